@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal values, so reordering these constants changes ordinal() and
+ * compareTo results.
+ */
+public enum AnswerState {
+    Yes,
+    No,
+    NotInitialized;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.elronix.data.api.UfiAxisApi;
+
+/**
+ * Holds the API client and the preferences. lazyService is created once for each holder.
+ */
+public final class ApiServiceHolder {
+    public final UfiAxisApi api;
+    public final ScrollableStateHolder lazyService;
+    public final AppPrefsHolder preferences;
+
+    public ApiServiceHolder(UfiAxisApi api, AppPrefsHolder appPrefsHolder) {
+        this.api = api;
+        this.preferences = appPrefsHolder;
+        this.lazyService = MiscUiUtils.createPrettyPrinter(new ValueMapper(0));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.AppInstallRequest$$serializer;
+
+public final class AppInstallRequestSerializerProvider {
+    /**
+     * This returns the shared generated serializer, the same object on every call.
+     */
+    public final KSerializer serializer() {
+        return AppInstallRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+
+/**
+ * Composable body for the auto-off screen. It draws the panel, then five titled sections, then a
+ * spacer, always in that order.
+ */
+public final class AutoOffContent implements ComposeLambdaInvoker {
+    public final ProducerFunction dataSource;
+    public final Context context;
+    public final PrefsHelper prefsHelper;
+    public final ProducerFunction primaryState;
+    public final ProducerFunction secondaryState;
+    public final SharedPreferences sharedPreferences;
+    public final DashboardViewModel settingsStore;
+    public final ValueHolder3 enabledState;
+    public final ValueHolder3 timerActiveState;
+    public final IntStateHolder elapsedCounter;
+    public final ValueHolder3 autoOffEnabledState;
+    public final IntStateHolder startHourCounter;
+    public final IntStateHolder endHourCounter;
+    public final StateValue durationState;
+    public final boolean restoreFlag;
+    public final ValueHolder3 triggeredState;
+    public final SettingsValue alarmHelper;
+    public final int intervalMinutes;
+    public final ButtonState scheduleAction;
+    public final StateValue leftPickerState;
+    public final StateValue rightPickerState;
+
+    public AutoOffContent(ProducerFunction dataSource, Context context, PrefsHelper prefsHelper, ProducerFunction primaryState, ProducerFunction secondaryState, SharedPreferences sharedPreferences, DashboardViewModel settingsStore, ValueHolder3 enabledState, ValueHolder3 timerActiveState, IntStateHolder elapsedCounter, ValueHolder3 autoOffEnabledState, IntStateHolder startHourCounter, IntStateHolder endHourCounter, StateValue durationState, boolean restoreFlag, ValueHolder3 triggeredState, SettingsValue alarmHelper, int intervalMinutes, ButtonState scheduleAction, StateValue leftPickerState, StateValue rightPickerState) {
+        this.dataSource = dataSource;
+        this.context = context;
+        this.prefsHelper = prefsHelper;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.sharedPreferences = sharedPreferences;
+        this.settingsStore = settingsStore;
+        this.enabledState = enabledState;
+        this.timerActiveState = timerActiveState;
+        this.elapsedCounter = elapsedCounter;
+        this.autoOffEnabledState = autoOffEnabledState;
+        this.startHourCounter = startHourCounter;
+        this.endHourCounter = endHourCounter;
+        this.durationState = durationState;
+        this.restoreFlag = restoreFlag;
+        this.triggeredState = triggeredState;
+        this.alarmHelper = alarmHelper;
+        this.intervalMinutes = intervalMinutes;
+        this.scheduleAction = scheduleAction;
+        this.leftPickerState = leftPickerState;
+        this.rightPickerState = rightPickerState;
+    }
+
+    @Override
+    public final Object render(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int flags = (Integer) o1;
+        // Runs the body unless the composer reports that it may skip. When skipping,
+        // skipToGroupEnd keeps the composer's group structure aligned.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            boolean enabled = (Boolean) this.enabledState.getValue();
+            boolean timerActive = (Boolean) this.timerActiveState.getValue();
+            int elapsed = this.elapsedCounter.getIntValue();
+            // The toggle is remembered in this slot. It is rebuilt only when dataSource changes or
+            // the slot is still empty.
+            boolean dataSourceChanged = composer.changed(this.dataSource);
+            Object toggle = composer.rememberedValue();
+            Object empty = ComposerDefaults.EMPTY;
+            if (dataSourceChanged || toggle == empty) {
+                toggle = new ToggleAction(this.dataSource, this.enabledState, this.timerActiveState);
+                composer.updateRememberedValue(toggle);
+            }
+
+            ProducerFunction onToggle = (ProducerFunction) toggle;
+            // The remembered handler is rebuilt when any of these seven inputs changed. The first
+            // remembered slot must stay before this one, because rememberedValue reads slots in
+            // call order.
+            boolean changed = composer.changedInstance(this.context);
+            changed |= composer.changedInstance(this.prefsHelper);
+            changed |= composer.changed(this.primaryState);
+            changed |= composer.changed(this.dataSource);
+            changed |= composer.changed(this.secondaryState);
+            changed |= composer.changedInstance(this.sharedPreferences);
+            changed |= composer.changedInstance(this.settingsStore);
+            Object handler = composer.rememberedValue();
+            if (changed || handler == empty) {
+                handler = new PrefsChangeHandler(this.context, this.prefsHelper, this.primaryState, this.dataSource, this.secondaryState, this.sharedPreferences, this.settingsStore, this.timerActiveState, this.enabledState);
+                composer.updateRememberedValue(handler);
+            }
+
+            ValueCallback onPrefsChange = (ValueCallback) handler;
+            // Shows how many counter steps out of all entries are done; for example, a counter of
+            // 3 with 5 entries gives "3/5".
+            String progressText = this.elapsedCounter.getIntValue() + "/" + SettingsSectionClassB.entries.size();
+            String offText = "\u5173\u95ed";
+            String scheduleText;
+            // When auto-off is on, hours are zero-padded to two digits; for example, 8 and 22 give
+            // "08-22".
+            if ((Boolean) this.autoOffEnabledState.getValue()) {
+                int startHour = this.startHourCounter.getIntValue();
+                int endHour = this.endHourCounter.getIntValue();
+                // Equal start and end hours mean no range has been set yet.
+                scheduleText = startHour == endHour ? "\u672a\u8bbe\u7f6e"
+                        : String.format("%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startHour), Integer.valueOf(endHour)}, 2));
+            } else {
+                // This is the same text as offText.
+                scheduleText = "\u5173\u95ed";
+            }
+
+            // When enabled, the minutes are followed by the unit suffix; for example, 30 minutes
+            // gives "30" plus the suffix. Otherwise offText is shown.
+            String durationText = ((BackgroundConfig) this.durationState.getValue()).enabled
+                    ? TextConcat.append(((BackgroundConfig) this.durationState.getValue()).minutes, " \u5206\u949f")
+                    : offText;
+            AutoOffPanel.content(enabled, timerActive, elapsed, onToggle, onPrefsChange, progressText, scheduleText, durationText, composer, 0);
+            // Each section is remembered under its own constant key. Keep these keys distinct from
+            // one another, or sections may share remembered content.
+            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(1510564955, new NotificationPollerJob(this.settingsStore, this.triggeredState, this.context, this.sharedPreferences, this.restoreFlag), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(1620837124, new UpdateCheckJob(this.alarmHelper, this.intervalMinutes, this.scheduleAction, 1), composer), composer, 384, 3);
+            // The same job class with kind 5 here and kind 6 two sections below. Only the kind and
+            // the third state differ between them.
+            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(1449997667, new CacheGarbageCollectorJob(this.restoreFlag, this.scheduleAction, this.elapsedCounter, 5), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(1279158210, new TimeRangeJob(this.restoreFlag, this.scheduleAction, this.leftPickerState, this.rightPickerState, 0), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(1108318753, new CacheGarbageCollectorJob(this.restoreFlag, this.scheduleAction, this.durationState, 6), composer), composer, 384, 3);
+            // Trailing 12-unit spacer after the last section.
+            Spacers.spacer(composer, Modifiers.size(RingtonePreviewData.base, 12.0F));
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

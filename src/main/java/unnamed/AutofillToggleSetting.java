@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillToggleSetting extends ClickableNodeBase {
+	public ToggleState state;
+
+	@Override
+	public final void applySemantics(SemanticsReceiver receiver) {
+		SemanticsHelpers.setToggleState(receiver, state);
+		ContentKind contentKind = UiConstants.toggleContentType;
+		SemanticsKey contentKindKey = SemanticsKeys.contentKind;
+		PropertyRef[] refs = SemanticsHelpers.propertyRefs;
+		PropertyRef contentKindRef = refs[9];
+		receiver.set(contentKindKey, contentKind);
+		// Only a determinate state maps to an autofill toggle value of true
+		boolean checked = state != ToggleState.Indeterminate;
+		AutofillData fillData = new AutofillData(AutofillValue.forToggle(checked));
+		SemanticsKey fillDataKey = SemanticsKeys.fillData;
+		PropertyRef fillDataRef = refs[10];
+		receiver.set(fillDataKey, fillData);
+		SemanticsHelpers.setFillHandler(receiver, new SemanticsCallback(receiver, 2));
+	}
+
+	public AutofillToggleSetting(InteractionEmitter interactionSource, IndicationFactory indication, boolean focusable, boolean enabled, String clickLabel, UiRole role, Callback0 onClick) {
+		super(interactionSource, indication, focusable, enabled, clickLabel, role, onClick);
+	}
+}

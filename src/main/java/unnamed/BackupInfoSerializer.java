@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.BackupInfoResponse$$serializer;
+
+public final class BackupInfoSerializer {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final ef2 serializer() {
+        return BackupInfoResponse$$serializer.INSTANCE;
+    }
+}

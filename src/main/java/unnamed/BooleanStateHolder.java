@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class BooleanStateHolder {
+    public final ParcelableMutableState flag = ComposerUtils.mutableStateOf(Boolean.FALSE);
+
+    /**
+     * The flag starts false, and each set updates the observable state.
+     */
+    public final void setFlag(boolean value) {
+        this.flag.setValue(value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.elronix.data.model.CacheActionResponse$$serializer;
+
+public final class CacheActionResponseSerializer {
+   /**
+    * Returns the shared generated serializer instance; nothing is allocated per call.
+    */
+   public final ef2 serializer() {
+      CacheActionResponse$$serializer instance = CacheActionResponse$$serializer.INSTANCE;
+      return instance;
+   }
+}

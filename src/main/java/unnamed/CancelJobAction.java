@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Every kind runs the same cancel.
+ */
+public final class CancelJobAction implements dw1
+{
+    public final int kind;
+    public final BackendRestarter request;
+    
+    public CancelJobAction(final RequestOwner owner, final BackendRestarter request, final int kind) {
+        this.kind = kind;
+        this.request = request;
+    }
+    
+    @Override
+    public final Object a() {
+        final int kind = this.kind;
+        final hd6 unit = hd6.a;
+        final BackendRestarter request = this.request;
+        switch (kind) {
+            default: {
+                // Any Throwable from cancel is swallowed, so the action always returns unit.
+                try {
+                    request.cancel();
+                }
+                catch (final Throwable t) {}
+                return unit;
+            }
+            case 2: {
+                try {
+                    request.cancel();
+                }
+                catch (final Throwable t2) {}
+                return unit;
+            }
+            case 1: {
+                try {
+                    request.cancel();
+                }
+                catch (final Throwable t3) {}
+                return unit;
+            }
+            case 0: {
+                try {
+                    request.cancel();
+                }
+                catch (final Throwable t4) {}
+                return unit;
+            }
+        }
+    }
+}

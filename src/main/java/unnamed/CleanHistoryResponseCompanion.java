@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.CleanHistoryResponse$$serializer;
+
+public final class CleanHistoryResponseCompanion {
+   /**
+    * Returns the shared CleanHistoryResponse$$serializer INSTANCE rather than a new serializer.
+    */
+   public final ef2 serializer() {
+      return CleanHistoryResponse$$serializer.INSTANCE;
+   }
+}

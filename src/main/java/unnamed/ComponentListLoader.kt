@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import retrofit2.HttpException
+
+class ComponentListLoader(
+    private val repository: ConfigApiHolder,
+    private val filtered: Boolean
+) {
+    /**
+     * A null argument lets Retrofit leave out the query parameter, so the unfiltered list is
+     * requested.
+     */
+    suspend fun loadApi() = repository.api.listComponents(if (filtered) "true" else null)
+
+    suspend fun loadComponents() {
+        val state = repository.uiState
+        try {
+            val response = withContext(Dispatchers.IO) {
+                loadApi()
+            } as? JsonObject ?: return
+            val components = response.get("components")?.let { element ->
+                element.jsonArray.mapNotNull {
+                    repository.parseComponent(it)
+                }
+            } ?: emptyList<ComponentInfo>()
+            state.value = state.value.copy(
+                components = components,
+                componentConfig = repository.parseComponentConfig(response),
+                manifestError = response.get("manifest_error")?.let { element ->
+                    element.jsonPrimitive
+                        .takeIf { it !is JsonNull }
+                        ?.content
+                        .orEmpty()
+                }.orEmpty(),
+                manifestLoading = response.get("manifest_loading")
+                    ?.jsonPrimitive
+                    ?.takeIf { it !is JsonNull }
+                    ?.content == "true"
+            )
+        } catch (e: Exception) {
+            // A 404 leaves the state unchanged and sets no error.
+            if (e !is HttpException || e.code() != 404) {
+                state.value = state.value.copy(
+                    error = "加载组件列表失败: ${e.message}"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Compose lambda that renders one of three settings sections with the captured view model, button
+ * state and enabled flag. The changed argument is read but never affects which section runs.
+ */
+public final class ComposableWrapper implements ComposeLambdaInvoker {
+    public final int variant;
+    public final DashboardViewModel theme;
+    public final ButtonState modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public ComposableWrapper(DashboardViewModel theme, ButtonState modifier, boolean enabled, int changedFlags, int variant) {
+        this.variant = variant;
+        this.theme = theme;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object render(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Unit unit = Unit.a;
+        int flags = this.changedFlags;
+        boolean isEnabled = this.enabled;
+        ButtonState buttonState = this.modifier;
+        DashboardViewModel dashboardViewModel = this.theme;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+
+        // The variant picks which section composable this lambda renders
+        switch (variant) {
+            case 0:
+                // Every branch passes the stored flags with the lowest bit forced on, so a change
+                // to one call should be mirrored in the other two.
+                AppIcons.DeviceControlSection(dashboardViewModel, buttonState, isEnabled, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return unit;
+            case 1:
+                MonitorScreensKt.MonitorSettingsSection(dashboardViewModel, buttonState, isEnabled, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return unit;
+            // Any variant other than 0 or 1 renders the security center screen.
+            default:
+                CollectionUtils2.SecurityCenterScreen(dashboardViewModel, buttonState, isEnabled, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ConditionalInvokeAction implements dw1 {
+    public final int mode;
+    public final dw1 action;
+    public final boolean condition;
+
+    public ConditionalInvokeAction(boolean condition, dw1 action, int mode) {
+        this.mode = mode;
+        this.condition = condition;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        hd6 unit = hd6.a;
+        dw1 action = this.action;
+        boolean condition = this.condition;
+        // Mode 0 and other modes invoke the action only when condition is true, and mode 1 only
+        // when it is false. Unit is returned in every case, never the action's result.
+        switch (mode) {
+            case 0:
+                if (condition) {
+                    action.a();
+                }
+                return unit;
+            case 1:
+                if (!condition) {
+                    action.a();
+                }
+                return unit;
+            default:
+                if (condition) {
+                    action.a();
+                }
+                return unit;
+        }
+    }
+}

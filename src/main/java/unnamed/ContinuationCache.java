@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Suspension state for refreshDashboardInternal, holding its locals across suspension points.
+ */
+public final class ContinuationCache extends Continuation2 {
+    public boolean forceRefresh;
+    public RefreshSnapshot snapshot;
+    public int attempt;
+    public int index;
+    public Object result;
+    public int label;
+    public final DashboardDataService service;
+
+    public ContinuationCache(DashboardDataService dataService, Continuation2 completion) {
+        super(completion);
+        this.service = dataService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this call as a resumption. The call always passes false for
+        // the refresh flag.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.refreshDashboardInternal(false, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// 监听被触发时，恢复挂起的协程
+public final class ContinuationResumer implements LifecycleListener {
+    public final PendingContinuation continuation;
+
+    public ContinuationResumer(PendingContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onEvent(ViewEvent formerEvent) {
+        this.continuation.resumeWith(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineDispatchException extends Exception {
+    /**
+     * The cause is kept in its own field, and getCause returns it.
+     */
+    public final Throwable cause;
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+
+    public CoroutineDispatchException(Throwable th, mp0 coroutineDispatcher, kp0 coroutineContext) {
+        // The dispatcher and context appear in the message through their toString.
+        super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext, th);
+        this.cause = th;
+    }
+}

@@ -1,0 +1,828 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import androidx.room.Room
+import com.elronix.data.api.UfiAxisApi
+import com.elronix.data.cache.CacheDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import java.util.concurrent.atomic.AtomicBoolean
+
+class DashboardManager(
+    private val api: UfiAxisApi,
+    private val sessionHolder: RealtimeSocketClient,
+    private val sessionStore: ContextHandlerV2,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    private val settingsRepository: SettingsRepository,
+    private val clock: MutableSharedFlow<String>,
+) {
+
+    private var started = false
+
+    @Volatile
+    private var settingsLoaded = false
+
+    private var realtimeJob: Job? = null
+
+    // Pending state collected while coalesced updates are enabled.
+    @Volatile
+    private var pendingState: DashboardState? = null
+
+    private var flushJob: Job? = null
+    private var lastPresetLoadAt = 0L
+    private var rangeKey: String? = null
+    private var generation = 0
+    private var monitorJob: Job? = null
+    private var refreshJob: Job? = null
+    private var alertsJob: Job? = null
+
+    @Volatile
+    private var lastSummary: DashboardSummary? = null
+
+    @Volatile
+    private var lastSummaryElapsed = 0L
+
+    @Volatile
+    private var lastRefreshElapsed = 0L
+
+    private val _dashboardState = MutableStateFlow(
+        DashboardState(
+            null, null, emptyList(), null, null, null, null, null, null, null, null, null,
+            emptyList(), emptyList(), null, null, false, null, false, null
+        )
+    )
+    val dashboardStateView: StateFlow<DashboardState> = _dashboardState.asStateFlow()
+
+    init {
+        // Derived views of the dashboard state, shared in the given scope.
+        _dashboardState.map { it.deviceInfo }.stateIn(scope, defaultSharingStarted(), null)
+        _dashboardState.map { it.batteryInfo }.stateIn(scope, defaultSharingStarted(), null)
+        _dashboardState.map { it.signalInfo }.stateIn(scope, defaultSharingStarted(), null)
+        _dashboardState.map { it.trafficRealtime }.stateIn(scope, defaultSharingStarted(), null)
+        _dashboardState.map { it.uptime }.stateIn(scope, defaultSharingStarted(), null)
+        _dashboardState.map { it.isLoading }.stateIn(scope, defaultSharingStarted(), false)
+    }
+
+    private val _uiState = MutableStateFlow(
+        MonitorState(
+            24,
+            emptyList(), emptyList(), emptyList(), emptyList(),
+            emptyList(), emptyList(), emptyList(), emptyList(),
+            null, false, false, false, null, null, null,
+            PresetRange(24), defaultCustomRange(), emptySet(), MonitorSettings(), 0L, emptyList()
+        )
+    )
+    val uiStateView: StateFlow<MonitorState> = _uiState.asStateFlow()
+
+    private val _selectedSeries = MutableStateFlow(emptySet<String>())
+    val selectedSeriesView: StateFlow<Set<String>> = _selectedSeries.asStateFlow()
+
+    private val _eventChannel = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val eventChannel: SharedFlow<String> = _eventChannel.asSharedFlow()
+
+    private val _exportState = MutableStateFlow(ExportState(false, null, null, "", null, false, null))
+    val exportStateView: StateFlow<ExportState> = _exportState.asStateFlow()
+
+    private val cache: DashboardCacheRepository = DashboardCacheRepository().apply {
+        val appContext = context.applicationContext
+        var database = CacheDatabase.instance
+        if (database == null) {
+            // Double-checked lock, so only one Room database is built and shared through
+            // CacheDatabase.instance.
+            synchronized(CacheDatabase.lock) {
+                database = CacheDatabase.instance
+                if (database == null) {
+                    val built = Room.databaseBuilder(
+                        appContext.applicationContext,
+                        CacheDatabase::class.java,
+                        "elronix_cache.db"
+                    )
+                        .fallbackToDestructiveMigration(true)
+                        .build()
+                    CacheDatabase.instance = built
+                    database = built
+                }
+            }
+        }
+        this.dao = database!!.dashboardCacheDao()
+        // A SupervisorJob keeps one failed insert from cancelling the cache scope's other writes.
+        val supervisor = SupervisorJob()
+        this.job = supervisor
+        this.scope = CoroutineScope(Dispatchers.IO + supervisor)
+        this.closed = AtomicBoolean(false)
+    }
+
+    private val settingsStore = MonitorSettingsStore(context.applicationContext)
+
+    private val minRefreshIntervalMs = 3000L
+    private val requestTimeoutMs = 15000L
+
+    // Serialises dashboard refreshes.
+    private val refreshPermit = Semaphore(1)
+
+    private val realtimeListener: (String) -> Unit = { event -> onRealtimeEvent(event) }
+
+    private val settingsFlow = lazy { _uiState.map { it.settings }.distinctUntilChanged() }
+
+    var onChange: () -> Unit = {}
+
+    private val presetThrottleMs = 5000L
+
+    private val loadedSeries = LinkedHashSet<String>()
+
+    /** Series name → number of current subscribers. */
+    private val seriesCounts = LinkedHashMap<String, Int>()
+
+    private val seriesCache = LinkedHashMap<String, Any>()
+
+    private val loadJobs = LinkedHashSet<Job>()
+
+    fun refreshDashboard() {
+        // Cancels the previous refresh so the newest request wins. refreshPermit still keeps
+        // refresh bodies from overlapping.
+        refreshJob?.cancel(null)
+        refreshJob = scope.launch { refreshDashboardInternal(false) }
+    }
+
+    private fun updateDashboard(transform: (DashboardState) -> DashboardState) {
+        if (!FeatureFlags.coalesceUpdates.value) {
+            _dashboardState.update(transform)
+        } else {
+            // While coalescing, each transform applies to the pending state if there is one, so
+            // updates made before the flush all stack up. Only one flush job is started while
+            // another is still active.
+            pendingState = transform(pendingState ?: _dashboardState.value)
+            val job = flushJob
+            if (job == null || !job.isActive) {
+                flushJob = scope.launch(Dispatchers.Default) {
+                    val pending = pendingState
+                    if (pending != null) {
+                        pendingState = null
+                        _dashboardState.value = pending
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchHistory(metric: String, range: MonitorRange): MonitorHistory? =
+        when (range) {
+            is PresetRange -> runCatching {
+                // Fetch failures become null, and the caller skips that metric.
+                api.getMonitorHistory(metric, range.hours, 240, bucketMillis(range))
+            }.getOrNull()
+
+            is CustomRange -> runCatching {
+                api.getMonitorHistoryRange(
+                    metric,
+                    range.startMillis(),
+                    range.endMillis(),
+                    240,
+                    bucketMillis(range)
+                )
+            }.getOrNull()
+        }
+
+    /**
+     * Unknown metric names give an empty series, and withSeries ignores them, so their fetched
+     * points are discarded.
+     */
+    private fun seriesOf(state: MonitorState, metric: String): List<MetricPoint> =
+        when (metric) {
+            "memory" -> state.memoryHistory
+            "traffic_rx" -> state.trafficRxHistory
+            "traffic_tx" -> state.trafficTxHistory
+            "battery" -> state.batteryHistory
+            "cpu" -> state.cpuHistory
+            "temperature" -> state.temperatureHistory
+            "signal_rsrp" -> state.signalRsrpHistory
+            "signal_sinr" -> state.signalSinrHistory
+            else -> emptyList()
+        }
+
+    private suspend fun restoreFromCache() {
+        val cached = cache.loadLatest() ?: return
+        // The cpu, memory, traffic limit and storage fields keep their current values when the
+        // cache lacks them or they fail to decode. The device, battery, signal and traffic fields
+        // take the cached value, or null.
+        _dashboardState.update { state ->
+            val cpuInfo = cached.cpuJson?.let { json ->
+                runCatching { appJson.decodeFromString(CpuInfo.serializer(), json) }.getOrNull()
+            } ?: state.cpuInfo
+            val memoryStats = cached.memoryJson?.let { json ->
+                runCatching { appJson.decodeFromString(MemoryStats.serializer(), json) }.getOrNull()
+            } ?: state.memoryStats
+            val trafficLimit = cached.trafficLimitJson?.let { json ->
+                runCatching { appJson.decodeFromString(TrafficLimitConfig.serializer(), json) }.getOrNull()
+            } ?: state.trafficLimit
+            val storageInfo = cached.storageJson?.let { json ->
+                runCatching { appJson.decodeFromString(StorageInfo.serializer(), json) }.getOrNull()
+            } ?: state.storageInfo
+            val deviceInfo = cached.deviceInfoJson?.let { json ->
+                runCatching { appJson.decodeFromString(DeviceInfo.serializer(), json) }.getOrNull()
+            }
+            val batteryInfo = cached.batteryJson?.let { json ->
+                runCatching { appJson.decodeFromString(BatteryInfo.serializer(), json) }.getOrNull()
+            }
+            val signalInfo = cached.signalJson?.let { json ->
+                runCatching { appJson.decodeFromString(SignalInfo.serializer(), json) }.getOrNull()
+            }
+            val trafficRealtime = cached.trafficJson?.let { json ->
+                runCatching { appJson.decodeFromString(TrafficRealtime.serializer(), json) }.getOrNull()
+            }
+            // lastUpdated takes the cache row's timestamp, not the current time.
+            state.copy(
+                deviceInfo = deviceInfo,
+                cpuInfo = cpuInfo,
+                memoryStats = memoryStats,
+                batteryInfo = batteryInfo,
+                signalInfo = signalInfo,
+                trafficRealtime = trafficRealtime,
+                trafficLimit = trafficLimit,
+                storageInfo = storageInfo,
+                lastUpdated = cached.updatedAt
+            )
+        }
+    }
+
+    private fun mergePoints(
+        existing: List<MetricPoint>,
+        incoming: List<MetricPoint>,
+        since: Long
+    ): List<MetricPoint> {
+        val byTime = LinkedHashMap<Long, MetricPoint>()
+        for (point in existing) {
+            byTime[point.timestamp] = point
+        }
+        for (point in incoming) {
+            byTime[point.timestamp] = point
+        }
+        val sorted = byTime.values
+            .filter { it.timestamp >= since }
+            .sortedWith(compareBy { it.timestamp })
+        // Keeps only the newest 480 points. An incoming point replaces an existing one with the
+        // same timestamp, and points older than `since` are dropped.
+        return if (sorted.size > 480) sorted.takeLast(480) else sorted
+    }
+
+    private suspend fun onSettingsPushFailed(label: String, error: Throwable?) {
+        val message = error?.message ?: "设备未接受这次修改"
+        AppLogger.warn("Monitor", "监控设置下发失败（$label）: $message", error)
+        _uiState.update { it.copy(errorMessage = "$label 保存失败：$message") }
+        // After a rejected push, settings are read back from the device so the local copy matches
+        // what it accepted.
+        syncSettingsFromDevice()
+    }
+
+    fun parseAlertEvent(json: JsonObject): AlertRecord {
+        val extra = json["extra"] as? JsonObject
+        // A missing or non-numeric id becomes 0. A missing timestamp becomes the current time.
+        val id = extra?.get("id")?.jsonPrimitive?.contentOrNull?.toLongOrNull() ?: 0L
+        val type = json["type"]?.jsonPrimitive?.contentOrNull ?: "unknown"
+        val level = json["level"]?.jsonPrimitive?.contentOrNull ?: "info"
+        val message = json["message"]?.jsonPrimitive?.contentOrNull ?: ""
+        val value = extra?.get("value")?.jsonPrimitive?.contentOrNull ?: ""
+        val threshold = extra?.get("threshold")?.jsonPrimitive?.contentOrNull ?: ""
+        val timestamp = json["timestamp"]?.jsonPrimitive?.contentOrNull?.toLongOrNull()
+            ?: System.currentTimeMillis()
+        return AlertRecord(id, type, level, message, value, threshold, timestamp)
+    }
+
+    private fun withSeries(state: MonitorState, metric: String, points: List<MetricPoint>): MonitorState =
+        when (metric) {
+            "memory" -> state.copy(memoryHistory = points)
+            "traffic_rx" -> state.copy(trafficRxHistory = points)
+            "traffic_tx" -> state.copy(trafficTxHistory = points)
+            "battery" -> state.copy(batteryHistory = points)
+            "cpu" -> state.copy(cpuHistory = points)
+            "temperature" -> state.copy(temperatureHistory = points)
+            "signal_rsrp" -> state.copy(signalRsrpHistory = points)
+            "signal_sinr" -> state.copy(signalSinrHistory = points)
+            else -> state
+        }
+
+    // Bucket size for about 240 points, rounded up to whole seconds, at least one second.
+    private fun bucketMillis(range: MonitorRange): Long {
+        val step = range.durationMillis() / 240L
+        // Short ranges use a 1000 ms floor. For 2 minutes, 120000 / 240 = 500, which becomes 1000.
+        if (step <= 1000L) {
+            return 1000L
+        }
+        // Rounds up to a whole second. For a 10-minute range, 600000 / 240 = 2500, which becomes
+        // 3000. For 24 hours, 86400000 / 240 = 360000, which is already whole.
+        return (step + 999L) / 1000L * 1000L
+    }
+
+    fun loadMonitor(range: MonitorRange = defaultCustomRange(), force: Boolean = false) {
+        scope.launch {
+            // Loads every currently retained series. With none retained, it only applies the range
+            // reset.
+            loadSeries(seriesCounts.keys.toList(), range, force)
+        }
+    }
+
+    fun selectPreset(hours: Int) {
+        val now = System.currentTimeMillis()
+        // Calls within 5 seconds of the last accepted one are dropped, not deferred, even for
+        // different hours.
+        if (now - lastPresetLoadAt < presetThrottleMs) {
+            return
+        }
+        lastPresetLoadAt = now
+        _uiState.update { it.copy(presetHours = hours, isLoading = true, errorMessage = null) }
+        scope.launch {
+            loadMonitor(PresetRange(hours), true)
+        }
+    }
+
+    fun refreshIfStale() {
+        val job = refreshJob
+        // Skips when a refresh is already running, or when data exists and the last refresh is
+        // recent by the elapsed-realtime clock.
+        if (job != null && job.isActive ||
+            _dashboardState.value.deviceInfo != null &&
+            isRecent(lastRefreshElapsed, SystemClock.elapsedRealtime())
+        ) {
+            return
+        }
+        refreshJob = scope.launch { refreshDashboardInternal(false) }
+    }
+
+    suspend fun refreshDashboardInternal(force: Boolean) {
+        refreshPermit.withPermit {
+            // The loading indicator appears only before the first device info arrives. After that,
+            // old data stays visible and only the error is cleared.
+            _dashboardState.update { state ->
+                if (state.deviceInfo == null) {
+                    state.copy(isLoading = true, error = null)
+                } else if (state.error != null) {
+                    state.copy(error = null)
+                } else {
+                    state
+                }
+            }
+            try {
+                AppLogger.debug("Dashboard", "refreshDashboardInternal start (force=$force)")
+                // A timeout gives null and takes the timeout branch. Exceptions from the call go
+                // to the catch block.
+                val summary = withTimeoutOrNull(requestTimeoutMs) {
+                    api.getDashboardSummary(force)
+                }
+                if (summary != null) {
+                    if (AppLogger.verbose) {
+                        AppLogger.trace(
+                            appJson.encodeToString(DashboardSummary.serializer(), summary).take(2000)
+                        )
+                    }
+                    _dashboardState.update {
+                        it.copy(
+                            deviceInfo = summary.deviceInfo,
+                            batteryInfo = summary.batteryInfo,
+                            signalInfo = summary.signalInfo,
+                            trafficRealtime = summary.trafficRealtime,
+                            uptime = summary.uptime,
+                            trafficSummary = summary.trafficSummary,
+                            networkStatus = summary.networkStatus,
+                            isLoading = false,
+                            error = null,
+                            lastUpdated = System.currentTimeMillis()
+                        )
+                    }
+                    persistSnapshot()
+                    loadStaticInfoIfMissing()
+                    // Set only after a successful summary, so timeouts and failures don't delay
+                    // the next refreshIfStale.
+                    lastRefreshElapsed = SystemClock.elapsedRealtime()
+                    // Version and QoS are fetched once. Their failures are swallowed and leave the
+                    // field null, so the next successful refresh tries again.
+                    if (_dashboardState.value.version == null) {
+                        fetchDeviceVersion()
+                    }
+                    if (_dashboardState.value.qos == null) {
+                        fetchDeviceQos()
+                    }
+                } else {
+                    AppLogger.warn("Dashboard", "refreshDashboardInternal timeout", null)
+                    _dashboardState.update {
+                        it.copy(isLoading = false, error = "请求超时，请检查网络连接")
+                    }
+                }
+            } catch (e: Exception) {
+                // Only real failures show an error. A CancellationException, a cancelled
+                // coroutine, a message containing "Canceled", or a cancellation cause all count as
+                // cancellation. They only clear isLoading.
+                if (e !is CancellationException && currentCoroutineContext().isActive) {
+                    val message = e.message
+                    if ((message == null || !message.contains("Canceled", ignoreCase = true)) &&
+                        e.cause !is CancellationException
+                    ) {
+                        AppLogger.log(LogLevel.ERROR, "Dashboard", "refreshDashboardInternal failed", e)
+                        _dashboardState.update {
+                            it.copy(isLoading = false, error = "连接失败: " + e.message)
+                        }
+                        return@withPermit
+                    }
+                }
+                AppLogger.debug("Dashboard", "refreshDashboardInternal cancelled")
+                _dashboardState.update { it.copy(isLoading = false) }
+                // Rethrown so cancellation keeps propagating. Other cancellation-like exceptions
+                // are swallowed.
+                if (e is CancellationException) {
+                    throw e
+                }
+            }
+        }
+    }
+
+    suspend fun syncSettingsFromDevice() {
+        // Each read may fail on its own. When both fail, nothing changes.
+        val serviceEnabled: Boolean? = runCatching { api.getServiceStatus().enabled }.getOrNull()
+        val preferences: MonitorPreferences? = runCatching { api.getMonitorPreferences() }.getOrNull()
+        if (serviceEnabled != null || preferences != null) {
+            ensureSettingsLoaded()
+            val current = _uiState.value.settings
+            var next = if (serviceEnabled != null) {
+                current.copy(backgroundCollection = serviceEnabled)
+            } else {
+                current
+            }
+            if (preferences != null) {
+                next = mergePreferences(next, preferences)
+            }
+            // Settings are stored and published only when the device values differ, avoiding
+            // needless writes and emissions.
+            if (next != current) {
+                settingsStore.save(next)
+                _uiState.update { it.copy(settings = next) }
+            }
+        }
+    }
+
+    fun retainSeries(series: List<String>) {
+        for (name in series) {
+            val count = seriesCounts[name] ?: 0
+            // Reference count: each retain needs a matching release before the series leaves the
+            // loaded set.
+            seriesCounts[name] = count + 1
+        }
+    }
+
+    fun persistSnapshot() {
+        val state = _dashboardState.value
+        val now = System.currentTimeMillis()
+        val cpuJson = state.cpuInfo?.let { appJson.encodeToString(CpuInfo.serializer(), it) }
+        val memoryJson = state.memoryStats?.let { appJson.encodeToString(MemoryStats.serializer(), it) }
+        val trafficLimitJson = state.trafficLimit?.let {
+            appJson.encodeToString(TrafficLimitConfig.serializer(), it)
+        }
+        val storageJson = state.storageInfo?.let { appJson.encodeToString(StorageInfo.serializer(), it) }
+        val deviceInfoJson = state.deviceInfo?.let { appJson.encodeToString(DeviceInfo.serializer(), it) }
+        val batteryJson = state.batteryInfo?.let { appJson.encodeToString(BatteryInfo.serializer(), it) }
+        val signalJson = state.signalInfo?.let { appJson.encodeToString(SignalInfo.serializer(), it) }
+        val trafficJson = state.trafficRealtime?.let {
+            appJson.encodeToString(TrafficRealtime.serializer(), it)
+        }
+        val entity = DashboardCacheEntity(
+            now, cpuJson, memoryJson, trafficLimitJson, storageJson,
+            deviceInfoJson, batteryJson, signalJson, trafficJson
+        )
+        // Writes are skipped after the cache is closed. The entity is still built, which costs
+        // only the encoding.
+        if (cache.closed.get()) {
+            return
+        }
+        cache.scope.launch {
+            cache.dao.insert(entity)
+        }
+    }
+
+    fun selectCustomRange(range: CustomRange) {
+        resetForRange(range)
+        // Resets cached series and cancels loads without starting a new one.
+        _uiState.update { it.copy(errorMessage = null, selectedRange = range) }
+    }
+
+    fun updateSettings(settings: MonitorSettings) {
+        val newBackground = settings.backgroundCollection
+        val old = _uiState.value.settings
+        val oldBackground = old.backgroundCollection
+        // Saved and shown before the push. A failed push is corrected later by
+        // onSettingsPushFailed.
+        settingsStore.save(settings)
+        _uiState.update { it.copy(settings = settings) }
+        val backgroundChanged = newBackground != oldBackground
+        val preferences = toPreferences(settings)
+        val preferencesUnchanged = preferences == toPreferences(old)
+        val preferencesChanged = !preferencesUnchanged
+        // No push when the background flag and the derived preferences are unchanged. Such edits
+        // are stored locally only.
+        if (!backgroundChanged && preferencesUnchanged) {
+            return
+        }
+        // The label names the background flag first, then the first differing field in this order.
+        val label = if (oldBackground != newBackground) {
+            "后台采集"
+        } else when {
+            old.metrics != settings.metrics -> "采集指标"
+            old.defaultRange != settings.defaultRange -> "默认时间范围"
+            old.autoRefreshInterval != settings.autoRefreshInterval -> "自动刷新间隔"
+            old.fixedYAxis != settings.fixedYAxis -> "Y 轴固定"
+            old.chartFillAlpha != settings.chartFillAlpha -> "图表填充透明度"
+            old.exportMode != settings.exportMode -> "导出方式"
+            old.historyRetentionDays != settings.historyRetentionDays -> "历史保留天数"
+            old.collectFlushInterval != settings.collectFlushInterval -> "采集刷写间隔"
+            old.alertScanInterval != settings.alertScanInterval -> "告警扫描间隔"
+            old.idleCollectInterval != settings.idleCollectInterval -> "空闲采集间隔"
+            old.thermalWarnThreshold != settings.thermalWarnThreshold -> "温控预警阈值"
+            old.thermalCutoffThreshold != settings.thermalCutoffThreshold -> "温控熔断阈值"
+            old.cutoffPauseDuration != settings.cutoffPauseDuration -> "熔断暂停时长"
+            old.planLimitCheckInterval != settings.planLimitCheckInterval -> "套餐限额检查间隔"
+            old.deviceAccessCheckInterval != settings.deviceAccessCheckInterval -> "设备接入检查间隔"
+            else -> "监控设置"
+        }
+        scope.launch {
+            try {
+                // The two pushes run in order. If the first throws, the second is skipped.
+                if (backgroundChanged) {
+                    api.setServiceEnabled(settings.backgroundCollection)
+                }
+                if (preferencesChanged) {
+                    api.updateMonitorPreferences(preferences)
+                }
+            } catch (e: Exception) {
+                onSettingsPushFailed(label, e)
+            }
+        }
+    }
+
+    fun onRealtimeEvent(event: String) {
+        if (event == "summary") {
+            refreshDashboard()
+            return
+        }
+        if (event == "__reconnected__") {
+            refreshDashboard()
+            return
+        }
+        // Device events force a refresh and cancel any refresh in progress.
+        if (event.startsWith("device:")) {
+            refreshJob?.cancel(null)
+            refreshJob = scope.launch { refreshDashboardInternal(true) }
+        }
+    }
+
+    fun stopRealtime() {
+        realtimeJob?.cancel(null)
+        realtimeJob = null
+    }
+
+    // Drops cached series and cancels running loads when the range changes.
+    private fun resetForRange(range: MonitorRange) {
+        val key = when (range) {
+            is PresetRange -> "preset:" + range.hours
+            is CustomRange -> "custom:" + range.start + "-" + range.end
+        }
+        // The same range keeps its cache and its running loads, so repeated loads for one range
+        // don't cancel each other.
+        if (key == rangeKey) {
+            return
+        }
+        rangeKey = key
+        loadedSeries.clear()
+        seriesCache.clear()
+        generation++
+        val jobs = loadJobs.toList()
+        loadJobs.clear()
+        for (job in jobs) {
+            job.cancel(null)
+        }
+    }
+
+    fun releaseSeries(series: List<String>) {
+        for (name in series) {
+            val count = (seriesCounts[name] ?: 0) - 1
+            // Removing at zero or below keeps counts positive. Releasing an unknown name is a
+            // no-op.
+            if (count <= 0) {
+                seriesCounts.remove(name)
+                continue
+            }
+            seriesCounts[name] = count
+        }
+    }
+
+    fun acknowledgeAlert(id: Long) {
+        val range = _uiState.value.selectedRange
+        scope.launch {
+            // The monitor reloads even if the acknowledgement fails.
+            runCatching { api.ackResolvedAlerts(setOf(id)) }
+            loadMonitor(range)
+        }
+    }
+
+    suspend fun acknowledgeResolvedAlerts(): Int? {
+        val range = _uiState.value.selectedRange
+        val result = runCatching { api.ackResolvedAlerts(emptySet()) }
+        if (result.isSuccess) {
+            loadMonitor(range)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            _uiState.update { it.copy(errorMessage = "确认已恢复事件失败: " + error.message) }
+        }
+        // Returns a count only when the call succeeded and the response reports success, otherwise
+        // null.
+        return result.getOrNull()?.takeIf { it.success }?.count
+    }
+
+    suspend fun clearCache() {
+        // Delete failures are ignored.
+        runCatching { cache.dao.deleteAll() }
+    }
+
+    fun clearError() {
+        _dashboardState.update { it.copy(error = null) }
+    }
+
+    fun clearMessages() {
+        _uiState.update { it.copy(errorMessage = null, infoMessage = null) }
+    }
+
+    fun dismissAlert(id: Long) {
+        val range = _uiState.value.selectedRange
+        // Removed locally before the server call, and not restored if the call fails.
+        _uiState.update { state -> state.copy(alerts = state.alerts.filter { it.id != id }) }
+        scope.launch {
+            runCatching { api.ackResolvedAlerts(setOf(id)) }
+        }
+    }
+
+    fun ensureSettingsLoaded() {
+        if (settingsLoaded) {
+            return
+        }
+        // Double-checked with the volatile flag, so settings are read from preferences at most
+        // once.
+        synchronized(this) {
+            if (!settingsLoaded) {
+                _uiState.update { state ->
+                    val json = settingsStore.prefs.getString("monitor_settings_v1", null)
+                    val settings = if (json == null) {
+                        MonitorSettings()
+                    } else {
+                        // Unreadable stored settings fall back to defaults.
+                        try {
+                            appJson.decodeFromString(MonitorSettings.serializer(), json)
+                        } catch (e: Exception) {
+                            MonitorSettings()
+                        }
+                    }
+                    state.copy(settings = settings)
+                }
+                settingsLoaded = true
+            }
+        }
+    }
+
+    // Pages through alerts, at most 10 pages of 200.
+    suspend fun fetchAlerts(startTime: Long?, endTime: Long?, cursor: String?): List<AlertRecord> {
+        val all = ArrayList<AlertRecord>()
+        var nextCursor = cursor
+        var page = 0
+        var truncated = false
+        while (page < 10) {
+            val response = api.getAlerts(200, startTime, endTime, nextCursor)
+            val items = response.items
+            val hasMore = response.hasMore
+            all.addAll(items)
+            page++
+            AppLogger.debug(
+                "Dashboard",
+                "alerts page=$page size=${items.size} total=${all.size} hasMore=$hasMore"
+            )
+            val next = response.nextCursor
+            // An empty page also stops the loop, even when hasMore is true, so a server that keeps
+            // saying hasMore can't cause endless requests.
+            if (!hasMore || next == null || items.isEmpty()) {
+                break
+            }
+            // Set only when page 10 still reported more, so at most 2000 records are returned. An
+            // earlier break leaves it false.
+            truncated = page >= 10
+            nextCursor = next
+        }
+        if (truncated) {
+            AppLogger.warn(
+                "Dashboard",
+                "告警分页达到安全上限 10 页（" + all.size + " 条），更早的记录未拉取",
+                null
+            )
+        }
+        return all
+    }
+
+    private suspend fun fetchDeviceQos() {
+        try {
+            val qos = api.getDeviceQos()
+            _dashboardState.update { it.copy(qos = qos) }
+        } catch (e: Exception) {
+        }
+    }
+
+    private suspend fun fetchDeviceVersion() {
+        try {
+            val version = api.getDeviceVersion()
+            _dashboardState.update { it.copy(version = version) }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun clearCachedData() {
+        scope.launch {
+            clearCache()
+        }
+    }
+
+    fun loadSeries(
+        series: List<String>,
+        range: MonitorRange,
+        force: Boolean = false,
+        useCache: Boolean = false
+    ) {
+        resetForRange(range)
+        // Captured after resetForRange, so the snapshot already reflects this range's generation.
+        val loadGeneration = generation
+        lateinit var job: Job
+        // Started lazily so the job is stored in loadJobs and assigned to the lateinit before its
+        // body runs. If the body could finish first, the finally block would read an unset `job`,
+        // or remove it before it was added and leave it in loadJobs.
+        job = scope.launch(start = CoroutineStart.LAZY) {
+            try {
+                for (metric in series) {
+                    // Already-loaded metrics are skipped only when the cache is requested and the
+                    // load isn't forced.
+                    if (useCache && !force && metric in loadedSeries) {
+                        continue
+                    }
+                    // A failed fetch skips only this metric and doesn't mark it loaded, so a later
+                    // cached load retries it.
+                    val history = fetchHistory(metric, range) ?: continue
+                    // Results that arrive after the range changed belong to an older generation
+                    // and are dropped. Otherwise a slow load for the old range would write points
+                    // into the new range's series.
+                    if (loadGeneration != generation) {
+                        return@launch
+                    }
+                    loadedSeries.add(metric)
+                    _uiState.update { state ->
+                        withSeries(
+                            state,
+                            metric,
+                            mergePoints(seriesOf(state, metric), history.points, range.startMillis())
+                        )
+                    }
+                }
+            } finally {
+                loadJobs.remove(job)
+            }
+        }
+        loadJobs.add(job)
+        job.start()
+    }
+
+    private fun loadStaticInfoIfMissing() {
+        val state = _dashboardState.value
+        // Restores from cache only when any of the three static fields is missing.
+        if (state.cpuInfo != null && state.memoryStats != null && state.storageInfo != null) {
+            return
+        }
+        scope.launch {
+            restoreFromCache()
+        }
+    }
+}

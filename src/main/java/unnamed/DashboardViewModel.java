@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.elronix.data.api.UfiAxisApi;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Owns the data manager, session monitor and lazily built sub-models, and combines their flows
+ * into state streams for the UI. The constructor order matters because later steps read fields set
+ * by earlier ones.
+ */
+public final class DashboardViewModel extends ScopedViewModel {
+    public final UfiAxisApi api;
+    public final RealtimeSocketClient socket;
+    public final Context context;
+    public final ContextHandlerV2 events;
+    public final NotificationHelper notifications;
+    public final DashboardManager dataService;
+    public final SessionMonitor sessionManager;
+    public final AppPrefsHolder storage;
+    public final SynchronizedLazy settings;
+    public final SynchronizedLazy system;
+    public final SynchronizedLazy wifi;
+    public final SynchronizedLazy devices;
+    public final SynchronizedLazy network;
+    public final SynchronizedLazy gateway;
+    public final SynchronizedLazy signal;
+    public final SynchronizedLazy battery;
+    public final SynchronizedLazy sim;
+    public final SynchronizedLazy ussd;
+    public final SynchronizedLazy traffic;
+    public final SynchronizedLazy portState;
+    public final SynchronizedLazy dnsState;
+    public final SynchronizedLazy connection;
+    public final StateStream dashboardState;
+    public final Dispatcher alertChannel;
+    public final StateStream statusFlow;
+    public final te5 refreshTrigger;
+    public final StateStream refreshState;
+    public final te5 forceRefresh;
+    public final StateStream alertsFlow;
+    public final SynchronizedLazy sms;
+    public final te5 manualRefresh;
+    public final StateStream busy;
+
+    public LaunchedJob updateJob;
+    public final LinkedHashMap subscriptions;
+    public final LinkedHashMap pendingRequests;
+    public final long timeoutMs;
+    public long lastUpdateTime;
+    public long lastPollTime;
+
+    public DashboardViewModel(UfiAxisApi ufiAxisApi, RealtimeSocketClient equalizerConfig, NetworkMonitor networkMonitor, Context context) {
+        // Fails fast with NullPointerException when networkMonitor is null.
+        networkMonitor.getClass();
+        this.api = ufiAxisApi;
+        this.socket = equalizerConfig;
+        this.context = context;
+        this.events = new ContextHandlerV2(1);
+        this.notifications = new NotificationHelper(1, context);
+        this.storage = new AppPrefsHolder(context);
+        // Created before the manager because the manager takes it as a constructor argument.
+        this.alertChannel = AppUtils.createChannel(0, 64, null, 5);
+        TaskScope scope = ViewModelScopes.getViewModelScope(this);
+        var dashboardManager = new DashboardManager(ufiAxisApi, equalizerConfig, networkMonitor, context, scope, events, alertChannel);
+        this.dataService = dashboardManager;
+
+        var sessionManager = new SessionMonitor(ufiAxisApi, ViewModelScopes.getViewModelScope(this));
+        this.sessionManager = sessionManager;
+
+        this.settings = new SynchronizedLazy(new ActionTask(this, 22));
+        this.system = new SynchronizedLazy(new DashboardLazyFactory(this, 6));
+        this.wifi = new SynchronizedLazy(new DashboardLazyFactory(this, 7));
+        this.devices = new SynchronizedLazy(new DashboardLazyFactory(this, 8));
+        this.network = new SynchronizedLazy(new ActionTask(this, 23));
+        this.gateway = new SynchronizedLazy(new ActionTask(this, 24));
+        this.signal = new SynchronizedLazy(new ActionTask(this, 25));
+        this.battery = new SynchronizedLazy(new ActionTask(this, 26));
+        this.sim = new SynchronizedLazy(new ActionTask(this, 27));
+        this.ussd = new SynchronizedLazy(new ActionTask(this, 28));
+        this.traffic = new SynchronizedLazy(new DashboardLazyFactory(this, 0));
+        this.portState = new SynchronizedLazy(new DashboardLazyFactory(this, 1));
+        this.dnsState = new SynchronizedLazy(new DashboardLazyFactory(this, 2));
+
+        SharedPreferences sharedPreferences = context.getSharedPreferences("elronix_background", 0);
+        // The defaults apply when nothing is stored: background disabled, no image path, blur
+        // radius 20.
+        BackgroundState backgroundState = new BackgroundState(
+            sharedPreferences.getBoolean("bg_enabled", false),
+            sharedPreferences.getString("bg_image_path", null),
+            sharedPreferences.getFloat("bg_blur_radius", 20.0f)
+        );
+        ClipModifiers.createState(backgroundState);
+
+        this.connection = new SynchronizedLazy(new DashboardLazyFactory(this, 3));
+
+        // Collectors see CHECKING with no details until the combined session and network flow
+        // produces a value.
+        this.dashboardState = ComposeStateProvider.stateIn(
+            new CombinedFlow(sessionManager.status, networkMonitor.state, new ConnectionCombiner(this, null)),
+            ViewModelScopes.getViewModelScope(this),
+            SharingPolicies.policy,
+            new ConnectionState(NetworkStatus.CHECKING, null, null)
+        );
+        AlertReceiver alertReceiver = dashboardManager.reloadTask;
+        // Settings load on this thread before any of the manager's background jobs are launched.
+        dashboardManager.loadSettings();
+        AppUtils.launch(scope, null, null, new BackgroundJobRunner(dashboardManager, null, 3), 3);
+        try {
+            equalizerConfig.connect(scope, equalizerConfig.topics);
+        } catch (Exception e) {
+            boolean loggingActive = AppLogger.active;
+            LogFormatter.logError("WebSocket connect failed: ", e.getMessage(), "Dashboard", null);
+        }
+        AppUtils.launch(dashboardManager.scope, Dispatchers2.IO, null, new BackgroundJobRunner(dashboardManager, null, 1), 2);
+        AppUtils.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 6), 3);
+        IntentFilter intentFilter = new IntentFilter("com.elronix.action.NEW_ALERTS");
+        // On API 33 and later, flag 4 is Context.RECEIVER_NOT_EXPORTED, so broadcasts from other
+        // apps do not reach this receiver.
+        if (Build.VERSION.SDK_INT >= 33) {
+            dashboardManager.context.registerReceiver(alertReceiver, intentFilter, 4);
+        } else {
+            dashboardManager.context.registerReceiver(alertReceiver, intentFilter);
+        }
+        AppUtils.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 4), 3);
+        AppUtils.launch(dashboardManager.scope, null, null, new SuspendJob(dashboardManager, null, 12), 3);
+        dashboardManager.timeProvider = new DashboardLazyFactory(this, 4);
+        sessionManager.start();
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 1), 3);
+        // updateJob holds the single live update job. Any previous job is cancelled before it is
+        // replaced.
+        AbstractBooleanSetting abstractBooleanSetting = this.updateJob;
+        if (abstractBooleanSetting != null) {
+            abstractBooleanSetting.cancel(null);
+        }
+        this.updateJob = AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new SuspendTask6(this, null, 1), 3);
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 2), 3);
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 4), 3);
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 3), 3);
+        // Calling getUssd and getTraffic here builds those models during construction, so their
+        // refresh jobs start at once.
+        WeatherViewModel ussdModel = getUssd();
+        AppUtils.launch(ussdModel.scope, null, null, new WeatherRefreshJob(ussdModel, null, 0), 3);
+        TrafficModel trafficModel = getTraffic();
+        AppUtils.launch(trafficModel.scope, null, null, new ModelRefreshJob(trafficModel, null, 12), 3);
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 5), 2);
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 7), 2);
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 6), 2);
+        // These fields are assigned only after the jobs above have been launched. Those jobs must
+        // not rely on them being set.
+        this.subscriptions = new LinkedHashMap();
+        this.pendingRequests = new LinkedHashMap();
+        // Value is in milliseconds: 800 ms.
+        this.timeoutMs = 800L;
+        // Merges five sources: manager data, settings config, loading, system status and settings
+        // save.
+        MultiCombinedFlow statusSources = new MultiCombinedFlow(new DataStream[]{dashboardManager.dataState, getSettings().configState, dashboardManager.loadingState, getSystem().statusState, getSettings().saveState}, new StatusCombiner(null), 3);
+        // The status above is combined with the settings load and signal states, then paired with
+        // device info. The starting value is null.
+        this.statusFlow = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new CombinedFlow(new MultiCombinedFlow(new DataStream[]{statusSources, getSettings().loadState, getSignal().state}, new SelectTargetSuspend(4, null), 1), getSystem().deviceInfo, new PairCombiner(3, 0, null))), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, null);
+        this.refreshTrigger = ClipModifiers.createState(null);
+        this.refreshState = new StateStream(this.refreshTrigger);
+        this.forceRefresh = ClipModifiers.createState(Boolean.valueOf(false));
+        this.alertsFlow = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new CombinedFlow(this.dashboardState, ComposeStateProvider.toFlow(new MultiCombinedFlow(new DataStream[]{getSystem().deviceInfo, getSystem().alertSettings, new BlockFlow(1, new PollingCoroutine(2, 0, null))}, new AlertCombiner(this, null), 1)), new PairCombiner(3, 1, null))), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, null);
+        this.sms = new SynchronizedLazy(new DashboardLazyFactory(this, 5));
+        this.manualRefresh = ClipModifiers.createState(Boolean.valueOf(false));
+        // Must follow the alertsFlow assignment, because an earlier read would put null into the
+        // array. It reports true until the first combined value arrives.
+        this.busy = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new MultiCombinedFlow(new DataStream[]{this.manualRefresh, this.alertsFlow, this.forceRefresh}, new BusyCombiner(4, 0, null), 1)), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, Boolean.valueOf(true));
+    }
+
+    @Override
+    public final void onCleared() {
+        DashboardManager dataService = this.dataService;
+        AbstractBooleanSetting abstractBooleanSetting = dataService.loadJob;
+        if (abstractBooleanSetting != null) abstractBooleanSetting.cancel(null);
+        dataService.loadJob = null;
+        dataService.cancelPendingRefresh();
+        // unregisterReceiver throws when the receiver is not registered. That exception is ignored
+        // so the rest of the teardown still runs.
+        try {
+            dataService.context.unregisterReceiver(dataService.reloadTask);
+        } catch (Exception ignored) {
+        }
+        AbstractBooleanSetting abstractBooleanSetting2 = dataService.refreshJob;
+        if (abstractBooleanSetting2 != null) abstractBooleanSetting2.cancel(null);
+        AbstractBooleanSetting abstractBooleanSetting3 = dataService.historyJob;
+        if (abstractBooleanSetting3 != null) abstractBooleanSetting3.cancel(null);
+        dataService.sessionHolder.close();
+        Subscription subscription = dataService.cacheStore;
+        ((AtomicBoolean) subscription.stopped).set(true);
+        ((EventQueue) subscription.channel).cancel(null);
+    }
+
+    /**
+     * Marks settings closed and cancels its cleanup job. Pending tasks are copied before the list
+     * is cleared, so they still run afterwards.
+     */
+    public final void closeSettings() {
+        BackendRestarter restarter = getSettings();
+        restarter.closed = true;
+        Collection snapshot = CollectionUtils.toSnapshot(restarter.pendingTasks);
+        restarter.pendingTasks.clear();
+        AbstractBooleanSetting job = restarter.cleanupJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        restarter.cleanupJob = null;
+        // With no pending tasks, nothing is launched.
+        if (!snapshot.isEmpty()) {
+            TaskScope scope = restarter.scope;
+            AppUtils.launch(scope, BackgroundDispatchers.shared, null, new CoroutineTask(snapshot, null, 15), 2);
+        }
+    }
+
+    /**
+     * Clears the manager error, refreshes settings and clears system messages. If settings or
+     * system were not yet built, they are built here.
+     */
+    public final void refreshAll() {
+        this.dataService.clearError();
+
+        BackendRestarter restarter = getSettings();
+        restarter.refresh();
+
+        UfiAxisRepository ufiAxisRepository = getSystem();
+        ufiAxisRepository.clearMessages();
+    }
+
+    /**
+     * Each getter builds its model on first call through SynchronizedLazy and then casts it. A
+     * factory that returns another type fails here with ClassCastException.
+     */
+    public final AppViewModel getGateway() {
+        return (AppViewModel) gateway.getValue();
+    }
+
+    public final ConnectionModel getConnection() {
+        return (ConnectionModel) connection.getValue();
+    }
+
+    public final i91 getSignal() {
+        return (i91) signal.getValue();
+    }
+
+    public final FileDownloader getWifi() {
+        return (FileDownloader) wifi.getValue();
+    }
+
+    public final CacheScope getNetwork() {
+        return (CacheScope) network.getValue();
+    }
+
+    public final BackendRestarter getSettings() {
+        return (BackendRestarter) settings.getValue();
+    }
+
+    public final TrafficModel getTraffic() {
+        return (TrafficModel) traffic.getValue();
+    }
+
+    public final PreloadOwner getSms() {
+        return (PreloadOwner) sms.getValue();
+    }
+
+    public final SourceRepository getDevices() {
+        return (SourceRepository) devices.getValue();
+    }
+
+    public final UfiAxisRepository getSystem() {
+        return (UfiAxisRepository) system.getValue();
+    }
+
+    public final ApiProvider getBattery() {
+        return (ApiProvider) battery.getValue();
+    }
+
+    public final WeatherViewModel getUssd() {
+        return (WeatherViewModel) ussd.getValue();
+    }
+
+    /**
+     * Returns at once. The work runs in the view model scope and is cancelled with it.
+     */
+    public final void refreshCache() {
+        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new ClearSessionAction(this, null, 2), 3);
+    }
+}

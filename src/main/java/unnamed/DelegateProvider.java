@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond MarkerInterface.
+ */
+public interface DelegateProvider extends MarkerInterface {
+}

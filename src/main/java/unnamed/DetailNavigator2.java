@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DetailNavigator2 implements fw1 {
+    public final int mode;
+    public final so3 navigator;
+
+    public DetailNavigator2(so3 navigator, int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        hd6 unit = hd6.a;
+        so3 navController = this.navigator;
+        switch (i) {
+            case 0:
+                TaskItem task = (TaskItem) obj;
+                so3.m(navController, "detail/task-edit?id=" + task.id, null, 6);
+                break;
+            default:
+                AutomationRule automationRule = (AutomationRule) obj;
+                so3.m(navController, "detail/rule-edit?id=" + automationRule.id, null, 6);
+                break;
+        }
+        return unit;
+    }
+}

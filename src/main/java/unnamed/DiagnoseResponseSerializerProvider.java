@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.elronix.data.model.DiagnoseResponse$$serializer;
+
+/**
+ * Companion hook that hands out the serializer for DiagnoseResponse.
+ */
+public final class DiagnoseResponseSerializerProvider {
+
+    public final ef2 serializer() {
+        return DiagnoseResponse$$serializer.INSTANCE;
+    }
+}

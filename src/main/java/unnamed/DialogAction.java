@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DialogAction extends ActionBase implements fw1 {
+    public final int kind;
+    public final DialogHost dialog;
+
+    public DialogAction(DialogHost dialog, int kind) {
+        super(1);
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Kind 0 shows the dialog for a view event. Any other kind calls the callback, and only while
+     * the dialog is visible.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        DialogHost host = this.dialog;
+        switch (kind) {
+            case 0:
+                ViewEvent viewEvent = (ViewEvent)value;
+                host.show();
+                return new ComposeResult(2, host);
+            default: {
+                TaskGroup group = (TaskGroup)value;
+                if(host.state.visible) {
+                    host.callback.invoke();
+                }
+                return hd6.a;
+            }
+        }
+    }
+}

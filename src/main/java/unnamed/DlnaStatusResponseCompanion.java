@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.DlnaStatusResponse$$serializer;
+
+public final class DlnaStatusResponseCompanion {
+    /**
+     * Returns the shared serializer singleton, and no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return DlnaStatusResponse$$serializer.INSTANCE;
+    }
+}

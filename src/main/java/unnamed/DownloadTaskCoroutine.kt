@@ -1,0 +1,103 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DownloadTaskCoroutine(
+    val variant: Int,
+    val manager: DownloadRepository,
+    val taskId: String,
+) {
+    /**
+     * Runs the action selected by [variant]. Even variants above 0 wrap the call of the
+     * preceding variant on the IO dispatcher and report failures through the UI state.
+     */
+    suspend fun render(): Any? = when (variant) {
+        // Variants 0, 1, 3, 5, 7 and the fallback return the raw API result with no error
+        // handling.
+        0 -> manager.api.listFiles(taskId)
+        1 -> manager.api.pauseDownload(taskId)
+        2 -> {
+            val st = manager.uiState
+            try {
+                val resp = withContext(Dispatchers.IO) { manager.api.pauseDownload(taskId) }
+                // A non-success HTTP status does not throw, so it is checked here and shown with
+                // its code.
+                if (!resp.isSuccessful) {
+                    st.value = st.value.copy(toastMessage = "暂停下载失败: HTTP ${resp.code()}")
+                } else {
+                    // Tasks are refreshed only after a successful call, so a failure leaves the
+                    // list unchanged.
+                    manager.refreshTasks(1)
+                }
+            } catch (ex: Exception) {
+                Logger.warn("Download", "暂停下载失败: ${ex.message}", ex)
+                st.value = st.value.copy(toastMessage = "暂停下载失败: ${ex.message}")
+            }
+        }
+        3 -> manager.api.resumeDownload(taskId)
+        4 -> {
+            val st = manager.uiState
+            try {
+                val resp = withContext(Dispatchers.IO) { manager.api.resumeDownload(taskId) }
+                if (!resp.isSuccessful) {
+                    st.value = st.value.copy(toastMessage = "恢复下载失败: HTTP ${resp.code()}")
+                } else {
+                    manager.refreshTasks(1)
+                }
+            } catch (ex: Exception) {
+                Logger.warn("Download", "恢复下载失败: ${ex.message}", ex)
+                st.value = st.value.copy(toastMessage = "恢复下载失败: ${ex.message}")
+            }
+        }
+        5 -> manager.api.retryDownload(taskId)
+        6 -> {
+            val st = manager.uiState
+            try {
+                val resp = withContext(Dispatchers.IO) { manager.api.retryDownload(taskId) }
+                if (!resp.isSuccessful) {
+                    st.value = st.value.copy(toastMessage = "重试下载失败: HTTP ${resp.code()}")
+                } else {
+                    manager.refreshTasks(1)
+                }
+            } catch (ex: Exception) {
+                Logger.warn("Download", "重试下载失败: ${ex.message}", ex)
+                st.value = st.value.copy(toastMessage = "重试下载失败: ${ex.message}")
+            }
+        }
+        // The taskId value is sent as the tracker list under the "trackers" key.
+        7 -> manager.api.saveTrackers(
+            mapOf("trackers" to taskId),
+        )
+        // Returns true only when saving succeeds; an HTTP error or an exception sets a toast and
+        // yields false.
+        8 -> {
+            val st = manager.uiState
+            try {
+                val resp = withContext(Dispatchers.IO) {
+                    manager.api.saveTrackers(mapOf("trackers" to taskId))
+                }
+                if (!resp.isSuccessful) {
+                    st.value = st.value.copy(
+                        toastMessage = "Tracker 列表保存失败：HTTP ${resp.code()}",
+                    )
+                    false
+                } else {
+                    manager.refreshTasks(1)
+                    // The result of tryEmit is ignored, so the branch still returns true.
+                    manager.messages.tryEmit(
+                        StatusMessageEvent(
+                            title = "Tracker 列表已保存",
+                            message = "已热加载到运行中的 aria2",
+                        ),
+                    )
+                    true
+                }
+            } catch (ex: Exception) {
+                st.value = st.value.copy(toastMessage = "Tracker 列表保存失败：${ex.message}")
+                false
+            }
+        }
+        else -> manager.api.validateDownloadPath(taskId)
+    }
+}

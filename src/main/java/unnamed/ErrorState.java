@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ErrorState extends DeviceResult {
+
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hashCode both use only message. A null message makes both throw
+        // NullPointerException.
+        if (this != obj) {
+            return (obj instanceof ErrorState) && this.message.equals(((ErrorState) obj).message);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.concat("Error(msg=", this.message, ")");
+    }
+}

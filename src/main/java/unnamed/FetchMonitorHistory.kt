@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+internal class FetchMonitorHistory(
+    private val mutex: Mutex,
+    private val deviceId: String,
+    private val api: DashboardManager,
+    private val startTime: Long,
+    private val endTime: Long,
+    private val stepMillis: Long,
+) {
+    /**
+     * The mutex lets only one fetch run at a time. On any failure the second value is null while
+     * the first still holds deviceId. At most 240 points are requested.
+     */
+    suspend operator fun invoke(): KeyValue<String, Any?> {
+        mutex.lock()
+        try {
+            val result = Result.runCatching {
+                api.service.getMonitorHistoryRange(
+                    mac = deviceId,
+                    startTime = startTime,
+                    endTime = endTime,
+                    maxPoints = 240,
+                    stepMillis = stepMillis,
+                ).body()
+            }
+            return KeyValue(
+                first = deviceId,
+                second = result.getOrNull(),
+            )
+        } finally {
+            mutex.unlock()
+        }
+    }
+}

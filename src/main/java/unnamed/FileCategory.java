@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes each ordinal() and compareTo result.
+ */
+public enum FileCategory {
+    DIRECTORY,
+    IMAGE,
+    VIDEO,
+    AUDIO,
+    TEXT,
+    ARCHIVE,
+    APK,
+    DOCUMENT,
+    UNKNOWN
+}

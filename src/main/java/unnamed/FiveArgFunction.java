@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A five-argument form of ComposeFunction. Arguments and result are untyped, so callers cast them.
+ */
+public interface FiveArgFunction extends ComposeFunction {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The scalar starts at 1.0f, and measure returns its current value from g().
+ */
+public final class FloatHolder implements FloatValueProvider {
+    public final v34 scalar = new v34(1.0f);
+
+    @Override
+    public final float measure() {
+        return this.scalar.g();
+    }
+
+    @Override
+    public final kp0 O(kp0 context) {
+        return FileUploader.T(this, context);
+    }
+
+    @Override
+    public final ContextElement R(jp0 key) {
+        return FileUploader.K(this, key);
+    }
+
+    @Override
+    public final Object v(ComposeLambdaInvoker composeLambdaInvoker, Object initial) {
+        return composeLambdaInvoker.render(initial, this);
+    }
+
+    @Override
+    public final kp0 z(jp0 key) {
+        return FileUploader.Q(this, key);
+    }
+}

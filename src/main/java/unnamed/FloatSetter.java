@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Every kind does the same thing: it unboxes the float and writes it through state.h. A null or
+ * non-Float input throws.
+ */
+public final class FloatSetter implements fw1 {
+    public final int kind;
+    public final v34 state;
+
+    public FloatSetter(v34 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        hd6 unit = hd6.a;
+        int kind = this.kind;
+        v34 state = this.state;
+        float floatValue = ((Float) obj).floatValue();
+        switch (kind) {
+            case 0:
+                state.h(floatValue);
+                break;
+            case 1:
+                state.h(floatValue);
+                break;
+            case 2:
+                state.h(floatValue);
+                break;
+            case 3:
+                state.h(floatValue);
+                break;
+            case 4:
+                state.h(floatValue);
+                break;
+            default:
+                state.h(floatValue);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Collects source through a FieldSelector whose index matches kind.
+ */
+public final class FlowEmitterAdapter implements SuspendBlock {
+    public final ObservedStateFlow source;
+    public final int kind;
+
+    @Override
+    public final Object run(FlowCollector collector, Continuation continuation) {
+        int index = this.kind;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ObservedStateFlow flow = this.source;
+        switch (index) {
+            case 0:
+                flow.collect(new FieldSelector(collector, 0), continuation);
+                break;
+            case 1:
+                flow.collect(new FieldSelector(collector, 1), continuation);
+                break;
+            case 2:
+                flow.collect(new FieldSelector(collector, 2), continuation);
+                break;
+            case 3:
+                flow.collect(new FieldSelector(collector, 3), continuation);
+                break;
+            case 4:
+                flow.collect(new FieldSelector(collector, 4), continuation);
+                break;
+            // Any kind outside 0..4 uses selector 5.
+            default:
+                flow.collect(new FieldSelector(collector, 5), continuation);
+                break;
+        }
+        // Always returns COROUTINE_SUSPENDED, whatever collect returned.
+        return coroutineSuspended;
+    }
+
+    public FlowEmitterAdapter(ObservedStateFlow source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+}

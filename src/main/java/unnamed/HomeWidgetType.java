@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal values, so reordering these constants changes ordinal() and
+ * compareTo results.
+ */
+public enum HomeWidgetType {
+    NowPlaying,
+    Weather;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * kind 0 draws the music icon, alone or with message. Any other kind draws message as plain text.
+ */
+public final class IconComposable implements ComposeLambdaInvoker {
+
+    public final int kind;
+    public final String message;
+
+    public IconComposable(int kind, String message) {
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override // unnamed.ComposeLambdaInvoker
+    public final Object render(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Work runs only when the composer says so. Otherwise skipToGroupEnd must be
+                // called so the skipped group's contents are kept.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // A null message gives the icon alone, and a non-null one gives the icon with
+                    // message. Each branch has its own group key, so switching between them
+                    // replaces the group.
+                    if (this.message == null) {
+                        composer.startGroup(522299774);
+                        MediaUtils.IconRow(ComposeUtilsKt.getQueueMusicIcon(), 48.0f, composer, 48);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(522531623);
+                        ImageVector queueMusicIcon = ComposeUtilsKt.getQueueMusicIcon();
+                        MediaUtils.ProgressRow(this.message, queueMusicIcon, 48.0f, 48.0f, false, null, composer, 3456, 48);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // message is passed as-is. Kind 1 does not check it for null.
+                    TextComposable.Text(this.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Entry with an index, an optional start/end range and two neighbour links; all but index and
+ * members begin as null.
+ */
+public final class ListEntry implements s14 {
+    public final int index;
+    public final List members;
+    public Float start;
+    public Float end;
+    public vt4 leftNode;
+    public vt4 rightNode;
+
+    public ListEntry(int i, ArrayList arrayList) {
+        this.index = i;
+        this.members = arrayList;
+        this.start = null;
+        this.end = null;
+        this.leftNode = null;
+        this.rightNode = null;
+    }
+
+    @Override
+    public final boolean isListed() {
+        // Membership uses the list's contains, so it relies on this class's equals, which is not
+        // overridden here.
+        return this.members.contains(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.LocalSmsConfigSaveResponse$$serializer;
+
+public final class LocalSmsConfigSaveResponseSerializerHolder {
+    /**
+     * Every call returns the same shared serializer instance for this response model.
+     */
+    public final ModelSerializer serializer() {
+        return LocalSmsConfigSaveResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.Collections
+import java.util.LinkedHashMap
+
+// 日志刷新任务：按名称拉取 CF 隧道日志或 FRP 配置日志，并写入状态
+internal class LogFetchTask(private val mode: Int, private val holder: ConfigApiHolder, private val key: String, private val withDetails: Boolean) {
+    suspend fun produce(): Any? {
+        return when (mode) {
+            0 -> holder.api.getCfTunnelLog(key, withDetails)
+            1 -> updateLog(holder.state, isFrp = false)
+            2 -> holder.api.getFrpConfigLog(key, withDetails)
+            else -> updateLog(holder.state, isFrp = true)
+        }
+    }
+
+    // 在 IO 线程拉取日志，把返回的 log 字段写入状态中对应的 map
+    private suspend fun updateLog(holder: MutableStateFlow<TunnelState>, isFrp: Boolean) {
+        val result = try {
+            // Reruns this task in fetch mode 2 or 0 on Dispatchers.IO; a failed fetch leaves state
+            // unchanged.
+            withContext(Dispatchers.IO) { LogFetchTask(if (isFrp) 2 else 0, this@LogFetchTask.holder, key, withDetails).produce() }
+        } catch (e: Exception) {
+            return
+        }
+        try {
+            // Results that are not fe2 are ignored.
+            val body = result as? fe2 ?: return
+            // A missing "log" entry or a ce2 value is stored as an empty string.
+            val logContent = body["log"]?.let { rd2.j(it) }?.takeIf { it !is ce2 }?.a().orEmpty()
+            val state = holder.value
+            val current = if (isFrp) state.frpLogs else state.cfLogs
+            // A new map is built instead of changing the current one, so the StateFlow gets a new
+            // value.
+            val updated = if (current.isEmpty()) Collections.singletonMap(key, logContent) else LinkedHashMap(current).apply { put(key, logContent) }
+            holder.value = if (isFrp) state.copy(frpLogs = updated) else state.copy(cfLogs = updated)
+        } catch (e: Exception) {}
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LongBinaryOperator {
+    /**
+     * Merges two long values into one result.
+     */
+    long combine(long first, long second);
+}

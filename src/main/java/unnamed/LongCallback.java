@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Both variants pass the value to position.O in the same way. A null argument throws when the Long
+ * is unboxed.
+ */
+public final class LongCallback implements fw1 {
+    public final int variant;
+    public final p84 position;
+
+    public LongCallback(p84 position, int variant) {
+        this.variant = variant;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        hd6 unit = hd6.a;
+        long value = (Long) obj;
+        switch (this.variant) {
+            case 0:
+                this.position.O(value);
+                return unit;
+            default:
+                this.position.O(value);
+                return unit;
+        }
+    }
+}

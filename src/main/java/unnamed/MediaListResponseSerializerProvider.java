@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.MediaListResponse$$serializer;
+
+public final class MediaListResponseSerializerProvider {
+    /**
+     * Every call returns the same shared serializer instance for MediaListResponse.
+     */
+    public final KSerializer serializer() {
+        return MediaListResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.elronix.data.model.MediaRescanResponse$$serializer;
+
+public final class MediaRescanResponseSerializerHolder {
+
+    public final ModelSerializer serializer() {
+        // Always returns the same INSTANCE, so every caller shares one serializer.
+        return MediaRescanResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class MediaSelectionAction implements dw1 {
+    public final int kind;
+    public final Composer3 navigator;
+    public final String path;
+
+    public MediaSelectionAction(Composer3 navigator, String path, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.path = path;
+    }
+
+    @Override
+    public final Object a() {
+        hd6 unit = hd6.a;
+        final String param = this.path;
+        final Composer3 param2 = this.navigator;
+
+        switch (this.kind) {
+            // Kind 0 opens the video route with empty extras and kind 1 the audio path. Any other
+            // kind opens the plain video path. Unit is always returned.
+            case 0:
+                ComposeNodeSetter.navigateTo(param2, MediaRoutes.getVideoRoute(param, "", ""));
+                break;
+            case 1:
+                Composer3.navigate(param2, MediaRoutes.appendPath("media/audio", param), null, 6);
+                break;
+            default:
+                ComposeNodeSetter.navigateTo(param2, MediaRoutes.appendPath("media/video", param));
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+@SerializableAnnotation
+public enum MessageRole {
+    USER,
+    ASSISTANT,
+    ERROR;
+
+    public static final SerializerHolder Companion = new SerializerHolder();
+    /**
+     * The serializer is built lazily on first use and then cached.
+     */
+    public static final LazyScope $cachedSerializer$delegate = ResultKt.lazy(DispatchMode.PUBLICATION, new SerializerSupplier(6));
+}

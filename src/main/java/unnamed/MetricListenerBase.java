@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond JsonObjectMarker.
+ */
+public interface MetricListenerBase extends JsonObjectMarker {
+}

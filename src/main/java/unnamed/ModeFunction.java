@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ModeFunction implements ComposeLambdaInvoker {
+    public final int mode;
+    public final DialogHostModel owner;
+
+    /**
+     * The middle int argument is not stored. Only the view model and mode are kept.
+     */
+    public ModeFunction(DialogHostModel viewModel, int i, int mode) {
+        this.mode = mode;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public Object render(Object composer, Object changedBits) {
+        hd6 unit;
+        gi0 currentComposer;
+        // Both branches make the same call, so every mode value renders OptionalDialogHost the
+        // same way, with fixed flag 1 rather than the incoming bits.
+        switch (this.mode) {
+            case 0:
+                currentComposer = (gi0) composer;
+                ((Integer) changedBits).intValue();
+                UiUtils.OptionalDialogHost(owner, currentComposer, ComposerUtils.updateChangedFlags(1));
+                unit = hd6.a;
+                break;
+            default:
+                currentComposer = (gi0) composer;
+                ((Integer) changedBits).intValue();
+                UiUtils.OptionalDialogHost(owner, currentComposer, ComposerUtils.updateChangedFlags(1));
+                unit = hd6.a;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OrientedLayoutNode extends ModifierNode2 implements LayoutModifier {
+   public Orientation orientation;
+   public ComposeLambdaInvoker scope;
+
+   @Override
+   public ProcessSpec measure(MeasureScope measureScope, ChannelSource measurable, long constraints) {
+      // Only a Vertical orientation takes maxWidth here, and only a Horizontal one takes
+      // maxHeight. Any other orientation passes 0 for that axis.
+      int lowerWidth = this.orientation != Orientation.Vertical ? 0 : ConstraintsReader.maxWidth(constraints);
+      int lowerHeight = this.orientation == Orientation.Horizontal ? ConstraintsReader.maxHeight(constraints) : 0;
+      Placeable placeable = measurable.openStream(
+         ConstraintsBuilder.create(lowerWidth, ConstraintsReader.minWidth(constraints), lowerHeight, ConstraintsReader.minHeight(constraints))
+      );
+      // The child's size is coerced into the incoming constraints' min and max, because the child
+      // was measured with different bounds.
+      int width = ComposeUtils4.coerceInInt(placeable.width, ConstraintsReader.maxWidth(constraints), ConstraintsReader.minWidth(constraints));
+      int height = ComposeUtils4.coerceInInt(placeable.height, ConstraintsReader.maxHeight(constraints), ConstraintsReader.minHeight(constraints));
+      LayoutOffsetInvoker placement = new LayoutOffsetInvoker(this, width, placeable, height, measureScope);
+      return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+   }
+}

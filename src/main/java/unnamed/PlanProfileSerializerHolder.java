@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.PlanProfileResponse$$serializer;
+
+public final class PlanProfileSerializerHolder {
+    /**
+     * Returns the shared generated serializer instance. No new serializer is created per call.
+     */
+    public final ef2 serializer() {
+        return PlanProfileResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.PlatformInfo$$serializer;
+
+public final class PlatformInfoCompanion {
+    /**
+     * Returns the shared serializer singleton, and no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return PlatformInfo$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.PlaylistRemoveResponse$$serializer;
+
+public final class PlaylistRemoveResponseSerializerProvider {
+    /**
+     * Returns the single shared serializer instance; no new serializer is made per call.
+     */
+    public final ModelSerializer serializer() {
+        return PlaylistRemoveResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+
+class PollingCoroutine {
+    suspend fun FlowCollector<Long>.pollElapsed(): Nothing {
+        while (true) {
+            val now = SystemClock.elapsedRealtime()
+            // Emits at once, then every 30 s. The loop never returns and ends only through
+            // cancellation.
+            emit(now)
+            delay(30_000L)
+        }
+    }
+}
+
+class ProgressSettleCoroutine {
+    suspend fun settle(target: Float?) {
+        // A null target leaves the progress, the visibility and the generation untouched.
+        if (target == null) return
+        val start = OverlayState.progress.floatValue
+        val spec = timedAnimation(
+            durationMillis = if (target == 0f) 280 else 220,
+            easing = AnimationEasings.progressEasing
+        )
+        animateFloat(start, target, animationSpec = spec, block = AnimationCallback(27))
+        OverlayState.pendingTarget.value = null
+        if (OverlayState.shouldStayVisible()) {
+            OffsetTracker.offset.floatValue = 0f
+        } else {
+            OverlayState.visible.value = false
+            OffsetTracker.offset.floatValue = 0f
+        }
+        // Incremented once per settle with a non-null target, after the animation has completed.
+        OverlayState.generation.value = OverlayState.generation.value + 1L
+    }
+}
+
+class FrameLoopCoroutine {
+    // Keeps requesting frames for as long as the scope is active.
+    suspend fun CoroutineScope.runFrameLoop() {
+        while (coroutineContext.isActive) {
+            frameClockOf(currentCoroutineContext()).awaitFrame(FrameCallback(29))
+        }
+    }
+}
+
+class RepositoryCoroutines {
+    suspend fun AxisRepository.loadStatus(): Any? = loadFromRepository(this)
+
+    suspend fun AxisRepository.fetchWebAssetVersion() {
+        api.getWebAssetVersion()
+    }
+
+    suspend fun AxisRepository.runFirstTask(): Any? = runInScope(RepositoryTask(this, null, 1))
+
+    suspend fun AxisRepository.runSecondTask(): Any? = runInScope(RepositoryTask(this, null, 2))
+
+    suspend fun AxisRepository.listAllComponents() {
+        api.listComponents("true")
+    }
+}

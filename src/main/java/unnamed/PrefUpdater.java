@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Index picks which single system setting one value goes into. All other patch fields stay null.
+ */
+public final class PrefUpdater implements ValueCallback {
+    public final int index;
+    public final DashboardViewModel viewModel;
+
+    public PrefUpdater(DashboardViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg1) {
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        DashboardViewModel viewModel = this.viewModel;
+        switch (index) {
+            case 0: {
+                Boolean value = (Boolean) arg1;
+                // Each mask clears only the bit of the argument carrying the value: 0xDFF clears
+                // bit 9 (tenth argument), 0xFFE bit 0, 0xBFF bit 10.
+                SystemSettingsPatch patch = new SystemSettingsPatch(null, null, null, null, null, null, null, null, null, value, null, null, 0xDFF);
+                viewModel.getSystem().update(patch);
+                return unit;
+            }
+            case 1: {
+                Boolean value = (Boolean) arg1;
+                SystemSettingsPatch patch = new SystemSettingsPatch(value, null, null, null, null, null, null, null, null, null, null, null, 0xFFE);
+                viewModel.getSystem().update(patch);
+                return unit;
+            }
+            default: {
+                String value = (String) arg1;
+                SystemSettingsPatch patch = new SystemSettingsPatch(null, null, null, null, null, null, null, null, null, null, value, null, 0xBFF);
+                viewModel.getSystem().update(patch);
+                return unit;
+            }
+        }
+    }
+}

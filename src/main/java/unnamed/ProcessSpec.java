@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ProcessSpec {
+    /**
+     * The default footer is null. Implementations override this only when they supply one.
+     */
+    default Function1 getFooter() {
+        return null;
+    }
+
+    int getPriority();
+
+    int getRetries();
+
+    Map getHeaders();
+
+    void reset();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProviderFactory2 implements ProducerFunction {
+    public final int kind;
+    public final int first;
+    public final int second;
+
+    public ProviderFactory2(int first, int second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object produce() {
+        // Kind 0 builds a SeriesProvider and any other kind a ScreenInteractor, with a new
+        // instance on every call.
+        switch (this.kind) {
+            case 0: {
+                return new SeriesProvider(first, second);
+            }
+            default: {
+                return new ScreenInteractor(first, second);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.elronix.data.model.QosPermits$$serializer;
+
+public final class QosPermitsSerializer {
+    /**
+     * Returns the single shared generated serializer for QosPermits. No new object is created per
+     * call.
+     */
+    public final KSerializer serializer() {
+        return QosPermits$$serializer.INSTANCE;
+    }
+}

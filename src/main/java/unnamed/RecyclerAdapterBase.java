@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * viewType is fixed at 1, so onCreateViewHolder receives no view type argument.
+ */
+public abstract class RecyclerAdapterBase {
+    public final DataObservable helper = new DataObservable();
+    public final int viewType = 1;
+
+    public abstract int getItemCount();
+
+    public abstract void onBindViewHolder(ItemViewHolder viewHolder, int position);
+
+    public abstract ItemViewHolder onCreateViewHolder(ViewGroup viewGroup);
+}

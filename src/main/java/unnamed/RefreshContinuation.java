@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RefreshContinuation extends jo0 {
+    public List items;
+    public Object result;
+    public int label;
+    public final TunnelUi owner;
+
+    public RefreshContinuation(TunnelUi owner, jo0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before deleteSmsRule is re-entered with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteSmsRule(0L, this);
+    }
+}

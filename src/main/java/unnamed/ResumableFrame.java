@@ -1,0 +1,48 @@
+package unnamed;
+
+public class ResumableFrame extends BaseSessionState implements StackFrameLink {
+    public final io0 completion;
+
+    public ResumableFrame(io0 completion, kp0 context) {
+        super(context, true);
+        this.completion = completion;
+    }
+
+    @Override
+    public final boolean shouldResumeImmediately() {
+        return true;
+    }
+
+    /**
+     * Does nothing by default. Subclasses may override it.
+     */
+    public void onCancel() {
+    }
+
+    /**
+     * Both resume paths unwrap the result first. This one goes through dispatchResume, while
+     * resumeWithValue calls completion directly.
+     */
+    @Override
+    public void resumeIntercepted(Object result) {
+        ComposeHelpers.dispatchResume(d62.K(this.completion), AppUtils.unwrapResult(result));
+    }
+
+    @Override
+    public void resumeWithValue(Object result) {
+        this.completion.resumeWith(AppUtils.unwrapResult(result));
+    }
+
+    /**
+     * The frame chain continues only when completion is itself a StackFrameLink. Otherwise it ends
+     * here with null.
+     */
+    @Override
+    public final StackFrameLink getCallerFrame() {
+        io0 continuation = this.completion;
+        if (continuation instanceof StackFrameLink) {
+            return (StackFrameLink) continuation;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RetryContinuation3 extends Continuation2 {
+
+    public List items;
+
+    public Object result;
+
+    public int resumeState;
+
+    public final DataRepository owner;
+
+    public RetryContinuation3(DataRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit, then passes this continuation back into refresh.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.refresh(0L, this);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ScaleElement extends ModifierNodeElement2 {
+    public final float scale;
+    public final boolean enabled;
+
+    public ScaleElement(float scale, boolean enabled) {
+        this.scale = scale;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Both fields take part in equals and hashCode. A field added here must also be copied in
+     * create and update.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        ScaleElement that = (other instanceof ScaleElement) ? (ScaleElement) other : null;
+        if (that == null) return false;
+        if (scale != that.scale) return false;
+        if (enabled != that.enabled) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(scale);
+        result = 31 * result + Boolean.hashCode(enabled);
+        return result;
+    }
+
+    @Override
+    public final ModifierNode2 create() {
+        ScaleNode node = new ScaleNode();
+        node.scale = scale;
+        node.enabled = enabled;
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode2 node) {
+        // Overwrites the existing node in place, using the same two assignments as create.
+        ScaleNode scaleNode = (ScaleNode) node;
+        scaleNode.scale = scale;
+        scaleNode.enabled = enabled;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Keeps a SettingsCache as a BaseScope and adds no other behaviour.
+ */
+public final class ScopeHolder extends BaseScope {
+    public final SettingsCache scope;
+
+    public ScopeHolder(SettingsCache settingsCache) {
+        super();
+        this.scope = settingsCache;
+    }
+}

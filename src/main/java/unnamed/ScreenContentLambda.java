@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+// Holds the values captured by the screen's column content and passes them on to MainScreenContent.
+public final class ScreenContentLambda implements ComposableLambda {
+
+    /**
+     * These values are forwarded positionally to MainScreenContent. The column scope is inserted
+     * between firstPicker and secondFlag, so the field order must match that constructor.
+     */
+    public final MutableState firstState;
+
+    public final PairingViewModel pairingViewModel;
+
+    public final RemotePushJobInfo pushJobInfo;
+
+    public final List items;
+
+    public final Composer3 composerState;
+
+    public final boolean firstFlag;
+
+    public final String firstText;
+
+    public final int firstNumber;
+
+    public final Context context;
+
+    public final PickerState firstPicker;
+
+    public final boolean secondFlag;
+
+    public final boolean thirdFlag;
+
+    public final boolean fourthFlag;
+
+    public final boolean fifthFlag;
+
+    public final int secondNumber;
+
+    public final AnimatedState animatedState;
+
+    public final boolean sixthFlag;
+
+    public final boolean seventhFlag;
+
+    public final AppColors appColors;
+
+    public final MutableState secondState;
+
+    public final boolean eighthFlag;
+
+    public final PickerState secondPicker;
+
+    public final MutableState thirdState;
+
+    public final MutableState fourthState;
+
+    public final MutableState fifthState;
+
+    public final MutableState sixthState;
+
+    public final MutableState seventhState;
+
+    public final String secondText;
+
+    public final MutableState eighthState;
+
+    public final SourceRepository sourceRepository;
+
+    public final boolean ninthFlag;
+
+    public final boolean tenthFlag;
+
+    public final boolean eleventhFlag;
+
+    public final boolean twelfthFlag;
+
+    public final MutableState ninthState;
+
+    public final MutableState tenthState;
+
+    public final MutableState eleventhState;
+
+    public final MutableState twelfthState;
+
+    public final MutableState thirteenthState;
+
+    public final MutableState fourteenthState;
+
+    public final MutableState fifteenthState;
+
+    public final MutableState sixteenthState;
+
+    public final MutableState seventeenthState;
+
+    public final MutableState eighteenthState;
+
+    public final MutableState nineteenthState;
+
+    public final MutableState twentiethState;
+
+    public final MutableState twentyFirstState;
+
+    public ScreenContentLambda(MutableState firstState, PairingViewModel pairingViewModel, RemotePushJobInfo pushJobInfo, List items, Composer3 composerState, boolean firstFlag, String firstText, int firstNumber, Context context, PickerState firstPicker, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, int secondNumber, AnimatedState animatedState, boolean sixthFlag, boolean seventhFlag, AppColors appColors, MutableState secondState, boolean eighthFlag, PickerState secondPicker, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, String secondText, MutableState eighthState, SourceRepository sourceRepository, boolean ninthFlag, boolean tenthFlag, boolean eleventhFlag, boolean twelfthFlag, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState) {
+        this.firstState = firstState;
+        this.pairingViewModel = pairingViewModel;
+        this.pushJobInfo = pushJobInfo;
+        this.items = items;
+        this.composerState = composerState;
+        this.firstFlag = firstFlag;
+        this.firstText = firstText;
+        this.firstNumber = firstNumber;
+        this.context = context;
+        this.firstPicker = firstPicker;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
+        this.fifthFlag = fifthFlag;
+        this.secondNumber = secondNumber;
+        this.animatedState = animatedState;
+        this.sixthFlag = sixthFlag;
+        this.seventhFlag = seventhFlag;
+        this.appColors = appColors;
+        this.secondState = secondState;
+        this.eighthFlag = eighthFlag;
+        this.secondPicker = secondPicker;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.secondText = secondText;
+        this.eighthState = eighthState;
+        this.sourceRepository = sourceRepository;
+        this.ninthFlag = ninthFlag;
+        this.tenthFlag = tenthFlag;
+        this.eleventhFlag = eleventhFlag;
+        this.twelfthFlag = twelfthFlag;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+        this.fifteenthState = fifteenthState;
+        this.sixteenthState = sixteenthState;
+        this.seventeenthState = seventeenthState;
+        this.eighteenthState = eighteenthState;
+        this.nineteenthState = nineteenthState;
+        this.twentiethState = twentiethState;
+        this.twentyFirstState = twentyFirstState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer2 composer = (Composer2) composerArg;
+        int intValue = ((Integer) flagsArg).intValue();
+        // Throws at once if the scope is null.
+        columnScope.getClass();
+        // When the caller supplied no change bits for the scope, they are computed here: 4 if the
+        // scope changed, else 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(columnScope) ? 4 : 2;
+        }
+        // The body may be skipped only when the masked flags equal 18. That means the scope bits
+        // say unchanged, the 16 bit is set and the low bit is clear.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            // A new MainScreenContent is built every time this body runs. It goes through
+            // rememberDerivedState under a constant key.
+            ContentBox.showContent(Modifiers.DEFAULT, false, Composables.rememberDerivedState(863511599, new MainScreenContent(this.firstState, this.pairingViewModel, this.pushJobInfo, this.items, this.composerState, this.firstFlag, this.firstText, this.firstNumber, this.context, this.firstPicker, columnScope, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.secondNumber, this.animatedState, this.sixthFlag, this.seventhFlag, this.appColors, this.secondState, this.eighthFlag, this.secondPicker, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.secondText, this.eighthState, this.sourceRepository, this.ninthFlag, this.tenthFlag, this.eleventhFlag, this.twelfthFlag, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState, this.eighteenthState, this.nineteenthState, this.twentiethState, this.twentyFirstState), composer), composer, 196614, 30);
+        } else {
+            // A skipped body must still call skipToGroupEnd so later groups line up with the
+            // stored slots.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Mode 0 passes the negated offset as the second amount with 0 as the first; any other mode swaps
+ * the two.
+ */
+public final class ScrollAction implements fw1 {
+    public final int mode;
+
+    public final x64 scroll;
+    public final int offset;
+
+    public ScrollAction(int offset, int mode, x64 scroll) {
+        this.mode = mode;
+        this.scroll = scroll;
+        this.offset = offset;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        hd6 unit = hd6.a;
+        int offset = this.offset;
+        x64 scroll = this.scroll;
+        w64 scope = (w64) obj;
+        switch (mode) {
+            case 0:
+                w64.j(scope, scroll, 0, -offset);
+                return unit;
+            default:
+                w64.j(scope, scroll, -offset, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SearchQueryHandler implements ValueCallback {
+
+	public final int mode;
+
+	public final MediaRequest config;
+
+	public final ProducerFunction onDone;
+
+	public final CacheScope viewModel;
+
+	public SearchQueryHandler(MediaRequest config, ProducerFunction onDone, CacheScope viewModel, int mode) {
+		this.mode = mode;
+		this.config = config;
+		this.onDone = onDone;
+		this.viewModel = viewModel;
+	}
+
+	/**
+	 * getClass() throws on a null query before any work. Mode 0 launches only when the query is
+	 * not blank and the list is not empty; other modes skip the list check. onDone runs in every
+	 * case, even with no config.
+	 */
+	@Override
+	public final Object invoke(Object value) {
+		Unit unit = Unit.INSTANCE;
+		switch (this.mode) {
+			case 0: {
+				String query = (String) value;
+				query.getClass();
+				if (this.config != null) {
+					List list = ComposeHelpers.singletonListOf(this.config.items);
+					CacheScope cacheScope = this.viewModel;
+					cacheScope.getClass();
+					if (!StringExt.isBlank(query) && !list.isEmpty()) {
+						AppUtils.launch(cacheScope.scope, null, null, new MediaPlaylistActionCoroutine(cacheScope, query, list, null, 0), 3);
+					}
+				}
+				this.onDone.produce();
+				return unit;
+			}
+			default: {
+				String query = (String) value;
+				query.getClass();
+				if (this.config != null) {
+					List list = ComposeHelpers.singletonListOf(this.config.items);
+					CacheScope cacheScope = this.viewModel;
+					cacheScope.getClass();
+					if (!StringExt.isBlank(query)) {
+						AppUtils.launch(cacheScope.scope, null, null, new SuspendTaskRunner(cacheScope, query, list, null, 18), 3);
+					}
+				}
+				this.onDone.produce();
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * One callback object for several controller operations, with the opcode choosing which one. The
+ * argument is the single int passed along with the call.
+ */
+public final class ServiceCallback implements ResultCallback2, Callback {
+   public final int opcode;
+
+   public final RemoteHolder owner;
+
+   public final int argument;
+
+   ServiceCallback(RemoteHolder holder, int argument, int opcode) {
+      this.opcode = opcode;
+      this.owner = holder;
+      this.argument = argument;
+   }
+
+   @Override
+   public void notifyProxy(IMediaControllerStub proxy, int seq) throws RemoteException {
+      int index = this.argument;
+      RemoteHolder holder = this.owner;
+      // Opcodes 0, 2, 4, 6 and 7 have their own calls. Every other opcode goes to onSeekTo.
+      switch(this.opcode) {
+         case 0:
+            proxy.setRepeatMode(holder.controller, seq, index);
+            return;
+         case 2:
+            proxy.onAddItem(holder.controller, seq, index);
+            return;
+         case 4:
+            proxy.onTrackSelected(holder.controller, seq, index);
+            return;
+         case 6:
+            proxy.onValueChanged(holder.controller, seq, index);
+            return;
+         case 7:
+            proxy.onIndexChanged(holder.controller, seq, index);
+            return;
+         default:
+            // The same index is passed here as for the named operations.
+            proxy.onSeekTo(holder.controller, seq, index);
+      }
+   }
+
+   @Override
+   public void invoke(Object listener) {
+      int index = this.argument;
+      RemoteHolder holder = this.owner;
+      Receiver receiver = (Receiver)listener;
+      // The listed opcodes and all others take the same path: the argument plus the holder's
+      // current state value.
+      switch(this.opcode) {
+         case 1:
+         case 3:
+         case 5:
+         case 8:
+         case 9:
+         default:
+            receiver.apply(index, holder.state.value);
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.ShellPropResponse$$serializer;
+
+public final class ShellPropResponseSerializerProvider {
+    /**
+     * Every call returns the same shared serializer instance for ShellPropResponse.
+     */
+    public final KSerializer serializer() {
+        return ShellPropResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.elronix.data.model.ShellQosStatus$$serializer;
+
+public final class ShellQosStatusSerializerHolder {
+
+    /**
+     * Hands back the single shared serializer instance; nothing is built per call.
+     */
+    public final KSerializer serializer() {
+        return ShellQosStatus$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.SmsListResponse$$serializer;
+
+public final class SmsListResponseSerializers {
+    /**
+     * Returns the shared generated instance, so no serializer is built per call.
+     */
+    public final ef2 serializer() {
+        return SmsListResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Each index writes one fixed value into state. Indexes not listed, 0 among them, set null.
+ */
+public final class StateResetAction2
+implements dw1 {
+    public final int index;
+    public final MutableState state;
+
+    public StateResetAction2(MutableState mutableState, int index) {
+        this.index = index;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int index = this.index;
+        AppearanceOption themeSkin = AppearanceOption.THEME_SKIN;
+        switch (index) {
+            default: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 28: {
+                this.state.setValue(AppearanceOption.THEME_MODE);
+                return Unit.a;
+            }
+            case 27: {
+                this.state.setValue(AppearanceOption.PAGE_TRANSITION);
+                return Unit.a;
+            }
+            case 26: {
+                this.state.setValue(themeSkin);
+                return Unit.a;
+            }
+            case 25: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 24: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 23: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 22: {
+                this.state.setValue(themeSkin);
+                return Unit.a;
+            }
+            case 21: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 20: {
+                this.state.setValue(themeSkin);
+                return Unit.a;
+            }
+            case 19: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 18: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 17: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 16: {
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 15: {
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            }
+            case 14: {
+                // Index 14 only reads. It returns the current lg2 instead of Unit and fails when
+                // state holds null.
+                lg2 value = (lg2) this.state.getValue();
+                lg2 result = null;
+                if (value != null) {
+                    result = value;
+                } else {
+                    ArgumentChecksKt.failState("Required value was null.");
+                    Preconditions.throwUnsupported();
+                }
+                return result;
+            }
+            case 13: {
+                this.state.setValue("temperature");
+                return Unit.a;
+            }
+            case 12: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 11: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 10: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 9: {
+                this.state.setValue("traffic");
+                return Unit.a;
+            }
+            case 8: {
+                this.state.setValue(null);
+                return Unit.a;
+            }
+            case 7: {
+                this.state.setValue("battery");
+                return Unit.a;
+            }
+            case 6: {
+                this.state.setValue("signal");
+                return Unit.a;
+            }
+            case 5: {
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            }
+            case 4: {
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 3: {
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            }
+            case 2: {
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 1: {
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            }
+            case 0: 
+        }
+        this.state.setValue(null);
+        return Unit.a;
+    }
+}

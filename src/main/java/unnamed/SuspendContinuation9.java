@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SuspendContinuation9Owner owner;
+
+    public SuspendContinuation9(SuspendContinuation9Owner suspendContinuation, ContinuationImpl completion) {
+        super(completion);
+        this.owner = suspendContinuation;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells process that this is a resumed call rather than a
+        // fresh one.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.process(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

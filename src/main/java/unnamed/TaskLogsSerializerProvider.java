@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.TaskLogsResponse$$serializer;
+
+public final class TaskLogsSerializerProvider {
+    /**
+     * Returns the shared serializer instance, not a new one per call.
+     */
+    public final ef2 serializer() {
+        return TaskLogsResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(); reordering changes any value derived from it.
+ */
+public enum TextKind {
+    EditableText,
+    StaticText;
+
+    TextKind() {
+    }
+}

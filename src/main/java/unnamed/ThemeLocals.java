@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class ThemeLocals {
+  public static final CompositionKey enabledLocal;
+  public static final CompositionKey visibleLocal;
+
+  static {
+    DismissCallbackFactory enabledDefault = new DismissCallbackFactory(25);
+    enabledLocal = new CompositionKey(enabledDefault);
+    DismissCallbackFactory visibleDefault = new DismissCallbackFactory(26);
+    visibleLocal = new CompositionKey(visibleDefault);
+  }
+
+  // Returns true when not visible; otherwise the current enabled value.
+  public static final boolean resolveFlag(GroupComposer composer) {
+    if (!(Boolean) composer.consume(visibleLocal)) {
+      // Each branch opens its own group key, so the two paths stay distinct between compositions.
+      composer.startGroup(1964172007);
+      composer.endGroup(false);
+      return true;
+    } else {
+      composer.startGroup(479003558);
+      boolean enabled = (Boolean) ((ObservableValue) composer.consume(enabledLocal)).getValue();
+      composer.endGroup(false);
+
+      return enabled;
+    }
+  }
+
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Kind 0 disables the rule for entry.ruleId and shows a toast either way. Any other kind deletes
+ * by entry.blockedAt and shows a toast only on failure. Both repository calls must return Boolean.
+ */
+class ToggleRuleCoroutine(
+    val viewModel: DashboardViewModel,
+    val entry: SmsBlockedLogEntry,
+    val toast: MutableState<ToastMessage?>,
+    continuation: Continuation<*>?,
+    val kind: Int,
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        when (kind) {
+            0 -> ToggleRuleCoroutine(viewModel, entry, toast, completion, 0)
+            else -> ToggleRuleCoroutine(viewModel, entry, toast, completion, 1)
+        }
+
+    override fun invoke(arg1: CoroutineScope, arg2: Continuation<Unit>): Any? =
+        (create(arg1, arg2) as ToggleRuleCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (kind) {
+            0 -> {
+                val ok: Any?
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    ok = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = viewModel.repository()
+                    val ruleId = entry.ruleId
+                    // label is set before the call, so a resume takes the branch that reads the
+                    // Boolean from result.
+                    label = 1
+                    ok = suspend { repository.setSmsRuleEnabled(ruleId, false) }.startCoroutineUninterceptedOrReturn(this)
+                    if (ok === COROUTINE_SUSPENDED) return ok
+                }
+                toast.value = if (ok as Boolean) ToastMessage("规则已停用", ToastType.SUCCESS)
+                              else ToastMessage("停用失败，已还原", ToastType.ERROR)
+            }
+
+            else -> {
+                val ok: Any?
+                if (label != 0) {
+                    if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    ok = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = viewModel.repository()
+                    val blockedAt = entry.blockedAt
+                    label = 1
+                    ok = suspend { repository.deleteSmsRule(blockedAt) }.startCoroutineUninterceptedOrReturn(this)
+                    if (ok === COROUTINE_SUSPENDED) return ok
+                }
+                // A successful delete shows no toast here.
+                if (!(ok as Boolean)) toast.value = ToastMessage("删除失败，已还原", ToastType.ERROR)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ToggleState {
+    public final ToggleConfig config;
+    public boolean isChecked;
+    public boolean isDismissed;
+
+    /**
+     * Both flags start false. Only config is fixed at construction.
+     */
+    public ToggleState(ToggleConfig initialState) {
+        this.config = initialState;
+    }
+}

@@ -1,0 +1,1417 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.SystemClock
+import com.elronix.data.api.UfiAxisApi
+import com.elronix.data.notification.NotifyHistoryDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.Request
+import retrofit2.HttpException
+import java.io.File
+import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
+
+class ToolsViewModel(
+    private val api: UfiAxisApi,
+    private val context: Context,
+    private val scope: CoroutineScope,
+    deviceRepo: MutableSharedFlow<*>,
+    private val alertConfigHolder: AlertConfigHolder,
+    private val prefsHolder: AppPrefsHolder,
+) {
+    /**
+     * The flow is held as SharedFlow, so this class only reads it.
+     */
+    private val deviceRepo: SharedFlow<*> = deviceRepo
+
+    // Number of config writes currently in flight.
+    private var pendingConfigWrites = 0
+    private var statusPollFailures = 0
+    private var statusPollJob: Job? = null
+    // Time at which the current "active" update status was first seen.
+    private var activeStatusSince = 0L
+    @Volatile
+    private var seenIdsSynced = false
+    @Volatile
+    private var trafficLimitFetchedAt = 0L
+
+    /**
+     * The switches start from saved prefs, so saved values show before any network call.
+     */
+    private val uiState = MutableStateFlow(
+        run {
+            val prefs = appPrefs()
+            ToolsState(
+                smsCodeEnabled = prefs.getBoolean("sms_code_enabled", false),
+                smsCodeCleanupHours = prefs.getInt("sms_code_cleanup_hours", 24),
+                smsCodeAutoCopy = prefs.getBoolean("sms_code_auto_copy", false),
+                smsFilterExemptVerificationCode = prefs.getBoolean("sms_filter_exempt_verification_code", true),
+            )
+        }
+    )
+    val uiStateFlow: StateFlow<ToolsState> = uiState.asStateFlow()
+
+    private val coreUpdateInProgress =
+        MutableStateFlow(prefsHolder.prefs.getBoolean("core_update_in_progress", false))
+    val coreUpdateInProgressFlow: StateFlow<Boolean> = coreUpdateInProgress.asStateFlow()
+
+    private val alertState = MutableStateFlow(AlertState())
+    val alertStateFlow: StateFlow<AlertState> = alertState.asStateFlow()
+
+    private val taskRulesState = MutableStateFlow(TaskRulesState())
+    val taskRulesStateFlow: StateFlow<TaskRulesState> = taskRulesState.asStateFlow()
+
+    private val mailSettingsState = MutableStateFlow(MailSettingsState())
+    val mailSettingsStateFlow: StateFlow<MailSettingsState> = mailSettingsState.asStateFlow()
+
+    private val deviceInfoState = MutableStateFlow(DeviceInfoState())
+    val deviceInfoStateFlow: StateFlow<DeviceInfoState> = deviceInfoState.asStateFlow()
+
+    private val consoleState = MutableStateFlow(ConsoleState())
+    val consoleStateFlow: StateFlow<ConsoleState> = consoleState.asStateFlow()
+
+    private val logSettings = MutableStateFlow(
+        run {
+            val prefs = appPrefs()
+            LogSettingsState(
+                prefs.getBoolean("log_enabled", false),
+                prefs.getBoolean("core_log_enabled", true),
+                prefs.getBoolean("app_log_enabled", true),
+                prefs.getBoolean("debug_mode", false),
+                false,
+                false,
+                null,
+            )
+        }
+    )
+    val logSettingsFlow: StateFlow<LogSettingsState> = logSettings.asStateFlow()
+
+    private val selectedConversation = MutableStateFlow<String?>(null)
+    val selectedConversationFlow: StateFlow<String?> = selectedConversation.asStateFlow()
+
+    private val cacheState = MutableStateFlow(CacheState())
+    val cacheStateFlow: StateFlow<CacheState> = cacheState.asStateFlow()
+
+    private val consoleHistoryFile = File(context.filesDir, "console_history.json")
+    private val maxConsoleLines = 200
+
+    private val updateStatus = MutableStateFlow<UpdateStatus?>(null)
+    val updateStatusFlow: StateFlow<UpdateStatus?> = updateStatus.asStateFlow()
+
+    private val activeUpdateStatuses = setOf("downloading", "verifying", "installing", "uploading")
+    private val stuckTimeoutMillis = 5 * 60 * 1000L
+
+    private val diagnosticsState = MutableStateFlow(NetworkDiagnosticsState())
+    val diagnosticsStateFlow: StateFlow<NetworkDiagnosticsState> = diagnosticsState.asStateFlow()
+
+    private val fieldNormalizationKey = "field_normalization_enabled"
+
+    private val trafficLimitState = MutableStateFlow(TrafficLimitState())
+    val trafficLimitStateFlow: StateFlow<TrafficLimitState> = trafficLimitState.asStateFlow()
+
+    private val updateDir: File by lazy { File(context.filesDir, "updates") }
+
+    /**
+     * tryEmit never suspends. Up to 16 toasts wait for a slow collector, and toasts emitted with
+     * no collector are lost.
+     */
+    val messages = MutableSharedFlow<ToastEvent>(extraBufferCapacity = 16)
+
+    init {
+        scope.launch { syncSeenIdsFromConfig() }
+        scope.launch { migrateConsoleHistory() }
+    }
+
+    // Ids of mail history records whose delete request is still running.
+    private val inFlightDeletes: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    private val appUpdateState = MutableStateFlow(AppUpdateState())
+    val appUpdateStateFlow: StateFlow<AppUpdateState> = appUpdateState.asStateFlow()
+
+    private val coreUpgradeState = MutableStateFlow(CoreUpgradeState())
+    val coreUpgradeStateFlow: StateFlow<CoreUpgradeState> = coreUpgradeState.asStateFlow()
+
+    private val maxHistoryItems = 500
+
+    private val trafficStats = MutableStateFlow(TrafficStatsState(period = "day"))
+    val trafficStatsFlow: StateFlow<TrafficStatsState> = trafficStats.asStateFlow()
+
+    // Last fetch time (elapsedRealtime) per traffic stats key.
+    private val lastSentAtMillis = ConcurrentHashMap<String, Long>()
+
+    private fun appPrefs(): SharedPreferences {
+        val prefs = context.getSharedPreferences("elronix_prefs", 0)
+        migrateCredentials(prefs, context.getSharedPreferences("elronix_credentials", 0))
+        return prefs
+    }
+
+    // Moves credentials that older versions kept in elronix_prefs into elronix_credentials.
+    private fun migrateCredentials(prefs: SharedPreferences, creds: SharedPreferences) {
+        // This runs from every appPrefs() call. The check keeps it a no-op once the legacy keys
+        // are gone.
+        val hasLegacy = prefs.contains("token") || prefs.contains("device_hwid")
+        if (!hasLegacy) return
+        val prefsEdit = prefs.edit()
+        val credsEdit = creds.edit()
+        if (prefs.contains("token")) {
+            // A value already in elronix_credentials wins. The legacy copy is dropped without
+            // overwriting it.
+            if (!creds.contains("token")) credsEdit.putString("token", prefs.getString("token", "") ?: "")
+            prefsEdit.remove("token")
+        }
+        if (prefs.contains("device_hwid")) {
+            if (!creds.contains("device_hwid")) credsEdit.putString("device_hwid", prefs.getString("device_hwid", "") ?: "")
+            prefsEdit.remove("device_hwid")
+        }
+        // The credentials edit is queued before the removals from elronix_prefs.
+        credsEdit.apply()
+        prefsEdit.apply()
+    }
+
+    /**
+     * Null fields in config mean "leave as is". Only present values are saved and pushed to
+     * AppLog; the rest of the state is read back from prefs.
+     */
+    private fun applyLogConfig(config: AppConfig) {
+        val prefs = appPrefs()
+        val logEnabled = config.logEnabled
+        val debugMode = config.debugMode
+        val coreLogEnabled = config.coreLogEnabled
+        val appLogEnabled = config.appLogEnabled
+        if (logEnabled != null) {
+            prefs.edit().putBoolean("log_enabled", logEnabled).apply()
+            AppLog.enabled = logEnabled
+            // Turning logging off while nothing keeps AppLog active closes the log writer.
+            if (!AppLog.isActive()) {
+                LogWriter.close()
+            }
+        }
+        if (appLogEnabled != null) {
+            prefs.edit().putBoolean("app_log_enabled", appLogEnabled).apply()
+            AppLog.appLogEnabled = appLogEnabled
+            if (!AppLog.isActive()) {
+                LogWriter.close()
+            }
+        }
+        if (coreLogEnabled != null) {
+            prefs.edit().putBoolean("core_log_enabled", coreLogEnabled).apply()
+        }
+        if (debugMode != null) {
+            prefs.edit().putBoolean("debug_mode", debugMode).apply()
+            AppLog.debugMode = debugMode
+        }
+        // syncedFromDevice below stays true once any field has come from the device.
+        val changed = logEnabled != null || appLogEnabled != null || coreLogEnabled != null || debugMode != null
+        logSettings.value = LogSettingsState(
+            logEnabled ?: prefs.getBoolean("log_enabled", false),
+            coreLogEnabled ?: prefs.getBoolean("core_log_enabled", true),
+            appLogEnabled ?: prefs.getBoolean("app_log_enabled", true),
+            debugMode ?: prefs.getBoolean("debug_mode", false),
+            logSettings.value.syncedFromDevice || changed,
+            false,
+            null,
+        )
+    }
+
+    /**
+     * Missing parts count as 0, so "1.2" equals "1.2.0". Parts compare as numbers, so "1.10" is
+     * newer than "1.9".
+     */
+    private fun compareVersions(left: String, right: String): Int {
+        val leftParts = parseVersion(left)
+        val rightParts = parseVersion(right)
+        val count = maxOf(leftParts.size, rightParts.size)
+        for (i in 0 until count) {
+            val l = leftParts.getOrElse(i) { 0 }
+            val r = rightParts.getOrElse(i) { 0 }
+            if (l != r) return l.compareTo(r)
+        }
+        return 0
+    }
+
+    // "v1.2.3-beta" -> [1, 2, 3, 0]; each part keeps only its leading digits.
+    private fun parseVersion(version: String): List<Int> =
+        version.trim().removePrefix("v").removePrefix("V").split('.', '-', '_', '+').map { part ->
+            part.takeWhile { Character.isDigit(it) }.toIntOrNull() ?: 0
+        }
+
+    /**
+     * The "error" field of a JSON error body is preferred. A missing body, non-JSON body or blank
+     * error falls back to the exception message.
+     */
+    private fun errorMessageOf(e: Exception): String {
+        if (e is HttpException) {
+            val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+            val error = runCatching {
+                ((Json.parseToJsonElement(body ?: "") as? JsonObject)?.get("error") as? JsonPrimitive)?.content
+            }.getOrNull()
+            if (error != null && !error.isBlank()) return error
+        }
+        return e.message ?: "未知错误"
+    }
+
+    private fun appVersionName(): String {
+        val versionName = try {
+            val packageManager = context.packageManager
+            (if (Build.VERSION.SDK_INT >= 33) {
+                packageManager.getPackageInfo(context.packageName, PackageManager.PackageInfoFlags.of(0))
+            } else {
+                packageManager.getPackageInfo(context.packageName, 0)
+            }).versionName
+        } catch (e: Exception) {
+            AppLog.error("Tools", "读取 App 版本失败: " + e.message, null)
+            // Any failure reading the package gives "".
+            return ""
+        }
+        return versionName ?: ""
+    }
+
+    private suspend fun pollUpdateStatus() {
+        val result = runCatching { api.getDeviceUpdateStatus() }
+        result.onSuccess { status ->
+            statusPollFailures = 0
+            val previous = updateStatus.value?.status
+            val now = System.currentTimeMillis()
+            val current = status.status
+            if (activeUpdateStatuses.contains(current)) {
+                // The clock restarts whenever the active phase changes, for example from
+                // downloading to installing. Each phase gets its own stuck window instead of
+                // sharing one.
+                if (activeStatusSince == 0L || previous != current) {
+                    activeStatusSince = now
+                }
+                val elapsed = now - activeStatusSince
+                // With stuckTimeoutMillis at 5 * 60 * 1000 = 300000 ms, a status that stays in one
+                // active phase for five minutes is reported as "failed" and the in-progress flag
+                // is cleared. The message shows 300000 / 60000 = 5.
+                if (elapsed >= stuckTimeoutMillis) {
+                    updateStatus.value = status.copy(
+                        status = "failed",
+                        message = "安装状态已 " + stuckTimeoutMillis / 60000L + " 分钟没有变化，设备端可能没有完成安装。可在本页「重置更新状态」后重试。",
+                        waitingForDevice = false,
+                    )
+                    activeStatusSince = 0L
+                    setCoreUpdateInProgress(false)
+                    return@onSuccess
+                }
+            } else {
+                activeStatusSince = 0L
+            }
+            // A return to "idle" straight after an active phase is taken as the device having
+            // rebooted through the install. It is reported as done, without an install result.
+            if (current == "idle" && activeUpdateStatuses.contains(previous)) {
+                updateStatus.value = status.copy(
+                    status = "done",
+                    message = "设备已重启，更新流程已结束（未读到安装结果，请到「关于」确认版本）",
+                    waitingForDevice = false,
+                )
+                setCoreUpdateInProgress(false)
+            } else {
+                updateStatus.value = status.copy(waitingForDevice = false)
+                if (current == "done" || current == "failed") {
+                    setCoreUpdateInProgress(false)
+                }
+            }
+        }
+        if (result.exceptionOrNull() != null) {
+            statusPollFailures++
+            val value = updateStatus.value
+            val failures = statusPollFailures
+            // When startUpdateStatusPolling drives this at one poll every 2000 ms, 3 failures are
+            // about 6 s without an answer and 150 are about 300 s. That matches the five-minute
+            // stuck window.
+            if (failures >= 150) {
+                updateStatus.value = (value ?: UpdateStatus()).copy(
+                    status = "failed",
+                    message = "设备更新可能失败，请检查设备/ADB 恢复",
+                    waitingForDevice = false,
+                )
+                setCoreUpdateInProgress(false)
+            } else if (failures >= 3) {
+                updateStatus.value = (value ?: UpdateStatus()).copy(
+                    status = "installing",
+                    message = "设备重启中，等待恢复...",
+                    waitingForDevice = true,
+                )
+            } else {
+                // Fewer than three failures keep the last status. It stays null if no poll has
+                // succeeded yet.
+                updateStatus.value = value?.copy(waitingForDevice = false)
+            }
+        }
+    }
+
+    // Tries each mirror in turn; the file is written to tmpFile, verified and then moved to targetFile.
+    private suspend fun downloadVerified(
+        source: UpdateSource,
+        path: String,
+        tmpFile: File,
+        targetFile: File,
+        expectedSha256: String,
+    ): Boolean {
+        val urls = UpdateMirrors.resolveUrls(source, path)
+        for (url in urls) {
+            // A new digest is made for each mirror, so bytes from a failed attempt never count
+            // toward the next attempt's hash.
+            val digest = MessageDigest.getInstance("SHA-256")
+            try {
+                // Clears whatever an earlier attempt left before writing again.
+                tmpFile.delete()
+                val request = Request.Builder().url(url).build()
+                withContext(Dispatchers.IO) {
+                    UpdateHttpClient.client.newCall(request).execute().use { response ->
+                        if (!response.isSuccessful) throw Exception("HTTP " + response.code)
+                        val body = response.body ?: throw Exception("响应体为空")
+                        body.byteStream().use { input ->
+                            tmpFile.outputStream().use { output ->
+                                val buffer = ByteArray(8192)
+                                while (true) {
+                                    val read = input.read(buffer)
+                                    if (read < 0) break
+                                    digest.update(buffer, 0, read)
+                                    output.write(buffer, 0, read)
+                                }
+                            }
+                        }
+                    }
+                }
+                // Each byte becomes two lowercase hex digits, giving a 64-character string. The
+                // comparison below is case-sensitive, so expectedSha256 must be lowercase hex.
+                val actual = digest.digest().joinToString("") { String.format("%02x", it) }
+                // A blank expectedSha256 turns the check off.
+                if (!expectedSha256.isBlank() && actual != expectedSha256) {
+                    throw Exception("SHA-256 校验失败")
+                }
+                // The old target is removed first so the move does not depend on renameTo
+                // replacing an existing file.
+                if (targetFile.exists()) {
+                    targetFile.delete()
+                }
+                if (!tmpFile.renameTo(targetFile)) {
+                    throw Exception("文件提交失败")
+                }
+                return true
+            } catch (e: CancellationException) {
+                tmpFile.delete()
+                throw e
+            } catch (e: Exception) {
+                tmpFile.delete()
+            }
+        }
+        return false
+    }
+
+    private suspend fun fetchFromMirrors(source: UpdateSource, path: String): String {
+        val errors = ArrayList<String>()
+        val urls = UpdateMirrors.resolveUrls(source, path)
+        for (url in urls) {
+            try {
+                val request = Request.Builder().url(url).build()
+                UpdateHttpClient.client.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) throw Exception("HTTP " + response.code)
+                    // This return leaves the whole function from inside use. The response is
+                    // closed and no further mirror is tried.
+                    return response.body?.string() ?: throw Exception("响应体为空")
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errors.add(url.removePrefix("https://").take(28) + ": " + e.message)
+            }
+        }
+        throw Exception("所有更新源均不可用（网络异常或镜像全部失效）: " + errors.joinToString("; "))
+    }
+
+    // Moves the console history kept in the local file over to the core.
+    private suspend fun migrateConsoleHistory() {
+        val history = withContext(Dispatchers.IO) {
+            // A missing or unreadable file gives null and the method returns without deleting
+            // anything.
+            if (!consoleHistoryFile.exists()) null
+            else runCatching { Json.decodeFromString<ConsoleHistory>(consoleHistoryFile.readText()) }.getOrNull()
+        } ?: return
+        val entries = toEntries("at", history.at) + toEntries("shell", history.shell)
+        if (entries.isEmpty()) {
+            withContext(Dispatchers.IO) { consoleHistoryFile.delete() }
+            return
+        }
+        // The file is deleted only after the core accepts the import. On failure it stays for a
+        // later instance to retry.
+        try {
+            val response = api.importConsoleHistory(ConsoleImportRequest(entries))
+            AppLog.info("Tools", "终端历史迁移完成：本地 " + entries.size + " 条 → core " + response.imported + " 条")
+            withContext(Dispatchers.IO) { consoleHistoryFile.delete() }
+        } catch (e: Exception) {
+            AppLog.error("Tools", "终端历史迁移失败，稍后重试: " + e.message, null)
+        }
+    }
+
+    /**
+     * Returns false after a toast so callers can roll back. pendingConfigWrites covers the whole
+     * call, failure included.
+     */
+    private suspend fun updateConfigValue(key: String, value: Any?, label: String): Boolean {
+        pendingConfigWrites++
+        try {
+            api.updateConfig(mapOf(key to value))
+            return true
+        } catch (e: Exception) {
+            messages.tryEmit(ToastEvent(label + ": " + e.message))
+            return false
+        } finally {
+            pendingConfigWrites--
+        }
+    }
+
+    // Runs once per instance; afterwards the seen ids are only kept locally.
+    private suspend fun syncSeenIdsFromConfig() {
+        if (seenIdsSynced) return
+        // The flag is set before the request, so a failed fetch is not retried in this instance.
+        seenIdsSynced = true
+        try {
+            val config = api.getConfig()
+            val prefs = appPrefs()
+            val codeSeenId = config.smsCodeSeenMsgId
+            if (codeSeenId != null) {
+                // Taking the max keeps a stale device value from moving the local id backwards.
+                // For example, local 120 and device 95 keep 120.
+                val max = maxOf(prefs.getLong("sms_code_seen_msg_id", 0L), codeSeenId.toLong())
+                prefs.edit().putLong("sms_code_seen_msg_id", max).apply()
+            }
+            val blockedSeenId = config.smsBlockedSeenId
+            if (blockedSeenId != null) {
+                val max = maxOf(prefs.getLong("sms_blocked_seen_id", 0L), blockedSeenId.toLong())
+                prefs.edit().putLong("sms_blocked_seen_id", max).apply()
+            }
+        } catch (e: Throwable) {
+        }
+    }
+
+    // One console entry becomes a command line and its output line.
+    private fun toConsoleMessages(entry: ConsoleEntry): List<ConsoleMessage> {
+        val isShell = entry.type == "shell"
+        // Shell commands get "# " when run as root and "$ " otherwise. toEntries reads these
+        // prefixes back.
+        val command = if (isShell) (if (entry.root) "# " else "$ ") + entry.command else entry.command
+        val output = StringBuilder()
+        if (!entry.stdout.isBlank()) {
+            output.append(entry.stdout)
+        }
+        if (!entry.stderr.isBlank()) {
+            if (output.length > 0) output.append("\n")
+            if (isShell) output.append("[stderr]\n")
+            output.append(entry.stderr)
+        }
+        if (entry.truncated) {
+            if (output.length > 0) output.append("\n")
+            output.append("[输出过长已截断]")
+        }
+        val exitCode = entry.exitCode
+        if (exitCode != null) {
+            // The exit line is added even when there is no other output. The placeholder below
+            // appears only without stdout, stderr, truncation or an exit code.
+            output.append("\n[exit: $exitCode]")
+        }
+        if (output.length == 0) {
+            output.append(if (entry.success) "(无输出)" else "(无响应)")
+        }
+        // Each entry owns two ids: 2n for the command and 2n + 1 for the output. Entry 7 gives 14
+        // and 15, so ids from different entries never collide.
+        val id = entry.id * 2L
+        return listOf(
+            ConsoleMessage(id, ConsoleRole.USER, command, entry.timestamp),
+            ConsoleMessage(id + 1L, if (entry.success) ConsoleRole.ASSISTANT else ConsoleRole.ERROR, output.toString(), entry.timestamp),
+        )
+    }
+
+    private fun toEntries(type: String, messages: List<ConsoleMessage>): ArrayList<ConsoleEntry> {
+        val entries = ArrayList<ConsoleEntry>()
+        var i = 0
+        while (i < messages.size) {
+            val message = messages[i]
+            // Replies with no command before them are skipped.
+            if (message.role != ConsoleRole.USER) {
+                i++
+                continue
+            }
+            val text = message.text
+            val root = text.startsWith("# ")
+            // Both prefixes are stripped for either type. root is set only for "# ".
+            val command = text.removePrefix("# ").removePrefix("$ ")
+            // A command followed directly by another command has no reply. It becomes an entry
+            // with empty stdout and success false.
+            val reply = messages.getOrNull(i + 1)?.takeIf { it.role != ConsoleRole.USER }
+            entries.add(
+                ConsoleEntry(
+                    type = type,
+                    command = command,
+                    root = root,
+                    stdout = reply?.text ?: "",
+                    success = reply?.role == ConsoleRole.ASSISTANT,
+                    timestamp = message.timestamp,
+                )
+            )
+            // Steps past the command and its reply together, or past the command alone.
+            i += if (reply != null) 2 else 1
+        }
+        return entries
+    }
+
+    fun saveConfig(changes: Map<String, Any?>, onResult: ((Boolean) -> Unit)? = null, label: String? = null) {
+        // An empty map sends nothing and onResult is not called.
+        if (changes.isEmpty()) return
+        scope.launch {
+            val ok = try {
+                api.updateConfig(changes)
+                true
+            } catch (e: Exception) {
+                messages.tryEmit(ToastEvent(if (label != null) label + ": " + errorMessageOf(e) else errorMessageOf(e)))
+                false
+            }
+            onResult?.invoke(ok)
+        }
+    }
+
+    fun executeCommand(command: String, delayMillis: Long = 0L) {
+        scope.launch {
+            delay(delayMillis)
+            try {
+                api.executeConsoleCommand(command)
+            } catch (e: Exception) {
+                messages.tryEmit(ToastEvent(errorMessageOf(e)))
+            }
+        }
+    }
+
+    fun uploadCorePackage(file: File, onProgress: (Int) -> Unit = {}) {
+        scope.launch {
+            try {
+                api.uploadCorePackage(file)
+                // 100 is reported only after the upload call returns. The flag is then set and
+                // polling starts.
+                onProgress(100)
+                setCoreUpdateInProgress(true)
+                startUpdateStatusPolling()
+            } catch (e: Exception) {
+                messages.tryEmit(ToastEvent(errorMessageOf(e)))
+            }
+        }
+    }
+
+    fun loadMailHistory(channel: String, query: String) {
+        val state = uiState.value
+        // With the same channel and query already loaded, no request is made.
+        if (state.mailHistoryLoaded && channel == state.mailHistoryChannel && query == state.mailHistoryQuery) {
+            return
+        }
+        val channelChanged = channel != state.mailHistoryChannel
+        scope.launch {
+            // Only a channel change clears the list up front. A new query keeps the old rows until
+            // the new ones arrive.
+            if (channelChanged) {
+                uiState.update { it.copy(mailHistory = emptyList()) }
+            }
+            try {
+                val records = api.getMailHistory(channel, query)
+                uiState.update {
+                    it.copy(
+                        mailHistoryChannel = channel,
+                        mailHistoryQuery = query,
+                        mailHistory = records,
+                        mailHistoryLoaded = true,
+                    )
+                }
+            } catch (e: Exception) {
+                // On failure the loaded flag and keys stay as they were, so the next call with the
+                // same arguments tries again.
+                AppLog.error("DeliveryHistory", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun sendConsoleInput(input: String) {
+        // Blank input is dropped without a request.
+        if (input.isBlank()) return
+        scope.launch {
+            try {
+                api.executeConsoleCommand(input)
+            } catch (e: Exception) {
+                messages.tryEmit(ToastEvent(errorMessageOf(e)))
+            }
+        }
+    }
+
+    fun refreshConfig() {
+        scope.launch {
+            try {
+                applyLogConfig(api.getConfig())
+            } catch (e: Exception) {
+                AppLog.error("Tools", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    /**
+     * The default filter is read at call time, so a bare call uses the current filter. It is
+     * skipped once that filter is loaded.
+     */
+    fun loadNotifyHistory(filter: NotifyHistoryFilter = uiState.value.notifyHistoryFilter) {
+        val state = uiState.value
+        if (state.notifyHistoryLoaded && filter == state.notifyHistoryFilter) {
+            return
+        }
+        scope.launch {
+            val records = NotifyHistoryRepository.load(context, filter, maxHistoryItems)
+            uiState.update {
+                it.copy(
+                    notifyHistoryFilter = filter,
+                    notifyHistory = records,
+                    notifyHistoryTotal = records.size,
+                    notifyHistoryLoaded = true,
+                )
+            }
+        }
+    }
+
+    fun refreshRules() {
+        scope.launch {
+            try {
+                val rules = api.getTaskRules()
+                taskRulesState.update { it.copy(rules = rules) }
+            } catch (e: Exception) {
+                taskRulesState.update { it.copy(message = errorMessageOf(e)) }
+            }
+        }
+    }
+
+    fun refreshSmsBlocked() {
+        scope.launch {
+            try {
+                val blocked = api.getSmsBlocked()
+                uiState.update { it.copy(smsBlocked = blocked, smsBlockedTotal = blocked.size) }
+            } catch (e: Exception) {
+                AppLog.error("Sms", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun refreshSmsList(force: Boolean) {
+        scope.launch {
+            try {
+                val list = api.getSmsList(force)
+                uiState.update { it.copy(messages = list) }
+            } catch (e: Exception) {
+                AppLog.error("Sms", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun refreshUnreadCounts() {
+        scope.launch {
+            try {
+                val stats = api.getSmsStats()
+                uiState.update { it.copy(messageTotal = stats.total) }
+            } catch (e: Exception) {
+                AppLog.error("Sms", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun refreshDevice() {
+        scope.launch {
+            val version = appVersionName()
+            deviceInfoState.update { it.copy(appVersion = version) }
+        }
+    }
+
+    fun loadSmsRules(force: Boolean) {
+        scope.launch {
+            try {
+                val rules = api.getSmsRules()
+                uiState.update { it.copy(smsRules = rules) }
+            } catch (e: Exception) {
+                AppLog.error("Sms", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun refreshTasks() {
+        scope.launch {
+            try {
+                val tasks = api.getTasks()
+                taskRulesState.update { it.copy(tasks = tasks) }
+            } catch (e: Exception) {
+                taskRulesState.update { it.copy(message = errorMessageOf(e)) }
+            }
+        }
+    }
+
+    fun loadTrafficStats(force: Boolean) {
+        val state = trafficStats.value
+        val period = state.period
+        val anchor = state.anchor
+        // The key is the period plus the anchor, with a null anchor written as 0, for example
+        // "day@0". shiftTrafficStatsWindow builds the same key.
+        val key = period + "@" + (anchor ?: 0L)
+        if (!force && state.entries[key] != null) {
+            val fetchedAt = lastSentAtMillis[key]
+            // elapsedRealtime is not affected by wall-clock changes. The fetch time is stored only
+            // after a successful request, so a failed one is tried again.
+            if (isWithinRefreshWindow(fetchedAt ?: 0L, SystemClock.elapsedRealtime())) {
+                return
+            }
+        }
+        scope.launch {
+            try {
+                val entry = api.getTrafficStats(period, anchor)
+                lastSentAtMillis[key] = SystemClock.elapsedRealtime()
+                trafficStats.update { it.copy(entries = it.entries + (key to entry)) }
+            } catch (e: Exception) {
+                trafficStats.update { it.copy(error = errorMessageOf(e)) }
+            }
+        }
+    }
+
+    fun loadTrafficLimit(force: Boolean) {
+        // The cached limit is reused unless force is set or the last successful fetch is outside
+        // the refresh window.
+        if (!force && trafficLimitState.value.limit != null &&
+            isWithinRefreshWindow(trafficLimitFetchedAt, SystemClock.elapsedRealtime())
+        ) {
+            return
+        }
+        scope.launch {
+            try {
+                val limit = api.getTrafficLimit()
+                trafficLimitFetchedAt = SystemClock.elapsedRealtime()
+                trafficLimitState.update { it.copy(limit = limit) }
+            } catch (e: Exception) {
+                trafficLimitState.update { it.copy(error = errorMessageOf(e)) }
+            }
+        }
+    }
+
+    fun refreshSmsCodes() {
+        scope.launch {
+            try {
+                val codes = api.getSmsCodes()
+                uiState.update { it.copy(smsCodes = codes) }
+            } catch (e: Exception) {
+                AppLog.error("Sms", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun refreshUpdateStatus() {
+        scope.launch { pollUpdateStatus() }
+    }
+
+    suspend fun markAllSmsRead(): Boolean {
+        try {
+            val ok = api.markAllSmsRead().success
+            if (ok) {
+                refreshSmsList(false)
+                refreshUnreadCounts()
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("Tools", "全部标为已读失败", e)
+            return false
+        }
+    }
+
+    suspend fun markConversationRead(phone: String): Boolean {
+        try {
+            val ok = api.markConversationRead(mapOf("phone" to phone)).success
+            if (ok) {
+                refreshSmsList(true)
+                refreshUnreadCounts()
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("Tools", "会话标记已读失败", e)
+            return false
+        }
+    }
+
+    fun setCoreUpdateInProgress(inProgress: Boolean) {
+        // The flag is persisted so the constructor restores it after a restart.
+        prefsHolder.prefs.edit().putBoolean("core_update_in_progress", inProgress).apply()
+        coreUpdateInProgress.value = inProgress
+    }
+
+    fun setLogOption(
+        key: String,
+        enabled: Boolean,
+        label: String,
+        onSuccess: (Boolean) -> Unit,
+        onFailure: (Boolean) -> Unit,
+    ) {
+        saveLogOptions(mapOf(key to enabled), label, { onSuccess(enabled) }, { onFailure(enabled) })
+    }
+
+    fun saveLogOptions(changes: Map<String, Any?>, label: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
+        // While a save runs, further calls do nothing and neither callback fires.
+        if (logSettings.value.saving) return
+        logSettings.value = logSettings.value.copy(saving = true, message = null)
+        scope.launch {
+            val ok = try {
+                api.updateConfig(changes)
+                true
+            } catch (e: Exception) {
+                logSettings.update { it.copy(message = label + ": " + errorMessageOf(e)) }
+                false
+            }
+            logSettings.update { it.copy(saving = false) }
+            if (ok) onSuccess() else onFailure()
+        }
+    }
+
+    fun syncSeenIds() {
+        val prefs = appPrefs()
+        val codeSeenId = prefs.getLong("sms_code_seen_msg_id", 0L)
+        val blockedSeenId = prefs.getLong("sms_blocked_seen_id", 0L)
+        scope.launch {
+            try {
+                // Both seen ids go in one config update.
+                api.updateConfig(mapOf("sms_code_seen_msg_id" to codeSeenId, "sms_blocked_seen_id" to blockedSeenId))
+            } catch (e: Exception) {
+                AppLog.error("Sms", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun refreshConsole(tab: String) {
+        scope.launch {
+            try {
+                val entries = api.getConsoleHistory(tab)
+                // Each entry makes two lines, so 200 lines keep the newest 100 entries.
+                val lines = entries.flatMap { toConsoleMessages(it) }.takeLast(maxConsoleLines)
+                consoleState.update {
+                    if (tab == "shell") it.copy(shellMessages = lines) else it.copy(atMessages = lines)
+                }
+            } catch (e: Exception) {
+                AppLog.error("Tools", errorMessageOf(e), null)
+            }
+        }
+    }
+
+    fun removeMailHistoryRecord(id: Long) {
+        uiState.update { state ->
+            val record = state.mailHistory.firstOrNull { it.id == id } ?: return@update state
+            val status = record.deliveryStatus()
+            val remaining = state.mailHistory.filter { it.id != id }
+            // Counters clamp at 0. The failed and skipped counts drop only when the removed record
+            // had that status.
+            val total = (state.mailHistoryTotal - 1).coerceAtLeast(0)
+            val failed = if (status == DeliveryStatus.FAILED) {
+                (state.mailHistoryFailedCount - 1).coerceAtLeast(0)
+            } else {
+                state.mailHistoryFailedCount
+            }
+            val skipped = if (status == DeliveryStatus.SKIPPED) {
+                (state.mailHistorySkippedCount - 1).coerceAtLeast(0)
+            } else {
+                state.mailHistorySkippedCount
+            }
+            state.copy(
+                mailHistory = remaining,
+                mailHistoryTotal = total,
+                mailHistoryFailedCount = failed,
+                mailHistorySkippedCount = skipped,
+            )
+        }
+    }
+
+    fun restoreSmsRule(rule: SmsRule) {
+        uiState.update { state ->
+            state.copy(smsRules = state.smsRules.map { if (it.id == rule.id) rule else it })
+        }
+    }
+
+    fun saveMailSettings(
+        enabled: Boolean,
+        server: String,
+        account: String,
+        password: String,
+        useSsl: Boolean,
+        recipient: String,
+        notifySms: Boolean?,
+        notifyCall: Boolean?,
+    ) {
+        scope.launch {
+            mailSettingsState.update { it.copy(saving = true, error = null) }
+            try {
+                api.updateMailConfig(
+                    MailConfigRequest(enabled, server, account, password, useSsl, recipient, notifySms, notifyCall)
+                )
+            } catch (e: Exception) {
+                mailSettingsState.update { it.copy(error = errorMessageOf(e)) }
+            } finally {
+                // saving is cleared whether or not the request failed.
+                mailSettingsState.update { it.copy(saving = false) }
+            }
+        }
+    }
+
+    suspend fun saveSmsRule(id: Long, name: String, pattern: String, matchType: String, action: String): Boolean {
+        uiState.update { it.copy(smsRuleSaving = true) }
+        try {
+            val request = SmsRuleRequest(name = name, pattern = pattern, matchType = matchType, action = action)
+            // An id above 0 updates that rule; anything else creates a new one.
+            val ok = if (id > 0L) {
+                api.updateSmsRule(id, request).success
+            } else {
+                api.createSmsRule(request).success
+            }
+            if (ok) {
+                loadSmsRules(true)
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("Sms", "拦截规则保存失败: " + e.message, null)
+            return false
+        } finally {
+            // smsRuleSaving is cleared on every path, including failure.
+            uiState.update { it.copy(smsRuleSaving = false) }
+        }
+    }
+
+    fun saveWebhookConfig(config: WebhookConfig) {
+        scope.launch {
+            try {
+                api.updateWebhookConfig(config)
+            } catch (e: Exception) {
+                messages.tryEmit(ToastEvent(errorMessageOf(e)))
+            }
+        }
+    }
+
+    fun sendTestSms(phone: String, content: String) {
+        scope.launch {
+            try {
+                api.sendSms(mapOf("phone" to phone, "content" to content))
+            } catch (e: Exception) {
+                messages.tryEmit(ToastEvent(errorMessageOf(e)))
+            }
+        }
+    }
+
+    fun setSmsCodeEnabled(enabled: Boolean) {
+        // previous is taken before the optimistic update. A failed write restores both prefs and
+        // UI to it and sets smsCodeSaveFailed.
+        val previous = uiState.value.smsCodeEnabled
+        uiState.update { it.copy(smsCodeEnabled = enabled, smsCodeSaveFailed = false) }
+        scope.launch {
+            appPrefs().edit().putBoolean("sms_code_enabled", enabled).apply()
+            if (!updateConfigValue("sms_code_enabled", enabled, "sms_code_enabled")) {
+                appPrefs().edit().putBoolean("sms_code_enabled", previous).apply()
+                uiState.update { it.copy(smsCodeEnabled = previous, smsCodeSaveFailed = true) }
+            }
+        }
+    }
+
+    suspend fun setSmsRuleEnabled(id: Long, enabled: Boolean): Boolean {
+        // An unknown id returns false without a request.
+        val original = uiState.value.smsRules.firstOrNull { it.id == id } ?: return false
+        uiState.update { state ->
+            state.copy(smsRules = state.smsRules.map { if (it.id == id) it.copy(enabled = enabled) else it })
+        }
+        try {
+            val ok = api.updateSmsRule(id, SmsRuleRequest(enabled = enabled)).success
+            if (!ok) {
+                // The whole original rule is restored, not just its enabled flag.
+                restoreSmsRule(original)
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("Sms", "拦截规则开关保存失败: " + e.message, null)
+            restoreSmsRule(original)
+            return false
+        }
+    }
+
+    // Moves the traffic stats window to the previous or next period.
+    fun shiftTrafficStatsWindow(forward: Boolean) {
+        val state = trafficStats.value
+        val entry = state.entries[state.period + "@" + (state.anchor ?: 0L)]
+        // This needs the current window's entry. Going back is always allowed; going forward only
+        // when hasNext.
+        if (entry != null && (!forward || entry.hasNext)) {
+            val anchor = if (forward) entry.nextAnchor else entry.previousAnchor
+            // An anchor of 0 or less is ignored and nothing reloads.
+            if (anchor > 0L) {
+                trafficStats.value = trafficStats.value.copy(anchor = anchor)
+                loadTrafficStats(true)
+            }
+        }
+    }
+
+    /**
+     * Unknown event names are ignored.
+     */
+    fun onRealtimeEvent(event: String) {
+        when (event) {
+            "console:shell" -> refreshConsole("shell")
+            "__reconnected__" -> {
+                refreshConsole("at")
+                refreshConsole("shell")
+                refreshTasks()
+                refreshRules()
+            }
+            "device:traffic-limit" -> loadTrafficLimit(true)
+            "console:at" -> refreshConsole("at")
+            "task:list" -> refreshTasks()
+            "task:rules" -> refreshRules()
+        }
+    }
+
+    fun startUpdateStatusPolling() {
+        // Cancels any earlier loop so only one poll job runs. It also resets the failure count and
+        // the stuck clock so a new update starts from zero.
+        statusPollJob?.cancel()
+        statusPollFailures = 0
+        activeStatusSince = 0L
+        statusPollJob = scope.launch {
+            while (isActive) {
+                pollUpdateStatus()
+                delay(2000L)
+            }
+        }
+    }
+
+    fun selectTab(tab: Int) {
+        uiState.update { it.copy(selectedTab = tab) }
+        // Tab 1 marks the newest code as seen without lowering the stored id. It clears the unread
+        // count, sends the ids to the core, then reloads the codes.
+        if (tab == 1) {
+            val codes = uiState.value.smsCodes
+            if (!codes.isEmpty()) {
+                val prefs = appPrefs()
+                val seenId = prefs.getLong("sms_code_seen_msg_id", 0L)
+                val newestId = codes.maxOf { it.id }
+                prefs.edit().putLong("sms_code_seen_msg_id", maxOf(seenId, newestId)).apply()
+            }
+            uiState.update { it.copy(unreadSmsCodeCount = 0) }
+            syncSeenIds()
+            refreshSmsCodes()
+        }
+    }
+
+    suspend fun clearMailHistory(): Boolean {
+        try {
+            val state = uiState.value
+            val channel = state.mailHistoryChannel
+            val ok = api.clearMailHistory(channel).success
+            if (ok) {
+                uiState.update {
+                    it.copy(
+                        mailHistory = emptyList(),
+                        mailHistoryCursor = null,
+                        mailHistoryError = null,
+                        mailHistoryLoadingMore = false,
+                        mailHistoryTotal = 0,
+                        mailHistoryFailedCount = 0,
+                        mailHistorySkippedCount = 0,
+                    )
+                }
+                loadMailHistory(channel, state.mailHistoryQuery)
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("DeliveryHistory", "投递记录清空失败: " + e.message, null)
+            return false
+        }
+    }
+
+    fun clearError() {
+        uiState.value = uiState.value.copy(errorMessage = null)
+    }
+
+    fun updateAlertConfig(config: AlertConfig) {
+        // Refused while alertConfigHolder has no config. As the log line says, an empty local copy
+        // could write defaults back to the device. A refresh is started instead.
+        if (alertConfigHolder.config.value == null) {
+            alertState.value = alertState.value.copy(message = "告警配置尚未加载完成，请稍后重试")
+            AppLog.error("Tools", "updateAlertConfig 被拒：本地镜像为空（防止把默认值写回设备）", null)
+            refreshAlerts()
+            return
+        }
+        scope.launch {
+            try {
+                api.updateAlertConfig(config)
+                refreshAlerts()
+            } catch (e: Exception) {
+                alertState.update { it.copy(message = errorMessageOf(e)) }
+            }
+        }
+    }
+
+    suspend fun clearLocalNotifyHistory(): Boolean {
+        try {
+            NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().deleteAll()
+            loadNotifyHistory()
+            return true
+        } catch (e: Exception) {
+            AppLog.error("NotifyHistory", "本机通知历史清空失败: " + e.message, null)
+            return false
+        }
+    }
+
+    suspend fun clearCache(): Pair<Boolean, String> {
+        cacheState.value = cacheState.value.copy(busy = true)
+        try {
+            val response = api.clearCache()
+            return if (response.success) {
+                true to "缓存已清空"
+            } else {
+                false to (response.error ?: "清空失败")
+            }
+        } catch (e: Exception) {
+            return false to (e.message ?: "清空失败")
+        } finally {
+            cacheState.value = cacheState.value.copy(busy = false)
+            refreshCacheStats()
+        }
+    }
+
+    fun updateTaskRule(id: String, rule: TaskRule, onResult: ((Boolean, String) -> Unit)?) {
+        // A blank id is rejected before any state change. It is reported both in the state and
+        // through the callback.
+        if (id.isBlank()) {
+            taskRulesState.value = taskRulesState.value.copy(message = "更新失败: 规则 id 为空")
+            onResult?.invoke(false, "更新失败: 规则 id 为空")
+            return
+        }
+        val value = taskRulesState.value
+        // This update is optimistic. On failure there is no local rollback: the list is fetched
+        // again through refreshRules.
+        val rules = taskRulesState.value.rules.map { if (it.id == id) rule else it }
+        taskRulesState.value = value.copy(rules = rules)
+        scope.launch {
+            try {
+                api.updateTaskRule(id, rule)
+                onResult?.invoke(true, "")
+            } catch (e: Exception) {
+                val message = errorMessageOf(e)
+                taskRulesState.update { it.copy(message = message) }
+                onResult?.invoke(false, message)
+                refreshRules()
+            }
+        }
+    }
+
+    suspend fun clearSmsBlocked(): Boolean {
+        try {
+            val ok = api.clearSmsBlocked().success
+            if (ok) {
+                refreshSmsBlocked()
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("Sms", "拦截记录清空失败: " + e.message, null)
+            return false
+        }
+    }
+
+    fun updateTask(id: String, task: ScheduledTask, onResult: ((Boolean, String) -> Unit)?) {
+        if (id.isBlank()) {
+            taskRulesState.value = taskRulesState.value.copy(message = "更新失败: 任务 id 为空")
+            onResult?.invoke(false, "更新失败: 任务 id 为空")
+            return
+        }
+        val value = taskRulesState.value
+        // This update is optimistic. On failure the task list is fetched again instead of rolled
+        // back.
+        val tasks = taskRulesState.value.tasks.map { if (it.id == id) task else it }
+        taskRulesState.value = value.copy(tasks = tasks)
+        scope.launch {
+            try {
+                api.updateTask(id, task)
+                onResult?.invoke(true, "")
+            } catch (e: Exception) {
+                val message = errorMessageOf(e)
+                taskRulesState.update { it.copy(message = message) }
+                onResult?.invoke(false, message)
+                refreshTasks()
+            }
+        }
+    }
+
+    fun clearMessages() {
+        uiState.update {
+            it.copy(
+                messageQuery = "",
+                messages = emptyList(),
+                messagePage = 0,
+                messagesHasMore = true,
+                messagesLoadingMore = false,
+                messageTotal = 0,
+                messagesUpdatedAt = 0L,
+            )
+        }
+    }
+
+    fun clearConsoleResult() {
+        consoleState.value = consoleState.value.copy(output = null, error = null)
+    }
+
+    suspend fun deleteMailHistoryById(id: Long): String? {
+        if (id <= 0L) return "记录无效"
+        // A second delete for an id already in flight returns null at once without a request, the
+        // same result as success.
+        if (!inFlightDeletes.add(id)) return null
+        // Every exit below removes the id again so the record can be deleted later.
+        try {
+            if (!api.deleteMailHistoryById(id).success) {
+                inFlightDeletes.remove(id)
+                return "删除失败，请重试"
+            }
+            removeMailHistoryRecord(id)
+            inFlightDeletes.remove(id)
+            return null
+        } catch (e: HttpException) {
+            inFlightDeletes.remove(id)
+            val code = e.code()
+            // 404, 405 and 501 are read as the core not offering single-record delete. Other codes
+            // are logged as real failures.
+            return if (code != 404 && code != 405 && code != 501) {
+                AppLog.error("DeliveryHistory", "删除投递记录失败 id=" + id + ": HTTP " + code, null)
+                "删除失败（HTTP " + code + "）"
+            } else {
+                "设备端不支持删除单条，请升级 Core"
+            }
+        } catch (e: Exception) {
+            inFlightDeletes.remove(id)
+            AppLog.error("DeliveryHistory", "删除投递记录失败 id=" + id + ": " + e.message, null)
+            return "删除失败，请检查网络后重试"
+        }
+    }
+
+    suspend fun deleteNotifyHistory(id: Long): String? {
+        if (id <= 0L) return "记录无效"
+        try {
+            if (!NotifyHistoryRepository.deleteById(context, id)) {
+                return "删除失败，请重试"
+            }
+            uiState.update { state ->
+                val found = state.notifyHistory.any { it.id == id }
+                val remaining = state.notifyHistory.filter { it.id != id }
+                // The total drops only if the record was in the loaded list.
+                val total = if (found) (state.notifyHistoryTotal - 1).coerceAtLeast(0) else state.notifyHistoryTotal
+                state.copy(notifyHistory = remaining, notifyHistoryTotal = total)
+            }
+            return null
+        } catch (e: Exception) {
+            AppLog.error("NotifyHistory", "删除通知历史失败 id=" + id + ": " + e.message, null)
+            return "删除失败，请重试"
+        }
+    }
+
+    suspend fun deleteSmsBlocked(id: Long): Boolean {
+        val previous = uiState.value.smsBlocked
+        // An unknown id returns false without a request or any state change.
+        if (previous.none { it.id == id }) return false
+        uiState.update { state ->
+            state.copy(
+                smsBlocked = state.smsBlocked.filter { it.id != id },
+                smsBlockedTotal = (state.smsBlockedTotal - 1).coerceAtLeast(0),
+            )
+        }
+        try {
+            val ok = api.deleteSmsBlocked(id).success
+            if (!ok) {
+                // The rollback restores the list and adds back the one taken from the total.
+                uiState.update { it.copy(smsBlocked = previous, smsBlockedTotal = it.smsBlockedTotal + 1) }
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("Sms", "拦截记录删除失败: " + e.message, null)
+            uiState.update { it.copy(smsBlocked = previous, smsBlockedTotal = it.smsBlockedTotal + 1) }
+            return false
+        }
+    }
+
+    suspend fun deleteSmsRule(id: Long): Boolean {
+        val previous = uiState.value.smsRules
+        if (previous.none { it.id == id }) return false
+        // This removal is optimistic. Both failure paths put the earlier list back.
+        uiState.update { state -> state.copy(smsRules = state.smsRules.filter { it.id != id }) }
+        try {
+            val ok = api.deleteSmsRule(id).success
+            if (!ok) {
+                uiState.update { it.copy(smsRules = previous) }
+            }
+            return ok
+        } catch (e: Exception) {
+            AppLog.error("Sms", "拦截规则删除失败: " + e.message, null)
+            uiState.update { it.copy(smsRules = previous) }
+            return false
+        }
+    }
+
+    suspend fun invalidateCacheKey(pattern: String): Pair<Boolean, String> {
+        val key = pattern.trim()
+        // A blank pattern is rejected locally and never sent; the message warns that an empty key
+        // would clear the whole cache.
+        if (key.length == 0) {
+            return false to "请填写要失效的 key 规则（留空会清空全部缓存）"
+        }
+        cacheState.value = cacheState.value.copy(busy = true)
+        try {
+            val response = api.invalidateCache(mapOf("pattern" to key))
+            return if (response.success) {
+                true to ("已失效 " + (response.matched ?: key))
+            } else {
+                false to "失效失败"
+            }
+        } catch (e: Exception) {
+            return false to (e.message ?: "失效失败")
+        } finally {
+            cacheState.value = cacheState.value.copy(busy = false)
+            refreshCacheStats()
+        }
+    }
+
+    fun refreshAlerts() {
+        scope.launch {
+            try {
+                val config = api.getAlertConfig()
+                alertState.update { it.copy(config = config) }
+            } catch (e: Exception) {
+                alertState.update { it.copy(message = errorMessageOf(e)) }
+            }
+        }
+    }
+
+    fun refreshCacheStats() {
+        scope.launch {
+            try {
+                val stats = api.getCacheStats()
+                cacheState.update { it.copy(stats = stats) }
+            } catch (e: Exception) {
+                cacheState.update { it.copy(error = errorMessageOf(e)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Callbacks for a transfer's lifecycle; onProgress pairs a value with its failures.
+ */
+public interface TransferListener {
+   void onProgress(long value, Failures failures);
+
+   void onStart();
+
+   void onPause();
+
+   void onResume();
+
+   void onSeek(long position);
+
+   void onCancel();
+}

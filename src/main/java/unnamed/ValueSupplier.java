@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ScheduledResult, with no inputs per call.
+ */
+public interface ValueSupplier {
+    ScheduledResult get();
+}

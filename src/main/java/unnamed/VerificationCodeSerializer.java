@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.elronix.data.model.VerificationCode$$serializer;
+
+public final class VerificationCodeSerializer {
+    /**
+     * Returns the single shared generated serializer for VerificationCode. No new object is
+     * created per call.
+     */
+    public final KSerializer serializer() {
+        return VerificationCode$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.elronix.data.model.WifiClientsResponse$$serializer;
+
+public final class WifiClientsResponseSerializerHolder {
+    /**
+     * Every call returns the same shared serializer instance for this response model.
+     */
+    public final ModelSerializer serializer() {
+        return WifiClientsResponse$$serializer.INSTANCE;
+    }
+}
