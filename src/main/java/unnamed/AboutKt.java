@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -299,7 +301,7 @@ public abstract class AboutKt {
                 rememberedValue18 = new AboutKtLaunch(dashboardViewModel, null, 0);
                 composer.m0(rememberedValue18);
             }
-            c10.f(composer, (tw1) rememberedValue18, hd6.a);
+            c10.f(composer, (tw1) rememberedValue18, Unit.INSTANCE);
             SettingsDialogs.showDialog("\u5173\u4e8e", dialogState, true, false, null, false, null, null, null, false, null,
                     cw0.S(616568980, new AboutKtContent(checkingState, dashboardViewModel, context, prefsHolder, launcher,
                             versionName, dialogState, appIcon, debugTapTime, debugTapCount, debugEntryUnlocked, error,
@@ -325,7 +327,7 @@ public abstract class AboutKt {
         Object obj;
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            obj = hd6.a;
+            obj = Unit.INSTANCE;
         } catch (Throwable th) {
             obj = new qo4(th);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class AbstractDecoder implements KSerializer {
+public abstract class AbstractDecoder implements ef2 {
     @Override
     public Object deserialize(ValueReader decoder) {
         return readInternal(decoder);

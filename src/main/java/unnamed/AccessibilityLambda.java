@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class AccessibilityLambda extends ActionBase implements ValueCallback {
+public final class AccessibilityLambda extends ActionBase implements Function1 {
     public final int kind;
     public final AndroidOwner owner;
 

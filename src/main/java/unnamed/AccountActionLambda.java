@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * One coroutine body that holds the dashboard actions, chosen by actionId. Ids 0 to 28 have their
  * own branch, and any other id runs the default branch. Copies keep the same view model and id.
  */
-public final class AccountActionLambda extends SuspendLambda implements ComposeLambdaInvoker {
+public final class AccountActionLambda extends SuspendLambda implements Function2 {
    public final int actionId;
 
    public final DashboardViewModel viewModel;

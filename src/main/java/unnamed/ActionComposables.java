@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * One class holds five composable bodies, chosen by kind. 0 is the refresh button, 1 and 2 are
  * delete buttons, 3 is the interval picker, and any other value shows the Webhook load state.
  */
-public final class ActionComposables implements ComposeLambdaInvoker {
+public final class ActionComposables implements Function2 {
     public final int kind;
     public final ValueHolder3 stateHolder;
     public final DashboardViewModel onAction;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import com.elronix.MainActivity;
 
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.List;
  * per kind: outputState receives a ToastMessage for kinds 0 to 3 and a Boolean for kind 5, and is
  * read as a DateRange for kind 4.
  */
-public final class ActionCoroutine extends SuspendLambda implements ComposeLambdaInvoker {
+public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final MutableState sourceState;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click action chosen by kind. The (String, DashboardViewModel, ValueHolder3) constructor always
  * selects kind 3.
  */
-public final class ActionDispatchLambda implements ProducerFunction {
+public final class ActionDispatchLambda implements Function0 {
     public final int kind;
     public final String command;
     public final DashboardViewModel service;
@@ -26,7 +28,7 @@ public final class ActionDispatchLambda implements ProducerFunction {
 
     @Override
     public final Object produce() {
-        hd6 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 ApiProvider apiProvider = this.service.getApiProvider();
@@ -34,19 +36,19 @@ public final class ActionDispatchLambda implements ProducerFunction {
                 // task to finish.
                 AppUtils.launch(apiProvider.scope, null, null, new LogFetchTask(apiProvider, this.command, true, null, 1), 3);
                 this.state.setValue(true);
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 // For kind 1, state must hold a PairingUiState. Its current pairingCode is what
                 // gets sent.
                 this.service.getRepository().pair(this.command, ((PairingUiState) this.state.getValue()).pairingCode);
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 ApiProvider apiProvider2 = this.service.getApiProvider();
                 AppUtils.launch(apiProvider2.scope, null, null, new LogFetchTask(apiProvider2, this.command, true, null, 3), 3);
                 this.state.setValue(true);
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 // command is matched exactly. Any string other than "shutdown" or
@@ -63,7 +65,7 @@ public final class ActionDispatchLambda implements ProducerFunction {
                 }
                 // state is cleared after the launch, whichever branch ran.
                 this.state.setValue(null);
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 // Kind 4 clears state before launching, while the other kinds clear it afterwards.
@@ -71,7 +73,7 @@ public final class ActionDispatchLambda implements ProducerFunction {
                 DeviceRepository deviceRepository = this.service.getRepository();
                 deviceRepository.getClass();
                 AppUtils.launch(deviceRepository.scope, null, null, new TerminalCommandCoroutine(2, null, deviceRepository, this.command), 3);
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // Every kind above 4 lands here.
@@ -79,7 +81,7 @@ public final class ActionDispatchLambda implements ProducerFunction {
                 apiProvider3.getClass();
                 AppUtils.launch(apiProvider3.scope, null, null, new ProviderRequest(apiProvider3, this.command, null, 24), 3);
                 this.state.setValue(null);
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.elronix.data.model.AlertRecord;
 
 /**
  * One function object whose behaviour is chosen by classId. Each case casts the argument to its
@@ -38,61 +41,61 @@ public final class ActionDispatchLambda2 implements SingleArgFunction {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ConfigBuilder builder = (ConfigBuilder) obj;
                     builder.begin();
                     builder.add("mail");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     // Years before BASE_YEAR clamp to 0 instead of going negative.
@@ -149,7 +152,7 @@ public final class ActionDispatchLambda2 implements SingleArgFunction {
                     if (resource != null) {
                         resource.release();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     return ((AlertRecord) obj).message;
                 case 21:
@@ -164,7 +167,7 @@ public final class ActionDispatchLambda2 implements SingleArgFunction {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     DatabaseConnection dbConnection2 = (DatabaseConnection) obj;
                     DbStatement statement2 = dbConnection2.prepareStatement("SELECT COUNT(*) FROM notify_history");
@@ -181,7 +184,7 @@ public final class ActionDispatchLambda2 implements SingleArgFunction {
                     return String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(FileUploader.roundToInt(((Float) obj).floatValue()))}, 1));
                 case 25:
                     PropertySetter propertySetter = (PropertySetter) obj;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     LocalValues locals = (LocalValues) obj;
                     int initMarker = PlatformLocals.initMarker;
@@ -231,7 +234,7 @@ public final class ActionDispatchLambda2 implements SingleArgFunction {
                     infiniteRepeatable.at(Float.valueOf(270.0f), 4500);
                     infiniteRepeatable.at(Float.valueOf(360.0f), 4800);
                     infiniteRepeatable.at(Float.valueOf(360.0f), 6000);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     PropertySetter semantics = (PropertySetter) obj;
                     RangeInfo rangeInfo = RangeInfo.DEFAULT;
@@ -239,7 +242,7 @@ public final class ActionDispatchLambda2 implements SingleArgFunction {
                     PropertyKey key = SemanticsKeys.RANGE_INFO;
                     SemanticsProperty property = SemanticsTables.PROPERTIES[1];
                     semantics.set(key, rangeInfo);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

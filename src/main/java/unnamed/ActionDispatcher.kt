@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.math.abs
+import com.elronix.data.model.AlertRecord
 
 /**
  * Dispatches each emitted value by kind; target must have the type that kind casts it to, or the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One restart lambda shared by four composables that each take a message and a title. The variant
  * picks which one is redrawn.
  */
-public final class ActionDispatcher2 implements Callback2 {
+public final class ActionDispatcher2 implements Function2 {
     public final int variant;
     public final String $message;
     public final String $title;
@@ -21,7 +23,7 @@ public final class ActionDispatcher2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         String title = this.$title;
         String message = this.$message;
         Composer2 composer2 = (Composer2) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -16,13 +20,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.elronix.data.api.RemotePushJobInfo;
 
 /**
  * Each instance captures up to three objects and a caseId, and produce() runs the body chosen by
  * that caseId. Every body casts the captured fields to the types it expects. A caseId paired with
  * objects of other types fails with ClassCastException when produce() runs, not at construction.
  */
-public final class ActionDispatcher4 implements ProducerFunction {
+public final class ActionDispatcher4 implements Function0 {
 
     public final Object captured2;
     public final Object captured1;
@@ -32,7 +37,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
     /**
      * Fixes caseId 9. The scope argument is not stored.
      */
-    public ActionDispatcher4(final ComposeScope scope, final Context captured1, final qd2 captured2, final ValueHolder3 captured3) {
+    public ActionDispatcher4(final ComposeScope scope, final Context captured1, final JsonElement captured2, final ValueHolder3 captured3) {
         this.caseId = 9;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -161,7 +166,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
            ((ValueHolder3)this.captured3).setValue(null);
               ((BooleanStateHolder)this.captured1).setFlag(false);
               ((ProducerFunction)this.captured2).produce();
-              return hd6.a;
+              return Unit.INSTANCE;
       }
 
     private Object case_4() {
@@ -169,13 +174,13 @@ public final class ActionDispatcher4 implements ProducerFunction {
            final String s = (String)this.captured2;
            final String s2 = (String)this.captured3;
            // Any failure is swallowed, whether the service lookup, the cast or setPrimaryClip, and
-           // hd6.a is still returned. The caller cannot tell whether the copy happened.
+           // Unit.INSTANCE is still returned. The caller cannot tell whether the copy happened.
            try {
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager)systemService).setPrimaryClip(ClipData.newPlainText(s, s2));
             } catch (Throwable ignored) {
             }
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
        /**
@@ -250,7 +255,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
                 fileDownloader.removeItem(mediaRequest.path);
                 snackbarHostState.showSnackbar("\u5df2\u63d0\u4ea4\u5220\u9664\uff08\u5217\u8868\u8981\u7b49\u7cfb\u7edf\u5a92\u4f53\u5e93\u66f4\u65b0\uff09", ToastType.SUCCESS);
             }
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
        private Object case_11() {
@@ -261,7 +266,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
            // producer has run.
            producerFunction.produce();
             valueCallback.invoke(converter.value);
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
        private Object case_18() {
@@ -303,12 +308,12 @@ public final class ActionDispatcher4 implements ProducerFunction {
                 AppUtils.createSharedStateFlowDefault(scope, null, null, new SyncResetAction(syncController, null, 1), 3);
                 ((ValueHolder3)this.captured3).setValue(Boolean.FALSE);
             }
-           return hd6.a;
+           return Unit.INSTANCE;
       }
 
     private Object case_23() {
         ((ValueCallback)this.captured1).invoke(CropState.copy((CropState)this.captured2, 0, 0.0f, false, false, null, null, 0.0f, 0.0f, 0.0f, 0.0f, (CropShape)this.captured3, null, 0.0f, null, 0.0f, 31743));
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_12() {
@@ -322,14 +327,14 @@ public final class ActionDispatcher4 implements ProducerFunction {
     else if (remotePushJobInfo != null) {
                 fileDownloader.download(remotePushJobInfo.id);
             }
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_6() {
         final BringIntoViewNode bringIntoViewNode = (BringIntoViewNode)this.captured1;
         final TdHolder tdHolder = (TdHolder)this.captured2;
         final RequestContinuation continuation = (RequestContinuation)this.captured3;
-        final hd6 unit = hd6.a;
+        final Unit unit = Unit.INSTANCE;
         final c20 queue = bringIntoViewNode.requestQueue;
            // Works from the end of the queue. Each request whose bounds are null or already
            // satisfied is removed and resumed with unit. The loop stops at the first unsatisfied
@@ -396,7 +401,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
                 updated = copy;
             }
             valueHolder4.setValue(updated);
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_8() {
@@ -404,7 +409,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
            // The count text uses the list size at call time, for example 3 entries gives
            // CountText.format(3, ...).
            LogScreenKt.copyLogs((Context)this.captured2, (ValueHolder3)this.captured3, list, CountText.format(list.size(), "\u5df2\u590d\u5236 ", " \u6761"));
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
        private Object case_20() {
@@ -428,7 +433,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
                     AppUtils.createSharedStateFlowDefault(cacheScope.scope, null, null, new SuspendTask(cacheScope, s3, s4, tabOrEmpty, browseRequest, null, 13), 3);
                 }
             }
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_16() {
@@ -440,7 +445,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
             final AnnotatedText text = new AnnotatedText((String)valueHolder3.getValue());
             ((eb)clipboardSink).a(text);
             valueHolder4.setValue(new ToastMessage("\u5df2\u590d\u5236\u914d\u7f6e", ToastType.SUCCESS, 0L, null, 28));
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
        private Object case_15() {
@@ -451,7 +456,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
             mutableFloatStateImpl.h(1.0f);
             mutableFloatStateImpl2.h(0.0f);
             mutableFloatStateImpl3.h(0.0f);
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_28() {
@@ -475,7 +480,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
             final AnnotatedText text = new AnnotatedText(mediaRequest.path);
             ((eb)clipboardSink).a(text);
             valueHolder3.setValue(Boolean.TRUE);
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_17() {
@@ -486,7 +491,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
                 ((ValueCallback)this.captured3).invoke(optionalValue);
             }
             ((ProducerFunction)this.captured2).produce();
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_13() {
@@ -496,7 +501,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
         // "detail/remote-push?source=".
         final String source = FileDownloader.normalizeSource(remoteSource);
         ButtonState.navigate(buttonState, "detail/remote-push?source=".concat(source != null ? source : ""), null, 6);
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_21() {
@@ -515,7 +520,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
         }
         ((ProducerFunction)this.captured2).produce();
         ((ProducerFunction)this.captured1).produce();
-        return hd6.a;
+        return Unit.INSTANCE;
       }
 
     private Object case_7() {
@@ -524,7 +529,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
            final ProducerFunction producerFunction = (ProducerFunction)this.captured2;
             // The file and producer are handed over together in one UiTask. Nothing runs here.
             valueCallback.invoke(new UiTask(file, producerFunction, 15));
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_25() {
@@ -532,7 +537,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
            final String s = (String)this.captured2;
         ((ValueHolder3)this.captured3).setValue(Boolean.FALSE);
             ButtonState.navigate(buttonState, RoutePaths.join("media/audio", s), null, 6);
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
        private Object case_22() {
@@ -543,7 +548,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
             if (!StringExt.isBlankText(path)) {
                 AppUtils.createSharedStateFlowDefault(cacheScope.scope, null, null, new PlaylistSuspendAction(cacheScope, path, null, 1), 3);
             }
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_10() {
@@ -565,7 +570,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
             // The toast count is the list size taken before the loop, for example 3 tasks give
             // CountText.format(3, ...).
             valueHolder3.setValue(new ToastMessage(CountText.format(size, "\u5df2\u91cd\u8bd5 ", " \u4e2a\u5931\u8d25\u4efb\u52a1"), ToastType.INFO, 0L, null, 28));
-            return hd6.a;
+            return Unit.INSTANCE;
       }
 
     private Object case_19() {
@@ -647,14 +652,14 @@ public final class ActionDispatcher4 implements ProducerFunction {
         final String baseUrl = mainActivity.prefs.getBaseUrl();
         // Notifications are reconfigured on every call, using the current base URL and token.
         ComposerUtils.configureNotifications(applicationContext, baseUrl, mainActivity.prefs.getToken());
-        return hd6.a;
+        return Unit.INSTANCE;
       }
 
     private Object case_9() {
         final Context context = (Context)this.captured1;
-        final qd2 element = (qd2)this.captured2;
+        final JsonElement element = (JsonElement)this.captured2;
         final ValueHolder3 toastState = (ValueHolder3)this.captured3;
-        final hd6 unit = hd6.a;
+        final Unit unit = Unit.INSTANCE;
         Object result;
         try {
             final ClipboardManager manager = (ClipboardManager)context.getSystemService("clipboard");
@@ -701,7 +706,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
             );
         }
 
-        // hd6.a is returned whether or not the copy succeeded. Failure is only shown through the
+        // Unit.INSTANCE is returned whether or not the copy succeeded. Failure is only shown through the
         // toast.
         return unit;
     }
@@ -724,7 +729,7 @@ public final class ActionDispatcher4 implements ProducerFunction {
                 // another thread changed it, so the check repeats on the fresh value.
                 n = value2 >>> 27 & 0xF;
            } while (!atomicInteger.compareAndSet(value2, (n == value) ? (value2 - 1) : value2));
-           return hd6.a;
+           return Unit.INSTANCE;
       }
 
     private Object case_default() {
@@ -733,6 +738,6 @@ public final class ActionDispatcher4 implements ProducerFunction {
         // The callback receives captured3's value before the producer runs.
         valueCallback.invoke(((ValueHolder3)this.captured3).getValue());
         producerFunction.produce();
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +23,7 @@ import java.util.Map;
  * Runs one of several small actions chosen by mode. target and payload are cast to whatever types
  * that mode expects, so the constructor's arguments must match the mode they are built for.
  */
-public final class ActionDispatcher5 implements ProducerFunction {
+public final class ActionDispatcher5 implements Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;

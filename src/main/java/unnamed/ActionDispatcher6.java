@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+
 import com.elronix.MainActivity;
 
 import java.util.Collections;
 import java.util.Map;
+import com.elronix.data.monitor.MonitorSettings;
+import com.elronix.data.model.WeatherCity;
+import com.elronix.data.model.WeatherConfigRequest;
 
 /**
  * `actionId` picks the handler for the incoming value. Every case returns Unit except 22.
  */
-public final class ActionDispatcher6 implements ValueCallback {
+public final class ActionDispatcher6 implements Function1 {
     public final int actionId;
     public final DashboardViewModel viewModel;
 
@@ -57,7 +64,7 @@ public final class ActionDispatcher6 implements ValueCallback {
                 // in-progress state is stored before launching, so repeat calls do nothing until
                 // it clears.
                 if (state.current != null && !state.inProgress) {
-                    mutableStateFlow.updateState(null, ReadFieldState.copy(state, null, null, null, null, null, false, false, false, null, true, null, 29695));
+                    mutableStateFlow.setValue(ReadFieldState.copy(state, null, null, null, null, null, false, false, false, null, true, null, 29695));
                     AppUtils.launch(system.scope, null, null, new SmsSettingsRefresher(system, zBooleanValue, null, 2), 3);
                 }
                 return unit;
@@ -245,7 +252,7 @@ public final class ActionDispatcher6 implements ValueCallback {
                 MutableStateFlow mutableStateFlow = system.historyFilterState;
                 // The same range triggers no state change and no reload.
                 if (!((TrafficHistoryState) mutableStateFlow.getValue()).range.equals(str)) {
-                    mutableStateFlow.updateState(null, TrafficHistoryState.copy((TrafficHistoryState) mutableStateFlow.getValue(), str, null, null, false, null, 12));
+                    mutableStateFlow.setValue(TrafficHistoryState.copy((TrafficHistoryState) mutableStateFlow.getValue(), str, null, null, false, null, 12));
                     system.loadDeliveryHistory(true);
                 }
                 return unit;
@@ -263,7 +270,7 @@ public final class ActionDispatcher6 implements ValueCallback {
                 boolean previous = ((ConnectionState) state.getValue()).autoReconnect;
                 // The state is updated before syncing, and the old value goes into the rollback
                 // action for the task.
-                state.updateState(null,
+                state.setValue(
                         ConnectionState.copy((ConnectionState) state.getValue(), false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, 0, false, zBooleanValue, 0, 0, null, null, false, false, null, null,
                         null, false, 268304383));
@@ -282,7 +289,7 @@ public final class ActionDispatcher6 implements ValueCallback {
                 int interval = ComposeUtils4.coerceInInt(intValue, 10, 120);
                 MutableStateFlow state = connection.state;
                 int previous = ((ConnectionState) state.getValue()).reconnectInterval;
-                state.updateState(null,
+                state.setValue(
                         ConnectionState.copy((ConnectionState) state.getValue(), false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 0, false, false, interval, 0, null, null, false, false, null, null,
                         null, false, 268173311));

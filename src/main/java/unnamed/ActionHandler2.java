@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ActionHandler2 extends ValueFactory {
 
    /**

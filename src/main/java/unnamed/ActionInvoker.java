@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one DiagnosticCheckItem call with the ten captured values.
  */
-public final class ActionInvoker implements ComposeLambdaInvoker {
+public final class ActionInvoker implements Function2 {
     public final DiagnosticCheck source;
     public final DiagnosticResult target;
     public final boolean enabled;

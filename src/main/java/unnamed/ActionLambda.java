@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Path;
 
 /**
  * Draw callback whose behaviour is selected by {@code mode}.
  */
 public final class ActionLambda
-        implements fw1 {
+        implements Function1 {
 
     /**
      * Selects the branch in invoke. Modes 0 and 2 place the payload at (firstArg, secondArg), mode
@@ -38,7 +40,7 @@ public final class ActionLambda
     public Object invoke(Object object) {
         int mode = this.mode;
 
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
 
         int c = this.secondArg;
         int a = this.firstArg;

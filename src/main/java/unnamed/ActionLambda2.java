@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,7 +19,7 @@ import java.util.Set;
  * One class serves many actions. caseId picks the branch of produce, and the six untyped fields
  * hold that branch's values, which the branch casts by position.
  */
-public final class ActionLambda2 implements ProducerFunction {
+public final class ActionLambda2 implements Function0 {
     public final int caseId;
     public final Object ctx;
     public final Object model;
@@ -33,7 +35,7 @@ public final class ActionLambda2 implements ProducerFunction {
         int i = this.caseId;
         // Only case 9 reads preserved. It ends true when the binding or the marker changed.
         boolean preserved = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object o = this.label;
         Object o2 = this.store;
         Object o4 = this.flagB;

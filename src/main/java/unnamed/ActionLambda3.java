@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * One callback class covering several unrelated actions, chosen by type; item is the string each
  * case works on.
  */
-public final class ActionLambda3 implements ValueCallback {
+public final class ActionLambda3 implements Function1 {
     public final int type;
     public final String item;
 
@@ -27,34 +29,34 @@ public final class ActionLambda3 implements ValueCallback {
                 kx4 kx4Var = hx4.j;
                 propertySetter.set(kx4Var, new co2());
                 propertySetter.set(hx4.d, str);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 1:
                 PropertySetter propertySetter2 = (PropertySetter) p0;
                 jx4.c(propertySetter2, str);
                 jx4.d(propertySetter2, 5);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 2:
                 PropertySetter propertySetter3 = (PropertySetter) p0;
                 jx4.c(propertySetter3, str);
                 jx4.d(propertySetter3, 5);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 3:
                 WrappedFailure wrappedFailure = (WrappedFailure) p0;
                 AppLogger.warn("AudioCover", StringUtils.concat("封面加载失败: ", str), wrappedFailure.error.throwable);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 4:
                 ((WrappedSuccess) p0).getClass();
                 // Writes only when the key differs, so an equal value is never set again.
                 if (!ub2.n((String) CoverTransition.activeKey.getValue(), str)) {
                     CoverTransition.activeKey.setValue(str);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 5:
                 zo4 zo4Var = (zo4) p0;
                 zo4Var.getClass();
                 // Hide the cover while it is the active one and the transition is past halfway
                 zo4Var.c(str == null || !ub2.n((String) CoverTransition.activeKey.getValue(), str) || !(CoverTransition.offsetState.g() > 0.5f) ? 1.0f : f);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 6:
                 TaskProgress taskProgress = (TaskProgress) p0;
                 taskProgress.getClass();
@@ -62,7 +64,7 @@ public final class ActionLambda3 implements ValueCallback {
             case 7:
                 WrappedFailure wrappedFailure2 = (WrappedFailure) p0;
                 AppLogger.warn("MediaThumb", StringUtils.concat("缩略图加载失败: ", str), wrappedFailure2.error.throwable);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 8:
                 // The item is trimmed before it is wrapped in the message.
                 return MediaPlaylistState.copy((MediaPlaylistState) p0, null, false, null, StringUtils.surround("已重命名为「", StringExt.trim(str).toString(), "」"), 15);
@@ -70,7 +72,7 @@ public final class ActionLambda3 implements ValueCallback {
                 PropertySetter propertySetter4 = (PropertySetter) p0;
                 propertySetter4.set(hx4.d, str);
                 propertySetter4.set(hx4.t, Float.valueOf(0.0f));
-                return hd6.a;
+                return Unit.INSTANCE;
             case 10:
                 String str2 = (String) p0;
                 str2.getClass();
@@ -101,7 +103,7 @@ public final class ActionLambda3 implements ValueCallback {
             case 12:
                 PropertySetter propertySetter5 = (PropertySetter) p0;
                 propertySetter5.set(hx4.L, str);
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) p0;
                 // The list needs at least nine entries (indices 0 to 8), and any null entry

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -10,13 +16,14 @@ import com.elronix.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.elronix.data.model.SmsRecord;
 
 /**
  * One callback class for many actions. The branch picks the case in produce, and what each of the
  * four slots holds depends on that case. Constructor parameter names do not always match the slot
  * they fill; the assignments decide. Any branch outside 0 to 28 falls to the default case.
  */
-public final class ActionLambda4 implements ProducerFunction {
+public final class ActionLambda4 implements Function0 {
     public final int branch;
 
     public final Object firstArg;

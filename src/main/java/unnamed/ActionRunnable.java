@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action with two variants chosen by kind. Which fields are used, and as which types,
  * depends on the constructor.
  */
-public final class ActionRunnable implements dw1 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final String text;
     public final Object firstArg;
@@ -33,7 +35,7 @@ public final class ActionRunnable implements dw1 {
     @Override
     public final Object a() {
         final int n = this.kind;
-        final hd6 unit = hd6.a;
+        final Unit unit = Unit.INSTANCE;
         final Object thirdArg = this.thirdArg;
         final Object secondArg = this.secondArg;
         final Object firstArg = this.firstArg;

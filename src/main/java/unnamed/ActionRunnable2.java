@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionRunnable2 implements ProducerFunction {
+import kotlin.Unit;
+
+public final class ActionRunnable2 implements Function0 {
     public final int caseIndex;
     public final FileDownloader target;
     public final DownloadAction action;

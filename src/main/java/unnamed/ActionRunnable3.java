@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+
 /**
  * mode picks one of five actions. first, second and third hold different types per mode, and
  * produce casts them back.
  */
-public final class ActionRunnable3 implements ProducerFunction {
+public final class ActionRunnable3 implements Function0 {
     public final int mode;
     public final boolean enabled;
     public final Object first;

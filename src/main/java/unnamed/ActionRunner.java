@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import com.elronix.data.model.WeatherCity;
+import com.elronix.data.model.WebhookPlaceholderDto;
+
 /**
  * Runs one of five deferred actions. classId fixes how the three Object fields are cast, so the
  * constructor arguments must match that branch or a ClassCastException follows.
  */
-public final class ActionRunner implements ProducerFunction {
+public final class ActionRunner implements Function0 {
     public final int classId;
     public final Object $actionType;
     public final Object $data;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
 
-public final class ActionStateProcessor implements ProducerFunction {
+public final class ActionStateProcessor implements Function0 {
     public final tp0 cache;
     public final ValueHolder3 cacheValue;
     public final boolean cameraPermissionState;

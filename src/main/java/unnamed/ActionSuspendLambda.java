@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Ten coroutine bodies share this class, selected by mode. The first constructor always sets 9;
  * the second takes mode explicitly. create copies the same mode, and any mode outside 0 to 8 goes
  * back through the first constructor as 9.
  */
-public final class ActionSuspendLambda extends gk5 implements ComposeLambdaInvoker {
+public final class ActionSuspendLambda extends gk5 implements Function2 {
     public final int mode;
     public final ValueHolder3 state;
     public final DashboardViewModel viewModel;
 
-    public ActionSuspendLambda(ValueHolder3 valueHolder3, DashboardViewModel dashboardViewModel, io0 continuation) {
+    public ActionSuspendLambda(ValueHolder3 valueHolder3, DashboardViewModel dashboardViewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = 9;
         this.state = valueHolder3;
         this.viewModel = dashboardViewModel;
     }
 
-    public ActionSuspendLambda(DashboardViewModel dashboardViewModel, ValueHolder3 valueHolder3, io0 continuation, int mode) {
+    public ActionSuspendLambda(DashboardViewModel dashboardViewModel, ValueHolder3 valueHolder3, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = dashboardViewModel;
@@ -25,7 +29,7 @@ public final class ActionSuspendLambda extends gk5 implements ComposeLambdaInvok
     }
 
     @Override
-    public final io0 create(Object value, io0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int mode = this.mode;
         DashboardViewModel dashboardViewModel = this.viewModel;
         ValueHolder3 valueHolder3 = this.state;
@@ -60,9 +64,9 @@ public final class ActionSuspendLambda extends gk5 implements ComposeLambdaInvok
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tp0 coroutineScope = (tp0) scope;
-        io0 continuation = (io0) completion;
+        Continuation continuation = (Continuation) completion;
         switch (mode) {
             case 0:
                 ((ActionSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -102,7 +106,7 @@ public final class ActionSuspendLambda extends gk5 implements ComposeLambdaInvok
         int mode = this.mode;
         boolean defaultVisible = false;
         gg0 composableLambda = null;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         DashboardViewModel dashboardViewModel = this.viewModel;
         ValueHolder3 valueHolder3 = this.state;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,10 +15,10 @@ import java.io.File;
 
 /**
  * Runs one action chosen by kind when produce() is called. Kinds 0 to 21 act on the owner and
- * return hd6.a, 22 to 28 build and return a new dependency, and any other kind starts status
+ * return Unit.INSTANCE, 22 to 28 build and return a new dependency, and any other kind starts status
  * polling. Kinds 2 and 5, 3 and 6, and 4 and 7 behave the same.
  */
-public final class ActionTask implements ProducerFunction {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final DashboardViewModel owner;
 
@@ -31,17 +33,17 @@ public final class ActionTask implements ProducerFunction {
             case 0:
                 te5 uiState = this.owner.getGateway().uiState;
                 uiState.l(null, AppUiState.copy((AppUiState) uiState.getValue(), null, null, null, false, false, false, null, 125));
-                return hd6.a;
+                return Unit.INSTANCE;
             case 1:
                 BackendRestarter backendRestarter = this.owner.getSettings();
                 AppUtils.launch(backendRestarter.scope, null, null, new PairingConfigUpdate(backendRestarter, false, null), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.getSettings().actionController.dismiss();
-                return hd6.a;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.getSettings().actionController.confirm();
-                return hd6.a;
+                return Unit.INSTANCE;
             case 4:
                 PendingActionController controller = this.owner.getSettings().actionController;
                 // A null pending value means there is nothing to submit, so the call does nothing.
@@ -49,45 +51,45 @@ public final class ActionTask implements ProducerFunction {
                 if (pending != null) {
                     controller.submit(pending);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.getSettings().actionController.dismiss();
-                return hd6.a;
+                return Unit.INSTANCE;
             case 6:
                 this.owner.getSettings().actionController.confirm();
-                return hd6.a;
+                return Unit.INSTANCE;
             case 7:
                 PendingActionController controller2 = this.owner.getSettings().actionController;
                 PendingAction pending2 = (PendingAction) controller2.pending;
                 if (pending2 != null) {
                     controller2.submit(pending2);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 8:
                 this.owner.dataService.reload();
-                return hd6.a;
+                return Unit.INSTANCE;
             case 9:
                 UfiAxisRepository system = this.owner.getSystem();
                 AppUtils.launch(system.scope, null, null, new TrafficLoader(system, null, 9), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 10:
                 UfiAxisRepository system2 = this.owner.getSystem();
                 AppUtils.launch(system2.scope, null, null, new DiagnosticsCoroutine(null, system2, true), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 11:
                 te5 downloadState = this.owner.getSignal().state;
                 downloadState.l(null, DownloadState.copy((DownloadState) downloadState.getValue(), null, false, 0, false, null, null, null, 0, null, 0L, false, null, 0.0f, 0, 0, 0, false, false, false, null, false, null, 4194303));
-                return hd6.a;
+                return Unit.INSTANCE;
             case 12:
                 DownloadManager signal = this.owner.getSignal();
                 AppUtils.launch(signal.scope, null, null, new DownloadActionCoroutine(signal, null, 6), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 13:
                 this.owner.getSystem().sendConsoleInput("local_sms");
-                return hd6.a;
+                return Unit.INSTANCE;
             case 14:
                 this.owner.getSystem().refreshDeviceInfo();
-                return hd6.a;
+                return Unit.INSTANCE;
             case 15:
                 int i2 = MainActivity.defaultMode;
                 UfiAxisRepository system3 = this.owner.getSystem();
@@ -126,7 +128,7 @@ public final class ActionTask implements ProducerFunction {
                         }
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 16:
                 int i3 = MainActivity.defaultMode;
                 te5 busy = ((ResultFactory) this.owner.resultFactory.getValue()).busy;
@@ -137,7 +139,7 @@ public final class ActionTask implements ProducerFunction {
                 UfiAxisRepository system4 = this.owner.getSystem();
                 system4.setCoreUpdateInProgress(true);
                 AppUtils.launch(system4.scope, null, null, new ApiCallJob(system4, null, 8), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 17:
                 int i4 = MainActivity.defaultMode;
                 UfiAxisRepository system5 = this.owner.getSystem();
@@ -183,13 +185,13 @@ public final class ActionTask implements ProducerFunction {
                     preferences.edit().putLong("core_crash_shown_at", coreCrashEvent.timestamp).commit();
                     pendingAction.k(null);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 18:
                 int i5 = MainActivity.defaultMode;
                 te5 forceRefresh = this.owner.forceRefresh;
                 Boolean bool2 = Boolean.TRUE;
                 forceRefresh.l(null, bool2);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 19:
                 int i6 = MainActivity.defaultMode;
                 HealthModule healthModule = this.owner.sessionManager;
@@ -201,13 +203,13 @@ public final class ActionTask implements ProducerFunction {
                         // check ran at 10 000 ms, a call at 11 200 returns early and a call at 11
                         // 500 launches a new check, whatever the earlier check's outcome.
                         if (currentTimeMillis - healthModule.lastCheckAt < 1500) {
-                            return hd6.a;
+                            return Unit.INSTANCE;
                         }
                         healthModule.lastCheckAt = currentTimeMillis;
                     }
                     AppUtils.launch(healthModule.scope, null, null, new HealthCheckAction(healthModule, null, 0), 3);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 20:
                 int i7 = MainActivity.defaultMode;
                 ResultFactory resultFactory = (ResultFactory) this.owner.resultFactory.getValue();
@@ -230,7 +232,7 @@ public final class ActionTask implements ProducerFunction {
                     Boolean bool4 = Boolean.FALSE;
                     resultFactory.visible.l(null, bool4);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 21:
                 int i8 = MainActivity.defaultMode;
                 UfiAxisRepository system6 = this.owner.getSystem();
@@ -239,7 +241,7 @@ public final class ActionTask implements ProducerFunction {
                 if (!StringExt.isBlank(frontendUpdateState.apkUrl)) {
                     AppUtils.launch(system6.scope, null, null, new SuspendUpdateTask(system6, frontendUpdateState, null, 12), 3);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 22:
                 // Each call builds a new instance scoped to the owner's view-model scope. Nothing
                 // here caches it.
@@ -258,7 +260,7 @@ public final class ActionTask implements ProducerFunction {
                 return new WeatherViewModel(this.owner.api, RouterSettingsScreens.getViewModelScope(this.owner), this.owner.alertChannel);
             default:
                 this.owner.getSystem().startStatusPolling();
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one zero-argument dashboard action chosen by kind. Kinds 2 and 3 do the same thing, as do 6
  * and 7. Kind 9 and any unknown kind both refresh the SMS codes.
  */
-public final class ActionTask2 implements Callback0 {
+public final class ActionTask2 implements Function0 {
     public final int kind;
     public final DashboardViewModel owner;
 
@@ -16,7 +18,7 @@ public final class ActionTask2 implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DashboardViewModel owner = this.owner;
         switch (kind) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes kind, which picks one of three renders: 0 animated icon, 1 titled section,
  * 2 subtitle. first and second hold different types per kind, and render casts them back
  * accordingly.
  */
-public final class ActionTask3 implements ComposeLambdaInvoker {
+public final class ActionTask3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one of two composables and replays them in i(): mode 0 renders a
  * styled button, mode 1 an action row.
  */
-public final class ActionWrapper implements tw1 {
+public final class ActionWrapper implements Function2 {
     public final int mode;
     public final String text;
     public final dw1 first;
@@ -62,7 +64,7 @@ public final class ActionWrapper implements tw1 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object extra = this.extra;
         Object fourth = this.fourth;

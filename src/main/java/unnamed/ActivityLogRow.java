@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Map;
 
@@ -7,7 +9,7 @@ import java.util.Map;
  * Column cell for one activity entry: an optional label header looked up by labelId, followed by
  * the item row.
  */
-public final class ActivityLogRow implements uw1 {
+public final class ActivityLogRow implements Function3 {
 
     public final ItemKey item;
     public final Map labels;
@@ -267,6 +269,6 @@ public final class ActivityLogRow implements uw1 {
 
         composer2.endGroup(true);
 
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import com.elronix.data.model.AlertRecord
 
 class AlertAckCoroutine(
     private val service: DashboardManager,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.flow.update
+import com.elronix.data.model.AlertDeleteRequest
 
 /**
  * 事件动作 (标记已读 / 删除): 成功后刷新历史, 失败时写入错误信息.

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
+import com.elronix.data.model.AlertRecord;
 
 public abstract class AlertComposablesKt {
     public static final DateTimeFormatter timeFormatter;

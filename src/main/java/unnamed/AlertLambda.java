@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.elronix.data.model.NotifyLevelOptionDto;
 
 /**
  * Composable content lambda with three variants. The constructor's parameter order fixes the

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import com.elronix.data.model.AlertListResponse
 
 /**
  * Loads alerts for one range, publishes the first page, then for custom ranges fetches the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.elronix.data.monitor.MonitorSettings;
 
 /**
  * Snapshot of the monitor screen. Its fields are final, and equals, hashCode and copy$default each

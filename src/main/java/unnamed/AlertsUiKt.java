@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import com.elronix.data.model.AlertRecord;
 
 public abstract class AlertsUiKt {
 
@@ -1394,7 +1397,7 @@ public abstract class AlertsUiKt {
                 loadEffect = new o80(viewModel, message, null, 4);
                 composer.m0(loadEffect);
             }
-            c10.f(composer, (tw1) loadEffect, hd6.a);
+            c10.f(composer, (tw1) loadEffect, Unit.INSTANCE);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.g(context);
             Object rememberedPreferences = composer.Q();
@@ -2274,7 +2277,7 @@ public abstract class AlertsUiKt {
                 loadEffect = new d0(viewModel, null, 16);
                 composer.m0(loadEffect);
             }
-            c10.f(composer, (tw1) loadEffect, hd6.a);
+            c10.f(composer, (tw1) loadEffect, Unit.INSTANCE);
             Object rememberedFormat = composer.Q();
             if (rememberedFormat == empty) {
                 rememberedFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
@@ -2478,7 +2481,7 @@ public abstract class AlertsUiKt {
                 loadEffect = new d0(viewModel, null, 17);
                 composer.m0(loadEffect);
             }
-            c10.f(composer, (tw1) loadEffect, hd6.a);
+            c10.f(composer, (tw1) loadEffect, Unit.INSTANCE);
             Object rememberedGroup = composer.Q();
             if (rememberedGroup == empty) {
                 rememberedGroup = d52.V(null);
@@ -2683,7 +2686,7 @@ public abstract class AlertsUiKt {
                 loadEffect = new o80(viewModel, message, null, 6);
                 composer.m0(loadEffect);
             }
-            c10.f(composer, (tw1) loadEffect, hd6.a);
+            c10.f(composer, (tw1) loadEffect, Unit.INSTANCE);
             boolean foreground = z86.a(composer);
             Object rememberedResumed = composer.Q();
             if (rememberedResumed == empty) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedSlot implements uw1 {
+public final class AnimatedSlot implements Function3 {
     public final PointerInputHandler inputHandler;
     public final float amount;
     public final Page onDismiss;

@@ -13,4 +13,15 @@ public abstract class AnimationSpecs {
         DefaultFactories factory = DefaultFactories.ZERO_FACTORY;
         transparentSpec = new DefaultProvider(factory);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static <T> T spring(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T tween(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T tween(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+    // ui-gen end
 }

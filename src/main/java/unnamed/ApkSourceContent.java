@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Kind 0 draws the source picker and the matching input field. Any other kind wraps a kind-0
  * instance in a dialog root that shares the same state holders.
  */
-public final class ApkSourceContent implements ComposeFunction3 {
+public final class ApkSourceContent implements Function3 {
     public final int kind;
     public final ValueHolder3 useUrl;
     public final boolean loading;

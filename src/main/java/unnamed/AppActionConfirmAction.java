@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
  * Runs an app action. Ids in the confirmable set first raise a confirmation dialog, and all other
  * ids run at once.
  */
-public final class AppActionConfirmAction implements ProducerFunction {
+public final class AppActionConfirmAction implements Function0 {
     public final Set confirmable;
     public final AppAction target;
     public final ValueCallback onAction;

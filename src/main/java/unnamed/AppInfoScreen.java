@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -10,7 +12,7 @@ import java.util.Set;
  * app details, and any other value wraps a classId 0 copy of this object in ScreenContainer,
  * passing every field through unchanged.
  */
-public final class AppInfoScreen implements ComposeFunction3 {
+public final class AppInfoScreen implements Function3 {
 
     public final int classId;
     public final AppInfo app;

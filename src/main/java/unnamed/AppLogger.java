@@ -36,6 +36,28 @@ public abstract class AppLogger {
         write2(LogLevel.WARN, tag, message, err);
     }
 
+    public static void log(LogLevel level, String tag, String message, Throwable err) {
+        write2(level, tag, message, err);
+    }
+
+    public static void error(String tag, String message, Throwable err) {
+        write2(LogLevel.ERROR, tag, message, err);
+    }
+
+    public static void logError(String tag, String message, Throwable err) {
+        write2(LogLevel.ERROR, tag, message, err);
+    }
+
+    /** Logs prefix + message as a warning, e.g. ("startKeepAlive 失败: ", e.getMessage(), tag, null). */
+    public static void logFailure(String prefix, String message, String tag, Throwable err) {
+        warn(tag, prefix + message, err);
+    }
+
+    /** The dashboard summary JSON, in debug mode only. */
+    public static void trace(String body) {
+        logDashboardResponse(body);
+    }
+
     public static void info(String tag, String message) {
         if (!isDebugEnabled()) return;
         write2(LogLevel.INFO, tag, message, null);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -28,6 +38,9 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import com.elronix.data.model.AlertRecord;
+import com.elronix.data.model.TrafficAutoOffConfig;
+import com.elronix.data.model.NetworkState;
 
 public abstract class AppUtils {
 
@@ -109,6 +122,18 @@ public abstract class AppUtils {
     /**
      * An if0 is replaced by x42.J of its field a; any other object passes through unchanged.
      */
+    public static final kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static final kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
+    public static final kotlinx.coroutines.Job createSharedStateFlowDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
     public static final Object unwrapResult(Object obj) {
         return obj instanceof if0 ? x42.J(((if0) obj).a) : obj;
     }
@@ -118,33 +143,33 @@ public abstract class AppUtils {
      * coroutine completes. Returns its value or throws its failure. Interrupting the thread
      * cancels the coroutine and throws InterruptedException.
      */
-    public static final Object runBlockingCoroutine(kp0 context, tw1 block) {
+    public static final Object runBlockingCoroutine(CoroutineContext context, tw1 block) {
         try {
             Thread thread = Thread.currentThread();
             p9 interceptorKey = p9.D;
-            mp0 interceptor = (mp0) context.R(interceptorKey);
+            mp0 interceptor = (mp0) context.get(interceptorKey);
             vf1 emptyContext = vf1.i;
             rh1 eventLoop;
-            kp0 newContext;
+            CoroutineContext newContext;
             // If context has no interceptor, the loop from ts5.a() is added to the context.
             // Otherwise the value of ts5.a.get() is taken, which may be null, and the context's
             // own interceptor stays.
             if (interceptor == null) {
                 eventLoop = ts5.a();
-                newContext = m93.K0(emptyContext, context.O(eventLoop), true);
+                newContext = m93.K0(emptyContext, context.plus(eventLoop), true);
                 wz0 defaultDispatcher = j71.a;
                 // The default dispatcher is added only when the merged context still has no
                 // interceptor, so an interceptor from the caller or from the loop is never
                 // replaced.
-                if (newContext != defaultDispatcher && newContext.R(interceptorKey) == null) {
-                    newContext = newContext.O(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (rh1) ts5.a.get();
                 newContext = m93.K0(emptyContext, context, true);
                 wz0 defaultDispatcher = j71.a;
-                if (newContext != defaultDispatcher && newContext.R(interceptorKey) == null) {
-                    newContext = newContext.O(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             j00 coroutine = new j00(newContext, thread, eventLoop);
@@ -388,18 +413,18 @@ public abstract class AppUtils {
 
     /**
      * Runs block with context combined into the caller's context. Returns the result, or
-     * up0.COROUTINE_SUSPENDED when the block has not finished. There are three paths: unchanged
+     * CoroutineSingletons.COROUTINE_SUSPENDED when the block has not finished. There are three paths: unchanged
      * context, changed context with the same interceptor, and a different interceptor.
      */
-    public static final Object withContextSuspend(kp0 context, tw1 block, io0 continuation) {
+    public static final Object withContextSuspend(CoroutineContext context, tw1 block, Continuation continuation) {
         try {
-            kp0 oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            kp0 newContext;
+            CoroutineContext newContext;
             // The fold over context picks how the two combine: false gives a plain
-            // oldContext.O(context), true goes through m93.K0.
-            if (!(Boolean) context.v(new PreviewLambda2(15), initial)) {
-                newContext = oldContext.O(context);
+            // oldContext.plus(context), true goes through m93.K0.
+            if (!(Boolean) context.fold(new PreviewLambda2(15), initial)) {
+                newContext = oldContext.plus(context);
             } else {
                 newContext = m93.K0(oldContext, context, false);
             }
@@ -413,10 +438,10 @@ public abstract class AppUtils {
                 p9 interceptorKey = p9.D;
                 // Different interceptor: block is started through f71, and the result is handed
                 // back through the decision field below.
-                if (!ub2.n(newContext.R(interceptorKey), oldContext.R(interceptorKey))) {
+                if (!ub2.n(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     f71 dispatched = new f71(continuation, newContext);
                     try {
-                        ed0.R(d62.K(d62.x(dispatched, dispatched, block)), hd6.a);
+                        ed0.R(d62.K(d62.x(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         // A d71 is unwrapped so that the continuation and the caller both see the
                         // original cause, not the wrapper.
@@ -447,12 +472,12 @@ public abstract class AppUtils {
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return up0.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same interceptor: block runs on this thread without dispatch. The value from
                 // m93.p1 is restored by m93.i1 in the finally, even when block throws.
                 cd6 undispatched = new cd6(continuation, newContext);
-                kp0 undispatchedContext = undispatched.m;
+                CoroutineContext undispatchedContext = undispatched.m;
                 Object oldContextState = m93.p1(undispatchedContext, null);
                 try {
                     result = y22.L(undispatched, undispatched, block);
@@ -853,7 +878,7 @@ public abstract class AppUtils {
                 loadEffect = new DashboardAction2(viewModel, null, 6);
                 composer.m0(loadEffect);
             }
-            ComposeEffects.f(composer, (tw1) loadEffect, hd6.a);
+            ComposeEffects.f(composer, (tw1) loadEffect, Unit.INSTANCE);
 
             Boolean visibleNow = (Boolean) screenVisible.getValue();
             visibleNow.getClass();
@@ -1526,7 +1551,7 @@ public abstract class AppUtils {
                 videoLoadLambda = new VideoLoadLambda(context, coverUrlMap2, null);
                 composer.m0(videoLoadLambda);
             }
-            ComposeEffects.f(composer, (tw1) videoLoadLambda, hd6.a);
+            ComposeEffects.f(composer, (tw1) videoLoadLambda, Unit.INSTANCE);
 
             // This path returns early and gives the scope a restart lambda whose last argument is
             // 0. The grid path below ends with the one that uses 1.
@@ -1773,7 +1798,7 @@ public abstract class AppUtils {
      * A gd2 is returned as is. A je2 for which b() is true is parsed when its text begins with
      * "[". Anything else, a null input or a parse failure gives null; a failure is also logged.
      */
-    public static final gd2 asJsonArray(qd2 element) {
+    public static final gd2 asJsonArray(JsonElement element) {
         if (element != null) {
             try {
                 if (element instanceof gd2) {
@@ -1831,7 +1856,7 @@ public abstract class AppUtils {
      * coroutine starts at once in DEFAULT mode.
      */
     public static e11 launchWithDefaults(tp0 scope, kz1 context, tw1 block, int defaults) {
-        kp0 newContext = m93.X0(scope, (defaults & 1) != 0 ? vf1.i : context);
+        CoroutineContext newContext = m93.X0(scope, (defaults & 1) != 0 ? vf1.i : context);
         e11 coroutine = new e11(newContext, true);
         coroutine.q0(wp0.DEFAULT, coroutine, block);
         return coroutine;
@@ -2038,7 +2063,7 @@ public abstract class AppUtils {
      * With SUSPEND and a capacity of 0 or -3, flow is returned unchanged. Any other combination
      * wraps it in a new w80.
      */
-    public static final oq1 fuseFlow(p25 flow, kp0 context, int capacity, z20 onBufferOverflow) {
+    public static final oq1 fuseFlow(p25 flow, CoroutineContext context, int capacity, z20 onBufferOverflow) {
         if (capacity != 0 && capacity != -3 || onBufferOverflow != z20.SUSPEND) {
             return new w80(flow, context, capacity, onBufferOverflow);
         }
@@ -2106,8 +2131,8 @@ public abstract class AppUtils {
         return u62.j(set);
     }
 
-    public static final fe5 startCoroutine(tp0 scope, kp0 context, wp0 start, tw1 block) {
-        kp0 newContext = m93.X0(scope, context);
+    public static final fe5 startCoroutine(tp0 scope, CoroutineContext context, wp0 start, tw1 block) {
+        CoroutineContext newContext = m93.X0(scope, context);
         start.getClass();
         fe5 coroutine;
         // LAZY gets an al2 that holds block, and q0 is still called with LAZY. Every other mode
@@ -2124,7 +2149,7 @@ public abstract class AppUtils {
     /**
      * Bit 1 of defaults replaces context with vf1.i, and bit 2 replaces start with DEFAULT.
      */
-    public static fe5 startCoroutineWithDefaults(tp0 scope, kp0 context, wp0 start, tw1 block, int defaults) {
+    public static fe5 startCoroutineWithDefaults(tp0 scope, CoroutineContext context, wp0 start, tw1 block, int defaults) {
         return startCoroutine(scope, (defaults & 1) != 0 ? vf1.i : context, (defaults & 2) != 0 ? wp0.DEFAULT : start,
                 block);
     }

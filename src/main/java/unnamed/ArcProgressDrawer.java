@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one progress value in two phases: a ring that fills over 0 to 0.55, then a two-stroke mark
  * that grows over 0.55 to 1.
@@ -74,6 +76,6 @@ public final class ArcProgressDrawer implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

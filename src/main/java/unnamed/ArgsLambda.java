@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument function (composer, changed) that re-invokes one composable. kind 0 selects hh4.n;
  * any other kind selects ViewModelHost.
  */
-public final class ArgsLambda extends cg2 implements tw1 {
+public final class ArgsLambda extends cg2 implements Function2 {
     public final int changedFlags;
     public final Object block;
     public final tw1 receiver;
@@ -26,7 +28,7 @@ public final class ArgsLambda extends cg2 implements tw1 {
         Object obj2 = this.block;
         gi0 composer = (gi0) composerArg;
         ((Number) changedArg).intValue();
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 hh4.n((ng3) obj2, obj, composer, d52.e0(i2 | 1));

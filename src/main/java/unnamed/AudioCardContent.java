@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * cover, title, artist and the animated sample body. All inputs are fixed when the object is
  * built.
  */
-public final class AudioCardContent implements vw1 {
+public final class AudioCardContent implements Function4 {
     public final int index;
     public final PageController playbackState;
     public final PlaybackPosition track;
@@ -25,9 +29,9 @@ public final class AudioCardContent implements vw1 {
     public final Request2 coverImage;
     public final ValueHolder3 progressState;
     public final String titleText;
-    public final CoroutineScope2 actions;
+    public final CoroutineScope actions;
 
-    public AudioCardContent(int index, PageController playbackState, PlaybackPosition track, ValueHolder3 samples, ValueHolder3 caption, ParcelableMutableLongState callbacks, AppColors theme, boolean compact, long timestamp, boolean playing, String artistText, boolean expanded, String contentDescription, ValueHolder3 coverZoomed, Request2 coverImage, ValueHolder3 progressState, String titleText, CoroutineScope2 actions) {
+    public AudioCardContent(int index, PageController playbackState, PlaybackPosition track, ValueHolder3 samples, ValueHolder3 caption, ParcelableMutableLongState callbacks, AppColors theme, boolean compact, long timestamp, boolean playing, String artistText, boolean expanded, String contentDescription, ValueHolder3 coverZoomed, Request2 coverImage, ValueHolder3 progressState, String titleText, CoroutineScope actions) {
         this.index = index;
         this.playbackState = playbackState;
         this.track = track;
@@ -61,7 +65,7 @@ public final class AudioCardContent implements vw1 {
         int index = this.index;
         PageController playbackState = this.playbackState;
         ValueHolder3 samples = this.samples;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         CapabilityMap emptyMarker = ComposerDefaults.EMPTY;
         if (intStage == 1) {
             // Each c0 opened here must be closed by a q before returning. Otherwise the group

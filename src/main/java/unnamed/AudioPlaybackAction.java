@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AudioPlaybackAction implements dw1 {
+import kotlin.Unit;
+
+public final class AudioPlaybackAction implements Function0 {
     public final tm3 modeState;
     public final tm3 offsetState;
     public final float threshold;
@@ -83,6 +85,6 @@ public final class AudioPlaybackAction implements dw1 {
         // Both callbacks run after every branch, including when no threshold was crossed.
         this.onStart.a();
         this.onStop.a();
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

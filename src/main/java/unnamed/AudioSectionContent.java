@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the audio section as a column with 10-unit spacing. It holds a header, six cards in
  * fixed order and a trailing divider.
  */
-public final class AudioSectionContent implements ComposeLambdaInvoker {
+public final class AudioSectionContent implements Function2 {
     public final DashboardViewModel viewModel;
     public final CacheScope audioState;
     public final ButtonState settings;
@@ -85,6 +87,6 @@ public final class AudioSectionContent implements ComposeLambdaInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies chosen by index. Index 0 draws the name and value fields.
  * Any other index wraps an index-0 instance in content.
  */
-public final class AuthHeaderFields implements ComposeFunction3 {
+public final class AuthHeaderFields implements Function3 {
     public final int index;
     public final String nameSupportingText;
     public final String valueSupportingText;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,7 +11,7 @@ import java.util.Arrays;
  * Composable body for the auto-off screen. It draws the panel, then five titled sections, then a
  * spacer, always in that order.
  */
-public final class AutoOffContent implements ComposeLambdaInvoker {
+public final class AutoOffContent implements Function2 {
     public final ProducerFunction dataSource;
     public final Context context;
     public final PrefsHelper prefsHelper;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
  * Composable body that draws six titled sections followed by a spacer, always in this order.
  */
-public final class AutoOffScaffold implements ComposeLambdaInvoker {
+public final class AutoOffScaffold implements Function2 {
     public final boolean showPreview;
     public final boolean darkMode;
     public final ValueHolder3 titleState;

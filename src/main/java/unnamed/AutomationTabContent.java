@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * with its dialogs. The field names fit the kind-0 use, but kind 1 reads the same holders as other
  * value types (listed in its branch), so changing what a holder stores affects both kinds.
  */
-public final class AutomationTabContent implements ComposeFunction3 {
+public final class AutomationTabContent implements Function3 {
     public final int kind;
     public final StateValue state;
     public final ButtonState actions;
@@ -41,7 +43,7 @@ public final class AutomationTabContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ScreenDefaults emptyModifier = ScreenDefaults.INSTANCE;
         int sameFlag = 4;
         final EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import unnamed.AnyContinuation as CoroutineContinuation
 import com.elronix.data.api.UfiAxisApi
 
 /**
@@ -35,7 +38,7 @@ class AxisApiRefresher(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeHandle?
         val completion = p2 as CoroutineContinuation?
         return when (variant) {
@@ -47,7 +50,7 @@ class AxisApiRefresher(
     override fun invokeSuspend(result: Any?): Any? {
         // Unit is returned unless fetchSponsors suspends; any value it returns without suspending
         // is discarded.
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,7 +15,7 @@ import android.content.SharedPreferences;
  * and secondArg hold a DiscoveryConfig and FlagHelper for label 0, and two ValueHolder3 for label
  * 1.
  */
-public final class AxisSessionMigration extends SuspendLambda implements ComposeLambdaInvoker {
+public final class AxisSessionMigration extends SuspendLambda implements Function2 {
     public final int label;
     public final Context context;
     public final ValueHolder3 messageState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -8,7 +10,7 @@ import java.io.File;
  * Composable content for one backup entry. Mode 0 wraps layer 1 in a remembered lambda, mode 1
  * shows the name over a button row, and any other mode draws the action buttons.
  */
-public final class BackupActionsContent implements ComposeFunction3 {
+public final class BackupActionsContent implements Function3 {
     public final int mode;
     public final String name;
     public final ProducerFunction onClear;

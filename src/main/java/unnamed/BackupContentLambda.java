@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // kind 0/1：备份加密设置区（加密开关、口令输入框、确认框等）；kind 2：列表内容
-public final class BackupContentLambda implements ComposeFunction3 {
+public final class BackupContentLambda implements Function3 {
     /**
      * 0 wraps a kind-1 instance in a SectionCard, 1 draws the encryption fields, and 2 renders the
      * list. Any other value falls through to the list branch.

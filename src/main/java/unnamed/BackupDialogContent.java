@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
+import com.elronix.data.model.BackupPreviewResponse;
 
 /**
  * Renders one of two backup-restore dialog bodies. The constructor used picks the body: parameter
  * order alone sets variant 0 or 1.
  */
-public final class BackupDialogContent implements ComposeLambdaInvoker {
+public final class BackupDialogContent implements Function2 {
     public final int variant;
     public final BackupPreviewResponse backupInfo;
     public final MutableStateHolder replaceMode;

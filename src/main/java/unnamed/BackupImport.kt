@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.elronix.data.model.BackupExportRequest
 
 /**
  * A blank section is sent as null, and replace=false selects merge mode.

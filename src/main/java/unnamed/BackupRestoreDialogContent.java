@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
+import com.elronix.data.model.BackupInfoResponse;
+import com.elronix.data.model.BackupPreviewResponse;
 
 /**
  * Shows the restore wizard when export is enabled and backup bytes are present, and an action
  * button otherwise. The export dialog and toast render after either branch.
  */
-public final class BackupRestoreDialogContent implements ComposeFunction3 {
+public final class BackupRestoreDialogContent implements Function3 {
     
     public final ValueHolder3 backupInfo;
     public final ValueHolder3 exportEnabled;
@@ -219,6 +225,6 @@ public final class BackupRestoreDialogContent implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

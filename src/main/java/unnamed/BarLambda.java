@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A full-width bar whose color, height limit, label and action come from the constructor.
  */
-public final class BarLambda implements ComposeFunction3 {
+public final class BarLambda implements Function3 {
     public final ActionHolder barColorSource;
     public final float barWidth;
     public final String barLabel;
@@ -37,6 +39,6 @@ public final class BarLambda implements ComposeFunction3 {
         } else {
             uiComposer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

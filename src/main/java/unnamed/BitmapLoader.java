@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,14 +16,14 @@ import java.util.Collection;
  * Decodes one bitmap per donate option, keeping the options' order. A resource that fails or has
  * no size yields null at its position, so the list size always equals the option count.
  */
-public final class BitmapLoader extends gk5 implements tw1 {
+public final class BitmapLoader extends gk5 implements Function2 {
    public final Context context;
    public final int baseWidth;
    public final int baseHeight;
    public final float scale;
    public final boolean centered;
 
-   public BitmapLoader(Context context, int baseWidth, int baseHeight, float scale, boolean centered, io0 continuation) {
+   public BitmapLoader(Context context, int baseWidth, int baseHeight, float scale, boolean centered, Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.baseWidth = baseWidth;
@@ -29,13 +33,13 @@ public final class BitmapLoader extends gk5 implements tw1 {
    }
 
    @Override
-   public final io0 create(Object obj, io0 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       return new BitmapLoader(this.context, this.baseWidth, this.baseHeight, this.scale, this.centered, continuation);
    }
 
    @Override
    public final Object i(Object obj, Object obj2) {
-      return ((BitmapLoader)this.create((tp0) obj, (io0) obj2)).invokeSuspend(hd6.a);
+      return ((BitmapLoader)this.create((tp0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that draws an 18 dp remove-circle icon, tinted with the highlight color when
  * highlight is set and the muted color otherwise.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanCallback extends ActionBase implements tw1 {
+import kotlin.Unit;
+
+public final class BooleanCallback extends ActionBase implements Function2 {
     public final boolean flag;
     public final tw1 callback;
 
@@ -19,6 +21,6 @@ public final class BooleanCallback extends ActionBase implements tw1 {
         Composer2 composer2 = (Composer2) composer;
         ((Number) requested).intValue();
         UiUtils.ComposeBackHandler(1, composer2, callback, flag);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

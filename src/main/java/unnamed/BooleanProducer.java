@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 are null-safe wrappers around the kind-2 check. Every other kind compares the
  * source text with the current glyph's text.
  */
-public final class BooleanProducer implements ProducerFunction {
+public final class BooleanProducer implements Function0 {
     public final int kind;
     public final TimelineController source;
 

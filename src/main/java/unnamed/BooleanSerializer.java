@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. The descriptor name "kotlin.Boolean" identifies the type when encoding and
  * decoding.
  */
-public final class BooleanSerializer implements KSerializer {
+public final class BooleanSerializer implements s00 {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Boolean", PrimitiveTypeKind.BOOLEAN);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanToggleAction implements dw1 {
+import kotlin.Unit;
+
+public final class BooleanToggleAction implements Function0 {
     public final int kind;
     public final boolean value;
     public final tm3 state;
@@ -16,8 +18,8 @@ public final class BooleanToggleAction implements dw1 {
         switch (kind) {
             // Writes the negation of the captured value, not of the current state, so repeated
             // calls write the same value. Both kinds behave the same.
-            case 0: state.setValue(!value); return hd6.a;
-            default: state.setValue(!value); return hd6.a;
+            case 0: state.setValue(!value); return Unit.INSTANCE;
+            default: state.setValue(!value); return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content first, so the border always lies on top of it.
  */
-public final class BorderDrawer implements ValueCallback {
+public final class BorderDrawer implements Function1 {
 	public final boolean filled;
 	public final BrushSource brush;
 	public final long size;
@@ -65,6 +67,6 @@ public final class BorderDrawer implements ValueCallback {
 				DrawHelpers.drawBrushRectSized(cx, onScreen, cornerRadius, offset, screen, shape, 208);
 			}
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

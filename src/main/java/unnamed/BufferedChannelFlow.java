@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public abstract class BufferedChannelFlow extends ChannelFlow {
     public final SuspendBlock upstream;
 

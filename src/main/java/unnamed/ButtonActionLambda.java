@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body selected by variant. Values 0 to 28 each have their own case, and any other
  * value renders the default "知道了" button.

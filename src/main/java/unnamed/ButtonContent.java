@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 draws a coloured icon, and any other index draws the test-send button label.
  */
-public final class ButtonContent implements ComposeLambdaInvoker {
+public final class ButtonContent implements Function2 {
     public final int index;
     public final boolean enabled;
     public final AppColors colors;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
  * Click handler that starts router discovery with the captured handles and state holders. Both
  * kinds make the same call, so kind changes nothing here.
  */
-public final class ButtonContentFactory implements ProducerFunction {
+public final class ButtonContentFactory implements Function0 {
     public final int kind;
     public final HostHandle host;
     public final ServiceHandle service;

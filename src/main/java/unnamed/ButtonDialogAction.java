@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 render identical dialogs with the same labels, flags and masks. Any other kind
  * uses the second label pair, false for the eighth argument, and masks 3456 and 496.
@@ -29,7 +31,7 @@ public final class ButtonDialogAction implements Function2 {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -40,7 +42,7 @@ public final class ButtonDialogAction implements Function2 {
                composer.W();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -51,7 +53,7 @@ public final class ButtonDialogAction implements Function2 {
                composer.W();
             }
 
-            Unit result = Unit.a;
+            Unit result = Unit.INSTANCE;
             return result;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements Function2 {
     public final int variant;
     public final WeatherNow uiState;
@@ -32,10 +34,10 @@ public final class ButtonLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 WeatherCardsKt.TemperatureBadge(AssertUtils.e0(385), composer, this.onClick, this.uiState, this.loading);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 WeatherUiUtils.TemperatureRow(AssertUtils.e0(1), composer, this.onClick, this.uiState, this.loading);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteSerializer implements KSerializer {
+public final class ByteSerializer implements ef2 {
    public static final ByteSerializer INSTANCE = new ByteSerializer();
    /**
     * One shared descriptor named kotlin.Byte serves every use.

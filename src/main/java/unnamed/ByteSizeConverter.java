@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  * Mode 0 saves the input to settings when it differs from output. Other modes convert a size and
  * unit to bytes and send the result to the system controller.
  */
-public final class ByteSizeConverter implements ProducerFunction {
+public final class ByteSizeConverter implements Function0 {
    public final int mode;
    public final ValueHolder3 input;
    public final ValueHolder3 output;
@@ -26,7 +28,7 @@ public final class ByteSizeConverter implements ProducerFunction {
    @Override
    public final Object produce() {
       int mode = this.mode;
-      hd6 done = hd6.a;
+      Unit done = Unit.INSTANCE;
       ValueHolder3 output = this.output;
       ValueHolder3 input = this.input;
       switch (mode) {

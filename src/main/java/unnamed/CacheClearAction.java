@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
-public final class CacheClearAction implements uw1 {
+public final class CacheClearAction implements Function3 {
     public final int variant;
     public final tp0 scope;
     public final CacheScope cacheScope;
@@ -20,7 +22,7 @@ public final class CacheClearAction implements uw1 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
 
         int variant = this.variant;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         // Variant 0 renders the thumbnail-cache row, any other variant the cover-cache row; each
         // hands its own number, 0 or 1, to ClickListener.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import com.elronix.data.monitor.MonitorSettings
 
 internal class CacheRefreshJob(
     private val manager: DashboardManager,

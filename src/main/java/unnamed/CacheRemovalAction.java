@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 
-public final class CacheRemovalAction extends ActionBase implements Callback0 {
+public final class CacheRemovalAction extends ActionBase implements Function0 {
     public final ComponentDelegate localization;
     public final String title;
     public final boolean priority;
@@ -30,6 +32,6 @@ public final class CacheRemovalAction extends ActionBase implements Callback0 {
             }
         }
         // The same result is returned whether or not anything was removed.
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

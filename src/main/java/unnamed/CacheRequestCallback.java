@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Each instance serves one of several cases, fixed by caseIndex at construction. invoke casts arg
  * to the type its case expects, so an argument of another type throws ClassCastException.
  */
-public final class CacheRequestCallback implements ValueCallback {
+public final class CacheRequestCallback implements Function1 {
     public final CacheScope cache;
     public final int caseIndex;
 

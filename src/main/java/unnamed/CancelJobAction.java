@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind runs the same cancel.
  */
-public final class CancelJobAction implements dw1
-{
+public final class CancelJobAction implements Function0 {
     public final int kind;
     public final BackendRestarter request;
     
@@ -16,7 +17,7 @@ public final class CancelJobAction implements dw1
     @Override
     public final Object a() {
         final int kind = this.kind;
-        final hd6 unit = hd6.a;
+        final Unit unit = Unit.INSTANCE;
         final BackendRestarter request = this.request;
         switch (kind) {
             default: {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CanvasDrawer implements ValueCallback {
+import kotlin.jvm.internal.Ref.IntRef;
+
+import kotlin.Unit;
+
+public final class CanvasDrawer implements Function1 {
     public final Placeable firstPoint;
     public final int firstX;
     public final int firstY;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -14,7 +18,7 @@ import java.util.List;
  * constructor order must match the branch. All branches return the unit result, except variant 2,
  * which returns a disposable.
  */
-public final class CapturedCallback implements ValueCallback {
+public final class CapturedCallback implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +41,7 @@ public final class CapturedCallback implements ValueCallback {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         int index = 0;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

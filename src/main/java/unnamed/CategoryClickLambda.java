@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each index sends a fixed argument to the callback. That argument may be a ResourceType, a String
  * or null, so the callback must accept all three.
  */
-public final class CategoryClickLambda implements ProducerFunction {
+public final class CategoryClickLambda implements Function0 {
     public final int categoryIndex;
     public final ValueCallback onCategorySelected;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 casts the value to AppPrefsHolder and returns Unit. Any other kind casts it to
  * LogSettings and returns render's result.
  */
-public final class ChainedInvokeFunction implements ValueCallback {
+public final class ChainedInvokeFunction implements Function1 {
     public final int kind;
     public final ComposeLambdaInvoker delegate;
     public final boolean flag;

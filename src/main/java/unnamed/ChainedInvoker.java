@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two composables. The five-argument constructor sets kind 0, and the
  * four-argument one sets kind 1.
  */
-public final class ChainedInvoker implements ComposeLambdaInvoker {
+public final class ChainedInvoker implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two render functions with the captured arguments. The changed argument of
  * render is ignored.
  */
-public final class ChangedActionLambda implements ComposeLambdaInvoker {
+public final class ChangedActionLambda implements Function2 {
 
     public final int variant;
     public final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton for kotlin.Char. serialize needs a non-null Character, otherwise it throws
  * ClassCastException or NullPointerException.
  */
-public final class CharSerializer implements DeserializationStrategy {
+public final class CharSerializer implements ef2 {
     public static final CharSerializer instance;
     public static final PrimitiveDescriptor descriptor;
 

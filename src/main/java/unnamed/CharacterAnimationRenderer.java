@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Draws each item of layout in its own horizontal tile, left to right. Tile widths come from
  * frame.weights, and bitmaps are looked up in glyphs by string.
  */
-public final class CharacterAnimationRenderer implements fw1 {
+public final class CharacterAnimationRenderer implements Function1 {
     public final kh source;
     public final IndexedList layout;
     public final LayoutFrame frame;
@@ -128,6 +130,6 @@ public final class CharacterAnimationRenderer implements fw1 {
                 throw th;
             }
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Draw-with-cache callback for a line chart. It takes geometry from the current draw size and
  * reuses cached series data while the key is unchanged, then installs the drawable.
  */
-public final class ChartDrawFunction implements ValueCallback {
+public final class ChartDrawFunction implements Function1 {
     public final List values;
     public final ActionHolder style;
     public final List labels;

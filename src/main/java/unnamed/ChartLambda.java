@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * kind picks the behaviour: 0 sets a semantics description, 1 draws a rounded rect, and anything
  * else builds chart paths. windowMs and values change role per kind.
  */
-public final class ChartLambda implements ValueCallback {
+public final class ChartLambda implements Function1 {
    public final int kind;
    public final long windowMs;
    public final Object values;

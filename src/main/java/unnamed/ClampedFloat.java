@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClampedFloat implements ProducerFunction {
+public final class ClampedFloat implements Function0 {
     public final int type;
     public final float value;
 

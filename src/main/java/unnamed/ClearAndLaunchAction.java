@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClearAndLaunchAction implements ProducerFunction {
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+public final class ClearAndLaunchAction implements Function0 {
     public final int type;
     public final CoroutineScope scope;
     public final MutableState selectedState;

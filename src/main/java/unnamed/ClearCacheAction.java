@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -8,11 +12,11 @@ import android.content.Context;
 public final class ClearCacheAction implements Function2 {
    public final int kind;
    public final MutableState $isClearing;
-   public final CoroutineScope2 $scope;
+   public final CoroutineScope $scope;
    public final Callbacks $cacheStore;
    public final Context $context;
 
-   public ClearCacheAction(int kind, CoroutineScope2 scope, Callbacks cacheStore, MutableState isClearing, Context context) {
+   public ClearCacheAction(int kind, CoroutineScope scope, Callbacks cacheStore, MutableState isClearing, Context context) {
       this.kind = kind;
       this.$scope = scope;
       this.$cacheStore = cacheStore;
@@ -39,7 +43,7 @@ public final class ClearCacheAction implements Function2 {
                }
 
                CapabilityMap empty = ComposerDefaults.a;
-               CoroutineScope2 scope = this.$scope;
+               CoroutineScope scope = this.$scope;
                boolean scopeChanged = composer.i(scope);
                Callbacks cacheStore = this.$cacheStore;
                boolean storeChanged = scopeChanged | composer.i(cacheStore);
@@ -57,7 +61,7 @@ public final class ClearCacheAction implements Function2 {
                TextFieldComponent.renderStyledButton(label, (Function0)onClick, null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer, 27648, 484);
             }
 
-            Unit result = Unit.a;
+            Unit result = Unit.INSTANCE;
             return result;
          }
          default: {
@@ -75,7 +79,7 @@ public final class ClearCacheAction implements Function2 {
                }
 
                CapabilityMap empty = ComposerDefaults.a;
-               CoroutineScope2 scope = this.$scope;
+               CoroutineScope scope = this.$scope;
                boolean scopeChanged = composer.i(scope);
                Callbacks cacheStore = this.$cacheStore;
                boolean storeChanged = scopeChanged | composer.i(cacheStore);
@@ -91,7 +95,7 @@ public final class ClearCacheAction implements Function2 {
                TextFieldComponent.renderStyledButton(label, (Function0)onClick, null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer, 27648, 484);
             }
 
-            Unit result = Unit.a;
+            Unit result = Unit.INSTANCE;
             return result;
          }
       }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
  * kind 0 draws the delete icon with the "清除" label. Any other kind draws the component-list status
  * text.
  */
-public final class ClearChatAction implements ComposeFunction3 {
+public final class ClearChatAction implements Function3 {
     public final int kind;
 
     public final ActionHolder palette;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 将目标的 active 标志设为给定值，并通知其监听器（若有）。
  */
-public final class ClearFlagAction extends ActionBase implements ProducerFunction {
+public final class ClearFlagAction extends ActionBase implements Function0 {
 
     public final MutableStateObserver observer;
     public final boolean value;

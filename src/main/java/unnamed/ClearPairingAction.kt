@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.elronix.data.model.BackupInfoResponse
 
 /** 清空配对记录 */
 class ClearPairingAction(

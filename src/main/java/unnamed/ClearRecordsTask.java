@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 emits a hover enter for the owner node and kind 1 emits the matching exit. The class name
  * does not reflect this.
  */
-public final class ClearRecordsTask extends SuspendBlock implements ComposeLambdaInvoker {
+public final class ClearRecordsTask extends SuspendBlock implements Function2 {
 	public final int kind;
 	public final HoverNode owner;
 
@@ -29,7 +31,7 @@ public final class ClearRecordsTask extends SuspendBlock implements ComposeLambd
 	@Override
 	public final Object render(Object p, Object q) {
 		int kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		TaskScope scope = (TaskScope) p;
 		ContinuationHandle completion = (ContinuationHandle) q;
 		switch (kind) {
@@ -49,7 +51,7 @@ public final class ClearRecordsTask extends SuspendBlock implements ComposeLambd
 	@Override
 	public final Object invokeSuspend(Object result) {
 		int kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		HoverNode node = this.owner;
 		switch (kind) {
 		case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds two actions. switching_field 0 launches the TaskRunnerLambda variant 1, and any
  * other value launches variant 3.
  */
-public final class ClearSessionAction2 implements ProducerFunction {
+public final class ClearSessionAction2 implements Function0 {
     public final int switching_field;
     public final DashboardViewModel viewModel;
     public final String text;

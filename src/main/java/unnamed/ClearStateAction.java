@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears one of the tracker's state fields to null, chosen by the code given at construction.
  */
-public final class ClearStateAction implements ProducerFunction {
+public final class ClearStateAction implements Function0 {
 	public final int IS_AVAILABLE;
 	public final FrameRateTracker state;
 

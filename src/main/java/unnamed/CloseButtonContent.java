@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode is fixed by the constructor used: (ActionHolder, float) gives 0, (VectorIcon, float, int)
  * gives 1 and (float, int, ChainedEffect) gives 2. content is cast to the type that constructor
  * took, and the variant argument does not affect mode.
  */
-public final class CloseButtonContent implements ComposeLambdaInvoker {
+public final class CloseButtonContent implements Function2 {
     public final int mode;
     public final float width;
     public final Object content;
@@ -19,7 +21,7 @@ public final class CloseButtonContent implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object composerArg, Object changedArg) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         Object content = this.content;
         final float width = this.width;
         switch (mode) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Kinds 0 and 1 both test membership. Any other kind expects a List and keeps only the elements
  * found in the collection.
  */
-public final class CollectionFilter implements ValueCallback {
+public final class CollectionFilter implements Function1 {
     public final int kind;
     public final Collection collection;
 

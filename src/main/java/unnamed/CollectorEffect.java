@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectorEffect implements ProducerFunction {
+import kotlin.Unit;
+
+public final class CollectorEffect implements Function0 {
     public final int $r8$classId;
     public final ValueHolder3 f$1;
     public final ElementManager f$0;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import com.elronix.data.api.RemotePushJobInfo$$serializer;
 import com.elronix.data.model.AutomationRule$$serializer;
 import com.elronix.data.model.ExecutionLog$$serializer;
@@ -10,12 +18,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.elronix.data.model.AutomationRule;
+import com.elronix.data.api.RemotePushJobInfo;
+import com.elronix.data.model.ExecutionLog;
+import com.elronix.data.model.PlaylistEntry;
 
 /**
  * One class stands in for many producers: kind picks the case in produce(), and each case builds a
  * different object.
  */
-public final class ComponentFactory implements ProducerFunction {
+public final class ComponentFactory implements Function0 {
    public final int kind;
 
    /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableAction implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class ComposableAction implements Function2 {
     public final boolean enabled;
     public final ProducerFunction onAction;
     public final String title;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a CaptureLambda from every captured field except content, remembers it and hands it to
  * content.
  */
-public final class ComposableBinder implements ComposeLambdaInvoker {
+public final class ComposableBinder implements Function2 {
     public final ComposeFunction3 content;
     public final PlayerController controller;
     public final Endpoint endpoint;
@@ -42,7 +44,7 @@ public final class ComposableBinder implements ComposeLambdaInvoker {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableBinder(ComposeFunction3 content, PlayerController controller, Endpoint endpoint, int firstIndex,

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renderer for many text slots, chosen by kind. Case 0 uses theme typography. Cases 1, 2 and
  * default delegate to label helpers. Cases 3-12 call drawText with fixed argument sets.
  */
-public final class ComposableContent implements ComposeLambdaInvoker {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final String text;
+    /** Set when this stands for a composable lambda (the constructor MainActivity uses). */
+    public final gg0 lambda;
 
     /**
      * kind is fixed per instance, so one instance always takes the same branch.
@@ -14,12 +18,23 @@ public final class ComposableContent implements ComposeLambdaInvoker {
     public ComposableContent(int kind, String str) {
         this.kind = kind;
         this.text = str;
+        this.lambda = null;
+    }
+
+    /** A composable lambda with key over block (ComposableLambdaImpl's constructor). */
+    public ComposableContent(Object block, boolean tracked, int key) {
+        this.kind = -1;
+        this.text = null;
+        this.lambda = new gg0(block, tracked, key);
     }
 
     @Override
     public final Object render(Object composer, Object changed) {
         // Every branch returns this same Unit.
         Unit bool = Unit.INSTANCE;
+        if (lambda != null) {
+            return lambda.invoke(composer, changed);
+        }
         switch (kind) {
             case 0 : {
                 Composer $composer = (Composer)composer;
@@ -213,5 +228,6 @@ public final class ComposableContent implements ComposeLambdaInvoker {
     public ComposableContent(String str, int i, int kind) {
         this.kind = kind;
         this.text = str;
+        this.lambda = null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 /**
@@ -22,7 +24,7 @@ public final class ComposableContentLambda implements ComposeLambda42 {
         // reads it as its fallback.
         String str = null;
         DashboardViewModel dashboardViewModel = this.content;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ScopeArguments scopeArguments = (ScopeArguments) obj;
         switch (this.switching_field) {
             case 0: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda that re-runs ef.a with the captured state, params, modifier and onAction,
  * plus the composer it is given.
  */
-public final class ComposableInvoker extends cg2 implements tw1 {
+public final class ComposableInvoker extends cg2 implements Function2 {
     public final gg0 $onAction;
     public final int $$changed;
     public final int $$default;
@@ -29,6 +31,6 @@ public final class ComposableInvoker extends cg2 implements tw1 {
         // Bit 0 is set on the stored flags before d52.e0 maps them.
         int changed = d52.e0(this.$$changed | 1);
         ef.a(this.$state, this.$params, this.$modifier, this.$onAction, composer, changed, this.$$default);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

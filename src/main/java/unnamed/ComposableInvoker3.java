@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of two composables with the captured arguments. The constructor that was used
  * fixes caseIndex and the runtime types of first and second.
  */
-public final class ComposableInvoker3 implements ComposeLambdaInvoker {
+public final class ComposableInvoker3 implements Function2 {
     public final int caseIndex;
     public final String label;
     public final float amount;
@@ -36,7 +38,7 @@ public final class ComposableInvoker3 implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object obj, Object obj2) {
         ComposeContext composer;
-        UnitValue unit;
+        Unit unit;
         // Case 0 comes from the constructor taking StyleSpec and ActionHolder, and case 1 from the
         // one taking ScreenDensity and ValueCallback. The casts below depend on that pairing.
         switch (this.caseIndex) {
@@ -48,7 +50,7 @@ public final class ComposableInvoker3 implements ComposeLambdaInvoker {
                 // The incoming Integer is read but not used. The captured flags are passed on with
                 // bit 0 set.
                 FileUploader.upload(styleSpec, this.label, this.callback, actionHolder, this.amount, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ScreenDensity density = (ScreenDensity) this.first;
@@ -56,7 +58,7 @@ public final class ComposableInvoker3 implements ComposeLambdaInvoker {
                 composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 ImageEditPanelsKt.LabeledSlider(this.label, this.amount, density, valueCallback, this.callback, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

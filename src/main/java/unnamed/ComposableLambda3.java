@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 renders an action button; any
  * other value renders a layout node holding a switch and a second button.
@@ -7,13 +11,13 @@ package unnamed;
 public final class ComposableLambda3 implements Function2 {
     public final int kind;
     public final Object arg1;
-    public final CoroutineScope2 owner;
+    public final CoroutineScope owner;
     public final Object arg2;
     public final MutableState errorState;
     public final MutableState dismissState;
     public final AppColors action;
 
-    public ComposableLambda3(Object arg1, CoroutineScope2 owner, Object arg2, MutableState errorState, MutableState dismissState, AppColors action,
+    public ComposableLambda3(Object arg1, CoroutineScope owner, Object arg2, MutableState errorState, MutableState dismissState, AppColors action,
                       int kind) {
         this.kind = kind;
         this.arg1 = arg1;
@@ -31,7 +35,7 @@ public final class ComposableLambda3 implements Function2 {
         AppColors iconPainter = this.action;
         MutableState error = this.errorState;
         Object item = this.arg2;
-        CoroutineScope2 coroutineScope = this.owner;
+        CoroutineScope coroutineScope = this.owner;
         Object arg1 = this.arg1;
 
         boolean enabled = true;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+import com.elronix.data.model.WeatherCity;
 
-public final class ComposableLambda4 implements vw1 {
+public final class ComposableLambda4 implements Function4 {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -27,7 +30,7 @@ public final class ComposableLambda4 implements vw1 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
         int i = this.variant;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.first;
         Object obj6 = this.second;
         switch (i) {

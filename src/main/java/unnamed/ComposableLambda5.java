@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs four composable calls. The constructor fixes classId, and render dispatches on
  * it. The constructors store their arguments into the shared fields in different orders, so render

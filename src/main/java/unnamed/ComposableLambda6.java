@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * Holds five object slots and two ints. `invoke` picks which composable `render` forwards them to,
  * and each constructor fills the slots in the order that case casts them back.
  */
-public final class ComposableLambda6 implements ComposeLambdaInvoker {
+public final class ComposableLambda6 implements Function2 {
 
     public final int invoke;
     public final Object first;

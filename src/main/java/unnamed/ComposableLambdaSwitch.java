@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs exactly one of the switch bodies in b, chosen by lambdaSelector. Selectors 0
  * to 28 have their own case. Any other value, including negatives or 29 and above, runs the
  * default body.
  */
-public final class ComposableLambdaSwitch implements uw1 {
+public final class ComposableLambdaSwitch implements Function3 {
 
     /**
      * This is fixed at construction, so one instance always takes the same branch on every call.
@@ -18,7 +20,7 @@ public final class ComposableLambdaSwitch implements uw1 {
 
     /**
      * Every p3 is unboxed with a cast. A null p3 in the int cases throws NullPointerException, and
-     * a p3 of the wrong type throws ClassCastException. The int cases return hd6.a, cases 2 and 3
+     * a p3 of the wrong type throws ClassCastException. The int cases return Unit.INSTANCE, cases 2 and 3
      * return the result of measureScope.H, and case 4 returns the combined modifier.
      */
     @Override
@@ -68,7 +70,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             // The body of case 1 is a line-for-line copy of case 0. Editing one leaves the other
@@ -106,7 +108,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 2 -> {
@@ -199,7 +201,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 6 -> {
@@ -213,7 +215,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 7 -> {
@@ -232,7 +234,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             // Case 8 repeats case 7 exactly. Editing one leaves the other unchanged.
@@ -248,7 +250,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 9 -> {
@@ -264,7 +266,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 10 -> {
@@ -275,7 +277,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 11 -> {
@@ -286,7 +288,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 12 -> {
@@ -297,7 +299,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 13 -> {
@@ -333,7 +335,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer3.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 14 -> {
@@ -344,7 +346,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 15 -> {
@@ -355,7 +357,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 16 -> {
@@ -366,7 +368,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             // Case 17 repeats case 16, and both pass 0 to refreshNode.
@@ -378,7 +380,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 18 -> {
@@ -389,7 +391,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 if (!composer.T(n & 1, (n & 17) != 16)) {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 19 -> {
@@ -400,7 +402,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 20 -> {
@@ -411,7 +413,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 21 -> {
@@ -422,7 +424,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 22 -> {
@@ -433,7 +435,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             // Case 23 repeats case 22. Both size the d62.f call from w46.g, which is read on every
@@ -446,7 +448,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 24 -> {
@@ -462,7 +464,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 25 -> {
@@ -494,7 +496,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             // Case 26 repeats case 25. Both pass 6 as the third LoadingIndicator argument and a
@@ -528,7 +530,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 27 -> {
@@ -539,7 +541,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             case 28 -> {
@@ -554,7 +556,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
 
             // This body runs for every selector not listed above, not just 29.
@@ -568,7 +570,7 @@ public final class ComposableLambdaSwitch implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,12 +9,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import com.elronix.data.api.ArchiveChecksumResponse;
 
 /**
  * The tag selects which body b runs. captured holds the one object that body casts to its own
  * type.
  */
-public final class ComposableLambdaWrapper implements uw1 {
+public final class ComposableLambdaWrapper implements Function3 {
     public final int tag;
     public final Object captured;
 
@@ -39,7 +42,7 @@ public final class ComposableLambdaWrapper implements uw1 {
                 LambdaInvoker lambdaInvoker = (LambdaInvoker) target;
                 Throwable th = (Throwable) obj;
                 lambdaInvoker.invoke(th);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ArchiveChecksumResponse response = (ArchiveChecksumResponse) target;
                 de0 scope = (de0) obj;
@@ -48,7 +51,7 @@ public final class ComposableLambdaWrapper implements uw1 {
                 scope.getClass();
                 if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
                     composer.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // This group key must stay paired with q(false) below. The skip path returns
                 // before opening the group.
@@ -69,7 +72,7 @@ public final class ComposableLambdaWrapper implements uw1 {
                     ComposeIconsAndUi.c(upperCase, value, composer, 0);
                 }
                 composer.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 gp0 selection = (gp0) target;
@@ -180,7 +183,7 @@ public final class ComposableLambdaWrapper implements uw1 {
                 scope4.getClass();
                 if (!composer3.T(intValue & 1, (intValue & 0x11) != 16)) {
                     composer3.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ComposeUiKt.n(6, 12, composer3, null, "名称", details.name, false);
                 ComposeUiKt.n(390, 8, composer3, null, "路径", details.path, true);
@@ -201,7 +204,7 @@ public final class ComposableLambdaWrapper implements uw1 {
                     symlinkText = "是";
                 }
                 ComposeUiKt.n(6, 12, composer3, null, "符号链接", symlinkText, false);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 5:
                 SubtitleItem item = (SubtitleItem) target;
@@ -211,10 +214,10 @@ public final class ComposableLambdaWrapper implements uw1 {
                 itemScope.getClass();
                 if (!composer4.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer4.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 MediaUtils.SubtitleText(item.text, composer4, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 6:
                 pe5 history = (pe5) target;
@@ -224,10 +227,10 @@ public final class ComposableLambdaWrapper implements uw1 {
                 listScope.getClass();
                 if (!composer5.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer5.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 c32.o(HashUtils.l(((List) history.getValue()).size(), "历史（", "）"), null, null, composer5, 0, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 7:
                 BrowseRequest request = (BrowseRequest) target;
@@ -237,22 +240,22 @@ public final class ComposableLambdaWrapper implements uw1 {
                 itemScope2.getClass();
                 if (!composer6.T(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer6.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 p16.k(request.entries.size(), request.detail, null, composer6, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 8:
                 in3 mutex = (in3) target;
                 // Clears the slot in in3.r for this mutex before f(null) runs.
                 in3.r.set(mutex, null);
                 mutex.f(null);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 9:
                 px4 pending = (px4) target;
                 pending.d();
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 10:
                 y65 state = (y65) target;
@@ -414,11 +417,11 @@ public final class ComposableLambdaWrapper implements uw1 {
                 scope14.getClass();
                 if (!composer9.T(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     composer9.W();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Names are joined with "、".
                 WeatherIcons.d("看护中", dd0.x0(names, "、", null, null, null, 62), composer9, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 tw1 content = (tw1) target;
@@ -435,7 +438,7 @@ public final class ComposableLambdaWrapper implements uw1 {
                     content.i(composer11, 0);
                 }
                 composer11.q(false);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

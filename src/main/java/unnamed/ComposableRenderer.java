@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elronix.data.model.WebhookTestResponse;
+
 /**
  * Four content lambdas share this class. classId picks the branch, which fixes how first and
  * second are cast.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modifier lambda that registers a shared element for entry.key and builds a visibility
  * transition. It returns the receiver chained with a bounds modifier bound to the resulting state.
  */
-public final class ComposableRowLambda extends ActionBase implements ComposeFunction3 {
+public final class ComposableRowLambda extends ActionBase implements Function3 {
     public final SharedContentHandle entry;
     public final SmsStateHolder transitionState;
     public final ValueCallback callback;

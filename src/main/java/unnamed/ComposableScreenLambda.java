@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -13,12 +15,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.elronix.data.monitor.MonitorSettings;
 
 /**
  * Group of composable lambdas; {@link #switchIndex} selects which body {@link #invoke} runs
  * with the captured values.
  */
-public final class ComposableScreenLambda implements ComposeFunction3 {
+public final class ComposableScreenLambda implements Function3 {
     /**
      * Fixed at construction. invoke dispatches on it and casts the five captures to the types that
      * index expects. A constructor must pair each index with captures of those types, or invoke
@@ -133,7 +136,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
             // Not forced and nothing changed, so the previous output of this group is kept.
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +178,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +206,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +252,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +384,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -407,7 +410,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -476,7 +479,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -576,7 +579,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -601,7 +604,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -634,7 +637,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -669,7 +672,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -739,7 +742,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -761,7 +764,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         } else {
             uiComposer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -769,7 +772,7 @@ public final class ComposableScreenLambda implements ComposeFunction3 {
         int index = switchIndex;
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Captures are read into locals once; each branch casts them to its own roles.
         Object capturedN = this.captureN;
         Object capturedM = this.captureM;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda that renders one of three settings sections with the captured view model, button
  * state and enabled flag. The changed argument is read but never affects which section runs.
  */
-public final class ComposableWrapper implements ComposeLambdaInvoker {
+public final class ComposableWrapper implements Function2 {
     public final int variant;
     public final DashboardViewModel theme;
     public final ButtonState modifier;
@@ -22,7 +24,7 @@ public final class ComposableWrapper implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         boolean isEnabled = this.enabled;
         ButtonState buttonState = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import java.util.Map;
  * casts them back by the same mapping, so changing one constructor's assignments means changing
  * its branch too.
  */
-public final class ComposeActionBuilder implements ComposeLambdaInvoker {
+public final class ComposeActionBuilder implements Function2 {
     public final int classId;
     public final Object $onItemClick$inlined;
     public final Object $settings$inlined;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.List;
  * captured6, captured1, captured3, captured4 and captured5, in that order. Every case built
  * through them casts its slots in that same order.
  */
-public final class ComposeBlockLambda implements Lambda2 {
+public final class ComposeBlockLambda implements Function2 {
     /**
      * Values 0 to 12 select an explicit case in invoke. Any other value runs the default body.
      */
@@ -130,7 +132,7 @@ public final class ComposeBlockLambda implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the composable body selected by kind.
@@ -139,7 +141,7 @@ public final class ComposeBlockLambda implements Lambda2 {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.Default;
         EmptySentinel empty = ComposerDefaults.Empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 3, 7, 9 and 12 pass their values straight to another composable, with no skip
         // check and no layout node of their own.
         switch (kind) {

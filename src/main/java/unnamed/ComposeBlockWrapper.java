@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Both tag values run the same listSection call. The lowest bit of mode is always set before it
  * passes through d52.e0.
  */
-public final class ComposeBlockWrapper implements tw1 {
+public final class ComposeBlockWrapper implements Function2 {
     public final int tag;
     public final int pageIndex;
     public final fw1 callback;
@@ -34,13 +36,13 @@ public final class ComposeBlockWrapper implements tw1 {
                 gi0 composer = (gi0) object;
                 int mode = this.mode | 1;
                 UiHelpers.listSection(pageIndex, callback, items, state, extras, composer, d52.e0(mode), level);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gi0 composer = (gi0) object;
                 int mode = this.mode | 1;
                 UiHelpers.listSection(pageIndex, callback, items, state, extras, composer, d52.e0(mode), level);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

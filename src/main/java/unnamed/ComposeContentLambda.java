@@ -1,8 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import com.elronix.data.model.AutomationRule;
+import com.elronix.data.monitor.MonitorSettings;
+import com.elronix.data.model.NotifyLevelOptionDto;
+import com.elronix.data.api.RemotePushJobInfo;
+import com.elronix.data.model.WebhookPlaceholderDto;
+import com.elronix.data.model.BackendUpdateInfo;
 
 /**
  * One lambda class serving many composable and non-composable bodies. caseIndex picks the body in
@@ -10,7 +22,7 @@ import java.util.Set;
  * paired with slots of other types fails with ClassCastException at render time, not at
  * construction.
  */
-public final class ComposeContentLambda implements ComposeLambdaInvoker {
+public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -298,7 +310,7 @@ public final class ComposeContentLambda implements ComposeLambdaInvoker {
             case 7: {
                 FloatRef consumed = (FloatRef) first;
                 AnimationSpec spec = (AnimationSpec) second;
-                CoroutineScope2 scope = (CoroutineScope2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 float floatValue = ((Float) p1).floatValue();
                 ((Float) p2).getClass();
                 // This case is not a composable body. p1 is a target float, and p2 is cast only to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Shared body for several composable content lambdas; {@code lambdaIndex} selects which one runs.
  */
-public final class ComposeContentLambda2 implements uw1 {
+public final class ComposeContentLambda2 implements Function3 {
     /**
      * lambdaIndex is fixed per instance by the constructor and selects the branch in b(). Each
      * typed constructor hard-codes one index (0, 2, 4, 5, 8, 9, 10, 11 or 12, or 13 for the
@@ -100,7 +102,7 @@ public final class ComposeContentLambda2 implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +203,7 @@ public final class ComposeContentLambda2 implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +231,7 @@ public final class ComposeContentLambda2 implements uw1 {
             changed |= ((changed & 8) == 0 ? composer.g(trackPage) : composer.i(trackPage)) ? 4 : 2;
         }
         boolean execute = composer.T(changed & 1, (changed & 0x13) != 18);
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             int current = page.g();
             so6 empty = xh0.a;
@@ -371,7 +373,7 @@ public final class ComposeContentLambda2 implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -399,7 +401,7 @@ public final class ComposeContentLambda2 implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -440,7 +442,7 @@ public final class ComposeContentLambda2 implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -498,7 +500,7 @@ public final class ComposeContentLambda2 implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -600,11 +602,11 @@ public final class ComposeContentLambda2 implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on lambdaIndex and always returns hd6.a. Indices 4 to 6 and 8 to 12 delegate to
+     * Dispatches on lambdaIndex and always returns Unit.INSTANCE. Indices 4 to 6 and 8 to 12 delegate to
      * the private render methods, and 0 to 3 and 7 are inline. Every other value, 13 included,
      * runs the default branch, which expects the captures stored by the index-13 constructor.
      */
@@ -613,7 +615,7 @@ public final class ComposeContentLambda2 implements uw1 {
         int index = lambdaIndex;
         kg3 modifier = kg3.b;
         so6 empty = xh0.a;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.thirdCapture;
         Object sixthValue = this.sixthCapture;
         Object fifthValue = this.fifthCapture;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /** Compose 内容 lambda：kind 0 为图标加文字，其余为逐日明细列表。 */
-public final class ComposeContentLambda3 implements uw1 {
+public final class ComposeContentLambda3 implements Function3 {
     public final int kind;
     public final Object captured;
     /**
@@ -24,7 +26,7 @@ public final class ComposeContentLambda3 implements uw1 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type serves several composable blocks, chosen by kind. Kinds 1 to 3 expect
  * ScreenState in stateHolder, while kind 4 and default expect ToolsState, so any other holder type
  * throws ClassCastException.
  */
-public final class ComposeContentLambda4 implements ComposeFunction3 {
+public final class ComposeContentLambda4 implements Function3 {
    public final int kind;
    public final DashboardViewModel owner;
    public final StateValue stateHolder;
@@ -20,7 +22,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
       EmptyMarker empty = ComposerEmpty.EMPTY;
-      hd6 unit = hd6.a;
+      Unit unit = Unit.INSTANCE;
       StateValue stateHolder = this.stateHolder;
       DashboardViewModel owner = this.owner;
       // fallback is never reassigned, so "? true : fallback" equals the plain comparison used in

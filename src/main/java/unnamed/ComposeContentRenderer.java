@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import com.elronix.data.model.AppConfig;
 
 /**
  * Renders one of twelve composable bodies chosen by mode. Each mode reads state and listState as
  * different types, so a renderer must be built with the states its mode expects.
  */
-public final class ComposeContentRenderer implements uw1 {
+public final class ComposeContentRenderer implements Function3 {
     public final int mode;
     public final tm3 state;
     public final tm3 listState;
@@ -18,14 +21,14 @@ public final class ComposeContentRenderer implements uw1 {
     }
 
     /**
-     * Every branch returns hd6.a. The branch for mode 0 builds a second instance with mode 1, so
+     * Every branch returns Unit.INSTANCE. The branch for mode 0 builds a second instance with mode 1, so
      * modes 0 and 1 must stay in step.
      */
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object changedFlags) {
         int mode = this.mode;
         CapabilityMap emptyMarker = ComposerDefaults.emptyMarker;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 listState = this.listState;
         tm3 state = this.state;
         // The casts below are unchecked. For example, mode 3 needs state to hold an AppConfig

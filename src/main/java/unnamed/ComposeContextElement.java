@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 
 public final class ComposeContextElement implements ItemProvider, ip0 {
@@ -14,7 +16,7 @@ public final class ComposeContextElement implements ItemProvider, ip0 {
     }
 
     @Override 
-    public final kp0 O(kp0 context) {
+    public final CoroutineContext O(CoroutineContext context) {
         return xu2.T(this, context);
     }
 
@@ -42,7 +44,7 @@ public final class ComposeContextElement implements ItemProvider, ip0 {
     }
 
     @Override 
-    public final kp0 z(jp0 key) {
+    public final CoroutineContext z(jp0 key) {
         return xu2.Q(this, key);
     }
 }

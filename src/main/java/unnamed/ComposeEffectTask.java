@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * One invoker type for many composables. The tag selects the case in render, and first, second,
  * third and flags change meaning per tag.
  */
-public final class ComposeEffectTask implements ComposeLambdaInvoker {
+public final class ComposeEffectTask implements Function2 {
     public final int flags;
     public final Object first;
     public final Object second;

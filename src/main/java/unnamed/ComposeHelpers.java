@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -792,7 +800,7 @@ public abstract class ComposeHelpers {
                 composer.m0(launchEffect);
                 value14 = launchEffect;
             }
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             EmptyStackTrace.launchedEffect(composer, (Callback2) value14, unit);
             boolean z3 = i4 == 4 || ((changed2 & 8) != 0 && composer.i(viewModel));
             Object value15 = composer.Q();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument invoke into rendering owner with onAction; every mode value makes the same
  * render call with key 49.
  */
-public final class ComposeInvokeWrapper implements ComposeLambdaInvoker {
+public final class ComposeInvokeWrapper implements Function2 {
     public final ApiResult2 owner;
     public final int mode;
     public final ProducerFunction onAction;

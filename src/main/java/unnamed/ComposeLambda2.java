@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.RectF;
@@ -24,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * obj and obj2 to the types it needs, so a caller passing the wrong types for its case gets a
  * ClassCastException. Any caseIndex above 28 runs the default branch.
  */
-public final class ComposeLambda2 implements ComposeLambdaInvoker {
+public final class ComposeLambda2 implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -78,14 +80,14 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 if (obj2 instanceof Releasable) {
                     ((Releasable) obj2).release();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TextEditor textEditor = (TextEditor) this.captured;
                 gi0 composer = (gi0) obj;
                 ((Integer) obj2).intValue();
                 ub2.j(textEditor, composer, ComposerUtils.changedFlags(1));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LabeledItem labeledItem = (LabeledItem) this.captured;
@@ -101,7 +103,7 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 gi0 composer3 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 composeStateHolder2.content(ComposerUtils.changedFlags(1), composer3);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeLambdaInvoker composeLambdaInvoker = (ComposeLambdaInvoker) this.captured;
@@ -125,7 +127,7 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 TransferListener transferListener = (TransferListener) this.captured;
                 DragItem dragItem = (DragItem) obj;
                 transferListener.update(((gx3) obj2).a);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -257,18 +259,18 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 } else {
                     composer4.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z52 imageVector = (z52) this.captured;
                 gi0 composer5 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.iconContent(imageVector, composer5, ComposerUtils.changedFlags(1));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ListMapperUtil.handleResize((MediaPlaybackController) this.captured, (Integer) obj, (Integer) obj2);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 10: {
                 FileDownloader fileDownloader = (FileDownloader) this.captured;
                 Uri uri = (Uri) obj;
@@ -279,14 +281,14 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 str4.getClass();
                 fileDownloader.getClass();
                 fileDownloader.enqueue(str4, ComposeHelpers.listOfOne(uri));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SectionContent sectionContent = (SectionContent) this.captured;
                 gi0 composer6 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 sectionContent.content(ComposerUtils.changedFlags(1), composer6);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Builds the sheet's anchor map and picks the target value. Hidden sits at the
@@ -345,7 +347,7 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 gi0 composer7 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 PanelScreens.panel(panelModel, composer7, ComposerUtils.changedFlags(1));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RecompositionScheduler scheduler = (RecompositionScheduler) this.captured;
@@ -412,10 +414,10 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 // Resumed after the lock is released, so the resumed code never runs while holding
                 // it.
                 if (continuation != null) {
-                    hd6 unit = hd6.a;
+                    Unit unit = Unit.INSTANCE;
                     ((PendingContinuation) continuation).resumeWith(unit);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FlowCollectorScope collectorScope = (FlowCollectorScope) this.captured;
@@ -474,14 +476,14 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 gx3 offset = (gx3) obj2;
                 dragItem2.consume();
                 dragOffsetHolder.offset = offset.a;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScreenModel screenModel = (ScreenModel) this.captured;
                 gi0 composer8 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtils2.screen(screenModel, composer8, ComposerUtils.changedFlags(1));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DelayProvider delayProvider = (DelayProvider) this.captured;
@@ -507,7 +509,7 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                                         Object element = elements2[(group << 3) + slot];
                                         if (!(element instanceof BitFlagState) || ((BitFlagState) element).hasFlag(4)) {
                                             delayProvider.handleChanges(set2);
-                                            return hd6.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -522,15 +524,15 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                             group++;
                         }
                     }
-                    return hd6.a;
+                    return Unit.INSTANCE;
                 }
                 if ((set2 instanceof Collection) && ((Collection) set2).isEmpty()) {
-                    return hd6.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator it2 = set2.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                     Object next = it2.next();
                     if (!(next instanceof BitFlagState) || ((BitFlagState) next).hasFlag(4)) {
@@ -538,7 +540,7 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                     }
                 }
                 delayProvider.handleChanges(set2);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PairingViewModel pairingViewModel = (PairingViewModel) this.captured;
@@ -576,7 +578,7 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                     if (pairingViewModel.shouldNotify()) {
                         pairingViewModel.dispatcher.invoke(new NotifyTask(21, pairingViewModel));
                     }
-                    return hd6.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -607,7 +609,7 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 } else {
                     composer9.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TextClassification textClassification = (TextClassification) this.captured;
@@ -634,21 +636,21 @@ public final class ComposeLambda2 implements ComposeLambdaInvoker {
                 gi0 composer12 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 timelineController.content(ComposerUtils.changedFlags(1), composer12);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DetailModel detailModel = (DetailModel) this.captured;
                 gi0 composer13 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 DetailScreens.detail(detailModel, composer13, ComposerUtils.changedFlags(1));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FrontendUpdateState frontendUpdateState = (FrontendUpdateState) this.captured;
                 gi0 composer14 = (gi0) obj;
                 ((Integer) obj2).intValue();
                 x42.c(frontendUpdateState, composer14, ComposerUtils.changedFlags(1));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 iz alignment = (iz) this.captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 
@@ -96,7 +98,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object scope, Object composerArg, Object changedArg) {
@@ -144,7 +146,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +246,7 @@ public final class ComposeLambda3 implements Lambda3 {
         Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
         Spacers.spacer(composer, Modifiers.size(modifier, 48.0F));
         composer.endGroup(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlaybackLinks(Object scope, Object composerArg, Object changedArg) {
@@ -299,7 +301,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScanDirectory(Object scope, Object composerArg, Object changedArg) {
@@ -345,7 +347,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubtitleList(Object scope, Object composerArg, Object changedArg) {
@@ -444,7 +446,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTrafficChart(Object scope, Object composerArg, Object changedArg) {
@@ -532,7 +534,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLogPanel(Object scope, Object composerArg, Object changedArg) {
@@ -565,7 +567,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWifiCard(Object scope, Object composerArg, Object changedArg) {
@@ -619,7 +621,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDeviceList(Object scope, Object composerArg, Object changedArg) {
@@ -650,7 +652,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDownloadStatus(Object scope, Object composerArg, Object changedArg) {
@@ -700,7 +702,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchBar(Object scope, Object composerArg, Object changedArg) {
@@ -729,7 +731,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionHeader(Object scope, Object composerArg, Object changedArg) {
@@ -752,7 +754,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServiceStatus(Object scope, Object composerArg, Object changedArg) {
@@ -1006,7 +1008,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBottomSheet(Object scope, Object composerArg, Object changedArg) {
@@ -1034,7 +1036,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderErrorBanner(Object scope, Object composerArg, Object changedArg) {
@@ -1083,7 +1085,7 @@ public final class ComposeLambda3 implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1093,7 +1095,7 @@ public final class ComposeLambda3 implements Lambda3 {
         // Only tag 11 assigns a value here; every other tag leaves it null.
         ActionOption chosenAction = null;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         int one = 1;
         Object fourth = captured4;

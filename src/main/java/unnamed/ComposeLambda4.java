@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every SortDropdown argument, including both changed-bit words and the default bits.
  * render repeats the call with exactly these values.
  */
-public final class ComposeLambda4 implements ComposeLambdaInvoker {
+public final class ComposeLambda4 implements Function2 {
     public final String label;
     public final String hint;
     public final DashboardViewModel viewModel;
@@ -50,6 +52,6 @@ public final class ComposeLambda4 implements ComposeLambdaInvoker {
         // Only the first word gets its lowest bit set before updateChangedFlags. changedBits2 goes
         // through without it, and defaultBits is passed unchanged.
         SortOptionsKt.SortDropdown(this.label, this.hint, this.viewModel, this.buttonState, this.width, this.height, this.enabled, this.selectedIndex, this.padding, this.leadingIcon, this.trailingIcon, this.onSelect, this.onDismiss, this.content, currentComposer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.changedBits2), this.defaultBits);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

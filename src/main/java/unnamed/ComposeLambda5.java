@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.Set;
  * instance whose caseId doesn't match its slot values throws ClassCastException on its first
  * invoke.
  */
-public final class ComposeLambda5 implements ComposeLambdaInvoker {
+public final class ComposeLambda5 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -59,7 +61,7 @@ public final class ComposeLambda5 implements ComposeLambdaInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Clear button, enabled only while the counter is above zero.
@@ -85,7 +87,7 @@ public final class ComposeLambda5 implements ComposeLambdaInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object entryCard(Object composerArg, Object changedArg) {
@@ -95,7 +97,7 @@ public final class ComposeLambda5 implements ComposeLambdaInvoker {
         RuntimeComposer composer = (RuntimeComposer) composerArg;
         ((Integer) changedArg).getClass();
         EntryViews.entryCard(item, onClick, modifier, composer, ComposeUtilsKt.updateChangedFlags(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object labelRow(Object composerArg, Object changedArg) {
@@ -105,7 +107,7 @@ public final class ComposeLambda5 implements ComposeLambdaInvoker {
         RuntimeComposer composer = (RuntimeComposer) composerArg;
         ((Integer) changedArg).getClass();
         EntryViews.labelRow(label, onChange, modifier, composer, ComposeUtilsKt.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object listRow(Object composerArg, Object changedArg) {
@@ -115,7 +117,7 @@ public final class ComposeLambda5 implements ComposeLambdaInvoker {
         RuntimeComposer composer = (RuntimeComposer) composerArg;
         ((Integer) changedArg).getClass();
         ListRows.row(model, options, onClick, composer, ComposeUtilsKt.updateChangedFlags(449));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object thresholdPicker(Object composerArg, Object changedArg) {
@@ -185,7 +187,7 @@ public final class ComposeLambda5 implements ComposeLambdaInvoker {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -194,7 +196,7 @@ public final class ComposeLambda5 implements ComposeLambdaInvoker {
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean fallbackFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object boundThird = this.third;
         Object boundSecond = this.second;
         Object boundFirst = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas share one class, and caseId picks the branch in invoke. Each constructor stores its
  * arguments in the same five fields, so a field's real type depends on caseId. The int flags

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four render shapes, selected by kind. Each constructor fixes kind and decides
  * what first, second and third hold, so the casts in render must match that constructor's layout.
  */
-public final class ComposeLambda7 implements ComposeLambdaInvoker {
+public final class ComposeLambda7 implements Function2 {
    public final int kind;
    public final String label;
    public final boolean enabled;
@@ -29,7 +31,7 @@ public final class ComposeLambda7 implements ComposeLambdaInvoker {
    public final Object render(Object composerArg, Object changed) {
       int kind = this.kind;
       int flags = this.flags;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the composable body to run; payload must have the type that branch casts it to.
  */
-public final class ComposeLambdaDispatcher implements tw1 {
+public final class ComposeLambdaDispatcher implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +18,7 @@ public final class ComposeLambdaDispatcher implements tw1 {
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

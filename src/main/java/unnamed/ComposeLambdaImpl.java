@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Map;
  * picks which call i makes. The seven Object slots and callback hold different types per variant,
  * so each case in i must cast them in the order its constructor stored them.
  */
-public final class ComposeLambdaImpl implements tw1 {
+public final class ComposeLambdaImpl implements Function2 {
     public final int classId;
     public final boolean flag;
     public final Object first;
@@ -115,7 +117,7 @@ public final class ComposeLambdaImpl implements tw1 {
                     (fw1) this.callback,
                     composer,
                     d52.e0(1));
-                return hd6.a;
+                return Unit.INSTANCE;
             case 1:
                 gi0 composer2 = (gi0) obj;
                 ((Integer) obj2).getClass();
@@ -133,7 +135,7 @@ public final class ComposeLambdaImpl implements tw1 {
                     (tw1) this.callback,
                     composer2,
                     i3);
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 gi0 composer3 = (gi0) obj;
                 ((Integer) obj2).getClass();
@@ -148,7 +150,7 @@ public final class ComposeLambdaImpl implements tw1 {
                     this.flag,
                     composer3,
                     d52.e0(1));
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Map;
  * the filter bar, stage 2 the save dialog. Each slot holds a different type per stage, and render
  * casts it back. A slot filled with another type fails with ClassCastException.
  */
-public final class ComposeLambdaState implements ComposeLambdaInvoker {
+public final class ComposeLambdaState implements Function2 {
     public final int stage;
     public final Object slot0;
     public final Object slot1;

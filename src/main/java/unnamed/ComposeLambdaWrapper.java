@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.elronix.data.model.BackupInfoResponse;
 
 // Shared body for several small composable lambdas; the branch selects which one runs.
 public final class ComposeLambdaWrapper implements Function2 {

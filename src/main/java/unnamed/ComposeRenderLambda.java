@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas selected by id. Each case reads the single isPlaying flag under its
  * own meaning.

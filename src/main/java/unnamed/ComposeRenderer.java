@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -8,9 +10,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.elronix.data.model.WebhookConfigResponse;
 
 // One class backs several composable lambdas; the tag picks which body render runs.
-public final class ComposeRenderer implements ComposeLambdaInvoker {
+public final class ComposeRenderer implements Function2 {
    /**
     * Values 0 to 11 select a case in render; any other value runs the default body.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.text.DateFormat;
@@ -203,7 +205,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showTestNotifyButton(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -231,7 +233,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showRetentionLimit(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -257,7 +259,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showConnectionSummary(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -277,7 +279,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showActionRow(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -318,7 +320,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showLogoutButton(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -380,7 +382,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showItemList(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -422,7 +424,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showTimeRange(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -539,7 +541,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showFileActions(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -595,7 +597,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			composer.updateRememberedValue(remembered5);
 		}
 		FileActionBar.render(model, onValue, firstAction, secondAction, thirdAction, fourthAction, (Action0) remembered5, null, composer, 0);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showOverviewStats(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -677,7 +679,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showNoticeSection(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -697,7 +699,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object showStatusRow(final Object scopeObj, final Object composerObj, final Object changedObj) {
@@ -834,7 +836,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -849,7 +851,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		final ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		final EmptyMarker empty = ComposerDefaults.EMPTY;
 		final int unchangedBit = 2;
-		final UnitResult unit = UnitResult.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		final Object third = payload3;
 		final Object second = payload2;
 		final Object first = payload1;

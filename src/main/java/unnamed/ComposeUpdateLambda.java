@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Recomposition callback for ExpandableList. All three modes make the identical call.
  */
-public final class ComposeUpdateLambda implements ComposeLambdaInvoker {
+public final class ComposeUpdateLambda implements Function2 {
     public final int mode;
     public final boolean expanded;
     public final ProducerFunction state;

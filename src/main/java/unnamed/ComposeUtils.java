@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.view.KeyEvent;
 
 import java.text.SimpleDateFormat;
@@ -212,11 +216,15 @@ public abstract class ComposeUtils {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    public static final ef2 ensureCompatible(ef2 serializer) {
+    public static final ef2 ensureCompatible(KSerializer serializer) {
         if (serializer.d().c()) {
-            return serializer;
+            return serializer instanceof ef2 ? (ef2) serializer : new BuiltinSerializer(serializer);
         }
         return new rw3(serializer);
+    }
+
+    public static final ef2 nullable(KSerializer serializer) {
+        return ensureCompatible(serializer);
     }
 
     public static final boolean isNavigationKey(KeyEvent event) {
@@ -459,6 +467,35 @@ public abstract class ComposeUtils {
         return new o92(sampleNumbers, offsets);
     }
 
+    // The same as rememberDerivedState, under the other names callers use.
+    public static final gg0 composableLambda(int key, pw1 block, gi0 composer) {
+        return rememberDerivedState(key, block, composer);
+    }
+
+    public static final gg0 rememberLambda(int key, pw1 block, gi0 composer) {
+        return rememberDerivedState(key, block, composer);
+    }
+
+    public static final gg0 rememberComposableLambda(int key, pw1 block, gi0 composer) {
+        return rememberDerivedState(key, block, composer);
+    }
+
+    public static final gg0 rememberComposable(int key, pw1 block, gi0 composer) {
+        return rememberDerivedState(key, block, composer);
+    }
+
+    public static final gg0 S(int key, pw1 block, gi0 composer) {
+        return rememberDerivedState(key, block, composer);
+    }
+
+    public static final gg0 lambda(int key, pw1 block, gi0 composer) {
+        return rememberDerivedState(key, block, composer);
+    }
+
+    public static final ParcelableMutableState mutableStateOf(Object value) {
+        return ComposerUtils.mutableStateOf(value);
+    }
+
     // Remembers a composable lambda for the key and swaps in a new block, invalidating its scopes.
     public static final gg0 rememberDerivedState(int key, pw1 block, gi0 composer) {
         Object remembered = composer.Q();
@@ -539,7 +576,7 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final String safeToString(io0 continuation) {
+    public static final String safeToString(Continuation continuation) {
         if (continuation instanceof e71) {
             return ((e71) continuation).toString();
         }
@@ -631,7 +668,7 @@ public abstract class ComposeUtils {
                     effect = new ib5(producer, disposeState, null, 0);
                     composer.m0(effect);
                 }
-                c10.f(composer, (tw1) effect, hd6.a);
+                c10.f(composer, (tw1) effect, Unit.INSTANCE);
                 Object childCurrentValue = childTransition.a.e();
                 pg1 postExit = pg1.PostExit;
                 if (childCurrentValue == postExit && childTarget.getValue() == postExit
@@ -885,7 +922,7 @@ public abstract class ComposeUtils {
                 effect = new d0(viewModel, null, 4);
                 composer.m0(effect);
             }
-            c10.f(composer, (tw1) effect, hd6.a);
+            c10.f(composer, (tw1) effect, Unit.INSTANCE);
             eb6.f("Cloudflare Tunnel", buttonState, true, false, null, false, null,
                     rememberDerivedState(594658430,
                             new mj2(firstTextState, (Object) secondTextState, (Object) flagState, (Object) colors, 5),
@@ -1164,7 +1201,7 @@ public abstract class ComposeUtils {
                 effect = new d0(viewModel, null, 11);
                 composer.m0(effect);
             }
-            c10.f(composer, (tw1) effect, hd6.a);
+            c10.f(composer, (tw1) effect, Unit.INSTANCE);
             Object loadedRemembered = composer.Q();
             if (loadedRemembered == empty) {
                 loadedRemembered = d52.V(Boolean.FALSE);
@@ -1241,7 +1278,7 @@ public abstract class ComposeUtils {
                 loadEffect = new by2(browser, null, 8);
                 composer.m0(loadEffect);
             }
-            c10.f(composer, (tw1) loadEffect, hd6.a);
+            c10.f(composer, (tw1) loadEffect, Unit.INSTANCE);
             boolean canGoBack = parentPath != null;
             boolean backChanged = composer.i(browser);
             Object onBack = composer.Q();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
@@ -74,7 +78,7 @@ public abstract class ComposeUtils4 {
     public static final ArrayList parseDownloadEntries(String json) {
         gd2 array = rd2.h(ed2.d.d(json));
         ArrayList list = new ArrayList<>(ed0.t(array, 10));
-        for (qd2 element : (List<qd2>) array.i) {
+        for (JsonElement element : (List<JsonElement>) array.i) {
             fe2 entry = rd2.i(element);
             String fileName = getStringOrEmpty(entry, "fileName");
             Object sizeValue = entry.get("fileSize");
@@ -1063,7 +1067,7 @@ public abstract class ComposeUtils4 {
                 composer.p0();
             }
             if (composer.S) {
-                composer.b(new IntKeyedLambda(12), hd6.a);
+                composer.b(new IntKeyedLambda(12), Unit.INSTANCE);
             }
             e52.R(composer, eh.B, node);
             content.b(node, composer, 48);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeWrapper implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class ComposeWrapper implements Function2 {
     public final ProducerFunction content;
     public final ChainedEffect modifier;
     public final float scale;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalInvokeAction implements dw1 {
+import kotlin.Unit;
+
+public final class ConditionalInvokeAction implements Function0 {
     public final int mode;
     public final dw1 action;
     public final boolean condition;
@@ -14,7 +16,7 @@ public final class ConditionalInvokeAction implements dw1 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         dw1 action = this.action;
         boolean condition = this.condition;
         // Mode 0 and other modes invoke the action only when condition is true, and mode 1 only

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import com.elronix.data.monitor.MonitorSettings;
+
 /**
  * Builds the rows of one settings card, chosen by classId: 0 gives the retention rows, 1 the scan
  * and check intervals, and any other value the thermal rows. Every row reads settings and writes
  * through a callback built on valueHolder.
  */
-public final class ConfigSetupAction implements uw1 {
+public final class ConfigSetupAction implements Function3 {
     public final int classId;
     public final MonitorSettings settings;
     public final ValueHolder3 valueHolder;
@@ -53,7 +57,7 @@ public final class ConfigSetupAction implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 1:
                 de0 composeScope2 = (de0) obj;
                 gi0 composer2 = (gi0) obj2;
@@ -98,7 +102,7 @@ public final class ConfigSetupAction implements uw1 {
                 } else {
                     composer2.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 de0 composeScope3 = (de0) obj;
                 gi0 composer3 = (gi0) obj2;
@@ -135,7 +139,7 @@ public final class ConfigSetupAction implements uw1 {
                 } else {
                     composer3.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

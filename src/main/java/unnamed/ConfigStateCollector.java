@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -9,7 +15,7 @@ import java.util.List;
  * Variant 1: once a config save has finished, shows the outcome and navigates
  * back when requested and the save succeeded.
  */
-public final class ConfigStateCollector extends SuspendLambda implements ComposeLambdaInvoker {
+public final class ConfigStateCollector extends SuspendLambda implements Function2 {
    /**
     * In variant 1 the holders are reused: enabledFlow holds the ConfigEditState, modeFlow receives
     * the snackbar message, and stateFlow holds the leave-after-save flag.

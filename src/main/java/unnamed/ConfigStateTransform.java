@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigStateTransform implements ValueCallback {
+import kotlin.Unit;
+
+public final class ConfigStateTransform implements Function1 {
     public final int kind;
     public final boolean flag;
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
+import com.elronix.data.model.AppConfig
 
 /**
  * Reads the config up to twice, migrates leftover credentials, and mirrors server values locally;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks one of two composable bodies. Variant 0 lays out the settings sections plus a
  * confirmation dialog while pendingAction holds a string. Variant 1 draws a toggle plus a button
  * while pendingAction is false.
  */
-public final class ConfirmDialogContent implements tw1 {
+public final class ConfirmDialogContent implements Function2 {
    public final int variant;
    public final ClickHandler viewModel;
    public final Composer3 callbacks;
@@ -34,7 +36,7 @@ public final class ConfirmDialogContent implements tw1 {
    @Override
    public final Object i(Object obj, Object obj2) {
       int variant = this.variant;
-      hd6 unit = hd6.a;
+      Unit unit = Unit.INSTANCE;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final ComposerSentinel empty = ComposerDefaults.EMPTY;
       final Composer3 composer3 = this.callbacks;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Kind 0 measures 0.0 and every other kind 1.0. ZERO is the kind-0 instance.
  */

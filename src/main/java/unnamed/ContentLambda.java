@@ -1,24 +1,186 @@
 package unnamed;
 
-public final class ContentLambda implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+import com.elronix.MainActivity;
+
+import java.util.Objects;
+
+/**
+ * Composable bodies picked by the constructor that ran (variant) and then by kind:
+ * - (ContentState, enabled, modifier, _, kind): the poem cards;
+ * - (AppColors, kind): fixed icon or text pieces drawn in the given colors, read on every call;
+ * - (kind 7, MainActivity): the activity's root content, the app's theme around its navigation;
+ * - (MainActivity, reduceMotion, AppearanceSettings, kind 0): what the theme wraps, the device's
+ *   view model and the navigation host with the activity's smsPhone and alertDeeplink.
+ */
+public final class ContentLambda implements Function2 {
+    public final int variant;
     public final int kind;
     public final ContentState state;
     public final boolean enabled;
     public final ProducerFunction modifier;
+    public final AppColors colors;
+    public final Object captured;
+    public final Object extra;
 
     public ContentLambda(ContentState state, boolean enabled, ProducerFunction modifier, int i, int kind) {
+        this.variant = 0;
         this.kind = kind;
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;
+        this.colors = null;
+        this.captured = null;
+        this.extra = null;
+    }
+
+    /**
+     * id picks the branch in render. Any value outside 0..28, negatives included, falls to the
+     * default branch.
+     */
+    public ContentLambda(AppColors appColors, int id) {
+        this.variant = 1;
+        this.kind = id;
+        this.colors = appColors;
+        this.state = null;
+        this.enabled = false;
+        this.modifier = null;
+        this.captured = null;
+        this.extra = null;
+    }
+
+    /** Kind 7 with the activity: its root content. */
+    public ContentLambda(int kind, Object captured) {
+        this.variant = 2;
+        this.kind = kind;
+        this.captured = captured;
+        this.colors = null;
+        this.state = null;
+        this.enabled = false;
+        this.modifier = null;
+        this.extra = null;
+    }
+
+    /** Kind 0: the activity's content inside the theme. */
+    public ContentLambda(MainActivity mainActivity, boolean reduceMotion, AppearanceSettings appearanceSettings, int kind) {
+        this.variant = 3;
+        this.kind = kind;
+        this.captured = mainActivity;
+        this.enabled = reduceMotion;
+        this.extra = appearanceSettings;
+        this.colors = null;
+        this.state = null;
+        this.modifier = null;
+    }
+
+    @Override
+    public final Object render(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                return renderCard(p1, p2);
+            case 1:
+                return renderPiece(p1, p2);
+            case 2:
+                return renderRoot(p1, p2);
+            default:
+                return renderApp(p1, p2);
+        }
+    }
+
+    /**
+     * Kind 7: the app's theme (appearance settings, night mode, palette, status bar) around
+     * renderApp; the same body as ComposeLambda2's kind 7 with the activity.
+     */
+    private Object renderRoot(Object p1, Object p2) {
+        return new ComposeLambda2(7, this.captured).render(p1, p2);
+    }
+
+    /**
+     * The device's view model, held in a state and made once the server address is configured
+     * (the saved "configured" flag), and the navigation host over it. ActionDispatcher4 kind 19
+     * (server address changed: reconnect) and ActionLambda4 kind 9 (switch device: back to device
+     * selection) are the two callbacks the settings routes get.
+     */
+    private Object renderApp(Object composerObj, Object changedObj) {
+        MainActivity mainActivity = (MainActivity) this.captured;
+        AppearanceSettings appearance = (AppearanceSettings) this.extra;
+        gi0 composer = (gi0) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            so6 empty = xh0.a;
+            AppPrefsHolder prefs = mainActivity.prefs;
+            Object configuredValue = composer.Q();
+            if (configuredValue == empty) {
+                configuredValue = d52.V(prefs.isConfigured());
+                composer.m0(configuredValue);
+            }
+            tm3 configured = (tm3) configuredValue;
+            Object selectValue = composer.Q();
+            if (selectValue == empty) {
+                selectValue = d52.V(!prefs.isConfigured());
+                composer.m0(selectValue);
+            }
+            tm3 selectDevice = (tm3) selectValue;
+            Object modelValue = composer.Q();
+            if (modelValue == empty) {
+                modelValue = d52.V(null);
+                composer.m0(modelValue);
+            }
+            tm3 modelHolder = (tm3) modelValue;
+            Object endpointValue = composer.Q();
+            if (endpointValue == empty) {
+                endpointValue = d52.V(prefs.getHost() + ":" + prefs.getPort());
+                composer.m0(endpointValue);
+            }
+            tm3 endpoint = (tm3) endpointValue;
+            Object unpairValue = composer.Q();
+            if (unpairValue == empty) {
+                unpairValue = d52.V(Boolean.FALSE);
+                composer.m0(unpairValue);
+            }
+            tm3 unpairVisible = (tm3) unpairValue;
+            Object dialogValue = composer.Q();
+            if (dialogValue == empty) {
+                dialogValue = d52.V(Boolean.FALSE);
+                composer.m0(dialogValue);
+            }
+            tm3 dialogState = (tm3) dialogValue;
+            if ((Boolean) configured.getValue() && modelHolder.getValue() == null) {
+                RealtimeSocketClient socket = new RealtimeSocketClient(CollectionUtils.toWebSocketUrl(prefs.getBaseUrl()), prefs.getToken());
+                modelHolder.setValue(new DashboardViewModel(AppPrefsHolder.api(prefs), socket, Objects.requireNonNull(mainActivity.networkMonitor), mainActivity));
+            }
+            DashboardViewModel viewModel = (DashboardViewModel) modelHolder.getValue();
+            boolean ready = viewModel != null && !(Boolean) selectDevice.getValue();
+            if (ready) {
+                composer.c0(-1187541101);
+                Object reconnectValue = composer.Q();
+                if (reconnectValue == empty) {
+                    reconnectValue = new ActionDispatcher4(mainActivity, modelHolder, endpoint, 19);
+                    composer.m0(reconnectValue);
+                }
+                Object switchValue = composer.Q();
+                if (switchValue == empty) {
+                    switchValue = new ActionLambda4((Object) mainActivity, (Object) configured, (Object) selectDevice, (Object) modelHolder, 9);
+                    composer.m0(switchValue);
+                }
+                new AppNavContent(viewModel, (dw1) reconnectValue, appearance, mainActivity, configured, (dw1) switchValue, selectDevice, unpairVisible, (dw1) switchValue, dialogState).i(composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1187541102);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
     }
 
     /**
      * kind 0 draws SentenceCard, and any other kind draws PoemHeader with the same arguments. The
      * changed flags are always updateChangedFlags(1).
      */
-    @Override
-    public final Object render(Object p1, Object p2) {
+    private Object renderCard(Object p1, Object p2) {
         int changed;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
@@ -38,5 +200,388 @@ public final class ContentLambda implements ComposeLambdaInvoker {
                 break;
         }
         return unit;
+    }
+
+    /**
+     * kind picks the piece. Any value outside 0..28, negatives included, falls to the default
+     * branch.
+     */
+    private Object renderPiece(Object obj, Object obj2) {
+        VectorIcon imageVector;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        AppColors appColors = this.colors;
+        switch (this.kind) {
+            case 0:
+                Composer2 composer2 = (Composer2) obj;
+                // Both arguments come from the low two bits of obj2. For obj2 = 6 they are 0 and
+                // false (6 & 3 == 2); for obj2 = 7 they are 1 and true. When this returns false,
+                // the group is skipped instead of drawn.
+                if (composer2.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(SettingsIcons.getIcon(), "更新设置", null, appColors.contentColor, composer2, 48, 4);
+                } else {
+                    // Skipping keeps the composer's group position in step with the earlier pass.
+                    // Without it, later groups would be read out of place.
+                    composer2.skipCurrentGroup();
+                }
+                return unit;
+            case 1:
+                Composer2 composer22 = (Composer2) obj;
+                if (composer22.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    // The measure policy, key hash, local map and materialized modifier are
+                    // gathered before startNode. The setters below then run inside the open node.
+                    LayoutPolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+                    int hashCode = Long.hashCode(composer22.compoundKeyHash);
+                    LocalValuesMap currentCompositionLocalMap = composer22.getCurrentLocalMap();
+                    ModifierNodeComponentImpl materializeModifier = ComposeStateProvider.materializeModifier(composer22, modifierCompanion);
+                    NodeConstructor function0 = ComposeLayoutKeys.SetResolveDefaults;
+                    // The node must be created on insertion and reused otherwise. It must be
+                    // closed by endNode after its setters and child, or the node structure falls
+                    // out of balance.
+                    composer22.startNode();
+                    if (composer22.inserting) {
+                        composer22.createNode(function0);
+                    } else {
+                        composer22.useNode();
+                    }
+                    ComposeNodeSetter.setNodeValue(composer22, ComposeLayoutKeys.SetResolveDefaultsLambda, rememberBoxMeasurePolicy);
+                    ComposeNodeSetter.setNodeValue(composer22, ComposeLayoutKeys.SetResolveDefaultsLambda2, currentCompositionLocalMap);
+                    // The compound key hash is applied only while inserting. A reused node keeps
+                    // the value it got when first created.
+                    ComposeNodeSetter.setIfInserting(composer22, hashCode, ComposeLayoutKeys.SetResolveDefaultsLambda3);
+                    ComposeNodeSetter.dispatchEvent(composer22, ComposeLayoutKeys.SetResolveDefaultsLambda4);
+                    ComposeNodeSetter.setNodeValue(composer22, ComposeLayoutKeys.SetResolveDefaultsLambda5, materializeModifier);
+                    // The icon is emitted between startNode and endNode, so it becomes this node's
+                    // child. Moving it after endNode would place it outside the box.
+                    IconComposable.drawIcon(MapIcons.getIcon(), null, Modifiers.sized(modifierCompanion, 24.0f), appColors.iconColor, composer22, 432, 0);
+                    composer22.endNode(true);
+                } else {
+                    composer22.skipCurrentGroup();
+                }
+                return unit;
+            case 2:
+                Composer2 composer23 = (Composer2) obj;
+                if (composer23.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(Composables.getCloseIcon(), "关闭", null, appColors.iconColor, composer23, 48, 4);
+                } else {
+                    composer23.skipCurrentGroup();
+                }
+                return unit;
+            case 3:
+                Composer2 composer24 = (Composer2) obj;
+                if (composer24.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(NodeInvalidator.getSelectAllIcon(), "全选", null, appColors.contentColor, composer24, 48, 4);
+                } else {
+                    composer24.skipCurrentGroup();
+                }
+                return unit;
+            case 4:
+                Composer2 composer25 = (Composer2) obj;
+                if (composer25.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(ClipModifiers.getCopyIcon(), "复制", null, appColors.contentColor, composer25, 48, 4);
+                } else {
+                    composer25.skipCurrentGroup();
+                }
+                return unit;
+            case 5:
+                Composer2 composer26 = (Composer2) obj;
+                if (composer26.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(BoxLayoutKind.getCutIcon(), "剪切", null, appColors.contentColor, composer26, 48, 4);
+                } else {
+                    composer26.skipCurrentGroup();
+                }
+                return unit;
+            case 6:
+                Composer2 composer27 = (Composer2) obj;
+                if (composer27.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(DiagnosticsUtils.getArchiveIcon(), "压缩", null, appColors.contentColor, composer27, 48, 4);
+                } else {
+                    composer27.skipCurrentGroup();
+                }
+                return unit;
+            case 7:
+                Composer2 composer28 = (Composer2) obj;
+                if (composer28.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(PaddingModifiers.deleteIcon(), "删除", null, appColors.errorColor, composer28, 48, 4);
+                } else {
+                    composer28.skipCurrentGroup();
+                }
+                return unit;
+            case 8:
+                Composer2 composer29 = (Composer2) obj;
+                if (composer29.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(Composables.getCloseIcon(), "取消", null, appColors.contentColor, composer29, 48, 4);
+                } else {
+                    composer29.skipCurrentGroup();
+                }
+                return unit;
+            case 9:
+                Composer2 composer210 = (Composer2) obj;
+                if (composer210.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    // The typography is read from the composition here, not passed in. It follows
+                    // whatever value is provided higher in the tree.
+                    TextStyleSpec result = ((AppTypography) composer210.consume(LocalColorsHolder.localAppTypography)).bodyLarge;
+                    long j = appColors.errorColor;
+                    // The long trailing literal is passed through unchanged, as in the other Text
+                    // calls. The values around it must stay in TextComposable.Text's parameter
+                    // order.
+                    TextComposable.Text("注意：锁定错误基站可能导致信号不稳定。建议仅锁定当前已连接的基站。", PaddingModifiers.paddingAllDp(modifierCompanion, 12.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, result, composer210, 54, 0, 131064);
+                } else {
+                    composer210.skipCurrentGroup();
+                }
+                return unit;
+            case 10:
+                Composer2 composer211 = (Composer2) obj;
+                if (composer211.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(RouterSettingsScreens.getFilledAddIcon(), "新建隧道", null, appColors.iconColor, composer211, 48, 4);
+                } else {
+                    composer211.skipCurrentGroup();
+                }
+                return unit;
+            case 11:
+                Composer2 composer212 = (Composer2) obj;
+                if (composer212.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(MediaUtils.buildDeleteSweepIcon(), "清空记录", null, appColors.contentColor, composer212, 48, 4);
+                } else {
+                    composer212.skipCurrentGroup();
+                }
+                return unit;
+            case 12:
+                Composer2 composer213 = (Composer2) obj;
+                if (composer213.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(PaddingModifiers.folderIcon(), null, Modifiers.sized(modifierCompanion, 18.0f), appColors.contentColor, composer213, 432, 0);
+                } else {
+                    composer213.skipCurrentGroup();
+                }
+                return unit;
+            case 13:
+                Composer2 composer214 = (Composer2) obj;
+                if (composer214.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    // This branch uses a fixed shared caption style, not the composition-provided
+                    // typography of case 9.
+                    TextStyleSpec result2 = TextStyles.INSTANCE.captionStyle;
+                    TextComposable.Text("下载完成后文件转移到这里。必须以 / 开头；写在 /storage/emulated/0/Download/ 之下才能被系统文件管理器看到。", null, appColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, result2, composer214, 0, 0, 131066);
+                } else {
+                    composer214.skipCurrentGroup();
+                }
+                return unit;
+            case 14:
+                Composer2 composer215 = (Composer2) obj;
+                if (composer215.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    TextStyleSpec result3 = TextStyles.INSTANCE.captionStyle;
+                    TextComposable.Text("纯文本列表，每行一个 tracker 地址", null, appColors.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, result3, composer215, 6, 0, 131066);
+                } else {
+                    composer215.skipCurrentGroup();
+                }
+                return unit;
+            case 15:
+                Composer2 composer216 = (Composer2) obj;
+                if (composer216.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    TextStyleSpec result4 = TextStyles.INSTANCE.labelStyle;
+                    long j2 = appColors.disabledColor;
+                    TextComposable.Text("有启动期配置改动尚未生效：保存时有任务在下载，无法重启下载引擎。任务结束后引擎下次启动会自动应用。", PaddingModifiers.paddingAllDp(modifierCompanion, 10.0f), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, result4, composer216, 48, 0, 131064);
+                } else {
+                    composer216.skipCurrentGroup();
+                }
+                return unit;
+            case 16:
+                Composer2 composer217 = (Composer2) obj;
+                if (composer217.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    TextStyleSpec result5 = TextStyles.INSTANCE.captionStyle;
+                    long j3 = appColors.contentColor;
+                    // Only the third edge value, 8, is non-zero. The text gets padding on that one
+                    // side and none on the others.
+                    TextComposable.Text("倍", PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, result5, composer217, 54, 0, 131064);
+                } else {
+                    composer217.skipCurrentGroup();
+                }
+                return unit;
+            case 17:
+                Composer2 composer218 = (Composer2) obj;
+                if (composer218.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    long j4 = appColors.iconColor;
+                    // The copy replaces only the color with ColorTokens.primary and keeps the
+                    // other body-style fields. Yet the Text call below also passes iconColor as an
+                    // explicit color.
+                    TextStyleSpec bodyStyle = TextStyleSpec.copy(TextStyles.INSTANCE.bodyStyle, 0L, 0L, ColorTokens.primary, null, 0L, 0L, null, 16777211);
+                    TextComposable.Text("重试", PaddingModifiers.paddingSymmetric(modifierCompanion, 20.0f, 8.0f), j4, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer218, 54, 0, 131064);
+                } else {
+                    composer218.skipCurrentGroup();
+                }
+                return unit;
+            case 18:
+                Composer2 composer219 = (Composer2) obj;
+                if (composer219.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    long j5 = appColors.iconColor;
+                    // Case 18 builds exactly what case 17 builds. Changing one of them does not
+                    // change the other.
+                    TextStyleSpec bodyStyle2 = TextStyleSpec.copy(TextStyles.INSTANCE.bodyStyle, 0L, 0L, ColorTokens.primary, null, 0L, 0L, null, 16777211);
+                    TextComposable.Text("重试", PaddingModifiers.paddingSymmetric(modifierCompanion, 20.0f, 8.0f), j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer219, 54, 0, 131064);
+                } else {
+                    composer219.skipCurrentGroup();
+                }
+                return unit;
+            case 19:
+                Composer2 composer220 = (Composer2) obj;
+                if (composer220.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    // The vector is cached in a static field, so it is built at most once per
+                    // process unless the field is cleared. Edits to the path below show only on a
+                    // fresh build.
+                    imageVector = RouterSettingsScreens.filledFitScreenIcon;
+                    if (imageVector == null) {
+                        // Builds the icon once and caches it
+                        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.FitScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = PathFillTypes.DEFAULT;
+                        SolidFill solidColor = new SolidFill(Color2.INSTANCE);
+                        PathCollector pathCollector = new PathCollector(0);
+                        // Four corner brackets, each a closed subpath, are drawn first, then one
+                        // center rectangle. For example, the top-right bracket starts at (17,4),
+                        // runs 3 right to x=20, curves 2 down, and drops to y=8.
+                        pathCollector.moveTo(17.0f, 4.0f);
+                        pathCollector.relativeHorizontalLineTo(3.0f);
+                        pathCollector.relativeCurveTo(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        pathCollector.relativeVerticalLineTo(2.0f);
+                        pathCollector.relativeHorizontalLineTo(-2.0f);
+                        pathCollector.lineTo(20.0f, 6.0f);
+                        pathCollector.relativeHorizontalLineTo(-3.0f);
+                        pathCollector.lineTo(17.0f, 4.0f);
+                        pathCollector.close();
+                        pathCollector.moveTo(4.0f, 8.0f);
+                        pathCollector.lineTo(4.0f, 6.0f);
+                        pathCollector.relativeHorizontalLineTo(3.0f);
+                        pathCollector.lineTo(7.0f, 4.0f);
+                        pathCollector.lineTo(4.0f, 4.0f);
+                        pathCollector.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathCollector.relativeVerticalLineTo(2.0f);
+                        pathCollector.relativeHorizontalLineTo(2.0f);
+                        pathCollector.close();
+                        pathCollector.moveTo(20.0f, 16.0f);
+                        pathCollector.relativeVerticalLineTo(2.0f);
+                        pathCollector.relativeHorizontalLineTo(-3.0f);
+                        pathCollector.relativeVerticalLineTo(2.0f);
+                        pathCollector.relativeHorizontalLineTo(3.0f);
+                        pathCollector.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathCollector.relativeVerticalLineTo(-2.0f);
+                        pathCollector.relativeHorizontalLineTo(-2.0f);
+                        pathCollector.close();
+                        pathCollector.moveTo(7.0f, 18.0f);
+                        pathCollector.lineTo(4.0f, 18.0f);
+                        pathCollector.relativeVerticalLineTo(-2.0f);
+                        pathCollector.lineTo(2.0f, 16.0f);
+                        pathCollector.relativeVerticalLineTo(2.0f);
+                        pathCollector.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathCollector.relativeHorizontalLineTo(3.0f);
+                        pathCollector.relativeVerticalLineTo(-2.0f);
+                        pathCollector.close();
+                        pathCollector.moveTo(18.0f, 8.0f);
+                        // After moving to (18,8), the helper call appends the center shape. The
+                        // lineTo back to (18,8) and close then seal it as its own subpath.
+                        PathOutlines.append(pathCollector, 6.0f, 8.0f, 8.0f, 12.0f);
+                        pathCollector.lineTo(18.0f, 8.0f);
+                        pathCollector.close();
+                        VectorIconBuilder.addPath(imageVectorBuilder, pathCollector.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
+                        imageVector = imageVectorBuilder.build();
+                        // Storing the built vector makes later renders skip the null check's build
+                        // path.
+                        RouterSettingsScreens.filledFitScreenIcon = imageVector;
+                    }
+                    long j6 = appColors.iconColor;
+                    // The 8 dp padding goes around the icon itself, inside the button created by
+                    // case 20.
+                    IconComposable.drawIcon(imageVector, "重置缩放", PaddingModifiers.paddingAllDp(modifierCompanion, 8.0f), j6, composer220, 432, 0);
+                } else {
+                    composer220.skipCurrentGroup();
+                }
+                return unit;
+            case 20:
+                Composer2 composer221 = (Composer2) obj;
+                if (composer221.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    // The button's content is a new ContentLambda with id 19, so case 19's icon
+                    // appears inside this bordered button. The border color comes from
+                    // getBorderColor, not a field read.
+                    IconButton.create(null, ((ShapeSet) composer221.consume(LocalShapes.localShapes)).small, appColors.buttonColor, 0L, 0.0f, 2.0f, StrokeFactory.create(1.0f, appColors.getBorderColor()), Composables.rememberDerivedState(-156283578, new ContentLambda(appColors, 19), composer221), composer221, 12779520, 25);
+                } else {
+                    composer221.skipCurrentGroup();
+                }
+                return unit;
+            case 21:
+                Composer2 composer222 = (Composer2) obj;
+                if (composer222.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    // Case 21 draws the same icon, label and color as case 10.
+                    IconComposable.drawIcon(RouterSettingsScreens.getFilledAddIcon(), "新建隧道", null, appColors.iconColor, composer222, 48, 4);
+                } else {
+                    composer222.skipCurrentGroup();
+                }
+                return unit;
+            case 22:
+                Composer2 composer223 = (Composer2) obj;
+                if (composer223.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(GetQueueMusic.getQueueMusicIcon(), "播放队列", null, appColors.contentColor, composer223, 48, 4);
+                } else {
+                    composer223.skipCurrentGroup();
+                }
+                return unit;
+            case 23:
+                Composer2 composer224 = (Composer2) obj;
+                if (composer224.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(PlaylistIcons.getPlaylistAddIcon(), "加入歌单", null, appColors.contentColor, composer224, 48, 4);
+                } else {
+                    composer224.skipCurrentGroup();
+                }
+                return unit;
+            case 24:
+                Composer2 composer225 = (Composer2) obj;
+                if (composer225.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(PlaylistIcons.getPlaylistAddIcon(), "新建歌单", null, appColors.contentColor, composer225, 48, 4);
+                } else {
+                    composer225.skipCurrentGroup();
+                }
+                return unit;
+            case 25:
+                Composer2 composer226 = (Composer2) obj;
+                if (composer226.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(SettingsIcons.getIcon(), "音乐设置", null, appColors.contentColor, composer226, 48, 4);
+                } else {
+                    composer226.skipCurrentGroup();
+                }
+                return unit;
+            case 26:
+                Composer2 composer227 = (Composer2) obj;
+                if (composer227.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    // The size modifier is given here, but the trailing flag is 0 rather than the
+                    // 4 used by the unsized icons. The two go together in the icons that pass a
+                    // modifier.
+                    IconComposable.drawIcon(ClipModifiers.getArrowUpIcon(), "上一级", Modifiers.sized(modifierCompanion, 18.0f), appColors.contentColor, composer227, 48, 0);
+                } else {
+                    composer227.skipCurrentGroup();
+                }
+                return unit;
+            case 27:
+                Composer2 composer228 = (Composer2) obj;
+                if (composer228.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(SettingsIcons.getIcon(), "图片设置", null, appColors.contentColor, composer228, 48, 4);
+                } else {
+                    composer228.skipCurrentGroup();
+                }
+                return unit;
+            case 28:
+                Composer2 composer229 = (Composer2) obj;
+                if (composer229.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(MiscUiUtils.getOpenInFullIcon(), "打开播放页", Modifiers.sized(modifierCompanion, 22.0f), appColors.contentColor, composer229, 432, 0);
+                } else {
+                    composer229.skipCurrentGroup();
+                }
+                return unit;
+            default:
+                Composer2 composer230 = (Composer2) obj;
+                // Every id not matched above lands here, so a mistyped id silently draws this icon
+                // rather than failing.
+                if (composer230.shouldExecute(1 & ((Integer) obj2).intValue(), (3 & ((Integer) obj2).intValue()) != 2)) {
+                    IconComposable.drawIcon(MediaUtils.buildDeleteSweepIcon(), "清空下载历史", null, appColors.contentColor, composer230, 48, 4);
+                } else {
+                    composer230.skipCurrentGroup();
+                }
+                return unit;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,7 +11,7 @@ import android.content.SharedPreferences;
  * constructor must store its arguments in the slots its case reads back, or the casts in `render`
  * throw ClassCastException.
  */
-public final class ContentLambda2 implements Lambda2 {
+public final class ContentLambda2 implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -36,7 +38,7 @@ public final class ContentLambda2 implements Lambda2 {
       boolean flag = this.flag;
       UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object second = this.second;
       Object third = this.third;

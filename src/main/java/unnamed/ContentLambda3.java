@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants make the same call. Setting bit 1 of changed forces the re-run path in d52.e0.
  */
-public final class ContentLambda3 implements tw1 {
+public final class ContentLambda3 implements Function2 {
     public final int variant;
     public final int value;
     public final long longValue;
@@ -19,7 +21,7 @@ public final class ContentLambda3 implements tw1 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int variant = this.variant;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         long longValue = this.longValue;
         int value = this.value;

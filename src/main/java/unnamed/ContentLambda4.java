@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs four lambdas. The variant picks the behaviour, and the meaning of the three
  * stored objects depends on it.
  */
-public final class ContentLambda4 extends ActionBase implements Callback2 {
+public final class ContentLambda4 extends ActionBase implements Function2 {
     public final int variant;
     public final Object $content;
     public final Object $locals;
@@ -24,7 +26,7 @@ public final class ContentLambda4 extends ActionBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object fallback = this.$fallback;
         Object locals = this.$locals;
         Object content = this.$content;

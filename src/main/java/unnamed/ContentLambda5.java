@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs many composable bodies. Index picks the body, and each body reads the label and
  * colors captured at construction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable lambdas selected by index. Cases 0 and 1 each create the next
  * index as their content.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Composable body. It styles the modifier as a surface, adds a remembered callback and pointer
  * handler, emits one layout node and runs the content inside it.
  */
-public final class ContentLambda8 implements ComposeLambdaInvoker {
+public final class ContentLambda8 implements Function2 {
     public final ChainedEffect modifier;
     public final ChangeTarget changeTarget;
     public final long packedSize;

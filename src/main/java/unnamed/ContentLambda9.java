@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind picks one of three contents over the same state: 0 a list section, 1 a slider, anything
  * else a retry button.
  */
-public final class ContentLambda9 implements ComposeLambdaInvoker {
+public final class ContentLambda9 implements Function2 {
     public final int kind;
     public final IndexedSerializer state;
 

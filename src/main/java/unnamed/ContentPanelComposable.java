@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Draws a button that opens a popup of items. The popup is visible while expandedState is true.
  */
-public final class ContentPanelComposable implements ComposeFunction3 {
+public final class ContentPanelComposable implements Function3 {
     public final int maxItems;
     public final float elevation;
     public final gu4 shape;
@@ -132,6 +134,6 @@ public final class ContentPanelComposable implements ComposeFunction3 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

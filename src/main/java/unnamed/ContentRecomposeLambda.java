@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ContentRenderer.draw call so the call can be run again with a new
  * Composer.
  */
-public final class ContentRecomposeLambda extends ActionBase implements ComposeLambdaInvoker {
+public final class ContentRecomposeLambda extends ActionBase implements Function2 {
     public final ComposableLambda $content;
     public final int $contentDescription;
     public final Object $modifier;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContinuationResult implements io0 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContinuationResult implements Continuation {
     public JsonValueReader resultKey;
-    public io0 delegate;
+    public Continuation delegate;
     public Object result;
 
     @Override
-    public final kp0 getContext() {
+    public final CoroutineContext getContext() {
         return BlankContext.INSTANCE;
     }
 

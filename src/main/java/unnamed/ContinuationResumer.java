@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 监听被触发时，恢复挂起的协程
 public final class ContinuationResumer implements LifecycleListener {
     public final PendingContinuation continuation;
@@ -10,6 +12,6 @@ public final class ContinuationResumer implements LifecycleListener {
 
     @Override
     public final void onEvent(ViewEvent formerEvent) {
-        this.continuation.resumeWith(UnitValue.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

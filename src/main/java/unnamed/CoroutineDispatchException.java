@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatchException extends Exception {
     /**
      * The cause is kept in its own field, and getCause returns it.
@@ -11,7 +13,7 @@ public final class CoroutineDispatchException extends Exception {
         return this.cause;
     }
 
-    public CoroutineDispatchException(Throwable th, mp0 coroutineDispatcher, kp0 coroutineContext) {
+    public CoroutineDispatchException(Throwable th, mp0 coroutineDispatcher, CoroutineContext coroutineContext) {
         // The dispatcher and context appear in the message through their toString.
         super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext, th);
         this.cause = th;

@@ -1,5 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -131,71 +151,71 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
                 return ((CoroutineTask) create((SwitchingDelegate) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
                 return ((CoroutineTask) create((SwitchingDelegate) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 10:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                return ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 23:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((CoroutineTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -283,7 +303,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     StateHolder3 stateHolder3 = (StateHolder3) this.argument;
                     // The previous pending job is taken out before the new one is launched and
                     // handed to the new JobTask. Two overlapping calls therefore cannot both see
@@ -354,7 +374,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit4;
                 case 9: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContext coroutineContext = ((CoroutineScope2) this.receiver).getCoroutineContext();
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     BoundFunction boundFunction = (BoundFunction) this.argument;
                     try {
                         if (false) {
@@ -510,7 +530,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit8 = Unit.INSTANCE;
                     return unit8;
                 case 15: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     // Runs every callback in list order. A throwing callback is swallowed and the
                     // rest still run. An empty list does nothing.
@@ -525,7 +545,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit9;
                 }
                 case 16: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(obj);
                     ApiServiceHolder apiServiceHolder = (ApiServiceHolder) this.argument;
                     RequestBuilder builder = new RequestBuilder();
@@ -562,7 +582,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 17: {
                     ResultKt.throwOnFailure(obj);
-                    DispatchedContext dispatchedContext = (DispatchedContext) ((CoroutineScope2) this.receiver).getCoroutineContext().get(DiagnosticsHelper.TYPE_5);
+                    DispatchedContext dispatchedContext = (DispatchedContext) ((CoroutineScope) this.receiver).getCoroutineContext().get(DiagnosticsHelper.TYPE_5);
                     // The context must hold an element under DiagnosticsHelper.TYPE_5, or this
                     // throws before anything is started.
                     dispatchedContext.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CounterAction implements ProducerFunction {
+import kotlin.Unit;
+
+public final class CounterAction implements Function0 {
     public final int type;
     public final IntStateHolder counter;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CreateSegmentFunction extends FunctionReferenceBase implements ComposeLambdaInvoker {
+public final class CreateSegmentFunction extends FunctionReferenceBase implements Function2 {
    /**
     * Single shared instance. The descriptor strings name ChannelSegments.createSegment, which
     * takes a long id and the previous segment.

@@ -31,6 +31,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import java.util.concurrent.atomic.AtomicBoolean
+import com.elronix.data.model.AlertRecord
+import com.elronix.data.monitor.MonitorSettings
+import com.elronix.data.model.SignalInfo
+import com.elronix.data.model.BatteryInfo
+import com.elronix.data.model.CpuInfo
+import com.elronix.data.model.StorageInfo
+import com.elronix.data.model.TrafficLimitConfig
+import com.elronix.data.model.TrafficRealtime
 
 class DashboardManager(
     private val api: UfiAxisApi,

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import com.elronix.data.model.DeviceVersionResponse;
+import com.elronix.data.model.TrafficSummary;
+import com.elronix.data.model.UptimeInfo;
+import com.elronix.data.model.BatteryInfo;
+import com.elronix.data.model.CpuInfo;
+import com.elronix.data.model.NetworkStatusResponse;
+import com.elronix.data.model.StorageInfo;
+import com.elronix.data.model.TrafficRealtime;
 
 /**
  * Snapshot of the dashboard. The three lists must be non-null; every other reference field may be

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.CoroutineContext as kp0
 import java.util.concurrent.CancellationException
 
 // Suspending block for one of four modes; [state] and [block] carry the inputs of the selected mode.

@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 run owner.e.d under a fixed label and read the result from a holder filled by the
  * UiTask. Kind 2 computes bounds directly.
  */
-public final class DataLoaderTask implements dw1 {
+public final class DataLoaderTask implements Function0 {
    public final int kind;
    public final dg owner;
    public final jo5 source;

@@ -194,7 +194,7 @@ public final class DatabaseOpenCallback extends DatabaseSchemaDelegate {
 
                 TableSchema expected = new TableSchema("dashboard_cache", columns, new LinkedHashSet(), new LinkedHashSet());
 
-                TableSchema found = WeatherUiUtils.readTableInfo(connection, "dashboard_cache");
+                TableSchema found = TableInfoReader.readTableInfo(connection, "dashboard_cache");
 
                 // A mismatch is reported as a failed result carrying the expected and found
                 // schemas, rather than thrown.
@@ -228,7 +228,7 @@ public final class DatabaseOpenCallback extends DatabaseSchemaDelegate {
 
                 TableSchema expectedHistory = new TableSchema("notify_history", historyColumns, new LinkedHashSet(), new LinkedHashSet());
 
-                TableSchema foundHistory = WeatherUiUtils.readTableInfo(connection, "notify_history");
+                TableSchema foundHistory = TableInfoReader.readTableInfo(connection, "notify_history");
 
                 if (!expectedHistory.equals(foundHistory)) {
 

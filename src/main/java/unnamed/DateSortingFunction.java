@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class DateSortingFunction implements ValueCallback {
+public final class DateSortingFunction implements Function1 {
     public final int mode;
     public final List items;
     public final SimpleDateFormat dateFormat;

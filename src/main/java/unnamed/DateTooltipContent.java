@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +13,7 @@ import java.util.List;
  * Composable content for a chart. It draws a column of five axis labels, then a box holding the
  * chart, and a tooltip card that shows the date and one row per series for the selected point.
  */
-public final class DateTooltipContent implements uw1 {
+public final class DateTooltipContent implements Function3 {
     public final float anchorWidth;
     public final float offsetX;
     public final float offsetY;
@@ -86,7 +88,7 @@ public final class DateTooltipContent implements uw1 {
             intValue |= composer.g(scope) ? 4 : 2;
         }
         boolean shouldCompose = composer.T(intValue & 1, (intValue & 0x13) != 18);
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         if (!shouldCompose) {
             composer.W();
             return unit;

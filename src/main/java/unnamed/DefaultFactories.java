@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared producers chosen by kind. Kinds 2 and 3, and any other kind, return null.
  */
-public final class DefaultFactories implements ProducerFunction {
+public final class DefaultFactories implements Function0 {
     public static final DefaultFactories ZERO_FACTORY = new DefaultFactories(0);
     public static final DefaultFactories ONE_FACTORY = new DefaultFactories(1);
     public static final DefaultFactories TWO_FACTORY = new DefaultFactories(2);

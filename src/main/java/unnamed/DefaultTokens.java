@@ -26,4 +26,49 @@ public final class DefaultTokens {
     public static LayoutKey getContentColor() { return contentColor; }
     public static LayoutKey getSurfaceColor() { return surfaceColor; }
     public static LayoutKey getOutlineColor() { return outlineColor; }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static UiNodeOp CONSTRUCTOR = NodeOp.ANY;
+    public static UiNodeOp FACTORY = NodeOp.ANY;
+    public static UiNodeOp NODE_FACTORY = NodeOp.ANY;
+    public static UiNodeOp ON_UPDATE = NodeOp.ANY;
+    public static UiNodeOp SET_COMPOUND_HASH = NodeOp.ANY;
+    public static Object SET_KEY_HASH = null;
+    public static UiNodeOp SET_LOCALS = NodeOp.ANY;
+    public static UiNodeOp SET_MEASURE_POLICY = NodeOp.ANY;
+    public static UiNodeOp SET_MODIFIER = NodeOp.ANY;
+    public static Object SET_NODE = null;
+    public Object ShapeValue;
+    public static Object UPDATE = null;
+    public static UiNodeOp applyCheck = NodeOp.ANY;
+    public static UiNodeOp constructor = NodeOp.ANY;
+    public static UiNodeOp createNode = NodeOp.ANY;
+    public static UiNodeOp defaultAccentColor = NodeOp.ANY;
+    public static UiNodeOp defaultContentColor = NodeOp.ANY;
+    public static Object defaultEvent = null;
+    public static UiNodeOp defaultNodeAction = NodeOp.ANY;
+    public static Object defaultNodeCallback = null;
+    public static UiNodeOp defaultOutlineColor = NodeOp.ANY;
+    public static UiNodeOp defaultSurfaceColor = NodeOp.ANY;
+    public static UiNodeOp defaultTextStyle = NodeOp.ANY;
+    public static UiNodeOp defaultTranslationEffectColor = NodeOp.ANY;
+    public static UiNodeOp defaultTypography = NodeOp.ANY;
+    public static Object initCallback = null;
+    public static UiNodeOp keyHashSetter = NodeOp.ANY;
+    public static Object localMapSetter = null;
+    public static UiNodeOp localsSetter = NodeOp.ANY;
+    public static UiNodeOp measurePolicySetter = NodeOp.ANY;
+    public static UiNodeOp modifierSetter = NodeOp.ANY;
+    public static UiNodeOp nodeConstructor = NodeOp.ANY;
+    public static UiNodeOp nodeFactory = NodeOp.ANY;
+    public static Object nodeUpdate = null;
+    public static Object onAttach = null;
+    public static UiNodeOp reuseHook = NodeOp.ANY;
+    public static Object reuseSetter = null;
+    public static UiNodeOp setKeyHash = NodeOp.ANY;
+    public static Object setLocalMap = null;
+    public static UiNodeOp setLocals = NodeOp.ANY;
+    public static Object setMarker = null;
+    public static UiNodeOp setMeasurePolicy = NodeOp.ANY;
+    public static UiNodeOp setModifier = NodeOp.ANY;
+    // ui-gen end
 }

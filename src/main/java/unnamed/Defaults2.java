@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class Defaults2 {
     /**
      * The arguments are positional and must follow the constructor order. The interceptor context
@@ -25,9 +27,9 @@ public final class Defaults2 {
     );
 
     public final FileSystemProvider fileSystem;
-    public final kp0 interceptorContext;
-    public final kp0 fetcherContext;
-    public final kp0 decoderContext;
+    public final CoroutineContext interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
     public final CachingPolicy memoryCachePolicy;
     public final CachingPolicy diskCachePolicy;
     public final CachingPolicy networkCachePolicy;
@@ -39,7 +41,7 @@ public final class Defaults2 {
     public final MatchMode precision;
     public final qk1 extras;
 
-    public Defaults2(FileSystemProvider fileSystem, kp0 interceptorContext, kp0 fetcherContext, kp0 decoderContext, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, CachingPolicy networkCachePolicy, fw1 placeholderFactory, fw1 errorFactory, fw1 fallbackFactory, TaskPipeline sizeResolver, ScaleMode scale, MatchMode precision, qk1 extras) {
+    public Defaults2(FileSystemProvider fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, CachingPolicy networkCachePolicy, fw1 placeholderFactory, fw1 errorFactory, fw1 fallbackFactory, TaskPipeline sizeResolver, ScaleMode scale, MatchMode precision, qk1 extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
@@ -124,7 +126,7 @@ public final class Defaults2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        // The output is labelled "Defaults", and the three kp0 fields are printed as
+        // The output is labelled "Defaults", and the three CoroutineContext fields are printed as
         // interceptorCoroutineContext, fetcherCoroutineContext and decoderCoroutineContext, which
         // differ from the field names.
         sb.append("Defaults(");

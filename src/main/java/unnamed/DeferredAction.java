@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -19,7 +23,7 @@ public final class DeferredAction implements Function0 {
     public final Object extraN;
     public final Object extraO;
 
-    public DeferredAction(CoroutineScope2 coroutineScope2, MediaController2 mediaController2, SessionData sessionData, Controller controller, state2 statePusher, state2 statePusher2, state2 statePusher3) {
+    public DeferredAction(CoroutineScope coroutineScope2, MediaController2 mediaController2, SessionData sessionData, Controller controller, state2 statePusher, state2 statePusher2, state2 statePusher3) {
         this.state = 3;
         this.extraL = coroutineScope2;
         this.stateFlow = statePusher;
@@ -61,7 +65,7 @@ public final class DeferredAction implements Function0 {
      * constructors put it into extraL. Invoke must read each value from the same field it was
      * stored in.
      */
-    public DeferredAction(CoroutineScope2 coroutineScope2, ClickHandler clickHandler, String s, String s1, InputForm form, Function1 function1, state2 statePusher) {
+    public DeferredAction(CoroutineScope coroutineScope2, ClickHandler clickHandler, String s, String s1, InputForm form, Function1 function1, state2 statePusher) {
         this.state = 5;
         this.extraK = coroutineScope2;
         this.extraL = clickHandler;
@@ -72,7 +76,7 @@ public final class DeferredAction implements Function0 {
         this.stateFlow = statePusher;
     }
 
-    public DeferredAction(CoroutineScope2 coroutineScope2, Context context, ItemSpec itemSpec, List list, ItemSink itemSink, state2 statePusher, state2 statePusher2) {
+    public DeferredAction(CoroutineScope coroutineScope2, Context context, ItemSpec itemSpec, List list, ItemSink itemSink, state2 statePusher, state2 statePusher2) {
         this.state = 1;
         this.extraL = coroutineScope2;
         this.extraM = context;
@@ -104,7 +108,7 @@ public final class DeferredAction implements Function0 {
         int n = this.state;
         switch (n) {
             case 5: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2)this.extraK;
+                CoroutineScope coroutineScope = (CoroutineScope)this.extraK;
                 ClickHandler clickHandler = (ClickHandler)this.extraL;
                 String s = (String)this.extraM;
                 String s1 = (String)this.extraN;
@@ -124,7 +128,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2)this.extraL;
+                CoroutineScope coroutineScope = (CoroutineScope)this.extraL;
                 MediaController2 mediaController2 = (MediaController2)this.extraN;
                 SessionData sessionData = (SessionData)this.extraO;
                 Controller controller = (Controller)this.extraP;
@@ -191,7 +195,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2)this.extraL;
+                CoroutineScope coroutineScope = (CoroutineScope)this.extraL;
                 Context context = (Context)this.extraM;
                 ItemSpec itemSpec = (ItemSpec)this.extraN;
                 List list = (List)this.extraO;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Nothing runs at construction. Each call to a() forwards the four stored values to owner.l and
- * returns hd6.a.
+ * returns Unit.INSTANCE.
  */
-public final class DeferredInvokeAction extends ActionBase implements dw1 {
+public final class DeferredInvokeAction extends ActionBase implements Function0 {
    public final mc4 owner;
    public final dw1 action;
    public final WindowFlagSet target;
@@ -23,6 +25,6 @@ public final class DeferredInvokeAction extends ActionBase implements dw1 {
    @Override
    public final Object a() {
       this.owner.l(this.action, this.target, this.key, this.callback);
-      return hd6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredMediaAction implements ProducerFunction {
+import kotlin.Unit;
+
+public final class DeferredMediaAction implements Function0 {
     public final int kind;
     public final MediaSource target;
     public final SnackbarController store$delegate;
@@ -22,12 +24,12 @@ public final class DeferredMediaAction implements ProducerFunction {
                 if (this.target != null) {
                     AppUtils.performDeferredSeek(this.store$delegate, this.scope$delegate, this.target);
                 }
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.target != null) {
                     AppUtils.performRestore(this.store$delegate, this.scope$delegate, this.target);
                 }
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

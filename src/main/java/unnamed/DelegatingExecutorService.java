@@ -27,7 +27,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
     @Override
     public final <T> RunnableFuture<T> newTaskFor(Callable<T> callable) {
-        return new InterruptibleFutureTask<>(callable);
+        return new InterruptibleFutureTask(callable);
     }
 
     public DelegatingExecutorService(ExecutorService executorService) {

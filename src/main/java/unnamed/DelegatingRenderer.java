@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant value leads to the same SwitchLabeledRow call with the stored arguments.
  */
-public final class DelegatingRenderer implements ComposeLambdaInvoker {
+public final class DelegatingRenderer implements Function2 {
 
     public final int variant;
     public final boolean checked;

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Both variants run the same deletion and differ only in the variant number copied by create().
  */
-public final class DeleteLogsLambda extends gk5 implements tw1 {
+public final class DeleteLogsLambda extends gk5 implements Function2 {
     public Object scope;
     public final int variant;
     public final ToolsViewModel owner;
 
-    public DeleteLogsLambda(ToolsViewModel owner, io0 continuation, int variant) {
+    public DeleteLogsLambda(ToolsViewModel owner, Continuation continuation, int variant) {
         this.variant = variant;
         this.owner = owner;
         super(2, continuation);
     }
 
     @Override
-    public final io0 create(Object obj, io0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 DeleteLogsLambda deleteLogsLambda = new DeleteLogsLambda(this.owner, continuation, 0);
@@ -30,8 +34,8 @@ public final class DeleteLogsLambda extends gk5 implements tw1 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        hd6 unit = hd6.a;
-        io0 continuation = (io0) obj2;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 tp0 coroutineScope = (tp0) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * With variant 0 this starts a source action. Any other variant reports the result of a delete.
  */
-public final class DeleteSourceHandler implements tw1 {
+public final class DeleteSourceHandler implements Function2 {
     public final int variant;
     public final PairingViewModel repository;
     public final tm3 state;
@@ -17,7 +19,7 @@ public final class DeleteSourceHandler implements tw1 {
     @Override
     public final Object render(Object obj, Object obj2) {
         int variant = this.variant;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 mutableState = this.state;
         PairingViewModel pairingViewModel = this.repository;
         switch (variant) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind picks what a() derives from source, read afresh on each call.
  */
-public final class DerivedStateCalculator implements dw1 {
+public final class DerivedStateCalculator implements Function0 {
     public final int kind;
     public final pe5 source;
 

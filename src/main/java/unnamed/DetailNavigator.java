@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 /**
  * Index picks a fixed route. Indexes 2, 4 and 8 all open detail/resources, and any index above 14
  * opens the webhook setup.
  */
-public final class DetailNavigator implements ProducerFunction {
+public final class DetailNavigator implements Function0 {
     public final int index;
     public final ButtonState state;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DetailNavigator2 implements fw1 {
+import kotlin.Unit;
+
+import com.elronix.data.model.AutomationRule;
+
+public final class DetailNavigator2 implements Function1 {
     public final int mode;
     public final so3 navigator;
 
@@ -12,7 +16,7 @@ public final class DetailNavigator2 implements fw1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         so3 navController = this.navigator;
         switch (i) {
             case 0:

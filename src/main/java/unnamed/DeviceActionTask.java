@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+
 import com.elronix.MainActivity;
 
 /**
  * Zero-argument action selected by kind. Every branch returns Unit.
  */
-public final class DeviceActionTask implements ProducerFunction {
+public final class DeviceActionTask implements Function0 {
     public final int kind;
     public final DashboardViewModel owner;
     public final ValueHolder3 state;
@@ -85,7 +89,7 @@ public final class DeviceActionTask implements ProducerFunction {
                 value = MainActivity.defaultMode;
                 MutableStateFlow stateFlow = owner.forceRefresh;
                 Boolean enabled = Boolean.TRUE;
-                stateFlow.emit(null, enabled);
+                stateFlow.setValue(enabled);
                 state.setValue(enabled);
                 return unit;
             case 9:

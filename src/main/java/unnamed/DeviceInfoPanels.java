@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -7,7 +9,7 @@ import android.content.Context;
  * the records screen with its dialogs. Both constructors fill the same fields with different
  * types, so invoke must cast by variant.
  */
-public final class DeviceInfoPanels implements ComposeFunction3 {
+public final class DeviceInfoPanels implements Function3 {
 	public final int variant;
 	public final Object content;
 	public final String version;
@@ -57,7 +59,7 @@ public final class DeviceInfoPanels implements ComposeFunction3 {
 
 	@Override
 	public Object invoke(Object p, Object q, Object r) {
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 		case 0:
 			{

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -9,7 +13,7 @@ import java.util.List;
 /**
  * Composable content lambdas; {@code kind} selects which body {@link #invoke} runs.
  */
-public final class DeviceSettingsLambda implements ComposeFunction3 {
+public final class DeviceSettingsLambda implements Function3 {
    public final int kind;
    public final Object first;
    public final Object third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.elronix.MainActivity;
 
 import java.util.List;

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import com.elronix.data.model.DiagnoseResponse
 
 suspend fun checkMediaAccess(client: ApiClient): DiagnosticResult {
     val status = client.api.getMediaStatus()

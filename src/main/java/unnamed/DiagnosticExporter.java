@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +10,7 @@ import java.io.OutputStream;
 /**
  * Both modes run identical code; only the mode value differs between branches.
  */
-public final class DiagnosticExporter implements fw1 {
+public final class DiagnosticExporter implements Function1 {
     public final int mode;
     public final fw1 onResult;
     public final tm3 pending;
@@ -25,7 +27,7 @@ public final class DiagnosticExporter implements fw1 {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         String unknownReason = "未知原因";
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         tm3 pending = this.pending;
         fw1 onResult = this.onResult;

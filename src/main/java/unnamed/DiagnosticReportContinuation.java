@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class DiagnosticReportContinuation extends Continuation2 {
@@ -16,7 +18,7 @@ public final class DiagnosticReportContinuation extends Continuation2 {
   public ApiClient flow;
   public zf1 session;
 
-  public DiagnosticReportContinuation(io0 continuation) {
+  public DiagnosticReportContinuation(Continuation continuation) {
     super(continuation);
   }
 

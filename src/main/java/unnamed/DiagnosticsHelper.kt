@@ -197,7 +197,7 @@ class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironm
         }
         val result = frame.result
         val label = frame.label
-        val done = UnitValue.VALUE
+        val done = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val failure: Exception
         if (label != 0) {

@@ -10,6 +10,8 @@ import com.elronix.data.api.UfiAxisApi
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Locale
+import com.elronix.data.model.CoreCrashResponse
+import com.elronix.data.model.RootCheckResponse
 
 /**
  * Each variant reads subject and arg as different types, so a mismatched pair throws

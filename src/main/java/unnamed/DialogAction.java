@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogAction extends ActionBase implements fw1 {
+import kotlin.Unit;
+
+public final class DialogAction extends ActionBase implements Function1 {
     public final int kind;
     public final DialogHost dialog;
 
@@ -28,7 +30,7 @@ public final class DialogAction extends ActionBase implements fw1 {
                 if(host.state.visible) {
                     host.callback.invoke();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 按 kind 分派的三种组合回调：操作行、确认按钮、带标签的复选框
-public final class DialogActionLambda implements Callback2 {
+public final class DialogActionLambda implements Function2 {
     /**
      * kind picks the branch in render and is fixed by the constructor used: 0 is the action row, 1
      * is the confirm button, and 2 (or any other value) is the labelled checkbox. The Object
@@ -85,7 +87,7 @@ public final class DialogActionLambda implements Callback2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes MainSettings.OnDetailClick1 with the captured arguments.
  */
-public final class DialogContentLambda extends Lambda2 implements ComposeLambdaInvoker {
+public final class DialogContentLambda extends Lambda2 implements Function2 {
     public final int caseIndex;
     public final ButtonState state;
     public final LayoutSpec spec;
@@ -52,6 +54,6 @@ public final class DialogContentLambda extends Lambda2 implements ComposeLambdaI
                 MainSettings.OnDetailClick1(this.state, this.spec, this.modifier, this.alignment, this.callbackA, this.callbackB, this.callbackC, this.callbackD, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

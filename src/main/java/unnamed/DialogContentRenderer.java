@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Seven arguments plus Composer. The Boolean and the Integer are the only typed values besides
  * Composer.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
@@ -61,8 +65,8 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
         CoroutineContinuation continuation = (CoroutineContinuation) obj2;
         switch (this.caseIndex) {
             // Every case builds a fresh instance, ignores what invokeSuspend returns and yields
@@ -84,7 +88,7 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 ResultChecks.throwIfFailure(result);

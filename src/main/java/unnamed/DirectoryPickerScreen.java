@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Composable lambda with two variants over the same captured state. Variant 0 is a wrapper that
  * renders a remembered variant-1 instance, and every other variant draws the picker body.
  */
-public final class DirectoryPickerScreen implements ComposeFunction3 {
+public final class DirectoryPickerScreen implements Function3 {
     public final String $emptyMessage;
     public final ValueHolder3 $errorText;
     public final ValueHolder3 $isLoading;

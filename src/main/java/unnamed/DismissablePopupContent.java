@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composable body chosen by mode: 0 draws the popup, and any other value wraps a mode-0 copy of
  * this object in cw0.S and passes it to is5.b.
  */
-public final class DismissablePopupContent implements tw1 {
+public final class DismissablePopupContent implements Function2 {
     public final int mode;
     public final AppColors colors;
     public final float alpha;
@@ -54,7 +56,7 @@ public final class DismissablePopupContent implements tw1 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (mode) {
             case 0:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Mode 0 renders RememberedContent. Every other mode renders DefaultSection.
+ * Mode 0 renders RememberedContent. Every other mode renders DefaultSection. Mode 24 is the log
+ * sink that MainActivity hands to the theme settings: each line goes to AppLogger.
  */
-public final class DispatchLambda extends ActionBase implements ComposeLambdaInvoker {
+public final class DispatchLambda extends ActionBase implements Function2, LogSink {
     public final int mode;
     public final ComposableLambda scope;
 
@@ -14,6 +17,17 @@ public final class DispatchLambda extends ActionBase implements ComposeLambdaInv
         super(2);
         this.mode = mode;
         this.scope = composableLambda;
+    }
+
+    public DispatchLambda(int mode) {
+        super(2);
+        this.mode = mode;
+        this.scope = null;
+    }
+
+    @Override
+    public final void i(String tag, String message) {
+        AppLogger.info(tag, message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,7 +15,7 @@ import java.util.List;
  * different things in each mode, and each constructor sets mode together with matching field
  * types.
  */
-public final class DispatchLambda2 implements ValueCallback {
+public final class DispatchLambda2 implements Function1 {
    public final int mode;
    public final Object first;
    public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -10,7 +12,7 @@ import java.util.LinkedHashSet;
  * Zero-argument action whose behaviour is chosen by kind. Target and argument are cast per kind,
  * so a mismatched pair throws ClassCastException.
  */
-public final class DispatchLambda3 extends ActionBase implements ProducerFunction {
+public final class DispatchLambda3 extends ActionBase implements Function0 {
    public final int $kind;
    public final Object $this;
    public final Object $argument;
@@ -124,7 +126,7 @@ public final class DispatchLambda3 extends ActionBase implements ProducerFunctio
             entry.end = (Float)rightRange.a.produce();
          }
 
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          ProducerFunction provider = (ProducerFunction)this.$this;
@@ -151,7 +153,7 @@ public final class DispatchLambda3 extends ActionBase implements ProducerFunctio
       }
       case 4:
          ((n40)this.$this).y.invoke((DensityDelegate)this.$argument);
-         return hd6.a;
+         return Unit.INSTANCE;
       case 5: {
          qm0 registry = ((ElementFilter)this.$this).backing;
          NotifyPair removed = (NotifyPair)this.$argument;
@@ -163,20 +165,20 @@ public final class DispatchLambda3 extends ActionBase implements ProducerFunctio
             }
          }
 
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       case 6:
          ((i61)this.$this).e((ScopeArguments)this.$argument, false);
-         return hd6.a;
+         return Unit.INSTANCE;
       case 7:
          ((SerializableBox)this.$this).value = NodeRefresher.F0((qs1)this.$argument, ThemeDefaults.defaults);
-         return hd6.a;
+         return Unit.INSTANCE;
       case 8:
          ((SerializableBox)this.$this).value = ((ss1)this.$argument).Q0();
-         return hd6.a;
+         return Unit.INSTANCE;
       case 9:
          ((l02)this.$this).d((ModifierNode2)this.$argument);
-         return hd6.a;
+         return Unit.INSTANCE;
       case 10: {
          nt3 chain = ((dh2)this.$this).P;
          SerializableBox configuration = (SerializableBox)this.$argument;
@@ -238,11 +240,11 @@ public final class DispatchLambda3 extends ActionBase implements ProducerFunctio
             }
          }
 
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       case 11:
          ((bo3)this.$this).d((ScopeArguments)this.$argument);
-         return hd6.a;
+         return Unit.INSTANCE;
       default: {
          fw1 block = (fw1)this.$this;
          // block writes into the shared rt3.W scope, and its values are read right after the call.
@@ -277,7 +279,7 @@ public final class DispatchLambda3 extends ActionBase implements ProducerFunctio
          coordinator.P = true;
          // D is recomputed on every call, even when nothing changed.
          scope.D = scope.v.a(scope.y, scope.A, scope.z);
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant is fixed by which constructor is used: 0 String/String/String/long, 1
  * String/long/String/Function1, 2 provider first, 3 String/String/long/ng3.
@@ -32,16 +34,16 @@ public final class DispatchLambda4 implements Function2 {
         switch (this.variant) {
             case 0:
                 MonitorUi.LabelBadge(this.label, (String) this.detail, (String) this.payload, this.value, composer, AssertUtils.e0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composables.SpeedLimitRow(this.label, this.value, (String) this.detail, (Function1) this.payload, composer, AssertUtils.e0(391));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 PlayerUiKt.TimeChip((ComposeStateProvider2) this.detail, this.label, this.value, (Function0) this.payload, composer, AssertUtils.e0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Maps.InfoRow(this.label, (String) this.detail, this.value, (ng3) this.payload, composer, AssertUtils.e0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

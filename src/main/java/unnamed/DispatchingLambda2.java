@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * different types per kind and are cast in render, so a mismatched constructor argument fails
  * there.
  */
-public final class DispatchingLambda2 implements ComposeLambdaInvoker {
+public final class DispatchingLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws two weighted buttons in a weight scope. Any other kind draws a spinner whose
  * content is a fresh kind-0 instance with the same fields.
  */
-public final class DispatchingLambda3 implements ComposeFunction3 {
+public final class DispatchingLambda3 implements Function3 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final String title;

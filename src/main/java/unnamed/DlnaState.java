@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elronix.data.model.DlnaStatusResponse;
+
 public final class DlnaState {
     public final String errorMessage;
     public final boolean loaded;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads and writes kotlin.Double as a primitive.
  */
-public final class DoubleSerializer implements KSerializer {
+public final class DoubleSerializer implements r81 {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", DescriptorKind.DOUBLE);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
@@ -7,7 +9,7 @@ import android.content.ClipboardManager;
  * Click handler for one download task. Kinds 0 to 2 launch a task coroutine on the controller's
  * scope using the task id, and any other kind copies the task URL to the clipboard.
  */
-public final class DownloadActionHandler implements ProducerFunction {
+public final class DownloadActionHandler implements Function0 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final DownloadTaskItem task;
@@ -30,20 +32,20 @@ public final class DownloadActionHandler implements ProducerFunction {
                 // The launch returns immediately, so the work runs asynchronously on the
                 // controller's scope.
                 AppUtils.launch(downloadManager5.scope, null, null, new DownloadTaskCoroutine(downloadManager5, id2, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DownloadController downloadManager3 = this.viewModel.getSignal();
                 String id = this.task.id;
                 downloadManager3.getClass();
                 AppUtils.launch(downloadManager3.scope, null, null, new DownloadTaskCoroutine(downloadManager3, id, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DownloadController downloadManager = this.viewModel.getSignal();
                 String id1 = this.task.id;
                 AppUtils.launch(downloadManager.scope, null, null, new DownloadTaskCoroutine(downloadManager, id1, null, 6), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DownloadController downloadManager2 = this.viewModel.getSignal();
@@ -56,7 +58,7 @@ public final class DownloadActionHandler implements ProducerFunction {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("download_url", url));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

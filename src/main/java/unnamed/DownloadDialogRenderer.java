@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * variant 0 shows the download task entry; any other value shows the cover and download folder
  * entry. Both read queueState and historyState.
  */
-public final class DownloadDialogRenderer implements ComposeFunction3 {
+public final class DownloadDialogRenderer implements Function3 {
     public final int variant;
     public final ButtonState modifier;
     public final StateValue queueState;
@@ -22,7 +24,7 @@ public final class DownloadDialogRenderer implements ComposeFunction3 {
     @Override
     public final Object renderContent(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         StateValue historyState = this.historyState;
         StateValue queueState = this.queueState;

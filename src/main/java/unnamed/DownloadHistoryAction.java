@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
 
 /**
  * One action per kind from 0 to 17; any other kind, including a negative one, clears history. Kind
- * 0 returns the preferences, and every other kind returns hd6.a.
+ * 0 returns the preferences, and every other kind returns Unit.INSTANCE.
  */
-public final class DownloadHistoryAction implements dw1 {
+public final class DownloadHistoryAction implements Function0 {
     public final int kind;
     public final FileDownloader viewModel;
 
@@ -26,9 +28,9 @@ public final class DownloadHistoryAction implements dw1 {
             case 0: return viewModel.context.getSharedPreferences("phone_download_history", 0);
             // Kinds 1, 3 and 11 all refresh. Kinds 7 and 16 cancel, and kinds 10 and 15 remove
             // all.
-            case 1: viewModel.refresh(); return hd6.a;
-            case 2: viewModel.clearHistory(); return hd6.a;
-            case 3: viewModel.refresh(); return hd6.a;
+            case 1: viewModel.refresh(); return Unit.INSTANCE;
+            case 2: viewModel.clearHistory(); return Unit.INSTANCE;
+            case 3: viewModel.refresh(); return Unit.INSTANCE;
             case 4: {
                 te5 state = viewModel.state;
                 // Rereads the state and rebuilds the copy until j accepts it against the value
@@ -50,7 +52,7 @@ public final class DownloadHistoryAction implements dw1 {
                             0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null,
                             null, false, null, null, null, false, dd0.U0(paths), null, null, 0L, 0, false, 0.0F, null,
                             null, -1, 524271))) {
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -75,11 +77,11 @@ public final class DownloadHistoryAction implements dw1 {
                                 HashUtils.format(sel.size(), "已复制 ", " 个文件"), false, false, false,
                                 false, false, null, null, null, null, null, false, null, null, null, false, statusWrite,
                                 null, null, 0L, 0, false, 0.0F, null, null, -1310721, 524263))) {
-                            return hd6.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 te5 state = viewModel.state;
@@ -96,13 +98,13 @@ public final class DownloadHistoryAction implements dw1 {
                                 HashUtils.format(sel.size(), "已剪切 ", " 个文件"), false, false, false,
                                 false, false, null, null, null, null, null, false, null, null, null, false, statusWrite,
                                 null, null, 0L, 0, false, 0.0F, null, null, -1310721, 524263))) {
-                            return hd6.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
-            case 7: viewModel.cancelDownload(); return hd6.a;
+            case 7: viewModel.cancelDownload(); return Unit.INSTANCE;
             case 8: {
                 // Cancels the job and deletes the partial file before resetting state, so no late
                 // write recreates it.
@@ -127,13 +129,13 @@ public final class DownloadHistoryAction implements dw1 {
                             null, false, null, null, null, false,
                             null, null, null, 0L,
                             0, false, 0.0F, null, null, -9729, 524287))) {
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
-            case 9: viewModel.retry(); return hd6.a;
-            case 10: viewModel.removeAll(); return hd6.a;
-            case 11: viewModel.refresh(); return hd6.a;
+            case 9: viewModel.retry(); return Unit.INSTANCE;
+            case 10: viewModel.removeAll(); return Unit.INSTANCE;
+            case 11: viewModel.refresh(); return Unit.INSTANCE;
             case 12: {
                 te5 state = viewModel.state;
                 while (true) {
@@ -146,11 +148,11 @@ public final class DownloadHistoryAction implements dw1 {
                             null, false, null, null, null,
                             false, null, null, null, 0L,
                             0, false, 0.0F, null, null, -1, 262143))) {
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
-            case 13: viewModel.release(); return hd6.a;
+            case 13: viewModel.release(); return Unit.INSTANCE;
             case 14: {
                 te5 state = viewModel.state;
                 while (true) {
@@ -162,12 +164,12 @@ public final class DownloadHistoryAction implements dw1 {
                             null, null, null, null, false, null,
                             null, null, false, null, null, null,
                             0L, 0, false, 0.0F, null, null, -4194305, 524287))) {
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
-            case 15: viewModel.removeAll(); return hd6.a;
-            case 16: viewModel.cancelDownload(); return hd6.a;
+            case 15: viewModel.removeAll(); return Unit.INSTANCE;
+            case 16: viewModel.cancelDownload(); return Unit.INSTANCE;
             case 17: {
                 te5 state = viewModel.state;
                 while (true) {
@@ -179,13 +181,13 @@ public final class DownloadHistoryAction implements dw1 {
                             null, null, null, null, false, null,
                             null, null, false, null, null, null,
                             0L, 0, false, 0.0F, null, null, -1, 524285))) {
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
         }
         // Reached by any kind not listed above.
         viewModel.clearHistory();
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

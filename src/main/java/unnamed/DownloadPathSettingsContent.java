@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Variant 0 lays out four titled sections. The fourth builds this class again with variant 1,
  * which draws the download path controls.
  */
-public final class DownloadPathSettingsContent implements uw1 {
+public final class DownloadPathSettingsContent implements Function3 {
     public final int variant;
     public final tm3 settingsState;
     public final AppColors colors;
@@ -25,7 +27,7 @@ public final class DownloadPathSettingsContent implements uw1 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 
 /**
  * Dispatches one action per result to the same request and target. The mode fixes which value type
  * is expected, and a null value throws.
  */
-public final class DownloadResultHandler implements fw1 {
+public final class DownloadResultHandler implements Function1 {
     public final int mode;
     public final RequestHolder request;
     public final TargetHolder target;
@@ -20,7 +22,7 @@ public final class DownloadResultHandler implements fw1 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         TargetHolder targetHolder = this.target;
         RequestHolder requestHolder = this.request;
         switch (mode) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders the outer card, which wraps a copy of this object in mode 1. Any other mode
  * renders the fields.
  */
-public final class DownloadSettingsContent implements ComposeFunction3 {
+public final class DownloadSettingsContent implements Function3 {
     public final int mode;
 
     public final tm3 urlState;
@@ -40,8 +42,8 @@ public final class DownloadSettingsContent implements ComposeFunction3 {
         }
     }
 
-    private hd6 renderCard(DeScope scope, gi0 composer, int changed) {
-        hd6 done = hd6.a;
+    private Unit renderCard(DeScope scope, gi0 composer, int changed) {
+        Unit done = Unit.INSTANCE;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             // All state is handed to a mode 1 instance so the card content renders the fields with
             // the same holders.
@@ -52,8 +54,8 @@ public final class DownloadSettingsContent implements ComposeFunction3 {
         return done;
     }
 
-    private hd6 renderFields(DeScope scope, gi0 composer, int changed) {
-        hd6 done = hd6.a;
+    private Unit renderFields(DeScope scope, gi0 composer, int changed) {
+        Unit done = Unit.INSTANCE;
         // When the scope bits are unset they are computed here: 4 if `composer.g` reports a change
         // for the scope, otherwise 2.
         if ((changed & 6) == 0) {

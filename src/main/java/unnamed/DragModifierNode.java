@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 public final class DragModifierNode extends DragGestureNode {
     public Draggable dragBehavior;
     public Orientation orientation;

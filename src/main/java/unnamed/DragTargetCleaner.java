@@ -4,7 +4,7 @@ package unnamed;
  * Tree visitor whose mode is fixed by the constructor. Mode 0 clears na1 drag targets; mode 1
  * stops at the first i12 with y set.
  */
-public final class DragTargetCleaner extends ActionBase implements fw1 {
+public final class DragTargetCleaner extends ActionBase implements Function1 {
    public final int $mode;
    public final BooleanHolder $autoScrollEnabled$delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the edit-cache card: a description, a usage row and the clear control.
  */

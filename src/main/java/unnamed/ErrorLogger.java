@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorLogger extends BaseSessionState {
     public ErrorLogger(CoroutineContext context, boolean enabled) {
         super(context, enabled);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorMessageAction implements ProducerFunction {
+import kotlin.Unit;
+
+public final class ErrorMessageAction implements Function0 {
     public final int variant;
     public final ValueCallback onError;
     public final ValueCallback onSuccess;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
+import com.elronix.data.model.AlertRecord;
 
 /**
  * With a variant of 0, the content is wrapped in a section; any other variant renders the list.
@@ -36,7 +39,7 @@ public final class EventListContent implements Callback3 {
                                Object composer,
                                Object changed) {
         int variant = this.TimeUnit;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean forceRun = false;
         switch (variant) {
             case 0:

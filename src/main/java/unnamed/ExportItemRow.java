@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls LaunchableText again with the arguments it captured.
  */
-public final class ExportItemRow implements ComposeLambdaInvoker {
+public final class ExportItemRow implements Function2 {
     public final int lineCount;
     public final String title;
     public final Metadata shape;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldEditHandler implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class FieldEditHandler implements Function2 {
     public final int variant;
     public final DashboardViewModel $this_apply;
     public final SettingsValue baseItem;

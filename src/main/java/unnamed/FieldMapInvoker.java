@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * Adds one JSON value under the parameter's name to a field map and passes the result to the
  * callback. caseIndex chooses how the incoming value is converted.
  */
-public final class FieldMapInvoker implements ValueCallback {
+public final class FieldMapInvoker implements Function1 {
     public final int caseIndex;
     public final ValueCallback callback;
     public final Map fields;
@@ -24,7 +26,7 @@ public final class FieldMapInvoker implements ValueCallback {
     // Puts the value under the parameter's name into a copy of the fields and passes that map on.
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Case 0 expects a Boolean and every other index expects a String. A value of any other
         // type fails the cast.
         switch (this.caseIndex) {

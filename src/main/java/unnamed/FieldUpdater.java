@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldUpdater implements ValueCallback {
+import kotlin.Unit;
+
+public final class FieldUpdater implements Function1 {
 
     public final int fieldIndex;
     public final FieldConfig config;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * File action chosen by id. 0 cancels the pending transfer, 1 starts it, 2 pastes the source into
  * the current path, and other ids record a copied path.
  */
-public final class FileActionCallback implements ProducerFunction {
+public final class FileActionCallback implements Function0 {
 
     public final FileDownloader repository;
     public final ValueHolder3 pendingState;

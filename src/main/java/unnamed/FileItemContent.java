@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda that renders one file list item.
  */
-public final class FileItemContent implements ComposeLambdaInvoker {
+public final class FileItemContent implements Function2 {
     public final int type;
     public final boolean selected;
     public final String title;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elronix.data.api.FileItem;
+
 /**
  * Handles a path picked by the user; mode 0 starts a remote task for it, any other mode submits it
  * against the selected FileItem.
  */
-public final class FileLinkAction implements fw1 {
+public final class FileLinkAction implements Function1 {
     public final int mode;
     public final tm3 source;
     public final FileDownloader controller;
@@ -20,7 +23,7 @@ public final class FileLinkAction implements fw1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 busyState = this.busy;
         FileDownloader fileDownloader = this.controller;
         tm3 sourceState = this.source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,7 +13,7 @@ import java.util.List;
 /**
  * Runs one of several file manager actions on the repository and state, selected by kind.
  */
-public final class FileManagerTask implements dw1 {
+public final class FileManagerTask implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ FileDownloader repository;
     public final /* synthetic */ tm3 state;
@@ -24,7 +26,7 @@ public final class FileManagerTask implements dw1 {
 
     @Override
     public final Object a() {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.repository.setHistory(dd0.Q0((Iterable) ((UiState) this.state.getValue()).items));

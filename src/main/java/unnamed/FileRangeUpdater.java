@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.io.File;
 
-public final class FileRangeUpdater extends gk5 implements tw1 {
+public final class FileRangeUpdater extends gk5 implements Function2 {
     public final FileDownloader model;
     public final File file;
     public final long rangeStart;
     public final long rangeEnd;
 
-    public FileRangeUpdater(FileDownloader model, File file, long rangeStart, long rangeEnd, io0 continuation) {
+    public FileRangeUpdater(FileDownloader model, File file, long rangeStart, long rangeEnd, Continuation continuation) {
         // Arity 2: the block is invoked with a scope and a continuation.
         super(2, continuation);
         this.model = model;
@@ -18,7 +22,7 @@ public final class FileRangeUpdater extends gk5 implements tw1 {
     }
 
     @Override
-    public final io0 create(Object obj, io0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         long rangeStart = this.rangeStart;
         long rangeEnd = this.rangeEnd;
         return new FileRangeUpdater(this.model, this.file, rangeStart, rangeEnd, continuation);
@@ -27,8 +31,8 @@ public final class FileRangeUpdater extends gk5 implements tw1 {
     @Override
     public final Object i(Object scope, Object continuation) {
         // Runs invokeSuspend directly on a fresh copy and always returns unit.
-        FileRangeUpdater updater = (FileRangeUpdater) create((tp0) scope, (io0) continuation);
-        hd6 unit = hd6.a;
+        FileRangeUpdater updater = (FileRangeUpdater) create((tp0) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +53,6 @@ public final class FileRangeUpdater extends gk5 implements tw1 {
             value = stateFlow.getValue();
             state = (UiState) value;
         } while (!stateFlow.j(value, UiState.copy(state, null, null, null, false, false, 0.0f, null, 0, 0, false, 0.0f, null, null, null, rangeStart, rangeEnd, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0.0f, null, null, -49153, 524287)));
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.io.File;
 
 public final class FileSuspendContinuation extends jo0 {
@@ -20,7 +22,7 @@ public final class FileSuspendContinuation extends jo0 {
         // through; any other result is wrapped in ro4.
         this.state |= Integer.MIN_VALUE;
         Object downloadResult = this.source.download(null, null, this);
-        if (downloadResult == up0.COROUTINE_SUSPENDED) {
+        if (downloadResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return downloadResult;
         }
         return new ro4(downloadResult);

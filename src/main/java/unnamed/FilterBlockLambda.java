@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Tag 0 wraps container around a tag 1 instance, and tag 1 builds the filtered item list.
  */
-public final class FilterBlockLambda implements uw1 {
+public final class FilterBlockLambda implements Function3 {
     public final int tag;
     public final List items;
     public final int count;
@@ -35,7 +37,7 @@ public final class FilterBlockLambda implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gi0 composer = (gi0) object2;
@@ -56,7 +58,7 @@ public final class FilterBlockLambda implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

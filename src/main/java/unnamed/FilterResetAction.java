@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Clears the selected filter, then reapplies the settings. The band flag is whether filters
  * contains WifiSettingType.BAND.
  */
-public final class FilterResetAction implements dw1 {
+public final class FilterResetAction implements Function0 {
     public final List filters;
     public final tm3 selectedFilter;
     public final List items;
@@ -52,6 +54,6 @@ public final class FilterResetAction implements dw1 {
         // Every argument is passed through unchanged. Only containsBand is computed here, from the
         // filters list rather than from items.
         ErrorDialogs.applySettings(this.items, this.layout, this.query, this.enabled, this.sortKey, this.pageState, this.loadingState, this.errorState, this.retryState, this.theme, this.expanded, this.modifier, this.onClick, this.visibleState, containsBand);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

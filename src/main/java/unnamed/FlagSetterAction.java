@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the value written to the state: TRUE, FALSE, null, a toggle or a preset.
  * Variant 23 reads instead of writing.
  */
-public final class FlagSetterAction implements ProducerFunction {
+public final class FlagSetterAction implements Function0 {
     public final int variant;
     public final MutableStateHolder state;
 

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Every caseIndex behaves the same: when flagState holds true at run time, owner.refresh() is
  * called.
  */
-public final class FlagTriggeredSuspendLambda extends SuspendLambda implements ComposeLambdaInvoker {
+public final class FlagTriggeredSuspendLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final ButtonState owner;
     public final MutableStateHolder flagState;

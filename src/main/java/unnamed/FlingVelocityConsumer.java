@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Feeds low-32-bit scroll deltas into the owner's drag state and reports fling velocities to
  * onVelocity.
@@ -21,7 +23,7 @@ public final class FlingVelocityConsumer implements zp3 {
    }
 
    @Override
-   public final Object w0(long consumed, long available, io0 continuation) {
+   public final Object w0(long consumed, long available, Continuation continuation) {
       float velocity = jg6.c(available);
       this.onVelocity.invoke(new Float(velocity));
       return new jg6(available);
@@ -52,7 +54,7 @@ public final class FlingVelocityConsumer implements zp3 {
    }
 
    @Override
-   public final Object E(long available, io0 continuation) {
+   public final Object E(long available, Continuation continuation) {
       float velocity = jg6.c(available);
       FlingState owner = this.owner;
       float current = owner.dragState.f();

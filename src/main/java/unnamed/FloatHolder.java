@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The scalar starts at 1.0f, and measure returns its current value from g().
  */
@@ -12,7 +14,7 @@ public final class FloatHolder implements FloatValueProvider {
     }
 
     @Override
-    public final kp0 O(kp0 context) {
+    public final CoroutineContext O(CoroutineContext context) {
         return FileUploader.T(this, context);
     }
 
@@ -27,7 +29,7 @@ public final class FloatHolder implements FloatValueProvider {
     }
 
     @Override
-    public final kp0 z(jp0 key) {
+    public final CoroutineContext z(jp0 key) {
         return FileUploader.Q(this, key);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three render targets chosen by variant, all given the same captured arguments. The
  * changed argument of render is ignored.
  */
-public final class FloatParamActionLambda implements ComposeLambdaInvoker {
+public final class FloatParamActionLambda implements Function2 {
 
     public final int variant;
     public final float radius;

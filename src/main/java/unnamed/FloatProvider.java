@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the host's start state (kind 0) or end state (any other kind) fresh on each call.
  */
-public final class FloatProvider implements ProducerFunction {
+public final class FloatProvider implements Function0 {
     public final int kind;
     public final PagerHost host;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatScaleFunction implements fw1 {
+import kotlin.Unit;
+
+public final class FloatScaleFunction implements Function1 {
     public final int mode;
     public final float factor;
 
@@ -25,7 +27,7 @@ public final class FloatScaleFunction implements fw1 {
                 FloatTarget target = (FloatTarget)value;
                 target.getClass();
                 target.setValue(factor);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatSerializer implements KSerializer {
+public final class FloatSerializer implements ef2 {
    public static final FloatSerializer INSTANCE = new FloatSerializer();
    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it unboxes the float and writes it through state.h. A null or
  * non-Float input throws.
  */
-public final class FloatSetter implements fw1 {
+public final class FloatSetter implements Function1 {
     public final int kind;
     public final v34 state;
 
@@ -15,7 +17,7 @@ public final class FloatSetter implements fw1 {
 
     @Override
     public final Object invoke(Object obj) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         v34 state = this.state;
         float floatValue = ((Float) obj).floatValue();

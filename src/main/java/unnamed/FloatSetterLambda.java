@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Each call builds a fresh instance with its own value. The first argument is ignored; the second
  * must be a Number, and the third is the continuation.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Records dirty events so findTargetOrNull does no work until at least one has arrived; the flag
  * is only ever set here, never cleared.
@@ -15,7 +21,7 @@ public final class FocusRestoreNode extends ModifierNode implements FocusRestora
       Object result = hh4.B(block, continuation);
       // Any completed result is replaced by Unit; only the suspension marker passes through
       // unchanged.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override

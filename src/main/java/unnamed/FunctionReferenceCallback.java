@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
+import kotlin.Unit;
+
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.KeyCharacterMap;
@@ -14,14 +18,14 @@ import java.util.concurrent.locks.ReentrantLock;
  * receiver holds the bound object for that branch. Every branch returns the unit result, except
  * the key branch, which returns whether the key was handled.
  */
-public final class FunctionReferenceCallback extends FunctionReferenceBase implements ValueCallback {
+public final class FunctionReferenceCallback extends FunctionReferenceBase implements Function1 {
     public final int variant;
 
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
         boolean handled = true;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (variant) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps the content in a panel and renders itself again with kind 1. Kind 1 draws two
  * threshold labels plus a two-handle range slider over density.
  */
-public final class GaugeContent implements ComposeFunction3 {
+public final class GaugeContent implements Function3 {
     public final int kind;
     public final ValueCallback valueParser;
     public final ValueRange density;
@@ -34,7 +36,7 @@ public final class GaugeContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean warningFirst = false;
         switch (kind) {
             case 0:

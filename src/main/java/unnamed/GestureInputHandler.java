@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -23,8 +29,8 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerEvent2 pointerEvent2, CoroutineContinuation continuation) {
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
-        Object unit = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 GestureSession gestureSession = new GestureSession((Slot) this.subject, (Slot) this.state, (Slot) this.extra, 1);
@@ -34,7 +40,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
                 return gestureResult == suspended ? gestureResult : unit;
             }
             default: {
-                CoroutineTask coroutineTask = new CoroutineTask((CoroutineScope2) this.subject, this.state, (PointerInputHandler) this.extra, null);
+                CoroutineTask coroutineTask = new CoroutineTask((CoroutineScope) this.subject, this.state, (PointerInputHandler) this.extra, null);
                 Consumer consumer = new Consumer((MutableValueState) this.action, 27);
                 Dispatchers2 dispatchers2 = GestureKt.defaultConfig;
                 GatedFlowScope gatedFlowScope = new GatedFlowScope(pointerEvent2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the full-size rounded track, then a fill from the left edge sized by strength.
  */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Draw callback for the gradient slider. Every value is read from its cell on each invoke, so the
  * range, progress and thumb are current at draw time.
  */
-public final class GradientSliderContent implements Callback1 {
+public final class GradientSliderContent implements Function1 {
     public final ColorLayout layout;
     public final ThemeHolder theme;
     public final DensityInfo density;
@@ -75,6 +77,6 @@ public final class GradientSliderContent implements Callback1 {
         long outline = colors.outline;
         long accent = colors.accent;
         CollectionUtils2.drawSliderWithTicks(drawScope, this.layout, theme, density, progressValue, stops, markers, thumbValue, trackColor, borderColor, outline, accent);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GraphicsLayerBlock implements ValueCallback {
+import kotlin.Unit;
+
+public final class GraphicsLayerBlock implements Function1 {
     public final float factor;
     public final int kind;
     public final AnimatedValue valueProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import java.util.List;
 
-public final class GuardedAction extends ActionBase implements ProducerFunction {
+public final class GuardedAction extends ActionBase implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object listener;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header box content lambda. It holds every value the remembered modifiers and the child content
  * depend on, so they can be rebuilt when any of those values changes.
  */
-public final class HeaderLayoutLambda implements Callback2 {
+public final class HeaderLayoutLambda implements Function2 {
     public final int $$dirty;
     public final StateCell $this_PullRefreshContainer;
     public final DirectionMode $layoutDirection;
@@ -111,6 +113,6 @@ public final class HeaderLayoutLambda implements Callback2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.HashMap;
@@ -799,7 +801,7 @@ public abstract class HeaderSections {
                 composer.m0(handlerKey);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerKey;
-            ng3 tapModifier = ik5.a(bodyModifier, hd6.a, handler);
+            ng3 tapModifier = ik5.a(bodyModifier, Unit.INSTANCE, handler);
             jv2 contentAlignment = l10.d(topStart, false);
             int contentKey = Long.hashCode(composer.T);
             a64 contentLocals = composer.m();

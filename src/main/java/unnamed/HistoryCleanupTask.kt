@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import com.elronix.data.model.CleanHistoryRequest
 
 class HistoryCleanupTask(
     private val keepCount: Int,

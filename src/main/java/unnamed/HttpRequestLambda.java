@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Composable body chosen by id. Id 0 draws the HTTP request fields; any other id builds a fresh
  * id-0 instance and passes it to HttpRequestSection.
  */
-public final class HttpRequestLambda implements ComposeFunction3 {
+public final class HttpRequestLambda implements Function3 {
     public final String contentType;
     public final ValueHolder3 contentTypeState;
     public final ValueHolder3 methodState;

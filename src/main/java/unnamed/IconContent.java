@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a box with size bounds. It provides tint as the content colour and a resolved endpoint,
  * then runs content inside.
  */
-public final class IconContent implements ComposeLambdaInvoker {
+public final class IconContent implements Function2 {
     public final float spacing;
     public final long tint;
     public final ComposableLambda content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row body for one of three layouts, chosen by $version. The field types depend on which
  * constructor ran, and invoke casts them to match.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves seven icon slots chosen by branch: 0 is undo, 3 is download, 4 and 5 are
  * delete, and 1, 2 and the default are folder. Branches 1 and 2 draw the same icon.
  */
-public final class IconSwitchContent implements ComposeLambdaInvoker {
+public final class IconSwitchContent implements Function2 {
     public final int branch;
     public final ActionHolder tint;
 

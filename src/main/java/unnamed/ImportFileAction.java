@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class ImportFileAction implements ProducerFunction {
+public final class ImportFileAction implements Function0 {
     public final int stateIndex;
     public final ButtonState service;
     public final BrowseRequest repository;
@@ -31,7 +33,7 @@ public final class ImportFileAction implements ProducerFunction {
                 String triggerDialer = this.mimeType;
                 // Variant 0 opens the audio route for the first item's URI.
                 ComposeUtils2.navigateThrottled(navController, MediaRoutes.audioRoute(((MediaRequest) CollectionUtils.firstItem(phoneNumber.items)).uri, keypadText, triggerDialer));
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 ButtonState navController2 = this.service;
                 BrowseRequest phoneNumber2 = this.repository;
@@ -43,7 +45,7 @@ public final class ImportFileAction implements ProducerFunction {
                 List items = phoneNumber2.items;
                 RouteEntry currentEntry = RouteRegistry.current;
                 ComposeUtils2.navigateThrottled(navController2, MediaRoutes.audioRoute(((MediaRequest) CollectionUtils.lastItem(items)).uri, keypadText2, isDialerOpen));
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Function object that reads items at a Number index. Only kind 13 returns the element; every
  * other kind performs the same lookup and returns null.
  */
-public final class IndexedListGetter implements fw1 {
+public final class IndexedListGetter implements Function1 {
    public final int kind;
    public final List items;
 

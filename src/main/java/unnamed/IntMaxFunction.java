@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class IntMaxFunction extends ex1 implements Function2 {
 
     /**

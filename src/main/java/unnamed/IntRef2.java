@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class IntRef2 {
     public int element = 0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two screens, chosen by variant. The field names fit neither layout exactly, so
  * each constructor's storage order must match the casts in b().
@@ -228,7 +230,7 @@ public final class InterceptRuleScreen implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 pe5 colorsState = (pe5) this.scope;
@@ -250,7 +252,7 @@ public final class InterceptRuleScreen implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

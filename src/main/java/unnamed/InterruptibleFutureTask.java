@@ -25,7 +25,7 @@ public final class InterruptibleFutureTask extends CancellableFuture implements 
     @Override
     public final void interruptTask() {
         RunnerRef localRunner;
-        Object localValue = this.value;
+        Object localValue = this.i;
         // Interrupts only when the stored Outcome has its flag set and a thread is still running
         // the task.
         if ((localValue instanceof Outcome) && ((Outcome) localValue).flag && (localRunner = this.runner) != null) {

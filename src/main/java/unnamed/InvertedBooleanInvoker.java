@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode passes !negate to the callback and returns the unit value.
  */
-public final class InvertedBooleanInvoker implements dw1 {
+public final class InvertedBooleanInvoker implements Function0 {
     public final int mode;
     public final fw1 callback;
     public final boolean negate;
@@ -16,7 +18,7 @@ public final class InvertedBooleanInvoker implements dw1 {
 
     @Override // unnamed.dw1
     public final Object a() {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         // All branches behave alike: with negate false the callback gets true, and with negate
         // true it gets false.
         switch (this.mode) {

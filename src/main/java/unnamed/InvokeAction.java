@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeAction implements ProducerFunction {
+import kotlin.Unit;
+
+public final class InvokeAction implements Function0 {
 
     public final int kind;
     public final ValueCallback callback;

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Mode 0 passes value, wrapped in ja1, to the callback. Mode 1 applies value to the bv4 of the zu4
  * receiver.
  */
-public final class InvokeOnStartCoroutine extends gk5 implements tw1 {
+public final class InvokeOnStartCoroutine extends gk5 implements Function2 {
     public final int mode;
     public final long value;
     public Object target;
 
-    public InvokeOnStartCoroutine(fw1 callback, long value, io0 continuation) {
+    public InvokeOnStartCoroutine(fw1 callback, long value, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.target = callback;
         this.value = value;
     }
 
-    public InvokeOnStartCoroutine(long value, io0 continuation) {
+    public InvokeOnStartCoroutine(long value, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.value = value;
@@ -26,7 +30,7 @@ public final class InvokeOnStartCoroutine extends gk5 implements tw1 {
      * Mode 1 stores the receiver as target, so target is set only on instances made by create.
      */
     @Override
-    public final io0 create(Object receiver, io0 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new InvokeOnStartCoroutine((fw1) this.target, this.value, continuation);
@@ -41,14 +45,14 @@ public final class InvokeOnStartCoroutine extends gk5 implements tw1 {
     @Override
     public final Object i(Object receiver, Object continuation) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                ((InvokeOnStartCoroutine) this.create((tp0) receiver, (io0) continuation)).invokeSuspend(unit);
+                ((InvokeOnStartCoroutine) this.create((tp0) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((InvokeOnStartCoroutine) this.create((zu4) receiver, (io0) continuation)).invokeSuspend(unit);
+                ((InvokeOnStartCoroutine) this.create((zu4) receiver, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -57,7 +61,7 @@ public final class InvokeOnStartCoroutine extends gk5 implements tw1 {
     @Override
     public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         long value = this.value;
         switch (mode) {
             case 0: {

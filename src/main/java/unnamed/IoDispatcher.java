@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends BaseDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(kp0 coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         Dispatchers3.main.dispatcher.enqueue(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(kp0 coroutineContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
         // The only difference from dispatch is the last flag, which marks this task as a yield.
         Dispatchers3.main.dispatcher.enqueue(runnable, true, true);
     }

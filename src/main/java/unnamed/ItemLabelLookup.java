@@ -7,7 +7,7 @@ import java.util.List;
  * Maps a key to a display label over one list. Mode 0 searches IconPair entries and any other mode
  * searches KeyedLabel entries. The first match wins.
  */
-public final class ItemLabelLookup implements fw1 {
+public final class ItemLabelLookup implements Function1 {
    public final int $mode;
    public final List $items;
 

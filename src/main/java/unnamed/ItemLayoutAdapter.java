@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class ItemLayoutAdapter implements LayoutSemanticState {
     public final boolean reverseLayout;
     public final PageController state;
@@ -52,6 +56,6 @@ public final class ItemLayoutAdapter implements LayoutSemanticState {
         Object scrolled = PageController.scrollToPage(this.state, targetIndex, continuation);
         // A suspension marker is passed through unchanged so the caller suspends. Any completed
         // result is reported as unit.
-        return scrolled == up0.COROUTINE_SUSPENDED ? scrolled : hd6.a;
+        return scrolled == CoroutineSingletons.COROUTINE_SUSPENDED ? scrolled : Unit.INSTANCE;
     }
 }

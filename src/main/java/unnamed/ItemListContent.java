@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * Draws one row per item. Each row is marked selected when its key is in selectedKeys, and all
  * rows share the same start and end times.
  */
-public final class ItemListContent implements uw1 {
+public final class ItemListContent implements Function3 {
     public final List items;
     public final Set selectedKeys;
     public final long startTimeUs;
@@ -32,7 +34,7 @@ public final class ItemListContent implements uw1 {
         // are emitted.
         if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         for (IconPair pair : (List<IconPair>) this.items) {
             String key = (String) pair.i;
@@ -55,6 +57,6 @@ public final class ItemListContent implements uw1 {
             long end = this.endTimeUs;
             x42.s(label, contains, start, end, onItemClick, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

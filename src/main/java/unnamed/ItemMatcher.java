@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * A predicate that is also a flow collector; matches decides whether an item is accepted.
  */

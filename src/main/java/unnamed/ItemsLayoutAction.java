@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemsLayoutAction implements fw1 {
+import kotlin.Unit;
+
+public final class ItemsLayoutAction implements Function1 {
     public final x64 first;
     public final int containerHeight;
     public final x64 middle;
@@ -43,6 +45,6 @@ public final class ItemsLayoutAction implements fw1 {
         w64.l(scope, this.middle, middleX, (height - this.middle.j) / 2);
         // last is right-aligned to the container width.
         w64.l(scope, lastPlaceable, vm0.h(this.containerSize) - lastWidth, (height - lastPlaceable.j) / 2);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

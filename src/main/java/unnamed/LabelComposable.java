@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements ComposeLambda42 {
     public final Painter color;
     public final long fontSize;

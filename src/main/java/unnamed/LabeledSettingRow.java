@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of MathUtils.ListItemContent so the item can be composed again with the
  * same values.

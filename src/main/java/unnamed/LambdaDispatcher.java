@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -12,12 +16,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import com.elronix.data.model.DlnaStatusResponse;
+import com.elronix.data.model.SmsForwardConfig;
 
 /**
  * Several composable, layout and fling lambdas sharing one class.
  * The caseId picks which body dispatch() runs.
  */
-public final class LambdaDispatcher implements ComposeFunction3 {
+public final class LambdaDispatcher implements Function3 {
 
     public final int caseId;
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -14,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * each case casts them and arg to the types it needs. Any opcode without its own case runs the
  * default branch.
  */
-public final class LambdaFunction implements UnaryFunction {
+public final class LambdaFunction implements Function1 {
 
     public final int opcode;
     public final Object first;
@@ -81,7 +83,7 @@ public final class LambdaFunction implements UnaryFunction {
                     TimerState.cancelled.setValue(null);
                     function0.produce();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LifecycleHost lifecycleHost = (LifecycleHost) this.first;
@@ -106,7 +108,7 @@ public final class LambdaFunction implements UnaryFunction {
                 }
                 // The entry path is passed as the route argument.
                 Navigator.navigateDefault(navigator, Routes.withArgument("media/video", entry.path), null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String description = (String) this.second;
@@ -120,7 +122,7 @@ public final class LambdaFunction implements UnaryFunction {
                 SemanticsSetters.setDescription(receiver, description);
                 ClickLambda clickLambda = new ClickLambda(7, onClick);
                 receiver.set(ActionKeys.onClick, new LabeledAction(null, clickLambda));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScaleSource scaleSource = (ScaleSource) this.first;
@@ -139,7 +141,7 @@ public final class LambdaFunction implements UnaryFunction {
                     // gives 1.2, which is 20% below the bottom edge.
                     layer.setTransformOrigin(TransformOrigins.pack(0.5F, (offset + height) / height));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UnaryFunction function1 = (UnaryFunction) this.first;
@@ -147,14 +149,14 @@ public final class LambdaFunction implements UnaryFunction {
                 int intValue2 = ((Integer) arg).intValue();
                 // The index must be valid for the entry list; the list must be an EntryListImpl.
                 function1.invoke(((EntryListImpl) entries).get(intValue2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemsHost host = (ItemsHost) this.first;
                 ItemOptions options = (ItemOptions) this.second;
                 List list = (List) arg;
                 ItemActions.applyDefault(host.items, list, options.mode, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BinaryFunction callback = (BinaryFunction) this.first;
@@ -168,7 +170,7 @@ public final class LambdaFunction implements UnaryFunction {
                 RenderOptions options = (RenderOptions) this.second;
                 RenderTarget target = (RenderTarget) arg;
                 host.renderer.render(target, options);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FixedOffsetNode node = (FixedOffsetNode) this.first;
@@ -183,7 +185,7 @@ public final class LambdaFunction implements UnaryFunction {
                 } else {
                     scope.place(item, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DynamicOffsetNode node = (DynamicOffsetNode) this.first;
@@ -197,7 +199,7 @@ public final class LambdaFunction implements UnaryFunction {
                 } else {
                     PlacementContext.placeWithLayerDefault(scope, item, (int) (packedSize >> 32), (int) (packedSize & 0xffffffffL), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // This matches case 9 for a ShiftedOffsetNode.
@@ -211,7 +213,7 @@ public final class LambdaFunction implements UnaryFunction {
                 } else {
                     scope.place(item, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ReadableState mutableState2 = (WritableState) this.second;
@@ -224,7 +226,7 @@ public final class LambdaFunction implements UnaryFunction {
                 anyAction.invoke(scope);
                 scope.batchPlacing = false;
                 mutableState2.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CompletionTarget target = (CompletionTarget) this.first;
@@ -234,7 +236,7 @@ public final class LambdaFunction implements UnaryFunction {
                 if (listener != null) {
                     listener.onComplete(arg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RecomposeController controller = (RecomposeController) this.first;
@@ -262,7 +264,7 @@ public final class LambdaFunction implements UnaryFunction {
                     ControllerState shutDown = ControllerState.ShutDown;
                     state.updateState(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SegmentTracker tracker = (SegmentTracker) this.first;
@@ -271,7 +273,7 @@ public final class LambdaFunction implements UnaryFunction {
                 // The segment records the move from the initial key to the new target.
                 StatePair pair = new StatePair(initial, target);
                 tracker.segment.setValue(pair);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScrollTarget target = (ScrollTarget) this.first;
@@ -284,21 +286,21 @@ public final class LambdaFunction implements UnaryFunction {
                 target.scrollBy(1, OffsetMath.times(sign, handler.orientation == ScrollAxis.Horizontal
                         ? OffsetMath.copyDefault(offset, 0.0F, 1)
                         : OffsetMath.copyDefault(offset, 0.0F, 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UnaryFunction function12 = (UnaryFunction) this.first;
                 PasskeyDataHolder passkeyDataHolder = (PasskeyDataHolder) this.second;
                 ((Boolean) arg).booleanValue();
                 function12.invoke(passkeyDataHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UnaryFunction function13 = (UnaryFunction) this.first;
                 ScheduledRule scheduledRule = (ScheduledRule) this.second;
                 ((Boolean) arg).booleanValue();
                 function13.invoke(scheduledRule);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PolicyEditorState policyEditorState = (PolicyEditorState) this.first;
@@ -316,7 +318,7 @@ public final class LambdaFunction implements UnaryFunction {
                 // Start equals end, so the selection collapses to a caret at that offset.
                 long range = TextFieldComponent.packRange(i, i);
                 policyEditorState.setFieldValue(SourceProvider.copy$default(policyEditorState.getFieldValue(), null, range, 5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ReadableState animatedState = (ReadableState) this.first;
@@ -335,7 +337,7 @@ public final class LambdaFunction implements UnaryFunction {
                     long floatToRawIntBits = (long) Float.floatToRawIntBits(f8) << 32 | Float.floatToRawIntBits(f9) & 0xffffffffL;
                     mutableState4.setValue(new PackedOffset(floatToRawIntBits));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 OutlineShape shape = (OutlineShape) this.first;
@@ -352,7 +354,7 @@ public final class LambdaFunction implements UnaryFunction {
                 ColorSource colorSource = (ColorSource) this.second;
                 // The colour is read each time this block draws.
                 OutlineDrawing.drawOutline((DrawingScope) arg, outline, colorSource.color());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 WritableState state = (WritableState) this.second;
@@ -370,7 +372,7 @@ public final class LambdaFunction implements UnaryFunction {
                 if (shouldClosePayAppConfirmOnChainSelected) {
                     resource.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AnnotatedRange range = (AnnotatedRange) this.first;
@@ -421,7 +423,7 @@ public final class LambdaFunction implements UnaryFunction {
                 Object merged = hovered != null ? hovered.merge(pressedStyle) : found;
                 TextBuilder builder = new TextBuilder();
                 styleScope.result = styleScope.source.apply(new RangeStyleAction(builder, range, merged, 13));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LinkLayoutHelper helper = (LinkLayoutHelper) this.first;
@@ -481,7 +483,7 @@ public final class LambdaFunction implements UnaryFunction {
                     layer.setShape(pathShape);
                     layer.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 List placements = (List) this.first;
@@ -506,7 +508,7 @@ public final class LambdaFunction implements UnaryFunction {
                         PlacementContext.placeRelativeAt(scope, item, offsetProducer != null ? ((PackedIntOffset) offsetProducer.produce()).packed : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TaskScope scope = (TaskScope) this.first;

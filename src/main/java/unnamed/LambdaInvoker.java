@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -7,13 +9,15 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import com.elronix.data.model.MediaConfigResponse;
+import com.elronix.data.model.MediaRescanResponse;
 
 /**
  * One function object whose behaviour is picked by $arity. Each branch casts both target and the
  * argument p to its own types, so pairing an $arity with the wrong target fails with
  * ClassCastException only when invoke runs.
  */
-public final class LambdaInvoker implements fw1 {
+public final class LambdaInvoker implements Function1 {
     public final int $arity;
 
     public final Object target;
@@ -81,7 +85,7 @@ public final class LambdaInvoker implements fw1 {
                 Throwable it = (Throwable)p;
                 // The channel is closed without a cause whatever the throwable was.
                 signalChannel.close(null);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BackendRestarter backendRestarter = (BackendRestarter)this.target;
@@ -90,7 +94,7 @@ public final class LambdaInvoker implements fw1 {
                 // runs. The same pattern guards the other branches that call it.
                 it.getClass();
                 backendRestarter.restart(it, null);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ObservableList obj = (ObservableList)this.target;
@@ -103,7 +107,7 @@ public final class LambdaInvoker implements fw1 {
                 } else {
                     obj.add(item);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v24 scrollState = (v24)this.target;
@@ -116,7 +120,7 @@ public final class LambdaInvoker implements fw1 {
                 deltaDirectionFrom = pagerState.l() + deltaDirectionFrom;
                 deltaDirectionFrom = pagerState.k(deltaDirectionFrom);
                 pagerState.s.h(deltaDirectionFrom);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 qa4 descriptor = (qa4)this.target;
@@ -129,13 +133,13 @@ public final class LambdaInvoker implements fw1 {
                 builder.getClass();
                 ub0.a(builder, "type", jh5.b);
                 ub0.a(builder, "value", u52.w("kotlinx.serialization.Polymorphic<" + serializer.a.c() + '>', fy4.e, new by4[0]));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 yi0 continuation = (yi0)this.target;
                 Object obj = p;
                 continuation.z(obj);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable th = (Throwable)p;
@@ -163,13 +167,13 @@ public final class LambdaInvoker implements fw1 {
                         mutableStateFlow.l(null, ui4.ShutDown);
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 zi4 owner = (zi4)this.target;
                 le1 parentContext = (le1)p;
                 owner.a(parentContext);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ApiServiceHolder apiServiceHolder = (ApiServiceHolder)this.target;
@@ -183,14 +187,14 @@ public final class LambdaInvoker implements fw1 {
                 if (!running) {
                     WeatherIcons.getInstance().start(apiServiceHolder, targetType, RefreshItem.INSTANCE);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 in1 state = (in1)this.target;
                 wu1 textRange = (wu1)p;
                 textRange.getClass();
                 state.i = textRange;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 xp4 predicate = (xp4)this.target;
@@ -246,7 +250,7 @@ public final class LambdaInvoker implements fw1 {
                 if (z3) {
                     event.a();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 dy4 descriptor = (dy4)this.target;
@@ -282,7 +286,7 @@ public final class LambdaInvoker implements fw1 {
                 // 206. The inner ring fades the ring colour further.
                 ic1.i0(drawBehind, ringColor, outerRadius, j3 | (Float.floatToRawIntBits(0.0f) & 4294967295L), new sh5(drawBehind.c0(1.0f), 0.0f, 0, 0, null, 30), 104);
                 ic1.i0(drawBehind, kd0.b(0.06f, ringColor), drawBehind.c0(206.0f), j3 | (Float.floatToRawIntBits(0.0f) & 4294967295L), new sh5(drawBehind.c0(1.0f), 0.0f, 0, 0, null, 30), 104);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 m16 animationSpec = (m16)this.target;
@@ -309,7 +313,7 @@ public final class LambdaInvoker implements fw1 {
                     ((af5)obj2).f(4);
                 }
                 handleEvent.a(obj2);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 pb5 observer = (pb5)this.target;
@@ -330,7 +334,7 @@ public final class LambdaInvoker implements fw1 {
                     }
                     scope.b(newState, currentToken, scopeKey, currentMap);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Drawable drawable = (Drawable)this.target;
@@ -344,12 +348,12 @@ public final class LambdaInvoker implements fw1 {
 
                 Canvas androidCanvas = bb.a(canvas);
                 drawable.draw(androidCanvas);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 go5 go = (go5)this.target;
                 ((fw1)p).invoke(go);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LambdaInvoker action = (LambdaInvoker)this.target;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Pager button action. Variant 0 always launches a navigation. Variants 1 and 3 launch only if a
  * previous page exists, and 2 and 4 only if a next page exists.
  */
-public final class LaunchActionTask implements ProducerFunction {
+public final class LaunchActionTask implements Function0 {
     public final int variant;
     public final PagerState state;
     public final CoroutineScope scope;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutOffsetInvoker implements fw1 {
+import kotlin.Unit;
+
+public final class LayoutOffsetInvoker implements Function1 {
     public final lv2 density;
     public final x64 bounds;
     public final int offsetX;
@@ -25,6 +27,6 @@ public final class LayoutOffsetInvoker implements fw1 {
         // For example, offsetX 100, bounds.i 40, offsetY 50 and bounds.j 20 give 60 << 32 | 20.
         // The mask stops a negative height from filling the width bits.
         w64.k(layout, bounds, ((pa2) alignment.i(new xa2(space), this.density.getLayoutDirection())).a);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which of three layout-pass steps runs against nodeState.
  */
-public final class LayoutPassAction extends cg2 implements dw1
-{
+public final class LayoutPassAction extends cg2 implements Function0 {
     public final int kind;
     public final ar2 nodeState;
     
@@ -17,7 +18,7 @@ public final class LayoutPassAction extends cg2 implements dw1
     @Override
     public final Object a() {
         final int kind = this.kind;
-        final hd6 unit = hd6.a;
+        final Unit unit = Unit.INSTANCE;
         final ar2 nodeState = this.nodeState;
         switch (kind) {
             // Any kind other than 0 or 1 lands here.

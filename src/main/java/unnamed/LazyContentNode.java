@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class LazyContentNode extends ModifierNodeElement {
     public LazyContentNodeImpl node;
     public DefaultBooleanSetting content;

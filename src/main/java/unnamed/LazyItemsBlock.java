@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class LazyItemsBlock implements ValueCallback {
+public final class LazyItemsBlock implements Function1 {
     public final List items;
     public final boolean hasFooter;
     public final int firstIndex;

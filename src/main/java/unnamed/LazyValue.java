@@ -21,6 +21,11 @@ public final class LazyValue implements LazyScope, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return value != PageWindowMode.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         // toString never triggers initialization.
         return value != PageWindowMode.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

@@ -35,6 +35,11 @@ public final class LazyValue2 implements vh2, Serializable {
         return this.j;
     }
 
+    @Override
+    public final boolean isInitialized() {
+        return this.j != it3.M;
+    }
+
     public final String toString() {
         Object obj = this.j;
         it3 uninitialized = it3.M;

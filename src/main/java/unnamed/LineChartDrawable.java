@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.List;
  * Draws the chart in layers: grid lines, clipped series and dividers, the optional marker path,
  * the time cursor, and the top labels last.
  */
-public final class LineChartDrawable implements fw1 {
+public final class LineChartDrawable implements Function1 {
 
   public final float baseX;
 
@@ -285,6 +287,6 @@ public final class LineChartDrawable implements fw1 {
       ic1.i0(drawScope, markerInfo.color, drawScope.c0(5.5f), center, null, 120);
       ic1.i0(drawScope, labelColor, drawScope.c0(3.5f), center, null, 120);
     }
-    return hd6.a;
+    return Unit.INSTANCE;
   }
 }

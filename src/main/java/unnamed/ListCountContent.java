@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Shows a count of items plus extraCount. Both variants produce the same output.
  */
-public final class ListCountContent implements ComposeFunction3 {
+public final class ListCountContent implements Function3 {
     public final int variant;
     public final int extraCount;
     public final List items;

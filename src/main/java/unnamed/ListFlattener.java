@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFlattener implements ProducerFunction {
+public final class ListFlattener implements Function0 {
     public final int mode;
     public final ComponentRegistry owner;
 

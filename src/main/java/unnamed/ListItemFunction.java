@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to an element of items, with kind choosing whether the element is returned or only
  * looked up.
  */
-public final class ListItemFunction implements ValueCallback {
+public final class ListItemFunction implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-import java.util.List;
+import kotlin.Unit;
 
-public final class ListItemRenderer implements vw1 {
+import java.util.List;
+import com.elronix.viewmodel.state.ConsoleMessage;
+
+public final class ListItemRenderer implements Function4 {
     public final List items;
     public final boolean showDivider;
 
@@ -48,6 +51,6 @@ public final class ListItemRenderer implements vw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

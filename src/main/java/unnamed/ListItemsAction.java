@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
+import com.elronix.data.model.AlertRecord;
 
 /**
  * classId chooses between the day header with alert counts (0) and the more-actions list (any
  * other value). Both branches use the same items list.
  */
-public final class ListItemsAction implements uw1 {
+public final class ListItemsAction implements Function3 {
     public final int classId;
     public final List items;
 
@@ -54,7 +57,7 @@ public final class ListItemsAction implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 qq4 layoutScope = (qq4) obj;
                 gi0 composer2 = (gi0) obj2;
@@ -65,7 +68,7 @@ public final class ListItemsAction implements uw1 {
                 } else {
                     composer2.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

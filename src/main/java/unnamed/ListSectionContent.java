@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Redraw lambda that calls ListHolder.drawList again with the arguments captured here.
  */
-public final class ListSectionContent implements ComposeLambdaInvoker {
+public final class ListSectionContent implements Function2 {
     public final List items;
     public final String title;
     public final ScreenInteractor style;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +13,7 @@ import java.util.List;
  * Coroutine body that aligns the player's playlist with the selected key. It then publishes the
  * player state into UI holders.
  */
-public final class ListSyncAction extends SuspendLambda implements ComposeLambdaInvoker {
+public final class ListSyncAction extends SuspendLambda implements Function2 {
     public final MediaPlaybackController listState;
     public final List keys;
     public final String key;

@@ -4,7 +4,7 @@ package unnamed;
  * Each kind copies the state with the error message appended to a fixed label. The kinds differ in
  * the label, the state class, one boolean and the final int passed to copyWith.
  */
-public final class LoadErrorUpdater implements ValueCallback {
+public final class LoadErrorUpdater implements Function1 {
     public final int kind;
     public final Exception error;
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.elronix.data.model.PlaylistsResponse
 
 /**
  * One class carries five coroutine bodies chosen by kind: 0 loads excluded media, 1 playlists, 2

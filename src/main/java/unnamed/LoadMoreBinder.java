@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Set;
 /**
  * Fills a list scope with an optional "load_more" entry, followed by one entry per item.
  */
-public final class LoadMoreBinder implements fw1 {
+public final class LoadMoreBinder implements Function1 {
    public final boolean $hasMore;
    public final List $itemList;
    public final ActionHolder $colors;
@@ -60,6 +62,6 @@ public final class LoadMoreBinder implements fw1 {
       StorageSourceListContent content = new StorageSourceListContent(items, this.$selectedIds, this.$statusMap, this.$searchText, this.$dateFormatter, this.$viewModel, colors, this.$toggleSelectionMode);
       gg0 itemContent = new gg0(content, true, 2039820996);
       scope.W(count, itemGetter, listGetter, itemContent);
-      return hd6.a;
+      return Unit.INSTANCE;
    }
 }

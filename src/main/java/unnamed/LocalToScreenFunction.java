@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends FunctionReferenceBase implements ValueCallback {
+import kotlin.Unit;
+
+public final class LocalToScreenFunction extends FunctionReferenceBase implements Function1 {
     public final LegacyPlatformTextInputNode node;
 
     public LocalToScreenFunction(LegacyPlatformTextInputNode node) {
@@ -24,6 +26,6 @@ public final class LocalToScreenFunction extends FunctionReferenceBase implement
                 coordinates.transformToScreen(matrix);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

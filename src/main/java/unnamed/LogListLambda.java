@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * fields change type between variants, so each cast in b() must match the constructor that set
  * that variant.
  */
-public final class LogListLambda implements uw1 {
+public final class LogListLambda implements Function3 {
     // Selects which of the two merged lambda bodies runs; the Object fields hold different types per variant.
     public final int variant;
     public final int count;
@@ -66,7 +68,7 @@ public final class LogListLambda implements uw1 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 List list = (List) this.entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Set;
 /**
  * 日志页面内容：筛选栏、摘要行与日志列表。
  */
-public final class LogScreen implements ComposeLambdaInvoker {
+public final class LogScreen implements Function2 {
 
 	public final ActionHolder colors;
 

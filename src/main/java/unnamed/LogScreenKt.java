@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -244,7 +246,7 @@ public abstract class LogScreenKt {
                 $composer.updateRememberedValue(sourceEffect);
             }
             DefaultPolicy.LaunchedEffect($composer, (TwoArgBlock) sourceEffect, logSource);
-            final UnitValue unitKey = UnitValue.INSTANCE;
+            final Unit unitKey = Unit.INSTANCE;
             final int vmChanged = vmBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(vm)) ? 0 : 1;
             Object initialEffect = $composer.rememberedValue();
             if (vmChanged != 0 || initialEffect == empty) {

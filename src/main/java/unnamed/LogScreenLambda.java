@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defers TunnelDetailScreen so it is composed inside the scope passed to b().
  */
-public final class LogScreenLambda implements uw1 {
+public final class LogScreenLambda implements Function3 {
     public final String kind;
     public final String title;
     public final ScreenConfig config;
@@ -60,6 +62,6 @@ public final class LogScreenLambda implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes LogPanel with the captured arguments. The flags passed on are 12607489, which is
  * 12607488 with bit 0 set, through updateChangedFlags.
  */
-public final class LogViewContent implements ComposeLambdaInvoker {
+public final class LogViewContent implements Function2 {
 
     public final String logText;
     public final UiModifier modifier;

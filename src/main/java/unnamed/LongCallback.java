@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants pass the value to position.O in the same way. A null argument throws when the Long
  * is unboxed.
  */
-public final class LongCallback implements fw1 {
+public final class LongCallback implements Function1 {
     public final int variant;
     public final p84 position;
 
@@ -15,7 +17,7 @@ public final class LongCallback implements fw1 {
 
     @Override
     public final Object invoke(Object obj) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         long value = (Long) obj;
         switch (this.variant) {
             case 0:

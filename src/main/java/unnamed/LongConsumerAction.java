@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Seek callback taking a Long position.
  */
-public final class LongConsumerAction implements ValueCallback {
+public final class LongConsumerAction implements Function1 {
     public final int stateIndex;
     public final MediaPlaybackController target;
     public final ParcelableMutableLongState listener;
@@ -17,7 +19,7 @@ public final class LongConsumerAction implements ValueCallback {
     @Override
     public final Object invoke(Object value) {
         int i = this.stateIndex;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ParcelableMutableLongState onSeek = this.listener;
         MediaPlaybackController controller = this.target;
         // The argument must be a non-null Long; anything else throws.

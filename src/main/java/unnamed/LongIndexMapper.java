@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongIndexMapper extends ActionBase implements fw1 {
+import kotlin.Unit;
+
+public final class LongIndexMapper extends ActionBase implements Function1 {
    public final int kind;
    public final fw1 mapper;
 
@@ -23,7 +25,7 @@ public final class LongIndexMapper extends ActionBase implements fw1 {
             mapper.invoke(sink);
             // complete runs only after mapper returns. If mapper throws, complete is skipped.
             sink.complete();
-            return hd6.a;
+            return Unit.INSTANCE;
          case 1:
             // Example: for packed 0x0000000500000007 the mapper receives 5, and its result is
             // shifted back into the high half.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ColorSwatch with its two stored longs. The stored flags are reused with bit 0 forced
  * on, so the swatch always redraws.
  */
-public final class LongPairContent implements ComposeLambdaInvoker {
+public final class LongPairContent implements Function2 {
     public final long firstValue;
     public final int flags;
     public final long secondValue;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a scope and a time to callback, with owner as the first argument.
  */
-public final class LongValueDispatcher implements ComposeLambdaInvoker {
+public final class LongValueDispatcher implements Function2 {
     public final int tag;
     public final ComposeFunction3 callback;
     public final MediaRequest owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.widget.Magnifier;
 
@@ -175,7 +177,7 @@ public final class MagnifierNode extends ModifierNode2 implements DrawNode, Sema
         drawer.draw();
         SignalSink sink = this.updateChannel;
         if (sink != null) {
-            hd6 unit = hd6.a;
+            Unit unit = Unit.INSTANCE;
             sink.post(unit);
         }
     }

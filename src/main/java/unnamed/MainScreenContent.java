@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Captures every argument of mainScreen and replays them on each render.
  */
-public final class MainScreenContent implements ComposeLambdaInvoker {
+public final class MainScreenContent implements Function2 {
     public final MutableStateValue state;
     public final FileDownloader downloader;
     public final JobInfo jobInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
@@ -10,7 +12,7 @@ import java.util.HashMap;
  * Each kind is a separate one-argument function. Kinds 24 and 25 are created by case 23 as slide
  * offsets.
  */
-public final class MappingLambda implements ValueCallback {
+public final class MappingLambda implements Function1 {
     public final int kind;
     
     public MappingLambda(final int kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchNextReference extends FunctionReferenceBase implements ValueCallback {
+public final class MatchNextReference extends FunctionReferenceBase implements Function1 {
     public static final MatchNextReference NEXT_FUNCTION = new MatchNextReference(1, RegexMatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     @Override // unnamed.ValueCallback

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Returns the width of the widest paragraph (id 0) or the height of the tallest (other ids) as a
  * Float.
  */
-public final class MaxValueCalculator implements ProducerFunction {
+public final class MaxValueCalculator implements Function0 {
     public final int classId;
     public final SeriesHolder $items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ public final class MeasuredLayout implements ProcessSpec {
     public final ProcessSpec measured;
     public final float trailingSpace;
     public final boolean isFrozen;
-    public final CoroutineScope2 alignment;
+    public final CoroutineScope alignment;
     public final DensityScope direction;
     public final int spanCount;
     public final Function1 leadingContent;
@@ -28,7 +30,7 @@ public final class MeasuredLayout implements ProcessSpec {
     public final int flags;
     public final int extraSpace;
 
-    public MeasuredLayout(MeasuredLine layout, int startIndex, boolean isWrapped, float leadingSpace, ProcessSpec measured, float trailingSpace, boolean isFrozen, CoroutineScope2 alignment, DensityScope direction, int spanCount, Function1 leadingContent, Function1 trailingContent, List segments, int contentStart, int contentEnd, int contentPadding, Orientation metrics, int flags, int extraSpace) {
+    public MeasuredLayout(MeasuredLine layout, int startIndex, boolean isWrapped, float leadingSpace, ProcessSpec measured, float trailingSpace, boolean isFrozen, CoroutineScope alignment, DensityScope direction, int spanCount, Function1 leadingContent, Function1 trailingContent, List segments, int contentStart, int contentEnd, int contentPadding, Orientation metrics, int flags, int extraSpace) {
         this.layout = layout;
         this.startIndex = startIndex;
         this.isWrapped = isWrapped;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +10,7 @@ import android.net.Uri;
  * MediaCommand for one item. The Object fields are shared, so each branch casts them back to the
  * types its own constructor stored.
  */
-public final class MediaActionHandler implements fw1 {
+public final class MediaActionHandler implements Function1 {
     public final int variant;
     public final Object scopeOrItem;
     public final Object stateOrDismiss;
@@ -52,7 +54,7 @@ public final class MediaActionHandler implements fw1 {
                 tm3 eighthState = (tm3) this.stateOrCallback;
                 tm3 ninthState = (tm3) this.stateOrController;
                 Uri uri = (Uri) obj;
-                hd6 unit = hd6.a;
+                Unit unit = Unit.INSTANCE;
                 // A null Uri does nothing but still returns the unit value.
                 if (uri != null) {
                     kl0.w(scope, null, null, new MediaItemLoader(this.firstState, context, uri, this.secondState, this.thirdState, this.fourthState, this.fifthState, sixthState, seventhState, eighthState, ninthState, null), 3);
@@ -67,7 +69,7 @@ public final class MediaActionHandler implements fw1 {
                 wz2 controller = (wz2) this.stateOrController;
                 Callbacks callbacks = (Callbacks) this.contextOrCallbacks;
                 MediaCommand command = (MediaCommand) obj;
-                hd6 unit = hd6.a;
+                Unit unit = Unit.INSTANCE;
                 // onDismiss runs before any command, even when item is null.
                 onDismiss.a();
                 if (item != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,7 +47,7 @@ public abstract class MediaImageSettingsKt {
             $composer.updateRememberedValue(var10000);
          }
 
-         CoroutineScope2 coroutineScope = (CoroutineScope2)var10000;
+         CoroutineScope coroutineScope = (CoroutineScope)var10000;
          boolean invalid$iv = $composer.changedInstance(controller);
          var10000 = $composer.rememberedValue();
          // The effect object is rebuilt whenever a different controller instance arrives.

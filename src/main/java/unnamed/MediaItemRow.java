@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaItemRow implements vw1 {
+public final class MediaItemRow implements Function4 {
     public final List items;
     public final String query;
     public final fw1 onClick;
@@ -118,6 +120,6 @@ public final class MediaItemRow implements vw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

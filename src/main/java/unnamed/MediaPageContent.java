@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -63,7 +65,7 @@ public final class MediaPageContent implements ComposeLambda42 {
                composer.W();
             }
 
-            return hd6.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ListItemScope scope = (ListItemScope)scopeArg;
@@ -110,7 +112,7 @@ public final class MediaPageContent implements ComposeLambda42 {
                composer.W();
             }
 
-            return hd6.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ListItemScope scope = (ListItemScope)scopeArg;
@@ -199,7 +201,7 @@ public final class MediaPageContent implements ComposeLambda42 {
                composer.W();
             }
 
-            return hd6.a;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope scope = (ItemScope)scopeArg;
@@ -240,7 +242,7 @@ public final class MediaPageContent implements ComposeLambda42 {
                composer.W();
             }
 
-            return hd6.a;
+            return Unit.INSTANCE;
          }
       }
    }

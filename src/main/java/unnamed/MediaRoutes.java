@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -68,7 +72,7 @@ public abstract class MediaRoutes {
                 composer.updateRememberedValue(remembered);
             }
 
-            CoroutineScope2 scope = (CoroutineScope2)remembered;
+            CoroutineScope scope = (CoroutineScope)remembered;
             // Takes the "video" tab from the library state, or an empty request if it is missing.
             BrowseRequest byType = ((MediaLibraryState)AssertUtils.collectAsState(material.state, composer).getValue()).getTabOrEmpty("video");
             boolean changed = composer.changedInstance(material);
@@ -79,7 +83,7 @@ public abstract class MediaRoutes {
             }
 
             tw1 loadEffect = (tw1)remembered;
-            hd6 unit = hd6.a;
+            Unit unit = Unit.INSTANCE;
             DefaultPolicy.runEffect(composer, loadEffect, unit);
             changed = composer.changedInstance(material);
             remembered = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MediaSelectionAction implements dw1 {
+import kotlin.Unit;
+
+public final class MediaSelectionAction implements Function0 {
     public final int kind;
     public final Composer3 navigator;
     public final String path;
@@ -13,7 +15,7 @@ public final class MediaSelectionAction implements dw1 {
 
     @Override
     public final Object a() {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         final String param = this.path;
         final Composer3 param2 = this.navigator;
 

@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 /**
  * Produces fraction times the app's memory class, in bytes, boxed as a Long.
  */
-public final class MemoryBudget implements ProducerFunction {
+public final class MemoryBudget implements Function0 {
     public final double fraction;
     public final Context context;
 

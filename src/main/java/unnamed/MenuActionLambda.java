@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many composable lambda bodies in one class. The id chosen at construction decides which
  * body render runs, so each id must keep pointing at the same content.
  */
-public final class MenuActionLambda implements ComposeLambdaInvoker {
+public final class MenuActionLambda implements Function2 {
     public final int id;
 
     public MenuActionLambda(int i) {

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Draws one message rule as a list item: its title, a summary line and a field icon.
  */
-public final class MessageItemContent implements uw1 {
+public final class MessageItemContent implements Function3 {
     public final MessageRule rule;
     public final tm3 selectionState;
     public final tm3 dialogState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final DashboardViewModel viewModel;
     public final tm3 expandedState;
     public final tm3 confirmState;
     public final AppColors colors;
 
-    public MessageItemContent(MessageRule messageRule, tm3 mutableState, tm3 mutableState2, CoroutineScope2 coroutineScope2, DashboardViewModel dashboardViewModel, tm3 mutableState3, tm3 mutableState4, AppColors appColors) {
+    public MessageItemContent(MessageRule messageRule, tm3 mutableState, tm3 mutableState2, CoroutineScope coroutineScope2, DashboardViewModel dashboardViewModel, tm3 mutableState3, tm3 mutableState4, AppColors appColors) {
         this.rule = messageRule;
         this.selectionState = mutableState;
         this.dialogState = mutableState2;
@@ -76,6 +80,6 @@ public final class MessageItemContent implements uw1 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MimeTypeLauncher implements ProducerFunction {
+import kotlin.Unit;
+
+public final class MimeTypeLauncher implements Function0 {
     public final int kind;
     public final wt2 launcher;
 
@@ -20,6 +22,6 @@ public final class MimeTypeLauncher implements ProducerFunction {
                 break;
         }
         // Returns unit whichever kind ran.
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

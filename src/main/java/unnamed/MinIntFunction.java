@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceBase implements ComposeLambdaInvoker {
+public final class MinIntFunction extends FunctionReferenceBase implements Function2 {
   /**
    * Shared reference to min with signature (II)I. For example, render(3, 7) returns 3.
    */

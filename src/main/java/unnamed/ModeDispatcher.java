@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback. Mode 1 re-invokes drawNavButton and mode 0 re-invokes EditOptionChip,
  * both with the captured arguments.
  */
-public final class ModeDispatcher implements ComposeLambdaInvoker {
+public final class ModeDispatcher implements Function2 {
    public final int mode;
    public final String name;
    public final ProducerFunction action;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModeFunction implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class ModeFunction implements Function2 {
     public final int mode;
     public final DialogHostModel owner;
 
@@ -14,7 +16,7 @@ public final class ModeFunction implements ComposeLambdaInvoker {
 
     @Override
     public Object render(Object composer, Object changedBits) {
-        hd6 unit;
+        Unit unit;
         gi0 currentComposer;
         // Both branches make the same call, so every mode value renders OptionalDialogHost the
         // same way, with fixed flag 1 rather than the incoming bits.
@@ -23,13 +25,13 @@ public final class ModeFunction implements ComposeLambdaInvoker {
                 currentComposer = (gi0) composer;
                 ((Integer) changedBits).intValue();
                 UiUtils.OptionalDialogHost(owner, currentComposer, ComposerUtils.updateChangedFlags(1));
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 currentComposer = (gi0) composer;
                 ((Integer) changedBits).intValue();
                 UiUtils.OptionalDialogHost(owner, currentComposer, ComposerUtils.updateChangedFlags(1));
-                unit = hd6.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.elronix.data.monitor.MonitorSettings;
 
 public abstract class MonitorScreensKt {
 
@@ -539,7 +542,7 @@ public abstract class MonitorScreensKt {
                 value2 = new ReactiveStateLambda(onRefresh, null, 6);
                 composer.m0(value2);
             }
-            c10.f(composer, (tw1) value2, hd6.a);
+            c10.f(composer, (tw1) value2, Unit.INSTANCE);
             WeatherUiUtils.sectionCard(null, cw0.S(473478411, new LambdaDispatcher(state, local, 18), composer), composer, 48);
             WeatherUiUtils.titledSection(null, null, cw0.S(-1608525441, new LambdaDispatcher(state, showDialog, 19), composer), composer, 384, 3);
             WeatherUiUtils.sectionCard(null, cw0.S(-1633562572, new ComposeSectionRenderer(state, onChange, onOpen, 16), composer), composer, 48);

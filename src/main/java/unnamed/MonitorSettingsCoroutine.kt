@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import com.elronix.data.monitor.MonitorSettings
 
 /**
  * 提交采集开关与监控偏好设置, 成功后合并设置并发出提示消息.

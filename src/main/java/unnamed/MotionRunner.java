@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every fling runs on the context that was fixed at construction.
  */
-public final class MotionRunner implements FlingHandler
-{
+public final class MotionRunner implements FlingHandler {
     public final ConstantFractionProvider context;
     public ResultHolder source;
     

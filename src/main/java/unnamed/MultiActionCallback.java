@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.AbstractMap;
@@ -13,7 +19,7 @@ import java.util.Map;
  * One-argument callback selected by kind. first and second are captured when it is built; obj is
  * the call argument.
  */
-public final class MultiActionCallback implements ValueCallback {
+public final class MultiActionCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.KeyEvent;
 
 /**
  * One callback type for several actions. The class expected for target, and for the argument,
  * depends on kind.
  */
-public final class MultiActionLambda implements ValueCallback {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public Object target;
 
@@ -41,7 +43,7 @@ public final class MultiActionLambda implements ValueCallback {
             }
             case 1:
                 ((CancellableJob) this.target).cancel();
-                return hd6.a;
+                return Unit.INSTANCE;
             case 2:
                 PathScope pathScope = (PathScope) obj;
                 pathScope.getClass();
@@ -50,10 +52,10 @@ public final class MultiActionLambda implements ValueCallback {
                 // Both axes read the same state value, so the scaling stays uniform.
                 pathScope.setScaleX(((Number) stateValue.getValue()).floatValue());
                 pathScope.setScaleY(((Number) stateValue.getValue()).floatValue());
-                return hd6.a;
+                return Unit.INSTANCE;
             case 3:
-                ((ResumeTarget) this.target).resumeWith(hd6.a);
-                return hd6.a;
+                ((ResumeTarget) this.target).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 boolean value = ((Boolean) obj).booleanValue();
                 FlagHolder flagHolder = (FlagHolder) this.target;
@@ -62,7 +64,7 @@ public final class MultiActionLambda implements ValueCallback {
                 if (flagHolder != null) {
                     flagHolder.flag = value;
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 float[] matrixValues = ((yu2) obj).a;
                 CoordinateSpace coordinateSpace = (CoordinateSpace) this.target;
@@ -70,7 +72,7 @@ public final class MultiActionLambda implements ValueCallback {
                 if (coordinateSpace.isAttached()) {
                     NodeUtils.requireOwner(coordinateSpace).applyTransform(coordinateSpace, matrixValues);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -15,11 +19,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.elronix.data.monitor.MonitorSettings;
 
 /**
  * Single-argument callback that runs one of several captured actions, chosen by {@link #branch}.
  */
-public final class MultiBranchAction implements fw1 {
+public final class MultiBranchAction implements Function1 {
     /**
      * Each branch casts first to fourth to its own types, so the constructor that built the
      * instance must put every object in the slot that branch reads.
@@ -46,7 +51,7 @@ public final class MultiBranchAction implements fw1 {
      * Always builds branch 5, the frame callback, which reads the holder from first and the time
      * state from second.
      */
-    public MultiBranchAction(tm3 mutableState, ComposeStateHolder2 composeStateHolder2, ek4 floatRef, CoroutineScope2 coroutineScope2) {
+    public MultiBranchAction(tm3 mutableState, ComposeStateHolder2 composeStateHolder2, ek4 floatRef, CoroutineScope coroutineScope2) {
         this.branch = 5;
         this.second = mutableState;
         this.first = composeStateHolder2;
@@ -98,7 +103,7 @@ public final class MultiBranchAction implements fw1 {
     }
 
     /**
-     * The argument type and result depend on branch: most branches return hd6.a, branch 4 an
+     * The argument type and result depend on branch: most branches return Unit.INSTANCE, branch 4 an
      * EffectDisposer, branch 7 a ComposeResult, the default branch a ViewCleanup, and branch 14
      * null for an unknown target.
      */
@@ -120,7 +125,7 @@ public final class MultiBranchAction implements fw1 {
                     tapCounter.setInt(0);
                     messageState.setValue(new UiMessage("已退出调试模式，连点版本号 5 次可重新解锁", MessageKind.INFO, 0L, null, 28));
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.first;
@@ -138,7 +143,7 @@ public final class MultiBranchAction implements fw1 {
                         // file is written.
                         if (inputStreamOpenInputStream == null) {
                             messageState.setValue(new UiMessage("无法读取所选文件", MessageKind.ERROR, 0L, null, 28));
-                            return hd6.a;
+                            return Unit.INSTANCE;
                         }
                         // The cache file name is fixed, so each import overwrites the previous
                         // copy.
@@ -159,7 +164,7 @@ public final class MultiBranchAction implements fw1 {
                         messageState.setValue(new UiMessage("读取 APK 失败: " + e.getMessage(), MessageKind.ERROR, 0L, null, 28));
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ContentStateFlow contentStateFlow = (ContentStateFlow) this.first;
@@ -183,7 +188,7 @@ public final class MultiBranchAction implements fw1 {
                 } else if (function1 != null) {
                     function1.invoke(contentStateFlow);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NotificationSettings settings = (NotificationSettings) this.first;
@@ -197,7 +202,7 @@ public final class MultiBranchAction implements fw1 {
                 channelManager.setDndEnabled(enabled2);
                 state.setValue(value);
                 onChange.i("dnd_enabled", value);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ViewEvent viewEvent = (ViewEvent) obj;
@@ -226,14 +231,14 @@ public final class MultiBranchAction implements fw1 {
                 tm3 frameTimeState = (tm3) this.second;
                 ComposeStateHolder2 holder = (ComposeStateHolder2) this.first;
                 ek4 scaleRef = (ek4) this.third;
-                CoroutineScope2 scope = (CoroutineScope2) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 // Frame time in nanoseconds; an AnimatedState held in frameTimeState replaces it
                 // as the time source.
                 long frameTimeNanos = (Long) obj;
                 AnimatedState animatedState = (AnimatedState) frameTimeState.getValue();
                 long j = animatedState != null ? ((Number) animatedState.getValue()).longValue() : frameTimeNanos;
                 // Restart all animations when first run or when the duration scale changed.
-                if (holder.startTimeNanos == Long.MIN_VALUE || scaleRef.i != ComposeRenderer.durationScale(scope.getContext())) {
+                if (holder.startTimeNanos == Long.MIN_VALUE || scaleRef.i != ComposeRenderer.durationScale(scope.getCoroutineContext())) {
                     // Marking every item pending makes each take the current animation time as its
                     // own start below. The scale is compared by exact float equality, so any
                     // change restarts.
@@ -243,7 +248,7 @@ public final class MultiBranchAction implements fw1 {
                     for (int index = 0; index < count; index++) {
                         ((AnimatedItem) items[index]).pending = true;
                     }
-                    scaleRef.i = ComposeRenderer.durationScale(scope.getContext());
+                    scaleRef.i = ComposeRenderer.durationScale(scope.getCoroutineContext());
                 }
                 float scale = scaleRef.i;
                 if (scale == 0.0f) {
@@ -287,7 +292,7 @@ public final class MultiBranchAction implements fw1 {
                     // Running stays true while any item is unfinished.
                     holder.runningState.setValue(!allFinished);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List sizes = (List) this.first;
@@ -328,7 +333,7 @@ public final class MultiBranchAction implements fw1 {
                 if (counter.value != pending.size()) {
                     counter.value++;
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ViewEvent viewEvent2 = (ViewEvent) obj;
@@ -354,7 +359,7 @@ public final class MultiBranchAction implements fw1 {
                 if (((List) chapters.getValue()).isEmpty()) {
                     hasEmptyBookmark.setValue(Boolean.FALSE);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MediaItemState state = (MediaItemState) this.first;
@@ -379,7 +384,7 @@ public final class MultiBranchAction implements fw1 {
                 MediaPageContent mediaPageContent = new MediaPageContent(secondaryCards, menuExpanded, expandedMap, actions, 1);
                 // Unlike the primary section, the secondary section passes null in the third slot.
                 lazyColumn.items(secondarySize, secondaryBinder, null, secondaryFunction, new gg0(mediaPageContent, true, -1117249557));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Callbacks actions = (Callbacks) this.first;
@@ -391,7 +396,7 @@ public final class MultiBranchAction implements fw1 {
                 dialogState.setValue(Boolean.FALSE);
                 actions.setSelection(key, keys);
                 onKeys.invoke(keys);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 tm3 teammates = (tm3) this.second;
@@ -408,7 +413,7 @@ public final class MultiBranchAction implements fw1 {
                 DslBuilder.addDefaultChild$default(lazyColumn2, size, new gg0(row, true, -1105851455));
                 PageContentRenderer footer = new PageContentRenderer(colors, 3);
                 DslBuilder.addNodeDefault$default(lazyColumn2, null, new gg0(footer, true, 218712879), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List libraryItems = (List) this.first;
@@ -427,7 +432,7 @@ public final class MultiBranchAction implements fw1 {
                     MediaPageContent content = new MediaPageContent(libraryItems, actions2, activePlayer, completedFlags, 3);
                     lazyColumn3.addKeyedItems(size, binder, keyGetter, new gg0(content, true, 2039820996));
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String key = (String) this.first;
@@ -457,7 +462,7 @@ public final class MultiBranchAction implements fw1 {
                     map = copy;
                 }
                 resultsState.setValue(map);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 fw1 onChange = (fw1) this.first;
@@ -507,7 +512,7 @@ public final class MultiBranchAction implements fw1 {
                 // editingState is cleared only after the update is delivered.
                 onChange.invoke(updated);
                 editingState.setValue(null);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ek4 offsetRef = (ek4) this.first;
@@ -523,7 +528,7 @@ public final class MultiBranchAction implements fw1 {
                         // offsetRef is not advanced on this path, so a partly consumed delta is
                         // never added to it.
                         scope.a();
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                     // The offset advances only by fully consumed deltas; a near-zero delta skips
                     // the consumer but still checks the stop condition.
@@ -532,7 +537,7 @@ public final class MultiBranchAction implements fw1 {
                 if ((Boolean) stopCondition.invoke(offsetRef.i)) {
                     scope.a();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SharedPreferences preferences = (SharedPreferences) this.first;
@@ -549,7 +554,7 @@ public final class MultiBranchAction implements fw1 {
                 ToolsViewModel viewModel = handler.getSystem();
                 Map map = Collections.singletonMap("critical_override_enabled", value);
                 ToolsViewModel.postSettings(viewModel, map, null, null, 6);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SharedPreferences preferences = (SharedPreferences) this.first;
@@ -563,7 +568,7 @@ public final class MultiBranchAction implements fw1 {
                 NotifyDispatchHelper.reschedule(context);
                 // The callback key is alert_enabled, which differs from the stored preference key.
                 onChange.i("alert_enabled", value);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 tm3 passwordState = (tm3) this.second;
@@ -576,7 +581,7 @@ public final class MultiBranchAction implements fw1 {
                     char element = sanitized.charAt(i4);
                     if ('!' > element || element >= 127) {
                         messageState.setValue(new UiMessage("配对密码仅支持英文字母、数字和符号。", MessageKind.WARNING, 0L, null, 28));
-                        return hd6.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Accepted input is limited to 64 characters by StringUtils.take, then the error
@@ -584,7 +589,7 @@ public final class MultiBranchAction implements fw1 {
                 passwordState.setValue(StringUtils.take(64, sanitized));
                 ApiErrorParser.setErrorFlag(errorFlagState, false);
                 errorState.setValue(null);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 EditorState editor = (EditorState) this.first;
@@ -601,11 +606,11 @@ public final class MultiBranchAction implements fw1 {
                     editor.draft.setValue(changed);
                     onSelect.invoke(changed);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 EditorState editor = (EditorState) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ClickHandler handler = (ClickHandler) this.third;
                 String name = (String) this.fourth;
                 String content = (String) obj;
@@ -617,7 +622,7 @@ public final class MultiBranchAction implements fw1 {
                 String str = (String) editor.filePath.getValue();
                 File file = str != null ? new File(str) : null;
                 StructuredTask.launchTask(scope, null, null, new SuspendTask(file, handler, content, name, editor, null, 24), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) this.first;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * One class covers three render calls; the constructor used sets tag, and render's switch reads
  * the fields back with the types that constructor took.
  */
-public final class MultiCaseInvoker implements ComposeLambdaInvoker {
+public final class MultiCaseInvoker implements Function2 {
     public final int tag;
     public final ProducerFunction action;
     public final Object subject;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class MultiParamInvoker implements ComposeLambdaInvoker {
+public final class MultiParamInvoker implements Function2 {
     public final List items;
     public final List options;
     public final boolean enabled;

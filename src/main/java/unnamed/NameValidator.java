@@ -4,7 +4,7 @@ package unnamed;
  * Returns an error message, or null when the name is accepted. Both modes apply the same rules in
  * the same order.
  */
-public final class NameValidator implements ValueCallback {
+public final class NameValidator implements Function1 {
    public final int mode;
    public final MediaRequest original;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps each kind to a navigation route. Kinds 15 and 24 both go back. Every kind above 28 opens
  * the video playback settings.
  */
-public final class NavigationAction implements Callback0 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final ButtonState navigator;
 
@@ -16,7 +18,7 @@ public final class NavigationAction implements Callback0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ButtonState navigator = this.navigator;
         switch (kind) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card body with two toggle chips, one for blocking FOTA updates and one for SAMBA file sharing.
  * Each chip is disabled when its feature is unavailable.
  */
-public final class NetworkRestrictionsLambda implements ComposeFunction3 {
+public final class NetworkRestrictionsLambda implements Function3 {
 
     public final boolean fotaAvailable;
     public final boolean fotaChecked;

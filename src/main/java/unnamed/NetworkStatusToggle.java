@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback serves several settings switches. kind picks the key written into the enabled map,
  * and any kind from 5 up writes "temperature".

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NothingSerializer implements KSerializer {
+public final class NothingSerializer implements ef2 {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
 
     public static final NothingSerialDescriptor descriptor = NothingSerialDescriptor.INSTANCE;

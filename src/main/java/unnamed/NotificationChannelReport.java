@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,18 +18,18 @@ import java.util.List;
  * One class backs five suspend lambdas chosen by label: labels 0 to 3 act on a TextEditor, and any
  * other label builds the notification diagnosis from a Context.
  */
-public final class NotificationChannelReport extends gk5 implements fw1 {
+public final class NotificationChannelReport extends gk5 implements Function1 {
     public final int label;
     public final Object mutex;
 
-    public NotificationChannelReport(Object target, io0 continuation, int label) {
+    public NotificationChannelReport(Object target, Continuation continuation, int label) {
         super(1, continuation);
         this.label = label;
         this.mutex = target;
     }
 
     @Override
-    public final io0 create(io0 completion) {
+    public final Continuation create(Continuation completion) {
         int label = this.label;
         Object target = this.mutex;
         switch (label) {
@@ -47,8 +51,8 @@ public final class NotificationChannelReport extends gk5 implements fw1 {
     @Override
     public final Object invoke(Object obj) {
         int label = this.label;
-        hd6 unit = hd6.a;
-        io0 continuation = (io0) obj;
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) obj;
         switch (label) {
             case 0: {
                 NotificationChannelReport lambda = (NotificationChannelReport) create(continuation);
@@ -83,7 +87,7 @@ public final class NotificationChannelReport extends gk5 implements fw1 {
     public final Object invokeSuspend(Object obj) {
         int label = this.label;
         int enabledCount = 0;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.mutex;
         switch (label) {
             case 0:

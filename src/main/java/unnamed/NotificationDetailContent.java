@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -7,7 +9,7 @@ import java.util.Locale;
  * One class backs two composable lambdas, picked by index: 0 wraps everything in a content card,
  * and any other value draws the card body.
  */
-public final class NotificationDetailContent implements ComposeFunction3 {
+public final class NotificationDetailContent implements Function3 {
     public final int index;
     public final NotifyHistoryEntity entry;
     public final String content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,7 +15,7 @@ import java.util.Map;
  * stateIndex picks the work. 0 reloads notification settings from preferences into the holders. 1
  * copies a rule template into the editor holders.
  */
-public final class NotificationPrefsTask implements ProducerFunction {
+public final class NotificationPrefsTask implements Function0 {
     public final int stateIndex;
     public final Object source;
     public final Object preferences;
@@ -65,7 +67,7 @@ public final class NotificationPrefsTask implements ProducerFunction {
 
     @Override
     public final Object produce() {
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch(this.stateIndex) {
             case 0: {
                 SharedPreferences prefs = (SharedPreferences) this.preferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -61,7 +63,7 @@ public abstract class NotificationSettings2
                 composer.m0(launchBlock);
             }
             // Keyed on unit, so the launched block runs once when this section enters composition.
-            c10.f(composer, (tw1)launchBlock, hd6.a);
+            c10.f(composer, (tw1)launchBlock, Unit.INSTANCE);
             final boolean viewModelChanged2 = viewModelBits == 4 || ((n2 & 0x8) != 0x0 && composer.i(dashboardViewModel));
             Object action = composer.Q();
             if (viewModelChanged2 || action == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -10,13 +12,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.elronix.data.model.WebhookConfigResponse;
 
 /**
  * One callback type serves many unrelated actions. caseIndex selects the branch in invoke. What
  * firstArg, secondArg and thirdArg hold depends on that branch, so the constructor call and the
  * case must agree on argument order.
  */
-public final class NotificationSettingsAction implements ValueCallback {
+public final class NotificationSettingsAction implements Function1 {
 
     public final int caseIndex;
     public final Object firstArg;
@@ -66,7 +69,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                     MessageKind.WARNING, 5000L,
                     "去 设置 → 通知与守护 → 告警设置 打开", 16));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyDimState(Object p) {
@@ -81,7 +84,7 @@ public final class NotificationSettingsAction implements ValueCallback {
         info.setEndValue(((Number) bgColor.getValue()).floatValue());
         info.setMidValue(((Number) bgColor.getValue()).floatValue());
         info.setCurrentValue(AppUtilKt.lerp(0.0f, ((Boolean) isDim.getValue()).booleanValue() ? 1.0f : 0.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyMessage(Object p) {
@@ -97,7 +100,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 ? new MessageRequest(null, null, null, null, null, text, null, null, null, null, null, null, 4063)
                 : new MessageRequest(null, null, text, null, null, null, null, null, null, null, null, null, 4091);
         viewModel.getSystem().send(request);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -144,7 +147,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                         // Ignored
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Long cursorTime = (Long) this.firstArg;
@@ -241,7 +244,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 onDndChanged.setValue(checked);
                 prefs.edit().putBoolean("dnd_enabled", it).apply();
                 markDirty.render("dnd_enabled", checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SizeProvider sizeProvider = (SizeProvider) this.firstArg;
@@ -291,7 +294,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 } else {
                     drawScope.drawContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DashboardViewModel fullText = (DashboardViewModel) this.firstArg;
@@ -304,7 +307,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                     AppUtils.createSharedStateFlowDefault(snippet.scope, null, null, new PairedDeviceAction(snippet, offsetY, snapshot, null, 3), 3);
                 }
                 component.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DashboardViewModel searchInfo = (DashboardViewModel) this.firstArg;
@@ -317,7 +320,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 // The restart uses the new auto-sync flag together with the holder's current int
                 // value.
                 BackendRestarter.restart(looper, selector, settings.getValue(), null, null, null, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 JobAdapter dart = (JobAdapter) this.firstArg;
@@ -330,7 +333,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 // the percentage.
                 String fullscreen = it >= 100 ? "已推送，等待设备端处理…" : HashUtils.format(it, "正在上传（", "%）");
                 dart.putState(new TaskStatus(it, packageName, "上传", fullscreen));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProviderRegistry registry = (ProviderRegistry) this.firstArg;
@@ -374,7 +377,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                     dragEvent.consume();
                     hovered.value = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NoArgCallback firstCallback = (NoArgCallback) this.firstArg;
@@ -390,7 +393,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 String it = (String) p;
                 onUrlChange.setValue(ConnectionState.copy(response, it, null, null, null, 29));
                 onUrlSearchChange.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TaskScope searchScope = (TaskScope) this.firstArg;
@@ -398,7 +401,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 ValueHolder3 bottomSheetState = (ValueHolder3) this.thirdArg;
                 String it = (String) p;
                 AppUtils.createSharedStateFlowDefault(searchScope, null, null, new SearchCoroutine(scope, it, bottomSheetState, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List items = (List) this.firstArg;
@@ -414,7 +417,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 IndexedListGetter typeFunction = new IndexedListGetter(7, items);
                 ItemContentWrapper content = new ItemContentWrapper(items, firstCallback, secondCallback, 3);
                 dlg.addChild(size, keyFunction, typeFunction, new ComposableContent(content, true, 802480018));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BooleanHolder pending = (BooleanHolder) this.firstArg;
@@ -473,7 +476,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                     MessageKind type = MessageKind.INFO;
                     toastMessage.setValue(new ToastMessage(text, type, 0L, null, 28));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SessionBridge provider = (SessionBridge) this.firstArg;
@@ -490,7 +493,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 }
 
                 viewModelScope.invoke(prepareEdit);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 EditAction action = (EditAction) this.firstArg;
@@ -996,11 +999,11 @@ public final class NotificationSettingsAction implements ValueCallback {
                         break;
                     }
                     default:
-                        // An ordinal with no case here returns null instead of UnitValue.
+                        // An ordinal with no case here returns null instead of Unit.
                         BranchErrors.noMatch();
                         return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TextEditor editor = (TextEditor) this.firstArg;
@@ -1077,7 +1080,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                     menu.add(new MenuItemEntry(autofillKey, autofillLabel, 0, autofillAction));
                 }
                 menu.add(separator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 return applyNotifyOnFailure(p);
@@ -1092,7 +1095,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 } else {
                     onEndSelected.invoke(localDate);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return applyDimState(p);
@@ -1109,7 +1112,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                 }
                 long range = it2.cursor;
                 onSelectionChange.invoke(new TextSelectionRange(range));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 return applyMessage(p);
@@ -1125,7 +1128,7 @@ public final class NotificationSettingsAction implements ValueCallback {
                     bgColor.setValue(Boolean.TRUE);
                     viewModel.getSystem().send(new MessageRequest(null, selected, null, null, null, null, null, null, null, null, null, null, 4093));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         } catch (Throwable e) { throw rethrow(e); }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.elronix.data.model.SmsForwardConfig;
+import com.elronix.data.model.SmsForwardDiagnose;
 
 /**
  * Renders one of five content blocks through b(), chosen by caseIndex. Each constructor fixes
@@ -11,7 +15,7 @@ import java.util.List;
  * example, scrollState holds a w34 for cases 0, 1, 3 and 4 but an AppColors for case 2. A cast
  * that does not match the constructor throws ClassCastException.
  */
-public final class NotificationSettingsContent2 implements uw1 {
+public final class NotificationSettingsContent2 implements Function3 {
     // Selects which of the content blocks in b() this instance renders.
     public final int caseIndex;
 
@@ -297,7 +301,7 @@ public final class NotificationSettingsContent2 implements uw1 {
                 } else {
                     capability.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 de0 scope = (de0) obj;
@@ -513,7 +517,7 @@ public final class NotificationSettingsContent2 implements uw1 {
                 } else {
                     capability3.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 de0 scope2 = (de0) obj;
@@ -552,7 +556,7 @@ public final class NotificationSettingsContent2 implements uw1 {
                 } else {
                     capability10.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 de0 scope3 = (de0) obj;
@@ -591,7 +595,7 @@ public final class NotificationSettingsContent2 implements uw1 {
                 } else {
                     capability11.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any caseIndex other than 0 to 3 lands here, and only the case 4 constructor sets
@@ -660,7 +664,7 @@ public final class NotificationSettingsContent2 implements uw1 {
                 } else {
                     capability12.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -182,7 +184,7 @@ public abstract class NotificationSettingsKt {
                 taskSlot = new LaunchedViewModelTask(viewModel, null, 20);
                 composer.m0(taskSlot);
             }
-            c10.f(composer, (tw1) taskSlot, hd6.a);
+            c10.f(composer, (tw1) taskSlot, Unit.INSTANCE);
             // The work task is rebuilt whenever the check, the preferences, the context or
             // viewModel changes, so it always captures the current objects.
             boolean inputsChanged = composer.g(systemEnabledCheck) | composer.i(sharedPreferences) | composer.i(context) | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.i(viewModel));

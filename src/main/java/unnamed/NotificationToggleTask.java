@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
@@ -22,7 +24,7 @@ public final class NotificationToggleTask implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueHolder3 state = this.enabledState;
         // Every switch in a section takes its enabled flag from the same enabledState value.
         switch (i) {

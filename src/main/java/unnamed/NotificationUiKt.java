@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -194,7 +196,7 @@ public abstract class NotificationUiKt {
                 composer.m0(loadTask);
             }
             // The key is a constant, so this effect does not restart on recomposition.
-            c10.f(composer, (tw1) loadTask, hd6.a);
+            c10.f(composer, (tw1) loadTask, Unit.INSTANCE);
             Object rememberedMaster = composer.Q();
             if (rememberedMaster == empty) {
                 // Read once per slot and defaults to off. After that the state holder, not this

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects one of several callbacks, each of which uses id. Modes 4 and above run SQL against
  * notify_history.
  */
-public final class NotifyHistoryTask implements fw1 {
+public final class NotifyHistoryTask implements Function1 {
     public final int mode;
     public final long id;
 
@@ -43,12 +45,12 @@ public final class NotifyHistoryTask implements fw1 {
                             shouldRun.resumeWith(finalResult3);
                         }
                     }
-                    return hd6.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     lx4 propertySetter = (lx4) object;
                     propertySetter.a(uw4.a, new tw4(gz1.Cursor, id, sw4.Middle, true));
-                    return hd6.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     u13 u13Var = (u13) object;
@@ -98,7 +100,7 @@ public final class NotifyHistoryTask implements fw1 {
                     } finally {
                         safePrepare.close();
                     }
-                    return hd6.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

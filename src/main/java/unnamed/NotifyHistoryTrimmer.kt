@@ -3,19 +3,21 @@ package unnamed
 import android.content.Context
 import com.elronix.data.notification.NotifyHistoryDatabase
 
-class NotifyHistoryTrimmer(private val context: Context, private val timestamp: Long, private val packageName: String, private val title: String, private val text: String, private val flagged: Boolean, private val tag: String) {
+class NotifyHistoryTrimmer(private val context: Context, private val timestamp: Long, private val packageName: String, private val title: String, private val text: String, private val flagged: Boolean, private val tag: String?) {
 
     suspend fun run() {
         val dao = NotifyHistoryDatabase.getInstance(context).notifyHistoryDao()
+        // NotifyHistoryEntity is a Java class: its arguments go by position (id, ts, sceneId,
+        // title, message, blockedBy, delivered).
         dao.insert(
             NotifyHistoryEntity(
-                id = 0L,
-                timestamp = timestamp,
-                packageName = packageName,
-                title = title,
-                text = text,
-                tag = tag,
-                flagged = flagged,
+                0L,
+                timestamp,
+                packageName,
+                title,
+                text,
+                tag,
+                flagged,
             )
         )
         // Trimming only runs once every 20 inserts

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import com.elronix.data.model.WebhookConfigResponse;
 
 /**
  * Composable content shared by three screens; {@code variant} selects which one is rendered.
  */
-public final class NotifySettingsPanel implements ComposeFunction3 {
+public final class NotifySettingsPanel implements Function3 {
     /**
      * Selects the branch in invoke: 0 is the history screen, 1 is the keep-alive setting card, 2
      * is the webhook screen. Each constructor fixes it, so it never changes after construction.

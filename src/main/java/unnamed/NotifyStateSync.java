@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import com.elronix.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import com.elronix.data.model.DeviceSettingsResponse;
 
 /**
  * Coroutine body with twelve variants chosen by step. Each variant reads inputState and may write
  * outputState.
  */
-public final class NotifyStateSync extends gk5 implements tw1 {
+public final class NotifyStateSync extends gk5 implements Function2 {
     public final int step;
     public final tm3 inputState;
     public final tm3 outputState;
 
-    public NotifyStateSync(tm3 inputState, tm3 outputState, io0 io, int step) {
+    public NotifyStateSync(tm3 inputState, tm3 outputState, Continuation io, int step) {
         this.step = step;
         this.inputState = inputState;
         this.outputState = outputState;
@@ -22,7 +27,7 @@ public final class NotifyStateSync extends gk5 implements tw1 {
     }
 
     @Override
-    public final io0 create(Object obj, io0 io) {
+    public final Continuation create(Object obj, Continuation io) {
         // Each copy keeps the same states and step; any step above 10 becomes 11, which behaves
         // like the default branch.
         switch (this.step) {
@@ -55,9 +60,9 @@ public final class NotifyStateSync extends gk5 implements tw1 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tp0 scope = (tp0) obj;
-        io0 io = (io0) obj2;
+        Continuation io = (Continuation) obj2;
         switch (this.step) {
             case 0:
                 ((NotifyStateSync) create(scope, io)).invokeSuspend(unit);
@@ -103,7 +108,7 @@ public final class NotifyStateSync extends gk5 implements tw1 {
         int step = this.step;
         UiMessage au;
         String s = null;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 l = this.outputState;
         tm3 k = this.inputState;
         switch (step) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 import android.view.WindowManager;
@@ -8,7 +10,7 @@ import android.view.WindowManager;
  * Runs a one-argument callback chosen by kind. The meanings of first and second change per kind.
  * Kinds 0, 1, 2, 5 and the default return an object for later cleanup.
  */
-public final class ObservingInvoker implements Callback1 {
+public final class ObservingInvoker implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class ObservingInvoker implements Callback1 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Object currentComposer = this.second;
         final Object variable = this.first;
         switch (kind) {

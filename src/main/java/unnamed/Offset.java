@@ -93,4 +93,16 @@ public final class Offset {
     public final String toString() {
         return describe(this.packed);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public long packedValue;
+    public static boolean c(long p0, long p1) {
+        return false;
+    }
+    public static <T> T e(long p0, long p1) {
+        return null;
+    }
+    public static <T> T f(long p0, Object p1) {
+        return null;
+    }
+    // ui-gen end
 }

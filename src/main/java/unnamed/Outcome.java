@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 包含布尔标志与可选异常的结果对象。
  */
-public final class Outcome {
+public final class Outcome implements f1 {
     /**
      * flag 为 false 的共享实例
      */

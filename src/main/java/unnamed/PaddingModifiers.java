@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 import android.content.Context;
 import android.graphics.Paint;
 
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import com.elronix.data.model.AlertRecord;
 
 public abstract class PaddingModifiers {
 
@@ -1371,4 +1374,157 @@ public abstract class PaddingModifiers {
             scope.d = new BrowserRestartLambda(viewModel, onItemClick, gridState, onItemAction, changed, 17);
         }
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public Object BackHandling;
+    public AllPolicy BoxLayouts = UiPolicy.LAYOUT;
+    public Object Composer3;
+    public int Constraints;
+    public Object ContentColorLocals;
+    public Object DpSizes;
+    public Object DrawerState;
+    public PathBuilder GeometryUtils;
+    public Object IndicationDefaults;
+    public Object LayoutDirection;
+    public Object LazyGrids;
+    public Object LocalProviders;
+    public Object MaterialColorLocals;
+    public Object MessageBanner;
+    public Object Orientation;
+    public Object OutlinedCalls;
+    public Object PainterHelpers;
+    public Object PathNodeClose;
+    public Object Requirements;
+    public Object RippleFactory;
+    public AllPolicy RowLayouts = UiPolicy.LAYOUT;
+    public Object SettingsScreens;
+    public Object ShapeConstants;
+    public Object ShapeFactory;
+    public Shape ShapeTokens;
+    public Object SizeUtils;
+    public String TextHelpers;
+    public Object TextStyleValues;
+    public Object TouchTargetModifier;
+    public CompositionLocalKey TypographyLocals;
+    public Object UiExtensions;
+    public Object UnitKey;
+    public static Function3 cardPadding = null;
+    public static Object defaultPadding = null;
+    public static Object emptyLambda = null;
+    public static Object footer = null;
+    public static Object playbackTrailing = null;
+    public static void ActionButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiComposers.composable("ActionButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void Button(Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
+        UiComposers.composable("Button", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static AllModifier H(ChainedEffect p0, float p1) {
+        return UiComposers.modify("H", "M.", p0, p1);
+    }
+    public static <T> T I(ChainedEffect p0, float p1, float p2) {
+        return null;
+    }
+    public static AllModifier J(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("J", "M...", p0, p1, p2, p3);
+    }
+    public static <T> T L(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    public static <T> T M(Object p0) {
+        return null;
+    }
+    public static <T> T allPadding(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T border(Object p0, float p1, long p2, Object p3) {
+        return null;
+    }
+    public static void button(Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
+        UiComposers.composable("button", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void chip(int p0, int p1, Object p2, Function0 p3, Object p4, Object p5, String p6, boolean p7) {
+        UiComposers.composable("chip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void filterChip(int p0, int p1, Object p2, Function0 p3, Object p4, Object p5, String p6, boolean p7) {
+        UiComposers.composable("filterChip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static AllModifier fromScope(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("fromScope", "M.", p0, p1);
+    }
+    public static ImageVector getExpandLessIcon() {
+        return null;
+    }
+    public static <T> T inScope(ChainedEffect p0, Object p1) {
+        return null;
+    }
+    public static void outlinedButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiComposers.composable("outlinedButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static AllModifier padding(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("padding", "M.", p0, p1);
+    }
+    public static AllModifier padding(ChainedEffect p0, float p1) {
+        return UiComposers.modify("padding", "M.", p0, p1);
+    }
+    public static AllModifier padding(ChainedEffect p0, float p1, float p2, float p3, float p4) {
+        return UiComposers.modify("padding", "M....", p0, p1, p2, p3, p4);
+    }
+    public static AllModifier padding(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiComposers.modify("padding", "M.....", p0, p1, p2, p3, p4, p5);
+    }
+    public static AllModifier padding(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
+    }
+    public static <T> T paddingAll(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T paddingAxes(ChainedEffect p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static AllModifier paddingAxis(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("paddingAxis", "M...", p0, p1, p2, p3);
+    }
+    public static AllModifier paddingDefault(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("paddingDefault", "M...", p0, p1, p2, p3);
+    }
+    public static FloatValueImpl paddingDefault(float p0, int p1) {
+        return null;
+    }
+    public static AllModifier paddingHorizontal(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("paddingHorizontal", "M...", p0, p1, p2, p3);
+    }
+    public static void paddingSides(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+    }
+    public static void paddingSymmetricDefault(ChainedEffect p0, float p1, float p2, int p3) {
+    }
+    public static <T> T paddingValues(float p0, int p1) {
+        return null;
+    }
+    public static void paddingWithMask(ChainedEffect p0, float p1, float p2, int p3) {
+    }
+    public static <T> T rememberPaddingState(Object p0) {
+        return null;
+    }
+    public static <T> T rememberScroll(Object p0) {
+        return null;
+    }
+    public static <T> T startPadding(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    public static <T> T symmetricPadding(ChainedEffect p0, float p1, float p2) {
+        return null;
+    }
+    public static <T> T symmetricPaddingDefaults(ChainedEffect p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static <T> T withAspectRatio(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static AllModifier withPadding(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("withPadding", "M.", p0, p1);
+    }
+    public static AllModifier withScroll(ChainedEffect p0, Object p1, boolean p2) {
+        return UiComposers.modify("withScroll", "M.B", p0, p1, p2);
+    }
+    // ui-gen end
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas sharing one class; caseIndex selects which one runs.
  */
-public final class PageContentRenderer implements ComposeFunction3 {
+public final class PageContentRenderer implements Function3 {
     public final int caseIndex;
     public final ActionHolder labels;
 
@@ -18,7 +20,7 @@ public final class PageContentRenderer implements ComposeFunction3 {
         // Flag value for "argument unchanged". Cases 7 and 16 merge it into their change mask when
         // the caller left those bits unset.
         int changed = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScreenDefaults modifier = ScreenDefaults.INSTANCE;
         ActionHolder labels = this.labels;
         switch (caseIndex) {

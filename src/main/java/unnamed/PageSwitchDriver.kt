@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.FlowCollector
 import android.util.Log
 import androidx.compose.runtime.withFrameNanos
 import java.util.concurrent.CancellationException

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Builds an enter or exit transition for a pager page; kind picks the variant and is fixed at
  * construction.
  */
-public final class PagedLoader implements ValueCallback {
+public final class PagedLoader implements Function1 {
     public final int kind;
     public final int pageIndex;
     public final int pageSize;

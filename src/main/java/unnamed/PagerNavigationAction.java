@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Page navigation action: mode 0 jumps to the target page, 1 goes back and any other mode goes
  * forward, both wrapping around.
  */
-public final class PagerNavigationAction implements ProducerFunction {
+public final class PagerNavigationAction implements Function0 {
     public final int mode;
     public final EditorState pagerState;
 

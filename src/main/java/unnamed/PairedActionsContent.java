@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one layout node with 8.0 spacing that holds two buttons for the device item. The first is
  * bound to primaryState and the second to secondaryState.

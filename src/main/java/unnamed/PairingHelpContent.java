@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 配对请求的说明内容
-public final class PairingHelpContent implements uw1 {
+public final class PairingHelpContent implements Function3 {
     public final int mode;
     public final AppColors colors;
     public final String heading;
@@ -23,7 +25,7 @@ public final class PairingHelpContent implements uw1 {
 
     @Override
     public Object b(Object object, Object object2, Object object3) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 is a wrapper that builds a mode-1 instance with the same texts and renders it.
         // Every other mode draws the texts directly.
         switch (mode) {

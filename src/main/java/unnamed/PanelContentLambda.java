@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes Panel with the captured arguments.
  */
-public final class PanelContentLambda implements tw1 {
+public final class PanelContentLambda implements Function2 {
     public final ButtonColors slot;
     public final Modifier2 labelStyle;
     public final IntrinsicMeasure shape;
@@ -34,6 +36,6 @@ public final class PanelContentLambda implements tw1 {
         // flags in obj2 are read but ignored.
         int changedFlags = AssertUtils.updateChangedFlags(3463);
         PanelRenderer.Panel(this.slot, this.labelStyle, this.leadingSlot, this.trailingSlot, this.width, this.shape, this.modifier, composer, changedFlags);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

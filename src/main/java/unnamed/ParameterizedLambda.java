@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback for three composables. mode picks ActionButton (0), SelectableItem (1) or
  * ConfirmDialog (2), and the types of arg0 to arg3 change with the mode.
  */
-public final class ParameterizedLambda implements ComposeLambdaInvoker {
+public final class ParameterizedLambda implements Function2 {
    public final int mode;
    public final ProducerFunction action;
    public final Object arg0;

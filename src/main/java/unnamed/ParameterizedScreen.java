@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import com.elronix.data.model.CellInfoResponse;
+import com.elronix.data.model.SignalInfo;
+
 /**
  * One invoker holding two layouts; the constructor used sets kind, and render reads kind on every
  * call. Both constructors take the same five values in a different order.
  */
-public final class ParameterizedScreen implements ComposeLambdaInvoker {
+public final class ParameterizedScreen implements Function2 {
     public final int kind;
     public final StateHolder stateInfo;
     public final DashboardViewModel navigator;
@@ -41,7 +46,7 @@ public final class ParameterizedScreen implements ComposeLambdaInvoker {
     // kind 0 renders the cell lock body, any other kind the list of setting cards
     @Override
     public final Object render(Object p1, Object p2) {
-      final UnitValue done = UnitValue.INSTANCE;
+      final Unit done = Unit.INSTANCE;
       final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch (this.kind) {
         case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function0 chosen by id. Id 0 parses and validates text, and any other id confirms a time range.
  */

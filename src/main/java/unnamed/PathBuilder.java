@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 // Holds either timed cues ordered by start time or path segments, depending on how it is used.
 // -9223372036854775807L marks an unset time.
@@ -218,4 +219,70 @@ public final class PathBuilder implements CueList {
         RelativeVerticalSegment verticalSegment = new RelativeVerticalSegment(dy);
         this.segments.add(verticalSegment);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public Object CueResult;
+    public Object EmptyResult;
+    public Object PathNodeClose;
+    public Object a;
+    public List nodes;
+    public void close() {
+    }
+    public void cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+    public void g() {
+    }
+    public void h(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+    public void horizontalLineTo(float p0) {
+    }
+    public void horizontalLineToRelative(float p0) {
+    }
+    public void i(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+    public PathBuilder j(float p0, float p1) {
+        return null;
+    }
+    public void lineTo(float p0, float p1) {
+    }
+    public void lineToRelative(float p0, float p1) {
+    }
+    public void m(float p0, float p1) {
+    }
+    public void moveTo(float p0, float p1) {
+    }
+    public void o(float p0, float p1) {
+    }
+    public void p(float p0, float p1, float p2, float p3) {
+    }
+    public void q(float p0, float p1, float p2, float p3) {
+    }
+    public void quadTo(float p0, float p1, float p2, float p3) {
+    }
+    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+    }
+    public void reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+    }
+    public void relativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+    public void relativeHorizontalLineTo(float p0) {
+    }
+    public void relativeLineTo(float p0, float p1) {
+    }
+    public void relativeMoveTo(float p0, float p1) {
+    }
+    public void relativeQuadTo(float p0, float p1, float p2, float p3) {
+    }
+    public void relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
+    }
+    public void relativeVerticalLineTo(float p0) {
+    }
+    public void verticalLineTo(float p0) {
+    }
+    public void verticalLineToRelative(float p0) {
+    }
+    // ui-gen end
 }

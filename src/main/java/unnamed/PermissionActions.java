@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds three actions, chosen by the constructor. Case 0 hands an ActionRunnable3 to the
  * callback, case 1 opens a confirmation dialog, and case 2 sets the network type. The fields are
  * shared slots whose types depend on switching_field, so the casts in produce only hold for the
  * matching constructor.
  */
-public final class PermissionActions implements ProducerFunction {
+public final class PermissionActions implements Function0 {
     public final Object action;
     public final Object appName;
     public final boolean callMode;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PickerUpdateLambda implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class PickerUpdateLambda implements Function2 {
     public final int $$changed;
     public final ChainedEffect $label;
     public final int $maxVisible;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaceChildrenAction implements ValueCallback {
+import kotlin.Unit;
+
+public final class PlaceChildrenAction implements Function1 {
     public final Placeable second;
     public final int secondHeight;
     public final int thirdWidth;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaceableLayout implements fw1 {
+import kotlin.Unit;
+
+public final class PlaceableLayout implements Function1 {
     public final Bounds[] placeables;
     public final MeasuredLayout placer;
     public final int spacing;
@@ -56,6 +58,6 @@ public final class PlaceableLayout implements fw1 {
             index = next;
         }
 
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * One class for two composable calls. mode 0 draws the item list and mode 1 draws the cron card.
  * The fields hold different types in each mode, so their names fit neither mode exactly.
  */
-public final class PlanEditorLambda implements ComposeLambdaInvoker {
+public final class PlanEditorLambda implements Function2 {
     public final int mode;
     public final Object titleArg;
     public final int intA;
@@ -55,7 +57,7 @@ public final class PlanEditorLambda implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object data = this.dataArg;
         Object text = this.stringArg;
         Object state = this.stateArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
@@ -224,9 +226,9 @@ public final class PlaybackHolder {
         // Only the extras differ from the stored defaults; every other default is copied as it is.
         qk1 extras = new qk1(Maps.D(extrasBuilder.a));
         qo1 fileSystem = defaults.fileSystem;
-        kp0 interceptorContext = defaults.interceptorContext;
-        kp0 fetcherContext = defaults.fetcherContext;
-        kp0 decoderContext = defaults.decoderContext;
+        CoroutineContext interceptorContext = defaults.interceptorContext;
+        CoroutineContext fetcherContext = defaults.fetcherContext;
+        CoroutineContext decoderContext = defaults.decoderContext;
         u40 memoryCachePolicy = defaults.memoryCachePolicy;
         u40 diskCachePolicy = defaults.diskCachePolicy;
         u40 networkCachePolicy = defaults.networkCachePolicy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -623,6 +625,6 @@ public final class PlaybackPanel implements ThreeArgFunction {
             // Nothing relevant changed, so the previous output of this group is kept as is.
             composer2.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

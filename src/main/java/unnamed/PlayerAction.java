@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Variant 0 wraps the player in a result. Any other variant first sets the volume to 1.0 and then
  * returns an empty result.
  */
-public final class PlayerAction implements Callback1 {
+public final class PlayerAction implements Function1 {
 
     public final int variant;
 

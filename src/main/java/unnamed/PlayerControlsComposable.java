@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Player panel: a cover with an optional overlay subtitle, the title and artist, a seek slider
  * between position and duration times, five control buttons, and a close button overlaid on the
  * corner.
  */
-public final class PlayerControlsComposable implements ComposeFunction3 {
+public final class PlayerControlsComposable implements Function3 {
    public final ProducerFunction onClose;
    public final ActionHolder track;
    public final String subtitle;
@@ -337,6 +339,6 @@ public final class PlayerControlsComposable implements ComposeFunction3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

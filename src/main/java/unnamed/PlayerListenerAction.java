@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerListenerAction implements fw1 {
+public final class PlayerListenerAction implements Function1 {
     public final int mode;
     public final ExoPlayer player;
     public final tm3 state;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Compose lambda that forwards its captured values to ListItemScaffold.
  */
-public final class PlayerRenderer implements ComposeLambdaInvoker {
+public final class PlayerRenderer implements Function2 {
    public final ChainedEffect $paletteExtractor;
    public final ScreenInteractor $onLongPressPlay;
    public final FloatProvider2 $accentColor;

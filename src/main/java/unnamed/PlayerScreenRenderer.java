@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Holds the arguments of one PlayerScreen call so the call can be repeated later with the same
  * values.
  */
-public final class PlayerScreenRenderer implements ComposeLambdaInvoker {
+public final class PlayerScreenRenderer implements Function2 {
     public final List items;
     public final boolean autoPlay;
     public final ExoPlayer player;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour: 0 records layout bounds, 1 applies a scroll delta, and anything else
  * reads layoutValue inside a snapshot frame.
  */
-public final class PlayerSeekAction implements fw1 {
+public final class PlayerSeekAction implements Function1 {
     public final int kind;
     public final PageController player;
 
@@ -20,7 +22,7 @@ public final class PlayerSeekAction implements fw1 {
         float zero = 0.0F;
         fw1 readObserver = null;
         PageLayoutResult shifted = null;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         PageController player = this.player;
         switch (kind) {
             case 0: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Constructor-chosen action. Variant 0 passes position and entry to the callback. Variant 1 stores
  * position in the state, then acts on the player.
  */
-public final class PlayerSeekAction2 implements ProducerFunction {
+public final class PlayerSeekAction2 implements Function0 {
     // Selects which of the bodies in produce() this instance runs.
     public final int variant;
     public final int position;
@@ -30,7 +32,7 @@ public final class PlayerSeekAction2 implements ProducerFunction {
     @Override
     public final Object produce() {
         int variant = this.variant;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int position = this.position;
         Object holder = this.holder;

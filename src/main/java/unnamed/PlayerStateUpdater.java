@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elronix.data.model.SmsForwardConfig;
+
 /**
  * Six-argument callback that clears flag and then hands its arguments to moveSubtitleTask.
  */
@@ -40,6 +43,6 @@ public final class PlayerStateUpdater implements SixArgFunction {
       // Arguments from text onward come straight from the callback. The ones before text are
       // fixed.
       RouterSettingsScreens.moveSubtitleTask(this.settings, this.context, this.titleState, this.volumeState, this.speedState, this.subtitleState, this.timeline, this.captionState, false, false, null, null, 0, text, number, first, second, third, fourth, 7936);
-      return hd6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a hint for an empty playlist, otherwise a lazy column of removed songs. Any other
  * kind wraps a new kind-0 instance inside the loading-state header.
@@ -7,14 +11,14 @@ package unnamed;
 public final class PlaylistEmptyStateAction implements Function2 {
    public final MutableState $selectionState;
    public final MutableState $removeState;
-   public final CoroutineScope2 $scope;
+   public final CoroutineScope $scope;
    public final Callbacks $appContext;
    public final AppColors $musicSource;
    public final MutableState $sortState;
    public final PlaylistState $state;
    public final int kind;
 
-   public PlaylistEmptyStateAction(PlaylistState state, AppColors musicSource, CoroutineScope2 scope, Callbacks appContext, MutableState selectionState, MutableState removeState, MutableState sortState, int kind) {
+   public PlaylistEmptyStateAction(PlaylistState state, AppColors musicSource, CoroutineScope scope, Callbacks appContext, MutableState selectionState, MutableState removeState, MutableState sortState, int kind) {
       this.kind = kind;
       this.$state = state;
       this.$musicSource = musicSource;
@@ -53,7 +57,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
                   boolean stateChanged = composer.i(state);
                   AppColors musicSource = this.$musicSource;
                   boolean sourceChanged = stateChanged | composer.i(musicSource);
-                  CoroutineScope2 scope = this.$scope;
+                  CoroutineScope scope = this.$scope;
                   boolean scopeChanged = sourceChanged | composer.i(scope);
                   Callbacks appContext = this.$appContext;
                   // The content lambda is rebuilt only when state, musicSource, scope or
@@ -72,7 +76,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -80,7 +84,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
             if (!composer.T(changed & 1, (changed & 3) != 2)) {
                composer.W();
 
-               Unit skipped = Unit.a;
+               Unit skipped = Unit.INSTANCE;
                return skipped;
             } else {
                PlaylistState state = this.$state;
@@ -88,7 +92,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
                // nested kind-0 action supplies the body.
                HeaderSections.drawLoadingState(null, state.e && !state.f, ComposableLambdas.rememberDerivedState(482658205, new PlaylistEmptyStateAction(state, this.$musicSource, this.$scope, this.$appContext, this.$selectionState, this.$removeState, this.$sortState, 0), composer), composer, 384);
 
-               Unit result = Unit.a;
+               Unit result = Unit.INSTANCE;
                return result;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content in three modes. Mode 0 wraps mode 1 in a remembered lambda, mode 1 shows
  * count text in the primary color and mode 2 shows limit text in the error color.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same steps. They read the placeable's two sizes, pack them, and return the
  * unit value.
  */
-public final class PositionFunction implements ValueCallback {
+public final class PositionFunction implements Function1 {
     public final int kind;
     public final LayoutListener listener;
     public final LayoutMapper mapper;
@@ -18,7 +20,7 @@ public final class PositionFunction implements ValueCallback {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int width = 0;
         LayoutMapper mapper = this.mapper;
         LayoutListener listener = this.listener;

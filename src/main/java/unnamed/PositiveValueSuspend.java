@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Reports whether its float argument is strictly positive.
  */
-public final class PositiveValueSuspend extends gk5 implements tw1 {
+public final class PositiveValueSuspend extends gk5 implements Function2 {
     public float value;
 
     @Override
-    public final io0 create(Object input, io0 continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         // A new instance per call keeps one invocation's value out of another.
         PositiveValueSuspend lambda = new PositiveValueSuspend(2, continuation);
         lambda.value = ((Number) input).floatValue();
@@ -17,8 +21,8 @@ public final class PositiveValueSuspend extends gk5 implements tw1 {
     @Override
     public final Object i(Object f, Object completion) {
         float value = ((Number) f).floatValue();
-        io0 generator = (io0) completion;
-        return ((PositiveValueSuspend) create(Float.valueOf(value), generator)).invokeSuspend(hd6.a);
+        Continuation generator = (Continuation) completion;
+        return ((PositiveValueSuspend) create(Float.valueOf(value), generator)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +32,7 @@ public final class PositiveValueSuspend extends gk5 implements tw1 {
         return Boolean.valueOf(this.value > 0.0f);
     }
 
-    public PositiveValueSuspend(int i, io0 continuation) {
+    public PositiveValueSuspend(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index picks which single system setting one value goes into. All other patch fields stay null.
  */
-public final class PrefUpdater implements ValueCallback {
+public final class PrefUpdater implements Function1 {
     public final int index;
     public final DashboardViewModel viewModel;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import com.elronix.MainActivity;
 
-public final class PreferenceChangeHandler implements ValueCallback {
+public final class PreferenceChangeHandler implements Function1 {
     public final int kind;
     public final AppearanceSettings owner;
 
@@ -18,10 +20,10 @@ public final class PreferenceChangeHandler implements ValueCallback {
         switch (this.kind) {
             case 0:
                 this.owner.setDarkMode((Boolean) obj);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.setThemeIndex((Integer) obj);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean enabled = (Boolean) obj;
                 // The field is updated before storage. commit() is synchronous, so readBack shows
@@ -52,7 +54,7 @@ public final class PreferenceChangeHandler implements ValueCallback {
                         logSink2.i("ThemeManager", str);
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 3:
                 // Only the value returned by m32.y with bounds 0 and 32 is stored and compared.
                 int dockLift = m32.y((Integer) obj, 0, 32);
@@ -63,7 +65,7 @@ public final class PreferenceChangeHandler implements ValueCallback {
                     dockLiftDp.l(null, Integer.valueOf(dockLift));
                     appearanceSettings2.preferences.edit().putInt("ufi_dock_lift_dp", dockLift).apply();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 4:
                 ViewEvent lifecycleOwner = (ViewEvent) obj;
                 int i2 = MainActivity.defaultMode;

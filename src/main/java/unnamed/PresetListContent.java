@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -32,7 +34,7 @@ public final class PresetListContent implements ComposableLambda {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             ComposeContext composer = (ComposeContext)composerArg;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind, and so do the argument types: composer is a gi0, an int or a String.
  * A mismatched type throws ClassCastException.
  */
-public final class PreviewLambda implements ComposeLambdaInvoker {
+public final class PreviewLambda implements Function2 {
     public final int kind;
 
     @Override
     public Object render(Object composer, Object changedBits) {
         // Cases that draw return this shared value. Cases 1 to 3 return their own computed result
         // instead.
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 gi0 currentComposer = (gi0) composer;

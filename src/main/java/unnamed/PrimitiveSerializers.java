@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for plain strings, described with the fixed name kotlin.String and the STRING kind.
  */
-public final class PrimitiveSerializers implements KSerializer {
+public final class PrimitiveSerializers implements ef2 {
     public static final PrimitiveSerializers INSTANCE = new PrimitiveSerializers();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.STRING);
 

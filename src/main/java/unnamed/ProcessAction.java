@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the slot with the held producer; both index values do the same.
  */
-public final class ProcessAction implements ComposeLambdaInvoker {
+public final class ProcessAction implements Function2 {
     public final int stateIndex;
     public final SlotContent owner;
     public final ProducerFunction action;
@@ -17,7 +19,7 @@ public final class ProcessAction implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object composerArg, Object changedArg) {
         int i = this.stateIndex;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ProducerFunction producerFunction = this.action;
         SlotContent slot = this.owner;
         switch (i) {

@@ -3,6 +3,11 @@ package unnamed;
 /**
  * A function with no arguments that returns one value.
  */
-public interface ProducerFunction extends ComposeFunction {
+public interface ProducerFunction extends ComposeFunction, kotlin.jvm.functions.Function0<Object> {
     Object produce();
+
+    @Override
+    default Object invoke() {
+        return produce();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressAction implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class ProgressAction implements Function2 {
 
   public final String title;
   public final long startTime;
@@ -29,6 +31,6 @@ public final class ProgressAction implements ComposeLambdaInvoker {
     // flags argument; height is passed as the last argument.
     int updateChangedFlags = ComposerUtils.normalizeFlags(this.width | 1);
     ComposeUtils2.LyricTicker(this.title, this.startTime, this.style, this.duration, this.animation, this.interpolator, composer, updateChangedFlags, this.height);
-    return hd6.a;
+    return Unit.INSTANCE;
   }
 }

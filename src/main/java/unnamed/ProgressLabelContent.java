@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Renders one of two number pickers, chosen by mode. Both read the current value from valueState
  * and write through a handler bound to settings.
  */
-public final class ProgressLabelContent implements tw1 {
+public final class ProgressLabelContent implements Function2 {
     public final int mode;
     public final AppearanceSettings sizeState;
     public final pe5 countState;
@@ -20,7 +22,7 @@ public final class ProgressLabelContent implements tw1 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         kg3 modifier = kg3.b;
         so6 empty = xh0.a;
         pe5 valueState = this.countState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressSource implements ProducerFunction {
+public final class ProgressSource implements Function0 {
     public final int classId;
     public final ProgressHolder $progressState;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * For each incoming point, stores its x, clears the drag offset, and animates the track only while
  * colorState holds a value.
  */
-public final class ProgressStateUpdater implements ValueCallback {
+public final class ProgressStateUpdater implements Function1 {
     public final BooleanHolder active;
     public final ValueHolder3 colorState;
     public final FloatRef scrubX;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory2 implements ProducerFunction {
+public final class ProviderFactory2 implements Function0 {
     public final int kind;
     public final int first;
     public final int second;

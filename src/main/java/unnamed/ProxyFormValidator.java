@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProxyFormValidator extends ex1 implements dw1 {
+public final class ProxyFormValidator extends ex1 implements Function0 {
     public final tm3 localPort;
     public final tm3 remotePort;
     public final tm3 proxyName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * five fields. Any other value draws two grouped sections and a trailing spacer. Both bodies read
  * and write the same five holders.
  */
-public final class ProxySettingsContent implements ComposeLambdaInvoker {
+public final class ProxySettingsContent implements Function2 {
 
 	public final int pageIndex;
 

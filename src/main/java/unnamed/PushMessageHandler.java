@@ -1,8 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import com.elronix.data.model.AlertRecord;
+import com.elronix.data.model.SignalInfo;
+import com.elronix.data.model.CpuInfo;
+import com.elronix.data.model.TrafficRealtime;
 
 /**
  * Collects two kinds of flow items, chosen by kind. 0 handles pushed socket messages; any other

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Progress content with a title and two lines of text chosen by phase ordinal. Phase 0 is the
  * upload to the device. Phase 1 is the device pushing onward.
  */
-public final class PushProgressScreen implements vw1 {
+public final class PushProgressScreen implements Function4 {
    public final String title;
    public final AppColors device;
    public final int totalSteps;
@@ -102,6 +104,6 @@ public final class PushProgressScreen implements vw1 {
 
       TextComposable.b(text, null, this.device.f, 0L, null, 0L, new wn5(3), 0L, 0, false, 0, 0, ((AppTypography)composer.k(typographyKey)).l, composer, 0, 0, 130042);
       composer.q(true);
-      return hd6.a;
+      return Unit.INSTANCE;
    }
 }

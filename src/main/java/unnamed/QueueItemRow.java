@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Renders one queue entry. In reorder mode it shows move-up and move-down buttons; otherwise it
  * shows the subtitle. The remove button is always added last.
  */
-public final class QueueItemRow implements ComposeLambdaInvoker {
+public final class QueueItemRow implements Function2 {
     public final int isExpanded;
     public final AudioQueueRow items;
     public final ActionHolder theme;
@@ -150,7 +152,7 @@ public final class QueueItemRow implements ComposeLambdaInvoker {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
-public final class QuietHoursSectionLambda implements ComposeFunction3 {
+public final class QuietHoursSectionLambda implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final int endHour;
@@ -25,7 +27,7 @@ public final class QuietHoursSectionLambda implements ComposeFunction3 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One three-argument composable body with two behaviours picked by kind. Kind 0 turns min and max
  * line counts into a height-range modifier, and kind 1 draws the daily-usage info row.
  */
-public final class QuotaLambda implements ComposeFunction3 {
+public final class QuotaLambda implements Function3 {
     public final int kind;
     public final int iValue;
     public final int iValue2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * mode. Mode 0 wraps the form in a card. Any other mode draws the form fields themselves.
  */
 public final class QuotaSettingsContent
-implements ComposeFunction3 {
+implements Function3 {
     public final int mode;
     public final boolean thresholdEnabled;
     public final ActionHolder quota;

@@ -4,14 +4,14 @@ package unnamed;
  * Element-wise reading of a structure, in the shape of kotlinx.serialization's CompositeDecoder.
  * Index is the element's position in the descriptor.
  */
-public interface Reader2 {
+public interface Reader2 extends ki0 {
   double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
   long decodeLongElement(SerialDescriptor descriptor, int index);
 
   void endStructure(SerialDescriptor descriptor);
 
-  MediaExtractorFactory getSerializersModule();
+  kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
   ValueReader decodeInlineElement(GeneratedDescriptor descriptor, int index);
 

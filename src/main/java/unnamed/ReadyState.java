@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elronix.data.model.TrafficReportResponse;
+
 public final class ReadyState implements TrafficReportUiState {
     public final TrafficReportResponse report;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambda: variant 0 draws mail delivery, 1 local_sms delivery, 2 removed songs, 3
  * notification history, and any other value webhook delivery.
  */
-public final class RecentDeliveryCard implements uw1 {
+public final class RecentDeliveryCard implements Function3 {
     public final int variant;
     public final so3 $navController;
     public final pe5 $settingsState;
@@ -53,7 +55,7 @@ public final class RecentDeliveryCard implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gi0 composer = (gi0) composerArg;
@@ -77,7 +79,7 @@ public final class RecentDeliveryCard implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 gi0 composer = (gi0) composerArg;
@@ -100,7 +102,7 @@ public final class RecentDeliveryCard implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 gi0 composer = (gi0) composerArg;
@@ -124,7 +126,7 @@ public final class RecentDeliveryCard implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gi0 composer = (gi0) composerArg;
@@ -149,7 +151,7 @@ public final class RecentDeliveryCard implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshSuspendFunction extends Continuation2 {
     public CollectorState state;
     public Object result;

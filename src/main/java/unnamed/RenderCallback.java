@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderCallback implements tw1 {
+import kotlin.Unit;
+
+public final class RenderCallback implements Function2 {
     public final long from;
     public final long to;
     public final long step;
@@ -24,6 +26,6 @@ public final class RenderCallback implements tw1 {
         ((Integer)changed).getClass();
         flags = AssertUtils.resolveFlags(flags);
         SpeedTestUiKt.renderSpeedTest(source, from, to, step, composer2, flags);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

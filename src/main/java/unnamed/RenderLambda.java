@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.elronix.data.model.SignalInfo;
+import com.elronix.data.model.NetworkState;
 
 /**
  * Each instance is one renderer picked by kind. Kinds 0 to 28 each have a case in render, and any
@@ -18,7 +22,7 @@ import java.util.Set;
  * in the slot its kind reads; a wrong slot only shows up as a ClassCastException when render runs.
  * Kinds 3, 5, 15 and 16 take plain values in arg0 and arg1 instead of a composer and change flags.
  */
-public final class RenderLambda implements ComposeLambdaInvoker {
+public final class RenderLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * One class fills either of two builders, chosen by the field below. Branch 0 adds items to a
  * ListBuilder and any other value adds them to a DslBuilder.
  */
-public final class RenderPanelLambda implements ValueCallback {
+public final class RenderPanelLambda implements Function1 {
     /**
      * Despite its name, this value picks the branch in invoke and is not a hash.
      */

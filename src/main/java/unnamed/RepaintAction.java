@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepaintAction implements ValueCallback {
+import kotlin.Unit;
+
+public final class RepaintAction implements Function1 {
    public final long startValue;
    public final long endValue;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetFieldAction implements dw1 {
+import kotlin.Unit;
+
+public final class ResetFieldAction implements Function0 {
     public final int mode;
     public final AppearanceSettings viewModel;
     public final tm3 currentValue;
@@ -21,7 +23,7 @@ public final class ResetFieldAction implements dw1 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 resultState = this.resultState;
         pe5 compareValue = this.compareValue;
         pe5 currentValue = this.currentValue;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.elronix.MainActivity;
 
 /**
  * Every kind clears valueHolder before setting the flag to false, so kind never changes the
  * effect.
  */
-public final class ResetStateTask implements dw1 {
+public final class ResetStateTask implements Function0 {
     public final int kind;
     public final BooleanStateHolder flagHolder;
     public final tm3 valueHolder;
@@ -20,7 +22,7 @@ public final class ResetStateTask implements dw1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 valueHolder = this.valueHolder;
         BooleanStateHolder flagHolder = this.flagHolder;
         switch (kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * List item linking to the resource center. Its subtitle depends on the component counts and the
  * manifest loading flag.
  */
-public final class ResourceCenterButton implements ComposeFunction3 {
+public final class ResourceCenterButton implements Function3 {
     public final int totalCount;
     public final int installedCount;
     public final ButtonState destination;

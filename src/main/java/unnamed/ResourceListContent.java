@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  * or 3, and each layout reads the same six Object fields as different types. The constructor
  * decides which types those are.
  */
-public final class ResourceListContent implements uw1 {
+public final class ResourceListContent implements Function3 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -31,7 +33,7 @@ public final class ResourceListContent implements uw1 {
         final Integer n2 = (Integer)object3;
         final Object fourthArg = this.fourthArg;
         final Object thirdArg = this.thirdArg;
-        final hd6 unit = hd6.a;
+        final Unit unit = Unit.INSTANCE;
         final Object secondArg = this.secondArg;
         final Object firstArg = this.firstArg;
         final gi0 composer = (gi0)object2;

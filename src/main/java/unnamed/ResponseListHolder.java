@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -221,7 +223,7 @@ public abstract class ResponseListHolder {
                 objRememberedValue2 = new TaskRunner2(viewModel, null, 4);
                 gi.m0(objRememberedValue2);
             }
-            c10.f(gi, (tw1) objRememberedValue2, hd6.a);
+            c10.f(gi, (tw1) objRememberedValue2, Unit.INSTANCE);
             boolean zChanged3 = viewModelFlags == 4 || (dirty & 8) != 0 && gi.i(viewModel);
             Object objRememberedValue3 = gi.Q();
             if (zChanged3 || objRememberedValue3 == empty) {

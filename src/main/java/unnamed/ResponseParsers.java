@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,7 +25,7 @@ public abstract class ResponseParsers {
      * Entries need a non-blank fingerprint or they are skipped. Missing strings become "", and a
      * missing or unparsable blocked_at becomes 0.
      */
-    public static final List parseBlockedDevices(qd2 json) {
+    public static final List parseBlockedDevices(JsonElement json) {
         if (!(json instanceof gd2)) {
             return EmptyLists.EMPTY;
         }
@@ -67,7 +69,7 @@ public abstract class ResponseParsers {
      * Unlike the other parsers, every object is kept, even with an empty fingerprint. Missing
      * strings become "" and unreadable times become 0.
      */
-    public static final List parseDevices(qd2 json) {
+    public static final List parseDevices(JsonElement json) {
         if (!(json instanceof gd2)) {
             return EmptyLists.EMPTY;
         }
@@ -121,7 +123,7 @@ public abstract class ResponseParsers {
      * Entries need a non-blank sid. Only pending requests are kept, meaning neither approved nor
      * rejected parses as true. Unparsable flags count as false.
      */
-    public static final List parseApprovals(qd2 json) {
+    public static final List parseApprovals(JsonElement json) {
         if (!(json instanceof gd2)) {
             return EmptyLists.EMPTY;
         }
@@ -188,7 +190,7 @@ public abstract class ResponseParsers {
      */
     public static final String getSafeString(fe2 json, String key) {
         try {
-            qd2 jsonElement = (qd2) json.get(key);
+            JsonElement jsonElement = (JsonElement) json.get(key);
             if (jsonElement != null && jsonElement instanceof je2) {
                 return ((je2) jsonElement).a();
             }

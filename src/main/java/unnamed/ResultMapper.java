@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 /**
  * Maps a value according to kind. Most kinds cast value to a fixed type, so a value of another
  * type throws ClassCastException.
  */
-public final class ResultMapper implements ValueCallback {
+public final class ResultMapper implements Function1 {
     public final int kind;
 
     public ResultMapper(int kind) {
@@ -19,7 +21,7 @@ public final class ResultMapper implements ValueCallback {
         float zero = 0.0F;
         float alpha = 1.0F;
         String noError = null;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return zg1.b;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public class ResumableFrame extends BaseSessionState implements StackFrameLink {
-    public final io0 completion;
+import kotlin.coroutines.Continuation;
 
-    public ResumableFrame(io0 completion, kp0 context) {
+import kotlin.coroutines.CoroutineContext;
+
+public class ResumableFrame extends BaseSessionState implements StackFrameLink {
+    public final Continuation completion;
+
+    public ResumableFrame(Continuation completion, CoroutineContext context) {
         super(context, true);
         this.completion = completion;
     }
@@ -39,7 +43,7 @@ public class ResumableFrame extends BaseSessionState implements StackFrameLink {
      */
     @Override
     public final StackFrameLink getCallerFrame() {
-        io0 continuation = this.completion;
+        Continuation continuation = this.completion;
         if (continuation instanceof StackFrameLink) {
             return (StackFrameLink) continuation;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas chosen by variant. Variant 0 renders the section card, and any
  * other value renders the card's body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.elronix.data.api.UfiAxisApi;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * without an index fix it at 14 and 5. Field meaning depends on the body, so match each
  * constructor call with the casts of its case.
  */
-public final class RuleActionLambda implements ProducerFunction {
+public final class RuleActionLambda implements Function0 {
     public final int actionIndex;
 
     public final Object actionArgOne;
@@ -104,7 +106,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 if (composeScope.invoke((String) ruleName.getValue()) != null && ruleFields.invoke((String) stateModel.getValue()) != null) {
                     onSave.render((String) ruleName.getValue(), (String) stateModel.getValue());
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 1:
                 fw1 composeScopeRuleFields = (fw1) this.actionArgOne;
                 fw1 ruleName2 = (fw1) this.actionArgTwo;
@@ -118,14 +120,14 @@ public final class RuleActionLambda implements ProducerFunction {
                 } else {
                     ruleName2.invoke((String) stateModel2.getValue());
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 2:
                 List items = (List) this.actionArgOne;
                 ListContext context = (ListContext) this.actionArgTwo;
                 StateValue secondValue = (ValueHolder3) this.actionArgThree;
                 ValueHolder3 resultState = (ValueHolder3) this.actionArgFour;
                 ListActions.apply(items, context, (String) this.actionState.getValue(), (String) secondValue.getValue(), new StateCallback(resultState, 11));
-                return hd6.a;
+                return Unit.INSTANCE;
             case 3:
                 List msgList = (List) this.actionArgOne;
                 IntStateHolder p0State = (IntStateHolder) this.actionArgTwo;
@@ -137,7 +139,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 p0State.setIntValue(-1);
                 p1State.setIntValue(-1);
                 msgState.setValue(msgList);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 4:
                 final SourceEntry priorityItem = (SourceEntry) this.actionArgOne;
                 SourceRepository nextState = (SourceRepository) this.actionArgTwo;
@@ -153,7 +155,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 tp0 alertDeliveryHandler = nextState.scope;
                 CoroutineLauncher.launch(alertDeliveryHandler, null, null,
                         new ApiSuspendLambda(nextState, handler, did, null, 24), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 5:
                 LayoutInfo layoutInfo = (LayoutInfo) this.actionArgOne;
                 DensityScope densityScope = (DensityScope) this.actionArgTwo;
@@ -187,14 +189,14 @@ public final class RuleActionLambda implements ProducerFunction {
                     // built from id.
                     ComposeUtils2.navigateThrottled(onNavigate, MediaRoutes.appendPath("media/audio", id));
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 6:
                 MediaRequest value = (MediaRequest) this.actionArgOne;
                 ValueHolder3 state = (ValueHolder3) this.actionState;
                 // An existing request is kept. Otherwise a new one is built from the three
                 // captured strings.
                 state.setValue(value != null ? value : new MediaRequest(0L, null, (String) this.actionArgTwo, (String) this.actionArgFour, (String) this.actionArgThree, 13307));
-                return hd6.a;
+                return Unit.INSTANCE;
             case 7:
                 final ToneSelection tone = (ToneSelection) this.actionArgOne;
                 final tp0 scope = (tp0) this.actionArgTwo;
@@ -203,7 +205,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 List targets = tone.items;
                 this.actionState.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(scope, null, null, new SuspendTaskRunner(handler2, targets, stateHolder2, null, 16), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 8:
                 MediaRequest item = (MediaRequest) this.actionArgOne;
                 ProducerFunction onConfirm = (ProducerFunction) this.actionArgTwo;
@@ -218,7 +220,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 }
                 onConfirm.produce();
                 alertState.setValue(new ToastMessage("已提交删除", ToastType.SUCCESS, 0L, "列表要等系统媒体库更新；没跟上时到「媒体库」点「重扫」", 20));
-                return hd6.a;
+                return Unit.INSTANCE;
             case 9:
                 DashboardViewModel viewModel = (DashboardViewModel) this.actionArgOne;
                 IntStateHolder authState = (IntStateHolder) this.actionArgTwo;
@@ -227,7 +229,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 this.actionState.setValue(Boolean.TRUE);
                 FileDownloadInterceptor.update(viewModel.getSettings(), CollectionUtils2.getBooleanState(pwdHolder0), authState.getIntValue(), null, Boolean.TRUE, null, null, 52);
                 pwdHolder1.setValue(Boolean.FALSE);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 10:
                 IntStateHolder locationState = (IntStateHolder) this.actionArgOne;
                 ValueHolder3 errorState = (ValueHolder3) this.actionArgThree;
@@ -240,7 +242,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 errorState.setValue("");
                 locationTitleState.setValue("");
                 locationDescState.setValue("");
-                return hd6.a;
+                return Unit.INSTANCE;
             case 11:
                 tp0 scope2 = (tp0) this.actionArgOne;
                 DashboardViewModel viewModel2 = (DashboardViewModel) this.actionArgTwo;
@@ -251,7 +253,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 this.actionState.setValue(null);
                 CoroutineLauncher.launch(scope2, null, null,
                         new ApiSuspendLambda(viewModel2, alertItem, descHolder1, null, 20), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 12:
                 fw1 scopeMsg = (fw1) this.actionArgOne;
                 SmsCodeItem codeItem = (SmsCodeItem) this.actionArgTwo;
@@ -261,7 +263,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 // when to run it.
                 ActionLambda4 saveAction = new ActionLambda4(codeItem, viewModel3, this.actionState, loadingHolderErr, 26);
                 scopeMsg.invoke(saveAction);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 13:
                 tp0 scope3 = (tp0) this.actionArgOne;
                 DashboardViewModel viewModel4 = (DashboardViewModel) this.actionArgTwo;
@@ -270,7 +272,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 this.actionState.setValue(null);
                 CoroutineLauncher.launch(scope3, null, null,
                         new NumberActionTask(viewModel4, initialNum2, stateHolder3, null, 2), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 14:
                 tp0 scopeTriggers = (tp0) this.actionArgOne;
                 UfiAxisApi ruleManager = (UfiAxisApi) this.actionArgTwo;
@@ -280,7 +282,7 @@ public final class RuleActionLambda implements ProducerFunction {
                 // two holders.
                 CoroutineLauncher.launch(scopeTriggers, null, null,
                         new AxisApiRefresher(this.actionState, ruleManager, ruleTypeHolder, ruleLoadingHolder, null, 1), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 15:
                 DashboardViewModel viewModelVoice = (DashboardViewModel) this.actionArgOne;
                 String localInfoMsg2 = (String) this.actionArgTwo;
@@ -295,14 +297,14 @@ public final class RuleActionLambda implements ProducerFunction {
                 tp0 devicesAlertViewModel = sourceRepo.scope;
                 CoroutineLauncher.launch(devicesAlertViewModel, null, null,
                         new ApiSuspendLambda(sourceRepo, rs, localInfoMsg2, null, 24), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 16:
                 fw1 costTime = (fw1) this.actionArgOne;
                 DashboardViewModel usedTime = (DashboardViewModel) this.actionArgTwo;
                 ValueHolder3 interimModel = (ValueHolder3) this.actionArgThree;
                 ValueHolder3 messageState = (ValueHolder3) this.actionArgFour;
                 costTime.invoke(new ByteSizeConverter(usedTime, this.actionState, interimModel, messageState, 1));
-                return hd6.a;
+                return Unit.INSTANCE;
             // Every actionIndex other than 0 to 16 lands here.
             default:
                 Long next = (Long) this.actionArgOne;
@@ -315,7 +317,7 @@ public final class RuleActionLambda implements ProducerFunction {
                     long lastReceiveTime = next.longValue();
                     block.invoke(name2, (String) this.actionState.getValue(), lastReceiveTime * 1000L, bid);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import com.elronix.data.monitor.MonitorSettings;
 
 /**
  * One three-argument content function with three unrelated bodies. switchIndex is fixed by
@@ -8,7 +11,7 @@ import java.util.List;
  * send-statistics row. The fields are typed Object because each body casts them back to its own
  * constructor's types. Read a field only under the switchIndex that stored it.
  */
-public final class RuleDialogLambda implements ComposeFunction3 {
+public final class RuleDialogLambda implements Function3 {
     public final int switchIndex;
 
     public final Object ruleArg;
@@ -170,7 +173,7 @@ public final class RuleDialogLambda implements ComposeFunction3 {
                 } else {
                     uiComposer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             case 1:
                 String userSettingsTitle = (String) this.ruleArg;
                 DateRangeType type = (DateRangeType) this.ruleIdArg;
@@ -247,7 +250,7 @@ public final class RuleDialogLambda implements ComposeFunction3 {
                 } else {
                     uiComposer2.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 ComposeLambdaInvoker entry = (ComposeLambdaInvoker) this.ruleArg;
                 Long selectedId = (Long) this.ruleIdArg;
@@ -311,7 +314,7 @@ public final class RuleDialogLambda implements ComposeFunction3 {
                 } else {
                     uiComposer3.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

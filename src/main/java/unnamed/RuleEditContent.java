@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Form body for editing a rule. Each field is held in its own ValueHolder3, and the template list
  * is shown only when $fromTemplate is set.
  */
-public final class RuleEditContent implements ComposeLambdaInvoker {
+public final class RuleEditContent implements Function2 {
     public final ValueHolder3 $enabled;
     public final boolean $fromTemplate;
     public final ActionHolder $template;
@@ -145,6 +147,6 @@ public final class RuleEditContent implements ComposeLambdaInvoker {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * List item for one blocked-SMS log entry. The summary shows the relative time and channel, the
  * snippet, and the matching rule with its scope and match type.
  */
-public final class RuleSummaryItemLambda implements ComposeFunction3 {
+public final class RuleSummaryItemLambda implements Function3 {
 
     public final SmsBlockedLogEntry rule;
     public final boolean ruleExists;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -9,7 +15,7 @@ import java.util.List;
  * Suspend lambda that applies the crop and filter to the bitmap, writes the result to a file, and
  * returns the outcome wrapped in a Result.
  */
-public final class SaveEditedImageLambda extends SuspendLambda implements ComposeLambdaInvoker {
+public final class SaveEditedImageLambda extends SuspendLambda implements Function2 {
     public Object scope;
 
     public final Bitmap bitmap;
@@ -39,7 +45,7 @@ public final class SaveEditedImageLambda extends SuspendLambda implements Compos
 
     @Override
     public final Object render(Object coroutineScope, Object continuation) {
-        return ((SaveEditedImageLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SaveEditedImageLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
+import com.elronix.data.model.SmsRecord;
 
 /**
  * Variants 0 to 4 reuse the same fields for different types. The casts in i() must mirror each
@@ -71,7 +74,7 @@ public final class SaveFormLambda implements Function2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 gg0 body = (gg0) this.content;

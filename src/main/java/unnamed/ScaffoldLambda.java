@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three slot bodies that share one navController. caseIndex 0 and 1 pick their own case; any other
  * value takes the default.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves two call sites. Kind 0 renders an icon and kind 1 renders a URL, chosen by which
  * constructor ran.
  */
-public final class ScaffoldLambda2 implements ComposeLambdaInvoker {
+public final class ScaffoldLambda2 implements Function2 {
     public final int kind;
     public final String label;
     public final Object target;

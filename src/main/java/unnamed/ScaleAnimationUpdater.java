@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaleAnimationUpdater implements UnaryFunction {
+import kotlin.Unit;
+
+public final class ScaleAnimationUpdater implements Function1 {
     public final int mode;
     public final AnimatedFloat valueSource;
 
@@ -13,7 +15,7 @@ public final class ScaleAnimationUpdater implements UnaryFunction {
     public final Object invoke(Object obj) {
         float left;
         float right;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnimatedFloat animatedValue = this.valueSource;
         LayerScope layer = (LayerScope) obj;
         switch (this.mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws between two points at the same height, from x 0 to the canvas width, with the stroke width
  * taken from offset.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import com.elronix.data.monitor.MonitorSettings;
+
 /**
  * Composable body for three panels. classId picks the panel that render draws, and every branch
  * returns Unit.
  */
-public final class ScheduleEffectHandler implements ComposeLambdaInvoker {
+public final class ScheduleEffectHandler implements Function2 {
     public final int classId;
     public final MonitorSettings $scheduler;
     public final DashboardViewModel $state;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
  * 单条推送记录：状态图标 / 标题 / 接收时间与来源。
  */
-public final class ScheduleItemContent implements ComposeFunction3 {
+public final class ScheduleItemContent implements Function3 {
     public final NotifyHistoryEntity entry;
     public final ActionHolder colors;
     public final ValueCallback onClick;
@@ -54,9 +56,9 @@ public final class ScheduleItemContent implements ComposeFunction3 {
                 composer.m0(nextSlot);
             }
             ComposeUtils4.ListRow(raw, subtitle, (ProducerFunction) nextSlot, ComposeUtils.rememberDerivedState(-389827694, new ComposeLambdaDispatcher(4, entry), composer), icon, color, null, false, 1, 1, composer, 905972736, 192);
-            return hd6.a;
+            return Unit.INSTANCE;
         }
         composer.W();
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.ZoneId;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Builds a schedule request from the form state, then either launches it now or updates the
  * existing task.
  */
-public final class ScheduleSaveAction implements ProducerFunction {
+public final class ScheduleSaveAction implements Function0 {
     public final ScheduleRequest client;
     public final boolean immediate;
     public final DashboardViewModel provider;

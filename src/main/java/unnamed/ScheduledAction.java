@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders through ComposerUtils or LayoutSection; the constructor used fixes kind.
  */
-public final class ScheduledAction implements ComposeLambdaInvoker {
+public final class ScheduledAction implements Function2 {
     public final ComposableLambda callback;
     public final boolean enabledFlag;
     public final int flags;

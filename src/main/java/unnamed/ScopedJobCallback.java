@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Feeds task events into a job's channel. The callback is read from valueState each time a job is
  * made, so the latest one is used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds no state of its own; the context and active flag go straight to the base class.
  */

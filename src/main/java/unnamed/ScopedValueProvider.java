@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.elronix.data.model.MediaFolderEntry$$serializer;
 import com.elronix.data.model.MediaGroupEntry$$serializer;
 import com.elronix.data.model.MediaLibraryItem$$serializer;
 import com.elronix.data.model.MediaSubtitleEntry$$serializer;
 
 import java.util.List;
+import com.elronix.data.model.MediaFolderEntry;
+import com.elronix.data.model.MediaGroupEntry;
+import com.elronix.data.model.MediaSubtitleEntry;
 
 /**
  * Returns a default value chosen by kind, from 0 to 28; any other kind falls through to default.

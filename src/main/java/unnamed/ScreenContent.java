@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenContent implements uw1 {
+import kotlin.Unit;
+
+public final class ScreenContent implements Function3 {
     public final String label;
 
     public final lc0 source;
@@ -83,6 +85,6 @@ public final class ScreenContent implements uw1 {
         } else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

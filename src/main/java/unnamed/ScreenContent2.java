@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 wraps a kind 2 instance in a card. kind 1 shows the pairing form in a card plus the
  * dialog. Any other value shows the tab row and the tab content.
  */
-public final class ScreenContent2 implements ComposeFunction3 {
+public final class ScreenContent2 implements Function3 {
     public final int kind;
     public final IntStateHolder viewModel;
     public final ValueHolder3 titleState;
@@ -41,7 +43,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         so6 empty = xh0.a;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 gi0 composer = (gi0) composerArg;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
+import com.elronix.data.api.RemotePushJobInfo;
 
 // Holds the values captured by the screen's column content and passes them on to MainScreenContent.
 public final class ScreenContentLambda implements ComposableLambda {

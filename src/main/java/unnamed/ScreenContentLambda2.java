@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
  * Index 0 builds ScreenBodyLambda with variant 1. Any other index uses variant 0 and a different
  * key.
  */
-public final class ScreenContentLambda2 implements ComposeLambdaInvoker {
+public final class ScreenContentLambda2 implements Function2 {
     public final int index;
     public final Canvas2 owner;
     public final ChainedEffect items;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda2 implements ComposeLambdaInvoker {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             default:
                 gi0 composer2 = (gi0) object;
                 int changed2 = (Integer) object2;
@@ -60,7 +62,7 @@ public final class ScreenContentLambda2 implements ComposeLambdaInvoker {
                 } else {
                     composer2.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class backs five composable bodies, and variant picks the body: 0 a column of
  * empty, error, loading and skeleton samples, 1 a tab row, 2 a search icon, 3 a clear icon, any
@@ -19,7 +21,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
         int variant = this.variant;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         AppColors colors = this.viewState;
         switch (variant) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter that ignores its first and third arguments and forwards only the composer to
  * ScreenContent.
  */
 public final class ScreenContentLambda4
-implements ComposeFunction3 {
+implements Function3 {
     public final FlowCollector2 state;
     public final ScreenCallbacks callbacks;
     public final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -7,7 +11,7 @@ import android.content.Context;
  * fields first to eleventh hold different objects per stage, and so do eighth and ninth, so each
  * branch casts them back to the types its constructor stored.
  */
-public final class ScreenContentLambda5 implements ComposeLambdaInvoker {
+public final class ScreenContentLambda5 implements Function2 {
     public final int stage;
     public final Object first;
     public final Object second;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose five Object fields are reinterpreted per variant. The field names fit
  * only the default branch.
  */
-public final class ScreenLambda2 implements tw1 {
+public final class ScreenLambda2 implements Function2 {
    public final int variant;
    public final Object title;
    public final Object subtitle;
@@ -36,7 +38,7 @@ public final class ScreenLambda2 implements tw1 {
             dw1 fourthAction = (dw1)this.state;
             Composer2 composer = (Composer2)composerValue;
             x42.w(snapshot, firstAction, secondAction, thirdAction, fourthAction, composer, AssertUtils.e0(9));
-            return hd6.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String first = (String)this.title;
@@ -46,7 +48,7 @@ public final class ScreenLambda2 implements tw1 {
             gg0 colors = (gg0)this.state;
             Composer2 composer = (Composer2)composerValue;
             x42.D(first, second, third, fourth, colors, composer, AssertUtils.e0(24583));
-            return hd6.a;
+            return Unit.INSTANCE;
          }
          default: {
             String text = (String)this.title;
@@ -79,7 +81,7 @@ public final class ScreenLambda2 implements tw1 {
                composer.W();
             }
 
-            return hd6.a;
+            return Unit.INSTANCE;
          }
       }
    }

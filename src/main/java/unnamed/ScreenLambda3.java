@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Composable content lambdas; the constructor used picks which body b() runs.
-public final class ScreenLambda3 implements uw1 {
+public final class ScreenLambda3 implements Function3 {
     /**
      * Selects the body b() runs. Constructors set 0 to 7, and b() has cases 0 to 6, so variant 7
      * takes the default branch. Each variant reads the same fields as different types.
@@ -52,7 +54,7 @@ public final class ScreenLambda3 implements uw1 {
         tm3 firstState = this.firstState;
         kg3 baseModifier = kg3.b;
         so6 emptySlot = xh0.a;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = this.firstValue;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;

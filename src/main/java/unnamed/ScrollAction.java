@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 passes the negated offset as the second amount with 0 as the first; any other mode swaps
  * the two.
  */
-public final class ScrollAction implements fw1 {
+public final class ScrollAction implements Function1 {
     public final int mode;
 
     public final x64 scroll;
@@ -18,7 +20,7 @@ public final class ScrollAction implements fw1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int offset = this.offset;
         x64 scroll = this.scroll;
         w64 scope = (w64) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollOffsetTask implements dw1 {
+public final class ScrollOffsetTask implements Function0 {
     public final int kind;
     public final r24 pagerState;
 

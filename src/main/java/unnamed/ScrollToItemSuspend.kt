@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.AnyContinuation as CoroutineContinuation
 import kotlin.math.abs
 
 /**
@@ -87,7 +89,7 @@ class ScrollToItemSuspend : CoroutineLambda, TwoArgFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.VALUE
+        val unit = Unit
         return when (variant) {
             0 -> (create(p1, p2 as CoroutineContinuation) as ScrollToItemSuspend).invokeSuspend(unit)
             else -> (create(p1, p2 as CoroutineContinuation) as ScrollToItemSuspend).invokeSuspend(unit)
@@ -96,7 +98,7 @@ class ScrollToItemSuspend : CoroutineLambda, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.VALUE
+        val unit = Unit
         when (variant) {
             0 -> {
                 val step = this.step

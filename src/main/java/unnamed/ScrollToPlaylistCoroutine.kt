@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import com.elronix.data.model.SmsRecord
 
 /**
  * Scrolls once to the end of items, then to the record with targetId. If that record is not loaded

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class SearchQueryHandler implements ValueCallback {
+public final class SearchQueryHandler implements Function1 {
 
 	public final int mode;
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * mode is fixed at construction. Mode 0 also reconnects the provider, and the two modes pass
  * different numeric codes to the launched tasks.
  */
-public final class SearchResetCoroutine extends SuspendLambda implements ComposeLambdaInvoker {
+public final class SearchResetCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final DashboardViewModel viewModel;
     public final String query;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode makes the same call, so mode has no effect on what is rendered.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentAnimator implements fw1 {
+import kotlin.Unit;
+
+public final class SegmentAnimator implements Function1 {
     public final fw1 callback;
     public final int direction;
     public final long delay;
@@ -39,6 +41,6 @@ public final class SegmentAnimator implements fw1 {
         // The segment from 0 to scale is always drawn, then the callback runs.
         if4.e(scope, 0.0f, scale, this.delay, height, direction);
         this.callback.invoke(scope);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * The constructor decides kind. The (tm3, String, boolean) form sets 1, the (boolean, AppColors,
  * String) form sets 0, and item's type follows from that.
  */
-public final class SelectableItemContent implements ComposeLambdaInvoker {
+public final class SelectableItemContent implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Object item;
@@ -22,7 +24,7 @@ public final class SelectableItemContent implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object obj, Object obj2) {
         int i = this.kind;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object obj4 = this.item;
         boolean z2 = this.selected;

@@ -6,6 +6,7 @@ import android.provider.OpenableColumns
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.elronix.data.model.BackupInfoResponse
 
 /** 读取所选文件，超过大小上限时提示错误（未设置上限时默认 8MB） */
 class SelectedFileLoader(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind depends only on the constructor: the first sets 0, the second 1.
  */
@@ -34,7 +36,7 @@ public final class SelectionUpdateAction implements Function1 {
             // Kind 0 records the given value in history and leaves stateHolder unchanged.
             ImageEditPanelsKt.pushHistory(added, removed, state, newValue);
 
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return unit;
          default:
             CropState next = (CropState)value;
@@ -46,7 +48,7 @@ public final class SelectionUpdateAction implements Function1 {
                this.$stateHolder.setValue(next);
             }
 
-            Unit result = Unit.a;
+            Unit result = Unit.INSTANCE;
             return result;
       }
    }

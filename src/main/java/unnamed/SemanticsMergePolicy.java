@@ -8,7 +8,7 @@ import java.util.List;
  * 0 to 10; kinds 0 to 9 are handled by their own cases and every other kind, including 10, falls
  * to the comparator default.
  */
-public final class SemanticsMergePolicy extends ActionBase implements ComposeLambdaInvoker {
+public final class SemanticsMergePolicy extends ActionBase implements Function2 {
     /**
      * Every constant passes 2 to the base class, matching the two arguments of render.
      */

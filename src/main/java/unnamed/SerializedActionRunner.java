@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SerializedActionRunner {
@@ -9,7 +11,7 @@ public final class SerializedActionRunner {
     /**
      * Wraps block in SuspendTask3 mode 3 and hands it to hh4.B with the caller's continuation.
      */
-    public static Object runSerialized(SerializedActionRunner serializedActionRunner, fw1 block, io0 continuation) {
+    public static Object runSerialized(SerializedActionRunner serializedActionRunner, fw1 block, Continuation continuation) {
         serializedActionRunner.getClass();
         return hh4.B(new SuspendTask3(serializedActionRunner, block, null, 3), continuation);
     }

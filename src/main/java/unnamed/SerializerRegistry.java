@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * ADAPTERS maps each class to its serializer and is built once, at class initialization.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.elronix.data.api.FileItem$$serializer;
 import com.elronix.data.model.ConfigRejectedField$$serializer;
 import com.elronix.data.model.ConsoleHistoryItem$$serializer;
@@ -8,12 +10,21 @@ import com.elronix.data.model.CpuHistoryRecord$$serializer;
 import com.elronix.data.model.DebugLogFileItem$$serializer;
 import com.elronix.data.model.StorageVolumeRaw$$serializer;
 import com.elronix.viewmodel.state.ConsoleMessage$$serializer;
+import com.elronix.data.model.ConfigRejectedField;
+import com.elronix.viewmodel.state.ConsoleMessage;
+import com.elronix.viewmodel.state.ConsoleRole;
+import com.elronix.data.model.DebugLogFileItem;
+import com.elronix.data.model.ConsoleHistoryItem;
+import com.elronix.data.model.CpuCore;
+import com.elronix.data.model.CpuHistoryRecord;
+import com.elronix.data.api.FileItem;
+import com.elronix.data.model.StorageVolumeRaw;
 
 /**
  * Maps a fixed id to a default value or serializer. Most ids build a new object on every call. Ids
  * 9, 17, 25 and 26 return plain values, not serializers or states.
  */
-public final class SerializerSupplier implements ProducerFunction {
+public final class SerializerSupplier implements Function0 {
     // Selects which value this supplier produces.
     public final int id;
 
@@ -33,11 +44,11 @@ public final class SerializerSupplier implements ProducerFunction {
             case 4:
                 return new CollectionSerializer(ConsoleHistoryItem$$serializer.INSTANCE, 0);
             case 5:
-                return MessageRole.Companion.serializer();
+                return ConsoleRole.Companion.serializer();
             case 6: {
                 // The serial name is given explicitly rather than taken from the class. Encoded
                 // data only matches while this string stays the same.
-                MessageRole[] roles = MessageRole.values();
+                ConsoleRole[] roles = ConsoleRole.values();
                 return new EnumSerializer("com.elronix.viewmodel.state.ConsoleRole", roles);
             }
             case 7:
@@ -84,7 +95,7 @@ public final class SerializerSupplier implements ProducerFunction {
             }
             case 26: {
                 float value = FloatDefaults.value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 return StateFactory.newState(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.Objects;
  * x by ((time - startTime) / timeScale) clamped to [0, 1]. Value maps to y through
  * computeIndicatorOffset.
  */
-public final class SeriesPathBuilder implements ProducerFunction {
+public final class SeriesPathBuilder implements Function0 {
     public final List series;
     public final List highlights;
     public final long smoothingThreshold;

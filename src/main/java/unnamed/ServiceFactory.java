@@ -13,12 +13,20 @@ import com.elronix.data.model.SmsRule$$serializer;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import com.elronix.data.model.SignalHistoryRecord;
+import com.elronix.data.model.SmsRecord;
+import com.elronix.data.model.ExecutionLog;
+import com.elronix.data.api.FileItem;
+import com.elronix.data.model.SmsBlockedLog;
+import com.elronix.data.model.SmsContact;
+import com.elronix.data.model.SmsRule;
+import com.elronix.data.api.StorageSourceInfo;
 
 /**
  * kind picks what produce returns. Any value of 29 or more, or below 0, falls to default, which
  * matches case 28.
  */
-public final class ServiceFactory implements ProducerFunction {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int i) {

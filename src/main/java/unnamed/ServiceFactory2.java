@@ -11,11 +11,16 @@ import com.elronix.data.model.WebhookPresetDto$$serializer;
 import com.elronix.data.model.WifiAclEntry$$serializer;
 
 import java.io.File;
+import com.elronix.data.model.WeatherCity;
+import com.elronix.data.model.WebhookPlaceholderDto;
+import com.elronix.data.model.VerificationCode;
+import com.elronix.data.model.WebhookPresetDto;
+import com.elronix.data.model.WifiAclEntry;
 
 /**
  * Builds the object selected by index; any index above 15 gives the same result as 15.
  */
-public final class ServiceFactory2 implements Producer {
+public final class ServiceFactory2 implements Function0 {
 
     public final int index;
 

@@ -171,16 +171,16 @@ public final class SessionBridge implements Store, SizeTracker, Trimmable, ItemP
      * and a non-blank line exists. Any failure building the copy falls back to the original.
      */
     @Override
-    public ForegroundNotification buildNotification(Session session, SessionInfo sessionInfo, MediaServiceHolder mediaServiceHolder, MediaSessionCallbackTask mediaSessionCallbackTask) {
+    public NotificationHolder provide(MediaSessionHost session, AbstractCollectionList sessionInfo, MediaServiceHolder mediaServiceHolder, Callback mediaSessionCallbackTask) {
         session.getClass();
         sessionInfo.getClass();
         mediaServiceHolder.getClass();
-        ForegroundNotification buildNotification = ((Notifier) this.primary).buildNotification(session, sessionInfo, mediaServiceHolder, mediaSessionCallbackTask);
+        NotificationHolder buildNotification = ((ShareTargetProvider) this.primary).provide(session, sessionInfo, mediaServiceHolder, mediaSessionCallbackTask);
         Notification notification = buildNotification.notification;
         notification.getClass();
         // These statics are set on every call, before any preference check.
-        MiscUiUtils.pendingCount = 1001;
-        MiscUiUtils.keepAliveNotification = notification;
+        MiscUiUtils.notificationId = 1001;
+        MiscUiUtils.notification = notification;
         Context context = (UfiAudioPlaybackService) this.secondary;
         Context applicationContext = context.getApplicationContext();
         SharedPreferences prefs = StringUtils.openPreferences(applicationContext, "elronix_prefs", 0);
@@ -225,7 +225,7 @@ public final class SessionBridge implements Store, SizeTracker, Trimmable, ItemP
         String str = (String) PreferenceStates.draft.getValue();
         Context applicationContext2 = context.getApplicationContext();
         applicationContext2.getClass();
-        ForegroundNotification foregroundNotification = null;
+        NotificationHolder foregroundNotification = null;
         // The draft line is used only while the loading state is true.
         if (!lyricsEnabled) {
             str = null;
@@ -242,12 +242,12 @@ public final class SessionBridge implements Store, SizeTracker, Trimmable, ItemP
                     Notification lyricsNotification = Notification.Builder.recoverBuilder(applicationContext2, notification)
                             .setContentText(str).setSubText(str).build();
                     lyricsNotification.getClass();
-                    result = new ForegroundNotification(lyricsNotification);
+                    result = new NotificationHolder(lyricsNotification);
                 } catch (Throwable e) {
                     result = new qo4(e);
                 }
                 if (!(result instanceof qo4)) {
-                    foregroundNotification = (ForegroundNotification) result;
+                    foregroundNotification = (NotificationHolder) result;
                 }
             }
         }
@@ -282,8 +282,8 @@ public final class SessionBridge implements Store, SizeTracker, Trimmable, ItemP
     }
 
     @Override
-    public Metadata getSpec() {
-        return ((Notifier) this.primary).getSpec();
+    public ShareSpec spec() {
+        return ((ShareTargetProvider) this.primary).spec();
     }
 
     @Override
@@ -548,7 +548,7 @@ public final class SessionBridge implements Store, SizeTracker, Trimmable, ItemP
      * No command is handled here. Only the bundle is required to be non-null.
      */
     @Override
-    public boolean onCommand(Session session, String str, Bundle bundle) {
+    public boolean onCommand(MediaSessionHost session, String str, Bundle bundle) {
         bundle.getClass();
         return false;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by mode. Mode 0 clears loading when enabled is true. Any
  * other mode clears it when enabled is false.
  */
-public final class SetLoadingSuspendLambda extends SuspendLambda implements ComposeLambdaInvoker
-{
+public final class SetLoadingSuspendLambda extends SuspendLambda implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final ValueHolder3 loading;

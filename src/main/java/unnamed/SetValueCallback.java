@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // Writes the received value into the held state; the case index selects how the value is converted.
-public final class SetValueCallback implements UnaryFunction {
+public final class SetValueCallback implements Function1 {
     /**
      * Selects the conversion branch in invoke. 0 and 1 convert the event, 2 stores the item as is,
      * and any other value falls to the default branch.
@@ -19,7 +21,7 @@ public final class SetValueCallback implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValueState mutableState = this.state;
         // Cases 0 and 1 store the result of EventUtils.toStateValue. Case 2 and the default store
         // the argument unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one settings row per instance; kind picks the branch, and it also decides what the state
  * delegate must hold: Boolean for 0, FeatureSupport for 2, TunnelState for 3 and default. Any
@@ -25,7 +27,7 @@ public final class SettingItemRenderer implements ScopedComposable {
         // Only branch 2 reassigns this default; the other branches build their own summary.
         String status = "已关闭";
         EmptyMarker empty = ComposerSlots.EMPTY;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         User state = this.enabledState$delegate;
         DashboardViewModel viewModel = this.scope;
         switch (kind) {

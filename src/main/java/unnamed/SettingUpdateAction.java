@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
+import com.elronix.data.monitor.MonitorSettings;
 
 /**
  * Each instance updates one setting chosen by caseIndex when invoked; 0 to 5 pick a case, and any
  * other value takes the default branch.
  */
-public final class SettingUpdateAction implements fw1 {
+public final class SettingUpdateAction implements Function1 {
     public final int caseIndex;
     public final DashboardViewModel holder;
     public final MonitorSettings settings;
@@ -73,7 +76,7 @@ public final class SettingUpdateAction implements fw1 {
                 break;
             }
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 
     public SettingUpdateAction(int caseIndex, DashboardViewModel dashboardViewModel, MonitorSettings monitorSettings) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one settings-screen row chosen by mode. The three arguments to b are a scope, a composer
  * and an Integer of changed flags.
  */
-public final class SettingsActionLambda implements uw1 {
+public final class SettingsActionLambda implements Function3 {
    public final int mode;
    public final DeviceHwid deviceHwid;
    public final tm3 state;
@@ -18,7 +20,7 @@ public final class SettingsActionLambda implements uw1 {
    @Override
    public final Object b(Object p1, Object p2, Object p3) {
       so6 empty = xh0.a;
-      hd6 unit = hd6.a;
+      Unit unit = Unit.INSTANCE;
       // Each mode renders one row of the settings screen.
       switch(this.mode) {
          case 0: {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 /**
- * Runs the settings action picked by `action`. Every branch returns hd6.a, except an unrecognized
+ * Runs the settings action picked by `action`. Every branch returns Unit.INSTANCE, except an unrecognized
  * send outcome, which returns null after Assertions.fail().
  */
-public final class SettingsActionTask implements dw1 {
+public final class SettingsActionTask implements Function0 {
    public final int action;
    public final Context context;
    public final tm3 state;
@@ -34,25 +36,25 @@ public final class SettingsActionTask implements dw1 {
       int action = this.action;
       tm3 state = this.state;
       Context context = this.context;
-      hd6 noResult = null;
+      Unit noResult = null;
       Object result;
       switch(action) {
       case 0:
          AboutKt.openUrl(context, state, "https://github.com/example-dev/UFI-AXIS");
-         result = hd6.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          AboutKt.openUrl(context, state, "https://github.com/example-dev/UFI-AXIS/blob/main/core/src/main/assets/shell/THIRD-PARTY-NOTICES.md");
-         result = hd6.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          AboutKt.openUrl(context, state, "https://blog.example/");
-         result = hd6.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
          context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
          state.setValue(new UiMessage("在无障碍列表中找到「UFI 通知守护」并开启", MessageKind.INFO, 5000L, null, 24));
-         result = hd6.a;
+         result = Unit.INSTANCE;
          break;
       case 4:
          state.setValue(false);
@@ -68,7 +70,7 @@ public final class SettingsActionTask implements dw1 {
             queueState.l(null, empty);
             MediaDownloadQueue.refresh();
          }
-         result = hd6.a;
+         result = Unit.INSTANCE;
          break;
       case 5:
          try {
@@ -113,7 +115,7 @@ public final class SettingsActionTask implements dw1 {
 
          // This runs even when the block above threw, because the catch swallows every Throwable.
          state.setValue(0);
-         result = hd6.a;
+         result = Unit.INSTANCE;
          break;
       default:
          // Each known send outcome maps to its own message. Any result type other than these four
@@ -135,7 +137,7 @@ public final class SettingsActionTask implements dw1 {
          }
 
          state.setValue(outcome);
-         result = hd6.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -13,7 +19,7 @@ import java.util.Map;
  * One coroutine class with four bodies chosen by stateLabel. The Object fields change type per
  * label, so create must rebuild with the matching constructor and casts.
  */
-public final class SettingsCollector extends SuspendLambda implements ComposeLambdaInvoker {
+public final class SettingsCollector extends SuspendLambda implements Function2 {
     public final Object flowA;
     public final ValueHolder3 settingsFlow;
     public final Object source;
@@ -67,7 +73,7 @@ public final class SettingsCollector extends SuspendLambda implements ComposeLam
     public final Object render(Object obj, Object obj2) {
         int i = this.stateLabel;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import com.elronix.data.model.WebhookPlaceholderDto;
 
 /**
  * tag decides what dataA, dataB and dataC hold and cast to. Tags 0 to 3 each have a case, and
  * every other tag uses the placeholder list branch.
  */
-public final class SettingsComposableLambda implements uw1 {
+public final class SettingsComposableLambda implements Function3 {
     public final int tag;
     public final Object dataA;
     public final Object dataB;
@@ -55,7 +58,7 @@ public final class SettingsComposableLambda implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WeatherNow weatherNow = (WeatherNow)dataA;
@@ -77,7 +80,7 @@ public final class SettingsComposableLambda implements uw1 {
                 } else {
                     composer2.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsData settingsData = (SettingsData)dataA;
@@ -114,7 +117,7 @@ public final class SettingsComposableLambda implements uw1 {
                 else {
                     composer3.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SettingsData settingsData = (SettingsData)dataA;
@@ -152,7 +155,7 @@ public final class SettingsComposableLambda implements uw1 {
                 else {
                     composer4.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List placeholders = (List)dataA;
@@ -180,7 +183,7 @@ public final class SettingsComposableLambda implements uw1 {
                 else {
                     composer5.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

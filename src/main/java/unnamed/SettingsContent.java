@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * One callback class serves many composable bodies. variant picks the body, and any value outside
  * 0 through 8 takes the default dropdown branch.
  */
-public final class SettingsContent implements Callback2 {
+public final class SettingsContent implements Function2 {
 
     public final StateHolder state;
 
@@ -47,7 +49,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer2 composer2 = (Composer2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -65,7 +67,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer2 composer3 = (Composer2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
@@ -83,7 +85,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer2 composer4 = (Composer2) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
@@ -100,7 +102,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer2 composer5 = (Composer2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
@@ -142,7 +144,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer2 composer6 = (Composer2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
@@ -159,7 +161,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer2 composer7 = (Composer2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
@@ -245,7 +247,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer2 composer8 = (Composer2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
@@ -262,7 +264,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer2 composer9 = (Composer2) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
@@ -283,7 +285,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer10 = (Composer2) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
@@ -315,7 +317,7 @@ public final class SettingsContent implements Callback2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class SettingsDialogLambda implements ComposeLambdaInvoker {
+public final class SettingsDialogLambda implements Function2 {
     // Selects which of the bodies in render() this instance runs.
     public final int variant;
     public final ValueHolder3 firstState;
@@ -26,7 +28,7 @@ public final class SettingsDialogLambda implements ComposeLambdaInvoker {
         int variant = this.variant;
         ScreenDefaults screenDefaults = ScreenDefaults.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder3 second = this.secondState;
         ValueHolder3 first = this.firstState;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public final class SettingsLambda implements ContentLambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
                 ScopeHolder scope = (ScopeHolder) scopeArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ArrayList;
  * navigator and one fixed screenIndex, so a list of entries is built from several instances
  * sharing the same navigator.
  */
-public final class SettingsPages implements ComposeFunction3 {
+public final class SettingsPages implements Function3 {
   /**
    * Picks the entry in invoke. Values 0 to 24 each have their own case; every other value,
    * including negatives, falls to the default branch.
@@ -102,7 +104,7 @@ public final class SettingsPages implements ComposeFunction3 {
    * and the row is emitted through the shared list-item layout. The other list-item entries below
    * follow the same steps.
    */
-  private static final UnitValue showChildBackup(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildBackup(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     // The second argument is false only when bit 4 (value 16) is set and bit 0 is clear. For
     // example, $changed = 16 gives false and $changed = 17 gives true.
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
@@ -163,14 +165,14 @@ public final class SettingsPages implements ComposeFunction3 {
       // earlier stays as it was.
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Draws the health entry. Its icon is built once into a static field, the same way as the backup
    * icon.
    */
-  private static final UnitValue showChildHealth(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildHealth(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = ToolIcons.factCheckIcon;
       if (icon$iv == null) {
@@ -230,10 +232,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildResources(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildResources(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       // The icon comes from a getter, so any caching happens inside that getter rather than in
       // this method.
@@ -254,10 +256,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildSponsors(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildSponsors(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = SponsorIcons.sponsorsIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -271,10 +273,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildBand(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildBand(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = BandIcons.bandLockIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -288,10 +290,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildSignalMap(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildSignalMap(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = ComposeHelpers.gpsFixedIcon;
       if (icon$iv == null) {
@@ -341,10 +343,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildDiagnosis(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildDiagnosis(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       // This entry builds no icon. The row receives null for the icon and a final argument of 1008
       // instead of the 992 used by entries that pass an icon.
@@ -365,14 +367,14 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Takes a SectionScope and emits an action row instead of a list item, with no separate content
    * slot.
    */
-  private static final UnitValue showChildMediaSources(final ButtonState navigator, final SectionScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildMediaSources(final ButtonState navigator, final SectionScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = ToolIcons.addStorageIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -388,10 +390,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildSubtitles(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildSubtitles(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = DisplayIcons.subtitlesIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -412,10 +414,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildRecent(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildRecent(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = HistoryIcons.recentIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -434,14 +436,14 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Draws a section button padded from the column scope it receives. It first records whether that
    * scope changed, so recomposition can be skipped when nothing did.
    */
-  private static final UnitValue showChildServerSection1(final ButtonState navigator, final ColumnLayoutScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildServerSection1(final ButtonState navigator, final ColumnLayoutScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     int i = $changed;
     // Bits 1 and 2 (mask 6) carry the scope's change state. If the caller left both clear, the
     // composer is asked directly: bit 2 (value 4) is set when the scope changed, and bit 1 (value
@@ -464,14 +466,14 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Draws the cellular entry. Its icon is built from five separately filled paths and cached in a
    * static field.
    */
-  private static final UnitValue showCellularSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showCellularSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = ToolEntries.cellTowerIcon;
       if (icon$iv == null) {
@@ -565,10 +567,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showCoreServer(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showCoreServer(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = CoreIcons.serverIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -582,10 +584,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildControl(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildControl(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = SettingsEntries.deviceControlIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -604,10 +606,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildAccount(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildAccount(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = SettingsIcons.securityIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -626,10 +628,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showChildAppearance(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showChildAppearance(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = SettingsIcons.appearanceIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -648,10 +650,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showTitleBarWeather(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showTitleBarWeather(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = FeatureIcons.featuresIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -665,14 +667,14 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Draws the monitor entry. Its icon is one chart path plus two small star shapes, all added as
    * separate paths and cached in a static field.
    */
-  private static final UnitValue showMonitorSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showMonitorSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = MonitorIcons.insightsIcon;
       if (icon$iv == null) {
@@ -742,10 +744,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showServerSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showServerSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = ServerIcons.serverConfigIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -759,10 +761,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showNotificationSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showNotificationSettings(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = FeatureIcons.notificationsIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -776,10 +778,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showAboutDevice(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showAboutDevice(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = DeviceIcons.aboutDeviceIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -798,14 +800,14 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Same skip rule as the other section methods, with bit 2 or bit 1 set from the column scope's
    * change state. Only the rememberLambda key and the SectionContent number differ.
    */
-  private static final UnitValue showFirstSection(final ButtonState navigator, final ColumnLayoutScope $this$ColumnScopeInstance, final ComposeContext $composer, final int $changed) {
+  private static final Unit showFirstSection(final ButtonState navigator, final ColumnLayoutScope $this$ColumnScopeInstance, final ComposeContext $composer, final int $changed) {
     int i = $changed;
     if ((i & 6) == 0) {
       i |= $composer.changed($this$ColumnScopeInstance) ? 4 : 2;
@@ -817,14 +819,14 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Same skip rule as the other section methods. Its distinct key and SectionContent number 9 keep
    * its remembered lambda apart from the other two sections.
    */
-  private static final UnitValue showSecondSection(final ButtonState navigator, final ColumnLayoutScope $this$ColumnScopeInstance, final ComposeContext $composer, final int $changed) {
+  private static final Unit showSecondSection(final ButtonState navigator, final ColumnLayoutScope $this$ColumnScopeInstance, final ComposeContext $composer, final int $changed) {
     int i = $changed;
     if ((i & 6) == 0) {
       i |= $composer.changed($this$ColumnScopeInstance) ? 4 : 2;
@@ -836,10 +838,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showLogsAndPaths(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showLogsAndPaths(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = ToolEntries.logsIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -860,10 +862,10 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final UnitValue showDlnaService(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showDlnaService(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = MediaEntries.dlnaIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -877,14 +879,14 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * The default branch of invoke lands here, so this entry renders for any screenIndex outside 0
    * to 24.
    */
-  private static final UnitValue showGuidedSetup(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
+  private static final Unit showGuidedSetup(final ButtonState navigator, final ComposeScope $this$MasterDetailPane, final ComposeContext $composer, final int $changed) {
     if ($composer.shouldCompose($changed & 1, ($changed & 0x11) != 16)) {
       StyleSpec icon$iv = GuideIcons.guideIcon();
       boolean changed$iv = $composer.changedInstance(navigator);
@@ -905,6 +907,6 @@ public final class SettingsPages implements ComposeFunction3 {
     else {
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the settings sheet: a full-size box that draws the background layer, then
  * the sheet content.
  */
-public final class SettingsPanelContent2 implements ComposeLambdaInvoker {
+public final class SettingsPanelContent2 implements Function2 {
    public final long $containerColor;
    public final ProducerFunction $modifier;
    public final SheetStateModel $drawerState;
@@ -100,6 +102,6 @@ public final class SettingsPanelContent2 implements ComposeLambdaInvoker {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,7 +10,7 @@ import android.content.SharedPreferences;
  * list and 1 renders the export button. The untyped slots `first` to `fifth` hold different types
  * per branch and are cast back in the matching render method.
  */
-public final class SettingsPanelLambda2 implements ComposeLambdaInvoker {
+public final class SettingsPanelLambda2 implements Function2 {
     public final int branch;
     public final Object first;
     public final boolean primaryFlag;
@@ -74,8 +76,8 @@ public final class SettingsPanelLambda2 implements ComposeLambdaInvoker {
         }
     }
 
-    private hd6 renderSections(gi0 composer, int changed) {
-        hd6 done = hd6.a;
+    private Unit renderSections(gi0 composer, int changed) {
+        Unit done = Unit.INSTANCE;
         SettingsValue current = (SettingsValue) this.first;
         AppColors colors = (AppColors) this.third;
         AnimatedState animated = (AnimatedState) this.fourth;
@@ -114,8 +116,8 @@ public final class SettingsPanelLambda2 implements ComposeLambdaInvoker {
         return done;
     }
 
-    private hd6 renderExportButton(gi0 composer, int changed) {
-        hd6 done = hd6.a;
+    private Unit renderExportButton(gi0 composer, int changed) {
+        Unit done = Unit.INSTANCE;
         tp0 scope = (tp0) this.first;
         AppearanceSettings appearance = (AppearanceSettings) this.second;
         AppPrefsHolder holder = (AppPrefsHolder) this.third;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsRowLambda implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class SettingsRowLambda implements Function2 {
     public final int tag;
     public final boolean enabled;
     public final String title;
@@ -27,7 +29,7 @@ public final class SettingsRowLambda implements ComposeLambdaInvoker {
         Object composer;
 
         int tag = this.tag;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
         // Every tag takes this one branch. The changed value given to the constructor is not
         // stored. A fixed 24577, passed through updateChangedFlags, is used on every render.

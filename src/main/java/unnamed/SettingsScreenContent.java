@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.time.ZoneId;
@@ -7,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.elronix.data.monitor.MonitorSettings;
+import com.elronix.data.model.NotifyLevelOptionDto;
 
 // Composable content lambdas; caseIndex selects which body render runs.
 public final class SettingsScreenContent implements ContentBlock {
@@ -67,7 +73,7 @@ public final class SettingsScreenContent implements ContentBlock {
     /**
      * Mapping for index 5: the scope goes to the fifth field and the input handler to the sixth.
      */
-    public SettingsScreenContent(DeviceLambda device, CoroutineScope2 scope, ClickHandler inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
+    public SettingsScreenContent(DeviceLambda device, CoroutineScope scope, ClickHandler inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
         this.caseIndex = 5;
         this.firstCapture = device;
         this.fifthCapture = scope;
@@ -81,7 +87,7 @@ public final class SettingsScreenContent implements ContentBlock {
     /**
      * Mapping for index 3: the callbacks go to the third field and the context to the fourth.
      */
-    public SettingsScreenContent(CoroutineScope2 scope, Callbacks callbacks, Context context, MutableState stateA, Composer3 screenState, AnimatedState primaryState, AnimatedState secondaryState) {
+    public SettingsScreenContent(CoroutineScope scope, Callbacks callbacks, Context context, MutableState stateA, Composer3 screenState, AnimatedState primaryState, AnimatedState secondaryState) {
         this.caseIndex = 3;
         this.firstCapture = scope;
         this.thirdCapture = callbacks;
@@ -96,7 +102,7 @@ public final class SettingsScreenContent implements ContentBlock {
      * Mapping for index 1: the second field holds stateA and the third holds stateB, while the
      * context sits in the seventh.
      */
-    public SettingsScreenContent(ClickHandler inputHandler, Callbacks callbacks, DeviceHwid deviceHwid, MutableState stateA, CoroutineScope2 scope, Context context, MutableState stateB) {
+    public SettingsScreenContent(ClickHandler inputHandler, Callbacks callbacks, DeviceHwid deviceHwid, MutableState stateA, CoroutineScope scope, Context context, MutableState stateB) {
         this.caseIndex = 1;
         this.firstCapture = inputHandler;
         this.fourthCapture = callbacks;
@@ -111,7 +117,7 @@ public final class SettingsScreenContent implements ContentBlock {
      * Mapping for index 2: stateA, the in-progress flag, sits in the second field and gates the
      * delete button.
      */
-    public SettingsScreenContent(CoroutineScope2 scope, MediaController2 mediaController, PlaybackState3 playbackState, Callbacks callbacks, MutableState stateA, MutableState stateB, MutableState stateC) {
+    public SettingsScreenContent(CoroutineScope scope, MediaController2 mediaController, PlaybackState3 playbackState, Callbacks callbacks, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.caseIndex = 2;
         this.firstCapture = scope;
         this.fifthCapture = mediaController;
@@ -216,7 +222,7 @@ public final class SettingsScreenContent implements ContentBlock {
                     Callbacks callbacks = (Callbacks) fourthCapture;
                     DeviceHwid deviceHwid = (DeviceHwid) fifthCapture;
                     MutableState stateA = (MutableState) secondCapture;
-                    CoroutineScope2 scope = (CoroutineScope2) sixthCapture;
+                    CoroutineScope scope = (CoroutineScope) sixthCapture;
                     Context context = (Context) seventhCapture;
                     MutableState stateB = (MutableState) thirdCapture;
                     Composer2 composer = (Composer2) composerArg;
@@ -266,7 +272,7 @@ public final class SettingsScreenContent implements ContentBlock {
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     MediaController2 mediaController = (MediaController2) fifthCapture;
                     PlaybackState3 playbackState = (PlaybackState3) sixthCapture;
                     Callbacks callbacks = (Callbacks) seventhCapture;
@@ -299,7 +305,7 @@ public final class SettingsScreenContent implements ContentBlock {
                 }
             case 3:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) firstCapture;
+                    CoroutineScope scope = (CoroutineScope) firstCapture;
                     Callbacks callbacks = (Callbacks) thirdCapture;
                     Context context = (Context) fourthCapture;
                     MutableState stateA = (MutableState) secondCapture;
@@ -355,7 +361,7 @@ public final class SettingsScreenContent implements ContentBlock {
             case 5:
                 {
                     DeviceLambda device = (DeviceLambda) firstCapture;
-                    CoroutineScope2 scope = (CoroutineScope2) fifthCapture;
+                    CoroutineScope scope = (CoroutineScope) fifthCapture;
                     ClickHandler inputHandler = (ClickHandler) sixthCapture;
                     MutableState stateA = (MutableState) secondCapture;
                     MutableState stateB = (MutableState) thirdCapture;

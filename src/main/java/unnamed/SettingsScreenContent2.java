@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class SettingsScreenContent2 implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.tag;
         ModifierCompanion fillWidth = ModifierCompanion.INSTANCE;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         CapabilityMap composer = ComposerDefaults.EMPTY;
         ButtonColors buttonColors = null;
         Object obj4 = this.holder;

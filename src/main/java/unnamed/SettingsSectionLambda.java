@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
+import com.elronix.data.model.SmsForwardConfig;
 
 /**
  * Four composable bodies in one class. kind chooses the body, and any value other than 0, 1 or 2
  * runs the last one.
  */
-public final class SettingsSectionLambda implements ComposeFunction3 {
+public final class SettingsSectionLambda implements Function3 {
     public final int kind;
     public final boolean enabled;
     public final Object owner;
@@ -26,7 +29,7 @@ public final class SettingsSectionLambda implements ComposeFunction3 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         String str = null;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         boolean z = this.enabled;
         AnimatedState stateHolder = this.stateHolder;

@@ -5,6 +5,8 @@ import com.elronix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import com.elronix.data.model.AlertConfig
+import com.elronix.data.model.SmsForwardConfig
 
 /**
  * 合并的协程代码块：按 variant 分派到设置同步、HTTP 范围读取、断线重连与界面动画等任务。

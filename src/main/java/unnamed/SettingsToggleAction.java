@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Runs one of three toggle actions, picked by stateIndex. enabled chooses the on or off branch.
  */
-public final class SettingsToggleAction implements ProducerFunction {
+public final class SettingsToggleAction implements Function0 {
     public final int stateIndex;
     public final boolean enabled;
     public final DashboardViewModel services;
@@ -21,7 +23,7 @@ public final class SettingsToggleAction implements ProducerFunction {
     @Override
     public final Object produce() {
         int index = this.stateIndex;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder3 didReceiveProgress = this.stateHolder;
         DashboardViewModel isDirty = this.services;
         boolean shouldBroadcastBytesSent = this.enabled;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import com.elronix.data.monitor.MonitorSettings;
 
 // Shared callback; actionId selects which update runs for the value passed in.
-public final class SettingsUpdateAction implements fw1 {
+public final class SettingsUpdateAction implements Function1 {
     public final int actionId;
     public final tm3 state;
     public final DashboardViewModel viewModel;
@@ -27,14 +30,14 @@ public final class SettingsUpdateAction implements fw1 {
                 AppViewModel gateway = this.viewModel.getGateway();
                 kl0.w(gateway.scope, null, null, new GatewayTask(gateway, text, null, 1), 3);
                 this.state.setValue(Boolean.FALSE);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 AppViewModel gateway = this.viewModel.getGateway();
                 kl0.w(gateway.scope, null, null, new GatewayTask(gateway, text, null, 0), 3);
                 this.state.setValue(Boolean.FALSE);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -49,7 +52,7 @@ public final class SettingsUpdateAction implements fw1 {
                 // A missing entry or id becomes "", so SuspendTask never receives a null id.
                 String currentId = entryId == null ? "" : entryId;
                 kl0.w(gateway.scope, null, null, new SuspendTask(text, gateway, currentId, null, 6), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean checked = (Boolean) obj;
@@ -58,7 +61,7 @@ public final class SettingsUpdateAction implements fw1 {
                 this.state.setValue(checked);
                 SettingsManager settings = this.viewModel.getSettingsManager();
                 kl0.w(settings.scope, null, null, new SettingsToggleTask(settings, enabled, null, 5), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean checked = (Boolean) obj;
@@ -66,7 +69,7 @@ public final class SettingsUpdateAction implements fw1 {
                 this.state.setValue(checked);
                 SettingsManager settings = this.viewModel.getSettingsManager();
                 kl0.w(settings.scope, null, null, new SettingsToggleTask(settings, enabled, null, 3), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean checked = (Boolean) obj;
@@ -76,7 +79,7 @@ public final class SettingsUpdateAction implements fw1 {
                 // true maps to "performance" and false maps to "balanced".
                 String mode = enabled ? "performance" : "balanced";
                 kl0.w(settings.scope, null, null, new SettingsModeTask(settings, mode, null, 3), 3);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List items = (List) obj;
@@ -88,7 +91,7 @@ public final class SettingsUpdateAction implements fw1 {
                 if (!((BatchState) controller.state.getValue()).busy) {
                     kl0.w(controller.scope, null, null, new ControllerTask(controller, request, null, 22), 3);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
@@ -97,32 +100,32 @@ public final class SettingsUpdateAction implements fw1 {
                 // argument. For example, 61 = 0b111101 leaves bit 1 clear, which matches text in
                 // slot 1. Likewise 55 leaves bit 3 clear and 47 leaves bit 4 clear.
                 ConfigUpdates.submit(this.viewModel, new ConfigPatch(null, text, null, null, null, null, 61));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Integer number = (Integer) obj;
                 this.state.setValue(null);
                 ConfigUpdates.submit(this.viewModel, new ConfigPatch(null, null, null, number, null, null, 55));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List items = (List) obj;
                 this.state.setValue(null);
                 ConfigUpdates.submit(this.viewModel, new ConfigPatch(null, null, null, null, items, null, 47));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MonitorOption option = (MonitorOption) obj;
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.dataService.applyOption(option);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = (Boolean) obj;
                 // 1048511 is 0xFFFFF with bit 6 (64) cleared, matching enabled as the seventh
                 // argument. All other settings are kept from the current state.
                 this.viewModel.dataService.updateSettings(MonitorSettings.copy$default(((MonitorState) this.state.getValue()).settings, false, null, 0, 0, false, 0.0f, enabled, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0L, 0L, 0L, 1048511));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Integer number = (Integer) obj;
@@ -130,7 +133,7 @@ public final class SettingsUpdateAction implements fw1 {
                 // 2047 leaves bit 11 clear, which matches number in slot 11.
                 OptionsPatch patch = new OptionsPatch(null, null, null, null, null, null, null, null, null, null, null, number, 2047);
                 this.viewModel.getOptionsManager().applyPatch(patch);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List items = (List) obj;
@@ -138,7 +141,7 @@ public final class SettingsUpdateAction implements fw1 {
                 // 3839 is 4095 minus 256, leaving bit 8 clear for items.
                 OptionsPatch patch = new OptionsPatch(null, null, null, null, null, null, null, null, items, null, null, null, 3839);
                 this.viewModel.getOptionsManager().applyPatch(patch);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             // Every actionId above 13 lands here and casts obj to String. 4063 is 4095 minus 32,
             // leaving bit 5 clear for text.
@@ -147,7 +150,7 @@ public final class SettingsUpdateAction implements fw1 {
                 this.state.setValue(null);
                 OptionsPatch patch = new OptionsPatch(null, null, null, null, null, text, null, null, null, null, null, null, 4063);
                 this.viewModel.getOptionsManager().applyPatch(patch);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

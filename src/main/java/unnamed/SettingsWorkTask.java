@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 // Holds several captured actions; caseIndex chooses which one produce() runs.
-public final class SettingsWorkTask implements ProducerFunction {
+public final class SettingsWorkTask implements Function0 {
     /**
      * Each constructor fixes caseIndex, and the capture fields hold different types per case. The
      * casts in produce() must match the constructor that filled them.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsWriteAction implements ProducerFunction {
+import kotlin.Unit;
+
+public final class SettingsWriteAction implements Function0 {
     public final int kind;
     public final ButtonState settings;
     public final String key;
@@ -16,7 +18,7 @@ public final class SettingsWriteAction implements ProducerFunction {
      */
     @Override
     public final Object produce() {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ButtonState.open(this.settings, this.key, null, 6);

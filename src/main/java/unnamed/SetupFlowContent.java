@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * state holder the screen's actions read or write, so each action built below can be handed the
  * holders it needs.
  */
-public final class SetupFlowContent implements uw1 {
+public final class SetupFlowContent implements Function3 {
     public final VpnUiState uiState;
     public final LastConnection lastDevice;
     public final tp0 scope;
@@ -738,7 +740,7 @@ public final class SetupFlowContent implements uw1 {
         } else {
             composer.W();
         }
-        // This function returns hd6.a after every path that does not throw.
-        return hd6.a;
+        // This function returns Unit.INSTANCE after every path that does not throw.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShapeFunction implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class ShapeFunction implements Function2 {
     public final ChainedEffect layout;
     public final float offsetX;
     public final float offsetY;
@@ -20,6 +22,6 @@ public final class ShapeFunction implements ComposeLambdaInvoker {
         // Bit 0 is always set in the flags passed on. The input's getClass call rejects a null
         // input.
         ComposerUtils.renderShape(this.layout, this.offsetX, this.offsetY, composer, ComposerUtils.changedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -62,4 +62,14 @@ public final class ShapeParams {
         this.nodes = nodes;
         this.transformGroups = list;
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public int VectorDefaults;
+    public Object children;
+    public Object endX;
+    public Object endY;
+    public Object items;
+    public Object label;
+    public Object startX;
+    public Object startY;
+    // ui-gen end
 }

@@ -9,7 +9,7 @@ public interface ShareTargetProvider {
     NotificationHolder provide(MediaSessionHost mediaSessionHost,
                                AbstractCollectionList abstractCollectionList,
                                MediaServiceHolder mediaServiceHolder,
-                               MediaSessionCallbackTask mediaSessionCallbackTask);
+                               Callback mediaSessionCallbackTask);
 
     ShareSpec spec();
 

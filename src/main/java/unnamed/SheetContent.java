@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -7,7 +9,7 @@ import java.util.Locale;
  * Composable content chosen by kind. Kinds 0 and 3 wrap kinds 1 and 2 in a sheet card. Kinds 4 and
  * up list the file's details.
  */
-public final class SheetContent implements ComposeFunction3 {
+public final class SheetContent implements Function3 {
     public final int kind;
     public final MediaRequest fileInfo;
 
@@ -19,7 +21,7 @@ public final class SheetContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ScreenDefaults defaultModifier = ScreenDefaults.defaultModifier;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

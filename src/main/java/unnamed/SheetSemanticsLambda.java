@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Each constructor fixes kind: the first sets 1 for list content, the second 0 for sheet semantics
  * actions. The Object fields hold different types per kind.
@@ -40,7 +44,7 @@ public final class SheetSemanticsLambda implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.scopeState;
         Object obj3 = this.semantics;
         Object obj4 = this.content;

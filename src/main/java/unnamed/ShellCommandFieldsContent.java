@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import java.util.Map;
  * empty column.
  */
 public final class ShellCommandFieldsContent
-implements vw1 {
+implements Function4 {
     public final Map fieldValues;
     public final fw1 onValueChange;
     public final String hint;
@@ -158,6 +160,6 @@ implements vw1 {
         }
         // Closes the layout node started by g0.
         composer.q(true);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // Composable lambda that passes its captured arguments on to the traffic bar chart.
@@ -68,6 +70,6 @@ public final class ShellDialogContent implements BinaryFunction {
                 this.onSelectionChange, this.alpha, this.primaryColor, this.secondaryColor, this.title, this.subtitle,
                 this.emptyText, this.unitLabel, this.barSpacing, this.itemContent, this.onAction, this.footerText,
                 this.headerContent, this.onResult, composer2, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class SliderDragUpdater implements ComposeLambdaInvoker {
+public final class SliderDragUpdater implements Function2 {
 	public final BooleanRef dropdownState;
 	public final FloatRef offsetState;
 	public final ProcessCpuTracker layoutSize;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * Slider state. value is in valueRange units, position is the thumb centre in pixels along the
  * track, and drags go through dragSession and mutex.

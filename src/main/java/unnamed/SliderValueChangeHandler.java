@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class SliderValueChangeHandler implements ValueCallback {
+public final class SliderValueChangeHandler implements Function1 {
     public final MutableFloatStateImpl colorState;
     public final float initialValue;
     public final float maxValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotArray {
     public final CoroutineContext parent;
     public final Object[] values;

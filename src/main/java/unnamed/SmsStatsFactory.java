@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SmsStatsFactory implements ProducerFunction {
+public final class SmsStatsFactory implements Function0 {
     public final int kind;
     public final ValueHolder3 countState;
     public final LazyIntSource repository;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class SourceLoader implements SourceProvider {
+public final class SourceLoader implements MediaBitmapLoader {
     /**
      * All loaders built from a SourceConfig share this one executor.
      */
@@ -27,12 +27,12 @@ public final class SourceLoader implements SourceProvider {
     public final ScheduledResult loadUri(Uri uri) {
         // Both loads run asynchronously on the executor; the task kind is 1 for a URI and 0 for
         // bytes.
-        return this.executor.submit(new SourceLoadTask(this, uri, 1));
+        return this.executor.submitTask(new SourceLoadTask(this, uri, 1));
     }
 
     @Override
     public final ScheduledResult loadBytes(byte[] bArr) {
-        return this.executor.submit(new SourceLoadTask(this, bArr, 0));
+        return this.executor.submitTask(new SourceLoadTask(this, bArr, 0));
     }
 
     /**

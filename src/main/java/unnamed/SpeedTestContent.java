@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Renders the speed-test column. b receives the column scope, the composer and a changed-bits int,
  * and always returns Unit.INSTANCE.
  */
-public final class SpeedTestContent implements uw1 {
+public final class SpeedTestContent implements Function3 {
     public final ValueHolder3 targetState;
     public final AppColors testSettings;
     public final long sessionId;

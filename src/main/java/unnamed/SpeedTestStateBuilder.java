@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * A five-argument suspend lambda: four inputs plus the continuation, combined into one
  * SpeedTestSnapshot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -967,7 +969,7 @@ public abstract class SpeedTestUiKt {
             // Keyed on a constant, so the effect starts once when the screen enters composition
             // and is disposed when it leaves. A callback recreated later for another view model
             // does not restart it.
-            Effects.disposableEffect(UnitValue.INSTANCE, (Lambda1) onEvent, c0);
+            Effects.disposableEffect(Unit.INSTANCE, (Lambda1) onEvent, c0);
 
             int ordinal = ((SpeedTestState) stateAsState.getValue()).phase.ordinal();
             // The choice goes by ordinal, so it depends on the declaration order of SpeedPhase.

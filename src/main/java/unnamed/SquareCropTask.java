@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import kotlin.Unit;
+
 /**
  * Mode 0 re-centres the crop rectangle to a target aspect ratio. Mode 1 turns an accumulated swipe
  * delta into a direction callback.
  */
-public final class SquareCropTask implements ProducerFunction {
+public final class SquareCropTask implements Function0 {
     public final int mode;
     public final Object target;
     public final float aspectRatio;

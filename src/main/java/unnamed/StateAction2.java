@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the behaviour. What first, second and third hold differs by variant.
  */
-public final class StateAction2 implements dw1 {
+public final class StateAction2 implements Function0 {
     public final int variant;
     public final tm3 first;
     public final tm3 second;
@@ -18,7 +20,7 @@ public final class StateAction2 implements dw1 {
 
     @Override
     public final Object a() {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 thirdState = this.third;
         tm3 secondState = this.second;
         tm3 firstState = this.first;

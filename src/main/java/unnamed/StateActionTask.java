@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * taskId picks one action. Every action launches work on a controller scope and sets status at
  * once, so status reflects dispatch, not completion.
  */
-public final class StateActionTask implements ProducerFunction {
+public final class StateActionTask implements Function0 {
     public final int taskId;
     public final DashboardViewModel tunnel;
     public final String token;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * Which action runs is chosen by caseId. The two-argument constructor fixes case 3.
  */
-public final class StateCallback implements dw1 {
+public final class StateCallback implements Function0 {
     public final int caseId;
     public final fw1 onValue;
     public final tm3 state;
@@ -20,7 +22,7 @@ public final class StateCallback implements dw1 {
     @Override
     public final Object a() {
         int i = this.caseId;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 mutableState = this.state;
         fw1 function1 = this.onValue;
         switch (i) {

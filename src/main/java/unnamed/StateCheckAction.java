@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 /**
  * Starts clearing a paired device's record in the background.
  */
-public final class StateCheckAction implements ProducerFunction {
+public final class StateCheckAction implements Function0 {
     public final CoroutineScope scope;
     public final ValueHolder3 resultState;
     public final ValueHolder3 scheduledUpdateState;

@@ -4,12 +4,12 @@ package unnamed;
  * Callers of merge must handle null, since the default returns it.
  */
 public interface StateMerger {
-    bf5 snapshot();
+    StateRecord snapshot();
 
-    void restore(bf5 snapshot);
+    void restore(StateRecord snapshot);
 
     /** Returns null unless an implementation overrides it. */
-    default bf5 merge(bf5 local, bf5 remote, bf5 basisVersion) {
+    default StateRecord merge(StateRecord local, StateRecord remote, StateRecord basisVersion) {
         return null;
     }
 }

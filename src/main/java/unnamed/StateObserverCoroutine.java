@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -9,13 +13,13 @@ import java.util.Set;
  * Each kind reads its own meaning from the three states. The casts in invokeSuspend must match
  * what the caller passes for that kind.
  */
-public final class StateObserverCoroutine extends gk5 implements tw1 {
+public final class StateObserverCoroutine extends gk5 implements Function2 {
     public final int kind;
     public final tm3 sourceState;
     public final tm3 memoState;
     public final tm3 outputState;
 
-    public StateObserverCoroutine(tm3 sourceState, tm3 memoState, tm3 outputState, io0 continuation, int kind) {
+    public StateObserverCoroutine(tm3 sourceState, tm3 memoState, tm3 outputState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.sourceState = sourceState;
@@ -24,7 +28,7 @@ public final class StateObserverCoroutine extends gk5 implements tw1 {
     }
 
     @Override
-    public final io0 create(Object obj, io0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateObserverCoroutine(this.sourceState, this.memoState, this.outputState, continuation, 0);
@@ -46,29 +50,29 @@ public final class StateObserverCoroutine extends gk5 implements tw1 {
     @Override
     public final Object i(Object obj, Object obj2) {
         tp0 scope = (tp0) obj;
-        io0 continuation = (io0) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
-                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                ((StateObserverCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -267,6 +271,6 @@ public final class StateObserverCoroutine extends gk5 implements tw1 {
                 break;
             }
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.util.Set;
 
-public final class StateRefreshJob extends SuspendLambda implements ComposeLambdaInvoker {
+public final class StateRefreshJob extends SuspendLambda implements Function2 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final StateValue state;

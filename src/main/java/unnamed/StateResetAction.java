@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.elronix.MainActivity;
 
 /**
@@ -7,7 +9,7 @@ import com.elronix.MainActivity;
  * true, false or an overlay marker) and return the shared result. Indices 2 to 4 instead build and
  * return an object from the held value.
  */
-public final class StateResetAction implements ProducerFunction {
+public final class StateResetAction implements Function0 {
     public final int stateIndex;
     public final ValueHolder3 stateHolder;
 
@@ -19,7 +21,7 @@ public final class StateResetAction implements ProducerFunction {
     @Override
     public final Object produce() {
         int index = this.stateIndex;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder3 startedLoading = this.stateHolder;
         switch (index) {
             case 0:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each index writes one fixed value into state. Indexes not listed, 0 among them, set null.
  */
 public final class StateResetAction2
-implements dw1 {
+implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -20,63 +22,63 @@ implements dw1 {
         switch (index) {
             default: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.state.setValue(AppearanceOption.THEME_MODE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.state.setValue(AppearanceOption.PAGE_TRANSITION);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.state.setValue(themeSkin);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.state.setValue(themeSkin);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.state.setValue(themeSkin);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Index 14 only reads. It returns the current lg2 instead of Unit and fails when
@@ -93,59 +95,59 @@ implements dw1 {
             }
             case 13: {
                 this.state.setValue("temperature");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue("traffic");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue("battery");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue("signal");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         this.state.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import com.elronix.data.model.AlertRecord;
 
 /**
  * When run, writes into target: mode 0 stores the whole alert record, and every other mode stores

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind casts value to one expected type and stores it into state, so a value of another type
  * throws ClassCastException. Every path returns unit.
  */
-public final class StateSetter2 implements ValueCallback {
+public final class StateSetter2 implements Function1 {
    public final int kind;
    public final ValueHolder3 state;
 
@@ -16,7 +18,7 @@ public final class StateSetter2 implements ValueCallback {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      hd6 unit = hd6.a;
+      Unit unit = Unit.INSTANCE;
       ValueHolder3 state = this.state;
       // Kinds 9 and 26 break instead of returning, but still reach the final return of unit. Any
       // kind outside 0 to 28 falls to default and is treated like kind 28.

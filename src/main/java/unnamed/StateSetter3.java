@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSetter3 implements ProducerFunction {
+import kotlin.Unit;
+
+public final class StateSetter3 implements Function0 {
     public final int variant;
     public final SmsBlockedLogEntry value;
     public final ValueHolder3 state;

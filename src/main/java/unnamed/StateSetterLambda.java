@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elronix.data.model.SmsForwardConfig;
+
 /**
  * Each kind writes the new value into valueState and then saves the whole SMTP config with that
  * value in its own argument slot.
@@ -31,7 +34,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.nameState;
         MutableState mutableState2 = this.tagState;
         MutableState mutableState3 = this.flagState;

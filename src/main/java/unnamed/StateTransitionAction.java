@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateTransitionAction implements fw1 {
+import kotlin.Unit;
+
+public final class StateTransitionAction implements Function1 {
     public final SerializableBox holder;
     public final Object initialValue;
     public final StateSource source;
@@ -32,6 +34,6 @@ public final class StateTransitionAction implements fw1 {
         // Published only after runFrame returns, so readers of holder see an animation that has
         // already been stepped.
         holder.value = attachedAnimation;
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateUpdater implements fw1 {
+import kotlin.Unit;
+
+import com.elronix.data.model.AutomationRule;
+
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final DashboardViewModel viewModel;
 
@@ -11,7 +15,7 @@ public final class StateUpdater implements fw1 {
 
     @Override
     public final Object invoke(Object obj) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         DashboardViewModel viewModel = this.viewModel;
         switch (kind) {

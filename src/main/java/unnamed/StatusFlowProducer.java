@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * Channel-backed flow that runs block against the upstream. It can be recreated with a different
  * context, capacity or overflow policy.
@@ -23,9 +27,9 @@ public final class StatusFlowProducer extends BufferedChannelFlow {
         Object result = CoroutineHelper.runScoped(new StatusCollectorBlock(this, collector, null), continuation);
         // A suspended marker is passed straight through. Any other completed result is reported as
         // Unit.
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that drives a float toward 1 when the state's value equals activeValue and
  * toward 0 otherwise, then emits a layout node around content.
  */
-public final class StatusToggleContent extends cg2 implements tw1
-{
+public final class StatusToggleContent extends cg2 implements Function2 {
     public final fz5 state;
     public final m16 animationSpec;
     public final Object activeValue;
@@ -131,6 +132,6 @@ public final class StatusToggleContent extends cg2 implements tw1
         else {
             composer.W();
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

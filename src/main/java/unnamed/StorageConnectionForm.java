@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**
@@ -246,6 +248,6 @@ public final class StorageConnectionForm implements BinaryFunction {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class draws two different parts of the storage dialog, chosen by kind. Kind 0 draws the
  * action buttons and kind 1 draws the form fields. Several fields mean different things depending
  * on kind.
  */
-public final class StorageSettingsForm implements tw1 {
+public final class StorageSettingsForm implements Function2 {
     public final int kind;
     public final tm3 passiveMode;
     public final tm3 fileNameEncoding;
@@ -70,7 +72,7 @@ public final class StorageSettingsForm implements tw1 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 protocolState = this.protocol;
         switch (kind) {
             case 0: {

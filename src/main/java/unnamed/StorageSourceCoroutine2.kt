@@ -3,6 +3,8 @@
 
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

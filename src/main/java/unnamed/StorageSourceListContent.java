@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -12,7 +14,7 @@ import java.util.Set;
  * whose real type depends on contentKind, so every cast in f must match the constructor that
  * filled them.
  */
-public final class StorageSourceListContent implements vw1 {
+public final class StorageSourceListContent implements Function4 {
     public final int contentKind;
     public final List items;
     public final Object enabledIds;
@@ -70,7 +72,7 @@ public final class StorageSourceListContent implements vw1 {
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.contentKind;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         Object selectedItem = this.selectedItem;
         Object statusMap = this.statusMap;
         List list = this.items;

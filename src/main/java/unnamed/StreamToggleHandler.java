@@ -4,7 +4,7 @@ package unnamed;
  * Effect that runs at most one dashboard load job. A job runs only while the enabled state, active
  * and visible are all true.
  */
-public final class StreamToggleHandler implements ValueCallback {
+public final class StreamToggleHandler implements Function1 {
     public final boolean active;
     public final boolean visible;
     public final DashboardViewModel viewModel;

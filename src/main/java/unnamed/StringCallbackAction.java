@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call that passes the stored string to the callback.
  */
-public final class StringCallbackAction implements ProducerFunction {
+public final class StringCallbackAction implements Function0 {
    public final int kind;
    public final ValueConsumer callback;
    public final String value;
@@ -21,46 +23,46 @@ public final class StringCallbackAction implements ProducerFunction {
       switch (this.kind) {
          case 0:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.callback.invoke(this.value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

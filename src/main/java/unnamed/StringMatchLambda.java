@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringMatchLambda extends cg2 implements fw1 {
+import kotlin.Unit;
+
+public final class StringMatchLambda extends cg2 implements Function1 {
     public final int mode;
     public final String expected;
 
@@ -23,7 +25,7 @@ public final class StringMatchLambda extends cg2 implements fw1 {
                 return ub2.n((String) value, expected);
             default:
                 jx4.c((lx4) value, expected);
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a setting-group string in one of six styles chosen by variant. Colours come from
  * palette.

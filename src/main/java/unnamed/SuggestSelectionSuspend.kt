@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.AnyContinuation as CoroutineContinuation
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 
@@ -34,7 +36,7 @@ class SuggestSelectionSuspend(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as SuggestSelectionSuspend).invokeSuspend(UnitValue.VALUE)
+        return (create(p1, p2 as CoroutineContinuation) as SuggestSelectionSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

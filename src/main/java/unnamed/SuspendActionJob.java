@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * kind selects the action on controller. Kinds 0, 3 and 6 call skip(); all other kinds call
  * stop().
  */
-public final class SuspendActionJob extends gk5 implements ComposeLambdaInvoker {
+public final class SuspendActionJob extends gk5 implements Function2 {
     public final int kind;
     public final GatedFlowScope controller;
 
-    public SuspendActionJob(GatedFlowScope gatedFlowScope, io0 continuation, int i) {
+    public SuspendActionJob(GatedFlowScope gatedFlowScope, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.controller = gatedFlowScope;
     }
 
     @Override
-    public final io0 create(Object obj, io0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A copy must keep the same kind so it runs the same action. Any kind above 6 becomes 7,
         // which also calls stop().
         switch (this.kind) {
@@ -41,54 +45,54 @@ public final class SuspendActionJob extends gk5 implements ComposeLambdaInvoker 
     @Override
     public final Object render(Object obj, Object obj2) {
         // Builds a fresh job from the given scope and continuation and runs it at once. Its result
-        // is discarded, and hd6.a is always returned.
+        // is discarded, and Unit.INSTANCE is always returned.
         switch (this.kind) {
             case 0:
                 tp0 coroutineScope = (tp0) obj;
-                io0 continuation = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope, continuation)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 tp0 coroutineScope2 = (tp0) obj;
-                io0 continuation2 = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope2, continuation2)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation2 = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 tp0 coroutineScope3 = (tp0) obj;
-                io0 continuation3 = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope3, continuation3)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation3 = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope3, continuation3)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 tp0 coroutineScope4 = (tp0) obj;
-                io0 continuation4 = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope4, continuation4)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation4 = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope4, continuation4)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 tp0 coroutineScope5 = (tp0) obj;
-                io0 continuation5 = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope5, continuation5)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation5 = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope5, continuation5)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 tp0 coroutineScope6 = (tp0) obj;
-                io0 continuation6 = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope6, continuation6)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation6 = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope6, continuation6)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 tp0 coroutineScope7 = (tp0) obj;
-                io0 continuation7 = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope7, continuation7)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation7 = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope7, continuation7)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 tp0 coroutineScope8 = (tp0) obj;
-                io0 continuation8 = (io0) obj2;
-                ((SuspendActionJob) create(coroutineScope8, continuation8)).invokeSuspend(hd6.a);
-                return hd6.a;
+                Continuation continuation8 = (Continuation) obj2;
+                ((SuspendActionJob) create(coroutineScope8, continuation8)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The resumed value goes to x42.g0 before the controller is called.

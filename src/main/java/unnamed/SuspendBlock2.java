@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * One coroutine body class. The branch picks the action, and create carries both branch and owner
  * into the fresh copy.
  */
-public final class SuspendBlock2 extends SuspendLambda implements ComposeLambdaInvoker {
+public final class SuspendBlock2 extends SuspendLambda implements Function2 {
 
     public final int branch;
     public final FileDownloader owner;

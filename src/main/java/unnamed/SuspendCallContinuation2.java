@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation2 extends Continuation2 {
     public Object resultB;
     public Object resultA;
     public int label;
     public ScopedFlowCollector owner;
 
-    public SuspendCallContinuation2(ScopedFlowCollector collector, io0 completion) {
+    public SuspendCallContinuation2(ScopedFlowCollector collector, Continuation completion) {
         super(completion);
         this.owner2 = collector;
     }

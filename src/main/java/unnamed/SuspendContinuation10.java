@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.elronix.data.api.FileListResponse;
 
 /**
  * <p>{@link CacheScope#execute} 的挂起状态</p>

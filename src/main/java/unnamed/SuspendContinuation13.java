@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation13 extends Continuation2 {
     public ValueHolder3 firstHolder;
     public ValueHolder3 secondHolder;

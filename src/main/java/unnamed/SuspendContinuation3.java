@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends Continuation2 {
     public final FieldSelector owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation3(FieldSelector owner, io0 completion) {
+    public SuspendContinuation3(FieldSelector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

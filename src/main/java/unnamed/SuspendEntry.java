@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a call into the delegate's emit, which is resumed by invokeSuspend.
  */

@@ -2,6 +2,9 @@
 
 package unnamed
 
+
+import kotlin.coroutines.CoroutineContext as kp0
+import kotlinx.serialization.json.JsonElement as qd2
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -17,6 +20,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import retrofit2.Response
+import com.elronix.data.model.CleanHistoryResponse
+import com.elronix.data.model.BackendUpdateInfo
+import com.elronix.data.model.CleanHistoryRequest
 
 // 多个挂起 lambda 合并成的状态机，按 caseIndex 分发续点
 class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation extends jo0 {
     public boolean flag;
     public Object result;
     public int label;
     public final FlowEmitter owner;
 
-    public SuspendResumeContinuation(FlowEmitter owner, io0 continuation) {
+    public SuspendResumeContinuation(FlowEmitter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

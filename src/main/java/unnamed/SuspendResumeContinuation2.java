@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResumeContinuation2 extends ContinuationImpl {
     public int labelBits;
     public final StateOwner owner;

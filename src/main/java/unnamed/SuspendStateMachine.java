@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationImpl {
     public CoroutineScope mutex;
     public Object result;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.app.Notification;
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +27,7 @@ import java.util.Set;
  * Holds one of fourteen coroutine bodies, chosen by label; the meaning of captured, first, second
  * and third differs per label, and each constructor fixes which argument lands in which field.
  */
-public final class SuspendTask2 extends gk5 implements tw1 {
+public final class SuspendTask2 extends gk5 implements Function2 {
    public final int label;
    public Object captured;
    public final Object first;
@@ -34,7 +38,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
     * Always uses label 10. The scope-independent values are stored in captured, first, second and
     * third in that argument order.
     */
-   public SuspendTask2(final tm3 first, final tm3 second, final tm3 captured, final tm3 third, final io0 completion) {
+   public SuspendTask2(final tm3 first, final tm3 second, final tm3 captured, final tm3 third, final Continuation completion) {
       super(2, completion);
       this.label = 10;
       this.first = first;
@@ -107,7 +111,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
             throw t;
          }
          response.close();
-         return hd6.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchanged, checked exceptions included, without
          // wrapping it.
@@ -120,7 +124,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
       switch (this.label) {
       case 0: {
          tm3 message = (tm3) this.second;
-         hd6 unit = hd6.a;
+         Unit unit = Unit.INSTANCE;
          pe5 updateState = (pe5) this.third;
          x42.g0(result);
          tm3 dialogShowing = (tm3) this.first;
@@ -172,10 +176,10 @@ public final class SuspendTask2 extends gk5 implements tw1 {
          ob4 source = (ob4) this.first;
          kl0.w(scope, null, start, new CoroutineLambda(source, (cp5) this.second, null, 0), 1);
          kl0.w(scope, null, start, new LaunchTask(source, (jq5) this.third, null, 16), 1);
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       case 2: {
-         hd6 unit = hd6.a;
+         Unit unit = Unit.INSTANCE;
          tp0 scope = (tp0) this.captured;
          x42.g0(result);
          tm3 playing = (tm3) this.first;
@@ -198,7 +202,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
          Object outcome;
          try {
             FileDownloader.uploadFile(downloader, downloader.currentDir, file, name, file.length());
-            outcome = hd6.a;
+            outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             // Upload failures are returned wrapped in qo4 inside ro4, not thrown.
             outcome = new qo4(e);
@@ -415,7 +419,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
       }
       case 6: {
          x34 lastRefresh = (x34) this.third;
-         hd6 unit = hd6.a;
+         Unit unit = Unit.INSTANCE;
          x42.g0(result);
          tm3 prevConn = (tm3) this.first;
          int mode = MainActivity.defaultMode;
@@ -518,7 +522,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
          }
 
          nextDelay.setValue(Long.valueOf(delay));
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          Map entriesById = (Map) this.first;
@@ -549,7 +553,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
             }
          }
 
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          tp0 scope = (tp0) this.captured;
@@ -625,7 +629,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
 
          // The new profile is always remembered as the baseline for the next comparison.
          previous.setValue(profile);
-         return hd6.a;
+         return Unit.INSTANCE;
       }
       case 11:
          return downloadToFile(result);
@@ -640,7 +644,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
          while (true) {
             int i = idx;
             if (!iterator.hasNext()) {
-               return hd6.a;
+               return Unit.INSTANCE;
             }
 
             Object next = iterator.next();
@@ -658,7 +662,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
          throw null;
       }
       default: {
-         hd6 unit = hd6.a;
+         Unit unit = Unit.INSTANCE;
          x42.g0(result);
          UiMessage message = (UiMessage) this.captured;
          // A null message shows nothing.
@@ -676,7 +680,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
    /**
     * Leaves captured unset; for labels that need the scope, create fills it in afterwards.
     */
-   public SuspendTask2(final Object first, final Object second, final Object third, final io0 completion, final int label) {
+   public SuspendTask2(final Object first, final Object second, final Object third, final Continuation completion, final int label) {
       super(2, completion);
       this.label = label;
       this.first = first;
@@ -684,7 +688,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
       this.third = third;
    }
 
-   public SuspendTask2(final Object captured, final Object first, final Object second, final Object third, final io0 completion, final int label) {
+   public SuspendTask2(final Object captured, final Object first, final Object second, final Object third, final Continuation completion, final int label) {
       super(2, completion);
       this.label = label;
       this.captured = captured;
@@ -696,7 +700,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
    /**
     * The parameter order differs from the field order: third is passed before second.
     */
-   public SuspendTask2(final Object captured, final Object first, final pe5 third, final Object second, final io0 completion, final int label) {
+   public SuspendTask2(final Object captured, final Object first, final pe5 third, final Object second, final Continuation completion, final int label) {
       super(2, completion);
       this.label = label;
       this.captured = captured;
@@ -708,7 +712,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
    /**
     * Always uses label 7, with the context in captured and the settings in third.
     */
-   public SuspendTask2(final Context ctx, final DeviceHwid settings, final tm3 first, final tm3 second, final io0 completion) {
+   public SuspendTask2(final Context ctx, final DeviceHwid settings, final tm3 first, final tm3 second, final Continuation completion) {
       super(2, completion);
       this.label = 7;
       this.captured = ctx;
@@ -720,7 +724,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
    /**
     * Always uses label 12; captured receives the scope in create.
     */
-   public SuspendTask2(final List anims, final Integer count, final tm3 state, final io0 completion) {
+   public SuspendTask2(final List anims, final Integer count, final tm3 state, final Continuation completion) {
       super(2, completion);
       this.label = 12;
       this.second = anims;
@@ -729,7 +733,7 @@ public final class SuspendTask2 extends gk5 implements tw1 {
    }
 
    @Override
-   public final io0 create(final Object value, final io0 completion) {
+   public final Continuation create(final Object value, final Continuation completion) {
       switch (this.label) {
          case 0:
             return new SuspendTask2((DashboardViewModel) this.captured, (tm3) this.first, (pe5) this.third, (tm3) this.second, completion, 0);
@@ -785,9 +789,9 @@ public final class SuspendTask2 extends gk5 implements tw1 {
 
    @Override
    public final Object i(final Object p1, final Object p2) {
-      hd6 unit = hd6.a;
+      Unit unit = Unit.INSTANCE;
       tp0 scope = (tp0) p1;
-      io0 completion = (io0) p2;
+      Continuation completion = (Continuation) p2;
       // Labels 3, 4, 5 and 9 return the ro4 result of their body; all other labels return unit.
       switch (this.label) {
          case 0:

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -17,13 +27,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.elronix.data.model.BandStatusResponse;
 
 /**
  * One class holds 22 coroutine bodies chosen by label: 0 to 20, plus the default branch, which
  * create numbers 21. The meaning of primary, secondary and context differs per label, so every
  * cast must match the constructor that label uses.
  */
-public final class SuspendTask5 extends SuspendLambda implements ComposeLambdaInvoker {
+public final class SuspendTask5 extends SuspendLambda implements Function2 {
     public final int label;
     public Object secondary;
     public Object primary;

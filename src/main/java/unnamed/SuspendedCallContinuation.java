@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendedCallContinuation extends Continuation2 {
     public String $command;
     public PairingViewModel savedViewModel;

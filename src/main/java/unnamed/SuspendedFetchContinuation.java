@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedFetchContinuation extends Continuation2 {
     public LifecycleHolder $lifecycle;
     public SerializableBox $defaultSpring;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedStateMachine extends Continuation2 {
     public PingMonitor pingMonitor;
     public SerializableBox defaultSpring;

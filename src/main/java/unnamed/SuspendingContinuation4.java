@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The fields keep state across suspension points of owner.o.
  */
@@ -13,7 +15,7 @@ public final class SuspendingContinuation4 extends Continuation2 {
     public SerializableBox secondFlow;
     public Object suspendResult;
     public int suspendState;
-    public kp0 result;
+    public CoroutineContext result;
 
     public SuspendingContinuation4(wk0 owner, Continuation2 continuation) {
         super(continuation);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Acts only while stateHolder.value is false; then it reports which way offset passed the
  * threshold to the onDismiss callback. The offset is reset to zero either way.
  */
-public final class SwipeDismissAction implements dw1 {
+public final class SwipeDismissAction implements Function0 {
     public final BoolFlag stateHolder;
     public final ek4 offsetState;
     public final float threshold;
@@ -41,6 +43,6 @@ public final class SwipeDismissAction implements dw1 {
         }
         // The reset runs even when the flag is set, so the next move starts from zero.
         offset.i = 0.0f;
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Updates one pager page's graphics layer from its distance to the current scroll position. The
  * layer is hidden, reset or transformed.
  */
-public final class SwipeOffsetUpdater implements fw1 {
+public final class SwipeOffsetUpdater implements Function1 {
    public final sz0 $pagerState;
    public final boolean $reverse;
    public final int $index;
@@ -53,7 +55,7 @@ public final class SwipeOffsetUpdater implements fw1 {
       float distance = Math.abs(progress);
       PageFactory pageFactory = (PageFactory)this.$pageFactoryState.getValue();
       layer.h(pageFactory.f());
-      hd6 unit = hd6.a;
+      Unit unit = Unit.INSTANCE;
       // Pages one full page or more away only get c(0) and skip every other step.
       if (distance >= 1.0F) {
          layer.c(0.0F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * Many small functions share this class; opcode selects the body, and p must have the type that
  * case casts to, or a ClassCastException follows.
  */
-public final class SwitchFunction implements fw1 {
+public final class SwitchFunction implements Function1 {
     public final int opcode;
 
     public SwitchFunction(int mode, LayoutContext context) {
@@ -21,7 +24,7 @@ public final class SwitchFunction implements fw1 {
             case 0: {
                 ErrorSpec psError = (ErrorSpec) p;
                 psError.enabled = true;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) p;
@@ -72,7 +75,7 @@ public final class SwitchFunction implements fw1 {
             case 11: {
                 PropertySetter onPrimary = (PropertySetter) p;
                 PropertySetters.setIndex(onPrimary, 0);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) p;
@@ -116,11 +119,11 @@ public final class SwitchFunction implements fw1 {
                         ((fw1) listeners.get(index)).invoke(p);
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 w64 drawFinishedListeners = (w64) p;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ElementRegistry elementsHierarchy = (ElementRegistry) p;
@@ -141,12 +144,12 @@ public final class SwitchFunction implements fw1 {
                 DescriptorFactory arrayFactory = new DescriptorFactory(17);
                 DeferredDescriptor arrayDescriptor = new DeferredDescriptor(arrayFactory);
                 ElementRegistry.register(elementsHierarchy, "JsonArray", arrayDescriptor);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Map.Entry entry = (Map.Entry) p;
                 String key = (String) entry.getKey();
-                qd2 jsonElement = (qd2) entry.getValue();
+                JsonElement jsonElement = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is printed quoted and the element through its toString; key a with
                 // element 1 gives "a":1.
@@ -181,23 +184,23 @@ public final class SwitchFunction implements fw1 {
             }
             case 25: {
                 hd4 materializeIfNeeded = (hd4) p;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SourceProvider sourceProvider = (SourceProvider) p;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 List values = (List) p;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 OutputBuilder appendIfNotNull = (OutputBuilder) p;
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Long) p).longValue();
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 

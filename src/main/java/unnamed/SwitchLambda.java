@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One invoker for seven composable calls. kind picks the call and how first and second are cast.
  */
-public final class SwitchLambda implements ComposeLambdaInvoker {
+public final class SwitchLambda implements Function2 {
   public final int kind;
   public final Object first;
   public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Each kind is an unrelated one-argument function. The argument's type depends on kind, and a
  * mismatch fails the cast.
  */
-public final class SwitchMapper implements ValueCallback {
+public final class SwitchMapper implements Function1 {
     public final int kind;
 
     public SwitchMapper(int i) {
@@ -69,10 +71,10 @@ public final class SwitchMapper implements ValueCallback {
                 return Boolean.valueOf(!((List) obj).isEmpty());
             case 21:
                 ((ValueCallback) obj).invoke(EmptyItems.INSTANCE);
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 GlobalToggles.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return UnitMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return ((EnabledIcon) obj).target;
             case 24: {

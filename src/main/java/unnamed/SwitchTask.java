@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -13,13 +15,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.elronix.data.model.AlertRecord;
+import com.elronix.data.model.AutomationRule;
+import com.elronix.data.model.NotifyLevelOptionDto;
+import com.elronix.data.model.VerificationCode;
 
 /**
  * Behaviour is chosen by kind. For each kind, stateA, stateB and stateC hold different types, and
  * each branch casts them, so the constructor used must match the branch or produce() throws
  * ClassCastException.
  */
-public final class SwitchTask implements ProducerFunction {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object stateA;
     public final Object stateC;
@@ -74,7 +80,7 @@ public final class SwitchTask implements ProducerFunction {
 
     @Override
     public final Object produce() {
-        // Most branches return hd6.a. Kind 10 returns an IndexedEntries, kind 26 a Boolean, and
+        // Most branches return Unit.INSTANCE. Kind 10 returns an IndexedEntries, kind 26 a Boolean, and
         // kind 2 returns null if a metric ordinal has no series.
         switch (this.kind) {
             case 0: {
@@ -84,7 +90,7 @@ public final class SwitchTask implements ProducerFunction {
                 // The alert is handled before the selection is cleared.
                 viewModel.alerts.handle(alert.id);
                 selected.setValue(null);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AlertRecord alert = (AlertRecord) this.stateB;
@@ -92,7 +98,7 @@ public final class SwitchTask implements ProducerFunction {
                 ValueHolder3 pending = (ValueHolder3) this.stateC;
                 selected.setValue(alert.id);
                 pending.setValue(null);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             // Builds one CSV ExportFile per MetricType for the state's time range, then hands all
             // of them to a coroutine on the io dispatcher.
@@ -225,28 +231,28 @@ public final class SwitchTask implements ProducerFunction {
                 // passed to the coroutine.
                 AppUtils.createSharedStateFlowDefault(scope, DispatcherProvider.io, null,
                         new DeviceActionCoroutine2(files, includeTimestamp, resultHolder, null, 3), 2);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 tw1 callback = (tw1) this.stateC;
                 ValueSource selection = (ValueHolder3) this.stateA;
                 IndexedSerializer items = (IndexedSerializer) this.stateB;
                 callback.i((Set) selection.getValue(), items.getSnapshot());
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 fw1 dispatch = (fw1) this.stateC;
                 fw1 action = (fw1) this.stateB;
                 IndexedSerializer items = (IndexedSerializer) this.stateA;
                 dispatch.invoke(new ActionDispatchItem(action, items, 19));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 fw1 dispatch = (fw1) this.stateC;
                 fw1 action = (fw1) this.stateB;
                 ObservableList list = (ObservableList) this.stateA;
                 dispatch.invoke(new ActionDispatchItem(action, list, 25));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NotifyLevelOptionDto option = (NotifyLevelOptionDto) this.stateC;
@@ -256,21 +262,21 @@ public final class SwitchTask implements ProducerFunction {
                 if (!ub2.n(name, current)) {
                     onSelect.invoke(name);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 fw1 dispatch = (fw1) this.stateC;
                 Integer index = (Integer) this.stateB;
                 fw1 action = (fw1) this.stateA;
                 dispatch.invoke(new ActionDispatchItem(index, action, 24));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 tw1 callback = (tw1) this.stateC;
                 IndexedSerializer first = (IndexedSerializer) this.stateB;
                 IndexedSerializer second = (IndexedSerializer) this.stateA;
                 callback.i(first.getSnapshot(), second.getSnapshot());
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RestartRequest restartRequest = (RestartRequest) this.stateB;
@@ -286,7 +292,7 @@ public final class SwitchTask implements ProducerFunction {
                             new ScopedCall(settings, target, call, null, 9), 3);
                 }
                 pending.setValue(null);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LocationInfo anchor = (LocationInfo) this.stateC;
@@ -327,7 +333,7 @@ public final class SwitchTask implements ProducerFunction {
                 String deviceName = device.deviceName;
                 // A blank device name falls back to the fingerprint for display.
                 name.setValue(!StringExt.isBlank(deviceName) ? deviceName : deviceFingerprint);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
@@ -339,14 +345,14 @@ public final class SwitchTask implements ProducerFunction {
                 viewModel.getSystem().refreshSmsCodes();
                 viewModel.getSystem().refreshDeviceInfo();
                 checked.setValue(preferences.getBoolean("notification_master_enabled", false));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 fw1 callback = (fw1) this.stateC;
                 yj0 result = (yj0) this.stateB;
                 ((ValueHolder3) this.stateA).setValue(null);
                 callback.invoke(((ValueResult) result).value);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 tw1 callback = (tw1) this.stateC;
@@ -355,7 +361,7 @@ public final class SwitchTask implements ProducerFunction {
                 // The text is trimmed before use. The number holder must contain a Number.
                 callback.i(StringExt.trim((String) text.getValue()).toString(),
                         ((Number) number.getValue()).intValue());
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ConversationItem conversation = (ConversationItem) this.stateC;
@@ -363,7 +369,7 @@ public final class SwitchTask implements ProducerFunction {
                 ValueHolder3 visible = (ValueHolder3) this.stateB;
                 phone.setValue(conversation.phone);
                 visible.setValue(Boolean.TRUE);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScreenInteractor session = (ScreenInteractor) this.stateC;
@@ -394,7 +400,7 @@ public final class SwitchTask implements ProducerFunction {
                     selectedId.setValue(itemKey instanceof String ? (String) itemKey : null);
                 }
                 onSelected.produce();
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) this.stateC;
@@ -405,7 +411,7 @@ public final class SwitchTask implements ProducerFunction {
                 ClipboardManager clipboard = (ClipboardManager) object;
                 clipboard.setPrimaryClip(ClipData.newPlainText("\u77ed\u4fe1", sms.content));
                 visible.setValue(Boolean.FALSE);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
@@ -422,7 +428,7 @@ public final class SwitchTask implements ProducerFunction {
                             new SmsTask(system, idText, longValue, null, 0), 3);
                 }
                 visible.setValue(Boolean.FALSE);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Context context = (Context) this.stateC;
@@ -435,7 +441,7 @@ public final class SwitchTask implements ProducerFunction {
                 String string = StringUtils.concat("\u5df2\u590d\u5236 ", code);
                 ToastType type = ToastType.SUCCESS;
                 toast.setValue(new ToastMessage(string, type, 0L, null, 28));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
@@ -522,7 +528,7 @@ public final class SwitchTask implements ProducerFunction {
                             new SmsTask(system, idText, longValue, null, 0), 3);
                 }
                 onDone.produce();
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
@@ -554,7 +560,7 @@ public final class SwitchTask implements ProducerFunction {
                     AppUtils.createSharedStateFlowDefault(system.scope, null, null,
                             new AutomationDeleteTask(1, null, system, taskId), 3);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
@@ -585,7 +591,7 @@ public final class SwitchTask implements ProducerFunction {
                     AppUtils.createSharedStateFlowDefault(system.scope, null, null,
                             new AutomationDeleteTask(0, null, system, ruleId), 3);
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ClipboardOwner clipboard = (ClipboardOwner) this.stateC;
@@ -596,7 +602,7 @@ public final class SwitchTask implements ProducerFunction {
                 ((ClipboardWriter) clipboard).write(annotatedText);
                 ToastType type = ToastType.SUCCESS;
                 toast.setValue(new ToastMessage("\u5df2\u590d\u5236\u5168\u6587", type, 0L, null, 28));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 EditorState editor = (EditorState) this.stateC;
@@ -611,7 +617,7 @@ public final class SwitchTask implements ProducerFunction {
                 } else {
                     onOpen.invoke(editor.draftText());
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
@@ -624,7 +630,7 @@ public final class SwitchTask implements ProducerFunction {
                 ToastType type = ToastType.INFO;
                 toast.setValue(new ToastMessage("\u5df2\u5f00\u59cb\u4e0b\u8f7d\uff0c\u53ef\u79bb\u5f00\u672c\u9875", type,
                         0L, null, 28));
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ValueSource selected = (ValueHolder3) this.stateA;
@@ -641,7 +647,7 @@ public final class SwitchTask implements ProducerFunction {
                 // onDone runs after the client is opened.
                 openClient.invoke(clientId);
                 onDone.produce();
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 fw1 callback = (fw1) this.stateC;
@@ -649,7 +655,7 @@ public final class SwitchTask implements ProducerFunction {
                 // stateB is passed through uncast and may be any object.
                 callback.invoke(this.stateB);
                 visible.setValue(Boolean.FALSE);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above, including negative values, is treated as this
@@ -660,7 +666,7 @@ public final class SwitchTask implements ProducerFunction {
                 char[] table = CharConstants.table;
                 current.setValue(weather);
                 visible.setValue(Boolean.TRUE);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

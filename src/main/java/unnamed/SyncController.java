@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class SyncController {
     public h60 job;
     public final SlotHolder scope;
@@ -29,6 +33,6 @@ public final class SyncController {
         slotHolder.getClass();
         Object objB = CoroutineHelper.B(new SuspendTask(lockState, slotHolder, laVar, null, 7), continuation);
         // Passes COROUTINE_SUSPENDED through when suspended; otherwise it completes with unit.
-        return objB == up0.COROUTINE_SUSPENDED ? objB : hd6.a;
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

@@ -39,6 +39,11 @@ public final class SynchronizedLazy implements LazyScope, Serializable {
    }
 
    @Override
+   public final boolean isInitialized() {
+      return this.value != PageWindowMode.UNINITIALIZED;
+   }
+
+   @Override
    public final String toString() {
       // Does not trigger initialization.
       if (this.value != PageWindowMode.UNINITIALIZED) {

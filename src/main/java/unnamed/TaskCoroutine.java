@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -8,7 +14,7 @@ import java.util.ArrayList;
  * One suspend lambda covers nineteen tasks selected by stage. Each stage does its work directly in
  * invokeSuspend and never suspends, so any longer work is launched into other scopes.
  */
-public final class TaskCoroutine extends SuspendLambda implements ComposeLambdaInvoker {
+public final class TaskCoroutine extends SuspendLambda implements Function2 {
   public final int stage;
   public final DashboardViewModel session;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TaskPipeline {
 
     /**
@@ -13,5 +15,5 @@ public interface TaskPipeline {
     }
 
 
-    Object execute(io0 continuation);
+    Object execute(Continuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskPropertyUpdater implements ProducerFunction {
+import kotlin.Unit;
+
+public final class TaskPropertyUpdater implements Function0 {
     public final ValueCallback action;
     public final MediaRequest context;
     public final String taskName;
@@ -20,6 +22,6 @@ public final class TaskPropertyUpdater implements ProducerFunction {
         // The snapshot and its position both come from getValue() when produce runs, not when this
         // updater was built, so each call reports the current state.
         callback.invoke(new TaskPropertyMutation(this.context, (PlaybackSnapshot) stateValue.getValue(), NodeInvalidator.computePosition((PlaybackSnapshot) stateValue.getValue()), this.taskName));
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.elronix.data.download.MediaDownloadWorker;
@@ -14,7 +16,7 @@ import java.util.Set;
  * Runs one of several deferred actions selected by kind. What payload and target hold depends on
  * kind.
  */
-public final class TaskRunnable2 implements dw1 {
+public final class TaskRunnable2 implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object payload;
     public final /* synthetic */ Object target;
@@ -37,7 +39,7 @@ public final class TaskRunnable2 implements dw1 {
 
     @Override
     public final Object a() {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AppViewModel gateway = ((DashboardViewModel) this.payload).getGateway();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import com.elronix.data.api.RemotePushJobInfo;
 
 public abstract class TaskStatusUtils {
     // Statuses of tasks that are still running

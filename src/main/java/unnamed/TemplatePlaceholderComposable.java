@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
+import com.elronix.data.model.WebhookPlaceholderDto;
 
 /**
  * With variant 0 this draws the template editor. Any other variant wraps a variant-0 instance in a
  * content section.
  */
-public final class TemplatePlaceholderComposable implements uw1 {
+public final class TemplatePlaceholderComposable implements Function3 {
     public final int variant;
     public final List items;
     public final tm3 onPick;
@@ -26,7 +29,7 @@ public final class TemplatePlaceholderComposable implements uw1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
         int i = this.variant;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ComposeScope scope = (ComposeScope) obj;

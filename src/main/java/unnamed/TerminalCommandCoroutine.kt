@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import com.elronix.viewmodel.state.ConsoleMessage
+import com.elronix.viewmodel.state.ConsoleRole
 
 /** 按 caseIndex 执行：校准流量=0 / 清空终端历史=1 / 删除会话=2 / 读取调试日志尾部=3 / 投递统计=4 / 规则日志=5 / 任务日志=6 / 拉取终端历史=7 / 发送 AT 指令=else */
 private class TerminalCommandCoroutine(

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 builds the "试发" button. Any other index builds the settings row that embeds an index-0
  * instance as its trailing content.
  */
-public final class TestSendContent implements tw1 {
+public final class TestSendContent implements Function2 {
     public final int index;
     public final ClickHandler viewModel;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class TestSendContent implements tw1 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int index = this.index;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         so6 empty = xh0.a;
         tm3 state = this.stateHolder;
         ClickHandler clickHandler = this.viewModel;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fields hold: onClick the description, onLongPress the text, and click the modifier.
  */
-public final class TextButtonLabel implements Callback2 {
+public final class TextButtonLabel implements Function2 {
     public final int TimeUnit;
     public final String onClick;
     public final String onLongPress;
@@ -21,7 +23,7 @@ public final class TextButtonLabel implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier2 onLongPressBlock = this.click;
         String text = this.onLongPress;
         String str = this.onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart body for an outlined text field. It keeps every argument of the first call so the field
  * can be recomposed alone with the same values.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Captures every argument of one AlertsUiKt.drawListContent call so the call can be replayed with
  * a new Composer.
  */
-public final class TextFieldContent implements ComposeLambdaInvoker {
+public final class TextFieldContent implements Function2 {
     public final String $value;
     public final List $state;
     public final long $tint;

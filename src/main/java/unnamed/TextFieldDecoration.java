@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds TextField arguments so that render can call TextField later with the current composer.
  */
-public final class TextFieldDecoration implements ComposeLambdaInvoker {
+public final class TextFieldDecoration implements Function2 {
     public final ProducerFunction leading;
     public final ProducerFunction trailing;
     public final String title;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every TextFieldLayout argument so the same call can be replayed when this lambda is
  * invoked again with a new composer.
  */
-public final class TextFieldLayoutLambda implements ComposeLambdaInvoker {
+public final class TextFieldLayoutLambda implements Function2 {
     public final String text;
     public final ChainedEffect modifier;
     public final long textColor;

@@ -6,4 +6,33 @@ package unnamed;
 public abstract class TextStyles {
     public static final IntHolder headlineStyle = new IntHolder(HeadlineStyleFactory.INSTANCE);
     public static final IntHolder labelStyle = new IntHolder(LabelStyleFactory.INSTANCE);
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static TextStyle DEFAULT = null;
+    public static bs5 Default = null;
+    public Object HeadlineStyleFactory;
+    public static TextStyleSpec INSTANCE = null;
+    public Object LabelStyleFactory;
+    public bs5 artistStyle;
+    public static bs5 b = null;
+    public Object bodyText;
+    public bs5 captionText;
+    public static TextStyles current = null;
+    public static AppTypography defaults = null;
+    public TextStyle primary;
+    public static Object styles = null;
+    public bs5 titleStyle;
+    public static bs5 typography = null;
+    public static void c() {
+    }
+    public static void checkInitialized() {
+    }
+    public static void ensureInit() {
+    }
+    public static void ensureLoaded() {
+    }
+    public static void initialize() {
+    }
+    public static void prepare() {
+    }
+    // ui-gen end
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body shared by three screens, chosen by stateIndex. Each branch reads the state value
  * as a different type.
  */
-public final class ThemeContentLambda implements ComposeLambdaInvoker {
+public final class ThemeContentLambda implements Function2 {
     public final int stateIndex;
     public final DashboardViewModel host;
     public final StateValue state;
@@ -19,7 +21,7 @@ public final class ThemeContentLambda implements ComposeLambdaInvoker {
     public final Object render(Object composerArg, Object changedArg) {
         int i = this.stateIndex;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         DashboardViewModel dashboardViewModel = this.host;
         StateValue stateFlow = this.state;

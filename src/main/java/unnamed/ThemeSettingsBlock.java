@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the theme-mode row and any other value draws the status row. Both read observed
  * and remember one click handler.
@@ -46,7 +48,7 @@ public final class ThemeSettingsBlock implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListRowScope ListItem2 = (ListRowScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
@@ -67,7 +69,7 @@ public final class ThemeSettingsBlock implements Callback3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * types per tag: a Modifier2, dw1 and fw1 for tags 0 and 1, and a Long, Long and String for tag 2.
  * The casts in render only hold if the tag matches the constructor used.
  */
-public final class ThemedContentLambda implements ComposeLambdaInvoker {
+public final class ThemedContentLambda implements Function2 {
     public final int tag;
     public final List items;
     public final int changed;
@@ -65,7 +67,7 @@ public final class ThemedContentLambda implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object p1, Object p2) {
         int i = this.tag;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int menuItems = this.changedBits;
         Object title = this.state;
         Object sourceLabel = this.value;

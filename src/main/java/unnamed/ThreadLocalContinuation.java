@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps a per-thread pair of context and state so it can be restored when this frame resumes or is
  * cancelled.

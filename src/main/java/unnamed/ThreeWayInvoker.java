@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThreeWayInvoker implements ComposeLambdaInvoker {
+import kotlin.Unit;
+
+public final class ThreeWayInvoker implements Function2 {
     public final int tag;
     public final ChainedEffect owner;
     public final ComposableLambda config;

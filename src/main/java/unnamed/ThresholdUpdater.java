@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body that publishes $threshold to ThresholdState.current, but only when the size in
  * $stateHolder is positive.
  */
-public final class ThresholdUpdater extends SuspendLambda implements ComposeLambdaInvoker {
+public final class ThresholdUpdater extends SuspendLambda implements Function2 {
     public final MutableState $stateHolder;
     public final float $threshold;
 

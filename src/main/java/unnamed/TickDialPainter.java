@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TickDialPainter implements ValueCallback {
+public final class TickDialPainter implements Function1 {
     public final long endColor;
     public final float progress;
     public final List segments;

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
+import com.elronix.data.model.PlatformInfo;
 
 /**
  * Buffers timestamped packets in segments ordered by the queue's head and releases them to the

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.SQLException;
+import com.elronix.data.model.WeatherConfigRequest;
 
 /**
  * One runner for several tasks. The kind value picks the branch, and target is cast to whatever
  * that branch expects.
  */
-public final class TimedTaskRunner implements ProducerFunction {
+public final class TimedTaskRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

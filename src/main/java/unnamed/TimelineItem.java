@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // 列表条目：按级别着色的日志文本；选中区间内的条目加高亮背景，可点击

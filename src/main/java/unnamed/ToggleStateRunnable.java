@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 clears state, deactivates the editor and resets the button. Other ids only set state to
  * TRUE while active, and otherwise reset the button without touching state.
  */
-public final class ToggleStateRunnable implements ProducerFunction {
+public final class ToggleStateRunnable implements Function0 {
     public final int classId;
     public final EditorState condition;
     public final ButtonState onDone;
@@ -19,7 +21,7 @@ public final class ToggleStateRunnable implements ProducerFunction {
 
     @Override
     public final Object produce() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambdas chosen by kind. Kind 0 keeps the boolean given at construction. Kinds 1 to 4
  * take it from the value passed to each create.

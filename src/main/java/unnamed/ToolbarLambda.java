@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToolbarLambda implements tw1 {
+import kotlin.Unit;
+
+public final class ToolbarLambda implements Function2 {
     public final int width;
     public final int height;
     public final int padding;
@@ -22,6 +24,6 @@ public final class ToolbarLambda implements tw1 {
         // The flag value is fixed at 3073 and is not derived from a caller.
         int e0 = d52.e0(3073);
         x42.j(this.width, this.height, this.padding, this.content, composer, e0);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import retrofit2.HttpException
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
+import com.elronix.data.model.AppConfig
 
 class ToolsViewModel(
     private val api: UfiAxisApi,

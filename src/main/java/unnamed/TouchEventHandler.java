@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.MotionEvent;
 
 /**
  * Both kinds behave the same way: the event is passed to the owner's current listener.
  */
-public final class TouchEventHandler extends ActionBase implements ValueCallback {
+public final class TouchEventHandler extends ActionBase implements Function1 {
     public final int kind;
     public final TouchOwner owner;
 
@@ -23,7 +25,7 @@ public final class TouchEventHandler extends ActionBase implements ValueCallback
                 TouchListener listener = this.owner.listener;
                 if (listener != null) {
                     listener.invoke(motionEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // If no listener is set, throwUninitialized is called. Should it return, throw
                 // null raises NullPointerException, so the method never returns normally without a
@@ -34,7 +36,7 @@ public final class TouchEventHandler extends ActionBase implements ValueCallback
                 TouchListener listener2 = this.owner.listener;
                 if (listener2 != null) {
                     listener2.invoke(motionEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CommonUtils.throwUninitialized("onTouchEvent");
                 throw null;

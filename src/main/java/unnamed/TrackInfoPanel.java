@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -7,7 +9,7 @@ import java.util.Locale;
  * With tag 0 this renders the track detail rows directly. Any other tag wraps a tag-0 copy of the
  * same track and theme in a remembered lambda and hosts it.
  */
-public final class TrackInfoPanel implements uw1 {
+public final class TrackInfoPanel implements Function3 {
     public final int tag;
     public final BottomSheet theme;
     public final PlaybackState3 trackState;
@@ -115,7 +117,7 @@ public final class TrackInfoPanel implements uw1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope scope = (ComposeScope) object;
@@ -127,7 +129,7 @@ public final class TrackInfoPanel implements uw1 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

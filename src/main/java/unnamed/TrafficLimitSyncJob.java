@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Keeps the limit text input in step with an external byte target, expressed in the selected
  * SpeedUnit.
@@ -23,7 +29,7 @@ public final class TrafficLimitSyncJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TrafficLimitSyncJob job = (TrafficLimitSyncJob) create((CoroutineScope2) p1, (Continuation) p2);
+        TrafficLimitSyncJob job = (TrafficLimitSyncJob) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly on a new instance and Unit is returned; it never suspends.
         job.invokeSuspend(unit);

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
+import com.elronix.data.model.FrontendUpdateInfo
+import com.elronix.data.model.WebhookTestResponse
 
 /**
  * Each action writes its outcome into one of the view model's state flows. Failures become an

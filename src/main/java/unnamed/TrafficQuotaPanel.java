@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the traffic-quota settings section. It reads the captured states to build each row's
  * label and reuses remembered click actions between passes.
  */
-public final class TrafficQuotaPanel implements uw1 {
+public final class TrafficQuotaPanel implements Function3 {
     public final boolean supported;
     public final MutableState quotaEnabled;
     public final DashboardViewModel quotaLimitState;
@@ -47,7 +49,7 @@ public final class TrafficQuotaPanel implements uw1 {
         // argument is false only when bit 0 of changed is clear and bit 4 is set.
         if (!composer2.T(changed & 1, (changed & 17) != 16)) {
             composer2.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String summary;
         // Amount and unit show only while the quota is on. Otherwise the subtitle is a fixed text.
@@ -162,6 +164,6 @@ public final class TrafficQuotaPanel implements uw1 {
         // The footer lambda captures supported, clearAction and detailContent. Its integer key
         // must stay stable across passes.
         c32.h(48, 0, ComposeUtils.rememberDerivedState(-918033855, new SettingsSectionLambda2(this.supported, this.clearAction, this.detailContent, 9), composer2), composer2, footerModifier);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

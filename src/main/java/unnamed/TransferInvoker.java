@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ColoredSurface call so that render can replay the same call with
  * whatever composer it is given.
  */
-public final class TransferInvoker implements ComposeLambdaInvoker {
+public final class TransferInvoker implements Function2 {
     public final ChainedEffect repository;
     public final ComposeLambdaInvoker onStart;
     public final ComposeLambdaInvoker onStop;
@@ -40,6 +42,6 @@ public final class TransferInvoker implements ComposeLambdaInvoker {
         // Passes the stored flags with bit 1 set, run through updateChangedFlags. The incoming
         // changed value is unboxed but not used, and a non-Integer throws ClassCastException.
         ComposeUtils4.ColoredSurface(this.repository, this.onStart, this.onStop, this.onError, this.onComplete, this.retryCount, this.timeoutMillis, this.delayMillis, this.policy, this.logger, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.limit);
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

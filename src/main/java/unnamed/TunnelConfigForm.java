@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tunnel setup form with three modes. Mode 0 draws a full-size box holding the whole content. Mode
  * 1 draws the fields and the dialog buttons. Any other mode wraps the mode 1 form in a card.
  */
 public final class TunnelConfigForm
-implements ComposeFunction3 {
+implements Function3 {
     public final int mode;
     public final DashboardViewModel tunnelApi;
     public final StateValue tunnelRef;

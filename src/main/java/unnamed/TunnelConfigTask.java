@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action whose mode picks a task. The field names do not match their use, so each
  * mode documents which state holds which input.
  */
-public final class TunnelConfigTask implements dw1 {
+public final class TunnelConfigTask implements Function0 {
     public final int mode;
     public final DashboardViewModel service;
     public final tm3 localAddr;
@@ -37,12 +39,12 @@ public final class TunnelConfigTask implements dw1 {
 
     /**
      * Mode 0 writes and saves a tunnel config; any other mode saves polling settings. Both return
-     * hd6.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object produce() {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tm3 busyState = this.busyState;
         tm3 statusState = this.statusState;
         AnimatedState remotePort = this.remotePort;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the tunnel detail screen. It emits a column holding the banner, status, controls, log
  * and buttons, then the full-log dialog, the delete dialog and the message button after that
  * column.
  */
-public final class TunnelDetailCard implements ComposeLambdaInvoker {
+public final class TunnelDetailCard implements Function2 {
 
     public final String logText;
     public final LogState logState;

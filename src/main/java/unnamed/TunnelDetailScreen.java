@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tunnel detail page. A column holds the error banner, status header, config section, log panel,
  * actions and delete button. The edit, full-log and delete-confirmation dialogs and a message

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
  * Holds many small composable bodies in one class; variant picks the body, and each case casts the
  * arguments for its own use.
  */
-public final class TunnelPageContent implements ComposeFunction3 {
+public final class TunnelPageContent implements Function3 {
    public final int variant;
 
    public TunnelPageContent(int variant) {
@@ -20,7 +22,7 @@ public final class TunnelPageContent implements ComposeFunction3 {
       int variant = this.variant;
       Object empty = ComposerEmpty.EMPTY;
       BaseModifier base = BaseModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             ComposeContext composer = (ComposeContext)composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * draws the SMS forwarding screen. Each constructor fixes kind, so the argument order of the
  * constructor you call decides which screen you get.
  */
-public final class TunnelScreenLambda implements ComposeLambdaInvoker {
+public final class TunnelScreenLambda implements Function2 {
     public final int kind;
     public final AnimatedState animatedState;
     public final ButtonState buttonState;
@@ -39,7 +41,7 @@ public final class TunnelScreenLambda implements ComposeLambdaInvoker {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ScreenDefaults base = ScreenDefaults.BASE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         ButtonState buttonState = this.buttonState;
         // Any kind other than 0 falls into the SMS branch.

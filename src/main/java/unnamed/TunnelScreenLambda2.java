@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Two layouts share these fields. Which constructor is called decides the variant.
  */
-public final class TunnelScreenLambda2 implements ComposeLambdaInvoker {
+public final class TunnelScreenLambda2 implements Function2 {
     // Selects which of the bodies in render() this instance runs.
     public final int variant;
     public final StateValue uiState;
@@ -42,7 +44,7 @@ public final class TunnelScreenLambda2 implements ComposeLambdaInvoker {
     @Override
     public final Object render(Object arg1, Object arg2) {
         int variant = this.variant;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ScreenDefaults screenDefaults = ScreenDefaults.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         ValueHolder3 statusState = this.statusState;

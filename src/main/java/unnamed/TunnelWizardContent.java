@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.widget.ImageButton;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -12,7 +14,7 @@ import com.elronix.R;
  * One callback class whose behaviour is chosen by kind. Each branch casts primary, secondary and
  * the argument to its own types, so callers must pass the types that match the kind.
  */
-public final class UiCallback implements ValueCallback {
+public final class UiCallback implements Function1 {
     public final int kind;
     public final Object primary;
     public final boolean flag;

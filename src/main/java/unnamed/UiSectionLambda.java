@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,7 +11,7 @@ import java.util.Set;
  * 7, 8, 26 and 27, a Set for 22, a vc0 for 23, a Number for 28, and a ScheduleValue for every
  * index not listed below. Any other value makes the cast throw ClassCastException.
  */
-public final class UiSectionLambda implements tw1 {
+public final class UiSectionLambda implements Function2 {
     public final int caseIndex;
     public final tm3 state;
 
@@ -27,7 +29,7 @@ public final class UiSectionLambda implements tw1 {
     public final Object i(Object first, Object second) {
         int i = this.caseIndex;
         so6 emptyMarker = xh0.a;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         // changed is never set, so "x ? true : changed" below is just x. That matches the plain
         // form used in cases 0, 6 and 7.
         boolean changed = false;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Runs one of many small callbacks, selected by taskId. target and payload are cast to the types
  * each case expects, so a mismatched pair throws ClassCastException in produce().
  */
-public final class UiTask implements ProducerFunction {
+public final class UiTask implements Function0 {
    public final int taskId;
    public final Object target;
    public final Object payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -768,7 +770,7 @@ public abstract class UiUtils {
                 $composer.updateRememberedValue(refreshValue);
             }
             ComposeLambdaInvoker onRefresh = (ComposeLambdaInvoker) refreshValue;
-            UnitMarker unit = UnitMarker.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Both effects are keyed only on the unit marker, never on viewModel.
             EmptyStackTrace.runEffect($composer, onRefresh, unit);
             int runChanged = viewModelBits == 4

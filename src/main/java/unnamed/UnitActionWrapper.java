@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds scope to block so it can run as a producer that takes no arguments.
  */
-public final class UnitActionWrapper implements ProducerFunction {
+public final class UnitActionWrapper implements Function0 {
     public final int kind;
     public final ValueCallback block;
     public final MediaRequest scope;

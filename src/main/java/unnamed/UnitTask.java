@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both switch branches perform the target, so kind never changes the outcome.
  */
-public final class UnitTask implements dw1 {
+public final class UnitTask implements Function0 {
     public final int kind;
     public final ActionTarget target;
 
@@ -18,7 +20,7 @@ public final class UnitTask implements dw1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         ActionTarget target = this.target;
         switch (kind) {
             case 0:

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
+import com.elronix.data.model.SmsRecord;
 
 /**
  * Two-argument converter; each kind casts obj and obj2 to its own types, so a mismatch throws
  * ClassCastException.
  */
-public final class ValueConverter implements tw1 {
+public final class ValueConverter implements Function2 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -125,7 +130,7 @@ public final class ValueConverter implements tw1 {
                 ((Number) obj2).intValue();
                 // obj2 is only unboxed and its value is unused, but a non-Number still throws.
                 RouterSettingsScreens.drawSettingsIcon(d52.e0(1), composer);
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ur4 scope = (ur4) obj;
@@ -141,15 +146,15 @@ public final class ValueConverter implements tw1 {
             case 20:
                 ((Number) obj2).intValue();
                 SpeedTestUiKt.drawSpeedTestPane(d52.e0(1), (gi0) obj);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Number) obj2).intValue();
                 SpeedTestUiKt.drawSpeedTestCard(d52.e0(1), (gi0) obj);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Number) obj2).intValue();
                 StreamUtil.drawStreamPane(d52.e0(1), (gi0) obj);
-                return hd6.a;
+                return Unit.INSTANCE;
             case 23: {
                 ur4 scope = (ur4) obj;
                 cq5 position = (cq5) obj2;
@@ -198,7 +203,7 @@ public final class ValueConverter implements tw1 {
                 ip0 element = (ip0) obj2;
                 if (element instanceof ss5) {
                     ss5 entry = (ss5) element;
-                    kp0 parent = array.a;
+                    CoroutineContext parent = array.a;
                     ThreadLocal local = entry.j;
                     // Saves the thread-local's previous value at index d and installs entry.i;
                     // arrays b and c need room at d, which then advances by one.
@@ -216,7 +221,7 @@ public final class ValueConverter implements tw1 {
             case 28:
                 ((Boolean) obj).booleanValue();
                 ((String) obj2).getClass();
-                return hd6.a;
+                return Unit.INSTANCE;
             default: {
                 AppPrefsHolder uiConfig = (AppPrefsHolder) obj;
                 boolean enabled = ((Boolean) obj2).booleanValue();
@@ -236,7 +241,7 @@ public final class ValueConverter implements tw1 {
                         ThreadLocalCaches.cache.clear();
                     }
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

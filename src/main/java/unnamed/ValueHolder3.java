@@ -5,4 +5,14 @@ package unnamed;
  */
 public interface ValueHolder3 extends StateValue {
     void setValue(Object obj);
+
+    /** mutableStateOf, under this name. */
+    static ParcelableMutableState mutableStateOf(Object value) {
+        return ComposerUtils.mutableStateOf(value);
+    }
+
+    /** collectAsState, under this name. */
+    static ParcelableMutableState collectAsState(Object flow, gi0 composer) {
+        return ComposerUtils.collectAsState(flow, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * One function object whose behaviour is chosen by kind. Each case casts the input to the type it
  * expects, so a mismatched input throws ClassCastException.
  */
-public final class ValueMapper implements fw1 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -18,7 +20,7 @@ public final class ValueMapper implements fw1 {
     @Override
     public final Object invoke(Object it) {
         // Returned by the cases that only cause a side effect.
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         fs5 unitType = null;
         mr5 linkStyles = null;

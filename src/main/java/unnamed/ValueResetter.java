@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Overwrites target with a fixed value chosen by id and returns hd6.a. The current value is never
+ * Overwrites target with a fixed value chosen by id and returns Unit.INSTANCE. The current value is never
  * read.
  */
-public final class ValueResetter implements ProducerFunction {
+public final class ValueResetter implements Function0 {
     public final int id;
     public final ValueHolder3 target;
 
@@ -15,7 +17,7 @@ public final class ValueResetter implements ProducerFunction {
 
     @Override
     public final Object produce() {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         // Most ids clear to null. Ids 6, 9, 14, 19, 26, 27 and 28 store TRUE, and 17 stores FALSE.
         switch (this.id) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collector that writes each emitted value into the target key. Both variants do the same thing.
  */
@@ -15,7 +17,7 @@ public final class ValueSetter implements ValueCollector {
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
         int variant = this.variant;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         PreferenceKey target = this.$this_Delegate;
         switch (variant) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlin.Unit;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
- * Writes its argument into target. The id picks the cast or conversion, and hd6.a is always
+ * Writes its argument into target. The id picks the cast or conversion, and Unit.INSTANCE is always
  * returned.
  */
-public final class ValueSetterFunction implements ValueCallback {
+public final class ValueSetterFunction implements Function1 {
     public final int id;
     public final ValueHolder3 target;
 
@@ -17,7 +19,7 @@ public final class ValueSetterFunction implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         // Ids 0-7, 11-13 and 16-19 all store a String. An argument of another type fails with
         // ClassCastException at the cast.
         switch (this.id) {

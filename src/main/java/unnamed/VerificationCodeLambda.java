@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies picked by kind. The constructors differ only in parameter order, which
  * also fixes each kind's field meaning.
  */
-public final class VerificationCodeLambda implements ComposeFunction3 {
+public final class VerificationCodeLambda implements Function3 {
     public final int kind;
     public final StateValue snapshotState;
     public final DashboardViewModel viewModel;

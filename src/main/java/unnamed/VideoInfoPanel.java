@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  * Composable lambda with two modes. Mode 0 wraps a mode-1 copy of itself in a Section; any other
  * mode renders the info rows.
  */
-public final class VideoInfoPanel implements uw1 {
+public final class VideoInfoPanel implements Function3 {
     public final int mode;
     public final MediaRequest videoInfo;
     public final tw1 onAction;
@@ -25,7 +27,7 @@ public final class VideoInfoPanel implements uw1 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         de0 scope = (de0) scopeArg;
         int intValue = (Integer) changedArg;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         tw1 mapper = this.contentAction;
         switch (this.mode) {
             case 0: {

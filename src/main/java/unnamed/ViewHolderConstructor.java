@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewHolderConstructor extends FunctionReferenceBase implements UnaryFunction {
+public final class ViewHolderConstructor extends FunctionReferenceBase implements Function1 {
     /**
      * One-argument reference to the SessionBridge(View) constructor. invoke casts its argument to
      * View, so any other type throws ClassCastException.

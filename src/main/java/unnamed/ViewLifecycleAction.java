@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.view.View;
  * 视图宿主相关 Action 执行器。
  * 根据 mode 区分：重新布局 / 观察并执行更新 / 保存视图状态 / 释放 / 重置 / 更新
  */
-public final class ViewLifecycleAction extends ActionBase implements ProducerFunction {
+public final class ViewLifecycleAction extends ActionBase implements Function0 {
     public final int mode;
     public final HostedViewHolder androidView;
 
@@ -23,7 +25,7 @@ public final class ViewLifecycleAction extends ActionBase implements ProducerFun
         switch (this.mode) {
             case 0:
                 this.androidView.getLayoutNode().requestRelayout();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HostedViewHolder holder = this.androidView;
                 // The update runs only while updates are enabled, the holder is attached, and the
@@ -31,7 +33,7 @@ public final class ViewLifecycleAction extends ActionBase implements ProducerFun
                 if (holder.updateEnabled && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
                     OwnerObservers.forView(holder).observer.observeReads(holder, ViewUpdateCallback.UPDATE, holder.getUpdate());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // A fresh array each call, so returned saved states are never shared.
                 SparseArray<Parcelable> sparseArray = new SparseArray<>();
@@ -42,15 +44,15 @@ public final class ViewLifecycleAction extends ActionBase implements ProducerFun
                 // The release block sees the view before the holder is marked released.
                 this.androidView.getReleaseBlock().invoke(view);
                 HostedViewHolder.onReleased(this.androidView);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 View view2 = this.androidView.hostedView;
                 this.androidView.getResetBlock().invoke(view2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View view3 = this.androidView.hostedView;
                 this.androidView.getUpdateBlock().invoke(view3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
  * One ProducerFunction covers several callbacks. What firstState and secondState hold depends on
  * type.
  */
-public final class ViewModelActions implements ProducerFunction {
+public final class ViewModelActions implements Function0 {
     public final int type;
     public final DashboardViewModel viewModel;
     public final MutableState firstState;

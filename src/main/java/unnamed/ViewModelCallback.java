@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class ViewModelCallback implements fw1 {
+public final class ViewModelCallback implements Function1 {
     public final int kind;
     public final PairingViewModel viewModel;
     public final tm3 state;
@@ -49,6 +51,6 @@ public final class ViewModelCallback implements fw1 {
                 break;
             }
         }
-        return hd6.a;
+        return Unit.INSTANCE;
     }
 }

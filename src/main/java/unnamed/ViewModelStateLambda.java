@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
+import com.elronix.data.model.AutomationRule;
 
 /**
  * Callback for picking an item. Id 0 takes an AutomationRule and other ids a RemoteTask. Each
  * launches a command on the system repository, then stores the item.
  */
-public final class ViewModelStateLambda implements ValueCallback {
+public final class ViewModelStateLambda implements Function1 {
     public final DashboardViewModel repository;
     public final ValueHolder3 state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.ViewParent;
 
@@ -11,8 +13,7 @@ import java.util.List;
 /**
  * One function object per kind. The VARIANT constants are shared instances for kinds 0 to 4.
  */
-public final class ViewTreeLookup extends cg2 implements fw1
-{
+public final class ViewTreeLookup extends cg2 implements Function1 {
     public static final ViewTreeLookup VARIANT_0;
     public static final ViewTreeLookup VARIANT_1;
     public static final ViewTreeLookup VARIANT_2;
@@ -44,7 +45,7 @@ public final class ViewTreeLookup extends cg2 implements fw1
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final hd6 unit = hd6.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 final no3 node = ((zn3)((ai)o).c()).j;

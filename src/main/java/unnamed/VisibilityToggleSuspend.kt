@@ -1,5 +1,7 @@
 package unnamed
 
+
+import unnamed.AnyContinuation as CoroutineContinuation
 /**
  * Acts only while visibleState is true. It drives animatable to 0, consumes any pending action in
  * loadingState, waits one frame, then either hides and returns animatable to 1 or just clears
@@ -31,11 +33,11 @@ class VisibilityToggleSuspend(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as VisibilityToggleSuspend).invokeSuspend(UnitValue.VALUE)
+        return (create(p1, p2 as CoroutineContinuation) as VisibilityToggleSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.VALUE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var afterFrame = false
         when (step) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.elronix.data.model.WeatherConfigResponse
 
 /**
  * kind 0 loads the weather config and any other value loads current weather. Each branch is a

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders the result rows. Any other value wraps a kind-0 instance, sharing result and
  * clipboard, inside ResultCard.
  */
-public final class WebhookResultContent implements uw1 {
+public final class WebhookResultContent implements Function3 {
     public final int kind;
     public final WebhookTestResult result;
     public final om4 clipboard;
@@ -90,7 +92,7 @@ public final class WebhookResultContent implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gi0 composer = (gi0) obj2;
@@ -103,7 +105,7 @@ public final class WebhookResultContent implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.elronix.data.model.WebhookConfigResponse;
+
 /**
  * Renders one of three webhook settings items, chosen by kind: 0 is the request configuration row,
  * 1 is the request headers section, and any other value is the trigger scenes row.
  */
-public final class WebhookSettingsContent implements uw1 {
+public final class WebhookSettingsContent implements Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ WebhookConfigResponse config;
     public final /* synthetic */ tm3 state;
@@ -70,7 +73,7 @@ public final class WebhookSettingsContent implements uw1 {
                 } else {
                     composer.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
 
             case 1:
                 gi0 composer2 = (gi0) obj2;
@@ -92,7 +95,7 @@ public final class WebhookSettingsContent implements uw1 {
                 } else {
                     composer2.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
 
             default:
                 gi0 composer3 = (gi0) obj2;
@@ -112,7 +115,7 @@ public final class WebhookSettingsContent implements uw1 {
                 } else {
                     composer3.W();
                 }
-                return hd6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 import java.util.Set;
+import com.elronix.data.model.WebhookConfigResponse;
 
 /**
  * Two renderings share this class, picked by mode. The constructor taking viewModel before state
  * sets 0, the do-not-disturb switch. The one taking state before viewModel sets 1, the sections.
  * Swapping the argument order therefore swaps what is drawn.
  */
-public final class WebhookSwitchContent implements ComposeFunction3 {
+public final class WebhookSwitchContent implements Function3 {
     public final int mode;
     public final WebhookConfigResponse config;
     public final ValueHolder3 state;
@@ -31,7 +34,7 @@ public final class WebhookSwitchContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
         int mode = this.mode;
-        hd6 unit = hd6.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -95,6 +97,6 @@ public final class WifiChangeConfirmAction implements Function0 {
             WifiSettingsActions.b(options, scope, pendingState, confirmed, stateA, stateB, stateC, stateD, stateE, footer,
                     dismissible, host, onConfirm, onCancel, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Suspend lambda that prepares a statement from connectionName, hands it to the block and returns
  * the block's result.
  */
-public final class WithTransactionLambda extends SuspendLambda implements ValueCallback {
+public final class WithTransactionLambda extends SuspendLambda implements Function1 {
     public final ValueCallback block;
 
     public final String connectionName;
@@ -20,7 +24,7 @@ public final class WithTransactionLambda extends SuspendLambda implements ValueC
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((WithTransactionLambda) create((Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((WithTransactionLambda) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

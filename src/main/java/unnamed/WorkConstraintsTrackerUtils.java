@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class WorkConstraintsTrackerUtils {
     public static final String TAG = Logger2.formatTag("WorkConstraintsTracker");
 

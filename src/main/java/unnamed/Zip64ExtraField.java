@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles one extra field of a zip entry by header id and data size. Id 1 is zip64 and id 10 is
  * NTFS; any other id is ignored.

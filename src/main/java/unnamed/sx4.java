@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class sx4 extends ConcurrentSegment {
@@ -18,7 +20,7 @@ public final class sx4 extends ConcurrentSegment {
     }
 
     @Override
-    public final void clearSlot(int index, kp0 context) {
+    public final void clearSlot(int index, CoroutineContext context) {
         // The slot is set to the cancelled marker before the segment is told a slot was cleared.
         this.slots.set(index, SemaphoreConstants.CANCELLED_STATE);
         slotCleared();

@@ -45,9 +45,18 @@ public final class MainActivity extends BaseActivity {
     public NetworkMonitor networkMonitor;
 
     public static final int defaultMode;
+    /** Same as defaultMode, under the other names its readers use. */
+    public static final int $stable;
+    public static final int initMarker;
+    public static final int DEFAULT_MODE;
+    public static final int classInitTrigger;
 
     static {
         defaultMode = 0;
+        $stable = 0;
+        initMarker = 0;
+        DEFAULT_MODE = 0;
+        classInitTrigger = 0;
     }
 
     /**

@@ -1,16 +1,23 @@
 package com.elronix;
 
 import android.app.Activity;
+import android.content.Context;
+
+import com.elronix.device.DeviceServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.UiTree;
+
 /**
- * The program's start (README): runs MainActivity in its host, Robolectric, and prints what the
- * screen shows, or what stops it. Not part of the test run.
+ * The program's start (README): starts the device stand-in, points the app's server address at
+ * it, runs MainActivity in its host, Robolectric, and prints what the screen shows, or what stops
+ * it. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -23,8 +30,17 @@ public class StartApp {
             System.out.println("MainActivity is not in the build yet: see the excludes in pom.xml");
             return;
         }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("Started " + activity.getClass().getName());
+        DeviceServer device = DeviceServer.start();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            device.pointApp(context);
+            System.out.println("Device stand-in at " + device.baseUrl());
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("Started " + activity.getClass().getName());
+            System.out.println(UiTree.dump(activity.getWindow().getDecorView()));
+        } finally {
+            device.shutdown();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.garmevel.util;
 
+import unnamed.GeneratedSerializer;
+
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.dy0;
@@ -15,7 +17,7 @@ import unnamed.qa4;
 import unnamed.ub2;
 
 @c31
-public final class BinaryComponentMeta$$serializer implements mx1 {
+public final class BinaryComponentMeta$$serializer implements GeneratedSerializer {
     public static final BinaryComponentMeta$$serializer INSTANCE = new BinaryComponentMeta$$serializer();
     private static final by4 descriptor;
 

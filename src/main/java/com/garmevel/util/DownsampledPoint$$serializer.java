@@ -1,5 +1,7 @@
 package com.garmevel.util;
 
+import unnamed.GeneratedSerializer;
+
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.dy0;
@@ -14,7 +16,7 @@ import unnamed.qa4;
 import unnamed.r81;
 
 @c31
-public final class DownsampledPoint$$serializer implements mx1 {
+public final class DownsampledPoint$$serializer implements GeneratedSerializer {
     public static final DownsampledPoint$$serializer INSTANCE = new DownsampledPoint$$serializer();
     private static final by4 descriptor;
 

@@ -1,5 +1,7 @@
 package com.garmevel.util;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.Map;
 
 import unnamed.by4;
@@ -19,7 +21,7 @@ import unnamed.vh2;
 import unnamed.zf1;
 
 @c31
-public final class PushNotification$$serializer implements mx1 {
+public final class PushNotification$$serializer implements GeneratedSerializer {
     public static final PushNotification$$serializer INSTANCE = new PushNotification$$serializer();
     private static final by4 descriptor;
 

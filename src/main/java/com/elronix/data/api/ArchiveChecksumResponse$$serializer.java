@@ -1,5 +1,6 @@
 package com.elronix.data.api;
 
+import unnamed.LazyScope;
 import java.util.Map;
 
 import com.elronix.data.api.ArchiveChecksumResponse;
@@ -59,7 +60,7 @@ public final class ArchiveChecksumResponse$$serializer implements GeneratedSeria
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Slot 2 of the class's lazy serializer table holds the map serializer. deserialize and
       // childSerializers read the same slot.
-      Lazy[] childSerializers = ArchiveChecksumResponse.childSerializers;
+      LazyScope[] childSerializers = ArchiveChecksumResponse.$childSerializers;
       output.encodeBooleanElement(descriptor, 0, response.success);
       // optional elements are written only when they differ from their defaults
       if(output.shouldEncodeElementDefault(descriptor) || response.path != null) {
@@ -87,7 +88,7 @@ public final class ArchiveChecksumResponse$$serializer implements GeneratedSeria
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ArchiveChecksumResponse$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = ArchiveChecksumResponse.childSerializers;
+      LazyScope[] childSerializers = ArchiveChecksumResponse.$childSerializers;
       // bit mask of the elements present in the input
       int seenMask = 0;
       boolean success = false;
@@ -139,7 +140,7 @@ public final class ArchiveChecksumResponse$$serializer implements GeneratedSeria
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = ArchiveChecksumResponse.childSerializers;
+      LazyScope[] childSerializers = ArchiveChecksumResponse.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries must follow element order. The three strings are wrapped as nullable to match the
       // nullable encode and decode calls.

@@ -1,6 +1,6 @@
 package com.elronix.data.api;
 
-import unnamed.ArchiveCompressResponse;
+import com.elronix.data.api.ArchiveCompressResponse;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;

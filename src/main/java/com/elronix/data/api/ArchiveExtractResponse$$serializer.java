@@ -1,6 +1,6 @@
 package com.elronix.data.api;
 
-import unnamed.ArchiveExtractResponse;
+import com.elronix.data.api.ArchiveExtractResponse;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;

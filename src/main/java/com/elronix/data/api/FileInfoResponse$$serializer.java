@@ -6,7 +6,7 @@ import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Deprecated;
 import unnamed.Encoder;
-import unnamed.FileInfoResponse;
+import com.elronix.data.api.FileInfoResponse;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;

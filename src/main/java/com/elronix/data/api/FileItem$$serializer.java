@@ -6,7 +6,7 @@ import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Deprecated;
 import unnamed.Encoder;
-import unnamed.FileItem;
+import com.elronix.data.api.FileItem;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;

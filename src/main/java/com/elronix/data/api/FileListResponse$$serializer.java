@@ -1,5 +1,6 @@
 package com.elronix.data.api;
 
+import unnamed.LazyScope;
 import java.util.List;
 
 import unnamed.BuiltinSerializersKt;
@@ -51,7 +52,7 @@ public final class FileListResponse$$serializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The list serializer comes from slot 0 of the class's lazy table, the same slot that
       // deserialize and childSerializers read.
-      KSerializer filesSerializer = (KSerializer)FileListResponse.childSerializers[0].getValue();
+      KSerializer filesSerializer = (KSerializer)FileListResponse.$childSerializers[0].getValue();
       // files and path are always written, in this order, because they are required.
       output.encodeSerializableElement(descriptor, 0, filesSerializer, response.files);
       output.encodeStringElement(descriptor, 1, response.path);
@@ -75,7 +76,7 @@ public final class FileListResponse$$serializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = FileListResponse$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = FileListResponse.childSerializers;
+      LazyScope[] childSerializers = FileListResponse.$childSerializers;
       // bit mask of the elements present in the input
       int seenMask = 0;
       List files = null;
@@ -127,7 +128,7 @@ public final class FileListResponse$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = FileListResponse.childSerializers;
+      LazyScope[] childSerializers = FileListResponse.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries must stay in element order: the list serializer, a plain string for path, then
       // three nullable strings.

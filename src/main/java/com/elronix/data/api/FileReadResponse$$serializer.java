@@ -4,7 +4,7 @@ import unnamed.BooleanSerializer;
 import unnamed.ComposeUtils;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
-import unnamed.FileReadResponse;
+import com.elronix.data.api.FileReadResponse;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;

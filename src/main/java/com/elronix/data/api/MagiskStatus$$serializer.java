@@ -5,7 +5,7 @@ import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import unnamed.MagiskStatus;
+import com.elronix.data.api.MagiskStatus;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;

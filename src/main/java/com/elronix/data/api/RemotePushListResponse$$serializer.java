@@ -19,7 +19,7 @@ import unnamed.ValueReader;
 
 /**
  * Both elements are optional. childSerializers, deserialize and serialize all look up the jobs
- * serializer in RemotePushListResponse.cachedSerializers[0].
+ * serializer in RemotePushListResponse.childSerializers[0].
  */
 @SynthesizedDeclaration
 public final class RemotePushListResponse$$serializer implements GeneratedSerializer {
@@ -29,7 +29,7 @@ public final class RemotePushListResponse$$serializer implements GeneratedSerial
 	@Override
 	public KSerializer[] childSerializers() {
 		final KSerializer[] __childSerializers = new KSerializer[2];
-		__childSerializers[0] = (KSerializer) RemotePushListResponse.cachedSerializers[0].getValue();
+		__childSerializers[0] = (KSerializer) RemotePushListResponse.childSerializers[0].getValue();
 		__childSerializers[1] = IntSerializer.INSTANCE;
 		return __childSerializers;
 	}
@@ -49,7 +49,7 @@ public final class RemotePushListResponse$$serializer implements GeneratedSerial
 				case -1: __done = true; break;
 				case 0: {
 					// The current jobs value goes in as the previous value for this element.
-					__jobs = (List) __structure.decodeSerializableElement(descriptor, 0, (KSerializer) RemotePushListResponse.cachedSerializers[0].getValue(), __jobs);
+					__jobs = (List) __structure.decodeSerializableElement(descriptor, 0, (KSerializer) RemotePushListResponse.childSerializers[0].getValue(), __jobs);
 					__mask |= 0b1;
 					break;
 				}
@@ -73,10 +73,10 @@ public final class RemotePushListResponse$$serializer implements GeneratedSerial
 		final SerialDescriptor descriptor = RemotePushListResponse$$serializer.descriptor;
 		final Disposable __structure = encoder.beginStructure(descriptor);
 		final List __jobs = value.jobs;
-		final int __activeCount = value.activeCount;
+		final int __activeCount = value.active_count;
 		// Both elements are optional and skipped while they hold their default, unless the format asks for defaults.
 		if (__structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(__jobs, EmptyLists.EMPTY)) {
-			__structure.encodeSerializableElement(descriptor, 0, (KSerializer) RemotePushListResponse.cachedSerializers[0].getValue(), __jobs);
+			__structure.encodeSerializableElement(descriptor, 0, (KSerializer) RemotePushListResponse.childSerializers[0].getValue(), __jobs);
 		}
 		// activeCount is omitted while 0.
 		if (__structure.shouldEncodeElementDefault(descriptor) || __activeCount != 0) {

@@ -14,7 +14,7 @@ import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
-import unnamed.StorageSourceInfo;
+import com.elronix.data.api.StorageSourceInfo;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ValueReader;

@@ -11,8 +11,8 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StorageSourceInfo;
-import unnamed.StorageSourceMutationResponse;
+import com.elronix.data.api.StorageSourceInfo;
+import com.elronix.data.api.StorageSourceMutationResponse;
 import unnamed.StringSerializer;
 import unnamed.ValueReader;
 

@@ -12,7 +12,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StorageSourceResult;
+import com.elronix.data.api.StorageSourceTestResponse;
 import unnamed.StringSerializer;
 import unnamed.ValueReader;
 
@@ -45,7 +45,7 @@ public final class StorageSourceTestResponse$$serializer implements GeneratedSer
 
     @Override
     public final void serialize(Presenter encoder, Object value) {
-        StorageSourceResult result = (StorageSourceResult) value;
+        StorageSourceTestResponse result = (StorageSourceTestResponse) value;
         result.getClass();
         long latencyMs = result.latencyMs;
         String message = result.message;
@@ -97,6 +97,6 @@ public final class StorageSourceTestResponse$$serializer implements GeneratedSer
         beginStructure.endStructure(serialDesc);
         // The constructor takes latencyMs, message and success, the reverse of element order. For
         // example, reading only "success" gives seen = 1.
-        return new StorageSourceResult(seen, latencyMs, message, success);
+        return new StorageSourceTestResponse(seen, latencyMs, message, success);
     }
 }

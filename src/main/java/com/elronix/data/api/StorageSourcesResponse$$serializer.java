@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StorageSourcesResponse;
+import com.elronix.data.api.StorageSourcesResponse;
 import unnamed.ValueReader;
 
 @Serializable

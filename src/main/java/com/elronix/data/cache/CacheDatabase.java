@@ -10,6 +10,11 @@ public abstract class CacheDatabase extends xp4 {
      */
     public static volatile CacheDatabase instance;
     public static final EmptyMarker marker = new EmptyMarker(20);
+    public static final Object lock = marker;
 
     public abstract StateHolder2 dashboardDao();
+
+    public final StateHolder2 dashboardCacheDao() {
+        return dashboardDao();
+    }
 }

@@ -1,8 +1,10 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.List;
 
-import unnamed.AckAllRequest;
+import com.elronix.data.model.AckAllRequest;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -19,7 +21,7 @@ import unnamed.s00;
 import unnamed.vh2;
 
 @c31
-public final class AckAllRequest$$serializer implements mx1 {
+public final class AckAllRequest$$serializer implements GeneratedSerializer {
     public static final AckAllRequest$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import com.elronix.data.model.AckRequest;
 import unnamed.by4;
 import unnamed.c31;
@@ -14,7 +16,7 @@ import unnamed.oq2;
 import unnamed.qa4;
 
 @c31
-public final class AckRequest$$serializer implements mx1 {
+public final class AckRequest$$serializer implements GeneratedSerializer {
     public static final AckRequest$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,6 +1,8 @@
 package com.elronix.data.model;
 
-import unnamed.AirplaneResponse;
+import unnamed.GeneratedSerializer;
+
+import com.elronix.data.model.AirplaneResponse;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.dy0;
@@ -14,7 +16,7 @@ import unnamed.qa4;
 import unnamed.s00;
 
 @c31
-public final class AirplaneResponse$$serializer implements mx1 {
+public final class AirplaneResponse$$serializer implements GeneratedSerializer {
     public static final AirplaneResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,6 +1,8 @@
 package com.elronix.data.model;
 
-import unnamed.AlertAckResolvedResponse;
+import unnamed.GeneratedSerializer;
+
+import com.elronix.data.model.AlertAckResolvedResponse;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.dy0;
@@ -15,7 +17,7 @@ import unnamed.s00;
 import unnamed.va2;
 
 @c31
-public final class AlertAckResolvedResponse$$serializer implements mx1 {
+public final class AlertAckResolvedResponse$$serializer implements GeneratedSerializer {
     public static final AlertAckResolvedResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.Map;
 
 import unnamed.SettingsValue;
@@ -22,7 +24,7 @@ import unnamed.vh2;
 import unnamed.zf1;
 
 @c31
-public final class AlertConfig$$serializer implements mx1 {
+public final class AlertConfig$$serializer implements GeneratedSerializer {
     public static final AlertConfig$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,6 +1,8 @@
 package com.elronix.data.model;
 
-import unnamed.AlertConfigResponse;
+import unnamed.GeneratedSerializer;
+
+import com.elronix.data.model.AlertConfigUpdateResponse;
 import unnamed.SettingsValue;
 import unnamed.by4;
 import unnamed.c31;
@@ -15,7 +17,7 @@ import unnamed.qa4;
 import unnamed.s00;
 
 @c31
-public final class AlertConfigUpdateResponse$$serializer implements mx1 {
+public final class AlertConfigUpdateResponse$$serializer implements GeneratedSerializer {
     public static final AlertConfigUpdateResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 
@@ -68,12 +70,12 @@ public final class AlertConfigUpdateResponse$$serializer implements mx1 {
         }
         beginStructure.a(descriptor2);
         // The result is AlertConfigResponse, and the encode side below casts to the same type.
-        return new AlertConfigResponse(i, z2, settingsValue);
+        return new AlertConfigUpdateResponse(i, z2, settingsValue);
     }
 
     @Override
     public final void a(gg1 encoder, Object obj) {
-        AlertConfigResponse value = (AlertConfigResponse) obj;
+        AlertConfigUpdateResponse value = (AlertConfigUpdateResponse) obj;
         by4 descriptor2 = d();
         ki0 beginStructure = encoder.c(descriptor2);
         // Both fields are always written; config goes through the same nested serializer used for

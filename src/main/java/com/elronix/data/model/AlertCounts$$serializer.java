@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.Map;
 
 import com.elronix.data.model.AlertCounts;
@@ -19,7 +21,7 @@ import unnamed.vh2;
 import unnamed.zf1;
 
 @c31
-public final class AlertCounts$$serializer implements mx1 {
+public final class AlertCounts$$serializer implements GeneratedSerializer {
     public static final AlertCounts$$serializer INSTANCE;
     private static final by4 descriptor;
 

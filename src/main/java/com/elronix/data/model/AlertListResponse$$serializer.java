@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import java.util.List;
 
-import unnamed.AlertCounts;
+import com.elronix.data.model.AlertCounts;
 import com.elronix.data.model.AlertListResponse;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;

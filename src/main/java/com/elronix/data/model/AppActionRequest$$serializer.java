@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.AppActionRequest;
+import com.elronix.data.model.AppActionRequest;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;

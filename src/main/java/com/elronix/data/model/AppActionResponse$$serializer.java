@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.AppActionResponse;
+import com.elronix.data.model.AppActionResponse;
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtils;
 import unnamed.Disposable;

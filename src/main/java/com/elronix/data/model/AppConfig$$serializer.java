@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.AppConfig;
+import com.elronix.data.model.AppConfig;
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtils;
 import unnamed.ElementDecoder;

@@ -4,7 +4,7 @@ import unnamed.BooleanSerializer;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
-import unnamed.InstallResult;
+import com.elronix.data.model.AppInstallResponse;
 import unnamed.KSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.Presenter;
@@ -46,7 +46,7 @@ public final class AppInstallResponse$$serializer implements GeneratedSerializer
 
     @Override
     public void serialize(Presenter encoder, Object obj) {
-        InstallResult value = (InstallResult) obj;
+        AppInstallResponse value = (AppInstallResponse) obj;
         SerialDescriptor desc = descriptor;
         Disposable output = encoder.beginStructure(desc);
 
@@ -88,6 +88,6 @@ public final class AppInstallResponse$$serializer implements GeneratedSerializer
 
         input.endStructure(desc);
         // The constructor order is message then success, reversed from the element indices.
-        return new InstallResult(bitFlag, message, success);
+        return new AppInstallResponse(bitFlag, message, success);
     }
 }

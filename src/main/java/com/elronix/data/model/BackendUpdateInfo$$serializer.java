@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import com.elronix.data.model.BackendUpdateInfo;
 import unnamed.by4;
 import unnamed.c31;
@@ -22,7 +24,7 @@ import unnamed.ub2;
  * reorder in all four.
  */
 @c31
-public final class BackendUpdateInfo$$serializer implements mx1 {
+public final class BackendUpdateInfo$$serializer implements GeneratedSerializer {
     public static final BackendUpdateInfo$$serializer INSTANCE;
     private static final by4 descriptor;
 

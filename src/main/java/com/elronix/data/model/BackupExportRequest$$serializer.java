@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.Map;
 
 import com.elronix.data.model.BackupExportRequest;
@@ -24,7 +26,7 @@ import unnamed.zf1;
  * c(), in the writes and in the decode chain.
  */
 @c31
-public final class BackupExportRequest$$serializer implements mx1 {
+public final class BackupExportRequest$$serializer implements GeneratedSerializer {
     public static final BackupExportRequest$$serializer INSTANCE;
     private static final by4 descriptor;
 
@@ -43,7 +45,7 @@ public final class BackupExportRequest$$serializer implements mx1 {
     public final ef2[] c() {
         // Only slot 3 of childSerializers is read, and it serves element 3 (client). The slot
         // index must stay equal to the element index.
-        vh2[] lazySerializers = BackupExportRequest.childSerializers;
+        vh2[] lazySerializers = BackupExportRequest.$childSerializers;
         return new ef2[]{s00.a, jh5.a, s00.a, (ef2) lazySerializers[3].getValue()};
     }
 
@@ -61,7 +63,7 @@ public final class BackupExportRequest$$serializer implements mx1 {
         boolean encrypted = request.encrypted;
         by4 serialDescriptor = descriptor;
         ki0 compositeEncoder = encoder.c(serialDescriptor);
-        vh2[] lazySerializers = BackupExportRequest.childSerializers;
+        vh2[] lazySerializers = BackupExportRequest.$childSerializers;
         // An element is written when defaults are encoded or its value differs from the default
         if (compositeEncoder.f(serialDescriptor) || !encrypted) {
             compositeEncoder.n(serialDescriptor, 0, encrypted);
@@ -83,7 +85,7 @@ public final class BackupExportRequest$$serializer implements mx1 {
     public final Object b(jw0 decoder) {
         by4 serialDescriptor = descriptor;
         ji0 compositeDecoder = decoder.c(serialDescriptor);
-        vh2[] lazySerializers = BackupExportRequest.childSerializers;
+        vh2[] lazySerializers = BackupExportRequest.$childSerializers;
         String passphrase = null;
         boolean acknowledgePlaintext = false;
         boolean decoding = true;

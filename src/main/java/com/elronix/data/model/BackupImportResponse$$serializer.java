@@ -1,9 +1,11 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BackupImportResponse;
+import com.elronix.data.model.BackupImportResponse;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -27,7 +29,7 @@ import unnamed.zf1;
  * the descriptor, c(), a() and b().
  */
 @c31
-public final class BackupImportResponse$$serializer implements mx1 {
+public final class BackupImportResponse$$serializer implements GeneratedSerializer {
     public static final BackupImportResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,5 +1,8 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
+import unnamed.LazyScope;
 import java.util.List;
 
 import com.elronix.data.model.BackupInfoResponse;
@@ -25,7 +28,7 @@ import unnamed.yf1;
  * c(), a() and b().
  */
 @c31
-public final class BackupInfoResponse$$serializer implements mx1 {
+public final class BackupInfoResponse$$serializer implements GeneratedSerializer {
     public static final BackupInfoResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 
@@ -44,7 +47,7 @@ public final class BackupInfoResponse$$serializer implements mx1 {
 
     @Override
     public final ef2[] c() {
-        vh2[] lazySerializers = BackupInfoResponse.childSerializers;
+        LazyScope[] lazySerializers = BackupInfoResponse.childSerializers;
         va2 intSerializer = va2.a;
         // Int elements 0, 2 and 3 share va2.a. Element 4 (max_upload_bytes) is a long, and element
         // 5 uses childSerializers slot 5.
@@ -67,7 +70,7 @@ public final class BackupInfoResponse$$serializer implements mx1 {
         int format = response.format;
         by4 serialDescriptor = descriptor;
         ki0 compositeEncoder = encoder.c(serialDescriptor);
-        vh2[] lazySerializers = BackupInfoResponse.childSerializers;
+        LazyScope[] lazySerializers = BackupInfoResponse.childSerializers;
         // An element is written when defaults are encoded or its value differs from the default
         if (compositeEncoder.f(serialDescriptor) || format != 0) {
             // This call takes index, value, descriptor in that order, unlike w and j, which take
@@ -99,7 +102,7 @@ public final class BackupInfoResponse$$serializer implements mx1 {
     public final Object b(jw0 decoder) {
         by4 serialDescriptor = descriptor;
         ji0 compositeDecoder = decoder.c(serialDescriptor);
-        vh2[] lazySerializers = BackupInfoResponse.childSerializers;
+        LazyScope[] lazySerializers = BackupInfoResponse.childSerializers;
         // Bit i marks element i as read. Reading format and sensitive_keys gives 1 | 32 = 33.
         int seenMask = 0;
         int format = 0;

@@ -53,7 +53,7 @@ public final class BackupPreviewResponse$$serializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Entry 5 of the model's lazy table supplies the serializer for sections. It must stay at
         // the index that matches the element.
-        LazyScope[] $childSerializers = BackupPreviewResponse.$childSerializers;
+        LazyScope[] $childSerializers = BackupPreviewResponse.childSerializers;
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
@@ -75,7 +75,7 @@ public final class BackupPreviewResponse$$serializer implements GeneratedSeriali
         int format = backupPreviewResponse.format;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazyScope[] $childSerializers = BackupPreviewResponse.$childSerializers;
+        LazyScope[] $childSerializers = BackupPreviewResponse.childSerializers;
         // The defaults skipped below are format 0, createdAt 0, deviceId "", both flags false and
         // sections an empty list. A value that has only format 2 set writes a single element.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || format != 0) {
@@ -103,7 +103,7 @@ public final class BackupPreviewResponse$$serializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazyScope[] $childSerializers = BackupPreviewResponse.$childSerializers;
+        LazyScope[] $childSerializers = BackupPreviewResponse.childSerializers;
         // bit n is set once element n has been read
         int seenFields = 0;
         String deviceId = null;

@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.BackupSectionSummary;
+import com.elronix.data.model.BackupSectionSummary;
 import unnamed.Intrinsics;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;

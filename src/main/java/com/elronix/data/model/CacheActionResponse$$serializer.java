@@ -1,7 +1,7 @@
 package com.elronix.data.model;
 
 import unnamed.BooleanSerializer;
-import unnamed.CacheActionResponse;
+import com.elronix.data.model.CacheActionResponse;
 import unnamed.SerializerUtils;
 import unnamed.KSerializer;
 import unnamed.Encoder;

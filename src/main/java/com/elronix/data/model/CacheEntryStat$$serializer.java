@@ -1,7 +1,7 @@
 package com.elronix.data.model;
 
 import unnamed.BooleanSerializer;
-import unnamed.CacheEntryStat;
+import com.elronix.data.model.CacheEntryStat;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;

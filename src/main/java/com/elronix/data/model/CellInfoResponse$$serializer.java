@@ -1,11 +1,12 @@
 package com.elronix.data.model;
 
+import kotlinx.serialization.json.JsonElement;
+
 import com.elronix.data.model.CellInfoResponse;
 import unnamed.ComposeUtils;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
-import unnamed.JsonElement;
 import unnamed.JsonElementSerializer;
 import unnamed.KSerializer;
 import unnamed.MultiTypeHandler;

@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.CleanHistoryRequest;
+import com.elronix.data.model.CleanHistoryRequest;
 import unnamed.ComposeUtils;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;

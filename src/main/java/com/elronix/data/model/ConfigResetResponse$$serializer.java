@@ -1,7 +1,7 @@
 package com.elronix.data.model;
 
 import unnamed.BooleanSerializer;
-import unnamed.ConfigResetResponse;
+import com.elronix.data.model.ConfigResetResponse;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;

@@ -11,7 +11,7 @@ import unnamed.ValueReader;
 import unnamed.Disposable;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ConnectionModeResponse;
+import com.elronix.data.model.ConnectionModeResponse;
 import unnamed.BooleanSerializer;
 
 @Serializable

@@ -13,7 +13,7 @@ import unnamed.Disposable;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.LazyScope;
-import unnamed.ConsoleHistoryImportRequest;
+import com.elronix.data.model.ConsoleHistoryImportRequest;
 
 @Serializable
 public final class ConsoleHistoryImportRequest$$serializer implements GeneratedSerializer {

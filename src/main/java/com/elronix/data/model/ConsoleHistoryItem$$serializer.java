@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.ConsoleHistoryEntry;
+import com.elronix.data.model.ConsoleHistoryItem;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ComposeUtils;
@@ -122,7 +122,7 @@ public final class ConsoleHistoryItem$$serializer implements GeneratedSerializer
       input.endStructure(desc);
       // Each bit is 1 shifted left by the element index: id is 1 and created_at is 2048. A record
       // carrying all twelve elements gives mask 4095.
-      return new ConsoleHistoryEntry(mask, id, channel, command, asRoot, exitCode, stdout, stderr, ok, truncated, durationMs, source, createdAt);
+      return new ConsoleHistoryItem(mask, id, channel, command, asRoot, exitCode, stdout, stderr, ok, truncated, durationMs, source, createdAt);
    }
 
    @Override
@@ -132,7 +132,7 @@ public final class ConsoleHistoryItem$$serializer implements GeneratedSerializer
 
    @Override
     public void serialize(Presenter encoder, Object value) {
-      ConsoleHistoryEntry entry = (ConsoleHistoryEntry)value;
+      ConsoleHistoryItem entry = (ConsoleHistoryItem)value;
       long createdAt = entry.createdAt;
       String source = entry.source;
       long durationMs = entry.durationMs;

@@ -7,7 +7,7 @@ import unnamed.Serializable;
 import unnamed.ComposeUtils;
 import unnamed.Preconditions;
 import unnamed.KSerializer;
-import unnamed.ConsoleHistoryResponse;
+import com.elronix.data.model.ConsoleHistoryResponse;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;

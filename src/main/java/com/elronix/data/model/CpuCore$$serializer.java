@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.DoubleSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.CpuCore;
+import com.elronix.data.model.CpuCore;
 
 @Serializable
 public final class CpuCore$$serializer implements GeneratedSerializer {

@@ -40,7 +40,7 @@ public final class CpuHistoryResponse$$serializer implements GeneratedSerializer
         KSerializer[] kSerializerArr = new KSerializer[3];
         // The list serializer for element 0 comes from the model's lazy childSerializers array.
         // The same instance is used here, in deserialize and in serialize.
-        kSerializerArr[0] = (KSerializer) CpuHistoryResponse.childSerializers[0].getValue();
+        kSerializerArr[0] = (KSerializer) CpuHistoryResponse.$childSerializers[0].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[1] = intSerializer;
         kSerializerArr[2] = intSerializer;
@@ -58,7 +58,7 @@ public final class CpuHistoryResponse$$serializer implements GeneratedSerializer
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Fetched once so the records case can resolve its list serializer without touching the
         // model class again.
-        Lazy<?>[] serializers = CpuHistoryResponse.childSerializers;
+        Lazy<?>[] serializers = CpuHistoryResponse.$childSerializers;
         boolean decoding = true;
         // one bit per element that was present in the input
         int seenFields = 0;
@@ -101,9 +101,9 @@ public final class CpuHistoryResponse$$serializer implements GeneratedSerializer
         CpuHistoryResponse cpuHistoryResponse = (CpuHistoryResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CpuHistoryResponse.childSerializers[0].getValue(), cpuHistoryResponse.records);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CpuHistoryResponse.$childSerializers[0].getValue(), cpuHistoryResponse.records);
         compositeEncoder.encodeIntElement(serialDescriptor, 1, cpuHistoryResponse.count);
-        compositeEncoder.encodeIntElement(serialDescriptor, 2, cpuHistoryResponse.periodHours);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, cpuHistoryResponse.period_hours);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -31,14 +31,14 @@ public final class DebugLogFilesResponse$$serializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)DebugLogFilesResponse.childSerializers[0].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)DebugLogFilesResponse.$childSerializers[0].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      LazyScope[] serializers = DebugLogFilesResponse.childSerializers;
+      LazyScope[] serializers = DebugLogFilesResponse.$childSerializers;
       boolean reading = true;
       long totalBytes = 0L;
       List files = null;
@@ -67,7 +67,7 @@ public final class DebugLogFilesResponse$$serializer implements GeneratedSeriali
                }
             } else {
                // The list serializer is read lazily from slot 0 of
-               // DebugLogFilesResponse.childSerializers. The list decoded so far is passed back
+               // DebugLogFilesResponse.$childSerializers. The list decoded so far is passed back
                // in.
                files = (List)composite.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), files);
                seen |= 1;
@@ -96,7 +96,7 @@ public final class DebugLogFilesResponse$$serializer implements GeneratedSeriali
       List files = response.files;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      LazyScope[] serializers = DebugLogFilesResponse.childSerializers;
+      LazyScope[] serializers = DebugLogFilesResponse.$childSerializers;
       // fields still at their default value are only written when the encoder asks for defaults
       if (composite.f(desc) || !Intrinsics.areEqual(files, EmptyLists.EMPTY_LIST)) {
          composite.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), files);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DebugLogsResponse;
+import com.elronix.data.model.DebugLogsResponse;
 import unnamed.Decoder;
 import unnamed.EmptyLists;
 import unnamed.Encoder;

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.DeviceCapabilitiesResponse;
+import com.elronix.data.model.DeviceCapabilitiesResponse;
 import unnamed.EmptyLists;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;

@@ -4,7 +4,7 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.DeviceControlResponse;
+import com.elronix.data.model.DeviceControlResponse;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;

@@ -2,26 +2,26 @@ package com.elronix.data.model;
 
 import java.util.Map;
 
-import unnamed.AtChannelState;
+import com.elronix.data.model.AtChannelState;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.DeviceInfoResponse;
-import unnamed.DeviceModel;
+import com.elronix.data.model.DeviceInfoResponse;
+import com.elronix.data.model.DeviceModel;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.KSerializer;
 import unnamed.LazyScope;
 import unnamed.MultiTypeHandler;
-import unnamed.NetworkInfo;
+import com.elronix.data.model.NetworkInfo;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.SimState;
-import unnamed.StorageInfo;
+import com.elronix.data.model.SimState;
+import com.elronix.data.model.StorageInfo;
 import unnamed.StringSerializer;
-import unnamed.UptimeInfo;
+import com.elronix.data.model.UptimeInfo;
 
 /**
  * Serializer for DeviceInfoResponse, with eight optional, nullable elements. Index i refers to the

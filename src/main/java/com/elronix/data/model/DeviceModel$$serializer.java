@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.DeviceModel;
+import com.elronix.data.model.DeviceModel;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;

@@ -4,7 +4,8 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.DeviceProfileDiagnose;
+import com.elronix.data.model.DeviceProfileDiagnose;
+import unnamed.ProfileInfo;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
@@ -78,7 +79,7 @@ public final class DeviceProfileDiagnose$$serializer implements GeneratedSeriali
       // The constructor takes status before normalizationEnabled, which is not element order. The
       // seen bits still follow element indices: normalization_enabled is 4 and status is 8.
       // Example: reading active and status gives 1 | 8 = 9.
-      return new DeviceProfileDiagnose(seen, active, configured, status, normalizationEnabled);
+      return new ProfileInfo(seen, active, configured, status, normalizationEnabled);
    }
 
    @Override

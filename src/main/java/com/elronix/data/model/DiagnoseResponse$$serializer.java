@@ -1,12 +1,13 @@
 package com.elronix.data.model;
 
+import kotlinx.serialization.json.JsonElement;
+
 import unnamed.ComposeUtils;
 import unnamed.DeviceStatus;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.JsonElement;
 import unnamed.JsonElementSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;

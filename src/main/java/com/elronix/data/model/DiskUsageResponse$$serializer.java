@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 
 import unnamed.Disposable;
-import unnamed.DiskUsageResponse;
+import com.elronix.data.model.DiskUsageResponse;
 import unnamed.ElementDecoder;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.BooleanSerializer;
 import unnamed.ComposeUtils;
 import unnamed.Disposable;
-import unnamed.DlnaConfigRequest;
+import com.elronix.data.model.DlnaConfigRequest;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
@@ -43,9 +43,9 @@ public final class DlnaConfigRequest$$serializer implements GeneratedSerializer 
         DlnaConfigRequest dlnaConfigRequest = (DlnaConfigRequest) value;
         SerialDescriptor serialDesc = descriptor;
         Disposable output = encoder.beginStructure(serialDesc);
-        // Only slot 1 of DlnaConfigRequest.serializers is read, because "enabled" uses
+        // Only slot 1 of DlnaConfigRequest.childSerializers is read, because "enabled" uses
         // BooleanSerializer directly.
-        LazyScope[] lazyScopeArr = DlnaConfigRequest.serializers;
+        LazyScope[] lazyScopeArr = DlnaConfigRequest.childSerializers;
         // A null field is omitted unless defaults are encoded; in that case it is written as an
         // explicit null.
         if (output.shouldEncodeElementDefault(serialDesc) || dlnaConfigRequest.enabled != null) {
@@ -61,7 +61,7 @@ public final class DlnaConfigRequest$$serializer implements GeneratedSerializer 
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDesc = descriptor;
         ElementDecoder input = decoder.beginStructure(serialDesc);
-        LazyScope[] lazyScopeArr = DlnaConfigRequest.serializers;
+        LazyScope[] lazyScopeArr = DlnaConfigRequest.childSerializers;
         // Bit 1 marks "enabled" and bit 2 marks "dirs"; with both present, mask is 3.
         int mask = 0;
         Object dirs = null;
@@ -90,6 +90,6 @@ public final class DlnaConfigRequest$$serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils.ensureCompatible(BooleanSerializer.INSTANCE), ComposeUtils.ensureCompatible((KSerializer) DlnaConfigRequest.serializers[1].getValue())};
+        return new KSerializer[]{ComposeUtils.ensureCompatible(BooleanSerializer.INSTANCE), ComposeUtils.ensureCompatible((KSerializer) DlnaConfigRequest.childSerializers[1].getValue())};
     }
 }

@@ -45,7 +45,7 @@ public final class DlnaStatusResponse$$serializer implements GeneratedSerializer
         Disposable output = encoder.beginStructure(serialDesc);
         // Only slot 3 of this shared array is used here. It holds the dirs list serializer, which
         // is resolved on the first getValue call.
-        LazyScope[] lazyScopeArr = DlnaStatusResponse.serializers;
+        LazyScope[] lazyScopeArr = DlnaStatusResponse.childSerializers;
         // false counts as the default and is skipped unless the format asks for defaults. true is
         // always written.
         if (output.shouldEncodeElementDefault(serialDesc) || value2.enabled) {
@@ -75,7 +75,7 @@ public final class DlnaStatusResponse$$serializer implements GeneratedSerializer
         boolean running = false;
         boolean ready = false;
         List dirs = null;
-        LazyScope[] lazyScopeArr = DlnaStatusResponse.serializers;
+        LazyScope[] lazyScopeArr = DlnaStatusResponse.childSerializers;
         // The loop runs while done is true. Index -1 marks the end of the structure.
         boolean done = true;
         while (done) {
@@ -115,7 +115,7 @@ public final class DlnaStatusResponse$$serializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        LazyScope[] lazyScopeArr = DlnaStatusResponse.serializers;
+        LazyScope[] lazyScopeArr = DlnaStatusResponse.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, (KSerializer) lazyScopeArr[3].getValue()};
     }

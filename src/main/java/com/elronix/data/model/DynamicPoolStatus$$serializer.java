@@ -11,7 +11,7 @@ import unnamed.ValueReader;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntSerializer;
-import unnamed.ThreadPoolInfo;
+import com.elronix.data.model.DynamicPoolStatus;
 
 /**
  * The serial name is DynamicPoolStatus, but the value type read and written here is
@@ -32,7 +32,7 @@ public final class DynamicPoolStatus$$serializer implements GeneratedSerializer 
 
     @Override
     public void serialize(Presenter encoder, Object value) {
-        ThreadPoolInfo value2 = (ThreadPoolInfo) value;
+        DynamicPoolStatus value2 = (DynamicPoolStatus) value;
         SerialDescriptor serialDesc = descriptor;
         Disposable output = encoder.beginStructure(serialDesc);
         // Zero counts as the default and is skipped unless the format encodes defaults.
@@ -87,7 +87,7 @@ public final class DynamicPoolStatus$$serializer implements GeneratedSerializer 
         }
         input.endStructure(serialDesc);
         // Bits 1, 2 and 4 stand for core, current and max. All three present gives 7.
-        return new ThreadPoolInfo(seenBits, core, current, max);
+        return new DynamicPoolStatus(seenBits, core, current, max);
     }
 
     @Override

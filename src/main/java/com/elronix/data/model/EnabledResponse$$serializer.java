@@ -5,7 +5,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.Disposable;
 import unnamed.KSerializer;
 import unnamed.MultiTypeHandler;
-import unnamed.EnabledResponse;
+import com.elronix.data.model.EnabledResponse;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;

@@ -9,7 +9,7 @@ import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;
 import unnamed.StringSerializer;
-import unnamed.ErrorResponse;
+import com.elronix.data.model.ErrorResponse;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 

@@ -8,7 +8,7 @@ import unnamed.MultiTypeHandler;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;
-import unnamed.ExecutionLog;
+import com.elronix.data.model.ExecutionLog;
 import unnamed.Intrinsics;
 import unnamed.StringSerializer;
 import unnamed.LongSerializer;

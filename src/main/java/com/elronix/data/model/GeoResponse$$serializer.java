@@ -13,7 +13,7 @@ import unnamed.LongSerializer;
 import unnamed.Intrinsics;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeoResponse;
+import com.elronix.data.model.GeoResponse;
 
 /**
  * Three optional elements. The key for index 1 is "detected_at", while the field is detectedAt.

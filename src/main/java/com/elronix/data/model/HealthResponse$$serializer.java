@@ -11,7 +11,7 @@ import unnamed.ValueReader;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.HealthResponse;
+import com.elronix.data.model.HealthResponse;
 
 /**
  * Both elements are required and always written. timestamp is carried as a string here, not a

@@ -1,6 +1,8 @@
 package com.elronix.data.model;
 
-import unnamed.LanSettingsResponse;
+import unnamed.GeneratedSerializer;
+
+import com.elronix.data.model.LanSettingsResponse;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -20,7 +22,7 @@ import unnamed.qa4;
  * the writes in a(). Adding or moving an element means changing all four together.
  */
 @c31
-public final class LanSettingsResponse$$serializer implements mx1 {
+public final class LanSettingsResponse$$serializer implements GeneratedSerializer {
     public static final LanSettingsResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 

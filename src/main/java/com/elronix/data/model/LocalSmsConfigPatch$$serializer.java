@@ -1,8 +1,10 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.List;
 
-import unnamed.LocalSmsConfigPatch;
+import com.elronix.data.model.LocalSmsConfigPatch;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -24,7 +26,7 @@ import unnamed.vh2;
  * default, so unset fields are left out unless the encoder asks for all elements.
  */
 @c31
-public final class LocalSmsConfigPatch$$serializer implements mx1 {
+public final class LocalSmsConfigPatch$$serializer implements GeneratedSerializer {
     public static final LocalSmsConfigPatch$$serializer INSTANCE;
     private static final by4 descriptor;
 

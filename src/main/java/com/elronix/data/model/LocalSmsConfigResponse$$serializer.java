@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.List;
 
 import unnamed.LocalSmsConfig;
@@ -28,7 +30,7 @@ import unnamed.yf1;
  * also change that nested object.
  */
 @c31
-public final class LocalSmsConfigResponse$$serializer implements mx1 {
+public final class LocalSmsConfigResponse$$serializer implements GeneratedSerializer {
     public static final LocalSmsConfigResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,7 +1,9 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import unnamed.LocalSmsConfig;
-import unnamed.LocalSmsConfigSaveResponse;
+import com.elronix.data.model.LocalSmsConfigSaveResponse;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -21,7 +23,7 @@ import unnamed.s00;
  * defaults and element order apply inside it.
  */
 @c31
-public final class LocalSmsConfigSaveResponse$$serializer implements mx1 {
+public final class LocalSmsConfigSaveResponse$$serializer implements GeneratedSerializer {
     public static final LocalSmsConfigSaveResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import unnamed.ApiResult;
 import unnamed.by4;
 import unnamed.c31;
@@ -23,7 +25,7 @@ import unnamed.va2;
  * three counters are plain ints.
  */
 @c31
-public final class LocalSmsTestResponse$$serializer implements mx1 {
+public final class LocalSmsTestResponse$$serializer implements GeneratedSerializer {
     public static final LocalSmsTestResponse$$serializer INSTANCE;
     private static final by4 descriptor;
 

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.MailHistoryDeleteResponse;
+import com.elronix.data.model.MailHistoryDeleteResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.Presenter;

@@ -10,7 +10,7 @@ import unnamed.KSerializer;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;
-import unnamed.BrowseResponse;
+import com.elronix.data.model.MediaBrowseResponse;
 import unnamed.Disposable;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -44,7 +44,7 @@ public final class MediaBrowseResponse$$serializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Presenter encoder, Object value) {
-        BrowseResponse self = (BrowseResponse) value;
+        MediaBrowseResponse self = (MediaBrowseResponse) value;
         self.getClass();
         List list = self.items;
         List list2 = self.folders;
@@ -56,7 +56,7 @@ public final class MediaBrowseResponse$$serializer implements GeneratedSerialize
         Disposable output = encoder.beginStructure(serialDesc);
         // Only slots 3 to 5 of BrowseResponse.childSerializers are read. They supply the
         // serializers for the three lists at the same indexes.
-        LazyScope[] $childSerializers = BrowseResponse.childSerializers;
+        LazyScope[] $childSerializers = MediaBrowseResponse.childSerializers;
         // "type" defaults to "video", and only another value is written. An empty path is left
         // out.
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(str3, "video")) {
@@ -87,7 +87,7 @@ public final class MediaBrowseResponse$$serializer implements GeneratedSerialize
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ElementDecoder composite = decoder.beginStructure(descriptor2);
-        LazyScope[] $childSerializers = BrowseResponse.childSerializers;
+        LazyScope[] $childSerializers = MediaBrowseResponse.childSerializers;
         boolean continueDecoding = true;
         String type = null;
         String path = null;
@@ -138,12 +138,12 @@ public final class MediaBrowseResponse$$serializer implements GeneratedSerialize
         composite.endStructure(descriptor2);
         // For example, input with only "path" and "items" gives mask 2 | 32 = 34. The other locals
         // are passed as null.
-        return new BrowseResponse(bitMask, type, path, parent, roots, folders, items);
+        return new MediaBrowseResponse(bitMask, type, path, parent, roots, folders, items);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyScope[] $childSerializers = BrowseResponse.childSerializers;
+        LazyScope[] $childSerializers = MediaBrowseResponse.childSerializers;
         // Slot 2 is wrapped with ensureCompatible because "parent" goes through the nullable
         // element calls.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils.ensureCompatible(StringSerializer.INSTANCE), (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), (KSerializer) $childSerializers[5].getValue()};

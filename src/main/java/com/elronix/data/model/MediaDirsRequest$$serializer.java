@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import unnamed.MediaDirsRequest;
+import com.elronix.data.model.MediaDirsRequest;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -10,7 +10,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
-import unnamed.MediaExcludeResponse;
+import com.elronix.data.model.MediaExcludeResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

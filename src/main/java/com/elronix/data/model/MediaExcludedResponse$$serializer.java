@@ -14,7 +14,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import unnamed.MediaExcludedResponse;
+import com.elronix.data.model.MediaExcludedResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

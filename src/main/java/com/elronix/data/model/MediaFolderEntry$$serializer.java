@@ -11,7 +11,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.MediaFolderEntry;
+import com.elronix.data.model.MediaFolderEntry;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -10,7 +10,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.MediaGroupEntry;
+import com.elronix.data.model.MediaGroupEntry;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -13,7 +13,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import unnamed.MediaGroupsResponse;
+import com.elronix.data.model.MediaGroupsResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -10,7 +10,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.MediaSubtitleEntry;
+import com.elronix.data.model.MediaSubtitleEntry;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -1,5 +1,6 @@
 package com.elronix.data.model;
 
+import unnamed.LazyScope;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -38,7 +39,7 @@ public final class MediaSubtitlesResponse$$serializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] lazyScopeArr;
-        lazyScopeArr = MediaSubtitlesResponse.serializers;
+        lazyScopeArr = MediaSubtitlesResponse.childSerializers;
         // Only slot 2 of the class's lazy serializer array is read here, for the items list; path
         // and scope use StringSerializer directly.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyScopeArr[2].getValue()};
@@ -55,7 +56,7 @@ public final class MediaSubtitlesResponse$$serializer implements GeneratedSerial
         MediaSubtitlesResponse value = (MediaSubtitlesResponse) obj;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        lazyScopeArr = MediaSubtitlesResponse.serializers;
+        lazyScopeArr = MediaSubtitlesResponse.childSerializers;
         String str = value.path;
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(str, "")) {
             output.encodeStringElement(serialDesc, 0, str);
@@ -80,7 +81,7 @@ public final class MediaSubtitlesResponse$$serializer implements GeneratedSerial
         Lazy[] lazyScopeArr;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        lazyScopeArr = MediaSubtitlesResponse.serializers;
+        lazyScopeArr = MediaSubtitlesResponse.childSerializers;
         boolean z = true;
         int i = 0;
         String str = null;

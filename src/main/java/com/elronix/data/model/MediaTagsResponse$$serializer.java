@@ -9,7 +9,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.MediaTagsResponse;
+import com.elronix.data.model.MediaTagsResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

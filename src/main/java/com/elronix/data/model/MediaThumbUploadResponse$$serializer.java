@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldHelper;
-import unnamed.MediaThumbUploadResponse;
+import com.elronix.data.model.MediaThumbUploadResponse;
 import unnamed.e21;
 
 /**

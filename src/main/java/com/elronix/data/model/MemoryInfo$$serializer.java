@@ -9,7 +9,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.MemoryInfo;
+import unnamed.MemoryStats;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
@@ -121,6 +121,6 @@ public final class MemoryInfo$$serializer implements GeneratedSerializer {
         // Argument order matches the descriptor: total, available, free, buffers, cached, used,
         // then usage percent. The six longs share a type, so a reordering would not be caught at
         // compile time.
-        return new MemoryInfo(i, j, j2, j3, j4, j5, j6, d);
+        return new MemoryStats(i, j, j2, j3, j4, j5, j6, d);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import unnamed.ModeRequest;
+import com.elronix.data.model.ModeRequest;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

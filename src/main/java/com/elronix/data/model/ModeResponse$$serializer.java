@@ -9,7 +9,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
-import unnamed.ModeResponse;
+import com.elronix.data.model.ModeResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -1,5 +1,6 @@
 package com.elronix.data.model;
 
+import unnamed.LazyScope;
 import java.util.List;
 
 import unnamed.CompositeDecoder;
@@ -12,7 +13,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
-import unnamed.MonitorHistoryResponse;
+import com.elronix.data.model.MonitorHistoryResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

@@ -10,7 +10,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
-import unnamed.MonitorStorageResponse;
+import com.elronix.data.model.MonitorStorageResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;

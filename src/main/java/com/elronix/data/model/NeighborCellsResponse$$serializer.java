@@ -1,18 +1,19 @@
 package com.elronix.data.model;
 
+import kotlinx.serialization.json.JsonElement;
+
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
-import unnamed.NeighborCellsResponse;
+import com.elronix.data.model.NeighborCellsResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.c31;
 import unnamed.cw0;
-import unnamed.qd2;
 import unnamed.td2;
 
 /**
@@ -47,7 +48,7 @@ public final class NeighborCellsResponse$$serializer implements GeneratedSeriali
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final NeighborCellsResponse neighborCellsResponse = (NeighborCellsResponse) value;
-        final qd2 neighborCellInfo = neighborCellsResponse.neighborCellInfo;
+        final JsonElement neighborCellInfo = neighborCellsResponse.neighborCellInfo;
         final SerialDescriptor descriptor = NeighborCellsResponse$$serializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null value is skipped unless f(descriptor) returns true; in that case null itself is
@@ -65,7 +66,7 @@ public final class NeighborCellsResponse$$serializer implements GeneratedSeriali
         boolean readingElements = true;
         int seenMask = 0;
         // Stays null when the element is absent, and seenMask then stays 0.
-        qd2 neighborCellInfo = null;
+        JsonElement neighborCellInfo = null;
         while (readingElements) {
             final int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
@@ -74,7 +75,7 @@ public final class NeighborCellsResponse$$serializer implements GeneratedSeriali
                     readingElements = false;
                     break;
                 case 0:
-                    neighborCellInfo = (qd2) beginStructure.decodeNullableSerializableElement(descriptor, 0, td2.a, neighborCellInfo);
+                    neighborCellInfo = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 0, td2.a, neighborCellInfo);
                     // Plain assignment works here because bit 0 is the only bit. A repeated
                     // element leaves the mask at 1.
                     seenMask = 1;

@@ -8,7 +8,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
-import unnamed.NetworkState;
+import com.elronix.data.model.NetworkState;
 import com.elronix.data.model.NetworkStatusResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;

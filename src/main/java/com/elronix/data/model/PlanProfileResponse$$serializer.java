@@ -10,7 +10,7 @@ import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.PlanProfileResponse;
+import com.elronix.data.model.PlanProfileResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;

@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.AddItemsResponse;
+import com.elronix.data.model.PlaylistAddResponse;
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -39,11 +39,11 @@ public final class PlaylistAddResponse$$serializer implements GeneratedSerialize
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      boolean success = ((AddItemsResponse)value).success;
-      int added = ((AddItemsResponse)value).added;
-      int skipped = ((AddItemsResponse)value).skipped;
-      boolean truncated = ((AddItemsResponse)value).truncated;
-      int total = ((AddItemsResponse)value).total;
+      boolean success = ((PlaylistAddResponse)value).success;
+      int added = ((PlaylistAddResponse)value).added;
+      int skipped = ((PlaylistAddResponse)value).skipped;
+      boolean truncated = ((PlaylistAddResponse)value).truncated;
+      int total = ((PlaylistAddResponse)value).total;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // A field at its default (false or 0) is written only when output.f(desc) returns true, so a
@@ -121,7 +121,7 @@ public final class PlaylistAddResponse$$serializer implements GeneratedSerialize
       input.endStructure(desc);
       // Constructor arguments are not in element order: the three ints come before the two
       // booleans. seen tells it which elements were absent.
-      return new AddItemsResponse(seen, added, skipped, total, success, truncated);
+      return new PlaylistAddResponse(seen, added, skipped, total, success, truncated);
    }
 
    @Override

@@ -14,7 +14,7 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.MultiTypeHandler;
-import unnamed.PlaylistItemsResponse;
+import com.elronix.data.model.PlaylistItemsResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;

@@ -7,7 +7,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MultiTypeHandler;
-import unnamed.PlaylistNameRequest;
+import com.elronix.data.model.PlaylistNameRequest;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;

@@ -13,7 +13,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.MultiTypeHandler;
-import unnamed.PlaylistResult;
+import com.elronix.data.model.PlaylistsResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.c31;
@@ -36,12 +36,12 @@ public final class PlaylistsResponse$$serializer implements GeneratedSerializer 
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      int count = ((PlaylistResult)value).count;
-      List playlists = ((PlaylistResult)value).playlists;
+      int count = ((PlaylistsResponse)value).count;
+      List playlists = ((PlaylistsResponse)value).playlists;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // Slot 0 of lazySerializers serves playlists at element index 0.
-      Lazy[] serializers = PlaylistResult.lazySerializers;
+      Lazy[] serializers = PlaylistsResponse.lazySerializers;
       // A playlists list equal to EmptyLists.INSTANCE is left out unless output.f(desc) returns
       // true.
       if (output.f(desc) || !Intrinsics.areEqual(playlists, EmptyLists.INSTANCE)) {
@@ -61,7 +61,7 @@ public final class PlaylistsResponse$$serializer implements GeneratedSerializer 
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] serializers = PlaylistResult.lazySerializers;
+      Lazy[] serializers = PlaylistsResponse.lazySerializers;
       List playlists = null;
       int count = 0;
       // bits of the elements that were read
@@ -92,12 +92,12 @@ public final class PlaylistsResponse$$serializer implements GeneratedSerializer 
       input.endStructure(desc);
       // The constructor takes count before playlists, the reverse of element order. playlists is
       // null if its element was absent.
-      return new PlaylistResult(seen, count, playlists);
+      return new PlaylistsResponse(seen, count, playlists);
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      Lazy[] serializers = PlaylistResult.lazySerializers;
+      Lazy[] serializers = PlaylistsResponse.lazySerializers;
       return new KSerializer[]{(KSerializer)serializers[0].getValue(), IntSerializer.INSTANCE};
    }
 

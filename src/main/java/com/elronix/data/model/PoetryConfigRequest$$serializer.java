@@ -12,7 +12,7 @@ import unnamed.Disposable;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.BooleanSerializer;
-import unnamed.PoetryConfigRequest;
+import com.elronix.data.model.PoetryConfigRequest;
 
 /**
  * Writes and reads PoetryConfigRequest as a two-element structure with keys "enabled" and

@@ -13,7 +13,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.BooleanSerializer;
 import com.elronix.data.model.PoetryConfigResponse;
 import unnamed.Intrinsics;
-import unnamed.PoetryConfigUpdateResponse;
+import com.elronix.data.model.PoetryConfigUpdateResponse;
 
 /**
  * Wraps a success flag and a nested PoetryConfigResponse under "config". The nested value is

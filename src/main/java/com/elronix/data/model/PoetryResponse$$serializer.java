@@ -18,7 +18,7 @@ import unnamed.Intrinsics;
 import unnamed.IntSerializer;
 import unnamed.LazyScope;
 import unnamed.EmptyList;
-import unnamed.PoetryResponse;
+import com.elronix.data.model.PoetryResponse;
 
 /**
  * Nine optional elements. On write, the four strings are skipped when equal to "", the three lists

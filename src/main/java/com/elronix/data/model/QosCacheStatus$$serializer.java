@@ -8,7 +8,7 @@ import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;
 import unnamed.Disposable;
-import unnamed.ShellCacheInfo;
+import com.elronix.data.model.QosCacheStatus;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -35,7 +35,7 @@ public final class QosCacheStatus$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Presenter presenter, Object obj) {
-        ShellCacheInfo shellCacheInfo = (ShellCacheInfo) obj;
+        QosCacheStatus shellCacheInfo = (QosCacheStatus) obj;
         long ttlMs = shellCacheInfo.ttlMs;
         int entries = shellCacheInfo.entries;
         SerialDescriptor serialDescriptor = descriptor;
@@ -79,7 +79,7 @@ public final class QosCacheStatus$$serializer implements GeneratedSerializer {
         }
         elementDecoderBeginStructure.endStructure(serialDescriptor);
         // Example: {"ttl_ms":5000} alone gives mask 2, entries 0 and ttlMs 5000.
-        return new ShellCacheInfo(mask, entries, ttlMs);
+        return new QosCacheStatus(mask, entries, ttlMs);
     }
 
     @Override

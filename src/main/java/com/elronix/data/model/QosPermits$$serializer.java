@@ -10,7 +10,7 @@ import unnamed.ElementDecoder;
 import unnamed.ValueReader;
 import unnamed.Disposable;
 import unnamed.GeneratedSerializer;
-import unnamed.RootConcurrency;
+import com.elronix.data.model.QosPermits;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.IntSerializer;
 
@@ -35,7 +35,7 @@ public final class QosPermits$$serializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Presenter presenter, Object obj) {
-        RootConcurrency rootConcurrency = (RootConcurrency) obj;
+        QosPermits rootConcurrency = (QosPermits) obj;
         // target is a nullable Integer, while available and total are plain ints. Only target can
         // come back null; the others stay 0 when absent.
         Integer target = rootConcurrency.target;
@@ -89,7 +89,7 @@ public final class QosPermits$$serializer implements GeneratedSerializer {
         }
         elementDecoderBeginStructure.endStructure(serialDescriptor);
         // Example: {"total":8,"target":null} sets bits 2 and 4, giving mask 6 with available 0.
-        return new RootConcurrency(mask, available, total, target);
+        return new QosPermits(mask, available, total, target);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import kotlinx.serialization.json.JsonElement;
+
 import unnamed.ConcurrencyInfo;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
@@ -11,12 +13,11 @@ import unnamed.ElementDecoder;
 import unnamed.ValueReader;
 import unnamed.Disposable;
 import unnamed.GeneratedSerializer;
-import unnamed.JsonElement;
 import unnamed.QosState;
 import unnamed.BooleanSerializer;
 import unnamed.JsonElementSerializer;
 import unnamed.IntSerializer;
-import unnamed.ThreadPoolInfo;
+import com.elronix.data.model.DynamicPoolStatus;
 import unnamed.PluginGeneratedSerialDescriptor;
 
 /**
@@ -47,7 +48,7 @@ public final class QosStatusResponse$$serializer implements GeneratedSerializer 
         // Field types differ from the serializer names. shellQos is a ConcurrencyInfo written by
         // ShellQosStatus$$serializer, and dynamicPool is a ThreadPoolInfo written by
         // DynamicPoolStatus$$serializer.
-        ThreadPoolInfo dynamicPool = qosState.dynamicPool;
+        DynamicPoolStatus dynamicPool = qosState.dynamicPool;
         int cpuTemp = qosState.cpuTemp;
         JsonElement goformQos = qosState.goformQos;
         ConcurrencyInfo shellQos = qosState.shellQos;
@@ -87,7 +88,7 @@ public final class QosStatusResponse$$serializer implements GeneratedSerializer 
         int cpuTemp = 0;
         ConcurrencyInfo concurrencyInfo = null;
         JsonElement jsonElement = null;
-        ThreadPoolInfo threadPoolInfo = null;
+        DynamicPoolStatus threadPoolInfo = null;
         while (reading) {
             int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
@@ -111,7 +112,7 @@ public final class QosStatusResponse$$serializer implements GeneratedSerializer 
                     MultiTypeHandler.throwUnknownField(iDecodeElementIndex);
                     return null;
                 }
-                threadPoolInfo = (ThreadPoolInfo) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DynamicPoolStatus$$serializer.INSTANCE, threadPoolInfo);
+                threadPoolInfo = (DynamicPoolStatus) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DynamicPoolStatus$$serializer.INSTANCE, threadPoolInfo);
                 mask |= 16;
             }
         }

@@ -10,7 +10,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuleCreateResponse;
+import com.elronix.data.model.RuleCreateResponse;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;

@@ -12,7 +12,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LazyScope;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuleListResponse;
+import com.elronix.data.model.RuleListResponse;
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 

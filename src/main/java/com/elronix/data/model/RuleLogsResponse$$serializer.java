@@ -12,7 +12,7 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LazyScope;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RuleLogsResponse;
+import com.elronix.data.model.RuleLogsResponse;
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 

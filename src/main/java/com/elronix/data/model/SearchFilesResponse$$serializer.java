@@ -14,7 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LazyScope;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SearchFilesResponse;
+import com.elronix.data.model.SearchFilesResponse;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;

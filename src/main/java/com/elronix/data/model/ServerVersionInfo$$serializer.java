@@ -9,7 +9,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.ServerVersionInfo;
+import com.elronix.data.model.ServerVersionInfo;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 

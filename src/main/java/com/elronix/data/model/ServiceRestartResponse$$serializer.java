@@ -11,7 +11,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RestartResponse;
+import com.elronix.data.model.ServiceRestartResponse;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
@@ -85,12 +85,12 @@ public final class ServiceRestartResponse$$serializer implements GeneratedSerial
         }
         beginStructure.endStructure(desc);
         // Reading only "restarting" gives mask 2; reading all four gives 15.
-        return new RestartResponse(seenMask, success, restarting, estimatedDowntimeMs, hint);
+        return new ServiceRestartResponse(seenMask, success, restarting, estimatedDowntimeMs, hint);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        RestartResponse restartResponse = (RestartResponse) value;
+        ServiceRestartResponse restartResponse = (ServiceRestartResponse) value;
         String hint = restartResponse.hint;
         long estimatedDowntimeMs = restartResponse.estimatedDowntimeMs;
         boolean restarting = restartResponse.restarting;

@@ -50,7 +50,7 @@ public final class SmsBlockedListResponse$$serializer implements GeneratedSerial
       List records = response.records;
       SerialDescriptor desc = SmsBlockedListResponse$$serializer.descriptor;
       Disposable output = encoder.beginStructure(desc);
-      LazyScope[] lazySerializers = SmsBlockedListResponse.childSerializers;
+      LazyScope[] lazySerializers = SmsBlockedListResponse.$childSerializers;
       // default values are skipped unless the format asks for them
       if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(records, EmptyLists.INSTANCE)) {
          output.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), records);
@@ -82,7 +82,7 @@ public final class SmsBlockedListResponse$$serializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyScope[] lazySerializers = SmsBlockedListResponse.childSerializers;
+      LazyScope[] lazySerializers = SmsBlockedListResponse.$childSerializers;
       // The order must match indices 0 to 5: records, count, total, next_cursor_ts,
       // next_cursor_id, has_more. Only the two cursors are nullable.
       KSerializer[] serializers = new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUtils.nullable(LongSerializer.INSTANCE), ComposeUtils.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
@@ -98,7 +98,7 @@ public final class SmsBlockedListResponse$$serializer implements GeneratedSerial
    public final Object deserialize(ValueReader decoder) {
       SerialDescriptor desc = SmsBlockedListResponse$$serializer.descriptor;
       ElementDecoder input = decoder.beginStructure(desc);
-      LazyScope[] lazySerializers = SmsBlockedListResponse.childSerializers;
+      LazyScope[] lazySerializers = SmsBlockedListResponse.$childSerializers;
       boolean reading = true;
       // bit mask of the fields read so far
       int seen = 0;

@@ -12,7 +12,7 @@ import unnamed.Presenter;
 import unnamed.Reader2;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SmsContactListResponse;
+import com.elronix.data.model.SmsContactListResponse;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ValueReader;
 

@@ -17,7 +17,7 @@ import unnamed.Presenter;
 import unnamed.Reader2;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.SmsForwardConfig;
+import com.elronix.data.model.SmsForwardConfig;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import unnamed.ValueReader;

@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.SmsRule;
+import com.elronix.data.model.SmsRule;
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
 import unnamed.MultiTypeHandler;

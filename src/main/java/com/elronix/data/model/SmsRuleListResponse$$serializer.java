@@ -7,7 +7,7 @@ import unnamed.Serializable;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.EmptyLists;
-import unnamed.SmsRuleListResponse;
+import com.elronix.data.model.SmsRuleListResponse;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;

@@ -4,7 +4,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
-import unnamed.SmsSendRequest;
+import com.elronix.data.model.SmsSendRequest;
 import unnamed.Presenter;
 import unnamed.StringSerializer;
 import unnamed.ElementDecoder;

@@ -5,7 +5,7 @@ import unnamed.Serializable;
 import unnamed.ComposeUtils;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
-import unnamed.SmsSendResponse;
+import com.elronix.data.model.SmsSendResponse;
 import unnamed.Presenter;
 import unnamed.StringSerializer;
 import unnamed.ElementDecoder;

@@ -4,7 +4,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
-import unnamed.StorageInfo;
+import com.elronix.data.model.StorageInfo;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;

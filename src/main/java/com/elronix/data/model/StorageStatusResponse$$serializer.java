@@ -4,7 +4,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
-import unnamed.StorageStatusResponse;
+import com.elronix.data.model.StorageStatusResponse;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;

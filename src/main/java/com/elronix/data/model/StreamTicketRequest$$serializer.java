@@ -10,7 +10,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldHelper;
-import unnamed.StreamTicketRequest;
+import com.elronix.data.model.StreamTicketRequest;
 import unnamed.e21;
 
 @e21

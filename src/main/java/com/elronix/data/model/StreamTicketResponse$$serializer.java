@@ -12,7 +12,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldHelper;
-import unnamed.StreamTicketResponse;
+import com.elronix.data.model.StreamTicketResponse;
 import unnamed.e21;
 
 @e21

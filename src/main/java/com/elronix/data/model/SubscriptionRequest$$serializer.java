@@ -6,7 +6,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
-import unnamed.SubscriptionRequest;
+import com.elronix.data.model.SubscriptionRequest;
 import unnamed.Presenter;
 import unnamed.ElementDecoder;
 import unnamed.ValueReader;

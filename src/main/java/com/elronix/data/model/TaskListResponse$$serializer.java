@@ -13,7 +13,7 @@ import unnamed.LazyScope;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
-import unnamed.TaskListResponse;
+import com.elronix.data.model.TaskListResponse;
 import unnamed.ValueReader;
 
 /**

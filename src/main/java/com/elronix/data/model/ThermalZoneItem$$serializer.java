@@ -11,7 +11,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.ThermalZoneItem;
+import com.elronix.data.model.ThermalZoneItem;
 import unnamed.ValueReader;
 
 /**

@@ -39,7 +39,7 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyScope[] lazyScopeArr = ThermalZonesResponse.childSerializers;
+        LazyScope[] lazyScopeArr = ThermalZonesResponse.$childSerializers;
         return new KSerializer[]{(KSerializer) lazyScopeArr[0].getValue(), IntSerializer.a};
     }
 
@@ -52,7 +52,7 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ElementDecoder input = decoder.c(serialDescriptor);
-        LazyScope[] lazyScopeArr = ThermalZonesResponse.childSerializers;
+        LazyScope[] lazyScopeArr = ThermalZonesResponse.$childSerializers;
         int count = 0;
         // Both elements may be absent. Then null, 0 and a mask of 0 go to the constructor.
         List zones = null;
@@ -89,7 +89,7 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder output = encoder.c(serialDescriptor);
         // Slot 0 is the same list serializer that childSerializers and deserialize use.
-        LazyScope[] lazyScopeArr = ThermalZonesResponse.childSerializers;
+        LazyScope[] lazyScopeArr = ThermalZonesResponse.$childSerializers;
         // elements still holding their defaults are left out
         if (output.f(serialDescriptor) || !Intrinsics.n(zones, EmptyLists.i)) {
             output.o(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), zones);

@@ -13,7 +13,7 @@ import unnamed.LazyScope;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
-import unnamed.TrafficHistoryResponse;
+import com.elronix.data.model.TrafficHistoryResponse;
 import unnamed.ValueReader;
 
 /**

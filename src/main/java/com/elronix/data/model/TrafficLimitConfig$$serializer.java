@@ -13,7 +13,7 @@ import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.TrafficAutoOffConfig;
+import com.elronix.data.model.TrafficAutoOffConfig;
 import com.elronix.data.model.TrafficLimitConfig;
 import unnamed.c31;
 import unnamed.cw0;

@@ -10,7 +10,7 @@ import unnamed.LongSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.TrafficRecord;
+import com.elronix.data.model.TrafficRecord;
 import unnamed.c31;
 
 /**

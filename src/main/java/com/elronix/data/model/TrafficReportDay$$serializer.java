@@ -12,7 +12,7 @@ import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.TrafficReportDay;
+import com.elronix.data.model.TrafficReportDay;
 import unnamed.c31;
 
 /**

@@ -1,5 +1,6 @@
 package com.elronix.data.model;
 
+import unnamed.LazyScope;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
@@ -62,7 +63,7 @@ public final class TrafficReportResponse$$serializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Slot 8 of this shared lazy array must stay aligned with the days element index;
         // serialize, deserialize and childSerializers all read it.
-        Lazy[] lazySerializers = TrafficReportResponse.childSerializers;
+        LazyScope[] lazySerializers = TrafficReportResponse.childSerializers;
         // Each field is written when defaults are encoded or it differs from its default
         if (output.f(serialDescriptor) || !ok) {
             // Unless the first condition holds, ok is written only when false, so true is its
@@ -105,7 +106,7 @@ public final class TrafficReportResponse$$serializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = TrafficReportResponse.childSerializers;
+        LazyScope[] lazySerializers = TrafficReportResponse.childSerializers;
         boolean reading = true;
         long rangeStart = 0;
         String period = null;
@@ -177,7 +178,7 @@ public final class TrafficReportResponse$$serializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = TrafficReportResponse.childSerializers;
+        LazyScope[] lazySerializers = TrafficReportResponse.childSerializers;
         KSerializer kSerializer = LongSerializer.INSTANCE;
         // Slot 8 reads the same lazy entry as serialize and deserialize, so all three agree on the
         // list serializer.

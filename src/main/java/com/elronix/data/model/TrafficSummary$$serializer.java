@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import com.elronix.data.model.TrafficSummary;
 import unnamed.by4;
 import unnamed.c31;
@@ -18,7 +20,7 @@ import unnamed.va2;
 
 /** Generated serializer for [TrafficSummary]. */
 @c31
-public final class TrafficSummary$$serializer implements mx1 {
+public final class TrafficSummary$$serializer implements GeneratedSerializer {
     /**
      * Declared before the static block, so INSTANCE is already assigned when it is passed to qa4
      * below; moving it after the block would pass null.

@@ -1,6 +1,8 @@
 package com.elronix.data.model;
 
-import unnamed.TrafficUsageBucket;
+import unnamed.GeneratedSerializer;
+
+import com.elronix.data.model.TrafficUsageBucket;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.dy0;
@@ -18,7 +20,7 @@ import unnamed.va2;
 
 /** Generated serializer for [TrafficUsageBucket]. */
 @c31
-public final class TrafficUsageBucket$$serializer implements mx1 {
+public final class TrafficUsageBucket$$serializer implements GeneratedSerializer {
     /**
      * Must stay above the static block so INSTANCE is non-null when handed to qa4.
      */

@@ -1,8 +1,10 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.List;
 
-import unnamed.TrafficUsageResponse;
+import com.elronix.data.model.TrafficUsageResponse;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -23,7 +25,7 @@ import unnamed.yf1;
 
 /** Generated serializer for [TrafficUsageResponse]. */
 @c31
-public final class TrafficUsageResponse$$serializer implements mx1 {
+public final class TrafficUsageResponse$$serializer implements GeneratedSerializer {
     /**
      * Must precede the static block so INSTANCE is set when qa4 receives it.
      */

@@ -1,7 +1,9 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import unnamed.StatusData;
-import unnamed.UpdateInstallResponse;
+import com.elronix.data.model.UpdateInstallResponse;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -17,7 +19,7 @@ import unnamed.s00;
 
 /** Generated serializer for [UpdateInstallResponse]. */
 @c31
-public final class UpdateInstallResponse$$serializer implements mx1 {
+public final class UpdateInstallResponse$$serializer implements GeneratedSerializer {
     /**
      * Must precede the static block so INSTANCE is set when passed to qa4.
      */

@@ -1,8 +1,10 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import java.util.List;
 
-import unnamed.UpdateSourceInfo;
+import com.elronix.data.model.UpdateSourceInfo;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.dy0;
@@ -21,7 +23,7 @@ import unnamed.yf1;
 
 /** Generated serializer for [UpdateSourceInfo]. */
 @c31
-public final class UpdateSourceInfo$$serializer implements mx1 {
+public final class UpdateSourceInfo$$serializer implements GeneratedSerializer {
     /**
      * Must precede the static block so INSTANCE is set when passed to qa4.
      */

@@ -13,7 +13,7 @@ import unnamed.Decoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.BooleanSerializer;
-import unnamed.UpdateUploadResponse;
+import com.elronix.data.model.UpdateUploadResponse;
 
 /**
  * Serializer for the upload result, with three optional elements: ok at 0, apk_path at 1 and error

@@ -12,7 +12,7 @@ import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.VerificationCodes;
+import com.elronix.data.model.VerificationCodeListResponse;
 import unnamed.IntSerializer;
 import unnamed.Lazy;
 
@@ -33,12 +33,12 @@ public final class VerificationCodeListResponse$$serializer implements Generated
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        VerificationCodes self = (VerificationCodes) value;
+        VerificationCodeListResponse self = (VerificationCodeListResponse) value;
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The list serializer comes from slot 0 of the model's lazily created array. Decoding and
         // childSerializers use the same slot, so the element type is defined in one place.
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) VerificationCodes.lazySerializers[0].getValue(), self.codes);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) VerificationCodeListResponse.lazySerializers[0].getValue(), self.codes);
         output.v(1, self.count, descriptor);
         output.endStructure(descriptor);
     }
@@ -47,7 +47,7 @@ public final class VerificationCodeListResponse$$serializer implements Generated
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = INSTANCE.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializerArr = VerificationCodes.lazySerializers;
+        Lazy[] lazySerializerArr = VerificationCodeListResponse.lazySerializers;
         boolean reading = true;
         // One bit per element that was present in the input
         int mask = 0;
@@ -72,13 +72,13 @@ public final class VerificationCodeListResponse$$serializer implements Generated
         input.endStructure(descriptor);
         // count is taken as sent, and nothing here ties it to the list length. Reading both
         // elements gives mask 3.
-        return new VerificationCodes(mask, count, codes);
+        return new VerificationCodeListResponse(mask, count, codes);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 0 must stay the serializer for index 0, the list. Index 1 is a plain int.
-        return new KSerializer[]{(KSerializer) VerificationCodes.lazySerializers[0].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) VerificationCodeListResponse.lazySerializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override

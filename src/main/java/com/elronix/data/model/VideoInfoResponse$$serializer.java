@@ -10,7 +10,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.GeneratedSerializer;
-import unnamed.VideoInfoResponse;
+import com.elronix.data.model.VideoInfoResponse;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Intrinsics;
 import unnamed.LongSerializer;

@@ -11,7 +11,7 @@ import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.WeatherCity;
+import com.elronix.data.model.WeatherCity;
 import unnamed.DoubleSerializer;
 import unnamed.Intrinsics;
 

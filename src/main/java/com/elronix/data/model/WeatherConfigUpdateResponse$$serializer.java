@@ -12,7 +12,7 @@ import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import com.elronix.data.model.WeatherConfigResponse;
-import unnamed.WeatherConfigUpdateResponse;
+import com.elronix.data.model.WeatherConfigUpdateResponse;
 import unnamed.c31;
 
 /**

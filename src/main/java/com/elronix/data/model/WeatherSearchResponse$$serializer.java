@@ -15,7 +15,7 @@ import unnamed.Lazy;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.WeatherSearchResponse;
+import com.elronix.data.model.WeatherSearchResponse;
 import unnamed.c31;
 
 /**

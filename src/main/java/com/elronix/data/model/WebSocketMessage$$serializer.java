@@ -1,19 +1,20 @@
 package com.elronix.data.model;
 
+import kotlinx.serialization.json.JsonElement;
+
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.JsonElement;
 import unnamed.JsonElementSerializer;
 import unnamed.KSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.WebSocketMessage;
+import com.elronix.data.model.WebSocketMessage;
 import unnamed.c31;
 
 /**

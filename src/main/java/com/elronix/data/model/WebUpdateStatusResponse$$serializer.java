@@ -14,7 +14,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ValueReader;
-import unnamed.WebUpdateStatusResponse;
+import com.elronix.data.model.WebUpdateStatusResponse;
 
 @Serializable
 public final class WebUpdateStatusResponse$$serializer implements GeneratedSerializer {

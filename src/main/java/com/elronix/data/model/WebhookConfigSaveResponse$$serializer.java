@@ -12,7 +12,7 @@ import unnamed.Presenter;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ValueReader;
-import unnamed.WebhookConfigResponse;
+import com.elronix.data.model.WebhookConfigResponse;
 import com.elronix.data.model.WebhookConfigSaveResponse;
 
 @Serializable

@@ -12,7 +12,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ValueReader;
-import unnamed.WifiAclEntry;
+import com.elronix.data.model.WifiAclEntry;
 
 /** Explicit generated serializer for [WifiAclEntry]. */
 @Serializable

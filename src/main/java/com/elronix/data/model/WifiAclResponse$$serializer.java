@@ -17,8 +17,8 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ValueReader;
-import unnamed.WifiAclEntry;
-import unnamed.WifiAclResponse;
+import com.elronix.data.model.WifiAclEntry;
+import com.elronix.data.model.WifiAclResponse;
 
 /** Explicit generated serializer for [WifiAclResponse]. */
 @Serializable

@@ -12,7 +12,7 @@ import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.ValueReader;
-import unnamed.WifiPasswordRequest;
+import com.elronix.data.model.WifiPasswordRequest;
 
 /** Explicit generated serializer for [WifiPasswordRequest]. */
 @Serializable

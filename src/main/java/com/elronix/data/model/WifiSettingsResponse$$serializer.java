@@ -1,5 +1,7 @@
 package com.elronix.data.model;
 
+import unnamed.GeneratedSerializer;
+
 import com.elronix.data.model.WifiSettingsResponse;
 import unnamed.by4;
 import unnamed.c31;
@@ -19,7 +21,7 @@ import unnamed.qa4;
  * indexed 0 to 7 in the order of the l calls below.
  */
 @c31
-public final class WifiSettingsResponse$$serializer implements mx1 {
+public final class WifiSettingsResponse$$serializer implements GeneratedSerializer {
     public static final WifiSettingsResponse$$serializer INSTANCE = new WifiSettingsResponse$$serializer();
     private static final by4 descriptor;
 

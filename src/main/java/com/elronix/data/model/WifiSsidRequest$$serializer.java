@@ -1,6 +1,8 @@
 package com.elronix.data.model;
 
-import unnamed.WifiSsidRequest;
+import unnamed.GeneratedSerializer;
+
+import com.elronix.data.model.WifiSsidRequest;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -19,7 +21,7 @@ import unnamed.qa4;
  * string; password at index 1 is registered with true.
  */
 @c31
-public final class WifiSsidRequest$$serializer implements mx1 {
+public final class WifiSsidRequest$$serializer implements GeneratedSerializer {
     public static final WifiSsidRequest$$serializer INSTANCE = new WifiSsidRequest$$serializer();
     private static final by4 descriptor;
 

@@ -1,5 +1,7 @@
 package com.elronix.data.monitor;
 
+import unnamed.GeneratedSerializer;
+
 import com.elronix.data.monitor.MonitorPrefsPayload;
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse;
 import unnamed.by4;
@@ -20,7 +22,7 @@ import unnamed.s00;
  * MonitorPrefsPayload at index 1, both registered with true.
  */
 @c31
-public final class MonitorPrefsUpdateResponse$$serializer implements mx1 {
+public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSerializer {
     public static final MonitorPrefsUpdateResponse$$serializer INSTANCE = new MonitorPrefsUpdateResponse$$serializer();
     private static final by4 descriptor;
 

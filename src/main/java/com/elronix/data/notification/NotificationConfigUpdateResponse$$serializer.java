@@ -9,7 +9,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.MultiTypeHandler;
 import unnamed.NotificationConfig;
-import unnamed.NotificationConfigUpdateResponse;
+import com.elronix.data.notification.NotificationConfigUpdateResponse;
 import unnamed.Presenter;
 import unnamed.SerializableMark;
 import unnamed.Disposable;

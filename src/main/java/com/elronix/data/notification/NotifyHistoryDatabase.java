@@ -1,5 +1,9 @@
 package com.elronix.data.notification;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
 import unnamed.InstanceLock;
 import unnamed.LogBuffer;
 import unnamed.RoomDatabase;
@@ -16,4 +20,21 @@ public abstract class NotifyHistoryDatabase extends RoomDatabase {
     }
 
     public abstract LogBuffer notifyHistoryDao();
+
+    /** The shared database, built on first use under lock. */
+    public static NotifyHistoryDatabase getInstance(Context context) {
+        NotifyHistoryDatabase database = instance;
+        if (database == null) {
+            synchronized (lock) {
+                database = instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(context.getApplicationContext(), NotifyHistoryDatabase.class, "notify_history.db")
+                            .fallbackToDestructiveMigration(true)
+                            .build();
+                    instance = database;
+                }
+            }
+        }
+        return database;
+    }
 }

@@ -15,7 +15,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import unnamed.AppPrefsHolder;
 import unnamed.AssertUtils;
 import unnamed.AudioSettings;
-import unnamed.BitmapLoader;
 import unnamed.CachingBitmapLoader;
 import unnamed.CommandButtonList;
 import unnamed.ContextHandler;
@@ -27,6 +26,7 @@ import unnamed.ListenerSet;
 import unnamed.LoadErrorPolicy;
 import unnamed.LockManager;
 import unnamed.MathUtils;
+import unnamed.MediaBitmapLoader;
 import unnamed.MediaPlaybackController;
 import unnamed.NotificationProvider;
 import unnamed.NotificationProviderBuilder;
@@ -47,8 +47,8 @@ import unnamed.SessionControllerInfo;
 import unnamed.SessionDefaults;
 import unnamed.SizedBitmapLoader;
 import unnamed.SourceFactory;
+import unnamed.SourceConfig;
 import unnamed.SourceLoader;
-import unnamed.SourceLoaderConfig;
 
 /**
  * Media session service that owns one player and one session, built in onCreate and released in
@@ -112,7 +112,7 @@ public final class UfiAudioPlaybackService extends MediaSessionService {
         listeners.add(new PlaybackStateListener(build, applicationContext));
         SessionBuilder sessionBuilder = new SessionBuilder(this, build);
         sessionBuilder.callback = new IndexedSessionCallback(14, this);
-        Object loaderDefaults = SourceLoader.defaultExecutor;
+        Object loaderDefaults = SourceLoader.sharedExecutor;
         // Loads run one at a time on this executor. It is reused as is if it is already a
         // delegating executor, and it keeps scheduling if it offers it.
         ExecutorService service = Executors.newSingleThreadExecutor();
@@ -136,20 +136,20 @@ public final class UfiAudioPlaybackService extends MediaSessionService {
         Object sessionLock = PlaybackSession.LOCK;
         // The same size cap applies on either branch.
         int maxBitmapSize = (Integer) SessionDefaults.maxBitmapSize.get();
-        BitmapLoader bitmapLoader = sessionBuilder.bitmapLoader;
+        MediaBitmapLoader bitmapLoader = sessionBuilder.bitmapLoader;
         if (bitmapLoader == null) {
             Context builderContext = sessionBuilder.context;
-            SourceLoaderConfig loaderConfig = new SourceLoaderConfig(builderContext);
-            loaderConfig.maxBitmapSize = maxBitmapSize;
-            loaderConfig.enabled = true;
+            SourceConfig loaderConfig = new SourceConfig(builderContext);
+            loaderConfig.maxSize = maxBitmapSize;
+            loaderConfig.enableCache = true;
             sessionBuilder.bitmapLoader = new SourceLoader(loaderConfig);
         } else {
             sessionBuilder.bitmapLoader = new SizedBitmapLoader(bitmapLoader, maxBitmapSize, 6);
         }
-        BitmapLoader sizedLoader = sessionBuilder.bitmapLoader;
+        MediaBitmapLoader sizedLoader = sessionBuilder.bitmapLoader;
         sessionBuilder.bitmapLoader = new CachingBitmapLoader(sizedLoader);
         SessionCallback callback = sessionBuilder.callback;
-        BitmapLoader sessionBitmapLoader = sessionBuilder.bitmapLoader;
+        MediaBitmapLoader sessionBitmapLoader = sessionBuilder.bitmapLoader;
         boolean playIfSuppressed = sessionBuilder.playIfSuppressed;
         boolean periodicPositionUpdates = sessionBuilder.periodicPositionUpdates;
         Context context = sessionBuilder.context;
@@ -168,8 +168,8 @@ public final class UfiAudioPlaybackService extends MediaSessionService {
         NotificationProvider notificationProvider = new NotificationProvider(providerBuilder);
         providerBuilder.built = true;
         SessionBridge bridge = new SessionBridge();
-        bridge.service = this;
-        bridge.provider = notificationProvider;
+        bridge.secondary = this;
+        bridge.primary = notificationProvider;
         ServiceTask task = new ServiceTask(this, bridge, 27);
         HandlerUtils.postOrRun(this.k, task);
     }

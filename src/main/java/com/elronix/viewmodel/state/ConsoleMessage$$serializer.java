@@ -1,7 +1,7 @@
 package com.elronix.viewmodel.state;
 
 import com.elronix.viewmodel.state.ConsoleMessage;
-import unnamed.ConsoleRole;
+import com.elronix.viewmodel.state.ConsoleRole;
 import unnamed.DeserializationStrategy;
 import unnamed.Disposable;
 import unnamed.GeneratedDescriptor;

@@ -6,7 +6,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.LongSerializer;
-import unnamed.PhoneDownloadHistoryItem;
+import com.elronix.viewmodel.state.PhoneDownloadHistoryItem;
 import unnamed.Presenter;
 import unnamed.Reader2;
 import unnamed.SerialDescriptor;

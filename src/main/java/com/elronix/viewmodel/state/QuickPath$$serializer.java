@@ -5,7 +5,7 @@ import unnamed.Disposable;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Presenter;
-import unnamed.QuickPath;
+import com.elronix.viewmodel.state.QuickPath;
 import unnamed.Reader2;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;

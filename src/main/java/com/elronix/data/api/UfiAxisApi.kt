@@ -1,0 +1,895 @@
+package com.elronix.data.api
+
+import com.elronix.data.model.BackendUpdateInfo
+import com.elronix.data.model.CacheActionResponse
+import com.elronix.data.model.LocalSmsTestResponse
+import com.elronix.data.model.NetworkStatusResponse
+import com.elronix.data.model.PlanProfileResponse
+import com.elronix.data.model.SmsCountResponse
+import com.elronix.data.model.SmsFilterMutationResponse
+import com.elronix.data.model.WifiSettingsResponse
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+
+/**
+ * The device backend's HTTP API. Every call carries the saved token (ApiFactory adds it); a call
+ * the device refuses throws retrofit's HttpException, except where the return type is Response.
+ */
+interface UfiAxisApi {
+    // ---- dashboard and device status
+
+    @GET("/api/cpu-probe")
+    suspend fun getCpuProbe(): JsonElement
+
+    @GET("/api/system/selinux")
+    suspend fun getSelinuxStatus(): JsonElement
+
+    @GET("/api/system/shell-root")
+    suspend fun getShellRoot(): JsonElement
+
+    @GET("/api/app/version")
+    suspend fun getAppVersion(@Query("hwid") deviceHwid: String?): String
+
+    @GET("/api/sponsors")
+    suspend fun getSponsors(): JsonElement
+
+    // ---- network, signal, cell
+
+    @GET("/api/network/status")
+    suspend fun getNetworkStatus(): NetworkStatusResponse
+
+    @GET("/api/wifi/settings")
+    suspend fun getWifiSettings(): WifiSettingsResponse
+
+    @GET("/api/tunnel/cf/log")
+    suspend fun getCfTunnelLog(@Query("name") name: String, @Query("details") withDetails: Boolean): JsonElement
+
+    @GET("/api/tunnel/frp/log")
+    suspend fun getFrpConfigLog(@Query("name") name: String, @Query("details") withDetails: Boolean): JsonElement
+
+    // ---- traffic
+
+    @GET("/api/traffic/plan")
+    suspend fun getPlanProfile(): PlanProfileResponse
+
+    // ---- SMS
+
+    @GET("/api/sms/count")
+    suspend fun getSmsCount(): SmsCountResponse
+
+    @GET("/api/sms/stats")
+    suspend fun getSmsStats(): SmsCountResponse
+
+    @DELETE("/api/sms/blocked/{id}")
+    suspend fun deleteSmsBlocked(@Path("id") id: Long): SmsFilterMutationResponse
+
+    @DELETE("/api/sms/blocked")
+    suspend fun clearSmsBlocked(): SmsFilterMutationResponse
+
+    @DELETE("/api/sms/rules/{id}")
+    suspend fun deleteSmsRule(@Path("id") id: Long): SmsFilterMutationResponse
+
+    @POST("/api/sms/local/test")
+    suspend fun testLocalSms(): LocalSmsTestResponse
+
+    // ---- notifications: mail, webhook, config
+
+    @GET("/api/notify/mail")
+    suspend fun getNotifyMail(): JsonElement
+
+    @GET("/api/notify/webhook")
+    suspend fun getNotifyWebhook(): JsonElement
+
+    @GET("/api/notify/sms")
+    suspend fun getNotifySMS(): JsonElement
+
+    // ---- config, console, logs, cache
+
+    @Streaming
+    @GET("/api/debug-logs/files/{name}/tail")
+    suspend fun getDebugLogFileTail(@Path("name") name: String, @Query("bytes") maxBytes: Int): ResponseBody
+
+    @POST("/api/cache/clear")
+    suspend fun clearCache(): CacheActionResponse
+
+    @POST("/api/cache/invalidate")
+    suspend fun invalidateCache(@Body body: Map<String, @JvmSuppressWildcards Any?>): CacheActionResponse
+
+    // ---- apps and components
+
+    @GET("/api/components")
+    suspend fun listComponents(@Query("refresh") refresh: String?): JsonElement
+
+    // ---- updates
+
+    @GET("/api/update/backend")
+    suspend fun getBackendUpdateInfo(): BackendUpdateInfo
+
+    @GET("/api/web/version")
+    suspend fun getWebAssetVersion(): JsonElement
+
+    // ---- files and storage sources
+
+    @GET("/api/remote/page")
+    suspend fun fetchPage(
+        @Query("task") taskId: String,
+        @Query("host") host: String?,
+        @Query("token") token: String?,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+    ): JsonElement
+
+    // ---- downloads
+
+    @GET("/api/downloads")
+    suspend fun getDownloads(): JsonElement
+
+    @GET("/api/downloads/{id}/files")
+    suspend fun listFiles(@Path("id") taskId: String): JsonElement
+
+    @POST("/api/downloads/{id}/pause")
+    suspend fun pauseDownload(@Path("id") taskId: String): Response<ResponseBody>
+
+    @POST("/api/downloads/{id}/resume")
+    suspend fun resumeDownload(@Path("id") taskId: String): Response<ResponseBody>
+
+    @POST("/api/downloads/{id}/retry")
+    suspend fun retryDownload(@Path("id") taskId: String): Response<ResponseBody>
+
+    @POST("/api/downloads/{id}/rename")
+    suspend fun renameDownload(@Path("id") taskId: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ResponseBody>
+
+    @DELETE("/api/downloads/completed")
+    suspend fun clearCompletedDownloads(): Response<ResponseBody>
+
+    @GET("/api/downloads/trackers")
+    suspend fun getTrackers(): JsonElement
+
+    @POST("/api/downloads/trackers")
+    suspend fun saveTrackers(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ResponseBody>
+
+    @POST("/api/downloads/trackers/refresh")
+    suspend fun refreshTrackers(): Response<ResponseBody>
+
+    @GET("/api/downloads/validate-path")
+    suspend fun validateDownloadPath(@Query("path") path: String): JsonElement
+
+    // ---- speed test
+
+    @GET("/api/speedtest/history")
+    suspend fun speedTestHistory(@Query("limit") limit: Int): JsonObject
+
+    @Streaming
+    @POST("/api/speedtest/upload")
+    suspend fun speedTestUpload(@Body body: RequestBody): ResponseBody
+
+    // ---- pairing
+
+    @GET("/api/pairing/status")
+    suspend fun getPairingStatus(): JsonElement
+
+    @GET("/api/pairing/devices")
+    suspend fun getPairedDevices(): JsonElement
+
+    @GET("/api/pairing/approvals")
+    suspend fun getPairingApprovals(): JsonElement
+
+    @GET("/api/pairing/blacklist")
+    suspend fun getPairingBlacklist(): JsonElement
+}
+
+/*
+ * Called by the app but not declared yet: their data classes are not in the build.
+ *
+ * needs DashboardSummary:
+ * @GET("/api/dashboard/summary")
+ * suspend fun getDashboardSummary(@Query("force") force: Boolean = false): DashboardSummary
+ *
+ * needs DeviceInfoResponse:
+ * @GET("/api/device/identity")
+ * suspend fun getDeviceIdentity(): DeviceInfoResponse
+ *
+ * needs DeviceVersionResponse:
+ * @GET("/api/device/version")
+ * suspend fun getDeviceVersion(): DeviceVersionResponse
+ *
+ * needs DeviceSettingsResponse:
+ * @GET("/api/device/settings")
+ * suspend fun getDeviceSettings(): DeviceSettingsResponse
+ *
+ * needs DeviceCapabilitiesResponse:
+ * @GET("/api/device/capabilities")
+ * suspend fun getDeviceCapabilities(): DeviceCapabilitiesResponse
+ *
+ * needs DeviceQosResponse:
+ * @GET("/api/device/qos")
+ * suspend fun getDeviceQos(): DeviceQosResponse
+ *
+ * needs UptimeInfo:
+ * @GET("/api/device/startup-time")
+ * suspend fun getStartupTime(): UptimeInfo
+ *
+ * needs CpuInfo:
+ * @GET("/api/system/cpu")
+ * suspend fun getCpuInfo(): CpuInfo
+ *
+ * needs MemoryInfo:
+ * @GET("/api/system/memory")
+ * suspend fun getMemoryInfo(): MemoryInfo
+ *
+ * needs RootCheckResponse:
+ * @GET("/api/system/root-check")
+ * suspend fun getRootCheck(): RootCheckResponse
+ *
+ * needs MagiskStatus:
+ * @GET("/api/system/magisk")
+ * suspend fun getMagiskStatus(): MagiskStatus
+ *
+ * needs StorageInfo:
+ * @GET("/api/system/storage")
+ * suspend fun getStorageInfo(): StorageInfo
+ *
+ * needs QosStatusResponse:
+ * @GET("/api/qos/status")
+ * suspend fun getQosStatus(): QosStatusResponse
+ *
+ * needs DiagnoseResponse:
+ * @GET("/api/diagnose")
+ * suspend fun getDiagnose(@Query("rpt") rpt: String? = null): DiagnoseResponse
+ *
+ * needs ServerVersionInfo:
+ * @GET("/api/server/version")
+ * suspend fun getServerVersion(): ServerVersionInfo
+ *
+ * needs DeviceControlResponse:
+ * @POST("/api/device/reboot")
+ * suspend fun rebootDevice(): DeviceControlResponse
+ *
+ * needs DeviceControlResponse:
+ * @POST("/api/device/shutdown")
+ * suspend fun shutdownDevice(): DeviceControlResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/device/password")
+ * suspend fun changePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SignalInfo:
+ * @GET("/api/network/signal")
+ * suspend fun getSignalInfo(): SignalInfo
+ *
+ * needs CellInfoResponse:
+ * @GET("/api/network/cell")
+ * suspend fun getCellInfo(): CellInfoResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/network/cell-lock")
+ * suspend fun cellLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs BandStatusResponse:
+ * @GET("/api/network/band")
+ * suspend fun getBandStatus(): BandStatusResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/network/band")
+ * suspend fun setBandLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/network/mobile-data")
+ * suspend fun setMobileData(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/network/roaming")
+ * suspend fun setRoamingEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/wifi/enabled")
+ * suspend fun setWifiEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs WifiAclResponse:
+ * @GET("/api/wifi/acl")
+ * suspend fun getWifiAcl(): WifiAclResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/wifi/acl/unblock")
+ * suspend fun unblockWifiDevice(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/device/led")
+ * suspend fun setLedEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/device/fota")
+ * suspend fun setFotaDisabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/device/samba")
+ * suspend fun setSambaSetting(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/tunnel/settings")
+ * suspend fun updateTunnelSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/tunnel/cf/{name}")
+ * suspend fun saveCfTunnel(@Path("name") name: String, @Body params: Any): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/tunnel/frp/{name}")
+ * suspend fun saveFrpConfigFile(@Path("name") name: String, @Body params: Any): SuccessResponse
+ *
+ * needs TrafficLimitConfig:
+ * @GET("/api/traffic/limit")
+ * suspend fun getTrafficLimit(): TrafficLimitConfig
+ *
+ * needs SuccessResponse:
+ * @POST("/api/traffic/limit")
+ * suspend fun setDataLimit(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/traffic/calibrate")
+ * suspend fun calibrateFlow(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs TrafficReportResponse:
+ * @GET("/api/traffic/report")
+ * suspend fun getTrafficReport(@Query("period") period: String): TrafficReportResponse
+ *
+ * needs TrafficHistoryResponse:
+ * @GET("/api/traffic/stats")
+ * suspend fun getTrafficStats(@Query("period") period: String, @Query("anchor") anchor: String?): TrafficHistoryResponse
+ *
+ * needs TrafficUsageResponse:
+ * @GET("/api/traffic/usage")
+ * suspend fun getTrafficUsage(@Query("group") query: String, @Query("since") since: Long?): TrafficUsageResponse
+ *
+ * needs SmsListResponse:
+ * @GET("/api/sms/list")
+ * suspend fun getSmsList(
+ * @Query("limit") limit: Int = 100,
+ * @Query("offset") offset: Int = 0,
+ * @Query("phone") phone: String? = null,
+ * ): SmsListResponse
+ *
+ * needs SmsSendRequest, SmsSendResponse:
+ * @POST("/api/sms/send")
+ * suspend fun sendSms(@Body request: SmsSendRequest): SmsSendResponse
+ *
+ * needs SmsActionResponse:
+ * @POST("/api/sms/delete")
+ * suspend fun deleteSms(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
+ *
+ * needs SmsActionResponse:
+ * @POST("/api/sms/read-all")
+ * suspend fun markAllSmsRead(): SmsActionResponse
+ *
+ * needs SmsActionResponse:
+ * @POST("/api/sms/conversation/read")
+ * suspend fun markConversationRead(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
+ *
+ * needs SmsActionResponse:
+ * @POST("/api/sms/conversation/delete")
+ * suspend fun deleteConversation(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
+ *
+ * needs VerificationCodeListResponse:
+ * @GET("/api/sms/codes")
+ * suspend fun getSmsCodes(): VerificationCodeListResponse
+ *
+ * needs SmsBlockedListResponse:
+ * @GET("/api/sms/blocked")
+ * suspend fun getSmsBlocked(
+ * @Query("limit") limit: Int = 50,
+ * @Query("after_id") afterId: Long? = null,
+ * @Query("wait_ms") waitMillis: Long? = null,
+ * ): SmsBlockedListResponse
+ *
+ * needs SmsRuleListResponse:
+ * @GET("/api/sms/rules")
+ * suspend fun getSmsRules(): SmsRuleListResponse
+ *
+ * needs SmsRuleRequest:
+ * @POST("/api/sms/rules")
+ * suspend fun createSmsRule(@Body request: SmsRuleRequest): SmsFilterMutationResponse
+ *
+ * needs SmsRuleRequest:
+ * @PUT("/api/sms/rules/{id}")
+ * suspend fun updateSmsRule(@Path("id") id: Long, @Body request: SmsRuleRequest): SmsFilterMutationResponse
+ *
+ * needs SmsForwardConfig:
+ * @GET("/api/sms/forward")
+ * suspend fun getSmsForwardConfig(): SmsForwardConfig
+ *
+ * needs SmsForwardConfig, SmsForwardSaveResponse:
+ * @POST("/api/sms/forward")
+ * suspend fun saveSmsForwardConfig(@Body config: SmsForwardConfig): SmsForwardSaveResponse
+ *
+ * needs SmsForwardTestResponse:
+ * @POST("/api/sms/forward/test")
+ * suspend fun testSmsForward(): SmsForwardTestResponse
+ *
+ * needs LocalSmsConfigResponse:
+ * @GET("/api/sms/local")
+ * suspend fun getLocalSmsConfig(): LocalSmsConfigResponse
+ *
+ * needs LocalSmsConfigPatch, LocalSmsConfigSaveResponse:
+ * @POST("/api/sms/local")
+ * suspend fun updateLocalSmsConfig(@Body config: LocalSmsConfigPatch): LocalSmsConfigSaveResponse
+ *
+ * needs NotificationConfigDto:
+ * @GET("/api/notifications/config")
+ * suspend fun getNotificationConfig(): NotificationConfigDto
+ *
+ * needs MailConfigRequest, SuccessResponse:
+ * @POST("/api/notify/mail")
+ * suspend fun updateMailConfig(@Body request: MailConfigRequest): SuccessResponse
+ *
+ * needs MailHistoryListResponse:
+ * @GET("/api/mail/history")
+ * suspend fun getMailHistory(
+ * @Query("limit") limit: Int,
+ * @Query("start") startTime: Long?,
+ * @Query("end") endTime: Long?,
+ * @Query("channel") channel: String?,
+ * @Query("result") result: String?,
+ * ): MailHistoryListResponse
+ *
+ * needs MailHistoryStatsResponse:
+ * @GET("/api/mail/history/stats")
+ * suspend fun getMailHistoryStats(@Query("channel") channel: String?): MailHistoryStatsResponse
+ *
+ * needs MailHistoryDeleteResponse:
+ * @DELETE("/api/mail/history/{id}")
+ * suspend fun deleteMailHistoryById(@Path("id") id: Long): MailHistoryDeleteResponse
+ *
+ * needs MailHistoryDeleteResponse:
+ * @DELETE("/api/mail/history")
+ * suspend fun clearMailHistory(@Query("channel") channel: String?): MailHistoryDeleteResponse
+ *
+ * needs WebhookConfig:
+ * @GET("/api/webhook/config")
+ * suspend fun getWebhookConfig(): WebhookConfig
+ *
+ * needs WebhookConfigPatch, WebhookConfigSaveResponse:
+ * @POST("/api/webhook/config")
+ * suspend fun updateWebhookConfig(@Body config: WebhookConfigPatch): WebhookConfigSaveResponse
+ *
+ * needs WebhookTestResponse:
+ * @POST("/api/webhook/test")
+ * suspend fun testWebhook(): WebhookTestResponse
+ *
+ * needs AlertListResponse:
+ * @GET("/api/alerts")
+ * suspend fun getAlerts(
+ * @Query("limit") limit: Int,
+ * @Query("start") startTime: Long? = null,
+ * @Query("end") endTime: Long? = null,
+ * @Query("cursor") cursor: String? = null,
+ * @Query("since") since: Long? = null,
+ * ): AlertListResponse
+ *
+ * needs AlertListResponse:
+ * @GET("/api/alerts")
+ * suspend fun fetchAlerts(
+ * @Query("limit") limit: Int,
+ * @Query("start") startTime: Long? = null,
+ * @Query("end") endTime: Long? = null,
+ * ): AlertListResponse
+ *
+ * needs AckRequest, SuccessResponse:
+ * @POST("/api/alerts/ack")
+ * suspend fun ackAlert(@Body request: AckRequest): SuccessResponse
+ *
+ * needs AckAllRequest, SuccessResponse:
+ * @POST("/api/alerts/ack-all")
+ * suspend fun ackAllAlerts(@Body request: AckAllRequest): SuccessResponse
+ *
+ * needs AlertAckResolvedResponse:
+ * @POST("/api/alerts/ack-resolved")
+ * suspend fun ackResolvedAlerts(@Body ids: Set<@JvmSuppressWildcards Long>): AlertAckResolvedResponse
+ *
+ * needs AlertDeleteRequest, SuccessResponse:
+ * @POST("/api/alerts/delete")
+ * suspend fun deleteAlert(@Body request: AlertDeleteRequest): SuccessResponse
+ *
+ * needs AlertConfig:
+ * @GET("/api/alerts/config")
+ * suspend fun getAlertConfig(): AlertConfig
+ *
+ * needs AlertConfig, AlertConfigUpdateResponse:
+ * @POST("/api/alerts/config")
+ * suspend fun updateAlertConfig(@Body config: AlertConfig): AlertConfigUpdateResponse
+ *
+ * needs MonitorHistoryResponse:
+ * @GET("/api/monitor/history")
+ * suspend fun getMonitorHistory(
+ * @Query("metric") metric: String,
+ * @Query("hours") hours: Int,
+ * @Query("max_points") maxPoints: Int,
+ * @Query("step_ms") stepMillis: Long,
+ * ): MonitorHistoryResponse
+ *
+ * needs MonitorHistoryResponse:
+ * @GET("/api/monitor/history/range")
+ * suspend fun getMonitorHistoryRange(
+ * @Query("metric") mac: String,
+ * @Query("start") startTime: Long,
+ * @Query("end") endTime: Long,
+ * @Query("max_points") maxPoints: Int,
+ * @Query("step_ms") stepMillis: Long,
+ * ): MonitorHistoryResponse
+ *
+ * needs MonitorPreferences:
+ * @GET("/api/monitor/preferences")
+ * suspend fun getMonitorPreferences(): MonitorPreferences
+ *
+ * needs MonitorPreferences, MonitorPrefsUpdateResponse:
+ * @POST("/api/monitor/preferences")
+ * suspend fun updateMonitorPreferences(@Body preferences: MonitorPreferences): MonitorPrefsUpdateResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/monitor/control")
+ * suspend fun setMonitorControl(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs MonitorStorageResponse:
+ * @GET("/api/monitor/storage")
+ * suspend fun getMonitorStorage(): MonitorStorageResponse
+ *
+ * needs CleanHistoryRequest, CleanHistoryResponse:
+ * @POST("/api/history/clean")
+ * suspend fun cleanHistory(@Body request: CleanHistoryRequest): CleanHistoryResponse
+ *
+ * needs ServiceStatusResponse:
+ * @GET("/api/service/status")
+ * suspend fun getServiceStatus(): ServiceStatusResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/service/enabled")
+ * suspend fun setServiceEnabled(@Query("enabled") enabled: Boolean): SuccessResponse
+ *
+ * needs ServiceStatusResponse:
+ * @POST("/api/service/start")
+ * suspend fun startBackgroundService(): ServiceStatusResponse
+ *
+ * needs ServiceStatusResponse:
+ * @POST("/api/service/stop")
+ * suspend fun stopBackgroundService(): ServiceStatusResponse
+ *
+ * needs ServiceStatusResponse:
+ * @POST("/api/service/auto-start")
+ * suspend fun setServiceAutoStart(@Body body: Map<String, @JvmSuppressWildcards Any?>): ServiceStatusResponse
+ *
+ * needs CoreCrashResponse:
+ * @GET("/api/core/crash")
+ * suspend fun getCoreCrashReport(): CoreCrashResponse
+ *
+ * needs AppConfig:
+ * @GET("/api/config")
+ * suspend fun getConfig(): AppConfig
+ *
+ * needs ConfigUpdateResponse:
+ * @POST("/api/config")
+ * suspend fun updateConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
+ *
+ * needs ConsoleHistoryResponse:
+ * @GET("/api/console/history")
+ * suspend fun getConsoleHistory(
+ * @Query("channel") channel: String,
+ * @Query("limit") limit: Int = 200,
+ * @Query("before") before: Long? = null,
+ * @Query("after") after: Long? = null,
+ * ): ConsoleHistoryResponse
+ *
+ * needs ConsoleHistoryImportRequest, ConsoleHistoryImportResponse:
+ * @POST("/api/console/history/import")
+ * suspend fun importConsoleHistory(@Body request: ConsoleHistoryImportRequest): ConsoleHistoryImportResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/console/history")
+ * suspend fun clearConsoleHistory(@Query("channel") channel: String): SuccessResponse
+ *
+ * needs ConsoleHistoryItem:
+ * @POST("/api/console/exec")
+ * suspend fun executeConsoleCommand(@Query("command") command: String): ConsoleHistoryItem
+ *
+ * needs AtCommandRequest, AtCommandResponse:
+ * @POST("/api/console/at")
+ * suspend fun sendAtCommand(@Body request: AtCommandRequest): AtCommandResponse
+ *
+ * needs DebugLogsResponse:
+ * @GET("/api/debug-logs")
+ * suspend fun getDebugLogs(@Query("level") level: String?, @Query("limit") limit: Int): DebugLogsResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/debug-logs")
+ * suspend fun clearDebugLogs(): SuccessResponse
+ *
+ * needs DebugLogFilesResponse:
+ * @GET("/api/debug-logs/files")
+ * suspend fun getDebugLogFiles(): DebugLogFilesResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/debug-logs/files")
+ * suspend fun deleteDebugLogFiles(): SuccessResponse
+ *
+ * needs CacheStatsResponse:
+ * @GET("/api/cache/stats")
+ * suspend fun getCacheStats(): CacheStatsResponse
+ *
+ * needs RuleListResponse:
+ * @GET("/api/rules")
+ * suspend fun getRuleList(): RuleListResponse
+ *
+ * needs RuleLogsResponse:
+ * @GET("/api/rules/{id}/logs")
+ * suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/rules/{id}")
+ * suspend fun deleteRule(@Path("id") id: String): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/rules")
+ * suspend fun clearRules(): SuccessResponse
+ *
+ * needs TaskRule:
+ * @GET("/api/task-rules")
+ * suspend fun getTaskRules(): List<TaskRule>
+ *
+ * needs SuccessResponse, TaskRule:
+ * @PUT("/api/task-rules/{id}")
+ * suspend fun updateTaskRule(@Path("id") id: String, @Body rule: TaskRule): SuccessResponse
+ *
+ * needs TaskListResponse:
+ * @GET("/api/tasks/list")
+ * suspend fun getTaskList(): TaskListResponse
+ *
+ * needs ScheduledTask:
+ * @GET("/api/tasks")
+ * suspend fun getTasks(): List<ScheduledTask>
+ *
+ * needs ScheduledTask, TaskCreateResponse:
+ * @POST("/api/tasks")
+ * suspend fun createTask(@Body task: ScheduledTask): TaskCreateResponse
+ *
+ * needs ScheduledTask, SuccessResponse:
+ * @PUT("/api/tasks/{id}")
+ * suspend fun updateTask(@Path("id") id: String, @Body task: ScheduledTask): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/tasks/{id}")
+ * suspend fun deleteTask(@Path("id") id: String): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/tasks")
+ * suspend fun clearTasks(): SuccessResponse
+ *
+ * needs TaskLogsResponse:
+ * @GET("/api/tasks/{id}/logs")
+ * suspend fun getTaskLogs(@Path("id") id: String): TaskLogsResponse
+ *
+ * needs AppActionRequest, AppActionResponse:
+ * @POST("/api/apps/enable")
+ * suspend fun enableApp(@Body request: AppActionRequest): AppActionResponse
+ *
+ * needs AppActionRequest, AppActionResponse:
+ * @POST("/api/apps/disable")
+ * suspend fun disableApp(@Body request: AppActionRequest): AppActionResponse
+ *
+ * needs AppActionRequest, AppActionResponse:
+ * @POST("/api/apps/freeze")
+ * suspend fun freezeApp(@Body request: AppActionRequest): AppActionResponse
+ *
+ * needs AppActionRequest, AppActionResponse:
+ * @POST("/api/apps/unfreeze")
+ * suspend fun unfreezeApp(@Body request: AppActionRequest): AppActionResponse
+ *
+ * needs AppActionRequest, AppActionResponse:
+ * @POST("/api/apps/uninstall")
+ * suspend fun uninstallApp(@Body request: AppActionRequest): AppActionResponse
+ *
+ * needs AppActionRequest, AppActionResponse:
+ * @POST("/api/apps/force-stop")
+ * suspend fun forceStopApp(@Body request: AppActionRequest): AppActionResponse
+ *
+ * needs AppActionRequest, AppActionResponse:
+ * @POST("/api/apps/clear-data")
+ * suspend fun clearAppData(@Body request: AppActionRequest): AppActionResponse
+ *
+ * needs AppInstallRequest, AppInstallResponse:
+ * @POST("/api/apps/install")
+ * suspend fun installApp(@Body request: AppInstallRequest): AppInstallResponse
+ *
+ * needs UpdateStatusResponse:
+ * @GET("/api/update/status")
+ * suspend fun getDeviceUpdateStatus(): UpdateStatusResponse
+ *
+ * needs UpdateInstallResponse:
+ * @POST("/api/update/install")
+ * suspend fun triggerDeviceUpdate(): UpdateInstallResponse
+ *
+ * needs UpdateSourceInfo:
+ * @POST("/api/update/source")
+ * suspend fun updateUpdateSource(@Body body: Map<String, @JvmSuppressWildcards Any?>): UpdateSourceInfo
+ *
+ * needs UpdateUploadResponse:
+ * @Multipart
+ * @POST("/api/update/core")
+ * suspend fun uploadCorePackage(@Part file: MultipartBody.Part): UpdateUploadResponse
+ *
+ * needs UpdateUploadResponse:
+ * @Multipart
+ * @POST("/api/update/apk")
+ * suspend fun pushUpdateApk(@Part file: MultipartBody.Part): UpdateUploadResponse
+ *
+ * needs UpdateInstallResponse:
+ * @POST("/api/update/apk/install")
+ * suspend fun installLocalApk(@Body body: Map<String, @JvmSuppressWildcards Any?>): UpdateInstallResponse
+ *
+ * needs FrontendUpdateInfo:
+ * @POST("/api/web/check")
+ * suspend fun checkWebAssetUpdate(): FrontendUpdateInfo
+ *
+ * needs SuccessResponse:
+ * @POST("/api/web/rollback")
+ * suspend fun rollbackWebAssets(): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/web/clear")
+ * suspend fun clearWebAssets(): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/files/copy")
+ * suspend fun copyFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/files/move")
+ * suspend fun moveFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/files/mkdir")
+ * suspend fun createDirectory(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/files/delete")
+ * suspend fun deleteFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs ArchiveExtractResponse:
+ * @POST("/api/files/extract")
+ * suspend fun extractArchive(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveExtractResponse
+ *
+ * needs ArchiveChecksumResponse:
+ * @POST("/api/files/checksum")
+ * suspend fun checksumFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveChecksumResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/files/remote-push")
+ * suspend fun cancelRemotePushJob(@Query("path") path: String): SuccessResponse
+ *
+ * needs StorageSourceMutationResponse, StorageSourceRequest:
+ * @POST("/api/storage/sources")
+ * suspend fun addStorageSource(@Body request: StorageSourceRequest): StorageSourceMutationResponse
+ *
+ * needs StorageSourceMutationResponse:
+ * @DELETE("/api/storage/sources/{id}")
+ * suspend fun deleteStorageSource(@Path("id") id: String): StorageSourceMutationResponse
+ *
+ * needs StorageSourceTestResponse:
+ * @POST("/api/storage/sources/{id}/test")
+ * suspend fun testStorageSource(@Path("id") id: String): StorageSourceTestResponse
+ *
+ * needs StorageSourceRequest, StorageSourceTestResponse:
+ * @POST("/api/storage/sources/test")
+ * suspend fun testStorageSourceConfig(@Body request: StorageSourceRequest): StorageSourceTestResponse
+ *
+ * needs BackupImportResponse:
+ * @POST("/api/backup/import")
+ * suspend fun importBackup(
+ * @Body payload: RequestBody,
+ * @Query("mode") mode: String,
+ * @Query("section") section: String?,
+ * ): BackupImportResponse
+ *
+ * needs MediaStatusResponse:
+ * @GET("/api/media/status")
+ * suspend fun getMediaStatus(): MediaStatusResponse
+ *
+ * needs MediaExcludedResponse:
+ * @GET("/api/media/excluded")
+ * suspend fun getExcludedMedia(): MediaExcludedResponse
+ *
+ * needs MediaGroupsResponse:
+ * @GET("/api/media/groups")
+ * suspend fun getMediaGroups(@Query("type") type: String, @Query("group") group: String): MediaGroupsResponse
+ *
+ * needs MediaConfigResponse, MediaDirsRequest:
+ * @POST("/api/media/playlists/{id}/config")
+ * suspend fun putMediaConfig(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaConfigResponse
+ *
+ * needs MediaDirsRequest, MediaExcludeResponse:
+ * @POST("/api/media/playlists/{id}/rescan")
+ * suspend fun rescanMedia(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaExcludeResponse
+ *
+ * needs PlaylistsResponse:
+ * @GET("/api/media/playlists")
+ * suspend fun getPlaylists(): PlaylistsResponse
+ *
+ * needs PlaylistItemsResponse:
+ * @GET("/api/media/playlists/{id}")
+ * suspend fun getPlaylistItems(@Path("id") id: String): PlaylistItemsResponse
+ *
+ * needs PlaylistAddResponse, PlaylistPathsRequest:
+ * @POST("/api/media/playlists/{id}/items")
+ * suspend fun addPlaylistItems(@Path("id") id: String, @Body request: PlaylistPathsRequest): PlaylistAddResponse
+ *
+ * needs PlaylistRemoveResponse:
+ * @DELETE("/api/media/playlists/{id}/items")
+ * suspend fun removePlaylistItems(
+ * @Path("id") id: String,
+ * @Query(value = "item", encoded = true) itemIds: List<@JvmSuppressWildcards String>,
+ * ): PlaylistRemoveResponse
+ *
+ * needs PlaylistNameRequest, SuccessResponse:
+ * @PUT("/api/media/playlists/{id}")
+ * suspend fun renamePlaylist(@Path("id") id: String, @Body request: PlaylistNameRequest): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @DELETE("/api/media/playlists/{id}")
+ * suspend fun deletePlaylist(@Path("id") id: String): SuccessResponse
+ *
+ * needs WeatherConfigResponse:
+ * @GET("/api/weather/config")
+ * suspend fun getWeatherConfig(): WeatherConfigResponse
+ *
+ * needs WeatherNowResponse:
+ * @GET("/api/weather/now")
+ * suspend fun getWeatherNow(
+ * @Query("city") city: String?,
+ * @Query("lat") latitude: Double?,
+ * @Query("lon") longitude: Double?,
+ * ): WeatherNowResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/approvals/{id}/approve")
+ * suspend fun approvePairingRequest(@Path("id") id: String): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/approvals/{id}/reject")
+ * suspend fun rejectPairingRequest(@Path("id") id: String): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/devices/{id}/remove")
+ * suspend fun removePairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/devices/{id}/rename")
+ * suspend fun renamePairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/blacklist/{id}/unblock")
+ * suspend fun unblockPairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/unpair-all")
+ * suspend fun unpairAll(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/config")
+ * suspend fun updatePairingConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ * needs SuccessResponse:
+ * @POST("/api/pairing/password")
+ * suspend fun changeDevicePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+ *
+ */

@@ -1,0 +1,55 @@
+package com.elronix.data.model;
+
+import java.util.Objects;
+import unnamed.Serializable;
+import unnamed.UiHelpers;
+
+@Serializable
+public final class ConnectionModeResponse {
+    public static final ConnectionModeResponseSerializerProvider Companion = new ConnectionModeResponseSerializerProvider();
+    public final boolean success;
+    public final String mode;
+
+    /**
+     * Deserialization constructor. Bit n of seen marks element n as present.
+     */
+    public ConnectionModeResponse(int seen, String mode, boolean success) {
+        if (3 != (seen & 3)) {
+            UiHelpers.throwUnsatisfiedRequirements(seen, 3, ConnectionModeResponse$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.success = success;
+        this.mode = mode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConnectionModeResponse)) {
+            return false;
+        }
+        ConnectionModeResponse o = (ConnectionModeResponse) other;
+        return this.success == o.success && Objects.equals(this.mode, o.mode);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Boolean.hashCode(this.success);
+        result = result * 31 + Objects.hashCode(this.mode);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConnectionModeResponse(");
+        sb.append("success=");
+        sb.append(this.success);
+        sb.append(", mode=");
+        sb.append(this.mode);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,58 @@
+package com.elronix.data.model;
+
+import java.util.Objects;
+import unnamed.Serializable;
+
+@Serializable
+public final class WeatherConfigUpdateResponse {
+    public static final SerializerProvider Companion = new SerializerProvider();
+    public final boolean success;
+    public final WeatherConfigResponse config;
+
+    /**
+     * Deserialization constructor. Bit n of seen marks element n as present.
+     */
+    public WeatherConfigUpdateResponse(int seen, boolean success, WeatherConfigResponse config) {
+        if ((seen & 1) == 0) {
+            this.success = false;
+        } else {
+            this.success = success;
+        }
+        if ((seen & 2) == 0) {
+            this.config = new WeatherConfigResponse();
+        } else {
+            this.config = config;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WeatherConfigUpdateResponse)) {
+            return false;
+        }
+        WeatherConfigUpdateResponse o = (WeatherConfigUpdateResponse) other;
+        return this.success == o.success && Objects.equals(this.config, o.config);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Boolean.hashCode(this.success);
+        result = result * 31 + Objects.hashCode(this.config);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WeatherConfigUpdateResponse(");
+        sb.append("success=");
+        sb.append(this.success);
+        sb.append(", config=");
+        sb.append(this.config);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,59 @@
+package com.elronix.data.model;
+
+import java.util.Objects;
+import unnamed.Serializable;
+import com.elronix.data.model.WebhookConfigResponse;
+
+@Serializable
+public final class WebhookConfigSaveResponse {
+    public static final WebhookConfigSaveResponseCompanion Companion = new WebhookConfigSaveResponseCompanion();
+    public final boolean success;
+    public final WebhookConfigResponse config;
+
+    /**
+     * Deserialization constructor. Bit n of seen marks element n as present.
+     */
+    public WebhookConfigSaveResponse(int seen, boolean success, WebhookConfigResponse config) {
+        if ((seen & 1) == 0) {
+            this.success = false;
+        } else {
+            this.success = success;
+        }
+        if ((seen & 2) == 0) {
+            this.config = null;
+        } else {
+            this.config = config;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WebhookConfigSaveResponse)) {
+            return false;
+        }
+        WebhookConfigSaveResponse o = (WebhookConfigSaveResponse) other;
+        return this.success == o.success && Objects.equals(this.config, o.config);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Boolean.hashCode(this.success);
+        result = result * 31 + Objects.hashCode(this.config);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WebhookConfigSaveResponse(");
+        sb.append("success=");
+        sb.append(this.success);
+        sb.append(", config=");
+        sb.append(this.config);
+        sb.append(')');
+        return sb.toString();
+    }
+}

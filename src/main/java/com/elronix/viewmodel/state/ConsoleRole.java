@@ -1,0 +1,20 @@
+package com.elronix.viewmodel.state;
+
+import unnamed.DispatchMode;
+import unnamed.LazyScope;
+import unnamed.ResultKt;
+import unnamed.SerializableAnnotation;
+import unnamed.SerializerSupplier;
+
+@SerializableAnnotation
+public enum ConsoleRole {
+    USER,
+    ASSISTANT,
+    ERROR;
+
+    public static final SerializerHolder Companion = new SerializerHolder();
+    /**
+     * The serializer is built lazily on first use and then cached.
+     */
+    public static final LazyScope $cachedSerializer$delegate = ResultKt.lazy(DispatchMode.PUBLICATION, new SerializerSupplier(6));
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * The app's navigation host: the route contents of AppNavContent's map over the root navigation
+ * controller, the five tabs below a tab route, and the activity's extras (an SMS phone opens the
+ * SMS screen, an alert deeplink its route). Each route content is called with the back stack
+ * entry and the navigation controller, in a group keyed by the entry, so each visit keeps its own
+ * remembered state.
+ */
+public final class AppNavHostKt {
+    public static final String START_ROUTE = "dashboard";
+    /** The tab routes and their labels, in the order the tab bar shows them. */
+    public static final String[] TAB_ROUTES = {"dashboard", "network", "monitor", "tools", "settings"};
+    public static final String[] TAB_LABELS = {"首页", "网络", "监控", "工具", "设置"};
+
+    private AppNavHostKt() {
+    }
+
+    public static final void AppNavHost(Map routeMap, AppearanceSettings appearance, so3 rootNav, ParcelableMutableState smsPhone, ParcelableMutableState alertDeeplink, boolean active, gi0 composer, int changed) {
+        composer.startRestartGroup(-1426402532);
+        ContentScope navController = (ContentScope) rootNav;
+        Object versionSlot = composer.Q();
+        if (versionSlot == gi0.EMPTY) {
+            // Set up once for this controller: the destinations, the start route, and a state
+            // bumped on every back stack change so that the host composes again.
+            ParcelableMutableState version = d52.V(0);
+            navController.setGraph(new ArrayList(routeMap.keySet()), START_ROUTE);
+            navController.listeners.add(() -> version.setValue(navController.nextId));
+            versionSlot = version;
+            composer.m0(versionSlot);
+        }
+        // The extras are taken once: each is cleared as it is followed.
+        String phone = (String) smsPhone.getValue();
+        if (phone != null) {
+            smsPhone.setValue(null);
+            navController.navigate("detail/sms", null);
+        }
+        String deeplink = (String) alertDeeplink.getValue();
+        if (deeplink != null) {
+            alertDeeplink.setValue(null);
+            if (navController.resolve(deeplink) != null) {
+                navController.navigate(deeplink, null);
+            }
+        }
+        ((ParcelableMutableState) versionSlot).getValue();
+        ScopeArguments entry = navController.getCurrentBackStackEntry();
+        UiComposers.emit(composer, null, node -> node.role = "column", () -> {
+            if (entry != null) {
+                composer.startMovableGroup(-1091466431, entry.id);
+                Object content = routeMap.get(entry.destination.route);
+                if (content != null) {
+                    ((vw1) content).f(entry, navController, composer, 0);
+                }
+                composer.endMovableGroup();
+                int tab = tabIndex(entry.destination.route);
+                if (tab >= 0) {
+                    composer.c0(-1091466432);
+                    TabBar(navController, tab, composer);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1091466433);
+                    composer.q(false);
+                }
+            }
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, unused) -> {
+                AppNavHost(routeMap, appearance, rootNav, smsPhone, alertDeeplink, active, (gi0) c, ComposerUtils.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static int tabIndex(String route) {
+        for (int i = 0; i < TAB_ROUTES.length; i++) {
+            if (TAB_ROUTES[i].equals(route)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The tab bar: one button a tab; choosing another tab shows its route on top of the start
+     * route, so back from any tab leads to the dashboard.
+     */
+    public static void TabBar(ContentScope navController, int selected, gi0 composer) {
+        UiComposers.emit(composer, null, node -> node.role = "row", () -> {
+            for (int i = 0; i < TAB_ROUTES.length; i++) {
+                String route = TAB_ROUTES[i];
+                String label = TAB_LABELS[i];
+                boolean isSelected = i == selected;
+                UiComposers.emit(composer, null, node -> {
+                    node.role = "tab";
+                    node.text = label;
+                    node.selected = isSelected;
+                    node.onClick = (Runnable) () -> {
+                        if (tabIndex(route) != tabIndex(navController.getCurrentBackStackEntry().destination.route)) {
+                            navController.popUpTo(START_ROUTE, false);
+                            if (!START_ROUTE.equals(route)) {
+                                navController.navigate(route, null);
+                            }
+                        }
+                    };
+                }, null);
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's appearance settings (theme, colors, navigation style), kept in "elronix_prefs".
+ */
+public final class AppearanceSettings {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.elronix.data.model.TrafficReportDay$$serializer;
+
+/**
+ * One class for several producers: kind picks what invoke() gives. Kind 7 is TrafficReportResponse's
+ * lazy serializer of its days list; the other kinds are the screens' own.
+ */
+public final class DismissCallbackFactory implements Function0 {
+    public final int kind;
+
+    public DismissCallbackFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                return new ListSerializer(TrafficReportDay$$serializer.INSTANCE, 0);
+            default:
+                throw new IllegalStateException("DismissCallbackFactory kind " + this.kind);
+        }
+    }
+}

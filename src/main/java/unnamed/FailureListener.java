@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the realtime socket stops reconnecting for good. */
+public interface FailureListener {
+    void onFailure();
+}

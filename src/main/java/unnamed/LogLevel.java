@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Severity of an app log entry, lowest first. */
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+}

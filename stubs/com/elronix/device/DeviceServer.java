@@ -1,0 +1,1402 @@
+// Stand-in for the device: the UFI-AXIS backend the app manages, served on 127.0.0.1 over okhttp's mockwebserver.
+package com.elronix.device;
+
+import android.content.Context;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * A plain device: one SIM, a few SMS, traffic and signal figures, settings. Every path of
+ * UfiAxisApi answers from this state, writes change it, and /ws/realtime pushes the messages the
+ * app reads (traffic, signal, cpu, memory, notification). A request without the token gets 401.
+ *
+ * <pre>
+ *   DeviceServer device = DeviceServer.start();
+ *   device.pointApp(context);   // the app's server address and token now lead here
+ *   ...
+ *   device.shutdown();
+ * </pre>
+ */
+public final class DeviceServer {
+    public static final String TOKEN = "axis-test-token";
+
+    // Held as Object and driven by reflection: MockWebServer 4 extends junit's ExternalResource,
+    // which is on the test class path only, so the main build cannot name its members.
+    private final Object server = newServer();
+    private final String token;
+    private final Object lock = new Object();
+    private final List<Route> routes = new ArrayList<>();
+    private final List<WebSocket> sockets = new CopyOnWriteArrayList<>();
+
+    // ---- the device's state
+    private final JSONObject sim = obj("sim_state", "READY", "phone_type", "GSM");
+    private final List<JSONObject> sms = new ArrayList<>();
+    private long nextSmsId = 1;
+    private final JSONObject signal = obj("rsrp", -95, "sinr", 12, "rsrq", -10, "rssi", -67, "rat", "LTE",
+            "operator", "China Mobile", "network_registered", true, "band", "B3", "band_label", "1800MHz",
+            "arfcn", 1650, "band_width", 20, "signal_strength", 4, "pci", 123);
+    private final JSONObject battery = obj("level", 80, "scale", 100, "percent", 80, "temperature", 31.5,
+            "voltage", 4.1, "is_charging", false, "plugged", "none", "supported", true);
+    private final JSONObject traffic = obj("rx_speed", 524288L, "tx_speed", 65536L, "rx_bytes", 3221225472L,
+            "tx_bytes", 429496729L, "rx_speed_display", "512 KB/s", "tx_speed_display", "64 KB/s",
+            "realtime_rx_thrpt", 524288L, "realtime_tx_thrpt", 65536L, "timestamp", 0L);
+    private final JSONObject trafficSummary = obj("total_rx_bytes", 3221225472L, "total_tx_bytes", 429496729L,
+            "total_bytes", 3650722201L, "total_rx_display", "3.00 GB", "total_tx_display", "409.6 MB",
+            "record_count", 30, "today_rx_display", "120.0 MB", "today_tx_display", "12.0 MB",
+            "today_total_bytes", 138412032L, "today_total_display", "132.0 MB",
+            "month_rx_display", "3.00 GB", "month_tx_display", "409.6 MB");
+    private final JSONObject deviceModel = obj("brand", "Elronix", "model", "UFI-AXIS 5G", "device", "ufi_axis",
+            "manufacturer", "Elronix", "android_version", "11", "sdk_version", "30", "build_id", "AXIS.240101");
+    private final JSONObject storage = obj("total", 8000000000L, "available", 5200000000L, "used", 2800000000L,
+            "usage_percent", 35.0);
+    private final JSONObject memory = obj("total", 2048000000L, "available", 1024000000L, "free", 512000000L,
+            "buffers", 64000000L, "cached", 448000000L, "used", 1024000000L, "usage_percent", 50.0);
+    private final JSONObject cpu = obj("usage_percent", 12.5, "core_count", 4, "cores", arr(
+            obj("core", 0, "freq_mhz", 1800, "freq_display", "1.8 GHz"),
+            obj("core", 1, "freq_mhz", 1800, "freq_display", "1.8 GHz"),
+            obj("core", 2, "freq_mhz", 1200, "freq_display", "1.2 GHz"),
+            obj("core", 3, "freq_mhz", 1200, "freq_display", "1.2 GHz")), "temperature", 41.0);
+    private final long bootTime = System.currentTimeMillis() - 3 * 3600_000L;
+    private final JSONObject network = obj("mobile_data", true, "ppp_status", "ppp_connected",
+            "operator", "China Mobile", "network_type", "LTE", "roaming", false);
+    private final JSONObject wifi = obj("wifi_chip", "chip1", "wifi_chip1_ssid1_ssid", "UFI-AXIS-5G",
+            "wifi_chip1_ssid1_passphrase", "12345678", "wifi_chip1_ssid1_auth_mode", "WPA2PSK",
+            "wifi_chip1_ssid1_encryp_type", "AES", "wifi_chip1_ssid1_broadcast_ssid", "1",
+            "wifi_chip1_ssid1_max_sta_num", "10", "WiFiModuleSwitch", "1");
+    private final JSONObject wifiAcl = obj("mode", "black", "black_list", arr(obj("mac", "AA:BB:CC:DD:EE:01", "name", "phone")),
+            "white_list", arr(), "success", true);
+    private final JSONObject deviceSettings = obj("indicator_light_switch", "1", "performance_mode", "0",
+            "samba_switch", "0", "usb_port_switch", "1", "restart_schedule_switch", "0", "restart_time", "03:00",
+            "BearerPreference", "NETWORK_auto", "net_select", "NETWORK_auto", "connection_mode", "auto_dial",
+            "roam_setting_option", "off", "dial_roam_setting_option", "off", "UpgMode", "1",
+            "network_mode_label", "4G/5G");
+    private final JSONObject config = obj("port", 8088, "auto_start_on_boot", true, "sms_code_seen_msg_id", 0,
+            "sms_blocked_seen_msg_id", 0, "goform_ip", "192.168.0.1", "goform_port", 80, "qos_enabled", true,
+            "sms_code_enabled", true, "log_enabled", true, "debug_mode", false, "update_source_mode", "direct",
+            "update_mirror_base", "");
+    private final JSONObject service = obj("enabled", true, "running", true, "auto_start", true, "autoStart", true);
+    private final JSONObject trafficLimit = obj("enabled", true, "limit_value", 100, "limit_unit_display", "GB",
+            "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
+            "monthly_rx_bytes", 3221225472L, "monthly_tx_bytes", 429496729L, "used_bytes", 3650722201L,
+            "auto_off", false);
+    private final JSONObject plan = obj("mode", "monthly", "start_date", "2026-12-01", "duration_days", 30,
+            "notify_days", 3, "days_left", 15, "success", true);
+    private final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
+    private final JSONObject cellLock = new JSONObject();
+    private final JSONObject notificationConfig = obj("master_enabled", true, "alert_enabled", true,
+            "connectivity_enabled", true, "sms_enabled", true, "verification_enabled", true, "download_enabled", true,
+            "traffic_80_enabled", true, "device_events_enabled", true, "tunnel_enabled", true, "dnd_enabled", false,
+            "dnd_start_hour", 23, "dnd_end_hour", 7, "history_max_rows", 500, "history_max_age_days", 30);
+    private final JSONObject mail = obj("enabled", false, "smtp_host", "", "smtp_port", 465, "smtp_user", "",
+            "smtp_pass_set", false, "smtp_to", "", "sendable", false, "scenes", arr("sms"), "daily_limit", 50,
+            "sent_today", 0, "quota_remaining", 50);
+    private final JSONObject webhook = obj("enabled", false, "url", "", "method", "POST", "configured", false,
+            "headers", new JSONObject(), "scenes", arr("sms"));
+    private final JSONObject localSms = obj("enabled", false, "target_number", "", "min_level", "warning",
+            "daily_limit", 10, "scenes", arr(), "respect_dnd", true, "configured", false, "sent_today", 0,
+            "quota_remaining", 10);
+    private final List<JSONObject> mailHistory = new ArrayList<>();
+    private final List<JSONObject> alerts = new ArrayList<>();
+    private final JSONObject alertConfig = obj("enabled", true, "traffic_enabled", true, "signal_enabled", true,
+            "temperature_enabled", true, "battery_enabled", true, "temperature_threshold", 70, "battery_threshold", 15,
+            "signal_threshold", -110);
+    private final JSONObject monitorPrefs = obj("enabled", obj("traffic", true, "signal", true, "cpu", true,
+            "memory", true, "battery", true), "retention_days", 7, "interval_seconds", 60);
+    private final List<JSONObject> smsRules = new ArrayList<>();
+    private final List<JSONObject> smsBlocked = new ArrayList<>();
+    private final List<JSONObject> rules = new ArrayList<>();
+    private final List<JSONObject> tasks = new ArrayList<>();
+    private final List<JSONObject> taskRules = new ArrayList<>();
+    private final List<JSONObject> console = new ArrayList<>();
+    private final List<JSONObject> debugLogs = new ArrayList<>();
+    private final Map<String, JSONObject> apps = new HashMap<>();
+    private final List<JSONObject> downloads = new ArrayList<>();
+    private String trackers = "udp://tracker.example:6969/announce";
+    private final List<JSONObject> playlists = new ArrayList<>();
+    private final Map<String, List<String>> playlistItems = new HashMap<>();
+    private final JSONObject weather = obj("enabled", true, "city", "Shenzhen", "latitude", 22.54, "longitude", 114.06,
+            "unit", "celsius");
+    private final List<JSONObject> paired = new ArrayList<>();
+    private final List<JSONObject> approvals = new ArrayList<>();
+    private final List<JSONObject> blacklist = new ArrayList<>();
+    private final JSONObject pairing = obj("paired", true, "require_approval", false, "password_set", true);
+    private String pairingPassword = "axis";
+    private final Map<String, JSONObject> tunnels = new HashMap<>();
+    private final JSONObject tunnelSettings = new JSONObject();
+    private final JSONObject update = obj("state", "idle", "progress", 0, "message", "", "current_version", "2.4.0",
+            "latest_version", "2.4.0", "reconnecting", false);
+    private final List<JSONObject> storageSources = new ArrayList<>();
+    private final List<String> files = new ArrayList<>();
+    private final List<JSONObject> speedTests = new ArrayList<>();
+    private long nextId = 100;
+
+    private DeviceServer(String token) {
+        this.token = token;
+        try {
+            seed();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        buildRoutes();
+        call("setDispatcher", new Class<?>[]{Dispatcher.class}, new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return DeviceServer.this.dispatch(request);
+            }
+        });
+    }
+
+    /** Starts a device on a free port of 127.0.0.1 that takes the given token. */
+    public static DeviceServer start(String token) {
+        DeviceServer device = new DeviceServer(token);
+        try {
+            device.call("start", new Class<?>[]{java.net.InetAddress.class, int.class},
+                    java.net.InetAddress.getByName("127.0.0.1"), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("device stand-in did not start", e);
+        }
+        return device;
+    }
+
+    public static DeviceServer start() {
+        return start(TOKEN);
+    }
+
+    public String host() {
+        return (String) call("getHostName", new Class<?>[0]);
+    }
+
+    public int port() {
+        return (Integer) call("getPort", new Class<?>[0]);
+    }
+
+    public String baseUrl() {
+        return "http://" + host() + ":" + port();
+    }
+
+    public String token() {
+        return token;
+    }
+
+    /**
+     * Points the app's own server-address setting at this device and stores its token, as the
+     * connect screen would ("elronix_prefs" server_ip/server_port, "elronix_credentials" token).
+     */
+    public void pointApp(Context context) {
+        context.getSharedPreferences("elronix_prefs", 0).edit()
+                .putString("server_ip", host())
+                .putInt("server_port", port())
+                .putBoolean("configured", true)
+                .commit();
+        context.getSharedPreferences("elronix_credentials", 0).edit()
+                .putString("token", token)
+                .commit();
+    }
+
+    public void shutdown() {
+        for (WebSocket socket : sockets) {
+            socket.close(1001, "device going away");
+        }
+        call("shutdown", new Class<?>[0]);
+    }
+
+    /** The SMS held on the device, oldest first (a copy). */
+    public List<JSONObject> smsList() {
+        synchronized (lock) {
+            return new ArrayList<>(sms);
+        }
+    }
+
+    /** An SMS arrives from outside: it is stored unread and pushed to the app as a notification. */
+    public JSONObject receiveSms(String phone, String content) {
+        JSONObject record;
+        synchronized (lock) {
+            record = addSms("in", phone, content, false);
+        }
+        push("notification", obj("type", "sms", "level", "info", "title", phone, "message", content,
+                "timestamp", record.optLong("timestamp"),
+                "extra", obj("sender", phone, "snippet", content, "id", record.optLong("id"))));
+        return record;
+    }
+
+    /** Sends one realtime message to every connected app: {"type": type, "data": data}. */
+    public void push(String type, Object data) {
+        String text = obj("type", type, "data", data).toString();
+        for (WebSocket socket : sockets) {
+            socket.send(text);
+        }
+    }
+
+    public int connectedSockets() {
+        return sockets.size();
+    }
+
+    private static Object newServer() {
+        try {
+            return Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("okhttp mockwebserver is not on the class path", e);
+        }
+    }
+
+    private Object call(String name, Class<?>[] types, Object... args) {
+        try {
+            return server.getClass().getMethod(name, types).invoke(server, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException("device stand-in: " + name + " failed", cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---------------------------------------------------------------- seed
+
+    private void seed() throws JSONException {
+        long now = System.currentTimeMillis();
+        traffic.put("timestamp", now);
+        addSms("in", "10086", "尊敬的客户，您本月已使用流量3.00GB，剩余97.00GB。", true).put("timestamp", now - 86_400_000L);
+        addSms("in", "13800138000", "晚上一起吃饭吗？", false).put("timestamp", now - 3_600_000L);
+        addSms("out", "13800138000", "好的，七点见", true).put("timestamp", now - 3_000_000L);
+        addSms("in", "95588", "【工商银行】您的验证码为 482913，5分钟内有效。", false).put("timestamp", now - 600_000L);
+        alerts.add(obj("id", nextId++, "type", "signal", "level", "warning", "message", "信号较弱 (RSRP -112 dBm)",
+                "value", "-112", "threshold", "-110", "timestamp", now - 7_200_000L, "acknowledged", false,
+                "resolved", true));
+        alerts.add(obj("id", nextId++, "type", "temperature", "level", "info", "message", "设备温度 52°C",
+                "value", "52", "threshold", "50", "timestamp", now - 1_800_000L, "acknowledged", false,
+                "resolved", false));
+        smsRules.add(obj("id", nextId++, "enabled", true, "scope", "content", "match_type", "contains",
+                "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
+                "created_at", now - 86_400_000L));
+        smsBlocked.add(obj("id", nextId++, "phone", "10690000", "content", "【广告】限时优惠", "rule_id", 0,
+                "blocked_at", now - 900_000L, "timestamp", now - 900_000L));
+        rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "trigger", "signal", "action", "notify"));
+        tasks.add(obj("id", "t1", "name", "每日重启", "enabled", false, "cron", "0 3 * * *", "action", "reboot"));
+        taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "condition", "traffic>90%",
+                "action", "mobile_data_off"));
+        apps.put("com.android.settings", obj("package_name", "com.android.settings", "enabled", true, "frozen", false,
+                "installed", true));
+        apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
+                "installed", true));
+        downloads.add(obj("id", "d1", "name", "ubuntu.iso", "status", "active", "progress", 0.42,
+                "total_bytes", 4_000_000_000L, "completed_bytes", 1_680_000_000L, "path", "/sdcard/Download/ubuntu.iso"));
+        playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", "", "created_at", now - 86_400_000L,
+                "updated_at", now - 86_400_000L));
+        playlistItems.put("p1", new ArrayList<>(List.of("/sdcard/Music/a.mp3", "/sdcard/Music/b.mp3")));
+        paired.add(obj("id", "dev1", "device_name", "Pixel 8", "device_id", "dev1", "paired_at", now - 86_400_000L,
+                "last_seen", now, "current", true));
+        files.add("/sdcard/Download/ubuntu.iso");
+        files.add("/sdcard/Music/a.mp3");
+        files.add("/sdcard/Music/b.mp3");
+        debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));
+        mailHistory.add(obj("id", nextId++, "channel", "mail", "result", "ok", "subject", "新短信 10086",
+                "timestamp", now - 86_000_000L));
+    }
+
+    private JSONObject addSms(String direction, String phone, String content, boolean read) {
+        JSONObject record = obj("id", nextSmsId++, "direction", direction, "phoneNumber", phone, "content", content,
+                "timestamp", System.currentTimeMillis(), "source", "modem", "read", read);
+        sms.add(record);
+        return record;
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    private MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url == null ? request.getPath() : url.encodedPath();
+        if (!authorized(request, url)) {
+            return json(401, obj("error", "unauthorized", "message", "Authentication failed"));
+        }
+        if ("/ws/realtime".equals(path)) {
+            return new MockResponse().withWebSocketUpgrade(new Listener());
+        }
+        String method = request.getMethod();
+        for (Route route : routes) {
+            Map<String, String> params = route.match(method, path);
+            if (params == null) {
+                continue;
+            }
+            Req req = new Req(request, url, params);
+            try {
+                Object result;
+                synchronized (lock) {
+                    result = route.handler.handle(req);
+                }
+                if (result instanceof MockResponse) {
+                    return (MockResponse) result;
+                }
+                return json(200, result);
+            } catch (Exception e) {
+                return json(400, obj("error", String.valueOf(e.getMessage())));
+            }
+        }
+        return json(404, obj("error", "no such endpoint: " + method + " " + path));
+    }
+
+    private boolean authorized(RecordedRequest request, HttpUrl url) {
+        String header = request.getHeader("Authorization");
+        if (header != null && header.equals("Bearer " + token)) {
+            return true;
+        }
+        String query = url == null ? null : url.queryParameter("token");
+        return token.equals(query);
+    }
+
+    private final class Listener extends WebSocketListener {
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            sockets.add(webSocket);
+            synchronized (lock) {
+                try {
+                    traffic.put("timestamp", System.currentTimeMillis());
+                } catch (JSONException ignored) {
+                }
+                webSocket.send(obj("type", "traffic", "data", copy(traffic)).toString());
+                webSocket.send(obj("type", "signal", "data", copy(signal)).toString());
+                webSocket.send(obj("type", "cpu", "data", copy(cpu)).toString());
+                webSocket.send(obj("type", "memory", "data", copy(memory)).toString());
+            }
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            // A ping from the app is answered; subscriptions need no answer.
+            if (text.contains("\"ping\"")) {
+                webSocket.send(obj("type", "pong", "data", System.currentTimeMillis()).toString());
+            }
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            sockets.remove(webSocket);
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            sockets.remove(webSocket);
+        }
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    private void buildRoutes() {
+        // dashboard and device status
+        get("/api/dashboard/summary", r -> obj("device_info", deviceInfo(), "battery_info", copy(battery),
+                "signal_info", copy(signal), "traffic_realtime", copy(traffic), "uptime", uptime(),
+                "traffic_summary", copy(trafficSummary), "network_status", networkStatus()));
+        get("/api/device/identity", r -> deviceInfo());
+        get("/api/device/version", r -> obj("language", "zh-cn", "cr_version", "AXIS_V2.4.0", "wa_inner_version", "2.4.0"));
+        get("/api/device/settings", r -> copy(deviceSettings));
+        get("/api/device/capabilities", r -> obj("plugin_id", "axis-generic", "capabilities",
+                arr("sms", "wifi", "band_lock", "cell_lock", "traffic", "apps", "files", "media", "downloads")));
+        get("/api/device/qos", r -> obj("available", true, "cid", 1, "qci", 9, "downlink_kbps", 100000,
+                "uplink_kbps", 50000, "downlink_display", "100 Mbps", "uplink_display", "50 Mbps"));
+        get("/api/device/startup-time", r -> uptime());
+        get("/api/system/cpu", r -> copy(cpu));
+        get("/api/system/memory", r -> copy(memory));
+        get("/api/cpu-probe", r -> obj("ok", true, "cores", 4, "governor", "schedutil"));
+        get("/api/system/selinux", r -> obj("selinux", "Permissive"));
+        get("/api/system/root-check", r -> obj("hasRoot", true));
+        get("/api/system/shell-root", r -> obj("root", true, "uid", 0));
+        get("/api/system/magisk", r -> obj("installed", false, "version", ""));
+        get("/api/system/storage", r -> copy(storage));
+        get("/api/system/permissions", r -> obj("granted", arr("READ_SMS", "SEND_SMS"), "missing", arr()));
+        post("/api/system/permissions/grant", r -> obj("success", true));
+        get("/api/qos/status", r -> obj("enabled", config.optBoolean("qos_enabled"), "cpu_temp", 41.0));
+        get("/api/diagnose", r -> obj("server_time", System.currentTimeMillis(), "app_version", "2.4.0",
+                "root", true, "adbd", false, "mobile_data", network.optBoolean("mobile_data"), "gateway", "192.168.0.1"));
+        get("/api/server/version", r -> obj("version", "2.4.0", "min_client_version", "1.0.0", "update_url", ""));
+        get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0")));
+        get("/api/sponsors", r -> arr(obj("name", "Alice", "at", "2024-05-12", "anonymous", false),
+                obj("name", "", "at", "2024-05", "anonymous", true)));
+        post("/api/device/reboot", r -> {
+            update.put("reconnecting", true);
+            return obj("success", true);
+        });
+        post("/api/device/shutdown", r -> obj("success", true));
+        post("/api/device/password", r -> {
+            JSONObject b = r.body();
+            if (!pairingPassword.equals(b.optString("old_password"))) {
+                return obj("success", false, "error", "wrong password");
+            }
+            pairingPassword = b.optString("new_password");
+            return obj("success", true);
+        });
+        get("/api/web/status", r -> obj("version", "2.4.0", "has_update", false));
+        get("/api/files/status", r -> obj("max_upload_bytes", 209715200L, "supports_chunked_upload", true,
+                "chunk_size", 4194304L, "max_chunked_upload_bytes", 2147483648L));
+        post("/api/diagnostic/dns", r -> obj("ok", true, "host", r.body().optString("host"), "addresses", arr("93.184.216.34")));
+        post("/api/diagnostic/ping", r -> obj("ok", true, "host", r.body().optString("host"), "avg_ms", 23.5, "loss", 0));
+        post("/api/diagnostic/traceroute", r -> obj("ok", true, "hops", arr(obj("hop", 1, "ip", "192.168.0.1", "ms", 1.2))));
+        post("/api/diagnostic/tcp", r -> obj("ok", true, "connect_ms", 35));
+
+        // network, signal, cell, wifi
+        get("/api/network/status", r -> networkStatus());
+        get("/api/network/signal", r -> copy(signal));
+        get("/api/network/cell", r -> obj("neighbor_cell_info", arr(obj("pci", 301, "earfcn", 1650, "rsrp", -101)),
+                "locked_cell_info", copy(cellLock), "Lte_pci", signal.optString("pci"), "Lte_fcn", signal.optString("arfcn"),
+                "Lte_bands", "3", "lte_rsrp", signal.optString("rsrp"), "lte_rsrq", signal.optString("rsrq"),
+                "lte_snr", signal.optString("sinr")));
+        post("/api/network/cell-lock", r -> {
+            merge(cellLock, r.body());
+            return obj("success", true);
+        });
+        get("/api/network/band", r -> copy(band));
+        post("/api/network/band", r -> {
+            JSONObject b = r.body();
+            if (b.has("lte_band_lock") || b.has("lte")) band.put("lte_band_lock", b.opt(b.has("lte") ? "lte" : "lte_band_lock").toString());
+            if (b.has("nr_band_lock") || b.has("nr")) band.put("nr_band_lock", b.opt(b.has("nr") ? "nr" : "nr_band_lock").toString());
+            return obj("success", true);
+        });
+        post("/api/network/mobile-data", r -> {
+            network.put("mobile_data", r.body().optBoolean("enabled"));
+            return obj("success", true);
+        });
+        post("/api/network/roaming", r -> {
+            network.put("roaming", r.body().optBoolean("enabled"));
+            deviceSettings.put("roam_setting_option", r.body().optBoolean("enabled") ? "on" : "off");
+            return obj("success", true);
+        });
+        get("/api/wifi/settings", r -> {
+            JSONObject out = copy(wifi);
+            out.put("enabled", "1".equals(wifi.optString("WiFiModuleSwitch")));
+            return out;
+        });
+        post("/api/wifi/enabled", r -> {
+            wifi.put("WiFiModuleSwitch", r.body().optBoolean("enabled") ? "1" : "0");
+            return obj("success", true);
+        });
+        get("/api/wifi/acl", r -> copy(wifiAcl));
+        post("/api/wifi/acl/unblock", r -> {
+            removeWhere(wifiAcl.getJSONArray("black_list"), "mac", r.body().optString("mac"));
+            return obj("success", true);
+        });
+        post("/api/device/led", r -> setFlag(deviceSettings, "indicator_light_switch", r.body().optBoolean("enabled")));
+        post("/api/device/fota", r -> setFlag(deviceSettings, "UpgMode", r.body().optBoolean("auto_update")));
+        post("/api/device/samba", r -> setFlag(deviceSettings, "samba_switch", r.body().optBoolean("enabled")));
+        post("/api/tunnel/settings", r -> {
+            merge(tunnelSettings, r.body());
+            return obj("success", true);
+        });
+        get("/api/tunnel/cf/log", r -> obj("name", r.query("name"), "log", tunnelLog("cf", r.query("name"))));
+        post("/api/tunnel/cf/{name}", r -> {
+            tunnels.put("cf:" + r.param("name"), r.body());
+            return obj("success", true);
+        });
+        get("/api/tunnel/frp/log", r -> obj("name", r.query("name"), "log", tunnelLog("frp", r.query("name"))));
+        post("/api/tunnel/frp/{name}", r -> {
+            tunnels.put("frp:" + r.param("name"), r.body());
+            return obj("success", true);
+        });
+
+        // traffic
+        get("/api/traffic/limit", r -> copy(trafficLimit));
+        post("/api/traffic/limit", r -> {
+            merge(trafficLimit, r.body());
+            return obj("success", true);
+        });
+        get("/api/traffic/plan", r -> copy(plan));
+        post("/api/traffic/calibrate", r -> {
+            JSONObject b = r.body();
+            long value = Math.round(Double.parseDouble(b.optString("value", "0")) * 1024 * 1024 * 1024);
+            trafficLimit.put("used_bytes", value);
+            trafficSummary.put("total_bytes", value);
+            return obj("success", true);
+        });
+        get("/api/traffic/report", r -> obj("ok", true, "period", r.query("period"),
+                "range_start", System.currentTimeMillis() - 7 * 86_400_000L, "range_end", System.currentTimeMillis(),
+                "rx_bytes", trafficSummary.optLong("total_rx_bytes"), "tx_bytes", trafficSummary.optLong("total_tx_bytes"),
+                "total_bytes", trafficSummary.optLong("total_bytes"), "days", reportDays()));
+        get("/api/traffic/stats", r -> obj("records", trafficRecords(), "count", 3, "period_hours", 24));
+        get("/api/traffic/usage", r -> obj("range", r.query("group"), "label", "本周", "bucket_unit", "day",
+                "buckets", usageBuckets(), "total_rx_bytes", 300_000_000L, "total_tx_bytes", 30_000_000L,
+                "total_bytes", 330_000_000L, "peak_bytes", 150_000_000L, "has_next", false));
+
+        // SMS
+        get("/api/sms/list", r -> {
+            int limit = r.queryInt("limit", 100);
+            int offset = r.queryInt("offset", 0);
+            String phone = r.query("phone");
+            List<JSONObject> matching = new ArrayList<>();
+            for (int i = sms.size() - 1; i >= 0; i--) {
+                JSONObject m = sms.get(i);
+                if (phone == null || phone.equals(m.optString("phoneNumber"))) {
+                    matching.add(m);
+                }
+            }
+            JSONArray page = new JSONArray();
+            for (int i = offset; i < Math.min(matching.size(), offset + limit); i++) {
+                page.put(copy(matching.get(i)));
+            }
+            return obj("messages", page, "count", page.length(), "total", matching.size());
+        });
+        get("/api/sms/count", r -> smsCount());
+        get("/api/sms/stats", r -> smsCount());
+        post("/api/sms/send", r -> {
+            JSONObject b = r.body();
+            String phone = b.optString("phone", b.optString("number"));
+            String text = b.optString("message", b.optString("content"));
+            if (phone.isEmpty()) {
+                return obj("success", false, "message", "phone is empty", "phone", phone);
+            }
+            JSONObject record = addSms("out", phone, text, true);
+            return obj("success", true, "message", "sent", "phone", phone, "id", record.optLong("id"));
+        });
+        post("/api/sms/delete", r -> {
+            Object id = r.body().opt("id");
+            boolean removed = sms.removeIf(m -> String.valueOf(m.optLong("id")).equals(String.valueOf(id)));
+            return obj("success", removed, "id", id);
+        });
+        post("/api/sms/read-all", r -> {
+            for (JSONObject m : sms) m.put("read", true);
+            return obj("success", true);
+        });
+        post("/api/sms/conversation/read", r -> {
+            String phone = r.body().optString("phone");
+            for (JSONObject m : sms) if (phone.equals(m.optString("phoneNumber"))) m.put("read", true);
+            return obj("success", true);
+        });
+        post("/api/sms/conversation/delete", r -> {
+            String phone = r.body().optString("phone");
+            sms.removeIf(m -> phone.equals(m.optString("phoneNumber")));
+            return obj("success", true);
+        });
+        get("/api/sms/codes", r -> {
+            JSONArray codes = new JSONArray();
+            for (JSONObject m : sms) {
+                java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("验证码[为是:：\\s]*(\\d{4,8})")
+                        .matcher(m.optString("content"));
+                if ("in".equals(m.optString("direction")) && matcher.find()) {
+                    codes.put(obj("msgId", m.optLong("id"), "code", matcher.group(1), "source", m.optString("phoneNumber"),
+                            "snippet", m.optString("content"), "timestamp", m.optLong("timestamp"), "keyword", "验证码",
+                            "body", m.optString("content")));
+                }
+            }
+            return obj("codes", codes, "count", codes.length());
+        });
+        get("/api/sms/blocked", r -> {
+            long after = r.queryLong("after_id", 0);
+            JSONArray records = new JSONArray();
+            for (JSONObject b : smsBlocked) if (b.optLong("id") > after) records.put(copy(b));
+            return obj("records", records, "count", records.length(), "total", smsBlocked.size(), "has_more", false);
+        });
+        delete("/api/sms/blocked/{id}", r -> obj("success", smsBlocked.removeIf(b -> b.optLong("id") == r.paramLong("id"))));
+        delete("/api/sms/blocked", r -> {
+            smsBlocked.clear();
+            return obj("success", true);
+        });
+        get("/api/sms/rules", r -> obj("rules", list(smsRules), "count", smsRules.size()));
+        post("/api/sms/rules", r -> {
+            JSONObject rule = r.body();
+            rule.put("id", nextId++);
+            rule.put("hit_count", 0);
+            rule.put("created_at", System.currentTimeMillis());
+            if (!rule.has("enabled")) rule.put("enabled", true);
+            smsRules.add(rule);
+            return obj("success", true, "id", rule.optLong("id"));
+        });
+        put("/api/sms/rules/{id}", r -> {
+            JSONObject rule = find(smsRules, "id", r.paramLong("id"));
+            if (rule == null) return obj("success", false);
+            mergeNonNull(rule, r.body());
+            return obj("success", true, "id", rule.optLong("id"));
+        });
+        delete("/api/sms/rules/{id}", r -> obj("success", smsRules.removeIf(x -> x.optLong("id") == r.paramLong("id"))));
+        get("/api/sms/forward", r -> copy(mail));
+        post("/api/sms/forward", r -> {
+            merge(mail, r.body());
+            mail.put("sendable", !mail.optString("smtp_host").isEmpty());
+            return obj("success", true);
+        });
+        post("/api/sms/forward/test", r -> mail.optBoolean("sendable")
+                ? obj("success", true, "message", "测试邮件已发送")
+                : obj("success", false, "error", "SMTP 未配置", "message", "SMTP 未配置"));
+        get("/api/sms/local", r -> copy(localSms));
+        post("/api/sms/local", r -> {
+            mergeNonNull(localSms, r.body());
+            localSms.put("configured", !localSms.optString("target_number").isEmpty());
+            return obj("success", true, "config", copy(localSms));
+        });
+        post("/api/sms/local/test", r -> localSms.optBoolean("configured")
+                ? obj("success", true, "message", "测试短信已发送")
+                : obj("success", false, "message", "未配置接收号码"));
+
+        // notifications
+        get("/api/notifications/config", r -> copy(notificationConfig));
+        post("/api/notifications/config", r -> {
+            mergeNonNull(notificationConfig, r.body());
+            return obj("success", true, "config", copy(notificationConfig));
+        });
+        get("/api/notify/mail", r -> copy(mail));
+        get("/api/notify/webhook", r -> copy(webhook));
+        get("/api/notify/sms", r -> copy(localSms));
+        post("/api/notify/mail", r -> {
+            JSONObject b = r.body();
+            merge(mail, b);
+            if (b.has("server")) mail.put("smtp_host", b.optString("server"));
+            if (b.has("account")) mail.put("smtp_user", b.optString("account"));
+            mail.put("sendable", !mail.optString("smtp_host").isEmpty());
+            return obj("success", true);
+        });
+        get("/api/mail/history", r -> {
+            String channel = r.query("channel");
+            JSONArray records = new JSONArray();
+            for (JSONObject h : mailHistory) {
+                if (channel == null || channel.equals(h.optString("channel"))) records.put(copy(h));
+            }
+            return obj("records", records, "count", records.length(), "total", records.length(), "has_more", false);
+        });
+        get("/api/mail/history/stats", r -> obj("total", mailHistory.size(), "ok", mailHistory.size(), "failed", 0));
+        delete("/api/mail/history/{id}", r -> obj("success", mailHistory.removeIf(h -> h.optLong("id") == r.paramLong("id"))));
+        delete("/api/mail/history", r -> {
+            String channel = r.query("channel");
+            int before = mailHistory.size();
+            mailHistory.removeIf(h -> channel == null || channel.equals(h.optString("channel")));
+            return obj("success", true, "deleted", before - mailHistory.size());
+        });
+        get("/api/webhook/config", r -> copy(webhook));
+        post("/api/webhook/config", r -> {
+            mergeNonNull(webhook, r.body());
+            webhook.put("configured", !webhook.optString("url").isEmpty());
+            return obj("success", true, "config", copy(webhook));
+        });
+        post("/api/webhook/test", r -> webhook.optBoolean("configured")
+                ? obj("success", true, "status_code", 200, "message", "ok")
+                : obj("success", false, "message", "Webhook 未配置"));
+
+        // alerts and monitor
+        get("/api/alerts", r -> {
+            int limit = r.queryInt("limit", 50);
+            long since = r.queryLong("since", 0);
+            long start = r.queryLong("start", 0);
+            long end = r.queryLong("end", Long.MAX_VALUE);
+            JSONArray items = new JSONArray();
+            int unread = 0;
+            for (int i = alerts.size() - 1; i >= 0 && items.length() < limit; i--) {
+                JSONObject a = alerts.get(i);
+                long ts = a.optLong("timestamp");
+                if (ts > since && ts >= start && ts <= end) items.put(copy(a));
+            }
+            for (JSONObject a : alerts) if (!a.optBoolean("acknowledged")) unread++;
+            return obj("alerts", items, "count", items.length(), "total", alerts.size(),
+                    "counts", obj("total", alerts.size(), "unread", unread), "hasMore", false);
+        });
+        post("/api/alerts/ack", r -> {
+            JSONObject a = find(alerts, "id", r.body().optLong("event_id", r.body().optLong("id")));
+            if (a != null) a.put("acknowledged", true);
+            return obj("success", a != null);
+        });
+        post("/api/alerts/ack-all", r -> {
+            JSONArray ids = r.body().optJSONArray("ids");
+            for (JSONObject a : alerts) {
+                if (ids == null || contains(ids, a.optLong("id"))) a.put("acknowledged", true);
+            }
+            return obj("success", true);
+        });
+        post("/api/alerts/ack-resolved", r -> {
+            JSONArray ids = r.bodyArray();
+            int n = 0;
+            for (JSONObject a : alerts) {
+                if (a.optBoolean("resolved") && (ids.length() == 0 || contains(ids, a.optLong("id")))) {
+                    a.put("acknowledged", true);
+                    n++;
+                }
+            }
+            return obj("success", true, "acknowledged", n);
+        });
+        post("/api/alerts/delete", r -> {
+            long id = r.body().optLong("event_id", r.body().optLong("id"));
+            return obj("success", alerts.removeIf(a -> a.optLong("id") == id));
+        });
+        get("/api/alerts/config", r -> copy(alertConfig));
+        post("/api/alerts/config", r -> {
+            mergeNonNull(alertConfig, r.body());
+            return obj("success", true, "config", copy(alertConfig));
+        });
+        get("/api/monitor/history", r -> monitorHistory(r.query("metric"), r.queryInt("hours", 24)));
+        get("/api/monitor/history/range", r -> monitorHistory(r.query("metric"),
+                (int) Math.max(1, (r.queryLong("end", 0) - r.queryLong("start", 0)) / 3_600_000L)));
+        get("/api/monitor/preferences", r -> copy(monitorPrefs));
+        post("/api/monitor/preferences", r -> {
+            mergeNonNull(monitorPrefs, r.body());
+            return obj("success", true, "preferences", copy(monitorPrefs));
+        });
+        post("/api/monitor/control", r -> {
+            service.put("enabled", r.body().optBoolean("enabled"));
+            return obj("success", true);
+        });
+        get("/api/monitor/storage", r -> obj("tables", arr(obj("name", "traffic", "count", 4320, "size_kb", 512.0),
+                obj("name", "signal", "count", 4320, "size_kb", 256.0)), "total_kb", 768.0, "total_display", "768 KB"));
+        post("/api/history/clean", r -> obj("success", true, "deleted",
+                obj(r.body().optString("type", "all"), 0)));
+
+        // background service
+        get("/api/service/status", r -> copy(service));
+        post("/api/service/enabled", r -> {
+            service.put("enabled", Boolean.parseBoolean(r.query("enabled")));
+            return obj("success", true);
+        });
+        post("/api/service/start", r -> {
+            service.put("running", true);
+            return copy(service);
+        });
+        post("/api/service/stop", r -> {
+            service.put("running", false);
+            return copy(service);
+        });
+        post("/api/service/auto-start", r -> {
+            boolean on = r.body().optBoolean("enabled");
+            service.put("auto_start", on);
+            service.put("autoStart", on);
+            config.put("auto_start_on_boot", on);
+            return copy(service);
+        });
+        get("/api/core/crash", r -> obj("success", true, "crashed", false));
+
+        // config, console, logs, cache
+        get("/api/config", r -> copy(config));
+        post("/api/config", r -> {
+            JSONObject b = r.body();
+            JSONArray updated = new JSONArray();
+            for (Iterator<String> it = b.keys(); it.hasNext(); ) {
+                String key = it.next();
+                config.put(key, b.get(key));
+                updated.put(key);
+            }
+            return obj("success", true, "updated_fields", updated, "needs_restart", false, "rejected_fields", arr(),
+                    "results", new JSONObject());
+        });
+        get("/api/console/history", r -> {
+            String channel = r.query("channel");
+            JSONArray records = new JSONArray();
+            for (JSONObject c : console) if (channel == null || channel.equals(c.optString("channel"))) records.put(copy(c));
+            return obj("records", records, "history", records, "count", records.length(), "total", records.length(),
+                    "has_more", false);
+        });
+        post("/api/console/history/import", r -> {
+            JSONArray entries = r.body().optJSONArray("entries");
+            int n = entries == null ? 0 : entries.length();
+            for (int i = 0; i < n; i++) console.add(entries.getJSONObject(i));
+            return obj("success", true, "imported", n);
+        });
+        delete("/api/console/history", r -> {
+            String channel = r.query("channel");
+            console.removeIf(c -> channel.equals(c.optString("channel")));
+            return obj("success", true);
+        });
+        post("/api/console/exec", r -> {
+            String command = r.query("command");
+            JSONObject item = obj("id", nextId++, "channel", "shell", "command", command, "as_root", true,
+                    "exit_code", 0, "stdout", shell(command), "stderr", "", "ok", true, "truncated", false,
+                    "duration_ms", 5, "source", "app", "created_at", System.currentTimeMillis());
+            console.add(item);
+            return item;
+        });
+        post("/api/console/at", r -> {
+            String command = r.body().optString("command");
+            String result = command.toUpperCase().startsWith("AT+CSQ") ? "+CSQ: 24,99\r\nOK" : "OK";
+            console.add(obj("id", nextId++, "channel", "at", "command", command, "stdout", result, "ok", true,
+                    "created_at", System.currentTimeMillis()));
+            return obj("success", true, "result", result);
+        });
+        get("/api/debug-logs", r -> obj("logs", list(debugLogs)));
+        delete("/api/debug-logs", r -> {
+            debugLogs.clear();
+            return obj("success", true);
+        });
+        get("/api/debug-logs/files", r -> obj("files", arr(obj("name", "core.log", "size", 2048, "modified", bootTime)),
+                "total_bytes", 2048, "dir", "/data/local/tmp/axis/logs"));
+        delete("/api/debug-logs/files", r -> obj("success", true));
+        get("/api/debug-logs/files/{name}/tail", r -> new MockResponse().setResponseCode(200)
+                .setHeader("Content-Type", "text/plain; charset=utf-8")
+                .setBody("[core] started\n[core] listening on 8088\n"));
+        get("/api/cache/stats", r -> obj("count", 3, "max_entries", 256, "any_cache_count", 3, "expired_count", 0,
+                "total_bytes_estimate", 12288, "stale", false, "entries", arr()));
+        post("/api/cache/clear", r -> obj("success", true, "message", "cleared"));
+        post("/api/cache/invalidate", r -> obj("success", true, "pattern", r.body().optString("pattern"),
+                "matched", r.body().optString("pattern")));
+
+        // rules and tasks
+        get("/api/rules", r -> obj("rules", list(rules), "count", rules.size()));
+        get("/api/rules/{id}/logs", r -> obj("logs", arr(obj("time", System.currentTimeMillis(), "message", "triggered"))));
+        delete("/api/rules/{id}", r -> obj("success", rules.removeIf(x -> r.param("id").equals(x.optString("id")))));
+        delete("/api/rules", r -> {
+            rules.clear();
+            return obj("success", true);
+        });
+        get("/api/task-rules", r -> list(taskRules));
+        put("/api/task-rules/{id}", r -> replaceById(taskRules, r.param("id"), r.body()));
+        get("/api/tasks/list", r -> obj("tasks", list(tasks), "count", tasks.size()));
+        get("/api/tasks", r -> list(tasks));
+        post("/api/tasks", r -> {
+            JSONObject task = r.body();
+            task.put("id", "t" + nextId++);
+            tasks.add(task);
+            return obj("success", true, "id", task.optString("id"));
+        });
+        put("/api/tasks/{id}", r -> replaceById(tasks, r.param("id"), r.body()));
+        delete("/api/tasks/{id}", r -> obj("success", tasks.removeIf(x -> r.param("id").equals(x.optString("id")))));
+        delete("/api/tasks", r -> {
+            tasks.clear();
+            return obj("success", true);
+        });
+        get("/api/tasks/{id}/logs", r -> obj("logs", arr()));
+
+        // apps and components
+        appAction("enable", a -> a.put("enabled", true));
+        appAction("disable", a -> a.put("enabled", false));
+        appAction("freeze", a -> a.put("frozen", true));
+        appAction("unfreeze", a -> a.put("frozen", false));
+        appAction("uninstall", a -> a.put("installed", false));
+        appAction("force-stop", a -> a.put("running", false));
+        appAction("clear-data", a -> a.put("data_cleared", true));
+        post("/api/apps/install", r -> {
+            String path = r.body().optString("source_path", r.body().optString("path"));
+            String pkg = "installed." + Math.abs(path.hashCode());
+            apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
+            return obj("success", true, "package_name", pkg, "message", "installed");
+        });
+        get("/api/components", r -> obj("components", arr(obj("id", "core", "name", "core", "version", "2.4.0",
+                "installed", true)), "manifest_error", "", "manifest_loading", false));
+
+        // updates
+        get("/api/update/backend", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
+        get("/api/update/status", r -> copy(update));
+        post("/api/update/install", r -> {
+            update.put("state", "installing");
+            return obj("success", true, "status", "installing", "message", "started");
+        });
+        post("/api/update/source", r -> {
+            merge(config, r.body());
+            return obj("update_source_mode", config.optString("update_source_mode"),
+                    "update_mirror_base", config.optString("update_mirror_base"));
+        });
+        post("/api/update/core", r -> {
+            update.put("state", "uploaded");
+            return obj("success", true, "path", "/data/local/tmp/axis/core.zip");
+        });
+        post("/api/update/apk", r -> obj("success", true, "path", "/data/local/tmp/axis/update.apk"));
+        post("/api/update/apk/install", r -> obj("success", true, "status", "installing"));
+        get("/api/web/version", r -> obj("version", "2.4.0"));
+        post("/api/web/check", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
+        post("/api/web/rollback", r -> obj("success", true));
+        post("/api/web/clear", r -> obj("success", true));
+
+        // files and storage sources
+        post("/api/files/copy", r -> {
+            String source = r.body().optString("source");
+            boolean ok = files.contains(source);
+            if (ok) files.add(joinPath(r.body().optString("destination"), source));
+            return obj("success", ok);
+        });
+        post("/api/files/move", r -> {
+            String source = r.body().optString("source");
+            boolean ok = files.remove(source);
+            if (ok) files.add(joinPath(r.body().optString("destination"), source));
+            return obj("success", ok);
+        });
+        post("/api/files/mkdir", r -> {
+            files.add(r.body().optString("path") + "/");
+            return obj("success", true);
+        });
+        post("/api/files/delete", r -> {
+            String path = r.body().optString("path");
+            return obj("success", files.removeIf(f -> f.equals(path) || f.startsWith(path + "/")));
+        });
+        post("/api/files/extract", r -> {
+            String path = r.body().optString("path");
+            String destination = path.replaceAll("\\.(zip|tar|gz|7z)$", "");
+            files.add(destination + "/");
+            return obj("success", true, "destination", destination);
+        });
+        post("/api/files/checksum", r -> obj("success", files.contains(r.body().optString("path")),
+                "path", r.body().optString("path"), "md5", "d41d8cd98f00b204e9800998ecf8427e",
+                "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855"));
+        delete("/api/files/remote-push", r -> obj("success", false));
+        post("/api/storage/sources", r -> {
+            JSONObject source = r.body();
+            source.put("id", "s" + nextId++);
+            storageSources.add(source);
+            return obj("success", true, "id", source.optString("id"), "source", copy(source));
+        });
+        delete("/api/storage/sources/{id}", r -> obj("success",
+                storageSources.removeIf(s -> r.param("id").equals(s.optString("id")))));
+        post("/api/storage/sources/{id}/test", r -> obj("success", find(storageSources, "id", r.param("id")) != null,
+                "message", "ok"));
+        post("/api/storage/sources/test", r -> obj("success", true, "message", "ok"));
+        post("/api/backup/import", r -> obj("success", true, "mode", r.query("mode"), "imported", 0));
+        get("/api/remote/page", r -> obj("items", arr(), "total", 0));
+
+        // downloads
+        get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size()));
+        get("/api/downloads/{id}/files", r -> {
+            JSONObject d = find(downloads, "id", r.param("id"));
+            return obj("files", d == null ? arr() : arr(obj("path", d.optString("path"), "length", d.optLong("total_bytes"))));
+        });
+        post("/api/downloads/{id}/pause", r -> downloadStatus(r.param("id"), "paused"));
+        post("/api/downloads/{id}/resume", r -> downloadStatus(r.param("id"), "active"));
+        post("/api/downloads/{id}/retry", r -> downloadStatus(r.param("id"), "active"));
+        post("/api/downloads/{id}/rename", r -> {
+            JSONObject d = find(downloads, "id", r.param("id"));
+            if (d == null) return json(404, obj("error", "no such task"));
+            d.put("name", r.body().optString("name"));
+            return obj("success", true);
+        });
+        delete("/api/downloads/completed", r -> {
+            downloads.removeIf(d -> "complete".equals(d.optString("status")));
+            return obj("success", true);
+        });
+        get("/api/downloads/trackers", r -> obj("trackers", trackers));
+        post("/api/downloads/trackers", r -> {
+            trackers = r.body().optString("trackers");
+            return obj("success", true);
+        });
+        post("/api/downloads/trackers/refresh", r -> obj("success", true));
+        get("/api/downloads/validate-path", r -> obj("valid", r.query("path") != null && r.query("path").startsWith("/"),
+                "path", r.query("path")));
+
+        // media and playlists
+        get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
+                "accessByType", obj("video", true, "audio", true, "image", true)));
+        get("/api/media/excluded", r -> obj("paths", arr(), "count", 0));
+        get("/api/media/groups", r -> obj("type", r.query("type"), "group", r.query("group"), "items", arr()));
+        post("/api/media/playlists/{id}/config", r -> obj("success", true, "dirs", r.body().optJSONArray("dirs")));
+        post("/api/media/playlists/{id}/rescan", r -> obj("success", true));
+        get("/api/media/playlists", r -> obj("playlists", list(playlists), "count", playlists.size()));
+        get("/api/media/playlists/{id}", r -> {
+            List<String> items = playlistItems.get(r.param("id"));
+            JSONArray out = new JSONArray();
+            if (items != null) for (String path : items) out.put(obj("id", path, "path", path));
+            return obj("playlist_id", r.param("id"), "items", out, "count", out.length());
+        });
+        post("/api/media/playlists/{id}/items", r -> {
+            List<String> items = playlistItems.computeIfAbsent(r.param("id"), k -> new ArrayList<>());
+            JSONArray paths = r.body().optJSONArray("paths");
+            int added = 0;
+            for (int i = 0; paths != null && i < paths.length(); i++) {
+                if (!items.contains(paths.getString(i))) {
+                    items.add(paths.getString(i));
+                    added++;
+                }
+            }
+            countPlaylist(r.param("id"));
+            return obj("success", true, "added", added);
+        });
+        delete("/api/media/playlists/{id}/items", r -> {
+            List<String> items = playlistItems.get(r.param("id"));
+            int removed = 0;
+            for (String item : r.queryAll("item")) {
+                if (items != null && items.remove(item)) removed++;
+            }
+            countPlaylist(r.param("id"));
+            return obj("success", true, "removed", removed);
+        });
+        put("/api/media/playlists/{id}", r -> {
+            JSONObject p = find(playlists, "id", r.param("id"));
+            if (p != null) p.put("name", r.body().optString("name"));
+            return obj("success", p != null);
+        });
+        delete("/api/media/playlists/{id}", r -> {
+            playlistItems.remove(r.param("id"));
+            return obj("success", playlists.removeIf(p -> r.param("id").equals(p.optString("id"))));
+        });
+
+        // weather
+        get("/api/weather/config", r -> copy(weather));
+        post("/api/weather/config", r -> {
+            mergeNonNull(weather, r.body());
+            return obj("success", true, "config", copy(weather));
+        });
+        get("/api/weather/now", r -> obj("configured", true, "enabled", weather.optBoolean("enabled"),
+                "city", weather.optString("city"), "temperature", 24.5, "apparent_temperature", 25.0, "humidity", 70,
+                "precipitation", 0.0, "wind_speed", 8.0, "weather_code", 1, "description", "晴间多云", "is_day", true,
+                "temp_max", 27.0, "temp_min", 19.0, "unit", weather.optString("unit"), "timezone", "Asia/Shanghai",
+                "updated_at", System.currentTimeMillis()));
+
+        // speed test
+        get("/api/speedtest/history", r -> obj("items", list(speedTests)));
+        post("/api/speedtest/upload", r -> {
+            long bytes = r.request.getBodySize();
+            speedTests.add(obj("id", nextId++, "uploaded_bytes", bytes, "timestamp", System.currentTimeMillis()));
+            return obj("received", bytes);
+        });
+
+        // pairing
+        get("/api/pairing/status", r -> {
+            JSONObject out = copy(pairing);
+            out.put("paired", String.valueOf(!paired.isEmpty()));
+            out.put("device_count", paired.size());
+            return out;
+        });
+        get("/api/pairing/devices", r -> obj("devices", list(paired)));
+        get("/api/pairing/approvals", r -> obj("approvals", list(approvals)));
+        get("/api/pairing/blacklist", r -> obj("devices", list(blacklist), "available", true));
+        post("/api/pairing/approvals/{id}/approve", r -> {
+            JSONObject a = find(approvals, "id", r.param("id"));
+            if (a == null) return json(404, obj("error", "no such request"));
+            approvals.remove(a);
+            paired.add(a);
+            return obj("success", true);
+        });
+        post("/api/pairing/approvals/{id}/reject", r -> obj("success",
+                approvals.removeIf(a -> r.param("id").equals(a.optString("id")))));
+        post("/api/pairing/devices/{id}/remove", r -> {
+            if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
+            return obj("success", paired.removeIf(d -> r.param("id").equals(d.optString("id"))));
+        });
+        post("/api/pairing/devices/{id}/rename", r -> {
+            JSONObject d = find(paired, "id", r.param("id"));
+            if (d != null) d.put("device_name", r.body().optString("device_name"));
+            return obj("success", d != null);
+        });
+        post("/api/pairing/blacklist/{id}/unblock", r -> {
+            if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
+            return obj("success", blacklist.removeIf(d -> r.param("id").equals(d.optString("id"))));
+        });
+        post("/api/pairing/unpair-all", r -> {
+            if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
+            paired.clear();
+            return obj("success", true);
+        });
+        post("/api/pairing/config", r -> {
+            merge(pairing, r.body());
+            return obj("success", true);
+        });
+        post("/api/pairing/password", r -> {
+            if (!pairingPassword.equals(r.body().optString("old_password"))) return json(403, obj("error", "wrong password"));
+            pairingPassword = r.body().optString("new_password");
+            return obj("success", true);
+        });
+    }
+
+    // ---------------------------------------------------------------- pieces of the state
+
+    private JSONObject deviceInfo() {
+        return obj("device", copy(deviceModel), "sim", copy(sim), "storage", copy(storage), "uptime", uptime(),
+                "kernel", "4.19.157-axis", "network", obj("operator", network.optString("operator"),
+                        "type", network.optString("network_type"), "connected", network.optBoolean("mobile_data")),
+                "identity", obj("imei", "861234567890123", "iccid", "89860012345678901234", "imsi", "460001234567890",
+                        "msisdn", "13900000000"));
+    }
+
+    private JSONObject uptime() {
+        long seconds = (System.currentTimeMillis() - bootTime) / 1000;
+        return obj("uptime_seconds", seconds, "uptime_display", (seconds / 3600) + "小时" + (seconds % 3600 / 60) + "分");
+    }
+
+    private JSONObject networkStatus() {
+        boolean data = network.optBoolean("mobile_data");
+        return obj("network", obj("is_connected", data, "has_internet", data, "has_cellular", true, "has_wifi", false),
+                "mobile_data", data, "ppp_status", data ? "ppp_connected" : "ppp_disconnected",
+                "operator", network.optString("operator"), "network_type", network.optString("network_type"));
+    }
+
+    private JSONObject smsCount() {
+        int unread = 0;
+        for (JSONObject m : sms) if (!m.optBoolean("read")) unread++;
+        return obj("total", sms.size(), "unread", unread);
+    }
+
+    private JSONArray reportDays() {
+        JSONArray days = new JSONArray();
+        long day = System.currentTimeMillis() / 86_400_000L * 86_400_000L;
+        for (int i = 6; i >= 0; i--) {
+            days.put(obj("day_start", day - i * 86_400_000L, "day_label", "D-" + i, "rx_bytes", 100_000_000L + i,
+                    "tx_bytes", 10_000_000L, "total_bytes", 110_000_000L + i));
+        }
+        return days;
+    }
+
+    private JSONArray trafficRecords() {
+        JSONArray records = new JSONArray();
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 3; i++) {
+            records.put(obj("id", i + 1, "rxBytes", 1_000_000L * (i + 1), "txBytes", 100_000L * (i + 1),
+                    "rxSpeed", 524288L, "txSpeed", 65536L, "timestamp", now - (2 - i) * 3_600_000L));
+        }
+        return records;
+    }
+
+    private JSONArray usageBuckets() {
+        JSONArray buckets = new JSONArray();
+        for (int i = 0; i < 3; i++) {
+            buckets.put(obj("index", i, "start", System.currentTimeMillis() - (2 - i) * 86_400_000L, "label", "D" + i,
+                    "title", "Day " + i, "rx_bytes", 100_000_000L, "tx_bytes", 10_000_000L, "total_bytes", 110_000_000L));
+        }
+        return buckets;
+    }
+
+    private JSONObject monitorHistory(String metric, int hours) {
+        JSONArray points = new JSONArray();
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 12; i++) {
+            double value = "signal".equals(metric) ? signal.optInt("rsrp") : "cpu".equals(metric) ? 12.5 : 1000.0 * i;
+            points.put(obj("timestamp", now - (11 - i) * 300_000L, "value", value));
+        }
+        return obj("type", metric == null ? "" : metric, "points", points, "count", 12, "raw_count", 12,
+                "period_hours", hours, "bucket_seconds", 300, "bucket_ms", 300_000L);
+    }
+
+    private String tunnelLog(String kind, String name) {
+        JSONObject config = tunnels.get(kind + ":" + name);
+        return config == null ? "" : "[" + kind + "] " + name + " running\n";
+    }
+
+    private static String shell(String command) {
+        if (command == null) return "";
+        if (command.trim().equals("id")) return "uid=0(root) gid=0(root)";
+        if (command.trim().startsWith("echo ")) return command.trim().substring(5);
+        return "";
+    }
+
+    private JSONObject setFlag(JSONObject section, String key, boolean on) throws JSONException {
+        section.put(key, on ? "1" : "0");
+        return obj("success", true);
+    }
+
+    private Object downloadStatus(String id, String status) throws JSONException {
+        JSONObject d = find(downloads, "id", id);
+        if (d == null) return json(404, obj("error", "no such task"));
+        d.put("status", status);
+        return obj("success", true);
+    }
+
+    private void countPlaylist(String id) throws JSONException {
+        JSONObject p = find(playlists, "id", id);
+        List<String> items = playlistItems.get(id);
+        if (p != null) p.put("count", items == null ? 0 : items.size());
+    }
+
+    private void appAction(String action, Change change) {
+        post("/api/apps/" + action, r -> {
+            String pkg = r.body().optString("package_name", r.body().optString("packageName"));
+            JSONObject app = apps.get(pkg);
+            if (app == null) return obj("success", false, "action", action, "packageName", pkg);
+            change.accept(app);
+            return obj("success", true, "action", action, "packageName", pkg);
+        });
+    }
+
+    private static String joinPath(String dir, String source) {
+        String name = source.substring(source.lastIndexOf('/') + 1);
+        return dir.endsWith("/") ? dir + name : dir + "/" + name;
+    }
+
+    private JSONObject replaceById(List<JSONObject> list, String id, JSONObject body) throws JSONException {
+        for (int i = 0; i < list.size(); i++) {
+            if (id.equals(list.get(i).optString("id"))) {
+                body.put("id", id);
+                list.set(i, body);
+                return obj("success", true);
+            }
+        }
+        return obj("success", false);
+    }
+
+    // ---------------------------------------------------------------- JSON helpers
+
+    static JSONObject obj(Object... keyValues) {
+        JSONObject o = new JSONObject();
+        try {
+            for (int i = 0; i < keyValues.length; i += 2) {
+                Object value = keyValues[i + 1];
+                o.put((String) keyValues[i], value == null ? JSONObject.NULL : value);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return o;
+    }
+
+    static JSONArray arr(Object... values) {
+        JSONArray a = new JSONArray();
+        for (Object v : values) a.put(v);
+        return a;
+    }
+
+    static JSONObject copy(JSONObject o) {
+        try {
+            return new JSONObject(o.toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JSONArray list(List<JSONObject> items) {
+        JSONArray a = new JSONArray();
+        for (JSONObject o : items) a.put(copy(o));
+        return a;
+    }
+
+    static void merge(JSONObject into, JSONObject from) throws JSONException {
+        for (Iterator<String> it = from.keys(); it.hasNext(); ) {
+            String key = it.next();
+            into.put(key, from.opt(key));
+        }
+    }
+
+    static void mergeNonNull(JSONObject into, JSONObject from) throws JSONException {
+        for (Iterator<String> it = from.keys(); it.hasNext(); ) {
+            String key = it.next();
+            if (!from.isNull(key)) into.put(key, from.opt(key));
+        }
+    }
+
+    static JSONObject find(List<JSONObject> list, String key, Object value) {
+        for (JSONObject o : list) {
+            if (String.valueOf(o.opt(key)).equals(String.valueOf(value))) return o;
+        }
+        return null;
+    }
+
+    static boolean contains(JSONArray array, long value) {
+        for (int i = 0; i < array.length(); i++) {
+            if (array.optLong(i) == value) return true;
+        }
+        return false;
+    }
+
+    static void removeWhere(JSONArray array, String key, String value) {
+        for (int i = array.length() - 1; i >= 0; i--) {
+            JSONObject o = array.optJSONObject(i);
+            if (o != null && value.equals(o.optString(key))) array.remove(i);
+        }
+    }
+
+    static MockResponse json(int code, Object body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(String.valueOf(body));
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    private interface Change {
+        void accept(JSONObject app) throws JSONException;
+    }
+
+    private interface Handler {
+        Object handle(Req request) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final Handler handler;
+
+        Route(String method, String pattern, Handler handler) {
+            this.method = method;
+            this.segments = pattern.split("/");
+            this.handler = handler;
+        }
+
+        Map<String, String> match(String method, String path) {
+            if (!this.method.equals(method)) return null;
+            String[] parts = path.split("/");
+            if (parts.length != segments.length) return null;
+            Map<String, String> params = new HashMap<>();
+            for (int i = 0; i < parts.length; i++) {
+                String s = segments[i];
+                if (s.startsWith("{") && s.endsWith("}")) {
+                    params.put(s.substring(1, s.length() - 1), URLDecoder.decode(parts[i], StandardCharsets.UTF_8));
+                } else if (!s.equals(parts[i])) {
+                    return null;
+                }
+            }
+            return params;
+        }
+    }
+
+    private void get(String pattern, Handler handler) {
+        routes.add(new Route("GET", pattern, handler));
+    }
+
+    private void post(String pattern, Handler handler) {
+        routes.add(new Route("POST", pattern, handler));
+    }
+
+    private void put(String pattern, Handler handler) {
+        routes.add(new Route("PUT", pattern, handler));
+    }
+
+    private void delete(String pattern, Handler handler) {
+        routes.add(new Route("DELETE", pattern, handler));
+    }
+
+    private static final class Req {
+        final RecordedRequest request;
+        final HttpUrl url;
+        final Map<String, String> params;
+        private String text;
+
+        Req(RecordedRequest request, HttpUrl url, Map<String, String> params) {
+            this.request = request;
+            this.url = url;
+            this.params = params;
+        }
+
+        String param(String name) {
+            return params.get(name);
+        }
+
+        long paramLong(String name) {
+            return Long.parseLong(params.get(name));
+        }
+
+        String query(String name) {
+            return url == null ? null : url.queryParameter(name);
+        }
+
+        List<String> queryAll(String name) {
+            return url == null ? new ArrayList<>() : url.queryParameterValues(name);
+        }
+
+        int queryInt(String name, int fallback) {
+            String v = query(name);
+            return v == null ? fallback : Integer.parseInt(v);
+        }
+
+        long queryLong(String name, long fallback) {
+            String v = query(name);
+            return v == null ? fallback : Long.parseLong(v);
+        }
+
+        String text() {
+            if (text == null) text = request.getBody().readUtf8();
+            return text;
+        }
+
+        JSONObject body() throws JSONException {
+            String t = text().trim();
+            return t.startsWith("{") ? new JSONObject(t) : new JSONObject();
+        }
+
+        JSONArray bodyArray() throws JSONException {
+            String t = text().trim();
+            return t.startsWith("[") ? new JSONArray(t) : new JSONArray();
+        }
+    }
+}

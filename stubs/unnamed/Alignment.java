@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Alignment (plain: no pixels).
+package unnamed;
+
+
+public class Alignment {
+    public static Object topStart = null;
+    public Alignment(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Alignment2 (plain: no pixels).
+package unnamed;
+
+
+public interface Alignment2 {
+    public static final AllAlignment CENTER = UiAlignment.INSTANCE;
+    public static final Object CENTER_END = null;
+    public static final Object CENTER_HORIZONTALLY = null;
+    public static final Object CENTER_VERTICALLY = null;
+    public static final Object START = null;
+    public static final Object TOP = null;
+    public static final Object TOP_START = null;
+    public static final Object b = null;
+    public static final Object c = null;
+}

@@ -1,0 +1,50 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.AlignmentHolder (plain: no pixels).
+package unnamed;
+
+
+public class AlignmentHolder {
+    public static Object BOTTOM = null;
+    public static Object BOX_ALIGN = null;
+    public static Object CENTER = null;
+    public static Object CENTER_HORIZONTALLY = null;
+    public static AllAlignment CENTER_VERTICALLY = UiAlignment.INSTANCE;
+    public static Object COLUMN_ALIGN = null;
+    public static Object DEFAULT = null;
+    public static Alignment HORIZONTAL_CENTER = null;
+    public static Object ROW_ALIGN = null;
+    public static Object START = null;
+    public static Object TOP = null;
+    public static Object TOP_START = null;
+    public static AlignmentHolder TYPE_5 = null;
+    public static Object VERTICAL_CENTER = null;
+    public static Object boxAlignment = null;
+    public static Object boxStart = null;
+    public static Object boxTopStart = null;
+    public static Object center = null;
+    public static Alignment centerAlignment = null;
+    public static Object centerHorizontal = null;
+    public static Object centerVertical = null;
+    public static iz centerVertically = null;
+    public static VerticalAlign columnAlignment = null;
+    public static VerticalAlign columnCenter = null;
+    public static VerticalAlign columnStart = null;
+    public static Object contentAlignment = null;
+    public static AlignmentHolder defaultPolicy = null;
+    public static Object horizontalCenter = null;
+    public static Object horizontalStart = null;
+    public static Object iconAlignment = null;
+    public static Object jobKey = null;
+    public static Object rowAlignment = null;
+    public static Object rowCenter = null;
+    public static Object spacingAlignment = null;
+    public static Object start = null;
+    public static Alignment startAlignment = null;
+    public static Object startHorizontal = null;
+    public static VerticalAlignment top = null;
+    public static Object topStart = null;
+    public static Object v = null;
+    public static AllAlignment verticalCenter = UiAlignment.INSTANCE;
+    public static <T> T formatTimestamp(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.AnimationSpecFactory (plain: no pixels).
+package unnamed;
+
+
+public class AnimationSpecFactory {
+    public static void SectionCard(String p0, String p1, ImageVector p2, boolean p3, Function1 p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10) {
+        UiComposers.composable("SectionCard", "SS.B1BBB.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+    public static <T> T createWithDefaults(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T newDefaultBackoff(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T snap() {
+        return null;
+    }
+    public static <T> T spring(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T tween(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+}

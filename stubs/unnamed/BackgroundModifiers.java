@@ -1,0 +1,34 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.BackgroundModifiers (plain: no pixels).
+package unnamed;
+
+
+public class BackgroundModifiers {
+    public static void IconRow(Object p0, float p1, Object p2, int p3) {
+        UiComposers.composable("IconRow", "..C.", p0, p1, p2, p3);
+    }
+    public static void ProgressRow(String p0, Object p1, float p2, float p3, boolean p4, Object p5, Object p6, int p7, int p8) {
+        UiComposers.composable("ProgressRow", "S...B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static AllModifier background(Object p0, long p1, Object p2) {
+        return UiComposers.modify("background", "...", p0, p1, p2);
+    }
+    public static String findLocaleName(String p0) {
+        return null;
+    }
+    public static boolean isNrBand(String p0, String p1, boolean p2) {
+        return false;
+    }
+    public static String labelFor(String p0) {
+        return null;
+    }
+    public static void setBooleanState(tm3 p0, boolean p1) {
+    }
+    public static void signalBar(int p0, Object p1, int p2) {
+        UiComposers.composable("signalBar", ".C.", p0, p1, p2);
+    }
+    public static <T> T splitLocaleTag(Object p0) {
+        return null;
+    }
+    public static void withShadow(ChainedEffect p0, long p1, CollectionUtils p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.BorderConfig (plain: no pixels).
+package unnamed;
+
+
+public class BorderConfig {
+    public BorderConfig(int p0, byte p1) {
+    }
+}

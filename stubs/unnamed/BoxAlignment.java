@@ -1,0 +1,59 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.BoxAlignment (plain: no pixels).
+package unnamed;
+
+
+public class BoxAlignment {
+    public static Object CENTER = null;
+    public static Object CENTER_HORIZONTALLY = null;
+    public static AllAlignment CENTER_VERTICALLY = UiAlignment.INSTANCE;
+    public static BoxAlignment SCOPE = null;
+    public static Object START = null;
+    public static Object TOP = null;
+    public static Object TOP_END = null;
+    public static Object TOP_START = null;
+    public static void a(ChainedEffect p0, Object p1, int p2) {
+        UiComposers.composable("a", "MC.", p0, p1, p2);
+    }
+    public <T> T align(ChainedEffect p0, Object p1) {
+        return null;
+    }
+    public static AllPolicy align(Object p0, boolean p1) {
+        return UiPolicy.LAYOUT;
+    }
+    public static Alignment2 alignment(Object p0, boolean p1) {
+        return null;
+    }
+    public static void box(ChainedEffect p0, Object p1, int p2) {
+        UiComposers.composable("box", "MC.", p0, p1, p2);
+    }
+    public static <T> T boxLayout(Object p0, boolean p1) {
+        return null;
+    }
+    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+    public static <T> T boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+    public static <T> T create(Object p0, boolean p1) {
+        return null;
+    }
+    public static Alignment2 d(Object p0, boolean p1) {
+        return null;
+    }
+    public static AllPolicy measurePolicy(Object p0, boolean p1) {
+        return UiPolicy.LAYOUT;
+    }
+    public static <T> T policy(Object p0, boolean p1) {
+        return null;
+    }
+    public static <T> T policyFor(Object p0, boolean p1) {
+        return null;
+    }
+    public static <T> T rememberBoxMeasurePolicy(Object p0, boolean p1) {
+        return null;
+    }
+    public static Alignment2 rememberBoxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+}

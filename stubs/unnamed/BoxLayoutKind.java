@@ -1,0 +1,81 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.BoxLayoutKind (plain: no pixels).
+package unnamed;
+
+
+public class BoxLayoutKind {
+    public static Object Box = null;
+    public static Object CENTER = null;
+    public static BoxLayoutKind COLUMN = null;
+    public static Object COLUMN_CENTER = null;
+    public static Object COLUMN_DEFAULT = null;
+    public static Object COLUMN_TOP = null;
+    public static Object Column = null;
+    public static Object DEFAULT = null;
+    public static Object END = null;
+    public static Object HORIZONTAL_START = null;
+    public static Object ROW = null;
+    public static Object ROW_DEFAULT = null;
+    public static Object ROW_START = null;
+    public static Object Row = null;
+    public static Object SPACE_BETWEEN = null;
+    public static Object STACK = null;
+    public static Object START = null;
+    public static Object TOP = null;
+    public static Object VERTICAL_TOP = null;
+    public static Object arrangement = null;
+    public static ImageVector cachedDeleteIcon = null;
+    public static Object column = null;
+    public static Object controlsArrangement = null;
+    public static Object defaultArrangement = null;
+    public static Object emptyContent = null;
+    public static z52 gridIcon = null;
+    public static Object horizontalStart = null;
+    public static Object infoArrangement = null;
+    public static Object spaceBetween = null;
+    public static Object start = null;
+    public static Object startArrangement = null;
+    public static Object tasks = null;
+    public static Object titleArrangement = null;
+    public static Object top = null;
+    public static Object topArrangement = null;
+    public static Object verticalTop = null;
+    public static <T> T arrowDownIcon() {
+        return null;
+    }
+    public static <T> T color(long p0) {
+        return null;
+    }
+    public static <T> T colorFromArgb(int p0) {
+        return null;
+    }
+    public static <T> T colorOf(int p0) {
+        return null;
+    }
+    public static <T> T colorOf(long p0) {
+        return null;
+    }
+    public static <T> T defaultIcon() {
+        return null;
+    }
+    public static <T> T defaultLayout() {
+        return null;
+    }
+    public static <T> T getCutIcon() {
+        return null;
+    }
+    public static void renderContent(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
+        UiComposers.composable("renderContent", "....CM", p0, p1, p2, p3, p4, p5);
+    }
+    public static void renderLabel(String p0, Object p1, int p2) {
+        UiComposers.composable("renderLabel", "SC.", p0, p1, p2);
+    }
+    public static void renderStatus(Object p0, Object p1, boolean p2, Object p3, int p4) {
+        UiComposers.composable("renderStatus", "..BC.", p0, p1, p2, p3, p4);
+    }
+    public static <T> T spacedBy(float p0) {
+        return null;
+    }
+    public static <T> T toArgb(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ButtonColorDefaults (plain: no pixels).
+package unnamed;
+
+
+public class ButtonColorDefaults {
+    public static FloatValueImpl contentPadding = null;
+    public static <T> T filledColors(long p0, long p1, long p2, long p3, Object p4, int p5) {
+        return null;
+    }
+    public static <T> T outlinedColors(long p0, Object p1, long p2, Object p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,141 @@
+// Stands in for androidx.navigation.NavHostController, under the name most screens use for it:
+// the destinations by route pattern, the back stack of entries, navigate and pop.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class ButtonState extends so3 {
+    public final LinkedHashMap<String, NavDestination> graph = new LinkedHashMap<>();
+    public final ArrayList<ScopeArguments> backStack = new ArrayList<>();
+    /** Told after every change of the back stack. */
+    public final ArrayList<Runnable> listeners = new ArrayList<>();
+    public int nextId;
+
+    /** Sets the destinations (route patterns) and, on an empty back stack, opens startRoute. */
+    public final void setGraph(List<String> routes, String startRoute) {
+        graph.clear();
+        for (String route : routes) {
+            graph.put(route, new NavDestination(route));
+        }
+        if (backStack.isEmpty() && startRoute != null) {
+            navigate(startRoute, null);
+        }
+    }
+
+    public final ScopeArguments getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public final ScopeArguments getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    /** The destination whose pattern matches route, with the arguments route carries. */
+    public final ScopeArguments resolve(String route) {
+        NavDestination exact = graph.get(route);
+        if (exact != null) {
+            return new ScopeArguments(exact, exact.match(route) != null ? exact.match(route) : new Bundle(), route, String.valueOf(nextId++));
+        }
+        for (NavDestination destination : graph.values()) {
+            Bundle arguments = destination.match(route);
+            if (arguments != null) {
+                return new ScopeArguments(destination, arguments, route, String.valueOf(nextId++));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Opens route. options, when a kotlin Function1, is run on a NavOptionsBuilder first (the
+     * "navigate(route) { popUpTo(...) }" form).
+     */
+    @SuppressWarnings("unchecked")
+    public final void navigate(String route, Object options) {
+        ScopeArguments entry = resolve(route);
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        if (options instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) options).invoke(builder);
+        }
+        if (builder.popUpToRoute != null) {
+            popUpTo(builder.popUpToRoute, builder.popUpToInclusive);
+        }
+        ScopeArguments current = getCurrentBackStackEntry();
+        if (builder.launchSingleTop && current != null && current.destination == entry.destination) {
+            backStack.set(backStack.size() - 1, entry);
+        } else {
+            backStack.add(entry);
+        }
+        changed();
+    }
+
+    public final void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** navigate(route, navOptions, navigator) with Kotlin's default-argument mask. */
+    public static void navigate(ButtonState controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public static void navigateDefault(ButtonState controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public static void navigateWith(ButtonState controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public static void open(ButtonState controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    /** Drops entries above the newest one whose pattern or route is route (and it, if inclusive). */
+    public final boolean popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            ScopeArguments entry = backStack.get(i);
+            if (entry.destination.route.equals(route) || entry.route.equals(route)) {
+                int keep = inclusive ? i : i + 1;
+                boolean popped = backStack.size() > keep;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                if (popped) {
+                    changed();
+                }
+                return popped;
+            }
+        }
+        return false;
+    }
+
+    /** Pops the current entry unless it is the last one. */
+    public final boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    public final boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public final boolean navigateBack() {
+        return popBackStack();
+    }
+
+    public final void changed() {
+        for (Runnable listener : new ArrayList<>(listeners)) {
+            listener.run();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ClipModifiers (plain: no pixels).
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Matrix;
+
+public class ClipModifiers {
+    public static Object FIFTH_ROW = null;
+    public static Object FOURTH_ROW = null;
+    public static Object SECOND_ROW = null;
+    public static Object SEVENTH_ROW = null;
+    public static Object SIXTH_ROW = null;
+    public static Object THIRD_ROW = null;
+    public static Object emptyContent = null;
+    public static void ClipSurface(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
+        UiComposers.composable("ClipSurface", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static <T> T adjustLightness(float p0, long p1) {
+        return null;
+    }
+    public static <T> T backIcon() {
+        return null;
+    }
+    public static <T> T cieLightness(long p0) {
+        return null;
+    }
+    public static IconVector circle() {
+        return null;
+    }
+    public static <T> T clip(ChainedEffect p0, Object p1) {
+        return null;
+    }
+    public static <T> T contrastRatio(long p0, long p1) {
+        return null;
+    }
+    public static <T> T copyIcon() {
+        return null;
+    }
+    public static void createState(BackgroundState p0) {
+    }
+    public static <T> T createState(Boolean p0) {
+        return null;
+    }
+    public static <T> T createState(Object p0) {
+        return null;
+    }
+    public static Object dynamicPalette(Context p0) {
+        return null;
+    }
+    public static void emptyHint(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        UiComposers.composable("emptyHint", "S...C..", p0, p1, p2, p3, p4, p5, p6);
+    }
+    public static void ensureFunctionArity(int p0, ValueCallback p1) {
+    }
+    public static <T> T getArrowUpIcon() {
+        return null;
+    }
+    public static <T> T getCopyIcon() {
+        return null;
+    }
+    public static long mix(long p0, long p1, float p2) {
+        return 0L;
+    }
+    public static void progressIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
+        UiComposers.composable("progressIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void renderModified(int p0, int p1, ChainedEffect p2, Object p3, int p4) {
+        UiComposers.composable("renderModified", "..MC.", p0, p1, p2, p3, p4);
+    }
+    public static <T> T returnIcon() {
+        return null;
+    }
+    public static void setFromValues(Matrix p0, float[] p1) {
+    }
+    public static void setValues(Matrix p0, float[] p1) {
+    }
+    public static void showCount(int p0, int p1, Object p2, Object p3, int p4) {
+        UiComposers.composable("showCount", "...C.", p0, p1, p2, p3, p4);
+    }
+    public static SystemPalette systemPalette(Context p0) {
+        return null;
+    }
+    public static <T> T withAlpha(float p0, long p1) {
+        return null;
+    }
+    public static AllModifier withBlock(ChainedEffect p0, Callback1 p1) {
+        return UiComposers.modify("withBlock", "M1", p0, p1);
+    }
+    public static AllModifier withBlock(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("withBlock", "M.", p0, p1);
+    }
+    public static AllModifier withBlock(ChainedEffect p0, fw1 p1) {
+        return UiComposers.modify("withBlock", "M1", p0, p1);
+    }
+    public static AllModifier withOnPlaced(ChainedEffect p0, fw1 p1) {
+        return UiComposers.modify("withOnPlaced", "M1", p0, p1);
+    }
+}

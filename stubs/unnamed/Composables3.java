@@ -1,0 +1,27 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Composables3 (plain: no pixels).
+package unnamed;
+
+
+public class Composables3 {
+    public static IconVector deleteIcon() {
+        return null;
+    }
+    public static AllModifier horizontalScroll(ChainedEffect p0, Object p1, boolean p2) {
+        return UiComposers.modify("horizontalScroll", "M.B", p0, p1, p2);
+    }
+    public static AllModifier paddingAll(ChainedEffect p0, float p1) {
+        return UiComposers.modify("paddingAll", "M.", p0, p1);
+    }
+    public static AllModifier paddingSides(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiComposers.modify("paddingSides", "M.....", p0, p1, p2, p3, p4, p5);
+    }
+    public static <T> T paddingXY(ChainedEffect p0, float p1, float p2) {
+        return null;
+    }
+    public static <T> T paddingXYMasked(ChainedEffect p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static <T> T rememberScroll(Object p0) {
+        return null;
+    }
+}

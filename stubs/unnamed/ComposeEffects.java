@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) under the name ComposeEffects.
+package unnamed;
+
+public class ComposeEffects {
+    public static void f(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void g(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void h(Object key1, Object key2, Object key3, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    public static void d(Object key1, Object key2, Object key3, Object effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key1, key2, key3);
+    }
+}

@@ -1,0 +1,83 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeIconsAndUi (plain: no pixels).
+package unnamed;
+
+
+public class ComposeIconsAndUi {
+    public static Object acUnitIcon = null;
+    public static Object displayContent = null;
+    public static Object recentContent = null;
+    public static Object storage = null;
+    public static Object trailingSlot = null;
+    public static AllModifier P(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static AllModifier applyScrollableModifierWithOrientation(ChainedEffect p0, Object p1, boolean p2) {
+        return UiComposers.modify("applyScrollableModifierWithOrientation", "M.B", p0, p1, p2);
+    }
+    public static <T> T barChartIconCache() {
+        return null;
+    }
+    public static <T> T border(ChainedEffect p0, float p1, long p2, Object p3) {
+        return null;
+    }
+    public static void c(String p0, String p1, Object p2, int p3) {
+        UiComposers.composable("c", "SSC.", p0, p1, p2, p3);
+    }
+    public static <T> T deleteIcon() {
+        return null;
+    }
+    public static <T> T folderIcon() {
+        return null;
+    }
+    public static <T> T getDriveFileRenameIcon() {
+        return null;
+    }
+    public static void iconButton(ProducerFunction p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiComposers.composable("iconButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static AllModifier materialize(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static <T> T padding(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    public static AllModifier padding(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
+    }
+    public static <T> T paddingAllDp(Object p0, float p1) {
+        return null;
+    }
+    public static AllModifier paddingDefault(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("paddingDefault", "M...", p0, p1, p2, p3);
+    }
+    public static FloatValueImpl paddingDefault(float p0, int p1) {
+        return null;
+    }
+    public static AllModifier paddingEach(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiComposers.modify("paddingEach", "M.....", p0, p1, p2, p3, p4, p5);
+    }
+    public static AllModifier paddingFrom(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("paddingFrom", "M.", p0, p1);
+    }
+    public static AllModifier paddingHorizontalVertical(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("paddingHorizontalVertical", "M...", p0, p1, p2, p3);
+    }
+    public static <T> T paddingSymmetric(ChainedEffect p0, float p1, float p2) {
+        return null;
+    }
+    public static AllModifier paddingValues(float p0, int p1) {
+        return UiComposers.modify("paddingValues", "..", p0, p1);
+    }
+    public static <T> T rememberScroll(Object p0) {
+        return null;
+    }
+    public static <T> T rememberScrollState(Object p0) {
+        return null;
+    }
+    public static <T> T repeatOneIcon() {
+        return null;
+    }
+    public static <T> T verticalScroll(ChainedEffect p0, Object p1, boolean p2) {
+        return null;
+    }
+}

@@ -1,0 +1,125 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeLayoutKeys (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class ComposeLayoutKeys {
+    public static UiNodeOp APPLIER = NodeOp.ANY;
+    public static UiNodeOp APPLY_DEFERRED = NodeOp.ANY;
+    public static UiNodeOp ApplyInit = NodeOp.ANY;
+    public static UiNodeOp COMPOSITE_HASH = NodeOp.ANY;
+    public static Object COMPOSITION_KEY = null;
+    public static UiNodeOp CONSTRUCTOR = NodeOp.ANY;
+    public static Object Companion = null;
+    public static UiNodeOp Constructor = NodeOp.ANY;
+    public static UiNodeOp DENSITY = NodeOp.ANY;
+    public static UiNodeOp HASH = NodeOp.ANY;
+    public static UiNodeOp HASH_CODE = NodeOp.ANY;
+    public static UiNodeOp LAYOUT_DIRECTION = NodeOp.ANY;
+    public static UiNodeOp LOCAL_MAP = NodeOp.ANY;
+    public static UiNodeOp MEASURE_NODE = NodeOp.ANY;
+    public static UiNodeOp MEASURE_POLICY = NodeOp.ANY;
+    public static UiNodeOp MODIFIER = NodeOp.ANY;
+    public static UiNodeOp NODE_CHECK = NodeOp.ANY;
+    public static UiNodeOp NODE_FACTORY = NodeOp.ANY;
+    public static UiNodeOp NODE_MEASURE = NodeOp.ANY;
+    public static UiNodeOp ON_ATTACH = NodeOp.ANY;
+    public static UiNodeOp POLICY = NodeOp.ANY;
+    public static UiNodeOp REUSE = NodeOp.ANY;
+    public static Object REUSE_UPDATER = null;
+    public static Object SET_DENSITY_BOX = null;
+    public static Object SET_HASH = null;
+    public static UiNodeOp SET_KEY_HASH = NodeOp.ANY;
+    public static UiNodeOp SET_LOCALS = NodeOp.ANY;
+    public static Object SET_LOCAL_MAP = null;
+    public static UiNodeOp SET_MEASURE_POLICY = NodeOp.ANY;
+    public static UiNodeOp SET_MODIFIER = NodeOp.ANY;
+    public static Object SET_POLICY = null;
+    public static UiNodeOp SET_UPDATE = NodeOp.ANY;
+    public static UiNodeOp SetCompositeKeyHash = NodeOp.ANY;
+    public static UiNodeOp SetLocals = NodeOp.ANY;
+    public static UiNodeOp SetMeasurePolicy = NodeOp.ANY;
+    public static UiNodeOp SetModifier = NodeOp.ANY;
+    public static UiNodeOp SetResolveDefaults = NodeOp.ANY;
+    public static Object SetResolveDefaultsLambda = null;
+    public static Object SetResolveDefaultsLambda2 = null;
+    public static Object SetResolveDefaultsLambda3 = null;
+    public static Object SetResolveDefaultsLambda4 = null;
+    public static Object SetResolveDefaultsLambda5 = null;
+    public static Object UPDATE = null;
+    public static Object UPDATE_CALLBACK = null;
+    public static UiNodeOp applier = NodeOp.ANY;
+    public static UiNodeOp applierFactory = NodeOp.ANY;
+    public static Object applyDefaults = null;
+    public static UiNodeOp applyUpdate = NodeOp.ANY;
+    public static Object attachKey = null;
+    public static UiNodeOp b = NodeOp.ANY;
+    public static UiNodeOp compositeKeyHash = NodeOp.ANY;
+    public static Object compositionIdKey = null;
+    public static UiNodeOp compositionLocalMap = NodeOp.ANY;
+    public static UiNodeOp constructor = NodeOp.ANY;
+    public static Object d = null;
+    public static UiNodeOp defaultAccentColor = NodeOp.ANY;
+    public static Object defaultContentColor = null;
+    public static Object defaultOutlineColor = null;
+    public static Object defaultSurfaceColor = null;
+    public static UiNodeOp defaultTextStyle = NodeOp.ANY;
+    public static Object defaultTypography = null;
+    public static Object densityKey = null;
+    public static Object e = null;
+    public static Object eventKey = null;
+    public static Object f = null;
+    public static UiNodeOp factory = NodeOp.ANY;
+    public static Object g = null;
+    public static NodeUpdater h = null;
+    public static UiNodeOp hashKey = NodeOp.ANY;
+    public static UiNodeOp initBlock = NodeOp.ANY;
+    public static UiNodeOp initNode = NodeOp.ANY;
+    public static UiNodeOp initialize = NodeOp.ANY;
+    public static Object keyHashHook = null;
+    public static Object keyHashKey = null;
+    public static UiNodeOp keyHashProperty = NodeOp.ANY;
+    public static Object keyHashSetter = null;
+    public static Object layoutStateKey = null;
+    public static Object localMapKey = null;
+    public static UiNodeOp localMapProperty = NodeOp.ANY;
+    public static UiNodeOp localsKey = NodeOp.ANY;
+    public static Object localsSetter = null;
+    public static UiNodeOp measurePolicy = NodeOp.ANY;
+    public static UiNodeOp measurePolicyKey = NodeOp.ANY;
+    public static Object measurePolicySetter = null;
+    public static UiNodeOp modifier = NodeOp.ANY;
+    public static UiNodeOp modifierKey = NodeOp.ANY;
+    public static UiNodeOp modifierProperty = NodeOp.ANY;
+    public static Object modifierSetter = null;
+    public static UiNodeOp modifierUpdate = NodeOp.ANY;
+    public static UiNodeOp nodeFactory = NodeOp.ANY;
+    public static Object nodeInitializer = null;
+    public static UiNodeOp nodeMeasure = NodeOp.ANY;
+    public static UiNodeOp onAttach = NodeOp.ANY;
+    public static Object onChanged = null;
+    public static UiNodeOp policyProperty = NodeOp.ANY;
+    public static Object setBlock = null;
+    public static UiNodeOp setCompositeKeyHash = NodeOp.ANY;
+    public static Object setCompositionLocalMap = null;
+    public static UiNodeOp setCompositionLocals = NodeOp.ANY;
+    public static Object setDensity = null;
+    public static Object setHashCode = null;
+    public static UiNodeOp setKeyHash = NodeOp.ANY;
+    public static UiNodeOp setLocalMap = NodeOp.ANY;
+    public static UiNodeOp setLocals = NodeOp.ANY;
+    public static UiNodeOp setMeasurePolicy = NodeOp.ANY;
+    public static UiNodeOp setModifier = NodeOp.ANY;
+    public static UiNodeOp updateAction = NodeOp.ANY;
+    public static UiNodeOp updateBlock = NodeOp.ANY;
+    public static Object updateNode = null;
+    public static UiNodeOp updateReused = NodeOp.ANY;
+    public static List listOf(Color2[] p0) {
+        return null;
+    }
+    public static int sizeOrDefault(Iterable p0, int p1) {
+        return 0;
+    }
+    public static void throwIndexOverflow() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeNodeCompanion (plain: no pixels).
+package unnamed;
+
+
+public class ComposeNodeCompanion {
+    public static Object INSTANCE = null;
+}

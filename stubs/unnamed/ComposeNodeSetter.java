@@ -1,0 +1,175 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeNodeSetter (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class ComposeNodeSetter {
+    public static void K(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void K(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void MediaSourceSection(Integer p0, Integer p1, Integer p2, Long p3, String p4, String p5, String p6, boolean p7, tw1 p8, Object p9, int p10) {
+    }
+    public static void O(Object p0, NodeUpdater p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void O(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void O(Object p0, UiNodeOp p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void R(Object p0, Object p1, BoxAlignment p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void R(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void R(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static <T> T advancedIcon() {
+        return null;
+    }
+    public static void apply(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void applyAction(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void applyAttach(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void applyAttach(Object p0, UiNodeOp p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void applyInitializer(Object p0, Object p1) {
+        UpdaterOps.init(p0, p1);
+    }
+    public static void applyInitializer(Object p0, UiNodeOp p1) {
+        UpdaterOps.init(p0, p1);
+    }
+    public static void applyNodeCheck(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void applyReuse(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void applyUpdate(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void check(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static <T> T coerceIn(long p0, long p1, long p2) {
+        return null;
+    }
+    public static <T> T defaultIcon() {
+        return null;
+    }
+    public static void dispatchEvent(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static ImageVector getKeyboardArrowRight() {
+        return null;
+    }
+    public static ImageVector getTune() {
+        return null;
+    }
+    public static void init(Object p0, Object p1) {
+        UpdaterOps.init(p0, p1);
+    }
+    public static void initialize(Object p0, Object p1) {
+        UpdaterOps.init(p0, p1);
+    }
+    public static boolean isDalvik() {
+        return false;
+    }
+    public static <T> T protocolNames(List p0) {
+        return null;
+    }
+    public static void reconcile(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void render(Object p0, Object p1) {
+    }
+    public static void runCheck(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void set(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void set(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setCompositeKeyHash(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setDefault(Object p0, Object p1) {
+        UpdaterOps.init(p0, p1);
+    }
+    public static void setIfInserting(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setInt(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setInt(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setKeyHash(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setKeyHash(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setMeasureNode(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void setMeasurePolicy(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void setMeasurePolicy(Object p0, UiNodeOp p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void setNodeMeasure(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void setValue(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static <T> T storageIcon() {
+        return null;
+    }
+    public static void update(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void update(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void update(Object p0, UiNodeOp p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void update(Object p0, UiNodeOp p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void updateHash(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void updateKeyHash(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void updateKeyHash(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void SourceSection(String p0, Function1 p1, Object p2, String p3, boolean p4, float p5, float p6, String p7, Function0 p8, gg0 p9, Object p10, int p11) {
+        UiComposers.composable("SourceSection", "S1.SB..S0.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+    public static void applyNode(Object p0, Object p1) {
+        UiComposers.setAny(p0, p1);
+    }
+    // ui-gen end
+}

@@ -1,0 +1,256 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeUtils2 (plain: no pixels).
+package unnamed;
+
+import android.media.internal.guava_common.collect.ImmutableMap;
+
+public class ComposeUtils2 {
+    public static void K(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void O(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void R(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void R(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void Spacer(Object p0, ChainedEffect p1) {
+    }
+    public static void StatusHeader(String p0, String p1, Object p2, Object p3, String p4, Object p5, float p6, Object p7, int p8, int p9) {
+    }
+    public static void actionRow(String p0, String p1, ProducerFunction p2, boolean p3, String p4, Object p5, int p6, int p7) {
+    }
+    public static void apply(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void applyCheck(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void copyableText(String p0, String p1, ProducerFunction p2, boolean p3, String p4, Object p5, int p6, int p7) {
+    }
+    public static void dispatchEvent(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void dispatchEvent(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static <T> T getKeyboardArrowRight() {
+        return null;
+    }
+    public static void initNode(Object p0, Object p1) {
+        UpdaterOps.init(p0, p1);
+    }
+    public static boolean isNightMode(Object p0) {
+        return false;
+    }
+    public static <T> T mapsEqual(Object p0, ImmutableMap p1) {
+        return null;
+    }
+    public static AllModifier materializeModifier(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static void navigateThrottled(ButtonState p0, String p1) {
+    }
+    // Room pieces (TableInfoReader): real, not plain.
+    /** Room's readForeignKeyFieldMappings: every row of PRAGMA foreign_key_list, ordered by id, then seq. */
+    public static Iterable readForeignKeyMappings(SQLiteStatement statement) {
+        int idIndex = StatementColumns.columnIndexOf(statement, "id");
+        int seqIndex = StatementColumns.columnIndexOf(statement, "seq");
+        int fromIndex = StatementColumns.columnIndexOf(statement, "from");
+        int toIndex = StatementColumns.columnIndexOf(statement, "to");
+        java.util.List<ForeignKeyMapping> mappings = new java.util.ArrayList<>();
+        while (statement.step()) {
+            mappings.add(new ForeignKeyMapping((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex),
+                    statement.getText(fromIndex), statement.getText(toIndex)));
+        }
+        java.util.Collections.sort(mappings);
+        return mappings;
+    }
+
+    /** Room's readIndex: an index's columns and orders from PRAGMA index_xinfo, or null when unreadable. */
+    public static IndexInfo readIndex(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqnoIndex = StatementColumns.columnIndexOf(statement, "seqno");
+            int cidIndex = StatementColumns.columnIndexOf(statement, "cid");
+            int nameIndex = StatementColumns.columnIndexOf(statement, "name");
+            int descIndex = StatementColumns.columnIndexOf(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.step()) {
+                // Auxiliary columns (cid < 0) are not part of the index.
+                if (statement.getLong(cidIndex) < 0L) {
+                    continue;
+                }
+                int seq = (int) statement.getLong(seqnoIndex);
+                columns.put(seq, statement.getText(nameIndex));
+                orders.put(seq, statement.getLong(descIndex) > 0L ? "DESC" : "ASC");
+            }
+            return new IndexInfo(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
+    public static void sectionTitle(String p0, Object p1, Object p2, int p3) {
+    }
+    public static void set(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void set(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void set(Object p0, UiNodeOp p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setCompositeHash(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setCompositeHash(Object p0, int p1, UiNodeOp p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setCompositeKeyHash(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setCompositeKeyHash(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setIfInserting(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setIfInserting(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setIfInserting(Object p0, int p1, UiNodeOp p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setKeyHash(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setKeyHash(Object p0, int p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setMeasureNode(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void setMeasureNode(Object p0, UiNodeOp p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void setNodeValue(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setNodeValue(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setNodeValue(Object p0, UiNodeOp p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setNodeValue(Object p0, UiNodeOp p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setValue(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void setValue(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static <T> T shuffleIcon() {
+        return null;
+    }
+    public static <T> T speedIcon() {
+        return null;
+    }
+    public static void switchField(String p0, boolean p1, boolean p2, fw1 p3, Object p4, int p5, int p6) {
+    }
+    public static <T> T terminal() {
+        return null;
+    }
+    public static void textField(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
+    }
+    public static <T> T toolsIcon() {
+        return null;
+    }
+    public static String truncateTitle(Object p0) {
+        return null;
+    }
+    public static void update(Object p0, Object p1) {
+        UpdaterOps.reconcile(p0, p1);
+    }
+    public static void updateKeyHash(Object p0, Integer p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void updateNode(Object p0, Object p1, ChainedEffect p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void updateNode(Object p0, Object p1, Object p2) {
+        UpdaterOps.set(p0, p1, p2);
+    }
+    public static void valueText(String p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, Object p7, int p8, long p9, Object p10, int p11, int p12) {
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void LyricTicker(String p0, long p1, Endpoint p2, long p3, ChainedEffect p4, wn5 p5, Object p6, int p7, int p8) {
+        UiComposers.composable("LyricTicker", "S...M.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void StorageSourceEditor(Object p0, ContentScope p1, Object p2, Object p3, int p4) {
+        UiComposers.composable("StorageSourceEditor", "...C.", p0, p1, p2, p3, p4);
+    }
+    public static void applyHash(Object p0, int p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void applyInit(Object p0, Object p1) {
+        UiComposers.setAny(p0, p1);
+    }
+    public static void applyUpdate(Object p0, Object p1) {
+        UiComposers.setAny(p0, p1);
+    }
+    public static void applyValue(Object p0, Object p1, ChainedEffect p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void applyValue(Object p0, Object p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void card(Object p0, Object p1, ComposableLambda p2, Object p3, int p4, int p5) {
+        UiComposers.composable("card", "..2C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void setCompoundHash(Object p0, Integer p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setHash(Object p0, int p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setInt(Object p0, int p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setOnce(Object p0, Object p1) {
+        UiComposers.setAny(p0, p1);
+    }
+    public static void setProperty(Object p0, Object p1, ChainedEffect p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setProperty(Object p0, Object p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setProperty(Object p0, Object p1, PersistentHashMap p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void updateMarker(Object p0, Object p1) {
+        UiComposers.setAny(p0, p1);
+    }
+    public static void updateProperty(Object p0, Object p1, ChainedEffect p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void updateProperty(Object p0, Object p1, LocalsMap p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void updateProperty(Object p0, Object p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    // ui-gen end
+}

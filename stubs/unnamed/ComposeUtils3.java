@@ -1,0 +1,58 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeUtils3 (plain: no pixels).
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public class ComposeUtils3 {
+    public static void ComposeSpacer(Object p0, Object p1, int p2, int p3) {
+        UiComposers.composable("ComposeSpacer", ".C..", p0, p1, p2, p3);
+    }
+    public static void ContextActionButton(Object p0, Object p1, ProducerFunction p2, Object p3, int p4, int p5) {
+        UiComposers.composable("ContextActionButton", "..0C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void MoreActionsList(List p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
+        UiComposers.composable("MoreActionsList", "....BC.", p0, p1, p2, p3, p4, p5, p6);
+    }
+    public static void SettingsRow(Object p0, String p1, String p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        UiComposers.composable("SettingsRow", ".SS..C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void SettingsRow(z52 p0, String p1, String p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        UiComposers.composable("SettingsRow", ".SS..C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static boolean areEqual(String p0, String p1) {
+        return false;
+    }
+    public static <T> T builderWithLong(long p0, String p1, String p2) {
+        return null;
+    }
+    public static void cancelJob(Object p0, CancellationException p1) {
+    }
+    public static void closeMoveRelative(Object p0, float p1, float p2, float p3, float p4) {
+    }
+    public static void emptyState(Object p0, String p1, String p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
+        UiComposers.composable("emptyState", ".SSM.C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void endWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
+        UiComposers.composable("endWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+    }
+    public static void groupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
+        UiComposers.composable("groupWithSpacer", "C.M.C", p0, p1, p2, p3, p4);
+    }
+    public static boolean isNearZero(float p0) {
+        return false;
+    }
+    public static <T> T nextIcon() {
+        return null;
+    }
+    public static <T> T openFileStream(File p0) {
+        return null;
+    }
+    public static <T> T startPath(float p0, float p1) {
+        return null;
+    }
+    public static <T> T systemBarsPadding(ChainedEffect p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Composer (another name of it).
+package unnamed;
+
+public class Composer extends UiComposer {
+    public Composer(yi0 composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,389 @@
+// Stands in for androidx.compose.runtime's top-level functions (ComposerKt.updateChangedFlags,
+// SnapshotStateKt.mutableStateOf / collectAsState / derivedStateOf / rememberUpdatedState,
+// EffectsKt.LaunchedEffect / DisposableEffect / SideEffect / rememberCoroutineScope,
+// CompositionLocalKt.CompositionLocalProvider, ComposableLambdaKt.rememberComposableLambda),
+// under the name ComposerUtils; the other names of these functions delegate here.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Method;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class ComposerUtils {
+    private static final int CHANGED_LOW_BITS = 0x24924924;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    // ------------------------------------------------------------ changed flags
+
+    /** Turns the changed flags a restart block got into the ones to pass on (updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int e0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // ------------------------------------------------------------ state
+
+    /** A new mutable state holding value, compared structurally (mutableStateOf). */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, StatePolicies.STRUCTURAL);
+    }
+
+    public static ParcelableMutableState mutableStateOf(Object value, EqualityChecker policy) {
+        return new ParcelableMutableState(value, policy);
+    }
+
+    public static ParcelableMutableState V(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState holderOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** A state whose value is calculation, run at each read (derivedStateOf). */
+    public static DerivedStateValue derivedStateOf(Object calculation) {
+        return new DerivedStateValue(calculation);
+    }
+
+    /** A remembered state set to value on every pass (rememberUpdatedState). */
+    public static ParcelableMutableState rememberUpdatedState(Object value, gi0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xh0.a) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static ParcelableMutableState rememberUpdated(Object value, gi0 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    public static ParcelableMutableState rememberHolder(Object value, gi0 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /**
+     * The latest value of flow as state (collectAsState): starts from the StateFlow's value (or
+     * initial) and follows the flow while this place stays in the composition.
+     */
+    public static ParcelableMutableState collectAsState(Object flow, Object initial, gi0 composer) {
+        boolean changed = composer.changed(flow);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == xh0.a) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
+        launchedEffect(composer, new CollectBlock(flow, state), flow);
+        return state;
+    }
+
+    public static ParcelableMutableState collectAsState(Object flow, gi0 composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return collectAsState(flow, initial, composer);
+    }
+
+    public static ParcelableMutableState collectAsValue(Object flow, gi0 composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static ParcelableMutableState observeStateFlow(Object flow, gi0 composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static ParcelableMutableState I(Object flow, gi0 composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** Collects flow into state: a suspend block of (scope, continuation). */
+    static final class CollectBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object flow;
+        final ParcelableMutableState state;
+
+        CollectBlock(Object flow, ParcelableMutableState state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector collector = (value, cont) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            return ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** A cold flow of block's value, emitting again when a state it read changes (snapshotFlow). */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
+        try {
+            Class<?> kt = Class.forName("androidx.compose.runtime.SnapshotFlowKt");
+            Method m = kt.getMethod("snapshotFlow", kotlin.jvm.functions.Function0.class);
+            kotlin.jvm.functions.Function0 fn = block instanceof kotlin.jvm.functions.Function0
+                    ? (kotlin.jvm.functions.Function0) block : () -> ComposeCalls.invoke0(block);
+            return (kotlinx.coroutines.flow.Flow) m.invoke(null, fn);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ------------------------------------------------------------ remember
+
+    /** remember(keys) { calculation }: the stored value, computed again when a key changed. */
+    public static Object remember(gi0 composer, Object[] keys, Object calculation) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == xh0.a) {
+            remembered = ComposeCalls.invoke0(calculation);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The remembered composable lambda for key, its block swapped for block (rememberComposableLambda). */
+    public static gg0 rememberComposableLambda(int key, boolean tracked, Object block, gi0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xh0.a) {
+            remembered = new gg0(block, tracked, key);
+            composer.updateRememberedValue(remembered);
+        }
+        gg0 lambda = (gg0) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static gg0 rememberComposableLambda(int key, Object block, gi0 composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** A composable lambda not remembered (composableLambdaInstance). */
+    public static gg0 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new gg0(block, tracked, key);
+    }
+
+    // ------------------------------------------------------------ effects
+
+    /** The coroutine context effects run in: the main thread, with the frame clock. */
+    static CoroutineContext effectContext() {
+        return Dispatchers.getMain().getImmediate();
+    }
+
+    /** LaunchedEffect(keys) { block }: launches block when remembered, cancels it when forgotten or keys change. */
+    public static void launchedEffect(gi0 composer, Object block, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == xh0.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(keys) { effect }: runs effect when remembered, disposes its result when forgotten. */
+    public static void disposableEffect(gi0 composer, Object effect, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == xh0.a) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /**
+     * An effect whose kind follows its block: a block of one argument (the DisposableEffectScope)
+     * is a DisposableEffect, any other a LaunchedEffect.
+     */
+    public static void effect(gi0 composer, Object block, Object... keys) {
+        if (block instanceof kotlin.jvm.functions.Function1 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            disposableEffect(composer, block, keys);
+        } else {
+            launchedEffect(composer, block, keys);
+        }
+    }
+
+    /** SideEffect { effect }: runs effect after this pass. */
+    public static void sideEffect(gi0 composer, Object effect) {
+        composer.recordSideEffect(() -> ComposeCalls.invoke0(effect));
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread, cancelled when this place leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(gi0 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xh0.a) {
+            remembered = new RememberedScope();
+            composer.updateRememberedValue(remembered);
+        }
+        return ((RememberedScope) remembered).scope;
+    }
+
+    static final class LaunchedEffectImpl implements RememberObserver {
+        final Object block;
+        Job job;
+
+        LaunchedEffectImpl(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext());
+            kotlin.jvm.functions.Function2 fn = block instanceof kotlin.jvm.functions.Function2
+                    ? (kotlin.jvm.functions.Function2) block : (s, c) -> ComposeCalls.invoke2(block, s, c);
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+                job = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    static final class DisposableEffectImpl implements RememberObserver {
+        final Object effect;
+        Object result;
+
+        DisposableEffectImpl(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = ComposeCalls.invoke1(effect, DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object r = result;
+            result = null;
+            if (r instanceof DisposableResult) {
+                ((DisposableResult) r).dispose();
+            } else if (r instanceof Runnable) {
+                ((Runnable) r).run();
+            } else if (r instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) r).invoke();
+            } else if (r != null) {
+                try {
+                    Method m = r.getClass().getMethod("dispose");
+                    m.setAccessible(true);
+                    m.invoke(r);
+                } catch (NoSuchMethodException e) {
+                    ComposeCalls.invoke0(r);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    static final class RememberedScope implements RememberObserver {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext().plus(JobKt.Job(null)));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    // ------------------------------------------------------------ composition locals
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideValues(Object[] values, Object content, gi0 composer, int changed) {
+        composer.startProviders(values);
+        ComposeCalls.invoke2(content, composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    /**
+     * The app's theme (its own, not a Compose one): provides the AppColors of palette in light or
+     * dark mode to content. variant picks no other colors yet.
+     */
+    public static void applyTheme(boolean dark, ThemePalette palette, int variant, Object content, gi0 composer, int changed) {
+        provideValues(new Object[]{LocalAppColors.local.provides(palette.toAppColors(dark))}, content, composer, changed >> 6);
+    }
+
+    // ------------------------------------------------------------ frames
+
+    private static Handler mainHandler;
+
+    /** Runs onFrame with the frame time in nanoseconds on the next frame of the main looper. */
+    public static void postFrame(kotlin.jvm.functions.Function1 onFrame) {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        mainHandler.postDelayed(() -> onFrame.invoke(android.os.SystemClock.uptimeMillis() * 1_000_000L), 16);
+    }
+}

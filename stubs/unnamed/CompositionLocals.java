@@ -1,0 +1,54 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.CompositionLocals (plain: no pixels).
+package unnamed;
+
+
+public class CompositionLocals {
+    public static Object LocalDensity = null;
+    public static Object LocalLayoutDirection = null;
+    public static Object handler = null;
+    public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T columnLayout(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T createColumnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T createPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static AllPolicy layoutOf(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.LAYOUT;
+    }
+    public static AllModifier materialize(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static <T> T measure(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static void measureLayout(BoxLayoutKind p0, Object p1, Object p2, int p3) {
+        UiComposers.composable("measureLayout", "..C.", p0, p1, p2, p3);
+    }
+    public static <T> T measurePolicy(BoxLayoutKind p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T rememberColumnLayout(PaddingConfig p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T rememberColumnPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T rememberMeasuredLayout(PaddingConfig p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

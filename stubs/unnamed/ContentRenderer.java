@@ -1,0 +1,47 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ContentRenderer (plain: no pixels).
+package unnamed;
+
+
+public class ContentRenderer {
+    public static Object DEFAULT = null;
+    public static Object apps = null;
+    public static void animatedContent(String p0, ChainedEffect p1, Function1 p2, Object p3, String p4, Object p5, gg0 p6, Object p7, int p8, int p9) {
+        UiComposers.composable("animatedContent", "SM1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public static void animatedContent(String p0, Object p1, Function1 p2, Object p3, String p4, Object p5, gg0 p6, Object p7, int p8, int p9) {
+        UiComposers.composable("animatedContent", "S.1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public static <T> T aspectRatio(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static void draw(Object p0, ChainedEffect p1, ValueCallback p2, Alignment p3, String p4, ValueCallback p5, ComposableLambda p6, Object p7, int p8, int p9) {
+        UiComposers.composable("draw", ".M1.S12C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public static <T> T emptyIcon() {
+        return null;
+    }
+    public static void layout(ChainedEffect p0, Function2 p1, Object p2, int p3, int p4) {
+        UiComposers.composable("layout", "M2C..", p0, p1, p2, p3, p4);
+    }
+    public static AllModifier padding(ChainedEffect p0, float p1) {
+        return UiComposers.modify("padding", "M.", p0, p1);
+    }
+    public static <T> T paddingEach(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    public static AllModifier paddingSymmetric(Object p0, float p1, float p2, int p3) {
+        return UiComposers.modify("paddingSymmetric", "....", p0, p1, p2, p3);
+    }
+    public static <T> T poemIcon() {
+        return null;
+    }
+    public static void renderContent(Object p0, Object p1, int p2, int p3) {
+        UiComposers.composable("renderContent", ".C..", p0, p1, p2, p3);
+    }
+    public static void renderPage(Integer p0, ChainedEffect p1, ValueCallback p2, Alignment p3, String p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        UiComposers.composable("renderPage", ".M1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public static z52 trafficIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for kotlin's error helpers (error(), check failures) under the name CoroutineErrors.
+package unnamed;
+
+public final class CoroutineErrors implements KeyExtractor {
+    /** As a key function (media3's lambdas): kind 26 is a cue's zIndex, by which a cue group sorts its cues. */
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        switch (kind) {
+            case 26:
+            default:
+                return ((TextCue) input).zIndex;
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's "when" with no matching branch. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

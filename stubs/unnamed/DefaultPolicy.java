@@ -1,0 +1,58 @@
+// Stands in for androidx.media3.common.util.Util.toLowerCase; other helpers add their members.
+package unnamed;
+
+import java.util.Locale;
+
+public final class DefaultPolicy {
+    private DefaultPolicy() {
+    }
+
+    public static String toLowerCase(String text) {
+        return text == null ? null : text.toLowerCase(Locale.US);
+    }
+
+    // Compose runtime functions (issue 6), under this name.
+    public static void launchedEffect(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void LaunchedEffect(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void effect(gi0 composer, Object block, Object key) {
+        ComposerUtils.effect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(gi0 composer) {
+        return ComposerUtils.rememberCoroutineScope(composer);
+    }
+
+    public static void LaunchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2, key3);
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.DiagnosticsHelper (plain: no pixels).
+package unnamed;
+
+
+public class DiagnosticsHelper {
+    public static Alignment CENTER = null;
+    public static Object CENTER_HORIZONTALLY = null;
+    public static VerticalAlign CENTER_VERTICALLY = null;
+    public static Object COLUMN_ALIGNMENT = null;
+    public static Object CONTENT_ALIGNMENT = null;
+    public static DiagnosticsHelper DEFAULT_HELPER = null;
+    public static Object HORIZONTAL_CENTER = null;
+    public static Object ROW_ALIGNMENT = null;
+    public static Object START = null;
+    public static Object TOP = null;
+    public static Object TOP_END = null;
+    public static Object TOP_START = null;
+    public static DiagnosticsHelper TYPE_15 = null;
+    public static Object TYPE_21 = null;
+    public static Object TYPE_26 = null;
+    public static DiagnosticsHelper TYPE_29 = null;
+    public static DiagnosticsHelper TYPE_5 = null;
+    public static VerticalAlign VERTICAL_CENTER = null;
+    public static Object alignment = null;
+    public static Object arrangement = null;
+    public static Object boxAlignment = null;
+    public static DiagnosticsHelper boxScope = null;
+    public static Object center = null;
+    public static VerticalAlign centerAlign = null;
+    public static AllAlignment centerVertically = UiAlignment.INSTANCE;
+    public static Object closeAlignment = null;
+    public static Object columnAlignment = null;
+    public static VerticalAlign controlsAlignment = null;
+    public static Object coverAlignment = null;
+    public static Object densityProvider = null;
+    public static Object horizontalCenter = null;
+    public static Object j = null;
+    public static Object n = null;
+    public static Object outerAlignment = null;
+    public static VerticalAlign rowAlignment = null;
+    public static Object start = null;
+    public static Object startAlignment = null;
+    public static Object topAlign = null;
+    public static Object topStart = null;
+    public static Object v = null;
+    public <T> T align(ChainedEffect p0, Object p1) {
+        return null;
+    }
+    public static <T> T formatRelativeTime(long p0) {
+        return null;
+    }
+    public static AllModifier weighted(ChainedEffect p0) {
+        return UiComposers.modify("weighted", "M", p0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.DrawScope (plain: no pixels).
+package unnamed;
+
+
+public class DrawScope {
+    public float c0(float p0) {
+        return 0f;
+    }
+    public static void drawPointsDefault(DrawScope p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {
+    }
+    public static void drawRoundRect(DrawScope p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+    }
+    public static void drawRoundRectDefault(DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
+    }
+    public long getSize() {
+        return 0L;
+    }
+    public <T> T getSizeProvider() {
+        return null;
+    }
+    public float toPx(float p0) {
+        return 0f;
+    }
+    public static void z0(DrawScope p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlin.collections.EmptyMap (the empty map emptyMap() returns) under the name
+// EmptyMap: the one empty map behind its names (zf1).
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable, zf1 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

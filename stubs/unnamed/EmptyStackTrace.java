@@ -1,0 +1,78 @@
+// Stands in for library functions the code calls as unnamed.EmptyStackTrace (here Room's DBUtil.dropFtsSyncTriggers; other helpers add theirs).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EmptyStackTrace {
+    /** Before a migration: drops Room's FTS content sync triggers, which the migration recreates. */
+    public static void prepareMigration(SQLiteConnection connection) {
+        List<String> triggers = new ArrayList<>();
+        SQLiteStatement list = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (list.step()) {
+                triggers.add(list.getText(0));
+            }
+        } finally {
+            list.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                CollectionUtils2.executeStatement(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
+    // Compose runtime functions (issue 6), under this name.
+    public static void launchedEffect(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void effect(Object key, Object effect, gi0 composer) {
+        ComposerUtils.effect(composer, effect, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key);
+    }
+
+    public static void bindDisposable(Object key, Object effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key);
+    }
+
+    public static void launchedEffect2Keys(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void effectWithKeys(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.effect(composer, block, key1, key2);
+    }
+
+    public static void bindEffect(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.effect(composer, block, key1, key2);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(gi0 composer) {
+        return ComposerUtils.rememberCoroutineScope(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(gi0 composer) {
+        return ComposerUtils.rememberCoroutineScope(composer);
+    }
+
+    public static void sideEffect(Object effect, gi0 composer) {
+        ComposerUtils.sideEffect(composer, effect);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, keys);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an unreachable-branch failure (media3's "throw new IllegalStateException()"); other helpers add their members.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+}

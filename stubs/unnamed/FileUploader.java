@@ -1,0 +1,73 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.FileUploader (plain: no pixels).
+package unnamed;
+
+import java.io.File;
+
+public class FileUploader {
+    public static void FileUploaderPanel(Object p0, ContentScope p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("FileUploaderPanel", "...C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void FileUploaderPanel(Object p0, ContentScope p1, String p2, Object p3, int p4, int p5) {
+        UiComposers.composable("FileUploaderPanel", "..SC..", p0, p1, p2, p3, p4, p5);
+    }
+    public static AllModifier P(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static <T> T T(Object p0, Object p1) {
+        return null;
+    }
+    public static <T> T V(float p0) {
+        return null;
+    }
+    public static AllModifier applyModifier(Object p0, ChainedEffect p1) {
+        UiComposers.setAny(p0, p1);
+        return UiModifiers.EMPTY;
+    }
+    public static void checkRadix(int p0) {
+    }
+    public static void closeButton(Callback0 p0, Object p1, float p2, Object p3, int p4, int p5) {
+        UiComposers.composable("closeButton", "0..C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static AllModifier composeNode(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static void content(ProducerFunction p0, ChainedEffect p1, float p2, Object p3, int p4, int p5) {
+        UiComposers.composable("content", "0M.C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static <T> T errorIcon() {
+        return null;
+    }
+    public static AllModifier materialize(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static Modifiers materialize(Object p0, Modifiers p1) {
+        return null;
+    }
+    public static AllModifier materialize(Object p0, Object p1) {
+        return UiModifiers.of(null);
+    }
+    public static AllModifier materializeModifier(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static Object readText(File p0) {
+        return null;
+    }
+    public static AllModifier resolveModifier(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static <T> T roundToInt(float p0) {
+        return null;
+    }
+    public static int toInt(float p0) {
+        return 0;
+    }
+    public static int toIntRounded(float p0) {
+        return 0;
+    }
+    public static AllModifier withModifier(Object p0, ChainedEffect p1) {
+        return UiModifiers.of(p1);
+    }
+    public static void zoomableImage(String p0, float p1, Callback1 p2, Object p3, int p4) {
+        UiComposers.composable("zoomableImage", "S.1C.", p0, p1, p2, p3, p4);
+    }
+}

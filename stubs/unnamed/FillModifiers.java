@@ -1,0 +1,10 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.FillModifiers (plain: no pixels).
+package unnamed;
+
+
+public class FillModifiers {
+    public static FillModifier FULL = null;
+    public static AllModifier fill(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fill", "M.", p0, p1);
+    }
+}

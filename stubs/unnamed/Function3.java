@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.functions.Function3: the fullest of its names (uw1, ComposeFunction3).
+// A class implements invoke or b; each reaches the other.
+package unnamed;
+
+public interface Function3 extends uw1, ComposeFunction3 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
+
+    @Override
+    default Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

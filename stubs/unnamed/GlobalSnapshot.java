@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.snapshots.GlobalSnapshot: the one snapshot all state lives in here.
+package unnamed;
+
+public final class GlobalSnapshot implements Snapshot {
+    public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
+
+    @Override
+    public long getId() {
+        return 2L;
+    }
+}

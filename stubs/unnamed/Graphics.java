@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Graphics (plain: no pixels).
+package unnamed;
+
+
+public class Graphics {
+    public static AllModifier drawWithContent(ChainedEffect p0, Lambda1 p1) {
+        return UiComposers.modify("drawWithContent", "M1", p0, p1);
+    }
+    public static IconVector folderIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Headers (plain: no pixels).
+package unnamed;
+
+import java.util.Iterator;
+
+public class Headers {
+    public Iterator iterator() {
+        return null;
+    }
+    public <T> T newBuilder() {
+        return null;
+    }
+    public boolean size() {
+        return false;
+    }
+    public static void titleBar(int p0, Object p1, Action0 p2, ChainedEffect p3, String p4) {
+        UiComposers.composable("titleBar", ".C.MS", p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.InlineHelpers (plain: no pixels).
+package unnamed;
+
+
+public class InlineHelpers {
+    public static String appendAll(StringBuilder p0, String p1, String p2) {
+        return null;
+    }
+    public static void applyCompoundKey(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static String builderOf(String p0, int p1, String p2, int p3, String p4) {
+        return null;
+    }
+    public static String concat(String p0, String p1, String p2) {
+        return null;
+    }
+    public static void lineSegment(Object p0, float p1, float p2, float p3, float p4) {
+    }
+    public static <T> T rememberFlag(boolean p0, Object p1) {
+        return null;
+    }
+    public static void setCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void updateKeyAndInit(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+}

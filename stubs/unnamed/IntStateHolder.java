@@ -1,0 +1,56 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
+package unnamed;
+
+public class IntStateHolder implements androidx.compose.runtime.MutableIntState {
+    private int value;
+
+    public IntStateHolder(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        PersistentMapOps.notifyRead(this);
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        if (this.value == value) {
+            return;
+        }
+        this.value = value;
+        PersistentMapOps.notifyWrite(this);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    public int getInt() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")@" + hashCode();
+    }
+}

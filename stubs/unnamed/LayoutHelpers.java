@@ -1,0 +1,24 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.LayoutHelpers (plain: no pixels).
+package unnamed;
+
+
+public class LayoutHelpers {
+    public static AllModifier paddingEach(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiComposers.modify("paddingEach", "M.....", p0, p1, p2, p3, p4, p5);
+    }
+    public static LayoutState rememberStateHolder(Object p0, iz p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+    public static AllModifier symmetricPadding(ChainedEffect p0, float p1, float p2) {
+        return UiComposers.modify("symmetricPadding", "M..", p0, p1, p2);
+    }
+    public static AllModifier verticalPadding(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("verticalPadding", "M...", p0, p1, p2, p3);
+    }
+}

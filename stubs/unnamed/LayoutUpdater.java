@@ -1,0 +1,18 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.LayoutUpdater (plain: no pixels).
+package unnamed;
+
+
+public class LayoutUpdater {
+    public static void invokeHook(Object p0, Object p1) {
+        UiComposers.composable("invokeHook", "C.", p0, p1);
+    }
+    public static void set(Object p0, Object p1, ChainedEffect p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void set(Object p0, Object p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setKeyHash(Object p0, int p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+}

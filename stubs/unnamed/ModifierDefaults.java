@@ -1,0 +1,26 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ModifierDefaults (plain: no pixels).
+package unnamed;
+
+
+public class ModifierDefaults {
+    public static FillModifier fillMaxSize = null;
+    public static AllModifier none = UiModifiers.EMPTY;
+    public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
+    }
+    public static <T> T height(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T size(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T sizeWithHeight(ChainedEffect p0, float p1, float p2) {
+        return null;
+    }
+    public static <T> T width(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T widthIn(ChainedEffect p0, float p1, float p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ModifierExt (plain: no pixels).
+package unnamed;
+
+
+public class ModifierExt {
+    public static AllModifier observe(ChainedEffect p0, Action1 p1) {
+        return UiComposers.modify("observe", "M.", p0, p1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ModifierResolver (plain: no pixels).
+package unnamed;
+
+
+public class ModifierResolver {
+    public static <T> T resolve(Object p0, ChainedEffect p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ModifierSupport (plain: no pixels).
+package unnamed;
+
+
+public class ModifierSupport {
+    public static AllModifier materialize(Object p0, Object p1) {
+        return UiModifiers.of(null);
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Modifiers (plain: no pixels).
+package unnamed;
+
+
+public class Modifiers {
+    public static ModifierCompanion BASE = ModifierCompanion.INSTANCE;
+    public static Object DEFAULT = null;
+    public static Object DEFAULT_COLORS = null;
+    public static Object EMPTY = null;
+    public static FillModifier FILL_MAX_SIZE = null;
+    public static AllModifier FILL_MAX_WIDTH = UiModifiers.EMPTY;
+    public static Object FILL_SIZE = null;
+    public static Object boxModifier = null;
+    public static AllModifier c = UiModifiers.EMPTY;
+    public static FillModifier defaultScheme = null;
+    public static Object fillHeight = null;
+    public static FillModifier fillMax = null;
+    public static FillModifier fillMaxSize = null;
+    public static Object fillMaxSizeModifier = null;
+    public static AllModifier fillSize = UiModifiers.EMPTY;
+    public static Object fillWidth = null;
+    public static AllModifier d(ChainedEffect p0, float p1) {
+        return UiComposers.modify("d", "M.", p0, p1);
+    }
+    public static <T> T f(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static AllModifier fill(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fill", "M.", p0, p1);
+    }
+    public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
+    }
+    public static AllModifier fillWidth(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fillWidth", "M.", p0, p1);
+    }
+    public static <T> T fillWidthFraction(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T fixedHeight(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static void fraction(ChainedEffect p0, float p1) {
+    }
+    public static AllModifier height(ChainedEffect p0, float p1) {
+        return UiComposers.modify("height", "M.", p0, p1);
+    }
+    public static AllModifier heightIn(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("heightIn", "M...", p0, p1, p2, p3);
+    }
+    public static AllModifier heightRange(ChainedEffect p0, Object p1, Object p2) {
+        return UiComposers.modify("heightRange", "M..", p0, p1, p2);
+    }
+    public static <T> T k(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T padding(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T paddingDp(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static AllModifier scaled(Object p0, float p1) {
+        return UiComposers.modify("scaled", "..", p0, p1);
+    }
+    public static AllModifier size(ChainedEffect p0, float p1) {
+        return UiComposers.modify("size", "M.", p0, p1);
+    }
+    public static <T> T sizeIn(ChainedEffect p0, float p1, float p2) {
+        return null;
+    }
+    public static AllModifier sizeIn(ChainedEffect p0, float p1, float p2, float p3, float p4) {
+        return UiComposers.modify("sizeIn", "M....", p0, p1, p2, p3, p4);
+    }
+    public static <T> T sized(ChainedEffect p0, Object p1, int p2) {
+        return null;
+    }
+    public static <T> T sized(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static AllModifier weight(ChainedEffect p0, float p1) {
+        return UiComposers.modify("weight", "M.", p0, p1);
+    }
+    public static AllModifier width(ChainedEffect p0, float p1) {
+        return UiComposers.modify("width", "M.", p0, p1);
+    }
+    public static <T> T widthIn(ChainedEffect p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static <T> T wrapContent(ChainedEffect p0, Object p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.NodeRefresher (plain: no pixels).
+package unnamed;
+
+
+public class NodeRefresher {
+    public static Object B = null;
+    public static Object BACK_ICON = null;
+    public static Object NO_ELEMENTS = null;
+    public static Object PRIMARY_ICON = null;
+    public static Object SECONDARY_ICON = null;
+    public static Object noThreadElement = null;
+    public static Object resourcesContent = null;
+    public static Object sponsorsContent = null;
+    public static Object toolsExtraContent = null;
+    public static Object trafficReportContent = null;
+    public static Object uiGalleryContent = null;
+    public static Object videoDisplaySettingsContent = null;
+    public static Object videoDownloadsContent = null;
+    public static void DashboardItem(Object p0, Object p1, ButtonState p2, Object p3, int p4) {
+        UiComposers.composable("DashboardItem", "...C.", p0, p1, p2, p3, p4);
+    }
+    public static <T> T createAnimatable(float p0) {
+        return null;
+    }
+    public static void invalidateDraw(Object p0) {
+    }
+    public static void labeledRow(String p0, String p1, Object p2, int p3) {
+        UiComposers.composable("labeledRow", "SSC.", p0, p1, p2, p3);
+    }
+    public static <T> T mergeContexts(Object p0, Object p1, boolean p2) {
+        return null;
+    }
+    public static Object newAnimatable(float p0) {
+        return null;
+    }
+    public static Object newAnimatable(int p0) {
+        return null;
+    }
+    public static <T> T primaryStyle() {
+        return null;
+    }
+    public static void refresh(String p0, int p1, ProducerFunction p2, Object p3, int p4) {
+        UiComposers.composable("refresh", "S.0C.", p0, p1, p2, p3, p4);
+    }
+    public static void refreshNode(int p0, Object p1) {
+        UiComposers.composable("refreshNode", ".C", p0, p1);
+    }
+    public static void restoreContext(Object p0, Object p1) {
+    }
+    public static void restoreThreadContext(Object p0, Object p1) {
+    }
+    public static <T> T threadContextElements(Object p0) {
+        return null;
+    }
+    public static <T> T undispatchedCompletion(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object updateContext(Object p0, Object p1) {
+        return null;
+    }
+    public static Object updateThreadContext(Object p0, Object p1) {
+        return null;
+    }
+    public static <T> T updateUndispatched(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.NodeSetters (plain: no pixels).
+package unnamed;
+
+
+public class NodeSetters {
+    public static Object applyNode = null;
+    public static UiNodeOp constructor = NodeOp.ANY;
+    public static UiNodeOp factory = NodeOp.ANY;
+    public static Object initializer = null;
+    public static UiNodeOp nodeFactory = NodeOp.ANY;
+    public static UiNodeOp onReuse = NodeOp.ANY;
+    public static UiNodeOp setHash = NodeOp.ANY;
+    public static UiNodeOp setKeyHash = NodeOp.ANY;
+    public static UiNodeOp setLocals = NodeOp.ANY;
+    public static UiNodeOp setMeasurePolicy = NodeOp.ANY;
+    public static Object setMeasureRule = null;
+    public static UiNodeOp setModifier = NodeOp.ANY;
+    public static Object setPolicy = null;
+}

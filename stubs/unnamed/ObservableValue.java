@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.State (another name of it).
+package unnamed;
+
+public interface ObservableValue extends SnapshotValueState {
+    /**
+     * MutableStateFlow.compareAndSet under the name MainActivity calls it by (its connectivity
+     * flags are state flows read through this name; see NetworkMonitor.StateFlag): sets update
+     * when expect is null or the current value. A state that is not a flow takes no write here.
+     */
+    default boolean updateState(Object expect, Object update) {
+        throw new UnsupportedOperationException("not a state flow: " + getClass().getName());
+    }
+}

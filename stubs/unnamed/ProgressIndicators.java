@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ProgressIndicators (plain: no pixels).
+package unnamed;
+
+
+public class ProgressIndicators {
+    public static void circular(float p0, int p1, int p2, long p3, Object p4, Object p5) {
+        UiComposers.composable("circular", "....C.", p0, p1, p2, p3, p4, p5);
+    }
+    public static void linearProgress(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
+        UiComposers.composable("linearProgress", "....CM", p0, p1, p2, p3, p4, p5);
+    }
+}

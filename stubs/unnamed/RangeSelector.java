@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.RangeSelector (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class RangeSelector {
+    public static void modeLabel(boolean p0) {
+    }
+    public static void selector(List p0, String p1, fw1 p2, ChainedEffect p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+        UiComposers.composable("selector", ".S1MBBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+}

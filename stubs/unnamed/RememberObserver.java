@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.RememberObserver.
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

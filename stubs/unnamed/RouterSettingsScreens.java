@@ -1,0 +1,48 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.RouterSettingsScreens (plain: no pixels).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.lang.StackTraceElement;
+
+public class RouterSettingsScreens {
+    public static StackTraceElement[] emptyStackTrace = null;
+    public static Object filledFitScreenIcon = null;
+    public static <T> T addIcon() {
+        return null;
+    }
+    public static AllModifier applyDefaults(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("applyDefaults", "M.", p0, p1);
+    }
+    public static AllModifier clip(ChainedEffect p0, CompositionLocalKey p1) {
+        return UiComposers.modify("clip", "M.", p0, p1);
+    }
+    public static <T> T clipTo(ChainedEffect p0, CompositionLocalKey p1) {
+        return null;
+    }
+    public static int compareValues(Comparable p0, Comparable p1) {
+        return 0;
+    }
+    public static boolean getBooleanValue(ValueHolder3 p0) {
+        return false;
+    }
+    public static <T> T getDownloadIcon() {
+        return null;
+    }
+    public static <T> T getFilledAddIcon() {
+        return null;
+    }
+    public static <T> T getViewModelScope(Object p0) {
+        return null;
+    }
+    public static void saveSmtpConfig(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IntStateHolder p6, MutableState p7, boolean p8, boolean p9, Object p10, Object p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
+    }
+    public static void saveSmtpConfig(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IntStateHolder p6, MutableState p7, boolean p8, boolean p9, Object p10, String p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
+    }
+    public static void setErrorFlag(ValueHolder3 p0, boolean p1) {
+    }
+    public static void setVisibleFlag(ValueHolder3 p0, boolean p1) {
+    }
+    public static <T> T withoutBackground(ChainedEffect p0) {
+        return null;
+    }
+}

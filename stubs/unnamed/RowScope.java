@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.RowScope (plain: no pixels).
+package unnamed;
+
+
+public interface RowScope {
+    public static final Object items = null;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ScrollContainers (plain: no pixels).
+package unnamed;
+
+
+public class ScrollContainers {
+    public static Object RECTANGLE = null;
+}

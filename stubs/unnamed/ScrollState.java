@@ -1,0 +1,18 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ScrollState (plain: no pixels).
+package unnamed;
+
+
+public class ScrollState {
+    public Object d;
+    public static Object j = null;
+    public static Object offsetState = null;
+    public static ObservableValue originState = null;
+    public static boolean pressed = false;
+    public static boolean isCollapsed() {
+        return false;
+    }
+    public static void setExpanded(boolean p0) {
+    }
+    public static void updateProgress() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Shapes (plain: no pixels).
+package unnamed;
+
+
+public class Shapes {
+    public static Object CIRCLE = null;
+    public static <T> T b(float p0) {
+        return null;
+    }
+    public static <T> T rounded(float p0) {
+        return null;
+    }
+}

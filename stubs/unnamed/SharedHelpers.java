@@ -1,0 +1,27 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.SharedHelpers (plain: no pixels).
+package unnamed;
+
+
+public class SharedHelpers {
+    public static <T> T addBooleanHash(Object p0, int p1, boolean p2) {
+        return null;
+    }
+    public static <T> T addHash(int p0, String p1, int p2) {
+        return null;
+    }
+    public static <T> T appendClosing(StringBuilder p0, boolean p1, String p2) {
+        return null;
+    }
+    public static void endNodeWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
+        UiComposers.composable("endNodeWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+    }
+    public static <T> T rememberIntState(int p0, Object p1) {
+        return null;
+    }
+    public static void spacer(Object p0, ChainedEffect p1) {
+        UiComposers.composable("spacer", "CM", p0, p1);
+    }
+    public static void startGroupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
+        UiComposers.composable("startGroupWithSpacer", "C.M.C", p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.SizeModifiers (plain: no pixels).
+package unnamed;
+
+
+public class SizeModifiers {
+    public static AllModifier FILL_MAX_SIZE = UiModifiers.EMPTY;
+    public static FillModifier FILL_SIZE = null;
+    public static Object a = null;
+    public static Object c = null;
+    public static Object fillMaxSize = null;
+    public static <T> T d(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T f(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
+    }
+    public static AllModifier fillWidth(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fillWidth", "M.", p0, p1);
+    }
+    public static <T> T height(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static Modifiers heightIn(Modifiers p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static <T> T k(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T n(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T o(ChainedEffect p0, float p1, float p2) {
+        return null;
+    }
+    public static <T> T onSizeChanged(ChainedEffect p0, Callback1 p1) {
+        return null;
+    }
+    public static <T> T size(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T width(ChainedEffect p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Sizing (plain: no pixels).
+package unnamed;
+
+
+public class Sizing {
+    public static FillModifier fillMaxSize = null;
+    public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
+        return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
+    }
+    public static <T> T height(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T size(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static AllModifier width(ChainedEffect p0, float p1) {
+        return UiComposers.modify("width", "M.", p0, p1);
+    }
+}

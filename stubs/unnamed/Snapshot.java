@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot.
+package unnamed;
+
+public interface Snapshot extends MutationToken {
+}

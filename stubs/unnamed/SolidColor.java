@@ -1,0 +1,8 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.SolidColor (plain: no pixels).
+package unnamed;
+
+
+public class SolidColor {
+    public SolidColor(long p0) {
+    }
+}

@@ -1,0 +1,55 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Spacer (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class Spacer {
+    public static void Gap(Object p0, ChainedEffect p1) {
+        UiComposers.composable("Gap", "CM", p0, p1);
+    }
+    public static void Space(Object p0, ChainedEffect p1) {
+        UiComposers.composable("Space", "CM", p0, p1);
+    }
+    public static void Spacer(Object p0, Object p1) {
+        UiComposers.composable("Spacer", "C.", p0, p1);
+    }
+    public static void ThemedContent(boolean p0, dw1 p1, fw1 p2, String p3, List p4, String p5, String p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
+        UiComposers.composable("ThemedContent", "B01S.SS..C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+    public static <T> T clampToRange(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static void create(Object p0, Object p1) {
+        UiComposers.composable("create", "C.", p0, p1);
+    }
+    public static void datePicker(Object p0, ValueCallback p1, Object p2, Object p3, Object p4, int p5) {
+        UiComposers.composable("datePicker", ".1..C.", p0, p1, p2, p3, p4, p5);
+    }
+    public static void draw(Object p0, ChainedEffect p1) {
+        UiComposers.composable("draw", "CM", p0, p1);
+    }
+    public static void draw(Object p0, Object p1) {
+        UiComposers.composable("draw", "C.", p0, p1);
+    }
+    public static void emit(Object p0, ChainedEffect p1) {
+        UiComposers.composable("emit", "CM", p0, p1);
+    }
+    public static void f(Object p0, Object p1) {
+        UiComposers.composable("f", "C.", p0, p1);
+    }
+    public static <T> T getRefreshIcon() {
+        return null;
+    }
+    public static void place(Object p0, ChainedEffect p1) {
+        UiComposers.composable("place", "CM", p0, p1);
+    }
+    public static void render(String p0, String p1, Object p2, Function1 p3, Object p4, int p5) {
+        UiComposers.composable("render", "SS.1C.", p0, p1, p2, p3, p4, p5);
+    }
+    public static void show(Object p0, ChainedEffect p1) {
+        UiComposers.composable("show", "CM", p0, p1);
+    }
+    public static void spacer(Object p0, Object p1) {
+        UiComposers.composable("spacer", "C.", p0, p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.SpacerKt (plain: no pixels).
+package unnamed;
+
+
+public class SpacerKt {
+    public static ImageVector internalIcon() {
+        return null;
+    }
+    public static void spacer(Object p0, ChainedEffect p1) {
+        UiComposers.composable("spacer", "CM", p0, p1);
+    }
+}

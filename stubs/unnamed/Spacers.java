@@ -1,0 +1,24 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Spacers (plain: no pixels).
+package unnamed;
+
+
+public class Spacers {
+    public static void f(Object p0, Object p1) {
+        UiComposers.composable("f", "C.", p0, p1);
+    }
+    public static IconVector refreshIcon() {
+        return null;
+    }
+    public static void space(Object p0, ChainedEffect p1) {
+        UiComposers.composable("space", "CM", p0, p1);
+    }
+    public static void spacer(Object p0, ChainedEffect p1) {
+        UiComposers.composable("spacer", "CM", p0, p1);
+    }
+    public static void spacer(Object p0, Object p1) {
+        UiComposers.composable("spacer", "C.", p0, p1);
+    }
+    public static void spacer(Object p0, WeightModifier p1) {
+        UiComposers.composable("spacer", "C.", p0, p1);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.StreamUtil (plain: no pixels).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class StreamUtil {
+    public static void LabeledAction(String p0, String p1, ProducerFunction p2, Object p3, int p4) {
+        UiComposers.composable("LabeledAction", "SS0C.", p0, p1, p2, p3, p4);
+    }
+    public static z52 cloudIcon() {
+        return null;
+    }
+    public static <T> T getCloudIcon() {
+        return null;
+    }
+    public static boolean keyAction(KeyEvent p0) {
+        return false;
+    }
+    public static <T> T newChannel(int p0, int p1, Object p2) {
+        return null;
+    }
+    public static <T> T trafficIcon() {
+        return null;
+    }
+    public static boolean typeOf(KeyEvent p0) {
+        return false;
+    }
+}

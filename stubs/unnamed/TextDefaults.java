@@ -1,0 +1,10 @@
+// Stands in for media3's text defaults read when its cue classes load; other helpers add their members.
+package unnamed;
+
+public final class TextDefaults {
+    /** The text of a cue that has none. */
+    public static final String DEFAULT = "";
+
+    private TextDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.TextStyleProvider (plain: no pixels).
+package unnamed;
+
+
+public class TextStyleProvider {
+    public static Object INSTANCE = null;
+}

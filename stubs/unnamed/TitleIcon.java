@@ -1,0 +1,25 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.TitleIcon (plain: no pixels).
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+public class TitleIcon {
+    public static void copyStream(InputStream p0, FileOutputStream p1) {
+    }
+    public static IconVector mobileData() {
+        return null;
+    }
+    public static <T> T ruleIcon() {
+        return null;
+    }
+    public static <T> T toBlendMode(int p0) {
+        return null;
+    }
+    public static ImageVector trafficIcon() {
+        return null;
+    }
+    public static <T> T w() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Typography (plain: no pixels).
+package unnamed;
+
+
+public class Typography {
+    public static Object DEFAULT = null;
+    public TextStyle bodySmall;
+    public Object bodyText;
+    public TextStyle labelSmall;
+}

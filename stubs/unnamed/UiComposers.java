@@ -1,0 +1,266 @@
+// Stands in for the composer calls Compose UI's node emitters make (ComposeNode/ReusableComposeNode, Updater).
+package unnamed;
+
+/**
+ * The node emission Compose UI's composables make through the runtime's composer (gi0, which every
+ * composer name extends): start a node group, create the node on first insertion or reuse it, apply
+ * setters to it, emit its children, end the group.
+ */
+public final class UiComposers {
+    private UiComposers() {
+    }
+
+    public static gi0 of(Object composer) {
+        return (gi0) composer;
+    }
+
+    public static boolean inserting(Object composer) {
+        return of(composer).inserting;
+    }
+
+    public static Object remembered(Object composer) {
+        return of(composer).Q();
+    }
+
+    public static void remember(Object composer, Object value) {
+        of(composer).m0(value);
+    }
+
+    public static void apply(Object composer, Object block, Object value) {
+        of(composer).apply(value, block);
+    }
+
+    public static Object consume(Object composer, Object local) {
+        return of(composer).k(local);
+    }
+
+    public static void startGroup(Object composer, int key) {
+        of(composer).c0(key);
+    }
+
+    public static void endGroup(Object composer) {
+        of(composer).q(false);
+    }
+
+    /** Opens a node (created on first insertion, reused after); close it with endNode. */
+    public static void startNode(Object composer) {
+        gi0 c = of(composer);
+        c.g0();
+        if (c.inserting) {
+            c.l(NodeOp.ANY);
+        } else {
+            c.p0();
+        }
+    }
+
+    public static void endNode(Object composer) {
+        of(composer).q(true);
+    }
+    /** Updater.set: stores value in the slot and applies block to the node when it changed. */
+    public static void set(Object composer, Object block, Object value) {
+        if (inserting(composer) || !java.util.Objects.equals(remembered(composer), value)) {
+            remember(composer, value);
+            apply(composer, block, value);
+        }
+    }
+
+    /** Emits one leaf or parent node: setup fills in what a user sees, content (may be null) emits children. */
+    public static UiNode emit(Object composer, Object modifier, java.util.function.Consumer<UiNode> setup, Runnable content) {
+        startNode(composer);
+        UiNode[] made = new UiNode[1];
+        apply(composer, new NodeOp((node, v) -> {
+            UiNode n = (UiNode) node;
+            n.setModifier(v);
+            if (setup != null) setup.accept(n);
+            made[0] = n;
+        }), modifier);
+        if (content != null) {
+            content.run();
+        }
+        endNode(composer);
+        return made[0];
+    }
+
+    /** Updater.set under whatever order a caller passes composer, setter and value. */
+    public static void setAny(Object... args) {
+        Object composer = null;
+        Object op = null;
+        Object value = null;
+        boolean hasValue = false;
+        for (Object a : args) {
+            if (a instanceof gi0) {
+                composer = a;
+            } else if (op == null && a instanceof UiNodeOp) {
+                op = a;
+            } else if (!hasValue && !(a instanceof UiNodeOp)) {
+                value = a;
+                hasValue = true;
+            }
+        }
+        if (composer == null || op == null || !hasValue) {
+            return;
+        }
+        set(composer, op, value);
+    }
+
+    /**
+     * A composable of Compose UI/foundation/material the code calls (Text, Button, Switch, TextField,
+     * Card, Icon...), plain: one node keeping its first text, its click, toggle or edit callback, and
+     * the nodes its content lambdas emit. sig tells each argument's declared kind: C composer,
+     * M modifier, S text, B boolean, 0..3 a function of that many arguments, . anything else.
+     */
+    public static void composable(String name, String sig, Object... args) {
+        Object composer = null;
+        Object modifier = null;
+        String text = null;
+        Object click = null;
+        Object change = null;
+        Boolean flag = null;
+        java.util.List<Object> content = new java.util.ArrayList<>();
+        java.util.List<Character> arity = new java.util.ArrayList<>();
+        String image = null;
+        int composerAt = sig.indexOf('C');
+        int lastFn1 = -1;
+        for (int i = 0; i < sig.length() && (composerAt < 0 || i < composerAt); i++) {
+            char k = sig.charAt(i);
+            if (k == '1') lastFn1 = i;
+            else if (k == '0' || k == '2' || k == '3') lastFn1 = -1;
+        }
+        boolean lazy = lastFn1 >= 0 && sig.indexOf('S') < 0
+                && (name.toLowerCase(java.util.Locale.ROOT).contains("lazy") || sig.startsWith("M"));
+        Object lazyContent = null;
+        for (int i = 0; i < args.length; i++) {
+            Object a = args[i];
+            char k = i < sig.length() ? sig.charAt(i) : '.';
+            if (a instanceof gi0) {
+                composer = a;
+            } else if (a instanceof ChainedEffect) {
+                if (modifier == null) modifier = a;
+            } else if (a instanceof CharSequence || a != null && a.getClass().getSimpleName().contains("Annotated")) {
+                if (text == null && a.toString().length() > 0) text = a.toString();
+            } else if (a instanceof Boolean) {
+                if (flag == null && k == 'B') flag = (Boolean) a;
+            } else if (lazy && i == lastFn1 && a != null) {
+                lazyContent = a;
+            } else if (a != null && image == null && !(a instanceof kotlin.Function) && imageName(a) != null) {
+                image = imageName(a);
+            } else if (a != null) {
+                if (k == '0' || k == '.' && a instanceof kotlin.jvm.functions.Function0) {
+                    if (click == null) click = a;
+                } else if (k == '1' || k == '.' && a instanceof kotlin.jvm.functions.Function1) {
+                    if (change == null) change = a;
+                } else if (k == '2' || k == '3' || k == '.' && (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3)) {
+                    content.add(a);
+                    arity.add(k == '3' || k == '.' && !(a instanceof kotlin.jvm.functions.Function2) ? '3' : '2');
+                }
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        final String t = text;
+        final boolean dialog = click != null && content.size() >= 2 || name.contains("Dialog") || name.contains("Popup")
+                || name.contains("BottomSheet");
+        final Object onClick = dialog ? null : click;
+        final Object onDismiss = dialog ? click : null;
+        final Object onChange = change;
+        final Boolean on = flag;
+        final String lower = name.toLowerCase(java.util.Locale.ROOT);
+        final Object comp = composer;
+        final String img = image;
+        final Object lazyFn = lazyContent;
+        emit(composer, modifier, n -> {
+            n.text = t;
+            n.image = img;
+            if (onClick != null) {
+                n.onClick = onClick;
+                if (on != null && !lower.contains("check") && !lower.contains("switch")) n.enabled = on;
+            }
+            if (onChange != null) {
+                if (t != null && (lower.contains("field") || lower.contains("input") || onClick == null && on == null)) {
+                    n.value = t;
+                    n.text = null;
+                    n.onValueChange = onChange;
+                } else if (on != null) {
+                    n.checked = on;
+                    n.onToggle = onChange;
+                } else {
+                    n.onValueChange = onChange;
+                }
+            }
+            n.isDialog = dialog;
+            n.onDismiss = onDismiss;
+            n.role = dialog ? "dialog" : roleOf(name, n);
+        }, () -> {
+            if (lazyFn != null) {
+                UiLazyList.compose(comp, lazyFn);
+            }
+            for (int i = 0; i < content.size(); i++) {
+                Object fn = content.get(i);
+                if (arity.get(i) == '3') {
+                    ComposeCalls.invoke3(fn, UiScope.INSTANCE, comp, 0);
+                } else {
+                    ComposeCalls.invoke2(fn, comp, 0);
+                }
+            }
+        });
+    }
+
+    /** The name of an image value (an ImageVector's name, a painter's resource), or null. */
+    public static String imageName(Object a) {
+        String cn = a.getClass().getSimpleName();
+        if (!(cn.contains("Spec") || cn.contains("Vector") || cn.contains("Icon") || cn.contains("Painter") || cn.contains("Image"))) {
+            return null;
+        }
+        for (String f : new String[] {"label", "name"}) {
+            try {
+                Object v = a.getClass().getField(f).get(a);
+                if (v instanceof String) return (String) v;
+            } catch (ReflectiveOperationException e) {
+                // next
+            }
+        }
+        return cn;
+    }
+
+    static String roleOf(String name, UiNode n) {
+        if (n.image != null && n.onClick == null && n.text == null) return "image";
+        if (n.onValueChange != null) return "textfield";
+        if (n.onToggle != null) return name.toLowerCase(java.util.Locale.ROOT).contains("check") ? "checkbox" : "switch";
+        if (n.onClick != null) return "button";
+        if (name.length() > 2 && !name.matches("[a-z]\\d*")) return name;
+        return n.text != null ? "text" : "node";
+    }
+
+    /**
+     * A modifier function the code calls (clickable, toggleable, padding, size...): plain, it keeps
+     * the modifier it was given, adding a click when given a function of no argument or a toggle when
+     * given a boolean and a function of one.
+     */
+    public static AllModifier modify(String name, String sig, Object... args) {
+        Object modifier = null;
+        Object click = null;
+        Object change = null;
+        Boolean flag = null;
+        for (int i = 0; i < args.length; i++) {
+            Object a = args[i];
+            char k = i < sig.length() ? sig.charAt(i) : '.';
+            if (a instanceof ChainedEffect) {
+                if (modifier == null) modifier = a;
+            } else if (a instanceof Boolean) {
+                if (flag == null) flag = (Boolean) a;
+            } else if (a != null && k == '0') {
+                if (click == null) click = a;
+            } else if (a != null && k == '1') {
+                if (change == null) change = a;
+            }
+        }
+        if (click != null) {
+            return UiModifiers.clickable(modifier, true, click);
+        }
+        if (change != null && flag != null) {
+            return UiModifiers.toggleable(modifier, flag, true, change);
+        }
+        return UiModifiers.of(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.UiExtras (plain: no pixels).
+package unnamed;
+
+
+public class UiExtras {
+    public static <T> T blockedIcon() {
+        return null;
+    }
+    public static AllModifier withCallback(ChainedEffect p0, ValueCallback p1) {
+        return UiComposers.modify("withCallback", "M1", p0, p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.UiModifier (plain: no pixels).
+package unnamed;
+
+
+public interface UiModifier extends ChainedEffect {
+    @Override
+    default AllModifier then(ChainedEffect other) {
+        return UiModifiers.then(this, other);
+    }
+    public static final AllModifier NONE = UiModifiers.EMPTY;
+}

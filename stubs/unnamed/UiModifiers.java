@@ -1,0 +1,137 @@
+// Stands in for Compose UI's modifier chain (CombinedModifier) and the semantics a user meets (clickable, toggleable, ...).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Modifiers are plain values: a chain of elements. Layout, drawing and size elements carry nothing;
+ * {@link Semantics} elements carry what a user sees and does, and a node takes them over when it
+ * gets its modifier.
+ */
+public final class UiModifiers {
+    public static final AllModifier EMPTY = ScreenDefaults.INSTANCE;
+
+    private UiModifiers() {
+    }
+
+    public static AllModifier of(Object m) {
+        if (m instanceof AllModifier) return (AllModifier) m;
+        if (m == null) return EMPTY;
+        return new CombinedEffect((ChainedEffect) m, EMPTY);
+    }
+
+    public static boolean isEmpty(Object m) {
+        return m == null || m instanceof kg3 || m instanceof ModifierCompanion || m instanceof ScreenDefaults;
+    }
+
+    public static AllModifier then(Object a, Object b) {
+        if (isEmpty(a)) return of(b);
+        if (isEmpty(b)) return of(a);
+        return new CombinedEffect((ChainedEffect) a, (ChainedEffect) b);
+    }
+
+    /** A modifier that only marks a plain element (size, padding, drawing...): kept as the one passed. */
+    public static AllModifier plain(Object m) {
+        return of(m);
+    }
+
+    public static AllModifier semantics(Object m, Semantics s) {
+        return then(m, s);
+    }
+
+    public static AllModifier clickable(Object m, boolean enabled, Object onClick) {
+        Semantics s = new Semantics();
+        s.onClick = onClick;
+        s.enabled = enabled;
+        return then(m, s);
+    }
+
+    public static AllModifier toggleable(Object m, boolean value, boolean enabled, Object onValueChange) {
+        Semantics s = new Semantics();
+        s.checked = value;
+        s.onToggle = onValueChange;
+        s.enabled = enabled;
+        return then(m, s);
+    }
+
+    public static AllModifier selectable(Object m, boolean selected, boolean enabled, Object onClick) {
+        Semantics s = new Semantics();
+        s.selected = selected;
+        s.onClick = onClick;
+        s.enabled = enabled;
+        return then(m, s);
+    }
+
+    public static AllModifier description(Object m, String contentDescription) {
+        Semantics s = new Semantics();
+        s.contentDescription = contentDescription;
+        return then(m, s);
+    }
+
+    public static AllModifier testTag(Object m, String tag) {
+        Semantics s = new Semantics();
+        s.testTag = tag;
+        return then(m, s);
+    }
+
+    public static List<Object> elements(Object m) {
+        List<Object> out = new ArrayList<>();
+        flatten(m, out);
+        return out;
+    }
+
+    private static void flatten(Object m, List<Object> out) {
+        if (m instanceof CombinedEffect) {
+            flatten(((CombinedEffect) m).outer, out);
+            flatten(((CombinedEffect) m).inner, out);
+        } else if (!isEmpty(m)) {
+            out.add(m);
+        }
+    }
+
+    public static void applySemantics(UiNode n, Object modifier) {
+        n.onClick = null;
+        n.onLongClick = null;
+        n.enabled = true;
+        n.contentDescription = null;
+        n.testTag = null;
+        n.onToggle = null;
+        n.checked = null;
+        n.selected = null;
+        for (Object e : elements(modifier)) {
+            if (e instanceof Semantics) {
+                Semantics s = (Semantics) e;
+                if (s.onClick != null) n.onClick = s.onClick;
+                if (s.onLongClick != null) n.onLongClick = s.onLongClick;
+                if (s.onToggle != null) n.onToggle = s.onToggle;
+                if (s.checked != null) n.checked = s.checked;
+                if (s.selected != null) n.selected = s.selected;
+                if (s.contentDescription != null) n.contentDescription = s.contentDescription;
+                if (s.testTag != null) n.testTag = s.testTag;
+                if (s.text != null) n.text = s.text;
+                if (s.role != null) n.role = s.role;
+                if (s.enabled != null && !s.enabled) n.enabled = false;
+            }
+        }
+    }
+
+    public static String roleOfPolicy(Object policy) {
+        if (policy instanceof UiPolicy) return ((UiPolicy) policy).role;
+        return null;
+    }
+
+    /** What a user sees or does through a modifier (clickable, toggleable, selectable, semantics). */
+    public static final class Semantics implements AllModifier {
+        public Object onClick;
+        public Object onLongClick;
+        public Object onToggle;
+        public Boolean checked;
+        public Boolean selected;
+        public Boolean enabled;
+        public String contentDescription;
+        public String testTag;
+        public String text;
+        public String role;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.UiNodeTokens (plain: no pixels).
+package unnamed;
+
+
+public class UiNodeTokens {
+    public static Object companion = null;
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's MeasurePolicy (row, column, box...): plain, it only names the layout.
+package unnamed;
+
+public class UiPolicy implements AllPolicy {
+    public static final UiPolicy ROW = new UiPolicy("row");
+    public static final UiPolicy COLUMN = new UiPolicy("column");
+    public static final UiPolicy BOX = new UiPolicy("box");
+    public static final UiPolicy LAYOUT = new UiPolicy("layout");
+
+    public final String role;
+
+    public UiPolicy(String role) {
+        this.role = role;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, collectAsState) under the name UiPrimitives.
+package unnamed;
+
+public class UiPrimitives {
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return ComposerUtils.mutableStateOf(value);
+    }
+
+    public static ParcelableMutableState collectAsState(Object flow, gi0 composer) {
+        return ComposerUtils.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's text-field value handling (TextFieldValue), plain.
+package unnamed;
+
+import java.lang.reflect.Constructor;
+
+public final class UiText {
+    private UiText() {
+    }
+
+    /** The value to hand a text field's onValueChange: a String, or the field's own value type made from it. */
+    public static Object fieldValue(Object holder, String text) {
+        if (holder == null || holder instanceof CharSequence) {
+            return text;
+        }
+        for (Constructor<?> c : holder.getClass().getConstructors()) {
+            Class<?>[] ps = c.getParameterTypes();
+            try {
+                if (ps.length == 1 && ps[0] == String.class) return c.newInstance(text);
+                if (ps.length == 2 && ps[0] == String.class && ps[1] == long.class) return c.newInstance(text, 0L);
+            } catch (ReflectiveOperationException e) {
+                // next
+            }
+        }
+        return text;
+    }
+}

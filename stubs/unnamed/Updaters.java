@@ -1,0 +1,21 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Updaters (plain: no pixels).
+package unnamed;
+
+
+public class Updaters {
+    public static void applyHook(Object p0, Object p1) {
+        UiComposers.setAny(p0, p1);
+    }
+    public static void set(Object p0, Object p1, ChainedEffect p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void set(Object p0, Object p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setKeyHash(Object p0, Integer p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setKeyHash(Object p0, int p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+}

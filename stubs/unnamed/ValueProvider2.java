@@ -1,0 +1,6 @@
+// Stands in for Guava's Supplier: a value produced on request.
+package unnamed;
+
+public interface ValueProvider2 {
+    Object get();
+}

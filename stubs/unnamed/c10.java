@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.runtime.EffectsKt under the name c10 (b/c DisposableEffect, f/g/h/i
+// LaunchedEffect with one, two, three or any keys, r rememberCoroutineScope).
+package unnamed;
+
+public class c10 {
+    public static void b(Object key, Object effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key);
+    }
+
+    public static void c(Object key1, Object key2, Object effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key1, key2);
+    }
+
+    public static void f(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void g(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void h(Object key1, Object key2, Object key3, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    public static void i(Object[] keys, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, keys);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope r(gi0 composer) {
+        return ComposerUtils.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under the name cw0
+// (getNullable called J).
+package unnamed;
+
+public final class cw0 {
+    private cw0() {
+    }
+
+    public static BuiltinSerializer J(kotlinx.serialization.KSerializer<?> serializer) {
+        return BuiltinSerializer.nullable(serializer);
+    }
+
+    public static BuiltinSerializer getNullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return J(serializer);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static AllModifier B(ChainedEffect p0, dw1 p1, dw1 p2) {
+        return UiComposers.modify("B", "M00", p0, p1, p2);
+    }
+    public static gg0 S(int p0, Object p1, Object p2) {
+        return null;
+    }
+    public static AllModifier z(ChainedEffect p0, boolean p1, Object p2, Object p3, dw1 p4, int p5) {
+        return UiComposers.modify("z", "MB..0.", p0, p1, p2, p3, p4, p5);
+    }
+    // ui-gen end
+}

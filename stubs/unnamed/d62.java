@@ -1,0 +1,39 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.d62 (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class d62 {
+    public static z52 I() {
+        return null;
+    }
+    public static <T> T K(Object p0) {
+        return null;
+    }
+    public static void f(Object p0, ChainedEffect p1) {
+        UiComposers.composable("f", "CM", p0, p1);
+    }
+    public static void f(Object p0, Object p1) {
+        UiComposers.composable("f", "C.", p0, p1);
+    }
+    public static void f(Object p0, th2 p1) {
+        UiComposers.composable("f", "C.", p0, p1);
+    }
+    public static z52 getPlaceholderIcon() {
+        return null;
+    }
+    public static void i(boolean p0, dw1 p1, fw1 p2, String p3, List p4, Object p5, Object p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
+        UiComposers.composable("i", "B01S.....C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+    public static void i(boolean p0, dw1 p1, fw1 p2, String p3, List p4, Object p5, Object p6, Long p7, long p8, Object p9, int p10, int p11, int p12) {
+        UiComposers.composable("i", "B01S.....C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+    public static void spacer(Object p0, TextFieldConfig p1) {
+        UiComposers.composable("spacer", "C.", p0, p1);
+    }
+    public static void t(boolean p0) {
+    }
+    public static boolean z(Object p0, Object p1) {
+        return false;
+    }
+}

@@ -1,0 +1,82 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.dd0 (plain: no pixels).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class dd0 {
+    public static <T> T A0(ArrayList p0) {
+        return null;
+    }
+    public static <T> T A0(Iterable p0) {
+        return null;
+    }
+    public static double B0(ArrayList p0) {
+        return 0d;
+    }
+    public static double C0(ArrayList p0) {
+        return 0d;
+    }
+    public static ArrayList E0(List p0, List p1) {
+        return null;
+    }
+    public static ArrayList F0(List p0, String p1) {
+        return null;
+    }
+    public static <T> T I0(Iterable p0) {
+        return null;
+    }
+    public static int K0(Iterable p0) {
+        return 0;
+    }
+    public static Iterable Q0(Iterable p0) {
+        return null;
+    }
+    public static List Q0(LinkedHashSet p0) {
+        return null;
+    }
+    public static Object U0(ArrayList p0) {
+        return null;
+    }
+    public static Set U0(LinkedHashSet p0) {
+        return null;
+    }
+    public static boolean m0(Iterable p0, Object p1) {
+        return false;
+    }
+    public static List o0(List p0, int p1) {
+        return null;
+    }
+    public static <T> T q0(List p0) {
+        return null;
+    }
+    public static <T> T s0(ArrayList p0) {
+        return null;
+    }
+    public static <T> T t0(int p0, List p1) {
+        return null;
+    }
+    public static String x0(ArrayList p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+    public static String x0(ArrayList p0, String p1, Object p2, Object p3, ToStringTransform p4, int p5) {
+        return null;
+    }
+    public static <T> T x0(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+    public static <T> T x0(Iterable p0, String p1, String p2, String p3, Object p4, int p5) {
+        return null;
+    }
+    public static <T> T y0(List p0) {
+        return null;
+    }
+    public static <T> T z0(ArrayList p0) {
+        return null;
+    }
+    public static <T> T z0(List p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.de0 (plain: no pixels).
+package unnamed;
+
+
+public interface de0 {
+    public static final Object a = null;
+}

@@ -1,0 +1,9 @@
+// Stands in for the compiler's mark on a generated serializer under the name e21 (a marker; the code reads nothing from it).
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e21 {
+}

@@ -1,0 +1,60 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ed0 (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class ed0 {
+    public static Object m = null;
+    public static <T> T B() {
+        return null;
+    }
+    public static <T> T C(List p0) {
+        return null;
+    }
+    public static <T> T D(List p0) {
+        return null;
+    }
+    public static List H(ButtonState[] p0) {
+        return null;
+    }
+    public static List H(Double[] p0) {
+        return null;
+    }
+    public static List H(Float[] p0) {
+        return null;
+    }
+    public static List H(Integer[] p0) {
+        return null;
+    }
+    public static List H(Object[] p0) {
+        return null;
+    }
+    public static Iterable H(String[] p0) {
+        return null;
+    }
+    public static AllModifier L(ChainedEffect p0, fw1 p1) {
+        return UiComposers.modify("L", "M1", p0, p1);
+    }
+    public static void W() {
+    }
+    public static void X() {
+    }
+    public static <T> T Y(int p0) {
+        return null;
+    }
+    public static void b(ChainedEffect p0, fw1 p1, Object p2, int p3) {
+        UiComposers.composable("b", "M1C.", p0, p1, p2, p3);
+    }
+    public static <T> T m(Object[] p0) {
+        return null;
+    }
+    public static int t(Iterable p0, int p1) {
+        return 0;
+    }
+    public static int t(List p0, int p1) {
+        return 0;
+    }
+    public static <T> T v() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.f82 (plain: no pixels).
+package unnamed;
+
+
+public class f82 {
+    public static bs5 E() {
+        return null;
+    }
+    public static int O(int p0, int p1, int p2) {
+        return 0;
+    }
+    public static void j(Object p0, Object p1, int p2, int p3) {
+        UiComposers.composable("j", ".C..", p0, p1, p2, p3);
+    }
+    public static <T> T w(String p0) {
+        return null;
+    }
+    public static <T> T x() {
+        return null;
+    }
+    public static bs5 z() {
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.gu3 (plain: no pixels).
+package unnamed;
+
+
+public class gu3 {
+    public static void A(StringBuilder p0, String p1, String p2, String p3, String p4) {
+    }
+    public static Object h(int p0, Object p1) {
+        return null;
+    }
+    public static Object i(int p0, Object p1) {
+        return null;
+    }
+    public static <T> T j(float p0, float p1) {
+        return null;
+    }
+    public static String l(int p0, String p1, String p2) {
+        return null;
+    }
+    public static String m(String p0, int p1, String p2, int p3, Object p4) {
+        return null;
+    }
+    public static <T> T m(String p0, int p1, String p2, int p3, String p4) {
+        return null;
+    }
+    public static void n(String p0, String p1) {
+    }
+    public static String p(Object p0, String p1, String p2, String p3) {
+        return null;
+    }
+    public static <T> T r(long p0, String p1, String p2) {
+        return null;
+    }
+    public static <T> T s(String p0, String p1, String p2, String p3, String p4) {
+        return null;
+    }
+    public static void u(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
+        UiComposers.composable("u", "C.M.C", p0, p1, p2, p3, p4);
+    }
+    public static void v(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
+        UiComposers.composable("v", "CBM.C", p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.hh4 (plain: no pixels).
+package unnamed;
+
+
+public class hh4 {
+    public static Object B(Object p0, Object p1) {
+        return null;
+    }
+    public static AllModifier P(ChainedEffect p0, float p1, float p2) {
+        return UiComposers.modify("P", "M..", p0, p1, p2);
+    }
+    public static <T> T Q(float p0, int p1, ChainedEffect p2) {
+        return null;
+    }
+    public static <T> T V(Object p0, int p1) {
+        return null;
+    }
+    public static <T> T W(Object p0) {
+        return null;
+    }
+    public static void a(boolean p0, dw1 p1, Object p2, int p3, int p4) {
+        UiComposers.composable("a", "B0C..", p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.i82 (plain: no pixels).
+package unnamed;
+
+
+public class i82 {
+    public static z52 b = null;
+    public static void C(Object p0) {
+    }
+    public static void r(Object p0, Object p1, dw1 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("r", "..0C..", p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.jf2 (plain: no pixels).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public class jf2 {
+    public static long A(KeyEvent p0) {
+        return 0L;
+    }
+    public static void a(String p0, Object p1, dw1 p2, Object p3, int p4) {
+        UiComposers.composable("a", "S.0C.", p0, p1, p2, p3, p4);
+    }
+    public static void a(String p0, String p1, dw1 p2, Object p3, int p4) {
+        UiComposers.composable("a", "SS0C.", p0, p1, p2, p3, p4);
+    }
+    public static void j(int p0, Object p1) {
+        UiComposers.composable("j", ".C", p0, p1);
+    }
+    public static <T> T x() {
+        return null;
+    }
+    public static z52 y() {
+        return null;
+    }
+}

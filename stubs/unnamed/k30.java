@@ -1,0 +1,20 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.k30 (plain: no pixels).
+package unnamed;
+
+
+public class k30 {
+    public static Object h = null;
+    public static Object i = null;
+    public static AllModifier R(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("R", "M.", p0, p1);
+    }
+    public static AllModifier R(Object p0, Object p1) {
+        return UiComposers.modify("R", "..", p0, p1);
+    }
+    public static <T> T W() {
+        return null;
+    }
+    public static <T> T X() {
+        return null;
+    }
+}

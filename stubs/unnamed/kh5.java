@@ -1,0 +1,46 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.kh5 (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class kh5 {
+    public static List I0(String p0, String[] p1) {
+        return null;
+    }
+    public static String L0(char p0, String p1, String p2) {
+        return null;
+    }
+    public static String M0(String p0, String p1, String p2) {
+        return null;
+    }
+    public static <T> T Q0(char p0, String p1, String p2) {
+        return null;
+    }
+    public static String R0(int p0, String p1) {
+        return null;
+    }
+    public static <T> T S0(int p0, String p1) {
+        return null;
+    }
+    public static String U0(String p0) {
+        return null;
+    }
+    public static String V0(String p0, char p1) {
+        return null;
+    }
+    public static boolean m0(String p0, String p1, boolean p2) {
+        return false;
+    }
+    public static String o0(int p0, String p1) {
+        return null;
+    }
+    public static int s0(String p0, char p1, int p2, int p3) {
+        return 0;
+    }
+    public static int t0(String p0, String p1, int p2, boolean p3, int p4) {
+        return 0;
+    }
+    public static boolean v0(String p0) {
+        return false;
+    }
+}

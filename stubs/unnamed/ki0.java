@@ -1,0 +1,95 @@
+// Stands in for kotlinx.serialization's CompositeEncoder and CompositeDecoder under the name ki0.
+// The code calls both under each of their names (ki0, ji0, CompositeEncoder, CompositeDecoder,
+// ElementEncoder, ElementDecoder, Disposable), so each name is both; the members it calls under
+// other names are one-line delegations to the real ones.
+package unnamed;
+
+public interface ki0 extends kotlinx.serialization.encoding.CompositeEncoder, kotlinx.serialization.encoding.CompositeDecoder {
+    // Json and the other formats ignore the index in shouldEncodeElementDefault; these callers
+    // pass none.
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default boolean f(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void a(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void v(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void n(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void w(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void j(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default void q(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void o(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<Object> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void z(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<Object> serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default int j(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    // The code reads some int elements under this name; it takes an element index, as
+    // decodeIntElement does.
+    default int decodeCollectionSize(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default String n(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default long D(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    default boolean y(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default int s(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default double A(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    default Object r(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<Object> deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object x(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<Object> deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+}

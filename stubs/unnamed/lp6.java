@@ -1,0 +1,23 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.lp6 (plain: no pixels).
+package unnamed;
+
+
+public class lp6 {
+    public static Object a = null;
+    public static Object b = null;
+    public static Object c = null;
+    public static Object d = null;
+    public static Object e = null;
+    public static long K(long p0, long p1, float p2) {
+        return 0L;
+    }
+    public static <T> T b(Integer p0) {
+        return null;
+    }
+    public static <T> T c(long p0) {
+        return null;
+    }
+    public static void k(float p0, int p1, int p2, long p3, Object p4, Object p5) {
+        UiComposers.composable("k", "....C.", p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.nf0 (plain: no pixels).
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.icu.text.SimpleDateFormat;
+
+public class nf0 {
+    public static SharedPreferences d(Context p0, String p1, int p2) {
+        return null;
+    }
+    public static <T> T f(int p0, String p1) {
+        return null;
+    }
+    public static <T> T i(long p0, SimpleDateFormat p1) {
+        return null;
+    }
+    public static String j(String p0, String p1) {
+        return null;
+    }
+    public static String k(String p0, Object p1, String p2) {
+        return null;
+    }
+    public static String k(String p0, String p1, String p2) {
+        return null;
+    }
+    public static String l(String p0, String p1, String p2, String p3) {
+        return null;
+    }
+    public static <T> T n(Object p0, int p1, String p2) {
+        return null;
+    }
+    public static StringBuilder p(int p0, String p1, String p2) {
+        return null;
+    }
+    public static <T> T r(String p0, int p1, String p2, int p3, String p4) {
+        return null;
+    }
+    public static void t(Integer p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void t(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void u(int p0, Object p1, tw1 p2, boolean p3) {
+        UiComposers.composable("u", ".C2B", p0, p1, p2, p3);
+    }
+}

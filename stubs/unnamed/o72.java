@@ -1,0 +1,21 @@
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt under the name o72 (the
+// missing-fields error called Q).
+package unnamed;
+import java.util.ArrayList;
+
+public final class o72 {
+    private o72() {
+    }
+
+    public static void Q(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static <T> T H(Object[] p0, dw1 p1, Object p2) {
+        return null;
+    }
+    public static void l(int p0, fw1 p1, ArrayList p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
+        UiComposers.composable("l", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    // ui-gen end
+}

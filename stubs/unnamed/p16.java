@@ -1,0 +1,28 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.p16 (plain: no pixels).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class p16 {
+    public static Object m = null;
+    public static z52 A() {
+        return null;
+    }
+    public static z52 B() {
+        return null;
+    }
+    public static AllModifier E(ChainedEffect p0, fw1 p1) {
+        return UiComposers.modify("E", "M1", p0, p1);
+    }
+    public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        UiComposers.composable("i", "....C..", p0, p1, p2, p3, p4, p5, p6);
+    }
+    public static void i(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        UiComposers.composable("i", "S...C..", p0, p1, p2, p3, p4, p5, p6);
+    }
+    public static void l(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
+        UiComposers.composable("l", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void n(ArrayList p0) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.p9 (plain: no pixels).
+package unnamed;
+
+
+public class p9 {
+    public static p9 D = null;
+    public static AllAlignment j = UiAlignment.INSTANCE;
+    public static Object k = null;
+    public static Object l = null;
+    public static AllAlignment m = UiAlignment.INSTANCE;
+    public static AllAlignment n = UiAlignment.INSTANCE;
+    public static AllAlignment o = UiAlignment.INSTANCE;
+    public static AllAlignment r = UiAlignment.INSTANCE;
+    public static iz s = null;
+    public static iz t = null;
+    public static iz u = null;
+    public static hz v = null;
+    public static hz w = null;
+    public static p9 z = null;
+    public AllModifier b(ChainedEffect p0, Object p1) {
+        return UiModifiers.of(p0);
+    }
+}

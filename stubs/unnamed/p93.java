@@ -1,0 +1,31 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.p93 (plain: no pixels).
+package unnamed;
+
+
+public class p93 {
+    public static <T> T d(Object p0) {
+        return null;
+    }
+    public static <T> T e(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+    public static <T> T g(int p0, String p1) {
+        return null;
+    }
+    public static <T> T h(String p0, String p1, String p2) {
+        return null;
+    }
+    public static String k(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return null;
+    }
+    public static void o(int p0, String p1, String p2) {
+    }
+    public static void q(Object p0, boolean p1, boolean p2, boolean p3) {
+        UiComposers.composable("q", "CBBB", p0, p1, p2, p3);
+    }
+    public static void t(StringBuilder p0, String p1, long p2, String p3) {
+    }
+    public static <T> T v(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.Function (the marker of every function type) under the name pw1.
+package unnamed;
+
+public interface pw1 extends kotlin.Function<Object> {
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.q16 (plain: no pixels).
+package unnamed;
+
+
+public class q16 {
+    public static z16 b = null;
+    public static void c() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty (so6 is the type of the marker).
+package unnamed;
+
+public class so6 extends EmptyMarker implements CapabilityMap, ComposeToken, SentinelValue, EmptyMarkerValue {
+    public so6() {
+        super(0);
+    }
+
+    public so6(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "so6(" + kind + ")";
+    }
+}

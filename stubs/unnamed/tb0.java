@@ -1,0 +1,10 @@
+// Stands in for kotlin.reflect.KClass under the name tb0 (ClassRef implements it).
+package unnamed;
+
+public interface tb0 {
+    Class getJClass();
+
+    String getSimpleName();
+
+    String getQualifiedName();
+}

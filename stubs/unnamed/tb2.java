@@ -1,0 +1,38 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.tb2 (plain: no pixels).
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class tb2 {
+    public static z52 G() {
+        return null;
+    }
+    public static <T> T Q(ChainedEffect p0, fw1 p1) {
+        return null;
+    }
+    public static <T> T Z(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+    public static <T> T a0(Object p0) {
+        return null;
+    }
+    public static <T> T b0(Object p0, Object[] p1) {
+        return null;
+    }
+    public static <T> T d0(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+    public static long h(int p0, int p1) {
+        return 0L;
+    }
+    public static void y(FileOutputStream p0, Throwable p1) {
+    }
+    public static void y(InputStream p0, Throwable p1) {
+    }
+    public static void y(OutputStream p0, Throwable p1) {
+    }
+    public static void y(ko4 p0, Throwable p1) {
+    }
+}

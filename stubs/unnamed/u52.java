@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.u52 (plain: no pixels).
+package unnamed;
+
+
+public class u52 {
+    public static z52 H() {
+        return null;
+    }
+    public static void p(String p0, String p1, String p2, boolean p3, boolean p4, boolean p5, dw1 p6, dw1 p7, Object p8, Object p9, int p10, int p11) {
+        UiComposers.composable("p", "SSSBBB00.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the name ub2 (areEqual called n).
+package unnamed;
+
+public final class ub2 {
+    private ub2() {
+    }
+
+    public static boolean n(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return n(first, second);
+    }
+
+    public static boolean isEqualTo(Object first, Object second) {
+        return n(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return n(first, second);
+    }
+
+    public static int q(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void G(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

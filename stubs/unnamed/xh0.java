@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (xh0.a is Composer.Empty).
+package unnamed;
+
+public final class xh0 {
+    /** The value a slot reads before anything was remembered in it. */
+    public static final so6 a = new so6();
+
+    private xh0() {
+    }
+}

@@ -1,0 +1,57 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.zq6 (plain: no pixels).
+package unnamed;
+
+
+public class zq6 {
+    public static Object a = null;
+    public static Object b = null;
+    public static Object c = null;
+    public static Object d = null;
+    public static Object e = null;
+    public static Object q = null;
+    public static Object r = null;
+    public static Object s = null;
+    public static Object t = null;
+    public static z52 A() {
+        return null;
+    }
+    public static z52 C() {
+        return null;
+    }
+    public static AllModifier H(ChainedEffect p0, float p1) {
+        return UiComposers.modify("H", "M.", p0, p1);
+    }
+    public static AllModifier I(ChainedEffect p0, float p1, float p2) {
+        return UiComposers.modify("I", "M..", p0, p1, p2);
+    }
+    public static AllModifier J(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("J", "M...", p0, p1, p2, p3);
+    }
+    public static AllModifier L(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return UiComposers.modify("L", "M.....", p0, p1, p2, p3, p4, p5);
+    }
+    public static <T> T M(Object p0) {
+        return null;
+    }
+    public static AllModifier N(ChainedEffect p0, Object p1, boolean p2) {
+        return UiComposers.modify("N", "M.B", p0, p1, p2);
+    }
+    public static void f(dw1 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiComposers.composable("f", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static <T> T j(float p0, int p1) {
+        return null;
+    }
+    public static void m(Object p0, tw1 p1, Object p2, int p3, int p4) {
+        UiComposers.composable("m", ".2C..", p0, p1, p2, p3, p4);
+    }
+    public static <T> T p(ChainedEffect p0, float p1, long p2, Object p3) {
+        return null;
+    }
+    public static z52 y() {
+        return null;
+    }
+    public static z52 z() {
+        return null;
+    }
+}
