@@ -8,6 +8,7 @@ public class Alignments {
     public static Alignment CENTER = null;
     public static Object CENTER_HORIZONTALLY = null;
     public static Object CENTER_VERTICALLY = null;
+    public static Object HORIZONTAL_START = null;
     public static AllAlignment START = UiAlignment.INSTANCE;
     public static AllAlignment TOP = UiAlignment.INSTANCE;
     public static BoxAlignment TOP_START = null;

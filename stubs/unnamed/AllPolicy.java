@@ -1,7 +1,13 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under all the names the code gives it at once.
 package unnamed;
 
-public interface AllPolicy extends jv2, ce0, BoxMeasurePolicy, RowLayoutPolicy, ColumnPolicy, RowPolicy {
+public interface AllPolicy extends BoxMeasurePolicy, ColumnPolicy, RowLayoutPolicy, RowPolicy, ce0, jv2, pq4 {
     //@gen
+    public default AllPolicy a(Object p0, Object p1, Object p2, int p3) {
+        return UiPolicy.LAYOUT;
+    }
+    public default AllPolicy d(Object p0, boolean p1) {
+        return UiPolicy.LAYOUT;
+    }
     //@end
 }

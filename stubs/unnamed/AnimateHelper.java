@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class AnimateHelper {
-    public static Object wallpaperIcon = null;
+    public static VectorIcon wallpaperIcon = null;
     public static void Q(ProducerFunction p0, Object p1, int p2) {
         UiComposers.composable("Q", "0C.", p0, p1, p2);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class AppIcons {
     public static IconVector ledIcon = null;
-    public static Object performanceIcon = null;
+    public static VectorIcon performanceIcon = null;
     public static Object screenTrailing = null;
     public static z52 wifiSleepIcon = null;
     public static void DeviceControlSection(Object p0, ButtonState p1, boolean p2, Object p3, int p4) {
@@ -23,6 +23,9 @@ public class AppIcons {
         return null;
     }
     public static <T> T getRestoreIcon() {
+        return null;
+    }
+    public static VectorIcon primaryIcon() {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.media3.common.util.Assertions (checkState, checkArgument); other helpers add their members.
 package unnamed;
+import java.util.List;
 
 public final class AssertUtils {
     private AssertUtils() {
@@ -49,4 +50,49 @@ public final class AssertUtils {
     public static ParcelableMutableState rememberUpdated(Object value, gi0 composer) {
         return ComposerUtils.rememberUpdatedState(value, composer);
     }
+
+    public static int changedFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    public static int e0(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    public static int resolveFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    public static void set(Object composer, Object first, Object second) {
+        UpdaterOps.set(composer, first, second);
+    }
+
+    public static void setHash(Object composer, Object first, Object second) {
+        UpdaterOps.set(composer, first, second);
+    }
+
+    public static void apply(Object composer, Object block) {
+        UpdaterOps.reconcile(composer, block);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static ImageVector arrowRightIcon = null;
+    public static ImageVector linkOffIcon = null;
+    public static void IconButton(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
+        UiComposers.composable("IconButton", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void actionListItem(z52 p0, String p1, String p2, dw1 p3, Object p4, boolean p5, boolean p6, String p7, kd0 p8, dw1 p9, List p10, Object p11, int p12, int p13) {
+        UiComposers.composable("actionListItem", ".SS0.BBS.0.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+    }
+    public static void loadingIndicator(ChainedEffect p0, int p1, int p2, boolean p3, Object p4, int p5, int p6) {
+        UiComposers.composable("loadingIndicator", "M..BC..", p0, p1, p2, p3, p4, p5, p6);
+    }
+    // ui-gen end
 }

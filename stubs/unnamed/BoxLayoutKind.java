@@ -60,8 +60,14 @@ public class BoxLayoutKind {
     public static <T> T defaultLayout() {
         return null;
     }
+    public static void divider(float p0, int p1, int p2, long p3, Object p4, Object p5) {
+        UiComposers.composable("divider", "....C.", p0, p1, p2, p3, p4, p5);
+    }
     public static <T> T getCutIcon() {
         return null;
+    }
+    public static void render(Object p0, Object p1, Object p2, int p3) {
+        UiComposers.composable("render", "..C.", p0, p1, p2, p3);
     }
     public static void renderContent(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
         UiComposers.composable("renderContent", "....CM", p0, p1, p2, p3, p4, p5);

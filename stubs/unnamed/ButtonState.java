@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.NavHostController, under the name most screens use for it:
 // the destinations by route pattern, the back stack of entries, navigate and pop.
 package unnamed;
+import android.content.Context;
 
 import android.os.Bundle;
 
@@ -14,6 +15,9 @@ public class ButtonState extends so3 {
     /** Told after every change of the back stack. */
     public final ArrayList<Runnable> listeners = new ArrayList<>();
     public int nextId;
+
+    public ButtonState() {
+    }
 
     /** Sets the destinations (route patterns) and, on an empty back stack, opens startRoute. */
     public final void setGraph(List<String> routes, String startRoute) {

@@ -36,11 +36,6 @@ public class ClipModifiers {
     public static <T> T copyIcon() {
         return null;
     }
-    public static void createState(BackgroundState p0) {
-    }
-    public static <T> T createState(Boolean p0) {
-        return null;
-    }
     public static <T> T createState(Object p0) {
         return null;
     }
@@ -83,13 +78,7 @@ public class ClipModifiers {
     public static <T> T withAlpha(float p0, long p1) {
         return null;
     }
-    public static AllModifier withBlock(ChainedEffect p0, Callback1 p1) {
-        return UiComposers.modify("withBlock", "M1", p0, p1);
-    }
     public static AllModifier withBlock(ChainedEffect p0, Object p1) {
-        return UiComposers.modify("withBlock", "M.", p0, p1);
-    }
-    public static AllModifier withBlock(ChainedEffect p0, fw1 p1) {
         return UiComposers.modify("withBlock", "M1", p0, p1);
     }
     public static AllModifier withOnPlaced(ChainedEffect p0, fw1 p1) {

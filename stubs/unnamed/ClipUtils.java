@@ -3,4 +3,7 @@ package unnamed;
 
 
 public class ClipUtils {
+    public static <T> T clip(Object p0, RoundedShape p1) {
+        return null;
+    }
 }

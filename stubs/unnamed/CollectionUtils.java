@@ -99,4 +99,15 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static AllModifier defaultShape = UiModifiers.EMPTY;
+    public static Object rectangleShape = null;
+    public static CollectionUtils zeroInsets = null;
+    public static void ActionButton(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
+        UiComposers.composable("ActionButton", "...CM", p0, p1, p2, p3, p4);
+    }
+    public static void placeholderBox(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
+        UiComposers.composable("placeholderBox", "...CM", p0, p1, p2, p3, p4);
+    }
+    // ui-gen end
 }

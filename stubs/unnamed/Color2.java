@@ -30,9 +30,11 @@ public class Color2 {
     public static int hashSeed = 0;
     public static int i = 0;
     public static int stable = 0;
-    public static Object transparent = null;
+    public static long transparent = 0L;
     public long value;
     public Color2(long p0) {
+    }
+    public Color2() {
     }
     public static float alpha(long p0) {
         return 0f;

@@ -14,7 +14,7 @@ public class ColorTokens {
     public static Object UFI_ON_SURFACE = null;
     public static Object accent = null;
     public static Object boldWeight = null;
-    public static Object contentColor = null;
+    public static CompositionLocal contentColor = new CompositionLocal(new Color2());
     public static Object emphasized = null;
     public static Object medium = null;
     public static Object mediumWeight = null;

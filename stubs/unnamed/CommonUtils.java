@@ -12,4 +12,7 @@ public final class CommonUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static Shape RECTANGLE_SHAPE = null;
+    // ui-gen end
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ComposeDensityBox {
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static <T> T rememberKey(String p0, Object p1) {
+        return null;
+    }
+    // ui-gen end
 }

@@ -17,4 +17,12 @@ public class ComposeEffects {
     public static void d(Object key1, Object key2, Object key3, Object effect, gi0 composer) {
         ComposerUtils.disposableEffect(composer, effect, key1, key2, key3);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void lifecycleResumeEffect(Function0 p0, Object p1, int p2) {
+        UiComposers.composable("lifecycleResumeEffect", "0C.", p0, p1, p2);
+    }
+    public static void rememberPainter(Object p0, Object p1) {
+        UiComposers.composable("rememberPainter", ".C", p0, p1);
+    }
+    // ui-gen end
 }

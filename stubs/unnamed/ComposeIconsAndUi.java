@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ComposeIconsAndUi {
-    public static Object acUnitIcon = null;
+    public static VectorIcon acUnitIcon = null;
     public static Object displayContent = null;
     public static Object recentContent = null;
     public static Object storage = null;
@@ -23,7 +23,7 @@ public class ComposeIconsAndUi {
     public static void c(String p0, String p1, Object p2, int p3) {
         UiComposers.composable("c", "SSC.", p0, p1, p2, p3);
     }
-    public static <T> T deleteIcon() {
+    public static VectorIcon deleteIcon() {
         return null;
     }
     public static <T> T folderIcon() {

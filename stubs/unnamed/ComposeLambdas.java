@@ -5,4 +5,9 @@ public class ComposeLambdas {
     public static gg0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposerUtils.rememberComposableLambda(key, true, block, (gi0) composer);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static <T> T clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, Function0 p4, int p5) {
+        return null;
+    }
+    // ui-gen end
 }

@@ -6,9 +6,6 @@ public class ComposeNodeOps {
     public static void runHook(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }
-    public static void set(Object p0, Object p1, ChainedEffect p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
     public static void set(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }

@@ -3,9 +3,6 @@ package unnamed;
 
 
 public class ComposeUiHolder {
-    public static AllModifier buildModifier(Object p0, ChainedEffect p1) {
-        return UiModifiers.of(p1);
-    }
     public static AllModifier buildModifier(Object p0, Object p1) {
         return UiModifiers.of(null);
     }

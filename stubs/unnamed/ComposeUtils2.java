@@ -207,17 +207,11 @@ public class ComposeUtils2 {
     public static void applyUpdate(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }
-    public static void applyValue(Object p0, Object p1, ChainedEffect p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
     public static void applyValue(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
-    public static void card(Object p0, Object p1, ComposableLambda p2, Object p3, int p4, int p5) {
+    public static void card(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("card", "..2C..", p0, p1, p2, p3, p4, p5);
-    }
-    public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
     }
     public static void setCompoundHash(Object p0, Integer p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
@@ -231,23 +225,14 @@ public class ComposeUtils2 {
     public static void setOnce(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }
-    public static void setProperty(Object p0, Object p1, ChainedEffect p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
     public static void setProperty(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
-    public static void setProperty(Object p0, Object p1, PersistentHashMap p2) {
-        UiComposers.setAny(p0, p1, p2);
+    public static void title(String p0, Object p1, Object p2, long p3, int p4, long p5, Object p6, int p7, int p8) {
+        UiComposers.composable("title", "S.....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void updateMarker(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
-    }
-    public static void updateProperty(Object p0, Object p1, ChainedEffect p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
-    public static void updateProperty(Object p0, Object p1, LocalsMap p2) {
-        UiComposers.setAny(p0, p1, p2);
     }
     public static void updateProperty(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);

@@ -18,9 +18,6 @@ public class ComposeUtils3 {
     public static void SettingsRow(Object p0, String p1, String p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("SettingsRow", ".SS..C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void SettingsRow(z52 p0, String p1, String p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        UiComposers.composable("SettingsRow", ".SS..C..", p0, p1, p2, p3, p4, p5, p6, p7);
-    }
     public static boolean areEqual(String p0, String p1) {
         return false;
     }

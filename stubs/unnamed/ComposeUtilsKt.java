@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ComposeUtilsKt {
-    public static Object stopCircleIcon = null;
+    public static VectorIcon stopCircleIcon = null;
     public static <T> T artistIcon() {
         return null;
     }
@@ -58,23 +58,11 @@ public class ComposeUtilsKt {
     public static void renderSpinner(int p0, int p1, gg0 p2, Object p3, Object p4) {
         UiComposers.composable("renderSpinner", "...C.", p0, p1, p2, p3, p4);
     }
-    public static void renderStyledButton(String p0, ProducerFunction p1, ChainedEffect p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        UiComposers.composable("renderStyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
-    }
-    public static void renderStyledButton(String p0, ProducerFunction p1, ChainedEffect p2, Object p3, SizeMode p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        UiComposers.composable("renderStyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
-    }
     public static void renderStyledButton(String p0, ProducerFunction p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        UiComposers.composable("renderStyledButton", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
-    }
-    public static void renderStyledButton(String p0, ProducerFunction p1, Object p2, Object p3, SizeMode p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        UiComposers.composable("renderStyledButton", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("renderStyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void renderTextField(String p0, ValueCallback p1, String p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, boolean p8, Object p9, Object p10, int p11, Object p12, int p13, int p14) {
         UiComposers.composable("renderTextField", "S1S..B.BB...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
-    }
-    public static void renderTextField(String p0, ValueCallback p1, String p2, Object p3, Object p4, boolean p5, String p6, boolean p7, boolean p8, Object p9, Object p10, int p11, Object p12, int p13, int p14) {
-        UiComposers.composable("renderTextField", "S1S..BSBB...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
     public static void renderTitledSection(String p0, ValueCallback p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("renderTitledSection", "S1MS.BC.", p0, p1, p2, p3, p4, p5, p6, p7);

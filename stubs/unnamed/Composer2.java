@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer (another name of it).
 package unnamed;
 
-public class Composer2 extends ComposeContext {
+public class Composer2 extends UiComposer {
     public Composer2(yi0 composition) {
         super(composition);
     }

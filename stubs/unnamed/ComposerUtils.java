@@ -4,6 +4,7 @@
 // CompositionLocalKt.CompositionLocalProvider, ComposableLambdaKt.rememberComposableLambda),
 // under the name ComposerUtils; the other names of these functions delegate here.
 package unnamed;
+import java.util.List;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -82,6 +83,20 @@ public class ComposerUtils {
 
     public static ParcelableMutableState mutableState(Object value) {
         return mutableStateOf(value);
+    }
+
+    /** A new int state stored in the slot just read (the code's inlined remember { mutableIntStateOf }). */
+    public static IntStateHolder rememberIntState(int value, gi0 composer) {
+        IntStateHolder state = new IntStateHolder(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A new state stored in the slot just read (the code's inlined remember { mutableStateOf }). */
+    public static ParcelableMutableState rememberState(Object value, gi0 composer) {
+        ParcelableMutableState state = mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** A state whose value is calculation, run at each read (derivedStateOf). */
@@ -386,4 +401,27 @@ public class ComposerUtils {
         }
         mainHandler.postDelayed(() -> onFrame.invoke(android.os.SystemClock.uptimeMillis() * 1_000_000L), 16);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void OptionPicker(String p0, List p1, String p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+        UiComposers.composable("OptionPicker", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void drawSpacer(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
+        UiComposers.composable("drawSpacer", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void loadingIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
+        UiComposers.composable("loadingIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void optionsMenu(String p0, List p1, Object p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+        UiComposers.composable("optionsMenu", "S..01C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void renderShape(ChainedEffect p0, float p1, float p2, Object p3, int p4) {
+        UiComposers.composable("renderShape", "M..C.", p0, p1, p2, p3, p4);
+    }
+    public static void selectionDialog(String p0, List p1, String p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+        UiComposers.composable("selectionDialog", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void shimmerPlaceholder(Object p0, float p1, float p2, float p3, Object p4, int p5, int p6) {
+        UiComposers.composable("shimmerPlaceholder", "....C..", p0, p1, p2, p3, p4, p5, p6);
+    }
+    // ui-gen end
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A composition local: its default comes from the factory (a function of no arguments, or the
  * value itself) when no enclosing group provides one.
  */
-public class CompositionLocal {
+public class CompositionLocal implements ProvidedLocal {
     public final Object defaultFactory;
     private Object defaultValue;
     private boolean computed;
@@ -34,6 +34,11 @@ public class CompositionLocal {
 
     public final ProvidedValue providesDefault(Object value) {
         return new ProvidedValue(this, value, false);
+    }
+
+    /** The value in force where the composer composing on this thread is (Kotlin's current). */
+    public final Object getCurrent() {
+        return gi0.current().consume(this);
     }
 
     /** The value in force where composer is. */

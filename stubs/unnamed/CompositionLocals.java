@@ -3,9 +3,9 @@ package unnamed;
 
 
 public class CompositionLocals {
-    public static Object LocalDensity = null;
+    public static CompositionLocal LocalDensity = new CompositionLocal(null);
     public static Object LocalLayoutDirection = null;
-    public static Object handler = null;
+    public static CompositionLocal handler = new CompositionLocal(null);
     public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {
         return null;
     }
@@ -35,9 +35,6 @@ public class CompositionLocals {
     }
     public static void measureLayout(BoxLayoutKind p0, Object p1, Object p2, int p3) {
         UiComposers.composable("measureLayout", "..C.", p0, p1, p2, p3);
-    }
-    public static <T> T measurePolicy(BoxLayoutKind p0, Object p1, Object p2, int p3) {
-        return null;
     }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;

@@ -4,12 +4,9 @@ package unnamed;
 
 public class ContentRenderer {
     public static Object DEFAULT = null;
-    public static Object apps = null;
-    public static void animatedContent(String p0, ChainedEffect p1, Function1 p2, Object p3, String p4, Object p5, gg0 p6, Object p7, int p8, int p9) {
-        UiComposers.composable("animatedContent", "SM1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
-    }
+    public static VectorIcon apps = null;
     public static void animatedContent(String p0, Object p1, Function1 p2, Object p3, String p4, Object p5, gg0 p6, Object p7, int p8, int p9) {
-        UiComposers.composable("animatedContent", "S.1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        UiComposers.composable("animatedContent", "SM1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T aspectRatio(ChainedEffect p0, float p1) {
         return null;

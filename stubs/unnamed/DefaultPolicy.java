@@ -55,4 +55,19 @@ public final class DefaultPolicy {
     public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Object block, gi0 composer) {
         ComposerUtils.launchedEffect(composer, block, key1, key2, key3);
     }
+
+    public static void f(gi0 composer, Object block, Object key) {
+        ComposerUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void run(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void m(Object effect, gi0 composer) {
+        ComposerUtils.sideEffect(composer, effect);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static VectorIcon clearIcon = null;
+    // ui-gen end
 }

@@ -10,4 +10,9 @@ public final class DiagnosticsUtils {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static AllModifier wrapContent(ChainedEffect p0, Object p1, int p2) {
+        return UiComposers.modify("wrapContent", "M..", p0, p1, p2);
+    }
+    // ui-gen end
 }

@@ -18,6 +18,8 @@ public class DrawScope {
     public <T> T getSizeProvider() {
         return null;
     }
+    public static void placeAt(DrawScope p0, Bounds p1, int p2, int p3) {
+    }
     public float toPx(float p0) {
         return 0f;
     }

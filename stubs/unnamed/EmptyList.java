@@ -1,11 +1,11 @@
 // Stands in for kotlin.collections.EmptyList (the empty list emptyList() returns) under the name
-// EmptyList: the one empty list behind all its names (EmptyLists, yf1).
+// EmptyList: the one empty list behind all its names (EmptyLists, EmptyItems, yf1).
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable, EmptyLists {
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable, EmptyLists, EmptyItems {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

@@ -6,4 +6,10 @@ public class Endpoint {
     public Object paragraphStyle;
     public Object platformStyle;
     public Object spanStyle;
+    public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return null;
+    }
+    public static Endpoint create(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return null;
+    }
 }

@@ -7,9 +7,6 @@ public class FileUploader {
     public static void FileUploaderPanel(Object p0, ContentScope p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("FileUploaderPanel", "...C..", p0, p1, p2, p3, p4, p5);
     }
-    public static void FileUploaderPanel(Object p0, ContentScope p1, String p2, Object p3, int p4, int p5) {
-        UiComposers.composable("FileUploaderPanel", "..SC..", p0, p1, p2, p3, p4, p5);
-    }
     public static AllModifier P(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
@@ -35,12 +32,6 @@ public class FileUploader {
         UiComposers.composable("content", "0M.C..", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T errorIcon() {
-        return null;
-    }
-    public static AllModifier materialize(Object p0, ChainedEffect p1) {
-        return UiModifiers.of(p1);
-    }
-    public static Modifiers materialize(Object p0, Modifiers p1) {
         return null;
     }
     public static AllModifier materialize(Object p0, Object p1) {

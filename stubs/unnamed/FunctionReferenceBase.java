@@ -6,4 +6,10 @@ public abstract class FunctionReferenceBase extends kotlin.jvm.internal.Function
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    // A reference bound to a receiver. The last argument has no counterpart in the real
+    // constructor.
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
-public class IntStateHolder implements androidx.compose.runtime.MutableIntState {
+public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.MutableIntState {
     private int value;
 
     public IntStateHolder(int value) {
@@ -29,8 +29,8 @@ public class IntStateHolder implements androidx.compose.runtime.MutableIntState 
     }
 
     @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
+    public void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 
     public int getInt() {

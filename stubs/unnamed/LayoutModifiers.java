@@ -6,9 +6,6 @@ public class LayoutModifiers {
     public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
         return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
     }
-    public static <T> T height(ChainedEffect p0, float p1) {
-        return null;
-    }
     public static <T> T height(Object p0, float p1) {
         return null;
     }

@@ -2,19 +2,21 @@
 package unnamed;
 
 
-public interface LayoutState extends ng3 {
-    public static final Object START = null;
-    public static final Object TOP = null;
-    public static final Object columnArrangement = null;
-    public static final Object defaultAlignment = null;
-    public static final Object measuredSize = null;
-    public static final Object rowArrangement = null;
-    public static final Object tables = null;
-    public static final double totalSize = 0d;
-    public default <T> T getScopeArguments() {
+public class LayoutState implements AllModifier {
+    public static Object START = null;
+    public static Object TOP = null;
+    public static Object columnArrangement = null;
+    public Object defaultAlignment;
+    public Object measuredSize;
+    public static Object rowArrangement = null;
+    public Object tables;
+    public double totalSize;
+    public LayoutState(Object p0, Object p1) {
+    }
+    public <T> T getScopeArguments() {
         return null;
     }
-    public default <T> T getTargetScopeArguments() {
+    public <T> T getTargetScopeArguments() {
         return null;
     }
 }

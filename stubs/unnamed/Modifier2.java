@@ -8,4 +8,7 @@ public interface Modifier2 extends ChainedEffect {
         return UiModifiers.then(this, other);
     }
     public static final AllModifier Companion = UiModifiers.EMPTY;
+    public static void l(VectorIcon p0, float p1, Object p2, int p3) {
+        UiComposers.composable("l", "..C.", p0, p1, p2, p3);
+    }
 }

@@ -14,5 +14,8 @@ public final class ModifierCompanion implements AllModifier {
     public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
         return UiModifiers.of(p0);
     }
+    public static <T> T height(ChainedEffect p0, float p1) {
+        return null;
+    }
     //@end
 }

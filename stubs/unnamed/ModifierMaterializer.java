@@ -3,13 +3,7 @@ package unnamed;
 
 
 public class ModifierMaterializer {
-    public static AllModifier materialize(Object p0, ChainedEffect p1) {
-        return UiModifiers.of(p1);
-    }
-    public static AllModifier materialize(Object p0, FillModifier p1) {
-        return UiModifiers.of(null);
-    }
-    public static AllModifier materialize(Object p0, WeightModifier p1) {
+    public static AllModifier materialize(Object p0, Object p1) {
         return UiModifiers.of(null);
     }
 }

@@ -54,6 +54,9 @@ public class Modifiers {
     public static <T> T k(ChainedEffect p0, float p1) {
         return null;
     }
+    public static <T> T p(ChainedEffect p0, float p1, float p2, int p3) {
+        return null;
+    }
     public static <T> T padding(ChainedEffect p0, float p1) {
         return null;
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of it).
 package unnamed;
 
-public interface MutableStateHolder extends WritableState, ValueHolder3 {
+public interface MutableStateHolder extends WritableState {
 }

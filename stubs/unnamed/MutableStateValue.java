@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of it).
 package unnamed;
 
-public interface MutableStateValue extends MutableState2, ValueHolder3 {
+public interface MutableStateValue extends MutableValue {
 }

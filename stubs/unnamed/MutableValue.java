@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of it).
 package unnamed;
 
-public interface MutableValue extends MutableValueState, ValueHolder3 {
+public interface MutableValue extends tm3 {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of it).
 package unnamed;
 
-public interface MutableValueState extends MutableStateValue, ValueHolder3 {
+public interface MutableValueState extends MutableState2 {
 }

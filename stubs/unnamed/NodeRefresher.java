@@ -1,6 +1,7 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.NodeRefresher (plain: no pixels).
 package unnamed;
 
+import java.util.List;
 
 public class NodeRefresher {
     public static Object B = null;
@@ -27,6 +28,9 @@ public class NodeRefresher {
     public static void labeledRow(String p0, String p1, Object p2, int p3) {
         UiComposers.composable("labeledRow", "SSC.", p0, p1, p2, p3);
     }
+    public static void listSection(List p0, ProducerFunction p1, ComposeLambdaInvoker p2, Object p3, int p4) {
+        UiComposers.composable("listSection", ".02C.", p0, p1, p2, p3, p4);
+    }
     public static <T> T mergeContexts(Object p0, Object p1, boolean p2) {
         return null;
     }
@@ -48,6 +52,9 @@ public class NodeRefresher {
     public static void restoreContext(Object p0, Object p1) {
     }
     public static void restoreThreadContext(Object p0, Object p1) {
+    }
+    public static void smsCodeRow(Object p0, ProducerFunction p1, ProducerFunction p2, Object p3, int p4) {
+        UiComposers.composable("smsCodeRow", ".00C.", p0, p1, p2, p3, p4);
     }
     public static <T> T threadContextElements(Object p0) {
         return null;

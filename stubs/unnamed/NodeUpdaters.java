@@ -9,9 +9,6 @@ public class NodeUpdaters {
     public static void initialize(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }
-    public static void set(Object p0, Object p1, ChainedEffect p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
     public static void set(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
@@ -19,9 +16,6 @@ public class NodeUpdaters {
         UiComposers.setAny(p0, p1, p2);
     }
     public static void setKeyHash(Object p0, Integer p1, Object p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
-    public static void setNodeValue(Object p0, Object p1, ChainedEffect p2) {
         UiComposers.setAny(p0, p1, p2);
     }
     public static void setNodeValue(Object p0, Object p1, Object p2) {

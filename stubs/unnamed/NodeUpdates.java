@@ -15,9 +15,6 @@ public class NodeUpdates {
     public static void runUpdate(Object p0, Object p1) {
         UiComposers.composable("runUpdate", "C.", p0, p1);
     }
-    public static void set(Object p0, Object p1, ChainedEffect p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
     public static void set(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }

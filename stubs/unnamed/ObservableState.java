@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotMutableState: the fullest state name, implemented by ParcelableMutableState.
 package unnamed;
 
-public interface ObservableState extends ObservedState, PolicyHolder {
+public interface ObservableState extends ValueHolder3, PolicyHolder {
 }

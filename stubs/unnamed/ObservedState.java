@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of it).
 package unnamed;
 
-public interface ObservedState extends tm3, ValueHolder3 {
+public interface ObservedState extends MutableStateValue {
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.media3.common.ParserException: input that could not be parsed.
+// Stands in for androidx.media3.common.ParserException (i44) as the WebVTT header check throws it.
 package unnamed;
 
-public final class PacketException extends java.io.IOException {
+public final class PacketException extends i44 {
     public PacketException(String message) {
         super(message);
     }

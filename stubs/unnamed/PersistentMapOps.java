@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotKt: reading, writing and change notification of state.
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,7 +18,8 @@ public final class PersistentMapOps {
     public static final List listeners = new ArrayList();
 
     private static final ThreadLocal<ArrayList<Consumer<Object>>> readObservers = ThreadLocal.withInitial(ArrayList::new);
-    private static final CopyOnWriteArrayList<Consumer<Object>> writeObservers = new CopyOnWriteArrayList<>();
+    /** Held weakly: whoever registers one keeps it while it observes. */
+    private static final CopyOnWriteArrayList<WeakReference<Consumer<Object>>> writeObservers = new CopyOnWriteArrayList<>();
 
     private PersistentMapOps() {
     }
@@ -90,8 +92,13 @@ public final class PersistentMapOps {
 
     /** Reports a write of state to every write observer. */
     public static void notifyWrite(Object state) {
-        for (Consumer<Object> observer : writeObservers) {
-            observer.accept(state);
+        for (WeakReference<Consumer<Object>> ref : writeObservers) {
+            Consumer<Object> observer = ref.get();
+            if (observer == null) {
+                writeObservers.remove(ref);
+            } else {
+                observer.accept(state);
+            }
         }
     }
 
@@ -104,10 +111,14 @@ public final class PersistentMapOps {
     }
 
     public static void addWriteObserver(Consumer<Object> observer) {
-        writeObservers.add(observer);
+        writeObservers.add(new WeakReference<>(observer));
     }
 
     public static void removeWriteObserver(Consumer<Object> observer) {
-        writeObservers.remove(observer);
+        for (WeakReference<Consumer<Object>> ref : writeObservers) {
+            if (ref.get() == observer || ref.get() == null) {
+                writeObservers.remove(ref);
+            }
+        }
     }
 }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public final class PlaybackEngine implements ExoPlayer, MediaPlaybackController {
+public final class PlaybackEngine implements ExoPlayer, PlaybackPosition {
     public static final long TIME_UNSET = -9223372036854775807L;
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
@@ -601,9 +601,10 @@ public final class PlaybackEngine implements ExoPlayer, MediaPlaybackController 
         return currentIndex;
     }
 
+    /** The current item's index (the player view compares it with a period's window). */
     @Override
     public final int getPreviousWindowIndex() {
-        return previousIndex();
+        return currentIndex;
     }
 
     @Override
@@ -611,9 +612,10 @@ public final class PlaybackEngine implements ExoPlayer, MediaPlaybackController 
         return previousIndex();
     }
 
+    /** The current period's index, which is the current item's. */
     @Override
     public final int getNextWindowIndex() {
-        return nextIndex();
+        return currentIndex;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.lang.StackTraceElement;
 
 public class RouterSettingsScreens {
     public static StackTraceElement[] emptyStackTrace = null;
-    public static Object filledFitScreenIcon = null;
+    public static VectorIcon filledFitScreenIcon = null;
     public static <T> T addIcon() {
         return null;
     }
@@ -35,8 +35,6 @@ public class RouterSettingsScreens {
         return null;
     }
     public static void saveSmtpConfig(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IntStateHolder p6, MutableState p7, boolean p8, boolean p9, Object p10, Object p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
-    }
-    public static void saveSmtpConfig(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IntStateHolder p6, MutableState p7, boolean p8, boolean p9, Object p10, String p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
     }
     public static void setErrorFlag(ValueHolder3 p0, boolean p1) {
     }

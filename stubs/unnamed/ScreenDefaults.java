@@ -22,5 +22,8 @@ public final class ScreenDefaults implements AllModifier {
     public static <T> T R(ChainedEffect p0, Object p1) {
         return null;
     }
+    public static <T> T clip(ChainedEffect p0, RoundedShape p1) {
+        return null;
+    }
     //@end
 }

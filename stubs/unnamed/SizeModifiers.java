@@ -7,7 +7,7 @@ public class SizeModifiers {
     public static FillModifier FILL_SIZE = null;
     public static Object a = null;
     public static Object c = null;
-    public static Object fillMaxSize = null;
+    public static AllModifier fillMaxSize = UiModifiers.EMPTY;
     public static <T> T d(ChainedEffect p0, float p1) {
         return null;
     }

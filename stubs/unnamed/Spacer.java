@@ -16,6 +16,9 @@ public class Spacer {
     public static void ThemedContent(boolean p0, dw1 p1, fw1 p2, String p3, List p4, String p5, String p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
         UiComposers.composable("ThemedContent", "B01S.SS..C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
+    public static void TimeRangeRow(RangeState p0, Long p1, Long p2, Function1 p3, Function1 p4, Long p5, Long p6, Object p7, int p8) {
+        UiComposers.composable("TimeRangeRow", "...11..C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
     public static <T> T clampToRange(Object p0, Object p1, Object p2) {
         return null;
     }
@@ -25,11 +28,8 @@ public class Spacer {
     public static void datePicker(Object p0, ValueCallback p1, Object p2, Object p3, Object p4, int p5) {
         UiComposers.composable("datePicker", ".1..C.", p0, p1, p2, p3, p4, p5);
     }
-    public static void draw(Object p0, ChainedEffect p1) {
-        UiComposers.composable("draw", "CM", p0, p1);
-    }
     public static void draw(Object p0, Object p1) {
-        UiComposers.composable("draw", "C.", p0, p1);
+        UiComposers.composable("draw", "CM", p0, p1);
     }
     public static void emit(Object p0, ChainedEffect p1) {
         UiComposers.composable("emit", "CM", p0, p1);

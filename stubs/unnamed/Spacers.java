@@ -12,13 +12,7 @@ public class Spacers {
     public static void space(Object p0, ChainedEffect p1) {
         UiComposers.composable("space", "CM", p0, p1);
     }
-    public static void spacer(Object p0, ChainedEffect p1) {
-        UiComposers.composable("spacer", "CM", p0, p1);
-    }
     public static void spacer(Object p0, Object p1) {
-        UiComposers.composable("spacer", "C.", p0, p1);
-    }
-    public static void spacer(Object p0, WeightModifier p1) {
-        UiComposers.composable("spacer", "C.", p0, p1);
+        UiComposers.composable("spacer", "CM", p0, p1);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface StateValue extends androidx.compose.runtime.State {
     @Override
     Object getValue();
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static Object create(Object p0) {
+        return null;
+    }
+    // ui-gen end
 }

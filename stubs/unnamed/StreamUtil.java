@@ -19,7 +19,7 @@ public class StreamUtil {
     public static <T> T newChannel(int p0, int p1, Object p2) {
         return null;
     }
-    public static <T> T trafficIcon() {
+    public static VectorIcon trafficIcon() {
         return null;
     }
     public static boolean typeOf(KeyEvent p0) {

@@ -95,9 +95,6 @@ public class StringBuilders {
     public static <T> T networkTypeName(int p0) {
         return null;
     }
-    public static <T> T rememberState(boolean p0, Object p1) {
-        return null;
-    }
     public static void setCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
@@ -112,5 +109,9 @@ public class StringBuilders {
     }
     public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    /** rememberState (Compose runtime, issue 6). */
+    public static ParcelableMutableState rememberState(Object value, Object composer) {
+        return ComposerUtils.rememberState(value, (gi0) composer);
     }
 }

@@ -100,4 +100,49 @@ public final class StringUtils {
     public static String concatNullable(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Context.getSharedPreferences, as the media service's notification wrapper calls it. */
+    public static android.content.SharedPreferences openPreferences(android.content.Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void applyKeyHash(int p0, Object p1, UiNodeOp p2, Object p3, UiNodeOp p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void h(Object p0, int p1, int p2, float p3, Object p4, int p5) {
+        UiComposers.composable("h", "....C.", p0, p1, p2, p3, p4, p5);
+    }
+    public static void initNode(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void invokeContent(int p0, Object p1, ComposeLambdaInvoker p2, boolean p3) {
+        UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
+    }
+    public static void reconcile(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void setAll(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void setHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void setKeyAndUpdate(int p0, Object p1, Object p2, Object p3, NodeUpdater p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void setKeyHashAndApply(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void setKeyHashAndCheck(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void t(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void updateHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    public static void updateKeyHashAndInit(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    // ui-gen end
 }

@@ -7,4 +7,7 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static Endpoint typography = null;
+    // ui-gen end
 }

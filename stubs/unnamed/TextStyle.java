@@ -3,7 +3,26 @@ package unnamed;
 
 
 public class TextStyle {
+    public Object body;
+    public Object bodyColor;
+    public Object bodyLarge;
+    public Object bodyMedium;
+    public Object bodySmall;
+    public Object bodyStyle;
+    public Object caption;
+    public Object headline;
+    public Object label;
+    public Object labelSmall;
+    public Object labelStyle;
+    public Object smallText;
     public Object spanStyle;
+    public Object title;
+    public Object titleLarge;
+    public Object titleSmall;
+    public Object titleStyle;
     public static void copy(TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+    }
+    public static TextStyle merge(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return null;
     }
 }

@@ -19,19 +19,17 @@ public final class UiHelpers {
     public static void throwMissingFields(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwUnsatisfiedRequirements(seenMask, goldenMask, descriptor);
     }
+    /** rememberArrayState (Compose runtime, issue 6). */
+    public static Object rememberArrayState(Object[] inputs, Object init, Object composer) {
+        return ComposerUtils.remember((gi0) composer, inputs, init);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static z52 spareIconCacheA = null;
     public static <T> T I(Object[] p0, Object p1, Function0 p2, Object p3, int p4) {
         return null;
     }
-    public static void ListSection(int p0, Lambda1 p1, List p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
+    public static void ListSection(int p0, Object p1, List p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("ListSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
-    }
-    public static void ListSection(int p0, ValueCallback p1, List p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
-        UiComposers.composable("ListSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
-    }
-    public static void ListSection(int p0, ValueCallback p1, List p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        UiComposers.composable("ListSection", ".1...C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void SectionHeader(int p0, int p1, Object p2, String p3, String p4, boolean p5) {
         UiComposers.composable("SectionHeader", "..CSSB", p0, p1, p2, p3, p4, p5);
@@ -41,11 +39,6 @@ public final class UiHelpers {
     }
     public static void ValueRow(String p0, Object p1, String p2, dw1 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-    public static void ValueRow(String p0, String p1, String p2, dw1 p3, z52 p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("ValueRow", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-    public static void background(ChainedEffect p0, long p1, CompositionLocalKey p2) {
     }
     public static <T> T background(ChainedEffect p0, long p1, Object p2) {
         return null;
@@ -59,23 +52,11 @@ public final class UiHelpers {
     public static void optionSelector(ArrayList p0, String p1, fw1 p2, int p3, Object p4, Object p5, int p6) {
         UiComposers.composable("optionSelector", ".S1..C.", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static <T> T rememberArrayState(Object[] p0, ProducerFunction p1, Object p2) {
+    public static <T> T pressScale(wl3 p0, float p1, Object p2, Object p3, int p4, int p5) {
         return null;
     }
-    public static <T> T rememberArrayState(Object[] p0, dw1 p1, Object p2) {
+    public static <T> T rememberSaveable(Object[] p0, Object p1, Object p2) {
         return null;
-    }
-    public static <T> T rememberSaveable(Object[] p0, Lambda0 p1, Object p2) {
-        return null;
-    }
-    public static <T> T rememberSaveable(Object[] p0, ProducerFunction p1, Object p2) {
-        return null;
-    }
-    public static void set(Object p0, Object p1, ChainedEffect p2) {
-        UiComposers.setAny(p0, p1, p2);
-    }
-    public static void set(Object p0, Object p1, LocalMap p2) {
-        UiComposers.setAny(p0, p1, p2);
     }
     public static void set(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);

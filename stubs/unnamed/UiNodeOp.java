@@ -3,7 +3,7 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface UiNodeOp extends kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-        cj0, eh, g5, ApplierFactory, NodeSetter, LayoutKey, LayoutNodeMeasure, NodeFactory, NodeConstructor, NodeAction, NodeProperty, NodeInitializer, NodeCallback, NodeUpdate, LayoutSetter, NodeHook, BlockExecutor, ComposeNodeFactory, NodeCheck, LayoutAction, HashSetter {
+        ApplierFactory, BlockExecutor, ComposeNodeFactory, HashSetter, LayoutAction, LayoutKey, LayoutNodeMeasure, LayoutSetter, NodeAction, NodeCallback, NodeCheck, NodeConstructor, NodeFactory, NodeHook, NodeInitializer, NodeProperty, NodeSetter, NodeUpdate, cj0, eh, g5 {
     //@gen
     //@end
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.os.Bundle;
 
 public final class ValueResolver {
     public final String mediaId;
@@ -19,5 +20,28 @@ public final class ValueResolver {
 
     public static ValueResolver fromUri(String uri) {
         return new ValueResolver(uri, Uri.parse(uri), null, -9223372036854775807L);
+    }
+
+    /** The media id, title and duration; the URI too unless the local configuration is left out (as for a controller). */
+    public final Bundle toBundle(int version, boolean excludeLocalConfiguration) {
+        Bundle bundle = new Bundle();
+        if (!"".equals(mediaId)) {
+            bundle.putString("0", mediaId);
+        }
+        if (title != null) {
+            bundle.putCharSequence("2", title);
+        }
+        if (durationMs != -9223372036854775807L) {
+            bundle.putLong("3", durationMs);
+        }
+        if (!excludeLocalConfiguration && uri != null) {
+            bundle.putString("5", uri.toString());
+        }
+        return bundle;
+    }
+
+    public static ValueResolver fromBundle(int version, Bundle bundle) {
+        String uri = bundle.getString("5");
+        return new ValueResolver(bundle.getString("0", ""), uri != null ? Uri.parse(uri) : null, bundle.getCharSequence("2"), bundle.getLong("3", -9223372036854775807L));
     }
 }

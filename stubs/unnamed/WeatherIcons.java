@@ -14,4 +14,33 @@ public final class WeatherIcons {
             }
         }
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void InfoRow(String p0, Object p1, Object p2, int p3) {
+        UiComposers.composable("InfoRow", "S.C.", p0, p1, p2, p3);
+    }
+    public static void LabeledText(String p0, String p1, ChainedEffect p2, Object p3, int p4) {
+        UiComposers.composable("LabeledText", "SSMC.", p0, p1, p2, p3, p4);
+    }
+    public static void card(gg0 p0, Object p1, int p2) {
+        UiComposers.composable("card", ".C.", p0, p1, p2);
+    }
+    public static void d(String p0, String p1, Object p2, int p3) {
+        UiComposers.composable("d", "SSC.", p0, p1, p2, p3);
+    }
+    public static void fileEntry(String p0, String p1, Object p2, int p3) {
+        UiComposers.composable("fileEntry", "SSC.", p0, p1, p2, p3);
+    }
+    public static void hintText(String p0, Object p1, int p2) {
+        UiComposers.composable("hintText", "SC.", p0, p1, p2);
+    }
+    public static void infoRow(String p0, Object p1, Object p2, int p3) {
+        UiComposers.composable("infoRow", "S.C.", p0, p1, p2, p3);
+    }
+    public static void renderIcon(String p0, Object p1, MessageSeverity p2, Object p3, int p4, int p5) {
+        UiComposers.composable("renderIcon", "S..C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void warningText(Object p0, Object p1, int p2) {
+        UiComposers.composable("warningText", ".C.", p0, p1, p2);
+    }
+    // ui-gen end
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of it).
 package unnamed;
 
-public interface WritableState extends MutableSnapshotValue, ValueHolder3 {
+public interface WritableState extends MutableSnapshotValue {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class b26 {
-    public static if5 a = null;
+    public static if5 a = new if5(new z16());
 }

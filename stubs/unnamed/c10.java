@@ -30,4 +30,9 @@ public class c10 {
     public static kotlinx.coroutines.CoroutineScope r(gi0 composer) {
         return ComposerUtils.rememberCoroutineScope(composer);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static <T> T E(k5 p0, fw1 p1, Object p2) {
+        return null;
+    }
+    // ui-gen end
 }

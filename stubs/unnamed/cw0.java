@@ -13,12 +13,17 @@ public final class cw0 {
     public static BuiltinSerializer getNullable(kotlinx.serialization.KSerializer<?> serializer) {
         return J(serializer);
     }
+    /** rememberComposableLambda (Compose runtime, issue 6). */
+    public static gg0 S(int key, Object block, Object composer) {
+        return ComposerUtils.rememberComposableLambda(key, true, block, (gi0) composer);
+    }
+
     // ui-gen (issue 7): members the Compose UI code calls
     public static AllModifier B(ChainedEffect p0, dw1 p1, dw1 p2) {
         return UiComposers.modify("B", "M00", p0, p1, p2);
     }
-    public static gg0 S(int p0, Object p1, Object p2) {
-        return null;
+    public static AllModifier y(ChainedEffect p0, wl3 p1, Object p2, boolean p3, Object p4, dw1 p5, int p6) {
+        return UiComposers.modify("y", "M..B.0.", p0, p1, p2, p3, p4, p5, p6);
     }
     public static AllModifier z(ChainedEffect p0, boolean p1, Object p2, Object p3, dw1 p4, int p5) {
         return UiComposers.modify("z", "MB..0.", p0, p1, p2, p3, p4, p5);

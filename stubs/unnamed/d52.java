@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime's state functions under the name d52 (V mutableStateOf, I collectAsState, Y rememberUpdatedState, M derivedStateOf, c0 snapshotFlow).
 package unnamed;
+import java.util.List;
 
 public class d52 {
     public static ParcelableMutableState V(Object value) {
@@ -35,4 +36,13 @@ public class d52 {
             throw new IllegalStateException("Check failed.");
         }
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static z52 i = null;
+    public static void c(String p0, List p1, String p2, dw1 p3, fw1 p4, Object p5, int p6, int p7) {
+        UiComposers.composable("c", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void j(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
+        UiComposers.composable("j", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    // ui-gen end
 }

@@ -10,14 +10,8 @@ public class d62 {
     public static <T> T K(Object p0) {
         return null;
     }
-    public static void f(Object p0, ChainedEffect p1) {
-        UiComposers.composable("f", "CM", p0, p1);
-    }
     public static void f(Object p0, Object p1) {
-        UiComposers.composable("f", "C.", p0, p1);
-    }
-    public static void f(Object p0, th2 p1) {
-        UiComposers.composable("f", "C.", p0, p1);
+        UiComposers.composable("f", "CM", p0, p1);
     }
     public static z52 getPlaceholderIcon() {
         return null;

@@ -7,10 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 public class dd0 {
-    public static <T> T A0(ArrayList p0) {
-        return null;
-    }
-    public static <T> T A0(Iterable p0) {
+    public static <T> T A0(Object p0) {
         return null;
     }
     public static double B0(ArrayList p0) {
@@ -31,16 +28,10 @@ public class dd0 {
     public static int K0(Iterable p0) {
         return 0;
     }
-    public static Iterable Q0(Iterable p0) {
+    public static <T> T Q0(Object p0) {
         return null;
     }
-    public static List Q0(LinkedHashSet p0) {
-        return null;
-    }
-    public static Object U0(ArrayList p0) {
-        return null;
-    }
-    public static Set U0(LinkedHashSet p0) {
+    public static <T> T U0(Object p0) {
         return null;
     }
     public static boolean m0(Iterable p0, Object p1) {
@@ -58,25 +49,13 @@ public class dd0 {
     public static <T> T t0(int p0, List p1) {
         return null;
     }
-    public static String x0(ArrayList p0, String p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
-    }
-    public static String x0(ArrayList p0, String p1, Object p2, Object p3, ToStringTransform p4, int p5) {
-        return null;
-    }
-    public static <T> T x0(Iterable p0, String p1, Object p2, Object p3, Object p4, int p5) {
-        return null;
-    }
-    public static <T> T x0(Iterable p0, String p1, String p2, String p3, Object p4, int p5) {
+    public static String x0(Object p0, String p1, Object p2, Object p3, Object p4, int p5) {
         return null;
     }
     public static <T> T y0(List p0) {
         return null;
     }
-    public static <T> T z0(ArrayList p0) {
-        return null;
-    }
-    public static <T> T z0(List p0) {
+    public static <T> T z0(Object p0) {
         return null;
     }
 }

@@ -14,22 +14,7 @@ public class ed0 {
     public static <T> T D(List p0) {
         return null;
     }
-    public static List H(ButtonState[] p0) {
-        return null;
-    }
-    public static List H(Double[] p0) {
-        return null;
-    }
-    public static List H(Float[] p0) {
-        return null;
-    }
-    public static List H(Integer[] p0) {
-        return null;
-    }
-    public static List H(Object[] p0) {
-        return null;
-    }
-    public static Iterable H(String[] p0) {
+    public static <T> T H(Object[] p0) {
         return null;
     }
     public static AllModifier L(ChainedEffect p0, fw1 p1) {
@@ -48,10 +33,7 @@ public class ed0 {
     public static <T> T m(Object[] p0) {
         return null;
     }
-    public static int t(Iterable p0, int p1) {
-        return 0;
-    }
-    public static int t(List p0, int p1) {
+    public static int t(Object p0, int p1) {
         return 0;
     }
     public static <T> T v() {

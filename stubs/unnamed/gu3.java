@@ -20,9 +20,6 @@ public class gu3 {
     public static String m(String p0, int p1, String p2, int p3, Object p4) {
         return null;
     }
-    public static <T> T m(String p0, int p1, String p2, int p3, String p4) {
-        return null;
-    }
     public static void n(String p0, String p1) {
     }
     public static String p(Object p0, String p1, String p2, String p3) {

@@ -1,7 +1,16 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ik5 (plain: no pixels).
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import java.util.List;
+import kotlin.Unit;
 
 public class ik5 {
     public static Object a = null;
+    public static AllModifier a(Object p0, Unit p1, PointerInputEventHandler p2) {
+        return UiComposers.modify("a", "M..", p0, p1, p2);
+    }
+    public static AllModifier b(ChainedEffect p0, List p1, Float p2, PointerInputEventHandler p3) {
+        return UiComposers.modify("b", "M...", p0, p1, p2, p3);
+    }
 }

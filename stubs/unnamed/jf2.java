@@ -10,8 +10,8 @@ public class jf2 {
     public static void a(String p0, Object p1, dw1 p2, Object p3, int p4) {
         UiComposers.composable("a", "S.0C.", p0, p1, p2, p3, p4);
     }
-    public static void a(String p0, String p1, dw1 p2, Object p3, int p4) {
-        UiComposers.composable("a", "SS0C.", p0, p1, p2, p3, p4);
+    public static void b(int p0, Object p1, int p2) {
+        UiComposers.composable("b", ".C.", p0, p1, p2);
     }
     public static void j(int p0, Object p1) {
         UiComposers.composable("j", ".C", p0, p1);

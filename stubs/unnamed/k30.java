@@ -5,11 +5,8 @@ package unnamed;
 public class k30 {
     public static Object h = null;
     public static Object i = null;
-    public static AllModifier R(ChainedEffect p0, Object p1) {
-        return UiComposers.modify("R", "M.", p0, p1);
-    }
     public static AllModifier R(Object p0, Object p1) {
-        return UiComposers.modify("R", "..", p0, p1);
+        return UiComposers.modify("R", "M.", p0, p1);
     }
     public static <T> T W() {
         return null;

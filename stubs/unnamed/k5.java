@@ -19,10 +19,7 @@ public class k5 {
     public static String T(String p0) {
         return null;
     }
-    public static <T> T y(ChainedEffect p0, long p1, Object p2) {
-        return null;
-    }
     public static AllModifier y(Object p0, long p1, Object p2) {
-        return UiComposers.modify("y", "...", p0, p1, p2);
+        return UiComposers.modify("y", "M..", p0, p1, p2);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 
 public class lp6 {
-    public static Object a = null;
+    public static AllArrangement a = UiArrangement.INSTANCE;
     public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
-    public static Object e = null;
+    public static po c = null;
+    public static AllArrangement d = UiArrangement.INSTANCE;
+    public static AllArrangement e = UiArrangement.INSTANCE;
     public static long K(long p0, long p1, float p2) {
         return 0L;
     }

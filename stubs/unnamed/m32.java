@@ -27,9 +27,6 @@ public class m32 {
     public static float x(float p0, float p1, int p2) {
         return 0f;
     }
-    public static int y(Integer p0, int p1, int p2) {
-        return 0;
-    }
     public static int y(Object p0, int p1, int p2) {
         return 0;
     }

@@ -21,9 +21,6 @@ public class nf0 {
     public static String k(String p0, Object p1, String p2) {
         return null;
     }
-    public static String k(String p0, String p1, String p2) {
-        return null;
-    }
     public static String l(String p0, String p1, String p2, String p3) {
         return null;
     }

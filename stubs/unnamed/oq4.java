@@ -6,7 +6,4 @@ public class oq4 {
     public static AllPolicy a(Object p0, Object p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;
     }
-    public static AllPolicy a(ro p0, Object p1, Object p2, int p3) {
-        return UiPolicy.LAYOUT;
-    }
 }

@@ -17,9 +17,6 @@ public class p16 {
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         UiComposers.composable("i", "....C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void i(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        UiComposers.composable("i", "S...C..", p0, p1, p2, p3, p4, p5, p6);
-    }
     public static void l(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("l", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
     }

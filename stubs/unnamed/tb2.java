@@ -27,12 +27,6 @@ public class tb2 {
     public static long h(int p0, int p1) {
         return 0L;
     }
-    public static void y(FileOutputStream p0, Throwable p1) {
-    }
-    public static void y(InputStream p0, Throwable p1) {
-    }
-    public static void y(OutputStream p0, Throwable p1) {
-    }
-    public static void y(ko4 p0, Throwable p1) {
+    public static void y(Object p0, Throwable p1) {
     }
 }

@@ -28,4 +28,15 @@ public final class ub2 {
     public static void G(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static <T> T A(ChainedEffect p0) {
+        return null;
+    }
+    public static AllModifier l(ChainedEffect p0, float p1) {
+        return UiComposers.modify("l", "M.", p0, p1);
+    }
+    public static AllModifier z(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("z", "M.", p0, p1);
+    }
+    // ui-gen end
 }

@@ -35,7 +35,4 @@ public class w55 {
     public static AllModifier s(ChainedEffect p0, Object p1, int p2) {
         return UiComposers.modify("s", "M..", p0, p1, p2);
     }
-    public static AllModifier s(ChainedEffect p0, hz p1, int p2) {
-        return UiComposers.modify("s", "M..", p0, p1, p2);
-    }
 }

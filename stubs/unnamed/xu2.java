@@ -10,10 +10,7 @@ public class xu2 {
     public static boolean N(char p0) {
         return false;
     }
-    public static AllModifier P(Object p0, ChainedEffect p1) {
-        return UiModifiers.of(p1);
-    }
-    public static AllModifier P(Object p0, th2 p1) {
+    public static AllModifier P(Object p0, Object p1) {
         return UiModifiers.of(null);
     }
     public static <T> T T(Object p0, Object p1) {

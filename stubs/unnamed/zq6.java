@@ -18,6 +18,9 @@ public class zq6 {
     public static z52 C() {
         return null;
     }
+    public static AllModifier G(Object p0, Object p1) {
+        return UiComposers.modify("G", "M.", p0, p1);
+    }
     public static AllModifier H(ChainedEffect p0, float p1) {
         return UiComposers.modify("H", "M.", p0, p1);
     }
@@ -39,7 +42,7 @@ public class zq6 {
     public static void f(dw1 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("f", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static <T> T j(float p0, int p1) {
+    public static a24 j(float p0, int p1) {
         return null;
     }
     public static void m(Object p0, tw1 p1, Object p2, int p3, int p4) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;

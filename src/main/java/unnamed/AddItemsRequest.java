@@ -10,4 +10,8 @@ public final class AddItemsRequest extends PlaylistPathsRequest {
     public AddItemsRequest(int seen, List paths, Integer position) {
         super(seen, paths, position);
     }
+
+    public AddItemsRequest(List paths) {
+        super(paths);
+    }
 }

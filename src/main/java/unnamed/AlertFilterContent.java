@@ -93,7 +93,7 @@ public final class AlertFilterContent implements ComposableLambda {
                 Object rememberedValue = composer2.rememberedValue();
                 CapabilityMap capabilityMap = ComposerDefaults.Empty;
                 if (changed3 || rememberedValue == capabilityMap) {
-                    rememberedValue = new StateSetter2(mutableState, 24);
+                    rememberedValue = new StateSetter2((ValueHolder3) mutableState, 24);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 x42.v(listOf, str, (Function1) rememberedValue, null, true, false, composer2, 24582, 104);
@@ -201,7 +201,7 @@ public final class AlertFilterContent implements ComposableLambda {
                 boolean changed4 = composer2.changed(mutableState2);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changed4 || rememberedValue3 == capabilityMap) {
-                    rememberedValue3 = new StateSetter2(mutableState2, 25);
+                    rememberedValue3 = new StateSetter2((ValueHolder3) mutableState2, 25);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 AlertComposablesKt.FilterGroup(str3, (Function1) rememberedValue3, this.severityLabels, null, composer2, 0);
@@ -223,7 +223,7 @@ public final class AlertFilterContent implements ComposableLambda {
                 boolean changed5 = composer2.changed(mutableState3);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed5 || rememberedValue4 == capabilityMap) {
-                    rememberedValue4 = new StateSetter2(mutableState3, 26);
+                    rememberedValue4 = new StateSetter2((ValueHolder3) mutableState3, 26);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 AlertComposablesKt.FilterList(str4, arrayList, (Function1) rememberedValue4, null, composer2, 0);
@@ -238,7 +238,7 @@ public final class AlertFilterContent implements ComposableLambda {
                 boolean changed6 = composer2.changed(mutableState4);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed6 || rememberedValue5 == capabilityMap) {
-                    rememberedValue5 = new StateSetter2(mutableState4, 27);
+                    rememberedValue5 = new StateSetter2((ValueHolder3) mutableState4, 27);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 AlertComposablesKt.FilterRow(str6, (Function1) rememberedValue5, null, composer2, 0);

@@ -187,7 +187,7 @@ public final class AppNavContent implements Function2 {
                     boolean viewModelChanged = composer.i(this.viewModel);
                     Object eventHandler = composer.Q();
                     if (viewModelChanged || eventHandler == empty) {
-                        eventHandler = new x70(this.viewModel, 7);
+                        eventHandler = new ActionDispatcher6(this.viewModel, 7);
                         composer.m0(eventHandler);
                     }
                     CallbackEffectKt.CallbackEffect((fw1) eventHandler, composer, 0);
@@ -216,7 +216,7 @@ public final class AppNavContent implements Function2 {
                     if (devicesChanged || devicesEffect == empty) {
                         // Rebuilt when pairedDevices changes. The effect is keyed on the devices
                         // list.
-                        devicesEffect = new mm(showAliasDialogState, pairedDevices, null, 7);
+                        devicesEffect = new NotifyStateSync(showAliasDialogState, pairedDevices, null, 7);
                         composer.m0(devicesEffect);
                     }
                     c10.f(composer, (tw1) devicesEffect, devices);
@@ -300,7 +300,7 @@ public final class AppNavContent implements Function2 {
                         }
                         dw1 onDialogDismiss = (dw1) dismissAction;
                         // Built fresh on every pass that shows the dialog, with no stored copy.
-                        qv1 dialogContent = new qv1(this.viewModel, mainActivity, aliasForceProtect, this.visible, aliasInput, desktopGranted, callback, aliasDialogHostState, this.enabled);
+                        TunnelScreenLambda dialogContent = new TunnelScreenLambda(this.viewModel, mainActivity, aliasForceProtect, this.visible, aliasInput, desktopGranted, callback, aliasDialogHostState, this.enabled);
                         AppDialogsKt.AppDialog(dialogVisible, onDialogDismiss, "解除本机配对", null, null, false, false, false, null, null, cw0.S(-1599488212, dialogContent, composer), null, null, cw0.S(-1224281319, new r91(aliasInput, 3), composer), composer, 12583296, 196992, 28536);
                         UiUtils.DialogHost((OptionalDialogHostState) aliasDialogHostState.getValue(), composer, 0);
                     } else {
@@ -312,7 +312,7 @@ public final class AppNavContent implements Function2 {
                     pe5 connectionState = d52.I(this.viewModel.statusFlow, composer);
                     Object lastValue = composer.Q();
                     // initialized starts as null and lastChangeTime as 0L. Both are created once
-                    // and passed into i20, so values written there carry over to later passes.
+                    // and passed into StateLaunchCoroutine, so values written there carry over to later passes.
                     if (lastValue == empty) {
                         lastValue = d52.V(null);
                         composer.m0(lastValue);
@@ -328,12 +328,12 @@ public final class AppNavContent implements Function2 {
                     // A null status maps to a null key. Only a change in key reruns the effect;
                     // changes to other fields of the status do not.
                     String statusKey = connStatus != null ? connStatus.key : null;
-                    // Rebuilt when connectionState or viewModel changes, so i20 sees the current
+                    // Rebuilt when connectionState or viewModel changes, so StateLaunchCoroutine sees the current
                     // holders.
                     boolean statusChanged = composer.g(connectionState) | composer.i(this.viewModel);
                     Object statusEffect = composer.Q();
                     if (statusChanged || statusEffect == empty) {
-                        statusEffect = new i20(this.viewModel, connectionState, initialized, lastChangeTime, this.enabled, null, 2);
+                        statusEffect = new StateLaunchCoroutine(this.viewModel, connectionState, initialized, lastChangeTime, this.enabled, null, 2);
                         composer.m0(statusEffect);
                     }
                     c10.f(composer, (tw1) statusEffect, statusKey);
@@ -344,7 +344,7 @@ public final class AppNavContent implements Function2 {
                     if (refreshChanged || refreshEffect == empty) {
                         // Rebuilt when required or viewModel changes. The effect reruns when the
                         // WriteNotice value changes.
-                        refreshEffect = new fu0(this.viewModel, required, this.enabled, null, 3);
+                        refreshEffect = new ActionCoroutine(this.viewModel, required, this.enabled, null, 3);
                         composer.m0(refreshEffect);
                     }
                     c10.f(composer, (tw1) refreshEffect, notice);
@@ -358,25 +358,25 @@ public final class AppNavContent implements Function2 {
                     boolean firstChanged = composer.i(this.viewModel);
                     Object firstHandler = composer.Q();
                     if (firstChanged || firstHandler == empty) {
-                        // Same l class as the third handler. The last argument, 7 here and 8
+                        // Same DeviceActionTask class as the third handler. The last argument, 7 here and 8
                         // below, tells them apart, and the captured second value differs: enabled
                         // here, stateHolder below.
-                        firstHandler = new l(this.viewModel, this.enabled, 7);
+                        firstHandler = new DeviceActionTask(this.viewModel, this.enabled, 7);
                         composer.m0(firstHandler);
                     }
                     dw1 onFirst = (dw1) firstHandler;
-                    // Also checks rootNav, because vm1 captures it.
+                    // Also checks rootNav, because ActionDispatcher5 captures it.
                     boolean secondChanged = composer.i(this.viewModel) | composer.i(rootNav);
                     Object secondHandler = composer.Q();
                     if (secondChanged || secondHandler == empty) {
-                        secondHandler = new vm1(this.viewModel, rootNav, 8);
+                        secondHandler = new ActionDispatcher5(this.viewModel, rootNav, 8);
                         composer.m0(secondHandler);
                     }
                     dw1 onSecond = (dw1) secondHandler;
                     boolean thirdChanged = composer.i(this.viewModel);
                     Object thirdHandler = composer.Q();
                     if (thirdChanged || thirdHandler == empty) {
-                        thirdHandler = new l(this.viewModel, stateHolder, 8);
+                        thirdHandler = new DeviceActionTask(this.viewModel, stateHolder, 8);
                         composer.m0(thirdHandler);
                     }
                     dw1 onThird = (dw1) thirdHandler;
@@ -384,7 +384,7 @@ public final class AppNavContent implements Function2 {
                     Object fourthHandler = composer.Q();
                     if (fourthChanged || fourthHandler == empty) {
                         // Rebuilt only when viewModel changes.
-                        fourthHandler = new am(this.viewModel, 18);
+                        fourthHandler = new ActionTask(this.viewModel, 18);
                         composer.m0(fourthHandler);
                     }
                     AppDialogsKt.StatusDialogs(activeValue, sms, alerts, onFirst, onSecond, onThird, (dw1) fourthHandler, composer, 0);

@@ -219,7 +219,7 @@ public final class AudioCardContent implements Function4 {
         boolean compact = this.compact;
         if (compact) {
             composer2.c0(329005776);
-            widthModifier = CoverImageModifiers.audioCover(composer2, widthModifier);
+            widthModifier = CoverImageModifiers.audioCover((Composer2) composer2, widthModifier);
             composer2.q(false);
         } else {
             composer2.c0(329006623);

@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument function bound to one object, used under one name for several jobs; kind picks
  * what it makes from target.
  */
-public final class BoundFunction implements dw1, ProducerFunction {
+public final class BoundFunction implements Function0 {
     public final int kind;
     public final Object target;
 

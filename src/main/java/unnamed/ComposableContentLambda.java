@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements ComposeLambda42 {
                         str = string;
                     }
                 }
-                TaskStatusUtils.TaskPushDialog(dashboardViewModel, contentScope, str, composer, flags & 0x70 | 8);
+                TaskStatusUtils.TaskPushDialog(dashboardViewModel, contentScope, str, (UiComposer) composer, flags & 0x70 | 8);
                 return unit;
             }
             case 7: {

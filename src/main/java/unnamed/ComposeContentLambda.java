@@ -821,7 +821,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean changed = composer.changed(level);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ValueSetterFunction(level, 11);
+                            remembered = new ValueSetterFunction((ValueHolder3) level, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeUiKt.dropdownField("最低级别", options, selected, (ValueCallback) remembered, composer, 6);

@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements Function3 {
         // and bit 1 is clear, as in changed = 16. A column scope gets no bit-2/4 fill-in step like
         // the padding lambdas do.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            WeatherUiUtils.SectionHeader("更新", null, composer, 6);
+            WeatherUiUtils.SectionHeader("更新", null, (Composer2) composer, 6);
             gg0 content = cw0.S(-1809233568, new ContentLambda(colors, 0), composer);
             boolean hwidChanged = composer.i(hwid);
             Object onClickValue = composer.Q();

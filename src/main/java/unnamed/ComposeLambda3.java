@@ -497,7 +497,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 boolean invalidSelect = composer.changed(selectedState);
                 Object cachedSelect = composer.rememberedValue();
                 if (invalidSelect || cachedSelect == empty) {
-                    cachedSelect = new StateSetter2(selectedState, 22);
+                    cachedSelect = new StateSetter2((ValueHolder3) selectedState, 22);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 ChartRenderer.renderMonth(month, dataByKey, selected, onPrevious, onNext, (Lambda1) cachedSelect,
@@ -524,7 +524,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 boolean invalidSelect = composer.changed(selectedState);
                 Object cachedSelect = composer.rememberedValue();
                 if (invalidSelect || cachedSelect == empty) {
-                    cachedSelect = new StateSetter2(selectedState, 23);
+                    cachedSelect = new StateSetter2((ValueHolder3) selectedState, 23);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 ChartRenderer.renderPeriod(current, dataByKey, selected, onPrevious, onNext, (Lambda1) cachedSelect,

@@ -47,7 +47,7 @@ public final class ComposeLambda4 implements Function2 {
 
     @Override
     public Object render(Object composer, Object changedBits) {
-        gi0 currentComposer = (gi0) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changedBits).intValue();
         // Only the first word gets its lowest bit set before updateChangedFlags. changedBits2 goes
         // through without it, and defaultBits is passed unchanged.

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Effect body run when the theme's night mode changes (kind 3, the one the code makes): gives the
  * activity's system bars dark icons on a light theme (lightBars true) and light icons on a dark one.
  */
-public final class ComposeLambdaInvoker2 extends SuspendLambda implements ComposeLambdaInvoker {
+public final class ComposeLambdaInvoker2 extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean lightBars;

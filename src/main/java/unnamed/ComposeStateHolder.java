@@ -31,16 +31,10 @@ public abstract class ComposeStateHolder {
         }
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static AllPolicy rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return UiPolicy.LAYOUT;
+    public static LayoutState rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
     }
     public static AllPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        return UiPolicy.LAYOUT;
-    }
-    public static AllPolicy rowPolicy(PaddingConfig p0, Object p1, Object p2, int p3) {
-        return UiPolicy.LAYOUT;
-    }
-    public static AllPolicy rowPolicy(SpacedArrangement p0, Object p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;
     }
     // ui-gen end

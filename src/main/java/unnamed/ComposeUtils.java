@@ -496,6 +496,10 @@ public abstract class ComposeUtils {
         return ComposerUtils.mutableStateOf(value);
     }
 
+    public static final IntStateHolder rememberIntState(int value, gi0 composer) {
+        return ComposerUtils.rememberIntState(value, composer);
+    }
+
     // Remembers a composable lambda for the key and swaps in a new block, invalidating its scopes.
     public static final gg0 rememberDerivedState(int key, pw1 block, gi0 composer) {
         Object remembered = composer.Q();

@@ -143,7 +143,7 @@ public final class ConfigPanelContent implements ComposableLambda {
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed || rememberedValue2 == ComposerSentinels.empty) {
                         // The last argument picks the action: 3 for start, 4 for stop.
-                        StateActionTask startTask = new StateActionTask(dashboardViewModel, str, mutableState4, mutableState5, 3);
+                        StateActionTask startTask = new StateActionTask(dashboardViewModel, str, (ValueHolder3) mutableState4, (ValueHolder3) mutableState5, 3);
                         composer3.updateRememberedValue(startTask);
                         rememberedValue2 = startTask;
                     }
@@ -152,7 +152,7 @@ public final class ConfigPanelContent implements ComposableLambda {
                     boolean changed2 = composer3.changedInstance(dashboardViewModel) | composer3.changed(str);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed2 || rememberedValue3 == ComposerSentinels.empty) {
-                        StateActionTask stopTask = new StateActionTask(dashboardViewModel, str, mutableState4, mutableState5, 4);
+                        StateActionTask stopTask = new StateActionTask(dashboardViewModel, str, (ValueHolder3) mutableState4, (ValueHolder3) mutableState5, 4);
                         composer3.updateRememberedValue(stopTask);
                         rememberedValue3 = stopTask;
                     }

@@ -30,7 +30,7 @@ public final class ConfigSetupAction implements Function3 {
                 composeScope.getClass();
                 // When T returns false, the rows are not emitted and W runs instead.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    WeatherUiUtils.SectionHeader("数据留存", null, composer, 6);
+                    WeatherUiUtils.SectionHeader("数据留存", null, (Composer2) composer, 6);
                     StyleTarget styleTarget = StyleTarget.RETENTION_DAYS;
                     // The callback is created only when Q returns xh0.a, and later passes reuse
                     // the stored one. That stored callback keeps the valueHolder it was first
@@ -66,7 +66,7 @@ public final class ConfigSetupAction implements Function3 {
                 // Same pattern as above with four rows, using PairingPasswordAction indexes 3
                 // through 6.
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    WeatherUiUtils.SectionHeader("采集与告警节奏", null, composer2, 6);
+                    WeatherUiUtils.SectionHeader("采集与告警节奏", null, (Composer2) composer2, 6);
                     StyleTarget styleTarget3 = StyleTarget.ALERT_SCAN;
                     Object rememberedValue3 = composer2.Q();
                     Object obj5 = xh0.a;
@@ -109,7 +109,7 @@ public final class ConfigSetupAction implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    WeatherUiUtils.SectionHeader("温度保护", null, composer3, 6);
+                    WeatherUiUtils.SectionHeader("温度保护", null, (Composer2) composer3, 6);
                     StyleTarget styleTarget7 = StyleTarget.THERMAL_WARN;
                     Object rememberedValue7 = composer3.Q();
                     Object obj6 = xh0.a;

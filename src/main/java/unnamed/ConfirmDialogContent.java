@@ -114,7 +114,7 @@ public final class ConfirmDialogContent implements Function2 {
                   // The cancel callback depends only on pendingAction, so it is created once and
                   // kept.
                   if(rememberedValue2 == empty) {
-                     rememberedValue2 = new ValueResetter(this.pendingAction, 10);
+                     rememberedValue2 = new ValueResetter((ValueHolder3) this.pendingAction, 10);
                      composer2.updateRememberedValue(rememberedValue2);
                   }
 

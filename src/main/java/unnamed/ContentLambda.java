@@ -100,7 +100,9 @@ public final class ContentLambda implements Function2 {
      * The device's view model, held in a state and made once the server address is configured
      * (the saved "configured" flag), and the navigation host over it. ActionDispatcher4 kind 19
      * (server address changed: reconnect) and ActionLambda4 kind 9 (switch device: back to device
-     * selection) are the two callbacks the settings routes get.
+     * selection) are the two callbacks the settings routes get; the latter also ends the unpair
+     * dialog. The navigation's handlers post their messages to the toast state and ask for the
+     * device selection through selectDevice.
      */
     private Object renderApp(Object composerObj, Object changedObj) {
         MainActivity mainActivity = (MainActivity) this.captured;
@@ -140,12 +142,13 @@ public final class ContentLambda implements Function2 {
                 composer.m0(unpairValue);
             }
             tm3 unpairVisible = (tm3) unpairValue;
-            Object dialogValue = composer.Q();
-            if (dialogValue == empty) {
-                dialogValue = d52.V(Boolean.FALSE);
-                composer.m0(dialogValue);
+            Object toastValue = composer.Q();
+            if (toastValue == empty) {
+                // The toast the navigation's handlers post (a ToastMessage, or null for none).
+                toastValue = d52.V(null);
+                composer.m0(toastValue);
             }
-            tm3 dialogState = (tm3) dialogValue;
+            tm3 toast = (tm3) toastValue;
             if ((Boolean) configured.getValue() && modelHolder.getValue() == null) {
                 RealtimeSocketClient socket = new RealtimeSocketClient(CollectionUtils.toWebSocketUrl(prefs.getBaseUrl()), prefs.getToken());
                 modelHolder.setValue(new DashboardViewModel(AppPrefsHolder.api(prefs), socket, Objects.requireNonNull(mainActivity.networkMonitor), mainActivity));
@@ -164,7 +167,7 @@ public final class ContentLambda implements Function2 {
                     switchValue = new ActionLambda4((Object) mainActivity, (Object) configured, (Object) selectDevice, (Object) modelHolder, 9);
                     composer.m0(switchValue);
                 }
-                new AppNavContent(viewModel, (dw1) reconnectValue, appearance, mainActivity, configured, (dw1) switchValue, selectDevice, unpairVisible, (dw1) switchValue, dialogState).i(composer, 0);
+                new AppNavContent(viewModel, (dw1) reconnectValue, appearance, mainActivity, configured, (dw1) switchValue, toast, unpairVisible, (dw1) switchValue, selectDevice).i(composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1187541102);

@@ -37,7 +37,6 @@ public final class DefaultTokens {
     public static UiNodeOp SET_MEASURE_POLICY = NodeOp.ANY;
     public static UiNodeOp SET_MODIFIER = NodeOp.ANY;
     public static Object SET_NODE = null;
-    public Object ShapeValue;
     public static Object UPDATE = null;
     public static UiNodeOp applyCheck = NodeOp.ANY;
     public static UiNodeOp constructor = NodeOp.ANY;

@@ -54,71 +54,17 @@ public final class IconComposable implements Function2 {
         }
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void Icon(IconVector p0, Object p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("Icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void Icon(IconVector p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("Icon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void Icon(ImageVector p0, Object p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("Icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void Icon(ImageVector p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("Icon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
-    }
     public static void Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("Icon", "....C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void Icon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("Icon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void Icon(z52 p0, Object p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
         UiComposers.composable("Icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void Icon(z52 p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("Icon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void drawIcon(ImageVector p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+    public static void drawIcon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
         UiComposers.composable("drawIcon", "....C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void drawIcon(ImageVector p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("drawIcon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void drawIcon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("drawIcon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void icon(ImageVector p0, Object p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
         UiComposers.composable("icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void icon(ImageVector p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("icon", "....C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void icon(ImageVector p0, String p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("icon", ".SM.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void icon(ImageVector p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("icon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void icon(Object p0, Object p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void icon(z52 p0, Object p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void renderIcon(IconVector p0, String p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("renderIcon", ".SM.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void renderIcon(ImageVector p0, Object p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("renderIcon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void renderIcon(ImageVector p0, String p1, ChainedEffect p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("renderIcon", ".SM.C..", p0, p1, p2, p3, p4, p5, p6);
-    }
-    public static void renderIcon(ImageVector p0, String p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("renderIcon", ".S..C..", p0, p1, p2, p3, p4, p5, p6);
     }
     public static void renderIcon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        UiComposers.composable("renderIcon", "....C..", p0, p1, p2, p3, p4, p5, p6);
+        UiComposers.composable("renderIcon", ".SM.C..", p0, p1, p2, p3, p4, p5, p6);
     }
     // ui-gen end
 }

@@ -9,4 +9,8 @@ public final class InstallRequest extends AppInstallRequest {
     public InstallRequest(int seen, String path) {
         super(seen, path);
     }
+
+    public InstallRequest(String path) {
+        super(path);
+    }
 }

@@ -124,7 +124,7 @@ public final class InterceptRuleScreen implements Function3 {
                             close = new ReleaseAction(recordDetailState, 21);
                             composer.m0(close);
                         }
-                        UiUtils.ConfirmDialog(title, text, onDismiss, true, "关闭", (Function0) close, composer, 1772928, 400);
+                        UiUtils.ConfirmDialog(title, text, onDismiss, true, "关闭", (Function0) close, (UiComposer) composer, 1772928, 400);
                     }
                     composer.q(false);
                     DeviceItem ruleRecord = (DeviceItem) disableState.getValue();
@@ -160,7 +160,7 @@ public final class InterceptRuleScreen implements Function3 {
                             cancel = new ReleaseAction(dialogState, 22);
                             composer.m0(cancel);
                         }
-                        UiUtils.ActionDialog("不再按此规则拦截", message, "停用规则", null, onConfirm, (Function0) cancel, false, true, null, composer, 12779910, 328);
+                        UiUtils.ActionDialog("不再按此规则拦截", message, "停用规则", null, onConfirm, (Function0) cancel, false, true, null, (UiComposer) composer, 12779910, 328);
                         composer.q(false);
                     }
                     DeviceItem deleteRecord = (DeviceItem) deleteState.getValue();
@@ -187,7 +187,7 @@ public final class InterceptRuleScreen implements Function3 {
                             cancel = new ReleaseAction(dialogState, 16);
                             composer.m0(cancel);
                         }
-                        UiUtils.ActionDialog("删除这条记录", "只删除这条自查记录，不影响规则本身。", "删除", null, onConfirm, (Function0) cancel, true, true, null, composer, 14352822, 264);
+                        UiUtils.ActionDialog("删除这条记录", "只删除这条自查记录，不影响规则本身。", "删除", null, onConfirm, (Function0) cancel, true, true, null, (UiComposer) composer, 14352822, 264);
                     }
                     composer.q(false);
                     // The value is unboxed from Boolean, so a null in clearState throws
@@ -213,7 +213,7 @@ public final class InterceptRuleScreen implements Function3 {
                             cancel = new ReleaseAction(dialogState, 17);
                             composer.m0(cancel);
                         }
-                        UiUtils.ActionDialog("清空拦截记录", "清空后无法再回查「哪些短信被拦下过」，规则与命中次数不受影响。", "清空", null, onConfirm, (Function0) cancel, true, true, null, composer, 14352822, 264);
+                        UiUtils.ActionDialog("清空拦截记录", "清空后无法再回查「哪些短信被拦下过」，规则与命中次数不受影响。", "清空", null, onConfirm, (Function0) cancel, true, true, null, (UiComposer) composer, 14352822, 264);
                     } else {
                         composer.c0(-995837986);
                     }

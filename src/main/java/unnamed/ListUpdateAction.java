@@ -65,7 +65,7 @@ public final class ListUpdateAction implements Function1 {
                 int size = list.size();
                 IndexedListGetter keyGetter = new IndexedListGetter(springPool, list);
                 IndexedListGetter typeGetter = new IndexedListGetter(14, list);
-                SelectableListContent content = new SelectableListContent(list, firstState, secondState, callback, loadMore);
+                SelectableListContent content = new SelectableListContent(list, (ValueHolder3) firstState, (ValueHolder3) secondState, callback, loadMore);
                 dslBuilder.addChild(size, keyGetter, typeGetter, new ComposableLambda(content, true, 802480018));
                 return unit;
             }

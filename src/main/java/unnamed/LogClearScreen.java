@@ -109,9 +109,9 @@ public final class LogClearScreen implements ComposableLambda {
                 composer.updateRememberedValue(remembered);
             }
             Sheets.ModalSheet(booleanValue, (Function0) remembered, "筛选", null, false, false, false, null,
-                    ComposeUtils.rememberDerivedState(698117555, new UiSectionLambda(enabledState, 2), composer),
+                    ComposeUtils.rememberDerivedState(698117555, new UiSectionLambda((tm3) enabledState, 2), composer),
                     ComposeUtils.rememberDerivedState(-1486158382, new ConfigFormContent(clearState, filterState, errorState, 0), composer),
-                    ComposeUtils.rememberDerivedState(1033296257, new ComposeContentRenderer(errorState, clearState, 0), composer),
+                    ComposeUtils.rememberDerivedState(1033296257, new ComposeContentRenderer((tm3) errorState, (tm3) clearState, 0), composer),
                     composer, 432, 438, 1016);
             UiMessage uiMessage = (UiMessage) countState.getValue();
             Object remembered2 = composer.rememberedValue();

@@ -209,7 +209,7 @@ public abstract class MediaRoutes {
             changed = composer.changed(playAction);
             remembered = composer.rememberedValue();
             if(changed || remembered == empty) {
-                remembered = new StateCallback(menuState, playAction);
+                remembered = new StateCallback((tm3) menuState, playAction);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -217,7 +217,7 @@ public abstract class MediaRoutes {
             changed = composer.changed(downloadAction);
             remembered = composer.rememberedValue();
             if(changed || remembered == empty) {
-                remembered = new CollectorEffect(menuState, downloadAction);
+                remembered = new CollectorEffect((ValueHolder3) menuState, downloadAction);
                 composer.updateRememberedValue(remembered);
             }
 

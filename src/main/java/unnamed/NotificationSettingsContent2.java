@@ -279,7 +279,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                         // first filled.
                         Object rememberedValue4 = capability.Q();
                         if (rememberedValue4 == xh0.a) {
-                            rememberedValue4 = new StateSetter2(this.primaryToggle, 16);
+                            rememberedValue4 = new StateSetter2((ValueHolder3) this.primaryToggle, 16);
                             capability.m0(rememberedValue4);
                         }
                         // tertiaryToggle is passed both directly and wrapped in the AddHandler
@@ -290,7 +290,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                         capability.c0(2081138120);
                         Object rememberedValue5 = capability.Q();
                         if (rememberedValue5 == xh0.a) {
-                            rememberedValue5 = new StateSetter2(this.primaryToggle, 17);
+                            rememberedValue5 = new StateSetter2((ValueHolder3) this.primaryToggle, 17);
                             capability.m0(rememberedValue5);
                         }
                         cw0.k((ClickHandler) this.context, (fw1) this.tertiaryToggle, (tw1) this.panelState, (UploadSession) this.channelState, (fw1) rememberedValue5, capability, 24584);
@@ -546,7 +546,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     // Built once, with no check on channelState.
                     Object rememberedValue14 = capability10.Q();
                     if (rememberedValue14 == xh0.a) {
-                        rememberedValue14 = new StateResetAction((tm3) this.channelState, 25);
+                        rememberedValue14 = new StateResetAction((ValueHolder3) this.channelState, 25);
                         capability10.m0(rememberedValue14);
                     }
                     // The flag passed here is true exactly when tertiaryToggle holds a null

@@ -1375,38 +1375,6 @@ public abstract class PaddingModifiers {
         }
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public Object BackHandling;
-    public AllPolicy BoxLayouts = UiPolicy.LAYOUT;
-    public Object Composer3;
-    public int Constraints;
-    public Object ContentColorLocals;
-    public Object DpSizes;
-    public Object DrawerState;
-    public PathBuilder GeometryUtils;
-    public Object IndicationDefaults;
-    public Object LayoutDirection;
-    public Object LazyGrids;
-    public Object LocalProviders;
-    public Object MaterialColorLocals;
-    public Object MessageBanner;
-    public Object Orientation;
-    public Object OutlinedCalls;
-    public Object PainterHelpers;
-    public Object PathNodeClose;
-    public Object Requirements;
-    public Object RippleFactory;
-    public AllPolicy RowLayouts = UiPolicy.LAYOUT;
-    public Object SettingsScreens;
-    public Object ShapeConstants;
-    public Object ShapeFactory;
-    public Shape ShapeTokens;
-    public Object SizeUtils;
-    public String TextHelpers;
-    public Object TextStyleValues;
-    public Object TouchTargetModifier;
-    public CompositionLocalKey TypographyLocals;
-    public Object UiExtensions;
-    public Object UnitKey;
     public static Function3 cardPadding = null;
     public static Object defaultPadding = null;
     public static Object emptyLambda = null;
@@ -1417,6 +1385,9 @@ public abstract class PaddingModifiers {
     }
     public static void Button(Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
         UiComposers.composable("Button", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static AllModifier G(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("G", "M.", p0, p1);
     }
     public static AllModifier H(ChainedEffect p0, float p1) {
         return UiComposers.modify("H", "M.", p0, p1);
@@ -1454,8 +1425,14 @@ public abstract class PaddingModifiers {
     public static ImageVector getExpandLessIcon() {
         return null;
     }
+    public static void iconAction(int p0, int p1, Object p2, ProducerFunction p3, VectorIcon p4, ChainedEffect p5, String p6, boolean p7) {
+        UiComposers.composable("iconAction", "..C0.MSB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     public static <T> T inScope(ChainedEffect p0, Object p1) {
         return null;
+    }
+    public static AllModifier o(ChainedEffect p0, float p1) {
+        return UiComposers.modify("o", "M.", p0, p1);
     }
     public static void outlinedButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("outlinedButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);

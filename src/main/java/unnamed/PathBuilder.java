@@ -220,9 +220,6 @@ public final class PathBuilder implements CueList {
         this.segments.add(verticalSegment);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public Object CueResult;
-    public Object EmptyResult;
-    public Object PathNodeClose;
     public Object a;
     public List nodes;
     public void close() {
@@ -242,9 +239,6 @@ public final class PathBuilder implements CueList {
     public void horizontalLineToRelative(float p0) {
     }
     public void i(float p0, float p1, float p2, float p3, float p4, float p5) {
-    }
-    public PathBuilder j(float p0, float p1) {
-        return null;
     }
     public void lineTo(float p0, float p1) {
     }

@@ -55,7 +55,7 @@ public final class PermissionActions implements Function0 {
                 }
                 String message = builder.toString();
                 ActionDispatcher4 confirmAction = new ActionDispatcher4(booleanStateHolder, producerFunction, mutableState, 0);
-                ResetStateTask dismissAction = new ResetStateTask(booleanStateHolder, mutableState, 0);
+                ResetStateTask dismissAction = new ResetStateTask(booleanStateHolder, (tm3) mutableState, 0);
                 // Writing the spec into mutableState is what shows the dialog. Nothing runs until
                 // the user picks confirm or dismiss.
                 mutableState.setValue(new ConfirmDialogSpec("\u6388\u4e88\u5168\u90e8\u6743\u9650", message, "\u786e\u8ba4\u6388\u4e88", null,

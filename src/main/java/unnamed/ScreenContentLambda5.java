@@ -139,10 +139,10 @@ public final class ScreenContentLambda5 implements Function2 {
                         updateAction = action;
                     }
                     EmptyStackTrace.UpdateStatusSection(updateState, latestVersion, (ComposeLambdaInvoker) updateAction, composer);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1590060555, new SettingsPages(borderState, 0), composer), composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(500428916, new SettingsPages(borderState, 1), composer), composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1401496851, new SettingsPages(borderState, 2), composer), composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1992402510, new SettingsPages(borderState, 3), composer), composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1590060555, new SettingsPages(borderState, 0), composer), (Composer2) composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(500428916, new SettingsPages(borderState, 1), composer), (Composer2) composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1401496851, new SettingsPages(borderState, 2), composer), (Composer2) composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1992402510, new SettingsPages(borderState, 3), composer), (Composer2) composer, 384, 3);
                     // Both branches open a replace group, even the empty one, so the slots after
                     // it line up whether or not the section is shown. The shared endGroup closes
                     // either group.

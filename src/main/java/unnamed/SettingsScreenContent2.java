@@ -58,7 +58,7 @@ public final class SettingsScreenContent2 implements ComposableLambda {
                 // changed mask differ from 0x10. Otherwise the group is skipped.
                 if (composer2.shouldExecute(i3 & 1, (i3 & 0x11) != 16)) {
                     ComposeHelpers.InfoRow(6, 12, composer2, null, "\u81ea\u52a8\u6e05\u7406", HashUtils.concat(i2, "\u4fdd\u7559 ", " \u5929"), false);
-                    ComposeHelpers.ExpandableSection("\u6e05\u7406\u8303\u56f4", false, Composables.composableLambda(1344853321, new UiSectionLambda(mutableState, 22), composer2), composer2, 390, 2);
+                    ComposeHelpers.ExpandableSection("\u6e05\u7406\u8303\u56f4", false, Composables.composableLambda(1344853321, new UiSectionLambda((tm3) mutableState, 22), composer2), composer2, 390, 2);
                     Iterable ranges = MonitorScreensKt.RETENTION_DAYS;
                     // Builds one option per retention entry. Keys are the day counts as strings,
                     // so a key matches currentValue exactly: a stored value of 30 selects key

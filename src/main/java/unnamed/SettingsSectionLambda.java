@@ -184,7 +184,7 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean coordinatorChanged = composer.h(z) | composer.i(coordinator);
                     Object shortcutHelper = composer.Q();
                     if (coordinatorChanged || shortcutHelper == empty) {
-                        shortcutHelper = new UiCallback(z, coordinator, sessionFlow);
+                        shortcutHelper = new UiCallback(z, coordinator, (MutableValue) sessionFlow);
                         composer.m0(shortcutHelper);
                     }
                     ComposeUtils4.l("显示天气", unavailabilitySummary, !z2, (ValueCallback) shortcutHelper, weatherIcon, null, false, composer, 6, 96);

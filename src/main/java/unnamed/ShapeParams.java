@@ -63,7 +63,6 @@ public final class ShapeParams {
         this.transformGroups = list;
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public int VectorDefaults;
     public Object children;
     public Object endX;
     public Object endY;

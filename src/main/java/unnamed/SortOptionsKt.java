@@ -155,7 +155,7 @@ public abstract class SortOptionsKt {
                 String selectedSort = browseRequest.sortKey + ":" + browseRequest.sortDirection;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateResetAction(sortDialogVisible, 19);
+                    dismissAction = new StateResetAction((ValueHolder3) sortDialogVisible, 19);
                     composer.updateRememberedValue(dismissAction);
                 }
                 boolean selectChanged = composer.changedInstance(itemMenu) | folderBits == 32;
@@ -183,7 +183,7 @@ public abstract class SortOptionsKt {
             ComposeLambdaInvoker refresh = (ComposeLambdaInvoker) refreshTask;
             Object menuDismiss = composer.rememberedValue();
             if (menuDismiss == empty) {
-                menuDismiss = new StateResetAction(menuExpanded, 20);
+                menuDismiss = new StateResetAction((ValueHolder3) menuExpanded, 20);
                 composer.updateRememberedValue(menuDismiss);
             }
             ProducerFunction onDismiss = (ProducerFunction) menuDismiss;

@@ -40,7 +40,7 @@ public final class TemplatePlaceholderComposable implements Function3 {
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     tm3 mutableState = this.onPick;
                     tm3 mutableState2 = this.onInsert;
-                    ComposeHelpers.titledSection("模板", false, Composables.rememberDerivedState(-244185407, new SettingsDialogLambda(mutableState, mutableState2, 10), composer2), composer2, 390, 2);
+                    ComposeHelpers.titledSection("模板", false, Composables.rememberDerivedState(-244185407, new SettingsDialogLambda((ValueHolder3) mutableState, (ValueHolder3) mutableState2, 10), composer2), composer2, 390, 2);
                     List list = this.items;
                     if (!list.isEmpty()) {
                         // Both branches open a replace group so the endGroup below always has a

@@ -9,16 +9,16 @@ public abstract class TextStyles {
     // ui-gen (issue 7): members the Compose UI code calls
     public static TextStyle DEFAULT = null;
     public static bs5 Default = null;
-    public Object HeadlineStyleFactory;
     public static TextStyleSpec INSTANCE = null;
-    public Object LabelStyleFactory;
     public bs5 artistStyle;
     public static bs5 b = null;
+    public Object bodyStyle;
     public Object bodyText;
     public bs5 captionText;
-    public static TextStyles current = null;
+    public static Object current = null;
     public static AppTypography defaults = null;
     public TextStyle primary;
+    public Object smallStyle;
     public static Object styles = null;
     public bs5 titleStyle;
     public static bs5 typography = null;

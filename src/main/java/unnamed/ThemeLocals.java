@@ -3,6 +3,8 @@ package unnamed;
 public abstract class ThemeLocals {
   public static final CompositionKey enabledLocal;
   public static final CompositionKey visibleLocal;
+  /** The app's colors local (LocalAppColors), under the name some readers use. */
+  public static final CompositionLocal colors = LocalAppColors.local;
 
   static {
     DismissCallbackFactory enabledDefault = new DismissCallbackFactory(25);

@@ -125,7 +125,7 @@ public final class TimerSettingsContent implements ComposableLambda {
                             Modifier2 fillModifier = Modifiers.fillMaxWidth(companion, 1.0f);
                             Object onValueChange = composeUtils.rememberedValue();
                             if (onValueChange == empty) {
-                                onValueChange = new StateSetter2(customMinutes, 13);
+                                onValueChange = new StateSetter2((ValueHolder3) customMinutes, 13);
                                 composeUtils.updateRememberedValue(onValueChange);
                             }
                             // "1 - 1440" is only placeholder text. The range is not enforced here;

@@ -94,7 +94,7 @@ public final class TrafficQuotaPanel implements Function3 {
             // The action is created once and not keyed on clearAction, so the first instance stays
             // for the life of the slot.
             if (remembered == empty) {
-                remembered = new StateResetAction(this.clearAction, 9);
+                remembered = new StateResetAction((ValueHolder3) this.clearAction, 9);
                 composer2.m0(remembered);
             }
             onThresholdClick = (dw1) remembered;
@@ -118,7 +118,7 @@ public final class TrafficQuotaPanel implements Function3 {
             composer2.c0(-1095225507);
             Object remembered = composer2.Q();
             if (remembered == empty) {
-                remembered = new StateResetAction(this.clearAction, 11);
+                remembered = new StateResetAction((ValueHolder3) this.clearAction, 11);
                 composer2.m0(remembered);
             }
             onResetClick = (dw1) remembered;
@@ -137,7 +137,7 @@ public final class TrafficQuotaPanel implements Function3 {
         Object onPlanClick = composer2.Q();
         // Remembered once and never rebuilt, even if planModeCallback is replaced.
         if (onPlanClick == empty) {
-            onPlanClick = new StateResetAction(this.planModeCallback, 13);
+            onPlanClick = new StateResetAction((ValueHolder3) this.planModeCallback, 13);
             composer2.m0(onPlanClick);
         }
         UiHelpers.ValueRow("\u5957\u9910\u6a21\u5f0f", null, planLabel, (dw1) onPlanClick, null, false, composer2, 3078, 50);
@@ -145,7 +145,7 @@ public final class TrafficQuotaPanel implements Function3 {
         z52 historyIcon = zq6.y();
         Object onHistoryClick = composer2.Q();
         if (onHistoryClick == empty) {
-            onHistoryClick = new StateResetAction(this.historyState, 14);
+            onHistoryClick = new StateResetAction((ValueHolder3) this.historyState, 14);
             composer2.m0(onHistoryClick);
         }
         UiHelpers.ValueRow("\u6d41\u91cf\u5386\u53f2", "\u6309\u65e5 / \u5468 / \u6708 / \u5e74\u67e5\u770b\u7528\u91cf", "\u67e5\u770b", (dw1) onHistoryClick, historyIcon, false, composer2, 3510, 32);

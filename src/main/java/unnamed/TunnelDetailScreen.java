@@ -137,7 +137,7 @@ public final class TunnelDetailScreen implements Function2 {
             MutableState expandedState = this.expandedState;
             DashboardViewModel scope = this.scope;
             ComposeNodeSetter.SourceSection(it, onContentChange, null, "frpc.toml 内容", false, 0.0F, 0.0F, "复制", (Function0) refresh,
-                    ComposeUtils.rememberDerivedState(1068723720, new DispatchingLambda3(scope, name, expandedState, contentState, tomlState, 1), composer), composer, 100688262);
+                    ComposeUtils.rememberDerivedState(1068723720, new DispatchingLambda3(scope, name, (ValueHolder3) expandedState, (ValueHolder3) contentState, (ValueHolder3) tomlState, 1), composer), composer, 100688262);
             MutableState logVisibleState = this.logVisibleState;
             boolean logVisible = (Boolean) logVisibleState.getValue();
             Object toggle = composer.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writable state. setValue takes Object, so each caller decides what type is stored.
  */
-public interface ValueHolder3 extends StateValue {
+public interface ValueHolder3 extends ObservedState {
     void setValue(Object obj);
 
     /** mutableStateOf, under this name. */

@@ -167,7 +167,7 @@ public abstract class WeatherCardsKt {
          boolean handlerChanged = composer.changedFloat(labelWidth) | composer.changedFloat(halfStepPx) | composer.changedFloat(stepPx) | composer.changedInstance(values);
          Object handler = composer.rememberedValue();
          if (handlerChanged || handler == empty) {
-            handler = new PointerDragHandler2(labelWidth, halfStepPx, stepPx, values, selectedIndexState);
+            handler = new PointerDragHandler2(labelWidth, halfStepPx, stepPx, values, (ValueHolder3) selectedIndexState);
             composer.updateRememberedValue(handler);
          }
 

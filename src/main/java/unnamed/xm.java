@@ -34,6 +34,10 @@ public final class xm implements ComposeLambda42 {
         ContentScope navController = (ContentScope) obj2;
         int flags = StringBuilderHelper.toIntChecked((Integer) obj4, entry, navController) & 0x70 | 8;
         switch (this.kind) {
+            case 1:
+                // "detail/notifications-guard": 通知与守护, on the view model's settings part
+                NotificationUiKt.NotificationSettingsScreen(viewModel.getGateway(), navController, (gi0) obj3, flags);
+                break;
             case 2:
                 // "detail/rule-edit?id={id}": 编辑规则 / 新建规则 (no id)
                 AutomationRules.EditRuleScreen(viewModel, navController, argument(entry, "id"), (Composer) obj3, flags);

@@ -1,10 +1,12 @@
 package com.elronix.data.api
 
+import com.elronix.data.model.AlertAckResolvedResponse
 import com.elronix.data.model.BackendUpdateInfo
 import com.elronix.data.model.CacheActionResponse
 import com.elronix.data.model.LocalSmsTestResponse
 import com.elronix.data.model.NetworkStatusResponse
 import com.elronix.data.model.PlanProfileResponse
+import com.elronix.data.model.ServerVersionInfo
 import com.elronix.data.model.SmsCountResponse
 import com.elronix.data.model.SmsFilterMutationResponse
 import com.elronix.data.model.WifiSettingsResponse
@@ -40,6 +42,9 @@ interface UfiAxisApi {
 
     @GET("/api/system/shell-root")
     suspend fun getShellRoot(): JsonElement
+
+    @GET("/api/server/version")
+    suspend fun getServerVersion(): ServerVersionInfo
 
     @GET("/api/app/version")
     suspend fun getAppVersion(@Query("hwid") deviceHwid: String?): String
@@ -96,6 +101,11 @@ interface UfiAxisApi {
 
     @GET("/api/notify/sms")
     suspend fun getNotifySMS(): JsonElement
+
+    // ---- alerts and monitor
+
+    @POST("/api/alerts/ack-resolved")
+    suspend fun ackResolvedAlerts(@Body ids: Set<@JvmSuppressWildcards Long>): AlertAckResolvedResponse
 
     // ---- config, console, logs, cache
 
@@ -250,10 +260,6 @@ interface UfiAxisApi {
  * needs DiagnoseResponse:
  * @GET("/api/diagnose")
  * suspend fun getDiagnose(@Query("rpt") rpt: String? = null): DiagnoseResponse
- *
- * needs ServerVersionInfo:
- * @GET("/api/server/version")
- * suspend fun getServerVersion(): ServerVersionInfo
  *
  * needs DeviceControlResponse:
  * @POST("/api/device/reboot")
@@ -487,17 +493,13 @@ interface UfiAxisApi {
  * @Query("end") endTime: Long? = null,
  * ): AlertListResponse
  *
- * needs AckRequest, SuccessResponse:
+ * needs SuccessResponse:
  * @POST("/api/alerts/ack")
  * suspend fun ackAlert(@Body request: AckRequest): SuccessResponse
  *
  * needs AckAllRequest, SuccessResponse:
  * @POST("/api/alerts/ack-all")
  * suspend fun ackAllAlerts(@Body request: AckAllRequest): SuccessResponse
- *
- * needs AlertAckResolvedResponse:
- * @POST("/api/alerts/ack-resolved")
- * suspend fun ackResolvedAlerts(@Body ids: Set<@JvmSuppressWildcards Long>): AlertAckResolvedResponse
  *
  * needs AlertDeleteRequest, SuccessResponse:
  * @POST("/api/alerts/delete")
@@ -534,7 +536,7 @@ interface UfiAxisApi {
  * @GET("/api/monitor/preferences")
  * suspend fun getMonitorPreferences(): MonitorPreferences
  *
- * needs MonitorPreferences, MonitorPrefsUpdateResponse:
+ * needs MonitorPreferences:
  * @POST("/api/monitor/preferences")
  * suspend fun updateMonitorPreferences(@Body preferences: MonitorPreferences): MonitorPrefsUpdateResponse
  *
@@ -659,7 +661,7 @@ interface UfiAxisApi {
  * @GET("/api/tasks")
  * suspend fun getTasks(): List<ScheduledTask>
  *
- * needs ScheduledTask, TaskCreateResponse:
+ * needs ScheduledTask:
  * @POST("/api/tasks")
  * suspend fun createTask(@Body task: ScheduledTask): TaskCreateResponse
  *

@@ -20,6 +20,10 @@ public class AppInstallRequest {
         this.path = path;
     }
 
+    public AppInstallRequest(String path) {
+        this(1, path);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -25,6 +25,10 @@ public final class CleanHistoryRequest {
         }
     }
 
+    public CleanHistoryRequest(String type, Integer days) {
+        this(3, type, days);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -38,7 +38,7 @@ public final class MediaSubtitlesResponse$$serializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyScopeArr;
+        LazyScope[] lazyScopeArr;
         lazyScopeArr = MediaSubtitlesResponse.childSerializers;
         // Only slot 2 of the class's lazy serializer array is read here, for the items list; path
         // and scope use StringSerializer directly.
@@ -52,7 +52,7 @@ public final class MediaSubtitlesResponse$$serializer implements GeneratedSerial
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Lazy[] lazyScopeArr;
+        LazyScope[] lazyScopeArr;
         MediaSubtitlesResponse value = (MediaSubtitlesResponse) obj;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -78,7 +78,7 @@ public final class MediaSubtitlesResponse$$serializer implements GeneratedSerial
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Lazy[] lazyScopeArr;
+        LazyScope[] lazyScopeArr;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         lazyScopeArr = MediaSubtitlesResponse.childSerializers;

@@ -42,7 +42,7 @@ public final class MonitorHistoryResponse$$serializer implements GeneratedSerial
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyScopeArr;
+        LazyScope[] lazyScopeArr;
         lazyScopeArr = MonitorHistoryResponse.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Slot 1 of the lazy serializer array supplies the serializer for the points list. Four
@@ -58,7 +58,7 @@ public final class MonitorHistoryResponse$$serializer implements GeneratedSerial
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Lazy[] lazyScopeArr;
+        LazyScope[] lazyScopeArr;
         MonitorHistoryResponse value = (MonitorHistoryResponse) obj;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -87,7 +87,7 @@ public final class MonitorHistoryResponse$$serializer implements GeneratedSerial
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Lazy[] lazyScopeArr;
+        LazyScope[] lazyScopeArr;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         lazyScopeArr = MonitorHistoryResponse.serializers;

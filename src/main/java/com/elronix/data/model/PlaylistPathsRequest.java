@@ -36,6 +36,10 @@ public class PlaylistPathsRequest {
         }
     }
 
+    public PlaylistPathsRequest(List paths) {
+        this(1, paths, null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

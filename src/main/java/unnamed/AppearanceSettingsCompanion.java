@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AppearanceSettings' companion object.
+ */
+public final class AppearanceSettingsCompanion {
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit (Dp, TextUnit, Density): plain values.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+@JvmInline
+value class TextUnit(val value: Float)
+
+val Int.dp: Dp get() = Dp(this.toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(this.toFloat())
+val Int.sp: TextUnit get() = TextUnit(this.toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+
+interface Density {
+    val density: Float
+    fun Dp.toPx(): Float = value * density
+    fun TextUnit.toPx(): Float = value * density
+}

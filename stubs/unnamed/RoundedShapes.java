@@ -1,0 +1,10 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.RoundedShapes (plain: no pixels).
+package unnamed;
+
+
+public class RoundedShapes {
+    public static Object circle = null;
+    public static RoundedShape rounded(float p0) {
+        return null;
+    }
+}

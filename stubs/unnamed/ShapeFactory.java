@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ShapeFactory (plain: no pixels).
+package unnamed;
+
+
+public class ShapeFactory {
+    public static RoundedShape b(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.media3.common.util.Util's static state read when media3 classes load; other helpers add members.
+package unnamed;
+
+import android.os.Build;
+
+public final class StringResources {
+    /** The device, model, maker and API level, as media3 logs them. */
+    public static final String text = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+
+    private StringResources() {
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static String get(int p0, Object p1) {
+        return null;
+    }
+    // ui-gen end
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.g32 (plain: no pixels).
+package unnamed;
+
+
+public class g32 {
+    public static <T> T R(ChainedEffect p0, float p1, Object p2, long p3, long p4, int p5) {
+        return null;
+    }
+    public static <T> T s() {
+        return null;
+    }
+}
