@@ -2,8 +2,10 @@
 package unnamed;
 
 
-public class Alignment {
+public class Alignment extends BaseAlignment implements AllAlignment {
     public static Object topStart = null;
     public Alignment(Object p0, int p1) {
+    }
+    public Alignment() {
     }
 }

@@ -6,10 +6,13 @@ public interface Alignment2 {
     public static final AllAlignment CENTER = UiAlignment.INSTANCE;
     public static final Object CENTER_END = null;
     public static final Object CENTER_HORIZONTALLY = null;
-    public static final Object CENTER_VERTICALLY = null;
+    public static final VerticalAlignmentValue CENTER_VERTICALLY = null;
     public static final Object START = null;
     public static final Object TOP = null;
     public static final Object TOP_START = null;
     public static final Object b = null;
     public static final Object c = null;
+    public default <T> T measure(Density p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -13,13 +13,13 @@ public class Alignments {
     public static AllAlignment TOP = UiAlignment.INSTANCE;
     public static BoxAlignment TOP_START = null;
     public static Object VERTICAL_CENTER = null;
-    public static Object center = null;
-    public static Object centerHorizontally = null;
+    public static BoxAlign center = null;
+    public static HorizontalAlign centerHorizontally = null;
     public static AllAlignment centerVertically = UiAlignment.INSTANCE;
     public static Object horizontal = null;
     public static Object j = null;
     public static Object n = null;
-    public static Object start = null;
+    public static HorizontalAlign start = null;
     public static AllAlignment t = UiAlignment.INSTANCE;
     public static Object top = null;
     public static Object topStart = null;

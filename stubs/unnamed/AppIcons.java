@@ -10,7 +10,7 @@ public class AppIcons {
     public static void DeviceControlSection(Object p0, ButtonState p1, boolean p2, Object p3, int p4) {
         UiComposers.composable("DeviceControlSection", "..BC.", p0, p1, p2, p3, p4);
     }
-    public static <T> T appIcon() {
+    public static StyleSpec appIcon() {
         return null;
     }
     public static IconVector defaultIcon() {
@@ -22,7 +22,7 @@ public class AppIcons {
     public static <T> T getIcon() {
         return null;
     }
-    public static <T> T getRestoreIcon() {
+    public static StyleSpec getRestoreIcon() {
         return null;
     }
     public static VectorIcon primaryIcon() {

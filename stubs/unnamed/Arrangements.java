@@ -6,7 +6,7 @@ public class Arrangements {
     public static Object CENTER = null;
     public static Object END = null;
     public static Object SPACE_BETWEEN = null;
-    public static Object START = null;
+    public static ArrangementSpec START = null;
     public static Object TOP = null;
     public static Object VERTICAL = null;
     public static Object a = null;
@@ -16,7 +16,7 @@ public class Arrangements {
     public static Object horizontalEnd = null;
     public static Object horizontalStart = null;
     public static Object spaceBetween = null;
-    public static Object start = null;
+    public static HorizontalArrangement start = null;
     public static BoxLayoutKind top = null;
     public static Object verticalTop = null;
     public static void backHandler(Lambda0 p0, Object p1, Object p2, int p3) {

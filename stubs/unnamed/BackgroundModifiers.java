@@ -26,7 +26,7 @@ public class BackgroundModifiers {
     public static void signalBar(int p0, Object p1, int p2) {
         UiComposers.composable("signalBar", ".C.", p0, p1, p2);
     }
-    public static <T> T splitLocaleTag(Object p0) {
+    public static a34 splitLocaleTag(Object p0) {
         return null;
     }
     public static void withShadow(ChainedEffect p0, long p1, CollectionUtils p2) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 
-public class BoxAlignment {
+public class BoxAlignment extends Alignment {
     public static Object CENTER = null;
-    public static Object CENTER_HORIZONTALLY = null;
+    public static HorizontalAlignment CENTER_HORIZONTALLY = null;
     public static AllAlignment CENTER_VERTICALLY = UiAlignment.INSTANCE;
     public static BoxAlignment SCOPE = null;
     public static Object START = null;
@@ -29,7 +29,7 @@ public class BoxAlignment {
     public static <T> T boxLayout(Object p0, boolean p1) {
         return null;
     }
-    public static <T> T boxMeasurePolicy(Object p0, boolean p1) {
+    public static BoxAlign boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
     public static <T> T boxPolicy(Object p0, boolean p1) {
@@ -44,13 +44,13 @@ public class BoxAlignment {
     public static AllPolicy measurePolicy(Object p0, boolean p1) {
         return UiPolicy.LAYOUT;
     }
-    public static <T> T policy(Object p0, boolean p1) {
+    public static BoxPolicy policy(Object p0, boolean p1) {
+        return new BoxPolicy();
+    }
+    public static LayoutPolicy policyFor(Object p0, boolean p1) {
         return null;
     }
-    public static <T> T policyFor(Object p0, boolean p1) {
-        return null;
-    }
-    public static <T> T rememberBoxMeasurePolicy(Object p0, boolean p1) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
     public static Alignment2 rememberBoxPolicy(Object p0, boolean p1) {

@@ -78,8 +78,8 @@ public class BoxLayoutKind {
     public static void renderStatus(Object p0, Object p1, boolean p2, Object p3, int p4) {
         UiComposers.composable("renderStatus", "..BC.", p0, p1, p2, p3, p4);
     }
-    public static <T> T spacedBy(float p0) {
-        return null;
+    public static Spacing spacedBy(float p0) {
+        return new Spacing();
     }
     public static <T> T toArgb(long p0) {
         return null;

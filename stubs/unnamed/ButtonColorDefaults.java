@@ -4,10 +4,10 @@ package unnamed;
 
 public class ButtonColorDefaults {
     public static FloatValueImpl contentPadding = null;
-    public static <T> T filledColors(long p0, long p1, long p2, long p3, Object p4, int p5) {
-        return null;
+    public static ButtonPalette filledColors(long p0, long p1, long p2, long p3, Object p4, int p5) {
+        return new ButtonPalette();
     }
-    public static <T> T outlinedColors(long p0, Object p1, long p2, Object p3, int p4) {
-        return null;
+    public static ButtonPalette outlinedColors(long p0, Object p1, long p2, Object p3, int p4) {
+        return new ButtonPalette();
     }
 }

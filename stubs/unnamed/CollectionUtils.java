@@ -92,6 +92,68 @@ public final class CollectionUtils {
         return CollectionsKt.reversed(items);
     }
 
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static int t(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static Object lastItem(List items) {
+        return last(items);
+    }
+
+    public static List takeLast(List items, int n) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static Collection toCollection(Iterable items, Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    /** The smallest of the numbers, as Iterable<Double>.min() gives it (NaN if any is NaN). */
+    public static double minOf(Iterable values) {
+        java.util.Iterator it = values.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        double min = ((Number) it.next()).doubleValue();
+        while (it.hasNext()) {
+            min = Math.min(min, ((Number) it.next()).doubleValue());
+        }
+        return min;
+    }
+
+    /** The largest of the numbers, as Iterable<Double>.max() gives it (NaN if any is NaN). */
+    public static double maxOf(Iterable values) {
+        java.util.Iterator it = values.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        double max = ((Number) it.next()).doubleValue();
+        while (it.hasNext()) {
+            max = Math.max(max, ((Number) it.next()).doubleValue());
+        }
+        return max;
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

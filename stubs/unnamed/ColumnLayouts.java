@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ColumnLayouts {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
+    public static ColumnLayoutPolicy a(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
     public static AllPolicy columnMeasurePolicy(SpacedArrangement p0, Alignment p1, Object p2, int p3) {

@@ -3,13 +3,16 @@ package unnamed;
 
 
 public class ColumnPolicies {
+    public static AllPolicy columnMeasurePolicy(BoxLayoutKind p0, Object p1, Object p2, int p3) {
+        return UiPolicy.LAYOUT;
+    }
     public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
     public static AllPolicy create(Object p0, Object p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;
     }
-    public static AllPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return UiPolicy.LAYOUT;
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name CommonUtils.
+// Stands in for kotlin stdlib members (Intrinsics, CollectionsKt, MathKt) under the name CommonUtils.
 package unnamed;
 
 public final class CommonUtils {
@@ -11,6 +11,18 @@ public final class CommonUtils {
 
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static Shape RECTANGLE_SHAPE = null;

@@ -24,4 +24,7 @@ public class Composables3 {
     public static <T> T rememberScroll(Object p0) {
         return null;
     }
+    public static void textButton(Action0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiComposers.composable("textButton", "..B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public interface ComposeDensityBox {
     // ui-gen (issue 7): members the Compose UI code calls
-    public static <T> T rememberKey(String p0, Object p1) {
-        return null;
+    public static NavigationEntry rememberKey(String p0, Object p1) {
+        return new NavigationEntry();
     }
     // ui-gen end
 }

@@ -46,6 +46,9 @@ public class ComposeUtilKt {
     public static Object schemeFromSeed(Object p0) {
         return null;
     }
+    public static <T> T tinted(Object p0) {
+        return null;
+    }
     public static float toHsl(long p0) {
         return 0f;
     }

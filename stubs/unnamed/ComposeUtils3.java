@@ -9,11 +9,14 @@ public class ComposeUtils3 {
     public static void ComposeSpacer(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("ComposeSpacer", ".C..", p0, p1, p2, p3);
     }
-    public static void ContextActionButton(Object p0, Object p1, ProducerFunction p2, Object p3, int p4, int p5) {
+    public static void ContextActionButton(ToastMessage p0, Object p1, ProducerFunction p2, Object p3, int p4, int p5) {
         UiComposers.composable("ContextActionButton", "..0C..", p0, p1, p2, p3, p4, p5);
     }
     public static void MoreActionsList(List p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
         UiComposers.composable("MoreActionsList", "....BC.", p0, p1, p2, p3, p4, p5, p6);
+    }
+    public static void NetworkSettingsPage(Object p0, ContentScope p1, Object p2, int p3) {
+        UiComposers.composable("NetworkSettingsPage", "..C.", p0, p1, p2, p3);
     }
     public static void SettingsRow(Object p0, String p1, String p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("SettingsRow", ".SS..C..", p0, p1, p2, p3, p4, p5, p6, p7);
@@ -39,6 +42,9 @@ public class ComposeUtils3 {
     }
     public static boolean isNearZero(float p0) {
         return false;
+    }
+    public static void messageBar(UiMessage p0, Object p1, dw1 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("messageBar", "..0C..", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T nextIcon() {
         return null;

@@ -31,7 +31,7 @@ public class ComposeUtilsKt {
     public static ImageVector getQueueMusicIcon() {
         return null;
     }
-    public static <T> T getSystemUpdateIcon() {
+    public static StyleSpec getSystemUpdateIcon() {
         return null;
     }
     public static <T> T hashLong(long p0) {

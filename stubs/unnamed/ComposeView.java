@@ -27,6 +27,13 @@ public class ComposeView extends FrameLayout {
         }
     };
 
+    static {
+        // After a click or typing the UI stand-in settles the screen: pending recompositions run now.
+        if (UiTree.settle == null) {
+            UiTree.settle = yi0::recomposeAll;
+        }
+    }
+
     private yi0 composition;
     private Object rootNode;
     private Object parentContext;

@@ -390,6 +390,12 @@ public class ComposerUtils {
         provideValues(new Object[]{LocalAppColors.local.provides(palette.toAppColors(dark))}, content, composer, changed >> 6);
     }
 
+    /** CompositionLocalProvider with one provided value or an array of them. */
+    public static void provide(Object values, Object content, gi0 composer, int changed) {
+        Object[] array = values instanceof Object[] ? (Object[]) values : new Object[]{values};
+        provideValues(array, content, composer, changed);
+    }
+
     // ------------------------------------------------------------ frames
 
     private static Handler mainHandler;
@@ -405,8 +411,14 @@ public class ComposerUtils {
     public static void OptionPicker(String p0, List p1, String p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
         UiComposers.composable("OptionPicker", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    public static void RenderSection(Object p0, ContentScope p1, Object p2, int p3) {
+        UiComposers.composable("RenderSection", "..C.", p0, p1, p2, p3);
+    }
     public static void drawSpacer(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("drawSpacer", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void dropdownMenu(String p0, List p1, String p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+        UiComposers.composable("dropdownMenu", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void loadingIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("loadingIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);

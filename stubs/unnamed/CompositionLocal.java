@@ -28,6 +28,10 @@ public class CompositionLocal implements ProvidedLocal {
         return new ProvidedValue(this, value, true);
     }
 
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public final ProvidedValue provide(Object value) {
         return provides(value);
     }

@@ -42,6 +42,9 @@ public class CompositionLocals {
     public static <T> T rememberColumnLayout(PaddingConfig p0, Object p1, Object p2, int p3) {
         return null;
     }
+    public static <T> T rememberColumnMeasurePolicy(Object p0, HorizontalAlign p1, Object p2, int p3) {
+        return null;
+    }
     public static <T> T rememberColumnPolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }

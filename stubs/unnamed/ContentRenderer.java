@@ -5,6 +5,9 @@ package unnamed;
 public class ContentRenderer {
     public static Object DEFAULT = null;
     public static VectorIcon apps = null;
+    public static void RenderContent(Object p0, ContentScope p1, Object p2, int p3) {
+        UiComposers.composable("RenderContent", "..C.", p0, p1, p2, p3);
+    }
     public static void animatedContent(String p0, Object p1, Function1 p2, Object p3, String p4, Object p5, gg0 p6, Object p7, int p8, int p9) {
         UiComposers.composable("animatedContent", "SM1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
@@ -39,6 +42,14 @@ public class ContentRenderer {
         UiComposers.composable("renderPage", ".M1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static z52 trafficIcon() {
-        return null;
+        return new z52();
+    }
+    /** CompositionLocalProvider (Compose runtime, issue 6). */
+    public static void render(Object values, Object content, Object composer, int changed) {
+        ComposerUtils.provide(values, content, (gi0) composer, changed);
+    }
+    /** CompositionLocalProvider (Compose runtime, issue 6). */
+    public static void CompositionLocalProvider(Object values, Object content, Object composer, int changed) {
+        ComposerUtils.provide(values, content, (gi0) composer, changed);
     }
 }

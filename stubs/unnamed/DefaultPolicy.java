@@ -67,6 +67,9 @@ public final class DefaultPolicy {
     public static void m(Object effect, gi0 composer) {
         ComposerUtils.sideEffect(composer, effect);
     }
+    public static void LaunchedEffect(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static VectorIcon clearIcon = null;
     // ui-gen end

@@ -11,10 +11,10 @@ public class DiagnosticsHelper {
     public static DiagnosticsHelper DEFAULT_HELPER = null;
     public static Object HORIZONTAL_CENTER = null;
     public static Object ROW_ALIGNMENT = null;
-    public static Object START = null;
+    public static HorizontalAlign START = null;
     public static Object TOP = null;
-    public static Object TOP_END = null;
-    public static Object TOP_START = null;
+    public static AlignmentKey TOP_END = null;
+    public static AllAlignment TOP_START = UiAlignment.INSTANCE;
     public static DiagnosticsHelper TYPE_15 = null;
     public static Object TYPE_21 = null;
     public static Object TYPE_26 = null;
@@ -33,7 +33,7 @@ public class DiagnosticsHelper {
     public static VerticalAlign controlsAlignment = null;
     public static Object coverAlignment = null;
     public static Object densityProvider = null;
-    public static Object horizontalCenter = null;
+    public static HorizontalAlign horizontalCenter = null;
     public static Object j = null;
     public static Object n = null;
     public static Object outerAlignment = null;
@@ -51,5 +51,8 @@ public class DiagnosticsHelper {
     }
     public static AllModifier weighted(ChainedEffect p0) {
         return UiComposers.modify("weighted", "M", p0);
+    }
+    public <T> T withAlignment(ChainedEffect p0, Object p1) {
+        return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 
 public class Endpoint {
+    public Object bodyMedium;
     public Object paragraphStyle;
     public Object platformStyle;
     public Object spanStyle;
@@ -10,6 +11,6 @@ public class Endpoint {
         return null;
     }
     public static Endpoint create(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+        return new Endpoint();
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 
 public class LayoutBlocks {
+    public static void sectionList(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
+        UiComposers.composable("sectionList", "...CM", p0, p1, p2, p3, p4);
+    }
     public static <T> T sizeOrDefault(Iterable p0, int p1) {
         return null;
     }

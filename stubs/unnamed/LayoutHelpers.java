@@ -3,16 +3,25 @@ package unnamed;
 
 
 public class LayoutHelpers {
+    public static AllModifier border(Object p0, float p1, long p2, Object p3) {
+        return UiComposers.modify("border", "....", p0, p1, p2, p3);
+    }
+    public static void iconButton(Callback0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        UiComposers.composable("iconButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
     public static AllModifier paddingEach(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
         return UiComposers.modify("paddingEach", "M.....", p0, p1, p2, p3, p4, p5);
     }
+    public static RowState rememberRowPolicy(Object p0, RowAlign p1, Object p2, int p3) {
+        return new RowState();
+    }
     public static LayoutState rememberStateHolder(Object p0, iz p1, Object p2, int p3) {
-        return null;
+        return new LayoutState();
     }
     public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
+    public static RowLayoutState rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
     public static AllModifier symmetricPadding(ChainedEffect p0, float p1, float p2) {

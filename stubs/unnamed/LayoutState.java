@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class LayoutState implements AllModifier {
+public class LayoutState implements AllModifier, AllPolicy {
     public static Object START = null;
     public static Object TOP = null;
     public static Object columnArrangement = null;
@@ -12,6 +12,8 @@ public class LayoutState implements AllModifier {
     public Object tables;
     public double totalSize;
     public LayoutState(Object p0, Object p1) {
+    }
+    public LayoutState() {
     }
     public <T> T getScopeArguments() {
         return null;

@@ -2,7 +2,7 @@
 // elements) under the name ListSerializer. The code passes kind 0 only: the list.
 package unnamed;
 
-public final class ListSerializer extends BuiltinSerializer {
+public class ListSerializer extends BuiltinSerializer {
     public ListSerializer(kotlinx.serialization.KSerializer<?> elementSerializer, int kind) {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
     }

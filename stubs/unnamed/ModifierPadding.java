@@ -3,6 +3,9 @@ package unnamed;
 
 
 public class ModifierPadding {
+    public static AllModifier border(ChainedEffect p0, float p1, long p2, Object p3) {
+        return UiComposers.modify("border", "M...", p0, p1, p2, p3);
+    }
     public static AllModifier padding(ChainedEffect p0, float p1, float p2) {
         return UiComposers.modify("padding", "M..", p0, p1, p2);
     }

@@ -19,6 +19,8 @@ public class Modifiers {
     public static Object fillMaxSizeModifier = null;
     public static AllModifier fillSize = UiModifiers.EMPTY;
     public static Object fillWidth = null;
+    public Modifiers(NavHandle p0, int p1) {
+    }
     public static AllModifier d(ChainedEffect p0, float p1) {
         return UiComposers.modify("d", "M.", p0, p1);
     }

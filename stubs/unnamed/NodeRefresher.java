@@ -40,7 +40,7 @@ public class NodeRefresher {
     public static Object newAnimatable(int p0) {
         return null;
     }
-    public static <T> T primaryStyle() {
+    public static StyleSpec primaryStyle() {
         return null;
     }
     public static void refresh(String p0, int p1, ProducerFunction p2, Object p3, int p4) {

@@ -3,6 +3,9 @@ package unnamed;
 
 
 public class NodeUpdater {
+    public static void applyOnAttach(Object p0, Object p1) {
+        UiComposers.setAny(p0, p1);
+    }
     public static void dispatchEvent(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }

@@ -8,4 +8,12 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+    // gaps: data-class hashCode/toString steps and string templates the compiler outlined, as their callers use them
+    public static int combineFloat(float p0, int p1, int p2) {  // CubicCurveToSegment.java:42
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+    public static String finishWithLong(long p0, String p1, StringBuilder p2) {  // PickedTimeRange.java:34
+        return p2.append(p0).append(p1).toString();
+    }
+    // gaps end
 }

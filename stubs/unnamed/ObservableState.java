@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotMutableState: the fullest state name, implemented by ParcelableMutableState.
 package unnamed;
 
-public interface ObservableState extends ValueHolder3, PolicyHolder {
+@SuppressWarnings("rawtypes")
+public interface ObservableState extends ValueHolder3, PolicyHolder, ValueHolder {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class PaddingConfig {
+public class PaddingConfig extends BoxLayoutKind {
     public PaddingConfig(float p0, boolean p1, Object p2) {
     }
     public PaddingConfig(float p0, boolean p1, BorderConfig p2) {

@@ -3,4 +3,6 @@ package unnamed;
 
 
 public class RoundedShape {
+    public RoundedShape(float p0, boolean p1, SpacingAlignment p2) {
+    }
 }

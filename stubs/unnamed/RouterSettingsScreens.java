@@ -1,13 +1,12 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.RouterSettingsScreens (plain: no pixels).
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.lang.StackTraceElement;
 
 public class RouterSettingsScreens {
     public static StackTraceElement[] emptyStackTrace = null;
     public static VectorIcon filledFitScreenIcon = null;
-    public static <T> T addIcon() {
+    public static StyleSpec addIcon() {
         return null;
     }
     public static AllModifier applyDefaults(ChainedEffect p0, Object p1) {
@@ -19,8 +18,14 @@ public class RouterSettingsScreens {
     public static <T> T clipTo(ChainedEffect p0, CompositionLocalKey p1) {
         return null;
     }
+    public static <T> T clipToShape(ChainedEffect p0, Object p1) {
+        return null;
+    }
     public static int compareValues(Comparable p0, Comparable p1) {
         return 0;
+    }
+    public static void drawAdvancedSettings(Object p0, ContentScope p1, Object p2, int p3) {
+        UiComposers.composable("drawAdvancedSettings", "..C.", p0, p1, p2, p3);
     }
     public static boolean getBooleanValue(ValueHolder3 p0) {
         return false;

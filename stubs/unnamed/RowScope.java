@@ -4,7 +4,7 @@ package unnamed;
 
 public interface RowScope {
     public static final Object items = null;
-    public default <T> T render(Object p0, Object p1, int p2) {
+    public default <T> T render(ContextMenuColors p0, Object p1, int p2) {
         return null;
     }
 }

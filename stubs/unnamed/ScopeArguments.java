@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class ScopeArguments {
+public class ScopeArguments implements Destination {
     public final NavDestination destination;
     public final Bundle arguments;
     /** The route as navigated to, arguments filled in. */

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ScrollState {
-    public Object d;
+    public PointerInputHandler d;
     public static Object j = null;
     public static Object offsetState = null;
     public static ObservableValue originState = null;

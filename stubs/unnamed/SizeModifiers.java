@@ -29,6 +29,9 @@ public class SizeModifiers {
     public static <T> T k(ChainedEffect p0, float p1) {
         return null;
     }
+    public static <T> T l(ChainedEffect p0, Object p1, Object p2) {
+        return null;
+    }
     public static <T> T n(ChainedEffect p0, float p1) {
         return null;
     }

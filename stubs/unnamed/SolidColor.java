@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class SolidColor {
+public class SolidColor extends vb5 {
     public SolidColor(long p0) {
     }
 }

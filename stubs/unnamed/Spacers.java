@@ -9,6 +9,9 @@ public class Spacers {
     public static IconVector refreshIcon() {
         return null;
     }
+    public static void render(Object p0, Object p1) {
+        UiComposers.composable("render", "C.", p0, p1);
+    }
     public static void space(Object p0, ChainedEffect p1) {
         UiComposers.composable("space", "CM", p0, p1);
     }

@@ -114,4 +114,12 @@ public class StringBuilders {
     public static ParcelableMutableState rememberState(Object value, Object composer) {
         return ComposerUtils.rememberState(value, (gi0) composer);
     }
+    // gaps: data-class hashCode/toString steps and string templates the compiler outlined, as their callers use them
+    public static int hashStep(int p0, int p1, int p2) {  // MediaListResponse.java:69
+        return (p0 + p1) * p2;
+    }
+    public static int mixFloat(float p0, int p1, int p2) {  // RemotePushJobInfo.java:138
+        return (p1 + Float.hashCode(p0)) * p2;
+    }
+    // gaps end
 }

@@ -29,6 +29,59 @@ public final class StringFormat {
     public static String join3(Object first, Object second, Object third) {
         return StringUtils.concat(first, second, third);
     }
+    // gaps: data-class hashCode/toString steps and string templates the compiler outlined, as their callers use them
+    public static String appendAndClose(StringBuilder p0, float p1, char p2) {  // HorizontalTo.java:25
+        return p0.append(p1).append(p2).toString();
+    }
+    public static String appendAndClose(StringBuilder p0, int p1, char p2) {  // SetComposingRegionCommand.java:64
+        return p0.append(p1).append(p2).toString();
+    }
+    public static void appendBooleans(StringBuilder p0, boolean p1, String p2, boolean p3, String p4) {  // TunnelState.java:298, TunnelState.java:304, TasksState.java:118
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+    public static String appendClosing(StringBuilder p0, int p1, char p2) {  // CollectionInfo.java:51
+        return p0.append(p1).append(p2).toString();
+    }
+    public static String appendEnd(StringBuilder p0, int p1, char p2) {  // IntOffset.java:30
+        return p0.append(p1).append(p2).toString();
+    }
+    public static String appendFloatAndClose(StringBuilder p0, float p1, char p2) {  // MoveTo.java:33, DataPointAtTime.java:23
+        return p0.append(p1).append(p2).toString();
+    }
+    public static String appendIntAndClose(StringBuilder p0, int p1, char p2) {  // ImageVectorEntry.java:38
+        return p0.append(p1).append(p2).toString();
+    }
+    public static void appendLong(StringBuilder p0, String p1, long p2, String p3) {  // RemotePushJobInfo.java:154, RemotePushJobInfo.java:157
+        p0.append(p1).append(p2).append(p3);
+    }
+    public static void appendLongField(StringBuilder p0, String p1, long p2, String p3) {  // SmsBlockedLog.java:147
+        p0.append(p1).append(p2).append(p3);
+    }
+    public static String countWith(int p0, String p1) {  // ComposeSectionRenderer.java:1431
+        return new StringBuilder().append(p0).append(p1).toString();
+    }
+    public static String formatCountWithSuffix(int p0, String p1) {  // ComposeContentRenderer.java:343
+        return new StringBuilder().append(p0).append(p1).toString();
+    }
+    public static StringBuilder formatStart(String p0, boolean p1, String p2, String p3, String p4) {  // TunnelState.java:271
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+    public static String joinWithSeparator(String p0, String p1, String p2) {  // AlertLambda.java:183
+        return new StringBuilder(p0).append(p1).append(p2).toString();
+    }
+    public static StringBuilder newBuilder(String p0, boolean p1, String p2, String p3, String p4) {  // SmsForwardTestResponse.java:56
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+    /** Logs message + value as a warning under tag. */
+    public static void warnWithValue(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+    // gaps end
+
+    /** A route content's changed flags after its parameter checks (StringBuilderHelper.toIntChecked). */
+    public static int changedFlags(Integer changed, Object entry, Object navController) {
+        return StringBuilderHelper.toIntChecked(changed, entry, navController);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
         UiComposers.setAny(p0, p1, p2, p3);

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class TextStyle {
+public class TextStyle extends Typography {
     public Object body;
     public Object bodyColor;
     public Object bodyLarge;
@@ -20,6 +20,8 @@ public class TextStyle {
     public Object titleLarge;
     public Object titleSmall;
     public Object titleStyle;
+    public TextStyle(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) {
+    }
     public static void copy(TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
     }
     public static TextStyle merge(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {

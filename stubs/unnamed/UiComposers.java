@@ -116,6 +116,10 @@ public final class UiComposers {
         Object click = null;
         Object change = null;
         Boolean flag = null;
+        int flagIdx = -1;
+        int clickIdx = -1;
+        int changeIdx = -1;
+        Object holder = null;
         java.util.List<Object> content = new java.util.ArrayList<>();
         java.util.List<Character> arity = new java.util.ArrayList<>();
         String image = null;
@@ -139,16 +143,27 @@ public final class UiComposers {
             } else if (a instanceof CharSequence || a != null && a.getClass().getSimpleName().contains("Annotated")) {
                 if (text == null && a.toString().length() > 0) text = a.toString();
             } else if (a instanceof Boolean) {
-                if (flag == null && k == 'B') flag = (Boolean) a;
+                if (flag == null && k == 'B') {
+                    flag = (Boolean) a;
+                    flagIdx = i;
+                }
             } else if (lazy && i == lastFn1 && a != null) {
                 lazyContent = a;
             } else if (a != null && image == null && !(a instanceof kotlin.Function) && imageName(a) != null) {
                 image = imageName(a);
             } else if (a != null) {
                 if (k == '0' || k == '.' && a instanceof kotlin.jvm.functions.Function0) {
-                    if (click == null) click = a;
+                    if (click == null) {
+                        click = a;
+                        clickIdx = i;
+                    }
                 } else if (k == '1' || k == '.' && a instanceof kotlin.jvm.functions.Function1) {
-                    if (change == null) change = a;
+                    if (change == null) {
+                        change = a;
+                        changeIdx = i;
+                    }
+                } else if (i == 0 && !(a instanceof kotlin.Function) && UiText.textOf(a) != null) {
+                    holder = a;
                 } else if (k == '2' || k == '3' || k == '.' && (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3)) {
                     content.add(a);
                     arity.add(k == '3' || k == '.' && !(a instanceof kotlin.jvm.functions.Function2) ? '3' : '2');
@@ -165,6 +180,10 @@ public final class UiComposers {
         final Object onDismiss = dialog ? click : null;
         final Object onChange = change;
         final Boolean on = flag;
+        final int fi = flagIdx;
+        final int ci = clickIdx;
+        final int vi = changeIdx;
+        final Object valueHolder = holder;
         final String lower = name.toLowerCase(java.util.Locale.ROOT);
         final Object comp = composer;
         final String img = image;
@@ -174,19 +193,29 @@ public final class UiComposers {
             n.image = img;
             if (onClick != null) {
                 n.onClick = onClick;
-                if (on != null && !lower.contains("check") && !lower.contains("switch")) n.enabled = on;
+                if (on != null) {
+                    // a state before the click (RadioButton's selected), else the enabled flag after it
+                    if (fi < ci) n.selected = on;
+                    else n.enabled = on;
+                }
             }
             if (onChange != null) {
-                if (t != null && (lower.contains("field") || lower.contains("input") || onClick == null && on == null)) {
-                    n.value = t;
-                    n.text = null;
-                    n.onValueChange = onChange;
-                } else if (on != null) {
+                if (on != null && fi < vi && t == null && valueHolder == null) {
                     n.checked = on;
                     n.onToggle = onChange;
+                } else if (onClick == null) {
+                    n.value = valueHolder != null ? UiText.textOf(valueHolder) : t;
+                    n.valueHolder = valueHolder;
+                    n.text = null;
+                    n.onValueChange = onChange;
+                    if (on != null && fi > vi) n.enabled = on;
                 } else {
                     n.onValueChange = onChange;
                 }
+            }
+            if (img != null && n.text != null) {
+                n.contentDescription = n.text;
+                n.text = null;
             }
             n.isDialog = dialog;
             n.onDismiss = onDismiss;
@@ -209,7 +238,8 @@ public final class UiComposers {
     /** The name of an image value (an ImageVector's name, a painter's resource), or null. */
     public static String imageName(Object a) {
         String cn = a.getClass().getSimpleName();
-        if (!(cn.contains("Spec") || cn.contains("Vector") || cn.contains("Icon") || cn.contains("Painter") || cn.contains("Image"))) {
+        if (!(cn.contains("Spec") || cn.contains("Vector") || cn.contains("Icon") || cn.contains("Painter") || cn.contains("Image")
+                || cn.equals("z52"))) {
             return null;
         }
         for (String f : new String[] {"label", "name"}) {

@@ -23,6 +23,10 @@ public final class UiHelpers {
     public static Object rememberArrayState(Object[] inputs, Object init, Object composer) {
         return ComposerUtils.remember((gi0) composer, inputs, init);
     }
+    /** rememberSaveable(inputs) { init } (Compose runtime, issue 6): remembered, not saved across process death. */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        return ComposerUtils.remember((gi0) composer, inputs, init);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static z52 spareIconCacheA = null;
     public static <T> T I(Object[] p0, Object p1, Function0 p2, Object p3, int p4) {
@@ -34,8 +38,14 @@ public final class UiHelpers {
     public static void SectionHeader(int p0, int p1, Object p2, String p3, String p4, boolean p5) {
         UiComposers.composable("SectionHeader", "..CSSB", p0, p1, p2, p3, p4, p5);
     }
+    public static void ServerConfigDialog(Object p0, dw1 p1, ButtonState p2, boolean p3, Object p4, int p5) {
+        UiComposers.composable("ServerConfigDialog", ".0.BC.", p0, p1, p2, p3, p4, p5);
+    }
     public static void SwitchRow(String p0, String p1, boolean p2, fw1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public static void ToolsDialog(Object p0, ContentScope p1, Object p2, int p3) {
+        UiComposers.composable("ToolsDialog", "..C.", p0, p1, p2, p3);
     }
     public static void ValueRow(String p0, Object p1, String p2, dw1 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
@@ -53,9 +63,6 @@ public final class UiHelpers {
         UiComposers.composable("optionSelector", ".S1..C.", p0, p1, p2, p3, p4, p5, p6);
     }
     public static <T> T pressScale(wl3 p0, float p1, Object p2, Object p3, int p4, int p5) {
-        return null;
-    }
-    public static <T> T rememberSaveable(Object[] p0, Object p1, Object p2) {
         return null;
     }
     public static void set(Object p0, Object p1, Object p2) {

@@ -23,6 +23,7 @@ public class UiHosting implements UiHost {
             AndroidCompositionLocals_androidKt.a.provides(view.getContext().getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.b.provides(view.getContext()),
             AndroidCompositionLocals_androidKt.f.provides(view),
+            LifecycleLocals.localOwner.provides(LifecycleLocals.ownerOf(view)),
         };
     }
 }

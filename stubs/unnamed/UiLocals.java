@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class UiLocals {
-    public static Object density = null;
-    public static Object layoutDirection = null;
-    public static Object scopeHolder = null;
+    public static CompositionLocal density = new CompositionLocal(null);
+    public static CompositionLocal layoutDirection = new CompositionLocal(null);
+    public static CompositionLocal scopeHolder = new CompositionLocal(null);
 }

@@ -7,6 +7,29 @@ public final class UiText {
     private UiText() {
     }
 
+    /** The text of a text field's value object (TextFieldValue: getText() or its text field), or null. */
+    public static String textOf(Object holder) {
+        if (holder == null || holder instanceof CharSequence || holder instanceof Number || holder instanceof Boolean) {
+            return null;
+        }
+        String cn = holder.getClass().getSimpleName();
+        if (!cn.contains("TextField") && !cn.contains("FieldValue") && !cn.contains("TextValue")) {
+            return null;
+        }
+        try {
+            Object v = holder.getClass().getMethod("getText").invoke(holder);
+            return v == null ? null : v.toString();
+        } catch (ReflectiveOperationException e) {
+            // a field then
+        }
+        try {
+            Object v = holder.getClass().getField("text").get(holder);
+            return v == null ? null : v.toString();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     /** The value to hand a text field's onValueChange: a String, or the field's own value type made from it. */
     public static Object fieldValue(Object holder, String text) {
         if (holder == null || holder instanceof CharSequence) {

@@ -22,6 +22,6 @@ public class bs5 {
     public Object small;
     public Object smallStyle;
     public static bs5 a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+        return new bs5();
     }
 }

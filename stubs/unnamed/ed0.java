@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ed0 {
-    public static Object m = null;
+    public static f12 m = null;
     public static <T> T B() {
         return null;
     }
@@ -12,6 +12,9 @@ public class ed0 {
         return null;
     }
     public static <T> T D(List p0) {
+        return null;
+    }
+    public static <T> T G(IconPair p0) {
         return null;
     }
     public static <T> T H(Object[] p0) {
@@ -33,10 +36,13 @@ public class ed0 {
     public static <T> T m(Object[] p0) {
         return null;
     }
+    public static in2 p(in2 p0) {
+        return new in2();
+    }
     public static int t(Object p0, int p1) {
         return 0;
     }
-    public static <T> T v() {
-        return null;
+    public static in2 v() {
+        return new in2();
     }
 }

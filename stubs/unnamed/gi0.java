@@ -519,6 +519,10 @@ public class gi0 {
         endGroup(false);
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void endReplaceableGroup() {
         endGroup(false);
     }
@@ -1043,6 +1047,11 @@ public class gi0 {
     /** Runs effect after this composition pass (SideEffect). */
     public final void recordSideEffect(Runnable effect) {
         sideEffects.add(effect);
+    }
+
+    /** The composition stack trace of a value (what ComposeContextElement asks for); none is kept here. */
+    public final java.util.List J() {
+        return java.util.Collections.emptyList();
     }
 
     /** The composition this composer composes. */

@@ -11,7 +11,7 @@ public class gu3 {
     public static Object i(int p0, Object p1) {
         return null;
     }
-    public static <T> T j(float p0, float p1) {
+    public static t44 j(float p0, float p1) {
         return null;
     }
     public static String l(int p0, String p1, String p2) {
@@ -36,5 +36,7 @@ public class gu3 {
     }
     public static void v(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("v", "CBM.C", p0, p1, p2, p3, p4);
+    }
+    public static void w(t44 p0, float p1, float p2, float p3, float p4) {
     }
 }

@@ -6,6 +6,9 @@ public class i72 {
     public static void k(gg0 p0, Object p1, int p2) {
         UiComposers.composable("k", ".C.", p0, p1, p2);
     }
+    public static void m(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("m", "SB.C..", p0, p1, p2, p3, p4, p5);
+    }
     public static void q(String p0, Object p1, int p2) {
         UiComposers.composable("q", "SC.", p0, p1, p2);
     }

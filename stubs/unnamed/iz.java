@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface iz {
+public interface iz extends VerticalAlignment, VerticalAlign {
     public default long a(int p0, int p1) {
         return 0L;
     }

@@ -3,6 +3,12 @@ package unnamed;
 
 
 public class m32 {
+    public static <T> T A(ga1 p0, ga1 p1, Object p2) {
+        return null;
+    }
+    public static <T> T B(int p0, vc0 p1) {
+        return null;
+    }
     public static z52 J() {
         return null;
     }

@@ -42,4 +42,10 @@ public class nf0 {
     public static void u(int p0, Object p1, tw1 p2, boolean p3) {
         UiComposers.composable("u", ".C2B", p0, p1, p2, p3);
     }
+    public static void w(t44 p0, float p1, float p2, float p3) {
+    }
+    public static void x(t44 p0, float p1, float p2, float p3, float p4) {
+    }
+    public static void z(String p0, String p1, in2 p2) {
+    }
 }

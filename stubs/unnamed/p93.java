@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class p93 {
+    public static void B(t44 p0, float p1, float p2, float p3, float p4) {
+    }
     public static <T> T d(Object p0) {
         return null;
     }
-    public static <T> T e(float p0, float p1, float p2, float p3) {
+    public static t44 e(float p0, float p1, float p2, float p3) {
         return null;
     }
     public static <T> T g(int p0, String p1) {
@@ -23,9 +25,17 @@ public class p93 {
     public static void q(Object p0, boolean p1, boolean p2, boolean p3) {
         UiComposers.composable("q", "CBBB", p0, p1, p2, p3);
     }
+    public static void r(t44 p0, float p1, float p2, float p3, float p4) {
+    }
     public static void t(StringBuilder p0, String p1, long p2, String p3) {
     }
-    public static <T> T v(float p0, float p1, float p2, float p3) {
+    public static t44 v(float p0, float p1, float p2, float p3) {
         return null;
+    }
+    public static void w(t44 p0, float p1, float p2, float p3, float p4) {
+    }
+    public static void x(t44 p0, float p1, float p2, float p3, float p4) {
+    }
+    public static void y(t44 p0, float p1, float p2, float p3, float p4) {
     }
 }

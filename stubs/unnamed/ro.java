@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class ro {
+public class ro extends BoxLayoutKind implements AllArrangement {
     public ro(float p0, boolean p1, n6 p2) {
     }
     public ro(float p0, boolean p1, Object p2) {

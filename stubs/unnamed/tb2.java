@@ -21,8 +21,8 @@ public class tb2 {
     public static <T> T b0(Object p0, Object[] p1) {
         return null;
     }
-    public static <T> T d0(int p0, int p1, Object p2, int p3) {
-        return null;
+    public static m16 d0(int p0, int p1, Object p2, int p3) {
+        return new m16();
     }
     public static long h(int p0, int p1) {
         return 0L;

@@ -9,4 +9,16 @@ public class ug1 {
     public static <T> T d(Object p0, int p1) {
         return null;
     }
+    public static <T> T h(m16 p0, Object p1) {
+        return null;
+    }
+    public static <T> T j(m16 p0, fw1 p1) {
+        return null;
+    }
+    public static <T> T k(m16 p0, Object p1) {
+        return null;
+    }
+    public static <T> T m(m16 p0, fw1 p1) {
+        return null;
+    }
 }

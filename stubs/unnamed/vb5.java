@@ -7,4 +7,6 @@ public class vb5 {
     }
     public vb5(Object p0) {
     }
+    public vb5() {
+    }
 }

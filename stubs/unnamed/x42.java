@@ -23,7 +23,7 @@ public final class x42 {
     public static void D(String p0, String p1, String p2, String p3, gg0 p4, Object p5, int p6) {
         UiComposers.composable("D", "SSSS.C.", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void c(Object p0, Object p1, int p2) {
+    public static void c(FrontendUpdateState p0, Object p1, int p2) {
         UiComposers.composable("c", ".C.", p0, p1, p2);
     }
     public static void j(int p0, int p1, int p2, dw1 p3, Object p4, int p5) {

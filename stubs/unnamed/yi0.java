@@ -32,11 +32,28 @@ public class yi0 {
     private boolean disposed;
     private final Runnable recomposeRunnable = this::recompose;
 
+    /** The compositions not disposed (held weakly). */
+    private static final Set<yi0> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+
     public yi0(NodeTree nodes, Object rootNode) {
         this.nodes = nodes;
         this.rootNode = rootNode;
         this.composer = new ComposerImpl(this);
         PersistentMapOps.addWriteObserver(writeObserver);
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+    }
+
+    /** Recomposes every live composition now (UiTree.settle after a click or typing). */
+    public static void recomposeAll() {
+        ArrayList<yi0> all;
+        synchronized (LIVE) {
+            all = new ArrayList<>(LIVE);
+        }
+        for (yi0 composition : all) {
+            composition.recompose();
+        }
     }
 
     public final NodeTree nodes() {
@@ -180,6 +197,9 @@ public class yi0 {
             return;
         }
         disposed = true;
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
         PersistentMapOps.removeWriteObserver(writeObserver);
         composer.disposeAll(rootNode);
     }

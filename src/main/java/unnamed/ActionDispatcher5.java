@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
 

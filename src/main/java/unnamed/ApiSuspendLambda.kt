@@ -2,6 +2,8 @@
 
 package unnamed
 
+
+import kotlin.Result
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D

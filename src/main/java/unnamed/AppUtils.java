@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
@@ -7,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.serialization.json.JsonElement;
-
-import kotlin.Unit;
 
 import android.app.Activity;
 import android.app.Application;
@@ -1236,6 +1236,11 @@ public abstract class AppUtils {
             }
         }
         return null;
+    }
+
+    /** The downloads screen (下载管理) under the name its route content calls it by. */
+    public static final void RenderPanel(DashboardViewModel viewModel, ButtonState buttonState, gi0 composer, int flags) {
+        drawDownloadManager(viewModel, buttonState, composer, flags);
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class BooleanStateHolder {
     public final ParcelableMutableState flag = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    /** The same state as flag, under the name some readers use. */
+    public final ParcelableMutableState state = flag;
 
     /**
      * The flag starts false, and each set updates the observable state.

@@ -9,7 +9,7 @@ import android.os.BaseBundle;
  * DashboardViewModel. The arguments arrive as ScopeArguments, ContentScope, gi0 and Integer, in
  * that order.
  */
-public final class ComposableContentLambda implements ComposeLambda42 {
+public final class ComposableContentLambda implements Function4 {
     public final int switching_field;
     public final DashboardViewModel content;
 

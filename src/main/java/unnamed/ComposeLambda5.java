@@ -357,13 +357,13 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 4:
                 {
-                    ComposableLambda2 screen = (ComposableLambda2) boundFirst;
+                    vw1 screen = (vw1) boundFirst;
                     Destination destination = (Destination) boundSecond;
                     Navigator navigator = (Navigator) boundThird;
                     RuntimeComposer composer = (RuntimeComposer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        screen.render(destination, navigator, composer, 0);
+                        screen.f(destination, navigator, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

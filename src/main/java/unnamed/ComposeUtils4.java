@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-
 import kotlin.Unit;
+
+import kotlinx.serialization.json.JsonElement;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

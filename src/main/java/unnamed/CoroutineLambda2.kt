@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Result
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow

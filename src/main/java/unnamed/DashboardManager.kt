@@ -43,11 +43,11 @@ import com.elronix.data.model.TrafficRealtime
 class DashboardManager(
     private val api: UfiAxisApi,
     private val sessionHolder: RealtimeSocketClient,
-    private val sessionStore: ContextHandlerV2,
+    private val networkMonitor: NetworkMonitor,
     private val context: Context,
     private val scope: CoroutineScope,
-    private val settingsRepository: SettingsRepository,
-    private val clock: MutableSharedFlow<String>,
+    private val events: ContextHandlerV2,
+    private val alertChannel: Dispatcher,
 ) {
 
     private var started = false

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Result
 import kotlinx.coroutines.sync.Mutex
 
 internal class FetchMonitorHistory(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -514,7 +516,7 @@ public final class LambdaFunction implements Function1 {
                 TaskScope scope = (TaskScope) this.first;
                 ListenerRegistry registry = (ListenerRegistry) this.second;
                 // The observing task starts undispatched within the given scope.
-                Launcher.launchDefault(scope, null, StartMode.UNDISPATCHED, new ObserveTask(registry, null), 1);
+                Launcher.launchDefault(scope, null, CoroutineStart.UNDISPATCHED, new ObserveTask(registry, null), 1);
                 return new SimpleDisposer(9);
             }
             default: {

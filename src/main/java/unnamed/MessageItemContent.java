@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one message rule as a list item: its title, a summary line and a field icon.

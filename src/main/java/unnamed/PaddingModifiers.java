@@ -1407,6 +1407,12 @@ public abstract class PaddingModifiers {
     public static <T> T allPadding(ChainedEffect p0, float p1) {
         return null;
     }
+    public static AllModifier applyPaddingState(ChainedEffect p0, PaddingState p1, boolean p2) {
+        return UiComposers.modify("applyPaddingState", "M.B", p0, p1, p2);
+    }
+    public static <T> T backgroundWithColor(Object p0, float p1, long p2, CompositionLocalKey p3) {
+        return null;
+    }
     public static <T> T border(Object p0, float p1, long p2, Object p3) {
         return null;
     }
@@ -1470,20 +1476,29 @@ public abstract class PaddingModifiers {
     public static AllModifier paddingHorizontal(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("paddingHorizontal", "M...", p0, p1, p2, p3);
     }
-    public static void paddingSides(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+    public static <T> T paddingSides(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
     }
-    public static void paddingSymmetricDefault(ChainedEffect p0, float p1, float p2, int p3) {
+    public static <T> T paddingSymmetricDefault(ChainedEffect p0, float p1, float p2, int p3) {
+        return null;
     }
     public static <T> T paddingValues(float p0, int p1) {
         return null;
     }
-    public static void paddingWithMask(ChainedEffect p0, float p1, float p2, int p3) {
-    }
-    public static <T> T rememberPaddingState(Object p0) {
+    public static <T> T paddingWithMask(ChainedEffect p0, float p1, float p2, int p3) {
         return null;
+    }
+    public static AllModifier paint(Object p0, Painter p1, boolean p2) {
+        return UiComposers.modify("paint", "..B", p0, p1, p2);
+    }
+    public static PaddingState rememberPaddingState(Object p0) {
+        return new PaddingState();
     }
     public static <T> T rememberScroll(Object p0) {
         return null;
+    }
+    public static AllModifier scrollContainer(Object p0, Painter p1, boolean p2) {
+        return UiComposers.modify("scrollContainer", "..B", p0, p1, p2);
     }
     public static <T> T startPadding(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
         return null;

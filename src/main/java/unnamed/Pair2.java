@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair whose equality works against any PairView, not only this class.
  */
-public final class Pair2 implements PairView {
+public class Pair2 implements PairView {
    public final Object first;
    public final Object second;
 

@@ -2,6 +2,9 @@
 
 package unnamed
 
+
+import kotlin.Result
+import kotlin.jvm.functions.Function2
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger

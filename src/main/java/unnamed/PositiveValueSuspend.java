@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Reports whether its float argument is strictly positive.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 
 import java.util.List;
 import java.util.regex.Matcher;

@@ -2,6 +2,10 @@
 
 package unnamed
 
+
+import kotlin.Result
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 
 import kotlin.jvm.internal.Ref.IntRef;
 

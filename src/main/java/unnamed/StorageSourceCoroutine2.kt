@@ -4,6 +4,9 @@
 package unnamed
 
 
+
+import kotlin.Result
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import java.util.Collections
 import kotlin.coroutines.Continuation

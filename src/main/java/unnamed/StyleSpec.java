@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleSpec {
+public class StyleSpec {
     /**
      * nextInstanceId is only read and incremented under this lock. Each instance therefore gets a
      * distinct id, in creation order, until the int wraps.

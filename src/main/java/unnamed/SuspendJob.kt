@@ -3,6 +3,9 @@
 package unnamed
 
 
+
+import kotlin.Result
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.CoroutineContext as kp0
 import kotlinx.serialization.json.JsonElement as qd2
 import android.app.NotificationChannel

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+
 import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;

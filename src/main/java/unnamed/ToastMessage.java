@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToastMessage {
+public class ToastMessage {
 
     public final String text;
     public final ToastType type;

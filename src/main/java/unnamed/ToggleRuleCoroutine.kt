@@ -2,6 +2,9 @@
 
 package unnamed
 
+
+import kotlin.Result
+import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -179,6 +179,10 @@ public abstract class UiUtils {
         return (BooleanStateHolder) it;
     }
 
+    public static final BooleanStateHolder rememberBooleanStateHolder(gi0 $composer) {
+        return rememberState((UiComposer) $composer);
+    }
+
     /**
      * Counterpart of putValue. Returns true only when value was stored under key. The key goes
      * when its last value goes, whether a ValueSet became empty or a single value matched.

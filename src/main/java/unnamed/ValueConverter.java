@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 import kotlin.Unit;
+
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.List;

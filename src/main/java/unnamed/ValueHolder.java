@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * Base class holding one final reference set at construction; null is not rejected.
+ * Writable state under the name the Kotlin code gives it (ValueHolder<T>): value reads and sets
+ * it. Every mutable state (ObservableState) is one.
  */
-public abstract class ValueHolder {
-
-    public final Object value;
-
-    public ValueHolder(Object obj) {
-        this.value = obj;
-    }
+public interface ValueHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

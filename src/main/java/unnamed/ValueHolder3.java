@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Writable state. setValue takes Object, so each caller decides what type is stored.
  */
-public interface ValueHolder3 extends ObservedState {
+public interface ValueHolder3<T> extends ObservedState {
+    @Override
+    T getValue();
+
     void setValue(Object obj);
 
     /** mutableStateOf, under this name. */

@@ -2,6 +2,9 @@
 
 package unnamed
 
+
+import kotlin.Result
+import kotlin.jvm.functions.Function2
 import com.elronix.data.api.UfiAxisApi
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * controller, which the screens take as a ButtonState), gi0 and Integer, as in
  * ComposableContentLambda. A kind whose screen the code does not hold shows nothing.
  */
-public final class vm implements ComposeLambda42 {
+public final class vm implements Function4 {
     public final int kind;
     public final DashboardViewModel viewModel;
 

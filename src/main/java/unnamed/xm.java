@@ -11,7 +11,7 @@ import android.os.BaseBundle;
  * route's {placeholders}), ContentScope (the navigation controller), gi0 and Integer, as in
  * ComposableContentLambda. A kind whose screen the code does not hold shows nothing.
  */
-public final class xm implements ComposeLambda42 {
+public final class xm implements Function4 {
     public final int kind;
     public final DashboardViewModel viewModel;
 

@@ -17,14 +17,15 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
-    //@gen
-    public static void getLocalLifecycleOwner() {
+    public static CompositionLocal getLocalLifecycleOwner() {
+        return unnamed.LifecycleLocals.localOwner;
     }
+    //@gen
     public static <T> T getLocalSavedStateRegistryOwner() {
         return null;
     }
-    public static <T> T getLocalView() {
-        return null;
+    public static CompositionLocal getLocalView() {
+        return f;
     }
     //@end
 }

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
+import unnamed.LazyScope;
 import unnamed.SerializerInitializer;
 import unnamed.gy4;
 import unnamed.ub2;
@@ -20,7 +20,7 @@ public final class BackupPreviewResponse {
      * One entry per field in declaration order. Only sections (index 5) gets a serializer, and it
      * is built lazily on first use.
      */
-    public static final LazyValue[] childSerializers;
+    public static final LazyScope[] childSerializers;
     public final int format;
     public final long createdAt;
     public final String deviceId;
@@ -30,7 +30,7 @@ public final class BackupPreviewResponse {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(21);
-        childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new LazyScope[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer)};
     }
 
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name SponsorList gives MessageKind. */
+typealias UiMessageType = MessageKind

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Banners (plain: no pixels).
+package unnamed;
+
+
+public class Banners {
+    public static void ErrorBanner(String p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("ErrorBanner", "S..C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void errorBanner(String p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("errorBanner", "S..C..", p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ButtonVariant (plain: no pixels).
+package unnamed;
+
+
+public class ButtonVariant {
+    public static ButtonVariant Secondary = null;
+    public static Object Subtle = null;
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.CommonUi (plain: no pixels).
+package unnamed;
+
+
+public class CommonUi {
+    public static Object LOGOUT_TRAILING = null;
+    public static boolean areEqual(String p0, String p1) {
+        return false;
+    }
+}

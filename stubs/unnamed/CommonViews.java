@@ -1,0 +1,13 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.CommonViews (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class CommonViews {
+    public static void filterChips(List p0, String p1, ValueCallback p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+        UiComposers.composable("filterChips", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void toggle(boolean p0, Callback1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+        UiComposers.composable("toggle", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeRemember (plain: no pixels).
+package unnamed;
+
+
+public class ComposeRemember {
+    public static void endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
+        UiComposers.composable("endNodes", "CBBB", p0, p1, p2, p3);
+    }
+    public static <T> T rememberInteraction(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ContentBox (plain: no pixels).
+package unnamed;
+
+import android.content.Context;
+
+public class ContentBox {
+    public static void box(gg0 p0, Object p1, int p2) {
+        UiComposers.composable("box", ".C.", p0, p1, p2);
+    }
+    public static <T> T modifier(Object p0) {
+        return null;
+    }
+    public static <T> T queryBlur(Context p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.DividerUtils (plain: no pixels).
+package unnamed;
+
+
+public class DividerUtils {
+    public static void divider(Object p0, Object p1, int p2, int p3) {
+        UiComposers.composable("divider", ".C..", p0, p1, p2, p3);
+    }
+}

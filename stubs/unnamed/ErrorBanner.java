@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ErrorBanner (plain: no pixels).
+package unnamed;
+
+
+public class ErrorBanner {
+    public static void show(String p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("show", "S..C..", p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ExternalLib (plain: no pixels).
+package unnamed;
+
+
+public class ExternalLib {
+    public static <T> T concat(int p0, String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.FileContentRenderer (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class FileContentRenderer {
+    public static void FolderMenu(boolean p0, String p1, List p2, ComposeLambdaInvoker p3, ProducerFunction p4, ValueCallback p5, Object p6, int p7) {
+        UiComposers.composable("FolderMenu", "BS.201C.", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.FontWeight (plain: no pixels).
+package unnamed;
+
+
+public class FontWeight {
+    public static Object MEDIUM = null;
+    public static FontWeight NORMAL = null;
+    public static Object SEMI_BOLD = null;
+}

@@ -1,0 +1,14 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.HeaderState (plain: no pixels).
+package unnamed;
+
+
+public class HeaderState {
+    public Object barHeight;
+    public Object colors;
+    public float expandedHeight;
+    public AllModifier modifier = UiModifiers.EMPTY;
+    public TextStyle smallTitleStyle;
+    public ComposableLambda subtitle;
+    public ComposableLambda title;
+    public TextStyle titleStyle;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ImageVectorHolder (plain: no pixels).
+package unnamed;
+
+
+public class ImageVectorHolder {
+    public static CompositionLocal LocalAppColors = new CompositionLocal(null);
+}

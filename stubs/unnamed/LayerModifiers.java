@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.LayerModifiers (plain: no pixels).
+package unnamed;
+
+
+public class LayerModifiers {
+    public static AllModifier withLayer(ChainedEffect p0, ValueCallback p1) {
+        return UiComposers.modify("withLayer", "M1", p0, p1);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ListHelpers (plain: no pixels).
+package unnamed;
+
+import java.util.List;
+
+public class ListHelpers {
+    public static List listOf(IconPair[] p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.LoadingIndicator (plain: no pixels).
+package unnamed;
+
+
+public class LoadingIndicator {
+    public static <T> T clamp(float p0, float p1, float p2) {
+        return null;
+    }
+    public static <T> T clampInt(int p0, int p1, int p2) {
+        return null;
+    }
+    public static void show(float p0, int p1, int p2, long p3, Object p4, Object p5) {
+        UiComposers.composable("show", "....C.", p0, p1, p2, p3, p4, p5);
+    }
+    public static void spinner(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
+        UiComposers.composable("spinner", "....CM", p0, p1, p2, p3, p4, p5);
+    }
+}

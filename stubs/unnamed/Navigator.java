@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation.NavHostController under another name (ButtonState holds the
+// implementation).
+package unnamed;
+
+public interface Navigator {
+}

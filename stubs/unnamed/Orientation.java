@@ -1,0 +1,8 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Orientation (plain: no pixels).
+package unnamed;
+
+
+public class Orientation {
+    public static Orientation Horizontal = null;
+    public static Orientation Vertical = null;
+}

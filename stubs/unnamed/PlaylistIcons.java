@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.PlaylistIcons (plain: no pixels).
+package unnamed;
+
+
+public class PlaylistIcons {
+    public static <T> T getPlaylistAddIcon() {
+        return null;
+    }
+}

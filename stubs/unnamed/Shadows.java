@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Shadows (plain: no pixels).
+package unnamed;
+
+
+public class Shadows {
+    public static <T> T shadow(Object p0, float p1, Object p2) {
+        return null;
+    }
+}

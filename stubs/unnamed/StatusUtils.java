@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.StatusUtils (plain: no pixels).
+package unnamed;
+
+
+public class StatusUtils {
+    public static Object defaultArrangement = null;
+}

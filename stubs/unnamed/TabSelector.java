@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.TabSelector (plain: no pixels).
+package unnamed;
+
+
+public class TabSelector {
+    public static void tabRow(int p0, ValueCallback p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        UiComposers.composable("tabRow", ".1...C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.TextUnitUtils (plain: no pixels).
+package unnamed;
+
+
+public class TextUnitUtils {
+    public static <T> T toSp(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ToolsDialog (plain: no pixels).
+package unnamed;
+
+
+public class ToolsDialog {
+    public static void h(int p0, Object p1, Function0 p2, Function1 p3, String p4, boolean p5) {
+        UiComposers.composable("h", ".C01SB", p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.VectorIconBuilder (plain: no pixels).
+package unnamed;
+
+
+public class VectorIconBuilder {
+    public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+    public VectorIcon build() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.dw (plain: no pixels).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class dw {
+    public dw(ArrayList p0, fw1 p1, int p2) {
+    }
+}

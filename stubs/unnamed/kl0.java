@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch with default-argument mask, called w) under the name kl0.
+package unnamed;
+
+public final class kl0 {
+    private kl0() {
+    }
+
+    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}

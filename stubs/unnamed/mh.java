@@ -1,0 +1,12 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.mh (plain: no pixels).
+package unnamed;
+
+
+public class mh {
+    public static <T> T a(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+        return null;
+    }
+    public static <T> T b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+        return null;
+    }
+}

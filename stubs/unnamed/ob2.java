@@ -1,0 +1,7 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ob2 (plain: no pixels).
+package unnamed;
+
+
+public class ob2 {
+    public static Object Min = null;
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.qo4 (plain: no pixels).
+package unnamed;
+
+
+public class qo4 {
+    public Object i;
+    public qo4(Throwable p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.wk2 (plain: no pixels).
+package unnamed;
+
+
+public class wk2 {
+    public static <T> T a(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+}
