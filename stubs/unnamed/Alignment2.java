@@ -6,7 +6,7 @@ public interface Alignment2 {
     public static final AllAlignment CENTER = UiAlignment.INSTANCE;
     public static final Object CENTER_END = null;
     public static final Object CENTER_HORIZONTALLY = null;
-    public static final VerticalAlignmentValue CENTER_VERTICALLY = null;
+    public static final VerticalAlignmentValue CENTER_VERTICALLY = new VerticalAlignmentValue();
     public static final Object START = null;
     public static final Object TOP = null;
     public static final Object TOP_START = null;

@@ -15,7 +15,7 @@ public class AlignmentHolder {
     public static Object START = null;
     public static Object TOP = null;
     public static Object TOP_START = null;
-    public static AlignmentHolder TYPE_5 = null;
+    public static AlignmentHolder TYPE_5 = new AlignmentHolder();
     public static Object VERTICAL_CENTER = null;
     public static AllAlignment boxAlignment = UiAlignment.INSTANCE;
     public static Object boxStart = null;
@@ -29,20 +29,20 @@ public class AlignmentHolder {
     public static VerticalAlign columnCenter = null;
     public static VerticalAlign columnStart = null;
     public static Object contentAlignment = null;
-    public static AlignmentHolder defaultPolicy = null;
+    public static AlignmentHolder defaultPolicy = new AlignmentHolder();
     public static HorizontalAlign horizontalCenter = null;
     public static HorizontalAlign horizontalStart = null;
     public static Object iconAlignment = null;
     public static Object jobKey = null;
-    public static RowAlign rowAlignment = null;
-    public static RowAlign rowCenter = null;
+    public static RowAlign rowAlignment = new RowAlign();
+    public static RowAlign rowCenter = new RowAlign();
     public static HorizontalAlignment spacingAlignment = null;
     public static Object start = null;
     public static Alignment startAlignment = null;
     public static Object startHorizontal = null;
     public static VerticalAlignment top = null;
     public static Object topStart = null;
-    public static DiagnosticsHelper v = null;
+    public static DiagnosticsHelper v = new DiagnosticsHelper();
     public static AllAlignment verticalCenter = UiAlignment.INSTANCE;
     public static <T> T formatTimestamp(long p0) {
         return null;

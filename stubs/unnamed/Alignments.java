@@ -4,7 +4,7 @@ package unnamed;
 
 public class Alignments {
     public static Alignment BOTTOM_END = null;
-    public static Alignments BOX_SCOPE = null;
+    public static Alignments BOX_SCOPE = new Alignments();
     public static Alignment CENTER = null;
     public static Object CENTER_HORIZONTALLY = null;
     public static Object CENTER_VERTICALLY = null;

@@ -6,4 +6,7 @@ public class BackDispatcherOwner {
     public <T> T getDispatcher() {
         return null;
     }
+    public <T> T getOnBackPressedDispatcher() {
+        return null;
+    }
 }

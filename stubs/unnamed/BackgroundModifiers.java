@@ -29,6 +29,7 @@ public class BackgroundModifiers {
     public static a34 splitLocaleTag(Object p0) {
         return null;
     }
-    public static void withShadow(ChainedEffect p0, long p1, CollectionUtils p2) {
+    public static <T> T withShadow(ChainedEffect p0, long p1, CollectionUtils p2) {
+        return null;
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 
 public class Backgrounds {
+    public static <T> T background(ChainedEffect p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class BoxLayoutKind {
     public static Object Box = null;
     public static Object CENTER = null;
-    public static BoxLayoutKind COLUMN = null;
+    public static BoxLayoutKind COLUMN = new BoxLayoutKind();
     public static Object COLUMN_CENTER = null;
     public static Object COLUMN_DEFAULT = null;
     public static Object COLUMN_TOP = null;
@@ -54,6 +54,15 @@ public class BoxLayoutKind {
     public static <T> T colorOf(long p0) {
         return null;
     }
+    public boolean compareAndSetHead(Object p0, Object p1, Object p2) {
+        return false;
+    }
+    public boolean compareAndSetItem(Object p0, Object p1, Object p2) {
+        return false;
+    }
+    public boolean compareAndSetTail(Object p0, Object p1, Object p2) {
+        return false;
+    }
     public static <T> T defaultIcon() {
         return null;
     }
@@ -75,8 +84,12 @@ public class BoxLayoutKind {
     public static void renderLabel(String p0, Object p1, int p2) {
         UiComposers.composable("renderLabel", "SC.", p0, p1, p2);
     }
-    public static void renderStatus(Object p0, Object p1, boolean p2, Object p3, int p4) {
+    public static void renderStatus(DownloadTaskItem p0, Object p1, boolean p2, Object p3, int p4) {
         UiComposers.composable("renderStatus", "..BC.", p0, p1, p2, p3, p4);
+    }
+    public void setNext(Object p0, Object p1) {
+    }
+    public void setThread(Object p0, Thread p1) {
     }
     public static Spacing spacedBy(float p0) {
         return new Spacing();

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ButtonSize {
-    public static ButtonSize Large = null;
-    public static ButtonSize Small = null;
-    public static ButtonSize Standard = null;
+    public static ButtonSize Large = new ButtonSize();
+    public static ButtonSize Small = new ButtonSize();
+    public static ButtonSize Standard = new ButtonSize();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class ButtonVariant {
-    public static ButtonVariant Secondary = null;
+    public static ButtonVariant Secondary = new ButtonVariant();
     public static Object Subtle = null;
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name Checks.
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin's precondition failures (require, check)
+// under the name Checks.
 package unnamed;
 
 public final class Checks {
@@ -7,5 +8,31 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
     }
 }

@@ -87,6 +87,9 @@ public class ClipModifiers {
     public static AllModifier withBlock(ChainedEffect p0, Object p1) {
         return UiComposers.modify("withBlock", "M1", p0, p1);
     }
+    public static <T> T withOffset(ChainedEffect p0, float p1, Object p2) {
+        return null;
+    }
     public static AllModifier withOnPlaced(ChainedEffect p0, fw1 p1) {
         return UiComposers.modify("withOnPlaced", "M1", p0, p1);
     }

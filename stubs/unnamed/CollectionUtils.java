@@ -161,6 +161,17 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The app's realtime address for a server base URL: http(s) becomes ws(s). */
+    public static String toWebSocketUrl(String baseUrl) {
+        if (baseUrl.startsWith("https://")) {
+            return "wss://" + baseUrl.substring("https://".length());
+        }
+        if (baseUrl.startsWith("http://")) {
+            return "ws://" + baseUrl.substring("http://".length());
+        }
+        return baseUrl;
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static AllModifier defaultShape = UiModifiers.EMPTY;
     public static Object rectangleShape = null;

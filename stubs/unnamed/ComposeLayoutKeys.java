@@ -71,7 +71,7 @@ public class ComposeLayoutKeys {
     public static Object f = null;
     public static UiNodeOp factory = NodeOp.ANY;
     public static Object g = null;
-    public static NodeUpdater h = null;
+    public static NodeUpdater h = new NodeUpdater();
     public static UiNodeOp hashKey = NodeOp.ANY;
     public static UiNodeOp initBlock = NodeOp.ANY;
     public static UiNodeOp initNode = NodeOp.ANY;

@@ -7,7 +7,7 @@ public class ComposeLayoutKeys2 {
     public static UiNodeOp CONSTRUCTOR = NodeOp.ANY;
     public static Object Companion = null;
     public static Object INIT = null;
-    public static ComposeLayoutKeys2 INSTANCE = null;
+    public static ComposeLayoutKeys2 INSTANCE = new ComposeLayoutKeys2();
     public static Object SET_KEY_HASH = null;
     public static Object SET_LOCAL_MAP = null;
     public static Object SET_MEASURE_POLICY = null;
@@ -18,6 +18,6 @@ public class ComposeLayoutKeys2 {
     public static Object defaultKey = null;
     public static Object defaultLayout = null;
     public static Object instance = null;
-    public static ComposeLayoutKeys2 layoutKeys = null;
+    public static ComposeLayoutKeys2 layoutKeys = new ComposeLayoutKeys2();
     public static Object nodeApplier = null;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeUiNodeCompanion {
     public static UiNodeOp Constructor = NodeOp.ANY;
-    public static NodeUpdater SetColorSpace = null;
+    public static NodeUpdater SetColorSpace = new NodeUpdater();
     public static UiNodeOp SetCompositionLocalMap = NodeOp.ANY;
     public static UiNodeOp SetLayoutDirection = NodeOp.ANY;
     public static UiNodeOp SetLocalResources = NodeOp.ANY;

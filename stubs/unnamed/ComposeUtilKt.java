@@ -37,6 +37,9 @@ public class ComposeUtilKt {
     public static long fromHsl(float p0, float p1, float p2) {
         return 0L;
     }
+    public static long gradient(long p0, long p1, List p2) {
+        return 0L;
+    }
     public static Object paletteFromSeed(long p0) {
         return null;
     }

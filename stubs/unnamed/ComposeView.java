@@ -52,7 +52,7 @@ public class ComposeView extends FrameLayout {
             rootNode = h == null ? null : h.createRootNode(this);
             composition = new yi0(h == null ? NO_TREE : h.nodeTree(), rootNode);
             if (h != null) {
-                composition.setRootLocals(CompositionLocalsMap.EMPTY.with(h.rootLocals(this)));
+                composition.setRootLocals(a64.EMPTY2.with(h.rootLocals(this)));
             }
         }
         composition.setContent(content);

@@ -38,6 +38,29 @@ public class ComposerUtils {
         return updateChangedFlags(flags);
     }
 
+    // ------------------------------------------------------------ preconditions (the code calls
+    // media3's Assertions and Compose's checkPrecondition under this name too)
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** index, when it lies in [0, size). */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
+        return index;
+    }
+
     public static int keyOf(int flags) {
         return updateChangedFlags(flags);
     }

@@ -26,4 +26,8 @@ public final class CoroutineErrors implements KeyExtractor {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void unreachable() {
+        noWhenBranch();
+    }
 }

@@ -6,6 +6,12 @@ public class DensityScope {
     public int dpToPx(float p0) {
         return 0;
     }
+    public float getDensity() {
+        return 0f;
+    }
+    public float getFontScale() {
+        return 0f;
+    }
     public <T> T pxToDp(int p0) {
         return null;
     }

@@ -10,6 +10,12 @@ public final class DiagnosticsUtils {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+    // runtime (issue 6): the lock SnapshotStateMap's records are read under; read-only collections' change calls
+    public static final Object sentinelLock = new Object();
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static AllModifier wrapContent(ChainedEffect p0, Object p1, int p2) {
         return UiComposers.modify("wrapContent", "M..", p0, p1, p2);

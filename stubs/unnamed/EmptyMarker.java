@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion.Empty (the class of the empty slot marker).
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty (the class of the empty slot marker; it is also the first commit's EmptyValue, as the code assigns Empty to that name).
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker extends EmptyValue {
     public static final so6 EMPTY = xh0.a;
 
     public final int kind;

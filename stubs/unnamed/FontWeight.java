@@ -4,6 +4,6 @@ package unnamed;
 
 public class FontWeight {
     public static Object MEDIUM = null;
-    public static FontWeight NORMAL = null;
+    public static FontWeight NORMAL = new FontWeight();
     public static Object SEMI_BOLD = null;
 }

@@ -3,7 +3,7 @@
 // implements childSerializers or c; each reaches the other.
 package unnamed;
 
-public interface GeneratedSerializer extends KSerializer, mx1, ModelSerializer {
+public interface GeneratedSerializer extends KSerializer, mx1, ModelSerializer, SerializerHandle, DataSerializer, TypeSerializer, SerialAdapter {
     @Override
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {
         return c();

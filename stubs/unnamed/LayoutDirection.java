@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class LayoutDirection {
-    public static LayoutDirection Ltr = null;
+    public static LayoutDirection Ltr = new LayoutDirection();
     public static Object Rtl = null;
 }

@@ -24,6 +24,9 @@ public final class MathUtils {
     public static void SelectableItem(String p0, String p1, String p2, dw1 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("SelectableItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    public static void loadingIndicator(float p0, int p1, int p2, long p3, Object p4, Object p5) {
+        UiComposers.composable("loadingIndicator", "....C.", p0, p1, p2, p3, p4, p5);
+    }
     public static void settingItem(String p0, String p1, dw1 p2, gg0 p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }

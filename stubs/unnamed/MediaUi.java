@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class MediaUi {
-    public static void mediaIcon(String p0) {
+    public static <T> T mediaIcon(String p0) {
+        return null;
     }
     public static void posterImage(String p0, Object p1, float p2, float p3, boolean p4, float p5, Object p6, int p7, int p8) {
         UiComposers.composable("posterImage", "S...B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -26,5 +26,8 @@ public final class ModelHelpers {
     public static StringBuilder beginBuilder(String p0, String p1, String p2, String p3, String p4) {  // BandRequest.java:68
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
+    public static int addLongHash(int p0, int p1, long p2) {  // PairingUiState.java:403, PairingUiState.java:414
+        return (p0 + Long.hashCode(p2)) * p1;
+    }
     // gaps end
 }

@@ -11,4 +11,75 @@ public class ModifierNode2 {
     public Object l;
     public ModifierNode2 m;
     public ModifierNode2 n;
+    public int W(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public void applyKeySemantics(Object p0) {
+    }
+    public void applySemantics(Object p0) {
+    }
+    public ProcessSpec b(Object p0, Object p1, long p2) {
+        return null;
+    }
+    public void draw(Object p0) {
+    }
+    public void drawContent(Object p0) {
+    }
+    public int e(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public int e0(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public Density getDensity() {
+        return null;
+    }
+    public LayoutDirection getLayoutDirection() {
+        return new LayoutDirection();
+    }
+    public long getSize() {
+        return 0L;
+    }
+    public int maxIntrinsicHeight(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public int maxIntrinsicWidth(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public ProcessSpec measure(Object p0, Object p1, long p2) {
+        return null;
+    }
+    public int minIntrinsicHeight(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public int minIntrinsicWidth(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public int n0(Object p0, Object p1, int p2) {
+        return 0;
+    }
+    public void observeReads() {
+    }
+    public void onAttach() {
+    }
+    public void onDensityChange() {
+    }
+    public void onDetach() {
+    }
+    public void onLayoutDirectionChange() {
+    }
+    public void onMeasureResultChanged() {
+    }
+    public void onObservedReadsChanged() {
+    }
+    public void onReset() {
+    }
+    public void onResumeContent(Object p0) {
+    }
+    public void onStart() {
+    }
+    public void onStartContent() {
+    }
+    public void onStop() {
+    }
 }

@@ -6,5 +6,7 @@ public abstract class ModifierNodeElement implements AllModifier {
     /** Makes the element's node (a ModifierNode of the first commit). */
     public abstract Object create();
     //@gen
+    public void update(Object p0) {
+    }
     //@end
 }

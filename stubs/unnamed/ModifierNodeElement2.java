@@ -7,5 +7,10 @@ public abstract class ModifierNodeElement2 implements AllModifier {
 
     public abstract void update(ModifierNode2 node);
     //@gen
+    public ModifierNode2 createNode() {
+        return new ModifierNode2();
+    }
+    public void updateNode(ModifierNode2 p0) {
+    }
     //@end
 }

@@ -42,7 +42,8 @@ public class Modifiers {
     public static <T> T fixedHeight(ChainedEffect p0, float p1) {
         return null;
     }
-    public static void fraction(ChainedEffect p0, float p1) {
+    public static <T> T fraction(ChainedEffect p0, float p1) {
+        return null;
     }
     public static AllModifier height(ChainedEffect p0, float p1) {
         return UiComposers.modify("height", "M.", p0, p1);

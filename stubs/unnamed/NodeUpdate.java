@@ -4,5 +4,5 @@ package unnamed;
 
 public interface NodeUpdate {
     public static final Object node = null;
-    public static final Object sizeDelta = null;
+    public static final int sizeDelta = 0;
 }

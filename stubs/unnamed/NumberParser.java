@@ -38,4 +38,21 @@ public final class NumberParser {
     public static String repeat(int n, CharSequence text) {
         return StringsKt.repeat(text, n);
     }
+
+    public static Integer parseInt(String text) {
+        return toIntOrNull(text);
+    }
+
+    public static Integer parseOrNull(String text) {
+        return toIntOrNull(text);
+    }
+
+    public static Long parseLong(String text) {
+        return toLongOrNull(text);
+    }
+
+    // A decimal number, or null (the callers truncate it with intValue or longValue).
+    public static Double parseNumber(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class Orientation {
-    public static Orientation Horizontal = null;
-    public static Orientation Vertical = null;
+    public static Orientation Horizontal = new Orientation();
+    public static Orientation Vertical = new Orientation();
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap (another name of it; CompositionLocalsMap implements it).
+// Stands in for androidx.compose.runtime.CompositionLocalMap (another name of it; a64 implements it).
 package unnamed;
 
 public interface PersistentHashMap {
-    PersistentHashMap EMPTY = CompositionLocalsMap.EMPTY;
+    PersistentHashMap EMPTY = a64.EMPTY2;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt's unknown index error under the
-// name Preconditions.
+// Stands in for kotlin's precondition failures (require, check) and kotlinx.serialization's unknown
+// index error under the name Preconditions.
 package unnamed;
 
 public final class Preconditions {
@@ -8,5 +8,33 @@ public final class Preconditions {
 
     public static void throwUnknownField(int index) {
         SerializationErrors.unknownField(index);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(Class type, String message) {
+        throw new IllegalArgumentException(type + message);
+    }
+
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 
-public class ScrollState {
+// Extends LocalValueMap (issue 6): the code also assigns the composer's locals map (a64) to ScrollState.
+public class ScrollState extends LocalValueMap {
     public PointerInputHandler d;
     public static Object j = null;
     public static Object offsetState = null;

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class SectionContentLambda {
-    public SectionContentLambda(Object p0, Object p1, int p2) {
+    public SectionContentLambda(WebhookSecretField p0, StateHolder p1, int p2) {
     }
 }

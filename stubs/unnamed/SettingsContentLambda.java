@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class SettingsContentLambda {
-    public SettingsContentLambda(Object p0, String p1, ValueHolder3 p2, ValueHolder3 p3, ValueHolder3 p4, ValueHolder3 p5) {
+    public SettingsContentLambda(PairedDeviceItem p0, String p1, ValueHolder3 p2, ValueHolder3 p3, ValueHolder3 p4, ValueHolder3 p5) {
     }
 }

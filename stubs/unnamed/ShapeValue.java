@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ShapeValue {
-    public static ShapeValue DEFAULT = null;
+    public static ShapeValue DEFAULT = new ShapeValue();
 }

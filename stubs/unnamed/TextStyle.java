@@ -22,7 +22,8 @@ public class TextStyle extends Typography {
     public Object titleStyle;
     public TextStyle(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) {
     }
-    public static void copy(TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+    public static <T> T copy(TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return null;
     }
     public static TextStyle merge(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
         return null;

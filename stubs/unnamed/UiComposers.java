@@ -174,8 +174,16 @@ public final class UiComposers {
             return;
         }
         final String t = text;
-        final boolean dialog = click != null && content.size() >= 2 || name.contains("Dialog") || name.contains("Popup")
-                || name.contains("BottomSheet");
+        // (visible/expanded, [onDismiss,] ..., scoped content): AnimatedVisibility, DropdownMenu, sheets
+        boolean gated = sig.startsWith("B") && flagIdx == 0 && !content.isEmpty() && !arity.contains('2');
+        final boolean hidden = gated && !Boolean.TRUE.equals(flag);
+        // (onDismissRequest, confirmButton, ..., title, text): AlertDialog and the like
+        final boolean dialog = gated && click != null
+                || !gated && click != null && content.size() >= 3 && (flagIdx < 0 || flagIdx > clickIdx)
+                || name.contains("Dialog") || name.contains("Popup") || name.contains("BottomSheet");
+        if (gated) {
+            flag = null;
+        }
         final Object onClick = dialog ? null : click;
         final Object onDismiss = dialog ? click : null;
         final Object onChange = change;
@@ -219,8 +227,9 @@ public final class UiComposers {
             }
             n.isDialog = dialog;
             n.onDismiss = onDismiss;
+            n.shown = !hidden;
             n.role = dialog ? "dialog" : roleOf(name, n);
-        }, () -> {
+        }, hidden ? null : () -> {
             if (lazyFn != null) {
                 UiLazyList.compose(comp, lazyFn);
             }

@@ -112,8 +112,49 @@ public final class UiModifiers {
                 if (s.text != null) n.text = s.text;
                 if (s.role != null) n.role = s.role;
                 if (s.enabled != null && !s.enabled) n.enabled = false;
+            } else if (e != null) {
+                fromElement(n, e);
             }
         }
+    }
+
+    /**
+     * The first commit's own clickable/toggleable/selectable elements (ModifierNode: value mCurve,
+     * listener mListener; sz5: onClick g, enabled e; ...): read by their fields.
+     */
+    static void fromElement(UiNode n, Object e) {
+        String cn = e.getClass().getSimpleName();
+        boolean clicky = cn.contains("Click") || cn.contains("Select") || cn.equals("sz5");
+        boolean toggly = cn.contains("Toggle") || cn.equals("ModifierNode");
+        if (!clicky && !toggly) {
+            return;
+        }
+        Object f0 = null;
+        Object f1 = null;
+        Boolean flag = null;
+        Boolean enabled = null;
+        for (java.lang.reflect.Field f : e.getClass().getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
+            try {
+                Object v = f.get(e);
+                if (v instanceof kotlin.jvm.functions.Function0 && f0 == null) f0 = v;
+                else if (v instanceof kotlin.jvm.functions.Function1 && f1 == null) f1 = v;
+                else if (v instanceof Boolean) {
+                    if (f.getName().toLowerCase(java.util.Locale.ROOT).contains("enabled") || f.getName().equals("e")) enabled = (Boolean) v;
+                    else if (flag == null) flag = (Boolean) v;
+                }
+            } catch (IllegalAccessException ex) {
+                // skip
+            }
+        }
+        if (toggly && f1 != null && flag != null) {
+            n.checked = flag;
+            n.onToggle = f1;
+        } else if (f0 != null) {
+            n.onClick = f0;
+            if (toggly && flag != null) n.checked = flag;
+        }
+        if (enabled != null && !enabled) n.enabled = false;
     }
 
     public static String roleOfPolicy(Object policy) {

@@ -36,8 +36,17 @@ public final class UiTree {
         ROOTS.remove(owner);
     }
 
+    /** The roots of views on screen (attached to a window) when there are some, else all; newest first. */
     public static synchronized List<UiNode> roots() {
-        return new ArrayList<>(ROOTS.values());
+        List<UiNode> attached = new ArrayList<>();
+        List<UiNode> all = new ArrayList<>();
+        for (Map.Entry<Object, UiNode> e : ROOTS.entrySet()) {
+            all.add(0, e.getValue());
+            if (e.getKey() instanceof View && ((View) e.getKey()).isAttachedToWindow()) {
+                attached.add(0, e.getValue());
+            }
+        }
+        return attached.isEmpty() ? all : attached;
     }
 
     /** The roots owned by view or any view under it. */
@@ -60,8 +69,10 @@ public final class UiTree {
         return false;
     }
 
+    /** The screens composed under view (every composed screen when none is under it). */
     public static String dump(View view) {
-        return dumpNodes(view == null ? roots() : roots(view), false);
+        List<UiNode> under = view == null ? roots() : roots(view);
+        return dumpNodes(under.isEmpty() ? roots() : under, false);
     }
 
     public static String dump() {

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class a36 {
-    public static gr0 a = null;
-    public static gr0 b = null;
+    public static gr0 a = new gr0();
+    public static gr0 b = new gr0();
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 public class d52 {
+    /** updateChangedFlags */
+    public static int e0(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     public static ParcelableMutableState V(Object value) {
         return ComposerUtils.mutableStateOf(value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ed0 {
-    public static f12 m = null;
+    public static f12 m = new f12();
     public static <T> T B() {
         return null;
     }

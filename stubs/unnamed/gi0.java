@@ -46,7 +46,7 @@ public class gi0 {
         Object node;
         RecomposeScopeImpl scope;
         /** Composition locals in force inside this group, when it provides some. */
-        CompositionLocalsMap provided;
+        a64 provided;
         /** A scope inside this group (or its own) is waiting to be recomposed. */
         boolean hasInvalid;
 
@@ -73,12 +73,12 @@ public class gi0 {
         int slot;
         final boolean inserting;
         NodeCursor nodes;
-        CompositionLocalsMap locals;
+        a64 locals;
         long hash;
         boolean defaults;
         boolean providersChanged;
 
-        Frame(Group group, boolean inserting, NodeCursor nodes, CompositionLocalsMap locals, long hash) {
+        Frame(Group group, boolean inserting, NodeCursor nodes, a64 locals, long hash) {
             this.group = group;
             this.inserting = inserting;
             this.nodes = nodes;
@@ -108,7 +108,7 @@ public class gi0 {
     // ---------------------------------------------------------------- passes
 
     /** Runs one composition pass of content over the root group, with nodes going under rootNode. */
-    final void composeRoot(Object content, Object rootNode, CompositionLocalsMap locals, boolean fresh) {
+    final void composeRoot(Object content, Object rootNode, a64 locals, boolean fresh) {
         beginPass(rootNode, locals);
         try {
             if (fresh || root.children.isEmpty()) {
@@ -129,7 +129,7 @@ public class gi0 {
         return CURRENT.get();
     }
 
-    private void beginPass(Object rootNode, CompositionLocalsMap locals) {
+    private void beginPass(Object rootNode, a64 locals) {
         outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
@@ -268,7 +268,7 @@ public class gi0 {
         }
         f.child++;
         long hash = (Long.rotateLeft(f.hash, 3) ^ key) * 31 + (dataKey == null ? 0 : dataKey.hashCode());
-        CompositionLocalsMap locals = group.provided != null && !ins ? group.provided : f.locals;
+        a64 locals = group.provided != null && !ins ? group.provided : f.locals;
         frames.add(new Frame(group, ins, f.nodes, locals, hash));
         syncFields();
     }
@@ -367,7 +367,7 @@ public class gi0 {
             }
             // Enter the group and look inside it.
             f.child++;
-            CompositionLocalsMap locals = child.provided != null ? child.provided : f.locals;
+            a64 locals = child.provided != null ? child.provided : f.locals;
             long hash = (Long.rotateLeft(f.hash, 3) ^ child.key) * 31 + (child.dataKey == null ? 0 : child.dataKey.hashCode());
             NodeCursor nodes = child.isNode ? new NodeCursor(child.node) : f.nodes;
             Frame inner = new Frame(child, false, nodes, locals, hash);
@@ -960,72 +960,72 @@ public class gi0 {
     }
 
     /** The composition locals in force here. */
-    public final CompositionLocalsMap currentLocals() {
+    public final a64 currentLocals() {
         return top().locals;
     }
 
-    public final CompositionLocalsMap m() {
+    public final a64 m() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap currentCompositionLocalMap() {
+    public final a64 currentCompositionLocalMap() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap getCurrentCompositionLocalMap() {
+    public final a64 getCurrentCompositionLocalMap() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap currentLocalMap() {
+    public final a64 currentLocalMap() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap currentCompositionLocals() {
+    public final a64 currentCompositionLocals() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap getCurrentCompositionLocalScope() {
+    public final a64 getCurrentCompositionLocalScope() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap compositionLocalMap() {
+    public final a64 compositionLocalMap() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap getCompositionLocalMap() {
+    public final a64 getCompositionLocalMap() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap currentDensity() {
+    public final a64 currentDensity() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap getCurrentLocalMap() {
+    public final a64 getCurrentLocalMap() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap currentDensityBox() {
+    public final a64 currentDensityBox() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap getDensityBox() {
+    public final a64 getDensityBox() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap density() {
+    public final a64 density() {
         return currentLocals();
     }
 
-    public final CompositionLocalsMap getLocalMap() {
+    public final a64 getLocalMap() {
         return currentLocals();
     }
 
     /** Enters a providers group in which the given locals hold the given values. */
     public final void startProviders(Object[] values) {
-        CompositionLocalsMap outer = top().locals;
+        a64 outer = top().locals;
         startGroup(201, null);
         Frame f = top();
-        CompositionLocalsMap map = outer.with(values);
+        a64 map = outer.with(values);
         boolean changed = !f.inserting && !map.equals(f.group.provided);
         f.locals = map;
         f.group.provided = map;

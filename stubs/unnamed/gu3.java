@@ -20,7 +20,8 @@ public class gu3 {
     public static String m(String p0, int p1, String p2, int p3, Object p4) {
         return null;
     }
-    public static void n(String p0, String p1) {
+    public static <T> T n(String p0, String p1) {
+        return null;
     }
     public static String p(Object p0, String p1, String p2, String p3) {
         return null;

@@ -8,7 +8,8 @@ public class k5 {
     public static String F(long p0) {
         return null;
     }
-    public static void I() {
+    public static <T> T I() {
+        return null;
     }
     public static z52 L() {
         return null;

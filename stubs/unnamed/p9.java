@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class p9 {
-    public static p9 D = null;
+    public static p9 D = new p9();
     public static AllAlignment j = UiAlignment.INSTANCE;
     public static Object k = null;
     public static Object l = null;
@@ -16,7 +16,7 @@ public class p9 {
     public static iz u = null;
     public static hz v = null;
     public static hz w = null;
-    public static p9 z = null;
+    public static p9 z = new p9();
     public AllModifier b(ChainedEffect p0, Object p1) {
         return UiModifiers.of(p0);
     }

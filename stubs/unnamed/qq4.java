@@ -3,4 +3,7 @@ package unnamed;
 
 
 public class qq4 {
+    public ChainedEffect b(ChainedEffect p0, float p1, boolean p2) {
+        return null;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 
 public class w55 {
-    public static wo1 b = null;
-    public static wo1 c = null;
+    public static wo1 b = new wo1();
+    public static wo1 c = new wo1();
     public static AllModifier d(ChainedEffect p0, float p1) {
         return UiComposers.modify("d", "M.", p0, p1);
     }

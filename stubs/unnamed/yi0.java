@@ -27,7 +27,7 @@ public class yi0 {
     private final ArrayList<Object> pendingWrites = new ArrayList<>();
     private Handler handler;
     private Object content;
-    private CompositionLocalsMap locals = CompositionLocalsMap.EMPTY;
+    private a64 locals = a64.EMPTY2;
     private boolean scheduled;
     private boolean disposed;
     private final Runnable recomposeRunnable = this::recompose;
@@ -65,7 +65,7 @@ public class yi0 {
     }
 
     /** The composition locals in force at the root (for example the Context). */
-    public final void setRootLocals(CompositionLocalsMap locals) {
+    public final void setRootLocals(a64 locals) {
         this.locals = locals;
     }
 

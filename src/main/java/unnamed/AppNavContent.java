@@ -295,13 +295,13 @@ public final class AppNavContent implements Function2 {
                         // Rebuilt only when desktopGranted changes. The other holders it captures
                         // are created once, so they are the same objects on each pass.
                         if (grantedChanged || dismissAction == empty) {
-                            dismissAction = new vr2(desktopGranted, aliasForceProtect, this.visible, aliasInput, aliasDialogHostState, 0);
+                            dismissAction = new StepBackAction(desktopGranted, aliasForceProtect, this.visible, aliasInput, aliasDialogHostState, 0);
                             composer.m0(dismissAction);
                         }
                         dw1 onDialogDismiss = (dw1) dismissAction;
                         // Built fresh on every pass that shows the dialog, with no stored copy.
                         TunnelScreenLambda dialogContent = new TunnelScreenLambda(this.viewModel, mainActivity, aliasForceProtect, this.visible, aliasInput, desktopGranted, callback, aliasDialogHostState, this.enabled);
-                        AppDialogsKt.AppDialog(dialogVisible, onDialogDismiss, "解除本机配对", null, null, false, false, false, null, null, cw0.S(-1599488212, dialogContent, composer), null, null, cw0.S(-1224281319, new r91(aliasInput, 3), composer), composer, 12583296, 196992, 28536);
+                        AppDialogsKt.AppDialog(dialogVisible, onDialogDismiss, "解除本机配对", null, null, false, false, false, null, null, cw0.S(-1599488212, dialogContent, composer), null, null, cw0.S(-1224281319, new DeviceSettingsLambda2(aliasInput, 3), composer), composer, 12583296, 196992, 28536);
                         UiUtils.DialogHost((OptionalDialogHostState) aliasDialogHostState.getValue(), composer, 0);
                     } else {
                         // Opens the group for the hidden case so the q(false) below stays
@@ -361,7 +361,7 @@ public final class AppNavContent implements Function2 {
                         // Same DeviceActionTask class as the third handler. The last argument, 7 here and 8
                         // below, tells them apart, and the captured second value differs: enabled
                         // here, stateHolder below.
-                        firstHandler = new DeviceActionTask(this.viewModel, this.enabled, 7);
+                        firstHandler = new DeviceActionTask(this.viewModel, (ValueHolder3) this.enabled, 7);
                         composer.m0(firstHandler);
                     }
                     dw1 onFirst = (dw1) firstHandler;
@@ -376,7 +376,7 @@ public final class AppNavContent implements Function2 {
                     boolean thirdChanged = composer.i(this.viewModel);
                     Object thirdHandler = composer.Q();
                     if (thirdChanged || thirdHandler == empty) {
-                        thirdHandler = new DeviceActionTask(this.viewModel, stateHolder, 8);
+                        thirdHandler = new DeviceActionTask(this.viewModel, (ValueHolder3) stateHolder, 8);
                         composer.m0(thirdHandler);
                     }
                     dw1 onThird = (dw1) thirdHandler;

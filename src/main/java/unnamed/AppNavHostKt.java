@@ -28,7 +28,7 @@ public final class AppNavHostKt {
             // bumped on every back stack change so that the host composes again.
             ParcelableMutableState version = d52.V(0);
             navController.setGraph(new ArrayList(routeMap.keySet()), START_ROUTE);
-            navController.listeners.add(() -> version.setValue(navController.nextId));
+            navController.listeners.add(() -> version.setValue((Integer) version.getValue() + 1));
             versionSlot = version;
             composer.m0(versionSlot);
         }

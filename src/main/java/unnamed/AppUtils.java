@@ -2173,4 +2173,10 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static ImageVector batteryAlertIcon = null;
+    public static void invokeContent(int p0, Object p1, ComposeLambdaInvoker p2, boolean p3) {
+        UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
+    }
+    // ui-gen end
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class BitFlagState implements StateMerger {
+public abstract class BitFlagState extends StateHolder implements StateMerger {
+
+    /** A state carries no link styles (StateHolder is also LinkAnnotation's name). */
+    @Override
+    public HeldState getState() {
+        return null;
+    }
 
     public final AtomicFlags flags = new AtomicFlags(0);
 

@@ -91,7 +91,7 @@ public final class ComposableContentLambda implements Function4 {
             }
             case 8: {
                 ContentScope contentScope = (ContentScope) obj2;
-                LogScreenKt.LogScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                LogScreenKt.LogScreen(dashboardViewModel, contentScope, (UiComposer) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 9: {
@@ -160,7 +160,7 @@ public final class ComposableContentLambda implements Function4 {
             }
             case 18: {
                 ContentScope contentScope = (ContentScope) obj2;
-                ComposeHelpers.EventCenterPanel(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ComposeHelpers.EventCenterPanel(dashboardViewModel, contentScope, (ComposerImpl) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 19: {
@@ -205,7 +205,7 @@ public final class ComposableContentLambda implements Function4 {
             }
             case 27: {
                 ContentScope contentScope = (ContentScope) obj2;
-                MediaUtils.BaseInfoCard(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                MediaUtils.BaseInfoCard(dashboardViewModel, contentScope, (Composer2) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 28: {

@@ -614,4 +614,9 @@ public final class ComposeRenderer implements Function2 {
       this.fourth = fourth;
       this.third = third;
    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static IconPainter rememberPainter(z52 p0, Object p1) {
+        return new IconPainter();
+    }
+    // ui-gen end
 }

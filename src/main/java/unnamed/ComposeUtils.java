@@ -2022,4 +2022,47 @@ public abstract class ComposeUtils {
         sp4 usedRole = (defaults & 4) != 0 ? null : role;
         return modifier.d(new dc0(null, null, true, usedEnabled, usedLabel, usedRole, onClick));
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void PreferenceToggle(String p0, String p1, boolean p2, Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+        UiComposers.composable("PreferenceToggle", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public static AllModifier clickable(ChainedEffect p0, Object p1, Object p2, boolean p3, Object p4, ProducerFunction p5, int p6) {
+        return UiComposers.modify("clickable", "M..B.0.", p0, p1, p2, p3, p4, p5, p6);
+    }
+    public static AllModifier clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+        return UiComposers.modify("clickable", "MB..0.", p0, p1, p2, p3, p4, p5);
+    }
+    public static AllModifier clickableIf(ChainedEffect p0, boolean p1, Object p2, Object p3, ProducerFunction p4, int p5) {
+        return UiComposers.modify("clickableIf", "MB..0.", p0, p1, p2, p3, p4, p5);
+    }
+    public void createNode(Object p0) {
+    }
+    public static void dispatchEvent(Object p0, NodeUpdater p1) {
+        UiComposers.setAny(p0, p1);
+    }
+    public static void endAndSpace(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
+        UiComposers.composable("endAndSpace", "CBM.C", p0, p1, p2, p3, p4);
+    }
+    public static <T> T height(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static void loadingIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
+        UiComposers.composable("loadingIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void setIfInserting(Object p0, Integer p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setIfInserting(Object p0, int p1, UiNodeOp p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static void setValue(Object p0, Object p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
+    public static <T> T size(ChainedEffect p0, float p1) {
+        return null;
+    }
+    public static <T> T width(ChainedEffect p0, float p1) {
+        return null;
+    }
+    // ui-gen end
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields, so every instance equals every other instance and all share one hash code.
  */
-public final class EmptyValue {
+public class EmptyValue {
     @Override
     public final boolean equals(Object another) {
         boolean result = true;

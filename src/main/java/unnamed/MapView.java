@@ -14,6 +14,10 @@ public final class MapView implements Set, MutableMapMarker {
    public final int mode;
    public final nb5 map;
 
+   public MapView(b64 map, int mode) {
+      this(new nb5(map), mode);
+   }
+
    public MapView(nb5 map, int mode) {
       this.mode = mode;
       this.map = map;

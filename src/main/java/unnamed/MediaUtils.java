@@ -2231,4 +2231,19 @@ public final class MediaUtils {
                 return new ActivityResultValue(intent, resultCode);
         }
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static Object styleToken = null;
+    public static void SubtitleText(String p0, Object p1, int p2) {
+        UiComposers.composable("SubtitleText", "SC.", p0, p1, p2);
+    }
+    public static void ThemedContainer(Clock p0, Alignment p1, ComposableLambda p2, Object p3, int p4) {
+        UiComposers.composable("ThemedContainer", "..2C.", p0, p1, p2, p3, p4);
+    }
+    public static void ToggleRow(Object p0, int p1, ProducerFunction p2, Object p3, int p4) {
+        UiComposers.composable("ToggleRow", "..0C.", p0, p1, p2, p3, p4);
+    }
+    public static <T> T withShadow(ChainedEffect p0, long p1, Object p2) {
+        return null;
+    }
+    // ui-gen end
 }

@@ -16,4 +16,10 @@ public final class MiscUiUtils {
 
     private MiscUiUtils() {
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static VectorIcon cachedIcon2 = null;
+    public static void SectionTitle(String p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("SectionTitle", "SB.C..", p0, p1, p2, p3, p4, p5);
+    }
+    // ui-gen end
 }

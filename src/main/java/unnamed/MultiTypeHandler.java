@@ -28,6 +28,10 @@ public final class MultiTypeHandler implements Transformer, ResetHandler, Interp
         throw new UnknownFieldException(MessageFormats.withNumber(index, "An unknown field for index "));
     }
 
+    public static void reportUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
     /**
      * For example, position 5 and limit 3 give "position=5, limit=3".
      */

@@ -1404,6 +1404,9 @@ public abstract class PaddingModifiers {
     public static <T> T M(Object p0) {
         return null;
     }
+    public static AllModifier N(ChainedEffect p0, Object p1, boolean p2) {
+        return UiComposers.modify("N", "M.B", p0, p1, p2);
+    }
     public static <T> T allPadding(ChainedEffect p0, float p1) {
         return null;
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * A read-only map. Every mutating Map method throws, and changes go through mutate, which returns
  * a new map.
  */
-public class PersistentHashMap2 implements Map, JsonObjectMarker {
+public class PersistentHashMap2 extends LocalValuesMap implements Map, JsonObjectMarker {
 
   public final Node root;
 
@@ -21,6 +21,7 @@ public class PersistentHashMap2 implements Map, JsonObjectMarker {
   public final int size;
 
   public PersistentHashMap2(Node node, int i) {
+    super(node, i);
     this.root = node;
     this.size = i;
   }

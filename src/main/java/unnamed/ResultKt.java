@@ -1,4 +1,5 @@
 package unnamed;
+import com.elronix.data.model.BackendUpdateInfo;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1622,6 +1623,10 @@ public abstract class ResultKt implements ResultMarker {
         }
     }
 
+    public static final LazyBridge lazy(bl2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
+
     public static final void throwOnFailure(Object result) {
         try {
             if (result instanceof qo4) {
@@ -2549,4 +2554,24 @@ public abstract class ResultKt implements ResultMarker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void chipList(ArrayList p0, ValueCallback p1, Object p2, Object p3, int p4) {
+        UiComposers.composable("chipList", ".1MC.", p0, p1, p2, p3, p4);
+    }
+    public static void renderChoices(List p0, String p1, ValueCallback p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+        UiComposers.composable("renderChoices", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void renderFilterField(List p0, String p1, fw1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+        UiComposers.composable("renderFilterField", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void renderMultiChoices(ArrayList p0, Set p1, ValueCallback p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        UiComposers.composable("renderMultiChoices", "..1..C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void segmentedSelector(List p0, String p1, ValueCallback p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+        UiComposers.composable("segmentedSelector", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void updateDialog(BackendUpdateInfo p0, ProducerFunction p1, ProducerFunction p2, Object p3, int p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
+    // ui-gen end
 }

@@ -24,7 +24,7 @@ public final class TypedKeyMap extends PersistentHashMap3 {
 
    @Override
    public final LocalValuesMap buildMap() {
-      PersistentHashMap2 currentNode = this.node;
+      vz5 currentNode = this.node;
       LocalValuesMap result;
       // A root that differs from the cached map's root gets a new owner and a new map over the
       // current node and size. An unchanged root returns the same cached map again.

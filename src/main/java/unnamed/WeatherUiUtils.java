@@ -2464,4 +2464,27 @@ public abstract class WeatherUiUtils {
     public static final void invalidateSemantics(SemanticsNodeHolder holder) {
         NodeHelpers.requireLayoutNode(holder).invalidateSemantics();
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void ForecastEmptyState(Object p0, Object p1, Object p2, int p3) {
+        UiComposers.composable("ForecastEmptyState", "M2C.", p0, p1, p2, p3);
+    }
+    public static void TemperatureRow(int p0, Object p1, Object p2, Object p3, boolean p4) {
+        UiComposers.composable("TemperatureRow", ".C0.B", p0, p1, p2, p3, p4);
+    }
+    public static void renderCard(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("renderCard", "...C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void section(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("section", "...C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void sectionCard(Object p0, gg0 p1, Object p2, int p3) {
+        UiComposers.composable("sectionCard", "..C.", p0, p1, p2, p3);
+    }
+    public static void sectionTitle(String p0, Object p1, Object p2, int p3) {
+        UiComposers.composable("sectionTitle", "S.C.", p0, p1, p2, p3);
+    }
+    public static void titledSection(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("titledSection", "...C..", p0, p1, p2, p3, p4, p5);
+    }
+    // ui-gen end
 }

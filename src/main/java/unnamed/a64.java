@@ -50,7 +50,7 @@ public final class a64 extends PersistentHashMap2 implements Map2 {
         Key k = key;
         Value v = value;
         int keyHash = key.hashCode();
-        Entry newEntry = this.root.updateNode(k, keyHash, v, 0);
+        unnamed.Entry newEntry = this.root.updateNode(k, keyHash, v, 0);
         if (newEntry == null) {
             return this;
         }

@@ -3,6 +3,7 @@ package com.elronix.data.api
 import com.elronix.data.model.AlertAckResolvedResponse
 import com.elronix.data.model.BackendUpdateInfo
 import com.elronix.data.model.CacheActionResponse
+import com.elronix.data.model.CoreCrashResponse
 import com.elronix.data.model.LocalSmsTestResponse
 import com.elronix.data.model.NetworkStatusResponse
 import com.elronix.data.model.PlanProfileResponse
@@ -106,6 +107,11 @@ interface UfiAxisApi {
 
     @POST("/api/alerts/ack-resolved")
     suspend fun ackResolvedAlerts(@Body ids: Set<@JvmSuppressWildcards Long>): AlertAckResolvedResponse
+
+    // ---- background service
+
+    @GET("/api/core/crash")
+    suspend fun getCoreCrashReport(): CoreCrashResponse
 
     // ---- config, console, logs, cache
 
@@ -572,10 +578,6 @@ interface UfiAxisApi {
  * @POST("/api/service/auto-start")
  * suspend fun setServiceAutoStart(@Body body: Map<String, @JvmSuppressWildcards Any?>): ServiceStatusResponse
  *
- * needs CoreCrashResponse:
- * @GET("/api/core/crash")
- * suspend fun getCoreCrashReport(): CoreCrashResponse
- *
  * needs AppConfig:
  * @GET("/api/config")
  * suspend fun getConfig(): AppConfig
@@ -593,7 +595,7 @@ interface UfiAxisApi {
  * @Query("after") after: Long? = null,
  * ): ConsoleHistoryResponse
  *
- * needs ConsoleHistoryImportRequest, ConsoleHistoryImportResponse:
+ * needs ConsoleHistoryImportRequest:
  * @POST("/api/console/history/import")
  * suspend fun importConsoleHistory(@Body request: ConsoleHistoryImportRequest): ConsoleHistoryImportResponse
  *

@@ -1,0 +1,12 @@
+// Stands in for the hashCode/toString steps of Kotlin data classes and the string templates that the compiler outlines, under the name unnamed.HashCodes.
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+    // gaps: data-class hashCode/toString steps and string templates the compiler outlined, as their callers use them
+    public static int withMap(int p0, int p1, Object p2) {  // MediaLibraryState.java:179, MediaLibraryState.java:180
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
+    // gaps end
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.text.StringsKt (toIntOrNull, toLongOrNull) under the name NumberParsing.
+package unnamed;
+
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+}

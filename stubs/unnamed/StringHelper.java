@@ -1,0 +1,19 @@
+// Stands in for kotlin.text.StringsKt under the name StringHelper.
+package unnamed;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringBeforeLast(char delimiter, String text, String missing) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the hashCode/toString steps of Kotlin data classes and the string templates that the compiler outlines, under the name unnamed.TextJoins.
+package unnamed;
+
+public final class TextJoins {
+    private TextJoins() {
+    }
+}
