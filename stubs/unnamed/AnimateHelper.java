@@ -4,13 +4,13 @@ package unnamed;
 
 public class AnimateHelper {
     public static VectorIcon wallpaperIcon = null;
-    public static void Q(ProducerFunction p0, Object p1, int p2) {
+    public static void Q(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("Q", "0C.", p0, p1, p2);
     }
     public static int getColumnIndex(SqlStatement p0, String p1) {
         return 0;
     }
-    public static void renderAnimated(int p0, int p1, Object p2, ProducerFunction p3, ImageVector p4, ChainedEffect p5, String p6, boolean p7) {
+    public static void renderAnimated(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, ImageVector p4, ChainedEffect p5, String p6, boolean p7) {
         UiComposers.composable("renderAnimated", "..C0.MSB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

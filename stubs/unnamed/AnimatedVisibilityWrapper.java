@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class AnimatedVisibilityWrapper {
-    public static void a(ChainedEffect p0, Object p1, Object p2, RoundedShape p3, Object p4, Object p5, boolean p6, Object p7, Function1 p8, Object p9, int p10, int p11) {
+    public static void a(ChainedEffect p0, Object p1, Object p2, RoundedShape p3, Object p4, Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 p8, Object p9, int p10, int p11) {
         UiComposers.composable("a", "M.....B.1C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

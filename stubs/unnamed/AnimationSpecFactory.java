@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class AnimationSpecFactory {
-    public static void SectionCard(String p0, String p1, ImageVector p2, boolean p3, Function1 p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10) {
+    public static void SectionCard(String p0, String p1, ImageVector p2, boolean p3, kotlin.jvm.functions.Function1 p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10) {
         UiComposers.composable("SectionCard", "SS.B1BBB.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static <T> T createWithDefaults(float p0, float p1, Object p2, int p3) {

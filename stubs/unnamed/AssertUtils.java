@@ -19,6 +19,10 @@ public final class AssertUtils {
     }
 
     // Compose runtime functions (issue 6), under this name.
+    public static int updateChangedFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value) {
         return ComposerUtils.mutableStateOf(value);
     }
@@ -88,7 +92,7 @@ public final class AssertUtils {
     public static void IconButton(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("IconButton", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void actionListItem(z52 p0, String p1, String p2, dw1 p3, Object p4, boolean p5, boolean p6, String p7, kd0 p8, dw1 p9, List p10, Object p11, int p12, int p13) {
+    public static void actionListItem(z52 p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, boolean p6, String p7, kd0 p8, kotlin.jvm.functions.Function0 p9, List p10, Object p11, int p12, int p13) {
         UiComposers.composable("actionListItem", ".SS0.BBS.0.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
     public static void loadingIndicator(ChainedEffect p0, int p1, int p2, boolean p3, Object p4, int p5, int p6) {

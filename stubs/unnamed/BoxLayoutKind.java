@@ -81,6 +81,9 @@ public class BoxLayoutKind {
     public static void renderContent(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
         UiComposers.composable("renderContent", "....CM", p0, p1, p2, p3, p4, p5);
     }
+    public static void renderEntry(Object p0, ChainedEffect p1, MaterialTextValue p2, String p3, ComposableBlock p4, Object p5, int p6) {
+        UiComposers.composable("renderEntry", ".M.S.C.", p0, p1, p2, p3, p4, p5, p6);
+    }
     public static void renderLabel(String p0, Object p1, int p2) {
         UiComposers.composable("renderLabel", "SC.", p0, p1, p2);
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 
 public class CardContentLambda {
+    public CardContentLambda(boolean p0, ButtonState p1, Object p2, AnimatedState p3, int p4) {
+    }
 }

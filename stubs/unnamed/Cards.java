@@ -3,6 +3,9 @@ package unnamed;
 
 
 public class Cards {
+    public static void listItem(String p0, Object p1, String p2, boolean p3, kotlin.jvm.functions.Function0 p4, ComposableBlock p5, ComposableBlock p6, kotlin.jvm.functions.Function0 p7, Object p8, int p9, int p10) {
+        UiComposers.composable("listItem", "S.SB0..0C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
     public static void sectionCard(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("sectionCard", "...C..", p0, p1, p2, p3, p4, p5);
     }

@@ -51,7 +51,7 @@ public class ClipModifiers {
     public static void emptyHint(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         UiComposers.composable("emptyHint", "S...C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void ensureFunctionArity(int p0, ValueCallback p1) {
+    public static void ensureFunctionArity(int p0, kotlin.jvm.functions.Function1 p1) {
     }
     public static <T> T getArrowUpIcon() {
         return null;
@@ -85,12 +85,12 @@ public class ClipModifiers {
         return null;
     }
     public static AllModifier withBlock(ChainedEffect p0, Object p1) {
-        return UiComposers.modify("withBlock", "M1", p0, p1);
+        return UiComposers.modify("withBlock", "M.", p0, p1);
     }
     public static <T> T withOffset(ChainedEffect p0, float p1, Object p2) {
         return null;
     }
-    public static AllModifier withOnPlaced(ChainedEffect p0, fw1 p1) {
+    public static AllModifier withOnPlaced(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("withOnPlaced", "M1", p0, p1);
     }
 }

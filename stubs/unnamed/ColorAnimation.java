@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ColorAnimation {
-    public static <T> T animate(long p0, Object p1, String p2, Object p3, int p4, int p5) {
+    public static AnimatedState animate(long p0, Object p1, String p2, Object p3, int p4, int p5) {
         return null;
     }
 }

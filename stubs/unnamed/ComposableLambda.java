@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * stores on the scope a block that calls it again. k is the block, j whether it is tracked, l and
  * m the scopes that called it (invalidated when the block is swapped).
  */
-public class ComposableLambda implements Function2, Function3, vw1 {
+public class ComposableLambda implements Function2, Function3, vw1, ComposableBlock {
     public final int key;
     public final boolean j;
     public Object k;

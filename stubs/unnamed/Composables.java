@@ -27,34 +27,34 @@ public class Composables {
         return ComposerUtils.rememberComposableLambda(key, true, block, composer);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void SelectableListItem(String p0, int p1, List p2, String p3, String p4, Function1 p5, Object p6, int p7) {
+    public static void SelectableListItem(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
         UiComposers.composable("SelectableListItem", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void SpeedLimitRow(String p0, long p1, String p2, Function1 p3, Object p4, int p5) {
+    public static void SpeedLimitRow(String p0, long p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("SpeedLimitRow", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void StatusIndicator(Object p0, Object p1, Object p2, int p3) {
         UiComposers.composable("StatusIndicator", "..C.", p0, p1, p2, p3);
     }
-    public static void ToggleRow(String p0, String p1, boolean p2, Function1 p3, Object p4, int p5) {
+    public static void ToggleRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("ToggleRow", "SSB1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
     }
     public static AllModifier clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
-        return UiComposers.modify("clickable", "MB..0.", p0, p1, p2, p3, p4, p5);
+        return UiComposers.modify("clickable", "MB....", p0, p1, p2, p3, p4, p5);
     }
-    public static AllModifier combinedClickable(ChainedEffect p0, Function0 p1, Function0 p2) {
+    public static AllModifier combinedClickable(ChainedEffect p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
         return UiComposers.modify("combinedClickable", "M00", p0, p1, p2);
     }
-    public static void numberOptionRow(String p0, int p1, List p2, String p3, String p4, Function1 p5, Object p6, int p7) {
+    public static void numberOptionRow(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
         UiComposers.composable("numberOptionRow", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void panel(Object p0, gg0 p1, Object p2, int p3) {
         UiComposers.composable("panel", "..C.", p0, p1, p2, p3);
     }
-    public static <T> T selectableDefault(ChainedEffect p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+    public static <T> T selectableDefault(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return null;
     }
     // ui-gen end

@@ -18,10 +18,10 @@ public class ComposeEffects {
         ComposerUtils.disposableEffect(composer, effect, key1, key2, key3);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void b(zl2 p0, fw1 p1, Object p2) {
+    public static void b(zl2 p0, kotlin.jvm.functions.Function1 p1, Object p2) {
         UiComposers.composable("b", ".1C", p0, p1, p2);
     }
-    public static void lifecycleResumeEffect(Function0 p0, Object p1, int p2) {
+    public static void lifecycleResumeEffect(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("lifecycleResumeEffect", "0C.", p0, p1, p2);
     }
     public static <T> T rememberPainter(Object p0, Object p1) {

@@ -8,7 +8,7 @@ public class ComposeIconsAndUi {
     public static Object recentContent = null;
     public static Object storage = null;
     public static Object trailingSlot = null;
-    public static void IconAction(ProducerFunction p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void IconAction(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("IconAction", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static AllModifier P(Object p0, ChainedEffect p1) {
@@ -35,7 +35,7 @@ public class ComposeIconsAndUi {
     public static <T> T getDriveFileRenameIcon() {
         return null;
     }
-    public static void iconButton(ProducerFunction p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("iconButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static AllModifier materialize(Object p0, ChainedEffect p1) {

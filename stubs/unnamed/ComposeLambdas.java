@@ -6,7 +6,7 @@ public class ComposeLambdas {
         return ComposerUtils.rememberComposableLambda(key, true, block, (gi0) composer);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static <T> T clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, Function0 p4, int p5) {
+    public static <T> T clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return null;
     }
     // ui-gen end

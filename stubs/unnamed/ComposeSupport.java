@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeSupport {
     public static String concat(String p0, Object p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static void endColumn(Object p0, boolean p1, boolean p2, boolean p3) {
         UiComposers.composable("endColumn", "CBBB", p0, p1, p2, p3);

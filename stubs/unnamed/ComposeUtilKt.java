@@ -14,16 +14,16 @@ public class ComposeUtilKt {
     public static void MediaPlayerScreen(Object p0, Object p1, int p2) {
         UiComposers.composable("MediaPlayerScreen", ".C.", p0, p1, p2);
     }
-    public static void PanelWrapper(ChainedEffect p0, Object p1, Object p2, int p3) {
+    public static void PanelWrapper(ChainedEffect p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3) {
         UiComposers.composable("PanelWrapper", "M2C.", p0, p1, p2, p3);
     }
-    public static void PathBreadcrumbs(String p0, List p1, Lambda1 p2, Lambda0 p3, ChainedEffect p4, String p5, Object p6, int p7) {
+    public static void PathBreadcrumbs(String p0, List p1, kotlin.jvm.functions.Function1 p2, Lambda0 p3, ChainedEffect p4, String p5, Object p6, int p7) {
         UiComposers.composable("PathBreadcrumbs", "S.1.MSC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void StepList(String p0, Object p1, List p2, Object p3, Object p4, int p5) {
         UiComposers.composable("StepList", "S...C.", p0, p1, p2, p3, p4, p5);
     }
-    public static void WizardPanel(List p0, int p1, fw1 p2, dw1 p3, ChainedEffect p4, String p5, boolean p6, String p7, dw1 p8, fw1 p9, Object p10, int p11, int p12) {
+    public static void WizardPanel(List p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, ChainedEffect p4, String p5, boolean p6, String p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, Object p10, int p11, int p12) {
         UiComposers.composable("WizardPanel", "..10MSBS01C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static <T> T backgroundExecutor() {
@@ -31,7 +31,7 @@ public class ComposeUtilKt {
     }
     public static void checkContrast(ArrayList p0, String p1, Object p2, double p3, String p4) {
     }
-    public static void editorActionBar(String p0, boolean p1, boolean p2, boolean p3, boolean p4, Function0 p5, Function0 p6, Function0 p7, Function0 p8, Object p9, Object p10, int p11) {
+    public static void editorActionBar(String p0, boolean p1, boolean p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, Object p9, Object p10, int p11) {
         UiComposers.composable("editorActionBar", "SBBBB0000.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static long fromHsl(float p0, float p1, float p2) {
@@ -43,7 +43,7 @@ public class ComposeUtilKt {
     public static Object paletteFromSeed(long p0) {
         return null;
     }
-    public static <T> T rememberViewWrapper(ProducerFunction p0, Object p1, int p2) {
+    public static <T> T rememberViewWrapper(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         return null;
     }
     public static Object schemeFromSeed(Object p0) {

@@ -9,7 +9,7 @@ public class ComposeUtils3 {
     public static void ComposeSpacer(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("ComposeSpacer", ".C..", p0, p1, p2, p3);
     }
-    public static void ContextActionButton(ToastMessage p0, Object p1, ProducerFunction p2, Object p3, int p4, int p5) {
+    public static void ContextActionButton(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("ContextActionButton", "..0C..", p0, p1, p2, p3, p4, p5);
     }
     public static void MoreActionsList(List p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
@@ -43,7 +43,7 @@ public class ComposeUtils3 {
     public static boolean isNearZero(float p0) {
         return false;
     }
-    public static void messageBar(UiMessage p0, Object p1, dw1 p2, Object p3, int p4, int p5) {
+    public static void messageBar(UiMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("messageBar", "..0C..", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T nextIcon() {

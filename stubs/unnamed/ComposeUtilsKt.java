@@ -4,13 +4,19 @@ package unnamed;
 
 public class ComposeUtilsKt {
     public static VectorIcon stopCircleIcon = null;
+    public static void StyledButton(String p0, kotlin.jvm.functions.Function0 p1, ChainedEffect p2, ButtonStyle p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        UiComposers.composable("StyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+    public static void actionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, ButtonStyle p3, Object p4, boolean p5, boolean p6, boolean p7, ImageVector p8, Object p9, int p10, int p11) {
+        UiComposers.composable("actionButton", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
     public static <T> T artistIcon() {
         return null;
     }
     public static <T> T awaitLifecycleStarted(Object p0, Object p1) {
         return null;
     }
-    public static void button(String p0, Callback0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+    public static void button(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("button", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T createInstance(Class p0) {
@@ -22,7 +28,7 @@ public class ComposeUtilsKt {
     public static <T> T formatLabel(Object p0) {
         return null;
     }
-    public static void g(String p0, Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+    public static void g(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("g", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static z52 getHubIcon() {
@@ -46,25 +52,25 @@ public class ComposeUtilsKt {
     public static void renderIconButtonRow(String p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("renderIconButtonRow", "S..C..", p0, p1, p2, p3, p4, p5);
     }
-    public static void renderLoadingIndicator(ChainedEffect p0, ComposableLambda p1, Object p2, int p3) {
+    public static void renderLoadingIndicator(ChainedEffect p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3) {
         UiComposers.composable("renderLoadingIndicator", "M2C.", p0, p1, p2, p3);
     }
-    public static void renderSearchBarWithHint(String p0, ValueCallback p1, String p2, ChainedEffect p3, Object p4, int p5) {
+    public static void renderSearchBarWithHint(String p0, kotlin.jvm.functions.Function1 p1, String p2, ChainedEffect p3, Object p4, int p5) {
         UiComposers.composable("renderSearchBarWithHint", "S1SMC.", p0, p1, p2, p3, p4, p5);
     }
-    public static void renderSearchField(String p0, ValueCallback p1, String p2, Object p3, int p4, boolean p5, Object p6, boolean p7, Object p8, boolean p9, Object p10, int p11, int p12, int p13) {
+    public static void renderSearchField(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, int p4, boolean p5, Object p6, boolean p7, Object p8, boolean p9, Object p10, int p11, int p12, int p13) {
         UiComposers.composable("renderSearchField", "S1S..B.B.BC...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
     public static void renderSpinner(int p0, int p1, gg0 p2, Object p3, Object p4) {
         UiComposers.composable("renderSpinner", "...C.", p0, p1, p2, p3, p4);
     }
-    public static void renderStyledButton(String p0, ProducerFunction p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+    public static void renderStyledButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("renderStyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void renderTextField(String p0, ValueCallback p1, String p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, boolean p8, Object p9, Object p10, int p11, Object p12, int p13, int p14) {
+    public static void renderTextField(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, boolean p8, Object p9, Object p10, int p11, Object p12, int p13, int p14) {
         UiComposers.composable("renderTextField", "S1S..B.BB...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
-    public static void renderTitledSection(String p0, ValueCallback p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
+    public static void renderTitledSection(String p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("renderTitledSection", "S1MS.BC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T roundToIntOffset(long p0) {

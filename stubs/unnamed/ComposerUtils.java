@@ -431,7 +431,7 @@ public class ComposerUtils {
         mainHandler.postDelayed(() -> onFrame.invoke(android.os.SystemClock.uptimeMillis() * 1_000_000L), 16);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void OptionPicker(String p0, List p1, String p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+    public static void OptionPicker(String p0, List p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5, int p6, int p7) {
         UiComposers.composable("OptionPicker", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void RenderSection(Object p0, ContentScope p1, Object p2, int p3) {
@@ -440,19 +440,19 @@ public class ComposerUtils {
     public static void drawSpacer(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("drawSpacer", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void dropdownMenu(String p0, List p1, String p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+    public static void dropdownMenu(String p0, List p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5, int p6, int p7) {
         UiComposers.composable("dropdownMenu", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void loadingIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("loadingIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void optionsMenu(String p0, List p1, Object p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+    public static void optionsMenu(String p0, List p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5, int p6, int p7) {
         UiComposers.composable("optionsMenu", "S..01C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void renderShape(ChainedEffect p0, float p1, float p2, Object p3, int p4) {
         UiComposers.composable("renderShape", "M..C.", p0, p1, p2, p3, p4);
     }
-    public static void selectionDialog(String p0, List p1, String p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+    public static void selectionDialog(String p0, List p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5, int p6, int p7) {
         UiComposers.composable("selectionDialog", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void shimmerPlaceholder(Object p0, float p1, float p2, float p3, Object p4, int p5, int p6) {

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ContentHost {
-    public <T> T Provide(Object p0, ComposableLambda p1, Object p2, int p3) {
+    public <T> T Provide(Object p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3) {
         return null;
     }
 }

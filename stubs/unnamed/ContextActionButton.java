@@ -3,10 +3,10 @@ package unnamed;
 
 
 public class ContextActionButton {
-    public static void show(ToastMessage p0, Object p1, Function0 p2, Object p3, int p4, int p5) {
+    public static void show(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("show", "..0C..", p0, p1, p2, p3, p4, p5);
     }
-    public static void showToast(ToastMessage p0, Object p1, ProducerFunction p2, Object p3, int p4, int p5) {
+    public static void showToast(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("showToast", "..0C..", p0, p1, p2, p3, p4, p5);
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 
 
 public class ControlViews {
-    public static void textField(String p0, Callback1 p1, String p2, Object p3, String p4, boolean p5, String p6, boolean p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, Object p15, boolean p16, Object p17, Object p18, Object p19, int p20, int p21, int p22) {
+    public static void button(String p0, kotlin.jvm.functions.Function0 p1, Object p2, ButtonStyle p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        UiComposers.composable("button", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+    public static void textField(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, String p4, boolean p5, String p6, boolean p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, Object p15, boolean p16, Object p17, Object p18, Object p19, int p20, int p21, int p22) {
         UiComposers.composable("textField", "S1S.SBSBB.......B..C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
     }
 }

@@ -84,10 +84,10 @@ public class EmptyStackTrace {
         ComposerUtils.launchedEffect(composer, block, key);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void SyncPanel(Object p0, ValueHolder3 p1, ComposableLambda p2, Object p3, int p4) {
+    public static void SyncPanel(Object p0, ValueHolder3 p1, kotlin.jvm.functions.Function2 p2, Object p3, int p4) {
         UiComposers.composable("SyncPanel", "..2C.", p0, p1, p2, p3, p4);
     }
-    public static void UpdateStatusSection(String p0, String p1, ComposeLambdaInvoker p2, Object p3) {
+    public static void UpdateStatusSection(String p0, String p1, kotlin.jvm.functions.Function2 p2, Object p3) {
         UiComposers.composable("UpdateStatusSection", "SS2C", p0, p1, p2, p3);
     }
     // ui-gen end

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class Endpoint {
-    public Object bodyMedium;
+    public Endpoint bodyMedium;
     public Object paragraphStyle;
     public Object platformStyle;
     public Object spanStyle;

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class EventRows {
-    public static void EventRow(String p0, Callback0 p1, String p2, Callback0 p3, long p4, Object p5, long p6, Color2 p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13) {
+    public static void EventRow(String p0, kotlin.jvm.functions.Function0 p1, String p2, kotlin.jvm.functions.Function0 p3, long p4, Object p5, long p6, Color2 p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13) {
         UiComposers.composable("EventRow", "S0S0......BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 }

@@ -22,13 +22,13 @@ public class FileUploader {
     }
     public static void checkRadix(int p0) {
     }
-    public static void closeButton(Callback0 p0, Object p1, float p2, Object p3, int p4, int p5) {
+    public static void closeButton(kotlin.jvm.functions.Function0 p0, Object p1, float p2, Object p3, int p4, int p5) {
         UiComposers.composable("closeButton", "0..C..", p0, p1, p2, p3, p4, p5);
     }
     public static AllModifier composeNode(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
-    public static void content(ProducerFunction p0, ChainedEffect p1, float p2, Object p3, int p4, int p5) {
+    public static void content(kotlin.jvm.functions.Function0 p0, ChainedEffect p1, float p2, Object p3, int p4, int p5) {
         UiComposers.composable("content", "0M.C..", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T errorIcon() {
@@ -58,7 +58,7 @@ public class FileUploader {
     public static AllModifier withModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
-    public static void zoomableImage(String p0, float p1, Callback1 p2, Object p3, int p4) {
+    public static void zoomableImage(String p0, float p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4) {
         UiComposers.composable("zoomableImage", "S.1C.", p0, p1, p2, p3, p4);
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Set;
 
 public class FilterControls {
-    public static void chipRow(List p0, Set p1, ValueCallback p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
+    public static void chipRow(List p0, Set p1, kotlin.jvm.functions.Function1 p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("chipRow", "..1M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void singleChoiceRow(List p0, String p1, ValueCallback p2, ChainedEffect p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+    public static void singleChoiceRow(List p0, String p1, kotlin.jvm.functions.Function1 p2, ChainedEffect p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("singleChoiceRow", ".S1MBBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class FloatAnimations {
-    public static <T> T animateFloat(float p0, m16 p1, String p2, Object p3, int p4, int p5) {
+    public static AnimatedState animateFloat(float p0, m16 p1, String p2, Object p3, int p4, int p5) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class FlowHelpers {
-    public static AllModifier onEvent(ChainedEffect p0, Function1 p1) {
+    public static AllModifier onEvent(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("onEvent", "M1", p0, p1);
     }
 }

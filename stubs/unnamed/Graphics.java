@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class Graphics {
-    public static AllModifier drawWithContent(ChainedEffect p0, Lambda1 p1) {
+    public static AllModifier drawWithContent(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("drawWithContent", "M1", p0, p1);
     }
     public static IconVector folderIcon() {

@@ -4,16 +4,16 @@ package unnamed;
 
 public class InlineHelpers {
     public static String appendAll(StringBuilder p0, String p1, String p2) {
-        return null;
+        return p0.append(p1).append(p2).toString();
     }
     public static void applyCompoundKey(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    public static String builderOf(String p0, int p1, String p2, int p3, String p4) {
-        return null;
+    public static StringBuilder builderOf(String p0, int p1, String p2, int p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
     public static String concat(String p0, String p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static void lineSegment(Object p0, float p1, float p2, float p3, float p4) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class LayerModifiers {
-    public static AllModifier withLayer(ChainedEffect p0, ValueCallback p1) {
+    public static AllModifier withLayer(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("withLayer", "M1", p0, p1);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a map from composition (or modifier) locals to their values, under the name
-// LocalValueMap: CompositionLocalsMap (the composer's locals) and the first commit's
+// LocalValueMap: the composer's locals map (a64) and the first commit's
 // ScopedValueHolder and EmptyRule extend it. findValue/E read a key's value, matches/z tell whether
 // the map holds the key; a subclass overrides one name of each pair.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap (another name of it; CompositionLocalsMap implements it).
+// Stands in for androidx.compose.runtime.CompositionLocalMap (another name of it; a64, the locals map, implements it through Map2).
 package unnamed;
 
 public interface LocalsMap {

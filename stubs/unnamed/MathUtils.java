@@ -10,33 +10,33 @@ public final class MathUtils {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static ImageVector cachedPowerIcon = null;
-    public static void CheckboxWithLabel(boolean p0, Callback1 p1, ChainedEffect p2, String p3, boolean p4, Object p5, int p6) {
+    public static void CheckboxWithLabel(boolean p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, boolean p4, Object p5, int p6) {
         UiComposers.composable("CheckboxWithLabel", "B1MSBC.", p0, p1, p2, p3, p4, p5, p6);
     }
     public static void DefaultIcon(int p0, Object p1) {
         UiComposers.composable("DefaultIcon", ".C", p0, p1);
     }
-    public static void ListItemContent(String p0, String p1, Function0 p2, Function2 p3, ImageVector p4, long p5, ChainedEffect p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    public static void ListItemContent(String p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function2 p3, ImageVector p4, long p5, ChainedEffect p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
     }
-    public static void OutlinedChip(String p0, String p1, boolean p2, fw1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void OutlinedChip(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("OutlinedChip", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void SelectableItem(String p0, String p1, String p2, dw1 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+    public static void SelectableItem(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("SelectableItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static void loadingIndicator(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("loadingIndicator", "....C.", p0, p1, p2, p3, p4, p5);
     }
-    public static void settingItem(String p0, String p1, dw1 p2, gg0 p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    public static void settingItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, gg0 p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void settingsEntry(String p0, String p1, Function0 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    public static void settingsEntry(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingsEntry", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void switchEntry(String p0, String p1, boolean p2, Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void switchEntry(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("switchEntry", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void valueEntry(String p0, String p1, String p2, Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+    public static void valueEntry(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("valueEntry", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end

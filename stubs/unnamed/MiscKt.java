@@ -7,6 +7,6 @@ public class MiscKt {
         UiComposers.composable("endGroups", "CBBB", p0, p1, p2, p3);
     }
     public static String withSuffix(int p0, String p1) {
-        return null;
+        return p0 + p1;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class NodeInvalidator {
-    public static void InfoPanel(String p0, String p1, StyleSpec p2, ProducerFunction p3, ChainedEffect p4, String p5, MessageSeverity p6, boolean p7, Color2 p8, Object p9, int p10, int p11) {
+    public static void InfoPanel(String p0, String p1, StyleSpec p2, kotlin.jvm.functions.Function0 p3, ChainedEffect p4, String p5, MessageSeverity p6, boolean p7, Color2 p8, Object p9, int p10, int p11) {
         UiComposers.composable("InfoPanel", "SS.0MS.B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void compactProgressBar(float p0, int p1, int p2, long p3, Object p4, Object p5) {
@@ -17,7 +17,7 @@ public class NodeInvalidator {
     }
     public static void invalidate(Object p0) {
     }
-    public static void listItem(String p0, String p1, z52 p2, ProducerFunction p3, Object p4, String p5, Object p6, boolean p7, Color2 p8, Object p9, int p10, int p11) {
+    public static void listItem(String p0, String p1, z52 p2, kotlin.jvm.functions.Function0 p3, Object p4, String p5, Object p6, boolean p7, Color2 p8, Object p9, int p10, int p11) {
         UiComposers.composable("listItem", "SS.0.S.B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T previousIcon() {

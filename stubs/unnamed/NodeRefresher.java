@@ -28,7 +28,7 @@ public class NodeRefresher {
     public static void labeledRow(String p0, String p1, Object p2, int p3) {
         UiComposers.composable("labeledRow", "SSC.", p0, p1, p2, p3);
     }
-    public static void listSection(List p0, ProducerFunction p1, ComposeLambdaInvoker p2, Object p3, int p4) {
+    public static void listSection(List p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function2 p2, Object p3, int p4) {
         UiComposers.composable("listSection", ".02C.", p0, p1, p2, p3, p4);
     }
     public static <T> T mergeContexts(Object p0, Object p1, boolean p2) {
@@ -43,7 +43,7 @@ public class NodeRefresher {
     public static StyleSpec primaryStyle() {
         return null;
     }
-    public static void refresh(String p0, int p1, ProducerFunction p2, Object p3, int p4) {
+    public static void refresh(String p0, int p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("refresh", "S.0C.", p0, p1, p2, p3, p4);
     }
     public static void refreshNode(int p0, Object p1) {
@@ -53,7 +53,7 @@ public class NodeRefresher {
     }
     public static void restoreThreadContext(Object p0, Object p1) {
     }
-    public static void smsCodeRow(Object p0, ProducerFunction p1, ProducerFunction p2, Object p3, int p4) {
+    public static void smsCodeRow(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("smsCodeRow", ".00C.", p0, p1, p2, p3, p4);
     }
     public static <T> T threadContextElements(Object p0) {

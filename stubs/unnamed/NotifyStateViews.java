@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class NotifyStateViews {
-    public static void headersDialog(Map p0, String p1, ProducerFunction p2, ComposeLambdaInvoker p3, Object p4, int p5) {
+    public static void headersDialog(Map p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function2 p3, Object p4, int p5) {
         UiComposers.composable("headersDialog", ".S02C.", p0, p1, p2, p3, p4, p5);
     }
 }

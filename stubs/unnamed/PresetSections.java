@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class PresetSections {
-    public static void presetList(List p0, Function1 p1, Object p2, int p3) {
+    public static void presetList(List p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         UiComposers.composable("presetList", ".1C.", p0, p1, p2, p3);
     }
 }

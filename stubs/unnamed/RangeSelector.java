@@ -7,7 +7,7 @@ public class RangeSelector {
     public static <T> T modeLabel(boolean p0) {
         return null;
     }
-    public static void selector(List p0, String p1, fw1 p2, ChainedEffect p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+    public static void selector(List p0, String p1, kotlin.jvm.functions.Function1 p2, ChainedEffect p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("selector", ".S1MBBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

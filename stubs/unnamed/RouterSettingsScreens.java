@@ -27,6 +27,12 @@ public class RouterSettingsScreens {
     public static void drawAdvancedSettings(Object p0, ContentScope p1, Object p2, int p3) {
         UiComposers.composable("drawAdvancedSettings", "..C.", p0, p1, p2, p3);
     }
+    public static void drawSettingsIcon(int p0, Object p1) {
+        UiComposers.composable("drawSettingsIcon", ".C", p0, p1);
+    }
+    public static void drawStepIndicator(int p0, String p1, Object p2, int p3) {
+        UiComposers.composable("drawStepIndicator", ".SC.", p0, p1, p2, p3);
+    }
     public static boolean getBooleanValue(ValueHolder3 p0) {
         return false;
     }

@@ -10,10 +10,10 @@ public final class SharedFunctions {
         return LazyFactory.lazy(mode, initializer);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void optionList(List p0, String p1, boolean p2, ValueCallback p3, boolean p4, Object p5, int p6, int p7) {
+    public static void optionList(List p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("optionList", ".SB1BC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void valueSlider(int p0, int p1, int p2, ProducerFunction p3, Object p4, int p5) {
+    public static void valueSlider(int p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
         UiComposers.composable("valueSlider", "...0C.", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end

@@ -38,7 +38,7 @@ public class SizeModifiers {
     public static <T> T o(ChainedEffect p0, float p1, float p2) {
         return null;
     }
-    public static <T> T onSizeChanged(ChainedEffect p0, Callback1 p1) {
+    public static <T> T onSizeChanged(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
     public static <T> T size(ChainedEffect p0, float p1) {

@@ -16,10 +16,10 @@ public class Spacer {
     public static void StatusCard(String p0, String p1, Object p2, MessageSeverity p3, String p4, ButtonColors p5, float p6, Object p7, int p8, int p9) {
         UiComposers.composable("StatusCard", "SS..S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void ThemedContent(boolean p0, dw1 p1, fw1 p2, String p3, List p4, String p5, String p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
+    public static void ThemedContent(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, String p5, String p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
         UiComposers.composable("ThemedContent", "B01S.SS..C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void TimeRangeRow(RangeState p0, Long p1, Long p2, Function1 p3, Function1 p4, Long p5, Long p6, Object p7, int p8) {
+    public static void TimeRangeRow(RangeState p0, Long p1, Long p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, Long p5, Long p6, Object p7, int p8) {
         UiComposers.composable("TimeRangeRow", "...11..C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static <T> T clampToRange(Object p0, Object p1, Object p2) {
@@ -28,7 +28,7 @@ public class Spacer {
     public static void create(Object p0, Object p1) {
         UiComposers.composable("create", "C.", p0, p1);
     }
-    public static void datePicker(Object p0, ValueCallback p1, Object p2, Object p3, Object p4, int p5) {
+    public static void datePicker(Object p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, Object p4, int p5) {
         UiComposers.composable("datePicker", ".1..C.", p0, p1, p2, p3, p4, p5);
     }
     public static void draw(Object p0, Object p1) {
@@ -46,7 +46,7 @@ public class Spacer {
     public static void place(Object p0, ChainedEffect p1) {
         UiComposers.composable("place", "CM", p0, p1);
     }
-    public static void render(String p0, String p1, Object p2, Function1 p3, Object p4, int p5) {
+    public static void render(String p0, String p1, Object p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("render", "SS.1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void show(Object p0, ChainedEffect p1) {

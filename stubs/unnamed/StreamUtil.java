@@ -4,11 +4,14 @@ package unnamed;
 import android.view.KeyEvent;
 
 public class StreamUtil {
-    public static void LabeledAction(String p0, String p1, ProducerFunction p2, Object p3, int p4) {
+    public static void LabeledAction(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("LabeledAction", "SS0C.", p0, p1, p2, p3, p4);
     }
     public static z52 cloudIcon() {
         return null;
+    }
+    public static void drawStreamPane(int p0, Object p1) {
+        UiComposers.composable("drawStreamPane", ".C", p0, p1);
     }
     public static <T> T getCloudIcon() {
         return null;

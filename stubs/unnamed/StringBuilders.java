@@ -19,7 +19,7 @@ public class StringBuilders {
         return null;
     }
     public static String appendInt(int p0, String p1) {
-        return null;
+        return p1 + p0;
     }
     public static <T> T appendIntAndSuffix(StringBuilder p0, int p1, String p2) {
         return null;
@@ -37,19 +37,19 @@ public class StringBuilders {
     public static void builderOf(String p0, String p1, String p2, String p3, String p4) {
     }
     public static int combineHash(int p0, int p1, int p2) {
-        return 0;
+        return (p1 + p0) * p2;
     }
     public static int combineIntHash(int p0, int p1, int p2) {
-        return 0;
+        return (p1 + p0) * p2;
     }
     public static String concat(String p0, String p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static String concat(String p0, String p1, String p2, String p3) {
-        return null;
+        return p0 + p1 + p2 + p3;
     }
     public static String concat3(String p0, String p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static <T> T e(int p0, int p1, String p2, String p3) {
         return null;
@@ -64,10 +64,10 @@ public class StringBuilders {
         return null;
     }
     public static int hashFloat(float p0, int p1, int p2) {
-        return 0;
+        return (p1 + Float.hashCode(p0)) * p2;
     }
     public static int hashInt(int p0, int p1, int p2) {
-        return 0;
+        return (p1 + p0) * p2;
     }
     public static <T> T i(long p0, SimpleDateFormat p1) {
         return null;
@@ -82,7 +82,7 @@ public class StringBuilders {
         UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
     }
     public static String join3(String p0, String p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static <T> T joinThree(String p0, String p1, String p2) {
         return null;
@@ -90,7 +90,7 @@ public class StringBuilders {
     public static void lineAndClose(Object p0, float p1, float p2, float p3) {
     }
     public static int mix(int p0, int p1, int p2) {
-        return 0;
+        return (p1 + p0) * p2;
     }
     public static <T> T networkTypeName(int p0) {
         return null;

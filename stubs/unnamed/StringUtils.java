@@ -293,7 +293,7 @@ public final class StringUtils {
     public static void initNode(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    public static void invokeContent(int p0, Object p1, ComposeLambdaInvoker p2, boolean p3) {
+    public static void invokeContent(int p0, Object p1, kotlin.jvm.functions.Function2 p2, boolean p3) {
         UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
     }
     public static void reconcile(int p0, Object p1, Object p2, Object p3, Object p4) {

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class TabsView {
-    public static void tabRow(int p0, fw1 p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+    public static void tabRow(int p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("tabRow", ".1...C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class TextStyleSpec {
     public Object bodyStyle;
-    public Object captionStyle;
-    public Object labelStyle;
+    public TextStyleSpec captionStyle;
+    public TextStyleSpec labelStyle;
     public static TextStyleSpec copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
         return new TextStyleSpec();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ToolsDialog {
-    public static void h(int p0, Object p1, Function0 p2, Function1 p3, String p4, boolean p5) {
+    public static void h(int p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, String p4, boolean p5) {
         UiComposers.composable("h", ".C01SB", p0, p1, p2, p3, p4, p5);
     }
 }

@@ -7,6 +7,11 @@ package unnamed;
  * setters to it, emit its children, end the group.
  */
 public final class UiComposers {
+    /** Compose's default animation labels (not text a user sees). */
+    static final java.util.Set<String> ANIMATION_LABELS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "Crossfade", "AnimatedContent", "AnimatedVisibility", "ColorAnimation", "FloatAnimation", "DpAnimation",
+            "ValueAnimation", "IntAnimation", "OffsetAnimation", "SizeAnimation", "InfiniteTransition"));
+
     private UiComposers() {
     }
 
@@ -113,6 +118,7 @@ public final class UiComposers {
         Object composer = null;
         Object modifier = null;
         String text = null;
+        String more = null;
         Object click = null;
         Object change = null;
         Boolean flag = null;
@@ -141,7 +147,9 @@ public final class UiComposers {
             } else if (a instanceof ChainedEffect) {
                 if (modifier == null) modifier = a;
             } else if (a instanceof CharSequence || a != null && a.getClass().getSimpleName().contains("Annotated")) {
-                if (text == null && a.toString().length() > 0) text = a.toString();
+                String v = a.toString();
+                if (text == null && v.length() > 0) text = v;
+                else if (v.length() > 0) more = more == null ? v : more + " " + v;
             } else if (a instanceof Boolean) {
                 if (flag == null && k == 'B') {
                     flag = (Boolean) a;
@@ -164,16 +172,17 @@ public final class UiComposers {
                     }
                 } else if (i == 0 && !(a instanceof kotlin.Function) && UiText.textOf(a) != null) {
                     holder = a;
-                } else if (k == '2' || k == '3' || k == '.' && (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3)) {
+                } else if (k == '2' || k == '3' || k == '.' && (a instanceof kotlin.jvm.functions.Function2 || a instanceof kotlin.jvm.functions.Function3
+                        || a instanceof kotlin.jvm.functions.Function4)) {
                     content.add(a);
-                    arity.add(k == '3' || k == '.' && !(a instanceof kotlin.jvm.functions.Function2) ? '3' : '2');
+                    arity.add(k == '2' || k == '.' && a instanceof kotlin.jvm.functions.Function2 ? '2'
+                            : k == '.' && a instanceof kotlin.jvm.functions.Function4 && !(a instanceof kotlin.jvm.functions.Function3) ? '4' : '3');
                 }
             }
         }
         if (composer == null) {
             return;
         }
-        final String t = text;
         // (visible/expanded, [onDismiss,] ..., scoped content): AnimatedVisibility, DropdownMenu, sheets
         boolean gated = sig.startsWith("B") && flagIdx == 0 && !content.isEmpty() && !arity.contains('2');
         final boolean hidden = gated && !Boolean.TRUE.equals(flag);
@@ -181,9 +190,12 @@ public final class UiComposers {
         final boolean dialog = gated && click != null
                 || !gated && click != null && content.size() >= 3 && (flagIdx < 0 || flagIdx > clickIdx)
                 || name.contains("Dialog") || name.contains("Popup") || name.contains("BottomSheet");
-        if (gated) {
-            flag = null;
+        if (gated || text != null && ANIMATION_LABELS.contains(text)) {
+            flag = gated ? null : flag;
+            text = null;
         }
+        final String t = text;
+        final String extra = more;
         final Object onClick = dialog ? null : click;
         final Object onDismiss = dialog ? click : null;
         final Object onChange = change;
@@ -198,6 +210,7 @@ public final class UiComposers {
         final Object lazyFn = lazyContent;
         emit(composer, modifier, n -> {
             n.text = t;
+            n.more = extra;
             n.image = img;
             if (onClick != null) {
                 n.onClick = onClick;
@@ -233,15 +246,34 @@ public final class UiComposers {
             if (lazyFn != null) {
                 UiLazyList.compose(comp, lazyFn);
             }
+            Object state = args.length > 0 && !(args[0] instanceof gi0) ? args[0] : null;
             for (int i = 0; i < content.size(); i++) {
                 Object fn = content.get(i);
-                if (arity.get(i) == '3') {
-                    ComposeCalls.invoke3(fn, UiScope.INSTANCE, comp, 0);
+                if (arity.get(i) == '4') {
+                    ComposeCalls.invoke4(fn, UiScope.INSTANCE, state, comp, 0);
+                } else if (arity.get(i) == '3') {
+                    invokeScoped(fn, state, comp);
                 } else {
                     ComposeCalls.invoke2(fn, comp, 0);
                 }
             }
         });
+    }
+
+    /**
+     * Content with a receiver: the scope (RowScope, BoxScope...), or, when the lambda takes the
+     * composable's target state instead (Crossfade), that state. A lambda casts its arguments
+     * before composing anything, so a wrong guess fails before any group opens.
+     */
+    static void invokeScoped(Object fn, Object state, Object composer) {
+        try {
+            ComposeCalls.invoke3(fn, UiScope.INSTANCE, composer, 0);
+        } catch (ClassCastException e) {
+            if (state == null) {
+                throw e;
+            }
+            ComposeCalls.invoke3(fn, state, composer, 0);
+        }
     }
 
     /** The name of an image value (an ImageVector's name, a painter's resource), or null. */

@@ -6,7 +6,7 @@ public class UiExtras {
     public static <T> T blockedIcon() {
         return null;
     }
-    public static AllModifier withCallback(ChainedEffect p0, ValueCallback p1) {
+    public static AllModifier withCallback(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("withCallback", "M1", p0, p1);
     }
 }

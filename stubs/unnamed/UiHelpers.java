@@ -29,25 +29,25 @@ public final class UiHelpers {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static z52 spareIconCacheA = null;
-    public static <T> T I(Object[] p0, Object p1, Function0 p2, Object p3, int p4) {
+    public static <T> T I(Object[] p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         return null;
     }
-    public static void ListSection(int p0, Object p1, List p2, Object p3, Object p4, Object p5, int p6, int p7) {
+    public static void ListSection(int p0, kotlin.jvm.functions.Function1 p1, List p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("ListSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void SectionHeader(int p0, int p1, Object p2, String p3, String p4, boolean p5) {
         UiComposers.composable("SectionHeader", "..CSSB", p0, p1, p2, p3, p4, p5);
     }
-    public static void ServerConfigDialog(Object p0, dw1 p1, ButtonState p2, boolean p3, Object p4, int p5) {
+    public static void ServerConfigDialog(Object p0, kotlin.jvm.functions.Function0 p1, ButtonState p2, boolean p3, Object p4, int p5) {
         UiComposers.composable("ServerConfigDialog", ".0.BC.", p0, p1, p2, p3, p4, p5);
     }
-    public static void SwitchRow(String p0, String p1, boolean p2, fw1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void SwitchRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void ToolsDialog(Object p0, ContentScope p1, Object p2, int p3) {
         UiComposers.composable("ToolsDialog", "..C.", p0, p1, p2, p3);
     }
-    public static void ValueRow(String p0, Object p1, String p2, dw1 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+    public static void ValueRow(String p0, Object p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static <T> T background(ChainedEffect p0, long p1, Object p2) {
@@ -56,10 +56,13 @@ public final class UiHelpers {
     public static void init(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }
-    public static void j(boolean p0, String p1, String p2, List p3, boolean p4, String p5, String p6, Object p7, Function2 p8, Function0 p9, Function1 p10, Object p11, int p12, int p13, int p14) {
+    public static void j(boolean p0, String p1, String p2, List p3, boolean p4, String p5, String p6, Object p7, kotlin.jvm.functions.Function2 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, Object p11, int p12, int p13, int p14) {
         UiComposers.composable("j", "BSS.BSS.201C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
-    public static void optionSelector(ArrayList p0, String p1, fw1 p2, int p3, Object p4, Object p5, int p6) {
+    public static void listSection(int p0, kotlin.jvm.functions.Function1 p1, List p2, ChainedEffect p3, List p4, Object p5, int p6, int p7) {
+        UiComposers.composable("listSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void optionSelector(ArrayList p0, String p1, kotlin.jvm.functions.Function1 p2, int p3, Object p4, Object p5, int p6) {
         UiComposers.composable("optionSelector", ".S1..C.", p0, p1, p2, p3, p4, p5, p6);
     }
     public static <T> T pressScale(wl3 p0, float p1, Object p2, Object p3, int p4, int p5) {

@@ -18,6 +18,8 @@ public class UiNode {
     public Object modifier;
 
     public String text;
+    /** further texts a composable was given (a subtitle, a value beside the title) */
+    public String more;
     public String contentDescription;
     public String image;
     public String testTag;
@@ -98,7 +100,7 @@ public class UiNode {
 
     /** Whether this node carries anything a user sees or does. */
     public boolean hasContent() {
-        return text != null || contentDescription != null || image != null || onClick != null || onToggle != null
+        return text != null || more != null || contentDescription != null || image != null || onClick != null || onToggle != null
                 || onValueChange != null || checked != null || selected != null || value != null || isDialog
                 || progress != null || testTag != null;
     }
@@ -107,6 +109,7 @@ public class UiNode {
         StringBuilder sb = new StringBuilder();
         sb.append('[').append(role).append(']');
         if (text != null) sb.append(" \"").append(text).append('"');
+        if (more != null) sb.append(" \"").append(more).append('"');
         if (value != null) sb.append(" value=\"").append(value).append('"');
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (image != null) sb.append(" image=").append(image);

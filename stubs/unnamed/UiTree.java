@@ -154,7 +154,7 @@ public final class UiTree {
     }
 
     private static boolean matches(UiNode n, String text, boolean exact) {
-        String[] vals = {n.text, n.contentDescription, n.value, n.testTag};
+        String[] vals = {n.text, n.contentDescription, n.value, n.testTag, n.more};
         for (String v : vals) {
             if (v != null && (exact ? v.equals(text) : v.contains(text))) return true;
         }

@@ -31,7 +31,7 @@ public class c10 {
         return ComposerUtils.rememberCoroutineScope(composer);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static <T> T E(k5 p0, fw1 p1, Object p2) {
+    public static <T> T E(k5 p0, kotlin.jvm.functions.Function1 p1, Object p2) {
         return null;
     }
     // ui-gen end

@@ -10,16 +10,16 @@ public class c32 {
     public static long f(int p0, int p1) {
         return 0L;
     }
-    public static void g(String p0, dw1 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+    public static void g(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("g", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void i(String p0, fw1 p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
+    public static void i(String p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("i", "S1MS.BC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void o(String p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("o", "S..C..", p0, p1, p2, p3, p4, p5);
     }
-    public static void p(String p0, fw1 p1, String p2, Object p3, String p4, boolean p5, Object p6, boolean p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, Object p15, boolean p16, Object p17, Object p18, Object p19, int p20, int p21, int p22) {
+    public static void p(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, String p4, boolean p5, Object p6, boolean p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, Object p15, boolean p16, Object p17, Object p18, Object p19, int p20, int p21, int p22) {
         UiComposers.composable("p", "S1S.SB.BB.......B..C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
     }
 }

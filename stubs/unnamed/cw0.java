@@ -19,13 +19,13 @@ public final class cw0 {
     }
 
     // ui-gen (issue 7): members the Compose UI code calls
-    public static AllModifier B(ChainedEffect p0, dw1 p1, dw1 p2) {
+    public static AllModifier B(ChainedEffect p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
         return UiComposers.modify("B", "M00", p0, p1, p2);
     }
-    public static AllModifier y(ChainedEffect p0, wl3 p1, Object p2, boolean p3, Object p4, dw1 p5, int p6) {
+    public static AllModifier y(ChainedEffect p0, wl3 p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return UiComposers.modify("y", "M..B.0.", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static AllModifier z(ChainedEffect p0, boolean p1, Object p2, Object p3, dw1 p4, int p5) {
+    public static AllModifier z(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return UiComposers.modify("z", "MB..0.", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end

@@ -16,10 +16,10 @@ public class d62 {
     public static z52 getPlaceholderIcon() {
         return null;
     }
-    public static void i(boolean p0, dw1 p1, fw1 p2, String p3, List p4, Object p5, Object p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
+    public static void i(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, Object p5, Object p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
         UiComposers.composable("i", "B01S.....C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void i(boolean p0, dw1 p1, fw1 p2, String p3, List p4, Object p5, Object p6, Long p7, long p8, Object p9, int p10, int p11, int p12) {
+    public static void i(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, Object p5, Object p6, Long p7, long p8, Object p9, int p10, int p11, int p12) {
         UiComposers.composable("i", "B01S.....C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void spacer(Object p0, TextFieldConfig p1) {

@@ -20,7 +20,7 @@ public class ed0 {
     public static <T> T H(Object[] p0) {
         return null;
     }
-    public static AllModifier L(ChainedEffect p0, fw1 p1) {
+    public static AllModifier L(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("L", "M1", p0, p1);
     }
     public static void W() {
@@ -30,7 +30,7 @@ public class ed0 {
     public static <T> T Y(int p0) {
         return null;
     }
-    public static void b(ChainedEffect p0, fw1 p1, Object p2, int p3) {
+    public static void b(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         UiComposers.composable("b", "M1C.", p0, p1, p2, p3);
     }
     public static <T> T m(Object[] p0) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class f82 {
     public static bs5 E() {
-        return new bs5();
+        return null;
     }
     public static int O(int p0, int p1, int p2) {
         return 0;
@@ -19,6 +19,6 @@ public class f82 {
         return null;
     }
     public static bs5 z() {
-        return new bs5();
+        return null;
     }
 }

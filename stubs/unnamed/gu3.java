@@ -15,16 +15,16 @@ public class gu3 {
         return null;
     }
     public static String l(int p0, String p1, String p2) {
-        return null;
+        return p1 + p0 + p2;
     }
     public static String m(String p0, int p1, String p2, int p3, Object p4) {
-        return null;
+        return p0 + p1 + p2 + p3 + p4;
     }
     public static <T> T n(String p0, String p1) {
         return null;
     }
     public static String p(Object p0, String p1, String p2, String p3) {
-        return null;
+        return String.valueOf(p0) + p1 + p2 + p3;
     }
     public static <T> T r(long p0, String p1, String p2) {
         return null;

@@ -3,10 +3,10 @@ package unnamed;
 
 
 public class h55 {
-    public static <T> T a(Object p0, Object p1, String p2, Object p3, int p4, int p5) {
+    public static pe5 a(Object p0, Object p1, String p2, Object p3, int p4, int p5) {
         return null;
     }
-    public static <T> T a(long p0, Object p1, String p2, Object p3, int p4, int p5) {
+    public static pe5 a(long p0, Object p1, String p2, Object p3, int p4, int p5) {
         return null;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 
 public class h9 {
-    public h9(boolean p0, boolean p1, Object p2, Object p3) {
+    public h9(boolean p0, boolean p1, SettingsValue p2, Object p3) {
     }
-    public h9(Object p0, boolean p1, boolean p2, Object p3) {
+    public h9(SettingsValue p0, boolean p1, boolean p2, Object p3) {
     }
 }

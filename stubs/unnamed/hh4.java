@@ -18,10 +18,13 @@ public class hh4 {
     public static <T> T W(Object p0) {
         return null;
     }
-    public static void a(boolean p0, dw1 p1, Object p2, int p3, int p4) {
+    public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, int p3, int p4) {
         UiComposers.composable("a", "B0C..", p0, p1, p2, p3, p4);
     }
     public static void j(ChainedEffect p0, ro p1, ro p2, Object p3, int p4, int p5, gg0 p6, Object p7, int p8, int p9) {
         UiComposers.composable("j", "M......C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    public static void n(ChainedEffect p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3) {
+        UiComposers.composable("n", "M2C.", p0, p1, p2, p3);
     }
 }

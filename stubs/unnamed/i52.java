@@ -6,10 +6,10 @@ public class i52 {
     public static z52 A() {
         return null;
     }
-    public static void i(String p0, String p1, String p2, Object p3, dw1 p4, dw1 p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+    public static void i(String p0, String p1, String p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("i", "SSS.00BB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void k(String p0, String p1, String p2, Object p3, Object p4, fw1 p5, dw1 p6, fw1 p7, boolean p8, Object p9, int p10, int p11) {
+    public static void k(String p0, String p1, String p2, Object p3, Object p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, boolean p8, Object p9, int p10, int p11) {
         UiComposers.composable("k", "SSS..101BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void l(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {

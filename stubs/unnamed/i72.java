@@ -12,13 +12,13 @@ public class i72 {
     public static void q(String p0, Object p1, int p2) {
         UiComposers.composable("q", "SC.", p0, p1, p2);
     }
-    public static void s(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void s(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("s", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static void u(String p0, Object p1, int p2) {
         UiComposers.composable("u", "SC.", p0, p1, p2);
     }
-    public static void w(boolean p0, fw1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void w(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("w", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
     public static <T> T x(Object p0, int p1, String p2) {

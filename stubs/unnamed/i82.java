@@ -6,7 +6,7 @@ public class i82 {
     public static z52 b = null;
     public static void C(Object p0) {
     }
-    public static void r(ToastMessage p0, Object p1, dw1 p2, Object p3, int p4, int p5) {
+    public static void r(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("r", "..0C..", p0, p1, p2, p3, p4, p5);
     }
 }

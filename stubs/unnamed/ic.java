@@ -14,10 +14,10 @@ public class ic {
     public static void d(float p0, ChainedEffect p1, float p2, float p3, Object p4, long p5, long p6, boolean p7, int p8, Object p9, Object p10, int p11, int p12) {
         UiComposers.composable("d", ".M.....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static AllModifier q(ChainedEffect p0, fw1 p1) {
+    public static AllModifier q(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("q", "M1", p0, p1);
     }
-    public static <T> T r(ChainedEffect p0, fw1 p1) {
+    public static <T> T r(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
     public static <T> T v() {

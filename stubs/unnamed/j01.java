@@ -3,4 +3,7 @@ package unnamed;
 
 
 public class j01 {
+    public static void b(int p0, long p1, Object p2, int p3) {
+        UiComposers.composable("b", "..C.", p0, p1, p2, p3);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class j9 {
-    public j9(Object p0, Object p1, boolean p2, boolean p3, Object p4, tm3 p5, int p6) {
+    public j9(SettingsValue p0, SettingsValue p1, boolean p2, boolean p3, Object p4, tm3 p5, int p6) {
     }
 }

@@ -7,7 +7,7 @@ public class jf2 {
     public static long A(KeyEvent p0) {
         return 0L;
     }
-    public static void a(String p0, Object p1, dw1 p2, Object p3, int p4) {
+    public static void a(String p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("a", "S.0C.", p0, p1, p2, p3, p4);
     }
     public static void b(int p0, Object p1, int p2) {

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class jx5 {
-    public static AllModifier A(ChainedEffect p0, Object p1) {
+    public static AllModifier A(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("A", "M1", p0, p1);
     }
 }

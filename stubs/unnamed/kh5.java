@@ -17,7 +17,11 @@ public class kh5 {
         return null;
     }
     public static String R0(int p0, String p1) {
-        return null;
+        // take(n): the first n characters (all of a shorter string)
+        if (p0 < 0) {
+            throw new IllegalArgumentException("Requested character count " + p0 + " is less than zero.");
+        }
+        return p1.substring(0, Math.min(p0, p1.length()));
     }
     public static <T> T S0(int p0, String p1) {
         return null;
@@ -32,7 +36,11 @@ public class kh5 {
         return false;
     }
     public static String o0(int p0, String p1) {
-        return null;
+        // drop(n): the string without its first n characters
+        if (p0 < 0) {
+            throw new IllegalArgumentException("Requested character count " + p0 + " is less than zero.");
+        }
+        return p1.substring(Math.min(p0, p1.length()));
     }
     public static int s0(String p0, char p1, int p2, int p3) {
         return 0;

@@ -24,7 +24,7 @@ public class m32 {
     public static void i(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("i", "....C.", p0, p1, p2, p3, p4, p5);
     }
-    public static void l(String p0, String p1, boolean p2, fw1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void l(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("l", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static float x(float p0, float p1, float p2) {

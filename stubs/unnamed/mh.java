@@ -3,10 +3,10 @@ package unnamed;
 
 
 public class mh {
-    public static <T> T a(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+    public static pe5 a(float p0, Object p1, String p2, Object p3, int p4, int p5) {
         return null;
     }
-    public static <T> T b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+    public static pe5 b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
         return null;
     }
 }

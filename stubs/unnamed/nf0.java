@@ -16,19 +16,19 @@ public class nf0 {
         return null;
     }
     public static String j(String p0, String p1) {
-        return null;
+        return p0 + p1;
     }
     public static String k(String p0, Object p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static String l(String p0, String p1, String p2, String p3) {
-        return null;
+        return p0 + p1 + p2 + p3;
     }
     public static <T> T n(Object p0, int p1, String p2) {
         return null;
     }
     public static StringBuilder p(int p0, String p1, String p2) {
-        return null;
+        return new StringBuilder(p1).append(p0).append(p2);
     }
     public static <T> T r(String p0, int p1, String p2, int p3, String p4) {
         return null;
@@ -39,7 +39,7 @@ public class nf0 {
     public static void t(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    public static void u(int p0, Object p1, tw1 p2, boolean p3) {
+    public static void u(int p0, Object p1, kotlin.jvm.functions.Function2 p2, boolean p3) {
         UiComposers.composable("u", ".C2B", p0, p1, p2, p3);
     }
     public static void w(t44 p0, float p1, float p2, float p3) {

@@ -11,10 +11,10 @@ public final class o72 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static <T> T H(Object[] p0, dw1 p1, Object p2) {
+    public static <T> T H(Object[] p0, kotlin.jvm.functions.Function0 p1, Object p2) {
         return null;
     }
-    public static void l(int p0, fw1 p1, ArrayList p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
+    public static void l(int p0, kotlin.jvm.functions.Function1 p1, ArrayList p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("l", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     // ui-gen end

@@ -11,7 +11,7 @@ public class p16 {
     public static z52 B() {
         return null;
     }
-    public static AllModifier E(ChainedEffect p0, fw1 p1) {
+    public static AllModifier E(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("E", "M1", p0, p1);
     }
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {

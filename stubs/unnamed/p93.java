@@ -18,7 +18,7 @@ public class p93 {
         return null;
     }
     public static String k(StringBuilder p0, String p1, String p2, String p3, String p4) {
-        return null;
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
     }
     public static void o(int p0, String p1, String p2) {
     }

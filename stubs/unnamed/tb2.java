@@ -9,7 +9,7 @@ public class tb2 {
     public static z52 G() {
         return null;
     }
-    public static <T> T Q(ChainedEffect p0, fw1 p1) {
+    public static <T> T Q(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
     public static <T> T Z(float p0, float p1, Object p2, int p3) {

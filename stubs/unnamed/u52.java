@@ -6,14 +6,14 @@ public class u52 {
     public static z52 H() {
         return null;
     }
-    public static <T> T K(wl3 p0, Object p1) {
+    public static pe5 K(wl3 p0, Object p1) {
         UiComposers.setAny(p0, p1);
         return null;
     }
     public static AllModifier L(ChainedEffect p0, wl3 p1, float p2, Object p3) {
         return UiComposers.modify("L", "M...", p0, p1, p2, p3);
     }
-    public static void p(String p0, String p1, String p2, boolean p3, boolean p4, boolean p5, dw1 p6, dw1 p7, Object p8, Object p9, int p10, int p11) {
+    public static void p(String p0, String p1, String p2, boolean p3, boolean p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("p", "SSSBBB00.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

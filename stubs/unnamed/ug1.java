@@ -12,13 +12,13 @@ public class ug1 {
     public static <T> T h(m16 p0, Object p1) {
         return null;
     }
-    public static <T> T j(m16 p0, fw1 p1) {
+    public static <T> T j(m16 p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
     public static <T> T k(m16 p0, Object p1) {
         return null;
     }
-    public static <T> T m(m16 p0, fw1 p1) {
+    public static <T> T m(m16 p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
 }

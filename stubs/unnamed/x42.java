@@ -26,19 +26,19 @@ public final class x42 {
     public static void c(FrontendUpdateState p0, Object p1, int p2) {
         UiComposers.composable("c", ".C.", p0, p1, p2);
     }
-    public static void j(int p0, int p1, int p2, dw1 p3, Object p4, int p5) {
+    public static void j(int p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
         UiComposers.composable("j", "...0C.", p0, p1, p2, p3, p4, p5);
     }
-    public static void q(boolean p0, ProducerFunction p1, String p2, String p3, ProducerFunction p4, float p5, Object p6, int p7) {
+    public static void q(boolean p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, kotlin.jvm.functions.Function0 p4, float p5, Object p6, int p7) {
         UiComposers.composable("q", "B0SS0.C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void s(String p0, boolean p1, long p2, long p3, dw1 p4, Object p5, int p6) {
+    public static void s(String p0, boolean p1, long p2, long p3, kotlin.jvm.functions.Function0 p4, Object p5, int p6) {
         UiComposers.composable("s", "SB..0C.", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void t(List p0, Set p1, fw1 p2, Object p3, Object p4, Object p5, int p6, int p7) {
+    public static void t(List p0, Set p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("t", "..1..C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void v(List p0, String p1, Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+    public static void v(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("v", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end

@@ -9,7 +9,7 @@ public class y22 {
     public static nr5 F(Object p0) {
         return new nr5();
     }
-    public static void a(wo1 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, fw1 p8, Object p9, int p10, int p11) {
+    public static void a(wo1 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 p8, Object p9, int p10, int p11) {
         UiComposers.composable("a", "......B.1C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

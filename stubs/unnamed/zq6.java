@@ -39,13 +39,13 @@ public class zq6 {
     public static AllModifier N(ChainedEffect p0, Object p1, boolean p2) {
         return UiComposers.modify("N", "M.B", p0, p1, p2);
     }
-    public static void f(dw1 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void f(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("f", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static a24 j(float p0, int p1) {
         return null;
     }
-    public static void m(Object p0, tw1 p1, Object p2, int p3, int p4) {
+    public static void m(Object p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3, int p4) {
         UiComposers.composable("m", ".2C..", p0, p1, p2, p3, p4);
     }
     public static <T> T p(ChainedEffect p0, float p1, long p2, Object p3) {

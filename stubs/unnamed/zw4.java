@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class zw4 {
-    public static AllModifier a(ChainedEffect p0, boolean p1, fw1 p2) {
+    public static AllModifier a(ChainedEffect p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         return UiComposers.modify("a", "MB1", p0, p1, p2);
     }
 }

@@ -2175,7 +2175,7 @@ public abstract class AppUtils {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static ImageVector batteryAlertIcon = null;
-    public static void invokeContent(int p0, Object p1, ComposeLambdaInvoker p2, boolean p3) {
+    public static void invokeContent(int p0, Object p1, kotlin.jvm.functions.Function2 p2, boolean p3) {
         UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
     }
     // ui-gen end

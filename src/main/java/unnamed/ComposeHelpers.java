@@ -1564,31 +1564,34 @@ public abstract class ComposeHelpers {
     public static void InfoRow(int p0, int p1, Object p2, Object p3, String p4, String p5, boolean p6) {
         UiComposers.composable("InfoRow", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void OptionPicker(String p0, ArrayList p1, String p2, fw1 p3, Object p4, int p5) {
+    public static void OptionPicker(String p0, ArrayList p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("OptionPicker", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void SectionContent(gg0 p0, Object p1, int p2) {
         UiComposers.composable("SectionContent", ".C.", p0, p1, p2);
     }
-    public static void Switch(boolean p0, Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void Switch(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("Switch", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void TextFieldRow(String p0, String p1, Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void TextFieldRow(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("TextFieldRow", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static void actionButton(Function0 p0, Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void actionButton(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("actionButton", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void canvas(ChainedEffect p0, Function1 p1, Object p2, int p3) {
+    public static void box(ChainedEffect p0, boolean p1, ComposableBlock p2, Object p3, int p4, int p5) {
+        UiComposers.composable("box", "MB.C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static void canvas(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         UiComposers.composable("canvas", "M1C.", p0, p1, p2, p3);
     }
     public static void contentSection(gg0 p0, Object p1, int p2) {
         UiComposers.composable("contentSection", ".C.", p0, p1, p2);
     }
-    public static void dialogButtons(Function0 p0, Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void dialogButtons(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("dialogButtons", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void drawCanvas(ChainedEffect p0, Function1 p1, Object p2, int p3) {
+    public static void drawCanvas(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         UiComposers.composable("drawCanvas", "M1C.", p0, p1, p2, p3);
     }
     public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
@@ -1606,22 +1609,22 @@ public abstract class ComposeHelpers {
     public static void infoText(String p0, Object p1, int p2) {
         UiComposers.composable("infoText", "SC.", p0, p1, p2);
     }
-    public static void j(Function0 p0, Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void j(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("j", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void renderContent(gg0 p0, Object p1, int p2) {
         UiComposers.composable("renderContent", ".C.", p0, p1, p2);
     }
-    public static void renderDropdown(String p0, List p1, String p2, fw1 p3, Object p4, int p5) {
+    public static void renderDropdown(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("renderDropdown", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void renderHeader(gg0 p0, Object p1, int p2) {
         UiComposers.composable("renderHeader", ".C.", p0, p1, p2);
     }
-    public static void renderKeywordField(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void renderKeywordField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("renderKeywordField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static void renderToggle(boolean p0, fw1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void renderToggle(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("renderToggle", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
     public static void setCompositeHashAndMeasure(int p0, Object p1, Object p2, Object p3, Object p4) {
@@ -1630,10 +1633,10 @@ public abstract class ComposeHelpers {
     public static void setKeyHashAndCheck(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    public static void switchToggle(boolean p0, Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void switchToggle(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("switchToggle", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void textButton(Function0 p0, Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void textButton(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("textButton", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void titledSection(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {

@@ -16,19 +16,19 @@ public final class ComposeUiKt {
         return SavedStateOwners.findTag(view, com.elronix.R.id.view_tree_view_model_store_owner);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void AuthGate(boolean p0, fw1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void AuthGate(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("AuthGate", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
     public static void ComposeRoot(gg0 p0, Object p1, int p2) {
         UiComposers.composable("ComposeRoot", ".C.", p0, p1, p2);
     }
-    public static void ConfirmDialog(ProducerFunction p0, ProducerFunction p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("ConfirmDialog", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void DialogActions(dw1 p0, dw1 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void DialogActions(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("DialogActions", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void DropdownSelector(String p0, List p1, String p2, ValueCallback p3, Object p4, int p5) {
+    public static void DropdownSelector(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("DropdownSelector", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void ErrorText(String p0, Object p1, int p2) {
@@ -49,13 +49,13 @@ public final class ComposeUiKt {
     public static void InfoText(String p0, Object p1, int p2) {
         UiComposers.composable("InfoText", "SC.", p0, p1, p2);
     }
-    public static void InputField(String p0, String p1, ValueCallback p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void InputField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("InputField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static void LabeledTextField(String p0, String p1, Object p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        UiComposers.composable("LabeledTextField", "SS1SBBBSC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    public static void LabeledTextField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+        UiComposers.composable("LabeledTextField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static void PasswordField(String p0, String p1, ValueCallback p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+    public static void PasswordField(String p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("PasswordField", "SS1.BC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void PlaylistScreen(Object p0, ContentScope p1, Object p2, int p3) {
@@ -70,31 +70,40 @@ public final class ComposeUiKt {
     public static void SectionCard(gg0 p0, Object p1, int p2) {
         UiComposers.composable("SectionCard", ".C.", p0, p1, p2);
     }
-    public static void SettingSwitch(String p0, boolean p1, boolean p2, fw1 p3, Object p4, int p5, int p6) {
+    public static void SettingSwitch(String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5, int p6) {
         UiComposers.composable("SettingSwitch", "SBB1C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void SettingSwitch(boolean p0, ValueCallback p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void SettingSwitch(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("SettingSwitch", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void SettingTextField(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void SettingTextField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("SettingTextField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static void SwitchRow(String p0, boolean p1, boolean p2, ValueCallback p3, Object p4, int p5, int p6) {
+    public static void SwitchRow(String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5, int p6) {
         UiComposers.composable("SwitchRow", "SBB1C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void TextField(ProducerFunction p0, ProducerFunction p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void TextField(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("TextField", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void TextInputField(String p0, String p1, ValueCallback p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void TextInputField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("TextInputField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+    public static void TextLabel(String p0, Object p1, int p2) {
+        UiComposers.composable("TextLabel", "SC.", p0, p1, p2);
+    }
+    public static void TextRow(String p0, Object p1, int p2) {
+        UiComposers.composable("TextRow", "SC.", p0, p1, p2);
+    }
+    public static void TextSection(String p0, Object p1, int p2) {
+        UiComposers.composable("TextSection", "SC.", p0, p1, p2);
     }
     public static void card(gg0 p0, Object p1, int p2) {
         UiComposers.composable("card", ".C.", p0, p1, p2);
     }
-    public static void choiceRow(String p0, List p1, String p2, ValueCallback p3, Object p4, int p5) {
+    public static void choiceRow(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("choiceRow", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
-    public static void confirmButtons(ProducerFunction p0, ProducerFunction p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void confirmButtons(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("confirmButtons", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void container(gg0 p0, Object p1, int p2) {
@@ -106,10 +115,10 @@ public final class ComposeUiKt {
     public static void contentCard(gg0 p0, Object p1, int p2) {
         UiComposers.composable("contentCard", ".C.", p0, p1, p2);
     }
-    public static void dialogButtons(ProducerFunction p0, ProducerFunction p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void dialogButtons(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("dialogButtons", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void dropdownField(String p0, Object p1, String p2, ValueCallback p3, Object p4, int p5) {
+    public static void dropdownField(String p0, Object p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("dropdownField", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void hintText(String p0, Object p1, int p2) {
@@ -121,7 +130,7 @@ public final class ComposeUiKt {
     public static void infoText(Object p0, Object p1, int p2) {
         UiComposers.composable("infoText", ".C.", p0, p1, p2);
     }
-    public static void j(ProducerFunction p0, ProducerFunction p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void j(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("j", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void k(gg0 p0, Object p1, int p2) {
@@ -130,7 +139,7 @@ public final class ComposeUiKt {
     public static void label(int p0, int p1, Object p2, Object p3, String p4, String p5, boolean p6) {
         UiComposers.composable("label", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void labeledTextField(String p0, String p1, ValueCallback p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void labeledTextField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("labeledTextField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static void m(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {
@@ -142,7 +151,7 @@ public final class ComposeUiKt {
     public static void n(int p0, int p1, Object p2, Object p3, String p4, Object p5, boolean p6) {
         UiComposers.composable("n", "..C.S.B", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void optionSelector(String p0, List p1, String p2, ValueCallback p3, Object p4, int p5) {
+    public static void optionSelector(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("optionSelector", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void overlayText(String p0, ChainedEffect p1, Object p2, int p3) {
@@ -151,34 +160,34 @@ public final class ComposeUiKt {
     public static <T> T rememberLifecycleHandle(Object p0) {
         return null;
     }
-    public static void renderConfirmDialog(ProducerFunction p0, ProducerFunction p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void renderConfirmDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("renderConfirmDialog", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void renderInfoRow(int p0, int p1, Object p2, Object p3, String p4, String p5, boolean p6) {
         UiComposers.composable("renderInfoRow", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void renderKeyField(String p0, String p1, ValueCallback p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void renderKeyField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("renderKeyField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static void renderNumberField(String p0, String p1, Lambda1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
+    public static void renderNumberField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
         UiComposers.composable("renderNumberField", "SS1SBBBSC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
-    public static void renderPasswordField(String p0, String p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+    public static void renderPasswordField(String p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("renderPasswordField", "SS1.BC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void renderSearchBar(int p0, int p1, Object p2, ChainedEffect p3, String p4, String p5, boolean p6) {
         UiComposers.composable("renderSearchBar", "..CMSSB", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void renderSwitch(boolean p0, Lambda1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void renderSwitch(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("renderSwitch", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void secretField(String p0, String p1, ValueCallback p2, String p3, boolean p4, Object p5, int p6, int p7) {
+    public static void secretField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("secretField", "SS1SBC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void sectionTitle(String p0, Object p1, int p2) {
         UiComposers.composable("sectionTitle", "SC.", p0, p1, p2);
     }
-    public static void showConfirmDialog(ProducerFunction p0, ProducerFunction p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
+    public static void showConfirmDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("showConfirmDialog", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void showContent(gg0 p0, Object p1, int p2) {
@@ -187,10 +196,10 @@ public final class ComposeUiKt {
     public static void showText(Object p0, Object p1, int p2) {
         UiComposers.composable("showText", ".C.", p0, p1, p2);
     }
-    public static void switchToggle(boolean p0, ValueCallback p1, Object p2, boolean p3, Object p4, int p5, int p6) {
+    public static void switchToggle(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("switchToggle", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void textField(String p0, String p1, ValueCallback p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    public static void textField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("textField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static void warningText(String p0, Object p1, int p2) {

@@ -2023,16 +2023,16 @@ public abstract class ComposeUtils {
         return modifier.d(new dc0(null, null, true, usedEnabled, usedLabel, usedRole, onClick));
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void PreferenceToggle(String p0, String p1, boolean p2, Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void PreferenceToggle(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("PreferenceToggle", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static AllModifier clickable(ChainedEffect p0, Object p1, Object p2, boolean p3, Object p4, ProducerFunction p5, int p6) {
+    public static AllModifier clickable(ChainedEffect p0, Object p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return UiComposers.modify("clickable", "M..B.0.", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static AllModifier clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
-        return UiComposers.modify("clickable", "MB..0.", p0, p1, p2, p3, p4, p5);
+    public static <T> T clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return null;
     }
-    public static AllModifier clickableIf(ChainedEffect p0, boolean p1, Object p2, Object p3, ProducerFunction p4, int p5) {
+    public static AllModifier clickableIf(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return UiComposers.modify("clickableIf", "MB..0.", p0, p1, p2, p3, p4, p5);
     }
     public void createNode(Object p0) {

@@ -2336,46 +2336,46 @@ public abstract class ComposeUtils4 {
     public static void DefaultIcon(int p0, Object p1) {
         UiComposers.composable("DefaultIcon", ".C", p0, p1);
     }
-    public static void IconItem(String p0, String p1, dw1 p2, Object p3, z52 p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    public static void IconItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, z52 p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("IconItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void LabeledField(boolean p0, Function1 p1, ChainedEffect p2, String p3, String p4, boolean p5, Object p6, int p7) {
+    public static void LabeledField(boolean p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, String p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("LabeledField", "B1MSSBC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void ListItemContent(String p0, String p1, Object p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
-        UiComposers.composable("ListItemContent", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        UiComposers.composable("ListItemContent", "SS.....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void ListRow(String p0, String p1, ProducerFunction p2, gg0 p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    public static void ListRow(String p0, String p1, kotlin.jvm.functions.Function0 p2, gg0 p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("ListRow", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void LoadingIndicator(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("LoadingIndicator", "....CM", p0, p1, p2, p3, p4, p5);
     }
-    public static void OutlinedChip(String p0, Object p1, boolean p2, ValueCallback p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void OutlinedChip(String p0, Object p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("OutlinedChip", "S.B1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void RememberedContent(ComposableLambda p0, Object p1, int p2) {
+    public static void RememberedContent(kotlin.jvm.functions.Function2 p0, Object p1, int p2) {
         UiComposers.composable("RememberedContent", "2C.", p0, p1, p2);
     }
-    public static void SelectableItem(String p0, String p1, String p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+    public static void SelectableItem(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("SelectableItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static void SwitchItemContent(String p0, String p1, boolean p2, Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void SwitchItemContent(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchItemContent", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void SwitchRow(String p0, String p1, boolean p2, ValueCallback p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void SwitchRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void animatedCheckbox(boolean p0, ValueCallback p1, Object p2, String p3, boolean p4, Object p5, int p6) {
+    public static void animatedCheckbox(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, String p3, boolean p4, Object p5, int p6) {
         UiComposers.composable("animatedCheckbox", "B1.SBC.", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void checkbox(boolean p0, ValueCallback p1, Object p2, String p3, String p4, boolean p5, Object p6, int p7) {
+    public static void checkbox(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, String p3, String p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("checkbox", "B1.SSBC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void l(String p0, String p1, boolean p2, ValueCallback p3, z52 p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void l(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, z52 p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("l", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void m(String p0, String p1, String p2, ProducerFunction p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+    public static void m(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("m", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
@@ -2384,19 +2384,19 @@ public abstract class ComposeUtils4 {
     public static void progressIndicator(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
         UiComposers.composable("progressIndicator", "....CM", p0, p1, p2, p3, p4, p5);
     }
-    public static void settingItem(String p0, String p1, dw1 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    public static void settingItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void settingsEntry(String p0, String p1, ProducerFunction p2, Object p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    public static void settingsEntry(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingsEntry", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void settingsRow(String p0, String p1, Object p2, gg0 p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingsRow", "SS.....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static void switchItem(String p0, String p1, boolean p2, fw1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
+    public static void switchItem(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("switchItem", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void valueItem(String p0, String p1, String p2, dw1 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+    public static void valueItem(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("valueItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end

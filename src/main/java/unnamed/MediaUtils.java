@@ -2236,10 +2236,10 @@ public final class MediaUtils {
     public static void SubtitleText(String p0, Object p1, int p2) {
         UiComposers.composable("SubtitleText", "SC.", p0, p1, p2);
     }
-    public static void ThemedContainer(Clock p0, Alignment p1, ComposableLambda p2, Object p3, int p4) {
+    public static void ThemedContainer(Clock p0, Alignment p1, kotlin.jvm.functions.Function2 p2, Object p3, int p4) {
         UiComposers.composable("ThemedContainer", "..2C.", p0, p1, p2, p3, p4);
     }
-    public static void ToggleRow(Object p0, int p1, ProducerFunction p2, Object p3, int p4) {
+    public static void ToggleRow(Object p0, int p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("ToggleRow", "..0C.", p0, p1, p2, p3, p4);
     }
     public static <T> T withShadow(ChainedEffect p0, long p1, Object p2) {

@@ -1380,10 +1380,10 @@ public abstract class PaddingModifiers {
     public static Object emptyLambda = null;
     public static Object footer = null;
     public static Object playbackTrailing = null;
-    public static void ActionButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void ActionButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("ActionButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static void Button(Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
+    public static void Button(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
         UiComposers.composable("Button", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static AllModifier G(ChainedEffect p0, Object p1) {
@@ -1419,13 +1419,13 @@ public abstract class PaddingModifiers {
     public static <T> T border(Object p0, float p1, long p2, Object p3) {
         return null;
     }
-    public static void button(Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
+    public static void button(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
         UiComposers.composable("button", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static void chip(int p0, int p1, Object p2, Function0 p3, Object p4, Object p5, String p6, boolean p7) {
+    public static void chip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {
         UiComposers.composable("chip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void filterChip(int p0, int p1, Object p2, Function0 p3, Object p4, Object p5, String p6, boolean p7) {
+    public static void filterChip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {
         UiComposers.composable("filterChip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static AllModifier fromScope(ChainedEffect p0, Object p1) {
@@ -1434,7 +1434,7 @@ public abstract class PaddingModifiers {
     public static ImageVector getExpandLessIcon() {
         return null;
     }
-    public static void iconAction(int p0, int p1, Object p2, ProducerFunction p3, VectorIcon p4, ChainedEffect p5, String p6, boolean p7) {
+    public static void iconAction(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, VectorIcon p4, ChainedEffect p5, String p6, boolean p7) {
         UiComposers.composable("iconAction", "..C0.MSB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T inScope(ChainedEffect p0, Object p1) {
@@ -1443,7 +1443,7 @@ public abstract class PaddingModifiers {
     public static AllModifier o(ChainedEffect p0, float p1) {
         return UiComposers.modify("o", "M.", p0, p1);
     }
-    public static void outlinedButton(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void outlinedButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("outlinedButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static AllModifier padding(ChainedEffect p0, Object p1) {

@@ -1330,7 +1330,7 @@ public abstract class PlayerUiKt {
     // ui-gen (issue 7): members the Compose UI code calls
     public static AllShape ProgressSpec = UiShape.INSTANCE;
     public static Object offsetShape = null;
-    public static void TimeChip(ComposeStateProvider2 p0, String p1, long p2, Function0 p3, Object p4, int p5) {
+    public static void TimeChip(ComposeStateProvider2 p0, String p1, long p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
         UiComposers.composable("TimeChip", ".S.0C.", p0, p1, p2, p3, p4, p5);
     }
     public static AllModifier applyOptionalModifier(ChainedEffect p0, boolean p1, String p2, Object p3) {

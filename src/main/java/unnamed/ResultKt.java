@@ -2555,22 +2555,22 @@ public abstract class ResultKt implements ResultMarker {
         throw (T) thrown;
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void chipList(ArrayList p0, ValueCallback p1, Object p2, Object p3, int p4) {
+    public static void chipList(ArrayList p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, int p4) {
         UiComposers.composable("chipList", ".1MC.", p0, p1, p2, p3, p4);
     }
-    public static void renderChoices(List p0, String p1, ValueCallback p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+    public static void renderChoices(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("renderChoices", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static void renderFilterField(List p0, String p1, fw1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+    public static void renderFilterField(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("renderFilterField", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static void renderMultiChoices(ArrayList p0, Set p1, ValueCallback p2, Object p3, Object p4, Object p5, int p6, int p7) {
+    public static void renderMultiChoices(ArrayList p0, Set p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("renderMultiChoices", "..1..C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void segmentedSelector(List p0, String p1, ValueCallback p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
+    public static void segmentedSelector(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("segmentedSelector", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static void updateDialog(BackendUpdateInfo p0, ProducerFunction p1, ProducerFunction p2, Object p3, int p4) {
+    public static void updateDialog(BackendUpdateInfo p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
     // ui-gen end

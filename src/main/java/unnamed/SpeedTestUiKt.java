@@ -1617,25 +1617,31 @@ public abstract class SpeedTestUiKt {
 
 
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void ResultList(List p0, int p1, ValueCallback p2, ChainedEffect p3, Object p4, int p5) {
+    public static void ResultList(List p0, int p1, kotlin.jvm.functions.Function1 p2, ChainedEffect p3, Object p4, int p5) {
         UiComposers.composable("ResultList", "..1MC.", p0, p1, p2, p3, p4, p5);
     }
-    public static void TargetOptionItem(Object p0, dw1 p1, ChainedEffect p2, Object p3, int p4) {
+    public static void TargetOptionItem(Object p0, kotlin.jvm.functions.Function0 p1, ChainedEffect p2, Object p3, int p4) {
         UiComposers.composable("TargetOptionItem", ".0MC.", p0, p1, p2, p3, p4);
     }
     public static void a(Object p0, long p1, long p2, long p3, Object p4, int p5) {
         UiComposers.composable("a", "....C.", p0, p1, p2, p3, p4, p5);
     }
+    public static void drawSpeedTestCard(int p0, Object p1) {
+        UiComposers.composable("drawSpeedTestCard", ".C", p0, p1);
+    }
+    public static void drawSpeedTestPane(int p0, Object p1) {
+        UiComposers.composable("drawSpeedTestPane", ".C", p0, p1);
+    }
     public static void e(Double p0, Double p1, long p2, Object p3, int p4) {
         UiComposers.composable("e", "...C.", p0, p1, p2, p3, p4);
     }
-    public static void itemList(List p0, int p1, fw1 p2, Object p3, Object p4, int p5) {
+    public static void itemList(List p0, int p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, int p5) {
         UiComposers.composable("itemList", "..1.C.", p0, p1, p2, p3, p4, p5);
     }
     public static void renderSpeedTest(Object p0, long p1, long p2, long p3, Object p4, int p5) {
         UiComposers.composable("renderSpeedTest", "....C.", p0, p1, p2, p3, p4, p5);
     }
-    public static void targetOptionRow(Object p0, ProducerFunction p1, ChainedEffect p2, Object p3, int p4) {
+    public static void targetOptionRow(Object p0, kotlin.jvm.functions.Function0 p1, ChainedEffect p2, Object p3, int p4) {
         UiComposers.composable("targetOptionRow", ".0MC.", p0, p1, p2, p3, p4);
     }
     // ui-gen end

@@ -8,10 +8,10 @@ public abstract class TextStyles {
     public static final IntHolder labelStyle = new IntHolder(LabelStyleFactory.INSTANCE);
     // ui-gen (issue 7): members the Compose UI code calls
     public static TextStyle DEFAULT = null;
-    public static bs5 Default = new bs5();
+    public static bs5 Default = null;
     public static TextStyleSpec INSTANCE = new TextStyleSpec();
     public bs5 artistStyle;
-    public static bs5 b = new bs5();
+    public static bs5 b = null;
     public Object bodyStyle;
     public Object bodyText;
     public bs5 captionText;
@@ -21,7 +21,7 @@ public abstract class TextStyles {
     public Object smallStyle;
     public static Object styles = null;
     public bs5 titleStyle;
-    public static bs5 typography = new bs5();
+    public static bs5 typography = null;
     public static void c() {
     }
     public static void checkInitialized() {

@@ -1662,7 +1662,7 @@ public abstract class UiUtils {
         return keyboardArrowUpCache = vector$.build();
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void confirmDialog(String p0, String p1, String p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+    public static void confirmDialog(String p0, String p1, String p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("confirmDialog", "SSS.00BB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     // ui-gen end

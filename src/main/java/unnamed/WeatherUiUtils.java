@@ -2468,7 +2468,7 @@ public abstract class WeatherUiUtils {
     public static void ForecastEmptyState(Object p0, Object p1, Object p2, int p3) {
         UiComposers.composable("ForecastEmptyState", "M2C.", p0, p1, p2, p3);
     }
-    public static void TemperatureRow(int p0, Object p1, Object p2, Object p3, boolean p4) {
+    public static void TemperatureRow(int p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, boolean p4) {
         UiComposers.composable("TemperatureRow", ".C0.B", p0, p1, p2, p3, p4);
     }
     public static void renderCard(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {

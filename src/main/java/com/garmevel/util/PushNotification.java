@@ -2,7 +2,7 @@ package com.garmevel.util;
 
 import java.util.Map;
 import java.util.Objects;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.UiHelpers;
 import unnamed.bl2;
@@ -22,7 +22,7 @@ public final class PushNotification {
     public final Map extra;
 
     static {
-        childSerializers = new vh2[]{null, null, null, null, null, x42.W(bl2.PUBLICATION, new ProviderFactory(42))};
+        childSerializers = new vh2[]{null, null, null, null, null, x42.W(bl2.PUBLICATION, new ModelLambdas(42))};
     }
 
     /**

@@ -1,15 +1,22 @@
 package com.elronix.data.api
 
 import com.elronix.data.model.AlertAckResolvedResponse
+import com.elronix.data.model.AlertConfig
 import com.elronix.data.model.BackendUpdateInfo
+import com.elronix.data.model.BackupImportResponse
 import com.elronix.data.model.CacheActionResponse
 import com.elronix.data.model.CoreCrashResponse
+import com.elronix.data.model.LocalSmsConfigPatch
+import com.elronix.data.model.LocalSmsConfigResponse
+import com.elronix.data.model.LocalSmsConfigSaveResponse
 import com.elronix.data.model.LocalSmsTestResponse
+import com.elronix.data.model.MonitorStorageResponse
 import com.elronix.data.model.NetworkStatusResponse
 import com.elronix.data.model.PlanProfileResponse
 import com.elronix.data.model.ServerVersionInfo
 import com.elronix.data.model.SmsCountResponse
 import com.elronix.data.model.SmsFilterMutationResponse
+import com.elronix.data.model.TrafficUsageResponse
 import com.elronix.data.model.WifiSettingsResponse
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -72,6 +79,9 @@ interface UfiAxisApi {
     @GET("/api/traffic/plan")
     suspend fun getPlanProfile(): PlanProfileResponse
 
+    @GET("/api/traffic/usage")
+    suspend fun getTrafficUsage(@Query("group") query: String, @Query("since") since: Long?): TrafficUsageResponse
+
     // ---- SMS
 
     @GET("/api/sms/count")
@@ -88,6 +98,12 @@ interface UfiAxisApi {
 
     @DELETE("/api/sms/rules/{id}")
     suspend fun deleteSmsRule(@Path("id") id: Long): SmsFilterMutationResponse
+
+    @GET("/api/sms/local")
+    suspend fun getLocalSmsConfig(): LocalSmsConfigResponse
+
+    @POST("/api/sms/local")
+    suspend fun updateLocalSmsConfig(@Body config: LocalSmsConfigPatch): LocalSmsConfigSaveResponse
 
     @POST("/api/sms/local/test")
     suspend fun testLocalSms(): LocalSmsTestResponse
@@ -107,6 +123,12 @@ interface UfiAxisApi {
 
     @POST("/api/alerts/ack-resolved")
     suspend fun ackResolvedAlerts(@Body ids: Set<@JvmSuppressWildcards Long>): AlertAckResolvedResponse
+
+    @GET("/api/alerts/config")
+    suspend fun getAlertConfig(): AlertConfig
+
+    @GET("/api/monitor/storage")
+    suspend fun getMonitorStorage(): MonitorStorageResponse
 
     // ---- background service
 
@@ -139,6 +161,13 @@ interface UfiAxisApi {
     suspend fun getWebAssetVersion(): JsonElement
 
     // ---- files and storage sources
+
+    @POST("/api/backup/import")
+    suspend fun importBackup(
+        @Body payload: RequestBody,
+        @Query("mode") mode: String,
+        @Query("section") section: String?,
+    ): BackupImportResponse
 
     @GET("/api/remote/page")
     suspend fun fetchPage(
@@ -363,10 +392,6 @@ interface UfiAxisApi {
  * @GET("/api/traffic/stats")
  * suspend fun getTrafficStats(@Query("period") period: String, @Query("anchor") anchor: String?): TrafficHistoryResponse
  *
- * needs TrafficUsageResponse:
- * @GET("/api/traffic/usage")
- * suspend fun getTrafficUsage(@Query("group") query: String, @Query("since") since: Long?): TrafficUsageResponse
- *
  * needs SmsListResponse:
  * @GET("/api/sms/list")
  * suspend fun getSmsList(
@@ -430,14 +455,6 @@ interface UfiAxisApi {
  * needs SmsForwardTestResponse:
  * @POST("/api/sms/forward/test")
  * suspend fun testSmsForward(): SmsForwardTestResponse
- *
- * needs LocalSmsConfigResponse:
- * @GET("/api/sms/local")
- * suspend fun getLocalSmsConfig(): LocalSmsConfigResponse
- *
- * needs LocalSmsConfigPatch, LocalSmsConfigSaveResponse:
- * @POST("/api/sms/local")
- * suspend fun updateLocalSmsConfig(@Body config: LocalSmsConfigPatch): LocalSmsConfigSaveResponse
  *
  * needs NotificationConfigDto:
  * @GET("/api/notifications/config")
@@ -503,7 +520,7 @@ interface UfiAxisApi {
  * @POST("/api/alerts/ack")
  * suspend fun ackAlert(@Body request: AckRequest): SuccessResponse
  *
- * needs AckAllRequest, SuccessResponse:
+ * needs SuccessResponse:
  * @POST("/api/alerts/ack-all")
  * suspend fun ackAllAlerts(@Body request: AckAllRequest): SuccessResponse
  *
@@ -511,11 +528,7 @@ interface UfiAxisApi {
  * @POST("/api/alerts/delete")
  * suspend fun deleteAlert(@Body request: AlertDeleteRequest): SuccessResponse
  *
- * needs AlertConfig:
- * @GET("/api/alerts/config")
- * suspend fun getAlertConfig(): AlertConfig
- *
- * needs AlertConfig, AlertConfigUpdateResponse:
+ * needs AlertConfigUpdateResponse:
  * @POST("/api/alerts/config")
  * suspend fun updateAlertConfig(@Body config: AlertConfig): AlertConfigUpdateResponse
  *
@@ -549,10 +562,6 @@ interface UfiAxisApi {
  * needs SuccessResponse:
  * @POST("/api/monitor/control")
  * suspend fun setMonitorControl(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs MonitorStorageResponse:
- * @GET("/api/monitor/storage")
- * suspend fun getMonitorStorage(): MonitorStorageResponse
  *
  * needs CleanHistoryRequest, CleanHistoryResponse:
  * @POST("/api/history/clean")
@@ -796,14 +805,6 @@ interface UfiAxisApi {
  * needs StorageSourceRequest, StorageSourceTestResponse:
  * @POST("/api/storage/sources/test")
  * suspend fun testStorageSourceConfig(@Body request: StorageSourceRequest): StorageSourceTestResponse
- *
- * needs BackupImportResponse:
- * @POST("/api/backup/import")
- * suspend fun importBackup(
- * @Body payload: RequestBody,
- * @Query("mode") mode: String,
- * @Query("section") section: String?,
- * ): BackupImportResponse
  *
  * needs MediaStatusResponse:
  * @GET("/api/media/status")

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import java.util.List;
 import java.util.Objects;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.vh2;
@@ -18,7 +18,7 @@ public final class AckAllRequest {
     public final boolean unreadOnly;
 
     static {
-        childSerializers = new vh2[]{x42.W(bl2.PUBLICATION, new ProviderFactory(30)), null, null, null};
+        childSerializers = new vh2[]{x42.W(bl2.PUBLICATION, new ModelLambdas(30)), null, null, null};
     }
 
     /**

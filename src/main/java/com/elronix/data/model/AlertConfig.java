@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import java.util.Map;
 import java.util.Objects;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.vh2;
@@ -26,7 +26,7 @@ public class AlertConfig {
     public final int signalCriticalRsrp;
 
     static {
-        childSerializers = new vh2[]{null, x42.W(bl2.PUBLICATION, new ProviderFactory(31)), null, null, null, null, null, null, null, null, null};
+        childSerializers = new vh2[]{null, x42.W(bl2.PUBLICATION, new ModelLambdas(31)), null, null, null, null, null, null, null, null, null};
     }
 
     /**

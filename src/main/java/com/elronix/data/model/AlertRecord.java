@@ -44,6 +44,22 @@ public final class AlertRecord {
     public final Long resolvedAt;
 
     /**
+     * The same elements under the short names some screens read them by (a = id ... k = resolvedAt, in
+     * declaration order).
+     */
+    public final long a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final String f;
+    public final boolean g;
+    public final long h;
+    public final int i;
+    public final long j;
+    public final Long k;
+
+    /**
      * Bit n of seen0 marks the n-th property as present: 0xFF covers id through timestamp, then
      * 0x100 count, 0x200 firstSeenAt and 0x400 resolvedAt.
      */
@@ -90,6 +106,17 @@ public final class AlertRecord {
         } else {
             this.resolvedAt = resolvedAt;
         }
+        this.a = this.id;
+        this.b = this.type;
+        this.c = this.level;
+        this.d = this.message;
+        this.e = this.value;
+        this.f = this.threshold;
+        this.g = this.acknowledged;
+        this.h = this.timestamp;
+        this.i = this.count;
+        this.j = this.firstSeenAt;
+        this.k = this.resolvedAt;
     }
 
     /** 默认 acknowledged=false、count=1、firstSeenAt=timestamp、resolvedAt=null。*/
@@ -113,6 +140,17 @@ public final class AlertRecord {
         this.count = 1;
         this.firstSeenAt = timestamp;
         this.resolvedAt = null;
+        this.a = this.id;
+        this.b = this.type;
+        this.c = this.level;
+        this.d = this.message;
+        this.e = this.value;
+        this.f = this.threshold;
+        this.g = this.acknowledged;
+        this.h = this.timestamp;
+        this.i = this.count;
+        this.j = this.firstSeenAt;
+        this.k = this.resolvedAt;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.vh2;
@@ -24,7 +24,7 @@ public final class BackupImportResponse {
     public final String clientWeb;
 
     static {
-        childSerializers = new vh2[]{null, null, x42.W(bl2.PUBLICATION, new ProviderFactory(32)), x42.W(bl2.PUBLICATION, new ProviderFactory(33)), null, null, null};
+        childSerializers = new vh2[]{null, null, x42.W(bl2.PUBLICATION, new ModelLambdas(32)), x42.W(bl2.PUBLICATION, new ModelLambdas(33)), null, null, null};
     }
 
     /**

@@ -3,7 +3,6 @@ package com.elronix.data.model;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
-import unnamed.CacheState;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.EmptyLists;
@@ -34,7 +33,7 @@ public final class CacheStatsResponse$$serializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The entries serializer comes from CacheState's lazily held table at slot 6. deserialize
         // and serialize look up the same slot.
-        LazyScope[] arr = CacheState.childSerializers;
+        LazyScope[] arr = CacheStatsResponse.childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) arr[6].getValue()};
     }
 
@@ -42,7 +41,7 @@ public final class CacheStatsResponse$$serializer implements GeneratedSerializer
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor2 = descriptor;
         ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyScope[] arr = CacheState.childSerializers;
+        LazyScope[] arr = CacheStatsResponse.childSerializers;
         int hasNext = 1;
         boolean stale = false;
         int count = 0;
@@ -100,15 +99,15 @@ public final class CacheStatsResponse$$serializer implements GeneratedSerializer
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new CacheState(flag, count, maxEntries, anyCacheCount, expiredCount, totalBytesEstimate, stale, entries);
+        return new CacheStatsResponse(flag, count, maxEntries, anyCacheCount, expiredCount, totalBytesEstimate, stale, entries);
     }
 
     @Override
     public final void serialize(Presenter encoder, Object value) {
-        final CacheState obj = (CacheState)value;
+        final CacheStatsResponse obj = (CacheStatsResponse)value;
         final SerialDescriptor descriptor2 = descriptor;
         final Disposable beginStructure = encoder.beginStructure(descriptor2);
-        final LazyScope[] arr = CacheState.childSerializers;
+        final LazyScope[] arr = CacheStatsResponse.childSerializers;
 
         // Each element is written only when defaults are requested or its value differs from the
         // default (0, 0L, false or the empty list). An object holding only defaults can therefore

@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.EmptyLists;
 import unnamed.LazyScope;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.x42;
 
 @Serializable
-public class CacheStatsResponse {
+public final class CacheStatsResponse {
     public static final CacheStatsResponseCompanion Companion = new CacheStatsResponseCompanion();
     public static final LazyScope[] childSerializers;
     public final int count;
@@ -22,14 +22,7 @@ public class CacheStatsResponse {
     public final List entries;
 
     static {
-        childSerializers = new LazyScope[]{null, null, null, null, null, null, x42.W(bl2.PUBLICATION, new ProviderFactory(34))};
-    }
-
-    /**
-     * All elements at their defaults, as the serializer builds it from an empty object.
-     */
-    public CacheStatsResponse() {
-        this(0, 0, 0, 0, 0, 0L, false, null);
+        childSerializers = new LazyScope[]{null, null, null, null, null, null, x42.W(bl2.PUBLICATION, new ModelLambdas(34))};
     }
 
     /**

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import java.util.List;
 import java.util.Objects;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.vh2;
@@ -20,7 +20,7 @@ public final class LocalSmsConfigPatch {
     public final Boolean respectDnd;
 
     static {
-        lazySerializers = new vh2[]{null, null, null, null, x42.W(bl2.PUBLICATION, new ProviderFactory(35)), null};
+        lazySerializers = new vh2[]{null, null, null, null, x42.W(bl2.PUBLICATION, new ModelLambdas(35)), null};
     }
 
     /**

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 import java.util.Objects;
 import unnamed.yf1;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.vh2;
@@ -27,7 +27,7 @@ public class LocalSmsConfigResponse {
     public final int dailyLimitMax;
 
     static {
-        lazySerializers = new vh2[]{null, null, null, null, x42.W(bl2.PUBLICATION, new ProviderFactory(36)), null, null, null, null, null, null, null};
+        lazySerializers = new vh2[]{null, null, null, null, x42.W(bl2.PUBLICATION, new ModelLambdas(36)), null, null, null, null, null, null, null};
     }
 
     /**

@@ -2,7 +2,6 @@ package com.elronix.data.model;
 
 import unnamed.GeneratedSerializer;
 
-import unnamed.ApiResult;
 import unnamed.by4;
 import unnamed.c31;
 import unnamed.cw0;
@@ -131,12 +130,12 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
         // The locals map by index, not by name: bool4 is auto_notify_enabled, bool3 is
         // counted_toward_quota, str3 is verdict and str2 is detail. Likewise i3 is sent_today, i4
         // is quota_remaining and i5 is daily_limit.
-        return new ApiResult(i2, bool, str, bool4, str3, str2, bool3, i3, i4, i5, l);
+        return new LocalSmsTestResponse(i2, bool, str, bool4, str3, str2, bool3, i3, i4, i5, l);
     }
 
     @Override
     public final void a(gg1 encoder, Object value) {
-        ApiResult result = (ApiResult) value;
+        LocalSmsTestResponse result = (LocalSmsTestResponse) value;
         Long attemptedAt = result.attemptedAt;
         int dailyLimit = result.dailyLimit;
         int quotaRemaining = result.quotaRemaining;

@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public class LocalSmsTestResponse {
+public final class LocalSmsTestResponse {
     public static final LocalSmsTestResponseCompanion Companion = new LocalSmsTestResponseCompanion();
     public final boolean success;
     public final String error;

@@ -11,7 +11,6 @@ import unnamed.Disposable;
 import unnamed.GeneratedSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.DeliveryStats;
 import unnamed.IntSerializer;
 
 /**
@@ -37,7 +36,7 @@ public final class MailHistoryStatsResponse$$serializer implements GeneratedSeri
 
     @Override
     public final void serialize(Presenter encoder, Object value) {
-        DeliveryStats self = (DeliveryStats) value;
+        MailHistoryStatsResponse self = (MailHistoryStatsResponse) value;
         self.getClass();
         long j = self.lastSentAt;
         int i = self.skipped;
@@ -115,7 +114,7 @@ public final class MailHistoryStatsResponse$$serializer implements GeneratedSeri
         composite.endStructure(descriptor2);
         // After the mask, the arguments follow element order: total, sent, failed, skipped,
         // last_sent_at. Reading all five gives mask 1+2+4+8+16 = 31.
-        return new DeliveryStats(index, i4, i5, i3, i2, jD);
+        return new MailHistoryStatsResponse(index, i4, i5, i3, i2, jD);
     }
 
     @Override

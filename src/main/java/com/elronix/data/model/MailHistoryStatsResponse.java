@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public class MailHistoryStatsResponse {
+public final class MailHistoryStatsResponse {
     public static final MailHistoryStatsResponseCompanion Companion = new MailHistoryStatsResponseCompanion();
     public final int total;
     public final int sent;

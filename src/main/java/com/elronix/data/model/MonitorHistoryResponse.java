@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 import java.util.Objects;
 import unnamed.LazyScope;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.UiHelpers;
 import unnamed.bl2;
@@ -22,7 +22,7 @@ public final class MonitorHistoryResponse {
     public final long bucketMs;
 
     static {
-        serializers = new LazyScope[]{null, x42.W(bl2.PUBLICATION, new ProviderFactory(37)), null, null, null, null, null};
+        serializers = new LazyScope[]{null, x42.W(bl2.PUBLICATION, new ModelLambdas(37)), null, null, null, null, null};
     }
 
     /**

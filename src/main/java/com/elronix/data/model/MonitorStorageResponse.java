@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 import java.util.Objects;
 import unnamed.Lazy;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.UiHelpers;
 import unnamed.bl2;
@@ -18,7 +18,7 @@ public final class MonitorStorageResponse {
     public final String totalDisplay;
 
     static {
-        childSerializers = new Lazy[]{x42.W(bl2.PUBLICATION, new ProviderFactory(38)), null, null};
+        childSerializers = new Lazy[]{x42.W(bl2.PUBLICATION, new ModelLambdas(38)), null, null};
     }
 
     /**

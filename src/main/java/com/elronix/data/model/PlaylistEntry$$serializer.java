@@ -9,7 +9,6 @@ import unnamed.Intrinsics;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
-import unnamed.MediaRef;
 import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
@@ -41,12 +40,12 @@ public final class PlaylistEntry$$serializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      long updatedAt = ((MediaRef)value).updatedAt;
-      long createdAt = ((MediaRef)value).createdAt;
-      long coverId = ((MediaRef)value).coverId;
-      int count = ((MediaRef)value).count;
-      String name = ((MediaRef)value).name;
-      String id = ((MediaRef)value).id;
+      long updatedAt = ((PlaylistEntry)value).updatedAt;
+      long createdAt = ((PlaylistEntry)value).createdAt;
+      long coverId = ((PlaylistEntry)value).coverId;
+      int count = ((PlaylistEntry)value).count;
+      String name = ((PlaylistEntry)value).name;
+      String id = ((PlaylistEntry)value).id;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       if (output.f(desc) || !Intrinsics.areEqual(id, "")) {
@@ -131,7 +130,7 @@ public final class PlaylistEntry$$serializer implements GeneratedSerializer {
 
       input.endStructure(desc);
       // After seen, the arguments follow element order.
-      return new MediaRef(seen, id, name, count, coverId, createdAt, updatedAt);
+      return new PlaylistEntry(seen, id, name, count, coverId, createdAt, updatedAt);
    }
 
    @Override

@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public class PlaylistEntry {
+public final class PlaylistEntry {
     public static final PlaylistEntryCompanion Companion = new PlaylistEntryCompanion();
     public final String id;
     public final String name;

@@ -5,7 +5,7 @@ import java.util.Objects;
 import unnamed.ComponentFactory;
 import unnamed.EmptyList;
 import unnamed.LazyScope;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.x42;
@@ -25,7 +25,7 @@ public final class PoetryResponse {
     public final long updatedAt;
 
     static {
-        childSerializers = new LazyScope[]{null, null, null, null, x42.W(bl2.PUBLICATION, new ComponentFactory(13)), x42.W(bl2.PUBLICATION, new ComponentFactory(9)), x42.W(bl2.PUBLICATION, new ProviderFactory(39)), null, null};
+        childSerializers = new LazyScope[]{null, null, null, null, x42.W(bl2.PUBLICATION, new ComponentFactory(13)), x42.W(bl2.PUBLICATION, new ComponentFactory(9)), x42.W(bl2.PUBLICATION, new ModelLambdas(39)), null, null};
     }
 
     /**

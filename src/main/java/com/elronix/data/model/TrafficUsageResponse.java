@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import java.util.List;
 import java.util.Objects;
-import unnamed.ProviderFactory;
+import unnamed.ModelLambdas;
 import unnamed.Serializable;
 import unnamed.bl2;
 import unnamed.vh2;
@@ -29,7 +29,7 @@ public final class TrafficUsageResponse {
     public final Long earliestDataAt;
 
     static {
-        lazyChildSerializers = new vh2[]{null, null, null, null, null, x42.W(bl2.PUBLICATION, new ProviderFactory(41)), null, null, null, null, null, null, null, null};
+        lazyChildSerializers = new vh2[]{null, null, null, null, null, x42.W(bl2.PUBLICATION, new ModelLambdas(41)), null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -19,7 +19,6 @@ import unnamed.MultiTypeHandler;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.WeatherNow;
 import unnamed.c31;
 
 /**
@@ -68,9 +67,9 @@ public final class WeatherNowResponse$$serializer implements GeneratedSerializer
 
         // Slots 16 and 17 of WeatherNow.lazySerializers serve hourly_times and
         // hourly_temperatures. No other slot is read here.
-        Lazy lazy = WeatherNow.lazySerializers[16];
+        Lazy lazy = WeatherNowResponse.lazySerializers[16];
         KSerializer value = (KSerializer) lazy.getValue();
-        KSerializer kSerializer = (KSerializer) WeatherNow.lazySerializers[17].getValue();
+        KSerializer kSerializer = (KSerializer) WeatherNowResponse.lazySerializers[17].getValue();
         // p and p2 are the same string serializer, used for unit (index 18) and timezone (index
         // 19). Array position, not variable name, decides which element each entry serves.
         KSerializer p = stringSerializer;
@@ -86,7 +85,7 @@ public final class WeatherNowResponse$$serializer implements GeneratedSerializer
         CompositeDecoder it = decoder.beginStructure(serialDesc);
         // Fetched once for both list cases. Each getValue() call resolves its serializer on first
         // use.
-        Lazy[] lazySerializers = WeatherNow.lazySerializers;
+        Lazy[] lazySerializers = WeatherNowResponse.lazySerializers;
         // bit set of the element indices that were present in the input
         int flag = 0;
         // These zero values are only placeholders, not the field defaults; for example,
@@ -238,12 +237,12 @@ public final class WeatherNowResponse$$serializer implements GeneratedSerializer
         }
         it.endStructure(serialDesc);
         // Arguments after the mask follow descriptor indices 0–20 in order.
-        return new WeatherNow(flag, configured, enabled, message, city, temperature, apparentTemperature, humidity, precipitation, windSpeed, weatherCode, description, isDay, tempMax, tempMin, sunrise, sunset, hourlyTimes, hourlyTemperatures, unit, timezone, updatedAt);
+        return new WeatherNowResponse(flag, configured, enabled, message, city, temperature, apparentTemperature, humidity, precipitation, windSpeed, weatherCode, description, isDay, tempMax, tempMin, sunrise, sunset, hourlyTimes, hourlyTemperatures, unit, timezone, updatedAt);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        WeatherNow value = (WeatherNow) obj;
+        WeatherNowResponse value = (WeatherNowResponse) obj;
         // Dereferences value so a null argument fails with NullPointerException before anything is
         // written.
         value.getClass();
@@ -305,10 +304,10 @@ public final class WeatherNowResponse$$serializer implements GeneratedSerializer
         // Under the List equals contract any empty list equals EmptyList.INSTANCE, so every empty
         // hourly list is left out, not only that shared instance.
         if ((output.shouldEncodeElementDefault(serialDesc))|| !Intrinsics.areEqual(value.hourlyTimes, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 16, (KSerializer) WeatherNow.lazySerializers[16].getValue(), (value.hourlyTimes));
+            output.encodeSerializableElement(serialDesc, 16, (KSerializer) WeatherNowResponse.lazySerializers[16].getValue(), (value.hourlyTimes));
         }
         if ((output.shouldEncodeElementDefault(serialDesc))|| !Intrinsics.areEqual(value.hourlyTemperatures, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 17, (KSerializer) WeatherNow.lazySerializers[17].getValue(), (value.hourlyTemperatures));
+            output.encodeSerializableElement(serialDesc, 17, (KSerializer) WeatherNowResponse.lazySerializers[17].getValue(), (value.hourlyTemperatures));
         }
         // Unit is left out only at "celsius", the same default the config types use.
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.unit, "celsius")) {

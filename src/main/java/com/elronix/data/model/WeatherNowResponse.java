@@ -10,7 +10,7 @@ import unnamed.bl2;
 import unnamed.x42;
 
 @Serializable
-public class WeatherNowResponse {
+public final class WeatherNowResponse {
     public static final WeatherNowResponseSerializerProvider Companion = new WeatherNowResponseSerializerProvider();
     public static final Lazy[] lazySerializers;
     public final boolean configured;

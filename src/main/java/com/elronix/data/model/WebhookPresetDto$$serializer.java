@@ -10,7 +10,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LazyScope;
-import unnamed.ModelHolder;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Presenter;
 import unnamed.SerialDescriptor;
@@ -26,7 +25,7 @@ public final class WebhookPresetDto$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyScope[] lazyArr = ModelHolder.childSerializers;
+        LazyScope[] lazyArr = WebhookPresetDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position is the element index. Entry 8 is the headers map serializer from slot 8
         // of ModelHolder.childSerializers; the other ten entries are strings.
@@ -42,10 +41,10 @@ public final class WebhookPresetDto$$serializer implements GeneratedSerializer {
     public final void serialize(Presenter encoder, Object value) {
         // Values are cast to ModelHolder, although the descriptor is named WebhookPresetDto, so a
         // value of any other type fails the cast.
-        ModelHolder preset = (ModelHolder) value;
+        WebhookPresetDto preset = (WebhookPresetDto) value;
         SerialDescriptor serialDescriptor = descriptor;
         Disposable output = encoder.beginStructure(serialDescriptor);
-        LazyScope[] lazyArr = ModelHolder.childSerializers;
+        LazyScope[] lazyArr = WebhookPresetDto.childSerializers;
         // Each element is written only when defaults are requested or it differs from its default.
         // The defaults are not all empty: name "CUSTOM", secretTarget "none", method "POST" and
         // headers EmptyMap.INSTANCE; every other element defaults to "".
@@ -91,7 +90,7 @@ public final class WebhookPresetDto$$serializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ElementDecoder input = decoder.beginStructure(serialDescriptor);
-        LazyScope[] lazyArr = ModelHolder.childSerializers;
+        LazyScope[] lazyArr = WebhookPresetDto.childSerializers;
         String name = null;
         Map<String, String> headers = null;
         String displayName = null;
@@ -166,7 +165,7 @@ public final class WebhookPresetDto$$serializer implements GeneratedSerializer {
         input.endStructure(serialDescriptor);
         // Absent elements, headers included, reach the constructor as null with their bit in seen
         // left clear.
-        return new ModelHolder(seen, name, displayName, userFills, secretLabel, secretMarker, secretTarget, url, method, headers, contentType, bodyTemplate);
+        return new WebhookPresetDto(seen, name, displayName, userFills, secretLabel, secretMarker, secretTarget, url, method, headers, contentType, bodyTemplate);
     }
 
     static {

@@ -10,7 +10,7 @@ import unnamed.bl2;
 import unnamed.x42;
 
 @Serializable
-public class WebhookPresetDto {
+public final class WebhookPresetDto {
     public static final WebhookPresetDtoCompanion Companion = new WebhookPresetDtoCompanion();
     public static final LazyScope[] childSerializers;
     public final String name;

@@ -14,7 +14,6 @@ import unnamed.Presenter;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ValueReader;
-import unnamed.WifiClients;
 
 /** Explicit generated serializer for [WifiClientsResponse]. */
 @Serializable
@@ -39,7 +38,7 @@ public final class WifiClientsResponse$$serializer implements GeneratedSerialize
     public final void serialize(Presenter encoder, Object value) {
         // The descriptor is named WifiClientsResponse, but values are cast to WifiClients, so any
         // other type fails the cast.
-        WifiClients clients = (WifiClients) value;
+        WifiClientsResponse clients = (WifiClientsResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         Disposable output = encoder.beginStructure(serialDescriptor);
         // A null list is omitted unless defaults are requested.
@@ -80,7 +79,7 @@ public final class WifiClientsResponse$$serializer implements GeneratedSerialize
         input.endStructure(serialDescriptor);
         // An absent key leaves its field null with its bit clear: bit 0 for station_list, bit 1
         // for lan_station_list.
-        return new WifiClients(seen, stationList, lanStationList);
+        return new WifiClientsResponse(seen, stationList, lanStationList);
     }
 
     static {

@@ -6,7 +6,7 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public class WifiClientsResponse {
+public final class WifiClientsResponse {
     public static final WifiClientsResponseSerializerHolder Companion = new WifiClientsResponseSerializerHolder();
     public final JsonElement stationList;
     public final JsonElement lanStationList;

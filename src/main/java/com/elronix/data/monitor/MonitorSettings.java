@@ -91,6 +91,18 @@ public final class MonitorSettings {
      * smartLoopHeavyBps. For example, kind = 1048571 (all twenty bits except 4) copies everything
      * but defaultHours.
      */
+    public static MonitorSettings copy$default(
+            MonitorSettings instance, boolean collectEnabled, Set enabledTypes, int defaultHours, int refreshIntervalSec,
+            boolean fixedYAxis, float fillAlpha, boolean exportZip, int retentionDays, int flushIntervalSec,
+            int alertScanSec, int idleIntervalSec, int thermalWarnC, int thermalCriticalC, int thermalPauseSec,
+            int trafficLimitCheckSec, int deviceEventCheckSec, boolean smartLoopEnabled, long smartLoopIdleBps,
+            long smartLoopActiveBps, long smartLoopHeavyBps, int kind) {
+        return copy(instance, collectEnabled, enabledTypes, defaultHours, refreshIntervalSec, fixedYAxis, fillAlpha,
+                exportZip, retentionDays, flushIntervalSec, alertScanSec, idleIntervalSec, thermalWarnC,
+                thermalCriticalC, thermalPauseSec, trafficLimitCheckSec, deviceEventCheckSec, smartLoopEnabled,
+                smartLoopIdleBps, smartLoopActiveBps, smartLoopHeavyBps, kind);
+    }
+
     public static MonitorSettings copy(
             MonitorSettings instance, boolean collectEnabled, Set enabledTypes, int defaultHours, int refreshIntervalSec,
             boolean fixedYAxis, float fillAlpha, boolean exportZip, int retentionDays, int flushIntervalSec,
