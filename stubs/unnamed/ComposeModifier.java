@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface ComposeModifier extends ChainedEffect, ModifierChain, UiModifier, ng3, Modifier, Modifier2 {
+public interface ComposeModifier extends ChainedEffect, ModifierChain, ng3, Modifier, UiModifier, Modifier2 {
     @Override
     default AllModifier then(ChainedEffect other) {
         return UiModifiers.then(this, other);

@@ -5,6 +5,6 @@ package unnamed;
 public class Insets {
     public Insets(float p0, float p1, float p2, float p3) {
     }
-    public Insets(float p0, boolean p1, SpacingAlignLambda p2) {
+    public Insets(float p0, boolean p1, Object p2) {
     }
 }

@@ -221,7 +221,7 @@ public final class UiComposers {
                 }
             }
             if (onChange != null) {
-                if (on != null && fi < vi && t == null && valueHolder == null) {
+                if (on != null && fi < vi && valueHolder == null && !lower.contains("field") && !lower.contains("input")) {
                     n.checked = on;
                     n.onToggle = onChange;
                 } else if (onClick == null) {

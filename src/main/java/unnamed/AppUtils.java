@@ -40,7 +40,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 import com.elronix.data.model.AlertRecord;
 import com.elronix.data.model.TrafficAutoOffConfig;
-import com.elronix.data.model.NetworkState;
 
 public abstract class AppUtils {
 

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
-import com.elronix.data.model.AppConfig;
 
 /**
  * Renders one of twelve composable bodies chosen by mode. Each mode reads state and listState as

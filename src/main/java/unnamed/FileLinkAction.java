@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import com.elronix.data.api.FileItem;
 
 /**
  * Handles a path picked by the user; mode 0 starts a remote task for it, any other mode submits it

@@ -5,7 +5,7 @@ package unnamed;
  * holds the default theme's light colors until the theme provides its own.
  */
 public final class LocalAppColors {
-    public static final CompositionLocal local = new CompositionLocal(ThemePalettes.DEFAULT.toAppColors(false));
+    public static final CompositionLocal local = new LocalKey(ThemePalettes.DEFAULT.toAppColors(false));
     public static final CompositionLocal LOCAL = local;
     public static final CompositionLocal b = local;
     public static final CompositionLocal key = local;

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import com.elronix.data.model.SignalInfo;
-import com.elronix.data.model.NetworkState;
 
 /**
  * Each instance is one renderer picked by kind. Kinds 0 to 28 each have a case in render, and any

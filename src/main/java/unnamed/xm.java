@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlin.Unit;
+
+import android.os.BaseBundle;
+
+/**
+ * Route contents of the navigation map (AppNavContent), the fifth of its five route lambdas:
+ * shows the screen of one route, chosen by kind, always passing the shared DashboardViewModel.
+ * The arguments arrive as ScopeArguments (the back stack entry, whose arguments carry the
+ * route's {placeholders}), ContentScope (the navigation controller), gi0 and Integer, as in
+ * ComposableContentLambda. A kind whose screen the code does not hold shows nothing.
+ */
+public final class xm implements Function4 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public xm(DashboardViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    /** The route argument name, or "" when the route left it out. */
+    public static String argument(ScopeArguments entry, String name) {
+        BaseBundle bundle = entry.getArguments();
+        String value = bundle != null ? bundle.getString(name) : null;
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        DashboardViewModel viewModel = this.viewModel;
+        ScopeArguments entry = (ScopeArguments) obj;
+        ContentScope navController = (ContentScope) obj2;
+        int flags = StringBuilderHelper.toIntChecked((Integer) obj4, entry, navController) & 0x70 | 8;
+        switch (this.kind) {
+            case 1:
+                // "detail/notifications-guard": 通知与守护, on the view model's settings part
+                NotificationUiKt.NotificationSettingsScreen(viewModel.getGateway(), navController, (gi0) obj3, flags);
+                break;
+            case 2:
+                // "detail/rule-edit?id={id}": 编辑规则 / 新建规则 (no id)
+                AutomationRules.EditRuleScreen(viewModel, navController, argument(entry, "id"), (Composer) obj3, flags);
+                break;
+            case 3:
+                // "detail/task-edit?id={id}": 编辑任务 / 新建任务 (no id)
+                AutomationRules.EditTaskScreen(viewModel, navController, argument(entry, "id"), (Composer) obj3, flags);
+                break;
+            case 6:
+                // "media/library/audio": 音乐
+                PlaylistScreenKt.PlaylistScreen(viewModel, navController, (Composer) obj3, flags);
+                break;
+            case 14:
+                // "media/library/video/recent": 最近播放
+                VideoDialogs.clearRecentDialog(viewModel, navController, (ComposerImpl) obj3, flags);
+                break;
+            case 22:
+                // "detail/tasks": 自动化
+                AutomationRules.AutomationScreen(viewModel, navController, (Composer) obj3, flags);
+                break;
+            case 25: {
+                // "media/audio?path={path}&scope={scope}&scopeKey={scopeKey}": the player, playing
+                // path within its queue; back pops the route. A scope or key the route left out,
+                // and autoPlay and expanded, take the screen's defaults.
+                String scope = argument(entry, "scope");
+                String scopeKey = argument(entry, "scopeKey");
+                int defaults = (scope.isEmpty() ? 8 : 0) | (scopeKey.isEmpty() ? 0x10 : 0) | 0x40 | 0x80;
+                PlayerUiKt.PlayerScreen(viewModel, navController, argument(entry, "path"), scope, scopeKey, new NavigationAction(navController, 15), false, false, (ComposerHandle) obj3, flags, defaults);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
