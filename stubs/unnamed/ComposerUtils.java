@@ -110,7 +110,7 @@ public class ComposerUtils {
 
     /** A new int state stored in the slot just read (the code's inlined remember { mutableIntStateOf }). */
     public static IntStateHolder rememberIntState(int value, gi0 composer) {
-        IntStateHolder state = new IntStateHolder(value);
+        IntStateHolder state = new w34(value);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -2,15 +2,16 @@
 package unnamed;
 
 
-public class Endpoint {
+public class Endpoint implements TypeStyle, TextStyling, TypographyStyle, TextLook, TextStyle2 {
     public Endpoint bodyMedium;
     public Object paragraphStyle;
     public Object platformStyle;
     public Object spanStyle;
+    @SuppressWarnings("unchecked")
     public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+        return (T) (p0 instanceof bs5 ? p0 : new bs5());
     }
     public static Endpoint create(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return new Endpoint();
+        return new bs5();
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function3: the fullest of its names (uw1, ComposeFunction3).
+// Stands in for kotlin.jvm.functions.Function3: the fullest of its names (uw1, ComposeFunction3, RowContent).
 // A class implements invoke or b; each reaches the other.
 package unnamed;
 
-public interface Function3 extends uw1, ComposeFunction3 {
+public interface Function3 extends uw1, ComposeFunction3, RowContent {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return b(p1, p2, p3);

@@ -10,6 +10,10 @@ public final class ListenerSet {
         listeners.addIfAbsent(listener);
     }
 
+    public final void a(PlayerListener listener) {
+        add(listener);
+    }
+
     public final void remove(PlayerListener listener) {
         listeners.remove(listener);
     }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public final class PlaybackEngine implements ExoPlayer, PlaybackPosition {
+public final class PlaybackEngine extends vj1 implements ExoPlayer, PlaybackPosition {
     public static final long TIME_UNSET = -9223372036854775807L;
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
@@ -26,7 +26,7 @@ public final class PlaybackEngine implements ExoPlayer, PlaybackPosition {
     public final PlayerBuilder builder;
     public final Looper looper;
     public final Handler handler;
-    public final ListenerSet listeners = new ListenerSet();
+    public final ListenerSet listeners = m;
     public final LockManager wakeLock;
     public final LockManager wifiLock;
     public final ArrayList<ValueResolver> items = new ArrayList<>();
@@ -54,6 +54,7 @@ public final class PlaybackEngine implements ExoPlayer, PlaybackPosition {
         this.wifiLock = new LockManager(builder.context, true);
     }
 
+    @Override
     public final void verifyApplicationThread() {
         if (Looper.myLooper() != looper) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
@@ -704,7 +705,7 @@ public final class PlaybackEngine implements ExoPlayer, PlaybackPosition {
 
     @Override
     public final VideoDimensions getVideoSize() {
-        return VideoDimensions.EMPTY;
+        return S;
     }
 
     @Override

@@ -2,5 +2,5 @@
 // MediaPlaybackController holds its members.
 package unnamed;
 
-public interface PlaybackPosition extends MediaPlaybackController {
+public interface PlaybackPosition extends MediaPlaybackController, p84 {
 }

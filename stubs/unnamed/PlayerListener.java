@@ -19,4 +19,13 @@ public interface PlayerListener extends PlayerCallback, PlayerEventListener {
 
     default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
+
+    default void onEvents(ListenerWrapper events) {
+    }
+
+    default void onPlayerError(PlaybackFailure error) {
+    }
+
+    default void onReleased() {
+    }
 }

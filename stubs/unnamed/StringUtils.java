@@ -282,6 +282,9 @@ public final class StringUtils {
     public static int combineHashInt(int p0, int p1, int p2) {  // BackupInfoResponse.java:80
         return (p0 + p1) * p2;
     }
+    public static String withSuffix(StringBuilder p0, int p1, String p2) {  // SettingsPanelLambda.java:539
+        return p0.append(p1).append(p2).toString();
+    }
     // gaps end
     // ui-gen (issue 7): members the Compose UI code calls
     public static void applyKeyHash(int p0, Object p1, UiNodeOp p2, Object p3, UiNodeOp p4) {

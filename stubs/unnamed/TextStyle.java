@@ -24,10 +24,11 @@ public class TextStyle extends Typography {
     }
     public TextStyle() {
     }
+    @SuppressWarnings("unchecked")
     public static <T> T copy(TextStyle p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+        return (T) (p0 instanceof bs5 ? p0 : new bs5());
     }
     public static TextStyle merge(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+        return p0 instanceof TextStyle ? (TextStyle) p0 : new bs5();
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class Typographies {
-    public static Object DEFAULT = null;
-    public static Object defaults = null;
+    public static AppTypography DEFAULT = (AppTypography) TypographyLocal.current.getDefaultValue();
+    public static AppTypography defaults = (AppTypography) TypographyLocal.current.getDefaultValue();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class Typography {
+public class Typography extends TextStyleSpec {
     public static Object DEFAULT = null;
     public TextStyle bodySmall;
     public Object bodyText;

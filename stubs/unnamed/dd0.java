@@ -19,8 +19,12 @@ public class dd0 {
     public static ArrayList E0(List p0, List p1) {
         return null;
     }
-    public static ArrayList F0(List p0, String p1) {
-        return null;
+    /** plus(collection, element): a new list of the collection's elements and then the element. */
+    public static ArrayList F0(java.util.Collection p0, Object p1) {
+        ArrayList result = new ArrayList(p0.size() + 1);
+        result.addAll(p0);
+        result.add(p1);
+        return result;
     }
     public static <T> T I0(Iterable p0) {
         return null;

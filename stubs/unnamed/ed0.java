@@ -36,12 +36,15 @@ public class ed0 {
     public static <T> T m(Object[] p0) {
         return null;
     }
+    /** build(): the filled list. */
     public static in2 p(in2 p0) {
-        return new in2();
+        return p0;
     }
+    /** collectionSizeOrDefault: a collection's size, else the default. */
     public static int t(Object p0, int p1) {
-        return 0;
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
+    /** createListBuilder(). */
     public static in2 v() {
         return new in2();
     }

@@ -5,8 +5,9 @@ package unnamed;
 public class gu3 {
     public static void A(StringBuilder p0, String p1, String p2, String p3, String p4) {
     }
+    /** mutableIntStateOf (runtime, issue 6) */
     public static Object h(int p0, Object p1) {
-        return null;
+        return new w34(p0);
     }
     public static Object i(int p0, Object p1) {
         return null;

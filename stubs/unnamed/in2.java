@@ -1,8 +1,6 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.in2 (plain: no pixels).
+// Stands in for kotlin.collections.builders.ListBuilder (what buildList fills) under the name in2:
+// a plain ArrayList that ed0.v creates and ed0.p hands back as the built list.
 package unnamed;
 
-
-public class in2 {
-    public void add(a34 p0) {
-    }
+public class in2 extends java.util.ArrayList<Object> {
 }

@@ -1,11 +1,8 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.w34 (plain: no pixels).
+// Stands in for androidx.compose.runtime.MutableIntState under the name w34 (g = intValue, h = set it): an IntStateHolder; the runtime's mutableIntStateOf makes these.
 package unnamed;
 
-
-public class w34 {
-    public int g() {
-        return 0;
-    }
-    public void h(int p0) {
+public class w34 extends IntStateHolder {
+    public w34(int value) {
+        super(value);
     }
 }

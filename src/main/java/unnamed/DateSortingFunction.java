@@ -31,12 +31,12 @@ public final class DateSortingFunction implements Function1 {
                 // The count and every lambda use this same list instance, so the count matches
                 // what the getters index.
                 List copyOf = CollectionUtils.copyOf(list);
-                dslBuilder.addChild(copyOf.size(), new ItemBinder(new IdFactory(10), copyOf, 7), new IndexedListGetter(9, copyOf), new ComposableLambda(new DateFormatter(copyOf, simpleDateFormat, 0), true, 802480018));
+                dslBuilder.addChild(copyOf.size(), new ItemBinder(new IdFactory(10), copyOf, 7), new IndexedListGetter(9, copyOf), new ComposableLambdaImpl(new DateFormatter(copyOf, simpleDateFormat, 0), true, 802480018));
                 return unit;
             default:
                 dslBuilder.getClass();
                 List listCopy = CollectionUtils.copyOf(list);
-                dslBuilder.addChild(listCopy.size(), new ItemBinder(new IdFactory(11), listCopy, 8), new IndexedListGetter(10, listCopy), new ComposableLambda(new DateFormatter(listCopy, simpleDateFormat, 1), true, 802480018));
+                dslBuilder.addChild(listCopy.size(), new ItemBinder(new IdFactory(11), listCopy, 8), new IndexedListGetter(10, listCopy), new ComposableLambdaImpl(new DateFormatter(listCopy, simpleDateFormat, 1), true, 802480018));
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class ListUpdateAction implements Function1 {
                 ListItemFunction listItemFunction = new ListItemFunction(3, list);
                 MediaPageContent content = new MediaPageContent(list, callback, loader, icon, 0);
                 // Adds one child entry per list item, in list order. An empty list adds none.
-                dslBuilder.addChild(size, itemBinder, listItemFunction, new ComposableLambda(content, true, 802480018));
+                dslBuilder.addChild(size, itemBinder, listItemFunction, new ComposableLambdaImpl(content, true, 802480018));
                 // The load-more entry goes after all items under a fixed key, and only when
                 // loadMore is set.
                 if (loadMore) {
@@ -66,7 +66,7 @@ public final class ListUpdateAction implements Function1 {
                 IndexedListGetter keyGetter = new IndexedListGetter(springPool, list);
                 IndexedListGetter typeGetter = new IndexedListGetter(14, list);
                 SelectableListContent content = new SelectableListContent(list, (ValueHolder3) firstState, (ValueHolder3) secondState, callback, loadMore);
-                dslBuilder.addChild(size, keyGetter, typeGetter, new ComposableLambda(content, true, 802480018));
+                dslBuilder.addChild(size, keyGetter, typeGetter, new ComposableLambdaImpl(content, true, 802480018));
                 return unit;
             }
         }

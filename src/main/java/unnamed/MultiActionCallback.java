@@ -309,7 +309,7 @@ public final class MultiActionCallback implements Function1 {
                 ItemLambda contentTypeLambda = new ItemLambda(contentTypeFactory, sectionItems, 5);
                 IndexedLambda spanLambda = new IndexedLambda(14, sectionItems);
                 ItemContent content = new ItemContent(sectionItems, clickHandler, 0);
-                scope.items(size, keyLambda, contentTypeLambda, spanLambda, new ComposableLambda(content, true, -1117249557));
+                scope.items(size, keyLambda, contentTypeLambda, spanLambda, new ComposableLambdaImpl(content, true, -1117249557));
                 return unit;
             }
             case 27: {

@@ -629,64 +629,64 @@ public abstract class PaddingModifiers {
 
     static {
         BorderConfig composableA$struct = new BorderConfig(23, (byte) 0);
-        composableA = new ComposableLambda(composableA$struct, false, 1958766538);
+        composableA = new ComposableLambdaImpl(composableA$struct, false, 1958766538);
 
         BorderConfig composableB$struct = new BorderConfig(24, (byte) 0);
-        composableB = new ComposableLambda(composableB$struct, false, 1371332979);
+        composableB = new ComposableLambdaImpl(composableB$struct, false, 1371332979);
 
         BorderConfig composableC$struct = new BorderConfig(25, (byte) 0);
-        composableC = new ComposableLambda(composableC$struct, false, -1790083195);
+        composableC = new ComposableLambdaImpl(composableC$struct, false, -1790083195);
 
         BorderConfig composableD$struct = new BorderConfig(26, (byte) 0);
-        composableD = new ComposableLambda(composableD$struct, false, 1022171653);
+        composableD = new ComposableLambdaImpl(composableD$struct, false, 1022171653);
 
         BorderConfig composableE$struct = new BorderConfig(27, (byte) 0);
-        composableE = new ComposableLambda(composableE$struct, false, -473679635);
+        composableE = new ComposableLambdaImpl(composableE$struct, false, -473679635);
 
         BorderConfig composableF$struct = new BorderConfig(28, (byte) 0);
-        composableF = new ComposableLambda(composableF$struct, false, 551551083);
+        composableF = new ComposableLambdaImpl(composableF$struct, false, 551551083);
 
         ComposableLambdaSwitch composableG$struct = new ComposableLambdaSwitch(12);
-        composableG = new ComposableLambda(composableG$struct, false, -1949732166);
+        composableG = new ComposableLambdaImpl(composableG$struct, false, -1949732166);
 
         MenuActionLambda composableH$struct = new MenuActionLambda(28);
-        composableH = new ComposableLambda(composableH$struct, false, -1695968216);
+        composableH = new ComposableLambdaImpl(composableH$struct, false, -1695968216);
 
         MenuActionLambda composableI$struct = new MenuActionLambda(29);
-        composableI = new ComposableLambda(composableI$struct, false, 552042129);
+        composableI = new ComposableLambdaImpl(composableI$struct, false, 552042129);
 
         ContentLambdaGroup composableJ$struct = new ContentLambdaGroup(0);
-        composableJ = new ComposableLambda(composableJ$struct, false, 1558723376);
+        composableJ = new ComposableLambdaImpl(composableJ$struct, false, 1558723376);
 
         ContentLambdaGroup composableK$struct = new ContentLambdaGroup(1);
-        composableK = new ComposableLambda(composableK$struct, false, -1729562673);
+        composableK = new ComposableLambdaImpl(composableK$struct, false, -1729562673);
 
         ContentLambdaGroup composableL$struct = new ContentLambdaGroup(2);
-        composableL = new ComposableLambda(composableL$struct, false, -722881426);
+        composableL = new ComposableLambdaImpl(composableL$struct, false, -722881426);
 
         TunnelPageContent composableM$struct = new TunnelPageContent(7);
-        composableM = new ComposableLambda(composableM$struct, false, -1832807923);
+        composableM = new ComposableLambdaImpl(composableM$struct, false, -1832807923);
 
         PreviewLambda2 composableN$struct = new PreviewLambda2(3);
-        composableN = new ComposableLambda(composableN$struct, false, 1093742137);
+        composableN = new ComposableLambdaImpl(composableN$struct, false, 1093742137);
 
         TunnelPageContent composableO$struct = new TunnelPageContent(8);
-        composableO = new ComposableLambda(composableO$struct, false, -1516699431);
+        composableO = new ComposableLambdaImpl(composableO$struct, false, -1516699431);
 
         TunnelPageContent composableP$struct = new TunnelPageContent(9);
-        composableP = new ComposableLambda(composableP$struct, false, 1042935373);
+        composableP = new ComposableLambdaImpl(composableP$struct, false, 1042935373);
 
         PreviewLambda2 composableQ$struct = new PreviewLambda2(4);
-        composableQ = new ComposableLambda(composableQ$struct, false, -1660110597);
+        composableQ = new ComposableLambdaImpl(composableQ$struct, false, -1660110597);
 
         PreviewLambda2 composableR$struct = new PreviewLambda2(5);
-        composableR = new ComposableLambda(composableR$struct, false, -1939601128);
+        composableR = new ComposableLambdaImpl(composableR$struct, false, -1939601128);
 
         PreviewLambda2 composableS$struct = new PreviewLambda2(6);
-        composableS = new ComposableLambda(composableS$struct, false, -601108873);
+        composableS = new ComposableLambdaImpl(composableS$struct, false, -601108873);
 
         PreviewLambda2 composableT$struct = new PreviewLambda2(7);
-        composableT = new ComposableLambda(composableT$struct, false, -1264686596);
+        composableT = new ComposableLambdaImpl(composableT$struct, false, -1264686596);
     }
 
     public static final void categoryChip(int changed, int defaults, Composer composer, Function0 onClick,

@@ -94,7 +94,7 @@ public final class RenderPanelLambda implements Function1 {
                     // The numeric key of the composable lambda identifies it across recompositions
                     // and must not change.
                     listBuilder.items(size, itemBinder, null, listItemFunction,
-                            new ComposableLambda(render, true, -1117249557));
+                            new ComposableLambdaImpl(render, true, -1117249557));
                     // The footer is added only after the items and only when requested.
                     if (showFooter) {
                         ListBuilder.addFooter$default(listBuilder, null, new SwitchFunction(9),
@@ -115,7 +115,7 @@ public final class RenderPanelLambda implements Function1 {
                             titleState, detailState, iconState, badgeState, leadingState, subtitleState,
                             trailingState, helperState, overlayState, 1);
                     dslBuilder.addChildren(size, itemBinder, listItemFunction,
-                            new ComposableLambda(render, true, 802480018));
+                            new ComposableLambdaImpl(render, true, 802480018));
                     if (showFooter) {
                         // The footer node uses the fixed key "render-footer".
                         DslBuilder.addNodeDefault$default(dslBuilder, "render-footer",

@@ -7,7 +7,7 @@ public abstract class TextStyles {
     public static final IntHolder headlineStyle = new IntHolder(HeadlineStyleFactory.INSTANCE);
     public static final IntHolder labelStyle = new IntHolder(LabelStyleFactory.INSTANCE);
     // ui-gen (issue 7): members the Compose UI code calls
-    public static TextStyle DEFAULT = null;
+    public static AppTypography DEFAULT = (AppTypography) TypographyLocal.current.getDefaultValue();
     public static bs5 Default = null;
     public static TextStyleSpec INSTANCE = new TextStyleSpec();
     public bs5 artistStyle;
@@ -16,12 +16,12 @@ public abstract class TextStyles {
     public Object bodyText;
     public bs5 captionText;
     public static Object current = null;
-    public static AppTypography defaults = null;
+    public static AppTypography defaults = DEFAULT;
     public TextStyle primary;
     public Object smallStyle;
     public static Object styles = null;
     public bs5 titleStyle;
-    public static bs5 typography = null;
+    public static AppTypography typography = DEFAULT;
     public static void c() {
     }
     public static void checkInitialized() {

@@ -19,7 +19,7 @@ val currentComposer: gi0
 fun <T> mutableStateOf(value: T): MutableState<T> = ComposerUtils.mutableStateOf(value) as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
-fun mutableIntStateOf(value: Int): MutableIntState = unnamed.IntStateHolder(value)
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.w34(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = ComposerUtils.derivedStateOf(calculation) as State<T>

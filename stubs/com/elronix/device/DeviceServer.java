@@ -98,7 +98,7 @@ public final class DeviceServer {
     private final JSONObject trafficLimit = obj("enabled", true, "limit_value", 100, "limit_unit_display", "GB",
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
             "monthly_rx_bytes", 3221225472L, "monthly_tx_bytes", 429496729L, "used_bytes", 3650722201L,
-            "auto_off", false);
+            "auto_off", obj("enabled", false, "restore_on_reset", true, "triggered", false));
     private final JSONObject plan = obj("mode", "monthly", "start_date", "2026-12-01", "duration_days", 30,
             "notify_days", 3, "days_left", 15, "success", true);
     private final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
@@ -515,7 +515,13 @@ public final class DeviceServer {
         // traffic
         get("/api/traffic/limit", r -> copy(trafficLimit));
         post("/api/traffic/limit", r -> {
-            merge(trafficLimit, r.body());
+            JSONObject b = r.body();
+            JSONObject autoOff = trafficLimit.getJSONObject("auto_off");
+            if (b.has("auto_off_enabled")) autoOff.put("enabled", b.optBoolean("auto_off_enabled"));
+            if (b.has("auto_off_restore")) autoOff.put("restore_on_reset", b.optBoolean("auto_off_restore"));
+            b.remove("auto_off_enabled");
+            b.remove("auto_off_restore");
+            merge(trafficLimit, b);
             return obj("success", true);
         });
         get("/api/traffic/plan", r -> copy(plan));
@@ -1154,7 +1160,7 @@ public final class DeviceServer {
         long now = System.currentTimeMillis();
         for (int i = 0; i < 12; i++) {
             double value = "signal".equals(metric) ? signal.optInt("rsrp") : "cpu".equals(metric) ? 12.5 : 1000.0 * i;
-            points.put(obj("timestamp", now - (11 - i) * 300_000L, "value", value));
+            points.put(obj("t", now - (11 - i) * 300_000L, "avg", value, "min", value, "max", value));
         }
         return obj("type", metric == null ? "" : metric, "points", points, "count", 12, "raw_count", 12,
                 "period_hours", hours, "bucket_seconds", 300, "bucket_ms", 300_000L);

@@ -1,22 +1,47 @@
 package com.elronix.data.api
 
+import com.elronix.data.model.AckAllRequest
+import com.elronix.data.model.AckRequest
 import com.elronix.data.model.AlertAckResolvedResponse
 import com.elronix.data.model.AlertConfig
+import com.elronix.data.model.AlertDeleteRequest
+import com.elronix.data.model.AppInstallRequest
+import com.elronix.data.model.AppInstallResponse
 import com.elronix.data.model.BackendUpdateInfo
 import com.elronix.data.model.BackupImportResponse
 import com.elronix.data.model.CacheActionResponse
+import com.elronix.data.model.CacheStatsResponse
 import com.elronix.data.model.CoreCrashResponse
+import com.elronix.data.model.DeviceControlResponse
+import com.elronix.data.model.DeviceQosResponse
+import com.elronix.data.model.DeviceVersionResponse
+import com.elronix.data.model.FrontendUpdateInfo
 import com.elronix.data.model.LocalSmsConfigPatch
 import com.elronix.data.model.LocalSmsConfigResponse
 import com.elronix.data.model.LocalSmsConfigSaveResponse
 import com.elronix.data.model.LocalSmsTestResponse
+import com.elronix.data.model.MailHistoryDeleteResponse
+import com.elronix.data.model.MailHistoryStatsResponse
+import com.elronix.data.model.MemoryInfo
+import com.elronix.data.model.MonitorHistoryResponse
 import com.elronix.data.model.MonitorStorageResponse
 import com.elronix.data.model.NetworkStatusResponse
 import com.elronix.data.model.PlanProfileResponse
+import com.elronix.data.model.PlaylistNameRequest
+import com.elronix.data.model.PlaylistRemoveResponse
+import com.elronix.data.model.RootCheckResponse
 import com.elronix.data.model.ServerVersionInfo
 import com.elronix.data.model.SmsCountResponse
 import com.elronix.data.model.SmsFilterMutationResponse
+import com.elronix.data.model.StorageInfo
+import com.elronix.data.model.SuccessResponse
+import com.elronix.data.model.TrafficHistoryResponse
+import com.elronix.data.model.TrafficLimitConfig
 import com.elronix.data.model.TrafficUsageResponse
+import com.elronix.data.model.UpdateInstallResponse
+import com.elronix.data.model.UpdateStatusResponse
+import com.elronix.data.model.UpdateUploadResponse
+import com.elronix.data.model.WeatherConfigResponse
 import com.elronix.data.model.WifiSettingsResponse
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -42,14 +67,32 @@ import retrofit2.http.Streaming
 interface UfiAxisApi {
     // ---- dashboard and device status
 
+    @GET("/api/device/version")
+    suspend fun getDeviceVersion(): DeviceVersionResponse
+
+    @GET("/api/device/qos")
+    suspend fun getDeviceQos(): DeviceQosResponse
+
+    @GET("/api/system/memory")
+    suspend fun getMemoryInfo(): MemoryInfo
+
     @GET("/api/cpu-probe")
     suspend fun getCpuProbe(): JsonElement
 
     @GET("/api/system/selinux")
     suspend fun getSelinuxStatus(): JsonElement
 
+    @GET("/api/system/root-check")
+    suspend fun getRootCheck(): RootCheckResponse
+
     @GET("/api/system/shell-root")
     suspend fun getShellRoot(): JsonElement
+
+    @GET("/api/system/magisk")
+    suspend fun getMagiskStatus(): MagiskStatus
+
+    @GET("/api/system/storage")
+    suspend fun getStorageInfo(): StorageInfo
 
     @GET("/api/server/version")
     suspend fun getServerVersion(): ServerVersionInfo
@@ -60,24 +103,81 @@ interface UfiAxisApi {
     @GET("/api/sponsors")
     suspend fun getSponsors(): JsonElement
 
+    @POST("/api/device/reboot")
+    suspend fun rebootDevice(): DeviceControlResponse
+
+    @POST("/api/device/shutdown")
+    suspend fun shutdownDevice(): DeviceControlResponse
+
+    @POST("/api/device/password")
+    suspend fun changePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
     // ---- network, signal, cell
 
     @GET("/api/network/status")
     suspend fun getNetworkStatus(): NetworkStatusResponse
 
+    @POST("/api/network/cell-lock")
+    suspend fun cellLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/network/band")
+    suspend fun setBandLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/network/mobile-data")
+    suspend fun setMobileData(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/network/roaming")
+    suspend fun setRoamingEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
     @GET("/api/wifi/settings")
     suspend fun getWifiSettings(): WifiSettingsResponse
+
+    @POST("/api/wifi/enabled")
+    suspend fun setWifiEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/wifi/acl/unblock")
+    suspend fun unblockWifiDevice(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/device/led")
+    suspend fun setLedEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/device/fota")
+    suspend fun setFotaDisabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/device/samba")
+    suspend fun setSambaSetting(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/tunnel/settings")
+    suspend fun updateTunnelSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
     @GET("/api/tunnel/cf/log")
     suspend fun getCfTunnelLog(@Query("name") name: String, @Query("details") withDetails: Boolean): JsonElement
 
+    @POST("/api/tunnel/cf/{name}")
+    suspend fun saveCfTunnel(@Path("name") name: String, @Body params: Any): SuccessResponse
+
     @GET("/api/tunnel/frp/log")
     suspend fun getFrpConfigLog(@Query("name") name: String, @Query("details") withDetails: Boolean): JsonElement
 
+    @POST("/api/tunnel/frp/{name}")
+    suspend fun saveFrpConfigFile(@Path("name") name: String, @Body params: Any): SuccessResponse
+
     // ---- traffic
+
+    @GET("/api/traffic/limit")
+    suspend fun getTrafficLimit(): TrafficLimitConfig
+
+    @POST("/api/traffic/limit")
+    suspend fun setDataLimit(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
     @GET("/api/traffic/plan")
     suspend fun getPlanProfile(): PlanProfileResponse
+
+    @POST("/api/traffic/calibrate")
+    suspend fun calibrateFlow(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @GET("/api/traffic/stats")
+    suspend fun getTrafficStats(@Query("period") period: String, @Query("anchor") anchor: String?): TrafficHistoryResponse
 
     @GET("/api/traffic/usage")
     suspend fun getTrafficUsage(@Query("group") query: String, @Query("since") since: Long?): TrafficUsageResponse
@@ -119,27 +219,80 @@ interface UfiAxisApi {
     @GET("/api/notify/sms")
     suspend fun getNotifySMS(): JsonElement
 
+    @GET("/api/mail/history/stats")
+    suspend fun getMailHistoryStats(@Query("channel") channel: String?): MailHistoryStatsResponse
+
+    @DELETE("/api/mail/history/{id}")
+    suspend fun deleteMailHistoryById(@Path("id") id: Long): MailHistoryDeleteResponse
+
+    @DELETE("/api/mail/history")
+    suspend fun clearMailHistory(@Query("channel") channel: String?): MailHistoryDeleteResponse
+
     // ---- alerts and monitor
+
+    @POST("/api/alerts/ack")
+    suspend fun ackAlert(@Body request: AckRequest): SuccessResponse
+
+    @POST("/api/alerts/ack-all")
+    suspend fun ackAllAlerts(@Body request: AckAllRequest): SuccessResponse
 
     @POST("/api/alerts/ack-resolved")
     suspend fun ackResolvedAlerts(@Body ids: Set<@JvmSuppressWildcards Long>): AlertAckResolvedResponse
 
+    @POST("/api/alerts/delete")
+    suspend fun deleteAlert(@Body request: AlertDeleteRequest): SuccessResponse
+
     @GET("/api/alerts/config")
     suspend fun getAlertConfig(): AlertConfig
+
+    @GET("/api/monitor/history")
+    suspend fun getMonitorHistory(
+        @Query("metric") metric: String,
+        @Query("hours") hours: Int,
+        @Query("max_points") maxPoints: Int,
+        @Query("step_ms") stepMillis: Long,
+    ): MonitorHistoryResponse
+
+    @GET("/api/monitor/history/range")
+    suspend fun getMonitorHistoryRange(
+        @Query("metric") mac: String,
+        @Query("start") startTime: Long,
+        @Query("end") endTime: Long,
+        @Query("max_points") maxPoints: Int,
+        @Query("step_ms") stepMillis: Long,
+    ): MonitorHistoryResponse
+
+    @POST("/api/monitor/control")
+    suspend fun setMonitorControl(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
     @GET("/api/monitor/storage")
     suspend fun getMonitorStorage(): MonitorStorageResponse
 
     // ---- background service
 
+    @POST("/api/service/enabled")
+    suspend fun setServiceEnabled(@Query("enabled") enabled: Boolean): SuccessResponse
+
     @GET("/api/core/crash")
     suspend fun getCoreCrashReport(): CoreCrashResponse
 
     // ---- config, console, logs, cache
 
+    @DELETE("/api/console/history")
+    suspend fun clearConsoleHistory(@Query("channel") channel: String): SuccessResponse
+
+    @DELETE("/api/debug-logs")
+    suspend fun clearDebugLogs(): SuccessResponse
+
+    @DELETE("/api/debug-logs/files")
+    suspend fun deleteDebugLogFiles(): SuccessResponse
+
     @Streaming
     @GET("/api/debug-logs/files/{name}/tail")
     suspend fun getDebugLogFileTail(@Path("name") name: String, @Query("bytes") maxBytes: Int): ResponseBody
+
+    @GET("/api/cache/stats")
+    suspend fun getCacheStats(): CacheStatsResponse
 
     @POST("/api/cache/clear")
     suspend fun clearCache(): CacheActionResponse
@@ -147,7 +300,24 @@ interface UfiAxisApi {
     @POST("/api/cache/invalidate")
     suspend fun invalidateCache(@Body body: Map<String, @JvmSuppressWildcards Any?>): CacheActionResponse
 
+    // ---- rules and tasks
+
+    @DELETE("/api/rules/{id}")
+    suspend fun deleteRule(@Path("id") id: String): SuccessResponse
+
+    @DELETE("/api/rules")
+    suspend fun clearRules(): SuccessResponse
+
+    @DELETE("/api/tasks/{id}")
+    suspend fun deleteTask(@Path("id") id: String): SuccessResponse
+
+    @DELETE("/api/tasks")
+    suspend fun clearTasks(): SuccessResponse
+
     // ---- apps and components
+
+    @POST("/api/apps/install")
+    suspend fun installApp(@Body request: AppInstallRequest): AppInstallResponse
 
     @GET("/api/components")
     suspend fun listComponents(@Query("refresh") refresh: String?): JsonElement
@@ -157,10 +327,63 @@ interface UfiAxisApi {
     @GET("/api/update/backend")
     suspend fun getBackendUpdateInfo(): BackendUpdateInfo
 
+    @GET("/api/update/status")
+    suspend fun getDeviceUpdateStatus(): UpdateStatusResponse
+
+    @POST("/api/update/install")
+    suspend fun triggerDeviceUpdate(): UpdateInstallResponse
+
+    @Multipart
+    @POST("/api/update/core")
+    suspend fun uploadCorePackage(@Part file: MultipartBody.Part): UpdateUploadResponse
+
+    @Multipart
+    @POST("/api/update/apk")
+    suspend fun pushUpdateApk(@Part file: MultipartBody.Part): UpdateUploadResponse
+
+    @POST("/api/update/apk/install")
+    suspend fun installLocalApk(@Body body: Map<String, @JvmSuppressWildcards Any?>): UpdateInstallResponse
+
     @GET("/api/web/version")
     suspend fun getWebAssetVersion(): JsonElement
 
+    @POST("/api/web/check")
+    suspend fun checkWebAssetUpdate(): FrontendUpdateInfo
+
+    @POST("/api/web/rollback")
+    suspend fun rollbackWebAssets(): SuccessResponse
+
+    @POST("/api/web/clear")
+    suspend fun clearWebAssets(): SuccessResponse
+
     // ---- files and storage sources
+
+    @POST("/api/files/copy")
+    suspend fun copyFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/files/move")
+    suspend fun moveFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/files/mkdir")
+    suspend fun createDirectory(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/files/delete")
+    suspend fun deleteFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/files/extract")
+    suspend fun extractArchive(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveExtractResponse
+
+    @POST("/api/files/checksum")
+    suspend fun checksumFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveChecksumResponse
+
+    @DELETE("/api/files/remote-push")
+    suspend fun cancelRemotePushJob(@Query("path") path: String): SuccessResponse
+
+    @POST("/api/storage/sources/{id}/test")
+    suspend fun testStorageSource(@Path("id") id: String): StorageSourceTestResponse
+
+    @POST("/api/storage/sources/test")
+    suspend fun testStorageSourceConfig(@Body request: StorageSourceRequest): StorageSourceTestResponse
 
     @POST("/api/backup/import")
     suspend fun importBackup(
@@ -213,6 +436,25 @@ interface UfiAxisApi {
     @GET("/api/downloads/validate-path")
     suspend fun validateDownloadPath(@Query("path") path: String): JsonElement
 
+    // ---- media and playlists
+
+    @DELETE("/api/media/playlists/{id}/items")
+    suspend fun removePlaylistItems(
+        @Path("id") id: String,
+        @Query(value = "item", encoded = true) itemIds: List<@JvmSuppressWildcards String>,
+    ): PlaylistRemoveResponse
+
+    @PUT("/api/media/playlists/{id}")
+    suspend fun renamePlaylist(@Path("id") id: String, @Body request: PlaylistNameRequest): SuccessResponse
+
+    @DELETE("/api/media/playlists/{id}")
+    suspend fun deletePlaylist(@Path("id") id: String): SuccessResponse
+
+    // ---- weather
+
+    @GET("/api/weather/config")
+    suspend fun getWeatherConfig(): WeatherConfigResponse
+
     // ---- speed test
 
     @GET("/api/speedtest/history")
@@ -235,6 +477,30 @@ interface UfiAxisApi {
 
     @GET("/api/pairing/blacklist")
     suspend fun getPairingBlacklist(): JsonElement
+
+    @POST("/api/pairing/approvals/{id}/approve")
+    suspend fun approvePairingRequest(@Path("id") id: String): SuccessResponse
+
+    @POST("/api/pairing/approvals/{id}/reject")
+    suspend fun rejectPairingRequest(@Path("id") id: String): SuccessResponse
+
+    @POST("/api/pairing/devices/{id}/remove")
+    suspend fun removePairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/pairing/devices/{id}/rename")
+    suspend fun renamePairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/pairing/blacklist/{id}/unblock")
+    suspend fun unblockPairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/pairing/unpair-all")
+    suspend fun unpairAll(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/pairing/config")
+    suspend fun updatePairingConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/pairing/password")
+    suspend fun changeDevicePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 }
 
 /*
@@ -248,10 +514,6 @@ interface UfiAxisApi {
  * @GET("/api/device/identity")
  * suspend fun getDeviceIdentity(): DeviceInfoResponse
  *
- * needs DeviceVersionResponse:
- * @GET("/api/device/version")
- * suspend fun getDeviceVersion(): DeviceVersionResponse
- *
  * needs DeviceSettingsResponse:
  * @GET("/api/device/settings")
  * suspend fun getDeviceSettings(): DeviceSettingsResponse
@@ -259,10 +521,6 @@ interface UfiAxisApi {
  * needs DeviceCapabilitiesResponse:
  * @GET("/api/device/capabilities")
  * suspend fun getDeviceCapabilities(): DeviceCapabilitiesResponse
- *
- * needs DeviceQosResponse:
- * @GET("/api/device/qos")
- * suspend fun getDeviceQos(): DeviceQosResponse
  *
  * needs UptimeInfo:
  * @GET("/api/device/startup-time")
@@ -272,22 +530,6 @@ interface UfiAxisApi {
  * @GET("/api/system/cpu")
  * suspend fun getCpuInfo(): CpuInfo
  *
- * needs MemoryInfo:
- * @GET("/api/system/memory")
- * suspend fun getMemoryInfo(): MemoryInfo
- *
- * needs RootCheckResponse:
- * @GET("/api/system/root-check")
- * suspend fun getRootCheck(): RootCheckResponse
- *
- * needs MagiskStatus:
- * @GET("/api/system/magisk")
- * suspend fun getMagiskStatus(): MagiskStatus
- *
- * needs StorageInfo:
- * @GET("/api/system/storage")
- * suspend fun getStorageInfo(): StorageInfo
- *
  * needs QosStatusResponse:
  * @GET("/api/qos/status")
  * suspend fun getQosStatus(): QosStatusResponse
@@ -295,18 +537,6 @@ interface UfiAxisApi {
  * needs DiagnoseResponse:
  * @GET("/api/diagnose")
  * suspend fun getDiagnose(@Query("rpt") rpt: String? = null): DiagnoseResponse
- *
- * needs DeviceControlResponse:
- * @POST("/api/device/reboot")
- * suspend fun rebootDevice(): DeviceControlResponse
- *
- * needs DeviceControlResponse:
- * @POST("/api/device/shutdown")
- * suspend fun shutdownDevice(): DeviceControlResponse
- *
- * needs SuccessResponse:
- * @POST("/api/device/password")
- * suspend fun changePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
  *
  * needs SignalInfo:
  * @GET("/api/network/signal")
@@ -316,81 +546,17 @@ interface UfiAxisApi {
  * @GET("/api/network/cell")
  * suspend fun getCellInfo(): CellInfoResponse
  *
- * needs SuccessResponse:
- * @POST("/api/network/cell-lock")
- * suspend fun cellLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
  * needs BandStatusResponse:
  * @GET("/api/network/band")
  * suspend fun getBandStatus(): BandStatusResponse
- *
- * needs SuccessResponse:
- * @POST("/api/network/band")
- * suspend fun setBandLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/network/mobile-data")
- * suspend fun setMobileData(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/network/roaming")
- * suspend fun setRoamingEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/wifi/enabled")
- * suspend fun setWifiEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
  *
  * needs WifiAclResponse:
  * @GET("/api/wifi/acl")
  * suspend fun getWifiAcl(): WifiAclResponse
  *
- * needs SuccessResponse:
- * @POST("/api/wifi/acl/unblock")
- * suspend fun unblockWifiDevice(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/device/led")
- * suspend fun setLedEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/device/fota")
- * suspend fun setFotaDisabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/device/samba")
- * suspend fun setSambaSetting(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/tunnel/settings")
- * suspend fun updateTunnelSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/tunnel/cf/{name}")
- * suspend fun saveCfTunnel(@Path("name") name: String, @Body params: Any): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/tunnel/frp/{name}")
- * suspend fun saveFrpConfigFile(@Path("name") name: String, @Body params: Any): SuccessResponse
- *
- * needs TrafficLimitConfig:
- * @GET("/api/traffic/limit")
- * suspend fun getTrafficLimit(): TrafficLimitConfig
- *
- * needs SuccessResponse:
- * @POST("/api/traffic/limit")
- * suspend fun setDataLimit(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/traffic/calibrate")
- * suspend fun calibrateFlow(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
  * needs TrafficReportResponse:
  * @GET("/api/traffic/report")
  * suspend fun getTrafficReport(@Query("period") period: String): TrafficReportResponse
- *
- * needs TrafficHistoryResponse:
- * @GET("/api/traffic/stats")
- * suspend fun getTrafficStats(@Query("period") period: String, @Query("anchor") anchor: String?): TrafficHistoryResponse
  *
  * needs SmsListResponse:
  * @GET("/api/sms/list")
@@ -400,7 +566,7 @@ interface UfiAxisApi {
  * @Query("phone") phone: String? = null,
  * ): SmsListResponse
  *
- * needs SmsSendRequest, SmsSendResponse:
+ * needs SmsSendResponse:
  * @POST("/api/sms/send")
  * suspend fun sendSms(@Body request: SmsSendRequest): SmsSendResponse
  *
@@ -448,7 +614,7 @@ interface UfiAxisApi {
  * @GET("/api/sms/forward")
  * suspend fun getSmsForwardConfig(): SmsForwardConfig
  *
- * needs SmsForwardConfig, SmsForwardSaveResponse:
+ * needs SmsForwardConfig:
  * @POST("/api/sms/forward")
  * suspend fun saveSmsForwardConfig(@Body config: SmsForwardConfig): SmsForwardSaveResponse
  *
@@ -460,7 +626,7 @@ interface UfiAxisApi {
  * @GET("/api/notifications/config")
  * suspend fun getNotificationConfig(): NotificationConfigDto
  *
- * needs MailConfigRequest, SuccessResponse:
+ * needs MailConfigRequest:
  * @POST("/api/notify/mail")
  * suspend fun updateMailConfig(@Body request: MailConfigRequest): SuccessResponse
  *
@@ -473,18 +639,6 @@ interface UfiAxisApi {
  * @Query("channel") channel: String?,
  * @Query("result") result: String?,
  * ): MailHistoryListResponse
- *
- * needs MailHistoryStatsResponse:
- * @GET("/api/mail/history/stats")
- * suspend fun getMailHistoryStats(@Query("channel") channel: String?): MailHistoryStatsResponse
- *
- * needs MailHistoryDeleteResponse:
- * @DELETE("/api/mail/history/{id}")
- * suspend fun deleteMailHistoryById(@Path("id") id: Long): MailHistoryDeleteResponse
- *
- * needs MailHistoryDeleteResponse:
- * @DELETE("/api/mail/history")
- * suspend fun clearMailHistory(@Query("channel") channel: String?): MailHistoryDeleteResponse
  *
  * needs WebhookConfig:
  * @GET("/api/webhook/config")
@@ -516,40 +670,9 @@ interface UfiAxisApi {
  * @Query("end") endTime: Long? = null,
  * ): AlertListResponse
  *
- * needs SuccessResponse:
- * @POST("/api/alerts/ack")
- * suspend fun ackAlert(@Body request: AckRequest): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/alerts/ack-all")
- * suspend fun ackAllAlerts(@Body request: AckAllRequest): SuccessResponse
- *
- * needs AlertDeleteRequest, SuccessResponse:
- * @POST("/api/alerts/delete")
- * suspend fun deleteAlert(@Body request: AlertDeleteRequest): SuccessResponse
- *
  * needs AlertConfigUpdateResponse:
  * @POST("/api/alerts/config")
  * suspend fun updateAlertConfig(@Body config: AlertConfig): AlertConfigUpdateResponse
- *
- * needs MonitorHistoryResponse:
- * @GET("/api/monitor/history")
- * suspend fun getMonitorHistory(
- * @Query("metric") metric: String,
- * @Query("hours") hours: Int,
- * @Query("max_points") maxPoints: Int,
- * @Query("step_ms") stepMillis: Long,
- * ): MonitorHistoryResponse
- *
- * needs MonitorHistoryResponse:
- * @GET("/api/monitor/history/range")
- * suspend fun getMonitorHistoryRange(
- * @Query("metric") mac: String,
- * @Query("start") startTime: Long,
- * @Query("end") endTime: Long,
- * @Query("max_points") maxPoints: Int,
- * @Query("step_ms") stepMillis: Long,
- * ): MonitorHistoryResponse
  *
  * needs MonitorPreferences:
  * @GET("/api/monitor/preferences")
@@ -559,10 +682,6 @@ interface UfiAxisApi {
  * @POST("/api/monitor/preferences")
  * suspend fun updateMonitorPreferences(@Body preferences: MonitorPreferences): MonitorPrefsUpdateResponse
  *
- * needs SuccessResponse:
- * @POST("/api/monitor/control")
- * suspend fun setMonitorControl(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
  * needs CleanHistoryRequest, CleanHistoryResponse:
  * @POST("/api/history/clean")
  * suspend fun cleanHistory(@Body request: CleanHistoryRequest): CleanHistoryResponse
@@ -570,10 +689,6 @@ interface UfiAxisApi {
  * needs ServiceStatusResponse:
  * @GET("/api/service/status")
  * suspend fun getServiceStatus(): ServiceStatusResponse
- *
- * needs SuccessResponse:
- * @POST("/api/service/enabled")
- * suspend fun setServiceEnabled(@Query("enabled") enabled: Boolean): SuccessResponse
  *
  * needs ServiceStatusResponse:
  * @POST("/api/service/start")
@@ -608,10 +723,6 @@ interface UfiAxisApi {
  * @POST("/api/console/history/import")
  * suspend fun importConsoleHistory(@Body request: ConsoleHistoryImportRequest): ConsoleHistoryImportResponse
  *
- * needs SuccessResponse:
- * @DELETE("/api/console/history")
- * suspend fun clearConsoleHistory(@Query("channel") channel: String): SuccessResponse
- *
  * needs ConsoleHistoryItem:
  * @POST("/api/console/exec")
  * suspend fun executeConsoleCommand(@Query("command") command: String): ConsoleHistoryItem
@@ -624,21 +735,9 @@ interface UfiAxisApi {
  * @GET("/api/debug-logs")
  * suspend fun getDebugLogs(@Query("level") level: String?, @Query("limit") limit: Int): DebugLogsResponse
  *
- * needs SuccessResponse:
- * @DELETE("/api/debug-logs")
- * suspend fun clearDebugLogs(): SuccessResponse
- *
  * needs DebugLogFilesResponse:
  * @GET("/api/debug-logs/files")
  * suspend fun getDebugLogFiles(): DebugLogFilesResponse
- *
- * needs SuccessResponse:
- * @DELETE("/api/debug-logs/files")
- * suspend fun deleteDebugLogFiles(): SuccessResponse
- *
- * needs CacheStatsResponse:
- * @GET("/api/cache/stats")
- * suspend fun getCacheStats(): CacheStatsResponse
  *
  * needs RuleListResponse:
  * @GET("/api/rules")
@@ -648,19 +747,11 @@ interface UfiAxisApi {
  * @GET("/api/rules/{id}/logs")
  * suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
  *
- * needs SuccessResponse:
- * @DELETE("/api/rules/{id}")
- * suspend fun deleteRule(@Path("id") id: String): SuccessResponse
- *
- * needs SuccessResponse:
- * @DELETE("/api/rules")
- * suspend fun clearRules(): SuccessResponse
- *
  * needs TaskRule:
  * @GET("/api/task-rules")
  * suspend fun getTaskRules(): List<TaskRule>
  *
- * needs SuccessResponse, TaskRule:
+ * needs TaskRule:
  * @PUT("/api/task-rules/{id}")
  * suspend fun updateTaskRule(@Path("id") id: String, @Body rule: TaskRule): SuccessResponse
  *
@@ -676,135 +767,53 @@ interface UfiAxisApi {
  * @POST("/api/tasks")
  * suspend fun createTask(@Body task: ScheduledTask): TaskCreateResponse
  *
- * needs ScheduledTask, SuccessResponse:
+ * needs ScheduledTask:
  * @PUT("/api/tasks/{id}")
  * suspend fun updateTask(@Path("id") id: String, @Body task: ScheduledTask): SuccessResponse
- *
- * needs SuccessResponse:
- * @DELETE("/api/tasks/{id}")
- * suspend fun deleteTask(@Path("id") id: String): SuccessResponse
- *
- * needs SuccessResponse:
- * @DELETE("/api/tasks")
- * suspend fun clearTasks(): SuccessResponse
  *
  * needs TaskLogsResponse:
  * @GET("/api/tasks/{id}/logs")
  * suspend fun getTaskLogs(@Path("id") id: String): TaskLogsResponse
  *
- * needs AppActionRequest, AppActionResponse:
+ * needs AppActionResponse:
  * @POST("/api/apps/enable")
  * suspend fun enableApp(@Body request: AppActionRequest): AppActionResponse
  *
- * needs AppActionRequest, AppActionResponse:
+ * needs AppActionResponse:
  * @POST("/api/apps/disable")
  * suspend fun disableApp(@Body request: AppActionRequest): AppActionResponse
  *
- * needs AppActionRequest, AppActionResponse:
+ * needs AppActionResponse:
  * @POST("/api/apps/freeze")
  * suspend fun freezeApp(@Body request: AppActionRequest): AppActionResponse
  *
- * needs AppActionRequest, AppActionResponse:
+ * needs AppActionResponse:
  * @POST("/api/apps/unfreeze")
  * suspend fun unfreezeApp(@Body request: AppActionRequest): AppActionResponse
  *
- * needs AppActionRequest, AppActionResponse:
+ * needs AppActionResponse:
  * @POST("/api/apps/uninstall")
  * suspend fun uninstallApp(@Body request: AppActionRequest): AppActionResponse
  *
- * needs AppActionRequest, AppActionResponse:
+ * needs AppActionResponse:
  * @POST("/api/apps/force-stop")
  * suspend fun forceStopApp(@Body request: AppActionRequest): AppActionResponse
  *
- * needs AppActionRequest, AppActionResponse:
+ * needs AppActionResponse:
  * @POST("/api/apps/clear-data")
  * suspend fun clearAppData(@Body request: AppActionRequest): AppActionResponse
- *
- * needs AppInstallRequest, AppInstallResponse:
- * @POST("/api/apps/install")
- * suspend fun installApp(@Body request: AppInstallRequest): AppInstallResponse
- *
- * needs UpdateStatusResponse:
- * @GET("/api/update/status")
- * suspend fun getDeviceUpdateStatus(): UpdateStatusResponse
- *
- * needs UpdateInstallResponse:
- * @POST("/api/update/install")
- * suspend fun triggerDeviceUpdate(): UpdateInstallResponse
  *
  * needs UpdateSourceInfo:
  * @POST("/api/update/source")
  * suspend fun updateUpdateSource(@Body body: Map<String, @JvmSuppressWildcards Any?>): UpdateSourceInfo
  *
- * needs UpdateUploadResponse:
- * @Multipart
- * @POST("/api/update/core")
- * suspend fun uploadCorePackage(@Part file: MultipartBody.Part): UpdateUploadResponse
- *
- * needs UpdateUploadResponse:
- * @Multipart
- * @POST("/api/update/apk")
- * suspend fun pushUpdateApk(@Part file: MultipartBody.Part): UpdateUploadResponse
- *
- * needs UpdateInstallResponse:
- * @POST("/api/update/apk/install")
- * suspend fun installLocalApk(@Body body: Map<String, @JvmSuppressWildcards Any?>): UpdateInstallResponse
- *
- * needs FrontendUpdateInfo:
- * @POST("/api/web/check")
- * suspend fun checkWebAssetUpdate(): FrontendUpdateInfo
- *
- * needs SuccessResponse:
- * @POST("/api/web/rollback")
- * suspend fun rollbackWebAssets(): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/web/clear")
- * suspend fun clearWebAssets(): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/files/copy")
- * suspend fun copyFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/files/move")
- * suspend fun moveFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/files/mkdir")
- * suspend fun createDirectory(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/files/delete")
- * suspend fun deleteFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs ArchiveExtractResponse:
- * @POST("/api/files/extract")
- * suspend fun extractArchive(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveExtractResponse
- *
- * needs ArchiveChecksumResponse:
- * @POST("/api/files/checksum")
- * suspend fun checksumFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveChecksumResponse
- *
- * needs SuccessResponse:
- * @DELETE("/api/files/remote-push")
- * suspend fun cancelRemotePushJob(@Query("path") path: String): SuccessResponse
- *
- * needs StorageSourceMutationResponse, StorageSourceRequest:
+ * needs StorageSourceMutationResponse:
  * @POST("/api/storage/sources")
  * suspend fun addStorageSource(@Body request: StorageSourceRequest): StorageSourceMutationResponse
  *
  * needs StorageSourceMutationResponse:
  * @DELETE("/api/storage/sources/{id}")
  * suspend fun deleteStorageSource(@Path("id") id: String): StorageSourceMutationResponse
- *
- * needs StorageSourceTestResponse:
- * @POST("/api/storage/sources/{id}/test")
- * suspend fun testStorageSource(@Path("id") id: String): StorageSourceTestResponse
- *
- * needs StorageSourceRequest, StorageSourceTestResponse:
- * @POST("/api/storage/sources/test")
- * suspend fun testStorageSourceConfig(@Body request: StorageSourceRequest): StorageSourceTestResponse
  *
  * needs MediaStatusResponse:
  * @GET("/api/media/status")
@@ -818,11 +827,11 @@ interface UfiAxisApi {
  * @GET("/api/media/groups")
  * suspend fun getMediaGroups(@Query("type") type: String, @Query("group") group: String): MediaGroupsResponse
  *
- * needs MediaConfigResponse, MediaDirsRequest:
+ * needs MediaDirsRequest:
  * @POST("/api/media/playlists/{id}/config")
  * suspend fun putMediaConfig(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaConfigResponse
  *
- * needs MediaDirsRequest, MediaExcludeResponse:
+ * needs MediaDirsRequest:
  * @POST("/api/media/playlists/{id}/rescan")
  * suspend fun rescanMedia(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaExcludeResponse
  *
@@ -834,28 +843,9 @@ interface UfiAxisApi {
  * @GET("/api/media/playlists/{id}")
  * suspend fun getPlaylistItems(@Path("id") id: String): PlaylistItemsResponse
  *
- * needs PlaylistAddResponse, PlaylistPathsRequest:
+ * needs PlaylistPathsRequest:
  * @POST("/api/media/playlists/{id}/items")
  * suspend fun addPlaylistItems(@Path("id") id: String, @Body request: PlaylistPathsRequest): PlaylistAddResponse
- *
- * needs PlaylistRemoveResponse:
- * @DELETE("/api/media/playlists/{id}/items")
- * suspend fun removePlaylistItems(
- * @Path("id") id: String,
- * @Query(value = "item", encoded = true) itemIds: List<@JvmSuppressWildcards String>,
- * ): PlaylistRemoveResponse
- *
- * needs PlaylistNameRequest, SuccessResponse:
- * @PUT("/api/media/playlists/{id}")
- * suspend fun renamePlaylist(@Path("id") id: String, @Body request: PlaylistNameRequest): SuccessResponse
- *
- * needs SuccessResponse:
- * @DELETE("/api/media/playlists/{id}")
- * suspend fun deletePlaylist(@Path("id") id: String): SuccessResponse
- *
- * needs WeatherConfigResponse:
- * @GET("/api/weather/config")
- * suspend fun getWeatherConfig(): WeatherConfigResponse
  *
  * needs WeatherNowResponse:
  * @GET("/api/weather/now")
@@ -864,37 +854,5 @@ interface UfiAxisApi {
  * @Query("lat") latitude: Double?,
  * @Query("lon") longitude: Double?,
  * ): WeatherNowResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/approvals/{id}/approve")
- * suspend fun approvePairingRequest(@Path("id") id: String): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/approvals/{id}/reject")
- * suspend fun rejectPairingRequest(@Path("id") id: String): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/devices/{id}/remove")
- * suspend fun removePairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/devices/{id}/rename")
- * suspend fun renamePairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/blacklist/{id}/unblock")
- * suspend fun unblockPairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/unpair-all")
- * suspend fun unpairAll(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/config")
- * suspend fun updatePairingConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
- *
- * needs SuccessResponse:
- * @POST("/api/pairing/password")
- * suspend fun changeDevicePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
  *
  */

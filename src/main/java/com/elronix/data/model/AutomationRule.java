@@ -24,6 +24,10 @@ public final class AutomationRule {
     public final Map<String, Object> triggerParams;
     public final String actionType;
     public final Map<String, Object> params;
+    /**
+     * params under the name the rule editor reads it by.
+     */
+    public final Map<String, Object> actionParams;
     public final long cooldownMs;
     public final long createdAt;
     public final List<Object> logs;
@@ -97,6 +101,7 @@ public final class AutomationRule {
         } else {
             this.logs = logs;
         }
+        this.actionParams = this.params;
     }
 
     /**
@@ -196,6 +201,7 @@ public final class AutomationRule {
         this.cooldownMs = cooldownMs;
         this.createdAt = createdAt;
         this.logs = logs;
+        this.actionParams = this.params;
     }
 
     @Override

@@ -8,6 +8,10 @@ import unnamed.UiHelpers;
 public class VerificationCode {
     public static final VerificationCodeSerializer Companion = new VerificationCodeSerializer();
     public final long msgId;
+    /**
+     * msgId under the name the screens read it by.
+     */
+    public final long messageId;
     public final String code;
     public final String source;
     public final String snippet;
@@ -34,6 +38,7 @@ public class VerificationCode {
         } else {
             this.body = body;
         }
+        this.messageId = this.msgId;
     }
 
     @Override

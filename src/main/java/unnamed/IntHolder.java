@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A value made once by its factory (a function of no arguments), as TextStyles holds its shared
+ * styles.
+ */
+public class IntHolder {
+    public final Object factory;
+
+    public IntHolder(Object factory) {
+        this.factory = factory;
+    }
+}

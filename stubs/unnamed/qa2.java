@@ -1,0 +1,15 @@
+// Stands in for kotlin.ranges.IntProgression under its obfuscated name qa2 (first, last and step read as i, j, k).
+package unnamed;
+
+public class qa2 extends kotlin.ranges.IntProgression {
+    public final int i;
+    public final int j;
+    public final int k;
+
+    public qa2(int first, int last, int step) {
+        super(first, last, step);
+        this.i = getFirst();
+        this.j = getLast();
+        this.k = getStep();
+    }
+}
