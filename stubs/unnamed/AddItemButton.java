@@ -3,4 +3,6 @@ package unnamed;
 
 
 public class AddItemButton {
+    public AddItemButton(ButtonState p0, ActionHolder p1, int p2) {
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 
-public interface AllArrangement extends po, oo {
+public interface AllArrangement extends so, oo {
+    /** Plain: no positions are worked out. */
+    @Override
+    default void h(w21 density, int totalSize, int[] sizes, int[] outPositions) {
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 
 public class AppUtilKt {
+    public static Integer adjacentIndex(p84 p0, boolean p1, boolean p2) {
+        return null;
+    }
     public static <T> T audioIcon() {
         return null;
     }

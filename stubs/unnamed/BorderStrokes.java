@@ -6,4 +6,7 @@ public class BorderStrokes {
     public static <T> T a(float p0, Object p1) {
         return null;
     }
+    public static <T> T of(float p0, long p1) {
+        return null;
+    }
 }

@@ -42,6 +42,9 @@ public class BoxLayoutKind {
     public static <T> T arrowDownIcon() {
         return null;
     }
+    public static long blend(long p0, long p1, float p2) {
+        return 0L;
+    }
     public static <T> T color(long p0) {
         return null;
     }

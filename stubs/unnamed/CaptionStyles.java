@@ -4,6 +4,6 @@ package unnamed;
 
 public class CaptionStyles {
     public static TextStyleSpec caption() {
-        return new TextStyleSpec();
+        return null;
     }
 }

@@ -80,6 +80,9 @@ public class ComposeIconsAndUi {
     public static <T> T repeatOneIcon() {
         return null;
     }
+    public static <T> T scroll(Object p0, Object p1, boolean p2) {
+        return null;
+    }
     public static <T> T verticalScroll(ChainedEffect p0, Object p1, boolean p2) {
         return null;
     }

@@ -1,5 +1,7 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeStateProvider (plain: no pixels).
 package unnamed;
+import java.util.List; // ui-gen
+import androidx.media3.exoplayer.ExoPlayer; // ui-gen
 
 
 public class ComposeStateProvider {
@@ -8,8 +10,9 @@ public class ComposeStateProvider {
     public static AllModifier P(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
+    /** roundToInt(). */
     public static int V(float p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
     public static AllModifier applyModifier(ChainedEffect p0, Object p1) {
         return UiModifiers.of(p0);
@@ -20,8 +23,9 @@ public class ComposeStateProvider {
     public static AllModifier attach(Object p0, Object p1) {
         return UiModifiers.EMPTY;
     }
+    /** Char.equals(other, ignoreCase). */
     public static boolean charEquals(char p0, char p1, boolean p2) {
-        return false;
+        return kotlin.text.CharsKt.equals(p0, p1, p2);
     }
     // kotlin.AutoCloseableKt.closeFinally: closes, adding a close failure to the pending throwable.
     public static void closeFinally(SQLiteStatement p0, Object p1) {
@@ -78,13 +82,13 @@ public class ComposeStateProvider {
         return UiModifiers.of(p1);
     }
     public static int roundToInt(float p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
     public static long roundToLong(double p0) {
-        return 0L;
+        return kotlin.math.MathKt.roundToLong(p0);
     }
     public static long roundToLong(float p0) {
-        return 0L;
+        return kotlin.math.MathKt.roundToLong(p0);
     }
     public static <T> T toFlow(Object p0) {
         return null;
@@ -96,8 +100,12 @@ public class ComposeStateProvider {
         return UiModifiers.of(p1);
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    public static void PlayerScreen(List p0, boolean p1, ExoPlayer p2, ActionHolder p3, ParcelableMutableLongState p4, ValueHolder3 p5, ValueHolder3 p6, ChainedEffect p7, Object p8, int p9) {
+        UiComposers.composable("PlayerScreen", ".B.....MC.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+    /** CoroutineContext.plus(context), the interface's default body. */
     public static <T> T plusContext(Object p0, Object p1) {
-        return null;
+        return (T) kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1);
     }
     // ui-gen end
 }

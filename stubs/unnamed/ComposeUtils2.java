@@ -236,6 +236,9 @@ public class ComposeUtils2 {
     public static void setProperty(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
+    public static void slider(float p0, ValueConsumer p1, ChainedEffect p2, Object p3, int p4, Object p5, Object p6, boolean p7, kotlin.jvm.functions.Function0 p8, Object p9, int p10, int p11) {
+        UiComposers.composable("slider", "..M....B0C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
     public static void title(String p0, Object p1, Object p2, long p3, int p4, long p5, Object p6, int p7, int p8) {
         UiComposers.composable("title", "S.....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }

@@ -1,9 +1,13 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeUtilsKt (plain: no pixels).
 package unnamed;
 
+import com.elronix.data.model.WeatherCity;
 
 public class ComposeUtilsKt {
     public static VectorIcon stopCircleIcon = null;
+    public static void ActionRow(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
+        UiComposers.composable("ActionRow", "...CM", p0, p1, p2, p3, p4);
+    }
     public static void StyledButton(String p0, kotlin.jvm.functions.Function0 p1, ChainedEffect p2, ButtonStyle p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("StyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
@@ -19,13 +23,16 @@ public class ComposeUtilsKt {
     public static void button(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("button", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
+    }
     public static <T> T createInstance(Class p0) {
         return null;
     }
     public static void drawEventsScreen(Object p0, Object p1, int p2) {
         UiComposers.composable("drawEventsScreen", ".C.", p0, p1, p2);
     }
-    public static <T> T formatLabel(Object p0) {
+    public static <T> T formatLabel(WeatherCity p0) {
         return null;
     }
     public static void g(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {

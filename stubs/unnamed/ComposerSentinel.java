@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (holder of Composer.Empty, another name).
+// Stands in for androidx.compose.runtime.Composer.Companion (holder of Composer.Empty, another name; also the type the code gives Empty: so6 implements it).
 package unnamed;
 
-public final class ComposerSentinel {
+public interface ComposerSentinel {
     public static final so6 EMPTY = xh0.a;
     public static final so6 INSTANCE = xh0.a;
     public static final so6 EMPTY_MARKER = xh0.a;
@@ -12,7 +12,4 @@ public final class ComposerSentinel {
     public static final so6 emptyMarker = xh0.a;
     public static final so6 sentinel = xh0.a;
     public static final so6 a = xh0.a;
-
-    private ComposerSentinel() {
-    }
 }

@@ -1,6 +1,5 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.EmptySlot (plain: no pixels).
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name EmptySlot (so6 implements it).
 package unnamed;
 
-
-public class EmptySlot {
+public interface EmptySlot {
 }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    // kotlin's iterator exhaustion (NoSuchElementException).
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

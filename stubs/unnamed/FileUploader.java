@@ -55,6 +55,9 @@ public class FileUploader {
     public static int toIntRounded(float p0) {
         return 0;
     }
+    public static void upload(StyleSpec p0, String p1, kotlin.jvm.functions.Function0 p2, ActionHolder p3, float p4, Object p5, int p6) {
+        UiComposers.composable("upload", ".S0..C.", p0, p1, p2, p3, p4, p5, p6);
+    }
     public static AllModifier withModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }

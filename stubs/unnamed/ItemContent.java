@@ -3,4 +3,6 @@ package unnamed;
 
 
 public class ItemContent {
+    public ItemContent(RuleTemplate p0, ActionHolder p1, int p2) {
+    }
 }

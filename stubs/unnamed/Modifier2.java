@@ -11,4 +11,7 @@ public interface Modifier2 extends ChainedEffect {
     public static void l(VectorIcon p0, float p1, Object p2, int p3) {
         UiComposers.composable("l", "..C.", p0, p1, p2, p3);
     }
+    public static AllModifier y(Object p0, long p1, Object p2) {
+        return UiComposers.modify("y", "...", p0, p1, p2);
+    }
 }

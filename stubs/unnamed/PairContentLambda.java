@@ -3,4 +3,8 @@ package unnamed;
 
 
 public class PairContentLambda {
+    public PairContentLambda(ActionHolder p0, ValueHolder3 p1, int p2) {
+    }
+    public PairContentLambda(ValueHolder3 p0, ActionHolder p1, int p2) {
+    }
 }

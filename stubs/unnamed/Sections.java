@@ -6,7 +6,7 @@ public class Sections {
     public static void divider(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("divider", ".C..", p0, p1, p2, p3);
     }
-    public static <T> T titleStyle() {
+    public static TextStyle2 titleStyle() {
         return null;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 
 public class SettingsWidgets {
+    public static void content(gg0 p0, Object p1, int p2) {
+        UiComposers.composable("content", ".C.", p0, p1, p2);
+    }
     public static void dialogButtons(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("dialogButtons", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }

@@ -1,32 +1,34 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.StringBuilders (plain: no pixels).
+// Stands in for the string templates and toString steps the compiler outlined (and some Compose UI members, plain) under the name StringBuilders.
 package unnamed;
 
-import android.icu.text.SimpleDateFormat;
+import java.text.SimpleDateFormat;
 
 public class StringBuilders {
     public static void appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
     }
-    public static <T> T appendAndBuild(StringBuilder p0, String p1, String p2) {
-        return null;
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
     }
-    public static <T> T appendAndBuild(long p0, String p1, StringBuilder p2) {
-        return null;
+    public static String appendAndBuild(long p0, String p1, StringBuilder p2) {
+        return p2.append(p0).append(p1).toString();
     }
-    public static <T> T appendAndClose(StringBuilder p0, int p1, String p2) {
-        return null;
+    public static String appendAndClose(StringBuilder p0, int p1, String p2) {
+        return p0.append(p1).append(p2).toString();
     }
-    public static <T> T appendAndFinish(StringBuilder p0, String p1, String p2) {
-        return null;
+    public static String appendAndFinish(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
     }
     public static String appendInt(int p0, String p1) {
         return p1 + p0;
     }
-    public static <T> T appendIntAndSuffix(StringBuilder p0, int p1, String p2) {
-        return null;
+    public static String appendIntAndSuffix(StringBuilder p0, int p1, String p2) {
+        return p0.append(p1).append(p2).toString();
     }
     public static void appendLineSegments(Object p0, float p1, float p2, float p3, float p4) {
     }
     public static void appendPair(StringBuilder p0, int p1, String p2, int p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
     }
     public static void applyCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
@@ -34,7 +36,8 @@ public class StringBuilders {
     public static void applyKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    public static void builderOf(String p0, String p1, String p2, String p3, String p4) {
+    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
     public static int combineHash(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
@@ -51,17 +54,18 @@ public class StringBuilders {
     public static String concat3(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
-    public static <T> T e(int p0, int p1, String p2, String p3) {
-        return null;
+    /** first + a + second + b. */
+    public static String e(int p0, int p1, String p2, String p3) {
+        return p2 + p0 + p3 + p1;
     }
-    public static <T> T finish(StringBuilder p0, String p1, String p2) {
-        return null;
+    public static String finish(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
     }
     public static void finishContent(int p0, Object p1, Object p2, boolean p3) {
         UiComposers.composable("finishContent", ".C2B", p0, p1, p2, p3);
     }
-    public static <T> T finishWithLong(long p0, String p1, StringBuilder p2) {
-        return null;
+    public static String finishWithLong(long p0, String p1, StringBuilder p2) {
+        return p2.append(p0).append(p1).toString();
     }
     public static int hashFloat(float p0, int p1, int p2) {
         return (p1 + Float.hashCode(p0)) * p2;
@@ -69,11 +73,12 @@ public class StringBuilders {
     public static int hashInt(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
     }
-    public static <T> T i(long p0, SimpleDateFormat p1) {
-        return null;
+    /** The time in milliseconds formatted by the format. */
+    public static String i(long p0, SimpleDateFormat p1) {
+        return p1.format(new java.util.Date(p0));
     }
-    public static <T> T illegalState(String p0) {
-        return null;
+    public static IllegalStateException illegalState(String p0) {
+        return new IllegalStateException(p0);
     }
     public static void invokeAndEnd(int p0, Object p1, Function2 p2, boolean p3) {
         UiComposers.composable("invokeAndEnd", ".C2B", p0, p1, p2, p3);
@@ -84,8 +89,8 @@ public class StringBuilders {
     public static String join3(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
-    public static <T> T joinThree(String p0, String p1, String p2) {
-        return null;
+    public static String joinThree(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
     public static void lineAndClose(Object p0, float p1, float p2, float p3) {
     }

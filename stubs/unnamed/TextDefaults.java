@@ -8,6 +8,6 @@ public final class TextDefaults {
     private TextDefaults() {
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static Endpoint typography = new Endpoint();
+    public static Endpoint typography = null;
     // ui-gen end
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class TypographyDefaults {
     public static Object DEFAULT = null;
     public static Object b = null;
-    public static Endpoint baseStyle = new Endpoint();
+    public static Endpoint baseStyle = null;
     public static AppTypography typography = null;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ae0 {
-    public static AllPolicy a(po p0, hz p1, Object p2, int p3) {
+    public static AllPolicy a(so p0, hz p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;
     }
 }

@@ -7,8 +7,9 @@ public class d62 {
     public static z52 I() {
         return null;
     }
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
     public static <T> T K(Object p0) {
-        return null;
+        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) p0);
     }
     public static void f(Object p0, Object p1) {
         UiComposers.composable("f", "CM", p0, p1);
@@ -27,7 +28,8 @@ public class d62 {
     }
     public static void t(boolean p0) {
     }
+    /** Intrinsics.areEqual. */
     public static boolean z(Object p0, Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

@@ -1,24 +1,32 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ed0 (plain: no pixels).
+// Stands in for kotlin.collections.CollectionsKt (listOf, indices, ...) under its obfuscated name ed0, with some Compose UI members (plain: no pixels).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class ed0 {
     public static f12 m = new f12();
     public static <T> T B() {
         return null;
     }
+    /** indices of a collection, as an IntRange. */
     public static <T> T C(List p0) {
-        return null;
+        kotlin.ranges.IntRange indices = CollectionsKt.getIndices(p0);
+        return (T) new sa2(indices.getFirst(), indices.getLast(), 1);
     }
-    public static <T> T D(List p0) {
-        return null;
+    /** lastIndex of a list. */
+    public static int D(List p0) {
+        return CollectionsKt.getLastIndex(p0);
     }
-    public static <T> T G(IconPair p0) {
-        return null;
+    /** listOf(element). */
+    public static List G(Object p0) {
+        return CollectionsKt.listOf(p0);
     }
-    public static <T> T H(Object[] p0) {
-        return null;
+    /** listOf(elements). */
+    public static List H(Object... p0) {
+        return CollectionsKt.listOf(p0);
     }
     public static AllModifier L(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("L", "M1", p0, p1);
@@ -33,8 +41,9 @@ public class ed0 {
     public static void b(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         UiComposers.composable("b", "M1C.", p0, p1, p2, p3);
     }
-    public static <T> T m(Object[] p0) {
-        return null;
+    /** arrayListOf(elements). */
+    public static ArrayList m(Object[] p0) {
+        return CollectionsKt.arrayListOf(p0);
     }
     /** build(): the filled list. */
     public static in2 p(in2 p0) {

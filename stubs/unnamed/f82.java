@@ -6,8 +6,9 @@ public class f82 {
     public static bs5 E() {
         return null;
     }
+    /** getProgressionLastElement(start, end, step): the last value a stepped loop reaches. */
     public static int O(int p0, int p1, int p2) {
-        return 0;
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(p0, p1, p2);
     }
     public static void j(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("j", ".C..", p0, p1, p2, p3);

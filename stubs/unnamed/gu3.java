@@ -4,6 +4,7 @@ package unnamed;
 
 public class gu3 {
     public static void A(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
     }
     /** mutableIntStateOf (runtime, issue 6) */
     public static Object h(int p0, Object p1) {
@@ -21,17 +22,17 @@ public class gu3 {
     public static String m(String p0, int p1, String p2, int p3, Object p4) {
         return p0 + p1 + p2 + p3 + p4;
     }
-    public static <T> T n(String p0, String p1) {
-        return null;
+    public static String n(String p0, String p1) {
+        return p0 + p1;
     }
     public static String p(Object p0, String p1, String p2, String p3) {
         return String.valueOf(p0) + p1 + p2 + p3;
     }
-    public static <T> T r(long p0, String p1, String p2) {
-        return null;
+    public static StringBuilder r(long p0, String p1, String p2) {
+        return new StringBuilder(p1).append(p0).append(p2);
     }
-    public static <T> T s(String p0, String p1, String p2, String p3, String p4) {
-        return null;
+    public static StringBuilder s(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
     public static void u(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("u", "C.M.C", p0, p1, p2, p3, p4);

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class hh4 {
+    /** coroutineScope(block). */
     public static Object B(Object p0, Object p1) {
-        return null;
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) p0, (kotlin.coroutines.Continuation) p1);
     }
     public static AllModifier P(ChainedEffect p0, float p1, float p2) {
         return UiComposers.modify("P", "M..", p0, p1, p2);

@@ -5,7 +5,7 @@ package unnamed;
 public class lp6 {
     public static AllArrangement a = UiArrangement.INSTANCE;
     public static Object b = null;
-    public static po c = null;
+    public static po c = new po();
     public static AllArrangement d = UiArrangement.INSTANCE;
     public static AllArrangement e = UiArrangement.INSTANCE;
     public static long K(long p0, long p1, float p2) {

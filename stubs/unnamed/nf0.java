@@ -3,17 +3,19 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.icu.text.SimpleDateFormat;
+import java.text.SimpleDateFormat;
 
 public class nf0 {
+    /** Context.getSharedPreferences(name, mode). */
     public static SharedPreferences d(Context p0, String p1, int p2) {
-        return null;
+        return p0.getSharedPreferences(p1, p2);
     }
-    public static <T> T f(int p0, String p1) {
-        return null;
+    public static String f(int p0, String p1) {
+        return p1 + p0;
     }
-    public static <T> T i(long p0, SimpleDateFormat p1) {
-        return null;
+    /** The time in milliseconds formatted by the format. */
+    public static String i(long p0, SimpleDateFormat p1) {
+        return p1.format(new java.util.Date(p0));
     }
     public static String j(String p0, String p1) {
         return p0 + p1;
@@ -24,14 +26,14 @@ public class nf0 {
     public static String l(String p0, String p1, String p2, String p3) {
         return p0 + p1 + p2 + p3;
     }
-    public static <T> T n(Object p0, int p1, String p2) {
-        return null;
+    public static String n(Object p0, int p1, String p2) {
+        return ((StringBuilder) p0).append(p1).append(p2).toString();
     }
     public static StringBuilder p(int p0, String p1, String p2) {
         return new StringBuilder(p1).append(p0).append(p2);
     }
-    public static <T> T r(String p0, int p1, String p2, int p3, String p4) {
-        return null;
+    public static StringBuilder r(String p0, int p1, String p2, int p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
     public static void t(Integer p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
@@ -46,6 +48,8 @@ public class nf0 {
     }
     public static void x(t44 p0, float p1, float p2, float p3, float p4) {
     }
+    /** Adds the pair (title, value) to the list being built. */
     public static void z(String p0, String p1, in2 p2) {
+        p2.add(new a34(p0, p1));
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 
 public class np5 {
+    public static <T> T b(bs5 p0, w21 p1, at1 p2) {
+        return null;
+    }
 }

@@ -11,16 +11,18 @@ public class p93 {
     public static t44 e(float p0, float p1, float p2, float p3) {
         return null;
     }
-    public static <T> T g(int p0, String p1) {
-        return null;
+    public static String g(int p0, String p1) {
+        return p0 + p1;
     }
-    public static <T> T h(String p0, String p1, String p2) {
-        return null;
+    public static String h(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
     }
     public static String k(StringBuilder p0, String p1, String p2, String p3, String p4) {
         return p0.append(p1).append(p2).append(p3).append(p4).toString();
     }
+    /** Log.w(tag, message + value), as media3's Log calls it. */
     public static void o(int p0, String p1, String p2) {
+        android.util.Log.w(p2, p1 + p0);
     }
     public static void q(Object p0, boolean p1, boolean p2, boolean p3) {
         UiComposers.composable("q", "CBBB", p0, p1, p2, p3);
@@ -28,6 +30,7 @@ public class p93 {
     public static void r(t44 p0, float p1, float p2, float p3, float p4) {
     }
     public static void t(StringBuilder p0, String p1, long p2, String p3) {
+        p0.append(p1).append(p2).append(p3);
     }
     public static t44 v(float p0, float p1, float p2, float p3) {
         return null;

@@ -15,11 +15,13 @@ public class tb2 {
     public static <T> T Z(float p0, float p1, Object p2, int p3) {
         return null;
     }
+    /** CollectionToArray.toArray(collection). */
     public static <T> T a0(Object p0) {
-        return null;
+        return (T) kotlin.jvm.internal.CollectionToArray.toArray((java.util.Collection) p0);
     }
+    /** CollectionToArray.toArray(collection, array). */
     public static <T> T b0(Object p0, Object[] p1) {
-        return null;
+        return (T) kotlin.jvm.internal.CollectionToArray.toArray((java.util.Collection) p0, p1);
     }
     public static m16 d0(int p0, int p1, Object p2, int p3) {
         return new m16();

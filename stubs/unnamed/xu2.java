@@ -7,23 +7,31 @@ public class xu2 {
     public static AllModifier C(ChainedEffect p0, Object p1) {
         return UiComposers.modify("C", "M.", p0, p1);
     }
+    /** Char.isWhitespace(). */
     public static boolean N(char p0) {
-        return false;
+        return kotlin.text.CharsKt.isWhitespace(p0);
     }
     public static AllModifier P(Object p0, Object p1) {
         return UiModifiers.of(null);
     }
+    /** CoroutineContext.plus(context), the interface's default body. */
     public static <T> T T(Object p0, Object p1) {
-        return null;
+        return (T) kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1);
     }
+    /** CoroutineContext.Element.get(key), the interface's default body. */
+    public static <T> T K(Object p0, Object p1) {
+        return (T) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get((kotlin.coroutines.CoroutineContext.Element) p0, (kotlin.coroutines.CoroutineContext.Key) p1);
+    }
+    /** roundToInt(). */
     public static int V(Object p0) {
-        return 0;
+        return p0 instanceof Double ? kotlin.math.MathKt.roundToInt((Double) p0) : kotlin.math.MathKt.roundToInt(((Number) p0).floatValue());
     }
     public static int V(float p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
-    public static <T> T W(double p0) {
-        return null;
+    /** roundToLong(). */
+    public static long W(double p0) {
+        return kotlin.math.MathKt.roundToLong(p0);
     }
     public static void z(int p0) {
     }

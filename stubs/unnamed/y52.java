@@ -10,7 +10,7 @@ public class y52 {
     }
     public static void a(y52 p0, ArrayList p1, int p2, Object p3, Object p4, float p5, int p6, int p7, float p8, int p9) {
     }
-    public z52 b() {
-        return new z52(name);
+    public ImageVector b() {
+        return new ImageVector(name, 24f, 24f, 24f, 24f, null, 0L, 0, false);
     }
 }

@@ -130,6 +130,9 @@ public final class ComposeUiKt {
     public static void infoText(Object p0, Object p1, int p2) {
         UiComposers.composable("infoText", ".C.", p0, p1, p2);
     }
+    public static void inputRow(String p0, String p1, ValueConsumer p2, String p3, boolean p4, Object p5, int p6, int p7) {
+        UiComposers.composable("inputRow", "SS.SBC..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     public static void j(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("j", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
@@ -162,6 +165,9 @@ public final class ComposeUiKt {
     }
     public static void renderConfirmDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("renderConfirmDialog", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+    public static void renderContainer(gg0 p0, Object p1, int p2) {
+        UiComposers.composable("renderContainer", ".C.", p0, p1, p2);
     }
     public static void renderInfoRow(int p0, int p1, Object p2, Object p3, String p4, String p5, boolean p6) {
         UiComposers.composable("renderInfoRow", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);

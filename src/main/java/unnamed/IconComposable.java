@@ -63,6 +63,9 @@ public final class IconComposable implements Function2 {
     public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
         UiComposers.composable("icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
     }
+    public static void n(Object p0, String p1, String p2, ChainedEffect p3, gg0 p4, Object p5, int p6, int p7) {
+        UiComposers.composable("n", ".SSM.C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     public static void renderIcon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
         UiComposers.composable("renderIcon", ".SM.C..", p0, p1, p2, p3, p4, p5, p6);
     }

@@ -218,4 +218,26 @@ public interface MediaPlaybackController {
     void release();
 
     void seekToNextMediaItem();
+
+    void seekTo(int mediaItemIndex, long positionMs);
+
+    default int currentIndex() {
+        return getMediaItemIndex();
+    }
+
+    default int getCurrentWindowIndex() {
+        return getMediaItemIndex();
+    }
+
+    default void startPlayback() {
+        play();
+    }
+
+    default boolean hasPreviousItem() {
+        return getPreviousMediaItemIndex() != -1;
+    }
+
+    default boolean hasNextItem() {
+        return hasNextWindow();
+    }
 }

@@ -2474,6 +2474,9 @@ public abstract class WeatherUiUtils {
     public static void renderCard(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("renderCard", "...C..", p0, p1, p2, p3, p4, p5);
     }
+    public static void renderRow(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("renderRow", "...C..", p0, p1, p2, p3, p4, p5);
+    }
     public static void section(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("section", "...C..", p0, p1, p2, p3, p4, p5);
     }

@@ -31,6 +31,10 @@ fun PointerInputChange.changedToUp(): Boolean = previousPressed && !pressed
 fun PointerInputChange.changedToDown(): Boolean = !previousPressed && pressed
 
 interface AwaitPointerEventScope : Density {
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = object : androidx.compose.ui.platform.ViewConfiguration {
+            override val touchSlop: Float = 8f * density
+        }
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = awaitCancellation()
 }
 

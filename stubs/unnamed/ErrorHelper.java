@@ -1,0 +1,31 @@
+// Stands in for kotlin's error()/require() failures (and ViewModelProvider's instantiation failure) under the name ErrorHelper.
+package unnamed;
+
+public final class ErrorHelper {
+    private ErrorHelper() {
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void stateError(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        argumentError(message);
+    }
+
+    public static void failNotIn(Object allowed, String message) {
+        argumentError(message + allowed);
+    }
+
+    public static void instantiationFailed(String message, Class<?> modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name SlotMarker (so6 implements it).
+package unnamed;
+
+public interface SlotMarker {
+}
