@@ -7,7 +7,7 @@ public class Alignments {
     public static Alignments BOX_SCOPE = new Alignments();
     public static Alignment CENTER = null;
     public static Object CENTER_HORIZONTALLY = null;
-    public static Object CENTER_VERTICALLY = null;
+    public static Alignment CENTER_VERTICALLY = UiAlignment.INSTANCE;
     public static Object HORIZONTAL_START = null;
     public static AllAlignment START = UiAlignment.INSTANCE;
     public static AllAlignment TOP = UiAlignment.INSTANCE;

@@ -2,9 +2,14 @@
 package unnamed;
 
 
-public interface AllArrangement extends so, oo {
+public interface AllArrangement extends so, oo, ScrollDispatcher {
     /** Plain: no positions are worked out. */
     @Override
     default void h(w21 density, int totalSize, int[] sizes, int[] outPositions) {
+    }
+
+    /** Plain: no positions are worked out. */
+    @Override
+    default void dispatchScroll(w21 densityScope, int total, int[] sizes, mg2 density, int[] positions) {
     }
 }

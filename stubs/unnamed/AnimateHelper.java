@@ -7,8 +7,18 @@ public class AnimateHelper {
     public static void Q(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("Q", "0C.", p0, p1, p2);
     }
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the column's index, an error when the result has none by that name. */
     public static int getColumnIndex(SqlStatement p0, String p1) {
-        return 0;
+        int index = StatementColumns.columnIndexOf(p0, p1);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder available = new StringBuilder();
+        int count = p0.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            available.append(i == 0 ? "" : ", ").append(p0.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + p1 + "' does not exist. Available columns: [" + available + "]");
     }
     public static void renderAnimated(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, ImageVector p4, ChainedEffect p5, String p6, boolean p7) {
         UiComposers.composable("renderAnimated", "..C0.MSB", p0, p1, p2, p3, p4, p5, p6, p7);

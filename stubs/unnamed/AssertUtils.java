@@ -23,6 +23,22 @@ public final class AssertUtils {
         return ComposerUtils.updateChangedFlags(flags);
     }
 
+    /** kotlin check */
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        ComposerUtils.checkElementIndex(index, size);
+    }
+
+    /** mutableStateOf */
+    public static ParcelableMutableState toState(Object value) {
+        return ComposerUtils.mutableStateOf(value);
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value) {
         return ComposerUtils.mutableStateOf(value);
     }

@@ -42,8 +42,13 @@ public class ClipModifiers {
     public static <T> T copyIcon() {
         return null;
     }
+    // kotlinx-coroutines' MutableStateFlow(value), as te5 (a MutableStateFlow under the code's name).
+    @SuppressWarnings("unchecked")
     public static <T> T createState(Object p0) {
-        return null;
+        return (T) new te5(p0);
+    }
+    public static te5 f(Object p0) {
+        return new te5(p0);
     }
     public static Object dynamicPalette(Context p0) {
         return null;
@@ -51,7 +56,9 @@ public class ClipModifiers {
     public static void emptyHint(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         UiComposers.composable("emptyHint", "S...C..", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value must be a function of that arity. */
     public static void ensureFunctionArity(int p0, kotlin.jvm.functions.Function1 p1) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(p1, p0);
     }
     public static <T> T getArrowUpIcon() {
         return null;

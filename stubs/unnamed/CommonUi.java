@@ -5,6 +5,6 @@ package unnamed;
 public class CommonUi {
     public static Object LOGOUT_TRAILING = null;
     public static boolean areEqual(String p0, String p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

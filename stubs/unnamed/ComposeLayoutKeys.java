@@ -115,10 +115,11 @@ public class ComposeLayoutKeys {
     public static Object updateNode = null;
     public static UiNodeOp updateReused = NodeOp.ANY;
     public static List listOf(Color2[] p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
+    /** collectionSizeOrDefault. */
     public static int sizeOrDefault(Iterable p0, int p1) {
-        return 0;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
     }
     public static void throwIndexOverflow() {
     }

@@ -63,8 +63,8 @@ public class ComposeNodeSetter {
     public static void check(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);
     }
-    public static <T> T coerceIn(long p0, long p1, long p2) {
-        return null;
+    public static long coerceIn(long p0, long p1, long p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
     public static <T> T defaultIcon() {
         return null;
@@ -87,8 +87,16 @@ public class ComposeNodeSetter {
     public static boolean isDalvik() {
         return false;
     }
-    public static <T> T protocolNames(List p0) {
-        return null;
+    /** okhttp's Platform.alpnProtocolNames: each protocol's name, less http/1.0. */
+    public static List protocolNames(List p0) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object protocol : p0) {
+            String name = String.valueOf(protocol);
+            if (!"http/1.0".equals(name)) {
+                names.add(name);
+            }
+        }
+        return names;
     }
     public static void reconcile(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);

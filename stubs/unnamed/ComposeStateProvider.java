@@ -90,8 +90,15 @@ public class ComposeStateProvider {
     public static long roundToLong(float p0) {
         return kotlin.math.MathKt.roundToLong(p0);
     }
+    // kotlinx-coroutines' distinctUntilChanged (the first commit's DistinctFlow is a copy of its DistinctFlowImpl).
+    @SuppressWarnings("unchecked")
     public static <T> T toFlow(Object p0) {
-        return null;
+        return (T) kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) p0);
+    }
+    // kotlinx-coroutines' stateIn(scope, started, initialValue).
+    @SuppressWarnings("unchecked")
+    public static <T> T stateIn(Object flow, Object scope, Object started, Object initialValue) {
+        return (T) new StateStream(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow, (kotlinx.coroutines.CoroutineScope) scope, (kotlinx.coroutines.flow.SharingStarted) started, initialValue));
     }
     public static <T> T validate(Object p0) {
         return null;

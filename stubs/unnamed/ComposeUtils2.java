@@ -1,7 +1,6 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeUtils2 (plain: no pixels).
 package unnamed;
 
-import android.media.internal.guava_common.collect.ImmutableMap;
 
 public class ComposeUtils2 {
     public static void K(Object p0, int p1, Object p2) {
@@ -45,8 +44,12 @@ public class ComposeUtils2 {
     public static boolean isNightMode(Object p0) {
         return false;
     }
-    public static <T> T mapsEqual(Object p0, ImmutableMap p1) {
-        return null;
+    /** Guava's Maps.equalsImpl: the same entries. */
+    public static boolean mapsEqual(Object p0, java.util.Map p1) {
+        if (p1 == p0) {
+            return true;
+        }
+        return p0 instanceof java.util.Map && p1.entrySet().equals(((java.util.Map) p0).entrySet());
     }
     public static AllModifier materializeModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);

@@ -25,12 +25,14 @@ public class ComposeUtils3 {
         UiComposers.composable("actionList", "B0...BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static boolean areEqual(String p0, String p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
-    public static <T> T builderWithLong(long p0, String p1, String p2) {
-        return null;
+    public static StringBuilder builderWithLong(long p0, String p1, String p2) {
+        return new StringBuilder(p1).append(p0).append(p2);
     }
+    /** CoroutineContext.cancel(cause): cancels the context's job, if it has one. */
     public static void cancelJob(Object p0, CancellationException p1) {
+        kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) p0, p1);
     }
     public static void closeMoveRelative(Object p0, float p1, float p2, float p3, float p4) {
     }

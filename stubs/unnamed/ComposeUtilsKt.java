@@ -26,8 +26,15 @@ public class ComposeUtilsKt {
     public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
     }
+    /** androidx.lifecycle's JvmViewModelProviders.createViewModel: the class's no-argument constructor. */
     public static <T> T createInstance(Class p0) {
-        return null;
+        try {
+            return (T) p0.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + p0, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + p0, e);
+        }
     }
     public static void drawEventsScreen(Object p0, Object p1, int p2) {
         UiComposers.composable("drawEventsScreen", ".C.", p0, p1, p2);
@@ -47,8 +54,9 @@ public class ComposeUtilsKt {
     public static StyleSpec getSystemUpdateIcon() {
         return null;
     }
-    public static <T> T hashLong(long p0) {
-        return null;
+    /** Long.hashCode(value). */
+    public static int hashLong(long p0) {
+        return Long.hashCode(p0);
     }
     public static long packRange(int p0, Integer p1) {
         return 0L;

@@ -53,12 +53,25 @@ public class ComposerUtils {
         }
     }
 
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** index, when it lies in [0, size). */
     public static int checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index " + index + ", size " + size);
         }
         return index;
+    }
+
+    /** kotlin AbstractList.checkElementIndex */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 
     public static int keyOf(int flags) {
@@ -379,7 +392,7 @@ public class ComposerUtils {
     }
 
     static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(effectContext().plus(JobKt.Job(null)));
+        final CoroutineScope scope = new ContextTaskScope(effectContext().plus(JobKt.Job(null)));
 
         @Override
         public void onRemembered() {

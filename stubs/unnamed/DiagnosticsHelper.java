@@ -9,7 +9,7 @@ public class DiagnosticsHelper {
     public static Object COLUMN_ALIGNMENT = null;
     public static Object CONTENT_ALIGNMENT = null;
     public static DiagnosticsHelper DEFAULT_HELPER = new DiagnosticsHelper();
-    public static Object HORIZONTAL_CENTER = null;
+    public static Alignment HORIZONTAL_CENTER = UiAlignment.INSTANCE;
     public static Object ROW_ALIGNMENT = null;
     public static HorizontalAlign START = null;
     public static Object TOP = null;

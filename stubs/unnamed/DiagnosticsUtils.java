@@ -10,6 +10,15 @@ public final class DiagnosticsUtils {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Compose geometry's toStringAsFixed(1): the value rounded to one decimal place. */
+    public static String formatFloat(float value) {
+        float rounded = (float) Math.rint(value * 10f);
+        if (Float.isNaN(rounded)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(rounded / 10f);
+    }
     // runtime (issue 6): the lock SnapshotStateMap's records are read under; read-only collections' change calls
     public static final Object sentinelLock = new Object();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ExternalLib {
-    public static <T> T concat(int p0, String p1) {
-        return null;
+    public static String concat(int p0, String p1) {
+        return p0 + p1;
     }
 }

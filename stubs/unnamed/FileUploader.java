@@ -10,17 +10,21 @@ public class FileUploader {
     public static AllModifier P(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
+    /** CoroutineContext.plus(context), the interface's default body. */
     public static <T> T T(Object p0, Object p1) {
-        return null;
+        return (T) kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1);
     }
-    public static <T> T V(float p0) {
-        return null;
+    /** roundToInt(). */
+    public static int V(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
     }
     public static AllModifier applyModifier(Object p0, ChainedEffect p1) {
         UiComposers.setAny(p0, p1);
         return UiModifiers.EMPTY;
     }
+    /** CharsKt.checkRadix: a radix outside 2..36 is an error. */
     public static void checkRadix(int p0) {
+        kotlin.text.CharsKt.checkRadix(p0);
     }
     public static void closeButton(kotlin.jvm.functions.Function0 p0, Object p1, float p2, Object p3, int p4, int p5) {
         UiComposers.composable("closeButton", "0..C..", p0, p1, p2, p3, p4, p5);
@@ -40,20 +44,21 @@ public class FileUploader {
     public static AllModifier materializeModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
-    public static Object readText(File p0) {
-        return null;
+    /** File.readText() in UTF-8. */
+    public static String readText(File p0) {
+        return kotlin.io.FilesKt.readText(p0, kotlin.text.Charsets.UTF_8);
     }
     public static AllModifier resolveModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
-    public static <T> T roundToInt(float p0) {
-        return null;
+    public static int roundToInt(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
     }
     public static int toInt(float p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
     public static int toIntRounded(float p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
     public static void upload(StyleSpec p0, String p1, kotlin.jvm.functions.Function0 p2, ActionHolder p3, float p4, Object p5, int p6) {
         UiComposers.composable("upload", ".S0..C.", p0, p1, p2, p3, p4, p5, p6);

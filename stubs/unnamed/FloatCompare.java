@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class FloatCompare {
+    /** Float equality as a data class's equals compares (Float.compare). */
     public static boolean equal(float p0, float p1) {
-        return false;
+        return Float.compare(p0, p1) == 0;
     }
 }

@@ -6,7 +6,8 @@ public class LayoutBlocks {
     public static void sectionList(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
         UiComposers.composable("sectionList", "...CM", p0, p1, p2, p3, p4);
     }
-    public static <T> T sizeOrDefault(Iterable p0, int p1) {
-        return null;
+    /** collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ListHelpers {
-    public static List listOf(IconPair[] p0) {
-        return null;
+    public static List listOf(Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 }

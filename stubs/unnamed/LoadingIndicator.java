@@ -3,11 +3,12 @@ package unnamed;
 
 
 public class LoadingIndicator {
-    public static <T> T clamp(float p0, float p1, float p2) {
-        return null;
+    /** coerceIn(minimumValue, maximumValue). */
+    public static float clamp(float p0, float p1, float p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
-    public static <T> T clampInt(int p0, int p1, int p2) {
-        return null;
+    public static int clampInt(int p0, int p1, int p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
     public static void show(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("show", "....C.", p0, p1, p2, p3, p4, p5);

@@ -6,10 +6,11 @@ import java.util.List;
 public class NodeRefresher {
     public static Object B = null;
     public static Object BACK_ICON = null;
-    public static Object NO_ELEMENTS = null;
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what updateThreadContext returns when nothing was set. */
+    public static Object NO_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     public static Object PRIMARY_ICON = null;
     public static Object SECONDARY_ICON = null;
-    public static Object noThreadElement = null;
+    public static Object noThreadElement = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     public static Object resourcesContent = null;
     public static Object sponsorsContent = null;
     public static Object toolsExtraContent = null;
@@ -31,8 +32,9 @@ public class NodeRefresher {
     public static void listSection(List p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function2 p2, Object p3, int p4) {
         UiComposers.composable("listSection", ".02C.", p0, p1, p2, p3, p4);
     }
+    /** The collector's context with the flow's added (newCoroutineContext, copyable elements folded in). */
     public static <T> T mergeContexts(Object p0, Object p1, boolean p2) {
-        return null;
+        return (T) kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1);
     }
     public static Object newAnimatable(float p0) {
         return null;
@@ -49,24 +51,29 @@ public class NodeRefresher {
     public static void refreshNode(int p0, Object p1) {
         UiComposers.composable("refreshNode", ".C", p0, p1);
     }
+    /** kotlinx.coroutines' restoreThreadContext. */
     public static void restoreContext(Object p0, Object p1) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) p0, p1);
     }
     public static void restoreThreadContext(Object p0, Object p1) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) p0, p1);
     }
     public static void smsCodeRow(SmsCodeItem p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("smsCodeRow", ".00C.", p0, p1, p2, p3, p4);
     }
+    /** kotlinx.coroutines' threadContextElements. */
     public static <T> T threadContextElements(Object p0) {
-        return null;
+        return (T) kotlinx.coroutines.internal.ThreadContextKt.threadContextElements((kotlin.coroutines.CoroutineContext) p0);
     }
     public static <T> T undispatchedCompletion(Object p0, Object p1, Object p2) {
         return null;
     }
+    /** kotlinx.coroutines' updateThreadContext. */
     public static Object updateContext(Object p0, Object p1) {
-        return null;
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext((kotlin.coroutines.CoroutineContext) p0, p1);
     }
     public static Object updateThreadContext(Object p0, Object p1) {
-        return null;
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext((kotlin.coroutines.CoroutineContext) p0, p1);
     }
     public static <T> T updateUndispatched(Object p0, Object p1, Object p2) {
         return null;

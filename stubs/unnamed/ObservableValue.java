@@ -10,4 +10,9 @@ public interface ObservableValue extends SnapshotValueState {
     default boolean updateState(Object expect, Object update) {
         throw new UnsupportedOperationException("not a state flow: " + getClass().getName());
     }
+
+    /** mutableStateOf with its value left to its default (null) and the given policy (runtime, issue 6). */
+    static ParcelableMutableState mutableState(EqualityChecker policy) {
+        return ComposerUtils.mutableStateOf(null, policy);
+    }
 }

@@ -21,8 +21,9 @@ public class RouterSettingsScreens {
     public static <T> T clipToShape(ChainedEffect p0, Object p1) {
         return null;
     }
+    /** kotlin.comparisons.compareValues (nulls first). */
     public static int compareValues(Comparable p0, Comparable p1) {
-        return 0;
+        return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1);
     }
     public static void drawAdvancedSettings(Object p0, ContentScope p1, Object p2, int p3) {
         UiComposers.composable("drawAdvancedSettings", "..C.", p0, p1, p2, p3);
@@ -42,8 +43,9 @@ public class RouterSettingsScreens {
     public static <T> T getFilledAddIcon() {
         return null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T getViewModelScope(Object p0) {
-        return null;
+        return (T) ViewModelScopes.getViewModelScope((ViewModel) p0);
     }
     public static void saveSmtpConfig(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IntStateHolder p6, MutableState p7, boolean p8, boolean p9, Object p10, Object p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class RuntimeUtils {
+    /** updateChangedFlags */
+    public static int encodeFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value) {
         return ComposerUtils.mutableStateOf(value);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 
 public class SettingsRows {
-    public static <T> T coerceIn(float p0, float p1, float p2) {
-        return null;
+    public static float coerceIn(float p0, float p1, float p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
     public static void entry(String p0, String p1, IconVector p2, Action0 p3, Object p4, int p5) {
         UiComposers.composable("entry", "SS..C.", p0, p1, p2, p3, p4, p5);

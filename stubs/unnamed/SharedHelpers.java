@@ -3,14 +3,15 @@ package unnamed;
 
 
 public class SharedHelpers {
-    public static <T> T addBooleanHash(Object p0, int p1, boolean p2) {
-        return null;
+    /** A data class's hashCode step: (hash + value's hash) * 31. */
+    public static int addBooleanHash(Object p0, int p1, boolean p2) {
+        return (((Number) p0).intValue() + Boolean.hashCode(p2)) * p1;
     }
-    public static <T> T addHash(int p0, String p1, int p2) {
-        return null;
+    public static int addHash(int p0, String p1, int p2) {
+        return (p0 + (p1 == null ? 0 : p1.hashCode())) * p2;
     }
-    public static <T> T appendClosing(StringBuilder p0, boolean p1, String p2) {
-        return null;
+    public static String appendClosing(StringBuilder p0, boolean p1, String p2) {
+        return p0.append(p1).append(p2).toString();
     }
     public static void endNodeWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("endNodeWithSpacer", "CBM.C", p0, p1, p2, p3, p4);

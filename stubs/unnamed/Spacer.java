@@ -10,6 +10,10 @@ public class Spacer {
     public static void Space(Object p0, ChainedEffect p1) {
         UiComposers.composable("Space", "CM", p0, p1);
     }
+    /** Spacer(composer, modifier). */
+    public static void render(Object p0, ChainedEffect p1) {
+        UiComposers.composable("Spacer", "CM", p0, p1);
+    }
     public static void Spacer(Object p0, Object p1) {
         UiComposers.composable("Spacer", "C.", p0, p1);
     }
@@ -22,8 +26,9 @@ public class Spacer {
     public static void TimeRangeRow(RangeState p0, Long p1, Long p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, Long p5, Long p6, Object p7, int p8) {
         UiComposers.composable("TimeRangeRow", "...11..C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** value.coerceIn(minimumValue, maximumValue), called as (minimum, maximum, value). */
     public static <T> T clampToRange(Object p0, Object p1, Object p2) {
-        return null;
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) p2, (Comparable) p0, (Comparable) p1);
     }
     public static void create(Object p0, Object p1) {
         UiComposers.composable("create", "C.", p0, p1);

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class TextUnits {
+    /** Int.sp: the value packed as a TextUnit of type sp. */
     public static long sp(int p0) {
-        return 0L;
+        return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL);
     }
 }

@@ -5,7 +5,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 public class TitleIcon {
+    /** InputStream.copyTo(out) with the default 8 KiB buffer. */
     public static void copyStream(InputStream p0, FileOutputStream p1) {
+        kotlin.io.ByteStreamsKt.copyTo(p0, p1, 8192);
     }
     public static IconVector mobileData() {
         return null;

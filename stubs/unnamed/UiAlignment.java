@@ -2,6 +2,6 @@
 package unnamed;
 
 
-public class UiAlignment implements AllAlignment {
+public class UiAlignment extends Alignment {
     public static UiAlignment INSTANCE = new UiAlignment();
 }

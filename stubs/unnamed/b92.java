@@ -3,6 +3,8 @@ package unnamed;
 
 
 public class b92 {
+    /** Compose's throwIllegalArgumentException (a failed requirePrecondition). */
     public static void a(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 }

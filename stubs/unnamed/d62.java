@@ -26,7 +26,11 @@ public class d62 {
     public static void spacer(Object p0, TextFieldConfig p1) {
         UiComposers.composable("spacer", "C.", p0, p1);
     }
+    /** Guava's MathPreconditions.checkRoundingUnnecessary. */
     public static void t(boolean p0) {
+        if (!p0) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
     }
     /** Intrinsics.areEqual. */
     public static boolean z(Object p0, Object p1) {

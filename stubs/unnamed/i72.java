@@ -21,7 +21,9 @@ public class i72 {
     public static void w(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("w", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static <T> T x(Object p0, int p1, String p2) {
-        return null;
+    /** Regex's findNext(matcher, from, input): the next match from the index on, or null. */
+    public static uu2 x(Object p0, int p1, String p2) {
+        kotlin.text.MatchResult found = new kotlin.text.Regex(((java.util.regex.Matcher) p0).pattern()).find(p2, p1);
+        return found == null ? null : new uu2(found);
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 
 public class i82 {
     public static z52 b = null;
+    /** ensureActive(context): throws the job's cancellation when the context's job is no longer active. */
     public static void C(Object p0) {
+        kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) p0);
     }
     public static void r(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("r", "..0C..", p0, p1, p2, p3, p4, p5);

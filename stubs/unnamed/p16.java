@@ -20,6 +20,12 @@ public class p16 {
     public static void l(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("l", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    // kotlinx-coroutines' MutableStateFlow(value), as te5.
+    public static te5 f(Object p0) {
+        return new te5(p0);
+    }
+    /** TypeIntrinsics.asMutableCollection: checks the list may be changed before an element is removed. */
     public static void n(ArrayList p0) {
+        kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(p0);
     }
 }

@@ -29,6 +29,8 @@ public class tb2 {
     public static long h(int p0, int p1) {
         return 0L;
     }
+    /** closeFinally(cause), as use {} calls it: closes, adding a close failure to the cause. */
     public static void y(Object p0, Throwable p1) {
+        kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1);
     }
 }

@@ -1,6 +1,43 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.te5 (plain: no pixels).
+// Stands in for kotlinx-coroutines' MutableStateFlow (StateFlowImpl) under the name te5: l(expect, update) = updateState, j = compareAndSet, k = setValue; it passes every call to the real one.
 package unnamed;
 
+import java.util.List;
 
-public class te5 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class te5 implements MutableStateFlow<Object>, DataStream {
+    private final MutableStateFlow<Object> real;
+
+    public te5(Object value) {
+        this.real = StateFlowKt.MutableStateFlow(value);
+    }
+
+    @Override public Object getValue() { return real.getValue(); }
+    @Override public void setValue(Object value) { real.setValue(value); }
+    @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
+    @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+    @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return real.emit(value, continuation); }
+    @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
+    @Override public void resetReplayCache() { real.resetReplayCache(); }
+
+    // updateState(expected, new): a null expected sets the value.
+    public final boolean l(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
+        return real.compareAndSet(expect, update);
+    }
+
+    public final boolean j(Object expect, Object update) { return compareAndSet(expect, update); }
+
+    public final void k(Object value) { setValue(value); }
 }

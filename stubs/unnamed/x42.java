@@ -19,6 +19,10 @@ public final class x42 {
     public static Object J(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+    /** Int.sp: a packed TextUnit in sp. */
+    public static long U(int value) {
+        return TextUnits.sp(value);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void D(String p0, String p1, String p2, String p3, gg0 p4, Object p5, int p6) {
         UiComposers.composable("D", "SSSS.C.", p0, p1, p2, p3, p4, p5, p6);

@@ -33,6 +33,8 @@ public class xu2 {
     public static long W(double p0) {
         return kotlin.math.MathKt.roundToLong(p0);
     }
+    /** CharsKt.checkRadix: a radix outside 2..36 is an error. */
     public static void z(int p0) {
+        kotlin.text.CharsKt.checkRadix(p0);
     }
 }
