@@ -12,4 +12,15 @@ public final class CapacityCalc {
     public static int capacityFor(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+    /** mapOf(pairs) / toMap(): each pair's first to its second, in order. */
+    public static java.util.Map toMap(Object[] pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
+    }
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((Pair2) pair).first, ((Pair2) pair).second);
+        }
+        return map;
+    }
 }

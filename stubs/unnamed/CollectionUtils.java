@@ -183,4 +183,8 @@ public final class CollectionUtils {
         UiComposers.composable("placeholderBox", "...CM", p0, p1, p2, p3, p4);
     }
     // ui-gen end
+    /** average() of floats. */
+    public static double average(java.util.ArrayList items) {
+        return CollectionsKt.averageOfFloat((Iterable<Float>) items);
+    }
 }

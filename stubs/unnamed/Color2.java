@@ -8,14 +8,14 @@ public class Color2 {
     public static long DEFAULT = 0L;
     public static long DEFAULT_FILL = 0L;
     public static Object DEFAULT_SHADOW = null;
-    public static Object DEFAULT_TINT = null;
+    public static long DEFAULT_TINT = 16L;
     public static Object INSTANCE = null;
     public static long SURFACE = 0L;
     public static long TRANSPARENT = 0L;
     public static int TYPE_ID = 0;
     public static long UNSPECIFIED = 0L;
     public static Object Unspecified = null;
-    public Object a;
+    public long a;
     public static long b = 0L;
     public static long black = 0L;
     public static long color = 0L;

@@ -7,7 +7,7 @@ public class ColorValue {
     public static long WHITE = 0L;
     public static long backdrop = 0L;
     public static long black = 0L;
-    public Object value;
+    public long value;
     public ColorValue(float p0, float p1, float p2, float p3) {
     }
     public ColorValue(long p0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class Constraints {
-    public Object packed;
+    public long packed;
     public Object value;
     public static int constrainHeight(int p0, long p1) {
         return 0;

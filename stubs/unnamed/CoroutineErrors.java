@@ -30,4 +30,38 @@ public final class CoroutineErrors implements KeyExtractor {
     public static void unreachable() {
         noWhenBranch();
     }
+    /** require() failing: IllegalArgumentException. */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+    /** check() or error() failing: IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+    /** An iterator whose list changed under it. */
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+    /** An exhaustive "when" that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    public static void unsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    public static void j() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

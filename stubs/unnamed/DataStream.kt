@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow under the name DataStream.
+// Stands in for kotlinx.coroutines.flow.Flow under the name DataStream (the fullest of its flow names: over SuspendBlock).
 package unnamed
 
-interface DataStream : kotlinx.coroutines.flow.Flow<Any?>
+interface DataStream : SuspendBlock

@@ -1,7 +1,7 @@
-// Stands in for kotlin.ranges.IntRange/IntProgression built as (first, last, step) under the name IntRange; it iterates with the first commit's IntProgressionIterator.
+// Stands in for kotlin.ranges.IntRange built as (first, last, step) under the name IntRange (between qa2 and sa2, its other names); it iterates with the first commit's IntProgressionIterator.
 package unnamed;
 
-public class IntRange extends kotlin.ranges.IntProgression {
+public class IntRange extends qa2 {
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }

@@ -76,4 +76,8 @@ public final class ListUtils {
     public static List takeFirst(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+    /** firstOrNull(). */
+    public static Object s0(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

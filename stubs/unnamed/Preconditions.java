@@ -37,4 +37,8 @@ public final class Preconditions {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+    /** What the compiler throws after a call that never returns (KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -13,4 +13,7 @@ public final class TextHelpers {
         return new TextMeasureHelper();
     }
     // ui-gen end
+    public static boolean v0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

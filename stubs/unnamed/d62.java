@@ -32,6 +32,10 @@ public class d62 {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+    /** createCoroutineUnintercepted(block, receiver, completion), called as (receiver, completion, block). */
+    public static <T> T x(Object p0, Object p1, Object p2) {
+        return (T) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) p2, p0, (kotlin.coroutines.Continuation) p1);
+    }
     /** Intrinsics.areEqual. */
     public static boolean z(Object p0, Object p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);

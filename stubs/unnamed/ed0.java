@@ -11,6 +11,10 @@ public class ed0 {
     public static <T> T B() {
         return null;
     }
+    /** resumeCancellableWith(result): resumes the continuation through its dispatcher. */
+    public static void R(Object p0, Object p1) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
+    }
     /** indices of a collection, as an IntRange. */
     public static <T> T C(List p0) {
         kotlin.ranges.IntRange indices = CollectionsKt.getIndices(p0);

@@ -10,12 +10,9 @@ public class m32 {
     public static <T> T A(ga1 p0, ga1 p1, Object p2) {
         return (T) RangesKt.coerceIn((Comparable) p0, (Comparable) p1, (Comparable) p2);
     }
-    /** coerceIn(range) of an int: the range's start and endInclusive are read as b() and c(). */
+    /** coerceIn(range) of a value, for a ClosedFloatingPointRange. */
     public static <T> T B(int p0, vc0 p1) {
-        if (p1 instanceof kotlin.ranges.ClosedRange) {
-            return (T) RangesKt.coerceIn(Integer.valueOf(p0), (kotlin.ranges.ClosedRange) p1);
-        }
-        return (T) Integer.valueOf(RangesKt.coerceIn(p0, ((Number) p1.b()).intValue(), ((Number) p1.c()).intValue()));
+        return (T) RangesKt.coerceIn((Comparable) Integer.valueOf(p0), (kotlin.ranges.ClosedFloatingPointRange) p1);
     }
     public static z52 J() {
         return null;

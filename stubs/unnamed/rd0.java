@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class rd0 {
-    public Object n;
+    public long n;
     public Object s;
 }

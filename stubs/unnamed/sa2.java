@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntRange under its obfuscated name sa2 (contains called d).
 package unnamed;
 
-public class sa2 extends qa2 {
+public class sa2 extends IntRange {
     /** The empty range. */
     public static final sa2 l = new sa2(1, 0, 1);
 

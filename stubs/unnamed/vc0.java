@@ -1,18 +1,15 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.vc0 (plain: no pixels).
+// Stands in for kotlin.ranges.ClosedFloatingPointRange under its obfuscated name vc0 (lessThanOrEquals read as a, start as b, endInclusive as c).
 package unnamed;
 
-
-public class vc0 {
-    public boolean a(Object p0, Object p1) {
-        return false;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface vc0 extends kotlin.ranges.ClosedFloatingPointRange {
+    default boolean a(Object p0, Object p1) {
+        return lessThanOrEquals((Comparable) p0, (Comparable) p1);
     }
-    public <T> T b() {
-        return null;
+    default <T> T b() {
+        return (T) getStart();
     }
-    public <T> T c() {
-        return null;
-    }
-    public boolean isEmpty() {
-        return false;
+    default <T> T c() {
+        return (T) getEndInclusive();
     }
 }

@@ -46,4 +46,8 @@ public final class x42 {
         UiComposers.composable("v", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end
+    /** ResultKt.throwOnFailure, as a suspend lambda's invokeSuspend calls it. */
+    public static void g0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -25,10 +25,8 @@ public final class CombinedFlow implements SuspendBlock {
 
     @Override
     public final Object run(FlowCollector collector, Continuation continuation) {
-        SuspendBlock[] blocks = new SuspendBlock[2];
-        blocks[0] = this.first;
-        blocks[1] = this.second;
-        Object result = MediaUtils.runCollectLoop(continuation, collector, DefaultFactories.TWO_FACTORY, new SuspendCallContinuation3(this.transform, null, 4), blocks);
+        // kotlinx-coroutines' combine runs the collect loop over both blocks.
+        Object result = kotlinx.coroutines.flow.FlowKt.combine(this.first, this.second, this.transform).collect(collector, continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Otherwise the
         // result is Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

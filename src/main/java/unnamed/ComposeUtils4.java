@@ -1007,6 +1007,10 @@ public abstract class ComposeUtils4 {
         return head.concat(tail);
     }
 
+    public static sa2 intRangeUntil(int start, int end) {
+        return until(start, end);
+    }
+
     public static sa2 until(int start, int end) {
         // An end of Integer.MIN_VALUE cannot be reduced by one, so the shared empty sa2.l is
         // returned. until(0, 3) covers 0..2.

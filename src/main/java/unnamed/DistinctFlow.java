@@ -17,11 +17,9 @@ public final class DistinctFlow implements SuspendBlock {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        // A fresh box on every collect, so nothing held for the emitter carries over between
-        // collections. It starts at nullMarker, before any value.
-        SerializableBox serializableBox = new SerializableBox();
-        serializableBox.value = DiagnosticsUtils.nullMarker;
-        Object objRun = this.block.collect(new FlowEmitter(this, serializableBox, flowCollector), continuation);
+        // kotlinx-coroutines' distinctUntilChanged: a fresh previous value on every collect, so
+        // nothing carries over between collections.
+        Object objRun = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(this.block).collect(flowCollector, continuation);
         // A suspension marker is passed up unchanged. Any other result is reported as Unit.
         return objRun == CoroutineSingletons.COROUTINE_SUSPENDED ? objRun : Unit.INSTANCE;
     }

@@ -14,6 +14,8 @@ public final class ShapeParams {
     public final float translationY;
     public final List nodes;
     public final ArrayList transformGroups;
+    /** The group's children as the builder adds them: the same list as transformGroups. */
+    public final ArrayList children;
 
     // each set bit of mask replaces the matching argument with its default
     public ShapeParams(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List nodes, int mask) {
@@ -61,9 +63,9 @@ public final class ShapeParams {
         this.translationY = translationY;
         this.nodes = nodes;
         this.transformGroups = list;
+        this.children = list;
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public Object children;
     public Object endX;
     public Object endY;
     public Object items;

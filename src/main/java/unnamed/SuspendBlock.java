@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Block run with a collector and the continuation that it resumes.
  */
-public interface SuspendBlock extends Flow {
+public interface SuspendBlock extends Flow<Object> {
     default Object run(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }
