@@ -42,7 +42,7 @@ public class AlignmentHolder {
     public static Object startHorizontal = null;
     public static VerticalAlignment top = null;
     public static Object topStart = null;
-    public static DiagnosticsHelper v = new DiagnosticsHelper();
+    public static DiagnosticsHelper v = null;
     public static AllAlignment verticalCenter = UiAlignment.INSTANCE;
     public static <T> T formatTimestamp(long p0) {
         return null;

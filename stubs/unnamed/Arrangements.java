@@ -17,7 +17,7 @@ public class Arrangements {
     public static Object horizontalStart = null;
     public static Object spaceBetween = null;
     public static HorizontalArrangement start = new HorizontalArrangement();
-    public static BoxLayoutKind top = new BoxLayoutKind();
+    public static BoxLayoutKind top = null;
     public static Object verticalTop = null;
     public static void backHandler(Lambda0 p0, Object p1, Object p2, int p3) {
         UiComposers.composable("backHandler", "..C.", p0, p1, p2, p3);

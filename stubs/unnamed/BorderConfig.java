@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class BorderConfig {
+public class BorderConfig implements Function2 {
     public BorderConfig(int p0, byte p1) {
     }
 }

@@ -172,6 +172,10 @@ public final class CollectionUtils {
         }
         return baseUrl;
     }
+    /** average() of floats. */
+    public static double average(java.util.ArrayList items) {
+        return CollectionsKt.averageOfFloat((Iterable<Float>) items);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static AllModifier defaultShape = UiModifiers.EMPTY;
     public static Object rectangleShape = null;
@@ -183,8 +187,4 @@ public final class CollectionUtils {
         UiComposers.composable("placeholderBox", "...CM", p0, p1, p2, p3, p4);
     }
     // ui-gen end
-    /** average() of floats. */
-    public static double average(java.util.ArrayList items) {
-        return CollectionsKt.averageOfFloat((Iterable<Float>) items);
-    }
 }

@@ -24,11 +24,11 @@ public final class CommonUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
-    public static Shape RECTANGLE_SHAPE = null;
-    // ui-gen end
     /** closeFinally(cause) of a statement, as use {} calls it. */
     public static void closeFinally(SQLiteStatement statement, Throwable cause) {
         ComposeStateProvider.closeFinally(statement, cause);
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static Shape RECTANGLE_SHAPE = null;
+    // ui-gen end
 }

@@ -26,7 +26,17 @@ public class Composables {
     public static gg0 composable(int key, Object block, gi0 composer) {
         return ComposerUtils.rememberComposableLambda(key, true, block, composer);
     }
+    /** The close icon (Icons.Default.Close), built under its name. */
+    public static VectorIcon F() {
+        return new ImageVector("Close", 24f, 24f, 24f, 24f, null, 16L, 5, false);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
+    public static void AnimatedVisibility(UiScope p0, boolean p1, Object p2, zg1 p3, xi1 p4, Object p5, gg0 p6, Object p7, int p8) {
+        UiComposers.composable("AnimatedVisibility", ".B.....C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void ProgressRow(String p0, int p1, NumberRange p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
+        UiComposers.composable("ProgressRow", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     public static void SelectableListItem(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
         UiComposers.composable("SelectableListItem", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }

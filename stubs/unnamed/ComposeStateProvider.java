@@ -110,9 +110,8 @@ public class ComposeStateProvider {
     public static void PlayerScreen(List p0, boolean p1, ExoPlayer p2, ActionHolder p3, ParcelableMutableLongState p4, ValueHolder3 p5, ValueHolder3 p6, ChainedEffect p7, Object p8, int p9) {
         UiComposers.composable("PlayerScreen", ".B.....MC.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    /** CoroutineContext.plus(context), the interface's default body. */
     public static <T> T plusContext(Object p0, Object p1) {
-        return (T) kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1);
+        return null;
     }
     // ui-gen end
 }

@@ -1,5 +1,6 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeUtils2 (plain: no pixels).
 package unnamed;
+import android.media.internal.guava_common.collect.ImmutableMap; // ui-gen
 
 
 public class ComposeUtils2 {

@@ -58,11 +58,12 @@ public class ComposeUtilsKt {
     public static int hashLong(long p0) {
         return Long.hashCode(p0);
     }
+    /** TextRange(start, end) (c32.f). */
     public static long packRange(int p0, Integer p1) {
-        return 0L;
+        return c32.f(p0, p1.intValue());
     }
     public static long packRange(int p0, int p1) {
-        return 0L;
+        return c32.f(p0, p1);
     }
     public static void renderIconButtonRow(String p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("renderIconButtonRow", "S..C..", p0, p1, p2, p3, p4, p5);
@@ -94,4 +95,14 @@ public class ComposeUtilsKt {
     public static int updateChangedFlags(int p0) {
         return 0;
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void renderChipRow(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, Object p15, boolean p16, rr5 p17, kotlin.jvm.functions.Function1 p18, Object p19, int p20, int p21, int p22) {
+        UiComposers.composable("renderChipRow", "S1S..B.BB.......B.1C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
+    }
+    // ui-gen end
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 public class ContentBox {
     public static void box(gg0 p0, Object p1, int p2) {
@@ -12,5 +13,7 @@ public class ContentBox {
     }
     public static <T> T queryBlur(Context p0) {
         return null;
+    }
+    public static void updateVisibility(View p0, boolean p1, TaskScope p2, MutableState p3, MutableState p4, boolean p5) {
     }
 }

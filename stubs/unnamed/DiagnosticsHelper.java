@@ -4,13 +4,13 @@ package unnamed;
 
 public class DiagnosticsHelper {
     public static Alignment CENTER = null;
-    public static Object CENTER_HORIZONTALLY = null;
+    public static HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
     public static VerticalAlign CENTER_VERTICALLY = null;
     public static Object COLUMN_ALIGNMENT = null;
     public static Object CONTENT_ALIGNMENT = null;
     public static DiagnosticsHelper DEFAULT_HELPER = new DiagnosticsHelper();
     public static Alignment HORIZONTAL_CENTER = UiAlignment.INSTANCE;
-    public static Object ROW_ALIGNMENT = null;
+    public static HorizontalBias ROW_ALIGNMENT = new HorizontalBias(0f);
     public static HorizontalAlign START = null;
     public static Object TOP = null;
     public static AlignmentKey TOP_END = null;

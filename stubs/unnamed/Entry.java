@@ -9,4 +9,11 @@ public final class Entry {
         this.node = node;
         this.sizeDelta = sizeDelta;
     }
+
+    /** Coil's WeakMemoryCache.set, for the merged cache that hands it entries too large to keep strongly. */
+    public final java.util.Map weakValues = new java.util.HashMap();
+
+    public void put(CacheKey key, Drawable2 image, java.util.Map extras, long size) {
+        weakValues.put(key, new java.lang.ref.WeakReference(image));
+    }
 }

@@ -17,8 +17,9 @@ public class InlineHelpers {
     }
     public static void lineSegment(Object p0, float p1, float p2, float p3, float p4) {
     }
+    /** remember { mutableStateOf(flag) }: a new state stored in the slot just read. */
     public static <T> T rememberFlag(boolean p0, Object p1) {
-        return null;
+        return (T) ComposerUtils.rememberState(Boolean.valueOf(p0), (gi0) p1);
     }
     public static void setCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);

@@ -16,7 +16,7 @@ public class LayoutHelpers {
         return new RowState();
     }
     public static LayoutState rememberStateHolder(Object p0, iz p1, Object p2, int p3) {
-        return new LayoutState();
+        return null;
     }
     public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return null;

@@ -4,5 +4,5 @@ package unnamed;
 
 public class LayoutKind {
     public static Object Default = null;
-    public static Object Wrap = null;
+    public static ScrollDispatcher Wrap = null;
 }

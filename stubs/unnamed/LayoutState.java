@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class LayoutState implements AllModifier, AllPolicy {
+public class LayoutState extends MeasurePolicy implements AllModifier, AllPolicy {
     public static Object START = null;
     public static Object TOP = null;
     public static Object columnArrangement = null;

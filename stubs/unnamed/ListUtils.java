@@ -80,4 +80,9 @@ public final class ListUtils {
     public static Object s0(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** joinTo with the separator "\n" and the other arguments at their defaults (mask 60), each item through transform. */
+    public static Appendable joinTo(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
+    }
 }

@@ -8,6 +8,25 @@ public final class MathUtils {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+    public static long coerceInLong(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+    public static int y(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+    /** media3's Util.constrainValue: the value held between min and max. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static ImageVector cachedPowerIcon = null;
     public static void CheckboxWithLabel(boolean p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, boolean p4, Object p5, int p6) {
@@ -40,20 +59,4 @@ public final class MathUtils {
         UiComposers.composable("valueEntry", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end
-    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-    public static int y(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-    public static float coerceInFloat(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-    public static float clamp(float value, float minimumValue, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-    /** media3's Util.constrainValue: the value held between min and max. */
-    public static long clamp(long value, long min, long max) {
-        return Math.max(min, Math.min(value, max));
-    }
 }

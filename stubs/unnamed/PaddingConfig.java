@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class PaddingConfig extends BoxLayoutKind {
+public class PaddingConfig extends BoxLayoutKind implements AllArrangement {
     public PaddingConfig(float p0, boolean p1, Object p2) {
     }
     public PaddingConfig(float p0, boolean p1, BorderConfig p2) {

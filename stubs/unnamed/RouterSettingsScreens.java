@@ -56,4 +56,9 @@ public class RouterSettingsScreens {
     public static <T> T withoutBackground(ChainedEffect p0) {
         return null;
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void drawStatusText(String p0, String p1, Object p2, int p3) {
+        UiComposers.composable("drawStatusText", "SSC.", p0, p1, p2, p3);
+    }
+    // ui-gen end
 }

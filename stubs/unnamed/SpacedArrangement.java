@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class SpacedArrangement {
+public class SpacedArrangement implements AllArrangement {
     public SpacedArrangement(float p0, boolean p1, Object p2) {
     }
 }

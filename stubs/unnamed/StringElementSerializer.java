@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.internal.StringSerializer under the name StringElementSerializer.
 package unnamed;
 
-public interface StringElementSerializer {
+public interface StringElementSerializer extends kotlinx.serialization.KSerializer<Object> {
     StringSerializer INSTANCE = StringSerializer.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.internal.StringSerializer under the name StringSerializer.
 package unnamed;
 
-public final class StringSerializer extends BuiltinSerializer implements jh5 {
+public final class StringSerializer extends BuiltinSerializer implements jh5, StringElementSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {

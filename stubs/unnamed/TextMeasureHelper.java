@@ -3,4 +3,7 @@ package unnamed;
 
 
 public class TextMeasureHelper {
+    public static <T> T measure(TextMeasureHelper p0, AnnotatedText p1, Object p2, int p3, long p4, Object p5, Object p6, Object p7, int p8) {
+        return null;
+    }
 }

@@ -12,6 +12,10 @@ public final class UiHelpers {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
 
+    public static void Q(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwUnsatisfiedRequirements(seenMask, goldenMask, descriptor);
+    }
+
     public static void throwMissingField(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwUnsatisfiedRequirements(seenMask, goldenMask, descriptor);
     }

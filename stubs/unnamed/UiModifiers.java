@@ -124,7 +124,8 @@ public final class UiModifiers {
      */
     static void fromElement(UiNode n, Object e) {
         String cn = e.getClass().getSimpleName();
-        boolean clicky = cn.contains("Click") || cn.contains("Select") || cn.equals("sz5");
+        boolean clicky = cn.contains("Click") || cn.contains("Select") || cn.equals("sz5")
+                || cn.equals("dc0") || cn.equals("fc0") || cn.equals("ie0");
         boolean toggly = cn.contains("Toggle") || cn.equals("ModifierNode");
         if (!clicky && !toggly) {
             return;

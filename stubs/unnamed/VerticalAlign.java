@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface VerticalAlign {
+public interface VerticalAlign extends VerticalBias {
 }

@@ -7,8 +7,12 @@ public class c32 {
     public static <T> T J() {
         return null;
     }
+    /** Compose's TextRange(start, end): start in the high 32 bits, end in the low; neither may be negative. */
     public static long f(int p0, int p1) {
-        return 0L;
+        if (p0 < 0 || p1 < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + p0 + ", end: " + p1 + "]");
+        }
+        return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
     public static void g(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("g", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

@@ -22,6 +22,12 @@ public final class cw0 {
     public static AllModifier B(ChainedEffect p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
         return UiComposers.modify("B", "M00", p0, p1, p2);
     }
+    public static void b(Object p0, boolean p1, Object p2, zg1 p3, xi1 p4, Object p5, gg0 p6, Object p7, int p8) {
+        UiComposers.composable("b", ".B.....C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static AllModifier x(ChainedEffect p0, wl3 p1, Object p2, boolean p3, String p4, sp4 p5, kotlin.jvm.functions.Function0 p6) {
+        return UiComposers.modify("x", "M..BS.0", p0, p1, p2, p3, p4, p5, p6);
+    }
     public static AllModifier y(ChainedEffect p0, wl3 p1, Object p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return UiComposers.modify("y", "M..B.0.", p0, p1, p2, p3, p4, p5, p6);
     }

@@ -5,5 +5,11 @@ package unnamed;
 public interface eh {
     public static final Object B = null;
     public static final UiNodeOp C = NodeOp.ANY;
-    public static final Object r = null;
+    // AnimatedEnterExit's shouldDisposeBlock = { current, target -> current == target && target == PostExit }
+    public static final Object r = new Function2() {
+        @Override
+        public Object invoke(Object current, Object target) {
+            return current == target && target == pg1.PostExit;
+        }
+    };
 }

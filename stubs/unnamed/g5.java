@@ -4,6 +4,12 @@ package unnamed;
 
 public interface g5 {
     public static final UiNodeOp L = NodeOp.ANY;
-    public static final Object y = null;
-    public static final Object z = null;
+    // AnimatedVisibility's visible = { it } (the Boolean target state itself)
+    public static final Object y = new Function1() {
+        @Override
+        public Object invoke(Object visible) {
+            return visible;
+        }
+    };
+    public static final Object z = y;
 }

@@ -499,6 +499,10 @@ public class gi0 {
         startGroup(key, dataKey);
     }
 
+    public final void a0(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
     public final void startKeyedGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

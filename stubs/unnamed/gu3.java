@@ -1,4 +1,4 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.gu3 (plain: no pixels).
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.gu3 (plain: no pixels); its stdlib/coroutines members are the real functions (stubs/README.md).
 package unnamed;
 
 
@@ -10,8 +10,9 @@ public class gu3 {
     public static Object h(int p0, Object p1) {
         return new w34(p0);
     }
+    /** remember { mutableStateOf(value) } of an int: a new state stored in the slot just read. */
     public static Object i(int p0, Object p1) {
-        return null;
+        return ComposerUtils.rememberState(Integer.valueOf(p0), (gi0) p1);
     }
     public static t44 j(float p0, float p1) {
         return null;

@@ -5,7 +5,6 @@ package unnamed;
 public class in2 extends java.util.ArrayList<Object> {
     // ui-gen (issue 7): members the Compose UI code calls
     public void add(a34 p0) {
-        super.add(p0);
     }
     // ui-gen end
 }

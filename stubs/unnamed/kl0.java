@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class kl0 {
+    /** Empty composable content (a Surface with nothing inside). */
+    public static final gg0 m = new gg0(new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+
     private kl0() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.p16 (plain: no pixels).
+// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.p16 (plain: no pixels); its stdlib/coroutines members are the real functions (stubs/README.md).
 package unnamed;
 
 import java.util.ArrayList;

@@ -5,5 +5,6 @@ package unnamed;
 public class qo4 {
     public Object i;
     public qo4(Throwable p0) {
+        this.i = p0;
     }
 }

@@ -8,4 +8,8 @@ public interface tw1 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return i(p1, p2);
     }
+
+    default Object apply(Object p1, Object p2) {
+        return i(p1, p2);
+    }
 }

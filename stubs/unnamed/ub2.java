@@ -28,6 +28,26 @@ public final class ub2 {
     public static void G(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A byte count as the screens show it: B, KB, MB or GB with one decimal. */
+    public static String v(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** The ids of the selected index entry (see HashUtils2), as a new list. */
+    public static java.util.List collect(HashUtils2 index, Integer id, int selected, Object entry) {
+        return new java.util.ArrayList((java.util.Collection) entry);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static <T> T A(ChainedEffect p0) {
         return null;

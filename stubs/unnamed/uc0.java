@@ -5,7 +5,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class uc0 implements vc0 {
+public class uc0 extends vc0 {
     private final ClosedFloatingPointRange range;
 
     public uc0(float start, float endInclusive) {

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class ug1 {
+    // the enter/exit animation's modifier (createModifier): draws and measures as given here
+    public static AllModifier a(fz5 p0, zg1 p1, xi1 p2, Object p3, String p4, gi0 p5, int p6, int p7) {
+        return UiModifiers.of(kg3.b);
+    }
     public static <T> T c(Object p0, int p1) {
         return null;
     }

@@ -1,15 +1,20 @@
-// Stands in for kotlin.ranges.ClosedFloatingPointRange under its obfuscated name vc0 (lessThanOrEquals read as a, start as b, endInclusive as c).
+// Stands in for kotlin.ranges.ClosedFloatingPointRange under its obfuscated name vc0 (lessThanOrEquals read as a, start as b, endInclusive as c); uc0 is the float range.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface vc0 extends kotlin.ranges.ClosedFloatingPointRange {
-    default boolean a(Object p0, Object p1) {
+public abstract class vc0 implements kotlin.ranges.ClosedFloatingPointRange {
+    public boolean a(Object p0, Object p1) {
         return lessThanOrEquals((Comparable) p0, (Comparable) p1);
     }
-    default <T> T b() {
+    public <T> T b() {
         return (T) getStart();
     }
-    default <T> T c() {
+    public <T> T c() {
         return (T) getEndInclusive();
     }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public boolean isEmpty() {
+        return false;
+    }
+    // ui-gen end
 }

@@ -23,6 +23,10 @@ public final class x42 {
     public static long U(int value) {
         return TextUnits.sp(value);
     }
+    /** ResultKt.throwOnFailure, as a suspend lambda's invokeSuspend calls it. */
+    public static void g0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void D(String p0, String p1, String p2, String p3, gg0 p4, Object p5, int p6) {
         UiComposers.composable("D", "SSSS.C.", p0, p1, p2, p3, p4, p5, p6);
@@ -46,8 +50,4 @@ public final class x42 {
         UiComposers.composable("v", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end
-    /** ResultKt.throwOnFailure, as a suspend lambda's invokeSuspend calls it. */
-    public static void g0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

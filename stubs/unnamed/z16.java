@@ -1,15 +1,12 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.z16 (plain: no pixels).
+// Stands in for androidx.compose.material3.Typography under its obfuscated name z16: the fifteen
+// roles in Material's order as a..o (displayLarge .. labelSmall), each a plain text style.
 package unnamed;
 
 
 public class z16 {
-    public Object f;
-    public Object h;
-    public bs5 i;
-    public bs5 j;
-    public bs5 k;
-    public bs5 l;
-    public Object m;
-    public Object n;
-    public bs5 o;
+    public bs5 a = new bs5(), b = new bs5(), c = new bs5();
+    public bs5 d = new bs5(), e = new bs5(), f = new bs5();
+    public bs5 g = new bs5(), h = new bs5(), i = new bs5();
+    public bs5 j = new bs5(), k = new bs5(), l = new bs5();
+    public bs5 m = new bs5(), n = new bs5(), o = new bs5();
 }

@@ -81,7 +81,7 @@ public final class ActionTask implements Function0 {
                 downloadState.l(null, DownloadState.copy((DownloadState) downloadState.getValue(), null, false, 0, false, null, null, null, 0, null, 0L, false, null, 0.0f, 0, 0, 0, false, false, false, null, false, null, 4194303));
                 return Unit.INSTANCE;
             case 12:
-                DownloadManager signal = this.owner.getSignal();
+                DownloadManager signal = (DownloadManager) this.owner.getSignal();
                 AppUtils.launch(signal.scope, null, null, new DownloadActionCoroutine(signal, null, 6), 3);
                 return Unit.INSTANCE;
             case 13:

@@ -133,6 +133,16 @@ public abstract class AppUtils {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow): the app's event buses. */
+    public static final Dispatcher createChannel(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new Dispatcher(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** The same with the compiler's default mask: bit 0 replay 0, bit 1 no extra buffer, bit 2 SUSPEND. */
+    public static final Dispatcher createChannel(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return new Dispatcher((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
     public static final Object unwrapResult(Object obj) {
         return obj instanceof if0 ? x42.J(((if0) obj).a) : obj;
     }

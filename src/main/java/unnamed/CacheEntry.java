@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * Each key owns two clean files and two dirty files in the cache directory.
@@ -16,8 +17,26 @@ public final class CacheEntry {
     public boolean dirty;
     public ItemListener currentEditor;
     public int sequenceNumber;
+    public final Drawable2 image;
+    public final Map extras;
+    public final long size;
+
+    /** A memory cache entry: the image, its extras and its size; the disk fields stay empty. */
+    public CacheEntry(Drawable2 image, Map extras, long size) {
+        this.cache = null;
+        this.key = null;
+        this.lengths = null;
+        this.cleanFiles = null;
+        this.dirtyFiles = null;
+        this.image = image;
+        this.extras = extras;
+        this.size = size;
+    }
 
     public CacheEntry(DiskCache cache, String key) {
+        this.image = null;
+        this.extras = null;
+        this.size = 0L;
         this.cache = cache;
         this.key = key;
         this.lengths = new long[2];

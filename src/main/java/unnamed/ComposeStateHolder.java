@@ -32,7 +32,7 @@ public abstract class ComposeStateHolder {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static LayoutState rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return new LayoutState();
+        return null;
     }
     public static <T> T rowMeasurePolicy(Object p0, RowAlign p1, Object p2, int p3) {
         return null;

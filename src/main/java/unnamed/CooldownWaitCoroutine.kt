@@ -26,7 +26,7 @@ class CooldownWaitCoroutine {
         while (scope.isActive) {
             // When timeProvider() returns true, this round's refresh is skipped, but the 10 s
             // delay still applies.
-            if (!timeProvider()) refreshDashboardInternal(useCache = false)
+            if (timeProvider() != true) refreshDashboardInternal(useCache = false)
             delay(10_000L)
         }
     }

@@ -41,11 +41,11 @@ import com.elronix.data.model.TrafficLimitConfig
 import com.elronix.data.model.TrafficRealtime
 
 class DashboardManager(
-    private val api: UfiAxisApi,
-    private val sessionHolder: RealtimeSocketClient,
+    @JvmField val api: UfiAxisApi,
+    @JvmField val sessionHolder: RealtimeSocketClient,
     private val networkMonitor: NetworkMonitor,
-    private val context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
     private val events: ContextHandlerV2,
     private val alertChannel: Dispatcher,
 ) {
@@ -66,7 +66,19 @@ class DashboardManager(
     private var rangeKey: String? = null
     private var generation = 0
     private var monitorJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField
+    var refreshJob: Job? = null
+
+    // The Java callers' jobs: the settings load and the history load (cancelled with the view model).
+    @JvmField
+    var loadJob: Job? = null
+
+    @JvmField
+    var historyJob: Job? = null
+
+    // Set by DashboardViewModel (a Java Function0); true skips a periodic refresh round.
+    @JvmField
+    var timeProvider: () -> Any? = { false }
     private var alertsJob: Job? = null
 
     @Volatile
@@ -86,6 +98,17 @@ class DashboardManager(
     )
     val dashboardStateView: StateFlow<DashboardState> = _dashboardState.asStateFlow()
 
+    // The dashboard state as the Java callers combine it.
+    @JvmField
+    val dataState: StateStream = StateStream(dashboardStateView)
+
+    @JvmField
+    val loadingState: StateStream = StateStream(_dashboardState.map { it.isLoading }.stateIn(scope, defaultSharingStarted(), false))
+
+    // Reloads the alerts when the notification service broadcasts com.elronix.action.NEW_ALERTS.
+    @JvmField
+    val reloadTask: AlertReceiver = AlertReceiver(this)
+
     init {
         // Derived views of the dashboard state, shared in the given scope.
         _dashboardState.map { it.deviceInfo }.stateIn(scope, defaultSharingStarted(), null)
@@ -93,7 +116,6 @@ class DashboardManager(
         _dashboardState.map { it.signalInfo }.stateIn(scope, defaultSharingStarted(), null)
         _dashboardState.map { it.trafficRealtime }.stateIn(scope, defaultSharingStarted(), null)
         _dashboardState.map { it.uptime }.stateIn(scope, defaultSharingStarted(), null)
-        _dashboardState.map { it.isLoading }.stateIn(scope, defaultSharingStarted(), false)
     }
 
     private val _uiState = MutableStateFlow(
@@ -688,6 +710,17 @@ class DashboardManager(
         scope.launch {
             runCatching { api.ackResolvedAlerts(setOf(id)) }
         }
+    }
+
+    fun loadSettings() = ensureSettingsLoaded()
+
+    fun reload() = refreshDashboard()
+
+    // Drops a coalesced update that has not been flushed yet.
+    fun cancelPendingRefresh() {
+        flushJob?.cancel(null)
+        flushJob = null
+        pendingState = null
     }
 
     fun ensureSettingsLoaded() {

@@ -50,7 +50,7 @@ public final class DashboardViewModel extends ScopedViewModel {
     public final te5 manualRefresh;
     public final StateStream busy;
 
-    public LaunchedJob updateJob;
+    public kotlinx.coroutines.Job updateJob;
     public final LinkedHashMap subscriptions;
     public final LinkedHashMap pendingRequests;
     public final long timeoutMs;
@@ -136,7 +136,7 @@ public final class DashboardViewModel extends ScopedViewModel {
         AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 1), 3);
         // updateJob holds the single live update job. Any previous job is cancelled before it is
         // replaced.
-        AbstractBooleanSetting abstractBooleanSetting = this.updateJob;
+        kotlinx.coroutines.Job abstractBooleanSetting = this.updateJob;
         if (abstractBooleanSetting != null) {
             abstractBooleanSetting.cancel(null);
         }
@@ -179,7 +179,7 @@ public final class DashboardViewModel extends ScopedViewModel {
     @Override
     public final void onCleared() {
         DashboardManager dataService = this.dataService;
-        AbstractBooleanSetting abstractBooleanSetting = dataService.loadJob;
+        kotlinx.coroutines.Job abstractBooleanSetting = dataService.loadJob;
         if (abstractBooleanSetting != null) abstractBooleanSetting.cancel(null);
         dataService.loadJob = null;
         dataService.cancelPendingRefresh();
@@ -189,9 +189,9 @@ public final class DashboardViewModel extends ScopedViewModel {
             dataService.context.unregisterReceiver(dataService.reloadTask);
         } catch (Exception ignored) {
         }
-        AbstractBooleanSetting abstractBooleanSetting2 = dataService.refreshJob;
+        kotlinx.coroutines.Job abstractBooleanSetting2 = dataService.refreshJob;
         if (abstractBooleanSetting2 != null) abstractBooleanSetting2.cancel(null);
-        AbstractBooleanSetting abstractBooleanSetting3 = dataService.historyJob;
+        kotlinx.coroutines.Job abstractBooleanSetting3 = dataService.historyJob;
         if (abstractBooleanSetting3 != null) abstractBooleanSetting3.cancel(null);
         dataService.sessionHolder.close();
         Subscription subscription = dataService.cacheStore;
@@ -208,7 +208,7 @@ public final class DashboardViewModel extends ScopedViewModel {
         restarter.closed = true;
         Collection snapshot = CollectionUtils.toSnapshot(restarter.pendingTasks);
         restarter.pendingTasks.clear();
-        AbstractBooleanSetting job = restarter.cleanupJob;
+        kotlinx.coroutines.Job job = restarter.cleanupJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -3,6 +3,8 @@ package unnamed;
 public final class Deadline {
     public long deadlineNanos;
     public boolean infinite;
+    /** The work id when a Deadline keys WorkManager's start/stop tokens. */
+    public String id;
 
     /**
      * One above Long.MIN_VALUE, so it lies before any realistic nanoTime reading.

@@ -45,7 +45,7 @@ public final class LifecycleEventHandler implements LifecycleListener {
                 sessionManager2.paused = true;
                 Object lock = sessionManager2.lock;
                 synchronized (lock) {
-                    InvalidTransactionException job = sessionManager2.healthJob;
+                    kotlinx.coroutines.Job job = sessionManager2.healthJob;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -10,6 +10,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.elronix.ui.media.UfiAudioPlaybackService;
 
+import coil3.compose.LoadingState;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

@@ -988,6 +988,10 @@ public final class DeviceServer {
         get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
                 "accessByType", obj("video", true, "audio", true, "image", true)));
         get("/api/media/excluded", r -> obj("paths", arr(), "count", 0));
+        // a stored file as the player streams it (its content is its path: the stand-in holds no audio)
+        get("/api/media/stream", r -> files.contains(r.query("path"))
+                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/mpeg").setBody(r.query("path"))
+                : json(404, obj("error", "no such file: " + r.query("path"))));
         get("/api/media/groups", r -> obj("type", r.query("type"), "group", r.query("group"), "items", arr()));
         post("/api/media/playlists/{id}/config", r -> obj("success", true, "dirs", r.body().optJSONArray("dirs")));
         post("/api/media/playlists/{id}/rescan", r -> obj("success", true));

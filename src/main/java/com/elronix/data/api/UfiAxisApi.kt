@@ -41,6 +41,7 @@ import com.elronix.data.model.TrafficUsageResponse
 import com.elronix.data.model.UpdateInstallResponse
 import com.elronix.data.model.UpdateStatusResponse
 import com.elronix.data.model.UpdateUploadResponse
+import com.elronix.data.model.UptimeInfo
 import com.elronix.data.model.WeatherConfigResponse
 import com.elronix.data.model.WifiSettingsResponse
 import kotlinx.serialization.json.JsonElement
@@ -72,6 +73,9 @@ interface UfiAxisApi {
 
     @GET("/api/device/qos")
     suspend fun getDeviceQos(): DeviceQosResponse
+
+    @GET("/api/device/startup-time")
+    suspend fun getStartupTime(): UptimeInfo
 
     @GET("/api/system/memory")
     suspend fun getMemoryInfo(): MemoryInfo
@@ -521,10 +525,6 @@ interface UfiAxisApi {
  * needs DeviceCapabilitiesResponse:
  * @GET("/api/device/capabilities")
  * suspend fun getDeviceCapabilities(): DeviceCapabilitiesResponse
- *
- * needs UptimeInfo:
- * @GET("/api/device/startup-time")
- * suspend fun getStartupTime(): UptimeInfo
  *
  * needs CpuInfo:
  * @GET("/api/system/cpu")

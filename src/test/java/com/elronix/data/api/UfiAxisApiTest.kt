@@ -2,10 +2,10 @@ package com.elronix.data.api
 
 import com.elronix.device.DeviceServer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -17,8 +17,10 @@ import unnamed.ApiFactory
 import unnamed.ConnectionSettings
 
 /**
- * The app's client (ApiFactory from the saved server address and token) against the device
- * stand-in: reads come from the device's state, writes change it, a refused token is an HTTP 401.
+ * The app's client, built by ApiFactory from the saved server address and token, against the
+ * device stand-in: the dashboard's figures and the SMS count load from the device, a write changes
+ * what the device reports after, and a token the device refuses reaches the caller as retrofit's
+ * HttpException 401.
  */
 @RunWith(RobolectricTestRunner::class)
 class UfiAxisApiTest {
@@ -38,9 +40,21 @@ class UfiAxisApiTest {
     private fun api(): UfiAxisApi = ApiFactory.create(ConnectionSettings(RuntimeEnvironment.getApplication()))
 
     @Test
-    fun pairedDevicesLoadFromTheDevice() = runBlocking {
-        val json = api().getPairedDevices() as JsonObject
-        assertEquals(1, json["devices"]!!.jsonArray.size)
+    fun dashboardFiguresAndSmsCountLoadFromTheDevice() = runBlocking {
+        val api = api()
+        val network = api.getNetworkStatus()
+        assertTrue(network.mobileData)
+        assertEquals("China Mobile", network.operator)
+        val count = api.getSmsCount()
+        assertEquals(4, count.total)
+        assertEquals(2, count.unread)
+    }
+
+    @Test
+    fun aWriteChangesWhatTheDeviceReports() = runBlocking {
+        val api = api()
+        assertTrue(api.setMobileData(mapOf("enabled" to false)).success)
+        assertFalse(api.getNetworkStatus().mobileData)
     }
 
     @Test
@@ -48,7 +62,7 @@ class UfiAxisApiTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("elronix_credentials", 0).edit()
             .putString("token", "wrong").commit()
         try {
-            api().getPairedDevices()
+            api().getSmsCount()
             fail("the device accepted a wrong token")
         } catch (e: HttpException) {
             assertEquals(401, e.code())

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elronix.data.api.UfiAxisApi;
+
+/** The view model in the dashboard's "gateway" slot, scoped to the dashboard's view-model scope. */
+public class AppViewModel {
+    public final UfiAxisApi api;
+    public final Context context;
+    public final TaskScope scope;
+    public final TaskScope viewModelScope;
+
+    public AppViewModel(UfiAxisApi api, Context context, TaskScope scope) {
+        this.api = api;
+        this.context = context;
+        this.scope = scope;
+        this.viewModelScope = scope;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import com.elronix.data.api.UfiAxisApi
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The settings view model (the dashboard's "settings" part): the backend's configuration as the
+ * device reports it, with its load and save states. Tasks queued while the settings screen is open
+ * run when it closes (DashboardViewModel.closeSettings).
+ */
+class BackendRestarter(
+    @JvmField val api: UfiAxisApi,
+    @JvmField val context: Context,
+    @JvmField val scope: TaskScope,
+    @JvmField val alertChannel: Dispatcher,
+) {
+    /** The backend's version and configuration (null until loaded). */
+    @JvmField val configState: te5 = te5(null)
+
+    /** True while the configuration loads. */
+    @JvmField val loadState: te5 = te5(false)
+
+    /** Message of the last failed save or load (null when none). */
+    @JvmField val saveState: te5 = te5(null)
+
+    @JvmField var closed: Boolean = false
+
+    @JvmField val pendingTasks: MutableList<Any?> = ArrayList()
+
+    @JvmField var cleanupJob: Job? = null
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        scope.launch {
+            loadState.value = true
+            try {
+                configState.value = api.getServerVersion()
+                saveState.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                saveState.value = "读取后端配置失败: " + e.message
+            } finally {
+                loadState.value = false
+            }
+        }
+    }
+}

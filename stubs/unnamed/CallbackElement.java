@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics with its
+// properties block and mergeDescendants) under the name CallbackElement; plain: kept on the chain.
+package unnamed;
+
+public final class CallbackElement implements AllModifier {
+    public final ValueCallback properties;
+    public final boolean mergeDescendants;
+
+    public CallbackElement(ValueCallback properties, boolean mergeDescendants) {
+        this.properties = properties;
+        this.mergeDescendants = mergeDescendants;
+    }
+}

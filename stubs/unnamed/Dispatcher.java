@@ -1,0 +1,28 @@
+// Stands in for kotlinx-coroutines' MutableSharedFlow (what AppUtils.createChannel makes: an event bus) under the name Dispatcher; it passes every call to the real one.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
+    private final MutableSharedFlow<Object> real;
+
+    public Dispatcher(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        this.real = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    @Override public List<Object> getReplayCache() { return real.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+    @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return real.emit(value, continuation); }
+    @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
+    @Override public void resetReplayCache() { real.resetReplayCache(); }
+}

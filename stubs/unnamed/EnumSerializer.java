@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.internal.EnumSerializer (an enum by its serial name and values) under the name EnumSerializer: the real one, wrapped.
+package unnamed;
+
+public final class EnumSerializer extends BuiltinSerializer {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public EnumSerializer(String serialName, Enum[] values) {
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.MutableIntState under the name IndexedSerializer (getInt/setInt);
+// the runtime's IntStateHolder implements it.
+package unnamed;
+
+public interface IndexedSerializer {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's PartialGapBuffer (the text an EditingBuffer edits): its length and its text.
+package unnamed;
+
+public class Text {
+    public final StringBuilder chars;
+
+    public Text(String text) {
+        this.chars = new StringBuilder(text);
+    }
+
+    public int length() {
+        return chars.length();
+    }
+
+    @Override
+    public String toString() {
+        return chars.toString();
+    }
+}

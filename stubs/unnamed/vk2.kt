@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.lazy LazyListState / LazyGridState under its obfuscated name vk2: the first visible item (a) and its offset (b); a scroll lands at once.
+package unnamed
+
+open class vk2(@JvmField var a: Int = 0, @JvmField var b: Int = 0) {
+    suspend fun l(index: Int, offset: Int) {
+        a = index
+        b = offset
+    }
+
+    suspend fun f(index: Int, offset: Int) {
+        a = index
+        b = offset
+    }
+}
