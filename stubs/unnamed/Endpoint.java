@@ -11,6 +11,10 @@ public class Endpoint implements TypeStyle, TextStyling, TypographyStyle, TextLo
     public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
         return (T) (p0 instanceof bs5 ? p0 : new bs5());
     }
+    /** copy with Kotlin's default-argument mask (its third argument taken as it comes). */
+    public static <T> T withOverrides(Object p0, long p1, Object p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return copy(p0, p1, 0L, p3, p4, p5, p6, p7, p8);
+    }
     public static Endpoint create(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
         return new bs5();
     }

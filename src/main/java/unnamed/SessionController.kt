@@ -9,7 +9,7 @@ class SessionController : BaseModifierNode(), PointerInputModifierNode {
     /**
      * Keeps at most one open session, so repeated type 4 events emit nothing new.
      */
-    private suspend fun ensureSession() {
+    internal suspend fun ensureSession() {
         if (this.session == null) {
             val s = Session()
             sink.emit(s)
@@ -17,7 +17,7 @@ class SessionController : BaseModifierNode(), PointerInputModifierNode {
         }
     }
 
-    private suspend fun closeSession() {
+    internal suspend fun closeSession() {
         val sess = session
         if (sess != null) {
             sink.emit(SessionRelease(sess))
