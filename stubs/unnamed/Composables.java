@@ -30,6 +30,10 @@ public class Composables {
     public static VectorIcon F() {
         return new ImageVector("Close", 24f, 24f, 24f, 24f, null, 16L, 5, false);
     }
+    /** A layout composable (modifier, alignment or arrangement, content) under this name; plain: one node with its content. */
+    public static void composable(Object p0, Object p1, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("composable", "...C..", p0, p1, content, composer, changed, defaults);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void AnimatedVisibility(UiScope p0, boolean p1, Object p2, zg1 p3, xi1 p4, Object p5, gg0 p6, Object p7, int p8) {
         UiComposers.composable("AnimatedVisibility", ".B.....C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -1,27 +1,35 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.DensityScope (plain: no pixels).
+// Stands in for androidx.compose.ui.unit.Density under the name DensityScope (extends w21: a = getDensity, V = getFontScale).
 package unnamed;
 
 
-public class DensityScope {
-    public int dpToPx(float p0) {
+public interface DensityScope extends w21 {
+    @Override
+    default float a() {
+        return getDensity();
+    }
+    @Override
+    default float V() {
+        return getFontScale();
+    }
+    default int dpToPx(float p0) {
         return 0;
     }
-    public float getDensity() {
+    default float getDensity() {
         return 0f;
     }
-    public float getFontScale() {
+    default float getFontScale() {
         return 0f;
     }
-    public <T> T pxToDp(int p0) {
+    default <T> T pxToDp(int p0) {
         return null;
     }
-    public int roundToPx(float p0) {
+    default int roundToPx(float p0) {
         return 0;
     }
-    public float toDp(int p0) {
+    default float toDp(int p0) {
         return 0f;
     }
-    public int toPx(float p0) {
+    default int toPx(float p0) {
         return 0;
     }
 }

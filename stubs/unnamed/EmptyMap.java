@@ -6,14 +6,15 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable, zf1 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EmptyMap extends AbstractMap implements java.io.Serializable, zf1 {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

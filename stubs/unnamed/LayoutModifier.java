@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class LayoutModifier {
+public interface LayoutModifier {
 }

@@ -50,4 +50,10 @@ public final class f70 {
         b = bits / 8;
         c = bits % 8;
     }
+
+    /** setPosition, in bits. */
+    public void m(int position) {
+        b = position / 8;
+        c = position - b * 8;
+    }
 }

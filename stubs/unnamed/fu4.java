@@ -2,8 +2,6 @@
 package unnamed;
 
 
-public class fu4 {
-    public <T> T a(float p0) {
-        return null;
-    }
+public interface fu4 {
+    float a(float p0);
 }

@@ -81,4 +81,27 @@ public final class g44 {
         b += 8;
         return value;
     }
+
+    /** setLimit */
+    public void M(int limit) {
+        if (limit < 0 || limit > a.length) {
+            throw new IllegalArgumentException();
+        }
+        c = limit;
+    }
+
+    /** readUnsignedShort */
+    public int H() {
+        int value = (a[b] & 0xff) << 8 | a[b + 1] & 0xff;
+        b += 2;
+        return value;
+    }
+
+    /** readSynchSafeInt: four bytes of seven bits each. */
+    public int z() {
+        int value = (A() & 0x7f) << 21;
+        value |= (A() & 0x7f) << 14;
+        value |= (A() & 0x7f) << 7;
+        return value | A() & 0x7f;
+    }
 }

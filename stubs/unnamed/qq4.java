@@ -2,8 +2,9 @@
 package unnamed;
 
 
-public class qq4 {
-    public ChainedEffect b(ChainedEffect p0, float p1, boolean p2) {
-        return null;
+public interface qq4 {
+    /** weight(modifier, weight, fill): plain, the modifier as it is. */
+    default ChainedEffect b(ChainedEffect p0, float p1, boolean p2) {
+        return p0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodedException extends su0 {
+public class CodedException extends su0 {
 
     /**
      * Both constructors pass their arguments straight to su0.

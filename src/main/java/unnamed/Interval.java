@@ -4,7 +4,7 @@ package unnamed;
  * Value type over two seek points. Both points take part in equality and hashing, and equals
  * requires exactly this class, not a subclass.
  */
-public final class Interval {
+public class Interval {
     public final SeekPoint end;
     public final SeekPoint start;
 

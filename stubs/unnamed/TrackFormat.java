@@ -1,0 +1,20 @@
+// Stands in for androidx.media3.common.Format under the name TrackFormat; Constraint is the one class, this adds the
+// constructor from a TrackFormatBuilder.
+package unnamed;
+
+public final class TrackFormat extends Constraint {
+    public final int averageBitrate;
+    public final int peakBitrate;
+
+    public TrackFormat(TrackFormatBuilder builder) {
+        this.containerMime = builder.containerMimeType;
+        this.mimeType = builder.sampleMimeType;
+        this.averageBitrate = builder.averageBitrate;
+        this.peakBitrate = builder.peakBitrate;
+        this.order = builder.peakBitrate != -1 ? builder.peakBitrate : builder.averageBitrate;
+        this.maxInputSize = builder.maxInputSize;
+        this.channels = builder.channelCount;
+        this.sampleRate = builder.sampleRate;
+        this.pcmEncoding = builder.pcmEncoding;
+    }
+}
