@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class ComposeLocals {
-    public static Object LOCAL_FIRST = null;
-    public static Object LOCAL_SECOND = null;
+    public static CompositionLocalKey LOCAL_FIRST = new CompositionLocalKey(null);
+    public static CompositionLocalKey LOCAL_SECOND = new CompositionLocalKey(null);
 }

@@ -6,6 +6,10 @@ import java.util.List;
 
 public class Constraint {
     public byte[] sampleData;
+    public md0 drmInitData;
+    public se3 colorInfo;
+    public uc1 metadata;
+    public TrackType trackType;
     public int width = -1;
     public int height = -1;
     public String id;
@@ -52,6 +56,51 @@ public class Constraint {
     public float maxHeight = Float.NaN;
 
     public Constraint() {
+    }
+
+    /** Format.Builder.build(): the builder's fields as they are now. */
+    public Constraint(MediaFormatBuilder builder) {
+        this.sampleData = builder.sampleData;
+        this.drmInitData = builder.drmInitData;
+        this.colorInfo = builder.colorInfo;
+        this.metadata = builder.metadata;
+        this.trackType = builder.trackType;
+        this.width = builder.width;
+        this.height = builder.height;
+        this.id = builder.id;
+        this.label = builder.label;
+        this.mimeType = builder.mimeType;
+        this.channels = builder.channels;
+        this.sampleRate = builder.sampleRate;
+        this.language = builder.language;
+        this.codecs = builder.codecs;
+        this.containerMime = builder.containerMime;
+        this.description = builder.description;
+        this.initData = builder.initData;
+        this.forced = builder.forced;
+        this.rotation = builder.rotation;
+        this.maxInputSize = builder.maxInputSize;
+        this.bufferSize = builder.bufferSize;
+        this.pcmEncoding = builder.pcmEncoding;
+        this.encoderDelay = builder.encoderDelay;
+        this.maxLatencyUs = builder.maxLatencyUs;
+        this.encoderPadding = builder.encoderPadding;
+        this.accessibilityFlags = builder.accessibilityFlags;
+        this.selectionFlags = builder.selectionFlags;
+        this.roleFlags = builder.roleFlags;
+        this.frameRate = builder.frameRate;
+        this.volume = builder.volume;
+        this.colorSpace = builder.colorSpace;
+        this.stereoMode = builder.stereoMode;
+        this.tileCols = builder.tileCols;
+        this.tileRows = builder.tileRows;
+        this.depthBits = builder.depthBits;
+        this.pcmBits = builder.pcmBits;
+        this.sampleCount = builder.sampleCount;
+        this.segmentIndex = builder.segmentIndex;
+        this.trackId = builder.trackId;
+        this.flags = builder.flags;
+        this.state = builder.state;
     }
 
     public Constraint(float minWidth, float maxWidth, float minHeight, float maxHeight) {

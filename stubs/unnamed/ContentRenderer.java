@@ -52,4 +52,10 @@ public class ContentRenderer {
     public static void CompositionLocalProvider(Object values, Object content, Object composer, int changed) {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }
+    // uiutils: BitmapPainter(image, filterQuality) (plain: no pixels)
+    public static ImagePainter createPainter(ImageHolder image, int filterQuality) {
+        GenericPainter painter = new GenericPainter(image);
+        painter.quality = filterQuality;
+        return painter;
+    }
 }

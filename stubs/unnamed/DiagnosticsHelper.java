@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class DiagnosticsHelper {
+public class DiagnosticsHelper implements EqualityChecker {
     public static Alignment CENTER = null;
     public static HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
     public static VerticalAlign CENTER_VERTICALLY = null;
@@ -54,5 +54,10 @@ public class DiagnosticsHelper {
     }
     public <T> T withAlignment(ChainedEffect p0, Object p1) {
         return null;
+    }
+    // uiutils: TYPE_29 is passed as a state's mutation policy (structural equality)
+    @Override
+    public boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

@@ -60,8 +60,8 @@ public class EmptyStackTrace {
         ComposerUtils.effect(composer, block, key1, key2);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(gi0 composer) {
-        return ComposerUtils.rememberCoroutineScope(composer);
+    public static TaskScope rememberCoroutineScope(gi0 composer) {
+        return (TaskScope) ComposerUtils.rememberCoroutineScope(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(gi0 composer) {

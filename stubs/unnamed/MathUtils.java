@@ -23,6 +23,15 @@ public final class MathUtils {
     public static float clamp(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+    /** media3's Util log tag (WavSampleWriter reads it and keeps nothing of it). */
+    public static final String LABEL = "Util";
+
+    /** media3's Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded as asked. */
+    public static long scale(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)))
+                .divide(new java.math.BigDecimal(divisor), 0, roundingMode).longValueExact();
+    }
+
     /** media3's Util.constrainValue: the value held between min and max. */
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));

@@ -47,4 +47,97 @@ public final class MonitorUi {
     public static int keyHash(Object composer) {
         return hashComposer(composer);
     }
+
+    // media3 Sniffer.sniffUnfragmented: true when the input starts with MP4 boxes whose ftyp names a supported brand
+    // (heic only when acceptHeic) and no moof/mvex box shows it fragmented.
+    private static final String[] MP4_BRANDS = {
+        "isom", "iso2", "iso3", "iso4", "iso5", "iso6", "iso8", "avc1", "hvc1", "hev1", "av01", "mp41", "mp42",
+        "3g2a", "3g2b", "3gr6", "3gs6", "3ge6", "3gg6", "M4V ", "M4A ", "f4v ", "kddi", "M4VP", "qt  ", "MSNV",
+        "dby1", "isml", "piff"
+    };
+
+    public static boolean skipToMoov(ExtractorInput input, boolean acceptHeic) {
+        long inputLength = input.getLength();
+        long bytesToSearch = inputLength == -1 || inputLength > 4096 ? 4096 : inputLength;
+        long bytesSearched = 0;
+        boolean foundGoodFileType = false;
+        boolean fragmented = false;
+        PacketBuffer buffer = new PacketBuffer(64);
+        while (bytesSearched < bytesToSearch) {
+            int headerSize = 8;
+            buffer.reset(8);
+            if (!input.peekFully(buffer.data, 0, 8, true)) {
+                break;
+            }
+            long atomSize = buffer.readUnsignedInt();
+            String atomType = buffer.readString(4);
+            if (atomSize == 1) {
+                headerSize = 16;
+                input.peekFully(buffer.data, 8, 8, false);
+                buffer.setSize(16);
+                atomSize = buffer.readLong();
+            } else if (atomSize == 0) {
+                if (inputLength == -1) {
+                    break;
+                }
+                atomSize = inputLength - input.getPeekPosition() + headerSize;
+            }
+            if (atomSize < headerSize) {
+                return false;
+            }
+            bytesSearched += headerSize;
+            if (atomType.equals("moov")) {
+                bytesToSearch += atomSize;
+                if (inputLength != -1 && bytesToSearch > inputLength) {
+                    bytesToSearch = inputLength;
+                }
+                continue;
+            }
+            if (atomType.equals("moof") || atomType.equals("mvex")) {
+                fragmented = true;
+                break;
+            }
+            if (bytesSearched + atomSize - headerSize >= bytesToSearch) {
+                break;
+            }
+            int atomDataSize = (int) (atomSize - headerSize);
+            bytesSearched += atomDataSize;
+            if (atomType.equals("ftyp")) {
+                if (atomDataSize < 8) {
+                    return false;
+                }
+                buffer.reset(atomDataSize);
+                input.peekFully(buffer.data, 0, atomDataSize, false);
+                for (int i = 0; i < atomDataSize / 4; i++) {
+                    String brand = buffer.readString(4);
+                    // The second word is the minor version, not a brand.
+                    if (i != 1 && isCompatibleBrand(brand, acceptHeic)) {
+                        foundGoodFileType = true;
+                        break;
+                    }
+                }
+                if (!foundGoodFileType) {
+                    return false;
+                }
+            } else if (atomDataSize != 0) {
+                input.advancePeekPosition(atomDataSize);
+            }
+        }
+        return foundGoodFileType && !fragmented;
+    }
+
+    private static boolean isCompatibleBrand(String brand, boolean acceptHeic) {
+        if (brand.startsWith("3gp")) {
+            return true;
+        }
+        if (brand.equals("heic")) {
+            return acceptHeic;
+        }
+        for (String compatible : MP4_BRANDS) {
+            if (compatible.equals(brand)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

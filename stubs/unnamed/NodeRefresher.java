@@ -4,7 +4,8 @@ package unnamed;
 import java.util.List;
 
 public class NodeRefresher {
-    public static Object B = null;
+    /** media3 NalUnitUtil.NAL_START_CODE (TimedFrameState, the FLV video tag reader, wraps it). */
+    public static byte[] B = {0, 0, 0, 1};
     public static Object BACK_ICON = null;
     /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what updateThreadContext returns when nothing was set. */
     public static Object NO_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;

@@ -33,13 +33,13 @@ public final class RecordingTrackOutput implements TrackOutput {
         try {
             read = input.read(buffer, 0, length);
         } catch (IOException e) {
-            throw new IllegalStateException(e);
+            throw sneakyThrow(e);
         }
         if (read == -1) {
             if (allowEndOfInput) {
                 return -1;
             }
-            throw new IllegalStateException(new EOFException());
+            throw sneakyThrow(new EOFException());
         }
         data.write(buffer, 0, read);
         return read;
@@ -60,5 +60,11 @@ public final class RecordingTrackOutput implements TrackOutput {
     @Override
     public void setDuration(long durationUs) {
         this.durationUs = durationUs;
+    }
+
+    // Rethrows a checked exception of the input without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.media3.extractor.SeekMap.SeekPoints: the first commit's Interval (two seek points) under its real name.
 package unnamed;
 
-public final class SeekPoints extends Interval {
+public class SeekPoints extends Interval {
     public SeekPoints(SeekPoint start, SeekPoint end) {
         super(start, end);
     }

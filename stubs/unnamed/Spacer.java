@@ -60,4 +60,19 @@ public class Spacer {
     public static void spacer(Object p0, Object p1) {
         UiComposers.composable("spacer", "C.", p0, p1);
     }
+    // uiutils: createCoroutineUnintercepted(block, receiver, completion), the first step of iterator { }
+    public static kotlin.coroutines.Continuation bind(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+    // uiutils: coil's Image.asDrawable(resources)
+    public static android.graphics.drawable.Drawable loadDrawable(Drawable2 image, android.content.res.Resources resources) {
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).drawable;
+        }
+        if (image instanceof BitmapImage) {
+            return new android.graphics.drawable.BitmapDrawable(resources, ((BitmapImage) image).bitmap);
+        }
+        throw new IllegalArgumentException("Unsupported image: " + image);
+    }
 }

@@ -326,4 +326,9 @@ public final class StringUtils {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
     // ui-gen end
+
+    // media3: trackOutput.format(builder.build()) (SampleReader).
+    public static void applyFormat(MediaFormatBuilder builder, rw5 trackOutput) {
+        trackOutput.e(builder.build());
+    }
 }

@@ -20,4 +20,7 @@ public class lp6 {
     public static void k(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("k", "....C.", p0, p1, p2, p3, p4, p5);
     }
+    public static void m(Object p0, String p1, gg0 p2, gg0 p3, gi0 p4, int p5, int p6) {
+        UiComposers.composable("m", "MS..C..", p0, p1, p2, p3, p4, p5, p6);
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for androidx.media3.extractor.SeekMap.Unseekable under its obfuscated name nt: a duration, and every time at byte 0.
+// Stands in for androidx.media3.extractor.SeekMap.Unseekable under its obfuscated name nt: a duration, and every time at
+// byte 0 (an lv4: b = isSeekable, e = getSeekPoints, g = getDurationUs).
 package unnamed;
 
-public final class nt implements SeekIndex {
+public final class nt implements lv4 {
     public final long a;
 
     public nt(long durationUs) {
@@ -9,17 +10,17 @@ public final class nt implements SeekIndex {
     }
 
     @Override
-    public boolean isSeekable() {
+    public boolean b() {
         return false;
     }
 
     @Override
-    public Interval getSeekPoints(long timeUs) {
-        return new SeekPoints(SeekPoint.START);
+    public kv4 e(long timeUs) {
+        return new kv4(nv4.c, nv4.c);
     }
 
     @Override
-    public long getDurationUs() {
+    public long g() {
         return a;
     }
 }

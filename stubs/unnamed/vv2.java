@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class vv2 {
-    public vv2(UploadStatus p0, ButtonState p1, tm3 p2) {
+public class vv2 implements pw1 {
+    public vv2(DownloadConfig p0, ButtonState p1, tm3 p2) {
     }
 }

@@ -27,7 +27,7 @@ public final class Room {
         private final String name;
         private boolean destructive;
 
-        Builder(Context context, Class<T> klass, String name) {
+        public Builder(Context context, Class<T> klass, String name) {
             this.context = context;
             this.klass = klass;
             this.name = name;

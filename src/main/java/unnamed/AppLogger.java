@@ -27,6 +27,11 @@ public abstract class AppLogger {
     public static final PatternHolder SECRET_PATTERN = new PatternHolder("(?i)(token|secret|password|bearer)\\b[ \\t]*[\"']?[ \\t]*:?[ \\t]*=?[ \\t]*(?:\"[^\"']*|'[^ \"']*|[^\"'\r\n\\s,;&}]{1,128})");
     public static final ConcurrentHashMap<String, ThrottleEntry> throttleMap = new ConcurrentHashMap<>();
 
+    /** WorkManager's logger (Logger.get) as WorkManager's trackers call it through this name. */
+    public static cq2 get() {
+        return cq2.f();
+    }
+
     public static void debug(String tag, String message) {
         if (!isDebugEnabled()) return;
         write2(LogLevel.DEBUG, tag, message, null);

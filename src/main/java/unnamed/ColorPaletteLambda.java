@@ -24,6 +24,10 @@ public final class ColorPaletteLambda implements Callback3 {
     /**
      * Sets kind 1. The fields are the two texts and actions, the header and the highlight styling.
      */
+    public ColorPaletteLambda(String firstText, Callback0 firstAction, String secondText, Callback0 secondAction, boolean highlighted, long accentColor, ActionHolder colors, String header) {
+        this(firstText, firstAction, secondText, secondAction, highlighted, accentColor, (AppColors) colors, header);
+    }
+
     public ColorPaletteLambda(String firstText, Callback0 firstAction, String secondText, Callback0 secondAction, boolean highlighted, long accentColor, AppColors colors, String header) {
         this.kind = 1;
         this.firstCapture = firstText;

@@ -1654,6 +1654,10 @@ public final class ComposableScreenLambda implements Function3 {
      * Index 20 (titledDialogButtons): confirm text in K, confirm in M, dismiss in L, colours in J,
      * title in N.
      */
+    public ComposableScreenLambda(String captureK, Callback0 captureM, Callback0 captureL, ActionHolder captureJ, String captureN) {
+        this(captureK, captureM, captureL, (AppColors) captureJ, captureN);
+    }
+
     public ComposableScreenLambda(String captureK, Callback0 captureM, Callback0 captureL, AppColors captureJ, String captureN) {
         switchIndex = 20;
         this.captureK = captureK;

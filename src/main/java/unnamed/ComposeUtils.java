@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CloudflareTunnelSection(AppViewModel viewModel, ButtonState buttonState, gi0 composer,
+    public static final void CloudflareTunnelSection(DashboardViewModel viewModel, ButtonState buttonState, gi0 composer,
             int changed) {
         composer.e0(-1688365474);
         int dirty;
@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
             boolean viewModelChanged = (dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.i(viewModel);
             Object effect = composer.Q();
             if (viewModelChanged || effect == empty) {
-                effect = new d0(viewModel, null, 4);
+                effect = new AccountActionLambda(viewModel, null, 4);
                 composer.m0(effect);
             }
             c10.f(composer, (tw1) effect, Unit.INSTANCE);
@@ -946,7 +946,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AdvancedSettingsSection(AppViewModel viewModel, ButtonState buttonState, gi0 composer,
+    public static final void AdvancedSettingsSection(DashboardViewModel viewModel, ButtonState buttonState, gi0 composer,
             int changed) {
         composer.e0(1560140824);
         int dirty;
@@ -958,11 +958,11 @@ public abstract class ComposeUtils {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(buttonState) ? 32 : 16) : dirty;
         if (composer.T(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             pe5 uiState = d52.I(viewModel.i().e, composer);
-            boolean configChanged = composer.g(((DownloadState) uiState.getValue()).g);
+            boolean configChanged = composer.g(((DownloadState2) uiState.getValue()).g);
             Object remembered = composer.Q();
             so6 empty = xh0.a;
             if (configChanged || remembered == empty) {
-                remembered = d52.V(((DownloadState) uiState.getValue()).g);
+                remembered = d52.V(((DownloadState2) uiState.getValue()).g);
                 composer.m0(remembered);
             }
             tm3 editedConfig = (tm3) remembered;
@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
             }
             tp0 scope = (tp0) scopeRemembered;
             AppColors colors = (AppColors) composer.k(LocalAppColors.b);
-            boolean modified = !ub2.n((UploadStatus) editedConfig.getValue(), ((DownloadState) uiState.getValue()).g);
+            boolean modified = !ub2.n((DownloadConfig) editedConfig.getValue(), ((DownloadState2) uiState.getValue()).g);
             boolean saving = (Boolean) savingState.getValue();
             boolean invalid = composer.i(scope) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.i(viewModel))
                     | composer.g(editedConfig);
@@ -989,7 +989,7 @@ public abstract class ComposeUtils {
                 composer.m0(onSave);
             }
             SettingsCard("\u9ad8\u7ea7\u8bbe\u7f6e", buttonState, modified, saving, (dw1) onSave, null, null,
-                    rememberDerivedState(-714615641, new en(editedConfig, colors, 3), composer), composer,
+                    rememberDerivedState(-714615641, new SettingsPanelLambda(editedConfig, colors, 3), composer), composer,
                     dirty2 & 0x70 | 0xc00006, 96);
         } else {
             composer.W();
@@ -1000,7 +1000,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void BasicSettingsSection(AppViewModel viewModel, ButtonState buttonState, gi0 composer,
+    public static final void BasicSettingsSection(DashboardViewModel viewModel, ButtonState buttonState, gi0 composer,
             int changed) {
         composer.e0(1509863736);
         int dirty;
@@ -1012,11 +1012,11 @@ public abstract class ComposeUtils {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(buttonState) ? 32 : 16) : dirty;
         if (composer.T(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             pe5 uiState = d52.I(viewModel.i().e, composer);
-            boolean configChanged = composer.g(((DownloadState) uiState.getValue()).g);
+            boolean configChanged = composer.g(((DownloadState2) uiState.getValue()).g);
             Object remembered = composer.Q();
             so6 empty = xh0.a;
             if (configChanged || remembered == empty) {
-                remembered = d52.V(((DownloadState) uiState.getValue()).g);
+                remembered = d52.V(((DownloadState2) uiState.getValue()).g);
                 composer.m0(remembered);
             }
             tm3 editedConfig = (tm3) remembered;
@@ -1039,7 +1039,7 @@ public abstract class ComposeUtils {
             }
             tp0 scope = (tp0) scopeRemembered;
             AppColors colors = (AppColors) composer.k(LocalAppColors.b);
-            boolean modified = !ub2.n((UploadStatus) editedConfig.getValue(), ((DownloadState) uiState.getValue()).g);
+            boolean modified = !ub2.n((DownloadConfig) editedConfig.getValue(), ((DownloadState2) uiState.getValue()).g);
             boolean saving = (Boolean) savingState.getValue();
             boolean invalid = composer.i(scope) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.i(viewModel))
                     | composer.g(editedConfig);
@@ -1048,7 +1048,7 @@ public abstract class ComposeUtils {
                 onSave = new h21(scope, viewModel, savingState, editedConfig, 4);
                 composer.m0(onSave);
             }
-            AlertSettingsState alert = (AlertSettingsState) alertState.getValue();
+            UiMessage alert = (UiMessage) alertState.getValue();
             Object onDismissAlert = composer.Q();
             if (onDismissAlert == empty) {
                 onDismissAlert = new b51(alertState, 22);
@@ -1056,7 +1056,7 @@ public abstract class ComposeUtils {
             }
             SettingsCard("\u57fa\u7840\u8bbe\u7f6e", buttonState, modified, saving, (dw1) onSave, alert,
                     (dw1) onDismissAlert,
-                    rememberDerivedState(1940855561, new o91(editedConfig, colors, viewModel, alertState, 0), composer),
+                    rememberDerivedState(1940855561, new DownloadPathSettingsContent(editedConfig, colors, viewModel, alertState, 0), composer),
                     composer, dirty2 & 0x70 | 0xd80006, 0);
         } else {
             composer.W();
@@ -1067,7 +1067,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void DownloadSettingsSection(AppViewModel viewModel, ButtonState buttonState, gi0 composer,
+    public static final void DownloadSettingsSection(DashboardViewModel viewModel, ButtonState buttonState, gi0 composer,
             int changed) {
         composer.e0(406956118);
         int dirty;
@@ -1081,7 +1081,7 @@ public abstract class ComposeUtils {
         }
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             tm3 uiState = d52.I(viewModel.i().e, composer);
-            UploadStatus config = ((DownloadState) uiState.getValue()).g;
+            DownloadConfig config = ((DownloadState2) uiState.getValue()).g;
             eb6.f("\u4e0b\u8f7d\u8bbe\u7f6e", buttonState, true, false, null, false, null, null, null, false, null,
                     rememberDerivedState(2068196412, new vv2(config, buttonState, uiState), composer),
                     composer, dirty & 0x70 | 0x186, 48, 2040);
@@ -1094,7 +1094,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PerformanceSettingsSection(AppViewModel viewModel, ButtonState buttonState, gi0 composer,
+    public static final void PerformanceSettingsSection(DashboardViewModel viewModel, ButtonState buttonState, gi0 composer,
             int changed) {
         composer.e0(1243968800);
         int dirty;
@@ -1106,11 +1106,11 @@ public abstract class ComposeUtils {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(buttonState) ? 32 : 16) : dirty;
         if (composer.T(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             tm3 uiState = d52.I(viewModel.i().e, composer);
-            boolean configChanged = composer.g(((DownloadState) uiState.getValue()).g);
+            boolean configChanged = composer.g(((DownloadState2) uiState.getValue()).g);
             Object remembered = composer.Q();
             so6 empty = xh0.a;
             if (configChanged || remembered == empty) {
-                remembered = d52.V(((DownloadState) uiState.getValue()).g);
+                remembered = d52.V(((DownloadState2) uiState.getValue()).g);
                 composer.m0(remembered);
             }
             tm3 editedConfig = (tm3) remembered;
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
                 composer.m0(scopeRemembered);
             }
             tp0 scope = (tp0) scopeRemembered;
-            boolean modified = !ub2.n((UploadStatus) editedConfig.getValue(), ((DownloadState) uiState.getValue()).g);
+            boolean modified = !ub2.n((DownloadConfig) editedConfig.getValue(), ((DownloadState2) uiState.getValue()).g);
             boolean saving = (Boolean) savingState.getValue();
             boolean invalid = composer.i(scope) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.i(viewModel))
                     | composer.g(editedConfig);
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void TrackerSettingsSection(AppViewModel viewModel, ButtonState buttonState, gi0 composer,
+    public static final void TrackerSettingsSection(DashboardViewModel viewModel, ButtonState buttonState, gi0 composer,
             int changed) {
         composer.e0(693806402);
         int dirty;
@@ -1159,11 +1159,11 @@ public abstract class ComposeUtils {
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.i(buttonState) ? 32 : 16) : dirty;
         if (composer.T(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             tm3 uiState = d52.I(viewModel.i().e, composer);
-            boolean configChanged = composer.g(((DownloadState) uiState.getValue()).g);
+            boolean configChanged = composer.g(((DownloadState2) uiState.getValue()).g);
             Object remembered = composer.Q();
             so6 empty = xh0.a;
             if (configChanged || remembered == empty) {
-                remembered = d52.V(((DownloadState) uiState.getValue()).g);
+                remembered = d52.V(((DownloadState2) uiState.getValue()).g);
                 composer.m0(remembered);
             }
             tm3 editedConfig = (tm3) remembered;
@@ -1202,7 +1202,7 @@ public abstract class ComposeUtils {
             boolean viewModelChanged = viewModelBits == 4 || (dirty2 & 8) != 0 && composer.i(viewModel);
             Object effect = composer.Q();
             if (viewModelChanged || effect == empty) {
-                effect = new d0(viewModel, null, 11);
+                effect = new AccountActionLambda(viewModel, null, 11);
                 composer.m0(effect);
             }
             c10.f(composer, (tw1) effect, Unit.INSTANCE);
@@ -1218,15 +1218,15 @@ public abstract class ComposeUtils {
                 composer.m0(textRemembered);
             }
             tm3 trackerText = (tm3) textRemembered;
-            String trackers = ((DownloadState) uiState.getValue()).u;
+            String trackers = ((DownloadState2) uiState.getValue()).u;
             boolean uiChanged = composer.g(uiState);
             Object syncEffect = composer.Q();
             if (uiChanged || syncEffect == empty) {
-                syncEffect = new qm(trackerTextLoaded, uiState, trackerText, null, 1);
+                syncEffect = new StateObserverCoroutine(trackerTextLoaded, uiState, trackerText, null, 1);
                 composer.m0(syncEffect);
             }
             c10.f(composer, (tw1) syncEffect, trackers);
-            boolean modified = !ub2.n((UploadStatus) editedConfig.getValue(), ((DownloadState) uiState.getValue()).g);
+            boolean modified = !ub2.n((DownloadConfig) editedConfig.getValue(), ((DownloadState2) uiState.getValue()).g);
             boolean saving = (Boolean) savingState.getValue();
             boolean invalid = composer.i(scope) | (viewModelBits == 4 || (dirty2 & 8) != 0 && composer.i(viewModel))
                     | composer.g(editedConfig);
@@ -1261,7 +1261,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void VideoListContent(AppViewModel viewModel, fw1 onItemClick, tw1 onAction, vk2 gridState,
+    public static final void VideoListContent(DashboardViewModel viewModel, fw1 onItemClick, tw1 onAction, vk2 gridState,
             fw1 onItemLongClick, gi0 composer, int changed) {
         jz topStart = p9.j;
         composer.e0(1833566225);
@@ -1271,8 +1271,8 @@ public abstract class ComposeUtils {
             AppColors colors = (AppColors) composer.k(LocalAppColors.b);
             Callbacks browser = viewModel.k();
             pe5 browserState = d52.I(browser.e, composer);
-            MediaLibraryState library = ((MediaBrowserState) browserState.getValue()).f("video");
-            MediaItemState folder = ((MediaBrowserState) browserState.getValue()).b("video");
+            BrowseRequest library = ((MediaLibraryState) browserState.getValue()).f("video");
+            MediaItemState folder = ((MediaLibraryState) browserState.getValue()).b("video");
             String parentPath = folder.b;
             String currentPath = folder.a;
             boolean browserChanged = composer.i(browser);
@@ -1428,7 +1428,7 @@ public abstract class ComposeUtils {
             composer.q(true);
             if ((Boolean) sortMenuVisible.getValue()) {
                 composer.c0(385401952);
-                List sortOptions = s53.a;
+                List sortOptions = SortOptionsKt.sortOptions;
                 String sortField = library.i;
                 String sortOrder = library.j;
                 String currentSort = sortField + ":" + sortOrder;
@@ -1486,7 +1486,7 @@ public abstract class ComposeUtils {
         if (composer.T(changed & 1, changed != 0)) {
             AppColors colors = (AppColors) composer.k(LocalAppColors.b);
             bk5.a(zq6.J(w55.d(kg3.b, 1.0F), 16.0F, 0.0F, 2), jq4.b(12.0F), kd0.b(0.5F, colors.b()), 0L, 0.0F, 0.0F,
-                    null, rememberDerivedState(1363475352, new j(colors, 15), composer), composer, 12582912, 120);
+                    null, rememberDerivedState(1363475352, new ContentLambda(colors, 15), composer), composer, 12582912, 120);
         } else {
             composer.W();
         }
@@ -1653,9 +1653,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void SettingsCard(String title, ButtonState buttonState, boolean modified, boolean saving,
-            dw1 onSave, AlertSettingsState alert, dw1 onDismissAlert, gg0 content, gi0 composer, int changed,
+            dw1 onSave, UiMessage alert, dw1 onDismissAlert, gg0 content, gi0 composer, int changed,
             int defaults) {
-        AlertSettingsState usedAlert = alert;
+        UiMessage usedAlert = alert;
         composer.e0(-1050285448);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1704,7 +1704,9 @@ public abstract class ComposeUtils {
                 usedDismiss = (dw1) remembered;
             }
             eb6.f(title, buttonState, true, false, null, false, null, null, null, false, null,
-                    rememberDerivedState(73154258, new e80(content, modified, saving, onSave, usedAlert, usedDismiss),
+                    rememberDerivedState(73154258,
+                            new SaveFormLambda(content, modified, saving, (Function0) onSave, usedAlert,
+                                    (Function0) usedDismiss),
                             composer),
                     composer, dirty & 0xe | 0x180 | dirty & 0x70, 48, 2040);
         } else {
@@ -1914,7 +1916,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusIndicator(DownloadState state, UploadStatus config, gi0 composer, int changed) {
+    public static final void StatusIndicator(DownloadState2 state, DownloadConfig config, gi0 composer, int changed) {
         composer.e0(2044020097);
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.g(config) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {

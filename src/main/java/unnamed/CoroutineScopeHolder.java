@@ -10,8 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineScopeHolder implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
+    /** The remembered coroutine scope of a composable (ComposeBackHandler), when held as one. */
+    public final TaskScope scope;
+
     public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
+        this.scope = null;
+    }
+
+    public CoroutineScopeHolder(TaskScope scope) {
+        this.coroutineContext = scope.getCoroutineContext();
+        this.scope = scope;
     }
 
     @Override

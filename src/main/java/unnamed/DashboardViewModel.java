@@ -250,6 +250,10 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (i91) signal.getValue();
     }
 
+    public final i91 i() {
+        return getSignal();
+    }
+
     public final FileDownloader getWifi() {
         return (FileDownloader) wifi.getValue();
     }

@@ -31,6 +31,10 @@ public final class DownloadState2 {
     public final String cachedTrackerList;
     public final boolean trackerListLoading;
     public final DuplicateInfo duplicateInfo;
+    // Short names the settings screens read.
+    public final DownloadConfig g;
+    public final String m;
+    public final String u;
 
     public DownloadState2(List tasks, boolean isLoading, boolean hasLoadedOnce, int activeCount, boolean aria2Running, String aria2Version, DownloadConfig config, String errorMessage, int trackerCount, String trackerStatus, long trackerLastUpdated, boolean trackerRefreshing, String throttleState, float throttleTemp, int throttleCpu, int throttleBattery, int throttleMemory, boolean throttleCharging, boolean throttleWasStopped, boolean pendingEngineRestart, String cachedTrackerList, boolean trackerListLoading, DuplicateInfo duplicateInfo) {
         // A null tasks list throws NullPointerException here. No other argument is checked.
@@ -58,6 +62,9 @@ public final class DownloadState2 {
         this.cachedTrackerList = cachedTrackerList;
         this.trackerListLoading = trackerListLoading;
         this.duplicateInfo = duplicateInfo;
+        this.g = config;
+        this.m = throttleState;
+        this.u = cachedTrackerList;
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument

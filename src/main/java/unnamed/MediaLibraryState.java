@@ -85,6 +85,14 @@ public final class MediaLibraryState {
       return new MediaLibraryState(tabs, browse, audioGroups, audioGroupItems, playlists, playlistItems, excluded, allFilesAccess, statusLoaded, errorMessage);
    }
 
+   public final BrowseRequest f(String tabId) {
+      return getTabOrEmpty(tabId);
+   }
+
+   public final MediaItemState b(String key) {
+      return getBrowseOrEmpty(key);
+   }
+
    public final MediaItemState getBrowseOrEmpty(String key) {
       MediaItemState stored = (MediaItemState)this.browse.get(key);
       MediaItemState result = stored;

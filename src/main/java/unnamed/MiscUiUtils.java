@@ -22,4 +22,8 @@ public final class MiscUiUtils {
         UiComposers.composable("SectionTitle", "SB.C..", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end
+    // uiutils: Icons.Filled.WarningAmber as the status banner shows it (plain: no pixels)
+    public static StyleSpec getWarningAmberIcon() {
+        return null;
+    }
 }

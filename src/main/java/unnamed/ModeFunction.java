@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class ModeFunction implements Function2 {
     public final int mode;
-    public final DialogHostModel owner;
+    public final DialogConfig owner;
 
     /**
      * The middle int argument is not stored. Only the view model and mode are kept.
      */
-    public ModeFunction(DialogHostModel viewModel, int i, int mode) {
+    public ModeFunction(DialogConfig viewModel, int i, int mode) {
         this.mode = mode;
         this.owner = viewModel;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekPoint {
+public class SeekPoint {
     /**
      * Point at time 0 and position 0.
      */

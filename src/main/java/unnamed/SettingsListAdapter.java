@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.elronix.R;
 
-public final class SettingsListAdapter extends RecyclerAdapterBase {
+public final class SettingsListAdapter extends RecyclerAdapterBase<ItemViewHolder> {
     public final ControlsHost host;
     public int selectedIndex;
     public final String[] titles;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elronix.R;
 
-public final class SettingsListAdapter2 extends RecyclerAdapterBase {
+public final class SettingsListAdapter2 extends RecyclerAdapterBase<ak4> {
     public final d94 playerView;
     public final String[] subtitles;
     public final String[] titles;

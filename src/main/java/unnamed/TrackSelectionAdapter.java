@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Row 0 is a header ("auto" for kind 0, "none" otherwise). Row i shows tracks[i - 1].
  */
-public final class TrackSelectionAdapter extends RecyclerAdapterBase {
+public final class TrackSelectionAdapter extends RecyclerAdapterBase<ListViewHolder> {
     public final int kind;
     public final PlayerControlPanel owner;
     public final PlayerControlPanel host;

@@ -39,7 +39,7 @@ public abstract class UiUtils {
         int fillType = StaticMethodCachesKt.ZERO;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
 
-        VectorPathBuilder b = new VectorPathBuilder(0);
+        PathBuilder b = new PathBuilder(0);
         // Tallest bar: x 17 to 20, y 4 to 20.
         b.lineTo(17.0f, 4.0f);
         b.relativeHorizontalLineTo(3.0f);
@@ -87,7 +87,7 @@ public abstract class UiUtils {
         int fillType = StaticMethodCachesKt.ZERO;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
 
-        VectorPathBuilder b = StringBuilderHelper.createCircle(1.0f, 9.0f, 2.0f, 2.0f);
+        PathBuilder b = StringBuilderHelper.createCircle(1.0f, 9.0f, 2.0f, 2.0f);
 
         b.relativeCubicTo(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
         b.relativeMoveTo(2.0f, -2.0f);
@@ -124,7 +124,7 @@ public abstract class UiUtils {
             int size = annotations.size();
             for (int index = 0; index < size; index++) {
                 AnnotationRange range = (AnnotationRange) annotations.get(index);
-                if (range.item instanceof StateHolderAnnotation
+                if (range.item instanceof StateHolder
                         && RangeUtils.intersects(0, length, range.start, range.end)) {
                     return true;
                 }
@@ -530,7 +530,7 @@ public abstract class UiUtils {
                 // Each branch has its own replace-group key, so switching branches replaces the
                 // subtree instead of reusing another branch's slots.
                 $composer.startReplaceGroup(-1977187922);
-                final LayoutMeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(
+                final BoxAlign measurePolicy = BoxAlignment.boxMeasurePolicy(
                         DiagnosticsHelper.TOP_START,
                         true
                 );
@@ -1119,6 +1119,10 @@ public abstract class UiUtils {
         endRestartGroup.block = new ModeFunction(dialogConfig, $changed, 1);
     }
 
+    public static final void OptionalDialogHost(DialogConfig dialogConfig, gi0 $composer, int $changed) {
+        OptionalDialogHost(dialogConfig, (UiComposer) $composer, $changed);
+    }
+
     /**
      * Defaults by $default bit: 2 gives an empty message, 4 an empty label, 8 the action text
      * "确定", 128 no dismiss callback and 256 visible true. onConfirm and onCancel must be non-null.
@@ -1431,7 +1435,7 @@ public abstract class UiUtils {
      * image type goes to GenericPainter.
      */
     public static final ImagePainter toPainter(
-            LoadedImage image, Context context, int filterQuality
+            Drawable2 image, Context context, int filterQuality
     ) {
         if (image instanceof BitmapImage) {
             Bitmap bitmap = ((BitmapImage) image).bitmap;
@@ -1514,7 +1518,7 @@ public abstract class UiUtils {
      * Rejects a blank name and the reserved name ":memory:"; both messages point callers to
      * Room.inMemoryDatabaseBuilder. Any other name yields a DatabaseBuilder.
      */
-    public static final DatabaseBuilder buildDatabase(
+    public static final androidx.room.Room.Builder buildDatabase(
             Context context, Class clazz, String name
     ) {
         if (StringExt.isBlank(name)) {
@@ -1524,7 +1528,7 @@ public abstract class UiUtils {
             return null;
         }
         if (!name.equals(":memory:")) {
-            return new DatabaseBuilder(context, clazz, name);
+            return new androidx.room.Room.Builder(context, clazz, name);
         }
         CoroutineErrors.failWith(
                 "Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
@@ -1644,13 +1648,13 @@ public abstract class UiUtils {
         SolidFill fill = new SolidFill(ColorValue.BLACK);
 
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToNode(7.41f, 15.41f));
-        nodes.add(new LineToNode(12.0f, 10.83f));
-        nodes.add(new RelativeLineToNode(4.59f, 4.58f));
-        nodes.add(new LineToNode(18.0f, 14.0f));
-        nodes.add(new RelativeLineToNode(-6.0f, -6.0f));
-        nodes.add(new RelativeLineToNode(-6.0f, 6.0f));
-        nodes.add(CloseNode.INSTANCE);
+        nodes.add(new PathNodeMoveTo(7.41f, 15.41f));
+        nodes.add(new PathNodeLineTo(12.0f, 10.83f));
+        nodes.add(new PathNodeRelativeLineTo(4.59f, 4.58f));
+        nodes.add(new PathNodeLineTo(18.0f, 14.0f));
+        nodes.add(new PathNodeRelativeLineTo(-6.0f, -6.0f));
+        nodes.add(new PathNodeRelativeLineTo(-6.0f, 6.0f));
+        nodes.add(PathNodeClose.INSTANCE);
 
         ImageVectorBuilder.addPath(
                 vector$, nodes, 0,

@@ -43,7 +43,7 @@ public final class ValueDecoder extends FrameState {
                     return readHashMap(buffer);
                 } else {
                     if (valueType == 10) {
-                        int count = buffer.readUnsignedInt();
+                        int count = buffer.readUnsignedIntToInt();
                         ArrayList arrayList = new ArrayList(initialCapacity(count, buffer));
                         for (int i = 0; i < count; i++) {
                             Serializable element = readValue(buffer.readUnsignedByte(), buffer);
@@ -72,7 +72,7 @@ public final class ValueDecoder extends FrameState {
      * Reads a count and then exactly that many key/value pairs, with no end marker.
      */
     public static HashMap readHashMap(PacketBuffer buffer) {
-        int count = buffer.readUnsignedInt();
+        int count = buffer.readUnsignedIntToInt();
         HashMap map = new HashMap(initialCapacity(count, buffer));
         for (int i = 0; i < count; i++) {
             String key = readUtf8String(buffer);

@@ -69,6 +69,7 @@ public class MediaDownloadWorkerTest {
             assertTrue(((List<?>) MediaDownloadQueue.queue.getValue()).isEmpty());
             CompletedDownload done = (CompletedDownload) ((List<?>) MediaDownloadQueue.completed.getValue()).get(0);
             assertEquals(saved.getAbsolutePath(), done.path);
+            assertEquals(saved.length(), done.size);
         } finally {
             device.shutdown();
         }

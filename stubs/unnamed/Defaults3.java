@@ -1,0 +1,11 @@
+// Stands in for Guava's RegularImmutableList under the name Defaults3 (UNSET = RegularImmutableList.EMPTY, the empty
+// labels list MediaFormatBuilder starts from). The first commit also reads Compose easing defaults under this name;
+// those members join this class as they are needed.
+package unnamed;
+
+public final class Defaults3 {
+    public static final TrackType UNSET = new TrackType();
+
+    private Defaults3() {
+    }
+}
