@@ -19,6 +19,14 @@ public class ButtonState extends so3 implements Navigator {
     public ButtonState() {
     }
 
+    // uiutils: the code also calls coil's ImageLoader.Builder by this name: a context and its component registry.
+    public android.content.Context context;
+    public final ComponentRegistry builder = new ComponentRegistry();
+
+    public ButtonState(android.content.Context context) {
+        this.context = context;
+    }
+
     /** Sets the destinations (route patterns) and, on an empty back stack, opens startRoute. */
     public final void setGraph(List<String> routes, String startRoute) {
         graph.clear();

@@ -933,8 +933,9 @@ public abstract class ComposeUtils {
                             composer),
                     null, false, null,
                     rememberDerivedState(558646084,
-                            new yy3(tunnelState, buttonState, colors, flagState, viewModel, firstTextState,
-                                    secondTextState, nullableState),
+                            new TunnelScreenLambda((AnimatedState) tunnelState, buttonState, colors,
+                                    (StateHolder) flagState, viewModel, (StateHolder) firstTextState,
+                                    (StateHolder) secondTextState, (StateHolder) nullableState),
                             composer),
                     composer, dirty2 & 0x70 | 0xc00186, 48, 1912);
         } else {
@@ -1083,7 +1084,7 @@ public abstract class ComposeUtils {
             tm3 uiState = d52.I(viewModel.i().e, composer);
             DownloadConfig config = ((DownloadState2) uiState.getValue()).g;
             eb6.f("\u4e0b\u8f7d\u8bbe\u7f6e", buttonState, true, false, null, false, null, null, null, false, null,
-                    rememberDerivedState(2068196412, new vv2(config, buttonState, uiState), composer),
+                    rememberDerivedState(2068196412, new ComposeLambda5(config, buttonState, uiState, 8), composer),
                     composer, dirty & 0x70 | 0x186, 48, 2040);
         } else {
             composer.W();
@@ -1136,7 +1137,8 @@ public abstract class ComposeUtils {
                 composer.m0(onSave);
             }
             SettingsCard("\u667a\u80fd\u6027\u80fd\u63a7\u5236", buttonState, modified, saving, (dw1) onSave, null,
-                    null, rememberDerivedState(-1030787665, new rv0(editedConfig, uiState, 3), composer), composer,
+                    null, rememberDerivedState(-1030787665, new ComposeContentRenderer(editedConfig, uiState, 3), composer),
+                    composer,
                     dirty2 & 0x70 | 0xc00006, 96);
         } else {
             composer.W();
@@ -1237,7 +1239,9 @@ public abstract class ComposeUtils {
             }
             SettingsCard("BT / Tracker", buttonState, modified, saving, (dw1) onSave, null, null,
                     rememberDerivedState(-1734877485,
-                            new j91(editedConfig, colors, viewModel, uiState, dateFormat, dialogState), composer),
+                            new DeviceSettingsLambda((ValueHolder3) editedConfig, colors, viewModel, (ValueHolder3) uiState,
+                                    dateFormat, (ValueHolder3) dialogState),
+                            composer),
                     composer, dirty2 & 0x70 | 0xc00006, 96);
             boolean dialogVisible = (Boolean) dialogState.getValue();
             Object onDismiss = composer.Q();
@@ -1269,7 +1273,7 @@ public abstract class ComposeUtils {
                 | (composer.i(onAction) ? 256 : 128) | (composer.g(gridState) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.k(LocalAppColors.b);
-            Callbacks browser = viewModel.k();
+            CacheScope browser = viewModel.k();
             pe5 browserState = d52.I(browser.e, composer);
             BrowseRequest library = ((MediaLibraryState) browserState.getValue()).f("video");
             MediaItemState folder = ((MediaLibraryState) browserState.getValue()).b("video");
@@ -1951,7 +1955,7 @@ public abstract class ComposeUtils {
                     background = kd0.b(0.4F, colors.h());
             }
             bk5.a(cardModifier, shape, background, 0L, 0.0F, 0.0F, null,
-                    rememberDerivedState(-1478454564, new wv2(state, colors, config, 9), composer), composer, 12582912,
+                    rememberDerivedState(-1478454564, new ComposeLambda5(state, colors, config, 9), composer), composer, 12582912,
                     120);
         } else {
             composer.W();

@@ -262,6 +262,10 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (CacheScope) network.getValue();
     }
 
+    public final CacheScope k() {
+        return getNetwork();
+    }
+
     public final BackendRestarter getSettings() {
         return (BackendRestarter) settings.getValue();
     }
