@@ -607,7 +607,7 @@ public abstract class AppUtils {
                 return;
             }
 
-            AppPalette palette = (AppPalette) composer.k(AppThemeLocals.palette);
+            AppColors palette = (AppColors) composer.k(AppThemeLocals.palette);
             String titleResId = AlertComposablesKt.categoryTitle(category);
 
             String levelText;
@@ -777,7 +777,7 @@ public abstract class AppUtils {
             pe5 connectionState = d52.I(viewModel.socket.phase, composer);
             tm3 uiState = d52.I(viewModel.uiState, composer);
             tm3 systemState = d52.I(viewModel.getSystem().status, composer);
-            AppPalette palette = (AppPalette) composer.k(AppThemeLocals.palette);
+            AppColors palette = (AppColors) composer.k(AppThemeLocals.palette);
             UploadUiState uploadState = (UploadUiState) d52.I((lh4) viewModel.getSettings().uploads.state, composer).getValue();
 
             int selfBits = changedMask & 0xe;
@@ -1497,7 +1497,7 @@ public abstract class AppUtils {
         VideoGridLambda lambda;
         if (composer.T(flags2 & 1, (0x92493 & flags2) != 599186)) {
 
-            AppPalette palette = (AppPalette) composer.k(AppThemeLocals.palette);
+            AppColors palette = (AppColors) composer.k(AppThemeLocals.palette);
 
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
@@ -1696,7 +1696,7 @@ public abstract class AppUtils {
         int changedMask = flags | (composer.i(video) ? 4 : 2) | (composer.g(coverUrl) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongPress) ? 2048 : 1024);
         if (composer.T(changedMask & 1, (changedMask & 0x493) != 1170)) {
-            AppPalette palette = (AppPalette) composer.k(AppThemeLocals.palette);
+            AppColors palette = (AppColors) composer.k(AppThemeLocals.palette);
             Object boundsValue = composer.Q();
             so6 empty = xh0.a;
             if (boundsValue == empty) {
@@ -1772,7 +1772,7 @@ public abstract class AppUtils {
         int changedMask = flags | (composer.g(title) ? 4 : 2) | (composer.g(coverUrl) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.T(changedMask & 1, (changedMask & 0x93) != 146)) {
-            AppPalette palette = (AppPalette) composer.k(AppThemeLocals.palette);
+            AppColors palette = (AppColors) composer.k(AppThemeLocals.palette);
             kg3 modifier = kg3.b;
             ng3 clickableModifier = cw0.z(w55.n(modifier, 160.0F), false, null, null, onClick, 15);
             ce0 measurePolicy = ae0.a(lp6.c, p9.v, composer, 0);
