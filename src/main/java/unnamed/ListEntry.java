@@ -1,16 +1,45 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The item is looked up by index, but the stored index field holds offset, not index.
+ * One name for two entries. The group-list entry: the item is looked up by index, but the stored
+ * index field holds offset, not index. The ranged entry: an index, an optional start/end range and
+ * two neighbour links; all but index and members begin as null.
  */
-public final class ListEntry {
+public final class ListEntry implements s14 {
     public final GroupEntry item;
     public final int index;
     public final String label;
+    public final List members;
+    public Float start;
+    public Float end;
+    public vt4 leftNode;
+    public vt4 rightNode;
 
     public ListEntry(GroupList list, int index, int offset, String label) {
         this.item = (GroupEntry) list.items.get(index);
         this.index = offset;
         this.label = label;
+        this.members = null;
+    }
+
+    public ListEntry(int i, ArrayList arrayList) {
+        this.item = null;
+        this.label = null;
+        this.index = i;
+        this.members = arrayList;
+        this.start = null;
+        this.end = null;
+        this.leftNode = null;
+        this.rightNode = null;
+    }
+
+    @Override
+    public final boolean isListed() {
+        // Membership uses the list's contains, so it relies on this class's equals, which is not
+        // overridden here.
+        return this.members.contains(this);
     }
 }
