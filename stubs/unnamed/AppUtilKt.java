@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class AppUtilKt {
+    /** kotlinx's startUndispatchedOrReturn(coroutine, receiver, block): runs block at once; its value, or COROUTINE_SUSPENDED. */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
     public static Integer adjacentIndex(p84 p0, boolean p1, boolean p2) {
         return null;
     }

@@ -33,6 +33,7 @@ public class Color2 {
     public static long transparent = 0L;
     public long value;
     public Color2(long p0) {
+        this.a = p0;
     }
     public Color2() {
     }

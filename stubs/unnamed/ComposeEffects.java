@@ -28,4 +28,8 @@ public class ComposeEffects {
         return null;
     }
     // ui-gen end
+    /** kotlinx.coroutines' unboxState: a job state with its incomplete-state box taken off. */
+    public static Object M(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -58,7 +58,7 @@ public class ComposeLayoutKeys {
     public static Object compositionIdKey = null;
     public static UiNodeOp compositionLocalMap = NodeOp.ANY;
     public static UiNodeOp constructor = NodeOp.ANY;
-    public static Object d = null;
+    public static UiNodeOp d = NodeOp.ANY;
     public static UiNodeOp defaultAccentColor = NodeOp.ANY;
     public static Object defaultContentColor = null;
     public static Object defaultOutlineColor = null;
@@ -66,11 +66,11 @@ public class ComposeLayoutKeys {
     public static UiNodeOp defaultTextStyle = NodeOp.ANY;
     public static Object defaultTypography = null;
     public static Object densityKey = null;
-    public static Object e = null;
+    public static UiNodeOp e = NodeOp.ANY;
     public static Object eventKey = null;
-    public static Object f = null;
+    public static UiNodeOp f = NodeOp.ANY;
     public static UiNodeOp factory = NodeOp.ANY;
-    public static Object g = null;
+    public static UiNodeOp g = NodeOp.ANY;
     public static NodeUpdater h = new NodeUpdater();
     public static UiNodeOp hashKey = NodeOp.ANY;
     public static UiNodeOp initBlock = NodeOp.ANY;

@@ -26,8 +26,15 @@ public class ComposeUtilKt {
     public static void WizardPanel(List p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, ChainedEffect p4, String p5, boolean p6, String p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, Object p10, int p11, int p12) {
         UiComposers.composable("WizardPanel", "..10MSBS01C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
-    public static <T> T backgroundExecutor() {
-        return null;
+    private static java.util.concurrent.Executor backgroundExecutor;
+
+    /** media3's BackgroundExecutor.get(): one shared background thread, made on first use. */
+    public static synchronized java.util.concurrent.Executor backgroundExecutor() {
+        if (backgroundExecutor == null) {
+            backgroundExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(
+                    runnable -> new Thread(runnable, "ExoPlayer:BackgroundExecutor"));
+        }
+        return backgroundExecutor;
     }
     public static void checkContrast(ArrayList p0, String p1, Object p2, double p3, String p4) {
     }

@@ -26,6 +26,34 @@ public final class CoroutineHelper {
     public static CoroutineScope createScope(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+    /**
+     * The app's request signature (the realtime socket's handshake): method, path, ts and nonce,
+     * one a line.
+     */
+    public static String buildSignaturePayload(String method, String path, String timestamp, String nonce) {
+        return method + "\n" + path + "\n" + timestamp + "\n" + nonce;
+    }
+
+    /** The device's signing key (stands in for the Keystore key; made once per process). */
+    private static javax.crypto.SecretKey signingKey;
+
+    /**
+     * HMAC-SHA256 of payload under the device key, as URL-safe Base64 without padding; null when
+     * the key is not available.
+     */
+    public static synchronized String hmacSha256(String payload) {
+        try {
+            if (signingKey == null) {
+                signingKey = javax.crypto.KeyGenerator.getInstance("HmacSHA256").generateKey();
+            }
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(signingKey);
+            byte[] digest = mac.doFinal(payload.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return android.util.Base64.encodeToString(digest, 11);
+        } catch (java.security.GeneralSecurityException e) {
+            return null;
+        }
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void ScrollContainer(ChainedEffect p0, ScrollDispatcher p1, ScrollConfig p2, int p3, DiagnosticsHelper p4, kotlin.jvm.functions.Function2 p5, Object p6, int p7) {
         UiComposers.composable("ScrollContainer", "M....2C.", p0, p1, p2, p3, p4, p5, p6, p7);

@@ -23,6 +23,8 @@ public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
     @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return real.emit(value, continuation); }
     @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
+    /** tryEmit under the name the app posts its events by. */
+    public final boolean post(Object value) { return real.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public void resetReplayCache() { real.resetReplayCache(); }
 }

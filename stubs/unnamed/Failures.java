@@ -2,7 +2,25 @@
 package unnamed;
 
 public final class Failures {
+    /** kind 28: okhttp's EventListener.NONE.asFactory() lambda (builder.e); kind says which lambda. */
+    public final int kind;
+
     private Failures() {
+        this.kind = -1;
+    }
+
+    public Failures(int kind) {
+        this.kind = kind;
+    }
+
+    // okhttp's require(...) failing: the message, then the value it ends with.
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    // kotlin's createFailure: a throwable wrapped as a failed Result value for resumeWith.
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void fail() {

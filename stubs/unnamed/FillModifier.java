@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface FillModifier extends ChainedEffect, Modifier2 {
+public interface FillModifier extends ChainedEffect, Modifier2, ButtonGroupMarker {
     @Override
     default AllModifier then(ChainedEffect other) {
         return UiModifiers.then(this, other);

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.IconButtonColorSet (plain: no pixels).
+// Stands in for androidx.compose.material3.IconButtonColors (a container, b content, c disabled
+// container, d disabled content colour, each a packed Color).
 package unnamed;
 
 
@@ -6,7 +7,11 @@ public class IconButtonColorSet {
     public long a;
     public long b;
     public long c;
-    public Object d;
-    public IconButtonColorSet(long p0, long p1, long p2, long p3) {
+    public long d;
+    public IconButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
     }
 }

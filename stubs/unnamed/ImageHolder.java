@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageHolder {
+public class ImageHolder {
     public final Bitmap bitmap;
 
     public ImageHolder(Bitmap bitmap) {

@@ -71,6 +71,11 @@ public final class ObjectMap {
         return index < 0 ? null : values[index];
     }
 
+    /** get under its short name. */
+    public Object g(Object key) {
+        return get(key);
+    }
+
     public Object remove(Object key) {
         int index = find(key);
         if (index < 0) return null;

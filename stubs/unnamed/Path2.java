@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class Path2 {
+public class Path2 {
     public final okio.Path path;
 
     public Path2(okio.Path path) {

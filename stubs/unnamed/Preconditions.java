@@ -37,6 +37,16 @@ public final class Preconditions {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+    /** okhttp's protocol failures: throws an IOException with message (unchecked from Java's view, as in Kotlin). */
+    public static void r(String message) {
+        Preconditions.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable t) throws E {
+        throw (E) t;
+    }
+
     /** What the compiler throws after a call that never returns (KotlinNothingValueException). */
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();

@@ -11,6 +11,9 @@ public final class Result {
 
     public static Throwable exceptionOrNull(Object value) {
         Object inner = value instanceof Result ? ((Result) value).value : value;
+        if (inner instanceof qo4) {
+            return (Throwable) ((qo4) inner).i;
+        }
         return inner instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) inner).exception : null;
     }
 }

@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String concat(Object... parts) {
         return StringUtils.concat(parts);
     }
+
+    /** prefix + first + middle + second ("...code=" 401 "...retries " 1). */
+    public static String joinInts(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

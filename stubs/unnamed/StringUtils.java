@@ -38,6 +38,10 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
     public static String removeSuffix(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
@@ -330,5 +334,15 @@ public final class StringUtils {
     // media3: trackOutput.format(builder.build()) (SampleReader).
     public static void applyFormat(MediaFormatBuilder builder, rw5 trackOutput) {
         trackOutput.e(builder.build());
+    }
+
+    /** TypeIntrinsics.throwCce: obj is not a className (a read-only Kotlin collection where a mutable one is needed). */
+    public static void S(Object obj, String className) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(obj, className);
+    }
+
+    /** TypeIntrinsics.asMutableMap: the map itself, checked to be mutable. */
+    public static java.util.Map o(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

@@ -12,6 +12,11 @@ public class bl2 {
         this.mode = mode;
     }
 
+    /** The real constant's ordinal: SYNCHRONIZED 0, PUBLICATION 1, NONE 2. */
+    public int ordinal() {
+        return mode.ordinal();
+    }
+
     @Override
     public String toString() {
         return mode.toString();

@@ -1,9 +1,27 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.kh (plain: no pixels).
+// Stands in for androidx.compose.animation.core.Animatable (of a Float) under the name kh: its value is snapshot
+// state (reads and writes notify like state), and animations land on their target at once; d() reads the value.
 package unnamed;
 
-
 public class kh {
+    private Object value;
+
+    public kh() {
+    }
+
+    public kh(float initialValue) {
+        this.value = initialValue;
+    }
+
+    @SuppressWarnings("unchecked")
     public <T> T d() {
-        return null;
+        PersistentMapOps.notifyRead(this);
+        return (T) value;
+    }
+
+    /** snapTo (and animateTo, landing at once): the value becomes target, a state write. */
+    public Object f(Object target) {
+        this.value = target;
+        PersistentMapOps.notifyWrite(this);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch with default-argument mask, called w) under the name kl0.
+// Stands in for kotlinx.coroutines.BuildersKt (launch with default-argument mask, called w) and MutableSharedFlow (h, i) under the name kl0.
 package unnamed;
 
 public final class kl0 {
@@ -13,7 +13,28 @@ public final class kl0 {
     private kl0() {
     }
 
-    public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    /** launch: bit 1 of mask leaves out the context, bit 2 the start; the job is a fe5. */
+    public static fe5 w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        fe5 coroutine = new fe5(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context), !start.isLazy());
+        coroutine.launch(start, block);
+        return coroutine;
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static s25 h(int replay, int extraBufferCapacity, z20 onBufferOverflow) {
+        int capacity = replay + extraBufferCapacity;
+        return new s25(replay, capacity < 0 ? Integer.MAX_VALUE : capacity, onBufferOverflow);
+    }
+
+    /** MutableSharedFlow with defaults: bit 1 replay 0, bit 2 extraBufferCapacity 0, bit 4 SUSPEND. */
+    public static s25 i(int replay, int extraBufferCapacity, z20 onBufferOverflow, int mask) {
+        return h((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? z20.SUSPEND : onBufferOverflow);
     }
 }

@@ -22,4 +22,8 @@ public interface lk1 extends ByteStreamReader {
     default void k() {
         resetPeekPosition();
     }
+
+    default void l(int length) {
+        skipFully(length);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class qo4 {
-    public Object i;
+    public Throwable i;
     public qo4(Throwable p0) {
         this.i = p0;
     }

@@ -12,4 +12,8 @@ public class y22 {
     public static void a(wo1 p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 p8, Object p9, int p10, int p11) {
         UiComposers.composable("a", "......B.1C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** startUndispatchedOrReturn(coroutine, receiver, block): runs block at once; its value, or COROUTINE_SUSPENDED. */
+    public static Object L(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
 }

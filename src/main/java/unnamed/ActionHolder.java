@@ -40,7 +40,7 @@ public class ActionHolder {
     public final long outlineVariant;
     /** Content drawn on the accent color. */
     public final long onPrimary;
-    public final long i, onAccent, onGradient;
+    public final long i, onAccent, onGradient, checkmark;
     public final long error;
     public final long j, errorColor, danger, critical;
     public final long warning;
@@ -138,6 +138,7 @@ public class ActionHolder {
         this.i = onPrimary;
         this.onAccent = onPrimary;
         this.onGradient = onPrimary;
+        this.checkmark = onPrimary;
         this.error = error;
         this.j = error;
         this.errorColor = error;

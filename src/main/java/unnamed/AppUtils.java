@@ -144,7 +144,7 @@ public abstract class AppUtils {
     }
 
     public static final Object unwrapResult(Object obj) {
-        return obj instanceof if0 ? x42.J(((if0) obj).a) : obj;
+        return obj instanceof kotlinx.coroutines.CompletedExceptionally ? x42.J(((kotlinx.coroutines.CompletedExceptionally) obj).cause) : obj;
     }
 
     /**
@@ -155,9 +155,9 @@ public abstract class AppUtils {
     public static final Object runBlockingCoroutine(CoroutineContext context, tw1 block) {
         try {
             Thread thread = Thread.currentThread();
-            p9 interceptorKey = p9.D;
-            mp0 interceptor = (mp0) context.get(interceptorKey);
-            vf1 emptyContext = vf1.i;
+            CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
+            CoroutineContext emptyContext = vf1.i;
             rh1 eventLoop;
             CoroutineContext newContext;
             // If context has no interceptor, the loop from ts5.a() is added to the context.
@@ -166,7 +166,7 @@ public abstract class AppUtils {
             if (interceptor == null) {
                 eventLoop = ts5.a();
                 newContext = m93.K0(emptyContext, context.plus(eventLoop), true);
-                wz0 defaultDispatcher = j71.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = j71.a;
                 // The default dispatcher is added only when the merged context still has no
                 // interceptor, so an interceptor from the caller or from the loop is never
                 // replaced.
@@ -176,7 +176,7 @@ public abstract class AppUtils {
             } else {
                 eventLoop = (rh1) ts5.a.get();
                 newContext = m93.K0(emptyContext, context, true);
-                wz0 defaultDispatcher = j71.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = j71.a;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }
@@ -200,7 +200,7 @@ public abstract class AppUtils {
                         long parkNanos = ownLoop != null ? ownLoop.k0() : Long.MAX_VALUE;
                         // The state is checked after k0() has run, so a completion caused by that
                         // call ends the wait without parking.
-                        if (!(coroutine.M() instanceof j72)) {
+                        if (!(coroutine.M() instanceof kotlinx.coroutines.Incomplete)) {
                             break completed;
                         }
                         LockSupport.parkNanos(coroutine, parkNanos);
@@ -220,14 +220,14 @@ public abstract class AppUtils {
             // A failed completion arrives as an if0 and is rethrown as its field a; any other
             // state is the result.
             Object state = ComposeEffects.M(coroutine.M());
-            if0 failure;
-            if (state instanceof if0) {
-                failure = (if0) state;
+            kotlinx.coroutines.CompletedExceptionally failure;
+            if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                failure = (kotlinx.coroutines.CompletedExceptionally) state;
             } else {
                 failure = null;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return state;
         } catch (Throwable thrown) {
@@ -432,7 +432,7 @@ public abstract class AppUtils {
             CoroutineContext newContext;
             // The fold over context picks how the two combine: false gives a plain
             // oldContext.plus(context), true goes through m93.K0.
-            if (!(Boolean) context.fold(new PreviewLambda2(15), initial)) {
+            if (!(Boolean) context.fold(initial, new PreviewLambda2(15))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = m93.K0(oldContext, context, false);
@@ -444,7 +444,7 @@ public abstract class AppUtils {
                 tt4 scopedContinuation = new tt4(continuation, newContext);
                 result = y22.L(scopedContinuation, scopedContinuation, block);
             } else {
-                p9 interceptorKey = p9.D;
+                CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // Different interceptor: block is started through f71, and the result is handed
                 // back through the decision field below.
                 if (!ub2.n(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
@@ -455,8 +455,8 @@ public abstract class AppUtils {
                         // A d71 is unwrapped so that the continuation and the caller both see the
                         // original cause, not the wrapper.
                         Throwable cause = e;
-                        if (cause instanceof d71) {
-                            cause = ((d71) cause).i;
+                        if (cause instanceof kotlinx.coroutines.DispatchException) {
+                            cause = ((kotlinx.coroutines.DispatchException) cause).getCause();
                         }
                         dispatched.resumeWith(x42.J(cause));
                         throw cause;
@@ -472,8 +472,8 @@ public abstract class AppUtils {
                         if (state != 0) {
                             if (state == 2) {
                                 result = ComposeEffects.M(dispatched.M());
-                                if (result instanceof if0) {
-                                    throw ((if0) result).a;
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -718,7 +718,7 @@ public abstract class AppUtils {
                     p93.h(titleResId, " \u00b7 ", levelText),
                     null, titleIconLambda, false, false, false, null, null,
                     null, labelLambda, trailingLambda,
-                    cw0.S(-172645706, new EventListContent(filtered, palette, pageItems, onDismiss, onDismissAll, 0), composer),
+                    cw0.S(-172645706, new EventListContent(filtered, palette, pageItems, (Callback1) onDismiss, (Callback1) onDismissAll, 0), composer),
                     composer,
                     (changedMask >> 9 & 0x70) | 0x6006, 224310,
                     5096);
@@ -979,14 +979,14 @@ public abstract class AppUtils {
             ComposeEffects.f(composer, (tw1) devicesEffect, deviceDialogShown);
 
             WifiClients primaryClients = ((NetworkState) network.getValue()).clients;
-            gd2 primaryArray = primaryClients != null ? asJsonArray(primaryClients.primary) : null;
+            kotlinx.serialization.json.JsonArray primaryArray = primaryClients != null ? asJsonArray(primaryClients.primary) : null;
             WifiClients secondaryClients = ((NetworkState) network.getValue()).clients;
-            gd2 secondaryArray = secondaryClients != null ? asJsonArray(secondaryClients.secondary) : null;
+            kotlinx.serialization.json.JsonArray secondaryArray = secondaryClients != null ? asJsonArray(secondaryClients.secondary) : null;
             boolean changedDeviceLists = composer.g(primaryArray) | composer.g(secondaryArray);
             Object mergedClients = composer.Q();
             if (changedDeviceLists || mergedClients == empty) {
                 WifiClients wifiClients = ((NetworkState) network.getValue()).clients;
-                gd2 wifiPrimary = wifiClients != null ? asJsonArray(wifiClients.primary) : null;
+                kotlinx.serialization.json.JsonArray wifiPrimary = wifiClients != null ? asJsonArray(wifiClients.primary) : null;
                 WifiClients wifiClients5G = ((NetworkState) network.getValue()).clients;
                 mergedClients = DeviceParsers.parseClients(wifiPrimary,
                         wifiClients5G != null ? asJsonArray(wifiClients5G.secondary) : null);
@@ -1812,14 +1812,14 @@ public abstract class AppUtils {
      * A gd2 is returned as is. A je2 for which b() is true is parsed when its text begins with
      * "[". Anything else, a null input or a parse failure gives null; a failure is also logged.
      */
-    public static final gd2 asJsonArray(JsonElement element) {
+    public static final kotlinx.serialization.json.JsonArray asJsonArray(JsonElement element) {
         if (element != null) {
             try {
-                if (element instanceof gd2) {
-                    return (gd2) element;
+                if (element instanceof kotlinx.serialization.json.JsonArray) {
+                    return (kotlinx.serialization.json.JsonArray) element;
                 }
-                if (element instanceof je2 && ((je2) element).b()) {
-                    String content = ((je2) element).a();
+                if (element instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) element).isString()) {
+                    String content = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
                     content.getClass();
                     int length = content.length();
                     int index = 0;
@@ -1869,7 +1869,7 @@ public abstract class AppUtils {
      * Bit 1 of defaults replaces context with vf1.i before it is merged with the scope. The
      * coroutine starts at once in DEFAULT mode.
      */
-    public static e11 launchWithDefaults(tp0 scope, kz1 context, tw1 block, int defaults) {
+    public static e11 launchWithDefaults(tp0 scope, CoroutineContext context, tw1 block, int defaults) {
         CoroutineContext newContext = m93.X0(scope, (defaults & 1) != 0 ? vf1.i : context);
         e11 coroutine = new e11(newContext, true);
         coroutine.q0(wp0.DEFAULT, coroutine, block);
@@ -2145,7 +2145,7 @@ public abstract class AppUtils {
         return u62.j(set);
     }
 
-    public static final fe5 startCoroutine(tp0 scope, CoroutineContext context, wp0 start, tw1 block) {
+    public static final fe5 startCoroutine(tp0 scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, tw1 block) {
         CoroutineContext newContext = m93.X0(scope, context);
         start.getClass();
         fe5 coroutine;
@@ -2163,7 +2163,7 @@ public abstract class AppUtils {
     /**
      * Bit 1 of defaults replaces context with vf1.i, and bit 2 replaces start with DEFAULT.
      */
-    public static fe5 startCoroutineWithDefaults(tp0 scope, CoroutineContext context, wp0 start, tw1 block, int defaults) {
+    public static fe5 startCoroutineWithDefaults(tp0 scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, tw1 block, int defaults) {
         return startCoroutine(scope, (defaults & 1) != 0 ? vf1.i : context, (defaults & 2) != 0 ? wp0.DEFAULT : start,
                 block);
     }

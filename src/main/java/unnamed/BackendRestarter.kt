@@ -17,6 +17,9 @@ class BackendRestarter(
     @JvmField val scope: TaskScope,
     @JvmField val alertChannel: Dispatcher,
 ) {
+    /** The app's event bus (the alert channel), as the action dispatcher posts to it. */
+    val events: Dispatcher get() = alertChannel
+
     /** The backend's version and configuration (null until loaded). */
     @JvmField val configState: te5 = te5(null)
 

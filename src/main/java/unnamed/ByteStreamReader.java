@@ -32,4 +32,21 @@ public interface ByteStreamReader extends BaseSource {
 
     void readFully(byte[] buffer, int offset, int length);
 
+    // Other names the code calls some of these by.
+    default long length() {
+        return getLength();
+    }
+
+    default long peekPosition() {
+        return getPeekPosition();
+    }
+
+    default void peek(byte[] buffer, int offset, int length) {
+        peekBytes(buffer, offset, length);
+    }
+
+    default void skipPeek(int length) {
+        advancePeekPosition(length);
+    }
+
 }

@@ -425,11 +425,11 @@ public abstract class ComposeHelpers {
         // including when handleFatal itself throws.
         eventLoop.j0(true);
         try {
-            JobHandle job = (JobHandle) delegate.getContext().R(AlignmentHolder.jobKey);
+            kotlinx.coroutines.Job job = delegate.getContext().get(kotlinx.coroutines.Job.Key);
             // If the job is cancelled, the resume becomes a failure carrying its cancellation
             // exception and the value is dropped.
             if (job != null && !job.isActive()) {
-                task.resumeWith(Failures.failure(job.cancellationException()));
+                task.resumeWith(Failures.failure(job.getCancellationException()));
             } else {
                 Object countOrElement = task.countOrElement;
                 CoroutineContext context = delegate.getContext();
@@ -467,7 +467,7 @@ public abstract class ComposeHelpers {
 
     public static final void dispatchSafely(CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
         try {
-            coroutineDispatcher.d0(coroutineContext, runnable);
+            coroutineDispatcher.dispatch(coroutineContext, runnable);
         } catch (Throwable th) {
             // Any throwable from the dispatcher is wrapped together with the dispatcher and
             // context that raised it. rethrowUnchecked always throws; the outer throw is never
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers {
 
     public static final boolean isDispatchNeededSafely(CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext) {
         try {
-            return coroutineDispatcher.f0(coroutineContext);
+            return coroutineDispatcher.isDispatchNeeded(coroutineContext);
         } catch (Throwable th) {
             throw rethrowUnchecked(new CoroutineDispatchException(th, coroutineDispatcher, coroutineContext));
         }

@@ -14,6 +14,9 @@ import com.elronix.data.model.WebhookConfigResponse;
 
 // One class backs several composable lambdas; the tag picks which body render runs.
 public final class ComposeRenderer implements Function2 {
+   /** The Filled.Album icon, built on first use by ComposeHelpers.getIconByName. */
+   public static StyleSpec albumIcon;
+
    /**
     * Values 0 to 11 select a case in render; any other value runs the default body.
     */

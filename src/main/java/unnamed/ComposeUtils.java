@@ -2071,4 +2071,14 @@ public abstract class ComposeUtils {
         return null;
     }
     // ui-gen end
+
+    /** materializeModifier (composed modifiers resolved for this composer). */
+    public static AllModifier P(Object composer, ChainedEffect modifier) {
+        return ComposeUtils2.materializeModifier(composer, modifier);
+    }
+
+    /** Compose's throwIllegalStateException, as Diagnostics.illegalState. */
+    public static void illegalState(String message) {
+        Diagnostics.illegalState(message);
+    }
 }

@@ -2,7 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -39,7 +44,7 @@ public abstract class ComposeUtils4 {
     public static z52 videocamIcon;
     public static z52 iconCacheLast;
 
-    public static Comparable coerceInValue(ComparableValue value, ComparableValue minimum, Comparable maximum) {
+    public static Comparable coerceInValue(Comparable value, Comparable minimum, Comparable maximum) {
         // Bounds are checked before the value. Equal bounds are allowed and return that bound for
         // any value.
         if (minimum.compareTo(maximum) <= 0) {
@@ -76,17 +81,17 @@ public abstract class ComposeUtils4 {
      * primitive or not a long becomes 0, and a missing string field becomes "".
      */
     public static final ArrayList parseDownloadEntries(String json) {
-        gd2 array = rd2.h(ed2.d.d(json));
+        JsonArray array = rd2.h(ed2.d.d(json));
         ArrayList list = new ArrayList<>(ed0.t(array, 10));
-        for (JsonElement element : (List<JsonElement>) array.i) {
-            fe2 entry = rd2.i(element);
+        for (JsonElement element : (List<JsonElement>) array) {
+            JsonObject entry = rd2.i(element);
             String fileName = getStringOrEmpty(entry, "fileName");
             Object sizeValue = entry.get("fileSize");
-            boolean isPrimitive = sizeValue instanceof je2;
-            je2 downloadedAtPrimitive = null;
-            je2 sizePrimitive;
+            boolean isPrimitive = sizeValue instanceof JsonPrimitive;
+            JsonPrimitive downloadedAtPrimitive = null;
+            JsonPrimitive sizePrimitive;
             if (isPrimitive) {
-                sizePrimitive = (je2) sizeValue;
+                sizePrimitive = (JsonPrimitive) sizeValue;
             } else {
                 sizePrimitive = null;
             }
@@ -100,8 +105,8 @@ public abstract class ComposeUtils4 {
             }
             String sourcePath = getStringOrEmpty(entry, "sourcePath");
             Object downloadedAtValue = entry.get("downloadedAt");
-            if (downloadedAtValue instanceof je2) {
-                downloadedAtPrimitive = (je2) downloadedAtValue;
+            if (downloadedAtValue instanceof JsonPrimitive) {
+                downloadedAtPrimitive = (JsonPrimitive) downloadedAtValue;
             }
             if (downloadedAtPrimitive != null) {
                 Long parsedDownloadedAt = rd2.k(downloadedAtPrimitive);
@@ -118,7 +123,7 @@ public abstract class ComposeUtils4 {
             String source = getStringOrEmpty(entry, "source");
             // The constructor takes the two longs first, in a different order from the fields read
             // above.
-            list.add(new DownloadEntry(fileSize, downloadedAt, fileName, sourcePath, status, source));
+            list.add(new com.elronix.viewmodel.state.PhoneDownloadHistoryItem(fileSize, downloadedAt, fileName, sourcePath, status, source));
         }
         return list;
     }
@@ -589,10 +594,10 @@ public abstract class ComposeUtils4 {
         int defaultFillType = yf6.a;
         vb5 fill = new vb5(kd0.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new a54(7.41F, 8.59F));
-        list.add(new z44(12.0F, 13.17F));
+        list.add(new MoveTo(7.41F, 8.59F));
+        list.add(new LineTo(12.0F, 13.17F));
         list.add(new h54(4.59F, -4.58F));
-        list.add(new z44(18.0F, 10.0F));
+        list.add(new LineTo(18.0F, 10.0F));
         list.add(new h54(-6.0F, 6.0F));
         list.add(new h54(-6.0F, -6.0F));
         list.add(new h54(1.41F, -1.41F));
@@ -941,20 +946,20 @@ public abstract class ComposeUtils4 {
      * A missing key, a non-primitive value, a ce2 primitive or a null content all give "", never
      * null.
      */
-    public static final String getStringOrEmpty(fe2 object, String key) {
+    public static final String getStringOrEmpty(JsonObject object, String key) {
         Object value = object.get(key);
-        boolean isPrimitive = value instanceof je2;
+        boolean isPrimitive = value instanceof JsonPrimitive;
         String content = null;
-        je2 primitive;
+        JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (je2) value;
+            primitive = (JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            y82 json = rd2.a;
-            if (!(primitive instanceof ce2)) {
-                content = primitive.a();
+            SerialDescriptor json = rd2.a;
+            if (!(primitive instanceof JsonNull)) {
+                content = primitive.getContent();
             }
             if (content != null) {
                 return content;
@@ -1361,7 +1366,7 @@ public abstract class ComposeUtils4 {
         int dirty = changed | (composer.h(checked) ? 4 : 2) | 0x6180;
         ng3 usedModifier;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeColors colors = (ComposeColors) composer.k(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.k(LocalAppColors.local);
             float targetScale = checked ? 1.0F : 0.85F;
             gr0 easing = a36.a;
             // The checkbox animates between full size and 0.85 when checked flips.
@@ -1447,7 +1452,7 @@ public abstract class ComposeUtils4 {
         int dirty = changed | (composer.h(checked) ? 4 : 2) | 0x30180;
         ng3 usedModifier;
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ComposeColors colors = (ComposeColors) composer.k(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.k(LocalAppColors.local);
             kg3 companion = kg3.b;
             ng3 rowModifier = zq6.J(w55.d(companion, 1.0F), 0.0F, 4.0F, 1);
             iz centerVertically = p9.t;
@@ -1571,7 +1576,7 @@ public abstract class ComposeUtils4 {
                     strokeWidth = 3.0F;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((ComposeColors) composer.k(LocalAppColors.local)).accent;
+                    color = ((AppColors) composer.k(LocalAppColors.local)).accent;
                     dirtyAll &= ~0x380;
                 }
             }
@@ -1612,7 +1617,7 @@ public abstract class ComposeUtils4 {
     public static final void chevronIcon(int changed, gi0 composer) {
         composer.e0(443371216);
         if (composer.T(changed & 1, changed != 0)) {
-            ComposeColors colors = (ComposeColors) composer.k(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.k(LocalAppColors.local);
             z52 icon = e52.D();
             long tint = kd0.b(0.3F, colors.textSecondary);
             h42.a(icon, null, w55.k(kg3.b, 18.0F), tint, composer, 432, 0);
@@ -1752,7 +1757,7 @@ public abstract class ComposeUtils4 {
                 // Subtitles default to no line limit; titles default to 2 lines.
                 subtitleMaxLines = Integer.MAX_VALUE;
             }
-            ComposeColors colors = (ComposeColors) composer.k(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.k(LocalAppColors.local);
             long resolvedTint = kd0.c(iconTint, kd0.h) ? colors.accent : iconTint;
             long titleColor;
             // A disabled row dims the title and subtitle but still renders them.
@@ -2027,7 +2032,7 @@ public abstract class ComposeUtils4 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ComposeColors colors = (ComposeColors) composer.k(LocalAppColors.local);
+            AppColors colors = (AppColors) composer.k(LocalAppColors.local);
             // Same defaults mask as in toggleSettingRow. The onClick slot shifts down three bits
             // and the enabled slot up six to match settingRow's parameter positions.
             settingRow(title, usedSubtitle, usedOnClick,

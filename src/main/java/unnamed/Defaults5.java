@@ -13,6 +13,7 @@ public abstract class Defaults5 {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static int DEFAULT = 0;
+    public static final int defaultValue = ZERO;
     public static int DEFAULT_FILL_TYPE = 0;
     public static int DEFAULT_VALUE = 0;
     public static int defaultFillType = 0;

@@ -64,6 +64,14 @@ public final class ImageVectorBuilder {
         ((ShapeParams) stack.get(stack.size() - 1)).children.add(new VectorPathElement("", pathData, fillType, fill, 1.0f, strokeBrush, 1.0f, width, lineCap, lineJoin, miterLimit, 0.0f, 1.0f, 0.0f));
     }
 
+    public static void a(ImageVectorBuilder builder, Object pathData, int fillType, vb5 fill, vb5 stroke, float strokeWidth, int lineCap, int lineJoin, float miter, int mask) {
+        addPath(builder, (List) pathData, fillType, fill, stroke, strokeWidth, lineCap, lineJoin, miter, mask);
+    }
+
+    public final ImageVector b() {
+        return build();
+    }
+
     public final ImageVector build() {
         if (this.consumed) {
             Checks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -31,7 +31,7 @@ import java.util.List;
 
 public final class MediaUtils {
     public static ImageVector cachedVectorIcon;
-    public static ImageValue cachedBitmap;
+    public static ImageHolder cachedBitmap;
     public static AndroidCanvasTarget cachedCanvas;
     public static DrawScopeImpl cachedDrawScope;
     public static AudioManager audioManager;
@@ -54,10 +54,10 @@ public final class MediaUtils {
     public static final int[] VAR_BITS_9_16;
     public static final int[] VAR_BITS_5_12_SECOND;
     public static final ValueHolder TRUE_VALUE;
-    public static final ColorRoleKey INVERSE_SURFACE;
+    public static final ColorRole INVERSE_SURFACE;
     public static final ShapeKey CORNER_EXTRA_SMALL;
-    public static final ColorRoleKey INVERSE_ON_SURFACE;
-    public static final TypographyKey BODY_SMALL;
+    public static final ColorRole INVERSE_ON_SURFACE;
+    public static final a26 BODY_SMALL;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     /**
      * Selects the branch of parseResult. Values outside 0..3 return the raw result.
@@ -89,10 +89,10 @@ public final class MediaUtils {
         VAR_BITS_9_16 = new int[]{9, 11, 13, 16};
         VAR_BITS_5_12_SECOND = new int[]{5, 8, 10, 12};
         TRUE_VALUE = new ValueHolder(Boolean.TRUE);
-        INVERSE_SURFACE = ColorRoleKey.InverseSurface;
+        INVERSE_SURFACE = ColorRole.InverseSurface;
         CORNER_EXTRA_SMALL = ShapeKey.CornerExtraSmall;
-        INVERSE_ON_SURFACE = ColorRoleKey.InverseOnSurface;
-        BODY_SMALL = TypographyKey.BodySmall;
+        INVERSE_ON_SURFACE = ColorRole.InverseOnSurface;
+        BODY_SMALL = a26.BodySmall;
         // A shared empty array, so no new zero-length array is needed each time.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
@@ -163,10 +163,10 @@ public final class MediaUtils {
      * and reused. Each call redraws over the previous result, so a bitmap returned earlier must
      * not be held across calls.
      */
-    public static final ImageValue drawToCachedBitmap(DensityDelegate densityDelegate, float f) {
+    public static final ImageHolder drawToCachedBitmap(DensityDelegate densityDelegate, float f) {
         // The cast applies to ceil(f) before doubling. For f = 10.3 the side is 11 * 2 = 22.
         int ceil = (int) (float) Math.ceil(f) * 2;
-        ImageValue imageValue = cachedBitmap;
+        ImageHolder imageValue = cachedBitmap;
         AndroidCanvasTarget androidCanvasTarget = cachedCanvas;
         DrawScopeImpl drawScopeImpl = cachedDrawScope;
         // A cached bitmap is kept only while it is at least as large as needed. The cache only
@@ -638,6 +638,10 @@ public final class MediaUtils {
      * A null type throws NullPointerException from equals. Any string other than the two listed
      * gets the file icon.
      */
+    public static final ImageVector cacheKey(String type) {
+        return iconForMediaType(type);
+    }
+
     public static final ImageVector iconForMediaType(String type) {
         if (type.equals("audio")) {
             return AppUtilKt.audioIcon();
@@ -652,6 +656,10 @@ public final class MediaUtils {
      * Linear search of MediaCatalog.entries that takes the first entry whose key equals key. A
      * missing entry or a null value falls back to the fixed label at the end.
      */
+    public static final String findLocaleName(String key) {
+        return displayNameFor(key);
+    }
+
     public static final String displayNameFor(String key) {
         Iterator iterator = MediaCatalog.entries.iterator();
         Object found;
@@ -1289,7 +1297,7 @@ public final class MediaUtils {
                 objQ0 = AssertUtils.derivedStateOf(new SwitchCallback(switchState, index, 1));
                 composer2.updateRememberedValue(objQ0);
             }
-            DerivedState derivedState = (DerivedState) objQ0;
+            DerivedStateValue derivedState = (DerivedStateValue) objQ0;
             Boolean value = (Boolean) derivedState.getValue();
             value.booleanValue();
             // The effect lambda is rebuilt when the derived state instance or the callback
@@ -1339,7 +1347,7 @@ public final class MediaUtils {
                 objQ0 = AssertUtils.derivedStateOf(new ToggleCallback(listState, index, 1));
                 composer2.updateRememberedValue(objQ0);
             }
-            DerivedState derivedState = (DerivedState) objQ0;
+            DerivedStateValue derivedState = (DerivedStateValue) objQ0;
             Boolean value = (Boolean) derivedState.getValue();
             value.booleanValue();
             // As in ActionMenuRow, this rebuilds on a new derived state or a changed callback.

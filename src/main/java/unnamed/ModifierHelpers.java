@@ -15,4 +15,9 @@ public abstract class ModifierHelpers {
     public static final ChainedEffect withCallbackModifier(ChainedEffect chainedEffect, boolean z, ValueCallback valueCallback) {
         return chainedEffect.then(new CallbackElement(valueCallback, z));
     }
+
+    /** Modifier.background(color, shape). */
+    public static final AllModifier y(Object modifier, long color, Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

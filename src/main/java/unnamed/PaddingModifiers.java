@@ -282,14 +282,14 @@ public abstract class PaddingModifiers {
             IntRef holder = (IntRef) existing;
             // The mutable holder avoids boxing a new Integer for every element. The holder is put
             // back so that the first occurrence inserts it.
-            holder.i++;
+            holder.element++;
             counts.put(key, holder);
         }
         // A second pass swaps each holder for its plain int count in place. This way the map
         // returned holds numbers, not holders.
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             if (!(entry instanceof JsonObjectMarker) || entry instanceof MutableEntry) {
-                entry.setValue(((IntRef) entry.getValue()).i);
+                entry.setValue(((IntRef) entry.getValue()).element);
             } else {
                 StringUtils.S(entry, "kotlin.collections.MutableMap.MutableEntry");
                 throw null;
@@ -725,7 +725,7 @@ public abstract class PaddingModifiers {
         // five are unchanged and bit 0 is clear.
         if (composer.T(flags & 1, (flags & 0x2493) != 9362)) {
             chipIcon = iconDefault != 0 ? null : chipIcon;
-            ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.b);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.b);
             Object remembered = composer.Q();
             // The interaction source is remembered so that the press-scale effect and the click
             // handler share one instance across recompositions.
@@ -752,7 +752,7 @@ public abstract class PaddingModifiers {
             ComposeModifier chipModifier = paddingSymmetric(
                     ComposeFactories.y(borderWithBrush(backgroundModifier, stroke.a, stroke.b, shape), interactionSource,
                             null, false, null, onClick, 28), 16.0F, 8.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.d(Alignments.n, false);
+            BoxAlignment boxPolicy = BoxLayouts.d(Alignments.n, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionHolder localMap = composer.m();
             ComposeModifier boxModifier = ComposeUtils.P(composer, chipModifier);
@@ -764,16 +764,16 @@ public abstract class PaddingModifiers {
             } else {
                 composer.p0();
             }
-            PropertySetter setMeasurePolicy = ComposeLayoutKeys.f;
+            UiNodeOp setMeasurePolicy = ComposeLayoutKeys.f;
             ComposeNodeSetter.R(composer, setMeasurePolicy, boxPolicy);
-            PropertySetter setLocalMap = ComposeLayoutKeys.e;
+            UiNodeOp setLocalMap = ComposeLayoutKeys.e;
             ComposeNodeSetter.R(composer, setLocalMap, localMap);
             Integer keyValue = compositeKey;
-            PropertySetter setCompositeKey = ComposeLayoutKeys.g;
+            UiNodeOp setCompositeKey = ComposeLayoutKeys.g;
             ComposeNodeSetter.K(composer, keyValue, setCompositeKey);
             NodeUpdater reuseUpdater = ComposeLayoutKeys.h;
             ComposeNodeSetter.O(composer, reuseUpdater);
-            PropertySetter setModifier = ComposeLayoutKeys.d;
+            UiNodeOp setModifier = ComposeLayoutKeys.d;
             ComposeNodeSetter.R(composer, setModifier, boxModifier);
             VerticalAlignment centerVertically = Alignments.t;
             RowPolicy rowPolicy = RowLayouts.a(Arrangements.a, centerVertically, composer, 48);
@@ -839,7 +839,7 @@ public abstract class PaddingModifiers {
         composer.e0(1229378516);
         int $dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
         if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-            ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.b);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.b);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ModifierCompanion base = ModifierCompanion.b;
             // Mask 1 zeroes the horizontal padding, leaving only 3 above and 3 below.
@@ -880,7 +880,7 @@ public abstract class PaddingModifiers {
                 Requirements.a("invalid weight; must be greater than zero");
             }
             TextComposables.b(value,
-                    paddingEdges(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 0.0F,
+                    paddingEdges(new ScaleElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 0.0F,
                             4.0F, 0.0F, 11),
                     valueColor, 0L, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, valueStyle, composer,
                     $dirty >> 3 & 0xe, 0, 130040);
@@ -990,7 +990,7 @@ public abstract class PaddingModifiers {
     public static final void folderIconView(int changed, Composer composer) {
         composer.e0(-2135491301);
         if (composer.T(changed & 1, changed != 0)) {
-            ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.b);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.b);
             ImageVector icon = folderIcon();
             long tint = colors.a;
             IconComposables.a(icon, null, SizeModifiers.k(ModifierCompanion.b, 24.0F), tint, composer, 48, 0);
@@ -1157,7 +1157,7 @@ public abstract class PaddingModifiers {
                     interactionSource, RippleFactory.a(0.0F, 7), enabled, new RoleValue(0), onClick, 8);
             SemanticsLambda semantics = new SemanticsLambda(25);
             ComposeModifier withSemantics = clickable.d(new SemanticsElement(semantics));
-            BoxMeasurePolicy boxPolicy = BoxLayouts.d(Alignments.n, false);
+            BoxAlignment boxPolicy = BoxLayouts.d(Alignments.n, false);
             int compositeKey = SizeUtils.H(composer);
             CompositionHolder localMap = composer.m();
             ComposeModifier materialized = ComposeUtils.P(composer, withSemantics);
@@ -1171,7 +1171,7 @@ public abstract class PaddingModifiers {
             }
             ComposeNodeSetter.R(composer, ComposeLayoutKeys.f, boxPolicy);
             ComposeNodeSetter.R(composer, ComposeLayoutKeys.e, localMap);
-            PropertySetter setCompositeKey = ComposeLayoutKeys.g;
+            UiNodeOp setCompositeKey = ComposeLayoutKeys.g;
             // The key is written only when inserting, or when the stored value differs, which
             // avoids a redundant update on recomposition.
             if (composer.S || !Equality.n(composer.Q(), compositeKey)) {
@@ -1201,7 +1201,7 @@ public abstract class PaddingModifiers {
         // 0x493 checks bit 0 plus four slot low bits, and 1170 (0x492) is the all-unchanged value.
         // Bits 10-12 come only from changed, because onItemAction is never queried here.
         if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ColorPalette colors = (ColorPalette) composer.k(ThemeLocals.b);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.b);
             BrowserController browser = viewModel.k();
             FolderListing listing = ((BrowserState) StateHelpers.I(browser.e, composer).getValue()).b("image");
             String parentPath = listing.b;
@@ -1237,16 +1237,16 @@ public abstract class PaddingModifiers {
             } else {
                 composer.p0();
             }
-            PropertySetter setMeasurePolicy = ComposeLayoutKeys.f;
+            UiNodeOp setMeasurePolicy = ComposeLayoutKeys.f;
             ComposeNodeSetter.R(composer, setMeasurePolicy, columnPolicy);
-            PropertySetter setLocalMap = ComposeLayoutKeys.e;
+            UiNodeOp setLocalMap = ComposeLayoutKeys.e;
             ComposeNodeSetter.R(composer, setLocalMap, localMap);
             Integer keyValue = compositeKey;
-            PropertySetter setCompositeKey = ComposeLayoutKeys.g;
+            UiNodeOp setCompositeKey = ComposeLayoutKeys.g;
             ComposeNodeSetter.K(composer, keyValue, setCompositeKey);
             NodeUpdater reuseUpdater = ComposeLayoutKeys.h;
             ComposeNodeSetter.O(composer, reuseUpdater);
-            PropertySetter setModifier = ComposeLayoutKeys.d;
+            UiNodeOp setModifier = ComposeLayoutKeys.d;
             ComposeNodeSetter.R(composer, setModifier, columnModifier);
             ModifierCompanion base = ModifierCompanion.b;
             ComposeModifier headerModifier = SizeModifiers.f(SizeModifiers.d(base, 1.0F), 40.0F);
@@ -1300,8 +1300,8 @@ public abstract class PaddingModifiers {
                 Spacers.f(composer, SizeModifiers.f(base, 4.0F));
                 composer.q(false);
             }
-            WeightElement weight = new WeightElement(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.d(Alignments.j, false);
+            ScaleElement weight = new ScaleElement(1.0F, true);
+            BoxAlignment boxPolicy = BoxLayouts.d(Alignments.j, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionHolder boxLocalMap = composer.m();
             ComposeModifier boxModifier = ComposeUtils.P(composer, weight);

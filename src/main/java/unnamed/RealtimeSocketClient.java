@@ -79,7 +79,7 @@ public final class RealtimeSocketClient {
     /** 停止自动重连时通知上层 */
     public volatile FailureListener failureListener;
 
-    public final NetworkCallbackImpl networkCallback = new NetworkCallbackImpl(1, this);
+    public final SocketNetworkCallback networkCallback = new SocketNetworkCallback(this);
 
     /**
      * Both arguments must be non-null: getClass() throws NullPointerException before any field is
@@ -148,7 +148,7 @@ public final class RealtimeSocketClient {
         ConnectionState reconnecting = ConnectionState.RECONNECTING;
         state.getClass();
         state.l(null, reconnecting);
-        client.reconnectJob = kl0.w(scope, null, null, new CoroutineTask(client, scope, null, 14), 3);
+        client.reconnectJob = kl0.w(scope, null, null, new SocketClientTask(client, scope, 14), 3);
     }
 
     /**
@@ -273,7 +273,7 @@ public final class RealtimeSocketClient {
             dm4 request = requestBuilder.a();
 
             vx3 clientConfig = defaultConfig;
-            ResourceHolder listener = new ResourceHolder(this, scope);
+            RealtimeSocketListener listener = new RealtimeSocketListener(this, scope);
             clientConfig.getClass();
             Random random = new Random();
             oi4 socket = new oi4(tm5.h,

@@ -5,6 +5,7 @@ public abstract class ThemeLocals {
   public static final CompositionKey visibleLocal;
   /** The app's colors local (LocalAppColors), under the name some readers use. */
   public static final CompositionLocal colors = LocalAppColors.local;
+  public static final CompositionLocal b = colors;
   /** The app's typography local (LocalColorsHolder), under the name some readers use. */
   public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalColorsHolder.local;
 

@@ -55,6 +55,11 @@ public final class ThreadLocalContinuation extends ResumableFrame {
         clearThreadLocal();
     }
 
+    /** kotlinx's UndispatchedCoroutine.clearThreadContext: the same check as isStale. */
+    public final boolean clearThreadContext() {
+        return isStale();
+    }
+
     /**
      * Reading clears the thread local, so call it once per check. It returns false only when a
      * pair was set and this thread's slot is already empty.

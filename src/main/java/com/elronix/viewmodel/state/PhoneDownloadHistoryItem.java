@@ -34,6 +34,16 @@ public final class PhoneDownloadHistoryItem {
         }
     }
 
+    /** The constructor the app builds entries with; the two longs come first. */
+    public PhoneDownloadHistoryItem(long fileSize, long downloadedAt, String fileName, String sourcePath, String status, String source) {
+        this.fileName = fileName;
+        this.fileSize = fileSize;
+        this.sourcePath = sourcePath;
+        this.downloadedAt = downloadedAt;
+        this.status = status;
+        this.source = source;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (one vertical offset).
+package unnamed;
+
+public final class RelativeVerticalTo extends o54 {
+    public final float dy;
+
+    public RelativeVerticalTo(float dy) {
+        super(3);
+        this.dy = dy;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeVerticalTo)) {
+            return false;
+        }
+        return Float.compare(this.dy, ((RelativeVerticalTo) obj).dy) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.dy);
+    }
+
+    @Override
+    public final String toString() {
+        return "RelativeVerticalTo(dy=" + this.dy + ')';
+    }
+}

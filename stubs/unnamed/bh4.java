@@ -1,0 +1,12 @@
+// Stands in for the exception helpers the Kotlin stdlib's code was outlined into, under the obfuscated name bh4.
+package unnamed;
+
+public final class bh4 {
+    private bh4() {
+    }
+
+    /** Throws IllegalArgumentException with first + a + second + b + the char last (e.g. '.'). */
+    public static void k(String first, Object a, String second, Object b, int last) {
+        throw new IllegalArgumentException(first + a + second + b + (char) last);
+    }
+}

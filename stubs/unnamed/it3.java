@@ -1,0 +1,9 @@
+// Stands in for kotlin.UNINITIALIZED_VALUE under the name it3 (M): the marker a lazy holds before its first value.
+package unnamed;
+
+public final class it3 {
+    public static final it3 M = new it3();
+
+    private it3() {
+    }
+}
