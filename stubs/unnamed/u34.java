@@ -1,0 +1,42 @@
+// Stands in for several libraries' functions that the code calls under the name u34: Compose's Density(context) as a, media3's Log.w as X and P, Log.e as D.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class u34 {
+    private u34() {
+    }
+
+    /** Density(context): the display's density and the configuration's font scale. */
+    public static w21 a(Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new w21() {
+            @Override
+            public float a() {
+                return density;
+            }
+
+            @Override
+            public float V() {
+                return fontScale;
+            }
+        };
+    }
+
+    /** Log.w(tag, message). */
+    public static void X(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Log.w(tag, message). */
+    public static void P(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Log.e(tag, message). */
+    public static void D(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
