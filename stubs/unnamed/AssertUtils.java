@@ -115,4 +115,37 @@ public final class AssertUtils {
         UiComposers.composable("loadingIndicator", "M..BC..", p0, p1, p2, p3, p4, p5, p6);
     }
     // ui-gen end
+
+    /** The matrix that turns a bitmap upright for an EXIF orientation (1..8); null when it is already upright. */
+    public static android.graphics.Matrix orientationMatrix(int orientation) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        switch (orientation) {
+            case 2:
+                matrix.setScale(-1.0f, 1.0f);
+                return matrix;
+            case 3:
+                matrix.setRotate(180.0f);
+                return matrix;
+            case 4:
+                matrix.setRotate(180.0f);
+                matrix.postScale(-1.0f, 1.0f);
+                return matrix;
+            case 5:
+                matrix.setRotate(90.0f);
+                matrix.postScale(-1.0f, 1.0f);
+                return matrix;
+            case 6:
+                matrix.setRotate(90.0f);
+                return matrix;
+            case 7:
+                matrix.setRotate(-90.0f);
+                matrix.postScale(-1.0f, 1.0f);
+                return matrix;
+            case 8:
+                matrix.setRotate(-90.0f);
+                return matrix;
+            default:
+                return null;
+        }
+    }
 }

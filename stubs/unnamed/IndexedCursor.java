@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public abstract class IndexedCursor implements ListIterator {
+public abstract class IndexedCursor implements ListIterator, r62 {
     public final int size;
     public int position;
 

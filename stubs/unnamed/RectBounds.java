@@ -13,4 +13,20 @@ public final class RectBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // Offset of the middle, packed as float bits (x high 32, y low 32).
+    public long center() {
+        return ((long) Float.floatToRawIntBits((left + right) / 2.0f) << 32) | (Float.floatToRawIntBits((top + bottom) / 2.0f) & 0xffffffffL);
+    }
+
+    // Whether the packed offset lies inside: left and top inclusive, right and bottom exclusive.
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    public boolean overlaps(RectBounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
 }

@@ -9,4 +9,9 @@ public final class bh4 {
     public static void k(String first, Object a, String second, Object b, int last) {
         throw new IllegalArgumentException(first + a + second + b + (char) last);
     }
+
+    /** Throws IllegalArgumentException with message + value (a failed require). */
+    public static void s(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

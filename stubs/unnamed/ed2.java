@@ -18,4 +18,8 @@ public class ed2 {
     public final JsonElement d(String string) {
         return json.parseToJsonElement(string);
     }
+
+    public final JsonElement parseToJsonElement(String string) {
+        return d(string);
+    }
 }

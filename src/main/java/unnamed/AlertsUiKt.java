@@ -1514,10 +1514,10 @@ public abstract class AlertsUiKt {
                 composer.m0(rangeEffect);
             }
             c10.g(timeFilterValue, customRangeValue, (tw1) rangeEffect, composer);
-            boolean eventsChanged = composer.g(((MonitorUiState) uiState.getValue()).v);
+            boolean eventsChanged = composer.g(((AlertUiState) uiState.getValue()).alerts);
             Object rememberedEventCounts = composer.Q();
             if (eventsChanged || rememberedEventCounts == empty) {
-                List events = ((MonitorUiState) uiState.getValue()).v;
+                List events = ((AlertUiState) uiState.getValue()).alerts;
                 rememberedEventCounts = zq6.t(new uv0(1, events));
                 composer.m0(rememberedEventCounts);
             }
@@ -1540,9 +1540,9 @@ public abstract class AlertsUiKt {
                 composer.m0(dateEffect);
             }
             c10.f(composer, (tw1) dateEffect, selectedDateValue);
-            Integer allCount = ((MonitorUiState) uiState.getValue()).v.size();
+            Integer allCount = ((AlertUiState) uiState.getValue()).alerts.size();
             a34 allEntry = new a34("all", allCount);
-            List events = ((MonitorUiState) uiState.getValue()).v;
+            List events = ((AlertUiState) uiState.getValue()).alerts;
             int warningCount;
             if (events != null && events.isEmpty()) {
                 warningCount = 0;
@@ -1559,7 +1559,7 @@ public abstract class AlertsUiKt {
             }
             Integer warningTotal = warningCount;
             a34 warningEntry = new a34("warning", warningTotal);
-            List allEvents = ((MonitorUiState) uiState.getValue()).v;
+            List allEvents = ((AlertUiState) uiState.getValue()).alerts;
             int criticalCount;
             if (allEvents != null && allEvents.isEmpty()) {
                 criticalCount = 0;
@@ -1579,7 +1579,7 @@ public abstract class AlertsUiKt {
             Integer criticalTotal = criticalCount;
             entries[2] = new a34("critical", criticalTotal);
             Map levelCounts = ou2.S(entries);
-            List eventList = ((MonitorUiState) uiState.getValue()).v;
+            List eventList = ((AlertUiState) uiState.getValue()).alerts;
             String levelValue = (String) levelFilter.getValue();
             String typeValue = (String) typeFilter.getValue();
             String readValue = (String) readFilter.getValue();
@@ -1592,7 +1592,7 @@ public abstract class AlertsUiKt {
                     | composer.g(rangeValue) | composer.g(dateValue);
             Object rememberedFiltered = composer.Q();
             if (filterChanged || rememberedFiltered == empty) {
-                Iterable filtered = ((MonitorUiState) uiState.getValue()).v;
+                Iterable filtered = ((AlertUiState) uiState.getValue()).alerts;
                 if ((String) selectedDate.getValue() != null) {
                     ArrayList byDate = new ArrayList<>();
                     for (Object item : filtered) {
@@ -1832,7 +1832,7 @@ public abstract class AlertsUiKt {
             String readCurrent = (String) readFilter.getValue();
             String timeCurrent = (String) timeFilter.getValue();
             MonitorRange rangeCurrent = (MonitorRange) customRange.getValue();
-            Long minTime = ((MonitorUiState) uiState.getValue()).p;
+            Long minTime = ((AlertUiState) uiState.getValue()).startupTimeMs;
             boolean applyChanged = composer.g(levelFilter) | composer.g(typeFilter) | composer.g(readFilter);
             Object onApply = composer.Q();
             if (applyChanged || onApply == empty) {
@@ -1852,7 +1852,7 @@ public abstract class AlertsUiKt {
             AlertRecord toDelete;
             if (deleteId != null) {
                 long id = deleteId.longValue();
-                Iterator iterator = ((MonitorUiState) uiState.getValue()).v.iterator();
+                Iterator iterator = ((AlertUiState) uiState.getValue()).alerts.iterator();
                 while (true) {
                     Object item;
                     if (iterator.hasNext()) {
@@ -1891,7 +1891,7 @@ public abstract class AlertsUiKt {
             String groupType = groupValue != null ? (String) groupValue.i : null;
             a34 groupValueForLevel = (a34) openGroup.getValue();
             String groupLevel = groupValueForLevel != null ? (String) groupValueForLevel.j : null;
-            List allAlerts = ((MonitorUiState) uiState.getValue()).v;
+            List allAlerts = ((AlertUiState) uiState.getValue()).alerts;
             int pageSizeValue = ((Number) pageSize.getValue()).intValue();
             Object onGroupDismiss = composer.Q();
             if (onGroupDismiss == empty) {
@@ -2037,7 +2037,7 @@ public abstract class AlertsUiKt {
         }
     }
 
-    public static final void drawMetricChart(String title, MonitorUiState state, List renderers, Set enabledKeys,
+    public static final void drawMetricChart(String title, AlertUiState state, List renderers, Set enabledKeys,
             ChartPalette palette, String unit, TimeRange range, fw1 onVisibleRange, tw1 onVisibleKeys, Long minTime,
             Long maxTime, boolean batteryAvailable, gi0 composer, int changed) {
         composer.e0(-301692395);
@@ -2113,28 +2113,28 @@ public abstract class AlertsUiKt {
                 List history;
                 switch (((ChartRenderer) iterator.next()).ordinal()) {
                     case 0:
-                        history = state.b;
+                        history = state.cpuHistory;
                         break;
                     case 1:
-                        history = state.c;
+                        history = state.memoryHistory;
                         break;
                     case 2:
-                        history = state.d;
+                        history = state.trafficRxHistory;
                         break;
                     case 3:
-                        history = state.e;
+                        history = state.trafficTxHistory;
                         break;
                     case 4:
-                        history = state.f;
+                        history = state.signalRsrpHistory;
                         break;
                     case 5:
-                        history = state.g;
+                        history = state.signalSinrHistory;
                         break;
                     case 6:
-                        history = state.h;
+                        history = state.batteryHistory;
                         break;
                     case 7:
-                        history = state.i;
+                        history = state.temperatureHistory;
                         break;
                     default:
                         qh1.j();
@@ -2142,7 +2142,7 @@ public abstract class AlertsUiKt {
                 }
                 histories.add(history);
             }
-            long sampleInterval = state.u;
+            long sampleInterval = state.bucketMs;
             boolean seriesChanged = composer.g(histories) | (dirty & 0xe000) == 16384 | composer.g(range)
                     | composer.f(sampleInterval) | composer.h(dimBattery) | composer.f(dimmedColor);
             Object rememberedSeries = composer.Q();
@@ -2234,7 +2234,7 @@ public abstract class AlertsUiKt {
             boolean noSamples = primaryWindow.isEmpty();
             ChartEmptyState emptyState = ChartEmptyState.NO_DATA;
             if (noSamples) {
-                if (state.k) {
+                if (state.isLoading) {
                     emptyState = ChartEmptyState.LOADING;
                 } else if (historySize > 0) {
                     emptyState = ChartEmptyState.SWITCHING;
@@ -2254,14 +2254,14 @@ public abstract class AlertsUiKt {
         scope.d = restart;
     }
 
-    public static final void drawOverview(MonitorUiState state, MonitorViewModel viewModel, dw1 onPickRange,
+    public static final void drawOverview(AlertUiState state, MonitorViewModel viewModel, dw1 onPickRange,
             gi0 composer, int changed) {
         composer.e0(-164136175);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(AppTheme.b);
-            MonitorSnapshot snapshot = state.t;
-            TimeRange range = state.q;
+            MonitorSnapshot snapshot = state.storageInfo;
+            TimeRange range = state.selectedRange;
             boolean dark = colors.u;
             ChartPalette palette = dark
                     ? new ChartPalette(lp6.c(4284790262L), lp6.c(4290406600L), lp6.c(4283417591L), lp6.c(4286695300L),
@@ -2287,8 +2287,8 @@ public abstract class AlertsUiKt {
             boolean labelChanged = composer.g(range) | composer.g(format);
             Object rememberedLabel = composer.Q();
             if (labelChanged || rememberedLabel == empty) {
-                if (range instanceof HoursRange) {
-                    int hours = ((HoursRange) range).b;
+                if (range instanceof HoursPreset) {
+                    int hours = ((HoursPreset) range).b;
                     rememberedLabel = hours != 24 ? hours != 168 ? gu3.l(hours, "\u8fd1 ", " \u5c0f\u65f6")
                             : "\u8fd1 7 \u5929" : "\u8fd1 24 \u5c0f\u65f6";
                 } else {
@@ -2320,10 +2320,10 @@ public abstract class AlertsUiKt {
             boolean rangeChanged = composer.g(range);
             Object rememberedMode = composer.Q();
             if (rangeChanged || rememberedMode == empty) {
-                boolean isHours = range instanceof HoursRange;
+                boolean isHours = range instanceof HoursPreset;
                 rememberedMode = "week";
                 if (isHours) {
-                    if (((HoursRange) range).b <= 24) {
+                    if (((HoursPreset) range).b <= 24) {
                         rememberedMode = "today";
                     }
                 } else {
@@ -2434,7 +2434,7 @@ public abstract class AlertsUiKt {
         }
     }
 
-    public static final void drawTodayAlerts(MonitorUiState state, xt0 extra, MonitorViewModel viewModel, so3 host,
+    public static final void drawTodayAlerts(AlertUiState state, xt0 extra, MonitorViewModel viewModel, so3 host,
             fw1 onOpenAlert, gi0 composer, int changed) {
         composer.e0(-1190402756);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 256 : 128)
@@ -2442,12 +2442,12 @@ public abstract class AlertsUiKt {
         if (composer.T(dirty & 1, (dirty & 0x2483) != 9346)) {
             // Recomputed at least once per hour so "today" rolls over
             long hour = System.currentTimeMillis() / 3600000L;
-            boolean todayChanged = composer.g(state.v) | composer.f(hour);
+            boolean todayChanged = composer.g(state.alerts) | composer.f(hour);
             Object remembered = composer.Q();
             so6 empty = xh0.a;
             if (todayChanged || remembered == empty) {
                 long todayStart = TimeRangeKt.y();
-                Iterable events = state.v;
+                Iterable events = state.alerts;
                 ArrayList todayList = new ArrayList<>();
                 for (Object item : events) {
                     if (((AlertRecord) item).h >= todayStart) {
@@ -2729,7 +2729,7 @@ public abstract class AlertsUiKt {
             c10.b(lifecycleOwner, (fw1) observer, composer);
             Boolean active = (Boolean) lifecycleActive.getValue();
             Boolean pollKey = foreground;
-            TimeRange range = ((MonitorUiState) uiState.getValue()).q;
+            TimeRange range = ((AlertUiState) uiState.getValue()).selectedRange;
             boolean pollChanged = composer.h(foreground) | composer.g(uiState)
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel));
             Object pollEffect = composer.Q();
@@ -2777,12 +2777,12 @@ public abstract class AlertsUiKt {
                 composer.m0(onPickRange);
             }
             drawCustomRangePicker(pickerVisible, dismissPicker, (fw1) onPickRange,
-                    ((MonitorUiState) uiState.getValue()).p, System.currentTimeMillis(), composer, 48);
+                    ((AlertUiState) uiState.getValue()).startupTimeMs, System.currentTimeMillis(), composer, 48);
             Number deleteId = (Long) pendingDeleteId.getValue();
             AlertRecord toDelete;
             if (deleteId != null) {
                 long id = deleteId.longValue();
-                Iterator iterator = ((MonitorUiState) uiState.getValue()).v.iterator();
+                Iterator iterator = ((AlertUiState) uiState.getValue()).alerts.iterator();
                 while (true) {
                     Object item;
                     if (iterator.hasNext()) {

@@ -8,11 +8,14 @@ import com.elronix.data.api.UfiAxisApi;
 public final class ApiServiceHolder {
     public final UfiAxisApi api;
     public final ScrollableStateHolder lazyService;
+    /** The holder's Json; the same object as lazyService. */
+    public final ScrollableStateHolder json;
     public final AppPrefsHolder preferences;
 
     public ApiServiceHolder(UfiAxisApi api, AppPrefsHolder appPrefsHolder) {
         this.api = api;
         this.preferences = appPrefsHolder;
         this.lazyService = MiscUiUtils.createPrettyPrinter(new ValueMapper(0));
+        this.json = this.lazyService;
     }
 }

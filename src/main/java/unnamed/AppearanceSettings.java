@@ -1,8 +1,109 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 /**
  * The app's appearance settings (theme, colors, navigation style), kept in "elronix_prefs".
  */
 public final class AppearanceSettings {
     public static final AppearanceSettingsCompanion Companion = new AppearanceSettingsCompanion();
+    // The most recently created settings object.
+    public static final te5 SHARED_STATE = new te5(null);
+    public static final te5 instanceState = SHARED_STATE;
+
+    public final Context context;
+    public final Context appContext;
+    public final boolean primary;
+    public final SharedPreferences preferences;
+    public final SharedPreferences prefs;
+
+    // Theme id ("default", "custom", ... ; see ThemePalettes).
+    public final te5 themeName;
+    public final te5 selectedTheme;
+    public final te5 themeMode;
+    public final te5 dynamicColors;
+    public final te5 styleFlag;
+    public final te5 customColor;
+    public final te5 styleValue;
+    public final te5 themeVariant;
+
+    public final te5 navScrimEnabled;
+    public final te5 navCornersEnabled;
+    public final te5 navPredictiveBack;
+    public final te5 dockLiftDp;
+    public final te5 blurEnabled;
+    public final te5 transitionDurationMs;
+    public final te5 pageTransition;
+    public final te5 capsuleIconSizeDp;
+    public final te5 capsuleCornerDp;
+    public final te5 capsuleLabelTextSp;
+    public final te5 capsuleIconTextSpacingDp;
+    public final te5 capsuleLiftDp;
+
+    public AppearanceSettings(Context context, boolean primary) {
+        this.context = context;
+        this.appContext = context;
+        this.primary = primary;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("elronix_prefs", Context.MODE_PRIVATE);
+        this.preferences = sharedPreferences;
+        this.prefs = sharedPreferences;
+        String themeId = sharedPreferences.getString("theme_id", "default");
+        this.themeName = new te5(themeId != null ? themeId : "default");
+        this.selectedTheme = this.themeName;
+        this.themeMode = new te5(parseThemeMode(sharedPreferences.getString("theme_mode", null)));
+        this.dynamicColors = new te5(sharedPreferences.getBoolean("dynamic_enabled", false));
+        this.styleFlag = this.dynamicColors;
+        this.customColor = new te5(sharedPreferences.getInt("custom_seed_color", 0));
+        this.styleValue = this.customColor;
+        this.themeVariant = new te5(sharedPreferences.getInt("ui_scale_percent", 100));
+        this.navScrimEnabled = new te5(sharedPreferences.getBoolean("ufi_nav_scrim_enabled", false));
+        this.navCornersEnabled = new te5(sharedPreferences.getBoolean("ufi_nav_corners_enabled", true));
+        this.navPredictiveBack = new te5(sharedPreferences.getBoolean("ufi_nav_predictive_back", false));
+        this.dockLiftDp = new te5(sharedPreferences.getInt("ufi_dock_lift_dp", 12));
+        this.blurEnabled = new te5(sharedPreferences.getBoolean("ufi_blur_enabled", false));
+        int duration = sharedPreferences.getInt("ufi_transition_duration_ms", 380);
+        // Non-positive values turn the transition off
+        this.transitionDurationMs = new te5(duration > 0 ? Math.max(150, Math.min(600, duration)) : 0);
+        String transition = sharedPreferences.getString("ufi_page_transition", "fade");
+        this.pageTransition = new te5(transition != null ? transition : "fade");
+        this.capsuleIconSizeDp = new te5(sharedPreferences.getInt("capsule_icon_size_dp", 26));
+        this.capsuleCornerDp = new te5(sharedPreferences.getInt("capsule_corner_dp", 30));
+        this.capsuleLabelTextSp = new te5(sharedPreferences.getInt("capsule_label_text_sp", 10));
+        this.capsuleIconTextSpacingDp = new te5(sharedPreferences.getInt("capsule_icon_text_spacing_dp", 0));
+        this.capsuleLiftDp = new te5(sharedPreferences.getInt("capsule_lift_dp", 30));
+        SHARED_STATE.setValue(this);
+    }
+
+    // A stored name that is no ThemeMode gives SYSTEM.
+    private static ThemeMode parseThemeMode(String name) {
+        if (name != null) {
+            for (ThemeMode mode : ThemeMode.values()) {
+                if (mode.name().equals(name)) {
+                    return mode;
+                }
+            }
+        }
+        return ThemeMode.SYSTEM;
+    }
+
+    public final void setThemeMode(ThemeMode mode) {
+        this.themeMode.setValue(mode);
+        this.preferences.edit().putString("theme_mode", mode.name()).apply();
+    }
+
+    public final void setThemeId(String id) {
+        this.themeName.setValue(id);
+        this.preferences.edit().putString("theme_id", id).apply();
+    }
+
+    public final void setDynamicEnabled(boolean enabled) {
+        this.dynamicColors.setValue(enabled);
+        this.preferences.edit().putBoolean("dynamic_enabled", enabled).apply();
+    }
+
+    public final void setCustomSeedColor(int color) {
+        this.customColor.setValue(color);
+        this.preferences.edit().putInt("custom_seed_color", color).apply();
+    }
 }

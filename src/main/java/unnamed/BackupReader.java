@@ -4,6 +4,9 @@ import com.elronix.data.api.UfiAxisApi;
 
 /** The backup view model (the dashboard's "sim" slot): reads and restores the device's backups through the API. */
 public class BackupReader {
+    /** Reads the device's error bodies. */
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+
     public final UfiAxisApi api;
 
     public BackupReader(UfiAxisApi api) {

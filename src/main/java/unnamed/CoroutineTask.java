@@ -20,6 +20,12 @@ import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.json.JsonElement;
 
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.coroutines.Incomplete;
+
+import kotlinx.coroutines.JobKt;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -310,7 +316,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // The previous pending job is taken out before the new one is launched and
                     // handed to the new JobTask. Two overlapping calls therefore cannot both see
                     // the same old job.
-                    ChildJob andSet = (ChildJob) stateHolder3.pending.getAndSet(null);
+                    Job andSet = (Job) stateHolder3.pending.getAndSet(null);
                     AtomicReference atomicReference = stateHolder3.pending;
                     Job job = BuildersKt.launch(coroutineScope2, null, null, new JobTask(andSet, stateHolder3, null, 17), 3);
                     // Publish the new job unless another one was stored meanwhile.
@@ -329,12 +335,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     obj2.getClass();
                     // Applies the function to the receiver's current source, read at the moment
                     // the body runs.
-                    return ((SourceFunction) this.argument).invoke(((SourceHolder) obj2).getSource());
+                    return ((SourceFunction) this.argument).invoke(((SwitchingDelegate) obj2).getSource());
                 case 4:
                     ResultKt.throwOnFailure(obj);
                     obj2 = (SwitchingDelegate) this.receiver;
                     obj2.getClass();
-                    return ((Function1) this.argument).invoke(((SourceHolder) obj2).getSource());
+                    return ((Function1) this.argument).invoke(((SwitchingDelegate) obj2).getSource());
                 case 5:
                     ResultKt.throwOnFailure(obj);
                     if (((LogSource) this.receiver) == LogSource.CORE) {
@@ -771,7 +777,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Used by cases 3 and 4, which also take their receiver from create.
      */
-    public CoroutineTask(int tag, Continuation continuation, Function1 function1) {
+    public CoroutineTask(int tag, Continuation continuation, Object function1) {
         super(2, continuation);
         this.caseId = tag;
         this.argument = function1;

@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class HoursPreset extends TimeRange {
    public final int hours;
+   public final int b;
 
    /**
     * hours must be one of TimeRange.presetHours, or construction fails. Equality and hashing use
@@ -14,12 +15,24 @@ public final class HoursPreset extends TimeRange {
     */
    public HoursPreset(final int hours) {
       this.hours = hours;
+      this.b = hours;
       Integer boxed = hours;
       List allowed = TimeRange.presetHours;
       if (!allowed.contains(boxed)) {
          ErrorHelper.failNotIn(allowed, "Preset hours must be in ");
          throw null;
       }
+   }
+
+   /** The last `hours` hours up to now. */
+   @Override
+   public final long startMillis() {
+      return this.endMillis() - this.hours * 3600000L;
+   }
+
+   @Override
+   public final long endMillis() {
+      return System.currentTimeMillis();
    }
 
    @Override

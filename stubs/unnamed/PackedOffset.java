@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.unit.IntOffset (boxed packed value: x high 32 bits, y low 32) under the name PackedOffset.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+    public final long packedValue;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
