@@ -3,4 +3,8 @@ package unnamed;
 
 
 public interface AlignmentKey extends iz {
+    // Alignment.align(size, space, layoutDirection): plain, nothing is laid out, so content sits at the origin.
+    public default long align(long size, long space, mg2 layoutDirection) {
+        return 0L;
+    }
 }

@@ -823,6 +823,14 @@ public abstract class AlertComposablesKt {
         return null;
     }
 
+    public static final String m(String type) {
+        return categoryTitle(type);
+    }
+
+    public static final void i(boolean visible, SortOrder order, dw1 onDismiss, fw1 onSelect, gi0 composer, int changed) {
+        SortSheet(visible, order, onDismiss, onSelect, composer, changed);
+    }
+
     public static final String categoryTitle(String str) {
         str.getClass();
         // Types outside these five get the generic "设备通知" title. The same five strings choose the

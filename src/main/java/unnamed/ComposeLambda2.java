@@ -359,8 +359,8 @@ public final class ComposeLambda2 implements Function2 {
                 synchronized (scheduler.lock) {
                     if (((SchedulerState) scheduler.stateFlow.getValue()).compareTo(SchedulerState.Idle) >= 0) {
                         HashedSet pendingChanges = scheduler.pendingChanges;
-                        if (set instanceof WrappedSet) {
-                            HashedSet backing = ((WrappedSet) set).backing;
+                        if (set instanceof MapKeySetView) {
+                            HashedSet backing = ((MapKeySetView) set).backing;
                             Object[] elements = backing.elements;
                             long[] metadata = backing.metadata;
                             int lastGroup = metadata.length - 2;
@@ -492,8 +492,8 @@ public final class ComposeLambda2 implements Function2 {
                 // handleChanges runs at most once and receives the whole set, and only when at
                 // least one element is not a BitFlagState or has flag 4 set. An empty set never
                 // triggers it.
-                if (set2 instanceof WrappedSet) {
-                    HashedSet backing2 = ((WrappedSet) set2).backing;
+                if (set2 instanceof MapKeySetView) {
+                    HashedSet backing2 = ((MapKeySetView) set2).backing;
                     Object[] elements2 = backing2.elements;
                     long[] metadata2 = backing2.metadata;
                     int lastGroup2 = metadata2.length - 2;

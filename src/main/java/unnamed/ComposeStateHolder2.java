@@ -15,6 +15,11 @@ public final class ComposeStateHolder2 {
         this.isActive = UiPrimitives.mutableStateOf(Boolean.TRUE);
     }
 
+    /** renderEffect under the name its restart lambda calls (ComposeLambda2 kind 4). */
+    public final void content(int i, gi0 composer) {
+        renderEffect(i, (Composer2) composer);
+    }
+
     public final void renderEffect(int i, Composer2 composer) {
         composer.startRestartGroup(-318043801);
         // Adds 4 when this holder differs from the previous composition and 2 when it is

@@ -16,6 +16,16 @@ public abstract class TimeRange {
 
     public abstract long endMillis();
 
+    /** startMillis under the name AlertsUiKt calls. */
+    public final long b() {
+        return startMillis();
+    }
+
+    /** endMillis under the name AlertsUiKt calls. */
+    public final long a() {
+        return endMillis();
+    }
+
     public final long durationMillis() {
         return endMillis() - startMillis();
     }
