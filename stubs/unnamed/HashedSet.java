@@ -67,7 +67,7 @@ public class HashedSet {
             }
         }
         Object[] old = elements;
-        allocate(old.length * 2 + 1);
+        allocate(Math.max(7, old.length * 2 + 1));
         for (int i = 0; i < old.length; i++) {
             elements[i] = old[i];
             mark(i, 0L);

@@ -3,6 +3,11 @@ package unnamed;
 
 
 public class zq6 {
+    /** kotlin.collections.eachCount: how many elements each key of the grouping has. */
+    public static java.util.Map t(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
     public static Object a = null;
     public static Object b = null;
     public static Object c = null;

@@ -598,7 +598,7 @@ public final class ComposeLambda2 implements Function2 {
                 return result;
             }
             case 22: {
-                ArrayTarget arrayTarget = (ArrayTarget) this.captured;
+                RuleOption arrayTarget = (RuleOption) this.captured;
                 gi0 composer9 = (gi0) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer9.T(intValue5 & 1, (intValue5 & 3) != 2 ? true : false)) {
