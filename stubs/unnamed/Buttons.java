@@ -9,7 +9,7 @@ public class Buttons {
     public static void appButton(Object p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, ButtonSize p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("appButton", ".0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static void button(String p0, Action0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+    public static void button(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("button", "S....BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void sectionTitle(String p0, Object p1, Object p2, Object p3, int p4, int p5) {

@@ -11,6 +11,10 @@ public final class DiagnosticsUtils {
         Log.w(tag, message);
     }
 
+    public static void warn(String tag, String message) {
+        logWarning(tag, message);
+    }
+
     /** Compose geometry's toStringAsFixed(1): the value rounded to one decimal place. */
     public static String formatFloat(float value) {
         float rounded = (float) Math.rint(value * 10f);

@@ -10,6 +10,11 @@ public class Effects {
         ComposerUtils.launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2, block); same as launchedEffectWithKeys. */
+    public static void launchedEffect(Object key1, Object key2, Object block, gi0 composer) {
+        launchedEffectWithKeys(key1, key2, block, composer);
+    }
+
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, gi0 composer) {
         ComposerUtils.launchedEffect(composer, block, key1, key2);
     }

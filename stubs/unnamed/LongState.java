@@ -4,6 +4,11 @@ package unnamed;
 public interface LongState extends StateValue {
     long getLongValue();
 
+    /** Same as getLongValue. */
+    default long getLong() {
+        return getLongValue();
+    }
+
     void setLongValue(long value);
 
     EqualityChecker getPolicy();

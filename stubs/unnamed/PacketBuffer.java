@@ -97,6 +97,10 @@ public final class PacketBuffer {
         return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }
 
+    public final int readUnsignedInt24() {
+        return (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
     public final int readInt() {
         return (data[position++] & 0xFF) << 24 | (data[position++] & 0xFF) << 16 | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }

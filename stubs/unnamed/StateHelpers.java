@@ -9,6 +9,13 @@ public class StateHelpers {
     public static ParcelableMutableState collectAsState(Object flow, gi0 composer) {
         return ComposerUtils.collectAsState(flow, composer);
     }
+    /** Guava's Preconditions.checkArgument(boolean, String, long), as media3 calls it: %s in the message takes the value. */
+    public static void checkArgument(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
     // ui-gen (issue 7): members the Compose UI code calls
     public static void loadingIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("loadingIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);

@@ -45,6 +45,9 @@ public class StringBuilders {
     public static int combineIntHash(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
     }
+    public static String concat(String p0, String p1) {
+        return p0 + p1;
+    }
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }

@@ -7,6 +7,10 @@ public class Widgets {
     public static void iconButton(Lambda0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("iconButton", "..B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** Modifier.padding(PaddingValues): the scaffold's inner padding on the content. */
+    public static AllModifier withPadding(Object modifier, PaddingValues padding) {
+        return ((AllModifier) modifier).d(new PaddingValuesElement(padding));
+    }
     public static AllModifier paddingSymmetric(ChainedEffect p0, float p1, float p2) {
         return UiComposers.modify("paddingSymmetric", "M..", p0, p1, p2);
     }

@@ -45,7 +45,7 @@ public final class ComposeLambda3 implements Lambda3 {
 
     private final Object renderButtons(Object scope, Object composerArg, Object changedArg) {
         DirectoryState state = (DirectoryState) captured1;
-        ScreenModel model = (ScreenModel) captured2;
+        ButtonState model = (ButtonState) captured2;
         String firstPath = (String) captured3;
         String secondPath = (String) captured4;
         ActionRowScope rowScope = (ActionRowScope) scope;
@@ -102,10 +102,10 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderHeader(Object scope, Object composerArg, Object changedArg) {
-        ScreenModel model = (ScreenModel) captured1;
+        ButtonState model = (ButtonState) captured1;
         TabIndexState tabIndex = (TabIndexState) captured2;
         MutableValueState dialogState = (MutableValueState) captured4;
-        ColorPalette colors = (ColorPalette) captured3;
+        AppColors colors = (AppColors) captured3;
         ActionRowScope rowScope = (ActionRowScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements Lambda3 {
      * gap and a fixed 48-wide gap.
      */
     private final Object renderProgress(Object scope, Object composerArg, Object changedArg) {
-        ScreenModel model = (ScreenModel) captured1;
+        ButtonState model = (ButtonState) captured1;
         String title = (String) captured2;
         PageTracker pager = (PageTrackerImpl) captured3;
         List pages = (List) captured4;
@@ -250,7 +250,7 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderPlaybackLinks(Object scope, Object composerArg, Object changedArg) {
-        ColorPalette colors = (ColorPalette) captured1;
+        AppColors colors = (AppColors) captured1;
         Lambda1 onOpen = (Lambda1) captured2;
         Lambda3 itemContent = (Lambda3) captured3;
         MutableValueState recentState = (MutableValueState) captured4;
@@ -351,7 +351,7 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderSubtitleList(Object scope, Object composerArg, Object changedArg) {
-        ColorPalette colors = (ColorPalette) captured1;
+        AppColors colors = (AppColors) captured1;
         ValueState filesState = (MutableValueState) captured4;
         String selectedLabel = (String) captured2;
         Lambda1 onSelect = (Lambda1) captured3;
@@ -538,11 +538,11 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderLogPanel(Object scope, Object composerArg, Object changedArg) {
-        TabState tabState = (TabState) captured1;
+        DashboardViewModel tabState = (DashboardViewModel) captured1;
         MutableValueState listState = (MutableValueState) captured4;
-        ScopeHandle coroutineScope = (ScopeHandle) captured2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured2;
         MutableValueState messageState = (MutableValueState) captured3;
-        InnerPadding padding = (InnerPadding) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -557,7 +557,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     composer), composer, paddedModifier);
             // The message is read from its holder on each pass. The dismiss handler is created
             // once, since its only input is that holder.
-            MessageState message = (MessageState) messageState.getValue();
+            ToastMessage message = (ToastMessage) messageState.getValue();
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == ComposerCompanion.EMPTY) {
                 cachedDismiss = new DismissLambda(messageState, 24);
@@ -571,8 +571,8 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderWifiCard(Object scope, Object composerArg, Object changedArg) {
-        HotspotInfo hotspot = (HotspotInfo) captured1;
-        TabState tabState = (TabState) captured2;
+        com.elronix.data.model.WifiSettingsResponse hotspot = (com.elronix.data.model.WifiSettingsResponse) captured1;
+        DashboardViewModel tabState = (DashboardViewModel) captured2;
         ValueState hotspotState = (MutableValueState) captured4;
         MutableValueState dialogState = (MutableValueState) captured3;
         CardScope cardScope = (CardScope) scope;
@@ -626,10 +626,10 @@ public final class ComposeLambda3 implements Lambda3 {
 
     private final Object renderDeviceList(Object scope, Object composerArg, Object changedArg) {
         ArrayList devices = (ArrayList) captured1;
-        TabState tabState = (TabState) captured2;
+        DashboardViewModel tabState = (DashboardViewModel) captured2;
         MutableValueState listState = (MutableValueState) captured4;
         MutableValueState messageState = (MutableValueState) captured3;
-        InnerPadding padding = (InnerPadding) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -641,7 +641,7 @@ public final class ComposeLambda3 implements Lambda3 {
             Modifier2 paddedModifier = Widgets.withPadding(ModifierCompanion.INSTANCE, padding);
             CommonUtils.contentBox(196608, 30, Composables.rememberComposableLambda(-575790595,
                     new DeviceListContent(devices, tabState, listState, 5), composer), composer, paddedModifier);
-            MessageState message = (MessageState) messageState.getValue();
+            ToastMessage message = (ToastMessage) messageState.getValue();
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == ComposerCompanion.EMPTY) {
                 cachedDismiss = new ClearLambda(messageState, 25);
@@ -735,11 +735,11 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderSectionHeader(Object scope, Object composerArg, Object changedArg) {
-        ScreenModel model = (ScreenModel) captured1;
-        ColorPalette colors = (ColorPalette) captured2;
+        ButtonState model = (ButtonState) captured1;
+        AppColors colors = (AppColors) captured2;
         Lambda0 onBack = (Lambda0) captured3;
         MutableValueState state = (MutableValueState) captured4;
-        InnerPadding padding = (InnerPadding) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -758,9 +758,9 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderServiceStatus(Object scope, Object composerArg, Object changedArg) {
-        ColorPalette colors = (ColorPalette) captured1;
+        AppColors colors = (AppColors) captured1;
         ValueState status = (ValueState) captured2;
-        TabState tabState = (TabState) captured3;
+        DashboardViewModel tabState = (DashboardViewModel) captured3;
         MutableValueState dialogState = (MutableValueState) captured4;
         CardScope cardScope = (CardScope) scope;
         Composer2 composer = (Composer2) composerArg;
@@ -835,7 +835,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     Composables.rememberComposableLambda(-1464831576, new StatusIcon(accent, 1, (byte) 0), composer),
                     composer, 12582918, 120);
             Spacers.spacer(composer, Modifiers.width(modifier, 14.0F));
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            UiScope rowWeights = UiScope.INSTANCE;
             Modifier2 textWeight = rowWeights.weight(modifier, 1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -877,7 +877,7 @@ public final class ComposeLambda3 implements Lambda3 {
             TextComposable.text(statusLabel, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 131066);
             Spacers.spacer(composer, Modifiers.width(modifier, 8.0F));
-            StaticLocal typographyLocal = TypographyLocals.localTypography;
+            TypographyLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle2 captionStyle = ((TypographySet) composer.consume(typographyLocal)).labelSmall;
             TextComposable.text("设备与服务", null, ColorValue.withAlpha(0.7F, mutedColor), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -1015,7 +1015,7 @@ public final class ComposeLambda3 implements Lambda3 {
         MenuState menuState = (MenuState) captured1;
         Lambda0 onDismiss = (Lambda0) captured2;
         MutableValueState menuVisible = (MutableValueState) captured4;
-        ColorPalette colors = (ColorPalette) captured3;
+        AppColors colors = (AppColors) captured3;
         MenuScope menuScope = (MenuScope) scope;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
@@ -1040,7 +1040,7 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderErrorBanner(Object scope, Object composerArg, Object changedArg) {
-        ScreenModel model = (ScreenModel) captured1;
+        ButtonState model = (ButtonState) captured1;
         MutableValueState tabIndex = (MutableValueState) captured4;
         ValueState selection = (ValueState) captured2;
         MutableValueState confirmState = (MutableValueState) captured3;
@@ -1217,11 +1217,11 @@ public final class ComposeLambda3 implements Lambda3 {
             case 1:
                 {
                     int unchangedMask = 2;
-                    ScreenModel model = (ScreenModel) first;
-                    ColorPalette colors = (ColorPalette) second;
+                    ButtonState model = (ButtonState) first;
+                    AppColors colors = (AppColors) second;
                     MutableValueState selectedState = (MutableValueState) fourth;
                     MutableValueState dialogState = (MutableValueState) third;
-                    InnerPadding padding = (InnerPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1292,7 +1292,7 @@ public final class ComposeLambda3 implements Lambda3 {
             case 3:
                 {
                     ValueState configState = (ValueState) first;
-                    TabState tabState = (TabState) second;
+                    DashboardViewModel tabState = (DashboardViewModel) second;
                     PollController controller = (PollController) third;
                     Lambda2 onChange = (Lambda2) fourth;
                     CardScope cardScope = (CardScope) scope;
@@ -1321,7 +1321,7 @@ public final class ComposeLambda3 implements Lambda3 {
             case 4:
                 {
                     ValueState keepAliveState = (MutableValueState) fourth;
-                    ColorPalette colors = (ColorPalette) first;
+                    AppColors colors = (AppColors) first;
                     Context context = (Context) second;
                     MutableValueState dialogState = (MutableValueState) third;
                     CardScope cardScope = (CardScope) scope;
@@ -1352,7 +1352,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     MutableValueState firstState = (MutableValueState) fourth;
                     MutableValueState secondState = (MutableValueState) first;
                     MutableValueState thirdState = (MutableValueState) second;
-                    ColorPalette colors = (ColorPalette) third;
+                    AppColors colors = (AppColors) third;
                     ActionRowScope rowScope = (ActionRowScope) scope;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1406,8 +1406,8 @@ public final class ComposeLambda3 implements Lambda3 {
                 }
             case 7:
                 {
-                    ColorPalette colors = (ColorPalette) first;
-                    StorageSummary summary = (StorageSummary) second;
+                    AppColors colors = (AppColors) first;
+                    com.elronix.data.model.MonitorStorageResponse summary = (com.elronix.data.model.MonitorStorageResponse) second;
                     Lambda0 onCleanup = (Lambda0) third;
                     Lambda0 onClearAll = (Lambda0) fourth;
                     CardScope cardScope = (CardScope) scope;
@@ -1425,7 +1425,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         // Each table adds a ratio slot, a colour slot and a row node to this loop
                         // group. The slot count follows the table count, and the group under its
                         // own key keeps that variation inside it.
-                        for (TableUsage table : (Iterable<TableUsage>) tables) {
+                        for (com.elronix.data.model.TableStorageInfo table : (Iterable<com.elronix.data.model.TableStorageInfo>) tables) {
                             double sizeKb = table.sizeKb;
                             boolean invalidRatio = composer.changed(sizeKb) | composer.changed(totalKb);
                             Object cachedRatio = composer.rememberedValue();
@@ -1502,7 +1502,7 @@ public final class ComposeLambda3 implements Lambda3 {
                             TypographySet typography = Typographies.DEFAULT;
                             TextComposable.text(tableName, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     typography.bodyMedium, composer, 0, 0, 131068);
-                            String rows = ComposeHelpers.concat(table.rows, " 条");
+                            String rows = ComposeHelpers.concat(table.count, " 条");
                             TextStyle2 rowsStyle = typography.labelSmall;
                             TextComposable.text(rows, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, rowsStyle, composer, 0, 0, 131066);
@@ -1546,13 +1546,13 @@ public final class ComposeLambda3 implements Lambda3 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         TypographySet typography = Typographies.DEFAULT;
                         TextStyle2 bodyStyle = typography.bodyMedium;
-                        FontWeight2 bold = FontWeights.bold;
+                        Object bold = FontWeights.bold;
                         TextComposable.text("总计", weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle2.copy(bodyStyle, 0L, 0L, bold, null, 0L, 0L, null, 16777211), composer, 6, 0,
                                 131068);
                         // The total shows the summary's prepared text, not a sum of the rows
                         // above.
-                        String totalText = summary.totalText;
+                        String totalText = summary.totalDisplay;
                         TextStyle2 totalStyle = TextStyle2.copy(typography.bodyMedium, 0L, 0L, bold, null, 0L, 0L, null,
                                 16777211);
                         TextComposable.text(totalText, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1568,7 +1568,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 }
             case 8:
                 {
-                    TabState tabState = (TabState) first;
+                    DashboardViewModel tabState = (DashboardViewModel) first;
                     MutableValueState enabledState = (MutableValueState) fourth;
                     MutableValueState timeState = (MutableValueState) second;
                     MutableValueState pickerState = (MutableValueState) third;
@@ -1604,7 +1604,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 }
             case 9:
                 {
-                    CacheStats stats = (CacheStats) first;
+                    com.elronix.data.model.CacheStatsResponse stats = (com.elronix.data.model.CacheStatsResponse) first;
                     ValueState uiState = (MutableValueState) fourth;
                     MutableValueState expireDialog = (MutableValueState) second;
                     MutableValueState clearDialog = (MutableValueState) third;
@@ -1615,16 +1615,16 @@ public final class ComposeLambda3 implements Lambda3 {
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                         // Shows entries against capacity; the any-cache count is listed separately
                         // and is not part of the entry count.
-                        InfoRows.row("条目", stats.entries + " / " + stats.capacity, composer, 6);
-                        InfoRows.row("any 缓存", stats.anyCount + " 条（不计入上面）", composer, 6);
-                        InfoRows.row("体积估算", KtUtils.formatBytes(stats.bytes), composer, 6);
-                        InfoRows.row("过期滞留", stats.expired + " / " + stats.entries, composer, 6);
+                        InfoRows.row("条目", stats.count + " / " + stats.maxEntries, composer, 6);
+                        InfoRows.row("any 缓存", stats.anyCacheCount + " 条（不计入上面）", composer, 6);
+                        InfoRows.row("体积估算", KtUtils.formatBytes(stats.totalBytesEstimate), composer, 6);
+                        InfoRows.row("过期滞留", stats.expiredCount + " / " + stats.count, composer, 6);
                         InfoRows.row("是否可能过期",
-                                stats.maybeStale ? "是 · WS 曾断开" : "否", composer, 6);
+                                stats.stale ? "是 · WS 曾断开" : "否", composer, 6);
                         // An empty age list shows no oldest row. The two branches use neighbouring
                         // but distinct group keys so the row's slots are not reused by the empty
                         // branch.
-                        CacheEntry oldest = (CacheEntry) ListUtils.firstOrNull(stats.entriesByAge);
+                        com.elronix.data.model.CacheEntryStat oldest = (com.elronix.data.model.CacheEntryStat) ListUtils.firstOrNull(stats.entries);
                         if (oldest == null) {
                             composer.startReplaceableGroup(277935991);
                         } else {
@@ -1678,7 +1678,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 }
             case 11:
                 {
-                    FileEntry entry = (FileEntry) first;
+                    com.elronix.data.api.FileItem entry = (com.elronix.data.api.FileItem) first;
                     String name = entry.name;
                     Lambda0 onClose = (Lambda0) second;
                     Lambda1 onAction = (Lambda1) third;
@@ -1791,7 +1791,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         throw null;
                     }
                     configuredPrefs.setConfigured(true);
-                    TabState tabState = (TabState) tabStateHolder.getValue();
+                    DashboardViewModel tabState = (DashboardViewModel) tabStateHolder.getValue();
                     if (tabState != null) {
                         Prefs urlPrefs = activity.prefs;
                         if (urlPrefs == null) {
@@ -1800,9 +1800,9 @@ public final class ComposeLambda3 implements Lambda3 {
                         }
                         // The base URL is built from the host just written to prefs, so the host
                         // must be saved before this line.
-                        String baseUrl = CommonUtils.toBaseUrl(urlPrefs.getHost());
+                        String baseUrl = CommonUtils.toBaseUrl(urlPrefs.getBaseUrl());
                         baseUrl.getClass();
-                        SocketClient socket = tabState.socket;
+                        RealtimeSocketClient socket = tabState.socket;
                         socket.getClass();
                         socket.baseUrl = baseUrl;
                         // The token comes from the argument, not from prefs. The socket reconnects
@@ -1813,7 +1813,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     }
                     // The holder is read a second time. With no tab state, the reconnect and the
                     // cache refresh are both skipped, but the flags below are still set.
-                    TabState refreshed = (TabState) tabStateHolder.getValue();
+                    DashboardViewModel refreshed = (DashboardViewModel) tabStateHolder.getValue();
                     if (refreshed != null) {
                         refreshed.refreshCache();
                     }
@@ -1859,7 +1859,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 {
                     Brush2 cursorBrush = (Brush2) first;
                     FieldState fieldState = (FieldState) second;
-                    TextValue textValue = (TextValue) third;
+                    SourceProvider textValue = (SourceProvider) third;
                     TextLayoutRef layoutRef = (TextLayoutRef) fourth;
                     Modifier2 baseModifier = (Modifier2) scope;
                     Composer2 composer = (Composer2) composerArg;
@@ -1881,12 +1881,12 @@ public final class ComposeLambda3 implements Lambda3 {
                     // field has focus, the selection is collapsed to a caret, and the brush can
                     // draw. Any other state opens an empty group under a different key.
                     if ((Boolean) ((WindowInfo2) (WindowInfoApi) composer.consume(Locals.windowInfo)).focusedState
-                            .getValue() && fieldState.hasFocus() && TextRange2.isCollapsed(textValue.selection)
+                            .getValue() && fieldState.hasFocus() && rr5.isCollapsed(textValue.selection)
                             && drawable != 0) {
                         composer.startReplaceableGroup(-707487962);
                         AnnotatedText text = textValue.text;
                         long selection = textValue.selection;
-                        TextRange2 range = new TextRange2(selection);
+                        rr5 range = new rr5(selection);
                         boolean blinkChanged = composer.changedInstance(blink);
                         Object cachedLaunch = composer.rememberedValue();
                         // Rebuilt only when the blink instance changes. The effect below restarts

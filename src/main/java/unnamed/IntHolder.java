@@ -6,6 +6,8 @@ package unnamed;
  */
 public class IntHolder {
     public final Object factory;
+    /** An int held by reference (kotlin's Ref.IntRef), as chart code reads it. */
+    public int value;
 
     public IntHolder(Object factory) {
         this.factory = factory;

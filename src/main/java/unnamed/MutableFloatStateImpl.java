@@ -27,6 +27,10 @@ public class MutableFloatStateImpl extends BitFlagState implements Parcelable, P
         return ((FloatSnapshot) PersistentMapOps.readable(this.state, this)).value;
     }
 
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     @Override // unnamed.PolicyHolder
     public EqualityChecker getPolicy() {
         return PageWindowMode.STRUCTURAL_EQUALITY;

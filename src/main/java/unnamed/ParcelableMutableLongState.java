@@ -58,6 +58,10 @@ public final class ParcelableMutableLongState extends BitFlagState implements Pa
         return ((LongRecord) PersistentMapOps.readable(this.current, this)).value;
     }
 
+    public final long longValue() {
+        return getLongValue();
+    }
+
     @Override
     public final Long getValue() {
         return Long.valueOf(getLongValue());

@@ -1515,10 +1515,10 @@ public abstract class WeatherUiUtils {
             if (touchHolder == empty) {
                 // A touch fraction of -1 means no touch; values from 0 to 1 map across the time
                 // axis.
-                touchHolder = new FloatStateHolder(-1.0F);
+                touchHolder = new MutableFloatStateImpl(-1.0F);
                 composer.updateRememberedValue(touchHolder);
             }
-            FloatStateHolder touchFraction = (FloatStateHolder) touchHolder;
+            MutableFloatStateImpl touchFraction = (MutableFloatStateImpl) touchHolder;
             int timeRangeChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
             Object formatHolder = composer.rememberedValue();
             if (timeRangeChanged != 0 || formatHolder == empty) {
@@ -2349,7 +2349,7 @@ public abstract class WeatherUiUtils {
         segments.add(new LineTo(6.34F, 7.34F));
         segments.add(new CubicCurveToSegment(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
         segments.add(new RelativeCubicTo(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
-        segments.add(new PathNodeHorizontal(-2.02F));
+        segments.add(new RelativeVerticalTo(-2.02F));
         segments.add(new CubicCurveToSegment(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
         segments.add(PathNodeClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, segments, 0, secondFill, null, 1.0F, 0, 2, 1.0F, 14336);
@@ -2411,7 +2411,7 @@ public abstract class WeatherUiUtils {
         ArrayList segments = new ArrayList<>(32);
         segments.add(new MoveTo(6.0F, 6.0F));
         segments.add(new RelativeHorizontalTo(12.0F));
-        segments.add(new PathNodeHorizontal(12.0F));
+        segments.add(new RelativeVerticalTo(12.0F));
         segments.add(new HorizontalTo(6.0F));
         segments.add(PathNodeClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, segments, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);

@@ -61,6 +61,11 @@ public final class WifiSettingsResponse {
         }
     }
 
+    /** The Wi-Fi chip the hotspot runs on ("chip2" is the 5 GHz one); same as wifiChip. */
+    public final String band() {
+        return wifiChip;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

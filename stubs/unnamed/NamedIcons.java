@@ -1,0 +1,17 @@
+// Stands in for the Material icon vectors (Icons.*) and the icon content lambdas (ComposableSingletons) the app's rows show, by name (plain: no pixels).
+package unnamed;
+
+public final class NamedIcons {
+    private NamedIcons() {
+    }
+
+    /** The icon vector of that Material icon name. */
+    public static z52 icon(String name) {
+        return new z52(name);
+    }
+
+    /** A composable lambda that shows the named icon with no content description. */
+    public static gg0 content(String name) {
+        return new gg0(new NamedIconContent(name), false, name.hashCode());
+    }
+}
