@@ -31,4 +31,9 @@ public final class CommonUtils {
     // ui-gen (issue 7): members the Compose UI code calls
     public static Shape RECTANGLE_SHAPE = null;
     // ui-gen end
+
+    /** The app's realtime address for a server base URL (outlined app code, not stdlib); CollectionUtils.toWebSocketUrl. */
+    public static String toBaseUrl(String baseUrl) {
+        return CollectionUtils.toWebSocketUrl(baseUrl);
+    }
 }

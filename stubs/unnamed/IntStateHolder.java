@@ -33,6 +33,11 @@ public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.Mu
         setIntValue(((Number) value).intValue());
     }
 
+    /** A pager's current page as the screens read it; same as getIntValue. */
+    public int currentIndex() {
+        return getIntValue();
+    }
+
     public int getInt() {
         return getIntValue();
     }

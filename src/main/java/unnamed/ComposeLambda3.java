@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements Lambda3 {
 
     private final Object renderHeader(Object scope, Object composerArg, Object changedArg) {
         ButtonState model = (ButtonState) captured1;
-        TabIndexState tabIndex = (TabIndexState) captured2;
+        IntStateHolder tabIndex = (IntStateHolder) captured2;
         MutableValueState dialogState = (MutableValueState) captured4;
         AppColors colors = (AppColors) captured3;
         ActionRowScope rowScope = (ActionRowScope) scope;

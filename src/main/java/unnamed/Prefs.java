@@ -12,6 +12,9 @@ public interface Prefs {
 
     void setPort(int port);
 
+    /** "http://host:port" of the saved address. */
+    String getBaseUrl();
+
     String getToken();
 
     void setToken(String token);
