@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one download's fields. equals, hashCode and toString cover all sixteen.
  */
-public final class DownloadTaskItem {
+public class DownloadTaskItem {
     public final String id;
     public final String url;
     public final String fileName;
