@@ -148,4 +148,14 @@ public final class AssertUtils {
                 return null;
         }
     }
+
+    /** kotlin's AbstractList.checkRangeIndexes: [fromIndex, toIndex) within size. */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

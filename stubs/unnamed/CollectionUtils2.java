@@ -35,4 +35,9 @@ public class CollectionUtils2 {
         UiComposers.composable("SwitchLabeledRow", "BM.2C..", p0, p1, p2, p3, p4, p5, p6);
     }
     // ui-gen end
+
+    /** kotlin's setOf(vararg): a read-only set of the elements, in their order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -61,8 +61,8 @@ public class Color2 {
     public static <T> T copyWithAlpha(float p0, long p1) {
         return null;
     }
-    public static <T> T equalsColor(long p0, long p1) {
-        return null;
+    public static boolean equalsColor(long p0, long p1) {
+        return p0 == p1;
     }
     public static boolean equalsValue(long p0, long p1) {
         return false;

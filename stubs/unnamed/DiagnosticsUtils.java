@@ -34,4 +34,12 @@ public final class DiagnosticsUtils {
         return UiComposers.modify("wrapContent", "M..", p0, p1, p2);
     }
     // ui-gen end
+
+    /** Guava's checkNonnegative: value, or IllegalArgumentException naming it. */
+    public static int requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

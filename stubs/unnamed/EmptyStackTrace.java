@@ -91,4 +91,7 @@ public class EmptyStackTrace {
         UiComposers.composable("UpdateStatusSection", "SS2C", p0, p1, p2, p3);
     }
     // ui-gen end
+
+    /** The empty stack trace that cancellation exceptions carry. */
+    public static final StackTraceElement[] elements = new StackTraceElement[0];
 }

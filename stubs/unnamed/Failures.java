@@ -46,4 +46,9 @@ public final class Failures {
     public static void failRange(String message, int size) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    // A required argument missing (IllegalArgumentException with the message).
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

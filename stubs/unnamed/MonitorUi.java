@@ -140,4 +140,9 @@ public final class MonitorUi {
         }
         return false;
     }
+
+    /** Compose's packFloats: two floats in one long (first in the high half). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

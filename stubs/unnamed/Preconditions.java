@@ -51,4 +51,11 @@ public final class Preconditions {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** An index check: index within [start, end]. */
+    public static void check(int index, int start, int end) {
+        if (index < start || index > end) {
+            throw new IndexOutOfBoundsException("index: " + index + ", range: " + start + ".." + end);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (one vertical offset).
 package unnamed;
 
-public final class RelativeVerticalTo extends o54 {
+public class RelativeVerticalTo extends o54 {
     public final float dy;
 
     public RelativeVerticalTo(float dy) {

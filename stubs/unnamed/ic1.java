@@ -1,13 +1,12 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ic1 (plain: no pixels).
+// Stands in for Compose's DrawScope under the name ic1: a Density (w21) with a size d() (plain: no pixels).
 package unnamed;
 
 
-public class ic1 {
-    public <T> T R(float p0) {
-        return null;
-    }
-    public float c0(float p0) {
-        return 0f;
+public class ic1 implements w21 {
+    /** Pixels per dp: the plain renderer draws at density 1. */
+    @Override
+    public float a() {
+        return 1f;
     }
     public long d() {
         return 0L;

@@ -4,9 +4,12 @@ package unnamed;
 public final class o92 {
     public final Object a;
     public final Object b;
+    /** restore as a function (Saver's restore) */
+    public final fw1 j;
 
     public o92(Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.j = b instanceof fw1 ? (fw1) b : null;
     }
 }

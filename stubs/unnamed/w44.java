@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.Close under its obfuscated name w44 (the one instance c).
 package unnamed;
 
-public final class w44 extends PathSegment {
+public class w44 extends PathSegment {
     public static final w44 c = new w44();
 
-    private w44() {
+    protected w44() {
         super(3);
     }
 

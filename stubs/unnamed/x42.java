@@ -50,4 +50,9 @@ public final class x42 {
         UiComposers.composable("v", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end
+
+    /** Compose's TextUnit pack: a value with its unit type (the type's bits above the float's). */
+    public static long c0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

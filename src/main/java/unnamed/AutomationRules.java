@@ -1470,7 +1470,7 @@ public abstract class AutomationRules {
                 boolean invalid = (vmBits == 4 || (dirty & 8) != 0 && composer.changedInstance(vm)) | composer.changedInstance(taskToDelete);
                 Object onConfirm = composer.rememberedValue();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new DeleteAction(vm, taskToDelete, taskDeleteTarget, 21);
+                    onConfirm = new SwitchTask(vm, taskToDelete, taskDeleteTarget, 21);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirm = (Function0) onConfirm;
@@ -1498,7 +1498,7 @@ public abstract class AutomationRules {
                         | composer.changedInstance(ruleToDelete);
                 Object onConfirm = composer.rememberedValue();
                 if (invalid || onConfirm == empty) {
-                    onConfirm = new DeleteAction(vm, ruleToDelete, ruleDeleteTarget, 22);
+                    onConfirm = new SwitchTask(vm, ruleToDelete, ruleDeleteTarget, 22);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirm = (Function0) onConfirm;

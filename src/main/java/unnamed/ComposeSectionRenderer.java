@@ -211,7 +211,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	private Object showTestNotifyButton(final Object scopeObj, final Object composerObj, final Object changedObj) {
 		final Context context = (Context) this.payload1;
 		final MutableValue state = (MutableValue) this.payload2;
-		final ColorPalette palette = (ColorPalette) payload3;
+		final ActionHolder palette = (ActionHolder) payload3;
 		final ComposeScope scope = (ComposeScope) scopeObj;
 		final Composer2 composer = (Composer2) composerObj;
 		final int changed = (Integer) changedObj;
@@ -265,7 +265,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	private Object showConnectionSummary(final Object scopeObj, final Object composerObj, final Object changedObj) {
 		final ScreenModel model = (ScreenModel) this.payload1;
 		final AnimatedState uiState = (AnimatedState) this.payload2;
-		final ColorPalette palette = (ColorPalette) payload3;
+		final ActionHolder palette = (ActionHolder) payload3;
 		final InsetValues insets = (InsetValues) scopeObj;
 		final Composer2 composer = (Composer2) composerObj;
 		int changed = (Integer) changedObj;
@@ -324,7 +324,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	}
 
 	private Object showLogoutButton(final Object scopeObj, final Object composerObj, final Object changedObj) {
-		final ColorPalette palette = (ColorPalette) this.payload1;
+		final ActionHolder palette = (ActionHolder) this.payload1;
 		final Action0 onLogout = (Action0) payload3;
 		final AnimatedState deviceName = (MutableValue) this.payload2;
 		final ComposeScope scope = (ComposeScope) scopeObj;
@@ -429,7 +429,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 
 	private Object showTimeRange(final Object scopeObj, final Object composerObj, final Object changedObj) {
 		final LogEntry entry = (LogEntry) this.payload1;
-		final ColorPalette palette = (ColorPalette) this.payload2;
+		final ActionHolder palette = (ActionHolder) this.payload2;
 		// payload3 must actually be a SimpleDateFormat for this cast to succeed, even though it is
 		// used only through the DateFormat API.
 		final DateFormat timeFormat = (SimpleDateFormat) payload3;
@@ -602,7 +602,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 
 	private Object showOverviewStats(final Object scopeObj, final Object composerObj, final Object changedObj) {
 		final TrafficReport report = (TrafficReport) this.payload1;
-		final ColorPalette palette = (ColorPalette) this.payload2;
+		final ActionHolder palette = (ActionHolder) this.payload2;
 		final String period = (String) payload3;
 		final ComposeScope scope = (ComposeScope) scopeObj;
 		final Composer2 composer = (Composer2) composerObj;
@@ -887,7 +887,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			case 1: {
 
 				final List detectedAdapterIds = (List) first;
-				final ColorPalette palette = (ColorPalette) third;
+				final ActionHolder palette = (ActionHolder) third;
 				final MutableValue pairing = (MutableValue) second;
 				final InsetValues insets = (InsetValues) scopeObj;
 				final Composer2 composer = (Composer2) composerObj;
@@ -931,7 +931,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			case 3: {
 
 				final Iterable leftItems = (List) first;
-				final ColorPalette palette = (ColorPalette) second;
+				final ActionHolder palette = (ActionHolder) second;
 				final Action1 onOpen = (Action1) third;
 				final VisibilityScope scope = (VisibilityScope) scopeObj;
 				final Composer2 composer = (Composer2) composerObj;
@@ -1010,7 +1010,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			case 4: {
 
 				final String section = (String) first;
-				final ColorPalette palette = (ColorPalette) second;
+				final ActionHolder palette = (ActionHolder) second;
 				final String emptyShortLabel = (String) third;
 				final ComposableContent action = (ComposableContent) scopeObj;
 				final Composer2 composer = (Composer2) composerObj;
@@ -1071,7 +1071,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 				// The 0x11 mask keeps bits 0 and 4. Only a masked value of exactly 16 lets the
 				// composer skip, so 17 always re-executes.
 				if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-					final ColorPalette palette = (ColorPalette) composer.consume(PaletteLocals.PALETTE);
+					final ActionHolder palette = (ActionHolder) composer.consume(PaletteLocals.PALETTE);
 					// Tab index 0 reads firstTabItems and any other index reads secondTabItems.
 					// The button is enabled only when the selected tab's list is non-empty.
 					final boolean enabled = !(TabStates.selectedIndex(selectedTab) == 0 ? ((PairingUiState) parameterLabels.getValue()).firstTabItems : ((PairingUiState) parameterLabels.getValue()).secondTabItems).isEmpty();
@@ -1171,7 +1171,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			}
 			case 8: {
 
-				final ColorPalette palette = (ColorPalette) first;
+				final ActionHolder palette = (ActionHolder) first;
 				final String message = (String) second;
 				final LoadHandle handle = (LoadHandle) third;
 				final CardScope scope = (CardScope) scopeObj;
@@ -1562,7 +1562,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 				return showStatusRow(scopeObj, composerObj, changedObj);
 			default: {
 
-				final ColorPalette palette = (ColorPalette) first;
+				final ActionHolder palette = (ActionHolder) first;
 				final String key = (String) second;
 				final ComposableBlock value = (ComposableBlock) third;
 				final MeasuredBoxScope boxScope = (MeasuredBoxScope) scopeObj;

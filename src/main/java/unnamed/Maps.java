@@ -17,4 +17,9 @@ public final class Maps {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
+
+    /** kotlin's toUnmodifiableMap: a read-only view of map. */
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

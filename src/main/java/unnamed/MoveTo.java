@@ -4,7 +4,7 @@ package unnamed;
  * Immutable move-to segment. Float.compare and Float.hashCode make NaN equal to NaN but 0.0f
  * differ from -0.0f, so equals and hashCode stay consistent.
  */
-public final class MoveTo extends PathSegment {
+public class MoveTo extends PathSegment {
         public final float pointX, pointY;
         public MoveTo(float pointX, float pointY) {
             super(3);

@@ -4,7 +4,7 @@ package unnamed;
  * Value-based path command holding one horizontal offset. Float.compare treats NaN as equal to
  * itself and 0.0f as different from -0.0f, consistent with Float.hashCode.
  */
-public final class RelativeHorizontalTo extends o54 {
+public class RelativeHorizontalTo extends o54 {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {

@@ -9,4 +9,9 @@ public final class ViewModelHolder implements ValueSource {
     public ViewModelHolder(ViewModelRef value) {
         this.value = value;
     }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

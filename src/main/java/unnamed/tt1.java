@@ -6,9 +6,11 @@ package unnamed;
  */
 public final class tt1 {
     public final int style;
+    public final int a;
 
     public tt1(int style) {
         this.style = style;
+        this.a = style;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import com.elronix.data.model.AlertConfigUpdateResponse$$serializer;
 import unnamed.Intrinsics;
 import unnamed.Serializable;
-import unnamed.WeatherViewModel;
+import unnamed.UiHelpers;
 
 @Serializable
 public final class AlertConfigUpdateResponse {
@@ -18,7 +18,7 @@ public final class AlertConfigUpdateResponse {
      */
     public AlertConfigUpdateResponse(int i, boolean z, AlertConfig alertConfig) {
         if (3 != (i & 3)) {
-            WeatherViewModel.throwUnsatisfiedRequirements(i, 3, AlertConfigUpdateResponse$$serializer.INSTANCE.getDescriptor());
+            UiHelpers.throwUnsatisfiedRequirements(i, 3, AlertConfigUpdateResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = z;

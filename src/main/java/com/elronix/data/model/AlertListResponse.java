@@ -21,7 +21,7 @@ public final class AlertListResponse {
      * instance is kept.
      */
     public static final Lazy[] childSerializers;
-    public final List alerts;
+    public final List<AlertRecord> alerts;
     public final int count;
     public final int total;
     public final AlertCounts counts;

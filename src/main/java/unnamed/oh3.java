@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
+public final class oh3 implements Function2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public oh3(Object p0, Object p1, int p2, int kind) {
+        this.kind = kind;
+        this.captured = new Object[] {p0, p1, p2};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] c = this.captured;
+        switch (this.kind) {
+        case 0:
+            AlertsUiKt.drawSectionTitle((String) c[0], (tw1) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException("oh3 kind " + this.kind);
+        }
+    }
+}
