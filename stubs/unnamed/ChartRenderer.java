@@ -5,7 +5,28 @@ import java.util.List;
 import java.util.Map;
 
 public class ChartRenderer {
-    public static Object BATTERY = null;
+    // The monitor's chart metrics (an enum in the app): ordinal, key `i`, label `j`, in ChartPalette's order.
+    public static final ChartRenderer CPU = new ChartRenderer(0, "cpu", "CPU");
+    public static final ChartRenderer MEMORY = new ChartRenderer(1, "memory", "\u5185\u5b58");
+    public static final ChartRenderer TRAFFIC_RX = new ChartRenderer(2, "traffic_rx", "\u4e0b\u884c");
+    public static final ChartRenderer TRAFFIC_TX = new ChartRenderer(3, "traffic_tx", "\u4e0a\u884c");
+    public static final ChartRenderer SIGNAL_RSRP = new ChartRenderer(4, "rsrp", "RSRP");
+    public static final ChartRenderer SIGNAL_SINR = new ChartRenderer(5, "sinr", "SINR");
+    public static final ChartRenderer BATTERY = new ChartRenderer(6, "battery", "\u7535\u6c60");
+    public static final ChartRenderer TEMPERATURE = new ChartRenderer(7, "temperature", "\u6e29\u5ea6");
+    public static final ChartRenderer[] VALUES = {CPU, MEMORY, TRAFFIC_RX, TRAFFIC_TX, SIGNAL_RSRP, SIGNAL_SINR, BATTERY, TEMPERATURE};
+    private final int ordinal;
+
+    public ChartRenderer(int ordinal, String key, String label) {
+        this.ordinal = ordinal;
+        this.i = key;
+        this.j = label;
+    }
+
+    public ChartRenderer() {
+        this.ordinal = -1;
+    }
+
     public static ImageVector cachedPhoneIcon = null;
     public Object i;
     public String j;
@@ -18,8 +39,8 @@ public class ChartRenderer {
     public static void j(Object p0, gg0 p1, Object p2, int p3) {
         UiComposers.composable("j", "..C.", p0, p1, p2, p3);
     }
-    public <T> T ordinal() {
-        return null;
+    public int ordinal() {
+        return ordinal;
     }
     public static void renderMonth(long p0, Map p1, String p2, Lambda0 p3, Lambda0 p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
         UiComposers.composable("renderMonth", "..S..1C.", p0, p1, p2, p3, p4, p5, p6, p7);

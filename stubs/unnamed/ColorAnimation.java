@@ -6,4 +6,9 @@ public class ColorAnimation {
     public static AnimatedState animate(long p0, Object p1, String p2, Object p3, int p4, int p5) {
         return null;
     }
+
+    /** animateColorAsState(target, spec, label): a state holding the target colour at once, remembered at the caller's slot. */
+    public static ReadableState animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return AnimatedStates.remembered(composer, new Color2(target));
+    }
 }

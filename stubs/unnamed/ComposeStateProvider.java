@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer; // ui-gen
 
 public class ComposeStateProvider {
     public static Object defaultInstance = null;
-    public static Object emptyObjects = null;
+    public static Object[] emptyObjects = new Object[0];
     public static AllModifier P(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }

@@ -13,4 +13,9 @@ public class EmptyMarker extends EmptyValue {
     public EmptyMarker(int kind) {
         this.kind = kind;
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the compiler's default mask (bit 2: delay 0, bit 4: easing FastOutSlowIn). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
 }

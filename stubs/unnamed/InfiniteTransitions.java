@@ -2,11 +2,22 @@
 package unnamed;
 
 
+@SuppressWarnings("unchecked")
 public class InfiniteTransitions {
     public static <T> T remember(String p0, Object p1, int p2) {
         return null;
     }
     public static <T> T rememberTransition(String p0, Object p1, int p2) {
-        return null;
+        Object slot = UiComposers.remembered(UiComposers.of(p1));
+        if (!(slot instanceof InfiniteTransitionHolder)) {
+            slot = new InfiniteTransitionHolder(p0);
+            UiComposers.remember(UiComposers.of(p1), slot);
+        }
+        return (T) slot;
+    }
+
+    /** animateFloat(initial, target, spec, label): lands on the target at once. */
+    public static AnimatedFloat animateFloat(InfiniteTransitionHolder transition, float initialValue, float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+        return new AnimatedFloat(AnimatedStates.remembered(composer, targetValue));
     }
 }

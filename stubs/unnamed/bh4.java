@@ -14,4 +14,9 @@ public final class bh4 {
     public static void s(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws NoSuchElementException (max/min of an empty collection). */
+    public static void p() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -10,6 +10,7 @@ public class kd0 {
     public static long h = 0L;
     public static int i = 0;
     public kd0(long p0) {
+        this.a = p0;
     }
     public static <T> T b(float p0, Object p1) {
         return null;

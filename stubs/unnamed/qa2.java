@@ -12,4 +12,9 @@ public class qa2 extends kotlin.ranges.IntProgression {
         this.j = getLast();
         this.k = getStep();
     }
+
+    @Override
+    public ra2 iterator() {
+        return new ra2(i, j, k);
+    }
 }

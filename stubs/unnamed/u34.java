@@ -39,4 +39,9 @@ public final class u34 {
     public static void D(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** Modifier.animateContentSize(spec) (the $default form): no animation here, so the modifier as it is. */
+    public static ng3 o(ng3 modifier, m16 spec, int mask) {
+        return modifier;
+    }
 }

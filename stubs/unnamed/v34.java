@@ -13,4 +13,9 @@ public class v34 extends MutableFloatStateImpl {
     public final void h(float value) {
         setFloatValue(value);
     }
+
+    /** setFloatValue as ActionDispatcher's scale collector calls it. */
+    public final void update(float value) {
+        setFloatValue(value);
+    }
 }

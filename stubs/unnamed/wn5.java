@@ -3,6 +3,9 @@ package unnamed;
 
 
 public class wn5 {
+    public final int a;
+
     public wn5(int p0) {
+        this.a = p0;
     }
 }

@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import com.elronix.data.model.AutomationRule;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Automation screens: scheduled tasks and condition-triggered rules.
 public abstract class AutomationRules {
@@ -240,7 +242,7 @@ public abstract class AutomationRules {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionEditorRestart(selectedType, onTypeSelected, selectedAction, onActionSelected, params, onParamChange,
+            scope.updateScope = new ComposeLambdaImpl(selectedType, onTypeSelected, selectedAction, onActionSelected, params, onParamChange,
                     commandHint, validate, showValidation, changed);
         }
     }
@@ -377,7 +379,7 @@ public abstract class AutomationRules {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusCardRestart(title, description, icon, isOn, onToggle, resultModifier, changed);
+            scope.updateScope = new ComposeActionBuilder(title, description, icon, isOn, onToggle, resultModifier, changed);
         }
     }
 
@@ -550,7 +552,7 @@ public abstract class AutomationRules {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RowRestart(rule, onEdit, onDelete, onToggle, onShowLog, changed, 23);
+            scope.updateScope = new RenderLambda(rule, onEdit, onDelete, onToggle, onShowLog, changed, 23);
         }
     }
 
@@ -669,7 +671,7 @@ public abstract class AutomationRules {
             boolean ruleChanged2 = composer.changed(rule);
             Object trafficValue = composer.rememberedValue();
             if (ruleChanged2 || trafficValue == empty) {
-                JsonValue threshold = (JsonValue) rule.triggerParams.get("thresholdBytes");
+                JsonPrimitive threshold = (JsonPrimitive) rule.triggerParams.get("thresholdBytes");
                 String raw;
                 Number bytes;
                 String text;
@@ -677,7 +679,7 @@ public abstract class AutomationRules {
                 // locale keeps the separator a dot, so buildRule can parse the text back. For
                 // example 32212254720 gives "30.00" and 1610612736 gives "1.50". A missing or
                 // non-numeric value gives "1.00".
-                if (threshold != null && (raw = threshold.content()) != null && (bytes = NumberParsing.toLongOrNull(raw)) != null) {
+                if (threshold != null && (raw = JsonElementKt.getContentOrNull(threshold)) != null && (bytes = NumberParsing.toLongOrNull(raw)) != null) {
                     Object[] args = new Object[1];
                     double gigabytes = bytes.longValue() / 1.073741824E09;
                     Locale locale = Locale.US;
@@ -693,9 +695,9 @@ public abstract class AutomationRules {
             boolean ruleChanged3 = composer.changed(rule);
             Object rsrpValue = composer.rememberedValue();
             if (ruleChanged3 || rsrpValue == empty) {
-                JsonValue rsrp = (JsonValue) rule.triggerParams.get("rsrp");
+                JsonPrimitive rsrp = (JsonPrimitive) rule.triggerParams.get("rsrp");
                 String text;
-                if (rsrp == null || (text = rsrp.content()) == null) {
+                if (rsrp == null || (text = JsonElementKt.getContentOrNull(rsrp)) == null) {
                     // The default of -110 matches buildRule's fallback, so an untouched field
                     // saves the value it shows.
                     text = "-110";
@@ -707,9 +709,9 @@ public abstract class AutomationRules {
             boolean ruleChanged4 = composer.changed(rule);
             Object batteryValue = composer.rememberedValue();
             if (ruleChanged4 || batteryValue == empty) {
-                JsonValue level = (JsonValue) rule.triggerParams.get("levelPercent");
+                JsonPrimitive level = (JsonPrimitive) rule.triggerParams.get("levelPercent");
                 String text;
-                if (level == null || (text = level.content()) == null) {
+                if (level == null || (text = JsonElementKt.getContentOrNull(level)) == null) {
                     // The default of 20 matches buildRule's fallback for the battery level.
                     text = "20";
                 }
@@ -721,9 +723,9 @@ public abstract class AutomationRules {
             Object matched = null;
             Object networkValue = composer.rememberedValue();
             if (ruleChanged5 || networkValue == empty) {
-                JsonValue target = (JsonValue) rule.triggerParams.get("targetType");
+                JsonPrimitive target = (JsonPrimitive) rule.triggerParams.get("targetType");
                 String text;
-                if (target == null || (text = target.content()) == null) {
+                if (target == null || (text = JsonElementKt.getContentOrNull(target)) == null) {
                     text = "4G";
                 }
                 networkValue = ComposeStates.mutableStateOf(text);
@@ -971,7 +973,7 @@ public abstract class AutomationRules {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LogRestart(changed, 12, rule, items, onDismiss);
+            scope.updateScope = new ComposeContentLambda(changed, 12, rule, items, onDismiss);
         }
     }
 
@@ -1119,7 +1121,7 @@ public abstract class AutomationRules {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RowRestart(task, onEdit, onDelete, onToggle, onShowLog, changed, 24);
+            scope.updateScope = new RenderLambda(task, onEdit, onDelete, onToggle, onShowLog, changed, 24);
         }
     }
 
@@ -1336,7 +1338,7 @@ public abstract class AutomationRules {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LogRestart(changed, 13, task, items, onDismiss);
+            scope.updateScope = new ComposeContentLambda(changed, 13, task, items, onDismiss);
         }
     }
 
@@ -1598,16 +1600,16 @@ public abstract class AutomationRules {
                 if (Intrinsics.areEqual(param.key, "command")) {
                     display = command;
                 } else {
-                    JsonValue value = (JsonValue) params.get(param.key);
+                    JsonPrimitive value = (JsonPrimitive) params.get(param.key);
                     if (value != null) {
-                        display = value.content();
+                        display = JsonElementKt.getContentOrNull(value);
                         if (display == null) {
                             // A missing entry, or one without content, falls back to the
                             // parameter's default.
-                            display = param.defaultValue.content();
+                            display = JsonElementKt.getContentOrNull(param.defaultValue);
                         }
                     } else {
-                        display = param.defaultValue.content();
+                        display = JsonElementKt.getContentOrNull(param.defaultValue);
                     }
                 }
                 Iterable options = param.options;
@@ -1656,9 +1658,9 @@ public abstract class AutomationRules {
         switch (triggerType) {
             case "battery_below":
                 {
-                    JsonValue level = (JsonValue) params.get("levelPercent");
+                    JsonPrimitive level = (JsonPrimitive) params.get("levelPercent");
                     if (level != null) {
-                        String content = level.content();
+                        String content = JsonElementKt.getContentOrNull(level);
                         if (content != null) {
                             text = content;
                         }
@@ -1667,9 +1669,9 @@ public abstract class AutomationRules {
                 }
             case "signal_below":
                 {
-                    JsonValue rsrp = (JsonValue) params.get("rsrp");
+                    JsonPrimitive rsrp = (JsonPrimitive) params.get("rsrp");
                     if (rsrp != null) {
-                        String content = rsrp.content();
+                        String content = JsonElementKt.getContentOrNull(rsrp);
                         if (content != null) {
                             text = content;
                         }
@@ -1678,9 +1680,9 @@ public abstract class AutomationRules {
                 }
             case "network_type_changed":
                 {
-                    JsonValue target = (JsonValue) params.get("targetType");
+                    JsonPrimitive target = (JsonPrimitive) params.get("targetType");
                     if (target != null) {
-                        String content = target.content();
+                        String content = JsonElementKt.getContentOrNull(target);
                         if (content != null) {
                             text = content;
                         }
@@ -1689,11 +1691,11 @@ public abstract class AutomationRules {
                 }
             case "traffic_total_reached":
                 {
-                    JsonValue threshold = (JsonValue) params.get("thresholdBytes");
+                    JsonPrimitive threshold = (JsonPrimitive) params.get("thresholdBytes");
                     String raw;
                     Number bytes;
                     Number gigabytes;
-                    if (threshold != null && (raw = threshold.content()) != null && (bytes = NumberParsing.toLongOrNull(raw)) != null) {
+                    if (threshold != null && (raw = JsonElementKt.getContentOrNull(threshold)) != null && (bytes = NumberParsing.toLongOrNull(raw)) != null) {
                         // Bytes are converted to GB at 2^30 and formatted with one decimal in the
                         // US locale, so 32212254720 shows as "30.0GB".
                         gigabytes = bytes.longValue() / 1.073741824E09;

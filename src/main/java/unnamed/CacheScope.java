@@ -4,15 +4,128 @@ import android.content.Context;
 
 import com.elronix.data.api.UfiAxisApi;
 
-/** The view model in the dashboard's "network" slot (the media cache), scoped to the dashboard's view-model scope. */
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The view model in the dashboard's "network" slot (the media library and its cache), scoped to the
+ * dashboard's view-model scope. Its state (state, also read as e and stateFlow) is one
+ * MediaLibraryState: per media type a tab (BrowseRequest: sort, extension filter) and the opened
+ * directory (MediaItemState).
+ */
 public class CacheScope {
     public final UfiAxisApi api;
     public final Context context;
     public final TaskScope scope;
+    public final te5 state;
+    public final te5 e;
+    public final te5 stateFlow;
 
     public CacheScope(UfiAxisApi api, Context context, TaskScope scope) {
         this.api = api;
         this.context = context;
         this.scope = scope;
+        this.state = new te5(new MediaLibraryState(EmptyMap.INSTANCE, EmptyMap.INSTANCE, EmptyMap.INSTANCE,
+                EmptyMap.INSTANCE, new MediaPlaylistState(null, null, EmptyList.INSTANCE, false, false),
+                EmptyMap.INSTANCE, new ExcludedFiles(), false, false, null));
+        this.e = this.state;
+        this.stateFlow = this.state;
+    }
+
+    public final MediaLibraryState current() {
+        return (MediaLibraryState) this.state.getValue();
+    }
+
+    /** Replaces the opened directory of a media type. */
+    public final void putBrowse(String type, MediaItemState folder) {
+        while (true) {
+            MediaLibraryState old = current();
+            Map browse = new LinkedHashMap(old.browse);
+            browse.put(type, folder);
+            MediaLibraryState updated = MediaLibraryState.copyWith$default(old, null, browse, null, null, null, null,
+                    null, false, null, 0x3FD);
+            if (this.state.compareAndSet(old, updated)) {
+                return;
+            }
+        }
+    }
+
+    /** Replaces a media type's tab state. */
+    public final void putTab(String type, BrowseRequest tab) {
+        while (true) {
+            MediaLibraryState old = current();
+            Map tabs = new LinkedHashMap(old.tabs);
+            tabs.put(type, tab);
+            MediaLibraryState updated = MediaLibraryState.copyWith$default(old, tabs, null, null, null, null, null,
+                    null, false, null, 0x3FE);
+            if (this.state.compareAndSet(old, updated)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Opens a directory of a media type ("" is the top: the scan roots): the entry shows loading,
+     * keeping what it listed, until the listing for the path arrives through showFolder.
+     */
+    public final void openFolder(String type, String path) {
+        MediaItemState shown = current().getBrowseOrEmpty(type);
+        putBrowse(type, new MediaItemState(path, shown.parentPath, shown.roots, shown.directories, shown.files, true,
+                shown.loaded, null));
+    }
+
+    /** The listing of a directory arrived: it becomes the type's opened directory. */
+    public final void showFolder(String type, String path, String parent, List roots, List folders, List files) {
+        putBrowse(type, new MediaItemState(path, parent, roots, folders, files, false, true, null));
+    }
+
+    /** Loading a directory failed: the entry keeps its listing and shows the message. */
+    public final void folderFailed(String type, String message) {
+        MediaItemState shown = current().getBrowseOrEmpty(type);
+        putBrowse(type, MediaItemState.copy$default(shown, null, null, null, null, null, false, false,
+                "\u6253\u5f00\u76ee\u5f55\u5931\u8d25: " + message, 0x5F));
+    }
+
+    /** Goes to the parent of the opened directory; false at the top. */
+    public final boolean openParent(String type) {
+        String parent = current().getBrowseOrEmpty(type).parentPath;
+        if (parent == null) {
+            return false;
+        }
+        openFolder(type, parent);
+        return true;
+    }
+
+    /** Sorts a type's listing by "field:direction" and lists the opened directory again. */
+    public final void setSort(String type, String key) {
+        int colon = key.indexOf(':');
+        String field = colon < 0 ? key : key.substring(0, colon);
+        String direction = colon < 0 ? "asc" : key.substring(colon + 1);
+        BrowseRequest tab = current().getTabOrEmpty(type);
+        putTab(type, BrowseRequest.copy$default(tab, null, 0, false, false, false, false, null, field, direction, null,
+                false, null, false, 0x3CFF));
+        openFolder(type, current().getBrowseOrEmpty(type).path);
+    }
+
+    /** Lists only files with these extensions (none: all) and lists the opened directory again. */
+    public final void setExtensions(String type, List extensions) {
+        BrowseRequest tab = current().getTabOrEmpty(type);
+        putTab(type, BrowseRequest.copy$default(tab, null, 0, false, false, false, false, null, null, null,
+                extensions, false, null, false, 0x3BFF));
+        openFolder(type, current().getBrowseOrEmpty(type).path);
+    }
+
+    /** The file extensions of a type's opened directory, sorted, for the filter sheet. */
+    public final List extensionsOf(String type) {
+        java.util.TreeSet names = new java.util.TreeSet();
+        for (Object file : current().getBrowseOrEmpty(type).files) {
+            String name = String.valueOf(file instanceof MediaRequest ? ((MediaRequest) file).name : file);
+            int dot = name.lastIndexOf('.');
+            if (dot >= 0 && dot < name.length() - 1) {
+                names.add(name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT));
+            }
+        }
+        return new java.util.ArrayList(names);
     }
 }

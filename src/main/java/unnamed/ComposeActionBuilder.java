@@ -159,7 +159,7 @@ public final class ComposeActionBuilder implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(55);
-                AutomationRules.RuleItem(title, subtitle, imageVector, this.$success$inlined, callback, chainedEffect, composer, updatedFlags);
+                AutomationRules.StatusCard(title, subtitle, imageVector, this.$success$inlined, callback, chainedEffect, composer, updatedFlags);
                 return unit;
             }
             case 4: {

@@ -376,19 +376,19 @@ public final class ComposeContentLambda implements Function2 {
             case 12: {
                 AutomationRule rule = (AutomationRule) first;
                 List list = (List) second;
-                ProducerFunction action = (ProducerFunction) third;
+                Function0 action = (Function0) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AutomationRules.ruleEditor(rule, list, action, composer, AssertUtils.updateFlags(385));
+                AutomationRules.showRuleLog(rule, list, action, composer, AssertUtils.updateFlags(385));
                 return unit;
             }
             case 13: {
-                RuleCondition condition = (RuleCondition) first;
+                AutomationTask condition = (AutomationTask) first;
                 List list = (List) second;
-                ProducerFunction action = (ProducerFunction) third;
+                Function0 action = (Function0) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                AutomationRules.conditionEditor(condition, list, action, composer, AssertUtils.updateFlags(385));
+                AutomationRules.showTaskLog(condition, list, action, composer, AssertUtils.updateFlags(385));
                 return unit;
             }
             case 14: {

@@ -2254,4 +2254,9 @@ public final class MediaUtils {
         return null;
     }
     // ui-gen end
+
+    /** Compose's ContentType(hint): the autofill content type of one Android hint. */
+    public static AutofillHint createHint(String hint) {
+        return new AutofillHint(hint);
+    }
 }

@@ -125,7 +125,7 @@ abstract public class PlaylistScreenKt {
 
             EmptyStackTrace.launchEffect(composer1, (SuspendBlock)effect, playlistId);
 
-            ComposableLambda header = ComposeUtils.composableLambda(-427531649, new ComposeLambda3(state, pagerState, createState, actionHolder, 14), composer1);
+            ComposableLambda header = ComposeUtils.composableLambda(-427531649, new ComposeLambda3(state, (Object) pagerState, createState, actionHolder, 14), composer1);
             ComposableLambda content = ComposeUtils.composableLambda(1048067894, new ComposeLambda5(pagerState, playlistId, actionHolder, false, 19), composer1);
             ComposableLambda sidebar = ComposeUtils.composableLambda(1192477589, new ButtonStateLambda(state, 3), composer1);
             ComposableLambda register = ComposeUtils.composableLambda(1336887284, new ShellButtonLambda(viewModel, state, 4), composer1);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import com.elronix.data.model.SignalInfo;
+import com.elronix.data.model.AutomationRule;
 
 /**
  * Each instance is one renderer picked by kind. Kinds 0 to 28 each have a case in render, and any
@@ -1132,24 +1133,24 @@ public final class RenderLambda implements Function2 {
                 return renderBlockRules(arg0, arg1);
             case 23:
                 {
-                    HashtagRule rule = (HashtagRule) firstValue;
+                    AutomationRule rule = (AutomationRule) firstValue;
                     ValueCallback fw2 = (ValueCallback) fourthValue;
                     ValueCallback fw3 = (ValueCallback) secondValue;
                     ValueCallback fw4 = (ValueCallback) thirdValue;
                     ValueCallback fw5 = (ValueCallback) fifthValue;
                     Composer composer = (Composer) arg0;
-                    AutomationRules.hashtagRuleRow(rule, fw2, fw3, fw4, fw5, composer, ComposerUtils.keyOf(385));
+                    AutomationRules.RuleRow(rule, fw2, fw3, fw4, fw5, composer, ComposerUtils.keyOf(385));
                     return unit;
                 }
             case 24:
                 {
-                    TaskItem task = (TaskItem) firstValue;
+                    AutomationTask task = (AutomationTask) firstValue;
                     ValueCallback fw2 = (ValueCallback) fourthValue;
                     ValueCallback fw3 = (ValueCallback) secondValue;
                     ValueCallback fw4 = (ValueCallback) thirdValue;
                     ValueCallback fw5 = (ValueCallback) fifthValue;
                     Composer composer = (Composer) arg0;
-                    AutomationRules.taskRow(task, fw2, fw3, fw4, fw5, composer, ComposerUtils.keyOf(385));
+                    AutomationRules.TaskRow(task, fw2, fw3, fw4, fw5, composer, ComposerUtils.keyOf(385));
                     return unit;
                 }
             case 25:

@@ -14,6 +14,10 @@ public final class ScheduleValue {
     public final Set monthDays;
     public final int intervalN;
     public final String customCron;
+    /** The names the automation screens read the type, interval and week days by. */
+    public final String type;
+    public final int interval;
+    public final Set weekdays;
     public static final ScheduleValue DEFAULT = new ScheduleValue("daily", 8, 30);
 
     /**
@@ -31,6 +35,9 @@ public final class ScheduleValue {
         this.monthDays = monthDays;
         this.intervalN = intervalN;
         this.customCron = customCron;
+        this.type = scheduleType;
+        this.interval = intervalN;
+        this.weekdays = weekDays;
     }
 
     public ScheduleValue(String scheduleType, int hour, int minute) {

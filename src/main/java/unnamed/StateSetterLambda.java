@@ -7,7 +7,7 @@ import com.elronix.data.model.SmsForwardConfig;
  * Each kind writes the new value into valueState and then saves the whole SMTP config with that
  * value in its own argument slot.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, Function0 {
 
     public final int kind;
     public final MutableState valueState;
@@ -18,6 +18,8 @@ public final class StateSetterLambda implements Function1 {
     public final MutableState flagState;
     public final IntStateHolder settings;
     public final MutableState extraState;
+    /** Made with only a state: a plain setter of that state (kinds 0 to 2 take the value, 21 opens, 25 and 26 close, 27 clears). */
+    public final boolean plainSetter;
 
     public StateSetterLambda(MutableState mutableState, SmsForwardConfig smsForwardConfig, DashboardViewModel dashboardViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IntStateHolder intStateHolder, MutableState mutableState5, int i) {
         this.kind = i;
@@ -29,10 +31,45 @@ public final class StateSetterLambda implements Function1 {
         this.flagState = mutableState4;
         this.settings = intStateHolder;
         this.extraState = mutableState5;
+        this.plainSetter = false;
+    }
+
+    public StateSetterLambda(MutableState state, int i) {
+        this.kind = i;
+        this.valueState = state;
+        this.scope = null;
+        this.repository = null;
+        this.nameState = null;
+        this.tagState = null;
+        this.flagState = null;
+        this.settings = null;
+        this.extraState = null;
+        this.plainSetter = true;
+    }
+
+    /** The dialog actions of the plain setter: 21 shows, 25 and 26 dismiss, 27 clears the state. */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+                this.valueState.setValue(Boolean.TRUE);
+                break;
+            case 27:
+                this.valueState.setValue(null);
+                break;
+            default:
+                this.valueState.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.plainSetter) {
+            this.valueState.setValue(obj);
+            return Unit.INSTANCE;
+        }
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.nameState;

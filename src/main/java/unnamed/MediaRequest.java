@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One file of the media library as the screens read it (a video, song or picture in a listing or
+ * playlist): its id (also itemId, uri: what stream and thumbnail requests name), name, path, type,
+ * size, modification time (also modifiedTime), duration, picture size, description, and whether it
+ * has left the library (missing).
+ */
+public class MediaRequest {
+    public final String id;
+    public final String itemId;
+    public final String uri;
+    public final String name;
+    public final String path;
+    public final String mimeType;
+    public final long size;
+    public final long dateModified;
+    public final long modifiedTime;
+    public final long duration;
+    public final int width;
+    public final int height;
+    public final String description;
+    public final boolean missing;
+
+    public MediaRequest(String id, String name, String path, String mimeType, long size, long dateModified,
+            long duration, int width, int height, String description, boolean missing) {
+        this.id = this.itemId = this.uri = id;
+        this.name = name;
+        this.path = path;
+        this.mimeType = mimeType;
+        this.size = size;
+        this.dateModified = this.modifiedTime = dateModified;
+        this.duration = duration;
+        this.width = width;
+        this.height = height;
+        this.description = description;
+        this.missing = missing;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaRequest)) {
+            return false;
+        }
+        MediaRequest o = (MediaRequest) other;
+        return Intrinsics.areEqual(this.id, o.id) && Intrinsics.areEqual(this.name, o.name)
+                && Intrinsics.areEqual(this.path, o.path) && Intrinsics.areEqual(this.mimeType, o.mimeType)
+                && this.size == o.size && this.dateModified == o.dateModified && this.duration == o.duration
+                && this.width == o.width && this.height == o.height && Intrinsics.areEqual(this.description, o.description)
+                && this.missing == o.missing;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, name, path, mimeType, size, dateModified, duration, width, height, description,
+                missing);
+    }
+
+    @Override
+    public String toString() {
+        return "MediaRequest(id=" + id + ", name=" + name + ", path=" + path + ", mimeType=" + mimeType + ", size=" + size
+                + ", dateModified=" + dateModified + ", duration=" + duration + ", width=" + width + ", height=" + height
+                + ", description=" + description + ", missing=" + missing + ")";
+    }
+}

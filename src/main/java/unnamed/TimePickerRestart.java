@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
+public final class TimePickerRestart implements Function2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public TimePickerRestart(int p0, int p1, Object p2, Object p3, int p4, int kind) {
+        this.kind = kind;
+        this.captured = new Object[] {p0, p1, p2, p3, p4};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] c = this.captured;
+        switch (this.kind) {
+        case 0:
+            SchedulePickers.TimePicker((Integer) c[0], (Integer) c[1], (fw1) c[2], (fw1) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[4] | 1));
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException("TimePickerRestart kind " + this.kind);
+        }
+    }
+}

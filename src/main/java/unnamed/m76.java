@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
+public final class m76 implements Function2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public m76(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
+        this.kind = -1;
+        this.captured = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] c = this.captured;
+        switch (this.kind) {
+        case -1:
+            HeaderSections.drawSubtitle((String) c[0], (tw1) c[1], (Boolean) c[2], (dw1) c[3], (ng3) c[4], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[5] | 1));
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException("m76 kind " + this.kind);
+        }
+    }
+}

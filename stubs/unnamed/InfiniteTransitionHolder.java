@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition (its label; the animations it runs land at once here).
+package unnamed;
+
+public final class InfiniteTransitionHolder {
+    public final String label;
+
+    public InfiniteTransitionHolder(String label) {
+        this.label = label;
+    }
+}

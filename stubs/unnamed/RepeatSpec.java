@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.animation.core.InfiniteRepeatableSpec (animation, repeat mode, start offset in ms).
+package unnamed;
+
+public final class RepeatSpec {
+    public final TweenSpec animation;
+    public final RepeatDirection repeatMode;
+    public final int initialStartOffset;
+
+    public RepeatSpec(TweenSpec animation, RepeatDirection repeatMode, int initialStartOffset) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+        this.initialStartOffset = initialStartOffset;
+    }
+}

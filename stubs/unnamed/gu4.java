@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.ScrollState under the name gu4: a the position, e the maximum (MutableIntStates), f the fraction of a pixel carried between scrolls.
+package unnamed;
+
+public class gu4 {
+    public final w34 a;
+    public final w34 e;
+    public float f;
+
+    public gu4(int initial) {
+        this.a = new w34(initial);
+        this.e = new w34(Integer.MAX_VALUE);
+    }
+}
