@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class AlignmentHolder {
+public class AlignmentHolder implements ContextKey {
     public static Object BOTTOM = null;
     public static Object BOX_ALIGN = null;
     public static AllAlignment CENTER = UiAlignment.INSTANCE;

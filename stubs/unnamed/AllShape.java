@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface AllShape extends iq4 {
+public interface AllShape extends iq4, ChangeTarget {
 }

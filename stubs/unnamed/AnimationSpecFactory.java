@@ -18,7 +18,7 @@ public class AnimationSpecFactory {
     public static <T> T spring(float p0, float p1, Object p2, int p3) {
         return null;
     }
-    public static m16 tween(int p0, int p1, Object p2, int p3) {
-        return new m16();
+    public static TweenSpec tween(int p0, int p1, Object p2, int p3) {
+        return EmptyMarker.tween(p0, p1, p2, p3);
     }
 }

@@ -33,4 +33,18 @@ public class AnimationsFactory {
     public static <T> T tween(int p0, int p1, Object p2, int p3) {
         return null;
     }
+    // The speed-test panes' transitions (fadeIn c, expandVertically b, fadeOut d, shrinkVertically g, with the
+    // compiler's default mask): plain, since the panes appear and go at once; each is its own transition.
+    public static zg1 c(m16 spec, int mask) {
+        return new zg1(new gz5(spec, null, null, null, null, 0));
+    }
+    public static zg1 b(m16 spec, int mask) {
+        return new zg1(new gz5(null, null, spec, null, null, 0));
+    }
+    public static xi1 d(m16 spec, int mask) {
+        return new xi1(new gz5(spec, null, null, null, null, 0));
+    }
+    public static xi1 g(m16 spec, int mask) {
+        return new xi1(new gz5(null, null, spec, null, null, 0));
+    }
 }

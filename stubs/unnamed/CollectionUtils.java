@@ -48,6 +48,11 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
+    // CollectionsKt.toList: a snapshot copy of the items.
+    public static List toSnapshot(Iterable items) {
+        return toList(items);
+    }
+
     public static List copyOf(Iterable items) {
         return toList(items);
     }
@@ -187,4 +192,16 @@ public final class CollectionUtils {
         UiComposers.composable("placeholderBox", "...CM", p0, p1, p2, p3, p4);
     }
     // ui-gen end
+    /** RectangleShape (plain: every shape is the one UiShape). */
+    public static final UiShape RECTANGLE = UiShape.INSTANCE;
+
+    /** kotlin's createListBuilder (buildList's builder). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** kotlin's build of a list builder: the builder, read-only from here on. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
 }

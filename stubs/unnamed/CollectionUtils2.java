@@ -36,8 +36,27 @@ public class CollectionUtils2 {
     }
     // ui-gen end
 
+    /** kotlin's setOf(element): a read-only set of one element. */
+    public static java.util.Set singletonSet(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     /** kotlin's setOf(vararg): a read-only set of the elements, in their order. */
     public static java.util.Set setOf(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** kotlin.collections.SetsKt.minus(set, element): a new set without element, in the same order. */
+    public static java.util.Set withoutElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** kotlin.collections.SetsKt.plus(set, element): a new set with element added at the end. */
+    public static java.util.Set plusElement(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 }

@@ -36,4 +36,13 @@ public final class CommonUtils {
     public static String toBaseUrl(String baseUrl) {
         return CollectionUtils.toWebSocketUrl(baseUrl);
     }
+    /** kotlin.collections.CollectionsKt.createListBuilder (buildList's builder). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** kotlin.collections.CollectionsKt.build (buildList's result). */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -86,4 +86,10 @@ public class ComposeIconsAndUi {
     public static <T> T verticalScroll(ChainedEffect p0, Object p1, boolean p2) {
         return null;
     }
+
+    /** The app's action button (onClick, modifier, enabled, colours, shape, content, composer, changed, defaults). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object style,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("ActionButton", "0MB..2C", onClick, modifier, enabled, style, shape, content, composer);
+    }
 }

@@ -62,4 +62,17 @@ public class ComposeUtilKt {
     public static float toHsl(long p0) {
         return 0f;
     }
+    /**
+     * The app's info card: a title with its icon over one text line per row (each row shown as its
+     * text form, "label: value").
+     */
+    public static void infoCard(String title, Object icon, java.util.List rows, Object modifier, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            for (Object row : rows) {
+                UiComposers.composable("Text", "SC", String.valueOf(row), c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComposers.composable("InfoCard", "S.M2C.", title, icon, modifier, content, composer, changed);
+    }
 }

@@ -162,6 +162,10 @@ public class ComposeUtils2 {
     public static void setValue(Object p0, Object p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);
     }
+    /** Icons.Filled.Warning (plain: the name only). */
+    public static z52 warningIcon() {
+        return NamedIcons.icon("Filled.Warning");
+    }
     public static <T> T shuffleIcon() {
         return null;
     }

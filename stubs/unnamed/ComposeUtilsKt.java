@@ -81,6 +81,10 @@ public class ComposeUtilsKt {
         UiComposers.composable("renderSpinner", "...C.", p0, p1, p2, p3, p4);
     }
     public static void renderStyledButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        // bit 5 of the default mask: enabled takes its default, true
+        if ((p11 & 32) != 0) {
+            p5 = true;
+        }
         UiComposers.composable("renderStyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void renderTextField(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, boolean p8, Object p9, Object p10, int p11, Object p12, int p13, int p14) {

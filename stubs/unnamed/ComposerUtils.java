@@ -475,4 +475,9 @@ public class ComposerUtils {
         UiComposers.composable("shimmerPlaceholder", "....C..", p0, p1, p2, p3, p4, p5, p6);
     }
     // ui-gen end
+
+    /** Channel.close() as the back handler calls it on its event channel (DelayProvider). */
+    public static boolean close(DelayProvider channel) {
+        return channel.close();
+    }
 }

@@ -20,7 +20,7 @@ public class CompositionLocalDefaults {
     public static CompositionLocalKey of(float p0) {
         return null;
     }
-    public static CompositionLocalKey rounded(float p0) {
+    public static <T> T rounded(float p0) {
         return null;
     }
     public static CompositionLocalKey roundedShape(float p0) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.Lifecycle: the current state and its observers.
 package unnamed;
 
-public abstract class DataStoreHandle {
+public abstract class DataStoreHandle extends bm2 {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
 
     public abstract void addObserver(LifecycleListener observer);

@@ -42,4 +42,9 @@ public final class DiagnosticsUtils {
         }
         return value;
     }
+
+    /** kotlinx-coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -69,4 +69,15 @@ public class FileUploader {
     public static void zoomableImage(String p0, float p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4) {
         UiComposers.composable("zoomableImage", "S.1C.", p0, p1, p2, p3, p4);
     }
+
+    /** CoroutineContext.Element.get under a short name: the element when its key is key, else null. */
+    public static ContextElement K(ip0 element, jp0 key) {
+        return element.getKey() == key ? (ContextElement) element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey under a short name: the empty context when its key is key, else the element. */
+    public static kotlin.coroutines.CoroutineContext Q(ip0 element, jp0 key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : (kotlin.coroutines.CoroutineContext) element;
+    }
 }

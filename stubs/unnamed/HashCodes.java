@@ -8,5 +8,8 @@ public final class HashCodes {
     public static int withMap(int p0, int p1, Object p2) {  // MediaLibraryState.java:179, MediaLibraryState.java:180
         return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
     }
+    public static int withBoolean(int p0, int p1, boolean p2) {  // MediaLibraryState.java:189
+        return (p0 + Boolean.hashCode(p2)) * p1;
+    }
     // gaps end
 }

@@ -378,4 +378,21 @@ public class HashUtils {
         UiComposers.composable("verticalSpacer", "C.M.C", p0, p1, p2, p3, p4);
     }
     // ui-gen end
+    // icon path steps the compiler outlined (PathBuilder runs shared by material icons)
+    /** A move to (x, y), then a horizontal line by dx and a vertical line by dy. */
+    public static void addCornerArc(t44 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** A move to (x, y), then a horizontal line by dx and a vertical line by dy. */
+    public static void moveThenSteps(t44 path, float x, float y, float dx, float dy) {
+        addCornerArc(path, x, y, dx, dy);
+    }
+
+    /** A new path starting at (x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        return PathFactory.startAt(x, y);
+    }
 }

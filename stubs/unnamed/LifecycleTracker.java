@@ -35,6 +35,7 @@ public class LifecycleTracker extends DataStoreHandle {
 
     public void handleEvent(LifecycleEvent event) {
         currentState = event.targetState();
+        c = currentState;
         for (LifecycleListener observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) {
                 sync(observer);
@@ -44,6 +45,7 @@ public class LifecycleTracker extends DataStoreHandle {
 
     public void setCurrentState(LifecycleState state) {
         currentState = state;
+        c = state;
         for (LifecycleListener observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) {
                 sync(observer);

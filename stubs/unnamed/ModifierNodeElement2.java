@@ -3,9 +3,14 @@ package unnamed;
 
 /** Plain: an element is a modifier like any other; the renderer never makes its node. */
 public abstract class ModifierNodeElement2 implements AllModifier {
-    public abstract ModifierNode2 create();
+    /** create and createNode are one member under two names: an element overrides one of them. */
+    public ModifierNode2 create() {
+        return createNode();
+    }
 
-    public abstract void update(ModifierNode2 node);
+    public void update(ModifierNode2 node) {
+        updateNode(node);
+    }
     //@gen
     public ModifierNode2 createNode() {
         return new ModifierNode2();

@@ -145,4 +145,13 @@ public final class MonitorUi {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** tween(durationMillis, delayMillis, easing) under the name d0, with the compiler's default mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return d0(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static TweenSpec d0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return EmptyMarker.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

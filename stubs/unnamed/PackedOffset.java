@@ -4,10 +4,12 @@ package unnamed;
 public final class PackedOffset {
     public final long packed;
     public final long packedValue;
+    public final long packedOffset;
 
     public PackedOffset(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.packedOffset = packed;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package unnamed;
 
-public class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements FloatProvider2 {
     public final float start;
     public final float top;
     public final float end;

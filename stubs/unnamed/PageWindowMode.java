@@ -1,7 +1,10 @@
 // Stands in for androidx.compose.runtime snapshot mutation policies (one of the names of their holder).
 package unnamed;
 
-public class PageWindowMode {
+public class PageWindowMode implements EqualityChecker {
+    /** structuralEqualityPolicy() under this name: a new value equal to the old one is no change. */
+    public static final PageWindowMode DEFAULT = new PageWindowMode();
+
     public static final EqualityChecker STRUCTURAL_EQUALITY = StatePolicies.STRUCTURAL;
     public static final EqualityChecker REFERENTIAL_EQUALITY = StatePolicies.REFERENTIAL;
     public static final EqualityChecker NEVER_EQUAL = StatePolicies.NEVER_EQUAL;
@@ -14,4 +17,9 @@ public class PageWindowMode {
         return new FieldColors();
     }
     // ui-gen end
+
+    @Override
+    public boolean areEqual(Object first, Object second) {
+        return StatePolicies.STRUCTURAL.areEqual(first, second);
+    }
 }

@@ -1,20 +1,52 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Rect2 (plain: no pixels).
+// Stands in for androidx.compose.ui.geometry.Rect as the image editor calls it under unnamed.Rect2: an
+// unchanging rectangle of four floats. ZERO and DEFAULT are the full unit rectangle (0, 0, 1, 1), the
+// whole-picture crop the editor starts from and draws with when a watermark was cleared.
 package unnamed;
 
-
 public class Rect2 {
-    public static Object DEFAULT = null;
-    public static Rect2 ZERO = null;
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
-    public Rect2(float p0, float p1, float p2, float p3) {
+    public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 1.0F, 1.0F);
+    public static final Rect2 DEFAULT = ZERO;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
-    public float height() {
-        return 0f;
-    }
+
     public float width() {
-        return 0f;
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Rect2)) {
+            return false;
+        }
+        Rect2 o = (Rect2) other;
+        return Float.compare(left, o.left) == 0 && Float.compare(top, o.top) == 0 && Float.compare(right, o.right) == 0
+                && Float.compare(bottom, o.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31
+                + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (two control points and the end, relative).
 package unnamed;
 
-public final class RelativeCubicTo extends o54 {
+public class RelativeCubicTo extends o54 {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,7 +1,17 @@
 // Stands in for androidx.sqlite.SQLiteStatement (Room's prepared statement), under the name the code uses.
 package unnamed;
 
-public interface SQLiteStatement extends AutoCloseable {
+public interface SQLiteStatement extends AutoCloseable, er4 {
+    @Override
+    default void c(int index, long value) {
+        bindLong(index, value);
+    }
+
+    @Override
+    default boolean U() {
+        return step();
+    }
+
     void bindBlob(int index, byte[] value);
 
     void bindDouble(int index, double value);

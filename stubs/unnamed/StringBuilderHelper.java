@@ -116,4 +116,10 @@ public final class StringBuilderHelper {
         return null;
     }
     // ui-gen end
+    // icon path steps the compiler outlined (PathBuilder runs shared by material icons)
+    /** A move to (x, y), then a line by (dx, dy). */
+    public static void moveToThenLineRelative(t44 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
 }

@@ -130,4 +130,11 @@ public class StringBuilders {
         return (p1 + Float.hashCode(p0)) * p2;
     }
     // gaps end
+    // icon path steps the compiler outlined (PathBuilder runs shared by material icons)
+    /** A line to (x, y), a vertical line by dy, then close. */
+    public static void addSquare(t44 path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

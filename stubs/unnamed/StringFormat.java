@@ -102,4 +102,27 @@ public final class StringFormat {
         UiComposers.setAny(p0, p1, p2, p3);
     }
     // ui-gen end
+    // icon path steps the compiler outlined (PathBuilder runs shared by material icons)
+    /** A new path: move to (x, y), then a line to (x2, y2). */
+    public static t44 startPath(float x, float y, float x2, float y2) {
+        t44 path = new t44(0);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** A line to (x, y), then a vertical line by dy and a horizontal line by dx. */
+    public static void addCorner(t44 path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** A line to (x, y), a horizontal line by dx and a vertical line by dy, then close. */
+    public static void addArc(t44 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

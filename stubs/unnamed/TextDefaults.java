@@ -9,5 +9,7 @@ public final class TextDefaults {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static Endpoint typography = null;
+    /** FontFamily.Default (plain: no fonts are loaded). */
+    public static final Object FONT_FAMILY = "FontFamily.Default";
     // ui-gen end
 }

@@ -15,5 +15,14 @@ public final class TextHelpers {
     public static TextMeasureHelper rememberTextMeasurer(Object p0) {
         return new TextMeasureHelper();
     }
+    /**
+     * The app's search dialog (plain): shown while visible, a text field whose text goes to the search block
+     * (query, continuation), the dismiss action and the trailing content.
+     */
+    public static void searchDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String hint,
+            kotlin.jvm.functions.Function2 onQuery, int p4, Object trailing, Object composer, int changed) {
+        kotlin.jvm.functions.Function1 onText = query -> onQuery.invoke(query, null);
+        UiComposers.composable("SearchDialog", "B0.1.3C", visible, onDismiss, hint, onText, p4, trailing, composer);
+    }
     // ui-gen end
 }

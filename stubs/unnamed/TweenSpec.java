@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.TweenSpec (duration, delay, easing; animations land at once here).
 package unnamed;
 
-public class TweenSpec {
+public class TweenSpec extends m16 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class Typography extends TextStyleSpec {
-    public static Object DEFAULT = null;
+    public static AppTypography DEFAULT = new AppTypography();
     public TextStyle bodySmall;
     public Object bodyText;
     public TextStyle labelSmall;

@@ -2,8 +2,29 @@
 package unnamed;
 
 /** One receiver for every content lambda: its modifier functions (weight, align...) keep the modifier. */
-public class UiScope implements ActionRowScope, AnimatedScope, BoxScope, CardScope, ColumnLayoutScope, ColumnScope, ComposeScope, DefaultScope, FlowRowScope, ItemScope, LazyItemScope, ListRowScope, ListScope, MeasuredBoxScope, RowContentScope, RowScope, de0, tp0, y14 {
+public class UiScope implements FloatProvider2, ActionRowScope, LayoutScope, ListItemScope, SectionScope, ToolbarScope, AnimatedScope, BoxScope, CardScope, ColumnLayoutScope, ColumnScope, ComposeScope, DefaultScope, FlowRowScope, ItemScope, LazyItemScope, ListRowScope, ListScope, MeasuredBoxScope, RowContentScope, RowScope, de0, tp0, y14 {
     public static final UiScope INSTANCE = new UiScope();
+
+    // As the padding a Scaffold hands its content: none (plain: no insets).
+    @Override
+    public float a() {
+        return 0.0F;
+    }
+
+    @Override
+    public float b(LayoutDirection layoutDirection) {
+        return 0.0F;
+    }
+
+    @Override
+    public float c(LayoutDirection layoutDirection) {
+        return 0.0F;
+    }
+
+    @Override
+    public float d() {
+        return 0.0F;
+    }
     //@gen
     //@end
 }

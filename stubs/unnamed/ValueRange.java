@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class ValueRange implements ClosedFloatingPointRange<Float> {
+public class ValueRange implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 

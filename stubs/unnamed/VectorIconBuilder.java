@@ -8,4 +8,8 @@ public class VectorIconBuilder {
     public VectorIcon build() {
         return null;
     }
+    /** Adds a path to the icon (plain: icons are not drawn, so the nodes are not kept). */
+    public static void addPath(VectorIconBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke,
+            float strokeWidth, int cap, int join, float miter, int mask) {
+    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 
 
 public class bs5 extends TextStyle {
-    public Object a;
-    public Object b;
+    /** The span style (hc5), paragraph style (q34) and platform style (x74) of the text style. */
+    public hc5 a = new hc5(sq5.a, es5.c, null, null, null, null, null, es5.c, null, null, null, 16L, null, null, null, null);
+    public q34 b = new q34(0, 0, es5.c, null, null, null, 0, 0, null);
     public Object body;
     public TextStyleSpec bodyMedium;
     public TextStyle bodySmall;
-    public Object c;
+    public x74 c;
     public bs5 caption;
     public TextStyle captionStyle;
     public static Object d = null;
@@ -21,6 +22,15 @@ public class bs5 extends TextStyle {
     public bs5 o;
     public TextStyle small;
     public TextStyle smallStyle;
+    public bs5() {
+    }
+
+    public bs5(hc5 spanStyle, q34 paragraphStyle, x74 platformStyle) {
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+    }
+
     public static bs5 a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
         return null;
     }

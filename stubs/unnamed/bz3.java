@@ -7,8 +7,17 @@ public class bz3 {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void H(HomeWidgetType p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, String p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        UiComposers.composable("H", "..1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): plain, the
+     * content for the current target at once (no transition), in a group keyed by the target so each state keeps its slots.
+     */
+    public static void H(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, String p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        gi0 composer = (gi0) p7;
+        UiComposers.emit(composer, p1, n -> n.role = "animatedContent", () -> {
+            composer.c0(java.util.Objects.hashCode(p0));
+            ((kotlin.jvm.functions.Function4) p6).invoke(new hi(null), p0, composer, 0);
+            composer.q(false);
+        });
     }
     // ui-gen end
 }

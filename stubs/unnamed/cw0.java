@@ -35,4 +35,9 @@ public final class cw0 {
         return UiComposers.modify("z", "MB..0.", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end
+
+    /** The temperature icon. */
+    public static z52 G() {
+        return NamedIcons.icon("Thermostat");
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.SpanStyle under the name hc5.
 package unnamed;
 
-public final class hc5 {
+public final class hc5 implements SpanStyleValue {
     public final tq5 a;
     public final long b;
     public final vt1 c;
@@ -48,5 +48,18 @@ public final class hc5 {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p);
+    }
+
+    /** SpanStyle.merge: other's set values over these (null other gives this). */
+    @Override
+    public SpanStyleValue merge(SpanStyleValue otherValue) {
+        if (!(otherValue instanceof hc5)) {
+            return this;
+        }
+        hc5 o = (hc5) otherValue;
+        return new hc5(o.a != null && o.a.a() != 16L ? o.a : a, (o.b & 0xff00000000L) != 0L ? o.b : b, o.c != null ? o.c : c,
+                o.d != null ? o.d : d, o.e != null ? o.e : e, o.f != null ? o.f : f, o.g != null ? o.g : g,
+                (o.h & 0xff00000000L) != 0L ? o.h : h, o.i != null ? o.i : i, o.j != null ? o.j : j, o.k != null ? o.k : k,
+                o.l != 16L ? o.l : l, o.m != null ? o.m : m, o.n != null ? o.n : n, o.o != null ? o.o : this.o, o.p != null ? o.p : p);
     }
 }

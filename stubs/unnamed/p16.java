@@ -28,4 +28,10 @@ public class p16 {
     public static void n(ArrayList p0) {
         kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(p0);
     }
+
+    /** Checkbox (checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults). */
+    public static void c(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        UiComposers.composable("Checkbox", "B1MB.C", checked, onCheckedChange, modifier, enabled, colors, composer);
+    }
 }

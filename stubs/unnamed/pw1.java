@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function (the marker of every function type) under the name pw1.
+// Stands in for kotlin.Function (the marker of every function type) under the name pw1 (one with ComposeFunction).
 package unnamed;
 
-public interface pw1 extends kotlin.Function<Object> {
+public interface pw1 extends ComposeFunction {
 }

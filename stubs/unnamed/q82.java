@@ -12,4 +12,16 @@ public class q82 {
     public static <T> T U(String p0, Object p1, int p2) {
         return null;
     }
+
+    /** InfiniteTransition.animateFloat (transition, initial, target, spec, label, composer, changed, defaults): no frames run, so the value stays at initial. */
+    public static n82 n(Object transition, float initialValue, float targetValue, Object spec, String label, Object composer,
+            int changed, int defaults) {
+        gi0 c = (gi0) composer;
+        Object remembered = c.Q();
+        if (remembered == xh0.a) {
+            remembered = new n82(Float.valueOf(initialValue));
+            c.m0(remembered);
+        }
+        return (n82) remembered;
+    }
 }

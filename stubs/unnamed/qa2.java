@@ -14,7 +14,7 @@ public class qa2 extends kotlin.ranges.IntProgression {
     }
 
     @Override
-    public ra2 iterator() {
+    public kotlin.collections.IntIterator iterator() {
         return new ra2(i, j, k);
     }
 }

@@ -46,4 +46,9 @@ public class ri4 {
     public final boolean isValid() {
         return !released;
     }
+
+    /** updateScope(block): stores the restart block (the same as assigning block). */
+    public final void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -33,4 +33,9 @@ public class tb2 {
     public static void y(Object p0, Throwable p1) {
         kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1);
     }
+
+    /** infiniteRepeatable(animation, repeatMode, ...): the spec as given (nothing runs). */
+    public static Object M(Object animation, tl4 repeatMode, int defaults) {
+        return animation;
+    }
 }

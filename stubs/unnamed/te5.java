@@ -11,11 +11,20 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class te5 implements MutableStateFlow<Object>, DataStream {
+public class te5 implements MutableStateFlow<Object>, DataStream, StateFlowImpl {
     private final MutableStateFlow<Object> real;
 
     public te5(Object value) {
         this.real = StateFlowKt.MutableStateFlow(value);
+    }
+
+    private te5(MutableStateFlow<Object> real, boolean wrapped) {
+        this.real = real;
+    }
+
+    // A te5 over an existing state flow (a Kotlin class's own MutableStateFlow), sharing its value.
+    public static te5 wrap(MutableStateFlow<?> real) {
+        return new te5((MutableStateFlow<Object>) real, true);
     }
 
     @Override public Object getValue() { return real.getValue(); }

@@ -16,4 +16,11 @@ public class u52 {
     public static void p(String p0, String p1, String p2, boolean p3, boolean p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("p", "SSSBBB00.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** A dialog with a title and content (ComposeUtils' tracker list editor): shown only while visible. */
+    public static void o(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, Object p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, Object p9, Object content, Object composer, int p12, int p13, int p14) {
+        if (!visible) {
+            return;
+        }
+        UiComposers.composable("Dialog", "B0S.BBB...2C...", visible, onDismiss, title, p3, p4, p5, p6, p7, p8, p9, content, composer, p12, p13, p14);
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Fill (a = the instance) under the name vo1.
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill under the name vo1 (a = the instance, FillStyle.INSTANCE).
 package unnamed;
 
-public final class vo1 implements jc1 {
-    public static final vo1 a = new vo1();
+public final class vo1 {
+    public static final jc1 a = FillStyle.INSTANCE;
 
     private vo1() {
     }

@@ -1,13 +1,14 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString.Range under the name xi (a item, b start, c end, d tag).
+// Stands in for androidx.compose.ui.text.AnnotatedString.Range under the name xi (a item, b start, c end, d tag); it is an AnnotatedRange.
 package unnamed;
 
-public final class xi {
+public final class xi extends AnnotatedRange {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
     public xi(Object item, int start, int end, String tag) {
+        super(item, start, end, tag);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -6,15 +6,21 @@ import java.util.List;
  * Value type: equals and hashCode both use all five fields, so definitions with identical fields
  * are interchangeable as map keys.
  */
-public final class ActionDef {
+public final class ActionDef extends StorageSourceDescriptor {
     public final String category;
     public final StyleSpec icon;
     public final String name;
     public final List params;
     public final String type;
+    /** The type and the name under the names the automation screens read them by. */
+    public final String id;
+    public final String label;
 
     public ActionDef(String str, String str2, String str3, StyleSpec styleSpec, List list) {
+        super(list);
         this.type = str;
+        this.id = str;
+        this.label = str3;
         this.category = str2;
         this.name = str3;
         this.icon = styleSpec;

@@ -601,7 +601,7 @@ public final class ActionDispatcher4 implements Function0 {
             if (!equals) {
                 AppUtils.createSharedStateFlowDefault(RouterSettingsScreens.getViewModelScope(dashboardViewModel2), null, null, new ClearSessionAction(dashboardViewModel2, null, 1), 3);
                 dashboardViewModel2.refreshAll();
-                dashboardViewModel2.dataService.lastFetch = 0L;
+                dashboardViewModel2.dataService.setLastFetch(0L);
                 final BackendRestarter settings = dashboardViewModel2.getSettings();
                 settings.lastFailureTime = 0L;
                 settings.lastStartTime = 0L;

@@ -6,49 +6,50 @@ package unnamed;
  * several names its readers use; the aliases hold the same value as the canonical field they
  * follow.
  */
-public class ActionHolder {
+public class ActionHolder extends om4 {
     public final boolean isDark;
     /** Same as isDark. */
     public final boolean u;
     /** The accent color of buttons, switches and selections. */
     public final long primary;
-    public final long accent, a, accentColor, primaryColor, highlight, selectedColor, signalActive, buttonColor, icon;
+    public final long accent, accentColor, primaryColor, highlight, selectedColor, signalActive, buttonColor, icon;
     public final long secondary;
-    public final long b, secondaryColor, secondaryAccent;
+    public final long secondaryColor, secondaryAccent;
     public final long tertiary;
-    public final long k;
     /** The page background. */
     public final long background;
     /** Cards and sheets. */
     public final long surface;
-    public final long d, card, cardBackground, surfaceColor, container, normalBackground, overlay;
+    public final long card, cardBackground, surfaceColor, container, normalBackground, overlay;
     /** Tracks, tabs and chips behind the surface. */
     public final long surfaceVariant;
-    public final long c, track, badgeBackground;
+    public final long track, badgeBackground;
     /** Titles and body text. */
     public final long textPrimary;
-    public final long e, text, onSurface, onBackground, textColor, primaryText, normalText, titleColor, bodyText, foreground, content, contentColor, selectedText;
+    public final long text, onSurface, onBackground, textColor, primaryText, normalText, titleColor, bodyText, foreground, content, contentColor, selectedText;
     /** Subtitles, labels and secondary icons. */
     public final long textSecondary;
-    public final long f, secondaryText, onSurfaceVariant, subtitle, subtitleColor, detailColor, labelText, axisText, subtleText, iconColor, iconTint;
+    public final long secondaryText, onSurfaceVariant, subtitle, subtitleColor, detailColor, labelText, axisText, subtleText, iconColor, iconTint;
     /** Hints and disabled content. */
     public final long textMuted;
     public final long muted, mutedColor, mutedText, hint, hintColor, disabled, disabledColor, signalInactive, inactive;
     /** Borders and dividers. */
     public final long outline;
-    public final long g, border, borderColor, divider;
+    public final long border, borderColor, divider;
     public final long outlineVariant;
     /** Content drawn on the accent color. */
     public final long onPrimary;
-    public final long i, onAccent, onGradient, checkmark;
+    public final long onAccent, onGradient, checkmark;
     public final long error;
-    public final long j, errorColor, danger, critical;
+    public final long errorColor, danger, critical;
     public final long warning;
-    public final long l, warningColor;
+    public final long warningColor;
     public final long success;
     public final long successColor;
     public final long info;
-    public final long m, pendingColor;
+    /** The colour of an alert of level "normal" (提示): the info colour. */
+    public final long normal;
+    public final long pendingColor;
     public final long scrim;
 
     /** Aliases that the readers under the name ActionHolder use. */
@@ -150,6 +151,7 @@ public class ActionHolder {
         this.success = success;
         this.successColor = success;
         this.info = info;
+        this.normal = info;
         this.m = info;
         this.pendingColor = info;
         this.scrim = scrim;

@@ -1,24 +1,27 @@
 package unnamed;
 
+import com.elronix.data.model.MonitorStorageResponse;
 import java.util.List;
 import java.util.Map;
 import com.elronix.data.monitor.MonitorSettings;
+import com.elronix.data.model.AlertRecord;
+import com.garmevel.util.DownsampledPoint;
 
 /**
  * Snapshot of the monitor screen. Its fields are final, and equals, hashCode and copy$default each
  * cover every field.
  */
-public final class AlertUiState {
+public class AlertUiState {
     public final int selectedHours;
-    public final List cpuHistory;
-    public final List memoryHistory;
-    public final List trafficRxHistory;
-    public final List trafficTxHistory;
-    public final List signalRsrpHistory;
-    public final List signalSinrHistory;
-    public final List batteryHistory;
-    public final List temperatureHistory;
-    public final MonitorSnapshot storageInfo;
+    public final List<DownsampledPoint> cpuHistory;
+    public final List<DownsampledPoint> memoryHistory;
+    public final List<DownsampledPoint> trafficRxHistory;
+    public final List<DownsampledPoint> trafficTxHistory;
+    public final List<DownsampledPoint> signalRsrpHistory;
+    public final List<DownsampledPoint> signalSinrHistory;
+    public final List<DownsampledPoint> batteryHistory;
+    public final List<DownsampledPoint> temperatureHistory;
+    public final MonitorStorageResponse storageInfo;
     public final boolean isLoading;
     public final boolean alertsLoading;
     public final boolean alertsLoaded;
@@ -30,9 +33,9 @@ public final class AlertUiState {
     public final Map thresholds;
     public final MonitorSettings settings;
     public final long bucketMs;
-    public final List alerts;
+    public final List<AlertRecord> alerts;
 
-    public AlertUiState(int selectedHours, List cpuHistory, List memoryHistory, List trafficRxHistory, List trafficTxHistory, List signalRsrpHistory, List signalSinrHistory, List batteryHistory, List temperatureHistory, MonitorSnapshot storageInfo, boolean isLoading, boolean alertsLoading, boolean alertsLoaded, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, Map thresholds, MonitorSettings settings, long bucketMs, List alerts) {
+    public AlertUiState(int selectedHours, List cpuHistory, List memoryHistory, List trafficRxHistory, List trafficTxHistory, List signalRsrpHistory, List signalSinrHistory, List batteryHistory, List temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, boolean alertsLoaded, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, Map thresholds, MonitorSettings settings, long bucketMs, List alerts) {
         // History lists, thresholds and alerts must be non-null, or construction throws
         // NullPointerException. storageInfo, errorMessage, cleanMessage and startupTimeMs may be
         // null, and hashCode treats them as 0.
@@ -74,7 +77,7 @@ public final class AlertUiState {
      * Copies {@code state}, taking each value whose bit is set in {@code mask} from the state.
      * alertsLoaded becomes true unless its bit is set; thresholds are always kept.
      */
-    public static AlertUiState copy$default(AlertUiState state, int selectedHours, List cpuHistory, List memoryHistory, List trafficRxHistory, List trafficTxHistory, List signalRsrpHistory, List signalSinrHistory, List batteryHistory, List temperatureHistory, MonitorSnapshot storageInfo, boolean isLoading, boolean alertsLoading, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, MonitorSettings settings, long bucketMs, List alerts, int mask) {
+    public static AlertUiState copy$default(AlertUiState state, int selectedHours, List cpuHistory, List memoryHistory, List trafficRxHistory, List trafficTxHistory, List signalRsrpHistory, List signalSinrHistory, List batteryHistory, List temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, MonitorSettings settings, long bucketMs, List alerts, int mask) {
         // Bit 1 shl n stands for the nth field in declaration order. For example, mask 6 keeps
         // cpuHistory and memoryHistory from state and takes every other value from the arguments.
         int newSelectedHours = (mask & 1) != 0 ? state.selectedHours : selectedHours;
@@ -86,7 +89,7 @@ public final class AlertUiState {
         List newSignalSinrHistory = (mask & 64) != 0 ? state.signalSinrHistory : signalSinrHistory;
         List newBatteryHistory = (mask & 128) != 0 ? state.batteryHistory : batteryHistory;
         List newTemperatureHistory = (mask & 256) != 0 ? state.temperatureHistory : temperatureHistory;
-        MonitorSnapshot newStorageInfo = (mask & 512) != 0 ? state.storageInfo : storageInfo;
+        MonitorStorageResponse newStorageInfo = (mask & 512) != 0 ? state.storageInfo : storageInfo;
         boolean newIsLoading = (mask & 1024) != 0 ? state.isLoading : isLoading;
         boolean newAlertsLoading = (mask & 2048) != 0 ? state.alertsLoading : alertsLoading;
         // There is no alertsLoaded argument, so a clear bit 4096 always yields true.
@@ -137,7 +140,7 @@ public final class AlertUiState {
         // Uses the usual multiply-by-31 scheme over the same fields as equals, so equal states
         // always hash equally.
         int histories = HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(Integer.hashCode(this.selectedHours) * 31, 31, this.cpuHistory), 31, this.memoryHistory), 31, this.trafficRxHistory), 31, this.trafficTxHistory), 31, this.signalRsrpHistory), 31, this.signalSinrHistory), 31, this.batteryHistory), 31, this.temperatureHistory);
-        MonitorSnapshot monitorSnapshot = this.storageInfo;
+        MonitorStorageResponse monitorSnapshot = this.storageInfo;
         int flags = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean((histories + (monitorSnapshot == null ? 0 : monitorSnapshot.hashCode())) * 31, 31, this.isLoading), 31, this.alertsLoading), 31, this.alertsLoaded);
         String str = this.errorMessage;
         int hashCode = (flags + (str == null ? 0 : str.hashCode())) * 31;

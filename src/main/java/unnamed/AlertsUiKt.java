@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elronix.data.model.MonitorStorageResponse;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -1364,7 +1365,7 @@ public abstract class AlertsUiKt {
         }
     }
 
-    public static final void drawEventsPage(MonitorViewModel viewModel, gi0 composer, int changed) {
+    public static final void drawEventsPage(DashboardViewModel viewModel, gi0 composer, int changed) {
         MonitorRepository repository = viewModel.i;
         composer.e0(395126966);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
@@ -2254,13 +2255,13 @@ public abstract class AlertsUiKt {
         scope.d = restart;
     }
 
-    public static final void drawOverview(AlertUiState state, MonitorViewModel viewModel, dw1 onPickRange,
+    public static final void drawOverview(AlertUiState state, DashboardViewModel viewModel, dw1 onPickRange,
             gi0 composer, int changed) {
         composer.e0(-164136175);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = (AppColors) composer.k(AppTheme.b);
-            MonitorSnapshot snapshot = state.storageInfo;
+            MonitorStorageResponse snapshot = state.storageInfo;
             TimeRange range = state.selectedRange;
             boolean dark = colors.u;
             ChartPalette palette = dark
@@ -2434,7 +2435,7 @@ public abstract class AlertsUiKt {
         }
     }
 
-    public static final void drawTodayAlerts(AlertUiState state, xt0 extra, MonitorViewModel viewModel, so3 host,
+    public static final void drawTodayAlerts(AlertUiState state, xt0 extra, DashboardViewModel viewModel, so3 host,
             fw1 onOpenAlert, gi0 composer, int changed) {
         composer.e0(-1190402756);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 256 : 128)
@@ -2629,7 +2630,7 @@ public abstract class AlertsUiKt {
         }
     }
 
-    public static final void drawMonitorScreen(MonitorViewModel viewModel, so3 host, boolean showBack, gi0 composer,
+    public static final void drawMonitorScreen(DashboardViewModel viewModel, so3 host, boolean showBack, gi0 composer,
             int changed, int defaults) {
         MonitorRepository repository = viewModel.i;
         composer.e0(1787240804);

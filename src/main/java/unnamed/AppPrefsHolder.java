@@ -91,6 +91,11 @@ public final class AppPrefsHolder implements Prefs {
         sharedPrefs.edit().putBoolean("paired", paired).apply();
     }
 
+    /** Stores one boolean flag (as the update dialog clears "core_update_in_progress"). */
+    public final void putFlag(String key, boolean value) {
+        sharedPrefs.edit().putBoolean(key, value).apply();
+    }
+
     /** Whether a device's address and token have been saved (set once setup completes). */
     public final boolean isConfigured() {
         return sharedPrefs.getBoolean("configured", false);

@@ -130,7 +130,7 @@ public abstract class AutomationRules {
             // The action list follows selectedType. A type without actions gives an empty
             // selector.
             ArrayList actions = ActionCatalog.byCategory(selectedType);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(12.0F, true, new BorderConfig(2, (byte) 0)),
+            AllPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAlignment(12.0F, true, new BorderConfig(2, (byte) 0)),
                     AlignmentHolder.START, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeDensityBox locals = composer.currentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class AutomationRules {
             // parameter editor therefore animates only when the selected action actually changes.
             AnimatedContents.animatedContent(selectedAction, null, (Function1) contentKey, null, "actionParams", null,
                     ComposeLambdas.rememberComposableLambda(1770273011,
-                            new ActionParamsContent(params, onParamChange, commandHint, validate, showValidation), composer),
+                            new ShellCommandFieldsContent(params, onParamChange, commandHint, validate, showValidation), composer),
                     composer, dirty >> 6 & 0xe | 0x186180, 42);
             composer.end(true);
         } else {
@@ -348,7 +348,7 @@ public abstract class AutomationRules {
             IconView.icon(icon, null, Modifiers.size(modifierRoot, 20.0F), tintColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            AllPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeDensityBox columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
@@ -491,7 +491,7 @@ public abstract class AutomationRules {
             composer.end(true);
             Spacers.spacer(composer, Modifiers.width(modifierRoot, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            AllPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeDensityBox columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, weight);
@@ -1061,7 +1061,7 @@ public abstract class AutomationRules {
             composer.end(true);
             Spacers.spacer(composer, Modifiers.width(modifierRoot, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+            AllPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeDensityBox columnLocals = composer.currentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, weight);

@@ -676,4 +676,9 @@ public  final class ButtonActionLambda implements ComposeLambdaInvoker{
         this.variant = variant;
         this.callback = readState;
     }
+
+    /** The same, for a callback held under the name dw1 (the monitor dialogs' dismiss actions). */
+    public ButtonActionLambda(dw1 callback, int variant, byte tag){
+        this(callback instanceof ProducerFunction ? (ProducerFunction) callback : (ProducerFunction) callback::a, variant, tag);
+    }
 }

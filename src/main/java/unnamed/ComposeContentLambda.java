@@ -366,11 +366,11 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 11: {
                 TargetOption option = (TargetOption) first;
-                ProducerFunction action = (ProducerFunction) second;
+                Lambda0 action = (Lambda0) second;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                SpeedTestUiKt.targetOptionRow(option, action, modifier, composer, AssertUtils.updateFlags(49));
+                SpeedTestUiKt.TargetOptionRow(option, action, modifier, composer, AssertUtils.updateFlags(49));
                 return unit;
             }
             case 12: {

@@ -49,6 +49,8 @@ public abstract class ComposeHelpers {
     public static final SentinelState undefinedState = new SentinelState(8, "UNDEFINED");
     public static final SentinelState reusableClaimedState = new SentinelState(8, "REUSABLE_CLAIMED");
     public static final ShapeHolder zeroInsets = new ShapeHolder(2);
+    /** Filled.GpsFixed, built by the settings pages on first use. */
+    public static StyleSpec gpsFixedIcon;
     /**
      * isSupportedBoxType scans exactly 29 entries, so its loop bound must change along with this
      * array's length.
@@ -1649,4 +1651,47 @@ public abstract class ComposeHelpers {
         UiComposers.composable("warningText", "SC.", p0, p1, p2);
     }
     // ui-gen end
+
+    // dashui2: members the monitor, settings and player screens call
+    /** kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The name the player's cover request checks its pixel size by (Dimension(px) requires px > 0). */
+    public static void requirePositive(int px) {
+        requirePositivePx(px);
+    }
+
+    /** kotlin's listOf(element): a read-only list of one element. */
+    public static List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin's listOf(vararg) of booleans. */
+    public static List H(Boolean[] elements) {
+        return listOf((Object[]) elements);
+    }
+
+    /** kotlin's throwCountOverflow: a count of matching elements passed Int.MAX_VALUE. */
+    public static void W() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /**
+     * A settings row with a title, a subtitle and its current value, opening its editor on click
+     * (the monitor's metric summaries): icon and enabled take their defaults when bits 16 and 32 of
+     * defaults are set.
+     */
+    public static void dispatchSafely(String title, String subtitle, String value, dw1 onClick, Object icon, boolean enabled,
+            gi0 composer, int changed, int defaults) {
+        ComposeUtils4.valueSettingRow(title, subtitle, value, onClick, (z52) icon, (defaults & 32) != 0 || enabled, composer,
+                changed, defaults & 16);
+    }
+    // dashui2 end
+
+    /** Resumes an (intercepted) continuation with a result (resumeCancellableWith as a scope coroutine resumes its caller). */
+    public static void dispatchResume(Object continuation, Object result) {
+        ((kotlin.coroutines.Continuation) continuation).resumeWith(result);
+    }
 }

@@ -2081,4 +2081,9 @@ public abstract class ComposeUtils {
     public static void illegalState(String message) {
         Diagnostics.illegalState(message);
     }
+
+    /** The string template prefix + value + suffix, as the compiler outlines it for an int. */
+    public static String concatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -13,7 +13,7 @@ public final class CoroutineDispatchException extends Exception {
         return this.cause;
     }
 
-    public CoroutineDispatchException(Throwable th, mp0 coroutineDispatcher, CoroutineContext coroutineContext) {
+    public CoroutineDispatchException(Throwable th, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext) {
         // The dispatcher and context appear in the message through their toString.
         super("Coroutine dispatcher " + coroutineDispatcher + " threw an exception, context = " + coroutineContext, th);
         this.cause = th;

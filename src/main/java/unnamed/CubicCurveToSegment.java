@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A cubic curve segment: two control points, then the end point.
  */
-public final class CubicCurveToSegment extends PathSegment {
+public class CubicCurveToSegment extends PathSegment {
     public final float controlX1;
     public final float controlY1;
     public final float controlX2;

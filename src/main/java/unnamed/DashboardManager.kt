@@ -39,6 +39,9 @@ import com.elronix.data.model.CpuInfo
 import com.elronix.data.model.StorageInfo
 import com.elronix.data.model.TrafficLimitConfig
 import com.elronix.data.model.TrafficRealtime
+import com.elronix.data.model.DeviceInfoResponse
+import com.elronix.data.model.DashboardSummary
+import com.elronix.data.monitor.MonitorPreferences
 
 class DashboardManager(
     @JvmField val api: UfiAxisApi,
@@ -92,8 +95,8 @@ class DashboardManager(
 
     private val _dashboardState = MutableStateFlow(
         DashboardState(
-            null, null, emptyList(), null, null, null, null, null, null, null, null, null,
-            emptyList(), emptyList(), null, null, false, null, false, null
+            null, null, emptyList<Any?>(), null, null, null, null, null, null, null, null, null,
+            emptyList<Any?>(), emptyList<Any?>(), null, null, false, null, false, null
         )
     )
     val dashboardStateView: StateFlow<DashboardState> = _dashboardState.asStateFlow()
@@ -124,7 +127,7 @@ class DashboardManager(
             emptyList(), emptyList(), emptyList(), emptyList(),
             emptyList(), emptyList(), emptyList(), emptyList(),
             null, false, false, false, null, null, null,
-            PresetRange(24), defaultCustomRange(), emptySet(), MonitorSettings(), 0L, emptyList()
+            PresetRange(24), defaultCustomRange(), emptyMap<String, Any?>(), MonitorSettings(), 0L, emptyList()
         )
     )
     val uiStateView: StateFlow<MonitorState> = _uiState.asStateFlow()
@@ -168,6 +171,78 @@ class DashboardManager(
     }
 
     private val settingsStore = MonitorSettingsStore(context.applicationContext)
+
+    // ---- The names the app's Java code reads the manager by.
+
+    // The dashboard and monitor states as the Java lambdas update them (compare-and-set loops).
+    @JvmField
+    val dashboardState: StateFlowImpl = te5.wrap(_dashboardState)
+
+    @JvmField
+    val uiState: StateFlowImpl = te5.wrap(_uiState)
+
+    // The cache, as the view model closes it (closed flag, its scope's job).
+    @JvmField
+    val cacheStore: DashboardCacheRepository = cache
+
+    // PushMessageHandler's record of the app's activity flag, stored inverted: true while the last
+    // flag seen was false, so a false-to-true change reconnects and refreshes.
+    @JvmField
+    var loading: Boolean = false
+
+    // The notification helper for pushed alerts, made on first use.
+    @JvmField
+    val debouncer: Lazy = object : Lazy {
+        private val made = lazy { NotificationSettings(context.applicationContext) }
+        override val value: Any
+            get() = made.value
+
+        override fun isInitialized(): Boolean = made.isInitialized()
+    }
+
+    // ---- What BackgroundJobRunner's jobs read and call.
+
+    // A dashboard state kept back to apply once RequestTracker is no longer busy (job 0).
+    @Volatile
+    var cachedState: DashboardState? = null
+
+    // The dashboard state (its device info and uptime included) under the jobs' names.
+    val state: MutableStateFlow<DashboardState> get() = _dashboardState
+    val deviceInfo: MutableStateFlow<DashboardState> get() = _dashboardState
+
+    // Whether updates are coalesced (job 1 watches it).
+    val preferences: DashboardPreferences get() = DashboardPreferences
+
+    // The local network's connected flag (job 6 watches it).
+    val connection: NetworkConnection = NetworkConnection(networkMonitor)
+
+    /** Coalescing switched off: a pending coalesced state is applied at once. */
+    fun onRefreshReportChanged(coalescing: Boolean) {
+        if (!coalescing) {
+            val pending = pendingState
+            if (pending != null) {
+                pendingState = null
+                _dashboardState.value = pending
+            }
+        }
+    }
+
+    fun persistState() = persistSnapshot()
+
+    /** Cancels the refresh in progress and starts a new one. */
+    fun restartRefresh() = restartRefresh(this)
+
+    /** The local network came or went: PushMessageHandler's activity handling (kind 1). */
+    suspend fun onConnectionStatusChanged(connected: Any?) {
+        PushMessageHandler(this, 1).emit(connected == true)
+    }
+
+    // Elapsed-realtime ms of the last successful refresh (0: none, so the next refreshIfStale runs).
+    var lastFetch: Long
+        get() = lastRefreshElapsed
+        set(value) {
+            lastRefreshElapsed = value
+        }
 
     private val minRefreshIntervalMs = 3000L
     private val requestTimeoutMs = 15000L
@@ -220,14 +295,15 @@ class DashboardManager(
         }
     }
 
-    private suspend fun fetchHistory(metric: String, range: MonitorRange): MonitorHistory? =
+    private suspend fun fetchHistory(metric: String, range: TimeRange): MonitorHistory? =
         when (range) {
             is PresetRange -> runCatching {
                 // Fetch failures become null, and the caller skips that metric.
                 api.getMonitorHistory(metric, range.hours, 240, bucketMillis(range))
             }.getOrNull()
 
-            is CustomRange -> runCatching {
+            // A hand-picked range (CustomRange) or any other span: its start and end.
+            else -> runCatching {
                 api.getMonitorHistoryRange(
                     metric,
                     range.startMillis(),
@@ -255,7 +331,7 @@ class DashboardManager(
             else -> emptyList()
         }
 
-    private suspend fun restoreFromCache() {
+    internal suspend fun restoreFromCache() {
         val cached = cache.loadLatest() ?: return
         // The cpu, memory, traffic limit and storage fields keep their current values when the
         // cache lacks them or they fail to decode. The device, battery, signal and traffic fields
@@ -274,7 +350,7 @@ class DashboardManager(
                 runCatching { appJson.decodeFromString(StorageInfo.serializer(), json) }.getOrNull()
             } ?: state.storageInfo
             val deviceInfo = cached.deviceInfoJson?.let { json ->
-                runCatching { appJson.decodeFromString(DeviceInfo.serializer(), json) }.getOrNull()
+                runCatching { appJson.decodeFromString(DeviceInfoResponse.serializer(), json) }.getOrNull()
             }
             val batteryInfo = cached.batteryJson?.let { json ->
                 runCatching { appJson.decodeFromString(BatteryInfo.serializer(), json) }.getOrNull()
@@ -357,7 +433,7 @@ class DashboardManager(
         }
 
     // Bucket size for about 240 points, rounded up to whole seconds, at least one second.
-    private fun bucketMillis(range: MonitorRange): Long {
+    private fun bucketMillis(range: TimeRange): Long {
         val step = range.durationMillis() / 240L
         // Short ranges use a 1000 ms floor. For 2 minutes, 120000 / 240 = 500, which becomes 1000.
         if (step <= 1000L) {
@@ -368,7 +444,7 @@ class DashboardManager(
         return (step + 999L) / 1000L * 1000L
     }
 
-    fun loadMonitor(range: MonitorRange = defaultCustomRange(), force: Boolean = false) {
+    fun loadMonitor(range: TimeRange = defaultCustomRange(), force: Boolean = false) {
         scope.launch {
             // Loads every currently retained series. With none retained, it only applies the range
             // reset.
@@ -531,7 +607,7 @@ class DashboardManager(
             appJson.encodeToString(TrafficLimitConfig.serializer(), it)
         }
         val storageJson = state.storageInfo?.let { appJson.encodeToString(StorageInfo.serializer(), it) }
-        val deviceInfoJson = state.deviceInfo?.let { appJson.encodeToString(DeviceInfo.serializer(), it) }
+        val deviceInfoJson = state.deviceInfo?.let { appJson.encodeToString(DeviceInfoResponse.serializer(), it) }
         val batteryJson = state.batteryInfo?.let { appJson.encodeToString(BatteryInfo.serializer(), it) }
         val signalJson = state.signalInfo?.let { appJson.encodeToString(SignalInfo.serializer(), it) }
         val trafficJson = state.trafficRealtime?.let {
@@ -632,10 +708,11 @@ class DashboardManager(
     }
 
     // Drops cached series and cancels running loads when the range changes.
-    private fun resetForRange(range: MonitorRange) {
+    private fun resetForRange(range: TimeRange) {
         val key = when (range) {
             is PresetRange -> "preset:" + range.hours
             is CustomRange -> "custom:" + range.start + "-" + range.end
+            else -> "range:" + range.startMillis() + "-" + range.endMillis()
         }
         // The same range keeps its cache and its running loads, so repeated loads for one range
         // don't cancel each other.
@@ -738,7 +815,7 @@ class DashboardManager(
                     } else {
                         // Unreadable stored settings fall back to defaults.
                         try {
-                            appJson.decodeFromString(MonitorSettings.serializer(), json)
+                            appJson.decodeFromString(MonitorSettings.serializer(), json) as MonitorSettings
                         } catch (e: Exception) {
                             MonitorSettings()
                         }
@@ -811,7 +888,7 @@ class DashboardManager(
 
     fun loadSeries(
         series: List<String>,
-        range: MonitorRange,
+        range: TimeRange,
         force: Boolean = false,
         useCache: Boolean = false
     ) {
@@ -864,6 +941,113 @@ class DashboardManager(
         }
         scope.launch {
             restoreFromCache()
+        }
+    }
+
+    // ---- Java callers' names for the members above.
+
+    fun refresh() = refreshDashboard()
+
+    fun clearSeriesError() = clearMessages()
+
+    fun applySettings(settings: MonitorSettings) = updateSettings(settings)
+
+    fun incrementKeys(series: List<String>) = retainSeries(series)
+
+    fun decrementKeys(series: List<String>) = releaseSeries(series)
+
+    fun removeAlert(id: Long) = dismissAlert(id)
+
+    suspend fun flushCache() = clearCache()
+
+    /** The alerts the monitor state holds now. */
+    fun currentAlerts(): List<AlertRecord> = _uiState.value.alerts
+
+    /** Cancels any refresh in progress and starts one that bypasses the backend's cache. */
+    fun forceRefresh() {
+        refreshJob?.cancel(null)
+        refreshJob = scope.launch { refreshDashboardInternal(true) }
+    }
+
+    /** Stops the realtime updates and closes the WebSocket (the device endpoint changes). */
+    fun disconnect() {
+        stopRealtime()
+        sessionHolder.disconnect()
+    }
+
+    /** The dashboard's auto-refresh interval in seconds, kept in the monitor settings. */
+    fun setRefreshInterval(seconds: Long) {
+        val current = _uiState.value.settings
+        updateSettings(
+            MonitorSettings.copy(
+                current, false, null, 0, seconds.toInt(), false, 0f, false, 0, 0, 0, 0, 0, 0, 0, 0, 0, false,
+                0L, 0L, 0L, ((1 shl 20) - 1) and 8.inv()
+            )
+        )
+    }
+
+    /**
+     * Loads the alerts of range into the monitor state. Unless forced, a range whose alerts are
+     * already loaded is not fetched again; a new fetch replaces one still running.
+     */
+    fun startFetch(range: TimeRange, force: Boolean) {
+        val state = _uiState.value
+        if (!force && state.alertsLoaded && state.alertRange == range) {
+            return
+        }
+        alertsJob?.cancel(null)
+        _uiState.update { it.copy(alertRange = range, alertsLoading = true) }
+        alertsJob = scope.launch {
+            try {
+                val alerts = fetchAlerts(range.startMillis(), range.endMillis(), null)
+                _uiState.update { it.copy(alerts = alerts, alertsLoading = false, alertsLoaded = true) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.warn("Dashboard", "load alerts failed", e)
+                _uiState.update { it.copy(alertsLoading = false, errorMessage = "加载告警失败: " + e.message) }
+            }
+        }
+    }
+
+    companion object {
+        /** Cancels the refresh in progress and starts a new one. */
+        @JvmStatic
+        fun restartRefresh(manager: DashboardManager) {
+            manager.refreshJob?.cancel(null)
+            manager.refreshJob = manager.scope.launch { manager.refreshDashboardInternal(false) }
+        }
+
+        /** loadMonitor with its defaults (mask bit 1: the default range). */
+        @JvmStatic
+        fun reloadDefault(manager: DashboardManager, range: TimeRange?, mask: Int) {
+            manager.loadMonitor(if (mask and 1 != 0 || range == null) defaultCustomRange() else range)
+        }
+
+        /** loadSeries with its defaults for force and useCache (mask bits 4 and 8). */
+        @JvmStatic
+        fun loadHistory(manager: DashboardManager, series: List<String>, range: TimeRange, mask: Int) {
+            manager.loadSeries(series, range)
+        }
+
+        @JvmStatic
+        fun parseAlert(manager: DashboardManager, json: JsonObject): AlertRecord = manager.parseAlertEvent(json)
+
+        /**
+         * Applies a pushed part to the dashboard state: StateAction kind 10 the CPU info, 11 the
+         * memory, 12 the realtime traffic, 13 the signal (any other kind is a transform of the state).
+         */
+        @JvmStatic
+        fun updateState(manager: DashboardManager, action: StateAction) {
+            manager.updateDashboard { state ->
+                when (action.kind) {
+                    10 -> state.copy(cpuInfo = action.captured)
+                    11 -> state.copy(memoryStats = action.captured)
+                    12 -> state.copy(trafficRealtime = action.captured)
+                    13 -> state.copy(signalInfo = action.captured)
+                    else -> action.invoke(state) as DashboardState
+                }
+            }
         }
     }
 }

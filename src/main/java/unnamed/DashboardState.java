@@ -9,13 +9,16 @@ import com.elronix.data.model.CpuInfo;
 import com.elronix.data.model.NetworkStatusResponse;
 import com.elronix.data.model.StorageInfo;
 import com.elronix.data.model.TrafficRealtime;
+import com.elronix.data.model.DeviceInfoResponse;
+import com.elronix.data.model.SignalInfo;
+import com.elronix.data.model.TrafficLimitConfig;
 
 /**
  * Snapshot of the dashboard. The three lists must be non-null; every other reference field may be
  * null.
  */
 public final class DashboardState {
-    public final DeviceInfo deviceInfo;
+    public final DeviceInfoResponse deviceInfo;
     public final CpuInfo cpuInfo;
     public final List thermalZones;
     public final MemoryStats memoryInfo;
@@ -24,9 +27,9 @@ public final class DashboardState {
     public final UptimeInfo uptimeInfo;
     public final TrafficRealtime trafficRealtime;
     public final TrafficSummary trafficSummary;
-    public final TrafficLimitResponse trafficLimitConfig;
+    public final TrafficLimitConfig trafficLimitConfig;
     public final NetworkStatusResponse networkStatus;
-    public final CellInfo signalInfo;
+    public final SignalInfo signalInfo;
     public final List cpuHistory;
     public final List signalHistory;
     public final DeviceVersionResponse deviceVersion;
@@ -36,7 +39,7 @@ public final class DashboardState {
     public final boolean isOffline;
     public final Long lastUpdated;
 
-    public DashboardState(DeviceInfo deviceInfo, CpuInfo cpuInfo, List thermalZones, MemoryStats memoryInfo, BatteryInfo batteryInfo, StorageInfo storageInfo, UptimeInfo uptimeInfo, TrafficRealtime trafficRealtime, TrafficSummary trafficSummary, TrafficLimitResponse trafficLimitConfig, NetworkStatusResponse networkStatus, CellInfo signalInfo, List cpuHistory, List signalHistory, DeviceVersionResponse deviceVersion, DeviceQos deviceQos, boolean isLoading, String errorMessage, boolean isOffline, Long lastUpdated) {
+    public DashboardState(DeviceInfoResponse deviceInfo, CpuInfo cpuInfo, List thermalZones, MemoryStats memoryInfo, BatteryInfo batteryInfo, StorageInfo storageInfo, UptimeInfo uptimeInfo, TrafficRealtime trafficRealtime, TrafficSummary trafficSummary, TrafficLimitConfig trafficLimitConfig, NetworkStatusResponse networkStatus, SignalInfo signalInfo, List cpuHistory, List signalHistory, DeviceVersionResponse deviceVersion, DeviceQos deviceQos, boolean isLoading, String errorMessage, boolean isOffline, Long lastUpdated) {
         // getClass throws NullPointerException on null, which enforces non-null lists at
         // construction.
         thermalZones.getClass();
@@ -71,8 +74,8 @@ public final class DashboardState {
      * signalHistory are always carried over. To change only isLoading, pass 1048575 - 65536 =
      * 983039.
      */
-    public static DashboardState copy$default(DashboardState dashboardState, DeviceInfo deviceInfo, CpuInfo cpuInfo, MemoryStats memoryStats, BatteryInfo batteryInfo, StorageInfo storageInfo, UptimeInfo uptimeInfo, TrafficRealtime trafficRealtime, TrafficSummary trafficSummary, TrafficLimitResponse trafficLimitResponse, NetworkStatusResponse networkStatusResponse, CellInfo cellInfo, DeviceVersionResponse deviceVersionResponse, DeviceQos deviceQos, boolean isLoading, String errorMessage, boolean isOffline, Long lastUpdated, int mask) {
-        DeviceInfo deviceInfo2 = (mask & 1) != 0 ? dashboardState.deviceInfo : deviceInfo;
+    public static DashboardState copy$default(DashboardState dashboardState, DeviceInfoResponse deviceInfo, CpuInfo cpuInfo, MemoryStats memoryStats, BatteryInfo batteryInfo, StorageInfo storageInfo, UptimeInfo uptimeInfo, TrafficRealtime trafficRealtime, TrafficSummary trafficSummary, TrafficLimitConfig trafficLimitResponse, NetworkStatusResponse networkStatusResponse, SignalInfo cellInfo, DeviceVersionResponse deviceVersionResponse, DeviceQos deviceQos, boolean isLoading, String errorMessage, boolean isOffline, Long lastUpdated, int mask) {
+        DeviceInfoResponse deviceInfo2 = (mask & 1) != 0 ? dashboardState.deviceInfo : deviceInfo;
         CpuInfo cpuInfo2 = (mask & 2) != 0 ? dashboardState.cpuInfo : cpuInfo;
         // The lists have no parameter and always come from the source state.
         List list = dashboardState.thermalZones;
@@ -82,9 +85,9 @@ public final class DashboardState {
         UptimeInfo uptimeInfo2 = (mask & 64) != 0 ? dashboardState.uptimeInfo : uptimeInfo;
         TrafficRealtime trafficRealtime2 = (mask & 128) != 0 ? dashboardState.trafficRealtime : trafficRealtime;
         TrafficSummary trafficSummary2 = (mask & 256) != 0 ? dashboardState.trafficSummary : trafficSummary;
-        TrafficLimitResponse trafficLimitResponse2 = (mask & 512) != 0 ? dashboardState.trafficLimitConfig : trafficLimitResponse;
+        TrafficLimitConfig trafficLimitResponse2 = (mask & 512) != 0 ? dashboardState.trafficLimitConfig : trafficLimitResponse;
         NetworkStatusResponse networkStatusResponse2 = (mask & 1024) != 0 ? dashboardState.networkStatus : networkStatusResponse;
-        CellInfo cellInfo2 = (mask & 2048) != 0 ? dashboardState.signalInfo : cellInfo;
+        SignalInfo cellInfo2 = (mask & 2048) != 0 ? dashboardState.signalInfo : cellInfo;
         List list2 = dashboardState.cpuHistory;
         List list3 = dashboardState.signalHistory;
         DeviceVersionResponse deviceVersionResponse2 = (mask & 16384) != 0 ? dashboardState.deviceVersion : deviceVersionResponse;
@@ -99,6 +102,11 @@ public final class DashboardState {
         list2.getClass();
         list3.getClass();
         return new DashboardState(deviceInfo2, cpuInfo2, list, memoryStats2, batteryInfo2, storageInfo2, uptimeInfo2, trafficRealtime2, trafficSummary2, trafficLimitResponse2, networkStatusResponse2, cellInfo2, list2, list3, deviceVersionResponse2, deviceQos2, isLoading2, errorMessage2, isOffline2, lastUpdated2);
+    }
+
+    /** copy$default under the name PushMessageHandler calls. */
+    public static DashboardState copy(DashboardState dashboardState, DeviceInfoResponse deviceInfo, CpuInfo cpuInfo, MemoryStats memoryStats, BatteryInfo batteryInfo, StorageInfo storageInfo, UptimeInfo uptimeInfo, TrafficRealtime trafficRealtime, TrafficSummary trafficSummary, TrafficLimitConfig trafficLimit, NetworkStatusResponse networkStatus, SignalInfo signalInfo, DeviceVersionResponse deviceVersion, DeviceQos deviceQos, boolean isLoading, String errorMessage, boolean isOffline, Long lastUpdated, int mask) {
+        return copy$default(dashboardState, deviceInfo, cpuInfo, memoryStats, batteryInfo, storageInfo, uptimeInfo, trafficRealtime, trafficSummary, trafficLimit, networkStatus, signalInfo, deviceVersion, deviceQos, isLoading, errorMessage, isOffline, lastUpdated, mask);
     }
 
     /**
@@ -127,7 +135,7 @@ public final class DashboardState {
      */
     @Override
     public final int hashCode() {
-        DeviceInfo deviceInfo = this.deviceInfo;
+        DeviceInfoResponse deviceInfo = this.deviceInfo;
         int i = 0;
         int hashCode = (deviceInfo == null ? 0 : deviceInfo.hashCode()) * 31;
         CpuInfo cpuInfo = this.cpuInfo;
@@ -144,11 +152,11 @@ public final class DashboardState {
         int hashCode6 = (hashCode5 + (trafficRealtime == null ? 0 : trafficRealtime.hashCode())) * 31;
         TrafficSummary trafficSummary = this.trafficSummary;
         int hashCode7 = (hashCode6 + (trafficSummary == null ? 0 : trafficSummary.hashCode())) * 31;
-        TrafficLimitResponse trafficLimitResponse = this.trafficLimitConfig;
+        TrafficLimitConfig trafficLimitResponse = this.trafficLimitConfig;
         int hashCode8 = (hashCode7 + (trafficLimitResponse == null ? 0 : trafficLimitResponse.hashCode())) * 31;
         NetworkStatusResponse networkStatusResponse = this.networkStatus;
         int hashCode9 = (hashCode8 + (networkStatusResponse == null ? 0 : networkStatusResponse.hashCode())) * 31;
-        CellInfo cellInfo = this.signalInfo;
+        SignalInfo cellInfo = this.signalInfo;
         int combineList2 = HashUtils.combineList(HashUtils.combineList((hashCode9 + (cellInfo == null ? 0 : cellInfo.hashCode())) * 31, 31, this.cpuHistory), 31, this.signalHistory);
         DeviceVersionResponse deviceVersionResponse = this.deviceVersion;
         int hashCode10 = (combineList2 + (deviceVersionResponse == null ? 0 : deviceVersionResponse.hashCode())) * 31;

@@ -49,6 +49,8 @@ public final class DashboardViewModel extends ScopedViewModel {
     public final SynchronizedLazy sms;
     public final te5 manualRefresh;
     public final StateStream busy;
+    // True while the device answers and a local network is there (what AppNavContent reads as active).
+    public final StateStream activeFlow;
 
     public kotlinx.coroutines.Job updateJob;
     public final LinkedHashMap subscriptions;
@@ -108,6 +110,12 @@ public final class DashboardViewModel extends ScopedViewModel {
             ViewModelScopes.getViewModelScope(this),
             SharingPolicies.policy,
             new ConnectionState(NetworkStatus.CHECKING, null, null)
+        );
+        this.activeFlow = ComposeStateProvider.stateIn(
+            new CombinedFlow(this.dashboardState, networkMonitor.state, new PairCombiner(3, 2, null)),
+            ViewModelScopes.getViewModelScope(this),
+            SharingPolicies.policy,
+            Boolean.FALSE
         );
         AlertReceiver alertReceiver = dashboardManager.reloadTask;
         // Settings load on this thread before any of the manager's background jobs are launched.
@@ -194,9 +202,9 @@ public final class DashboardViewModel extends ScopedViewModel {
         kotlinx.coroutines.Job abstractBooleanSetting3 = dataService.historyJob;
         if (abstractBooleanSetting3 != null) abstractBooleanSetting3.cancel(null);
         dataService.sessionHolder.close();
-        Subscription subscription = dataService.cacheStore;
-        ((AtomicBoolean) subscription.stopped).set(true);
-        ((EventQueue) subscription.channel).cancel(null);
+        DashboardCacheRepository subscription = dataService.cacheStore;
+        ((AtomicBoolean) subscription.closed).set(true);
+        ((kotlinx.coroutines.Job) subscription.job).cancel(null);
     }
 
     /**
@@ -278,6 +286,10 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (PreloadOwner) sms.getValue();
     }
 
+    public final PreloadOwner sms() {
+        return getSms();
+    }
+
     public final SourceRepository getDevices() {
         return (SourceRepository) devices.getValue();
     }
@@ -286,12 +298,31 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (UfiAxisRepository) system.getValue();
     }
 
+    /** The system part under the name the automation screens read its state by. */
+    public final UfiAxisRepository getStore() {
+        return getSystem();
+    }
+
     public final ApiProvider getBattery() {
         return (ApiProvider) battery.getValue();
     }
 
     public final WeatherViewModel getUssd() {
         return (WeatherViewModel) ussd.getValue();
+    }
+
+    private TunnelController tunnelController;
+
+    /** The tunnels' model, made on first use in the view model scope. */
+    public final synchronized TunnelController getTunnelController() {
+        if (this.tunnelController == null) {
+            this.tunnelController = new TunnelController(this.api, ViewModelScopes.getViewModelScope(this));
+        }
+        return this.tunnelController;
+    }
+
+    public final TunnelController q() {
+        return getTunnelController();
     }
 
     /**

@@ -13,6 +13,8 @@ public final class DeviceActionTask implements Function0 {
     public final int kind;
     public final DashboardViewModel owner;
     public final ValueHolder3 state;
+    /** The value a wait stored for this action (UfiAxisTaskCoroutine kind 3). */
+    public Object result;
 
     public DeviceActionTask(DashboardViewModel dashboardViewModel, ValueHolder3 state, int i) {
         this.kind = i;

@@ -104,7 +104,7 @@ public interface DrawingScope extends DensityScope {
 
     DrawContextRef getDrawContext();
 
-    LayoutDir getLayoutDirection();
+    Direction getLayoutDirection();
 
     void drawImage(ImageBitmapRef image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterRef colorFilter, int filterQuality);
 

@@ -488,6 +488,14 @@ public abstract class HeaderSections {
      * Page frame: background, optional header, content area that clears focus and hides
      * the keyboard on tap, and an optional footer.
      */
+    /** drawSectionCard under the name the speed test screen calls it by (its navigator typed otherwise). */
+    public static final void screen(String title, Object navigator, boolean showBack, boolean showHeader, r20 background, boolean showWidget,
+            tw1 headerLeading, uw1 headerActions, dw1 onBack, boolean includeBottomInsets, tw1 footerContent, gg0 content, gi0 composer,
+            int changed, int changed1, int defaults) {
+        drawSectionCard(title, (so3) navigator, showBack, showHeader, background, showWidget, headerLeading, headerActions, onBack,
+                includeBottomInsets, footerContent, content, composer, changed, changed1, defaults);
+    }
+
     public static final void drawSectionCard(String title, so3 navigator, boolean showBack, boolean showHeader,
             r20 background, boolean showWidget, tw1 headerLeading, uw1 headerActions,
             dw1 onBack, boolean includeBottomInsets, tw1 footerContent,

@@ -38,4 +38,25 @@ public final class HorizontalBias {
     public final String toString() {
         return StringBuilderHelper.appendValue(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
+
+    /** Outlined text step: builder's text, the separator, then text. */
+    public static String appendWithSeparator(StringBuilder builder, String text, char separator) {
+        builder.append(separator);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    /** Outlined layout step: ends the current group (a node when endNode), then a spacer of size dp. */
+    public static void endNodeAndSpace(Object composer, boolean endNode, ChainedEffect modifier, float size,
+            Object spacerComposer) {
+        ((gi0) composer).end(endNode);
+        UiComposers.composable("Spacer", "MC", modifier, spacerComposer);
+    }
+
+    /** Outlined icon path step: move to (x, y), then a relative horizontal and a relative vertical line. */
+    public static void appendSegment(RelativePathOps path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineTo extends PathSegment {
+public class LineTo extends PathSegment {
     public final float x;
     public final float y;
 

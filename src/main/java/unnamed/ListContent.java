@@ -12,7 +12,7 @@ import java.util.List;
  * Scoped body for four layouts keyed by $version: 0, 1 and 2 come from the first constructor, and
  * the other two constructors fix 1 and 3.
  */
-public final class ListContent implements ComposeLambda3 {
+public final class ListContent implements Function3 {
 
    public final Object $modeInput;
    public final Object $first;

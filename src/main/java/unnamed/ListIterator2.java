@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /**
- * owner is either a ByteBuffer or a TypeMapBuilder. With a buffer, expectedCount is a length limit
- * and lastReturned a base offset.
+ * owner is either a ByteBuffer, a TypeMapBuilder or a List. With a buffer, expectedCount is a length limit
+ * and lastReturned a base offset; over a List (an enum's entries) it walks the list from index.
  */
-public abstract class ListIterator2 {
+public class ListIterator2 {
     public Object owner;
     public int index;
     public int expectedCount;
@@ -19,6 +19,23 @@ public abstract class ListIterator2 {
     }
 
     public ListIterator2(int i) {}
+
+    /** An iterator over list's elements, starting at index. */
+    public ListIterator2(int index, java.util.List list) {
+        this.owner = list;
+        this.index = index;
+        this.lastReturned = -1;
+    }
+
+    /** The next element of the list this iterator walks. */
+    public Object next() {
+        java.util.List list = (java.util.List) this.owner;
+        if (this.index >= list.size()) {
+            throw new java.util.NoSuchElementException();
+        }
+        this.lastReturned = this.index;
+        return list.get(this.index++);
+    }
 
     /**
      * Offsets at or past expectedCount return 0 instead of reading the buffer.
@@ -52,6 +69,9 @@ public abstract class ListIterator2 {
     }
 
     public boolean hasNext() {
+        if (this.owner instanceof java.util.List) {
+            return this.index < ((java.util.List) this.owner).size();
+        }
         return this.index < ((TypeMapBuilder) this.owner).length;
     }
 

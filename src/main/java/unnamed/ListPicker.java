@@ -10,7 +10,7 @@ public abstract class ListPicker {
      * parameter. i3 marks the parameters left at their defaults: 8 modifier, 16 title, 64
      * onDismiss, 128 enabled.
      */
-    public static final void show(Object selectedValue, List list, ValueCallback onSelected, ChainedEffect chainedEffect, String str, int i, ValueCallback valueCallback, boolean z, Composer composer, int i2, int i3) {
+    public static final void show(Object selectedValue, List list, kotlin.jvm.functions.Function1 onSelected, ChainedEffect chainedEffect, String str, int i, kotlin.jvm.functions.Function1 valueCallback, boolean z, Composer composer, int i2, int i3) {
         list.getClass();
         onSelected.getClass();
         composer.startRestartGroup(761089149);
@@ -54,7 +54,7 @@ public abstract class ListPicker {
         // Parameter i is never compared. Its slot is written as unchanged outright.
         int i5 = 0x30000 | i4;
         int onDismissDefault = i3 & 64;
-        ValueCallback onDismiss;
+        kotlin.jvm.functions.Function1 onDismiss;
         if (onDismissDefault != 0) {
             i5 = 0x1b0000 | i4;
             onDismiss = valueCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.*;
+
 import kotlin.Unit;
 
 /** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
@@ -17,7 +19,7 @@ public final class ListPickerRestartLambda implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case -1:
-            ListPicker.show((Object) c[0], (List) c[1], (ValueCallback) c[2], (ChainedEffect) c[3], (String) c[4], (Integer) c[5], (ValueCallback) c[6], (Boolean) c[7], (Composer) composer, ComposerUtils.updateChangedFlags((Integer) c[8] | 1), (Integer) c[9]);
+            ListPicker.show((Object) c[0], (List) c[1], (kotlin.jvm.functions.Function1) c[2], (ChainedEffect) c[3], (String) c[4], (Integer) c[5], (kotlin.jvm.functions.Function1) c[6], (Boolean) c[7], (Composer) composer, ComposerUtils.updateChangedFlags((Integer) c[8] | 1), (Integer) c[9]);
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("ListPickerRestartLambda kind " + this.kind);

@@ -26,4 +26,21 @@ public final class MiscUiUtils {
     public static StyleSpec getWarningAmberIcon() {
         return null;
     }
+    public static ImageVector swapHorizCache;
+
+    /** Icons.Filled.SwapHoriz, built once and cached (plain: the name only, no path). */
+    public static final ImageVector swapHorizIcon() {
+        ImageVector existing = swapHorizCache;
+        if (existing != null) {
+            return existing;
+        }
+        ImageVector icon = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        swapHorizCache = icon;
+        return icon;
+    }
+
+    /** The name the tunnel wizard's summary reads the swap icon by. */
+    public static final ImageVector getSwapHorizIcon() {
+        return swapHorizIcon();
+    }
 }

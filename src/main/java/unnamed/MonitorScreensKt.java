@@ -580,6 +580,11 @@ public abstract class MonitorScreensKt {
         }
     }
 
+    /** The name MultiBranchAction's threshold editor calls {@link #adjustWindow} by. */
+    public static final MonitorSettings withToggle(MonitorSettings settings, boolean direction) {
+        return adjustWindow(settings, direction);
+    }
+
     // Keeps the critical threshold above the warning one, either by raising the critical value or lowering the warning value.
     public static final MonitorSettings adjustWindow(MonitorSettings settings, boolean direction) {
         int critical = settings.thermalCriticalC;

@@ -61,7 +61,7 @@ public final class NetworkMonitor {
      * A Boolean state flow (kotlinx MutableStateFlow) that is also readable as a state. updateState
      * sets the value when expect is null or equals the current one.
      */
-    public static final class StateFlag implements ObservableValue {
+    public static final class StateFlag implements ObservableValue, DataStream {
         public final MutableStateFlow<Object> flow;
 
         public StateFlag(Object initial) {
@@ -71,6 +71,12 @@ public final class NetworkMonitor {
         @Override
         public Object getValue() {
             return flow.getValue();
+        }
+
+        // Collected as a flow (the dashboard combines it): the state flow's own collect.
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
         }
 
         @Override

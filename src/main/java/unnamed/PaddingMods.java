@@ -20,4 +20,14 @@ public abstract class PaddingMods {
         // background, then a border of width 1 on top.
         return PaddingModifiers.backgroundWithColor(MediaUtils.withShadow(RouterSettingsScreens.clipTo(shadowed, shape), appColors.cardBackground, shape), 1.0f, appColors.cardBorder(), shape);
     }
+
+    /** The card modifier under the name some screens call it by. */
+    public static final Modifier2 elevated(float elevation, int mask, Composer2 composer, Object modifier) {
+        return composeCardModifier(elevation, mask, composer, (Modifier2) modifier);
+    }
+
+    /** composeCardModifier under the name the speed test rows call it by. */
+    public static final Modifier2 applyStyle(float elevation, int mask, Composer2 composer, Modifier2 modifier) {
+        return composeCardModifier(elevation, mask, composer, modifier);
+    }
 }

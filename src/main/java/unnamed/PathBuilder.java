@@ -1,9 +1,10 @@
 package unnamed;
+import java.util.ArrayList;
 import java.util.List;
 
 // Holds either timed cues ordered by start time or path segments, depending on how it is used.
 // -9223372036854775807L marks an unset time.
-public final class PathBuilder implements CueList {
+public final class PathBuilder implements CueList, RelativePathOps {
     /**
      * The cue methods cast every element to Cue, so one instance must hold only cues or only path
      * segments.
@@ -166,12 +167,12 @@ public final class PathBuilder implements CueList {
     }
 
     public void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        CubicSegment cubicSegment = new CubicSegment(x1, y1, x2, y2, x3, y3);
+        CubicCurveToSegment cubicSegment = new CubicCurveToSegment(x1, y1, x2, y2, x3, y3);
         this.segments.add(cubicSegment);
     }
 
     public void addHorizontalTo(float x) {
-        HorizontalSegment horizontalSegment = new HorizontalSegment(x);
+        HorizontalTo horizontalSegment = new HorizontalTo(x);
         this.segments.add(horizontalSegment);
     }
 
@@ -186,17 +187,17 @@ public final class PathBuilder implements CueList {
     }
 
     public void addQuadTo(float x1, float y1, float x2, float y2) {
-        QuadSegment quadSegment = new QuadSegment(x1, y1, x2, y2);
+        QuadTo quadSegment = new QuadTo(x1, y1, x2, y2);
         this.segments.add(quadSegment);
     }
 
     public void addRelativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        RelativeCubicSegment cubicSegment = new RelativeCubicSegment(dx1, dy1, dx2, dy2, dx3, dy3);
+        RelativeCubicTo cubicSegment = new RelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
         this.segments.add(cubicSegment);
     }
 
     public void addRelativeHorizontalTo(float dx) {
-        RelativeHorizontalSegment horizontalSegment = new RelativeHorizontalSegment(dx);
+        RelativeHorizontalTo horizontalSegment = new RelativeHorizontalTo(dx);
         this.segments.add(horizontalSegment);
     }
 
@@ -211,12 +212,12 @@ public final class PathBuilder implements CueList {
     }
 
     public void addVerticalTo(float y) {
-        VerticalSegment verticalSegment = new VerticalSegment(y);
+        VerticalTo verticalSegment = new VerticalTo(y);
         this.segments.add(verticalSegment);
     }
 
     public void addRelativeVerticalTo(float dy) {
-        RelativeVerticalSegment verticalSegment = new RelativeVerticalSegment(dy);
+        RelativeVerticalTo verticalSegment = new RelativeVerticalTo(dy);
         this.segments.add(verticalSegment);
     }
     // ui-gen (issue 7): members the Compose UI code calls

@@ -68,6 +68,44 @@ public final class PathSteps {
     }
 
     /** The number followed by the suffix, as a string template builds it. */
+    // The same runs for icons built on a t44 (VectorPathBuilder, PathCommands).
+
+    /** A new path: move to (x, y), then a line by (dx, dy). */
+    public static VectorPathBuilder begin(float x, float y, float dx, float dy) {
+        VectorPathBuilder builder = new VectorPathBuilder();
+        builder.moveTo(x, y);
+        builder.relativeLineTo(dx, dy);
+        return builder;
+    }
+
+    /** A line by (dx, dy), a line to (x, y), then close. */
+    public static void closeAt(t44 builder, float dx, float dy, float x, float y) {
+        builder.relativeLineTo(dx, dy);
+        builder.lineTo(x, y);
+        builder.close();
+    }
+
+    /** Two lines by (dx, dy) and (dx2, dy2), then close. */
+    public static void closeRelative(t44 builder, float dx, float dy, float dx2, float dy2) {
+        builder.relativeLineTo(dx, dy);
+        builder.relativeLineTo(dx2, dy2);
+        builder.close();
+    }
+
+    /** A line to (x, y), then a vertical line by dy and a horizontal line by dx. */
+    public static void edgeSegment(t44 builder, float x, float y, float dy, float dx) {
+        builder.lineTo(x, y);
+        builder.relativeVerticalLineTo(dy);
+        builder.relativeHorizontalLineTo(dx);
+    }
+
+    /** Closes the current figure and starts the next at (x, y) with a line to (x2, y2). */
+    public static void nextSegment(t44 builder, float x, float y, float x2, float y2) {
+        builder.close();
+        builder.moveTo(x, y);
+        builder.lineTo(x2, y2);
+    }
+
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }

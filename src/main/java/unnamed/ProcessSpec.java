@@ -17,4 +17,14 @@ public interface ProcessSpec {
     Map getHeaders();
 
     void reset();
+
+    /** The height (MeasureResult.height as intrinsic queries read it). */
+    default int a() {
+        return getRetries();
+    }
+
+    /** The width (MeasureResult.width as intrinsic queries read it). */
+    default int b() {
+        return getPriority();
+    }
 }

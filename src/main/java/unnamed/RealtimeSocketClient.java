@@ -175,6 +175,11 @@ public final class RealtimeSocketClient {
      * The flag is set before closing so that close callbacks see a user close. 1000 is the
      * normal-closure code. State becomes DISCONNECTED even when there is no socket.
      */
+    /** Closes the socket when its owner goes away: the same as disconnect. */
+    public final void close() {
+        disconnect();
+    }
+
     public final void disconnect() {
         closedByUser = true;
         ad2 job = reconnectJob;

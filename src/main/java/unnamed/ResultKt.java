@@ -2574,4 +2574,9 @@ public abstract class ResultKt implements ResultMarker {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
     // ui-gen end
+
+    /** Int.sp: a TextUnit in sp, packed. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -18,6 +18,10 @@ public final class ScheduleValue {
     public final String type;
     public final int interval;
     public final Set weekdays;
+    /** The names the schedule pickers read the type, interval and custom cron by. */
+    public final String intervalType;
+    public final int intervalValue;
+    public final String cronExpression;
     public static final ScheduleValue DEFAULT = new ScheduleValue("daily", 8, 30);
 
     /**
@@ -38,6 +42,9 @@ public final class ScheduleValue {
         this.type = scheduleType;
         this.interval = intervalN;
         this.weekdays = weekDays;
+        this.intervalType = scheduleType;
+        this.intervalValue = intervalN;
+        this.cronExpression = customCron;
     }
 
     public ScheduleValue(String scheduleType, int hour, int minute) {

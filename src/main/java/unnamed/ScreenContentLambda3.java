@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
                         SolidFill fill = new SolidFill(Color2.black);
                         // Two crossing arms on a 24 by 24 viewport, each 2 units wide: (19, 6.41)
                         // to (17.59, 5) moves 1.41 on both axes, and 1.41 × √2 ≈ 2.
-                        PathSteps path = PathHelpers.startPath(19.0F, 6.41F, 17.59F, 5.0F);
+                        t44 path = PathHelpers.startPath(19.0F, 6.41F, 17.59F, 5.0F);
                         path.lineTo(12.0F, 10.59F);
                         path.lineTo(6.41F, 5.0F);
                         path.lineTo(5.0F, 6.41F);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements Function1, Function2 {
 
 	public final int mode;
 
@@ -14,7 +14,29 @@ public final class SearchQueryHandler implements Function1 {
 
 	public final CacheScope viewModel;
 
+	/** The weather view model of kind 4 (the weather city search's query). */
+	public final WeatherViewModel weatherViewModel;
+
+	/**
+	 * Kind 4: the weather city search's query, a suspend block (query, continuation); the query is kept in the
+	 * weather state.
+	 */
+	public SearchQueryHandler(WeatherViewModel weatherViewModel, Object continuation, int mode) {
+		this.mode = mode;
+		this.config = null;
+		this.onDone = null;
+		this.viewModel = null;
+		this.weatherViewModel = weatherViewModel;
+	}
+
+	@Override
+	public final Object invoke(Object query, Object continuation) {
+		this.weatherViewModel.getStateStore().setQuery((String) query);
+		return Unit.INSTANCE;
+	}
+
 	public SearchQueryHandler(MediaRequest config, ProducerFunction onDone, CacheScope viewModel, int mode) {
+		this.weatherViewModel = null;
 		this.mode = mode;
 		this.config = config;
 		this.onDone = onDone;

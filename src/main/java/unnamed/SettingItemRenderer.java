@@ -86,7 +86,7 @@ public final class SettingItemRenderer implements ScopedComposable {
                     boolean viewModelChanged = ui.changedInstance(viewModel);
                     Object callback = ui.rememberedValue();
                     if (viewModelChanged || callback == empty) {
-                        callback = new ViewModelAction(viewModel, 13);
+                        callback = new ActionDispatcher6(viewModel, 13);
                         ui.updateRememberedValue(callback);
                     }
                     SettingsUi.switchItem("移动数据", status, mobileData, (ValueCallback) callback, icon, null, false, ui, 6, 96);
@@ -123,7 +123,7 @@ public final class SettingItemRenderer implements ScopedComposable {
                     boolean viewModelChanged = ui.changedInstance(viewModel);
                     Object callback = ui.rememberedValue();
                     if (viewModelChanged || callback == empty) {
-                        callback = new ViewModelAction(viewModel, 26);
+                        callback = new ActionDispatcher6(viewModel, 26);
                         ui.updateRememberedValue(callback);
                     }
                     SettingsUi.switchItem("断开自动重连", summary, autoReconnect, (ValueCallback) callback, null, null, false, ui, 6, 112);

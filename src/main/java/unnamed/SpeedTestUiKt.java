@@ -899,13 +899,13 @@ public abstract class SpeedTestUiKt {
             ObservableState isEdgeOneConnecting = (ObservableState) onEvent;
 
             List servers = SpeedTestState.SERVERS;
-            ConnectionInfo2 server = CollectionUtils2.findServer((String) selectedHostId.getValue());
+            ConnectionInfo2 server = ConnectionInfo2.findServer((String) selectedHostId.getValue());
             onEvent = c0.rememberedValue();
             // Remembered with no key, so the list is built only once: the internal option first,
             // then one external entry per element of SERVERS. Later changes to SERVERS do not
             // rebuild it.
             if (onEvent == empty) {
-                OptionListBuilder list = CollectionUtils.newListBuilder();
+                ListBuilder list = CollectionUtils.newListBuilder();
                 ImageVector internalIcon = SpacerKt.internalIcon();
                 list.add(new TargetOption("internal", null, "内网测速", null, internalIcon));
                 Iterator serverIterator = SpeedTestState.SERVERS.iterator();
@@ -1045,7 +1045,7 @@ public abstract class SpeedTestUiKt {
             c0.startReplaceGroup(1319319805);
             // Items are paired into rows: 5 items give rows of 2, 2 and 1, so a final odd item
             // gets a row to itself.
-            ArrayList rows = ListChunks.chunked(items, 2);
+            List rows = ListChunks.chunked(items, 2);
             int size = rows.size();
             int rowIndex = 0;
             int position = 0;
@@ -1316,7 +1316,7 @@ public abstract class SpeedTestUiKt {
 
         ScopeUpdate scope = c0.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaHolder($changed, 11, option, onClick, modifier);
+            scope.updateBlock = new ComposeContentLambda($changed, 11, option, onClick, modifier);
         }
     }
 

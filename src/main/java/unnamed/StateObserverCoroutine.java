@@ -94,7 +94,7 @@ public final class StateObserverCoroutine extends gk5 implements Function2 {
             case 1:
                 // The output is rebuilt from cachedTrackerList only while sourceState holds false.
                 if (!((Boolean) this.sourceState.getValue())) {
-                    this.outputState.setValue(kh5.U0(rh5.f0(((TrackerSettings) this.memoState.getValue()).cachedTrackerList, ",", "\n")).toString());
+                    this.outputState.setValue(kh5.U0(rh5.f0(((DownloadState2) this.memoState.getValue()).cachedTrackerList, ",", "\n")).toString());
                 }
                 break;
             case 2:
@@ -188,7 +188,7 @@ public final class StateObserverCoroutine extends gk5 implements Function2 {
             case 4:
                 // A pending event is handed over only while conversationPhone is empty. It is then
                 // cleared so it is delivered once.
-                if (((ConversationState) this.sourceState.getValue()).conversationPhone.length() == 0) {
+                if (((PairingUiState) this.sourceState.getValue()).conversationPhone.length() == 0) {
                     PendingEvent pendingEvent = (PendingEvent) this.memoState.getValue();
                     if (pendingEvent != null) {
                         this.outputState.setValue(pendingEvent);

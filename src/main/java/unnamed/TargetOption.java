@@ -5,9 +5,14 @@ public final class TargetOption {
     public final String nodeId;
     public final String title;
     public final String subtitle;
-    public final IconImage icon;
+    public final ImageVector icon;
+    /** nodeId and mode under the names the speed test screen reads. */
+    public final String id;
+    public final String kind;
 
-    public TargetOption(String mode, String nodeId, String title, String subtitle, IconImage icon) {
+    public TargetOption(String mode, String nodeId, String title, String subtitle, ImageVector icon) {
+        this.id = nodeId;
+        this.kind = mode;
         this.mode = mode;
         this.nodeId = nodeId;
         this.title = title;

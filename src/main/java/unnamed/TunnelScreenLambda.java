@@ -113,7 +113,7 @@ public final class TunnelScreenLambda implements Function2 {
                         UiHelpers.init(composer, UiNodeSetters.INIT);
                         UiHelpers.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         AnimatedState animatedState = this.animatedState;
-                        String errorMessage = ((PairingUiState) animatedState.getValue()).errorMessage;
+                        String errorMessage = ((TunnelState) animatedState.getValue()).errorMessage;
                         // Each branch opens a group with its own key, so toggling between no error
                         // and an error does not mix up slot contents. The empty group still has to
                         // be balanced by the end(false) below.
@@ -126,7 +126,7 @@ public final class TunnelScreenLambda implements Function2 {
                         composer.end(false);
                         // An empty tunnel list shows a placeholder instead of rows. Each branch
                         // again uses its own group key.
-                        if (((PairingUiState) animatedState.getValue()).tunnels.isEmpty()) {
+                        if (((TunnelState) animatedState.getValue()).tunnels.isEmpty()) {
                             composer.startReplaceGroup(-1925200075);
                             StateViews.emptyState(AppIcons.primaryIcon(), "\u6682\u65e0\u96a7\u9053",
                                     "\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u65b0\u5efa\u4e00\u6761\u96a7\u9053", null, null,
@@ -134,7 +134,7 @@ public final class TunnelScreenLambda implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1924962801);
-                            for (TunnelItem tunnel : (List<TunnelItem>) ((PairingUiState) animatedState.getValue()).tunnels) {
+                            for (TunnelItem tunnel : (List<TunnelItem>) ((TunnelState) animatedState.getValue()).tunnels) {
                                 String name = tunnel.name;
                                 boolean running = tunnel.running;
                                 String tokenLabel = tunnel.hasToken ? "token \u5df2\u914d\u7f6e" : "\u7f3a\u5c11 token";
@@ -154,7 +154,7 @@ public final class TunnelScreenLambda implements Function2 {
                                 String badge = running ? "\u8fd0\u884c\u4e2d" : null;
                                 // Rows are matched to the selection by name. If two tunnels share
                                 // a name, both are marked selected.
-                                boolean selected = ObjectChecks.areEqual(tunnel.name, ((PairingUiState) animatedState.getValue()).selectedName);
+                                boolean selected = ObjectChecks.areEqual(tunnel.name, ((TunnelState) animatedState.getValue()).selectedName);
                                 AppColors colors = this.colors;
                                 // Running tunnels use colors.primary and stopped ones use
                                 // colors.inactive.
@@ -447,14 +447,14 @@ public final class TunnelScreenLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
-                PairingUiState hostState = (StateHolder) this.serverHost;
-                PairingUiState portState = (StateHolder) this.serverPort;
-                PairingUiState tokenState = (StateHolder) this.authToken;
-                PairingUiState nameState = (StateHolder) this.proxyName;
-                PairingUiState protocolState = (StateHolder) this.proxyProtocol;
-                PairingUiState localHostState = (StateHolder) this.navigator;
-                PairingUiState localPortState = (StateHolder) this.activity;
-                PairingUiState remotePortState = (StateHolder) this.onContinue;
+                StateHolder hostState = (StateHolder) this.serverHost;
+                StateHolder portState = (StateHolder) this.serverPort;
+                StateHolder tokenState = (StateHolder) this.authToken;
+                StateHolder nameState = (StateHolder) this.proxyName;
+                StateHolder protocolState = (StateHolder) this.proxyProtocol;
+                StateHolder localHostState = (StateHolder) this.navigator;
+                StateHolder localPortState = (StateHolder) this.activity;
+                StateHolder remotePortState = (StateHolder) this.onContinue;
                 // The second argument is false only when bits 0-1 of flags equal 2. shouldExecute
                 // uses it together with bit 0 to choose between running the body and skipping the
                 // whole group.

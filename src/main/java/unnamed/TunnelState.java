@@ -38,6 +38,10 @@ public final class TunnelState {
     public final List tunnelGuardedCf;
     public final List tunnelGuardedFrp;
     public final boolean tunnelNotifyOnFailure;
+    /** The Cloudflare tunnel list under the name the tunnel screen reads it by (same list as cfTunnelItems). */
+    public final List tunnels;
+    /** The active Cloudflare tunnel under the name the tunnel screen reads it by (same as cfActiveTunnel). */
+    public final String selectedName;
 
     /**
      * Collections and maps are stored as passed, not copied here, so a caller that mutates them
@@ -83,6 +87,8 @@ public final class TunnelState {
         this.cfInstances = cfInstances;
         this.cfTunnelItems = cfTunnelItems;
         this.cfActiveTunnel = cfActiveTunnel;
+        this.tunnels = cfTunnelItems;
+        this.selectedName = cfActiveTunnel;
         this.cfTokens = cfTokens;
         this.cfLogs = cfLogs;
         this.localPort = localPort;

@@ -26,6 +26,11 @@ public abstract class UiUtils {
      * Built on the first call into a 24 by 24 viewport and cached; later calls return the cached
      * instance.
      */
+    /** signalCellularAltIcon under the name the automation screens call it by. */
+    public static final ImageVector signalIcon() {
+        return (ImageVector) signalCellularAltIcon();
+    }
+
     public static final StyleSpec signalCellularAltIcon() {
         StyleSpec existing = signalCellularAltCache;
         if (existing != null) return existing;
@@ -369,7 +374,7 @@ public abstract class UiUtils {
     public static final void ComposeBackHandler(
             final int $changed,
             UiComposer $composer,
-            final ComposeLambdaInvoker onBack,
+            final tw1 onBack,
             final boolean enabled
     ) {
         $composer.startRestartGroup(-642000585);

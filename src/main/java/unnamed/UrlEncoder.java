@@ -13,4 +13,14 @@ public final class UrlEncoder {
     public static Object findLifecycleOwner(View view) {
         return SavedStateOwners.findTag(view, com.elronix.R.id.view_tree_lifecycle_owner);
     }
+
+    /** The "play all" icon (Icons.Default.PlaylistPlay). */
+    public static z52 playAllIcon() {
+        return NamedIcons.icon("PlaylistPlay");
+    }
+
+    /** listSaver(save, restore): a Saver of the two functions. */
+    public static SessionBridge createSaver(Object save, Object restore) {
+        return new SessionBridge(save, restore);
+    }
 }

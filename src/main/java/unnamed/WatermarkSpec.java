@@ -4,12 +4,13 @@ package unnamed;
  * Alpha is fixed at 0.9: equals, hashCode and toString use that constant, not a field. text must
  * not be null, since equals and hashCode call methods on it.
  */
-public final class WatermarkSpec {
+public final class WatermarkSpec extends TextOverlay {
     public final float sizeRatio;
     public final String text;
     public final int position;
 
     public WatermarkSpec(float sizeRatio, int position, String text) {
+        super(text, sizeRatio, position);
         this.text = text;
         this.sizeRatio = sizeRatio;
         this.position = position;

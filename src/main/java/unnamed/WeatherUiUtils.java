@@ -819,7 +819,7 @@ public abstract class WeatherUiUtils {
             Modifier2 rowModifier = Modifiers.fillMaxWidth(resolvedModifier, 1.0F);
             HorizontalAlignment spacingAlignment = AlignmentHolder.spacingAlignment;
             PaddingState rowPolicy = LayoutHelpers.rowMeasurePolicy(
-                    new RowPolicy(6.0F, true, new NoneSpacing(spacingAlignment, 0)), centerVertically, composer, 54);
+                    new SpacedArrangement(6.0F, true, new NoneSpacing(spacingAlignment, 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeStateProvider.materializeModifier(composer, rowModifier);
@@ -857,7 +857,7 @@ public abstract class WeatherUiUtils {
                                 Color2.withAlpha(0.45F, color), shape),
                         8.0F, 4.0F);
                 PaddingState chipPolicy = LayoutHelpers.rowMeasurePolicy(
-                        new RowPolicy(5.0F, true, new NoneSpacing2(2, (byte) 0)), centerVertically, composer, 54);
+                        new SpacedArrangement(5.0F, true, new NoneSpacing2(2, (byte) 0)), centerVertically, composer, 54);
                 int chipHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalScope chipLocals = composer.currentCompositionLocalMap();
                 Modifier2 chipMaterialized = ComposeStateProvider.materializeModifier(composer, chipModifier);
@@ -1163,7 +1163,7 @@ public abstract class WeatherUiUtils {
             composer.end(false);
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnPolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(
-                    new RowPolicy(2.0F, true, new NoneSpacing2(2, (byte) 0)), AlignmentHolder.start, composer, 6);
+                    new SpacedArrangement(2.0F, true, new NoneSpacing2(2, (byte) 0)), AlignmentHolder.start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeStateProvider.materializeModifier(composer, weight);
@@ -1862,7 +1862,7 @@ public abstract class WeatherUiUtils {
             ComposeUtils2.set(composer, setModifier, materialized);
             Modifier2 columnModifier = DiagnosticsUtils.wrapContent(Modifiers.fillMaxWidth(resolvedModifier, 1.0F), null, 3);
             ColumnPolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(
-                    new RowPolicy(0.0F, true, new NoneSpacing2(2, (byte) 0)), AlignmentHolder.start, composer, 6);
+                    new SpacedArrangement(0.0F, true, new NoneSpacing2(2, (byte) 0)), AlignmentHolder.start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeStateProvider.materializeModifier(composer, columnModifier);
@@ -1943,7 +1943,7 @@ public abstract class WeatherUiUtils {
             ComposeUtils2.set(composer, setModifier, materialized);
             Modifier2 columnModifier = DiagnosticsUtils.wrapContent(Modifiers.fillMaxWidth(companion, 1.0F), null, 3);
             ColumnPolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(
-                    new RowPolicy(0.0F, true, new NoneSpacing2(2, (byte) 0)), AlignmentHolder.start, composer, 6);
+                    new SpacedArrangement(0.0F, true, new NoneSpacing2(2, (byte) 0)), AlignmentHolder.start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalScope columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeStateProvider.materializeModifier(composer, columnModifier);
@@ -2158,8 +2158,8 @@ public abstract class WeatherUiUtils {
                     PaddingModifiers.paddingSides(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 0);
             HorizontalBias.endNodeAndSpace(composer, true, companion, 12.0F, composer);
             NodeHelpers.flowRow(Modifiers.fillMaxWidth(companion, 1.0F),
-                    new RowPolicy(4.0F, true, new NoneSpacing2(2, (byte) 0)),
-                    new RowPolicy(4.0F, true, new NoneSpacing2(2, (byte) 0)), null, 0, 0,
+                    new SpacedArrangement(4.0F, true, new NoneSpacing2(2, (byte) 0)),
+                    new SpacedArrangement(4.0F, true, new NoneSpacing2(2, (byte) 0)), null, 0, 0,
                     Composables.composableLambda(489394337, new WeatherDetailsContent(weather, unitSymbol, 2), composer),
                     composer, 1572870, 56);
             Modifier2 buttonRowModifier = Modifiers.fillMaxWidth(companion, 1.0F);

@@ -19,8 +19,12 @@ class WeatherViewModel(
 
     @JvmField val errorState: te5 = te5(null)
 
+    /** The weather screens' state (settings/location, current weather, loading, error). */
+    val stateStore: WeatherStateStore = WeatherStateStore()
+
     fun setLoading(value: Boolean) {
         loading.value = value
+        stateStore.setLoading(value)
     }
 
     fun fetch(force: Boolean) {
@@ -28,12 +32,16 @@ class WeatherViewModel(
         scope.launch {
             setLoading(true)
             try {
-                configState.value = api.getWeatherConfig()
+                val config = api.getWeatherConfig()
+                configState.value = config
+                stateStore.setSettings(config)
                 errorState.value = null
+                stateStore.setError(null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 errorState.value = "读取天气配置失败: " + e.message
+                stateStore.setError(errorState.value as String?)
             } finally {
                 setLoading(false)
             }

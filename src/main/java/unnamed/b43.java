@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.*;
+
 import kotlin.Unit;
 
 /** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
@@ -20,7 +22,7 @@ public final class b43 implements Function2 {
             ResultKt.FileActionDialogs((AppContainer) c[0], (FileDialogState) c[1], (Boolean) c[2], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[3] | 1), (Integer) c[4]);
             return Unit.INSTANCE;
         case 1:
-            AlertsUiKt.drawMonitorScreen((MonitorViewModel) c[0], (so3) c[1], (Boolean) c[2], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[3] | 1), (Integer) c[4]);
+            AlertsUiKt.drawMonitorScreen((DashboardViewModel) c[0], (so3) c[1], (Boolean) c[2], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[3] | 1), (Integer) c[4]);
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("b43 kind " + this.kind);

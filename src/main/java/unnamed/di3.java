@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.*;
+
+import com.elronix.data.model.AlertRecord;
 import kotlin.Unit;
 
 /** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import java.util.*;
+
 import kotlin.Unit;
 
 /** Restart block of AlertsUiKt.drawMetricChart (kinds 0 and 1: the full chart and the early return with nothing to show). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.*;
+
 import kotlin.Unit;
 
 /** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */

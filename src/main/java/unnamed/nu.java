@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.*;
+
 import kotlin.Unit;
 
 /** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
@@ -17,7 +19,7 @@ public final class nu implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 6:
-            AlertsUiKt.drawEventsPage((MonitorViewModel) c[0], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[1] | 1));
+            AlertsUiKt.drawEventsPage((DashboardViewModel) c[0], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[1] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("nu kind " + this.kind);

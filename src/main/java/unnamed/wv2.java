@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.*;
+
 import kotlin.Unit;
 
 /** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
@@ -17,7 +19,7 @@ public final class wv2 implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 27:
-            AlertsUiKt.drawOverview((AlertUiState) c[1], (MonitorViewModel) c[2], (dw1) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[0] | 1));
+            AlertsUiKt.drawOverview((AlertUiState) c[1], (DashboardViewModel) c[2], (dw1) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[0] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("wv2 kind " + this.kind);

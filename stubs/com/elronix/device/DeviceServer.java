@@ -247,6 +247,17 @@ public final class DeviceServer {
         }
     }
 
+    private static int removeOlder(List<JSONObject> records, long cutoff) {
+        int removed = 0;
+        for (Iterator<JSONObject> it = records.iterator(); it.hasNext(); ) {
+            if (it.next().optLong("timestamp", Long.MAX_VALUE) < cutoff) {
+                it.remove();
+                removed++;
+            }
+        }
+        return removed;
+    }
+
     public int connectedSockets() {
         return sockets.size();
     }
@@ -756,8 +767,19 @@ public final class DeviceServer {
         });
         get("/api/monitor/storage", r -> obj("tables", arr(obj("name", "traffic", "count", 4320, "size_kb", 512.0),
                 obj("name", "signal", "count", 4320, "size_kb", 256.0)), "total_kb", 768.0, "total_display", "768 KB"));
-        post("/api/history/clean", r -> obj("success", true, "deleted",
-                obj(r.body().optString("type", "all"), 0)));
+        // records older than `days` days (30 unless given) are removed from the kind `type` names
+        // (sms, alerts, mail, or all of them); the reply counts what went, by kind
+        post("/api/history/clean", r -> {
+            JSONObject b = r.body();
+            String type = b.optString("type", "all");
+            int days = b.has("days") && !b.isNull("days") ? b.optInt("days", 30) : 30;
+            long cutoff = System.currentTimeMillis() - days * 86_400_000L;
+            JSONObject deleted = new JSONObject();
+            if (type.equals("all") || type.equals("sms")) deleted.put("sms", removeOlder(sms, cutoff));
+            if (type.equals("all") || type.equals("alerts")) deleted.put("alerts", removeOlder(alerts, cutoff));
+            if (type.equals("all") || type.equals("mail")) deleted.put("mail", removeOlder(mailHistory, cutoff));
+            return obj("success", true, "deleted", deleted, "cutoff_days", days);
+        });
 
         // background service
         get("/api/service/status", r -> copy(service));

@@ -16,6 +16,9 @@ public final class AlertRecord {
     /** 告警类型。*/
     public final String type;
 
+    /** The alert's category (traffic, signal, battery, temperature, connectivity): its type. */
+    public final String category;
+
     /** 告警级别。*/
     public final String level;
 
@@ -59,6 +62,12 @@ public final class AlertRecord {
     public final long j;
     public final Long k;
 
+    /** Whether the alert has been read: its acknowledged flag, as the alert list reads it. */
+    public final boolean read;
+
+    /** The value that raised the alert, as the alert list reads it. */
+    public final String currentValue;
+
     /**
      * Bit n of seen0 marks the n-th property as present: 0xFF covers id through timestamp, then
      * 0x100 count, 0x200 firstSeenAt and 0x400 resolvedAt.
@@ -86,6 +95,7 @@ public final class AlertRecord {
         }
         this.id = id;
         this.type = type;
+        this.category = type;
         this.level = level;
         this.message = message;
         this.value = value;
@@ -117,6 +127,8 @@ public final class AlertRecord {
         this.i = this.count;
         this.j = this.firstSeenAt;
         this.k = this.resolvedAt;
+        this.read = this.acknowledged;
+        this.currentValue = this.value;
     }
 
     /** 默认 acknowledged=false、count=1、firstSeenAt=timestamp、resolvedAt=null。*/
@@ -131,6 +143,7 @@ public final class AlertRecord {
     ) {
         this.id = id;
         this.type = type;
+        this.category = type;
         this.level = level;
         this.message = message;
         this.value = value;
@@ -151,6 +164,8 @@ public final class AlertRecord {
         this.i = this.count;
         this.j = this.firstSeenAt;
         this.k = this.resolvedAt;
+        this.read = this.acknowledged;
+        this.currentValue = this.value;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.elronix.data.model;
 import java.util.Map;
 import java.util.Objects;
 import com.elronix.data.model.AtChannelState;
+import unnamed.KSerializer;
 import unnamed.LazyScope;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
@@ -12,6 +13,11 @@ import unnamed.x42;
 @Serializable
 public final class DeviceInfoResponse {
     public static final DeviceInfoResponseCompanion Companion = new DeviceInfoResponseCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    public static KSerializer serializer() {
+        return DeviceInfoResponse$$serializer.INSTANCE;
+    }
     public static final LazyScope[] childSerializers;
     public final DeviceModel device;
     public final SimState sim;

@@ -14,7 +14,7 @@ public final class MonitorHistoryResponse {
     public static final MonitorHistoryResponseCompanion Companion = new MonitorHistoryResponseCompanion();
     public static final LazyScope[] serializers;
     public final String type;
-    public final List points;
+    public final List<com.garmevel.util.DownsampledPoint> points;
     public final int count;
     public final int rawCount;
     public final int periodHours;

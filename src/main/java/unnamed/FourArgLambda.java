@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 28: the automation screen's header actions: a new task (tab 0) or new rule button, and the
+ * clear-all button, enabled while the shown list has entries, which asks for confirmation first.
+ */
+public final class FourArgLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public FourArgLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+        ButtonState navigator = (ButtonState) this.first;
+        MutableState tabIndex = (MutableState) this.second;
+        StateValue uiState = (StateValue) this.third;
+        MutableState clearAllConfirm = (MutableState) this.fourth;
+        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        boolean tasksTab = ((Number) tabIndex.getValue()).intValue() == 0;
+        LogViewState state = (LogViewState) uiState.getValue();
+        boolean hasEntries = !(tasksTab ? state.tasks : state.rules).isEmpty();
+        String route = tasksTab ? "detail/task-edit" : "detail/rule-edit";
+        PaddingModifiers.iconButton(new AutomationScreenContent.Navigate(navigator, route), Modifiers.size(ModifierCompanion.INSTANCE, 40.0F),
+                true, null, null, new AutomationScreenContent.IconContent(RouterSettingsScreens.addIcon(),
+                        tasksTab ? "\u65b0\u5efa\u4efb\u52a1" : "\u65b0\u5efa\u89c4\u5219", colors.primary), composer, 48, 28);
+        PaddingModifiers.iconButton(new AutomationScreenContent.SetValue(clearAllConfirm, Boolean.TRUE), Modifiers.size(ModifierCompanion.INSTANCE, 40.0F),
+                hasEntries, null, null, new AutomationScreenContent.IconContent(MediaUtils.buildDeleteSweepIcon(), "\u6e05\u7a7a",
+                        hasEntries ? colors.error : colors.onSurfaceVariant), composer, 48, 28);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The local SMS settings screen's state: whether a test is being sent, how many saves and tests have finished
+ * (0 = none yet, so no message), the last save's error, the last test's result, and an error to show instead
+ * of the screen.
+ */
+public final class LocalSmsState {
+    public final boolean sending;
+    public final int saveCount;
+    public final String saveError;
+    public final int testCount;
+    public final ApiResult2 testResult;
+    public final String errorText;
+
+    public LocalSmsState(boolean sending, int saveCount, String saveError, int testCount, ApiResult2 testResult, String errorText) {
+        this.sending = sending;
+        this.saveCount = saveCount;
+        this.saveError = saveError;
+        this.testCount = testCount;
+        this.testResult = testResult;
+        this.errorText = errorText;
+    }
+
+    public LocalSmsState() {
+        this(false, 0, null, 0, null, null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.*;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
+public final class ModifierContentLambda implements Function2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public ModifierContentLambda(Object p0, Object p1, Object p2, int kind) {
+        this.kind = kind;
+        this.captured = new Object[] {p0, p1, p2};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] c = this.captured;
+        switch (this.kind) {
+        case 8:
+            ComposeScaffold.Placeholder((ChainedEffect) c[0], (ComposableLambda) c[1], (Composer) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException("ModifierContentLambda kind " + this.kind);
+        }
+    }
+}

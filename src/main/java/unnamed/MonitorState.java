@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.elronix.data.model.MonitorStorageResponse;
+import java.util.List;
+import java.util.Map;
+
+import com.elronix.data.monitor.MonitorSettings;
+import com.elronix.data.model.AlertRecord;
+import com.garmevel.util.DownsampledPoint;
+
+/**
+ * The monitor screen's state under the name the dashboard manager and most callers use
+ * (AlertUiState's toString already names it MonitorState). Every state the manager holds is one
+ * of these, so casts to either name hold; copy keeps it one.
+ */
+public final class MonitorState extends AlertUiState {
+
+    public MonitorState(int selectedHours, List<DownsampledPoint> cpuHistory, List<DownsampledPoint> memoryHistory, List<DownsampledPoint> trafficRxHistory, List<DownsampledPoint> trafficTxHistory, List<DownsampledPoint> signalRsrpHistory, List<DownsampledPoint> signalSinrHistory, List<DownsampledPoint> batteryHistory, List<DownsampledPoint> temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, boolean alertsLoaded, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, Map thresholds, MonitorSettings settings, long bucketMs, List<AlertRecord> alerts) {
+        super(selectedHours, cpuHistory, memoryHistory, trafficRxHistory, trafficTxHistory, signalRsrpHistory, signalSinrHistory, batteryHistory, temperatureHistory, storageInfo, isLoading, alertsLoading, alertsLoaded, errorMessage, cleanMessage, startupTimeMs, selectedRange, alertRange, thresholds, settings, bucketMs, alerts);
+    }
+
+    /** The same state as a MonitorState. */
+    public static MonitorState of(AlertUiState s) {
+        if (s instanceof MonitorState) {
+            return (MonitorState) s;
+        }
+        return new MonitorState(s.selectedHours, s.cpuHistory, s.memoryHistory, s.trafficRxHistory, s.trafficTxHistory, s.signalRsrpHistory, s.signalSinrHistory, s.batteryHistory, s.temperatureHistory, s.storageInfo, s.isLoading, s.alertsLoading, s.alertsLoaded, s.errorMessage, s.cleanMessage, s.startupTimeMs, s.selectedRange, s.alertRange, s.thresholds, s.settings, s.bucketMs, s.alerts);
+    }
+
+    /** AlertUiState.copy$default, kept a MonitorState. */
+    public static MonitorState copy(AlertUiState state, int selectedHours, List cpuHistory, List memoryHistory, List trafficRxHistory, List trafficTxHistory, List signalRsrpHistory, List signalSinrHistory, List batteryHistory, List temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, MonitorSettings settings, long bucketMs, List alerts, int mask) {
+        return of(AlertUiState.copy$default(state, selectedHours, cpuHistory, memoryHistory, trafficRxHistory, trafficTxHistory, signalRsrpHistory, signalSinrHistory, batteryHistory, temperatureHistory, storageInfo, isLoading, alertsLoading, errorMessage, cleanMessage, startupTimeMs, selectedRange, alertRange, settings, bucketMs, alerts, mask));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.*;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
+public final class NotificationCardRestart implements Function2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public NotificationCardRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        this.kind = 0;
+        this.captured = new Object[] {p0, p1, p2, p3, p4, p5};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] c = this.captured;
+        switch (this.kind) {
+        case 0:
+            NotificationUiKt.NotificationCard((Boolean) c[0], (Boolean) c[1], (Integer) c[2], (dw1) c[3], (fw1) c[4], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[5] | 1));
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException("NotificationCardRestart kind " + this.kind);
+        }
+    }
+}

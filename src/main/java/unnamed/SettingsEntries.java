@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The settings pages' shared row parts (SettingsEntries): the trailing content of each entry row (a chevron:
+ * the row opens a page) and the icons they show (built on first use, or none in the plain UI).
+ */
+public final class SettingsEntries {
+    private SettingsEntries() {
+    }
+
+    public static final gg0 backupContent = TrailingIcons.chevron;
+    public static final gg0 deviceControlContent = TrailingIcons.chevron;
+    public static final gg0 diagnosticsContent = TrailingIcons.chevron;
+    public static final gg0 resourcesContent = TrailingIcons.chevron;
+    public static final gg0 securityContent = TrailingIcons.chevron;
+    public static final gg0 serverConfigContent = TrailingIcons.chevron;
+    public static final gg0 sponsorsContent = TrailingIcons.chevron;
+
+
+    public static <T> T deviceControlIcon() {
+        return null;
+    }
+
+    public static <T> T resourcesIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.elronix.data.api.UfiAxisApi;
+
+/**
+ * The tunnels' model (Cloudflare Tunnel and FRP): its state (d, also state) is one TunnelState,
+ * changed by the tunnel screens' tasks, which run in its scope.
+ */
+public final class TunnelController {
+    public final UfiAxisApi api;
+    public final TaskScope scope;
+    public final te5 state;
+    public final te5 d;
+
+    public TunnelController(UfiAxisApi api, TaskScope scope) {
+        this.api = api;
+        this.scope = scope;
+        this.state = new te5(new TunnelState(false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, "", null,
+                EmptyMap.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyMap.INSTANCE,
+                EmptyMap.INSTANCE, 0, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false,
+                EmptyList.INSTANCE, null, null, false));
+        this.d = this.state;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.*;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
+public final class VideoTileScope implements Function2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public VideoTileScope(Object p0, Object p1, Object p2, Object p3, int kind) {
+        this.kind = kind;
+        this.captured = new Object[] {p0, p1, p2, p3};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] c = this.captured;
+        switch (this.kind) {
+        case 0:
+            AppUtils.drawVideoTile((String) c[0], (String) c[1], (dw1) c[2], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[3] | 1));
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException("VideoTileScope kind " + this.kind);
+        }
+    }
+}

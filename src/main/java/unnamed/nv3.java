@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.*;
+
+import kotlin.Unit;
+
+/** Restart blocks: each kind runs its composable again, with changed | 1, when its restart scope is invalid. */
+public final class nv3 implements Function2 {
+    public final int kind;
+    public final Object[] captured;
+
+    public nv3(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.kind = 0;
+        this.captured = new Object[] {p0, p1, p2, p3, p4, p5, p6};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Object[] c = this.captured;
+        switch (this.kind) {
+        case 0:
+            ResultKt.ListSection((List) c[0], (String) c[1], (Boolean) c[2], (fw1) c[3], (Boolean) c[4], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[5] | 1), (Integer) c[6]);
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException("nv3 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The app's theme colors under their obfuscated name om4 (what is5.b, LocalAppColors, provides):
+ * the short color fields, which ActionHolder (and so AppColors) fills in. a primary, b secondary,
+ * c surface variant, d surface, e text, f secondary text, g outline, i on primary, j error,
+ * k tertiary, l warning, m info.
+ */
+public class om4 {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
+}

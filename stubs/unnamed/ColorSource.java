@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.ColorProducer under the name ColorSource (the colour, read when drawing).
+package unnamed;
+
+public interface ColorSource {
+    long color();
+}

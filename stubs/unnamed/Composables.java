@@ -1,0 +1,75 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name Composables.
+package unnamed;
+import java.util.List;
+
+public class Composables {
+    public static gg0 composableLambda(int key, Object block, gi0 composer) {
+        return ComposerUtils.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static gg0 rememberDerivedState(int key, Object block, gi0 composer) {
+        return ComposerUtils.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static gg0 rememberComposableLambda(int key, Object block, gi0 composer) {
+        return ComposerUtils.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static gg0 rememberLambda(int key, Object block, gi0 composer) {
+        return ComposerUtils.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static gg0 S(int key, Object block, gi0 composer) {
+        return ComposerUtils.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static gg0 composable(int key, Object block, gi0 composer) {
+        return ComposerUtils.rememberComposableLambda(key, true, block, composer);
+    }
+    /** The close icon (Icons.Default.Close), built under its name. */
+    public static VectorIcon F() {
+        return new ImageVector("Close", 24f, 24f, 24f, 24f, null, 16L, 5, false);
+    }
+    /** A layout composable (modifier, alignment or arrangement, content) under this name; plain: one node with its content. */
+    public static void composable(Object p0, Object p1, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("composable", "...C..", p0, p1, content, composer, changed, defaults);
+    }
+    // ui-gen (issue 7): members the Compose UI code calls
+    public static void AnimatedVisibility(UiScope p0, boolean p1, Object p2, zg1 p3, xi1 p4, Object p5, gg0 p6, Object p7, int p8) {
+        UiComposers.composable("AnimatedVisibility", ".B.....C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    public static void ProgressRow(String p0, int p1, NumberRange p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
+        UiComposers.composable("ProgressRow", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void SelectableListItem(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
+        UiComposers.composable("SelectableListItem", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void SpeedLimitRow(String p0, long p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
+        UiComposers.composable("SpeedLimitRow", "S.S1C.", p0, p1, p2, p3, p4, p5);
+    }
+    public static void StatusIndicator(Object p0, Object p1, Object p2, int p3) {
+        UiComposers.composable("StatusIndicator", "..C.", p0, p1, p2, p3);
+    }
+    public static void ToggleRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
+        UiComposers.composable("ToggleRow", "SSB1C.", p0, p1, p2, p3, p4, p5);
+    }
+    public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
+        UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
+    }
+    public static AllModifier clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+        return UiComposers.modify("clickable", "MB..0.", p0, p1, p2, p3, p4, p5);
+    }
+    public static AllModifier combinedClickable(ChainedEffect p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
+        return UiComposers.modify("combinedClickable", "M00", p0, p1, p2);
+    }
+    public static void numberOptionRow(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
+        UiComposers.composable("numberOptionRow", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static void panel(Object p0, gg0 p1, Object p2, int p3) {
+        UiComposers.composable("panel", "..C.", p0, p1, p2, p3);
+    }
+    public static <T> T selectableDefault(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return null;
+    }
+    // ui-gen end
+}

@@ -1,0 +1,15 @@
+// Stands in for material-icons-extended icons under the name FeatureIcons (plain: no icon is drawn, so getters give no vector).
+package unnamed;
+
+public final class FeatureIcons {
+    private FeatureIcons() {
+    }
+
+    public static <T> T featuresIcon() {
+        return null;
+    }
+
+    public static <T> T notificationsIcon() {
+        return null;
+    }
+}

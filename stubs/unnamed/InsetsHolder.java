@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder under the name InsetsHolder: one per view, counted
+// by its users (attach / the disposals that count down); no insets arrive here, so its insets stay empty.
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public class InsetsHolder {
+    /** The holder of each host view. */
+    public static final WeakHashMap viewHolders = new WeakHashMap();
+
+    /** Users of this holder (two names the code counts it by). */
+    public int refCount;
+    public int pendingAnimations;
+    public View.OnAttachStateChangeListener attachListener;
+
+    public void attach(View view) {
+        refCount++;
+        pendingAnimations++;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.ranges.IntRange built as (first, last, step) under the name IntRange (between qa2 and sa2, its other names); it iterates with the first commit's IntProgressionIterator.
+package unnamed;
+
+public class IntRange extends qa2 {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new IntProgressionIterator(getFirst(), getLast(), getStep());
+    }
+
+    public boolean contains(int value) {
+        return getFirst() <= value && value <= getLast();
+    }
+}

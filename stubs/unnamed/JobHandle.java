@@ -1,0 +1,53 @@
+// Stands in for the handle the image editor reads from LocalClipboard/keyboard locals under unnamed.JobHandle (plain), and
+// for activity-compose's PredictiveBackHandler OnBackInstance under the same name: a job running the handler's onBack
+// over a channel of back events (progressive for a predictive gesture).
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class JobHandle {
+    public final boolean progressive;
+    public final DelayProvider channel;
+    public final Job job;
+    private final Channel<Object> events;
+
+    protected JobHandle() {
+        this.progressive = false;
+        this.channel = null;
+        this.job = null;
+        this.events = null;
+    }
+
+    public JobHandle(CoroutineScope scope, boolean progressive, kotlin.jvm.functions.Function2 onBack) {
+        this.progressive = progressive;
+        Channel<Object> events = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.events = events;
+        this.channel = new DelayProvider() {
+            @Override
+            public boolean offer(Object element) {
+                return events.offer(element);
+            }
+
+            @Override
+            public boolean close() {
+                return events.close(null);
+            }
+        };
+        this.job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, continuation) -> onBack.invoke(FlowKt.consumeAsFlow(events), continuation));
+    }
+
+    public void cancel() {
+        if (events != null) {
+            events.cancel(new java.util.concurrent.CancellationException("onBack cancelled"));
+            job.cancel(null);
+        }
+    }
+}

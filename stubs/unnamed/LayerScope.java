@@ -1,0 +1,76 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the name LayerScope: the layer's properties
+// as set (no pixels drawn): scale, alpha, translation, transform origin, shape, clip; its size and density; and the
+// animated-scale helpers some layer blocks call (applyRatio, applyValue, applyShift, applyFlag over metrics).
+package unnamed;
+
+public class LayerScope {
+    public DensityScope density;
+    public long size;
+    public Metric metrics;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public float translationX;
+    public float translationY;
+    public long transformOrigin = TransformOrigins.CENTER;
+    public Object shape;
+    public boolean clip;
+    public float ratio = 1.0F;
+    public float value;
+    public float shift;
+    public boolean flag;
+
+    /** A value the layer block reads (an animated metric). */
+    public interface Metric {
+        float value();
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setScale(float scale) {
+        this.scaleX = scale;
+        this.scaleY = scale;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setTranslation(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    public void applyRatio(float ratio) {
+        this.ratio = ratio;
+    }
+
+    public void applyValue(float value) {
+        this.value = value;
+    }
+
+    public void applyShift(float shift) {
+        this.shift = shift;
+    }
+
+    public void applyFlag(boolean flag) {
+        this.flag = flag;
+    }
+}

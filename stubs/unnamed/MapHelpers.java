@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.MapsKt.mapCapacity under the name MapHelpers.
+package unnamed;
+
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    /** The HashMap capacity that holds expectedSize entries without a rehash. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+}

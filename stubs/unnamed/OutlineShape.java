@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.Shape under the name OutlineShape: createOutline(size, layout direction, density).
+package unnamed;
+
+public interface OutlineShape {
+    ShapeOutline createOutline(long size, Object layoutDirection, Object density);
+}

@@ -1,0 +1,5 @@
+// Stands in for the node kotlinx-coroutines' Removed marker wraps (LockFreeLinkedListNode) under the name Payload.
+package unnamed;
+
+public interface Payload {
+}

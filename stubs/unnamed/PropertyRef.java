@@ -1,0 +1,10 @@
+// Stands in for a Kotlin property reference (KProperty) of the semantics delegates, under the name PropertyRef (its name).
+package unnamed;
+
+public final class PropertyRef {
+    public final String name;
+
+    public PropertyRef(String name) {
+        this.name = name;
+    }
+}

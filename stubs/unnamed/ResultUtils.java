@@ -1,0 +1,12 @@
+// Stands in for kotlin.ResultKt (the failure check a resumed coroutine makes) under the name ResultUtils.
+package unnamed;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** throwOnFailure: a resumed result that is a failure rethrows its exception. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

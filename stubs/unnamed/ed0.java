@@ -1,0 +1,64 @@
+// Stands in for kotlin.collections.CollectionsKt (listOf, indices, ...) under its obfuscated name ed0, with some Compose UI members (plain: no pixels).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ed0 {
+    public static f12 m = new f12();
+    public static <T> T B() {
+        return null;
+    }
+    /** resumeCancellableWith(result): resumes the continuation through its dispatcher. */
+    public static void R(Object p0, Object p1) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
+    }
+    /** indices of a collection, as an IntRange. */
+    public static <T> T C(List p0) {
+        kotlin.ranges.IntRange indices = CollectionsKt.getIndices(p0);
+        return (T) new sa2(indices.getFirst(), indices.getLast(), 1);
+    }
+    /** lastIndex of a list. */
+    public static int D(List p0) {
+        return CollectionsKt.getLastIndex(p0);
+    }
+    /** listOf(element). */
+    public static List G(Object p0) {
+        return CollectionsKt.listOf(p0);
+    }
+    /** listOf(elements). */
+    public static List H(Object... p0) {
+        return CollectionsKt.listOf(p0);
+    }
+    public static AllModifier L(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
+        return UiComposers.modify("L", "M1", p0, p1);
+    }
+    public static void W() {
+    }
+    public static void X() {
+    }
+    public static <T> T Y(int p0) {
+        return null;
+    }
+    public static void b(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
+        UiComposers.composable("b", "M1C.", p0, p1, p2, p3);
+    }
+    /** arrayListOf(elements). */
+    public static ArrayList m(Object[] p0) {
+        return CollectionsKt.arrayListOf(p0);
+    }
+    /** build(): the filled list. */
+    public static in2 p(in2 p0) {
+        return p0;
+    }
+    /** collectionSizeOrDefault: a collection's size, else the default. */
+    public static int t(Object p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
+    }
+    /** createListBuilder(). */
+    public static in2 v() {
+        return new in2();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.SetsKt's plus/minus of one element under the obfuscated name zz4 (the real functions).
+package unnamed;
+
+import java.util.Set;
+
+public final class zz4 {
+    private zz4() {
+    }
+
+    /** set + element */
+    public static Set b0(Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** set - element */
+    public static Set X(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+}
