@@ -5,7 +5,7 @@ package unnamed;
 public interface Alignment2 {
     public static final AllAlignment CENTER = UiAlignment.INSTANCE;
     public static final Object CENTER_END = null;
-    public static final Object CENTER_HORIZONTALLY = null;
+    public static final HorizontalAlignmentValue CENTER_HORIZONTALLY = new HorizontalAlignmentValue(0.0F);
     public static final VerticalAlignmentValue CENTER_VERTICALLY = new VerticalAlignmentValue();
     public static final Object START = null;
     public static final Object TOP = null;

@@ -21,4 +21,9 @@ public class AnimationSpecFactory {
     public static TweenSpec tween(int p0, int p1, Object p2, int p3) {
         return EmptyMarker.tween(p0, p1, p2, p3);
     }
+
+    /** infiniteRepeatable(animation, repeatMode): the spec as given (nothing runs). */
+    public static <T> T infiniteRepeatable(Object animation, RepeatBehavior repeatMode, int defaults) {
+        return (T) animation;
+    }
 }

@@ -13,16 +13,18 @@ public class AnimationsFactory {
         return null;
     }
     public static zg1 fadeIn(m16 p0, int p1) {
-        return null;
+        return new zg1(new gz5(p0, null, null, null, null, 0));
     }
     public static xi1 fadeOut(m16 p0, int p1) {
-        return null;
+        return new xi1(new gz5(p0, null, null, null, null, 0));
     }
-    public static <T> T growIn(Object p0, int p1) {
-        return null;
+    /** expandIn(animationSpec): a size change in. */
+    public static zg1 growIn(Object p0, int p1) {
+        return new zg1(new gz5(null, null, p0, null, null, 0));
     }
-    public static <T> T shrinkOut(Object p0, int p1) {
-        return null;
+    /** shrinkOut(animationSpec): a size change out. */
+    public static xi1 shrinkOut(Object p0, int p1) {
+        return new xi1(new gz5(null, null, p0, null, null, 0));
     }
     public static <T> T slideInHorizontally(m16 p0, kotlin.jvm.functions.Function1 p1) {
         return null;
@@ -46,5 +48,25 @@ public class AnimationsFactory {
     }
     public static xi1 g(m16 spec, int mask) {
         return new xi1(new gz5(null, null, spec, null, null, 0));
+    }
+
+    /** fadeIn(spec) under the name enterWith. */
+    public static zg1 enterWith(m16 spec, int mask) {
+        return fadeIn(spec, mask);
+    }
+
+    /** fadeOut(spec) under the name exitWith. */
+    public static xi1 exitWith(m16 spec, int mask) {
+        return fadeOut(spec, mask);
+    }
+
+    /** slideInHorizontally(spec, initialOffsetX) under the name slideInWith. */
+    public static zg1 slideInWith(m16 spec, kotlin.jvm.functions.Function1 initialOffset) {
+        return zg1.b;
+    }
+
+    /** slideOutHorizontally(spec, targetOffsetX) under the name slideOutWith. */
+    public static xi1 slideOutWith(m16 spec, kotlin.jvm.functions.Function1 targetOffset) {
+        return xi1.b;
     }
 }

@@ -13,4 +13,23 @@ public class AnnotatedRange {
         this.end = end;
         this.tag = tag;
     }
+
+    /** Range(item, start, end) with the default tag "". */
+    public AnnotatedRange(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AnnotatedRange)) {
+            return false;
+        }
+        AnnotatedRange o = (AnnotatedRange) other;
+        return java.util.Objects.equals(item, o.item) && start == o.start && end == o.end && java.util.Objects.equals(tag, o.tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(item, start, end, tag);
+    }
 }

@@ -48,4 +48,11 @@ public class AppUtilKt {
     public static <T> T warningIcon() {
         return null;
     }
+    /** LazyRow (plain: every item composed). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        UiComposers.composable("lazyRow", "......B.1C..", modifier, state, contentPadding, arrangement, alignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.ArcTo under the name ArcSegment.
 package unnamed;
 
-public final class ArcSegment extends PathSegment {
+public class ArcSegment extends PathSegment {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float rotation;

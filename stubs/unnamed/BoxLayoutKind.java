@@ -103,4 +103,11 @@ public class BoxLayoutKind {
     public static <T> T toArgb(long p0) {
         return null;
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): shows content for the target at once (plain). */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content, gi0 composer, int changed) {
+        composer.startMovableGroup(-1, targetState);
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, Integer.valueOf(0));
+        composer.endMovableGroup();
+    }
 }

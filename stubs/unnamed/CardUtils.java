@@ -11,7 +11,7 @@ public final class CardUtils {
         if (!visible) {
             return;
         }
-        UiComposers.composable("CardDialog", "B0S.BBB.222C...", visible, onDismiss, title, text, p4, p5, p6, p7,
+        UiComposers.composable("CardDialog", "0S.BBB.223C...", onDismiss, title, text, p4, p5, p6, p7,
                 confirmButton, dismissButton, content, composer, changed, changed1, defaults);
     }
 }

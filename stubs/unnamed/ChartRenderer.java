@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 public class ChartRenderer {
-    // The monitor's chart series (an enum in the app): ordinal, key `i` (the collected metric, as EnabledType keys name it), label `j`, in ChartPalette's order.
+    // The monitor's chart series (an enum in the app): ordinal, key `i` (the series name the monitor loads, as EnabledType keys name it), label `j`, in ChartPalette's order.
     public static final ChartRenderer CPU = new ChartRenderer(0, "cpu", "CPU");
     public static final ChartRenderer MEMORY = new ChartRenderer(1, "memory", "\u5185\u5b58");
-    public static final ChartRenderer TRAFFIC_RX = new ChartRenderer(2, "traffic", "\u4e0b\u884c");
-    public static final ChartRenderer TRAFFIC_TX = new ChartRenderer(3, "traffic", "\u4e0a\u884c");
-    public static final ChartRenderer SIGNAL_RSRP = new ChartRenderer(4, "signal", "RSRP");
-    public static final ChartRenderer SIGNAL_SINR = new ChartRenderer(5, "signal", "SINR");
+    public static final ChartRenderer TRAFFIC_RX = new ChartRenderer(2, "traffic_rx", "\u4e0b\u884c");
+    public static final ChartRenderer TRAFFIC_TX = new ChartRenderer(3, "traffic_tx", "\u4e0a\u884c");
+    public static final ChartRenderer SIGNAL_RSRP = new ChartRenderer(4, "signal_rsrp", "RSRP");
+    public static final ChartRenderer SIGNAL_SINR = new ChartRenderer(5, "signal_sinr", "SINR");
     public static final ChartRenderer BATTERY = new ChartRenderer(6, "battery", "\u7535\u6c60");
     public static final ChartRenderer TEMPERATURE = new ChartRenderer(7, "temperature", "\u6e29\u5ea6");
     public static final ChartRenderer[] VALUES = {CPU, MEMORY, TRAFFIC_RX, TRAFFIC_TX, SIGNAL_RSRP, SIGNAL_SINR, BATTERY, TEMPERATURE};

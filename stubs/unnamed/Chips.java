@@ -3,7 +3,9 @@ package unnamed;
 
 
 public class Chips {
+    /** FilterChipDefaults/AssistChipDefaults colours: every one unspecified (16L) here (plain: no pixels). */
+    @SuppressWarnings("unchecked")
     public static <T> T defaultColors(ThemeColors p0) {
-        return null;
+        return (T) new ChipColors(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
     }
 }

@@ -75,8 +75,10 @@ public class ClipModifiers {
     public static void renderModified(int p0, int p1, ChainedEffect p2, Object p3, int p4) {
         UiComposers.composable("renderModified", "..MC.", p0, p1, p2, p3, p4);
     }
+    /** Icons.AutoMirrored.Filled.ArrowBack (plain: the name only). */
+    @SuppressWarnings("unchecked")
     public static <T> T returnIcon() {
-        return null;
+        return (T) new y52("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
     public static void setFromValues(Matrix p0, float[] p1) {
     }

@@ -14,7 +14,7 @@ public class Color2 {
     public static long TRANSPARENT = 0L;
     public static int TYPE_ID = 0;
     public static long UNSPECIFIED = 0L;
-    public static Object Unspecified = null;
+    public static long Unspecified = 16L;
     public long a;
     public static long b = 0L;
     public static long black = 0L;
@@ -88,7 +88,10 @@ public class Color2 {
     public static boolean unpackedEquals(long p0, long p1) {
         return false;
     }
+    /** Color.copy(alpha): the colour with its alpha replaced (sRGB packing: ARGB in the high 32 bits). */
     public static long withAlpha(float p0, long p1) {
-        return 0L;
+        long argb = p1 >>> 32;
+        long alpha = Math.round(Math.max(0.0F, Math.min(1.0F, p0)) * 255.0F) & 0xFF;
+        return ((alpha << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 }

@@ -7,4 +7,9 @@ public class CommonUi {
     public static boolean areEqual(String p0, String p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
+
+    /** The app's byte size text (compiler-outlined under this name too): KtUtils.formatBytes. */
+    public static String formatBytes(long bytes) {
+        return KtUtils.formatBytes(bytes);
+    }
 }

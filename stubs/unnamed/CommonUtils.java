@@ -45,4 +45,9 @@ public final class CommonUtils {
     public static ListBuilder build(ListBuilder builder) {
         return builder.build();
     }
+
+    /** The app's byte size text (compiler-outlined under this name too): KtUtils.formatBytes. */
+    public static String formatBytes(long bytes) {
+        return KtUtils.formatBytes(bytes);
+    }
 }

@@ -15,16 +15,20 @@ public class Composables3 {
     public static AllModifier paddingSides(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
         return UiComposers.modify("paddingSides", "M.....", p0, p1, p2, p3, p4, p5);
     }
-    public static <T> T paddingXY(ChainedEffect p0, float p1, float p2) {
-        return null;
+    public static AllModifier paddingXY(ChainedEffect p0, float p1, float p2) {
+        return UiComposers.modify("padding", "M..", p0, p1, p2);
     }
-    public static <T> T paddingXYMasked(ChainedEffect p0, float p1, float p2, int p3) {
-        return null;
+    public static AllModifier paddingXYMasked(ChainedEffect p0, float p1, float p2, int p3) {
+        return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
     }
     public static <T> T rememberScroll(Object p0) {
         return null;
     }
     public static void textButton(Action0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("textButton", "..B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** Modifier.padding(PaddingValues): plain, the modifier as it is. */
+    public static AllModifier withPadding(ChainedEffect p0, Object p1) {
+        return UiComposers.modify("padding", "M.", p0, p1);
     }
 }

@@ -18,8 +18,9 @@ public class ComposeEffects {
         ComposerUtils.disposableEffect(composer, effect, key1, key2, key3);
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    /** DisposableEffect(key) { effect }: the effect runs when remembered (and again for a new key); its result is disposed when forgotten. */
     public static void b(zl2 p0, kotlin.jvm.functions.Function1 p1, Object p2) {
-        UiComposers.composable("b", ".1C", p0, p1, p2);
+        ComposerUtils.disposableEffect((gi0) p2, p1, p0);
     }
     public static void lifecycleResumeEffect(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("lifecycleResumeEffect", "0C.", p0, p1, p2);

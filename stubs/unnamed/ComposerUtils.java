@@ -480,4 +480,12 @@ public class ComposerUtils {
     public static boolean close(DelayProvider channel) {
         return channel.close();
     }
+    // material icons the tool catalog reads through this name (plain: a named vector)
+    public static z52 photoIcon() {
+        return NamedIcons.icon("Filled.Photo");
+    }
+
+    public static z52 taskIcon() {
+        return NamedIcons.icon("Filled.Task");
+    }
 }

@@ -58,4 +58,9 @@ public class ContentRenderer {
         painter.quality = filterQuality;
         return painter;
     }
+
+    /** enter togetherWith exit: the content transform of an AnimatedContent. */
+    public static CardStyle combine(Object enter, Object exit) {
+        return new CardStyle(enter, exit);
+    }
 }

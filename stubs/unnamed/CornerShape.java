@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (plain: no pixels).
 package unnamed;
 
-public interface CornerShape {
+public interface CornerShape extends ChangeTarget {
 }

@@ -7,6 +7,11 @@ public final class DefaultPolicy {
     private DefaultPolicy() {
     }
 
+    /** toLowerCase under its short name. */
+    public static String K(String text) {
+        return toLowerCase(text);
+    }
+
     public static String toLowerCase(String text) {
         return text == null ? null : text.toLowerCase(Locale.US);
     }

@@ -15,7 +15,14 @@ public class Dialogs {
         if (!visible) {
             return;
         }
-        UiComposers.composable("FormDialog", "B0S.BBB...2C...", visible, onDismiss, title, text, p4, p5, p6, p7, p8, p9, content,
+        UiComposers.composable("FormDialog", "0S.BBB...2C...", onDismiss, title, text, p4, p5, p6, p7, p8, p9, content,
                 composer, changed, changed1, defaults);
+    }
+
+    /** The same dialog under the name dialog (the lyrics source dialog calls it so). */
+    public static void dialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, Object text, boolean p4,
+            boolean p5, boolean p6, Object p7, Object p8, Object p9, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        formDialog(visible, onDismiss, title, text, p4, p5, p6, p7, p8, p9, content, composer, changed, changed1, defaults);
     }
 }

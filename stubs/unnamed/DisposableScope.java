@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.DisposableEffectScope: the receiver of a disposable effect.
 package unnamed;
 
-public class DisposableScope {
+public class DisposableScope implements ViewEvent {
     public static final DisposableScope INSTANCE = new DisposableScope();
 }

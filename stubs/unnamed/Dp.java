@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Dp in its boxed form (a value in dp; compare as Float.compare).
 package unnamed;
 
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {

@@ -5,6 +5,8 @@ public final class Easings {
     /** FastOutSlowInEasing: cubic-bezier(0.4, 0, 0.2, 1). */
     public static final Easing DEFAULT = fraction -> cubicBezier(0.4F, 0.0F, 0.2F, 1.0F, fraction);
     public static final Easing LINEAR = fraction -> fraction;
+    /** LinearEasing under the name some code reads it by. */
+    public static final Easing linear = LINEAR;
 
     private Easings() {
     }

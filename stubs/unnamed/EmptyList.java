@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable, EmptyLists, EmptyItems {
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable, EmptyLists, EmptyItems, EmptyListValue {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

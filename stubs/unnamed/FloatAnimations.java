@@ -3,7 +3,12 @@ package unnamed;
 
 
 public class FloatAnimations {
-    public static AnimatedState animateFloat(float p0, m16 p1, String p2, Object p3, int p4, int p5) {
-        return null;
+    /** animateFloatAsState(target, spec, label): lands on the target at once; the value is state. */
+    public static AnimatedState animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+        ParcelableMutableState state = AnimatedStates.remembered(p3, Float.valueOf(p0));
+        if (!Float.valueOf(p0).equals(state.getValue())) {
+            state.setValue(Float.valueOf(p0));
+        }
+        return state;
     }
 }

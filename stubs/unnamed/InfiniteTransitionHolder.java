@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.InfiniteTransition (its label; the animations it runs land at once here).
 package unnamed;
 
-public final class InfiniteTransitionHolder {
+public final class InfiniteTransitionHolder implements InfiniteTransition {
     public final String label;
 
     public InfiniteTransitionHolder(String label) {

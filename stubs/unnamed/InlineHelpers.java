@@ -30,4 +30,8 @@ public class InlineHelpers {
     public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
+    /** A string template of two values: firstLabel + first + secondLabel + second. */
+    public static String joinPair(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

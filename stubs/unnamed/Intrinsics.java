@@ -36,4 +36,9 @@ public final class Intrinsics {
     public static int p(int first, int second) {
         return compare(first, second);
     }
+
+    /** The app's byte size text (compiler-outlined under this name too): KtUtils.formatBytes. */
+    public static String formatBytes(long bytes) {
+        return KtUtils.formatBytes(bytes);
+    }
 }

@@ -30,4 +30,8 @@ public class LayoutHelpers {
     public static AllModifier verticalPadding(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("verticalPadding", "M...", p0, p1, p2, p3);
     }
+    /** Modifier.padding(PaddingValues) (Widgets.withPadding). */
+    public static AllModifier padding(ChainedEffect modifier, PaddingValues padding) {
+        return Widgets.withPadding(modifier, padding);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class LayoutState extends MeasurePolicy implements AllModifier, AllPolicy {
     public static Object START = null;
-    public static Object TOP = null;
+    public static AllArrangement TOP = UiArrangement.INSTANCE;
     public static Object columnArrangement = null;
     public Object defaultAlignment;
     public Object measuredSize;

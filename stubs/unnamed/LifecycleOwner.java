@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-public interface LifecycleOwner extends DataStoreProvider {
+public interface LifecycleOwner extends zl2 {
 }

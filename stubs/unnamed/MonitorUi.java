@@ -151,7 +151,18 @@ public final class MonitorUi {
         return d0(durationMillis, delayMillis, easing, mask);
     }
 
+    /** tween(durationMillis, delayMillis, easing) under the name newDefaultBackoff, with the compiler's default mask. */
+    public static TweenSpec newDefaultBackoff(int durationMillis, int delayMillis, Object easing, int mask) {
+        return d0(durationMillis, delayMillis, easing, mask);
+    }
+
     public static TweenSpec d0(int durationMillis, int delayMillis, Object easing, int mask) {
         return EmptyMarker.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the compiler's default mask (1: no bouncy 1f, 2: medium 1500f, 4: null). */
+    public static DefaultSpec createWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new DefaultSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.NavHandle (plain: no pixels).
+// Stands in for androidx.navigation's NavHostController under the name NavHandle (ButtonState holds the implementation).
 package unnamed;
 
-
-public class NavHandle {
+public interface NavHandle {
 }

@@ -18,4 +18,11 @@ public class NodeHelpers {
     public static String withPrefix(int p0, String p1) {
         return p1 + p0;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content, composer, changed, defaults). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("FlowRow", "M.....3C", modifier, horizontalArrangement, verticalArrangement, itemAlignment,
+                maxItemsInEachRow, maxLines, content, composer);
+    }
 }

@@ -15,7 +15,13 @@ public class Paddings {
     public static AllModifier paddingSymmetric(ChainedEffect p0, float p1, float p2) {
         return UiComposers.modify("paddingSymmetric", "M..", p0, p1, p2);
     }
+    @SuppressWarnings("unchecked")
     public static <T> T symmetric(ChainedEffect p0, float p1, float p2) {
-        return null;
+        return (T) paddingSymmetric(p0, p1, p2);
+    }
+
+    /** padding(horizontal, vertical) with the compiler's default mask (a set bit leaves that side 0). */
+    public static AllModifier symmetric(ChainedEffect p0, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(p0, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.sqlite.SQLiteStatement (Room's prepared statement), under the name the code uses.
 package unnamed;
 
-public interface SQLiteStatement extends AutoCloseable, er4 {
+public interface SQLiteStatement extends AutoCloseable, er4, StatementCursor {
     @Override
     default void c(int index, long value) {
         bindLong(index, value);

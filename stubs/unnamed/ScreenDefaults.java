@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ScreenDefaults.
 package unnamed;
 
-public final class ScreenDefaults implements AllModifier {
+public final class ScreenDefaults implements AllModifier, EmptyEffect {
     public static final ScreenDefaults INSTANCE = new ScreenDefaults();
     public static final ScreenDefaults BASE = INSTANCE;
     public static final ScreenDefaults BASE_MODIFIER = INSTANCE;

@@ -12,4 +12,9 @@ public final class SetUtils {
     public static java.util.Set minus(java.util.Set items, Object element) {
         return kotlin.collections.SetsKt.minus(items, element);
     }
+
+    /** buildSet's result: the builder's elements, read-only. */
+    public static java.util.Set buildSet(KeySetBuilder builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

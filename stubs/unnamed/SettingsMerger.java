@@ -1,8 +1,25 @@
-// Stands in for an app-level composable the first commit's classes call but do not hold (a metric cell), plain.
+// Stands in for an app-level composable the first commit's classes call but do not hold (a metric cell), plain; and, as a
+// class, for media3's SimpleMetadataDecoder (decode gives parse's Metadata of the buffer), which the first commit's
+// IcyMetadataParser extends.
 package unnamed;
 
-public final class SettingsMerger {
+import java.nio.ByteBuffer;
+
+public abstract class SettingsMerger {
     private SettingsMerger() {
+    }
+
+    /** SimpleMetadataDecoder's constructor (the kind the code passes is not kept). */
+    protected SettingsMerger(int kind) {
+    }
+
+    /** Decodes the buffer's remaining bytes. */
+    public abstract ParseResult parse(IcyHeader inputBuffer, ByteBuffer data);
+
+    /** SimpleMetadataDecoder.decode: the metadata of the input buffer's data, or null when it holds none. */
+    public final ParseResult decode(IcyHeader inputBuffer) {
+        ByteBuffer data = inputBuffer.data;
+        return data == null ? null : parse(inputBuffer, data);
     }
 
     /** A cell with a label and an icon name. */

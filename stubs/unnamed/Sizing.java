@@ -16,4 +16,8 @@ public class Sizing {
     public static AllModifier width(ChainedEffect p0, float p1) {
         return UiComposers.modify("width", "M.", p0, p1);
     }
+    /** Modifier.fillMaxWidth(fraction) under the name fillWidth. */
+    public static AllModifier fillWidth(ChainedEffect p0, float p1) {
+        return fillMaxWidth(p0, p1);
+    }
 }

@@ -7,11 +7,19 @@ public final class SourceProvider {
     public final AnnotatedText text;
     public final long selection;
     public final rr5 composition;
+    /** Same as selection (packed TextRange). */
+    public final long cursor;
 
     public SourceProvider(AnnotatedText annotated, long selection, rr5 composition) {
         this.annotated = annotated;
         this.text = annotated;
         this.selection = selection;
         this.composition = composition;
+        this.cursor = selection;
+    }
+
+    /** TextFieldValue(text, selection, composition) with the compiler's default mask (bit 4: no composition). */
+    public static SourceProvider create(rr5 composition, AnnotatedText text, long selection, int mask) {
+        return new SourceProvider(text, selection, (mask & 4) != 0 ? null : composition);
     }
 }

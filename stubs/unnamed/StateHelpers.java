@@ -24,4 +24,9 @@ public class StateHelpers {
         return null;
     }
     // ui-gen end
+
+    /** state.value = flag (a Boolean state's setter, outlined). */
+    public static void setFlag(tm3 state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

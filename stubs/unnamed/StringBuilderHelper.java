@@ -112,8 +112,12 @@ public final class StringBuilderHelper {
     public static void endGroup(Object p0, boolean p1, boolean p2, boolean p3) {
         UiComposers.composable("endGroup", "CBBB", p0, p1, p2, p3);
     }
+    /** The remember { MutableInteractionSource() } step: a new source, stored in the slot the caller found empty. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberInteractionSource(Object p0) {
-        return null;
+        InteractionSource source = new InteractionSource();
+        ((gi0) p0).updateRememberedValue(source);
+        return (T) source;
     }
     // ui-gen end
     // icon path steps the compiler outlined (PathBuilder runs shared by material icons)

@@ -93,10 +93,14 @@ public final class StringFormat {
         UiComposers.composable("endNodes", "CBBB", p0, p1, p2, p3);
     }
     public static Object newInteractionSource(Object p0) {
-        return null;
+        return new InteractionSource();
     }
+    /** The remember { MutableInteractionSource() } step: a new source, stored in the slot the caller found empty. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberInteractionSource(Object p0) {
-        return null;
+        InteractionSource source = new InteractionSource();
+        ((gi0) p0).updateRememberedValue(source);
+        return (T) source;
     }
     public static void updateHash(int p0, Object p1, int p2, Object p3) {
         UiComposers.setAny(p0, p1, p2, p3);

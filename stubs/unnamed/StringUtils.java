@@ -345,4 +345,10 @@ public final class StringUtils {
     public static java.util.Map o(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** The outlined add(key to value) of a buildList of pairs (the pair is an IconPair). */
+    @SuppressWarnings("unchecked")
+    public static void addPair(String key, String value, ListBuilder list) {
+        list.add(new IconPair(key, value));
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class TextMeasureHelper {
-    public static <T> T measure(TextMeasureHelper p0, AnnotatedText p1, Object p2, int p3, long p4, Object p5, Object p6, Object p7, int p8) {
-        return null;
+    /** TextMeasurer.measure(text, style, ...): no layout here; the result carries the text and a nominal size. */
+    public static hr5 measure(TextMeasureHelper p0, AnnotatedText p1, Object p2, int p3, long p4, Object p5, Object p6, Object p7, int p8) {
+        return new hr5(p1.text);
     }
 }

@@ -6,4 +6,8 @@ public class UiBindings {
     public static void provideLocal(Object values, Object content, Object composer, int changed) {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }
+    /** The error icon (Icons.Filled.Error), built on first use by the code that shows it. */
+    public static IconVector errorIcon;
+    /** The trailing chevron a settings row shows when it opens something. */
+    public static final gg0 CHEVRON = TrailingIcons.chevron;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name ValueCallback.
+// Stands in for kotlin.jvm.functions.Function1 under the name ValueCallback (an fw1, so it passes where fw1 is taken; Function1 is the fullest).
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, pw1 {
+public interface ValueCallback extends fw1 {
 }

@@ -43,4 +43,13 @@ public final class WeatherIcons {
         UiComposers.composable("warningText", ".C.", p0, p1, p2);
     }
     // ui-gen end
+    /** Icons.Filled.Sms (plain: a named vector). */
+    public static z52 smsIcon() {
+        return NamedIcons.icon("Filled.Sms");
+    }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max): a system property as a long in range, else the default. */
+    public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
 }

@@ -13,8 +13,10 @@ public class f82 {
     public static void j(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("j", ".C..", p0, p1, p2, p3);
     }
+    /** MediaType.get(text) (a tc3). */
+    @SuppressWarnings("unchecked")
     public static <T> T w(String p0) {
-        return null;
+        return (T) tc3.get(p0);
     }
     public static <T> T x() {
         return null;

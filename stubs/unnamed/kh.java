@@ -24,4 +24,10 @@ public class kh extends Animatable2 {
         PersistentMapOps.notifyWrite(this);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value under the name AnimatableValue readers use (a state read). */
+    @Override
+    public Object getValue() {
+        return d();
+    }
 }

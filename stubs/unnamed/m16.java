@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class m16 {
+public class m16 implements AnimationSpec {
 }

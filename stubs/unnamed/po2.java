@@ -1,7 +1,8 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.po2 (plain: no pixels).
+// Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under its obfuscated name po2 (a = LocalLifecycleOwner,
+// the same local as LifecycleLocals.localOwner).
 package unnamed;
 
 
 public class po2 {
-    public static CompositionLocal a = new CompositionLocal(new zl2());
+    public static CompositionLocal a = LifecycleLocals.localOwner;
 }

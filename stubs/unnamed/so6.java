@@ -14,4 +14,8 @@ public class so6 extends EmptyMarker implements CapabilityMap, ComposeToken, Sen
     public String toString() {
         return kind == 0 ? "Empty" : "so6(" + kind + ")";
     }
+
+    /** androidx.window's WindowMetricsCalculatorCompat (the calculator below API 34), read under this name. */
+    public static final ro6 j = new ro6() {
+    };
 }

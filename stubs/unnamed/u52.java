@@ -21,6 +21,6 @@ public class u52 {
         if (!visible) {
             return;
         }
-        UiComposers.composable("Dialog", "B0S.BBB...2C...", visible, onDismiss, title, p3, p4, p5, p6, p7, p8, p9, content, composer, p12, p13, p14);
+        UiComposers.composable("Dialog", "B0S.BBB.222C...", visible, onDismiss, title, p3, p4, p5, p6, p7, p8, p9, content, composer, p12, p13, p14);
     }
 }

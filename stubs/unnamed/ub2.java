@@ -59,4 +59,15 @@ public final class ub2 {
         return UiComposers.modify("z", "M.", p0, p1);
     }
     // ui-gen end
+    /** Icons.Filled.Download (plain: a named vector). */
+    public static z52 download() {
+        return NamedIcons.icon("Filled.Download");
+    }
+
+    // ui-gen (alerts): TextButton(onClick, modifier, enabled, shape, colors, border, content)
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("textButton", "0.B...2C..", onClick, modifier, enabled, shape, colors, border, content, composer,
+                changed, defaults);
+    }
 }

@@ -19,6 +19,10 @@ public final class ux3 {
     public List r;
     /** routeDatabase; cleared when the protocols change */
     public Object B;
+    /** connect, read and write timeouts in milliseconds (0: none); -1 keeps the client's own. */
+    public int connectTimeout = -1;
+    public int readTimeout = -1;
+    public int writeTimeout = -1;
 
     public ux3() {
         this.real = new OkHttpClient.Builder();
@@ -37,6 +41,15 @@ public final class ux3 {
 
     OkHttpClient.Builder build() {
         real.pingInterval(z, TimeUnit.MILLISECONDS);
+        if (connectTimeout >= 0) {
+            real.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS);
+        }
+        if (readTimeout >= 0) {
+            real.readTimeout(readTimeout, TimeUnit.MILLISECONDS);
+        }
+        if (writeTimeout >= 0) {
+            real.writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
+        }
         if (e != null) {
             real.eventListener(EventListener.NONE);
         }

@@ -1,33 +1,21 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableLongStateImpl under the name x34 (g = longValue, i = set it); the value is held in a ParcelableMutableLongState.
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableLongState under the name x34 (g = longValue, i = set it):
+// it is the first commit's ParcelableMutableLongState, so code that reads the state under that name holds too.
 package unnamed;
 
-public class x34 implements MutableState {
+public class x34 extends ParcelableMutableLongState implements MutableState {
+    /** The long state itself (the name some callers read it by). */
     public final ParcelableMutableLongState state;
 
     public x34(long value) {
-        this.state = new ParcelableMutableLongState(value);
+        super(value);
+        this.state = this;
     }
 
     public long g() {
-        return state.getLongValue();
+        return getLongValue();
     }
 
     public void i(long value) {
-        state.setLongValue(value);
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
+        setLongValue(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.EnterTransition under its obfuscated name zg1 (data a; b = None; a(other) = plus).
 package unnamed;
 
-public final class zg1 implements ActionEnterSpec {
+public final class zg1 implements EnterAnimation, ActionEnterSpec {
     public static final zg1 b = new zg1(new gz5(null, null, null, null, null, 0));
     public final gz5 a;
 
@@ -11,5 +11,10 @@ public final class zg1 implements ActionEnterSpec {
 
     public zg1 a(zg1 other) {
         return other == null ? this : new zg1(a.plus(other.a));
+    }
+
+    /** plus (EnterTransition + other) under its readable name. */
+    public zg1 plus(zg1 other) {
+        return a(other);
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.zl2 (plain: no pixels).
+// Stands in for androidx.lifecycle.LifecycleOwner under its obfuscated name zl2 (LifecycleOwner, the readable name, extends it).
 package unnamed;
 
-
-public class zl2 {
+public interface zl2 extends DataStoreProvider {
 }

@@ -519,7 +519,7 @@ public abstract class AboutKt {
         int i3 = i | (composer.h(visible) ? 4 : 2);
         if (composer.T(i3 & 1, (i3 & 19) != 18)) {
             om4 colors = (om4) composer.k(is5.b);
-            gj0 localConfiguration = AndroidCompositionLocals_androidKt.a;
+            CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
             // 420 dp is the wide-layout threshold. For example, a 411 dp phone is narrow and a 600
             // dp tablet is wide.
             boolean wideLayout = ((Configuration) composer.k(localConfiguration)).screenWidthDp >= 420;

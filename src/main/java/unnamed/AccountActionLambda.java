@@ -245,7 +245,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             // this action does nothing.
             if (!(Boolean)viewModel.getSystem().coreUpdateInProgressFlow.state.getValue()) {
                SystemRepository system = viewModel.getSystem();
-               AbstractBooleanSetting job = system.statusPollJob;
+               kotlinx.coroutines.Job job = system.statusPollJob;
                if (job != null) {
                   // The old poll job is cancelled before the field and install status are cleared,
                   // so a stale job cannot keep writing after the reset.

@@ -280,7 +280,7 @@ public final class ActionLambda4 implements Function0 {
                 ValueHolder3 errorFlag = (ValueHolder3) obj2;
                 // Cancelling the previous job first keeps at most one job from this holder
                 // running. The new job then replaces it in the holder.
-                AbstractBooleanSetting s = jobHolder.job;
+                kotlinx.coroutines.Job s = jobHolder.job;
                 if (s != null) {
                     s.cancel(null);
                 }

@@ -22,6 +22,11 @@ public final class ActionRunner implements Function0 {
         this.$target = target;
     }
 
+    /** Kind 10: launches the suspend task (data) in the coroutine scope (actionType), as the text context menu's actions do. */
+    public ActionRunner(Object scope, Object task, int classId) {
+        this(scope, task, null, classId);
+    }
+
     @Override
     public final Object produce() {
         int id = this.classId;
@@ -44,6 +49,11 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 2:
                 ((Function1) actionType).invoke(((WebhookSecretField) data).format((String) ((ValueHolder3) target).getValue()));
+                return unit;
+            case 10:
+                // The task is a suspend block of its continuation only (no scope receiver).
+                AppUtils.launch((kotlinx.coroutines.CoroutineScope) actionType, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ((kotlin.jvm.functions.Function1) data).invoke(continuation), 3);
                 return unit;
             case 3: {
                 WebhookPlaceholderDto placeholder = (WebhookPlaceholderDto) actionType;

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Map;
 import com.elronix.data.monitor.MonitorSettings;
 import com.elronix.data.model.AlertRecord;
-import com.garmevel.util.DownsampledPoint;
 
 /**
  * Snapshot of the monitor screen. Its fields are final, and equals, hashCode and copy$default each
@@ -13,14 +12,14 @@ import com.garmevel.util.DownsampledPoint;
  */
 public class AlertUiState {
     public final int selectedHours;
-    public final List<DownsampledPoint> cpuHistory;
-    public final List<DownsampledPoint> memoryHistory;
-    public final List<DownsampledPoint> trafficRxHistory;
-    public final List<DownsampledPoint> trafficTxHistory;
-    public final List<DownsampledPoint> signalRsrpHistory;
-    public final List<DownsampledPoint> signalSinrHistory;
-    public final List<DownsampledPoint> batteryHistory;
-    public final List<DownsampledPoint> temperatureHistory;
+    public final List<MetricPoint> cpuHistory;
+    public final List<MetricPoint> memoryHistory;
+    public final List<MetricPoint> trafficRxHistory;
+    public final List<MetricPoint> trafficTxHistory;
+    public final List<MetricPoint> signalRsrpHistory;
+    public final List<MetricPoint> signalSinrHistory;
+    public final List<MetricPoint> batteryHistory;
+    public final List<MetricPoint> temperatureHistory;
     public final MonitorStorageResponse storageInfo;
     public final boolean isLoading;
     public final boolean alertsLoading;

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import com.elronix.data.model.AlertRecord;
+import com.garmevel.util.DownsampledPoint;
 
 public abstract class AlertsUiKt {
 
@@ -61,7 +62,7 @@ public abstract class AlertsUiKt {
         ArrayList points = new ArrayList<>(ed0.t(samples, 10));
         Iterator it = samples.iterator();
         while (it.hasNext()) {
-            MetricSample sample = (MetricSample) it.next();
+            DownsampledPoint sample = (DownsampledPoint) it.next();
             points.add(new DataPoint(sample.a, sample.c, sample.d, sample.b));
         }
         return points;
@@ -846,7 +847,7 @@ public abstract class AlertsUiKt {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new e33(label, onClick, enabled, changed, defaults);
+            scope.d = new ModeDispatcher(label, (ProducerFunction) onClick, enabled, changed, defaults);
         }
     }
 
@@ -1102,7 +1103,7 @@ public abstract class AlertsUiKt {
                     cw0.S(-425960477, new u6(onApply, levelState, typeState, readState, timeState, rangeState, 5),
                             composer),
                     cw0.S(2045819556, new z8(onDismiss, 13, (byte) 0), composer),
-                    cw0.S(1361027029, new zh3(colors, timeState, levelState, levelCounts, typeState, readState,
+                    cw0.S(1361027029, new AlertFilterContent(colors, timeState, levelState, levelCounts, typeState, readState,
                             rangeState, pickerVisible, 0), composer), composer, visibleBits | 0x1b0, 438, 1016);
             boolean showPicker = (Boolean) pickerVisible.getValue();
             Object presets = composer.Q();
@@ -1366,7 +1367,7 @@ public abstract class AlertsUiKt {
     }
 
     public static final void drawEventsPage(DashboardViewModel viewModel, gi0 composer, int changed) {
-        MonitorRepository repository = viewModel.i;
+        DashboardManager repository = viewModel.dataService;
         composer.e0(395126966);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -1511,7 +1512,7 @@ public abstract class AlertsUiKt {
             int rangeEffectChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object rangeEffect = composer.Q();
             if (rangeEffectChanged != 0 || rangeEffect == empty) {
-                rangeEffect = new fu0(viewModel, timeFilter, customRange, null, 4);
+                rangeEffect = new ActionCoroutine(viewModel, timeFilter, customRange, null, 4);
                 composer.m0(rangeEffect);
             }
             c10.g(timeFilterValue, customRangeValue, (tw1) rangeEffect, composer);
@@ -1529,7 +1530,7 @@ public abstract class AlertsUiKt {
             boolean monthEffectChanged = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(calendarMonth);
             Object monthEffect = composer.Q();
             if (monthEffectChanged || monthEffect == empty) {
-                monthEffect = new kv(viewModel, calendarMonth, null, 12);
+                monthEffect = new CoroutineTask(viewModel, calendarMonth, null, 12);
                 composer.m0(monthEffect);
             }
             c10.f(composer, (tw1) monthEffect, month);
@@ -1880,7 +1881,7 @@ public abstract class AlertsUiKt {
                     null, cw0.S(1063379329, new u91(viewModel, pendingDeleteId, 2), composer),
                     cw0.S(1765313922, new o76(pendingDeleteId, 21), composer),
                     cw0.S(-1531311117, new qh3(colors, toDelete, 2), composer), composer, 432, 438, 1016);
-            au5 messageValue = (au5) message.getValue();
+            ToastMessage messageValue = (ToastMessage) message.getValue();
             Object onMessageDismiss = composer.Q();
             if (onMessageDismiss == empty) {
                 onMessageDismiss = new ph3(message, 5);
@@ -2099,7 +2100,7 @@ public abstract class AlertsUiKt {
             boolean rangeEffectChanged = (dirty & 0x1c00000) == 8388608 | composer.i(keys);
             Object rangeEffect = composer.Q();
             if (rangeEffectChanged || rangeEffect == empty) {
-                rangeEffect = new kv(onVisibleRange, keys, null, 13);
+                rangeEffect = new CoroutineTask(onVisibleRange, keys, null, 13);
                 composer.m0(rangeEffect);
             }
             c10.g(range, keys, (tw1) rangeEffect, composer);
@@ -2158,7 +2159,7 @@ public abstract class AlertsUiKt {
                 Iterable firstHistory = (Iterable) histories.get(0);
                 ArrayList primarySamples = new ArrayList<>();
                 for (Object item : firstHistory) {
-                    long time = ((MetricSample) item).a;
+                    long time = ((DownsampledPoint) item).a;
                     if (start <= time && time <= end) {
                         primarySamples.add(item);
                     }
@@ -2182,7 +2183,7 @@ public abstract class AlertsUiKt {
                         Iterable history = (Iterable) histories.get(index);
                         windowSamples = new ArrayList<>();
                         for (Object sample : history) {
-                            long time = ((MetricSample) sample).a;
+                            long time = ((DownsampledPoint) sample).a;
                             if (start <= time && time <= end) {
                                 windowSamples.add(sample);
                             }
@@ -2632,7 +2633,7 @@ public abstract class AlertsUiKt {
 
     public static final void drawMonitorScreen(DashboardViewModel viewModel, so3 host, boolean showBack, gi0 composer,
             int changed, int defaults) {
-        MonitorRepository repository = viewModel.i;
+        DashboardManager repository = viewModel.dataService;
         composer.e0(1787240804);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2753,7 +2754,7 @@ public abstract class AlertsUiKt {
             boolean tabChanged = composer.g(uiState) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel));
             Object tabEffect = composer.Q();
             if (tabChanged || tabEffect == empty) {
-                ni3 effect = new ni3(viewModel, resumedState, currentTab, uiState, null, 0);
+                ConfigStateCollector effect = new ConfigStateCollector(viewModel, (ValueHolder3) resumedState, (ValueHolder3) currentTab, (ValueHolder3) uiState, null, 0);
                 composer.m0(effect);
                 tabEffect = effect;
             }

@@ -7,4 +7,8 @@ public abstract class AnimationDefaults {
     public static final ParcelableMutableState visibleState =
             StateHelpers.mutableStateOf(Boolean.FALSE);
     public static final MutableFloatStateImpl alphaState = new MutableFloatStateImpl(0.0f);
+    /** How strongly the content behind the overlay is blurred (0..1): the overlay's alpha. */
+    public static final MutableFloatStateImpl blurAmount = alphaState;
+    /** The shared animation settings the player overlay reads. */
+    public static final AnimationConfig INSTANCE = new AnimationConfig();
 }

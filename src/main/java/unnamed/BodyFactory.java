@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
 public final class BodyFactory {
+    public static final BodyFactoryCompanion Companion = new BodyFactoryCompanion();
+
     /**
      * Builds a body over content[offset, offset + byteCount). The bounds are checked as longs, so
      * offset + byteCount cannot overflow int.

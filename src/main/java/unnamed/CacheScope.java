@@ -128,4 +128,24 @@ public class CacheScope {
         }
         return new java.util.ArrayList(names);
     }
+
+    /**
+     * The address the device serves a media file at (the stream the players, image views and
+     * downloads read), with the saved token as a query parameter.
+     */
+    public static String resolvePath(CacheScope scope, String type, String path) {
+        ConnectionSettings settings = new ConnectionSettings(scope.context);
+        try {
+            String url = settings.getBaseUrl() + "/api/media/stream?path=" + java.net.URLEncoder.encode(path, "UTF-8");
+            String token = settings.getToken();
+            return token == null || token.isEmpty() ? url : url + "&token=" + java.net.URLEncoder.encode(token, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The key a media item's cached thumbnail or data is kept under: its type and id. */
+    public static String mediaKey(CacheScope scope, String type, Object id) {
+        return type + ":" + id;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-@JvmInline
-value class CallFactoryNetworkClient(private val callFactory: vx3) {
+/** A network client over a call factory (a class, not a value class, so that the Java code can construct it). */
+class CallFactoryNetworkClient(private val callFactory: vx3) {
 
     /**
      * Enqueues the request and suspends until the call completes, registering the

@@ -30,7 +30,7 @@ public final class ChartTabLambda implements Function3 {
         }
         DashboardViewModel vm = this.viewModel;
         MonitorSettings s = this.settings;
-        fw1 onChange = value -> {
+        Function1 onChange = value -> {
             vm.dataService.updateSettings((MonitorSettings) value);
             return Unit.INSTANCE;
         };
@@ -39,15 +39,15 @@ public final class ChartTabLambda implements Function3 {
                 MonitorScreensKt.ProgressSection(s, onChange, onChange, composer, 0);
                 break;
             case 1: {
-                fw1 onToggle = value -> {
+                Function1 onToggle = value -> {
                     vm.dataService.updateSettings(MonitorEdits.collectEnabled(s, (Boolean) value));
                     return Unit.INSTANCE;
                 };
-                fw1 onSelect = value -> {
+                Function1 onSelect = value -> {
                     vm.dataService.updateSettings(MonitorEdits.defaultHours(s, Integer.parseInt((String) value)));
                     return Unit.INSTANCE;
                 };
-                fw1 onTypesChange = value -> {
+                Function1 onTypesChange = value -> {
                     vm.dataService.updateSettings(MonitorEdits.enabledTypes(s, (Set) value));
                     return Unit.INSTANCE;
                 };

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * history types to clear (HISTORY_TYPES as checkboxes), and the clear and cancel buttons. Clear
  * hands (days, chosen type keys as a list) to onConfirm; nothing is cleared without a type.
  */
-public final class ClearHistoryLambda implements Function2 {
+public final class ClearHistoryLambda implements Function3 {
     public final dw1 onDismiss;
     public final tw1 onConfirm;
     public final IntStateHolder selectedDays;
@@ -27,7 +27,7 @@ public final class ClearHistoryLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
         gi0 composer = (gi0) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.T(flags & 1, (flags & 3) != 2)) {
@@ -50,7 +50,7 @@ public final class ClearHistoryLambda implements Function2 {
         for (Iterator it = MonitorScreensKt.HISTORY_TYPES.iterator(); it.hasNext();) {
             a34 type = (a34) it.next();
             String key = (String) type.i;
-            fw1 toggle = value -> {
+            Function1 toggle = value -> {
                 LinkedHashSet next = new LinkedHashSet((Set) types.getValue());
                 if ((Boolean) value) {
                     next.add(key);

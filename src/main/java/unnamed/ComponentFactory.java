@@ -54,7 +54,7 @@ public final class ComponentFactory implements Function0 {
             return NullBufferHolder.INSTANCE;
          case 2:
             {
-               ClientBuilder builder = ClientFactory.INSTANCE.newBuilder();
+               ux3 builder = ClientFactory.INSTANCE.newBuilder();
                unit.getClass();
                // The unit.getClass() calls are only null checks. This client gets 8 for connect
                // and 20 for read, and no write timeout.
@@ -65,7 +65,7 @@ public final class ComponentFactory implements Function0 {
             }
          case 3:
             {
-               ClientBuilder builder = ClientFactory.INSTANCE.newBuilder();
+               ux3 builder = ClientFactory.INSTANCE.newBuilder();
                unit.getClass();
                // This is a short-timeout client: 3 for connect, 3 for read and 4 for write.
                builder.connectTimeout = TimeoutUtil.checkDuration(3L, "timeout");

@@ -53,14 +53,14 @@ public final class ComposableLambda2 implements Function2 {
                 // updateChangedFlags.
                 int flags = AssertUtils.updateChangedFlags(this.changed | 1);
                 ClipModifiers.ClipSurface(this.firstValue, this.secondValue, this.number, flags, this.defaults, composer, this.modifier, this.enabled);
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer2 composer2 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 int flags = AssertUtils.updateChangedFlags(this.changed | 1);
                 AssertUtils.IconButton(this.firstValue, this.secondValue, this.number, flags, this.defaults, composer2, this.modifier, this.enabled);
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

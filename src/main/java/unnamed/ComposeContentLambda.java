@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always selects case 1. The second callback goes into the first slot, the settings into the
      * second and the callback into the third. That case casts them back in the same layout.
      */
-    public ComposeContentLambda(MonitorSettings settings, ValueCallback callback, ValueCallback secondCallback, int unused) {
+    public ComposeContentLambda(MonitorSettings settings, fw1 callback, fw1 secondCallback, int unused) {
         this.caseIndex = 1;
         this.capturedSecond = settings;
         this.capturedThird = callback;

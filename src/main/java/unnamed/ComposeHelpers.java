@@ -79,7 +79,7 @@ public abstract class ComposeHelpers {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = Defaults5.defaultValue;
         SolidColor solidColor = new SolidColor(ColorValue.black);
-        PathBuilder path = HashUtils.newPath(12.0f, 2.0f);
+        PathBuilder path = PathSteps.newPath(12.0f, 2.0f);
         path.h(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.q(4.48f, 10.0f, 10.0f, 10.0f);
         path.q(10.0f, -4.48f, 10.0f, -10.0f);
@@ -223,7 +223,7 @@ public abstract class ComposeHelpers {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Album", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultValue = Defaults5.defaultValue;
                     SolidColor solidColor = new SolidColor(ColorValue.black);
-                    PathBuilder path = HashUtils.newPath(12.0f, 2.0f);
+                    PathBuilder path = PathSteps.newPath(12.0f, 2.0f);
                     path.h(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.q(4.48f, 10.0f, 10.0f, 10.0f);
                     path.q(10.0f, -4.48f, 10.0f, -10.0f);
@@ -1693,5 +1693,15 @@ public abstract class ComposeHelpers {
     /** Resumes an (intercepted) continuation with a result (resumeCancellableWith as a scope coroutine resumes its caller). */
     public static void dispatchResume(Object continuation, Object result) {
         ((kotlin.coroutines.Continuation) continuation).resumeWith(result);
+    }
+
+    /** kotlin's createListBuilder (buildList's builder). */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** kotlin's build of a list builder: the builder, read-only from here on. */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder.build();
     }
 }

@@ -513,7 +513,7 @@ public final class ComposeLambda5 implements Function2 {
                             IconBuilder iconBuilder = new IconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFill;
                             SolidBrush brush = new SolidBrush(ColorOps.BLACK);
-                            PathBuilder path = Builders.startPath(18.0F, 16.08F);
+                            t44 path = Builders.startPath(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
                             path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);

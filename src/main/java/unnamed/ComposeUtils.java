@@ -2086,4 +2086,11 @@ public abstract class ComposeUtils {
     public static String concatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The name the speed-test panes call {@link #AnimatedVisibilityWrapper} (ColumnScope.AnimatedVisibility) by. */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, gg0 content, gi0 composer,
+            int changed) {
+        AnimatedVisibilityWrapper(scope instanceof de0 ? (de0) scope : null, visible, (ng3) modifier, (zg1) enter, (xi1) exit, label, content,
+                composer, changed);
+    }
 }

@@ -714,6 +714,10 @@ public abstract class ComposeUtils4 {
         return ComposeUtils4.storageIcon = builder.b();
     }
 
+    public static final z52 videocamIcon() {
+        return getVideocam();
+    }
+
     public static final z52 getVideocam() {
         z52 cached = ComposeUtils4.videocamIcon;
         if (cached != null) {

@@ -39,7 +39,7 @@ public final class ConfirmDialogContent implements Function2 {
       Unit unit = Unit.INSTANCE;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       final ComposerSentinel empty = ComposerDefaults.EMPTY;
-      final Composer3 composer3 = this.callbacks;
+      final ButtonState composer3 = (ButtonState) this.callbacks;
       switch (variant) {
          case 0: {
             final Composer2 composer2 = (Composer2) obj;

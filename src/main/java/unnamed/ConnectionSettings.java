@@ -20,6 +20,10 @@ public class ConnectionSettings {
         return prefs.getBaseUrl();
     }
 
+    public String baseUrl() {
+        return getBaseUrl();
+    }
+
     public String getToken() {
         return prefs.getToken();
     }

@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
    public final Object render(Object composerArg, Object changedArg) {
       int variant = this.variant;
       boolean flag = this.flag;
-      UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
+      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;

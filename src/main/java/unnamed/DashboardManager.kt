@@ -132,6 +132,14 @@ class DashboardManager(
     )
     val uiStateView: StateFlow<MonitorState> = _uiState.asStateFlow()
 
+    /**
+     * The monitor screens' names for the manager's flows: k the monitor state, m the alert count
+     * of each day ("yyyy-MM-dd") of the calendar's month, i the live dashboard state.
+     */
+    @JvmField val k: StateFlow<MonitorState> = uiStateView
+    @JvmField val m: MutableStateFlow<Map<String, Int>> = MutableStateFlow(emptyMap())
+    @JvmField val i: StateFlow<DashboardState> = dashboardStateView
+
     private val _selectedSeries = MutableStateFlow(emptySet<String>())
     val selectedSeriesView: StateFlow<Set<String>> = _selectedSeries.asStateFlow()
 
@@ -184,6 +192,10 @@ class DashboardManager(
     // The cache, as the view model closes it (closed flag, its scope's job).
     @JvmField
     val cacheStore: DashboardCacheRepository = cache
+
+    // The local copy of the device's alert configuration, updated when the device pushes one.
+    @JvmField
+    val settingsRepository: AlertConfigHolder = AlertConfigHolder()
 
     // PushMessageHandler's record of the app's activity flag, stored inverted: true while the last
     // flag seen was false, so a false-to-true change reconnects and refreshes.

@@ -22,7 +22,6 @@ import com.elronix.data.model.TrafficSummary
 import com.elronix.data.model.UptimeInfo
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorSettings
-import com.garmevel.util.DownsampledPoint
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.serialization.json.Json
@@ -33,12 +32,8 @@ import kotlinx.serialization.json.Json
  * dashboard state, the monitor state and the monitor settings.
  */
 
-typealias MetricPoint = DownsampledPoint
 typealias PresetRange = HoursPreset
 typealias MonitorHistory = com.elronix.data.model.MonitorHistoryResponse
-
-/** A point's bucket time (ms). */
-val DownsampledPoint.timestamp: Long get() = t
 
 /** The JSON the dashboard caches its parts in: the API client's own settings. */
 val appJson: Json get() = ApiFactory.json

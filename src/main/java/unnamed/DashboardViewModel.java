@@ -254,8 +254,8 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (ConnectionModel) connection.getValue();
     }
 
-    public final i91 getSignal() {
-        return (i91) signal.getValue();
+    public final DownloadManager getSignal() {
+        return (DownloadManager) signal.getValue();
     }
 
     public final i91 i() {

@@ -98,7 +98,7 @@ public final class DeviceSettingsLambda implements Function3 {
     * Slot layout for kind 8: progressState in first, scope in second, prewarmState in third,
     * optionsState in fourth, cacheScope in fifth and context in sixth.
     */
-   public DeviceSettingsLambda(PlaybackState3 progressState, CoroutineScope scope, CacheScope cacheScope, Context context, ValueHolder3 prewarmState, ValueHolder3 optionsState) {
+   public DeviceSettingsLambda(ValueHolder3 progressState, CoroutineScope scope, CacheScope cacheScope, Context context, ValueHolder3 prewarmState, ValueHolder3 optionsState) {
       this.kind = 8;
       this.first = progressState;
       this.second = scope;
@@ -249,7 +249,7 @@ public final class DeviceSettingsLambda implements Function3 {
       case 0: {
          ArrayList tasks = (ArrayList)this.first;
          DashboardViewModel viewModel = (DashboardViewModel)this.second;
-         PlaybackState3 downloadState = (ValueHolder3)this.third;
+         ValueHolder3 downloadState = (ValueHolder3)this.third;
          ValueHolder3 createDialogState = (ValueHolder3)this.fourth;
          ValueHolder3 messageState = (ValueHolder3)this.fifth;
          ValueHolder3 clearConfirmState = (ValueHolder3)this.sixth;
@@ -582,7 +582,7 @@ public final class DeviceSettingsLambda implements Function3 {
          DashboardViewModel viewModel = (DashboardViewModel)this.second;
          SettingsSectionLambda section = (SettingsSectionLambda)this.fourth;
          Function2 onChange = (Function2)this.fifth;
-         PlaybackState3 pollingState = (PlaybackState3)this.sixth;
+         ValueHolder3 pollingState = (ValueHolder3)this.sixth;
          ValueHolder3 intervalState = (ValueHolder3)this.third;
          CardScope scope = (CardScope)arg1;
          Composer composer = (Composer)arg2;
@@ -600,7 +600,7 @@ public final class DeviceSettingsLambda implements Function3 {
       }
       case 3: {
          KeyValue timeRange = (KeyValue)this.first;
-         PlaybackState3 muteState = (ValueHolder3)this.third;
+         ValueHolder3 muteState = (ValueHolder3)this.third;
          NotificationSettings settings = (NotificationSettings)this.second;
          SettingsSectionLambda section = (SettingsSectionLambda)this.fifth;
          Function2 onChange = (Function2)this.sixth;
@@ -829,7 +829,7 @@ public final class DeviceSettingsLambda implements Function3 {
          return unit;
       }
       case 8: {
-         PlaybackState3 progressState = (PlaybackState3)this.first;
+         ValueHolder3 progressState = (ValueHolder3)this.first;
          CoroutineScope scope = (CoroutineScope)this.second;
          CacheScope cacheScope = (CacheScope)this.fifth;
          Context context = (Context)this.sixth;

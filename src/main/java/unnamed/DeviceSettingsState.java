@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.elronix.data.model.DeviceSettingsResponse;
+
 public final class DeviceSettingsState {
-   public final DeviceSettings settings;
+   public final DeviceSettingsResponse settings;
    public final boolean isLoading;
    public final String errorMessage;
    public final long loadVersion;
@@ -10,7 +12,7 @@ public final class DeviceSettingsState {
     * Mask bit 1 drops settings to null and bit 8 resets loadVersion to 0. Loading always starts
     * false and the error null, so mask 9 gives an all-default state.
     */
-   public DeviceSettingsState(DeviceSettings settings, long loadVersion, int mask) {
+   public DeviceSettingsState(DeviceSettingsResponse settings, long loadVersion, int mask) {
       this((mask & 1) != 0 ? null : settings, false, null, (mask & 8) != 0 ? 0L : loadVersion);
    }
 
@@ -19,7 +21,7 @@ public final class DeviceSettingsState {
     * is always carried over. Mask 6 with loadVersion 5 changes only the version, to 5.
     */
    public static DeviceSettingsState copy(DeviceSettingsState state, boolean isLoading, String errorMessage, long loadVersion, int mask) {
-      DeviceSettings settings = state.settings;
+      DeviceSettingsResponse settings = state.settings;
       boolean newLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
       String newError = (mask & 4) != 0 ? state.errorMessage : errorMessage;
       long newVersion = (mask & 8) != 0 ? state.loadVersion : loadVersion;
@@ -45,7 +47,7 @@ public final class DeviceSettingsState {
 
    @Override
    public final int hashCode() {
-      DeviceSettings var10000 = this.settings;
+      DeviceSettingsResponse var10000 = this.settings;
       // A null settings or errorMessage contributes 0 to the hash.
       int result = DataHelpers.hashBoolean((var10000 == null ? 0 : var10000.hashCode()) * 31, 31, this.isLoading);
       String var3 = this.errorMessage;
@@ -58,7 +60,7 @@ public final class DeviceSettingsState {
       return "DeviceSettingsState(settings=" + this.settings + ", isLoading=" + this.isLoading + ", errorMessage=" + this.errorMessage + ", loadVersion=" + this.loadVersion + ")";
    }
 
-   public DeviceSettingsState(DeviceSettings settings, boolean isLoading, String errorMessage, long loadVersion) {
+   public DeviceSettingsState(DeviceSettingsResponse settings, boolean isLoading, String errorMessage, long loadVersion) {
       this.settings = settings;
       this.isLoading = isLoading;
       this.errorMessage = errorMessage;

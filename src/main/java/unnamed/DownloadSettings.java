@@ -32,6 +32,14 @@ public final class DownloadSettings implements DownloadConfig {
     public final boolean certVerify;
     public final int maxRetries;
     public final boolean autoUpdateTracker;
+    // The names the download settings screen reads some fields by.
+    public final int concurrentTasks;
+    public final int connections;
+    public final long speedLimit;
+    public final int segments;
+    public final int btPeers;
+    public final int memoryWarning;
+    public final int memoryCritical;
 
     public DownloadSettings(String downloadPath, boolean smartSpeedLimit, boolean chargingOnly, float tempWarning, float tempCritical, int cpuWarning, int cpuCritical, int batteryWarning, int batteryCritical, int memWarning, int memCritical, int maxConcurrentDownloads, int maxConnPerServer, long globalSpeedLimit, int fileSplits, int retryWaitSeconds, long singleTaskLimit, long globalUploadLimit, int btMaxPeers, boolean dhtEnabled, boolean lpdEnabled, boolean ipv6Disabled, boolean certVerify, int maxRetries, boolean autoUpdateTracker) {
         this.downloadPath = downloadPath;
@@ -59,6 +67,13 @@ public final class DownloadSettings implements DownloadConfig {
         this.certVerify = certVerify;
         this.maxRetries = maxRetries;
         this.autoUpdateTracker = autoUpdateTracker;
+        this.concurrentTasks = maxConcurrentDownloads;
+        this.connections = maxConnPerServer;
+        this.speedLimit = globalSpeedLimit;
+        this.segments = fileSplits;
+        this.btPeers = btMaxPeers;
+        this.memoryWarning = memWarning;
+        this.memoryCritical = memCritical;
     }
 
     @Override

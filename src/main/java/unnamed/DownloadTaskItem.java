@@ -20,6 +20,9 @@ public class DownloadTaskItem {
     public final String protocol;
     public final int connections;
     public final int seeders;
+    /** The task's title as the screens show it (its file name) and its size (totalSize). */
+    public final String title;
+    public final long size;
 
     public DownloadTaskItem(String id, String url, String fileName, String savePath, long totalSize, long downloadedBytes, float progress, long speed, long uploadSpeed, String status, String error, long createdAt, long completedAt, String protocol, int connections, int seeders) {
         this.id = id;
@@ -38,6 +41,8 @@ public class DownloadTaskItem {
         this.protocol = protocol;
         this.connections = connections;
         this.seeders = seeders;
+        this.title = fileName;
+        this.size = totalSize;
     }
 
         public final String getStatus() {

@@ -8,6 +8,10 @@ public final class DuplicateInfo {
     public final String savePath;
     public final Long speedLimit;
     public final Integer connections;
+    /** The task already downloading or downloaded from the same url (existingTask). */
+    public final DownloadTaskItem existing;
+    /** The file name the new download would get (suggestedFileName). */
+    public final String newName;
 
     public DuplicateInfo(DownloadTaskInfo existingTask, String newUrl, String suggestedFileName, String fileName, String savePath, Long speedLimit, Integer connections) {
         // Only newUrl is checked for null here. existingTask and suggestedFileName are
@@ -20,6 +24,8 @@ public final class DuplicateInfo {
         this.savePath = savePath;
         this.speedLimit = speedLimit;
         this.connections = connections;
+        this.existing = existingTask;
+        this.newName = suggestedFileName;
     }
 
     @Override

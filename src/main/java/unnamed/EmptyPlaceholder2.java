@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPlaceholder2 extends ComposeRenderer {
+public final class EmptyPlaceholder2 extends AnimateHelper {
     /**
      * This is the one shared instance. The class adds no state or behaviour of its own.
      */

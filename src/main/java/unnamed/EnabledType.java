@@ -9,11 +9,14 @@ package unnamed;
 public class EnabledType {
     public static final PresetItem CPU = new PresetItem(0, "cpu", "CPU");
     public static final PresetItem MEMORY = new PresetItem(1, "memory", "\u5185\u5b58");
-    public static final PresetItem TRAFFIC = new PresetItem(2, "traffic", "\u6d41\u91cf");
-    public static final PresetItem SIGNAL = new PresetItem(3, "signal", "\u4fe1\u53f7");
-    public static final PresetItem BATTERY = new PresetItem(4, "battery", "\u7535\u6c60");
-    public static final PresetItem TEMPERATURE = new PresetItem(5, "temperature", "\u6e29\u5ea6");
-    public static final PresetList ENTRIES = new PresetList(new Object[] {CPU, MEMORY, TRAFFIC, SIGNAL, BATTERY, TEMPERATURE});
+    public static final PresetItem TRAFFIC_RX = new PresetItem(2, "traffic_rx", "\u4e0b\u884c\u6d41\u91cf");
+    public static final PresetItem TRAFFIC_TX = new PresetItem(3, "traffic_tx", "\u4e0a\u884c\u6d41\u91cf");
+    public static final PresetItem SIGNAL_RSRP = new PresetItem(4, "signal_rsrp", "\u4fe1\u53f7 RSRP");
+    public static final PresetItem SIGNAL_SINR = new PresetItem(5, "signal_sinr", "\u4fe1\u53f7 SINR");
+    public static final PresetItem BATTERY = new PresetItem(6, "battery", "\u7535\u6c60");
+    public static final PresetItem TEMPERATURE = new PresetItem(7, "temperature", "\u6e29\u5ea6");
+    public static final PresetList ENTRIES = new PresetList(new Object[] {CPU, MEMORY, TRAFFIC_RX, TRAFFIC_TX, SIGNAL_RSRP,
+            SIGNAL_SINR, BATTERY, TEMPERATURE});
 
     public final int ordinal;
     public final String key;

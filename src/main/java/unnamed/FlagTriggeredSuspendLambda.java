@@ -18,10 +18,10 @@ public final class FlagTriggeredSuspendLambda extends SuspendLambda implements F
     public final MutableStateHolder flagState;
 
     public FlagTriggeredSuspendLambda(ButtonState buttonState, MutableStateHolder value, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.owner = buttonState;
         this.flagState = value;
-        super(2, continuation);
     }
 
     /**

@@ -1440,8 +1440,8 @@ public abstract class ImageEditPanelsKt {
             return;
         }
         // Only the stacks change here. The caller must still write next into cropState, because
-        // this method never sets it. The edit being replaced is what undo brings back.
-        undoStack.add(cropState.getValue());
+        // this method never sets it.
+        undoStack.add(next);
         // The cap is checked after the add, so the oldest entry at index 0 is dropped. The 51st
         // push removes the first entry and the size goes back to 50.
         if (undoStack.size() > 50) {

@@ -271,8 +271,8 @@ public abstract class LogScreenKt {
                 List snapshot;
                 // The in-app buffer is read under AppLogBuffer.LOCK. The result is remembered, so
                 // new entries show only after appBufferVersion changes.
-                synchronized (AppLogBuffer.LOCK) {
-                    snapshot = CollectionUtils.toList(AppLogBuffer.entries);
+                synchronized (LogBuffer.lock) {
+                    snapshot = CollectionUtils.toList(LogBuffer.entries);
                 }
                 $composer.updateRememberedValue(snapshot);
                 bufferValue = snapshot;
@@ -415,7 +415,7 @@ public abstract class LogScreenKt {
             final boolean settingOptionsInvalid = $composer.changedBoolean(isLogForwardEnabled) | $composer.changed(syncSuffix);
             Object settingOptionsValue = $composer.rememberedValue();
             if (settingOptionsInvalid || settingOptionsValue == empty) {
-                final PairListBuilder options = ComposeHelpers.createListBuilder();
+                final ListBuilder options = ComposeHelpers.createListBuilder();
                 StringUtils.addPair("master", "\u603b\u5f00\u5173".concat(syncSuffix), options);
                 if (isLogForwardEnabled) {
                     final String appLabel = "\u624b\u673a\u7aef".concat(syncSuffix);
@@ -521,7 +521,7 @@ public abstract class LogScreenKt {
             String logDirectory;
             if (isAppSource) {
                 final PathRegistry unusedRegistry = AppLogFiles.registry;
-                final File logDir = AppLogFiles.logDir;
+                final File logDir = FileLogSink.logDir;
                 // The phone directory falls back from AppLogFiles.logDir, to the resolved
                 // "log/app" path, to the joined path string. For APP it is therefore never null.
                 if (logDir == null || (logDirectory = logDir.getAbsolutePath()) == null) {
@@ -659,7 +659,7 @@ public abstract class LogScreenKt {
             final AppColors colors = (AppColors) $composer.consume(LayoutSection.localAppColors);
             // The marker color is the primary color at 14% alpha.
             final long markerColor = Color2.withAlpha(0.14F, colors.primary);
-            final Direction modifier = Modifiers.fillMaxSize;
+            final FillModifier modifier = Modifiers.fillMaxSize;
             final PaddingSpec padding = new PaddingSpec(16.0F, 4.0F, 16.0F, 4.0F);
             // The item block is rebuilt when groups, autoScroll, isSettingsExpanded, levelOptions,
             // itemContent, colors or the marker color change. lazyListState is left out because it

@@ -60,6 +60,18 @@ public final class Logger2 implements LogPolicy {
         }
     }
 
+    /** A warning through the shared logger (Logger.get().warning(tag, message, cause)). */
+    public static void warn(String tag, String message, Throwable cause) {
+        Logger2 logger = getInstance();
+        if (logger.level <= 5) {
+            if (cause != null) {
+                Log.w(tag, message, cause);
+            } else {
+                Log.w(tag, message);
+            }
+        }
+    }
+
     public void errorWithCause(String tag, String message, Throwable cause) {
         if (this.level <= 6) {
             Log.e(tag, message, cause);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * What is known of the playing media: its tags (title, artist, album artist) and, for a video, what probing
- * found (duration in ms, size, codec, pixel format, bit rate, frame rate as a fraction).
+ * What is known of the playing media: its tags (title, artist, album artist: a MediaMetadata, o63) and, for a
+ * video, what probing found (duration in ms, size, codec, pixel format, bit rate, frame rate as a fraction).
  */
-public final class MediaInfo {
+public final class MediaInfo extends o63 {
     public final CharSequence title;
     public final CharSequence artist;
     public final CharSequence albumArtist;
@@ -19,6 +19,7 @@ public final class MediaInfo {
 
     public MediaInfo(CharSequence title, CharSequence artist, CharSequence albumArtist, long duration, int width, int height,
                      String codec, String pixelFormat, long bitRate, int frameRateNum, int frameRateDen) {
+        super(title, artist, null, albumArtist);
         this.title = title;
         this.artist = artist;
         this.albumArtist = albumArtist;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0: the body of a monitor value card: what the number does, and the number being chosen with
+ * Kind 0: the body (a column content) of a monitor value card: what the number does, and the number being chosen with
  * a step down and a step up (by one, or by ten for intervals in seconds; never below one).
  */
-public final class MetricLambda implements Function2 {
+public final class MetricLambda implements Function3 {
     public final StyleTarget metric;
     public final om4 colors;
     public final IntStateHolder value;
@@ -20,7 +20,7 @@ public final class MetricLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
         gi0 composer = (gi0) composerArg;
         int flags = (Integer) changedArg;
         if (!composer.T(flags & 1, (flags & 3) != 2)) {

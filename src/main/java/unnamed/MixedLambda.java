@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The image editor's committed edits (an edit that ends a crop drag, or a tool's change): the
- * edit before it is recorded for undo (ImageEditPanelsKt.pushHistory) and the new one becomes the
- * edit. The two constructors take the same three values in the orders their callers give them.
+ * The image editor's committed edits (an edit that ends a crop drag, or a tool's change): the new
+ * edit becomes the edit and the one it replaces is recorded for undo (ImageEditPanelsKt.pushHistory
+ * records the state to return to when it differs from the current one). The two constructors take
+ * the same three values in the orders their callers give them.
  */
 public final class MixedLambda implements Function1 {
     public final ObservableList undoStack;
@@ -25,8 +26,9 @@ public final class MixedLambda implements Function1 {
     @Override
     public final Object invoke(Object next) {
         CropState edit = (CropState) next;
-        ImageEditPanelsKt.pushHistory(this.undoStack, this.redoStack, this.state, edit);
+        CropState previous = (CropState) this.state.getValue();
         this.state.setValue(edit);
+        ImageEditPanelsKt.pushHistory(this.undoStack, this.redoStack, this.state, previous);
         return Unit.INSTANCE;
     }
 }

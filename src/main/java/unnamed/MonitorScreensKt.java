@@ -34,6 +34,8 @@ public abstract class MonitorScreensKt {
      * picks the shorter retention.
      */
     public static final List RETENTION_DAYS = ed0.H(new Integer[]{1, 3, 7, 30});
+    /** The history types under the name the cleanup picker reads them by (a multi-select of these). */
+    public static final List options = HISTORY_TYPES;
 
     /**
      * ProgressLambda receives onApply before onChange, the reverse of this method's parameter
@@ -606,5 +608,15 @@ public abstract class MonitorScreensKt {
         critical--;
         return MonitorSettings.copy(settings, false, null, 0, 0, false, 0.0F, false, 0, 0, 0, 0, ComposeHelpers.coerceIn(critical, 50, 90), 0, 0, 0, 0, false, 0L, 0L,
                 0L, 1046527);
+    }
+
+    /** The name ComposeContentLambda's restart block calls {@link #MetricSummary} by. */
+    public static final void stylePanel(StyleTarget metric, MonitorSettings settings, ValueCallback onClick, Composer composer, int changed) {
+        MetricSummary(metric, settings, (fw1) onClick, composer, changed);
+    }
+
+    /** The name ComposeContentLambda's restart block calls {@link #ProgressSection} by. */
+    public static final void settingsPanel(MonitorSettings settings, ValueCallback onChange, ValueCallback onApply, Composer composer, int changed) {
+        ProgressSection(settings, (fw1) onChange, (fw1) onApply, composer, changed);
     }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.elronix.data.monitor.MonitorSettings;
 import com.elronix.data.model.AlertRecord;
-import com.garmevel.util.DownsampledPoint;
 
 /**
  * The monitor screen's state under the name the dashboard manager and most callers use
@@ -15,7 +14,7 @@ import com.garmevel.util.DownsampledPoint;
  */
 public final class MonitorState extends AlertUiState {
 
-    public MonitorState(int selectedHours, List<DownsampledPoint> cpuHistory, List<DownsampledPoint> memoryHistory, List<DownsampledPoint> trafficRxHistory, List<DownsampledPoint> trafficTxHistory, List<DownsampledPoint> signalRsrpHistory, List<DownsampledPoint> signalSinrHistory, List<DownsampledPoint> batteryHistory, List<DownsampledPoint> temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, boolean alertsLoaded, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, Map thresholds, MonitorSettings settings, long bucketMs, List<AlertRecord> alerts) {
+    public MonitorState(int selectedHours, List<MetricPoint> cpuHistory, List<MetricPoint> memoryHistory, List<MetricPoint> trafficRxHistory, List<MetricPoint> trafficTxHistory, List<MetricPoint> signalRsrpHistory, List<MetricPoint> signalSinrHistory, List<MetricPoint> batteryHistory, List<MetricPoint> temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, boolean alertsLoaded, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, Map thresholds, MonitorSettings settings, long bucketMs, List<AlertRecord> alerts) {
         super(selectedHours, cpuHistory, memoryHistory, trafficRxHistory, trafficTxHistory, signalRsrpHistory, signalSinrHistory, batteryHistory, temperatureHistory, storageInfo, isLoading, alertsLoading, alertsLoaded, errorMessage, cleanMessage, startupTimeMs, selectedRange, alertRange, thresholds, settings, bucketMs, alerts);
     }
 

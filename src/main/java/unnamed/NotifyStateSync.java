@@ -20,10 +20,10 @@ public final class NotifyStateSync extends gk5 implements Function2 {
     public final tm3 outputState;
 
     public NotifyStateSync(tm3 inputState, tm3 outputState, Continuation io, int step) {
+        super(2, io);
         this.step = step;
         this.inputState = inputState;
         this.outputState = outputState;
-        super(2, io);
     }
 
     @Override

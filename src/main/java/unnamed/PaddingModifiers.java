@@ -1485,8 +1485,14 @@ public abstract class PaddingModifiers {
     public static <T> T paddingSymmetricDefault(ChainedEffect p0, float p1, float p2, int p3) {
         return null;
     }
-    public static <T> T paddingValues(float p0, int p1) {
-        return null;
+    /** Modifier.padding(paddingValues). */
+    public static Modifier2 paddingValues(Modifier2 modifier, PaddingValues padding) {
+        return Widgets.withPadding(modifier, padding);
+    }
+    /** PaddingValues(horizontal, vertical) with the compiler's default mask: bit 1 leaves vertical 0. */
+    @SuppressWarnings("unchecked")
+    public static <T> T paddingValues(float horizontal, int mask) {
+        return (T) new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
     }
     public static <T> T paddingWithMask(ChainedEffect p0, float p1, float p2, int p3) {
         return null;

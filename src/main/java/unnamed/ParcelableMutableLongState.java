@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableLongState extends BitFlagState implements Parcelable, LongState, MutableSnapshotValue, ValueHolder3 {
+public class ParcelableMutableLongState extends BitFlagState implements Parcelable, LongState, MutableSnapshotValue, ValueHolder3 {
     /**
      * Rebuilds instances from a parcel holding the single long that writeToParcel writes.
      */

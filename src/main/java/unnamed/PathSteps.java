@@ -24,6 +24,27 @@ public final class PathSteps {
         return pathBuilder;
     }
 
+    /** A new path that starts at (x, y). */
+    public static PathBuilder newPath(float x, float y) {
+        PathBuilder pathBuilder = new PathBuilder(0);
+        pathBuilder.moveTo(x, y);
+        return pathBuilder;
+    }
+
+    /** Closes the current figure and starts the next at (x, y) with a line by (dx, dy). */
+    public static void closeAndRelative(PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineToRelative(dx, dy);
+    }
+
+    /** Moves to (x, y), then a horizontal line by dx and a vertical line by dy. */
+    public static void moveThenRelatives(PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+    }
+
     /** Closes the current figure and starts the next at (x, y) with a line to (x2, y2). */
     public static void closeAndLine(PathBuilder pathBuilder, float x, float y, float x2, float y2) {
         pathBuilder.close();

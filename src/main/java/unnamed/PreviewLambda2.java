@@ -91,7 +91,7 @@ public final class PreviewLambda2 implements Function2 {
                 int flag6 = ((Integer) p2).intValue();
                 if (it6.shouldExecute(flag6 & 1, (flag6 & 3) != 2)) {
                     String listOf = "执行动作";
-                    List crashlytics = CollectionUtils.listOf(new LabelPair("动作", "移动数据"), new LabelPair("分类", "网络"), new LabelPair("状态", "开启"));
+                    List crashlytics = CollectionUtils.listOf(new DetailRow("动作", "移动数据"), new DetailRow("分类", "网络"), new DetailRow("状态", "开启"));
                     ComposeUtilKt.StepList(listOf, BoxLayoutKind.defaultLayout(), crashlytics, null, it6, 6);
                 } else {
                     it6.skipToGroupEnd();

@@ -50,14 +50,14 @@ public final class ProgressLambda implements Function2 {
                 ProducerFunction pick = () -> onFirst.invoke(MonitorEdits.refreshIntervalSec(s, seconds));
                 PaddingModifiers.chip(48, 24, composer, pick, null, null, (String) option.j, s.refreshIntervalSec == seconds);
             }
-            fw1 onFixed = value -> onSecond.invoke(MonitorEdits.fixedYAxis(s, (Boolean) value));
+            Function1 onFixed = value -> onSecond.invoke(MonitorEdits.fixedYAxis(s, (Boolean) value));
             ComposeUtils4.toggleSettingRow("\u56fa\u5b9a\u7eb5\u8f74", "\u56fe\u8868\u7eb5\u8f74\u4e0d\u968f\u6570\u636e\u7f29\u653e",
                     s.fixedYAxis, onFixed, null, null, true, composer, 0, 112);
         } else {
-            fw1 onSmart = value -> onFirst.invoke(MonitorEdits.smartLoopEnabled(s, (Boolean) value));
+            Function1 onSmart = value -> onFirst.invoke(MonitorEdits.smartLoopEnabled(s, (Boolean) value));
             ComposeUtils4.toggleSettingRow("\u667a\u80fd\u91c7\u96c6", "\u6309\u6d41\u91cf\u5fd9\u95f2\u81ea\u52a8\u8c03\u6574\u91c7\u96c6\u9891\u7387",
                     s.smartLoopEnabled, onSmart, null, null, true, composer, 0, 112);
-            fw1 onZip = value -> onSecond.invoke(MonitorEdits.exportZip(s, (Boolean) value));
+            Function1 onZip = value -> onSecond.invoke(MonitorEdits.exportZip(s, (Boolean) value));
             ComposeUtils4.toggleSettingRow("\u5bfc\u51fa\u4e3a ZIP", "\u5bfc\u51fa\u5386\u53f2\u6570\u636e\u65f6\u538b\u7f29\u6253\u5305",
                     s.exportZip, onZip, null, null, true, composer, 0, 112);
         }

@@ -119,7 +119,7 @@ public final class RenderLambda implements Function2 {
             // yet. showUpdateDialog is captured but not compared, so it must stay the same state
             // object while this slot lives.
             if (invalid || remembered == emptyMarker) {
-                remembered = new StateCallback(onCoreUpdateRequested, showUpdateDialog, 8);
+                remembered = new StateCallback(onCoreUpdateRequested, (tm3) showUpdateDialog, 8);
                 composer.updateRememberedValue(remembered);
             }
             ProducerFunction dw2 = (ProducerFunction) remembered;
@@ -150,7 +150,7 @@ public final class RenderLambda implements Function2 {
         ButtonState updateState = (ButtonState) this.fourth;
         StateValue pairingState = (MutableState) this.second;
         MutableState deviceState = (MutableState) this.third;
-        ColorScheme colors = (ColorScheme) this.fifth;
+        AppColors colors = (AppColors) this.fifth;
         Composer composer = (Composer) arg0;
         int $changed = (Integer) arg1;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -197,7 +197,7 @@ public final class RenderLambda implements Function2 {
             ComposerKt.setNodeInt(composer, compositeKeyHash, DefaultTokens.defaultAccentColor);
             ComposerKt.dispatchEvent(composer, DefaultTokens.defaultTypography);
             ComposerKt.setNodeValue(composer, DefaultTokens.defaultSurfaceColor, modifierWrapWithState);
-            IconKey iconKey = ClipModifiers.returnIcon();
+            ImageVector iconKey = ClipModifiers.returnIcon();
             String contentDesc = hasSelection ? "返回列表" : "返回";
             long tint = colors.primary;
             IconComposable.showIcon(iconKey, contentDesc, Modifiers.size(screenDefaults, 24.0F), tint, composer, 384, 0);
@@ -236,16 +236,16 @@ public final class RenderLambda implements Function2 {
             WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1420679263, new RuleSectionContent(viewModel, pairingState, 5), composer), composer, 384, 3);
             // The icon is built once and kept in Rule.cachedIcon, so later passes reuse it instead
             // of rebuilding the paths.
-            IconKey ruleIcon = Rule.cachedIcon;
+            ImageVector ruleIcon = Rule.cachedIcon;
             if (ruleIcon == null) {
                 ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = VectorDefaults.ZERO;
                 SolidColor solidBrush = new SolidColor(Colors.BLACK);
-                PathBuilder builder = StringBuilderHelper.startPath(16.54F, 11.0F, 13.0F, 7.46F);
+                PathBuilder builder = PathSteps.startPathWithLine(16.54F, 11.0F, 13.0F, 7.46F);
                 builder.lineToRelative(1.41F, -1.41F);
                 builder.lineToRelative(2.12F, 2.12F);
                 builder.lineToRelative(4.24F, -4.24F);
-                StringBuilderHelper.closeWithRelativeLine(builder, 1.41F, 1.41F, 16.54F, 11.0F);
+                PathSteps.relativeThenLine(builder, 1.41F, 1.41F, 16.54F, 11.0F);
                 builder.moveTo(11.0F, 7.0F);
                 builder.horizontalLineTo(2.0F);
                 builder.verticalLineToRelative(2.0F);
@@ -263,7 +263,7 @@ public final class RenderLambda implements Function2 {
                 builder.lineTo(17.0F, 17.41F);
                 builder.lineTo(19.59F, 20.0F);
                 builder.lineTo(21.0F, 18.59F);
-                StringBuilderHelper.closeWithLines(builder, 18.41F, 16.0F, 21.0F, 13.41F);
+                PathSteps.linesAndClose(builder, 18.41F, 16.0F, 21.0F, 13.41F);
                 builder.moveTo(11.0F, 15.0F);
                 builder.horizontalLineTo(2.0F);
                 builder.verticalLineToRelative(2.0F);
@@ -292,7 +292,7 @@ public final class RenderLambda implements Function2 {
             }
             NodeInvalidator.showAlert("拦截规则", "号码黑名单与关键词", ruleIcon, (ProducerFunction) remembered,
                     null, supportingText, MessageSeverity.INFO, false, null, composer, 1572918, 400);
-            IconKey blockedIcon = UiExtras.blockedIcon();
+            ImageVector blockedIcon = UiExtras.blockedIcon();
             // The blocked badge follows the same rule: 0 gives a null badge and 5 gives "5".
             int blockedCount = ((PairingUiState) pairingState.getValue()).blockedCount;
             Integer cnt2 = blockedCount;
@@ -444,9 +444,9 @@ public final class RenderLambda implements Function2 {
      * combined with widthState.
      */
     private final Object renderProgressBar(Object arg0, Object arg1) {
-        ColorScheme composeColors = (ColorScheme) first;
+        AppColors composeColors = (AppColors) first;
         IconPair shape = (IconPair) this.fourth;
-        FloatState widthState = (FloatState) this.second;
+        MutableFloatStateImpl widthState = (MutableFloatStateImpl) this.second;
         List items = (List) this.third;
         ProducerFunction onDismiss = (ProducerFunction) this.fifth;
         Composer composer = (Composer) arg0;
@@ -667,7 +667,7 @@ public final class RenderLambda implements Function2 {
                     StateValue forwardState = (MutableState) secondValue;
                     StateValue mailEnabled = (MutableState) thirdValue;
                     MutableState toastState = (MutableState) fourthValue;
-                    ColorScheme colors = (ColorScheme) fifthValue;
+                    AppColors colors = (AppColors) fifthValue;
                     Composer composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -893,12 +893,12 @@ public final class RenderLambda implements Function2 {
             case 13:
                 {
                     MonitorState monitorState = (MonitorState) firstValue;
-                    ProducerFunction dw2 = (ProducerFunction) fourthValue;
+                    dw1 dw2 = (dw1) fourthValue;
                     ComposeLambdaInvoker invoker = (ComposeLambdaInvoker) secondValue;
-                    ProducerFunction dw3 = (ProducerFunction) thirdValue;
-                    ValueCallback callback = (ValueCallback) fifthValue;
+                    dw1 dw3 = (dw1) thirdValue;
+                    fw1 callback = (fw1) fifthValue;
                     Composer composer = (Composer) arg0;
-                    MonitorScreensKt.monitorPanel(monitorState, dw2, invoker, dw3, callback, composer, ComposerUtils.keyOf(1));
+                    MonitorScreensKt.DataRetentionPanel(monitorState, dw2, invoker, dw3, callback, composer, ComposerUtils.keyOf(1));
                     return unit;
                 }
             case 14:

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton. Any two instances are equal, so hashCode is a constant. toString gives "Clear", which
  * differs from the title.
  */
-public final class RestoreBuiltinVersionOption implements ValueType {
+public final class RestoreBuiltinVersionOption implements FileAction {
     public static final RestoreBuiltinVersionOption INSTANCE = new RestoreBuiltinVersionOption();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. Every RollbackAction equals every other, so hashCode returns one fixed
  * value to match.
  */
-public final class RollbackAction implements ActionType {
+public final class RollbackAction implements TaskAction {
     public static final RollbackAction INSTANCE = new RollbackAction();
 
     @Override

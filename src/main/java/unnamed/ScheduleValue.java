@@ -22,6 +22,9 @@ public final class ScheduleValue {
     public final String intervalType;
     public final int intervalValue;
     public final String cronExpression;
+    /** The names the automation rule editor reads the month days and custom cron by. */
+    public final Set days;
+    public final String cronExpr;
     public static final ScheduleValue DEFAULT = new ScheduleValue("daily", 8, 30);
 
     /**
@@ -45,6 +48,8 @@ public final class ScheduleValue {
         this.intervalType = scheduleType;
         this.intervalValue = intervalN;
         this.cronExpression = customCron;
+        this.days = monthDays;
+        this.cronExpr = customCron;
     }
 
     public ScheduleValue(String scheduleType, int hour, int minute) {

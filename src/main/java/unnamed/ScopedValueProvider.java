@@ -15,14 +15,19 @@ import com.elronix.data.model.MediaSubtitleEntry;
 /**
  * Returns a default value chosen by kind, from 0 to 28; any other kind falls through to default.
  */
-public final class ScopedValueProvider implements ValueProvider {
+public final class ScopedValueProvider implements Function0 {
     public final int kind;
 
     public ScopedValueProvider(int kind) {
         this.kind = kind;
     }
 
+    /** As the Function0 (lazy initializer, remember calculation) its callers take it for. */
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
     public final Object get() {
         int index = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -126,19 +126,19 @@ public final class SettingsPanelLambda implements ComposableLambda {
                     // Rows are drawn in this fixed order. Each composableLambda key is a distinct
                     // constant tied to its row, so a moved row must take its key with it. The
                     // seventh row uses case 4 of this class, not a SettingsRowLambda.
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1567401493, new SettingsRowLambda(state, 19), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1555031540, new SettingsRowLambda(state, 21), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1699643917, new SettingsRowLambda(state, 22), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(659352078, new SettingsRowLambda(state, 23), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-380939761, new SettingsRowLambda(state, 24), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1421231600, new SettingsRowLambda(state, 25), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1567401493, new SettingsLambda2(state, 19), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1555031540, new SettingsLambda2(state, 21), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1699643917, new SettingsLambda2(state, 22), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(659352078, new SettingsLambda2(state, 23), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-380939761, new SettingsLambda2(state, 24), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1421231600, new SettingsLambda2(state, 25), composer4), composer4, 384, 3);
                     // Case 4 reads state as a StatusState, so the state passed in case 3 must hold
                     // that type for this row.
                     WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1833443857, new SettingsPanelLambda(state, colors, 4), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(793152018, new SettingsRowLambda(state, 26), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-247139821, new SettingsRowLambda(state, 27), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1287431660, new SettingsRowLambda(state, 28), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(818301396, new SettingsRowLambda(state, 20), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(793152018, new SettingsLambda2(state, 26), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-247139821, new SettingsLambda2(state, 27), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1287431660, new SettingsLambda2(state, 28), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(818301396, new SettingsLambda2(state, 20), composer4), composer4, 384, 3);
                     // The last row has empty content.
                     WeatherUiUtils.renderRow(null, null, AppUtils.emptyContent, composer4, 384, 3);
                 }
@@ -278,10 +278,10 @@ public final class SettingsPanelLambda implements ComposableLambda {
                 } else {
                     // One row is drawn for each SortOption entry, in declaration order. Exactly
                     // one row is active when the state holds a non-null entry.
-                    for (SortOption sortOption : (Iterable<SortOption>) SortOption.entries) {
+                    for (SortOrder sortOption : (Iterable<SortOrder>) SortOrder.entries) {
                         // An int 1/0 is used as the flag; every styling choice below compares it
                         // against 0.
-                        int isActive = (sortOption == (SortOption) state.getValue()) ? 1 : 0;
+                        int isActive = (sortOption == (SortOrder) state.getValue()) ? 1 : 0;
                         long containerColor = isActive != 0 ? colors.accent : colors.card;
                         long contentColor = isActive != 0 ? colors.selectedText : colors.text;
                         // Inactive rows use the outline color at 60% alpha. Active rows reuse the
@@ -336,7 +336,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                         NodeUpdaters.setNodeValue(composer8, DefaultTokens.defaultSurfaceColor, chainedEffect8);
                         // Only TimeAsc and SeverityAsc show an up arrow; every other option,
                         // including any added later, shows a down arrow.
-                        IconComposable.render((sortOption == SortOption.TimeAsc || sortOption == SortOption.SeverityAsc) ? IconSet.arrowUpIcon() : BoxLayoutKind.arrowDownIcon(), null, Modifiers.size(modifier, 20.0f), contentColor, composer8, 432, 0);
+                        IconComposable.render((sortOption == SortOrder.TimeAsc || sortOption == SortOrder.SeverityAsc) ? IconSet.arrowUpIcon() : BoxLayoutKind.arrowDownIcon(), null, Modifiers.size(modifier, 20.0f), contentColor, composer8, 432, 0);
                         Spacer.render(composer8, Modifiers.width(modifier, 12.0f));
                         String sortLabel = AlertComposablesKt.sortLabel(sortOption);
                         // The active row's label is semi-bold and the others are normal weight;
@@ -561,5 +561,10 @@ public final class SettingsPanelLambda implements ComposableLambda {
         this.caseIndex = caseIndex;
         this.theme = theme;
         this.state = state;
+    }
+
+    /** The same, for the theme colors read under their name om4 (what LocalAppColors provides is an AppColors). */
+    public SettingsPanelLambda(om4 theme, MutableState state, int caseIndex) {
+        this((AppColors) theme, state, caseIndex);
     }
 }

@@ -5,5 +5,8 @@ public enum SortOrder {
     TimeDesc,
     TimeAsc,
     SeverityDesc,
-    SeverityAsc
+    SeverityAsc;
+
+    /** The constants in declaration order (Kotlin's entries). */
+    public static final java.util.List<SortOrder> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -27,6 +27,18 @@ public final class SpeedTestState {
     public final float progress;
     public final List samples;
     public final String errorMessage;
+    /** Names other screens read: whether the node took an upload, the average download rate, and the test type. */
+    public final boolean uploadAvailable;
+    public final double downloadMbps;
+    public final String network;
+    /** The fields under the short names the speed-test screen reads (field order: a phase, d average, f upload, h latency, i jitter, m progress, o error). */
+    public final DownloadType a;
+    public final double d;
+    public final double f;
+    public final Double h;
+    public final Double i;
+    public final float m;
+    public final String o;
 
     /**
      * Defaulting constructor. Each set mask bit swaps its argument for a default: 1 gives IDLE
@@ -73,6 +85,16 @@ public final class SpeedTestState {
         this.progress = progress;
         this.samples = samples;
         this.errorMessage = errorMessage;
+        this.uploadAvailable = uploadMeasured;
+        this.downloadMbps = avgMbps;
+        this.network = testType;
+        this.a = phase;
+        this.d = avgMbps;
+        this.f = uploadMbps;
+        this.h = latencyMs;
+        this.i = jitterMs;
+        this.m = progress;
+        this.o = errorMessage;
     }
 
     /**

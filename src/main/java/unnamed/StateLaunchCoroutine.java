@@ -18,6 +18,8 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
+import okhttp3.Request;
+
 /**
  * One coroutine body serves five launches, chosen by caseIndex 0 to 4. What subject and first to
  * fourth hold depends on the case, and create copies them into a fresh instance for every run.

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class StringCallbackAction implements Function0 {
    public final int kind;
-   public final ValueConsumer callback;
+   public final ValueCallback callback;
    public final String value;
 
-   public StringCallbackAction(ValueConsumer callback, String value, int kind) {
+   public StringCallbackAction(ValueCallback callback, String value, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.value = value;

@@ -8,6 +8,8 @@ public abstract class ThemeLocals {
   public static final CompositionLocal b = colors;
   /** The app's typography local (LocalColorsHolder), under the name some readers use. */
   public static final CompositionLocal LOCAL_TYPOGRAPHY = LocalColorsHolder.local;
+  /** Material's colour scheme local (LocalColorScheme); the app provides none, so chips take their own defaults. */
+  public static final CompositionLocal COLORS = new CompositionLocal(null);
 
   static {
     DismissCallbackFactory enabledDefault = new DismissCallbackFactory(25);

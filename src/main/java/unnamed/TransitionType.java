@@ -4,7 +4,7 @@ package unnamed;
  * Page transition presets keyed by type 0 to 4. Any other type falls back to the fade values in
  * every method.
  */
-public final class TransitionType implements PageFactory {
+public final class TransitionType extends BuiltInPage implements PageFactory {
     public static final TransitionType CUBE = new TransitionType(0);
     public static final TransitionType FADE = new TransitionType(1);
     public static final TransitionType FLIP = new TransitionType(2);

@@ -46,6 +46,10 @@ class UfiAxisTaskCoroutine : suspend (CoroutineScope) -> Unit {
         this.label = destinationDir
     }
 
+    /** As FileActionCallback builds it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(clipboard: FileClipboard, viewModel: FileManagerViewModel, destinationDir: String, continuation: Any?) :
+        this(clipboard, viewModel, destinationDir)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.kind) {
             0 -> {

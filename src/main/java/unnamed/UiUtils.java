@@ -52,7 +52,7 @@ public abstract class UiUtils {
         b.relativeHorizontalLineTo(-3.0f);
         b.close();
 
-        HashUtils.addArc(b, 5.0f, 14.0f, 3.0f, 6.0f);
+        PathSteps.moveThenRelatives(b, 5.0f, 14.0f, 3.0f, 6.0f);
         b.moveTo(5.0f, 20.0f);
         b.close();
 
@@ -92,17 +92,17 @@ public abstract class UiUtils {
         int fillType = StaticMethodCachesKt.ZERO;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
 
-        PathBuilder b = StringBuilderHelper.createCircle(1.0f, 9.0f, 2.0f, 2.0f);
+        PathBuilder b = PathSteps.startPathWithRelative(1.0f, 9.0f, 2.0f, 2.0f);
 
         b.relativeCubicTo(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
         b.relativeMoveTo(2.0f, -2.0f);
         b.cubicTo(16.93f, 2.93f, 7.08f, 2.93f, 1.0f, 9.0f);
 
-        StringBuilderHelper.addCircle(b, 9.0f, 17.0f, 3.0f, 3.0f);
+        PathSteps.closeAndRelative(b, 9.0f, 17.0f, 3.0f, 3.0f);
         b.relativeMoveTo(3.0f, -3.0f);
         b.relativeCubicTo(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
 
-        StringBuilderHelper.addCircle(b, 5.0f, 13.0f, 2.0f, 2.0f);
+        PathSteps.closeAndRelative(b, 5.0f, 13.0f, 2.0f, 2.0f);
         b.relativeCubicTo(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f);
         b.relativeMoveTo(2.0f, -2.0f);
         b.cubicTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);

@@ -23,4 +23,9 @@ public final class UrlEncoder {
     public static SessionBridge createSaver(Object save, Object restore) {
         return new SessionBridge(save, restore);
     }
+
+    /** lerp(start, stop, fraction): start + (stop - start) * fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Overwrites target with a fixed value chosen by id and returns Unit.INSTANCE. The current value is never
  * read.
  */
-public final class ValueResetter implements Function0 {
+public class ValueResetter implements Function0 {
     public final int id;
     public final ValueHolder3 target;
 

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * navigator as target, the settings pages' entries open their pages: 0 display and subtitles,
  * 4 advanced cellular settings, 16 device control, 17 security (pairing), 18 server configuration,
  * 19 server, 20 about the device, 21 monitor settings, 22 notifications and guard, 23 appearance,
- * 24 small features.
+ * 24 small features; 7 notification management, 9 background guard, 26 SMS block rules, 27 blocked
+ * SMS.
  */
 public final class WeatherTitleAction implements Function0 {
     public final Object target;
@@ -48,6 +49,14 @@ public final class WeatherTitleAction implements Function0 {
                 return open("detail/appearance");
             case 24:
                 return open("detail/ui-extras");
+            case 7:
+                return open("detail/notify-manage");
+            case 9:
+                return open("detail/background-guard");
+            case 26:
+                return open("detail/sms-filter-rules");
+            case 27:
+                return open("detail/sms-blocked");
             default:
                 throw new IllegalStateException("WeatherTitleAction: no kind " + this.kind);
         }

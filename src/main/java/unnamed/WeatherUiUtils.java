@@ -1912,7 +1912,7 @@ public abstract class WeatherUiUtils {
         // 0x93 covers bit 0 and the low bits of three slots; 146 means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (paddingDefault != 0) {
-                resolvedPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                resolvedPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = PaddingModifiers.paddingValues(PaddingMods.elevated(2.0F, 2, composer,
@@ -2386,6 +2386,11 @@ public abstract class WeatherUiUtils {
         NodeCoordinates rootCoordinates = ((LayoutFlags) node.nodes.outerCoordinator).getCoordinates();
         rootCoordinates.getClass();
         return rootCoordinates;
+    }
+
+    /** The same as requireSavedStateBundle, under the name the saved-state registry calls it by. */
+    public static final Bundle getRequiredBundle(String key, Bundle bundle) {
+        return requireSavedStateBundle(key, bundle);
     }
 
     public static final Bundle requireSavedStateBundle(String key, Bundle bundle) {

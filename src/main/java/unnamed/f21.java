@@ -22,9 +22,24 @@ public final class f21 implements Function2 {
         this.kind = -1;
     }
 
+    /** Kind -2: AlertsUiKt.drawTodayAlerts's restart. */
+    public f21(AlertUiState state, xt0 extra, DashboardViewModel viewModel, so3 host, fw1 onOpenAlert, int changed) {
+        this.a = state;
+        this.b = extra;
+        this.c = viewModel;
+        this.d = host;
+        this.e = onOpenAlert;
+        this.changed = changed;
+        this.kind = -2;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case -2:
+                AlertsUiKt.drawTodayAlerts((AlertUiState) a, (xt0) b, (DashboardViewModel) c, (so3) d, (fw1) e, (gi0) composer,
+                        d52.e0(this.changed | 1));
+                return Unit.INSTANCE;
             case -1:
                 ComposeUtils.VideoListContent((DashboardViewModel) a, (fw1) b, (tw1) c, (vk2) d, (fw1) e, (gi0) composer,
                         d52.e0(this.changed | 1));

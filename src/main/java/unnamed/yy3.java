@@ -17,6 +17,13 @@ public final class yy3 implements ComposableLambda {
     public final tm3 dialogState;
     public final tm3 trackerSaving;
     public final int kind;
+    /** Kind 2's captures (the monitor centre). */
+    public final so3 host;
+    public final tm3 currentTab;
+    public final tm3 liveState;
+    public final tm3 pendingDeleteId;
+    public final tm3 rangePickerVisible;
+    public final tm3 message;
 
     public yy3(AppColors colors, pe5 uiState, tm3 trackerText, tm3 trackerTextLoaded, tp0 scope,
             DashboardViewModel viewModel, tm3 dialogState, tm3 trackerSaving) {
@@ -29,6 +36,35 @@ public final class yy3 implements ComposableLambda {
         this.dialogState = dialogState;
         this.trackerSaving = trackerSaving;
         this.kind = 1;
+        this.host = null;
+        this.currentTab = null;
+        this.liveState = null;
+        this.pendingDeleteId = null;
+        this.rangePickerVisible = null;
+        this.message = null;
+    }
+
+    /**
+     * Kind 2: the monitor centre's content: the overview and events tabs, the overview (charts,
+     * then today's alerts) or the events page, and the page's message bar.
+     */
+    public yy3(DashboardViewModel viewModel, so3 host, tm3 currentTab, tm3 uiState, tm3 liveState, tm3 pendingDeleteId,
+            tm3 rangePickerVisible, tm3 message) {
+        this.colors = null;
+        this.uiState = (pe5) uiState;
+        this.trackerText = null;
+        this.trackerTextLoaded = null;
+        this.scope = null;
+        this.viewModel = viewModel;
+        this.dialogState = null;
+        this.trackerSaving = null;
+        this.kind = 2;
+        this.host = host;
+        this.currentTab = currentTab;
+        this.liveState = liveState;
+        this.pendingDeleteId = pendingDeleteId;
+        this.rangePickerVisible = rangePickerVisible;
+        this.message = message;
     }
 
     @Override
@@ -69,6 +105,53 @@ public final class yy3 implements ComposableLambda {
                     }
                 }, null, null, null, !saving, false, false, null, c, 0, 0);
                 c.q(false);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if (!c.T(flags & 1, (flags & 3) != 2)) {
+                    c.W();
+                    return Unit.INSTANCE;
+                }
+                MonitorTab tab = (MonitorTab) this.currentTab.getValue();
+                boolean events = tab == MonitorTab.EVENTS;
+                AlertComposablesKt.SegmentedTabs(events ? SegmentOption.EVENTS : SegmentOption.OVERVIEW, new Function1() {
+                    @Override
+                    public Object invoke(Object option) {
+                        yy3.this.currentTab.setValue(option == SegmentOption.EVENTS ? MonitorTab.EVENTS : MonitorTab.OVERVIEW);
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0);
+                if (events) {
+                    c.c0(-1017626397);
+                    AlertsUiKt.drawEventsPage(this.viewModel, c, 0);
+                    c.q(false);
+                } else {
+                    c.c0(-1017626398);
+                    AlertUiState state = (AlertUiState) this.uiState.getValue();
+                    AlertsUiKt.drawOverview(state, this.viewModel, new Function0() {
+                        @Override
+                        public Object invoke() {
+                            yy3.this.rangePickerVisible.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0);
+                    AlertsUiKt.drawTodayAlerts(state, UiScope.INSTANCE, this.viewModel, this.host, new Function1() {
+                        @Override
+                        public Object invoke(Object id) {
+                            yy3.this.currentTab.setValue(MonitorTab.EVENTS);
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0);
+                    c.q(false);
+                }
+                ToastMessage shown = (ToastMessage) this.message.getValue();
+                i82.r(shown, null, new Function0() {
+                    @Override
+                    public Object invoke() {
+                        yy3.this.message.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                }, c, 384, 2);
                 return Unit.INSTANCE;
             }
             default:

@@ -302,10 +302,16 @@ public final class DeviceServer {
                 "created_at", now - 86_400_000L));
         smsBlocked.add(obj("id", nextId++, "phone", "10690000", "content", "【广告】限时优惠", "rule_id", 0,
                 "blocked_at", now - 900_000L, "timestamp", now - 900_000L));
-        rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "trigger", "signal", "action", "notify"));
-        tasks.add(obj("id", "t1", "name", "每日重启", "enabled", false, "cron", "0 3 * * *", "action", "reboot"));
-        taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "condition", "traffic>90%",
-                "action", "mobile_data_off"));
+        // rules and task rules as the app's AutomationRule reads them, tasks as its ScheduledTask
+        rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal",
+                "triggerParams", obj("rsrp_below", -110), "actionType", "notify", "params", obj("level", "warning"),
+                "cooldownMs", 600_000L, "createdAt", now - 86_400_000L, "logs", arr()));
+        tasks.add(obj("id", "t1", "name", "每日重启", "command", "reboot", "hour", 3, "minute", 0, "repeatDaily", true,
+                "enabled", false, "lastRun", 0L, "createdAt", now - 86_400_000L, "scheduleType", "cron",
+                "cron", "0 3 * * *", "actionType", "reboot", "params", obj(), "nextRun", 0L, "logs", arr()));
+        taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "triggerType", "traffic",
+                "triggerParams", obj("percent_above", 90), "actionType", "mobile_data_off", "params", obj(),
+                "cooldownMs", 3_600_000L, "createdAt", now - 86_400_000L, "logs", arr()));
         apps.put("com.android.settings", obj("package_name", "com.android.settings", "enabled", true, "frozen", false,
                 "installed", true));
         apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
@@ -672,9 +678,15 @@ public final class DeviceServer {
         get("/api/notify/sms", r -> copy(localSms));
         post("/api/notify/mail", r -> {
             JSONObject b = r.body();
+            // the app's names (server, account, password, recipient, use_ssl) land on the device's
+            // smtp_* fields; the password itself is never read back, only that one is set
+            String password = b.has("password") ? b.optString("password") : null;
+            b.remove("password");
             merge(mail, b);
             if (b.has("server")) mail.put("smtp_host", b.optString("server"));
             if (b.has("account")) mail.put("smtp_user", b.optString("account"));
+            if (b.has("recipient")) mail.put("smtp_to", b.optString("recipient"));
+            if (password != null && !password.isEmpty()) mail.put("smtp_pass_set", true);
             mail.put("sendable", !mail.optString("smtp_host").isEmpty());
             return obj("success", true);
         });

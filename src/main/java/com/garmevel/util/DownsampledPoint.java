@@ -5,17 +5,23 @@ import unnamed.Serializable;
 import unnamed.UiHelpers;
 
 @Serializable
-public final class DownsampledPoint {
+public final class DownsampledPoint extends unnamed.MetricPoint {
     public static final DownsampledPointCompanion Companion = new DownsampledPointCompanion();
     public final long t;
     public final double avg;
     public final double min;
     public final double max;
+    /** The same values under the short names the monitor charts read a sample by: a time, b avg, c min, d max. */
+    public final long a;
+    public final double b;
+    public final double c;
+    public final double d;
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
     public DownsampledPoint(int seen, long t, double avg, double min, double max) {
+        super(t, avg, min, max);
         if (15 != (seen & 15)) {
             UiHelpers.throwUnsatisfiedRequirements(seen, 15, DownsampledPoint$$serializer.INSTANCE.d());
             throw null;
@@ -24,6 +30,10 @@ public final class DownsampledPoint {
         this.avg = avg;
         this.min = min;
         this.max = max;
+        this.a = t;
+        this.b = avg;
+        this.c = min;
+        this.d = max;
     }
 
     @Override

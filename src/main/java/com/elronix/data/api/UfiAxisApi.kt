@@ -4,6 +4,7 @@ import com.elronix.data.model.AckAllRequest
 import com.elronix.data.model.AckRequest
 import com.elronix.data.model.AlertAckResolvedResponse
 import com.elronix.data.model.AlertConfig
+import com.elronix.data.model.AlertConfigUpdateResponse
 import com.elronix.data.model.AlertDeleteRequest
 import com.elronix.data.model.AppInstallRequest
 import com.elronix.data.model.AppInstallResponse
@@ -16,7 +17,6 @@ import com.elronix.data.model.DeviceControlResponse
 import com.elronix.data.model.DeviceQosResponse
 import com.elronix.data.model.DeviceVersionResponse
 import com.elronix.data.model.FrontendUpdateInfo
-import com.elronix.data.model.LocalSmsConfigPatch
 import com.elronix.data.model.LocalSmsConfigResponse
 import com.elronix.data.model.LocalSmsConfigSaveResponse
 import com.elronix.data.model.LocalSmsTestResponse
@@ -30,11 +30,14 @@ import com.elronix.data.model.PlanProfileResponse
 import com.elronix.data.model.PlaylistNameRequest
 import com.elronix.data.model.PlaylistRemoveResponse
 import com.elronix.data.model.RootCheckResponse
+import com.elronix.data.model.ScheduledTask
 import com.elronix.data.model.ServerVersionInfo
+import com.elronix.data.model.ServiceStatusResponse
 import com.elronix.data.model.SmsCountResponse
 import com.elronix.data.model.SmsFilterMutationResponse
 import com.elronix.data.model.StorageInfo
 import com.elronix.data.model.SuccessResponse
+import com.elronix.data.model.TaskCreateResponse
 import com.elronix.data.model.TrafficHistoryResponse
 import com.elronix.data.model.TrafficLimitConfig
 import com.elronix.data.model.TrafficUsageResponse
@@ -44,6 +47,12 @@ import com.elronix.data.model.UpdateUploadResponse
 import com.elronix.data.model.UptimeInfo
 import com.elronix.data.model.WeatherConfigResponse
 import com.elronix.data.model.WifiSettingsResponse
+import com.elronix.data.monitor.MonitorPreferences
+import com.elronix.data.monitor.MonitorPrefsUpdateResponse
+import unnamed.AtCommandRequest
+import unnamed.AtCommandResponse
+import unnamed.MailConfigRequest
+import unnamed.TaskRule
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MultipartBody
@@ -207,7 +216,7 @@ interface UfiAxisApi {
     suspend fun getLocalSmsConfig(): LocalSmsConfigResponse
 
     @POST("/api/sms/local")
-    suspend fun updateLocalSmsConfig(@Body config: LocalSmsConfigPatch): LocalSmsConfigSaveResponse
+    suspend fun updateLocalSmsConfig(@Body config: LocalSmsConfigResponse): LocalSmsConfigSaveResponse
 
     @POST("/api/sms/local/test")
     suspend fun testLocalSms(): LocalSmsTestResponse
@@ -222,6 +231,9 @@ interface UfiAxisApi {
 
     @GET("/api/notify/sms")
     suspend fun getNotifySMS(): JsonElement
+
+    @POST("/api/notify/mail")
+    suspend fun updateMailConfig(@Body request: MailConfigRequest): SuccessResponse
 
     @GET("/api/mail/history/stats")
     suspend fun getMailHistoryStats(@Query("channel") channel: String?): MailHistoryStatsResponse
@@ -249,6 +261,9 @@ interface UfiAxisApi {
     @GET("/api/alerts/config")
     suspend fun getAlertConfig(): AlertConfig
 
+    @POST("/api/alerts/config")
+    suspend fun updateAlertConfig(@Body config: AlertConfig): AlertConfigUpdateResponse
+
     @GET("/api/monitor/history")
     suspend fun getMonitorHistory(
         @Query("metric") metric: String,
@@ -266,6 +281,12 @@ interface UfiAxisApi {
         @Query("step_ms") stepMillis: Long,
     ): MonitorHistoryResponse
 
+    @GET("/api/monitor/preferences")
+    suspend fun getMonitorPreferences(): MonitorPreferences
+
+    @POST("/api/monitor/preferences")
+    suspend fun updateMonitorPreferences(@Body preferences: MonitorPreferences): MonitorPrefsUpdateResponse
+
     @POST("/api/monitor/control")
     suspend fun setMonitorControl(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
@@ -274,8 +295,20 @@ interface UfiAxisApi {
 
     // ---- background service
 
+    @GET("/api/service/status")
+    suspend fun getServiceStatus(): ServiceStatusResponse
+
     @POST("/api/service/enabled")
     suspend fun setServiceEnabled(@Query("enabled") enabled: Boolean): SuccessResponse
+
+    @POST("/api/service/start")
+    suspend fun startBackgroundService(): ServiceStatusResponse
+
+    @POST("/api/service/stop")
+    suspend fun stopBackgroundService(): ServiceStatusResponse
+
+    @POST("/api/service/auto-start")
+    suspend fun setServiceAutoStart(@Body body: Map<String, @JvmSuppressWildcards Any?>): ServiceStatusResponse
 
     @GET("/api/core/crash")
     suspend fun getCoreCrashReport(): CoreCrashResponse
@@ -284,6 +317,9 @@ interface UfiAxisApi {
 
     @DELETE("/api/console/history")
     suspend fun clearConsoleHistory(@Query("channel") channel: String): SuccessResponse
+
+    @POST("/api/console/at")
+    suspend fun sendAtCommand(@Body request: AtCommandRequest): AtCommandResponse
 
     @DELETE("/api/debug-logs")
     suspend fun clearDebugLogs(): SuccessResponse
@@ -311,6 +347,21 @@ interface UfiAxisApi {
 
     @DELETE("/api/rules")
     suspend fun clearRules(): SuccessResponse
+
+    @GET("/api/task-rules")
+    suspend fun getTaskRules(): List<TaskRule>
+
+    @PUT("/api/task-rules/{id}")
+    suspend fun updateTaskRule(@Path("id") id: String, @Body rule: TaskRule): SuccessResponse
+
+    @GET("/api/tasks")
+    suspend fun getTasks(): List<ScheduledTask>
+
+    @POST("/api/tasks")
+    suspend fun createTask(@Body task: ScheduledTask): TaskCreateResponse
+
+    @PUT("/api/tasks/{id}")
+    suspend fun updateTask(@Path("id") id: String, @Body task: ScheduledTask): SuccessResponse
 
     @DELETE("/api/tasks/{id}")
     suspend fun deleteTask(@Path("id") id: String): SuccessResponse
@@ -570,6 +621,10 @@ interface UfiAxisApi {
  * @POST("/api/sms/send")
  * suspend fun sendSms(@Body request: SmsSendRequest): SmsSendResponse
  *
+ * needs SmsSendResponse:
+ * @POST("/api/sms/send")
+ * suspend fun sendSms(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsSendResponse
+ *
  * needs SmsActionResponse:
  * @POST("/api/sms/delete")
  * suspend fun deleteSms(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
@@ -626,10 +681,6 @@ interface UfiAxisApi {
  * @GET("/api/notifications/config")
  * suspend fun getNotificationConfig(): NotificationConfigDto
  *
- * needs MailConfigRequest:
- * @POST("/api/notify/mail")
- * suspend fun updateMailConfig(@Body request: MailConfigRequest): SuccessResponse
- *
  * needs MailHistoryListResponse:
  * @GET("/api/mail/history")
  * suspend fun getMailHistory(
@@ -644,9 +695,9 @@ interface UfiAxisApi {
  * @GET("/api/webhook/config")
  * suspend fun getWebhookConfig(): WebhookConfig
  *
- * needs WebhookConfigPatch, WebhookConfigSaveResponse:
+ * needs WebhookConfig, WebhookConfigSaveResponse:
  * @POST("/api/webhook/config")
- * suspend fun updateWebhookConfig(@Body config: WebhookConfigPatch): WebhookConfigSaveResponse
+ * suspend fun updateWebhookConfig(@Body config: WebhookConfig): WebhookConfigSaveResponse
  *
  * needs WebhookTestResponse:
  * @POST("/api/webhook/test")
@@ -670,37 +721,9 @@ interface UfiAxisApi {
  * @Query("end") endTime: Long? = null,
  * ): AlertListResponse
  *
- * needs AlertConfigUpdateResponse:
- * @POST("/api/alerts/config")
- * suspend fun updateAlertConfig(@Body config: AlertConfig): AlertConfigUpdateResponse
- *
- * needs MonitorPreferences:
- * @GET("/api/monitor/preferences")
- * suspend fun getMonitorPreferences(): MonitorPreferences
- *
- * needs MonitorPreferences:
- * @POST("/api/monitor/preferences")
- * suspend fun updateMonitorPreferences(@Body preferences: MonitorPreferences): MonitorPrefsUpdateResponse
- *
  * needs CleanHistoryRequest, CleanHistoryResponse:
  * @POST("/api/history/clean")
  * suspend fun cleanHistory(@Body request: CleanHistoryRequest): CleanHistoryResponse
- *
- * needs ServiceStatusResponse:
- * @GET("/api/service/status")
- * suspend fun getServiceStatus(): ServiceStatusResponse
- *
- * needs ServiceStatusResponse:
- * @POST("/api/service/start")
- * suspend fun startBackgroundService(): ServiceStatusResponse
- *
- * needs ServiceStatusResponse:
- * @POST("/api/service/stop")
- * suspend fun stopBackgroundService(): ServiceStatusResponse
- *
- * needs ServiceStatusResponse:
- * @POST("/api/service/auto-start")
- * suspend fun setServiceAutoStart(@Body body: Map<String, @JvmSuppressWildcards Any?>): ServiceStatusResponse
  *
  * needs AppConfig:
  * @GET("/api/config")
@@ -727,10 +750,6 @@ interface UfiAxisApi {
  * @POST("/api/console/exec")
  * suspend fun executeConsoleCommand(@Query("command") command: String): ConsoleHistoryItem
  *
- * needs AtCommandRequest, AtCommandResponse:
- * @POST("/api/console/at")
- * suspend fun sendAtCommand(@Body request: AtCommandRequest): AtCommandResponse
- *
  * needs DebugLogsResponse:
  * @GET("/api/debug-logs")
  * suspend fun getDebugLogs(@Query("level") level: String?, @Query("limit") limit: Int): DebugLogsResponse
@@ -747,29 +766,9 @@ interface UfiAxisApi {
  * @GET("/api/rules/{id}/logs")
  * suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
  *
- * needs TaskRule:
- * @GET("/api/task-rules")
- * suspend fun getTaskRules(): List<TaskRule>
- *
- * needs TaskRule:
- * @PUT("/api/task-rules/{id}")
- * suspend fun updateTaskRule(@Path("id") id: String, @Body rule: TaskRule): SuccessResponse
- *
  * needs TaskListResponse:
  * @GET("/api/tasks/list")
  * suspend fun getTaskList(): TaskListResponse
- *
- * needs ScheduledTask:
- * @GET("/api/tasks")
- * suspend fun getTasks(): List<ScheduledTask>
- *
- * needs ScheduledTask:
- * @POST("/api/tasks")
- * suspend fun createTask(@Body task: ScheduledTask): TaskCreateResponse
- *
- * needs ScheduledTask:
- * @PUT("/api/tasks/{id}")
- * suspend fun updateTask(@Path("id") id: String, @Body task: ScheduledTask): SuccessResponse
  *
  * needs TaskLogsResponse:
  * @GET("/api/tasks/{id}/logs")

@@ -12,6 +12,9 @@ public final class TrafficAutoOffConfig {
     public final boolean enabled;
     public final boolean restoreOnReset;
     public final boolean triggered;
+    /** The second and third flags under the names the dashboard's traffic dialog reads them by. */
+    public final boolean notify;
+    public final boolean disconnect;
 
     /**
      * presentFields is a bitmask. 1 is enabled, 2 is restoreOnReset and 4 is triggered. Absent
@@ -32,9 +35,13 @@ public final class TrafficAutoOffConfig {
 
         if ((presentFields & 4) == 0) {
             this.triggered = false;
+            this.notify = this.restoreOnReset;
+            this.disconnect = false;
             return;
         }
         this.triggered = triggered;
+        this.notify = this.restoreOnReset;
+        this.disconnect = this.triggered;
     }
 
     @Override
@@ -76,5 +83,7 @@ public final class TrafficAutoOffConfig {
         this.enabled = false;
         this.restoreOnReset = false;
         this.triggered = false;
+        this.notify = false;
+        this.disconnect = false;
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.elronix.data.api.UfiAxisApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The diagnostics' view of the device: its API, and raw JSON requests to paths the API does not declare
+ * (null when the request fails or the reply is no JSON object).
+ */
+class ApiClient(@JvmField val settings: ConnectionSettings) {
+    @JvmField
+    val api: UfiAxisApi = ApiFactory.create(settings)
+
+    @JvmField
+    val json: Json = ApiFactory.json
+
+    suspend fun getJson(path: String): JsonObject? = requestJson("GET", path, null)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestJson(method: String, path: String, body: String?): JsonObject? =
+        withContext(Dispatchers.IO, StateLaunchCoroutine(this, path, method, body, null, 1) as suspend CoroutineScope.() -> JsonObject?)
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The device features the app checks before offering a screen, each under the name the device's
+ * /api/device/capabilities list gives it.
+ */
+public enum CapabilityCatalog {
+    SMS("sms"),
+    WIFI("wifi"),
+    BAND_LOCK("band_lock"),
+    CELL_LOCK("cell_lock"),
+    TRAFFIC("traffic"),
+    APPS("apps"),
+    FILES("files"),
+    MEDIA("media"),
+    DOWNLOADS("downloads");
+
+    public final String wire;
+
+    CapabilityCatalog(String wire) {
+        this.wire = wire;
+    }
+
+    /** The capability the device names wire, or null for one the app does not know. */
+    public static CapabilityCatalog fromWire(String wire) {
+        for (CapabilityCatalog c : values()) {
+            if (c.wire.equals(wire)) {
+                return c;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 27: the channel wizard's preset step check (an error message until a preset is chosen).
+ * Kind 26: a toast's dismiss, clearing the message cell.
+ */
+public final class CellAction implements Function0 {
+    public final Object cell;
+    public final int kind;
+
+    public CellAction(Object cell, int kind) {
+        this.cell = cell;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 27) {
+            Object preset = ((StateValue) this.cell).getValue();
+            return preset == null || preset instanceof String && ((String) preset).trim().isEmpty() ? "\u8bf7\u5148\u9009\u62e9\u4e00\u4e2a\u9884\u8bbe" : null;
+        }
+        ((MutableState) this.cell).setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Menu entries that hand the menu's file on to a sheet (a merged lambda; kind picks the sheet):
+ * 13 rename, 14 file info, 15 delete. The file goes into the sheet's state (showing it) and the
+ * menu closes; nothing happens when no menu is open.
+ */
+public final class DeviceRemovalAction implements Function0 {
+    public final MutableState source;
+    public final MutableState target;
+    public final int kind;
+
+    public DeviceRemovalAction(MutableState source, MutableState target, int kind) {
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+            case 14:
+            case 15: {
+                CopyState menu = (CopyState) this.source.getValue();
+                if (menu != null) {
+                    this.target.setValue(menu.request);
+                    this.source.setValue(null);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DeviceRemovalAction: no kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Kind 7: a metric chart's series watch (a DisposableEffect): while the chart shows its keys
+ * they are reported visible, and no longer once it leaves.
+ */
+public final class ib3 implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ib3(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (kind) {
+        case 7: {
+            tw1 onVisibleKeys = (tw1) first;
+            Object keys = second;
+            onVisibleKeys.invoke(keys, Boolean.TRUE);
+            return (DisposableResult) () -> onVisibleKeys.invoke(keys, Boolean.FALSE);
+        }
+        default:
+            throw new IllegalStateException("ib3 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.elronix.data.model.AlertRecord;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The events page's list: the toolbar (filters with the number in force, sort order), the
+ * calendar (month grid or week row, switched by the view tabs; a day picks or clears the date)
+ * and the alerts grouped by day, each a row that opens its detail on a tap and asks to be deleted
+ * on a long press.
+ */
+public final class xh3 implements Function1 {
+    public final List events;
+    public final Map eventsByDay;
+    public final tm3 viewMode;
+    public final tm3 uiState;
+    public final x34 calendarMonth;
+    public final x34 calendarWeek;
+    public final Map dayCounts;
+    public final tm3 selectedDate;
+    public final AppColors colors;
+    public final DashboardViewModel viewModel;
+    public final tp0 scope;
+    public final int activeFilters;
+    public final tm3 message;
+    public final tm3 filterSheetVisible;
+    public final tm3 sortOrder;
+    public final tm3 sortSheetVisible;
+    public final tm3 selectedAlert;
+    public final tm3 pendingDeleteId;
+
+    public xh3(List events, Map eventsByDay, tm3 viewMode, tm3 uiState, x34 calendarMonth, x34 calendarWeek, Map dayCounts,
+            tm3 selectedDate, AppColors colors, DashboardViewModel viewModel, tp0 scope, int activeFilters, tm3 message,
+            tm3 filterSheetVisible, tm3 sortOrder, tm3 sortSheetVisible, tm3 selectedAlert, tm3 pendingDeleteId) {
+        this.events = events;
+        this.eventsByDay = eventsByDay;
+        this.viewMode = viewMode;
+        this.uiState = uiState;
+        this.calendarMonth = calendarMonth;
+        this.calendarWeek = calendarWeek;
+        this.dayCounts = dayCounts;
+        this.selectedDate = selectedDate;
+        this.colors = colors;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.activeFilters = activeFilters;
+        this.message = message;
+        this.filterSheetVisible = filterSheetVisible;
+        this.sortOrder = sortOrder;
+        this.sortSheetVisible = sortSheetVisible;
+        this.selectedAlert = selectedAlert;
+        this.pendingDeleteId = pendingDeleteId;
+    }
+
+    private static Function0 action(Runnable body) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope list = (LazyListScope) listScope;
+        list.item("toolbar", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            gi0 composer = (gi0) c;
+            AlertLayouts.row(composer, zq6.I(w55.d(kg3.b, 1.0F), 16.0F, 8.0F), () -> {
+                String filterLabel = activeFilters > 0 ? "\u7b5b\u9009 (" + activeFilters + ")" : "\u7b5b\u9009";
+                ComposeUtilsKt.renderStyledButton(filterLabel, action(() -> filterSheetVisible.setValue(Boolean.TRUE)), null,
+                        ButtonStyle.Secondary, null, false, false, false, null, composer, 3078, 500);
+                d62.f(composer, w55.n(kg3.b, 8.0F));
+                AlertComposablesKt.SortToggle((SortOrder) sortOrder.getValue(),
+                        action(() -> sortSheetVisible.setValue(Boolean.TRUE)), kg3.b, composer, 0);
+            });
+            return Unit.INSTANCE;
+        });
+        list.item("calendar", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            gi0 composer = (gi0) c;
+            String mode = (String) viewMode.getValue();
+            boolean week = "week".equals(mode);
+            AlertsUiKt.drawViewModeTabs(mode, action(() -> viewMode.setValue(week ? "month" : "week")), composer, 0);
+            String selected = (String) selectedDate.getValue();
+            fw1 onSelectDate = date -> {
+                selectedDate.setValue(date != null && date.equals(selectedDate.getValue()) ? null : date);
+                return Unit.INSTANCE;
+            };
+            if (week) {
+                composer.c0(1);
+                long start = calendarWeek.g();
+                AlertsUiKt.drawWeekRow(start, dayCounts, selected, action(() -> calendarWeek.i(start - 7L * 86400000L)),
+                        action(() -> calendarWeek.i(start + 7L * 86400000L)), onSelectDate, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(2);
+                long month = calendarMonth.g();
+                AlertsUiKt.drawMonthGrid(month, dayCounts, selected, action(() -> calendarMonth.i(AlertsUiKt.addMonths(-1, month))),
+                        action(() -> calendarMonth.i(AlertsUiKt.addMonths(1, month))), onSelectDate, composer, 0);
+                composer.q(false);
+            }
+            return Unit.INSTANCE;
+        });
+        if (events.isEmpty()) {
+            list.item("empty", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                gi0 composer = (gi0) c;
+                boolean loading = ((AlertUiState) uiState.getValue()).alertsLoading;
+                er5.b(loading ? "\u52a0\u8f7d\u4e2d\u2026" : "\u6682\u65e0\u4e8b\u4ef6", zq6.I(kg3.b, 16.0F, 24.0F),
+                        colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, q16.b.o, composer, 0, 0, 131066);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
+        for (Object entry : eventsByDay.entrySet()) {
+            Map.Entry day = (Map.Entry) entry;
+            List alerts = (List) day.getValue();
+            int critical = 0;
+            for (Object item : alerts) {
+                if ("critical".equals(((AlertRecord) item).level)) {
+                    critical++;
+                }
+            }
+            int criticalCount = critical;
+            String dayKey = (String) day.getKey();
+            list.item("day:" + dayKey, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                long time = ((AlertRecord) alerts.get(0)).timestamp;
+                AlertsUiKt.drawCountHeader(AlertsUiKt.formatRelativeDay(time), alerts.size(), criticalCount, (gi0) c, 0);
+                return Unit.INSTANCE;
+            });
+            list.items(alerts.size(), (fw1) index -> ((AlertRecord) alerts.get(((Number) index).intValue())).id, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
+                        AlertRecord alert = (AlertRecord) alerts.get(((Number) index).intValue());
+                        AlertsUiKt.drawAlertRow(alert, action(() -> selectedAlert.setValue(alert)),
+                                action(() -> pendingDeleteId.setValue(Long.valueOf(alert.id))), (gi0) c, 0);
+                        return Unit.INSTANCE;
+                    });
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for library functions the code calls as unnamed.AppUtils2 (kotlin's SetsKt minus/plus here; other helpers add theirs).
+package unnamed;
+
+import java.util.Set;
+
+public class AppUtils2 {
+    /** SetsKt.minus(set, element). */
+    public static Set withoutElement(Set set, Object element) {
+        return CollectionUtils2.withoutElement(set, element);
+    }
+
+    /** SetsKt.plus(set, element). */
+    public static Set plusElement(Set set, Object element) {
+        return CollectionUtils2.plusElement(set, element);
+    }
+
+    /** ListBuilder.build() (CollectionsKt.build): the filled list, read-only from here on. */
+    public static java.util.List toList(ListBuilder builder) {
+        return builder.build();
+    }
+}

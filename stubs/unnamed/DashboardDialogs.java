@@ -1,0 +1,35 @@
+// Stands in for the app's dashboard dialogs the code calls under DashboardDialogs (plain: no pixels): the quick
+// actions dialog, the connected devices picker and the device confirm dialog, each shown while visible.
+package unnamed;
+
+public final class DashboardDialogs {
+    private DashboardDialogs() {
+    }
+
+    /** (changed, composer, onDismiss, view model, visible). */
+    public static void quickActionsDialog(int changed, Object composer, kotlin.jvm.functions.Function0 onDismiss,
+            Object viewModel, boolean visible) {
+        if (visible) {
+            UiComposers.composable("QuickActionsDialog", ".0C", "快捷操作", onDismiss, composer);
+        }
+    }
+
+    /** (visible, devices, loading, host name, onDismiss, onSelect(device), composer, changed). */
+    public static void devicePickerDialog(boolean visible, Object devices, boolean loading, String hostName,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        if (visible) {
+            UiComposers.composable("DevicePickerDialog", ".0.1C", hostName != null ? hostName : "在线设备", onDismiss,
+                    loading ? "加载中…" : null, onSelect, composer);
+        }
+    }
+
+    /** (selected device or null, onDismiss, onConfirm(device), composer, changed): shown while a device is selected. */
+    public static void deviceConfirmDialog(Object device, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
+        if (device != null) {
+            kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(device);
+            UiComposers.composable("DeviceConfirmDialog", ".0.0C", device.toString(), onDismiss, "确定", confirm,
+                    composer);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptyList under the name EmptyListValue (EmptyList implements it).
+package unnamed;
+
+public interface EmptyListValue extends java.util.List<Object> {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
+}

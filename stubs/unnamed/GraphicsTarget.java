@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the name GraphicsTarget (plain: no pixels).
+package unnamed;
+
+public interface GraphicsTarget {
+    void setRenderEffect(Object renderEffect);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+}

@@ -1,0 +1,14 @@
+// Stands in for the selectable option group composable (a titled list of radio rows) under the name
+// OptionGroups.selectableGroup (plain: each option a node with its click).
+package unnamed;
+
+import java.util.List;
+
+public final class OptionGroups {
+    private OptionGroups() {
+    }
+
+    public static void selectableGroup(List options, Object modifier, Object title, Object composer, int changed, int defaults) {
+        UiComposers.composable("selectableGroup", ".M2C..", options, modifier, title, composer, changed, defaults);
+    }
+}
