@@ -8,4 +8,9 @@ public final class ApiErrorParser {
     public static AllModifier clip(ChainedEffect modifier, Object shape) {
         return ClipModifier.clip(modifier, shape);
     }
+
+    /** Modifier.clipToBounds() under the short name S: the modifier clipped to its bounds (plain: as given). */
+    public static AllModifier S(Object modifier) {
+        return ClipModifier.clip((ChainedEffect) modifier, null);
+    }
 }

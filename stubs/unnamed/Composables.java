@@ -72,4 +72,9 @@ public class Composables {
         return null;
     }
     // ui-gen end
+
+    /** The close icon under the name the player panels read it by (same as F()). */
+    public static VectorIcon getCloseIcon() {
+        return F();
+    }
 }

@@ -7,4 +7,9 @@ public interface ComposeDensityBox {
         return new NavigationEntry();
     }
     // ui-gen end
+
+    /** RoundedCornerShape(radius) as the weather cards call it (plain: no pixels). */
+    static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius, true, null);
+    }
 }

@@ -64,4 +64,14 @@ public final class CoroutineErrors implements KeyExtractor {
     public static void j() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's NoWhenBranchMatchedException for a when over a sealed state that met an unknown subclass. */
+    public static void unexpectedState() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's NoSuchElementException from first()/last() on an empty collection. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

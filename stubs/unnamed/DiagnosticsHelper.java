@@ -17,7 +17,8 @@ public class DiagnosticsHelper implements EqualityChecker {
     public static AllAlignment TOP_START = UiAlignment.INSTANCE;
     public static DiagnosticsHelper TYPE_15 = new DiagnosticsHelper();
     public static Object TYPE_21 = null;
-    public static Object TYPE_26 = null;
+    public static ContextKey TYPE_26 = new ContextKey() {
+    };
     public static DiagnosticsHelper TYPE_29 = new DiagnosticsHelper();
     public static DiagnosticsHelper TYPE_5 = new DiagnosticsHelper();
     public static VerticalAlign VERTICAL_CENTER = null;

@@ -47,4 +47,9 @@ public final class DiagnosticsUtils {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Icons.Filled.Archive (plain: the name only). */
+    public static z52 getArchiveIcon() {
+        return NamedIcons.icon("Filled.Archive");
+    }
 }

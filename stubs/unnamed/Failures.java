@@ -51,4 +51,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's first { } with no match: NoSuchElementException with the message. */
+    public static void throwNoMatch(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

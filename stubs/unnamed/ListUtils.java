@@ -85,4 +85,13 @@ public final class ListUtils {
     public static Appendable joinTo(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
     }
+
+    /** CollectionsKt.toList(IntRange): the range's values in order. */
+    public static java.util.List<Integer> rangeToList(NumberRange range) {
+        java.util.ArrayList<Integer> values = new java.util.ArrayList<>();
+        for (int value : (Iterable<Integer>) range) {
+            values.add(value);
+        }
+        return values;
+    }
 }

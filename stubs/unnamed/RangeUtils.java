@@ -16,4 +16,9 @@ public final class RangeUtils {
         return baseStart <= targetStart && targetEnd <= baseEnd
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
+
+    /** kotlin's a until b: the ints from a up to b - 1 (empty when b <= a). */
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1, 1);
+    }
 }

@@ -26,4 +26,14 @@ public abstract class SettingsMerger {
     public static void cell(String label, String iconName, long color, Object config, Object composer, int changed) {
         UiComposers.composable("cell", "SS...C.", label, iconName, color, config, null, composer, changed);
     }
+
+    /** android.net.Uri.encode: a route argument made safe for a navigation route. */
+    public static String encode(String value) {
+        return android.net.Uri.encode(value);
+    }
+
+    /** Icons.Filled.PlayArrow (plain: a named vector). */
+    public static z52 getPlayIcon() {
+        return NamedIcons.icon("Filled.PlayArrow");
+    }
 }

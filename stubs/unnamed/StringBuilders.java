@@ -137,4 +137,10 @@ public class StringBuilders {
         path.verticalLineToRelative(dy);
         path.close();
     }
+    /** A horizontal line by dx, a line to (x, y), then a horizontal line by dx2. */
+    public static void addSegment(t44 path, float dx, float x, float y, float dx2) {
+        path.horizontalLineToRelative(dx);
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx2);
+    }
 }

@@ -129,4 +129,10 @@ public final class StringFormat {
         path.verticalLineToRelative(dy);
         path.close();
     }
+    /** Lines to (x, y) and (x2, y2), then close. */
+    public static void addRoundedRect(t44 path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

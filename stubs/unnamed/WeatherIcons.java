@@ -52,4 +52,9 @@ public final class WeatherIcons {
     public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
+
+    /** Icons.Filled.WbSunny, the weather card's icon (plain: the name only). */
+    public static z52 x() {
+        return NamedIcons.icon("Filled.WbSunny");
+    }
 }

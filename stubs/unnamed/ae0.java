@@ -1,9 +1,9 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ae0 (plain: no pixels).
+// Stands in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name ae0 (a = columnMeasurePolicy: a column); plain: no pixels.
 package unnamed;
 
 
 public class ae0 {
     public static AllPolicy a(so p0, hz p1, Object p2, int p3) {
-        return UiPolicy.LAYOUT;
+        return UiPolicy.COLUMN;
     }
 }

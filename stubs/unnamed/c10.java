@@ -31,8 +31,16 @@ public class c10 {
         return ComposerUtils.rememberCoroutineScope(composer);
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across recompositions. */
+    @SuppressWarnings("unchecked")
     public static <T> T E(k5 p0, kotlin.jvm.functions.Function1 p1, Object p2) {
-        return null;
+        gi0 composer = (gi0) p2;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new wt2(p0, p1);
+            composer.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
     }
     // ui-gen end
 }

@@ -723,6 +723,16 @@ public class gi0 {
         return nextSlot();
     }
 
+    /** rememberedValue under the name ComposeStateHolder reads a slot by. */
+    public final Object readSlot() {
+        return nextSlot();
+    }
+
+    /** updateRememberedValue under the name ComposeStateHolder writes a slot by. */
+    public final void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final Object peekRemembered() {
         return nextSlot();
     }

@@ -6,7 +6,8 @@ public class l10 {
     public static void a(Object p0, Object p1, int p2) {
         UiComposers.composable("a", ".C.", p0, p1, p2);
     }
+    /** BoxKt.maybeCachedBoxMeasurePolicy: a box. */
     public static AllPolicy d(Object p0, boolean p1) {
-        return UiPolicy.LAYOUT;
+        return UiPolicy.BOX;
     }
 }

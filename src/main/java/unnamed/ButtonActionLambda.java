@@ -14,8 +14,19 @@ public  final class ButtonActionLambda implements ComposeLambdaInvoker{
     public final ProducerFunction callback;
 
     public ButtonActionLambda(int variant, ProducerFunction callback){
-        this.variant = 28;
+        this.variant = variant;
         this.callback = callback;
+    }
+
+    /** The form the dialogs build their buttons with: the click, the variant, and a marker byte. */
+    public ButtonActionLambda(kotlin.jvm.functions.Function0 callback, int variant, byte marker){
+        this.variant = variant;
+        this.callback = callback instanceof ProducerFunction ? (ProducerFunction) callback : new Function0() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
     }
 
     /**

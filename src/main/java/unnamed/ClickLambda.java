@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Callbacks over captured states (a merged lambda; kind picks the body). Kind 10: the image
+ * Callbacks over captured states (a merged lambda; kind picks the body). Kind 7: a semantics click
+ * action (runs onClick, true). Kind 10: the image
  * editor's draft change (a slider or drag in progress): the edit before the draft began is kept
  * in pending (once, until the draft is committed) and the new value becomes the edit, without a
  * history entry.
@@ -19,9 +20,18 @@ public final class ClickLambda implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 7: a semantics click action over onClick (first). */
+    public ClickLambda(int kind, Object first) {
+        this(first, null, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 7:
+                // the semantics onClick action: runs the click and reports it handled
+                ((Producer) this.first).produce();
+                return Boolean.TRUE;
             case 10: {
                 ValueHolder3 pending = (ValueHolder3) this.first;
                 ValueHolder3 state = (ValueHolder3) this.second;

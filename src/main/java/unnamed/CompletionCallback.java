@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A job's completion handler; kind 6 runs the bottom sheet's after-animation update once the hide job ends (in any way). */
-public final class CompletionCallback implements Function1 {
+public final class CompletionCallback implements kotlin.jvm.functions.Function1<Throwable, Unit> {
     public final int kind;
     public final ProducerFunction action;
 
@@ -13,7 +13,7 @@ public final class CompletionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object cause) {
+    public final Unit invoke(Throwable cause) {
         action.produce();
         return Unit.INSTANCE;
     }

@@ -319,10 +319,10 @@ public final class ComposeContentLambda implements Function2 {
                 // a float afterwards. With consumed at 0 and p1 at 30, 30 is requested; if the
                 // converted result is 20, consumed becomes 20, and a later call with 50 requests
                 // 30 rather than 50.
-                long offset = spec.toOffset(spec.reverse(floatValue - consumed.value));
+                long offset = spec.toOffset(spec.reverse(floatValue - consumed.element));
                 AnimationSpec target = scope.spec;
                 float delta = spec.toFloat(spec.reverseOffset(target.dispatch(target.scope, offset, 1)));
-                consumed.value += delta;
+                consumed.element += delta;
                 return unit;
             }
             case 8: {

@@ -198,7 +198,7 @@ public final class ComposeContentRenderer implements Function3 {
                     ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-1871203564, new SettingsLambda2(state, 7), composer), composer, 384, 3);
                     // The remaining eight sections and the status indicator appear only while
                     // AppConfig.enabled is true.
-                    if (((AppConfig)state.getValue()).enabled) {
+                    if (((DownloadSettings)state.getValue()).enabled) {
                         composer.c0(822163544);
                         ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(795189304, new SettingsLambda2(state, 8), composer), composer, 384, 3);
                         ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(444451695, new SettingsLambda2(state, 9), composer), composer, 384, 3);
@@ -208,7 +208,7 @@ public final class ComposeContentRenderer implements Function3 {
                         ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-2105395597, new SettingsLambda2(state, 13), composer), composer, 384, 3);
                         ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-595373772, new SettingsLambda2(state, 14), composer), composer, 384, 3);
                         ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(914648053, new SettingsLambda2(state, 15), composer), composer, 384, 3);
-                        Composables.StatusIndicator((DownloadState2)downloadStateHolder.getValue(), (AppConfig)state.getValue(), composer, 8);
+                        Composables.StatusIndicator((DownloadState2)downloadStateHolder.getValue(), (DownloadSettings)state.getValue(), composer, 8);
                     } else {
                         composer.c0(808402675);
                     }

@@ -1704,4 +1704,9 @@ public abstract class ComposeHelpers {
     public static ListBuilder buildList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** Int.sp: a packed TextUnit of that many sp. */
+    public static long toSp(int value) {
+        return x42.U(value);
+    }
 }

@@ -112,7 +112,7 @@ public final class ComposeLambda3 implements Lambda3 {
         rowScope.getClass();
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
             int current = tabIndex.currentIndex();
-            int lastTab = PlaylistTabs.lastIndex;
+            int lastTab = PlaylistScreenKt.lastPlaylistIndex;
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // The toggle exists only on the last tab. The other branch opens an empty group with
             // its own key, so the navigation slot after endGroup lands in the same place either

@@ -152,7 +152,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             case 8:
                 ((Integer) arg2).getClass();
-                ((ExpandedHeaderPanel) secondary).render((HeaderState) primary, (Composer2) arg1, AssertUtils.changedFlags(1));
+                ((ExpandedHeaderPanel) secondary).Content((HeaderState) primary, (Composer) arg1, AssertUtils.changedFlags(1));
                 return unit;
             case 9: {
                 Composer2 composer = (Composer2) arg1;

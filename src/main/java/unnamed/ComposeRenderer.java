@@ -622,4 +622,9 @@ public final class ComposeRenderer implements Function2 {
         return new IconPainter();
     }
     // ui-gen end
+
+    /** MotionDurationScale.scaleFactor of the context: animations here run at the normal scale. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposeStateHolder {
     public static final LayoutState defaultPair = new LayoutState(BoxLayoutKind.DEFAULT, AlignmentHolder.START);
 
-    public static final LayoutState rememberStateHolder(ScrollDispatcher verticalArrangement, ItemAlignment horizontalAlignment, CompositionRecorder composer, int dirty) {
+    public static final LayoutState rememberStateHolder(ScrollDispatcher verticalArrangement, Object horizontalAlignment, gi0 composer, int dirty) {
         // The default arrangement and alignment return a shared instance without touching any
         // slot.
         if (verticalArrangement.equals(BoxLayoutKind.DEFAULT) && Equality.areEqual(horizontalAlignment, AlignmentHolder.START)) {

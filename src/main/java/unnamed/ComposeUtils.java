@@ -2093,4 +2093,9 @@ public abstract class ComposeUtils {
         AnimatedVisibilityWrapper(scope instanceof de0 ? (de0) scope : null, visible, (ng3) modifier, (zg1) enter, (xi1) exit, label, content,
                 composer, changed);
     }
+
+    /** Icons.Filled.Info (plain: a named vector). */
+    public static z52 getInfoIcon() {
+        return NamedIcons.icon("Filled.Info");
+    }
 }

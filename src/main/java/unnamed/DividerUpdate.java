@@ -19,10 +19,10 @@ public final class DividerUpdate implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 20:
-            SpeedTestUiKt.HorizontalGap((Integer) c[0], (Composer2) composer);
+            SpeedTestUiKt.HorizontalGap(ComposerUtils.updateChangedFlags((Integer) c[0] | 1), (Composer2) composer);
             return Unit.INSTANCE;
         case 21:
-            SpeedTestUiKt.VerticalGap((Integer) c[0], (Composer2) composer);
+            SpeedTestUiKt.VerticalGap(ComposerUtils.updateChangedFlags((Integer) c[0] | 1), (Composer2) composer);
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("DividerUpdate kind " + this.kind);

@@ -40,6 +40,8 @@ public final class DownloadSettings implements DownloadConfig {
     public final int btPeers;
     public final int memoryWarning;
     public final int memoryCritical;
+    /** Smart performance control (the throttle settings apply while it is on). */
+    public final boolean enabled;
 
     public DownloadSettings(String downloadPath, boolean smartSpeedLimit, boolean chargingOnly, float tempWarning, float tempCritical, int cpuWarning, int cpuCritical, int batteryWarning, int batteryCritical, int memWarning, int memCritical, int maxConcurrentDownloads, int maxConnPerServer, long globalSpeedLimit, int fileSplits, int retryWaitSeconds, long singleTaskLimit, long globalUploadLimit, int btMaxPeers, boolean dhtEnabled, boolean lpdEnabled, boolean ipv6Disabled, boolean certVerify, int maxRetries, boolean autoUpdateTracker) {
         this.downloadPath = downloadPath;
@@ -74,6 +76,7 @@ public final class DownloadSettings implements DownloadConfig {
         this.btPeers = btMaxPeers;
         this.memoryWarning = memWarning;
         this.memoryCritical = memCritical;
+        this.enabled = smartSpeedLimit;
     }
 
     @Override

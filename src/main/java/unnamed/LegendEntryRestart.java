@@ -19,7 +19,7 @@ public final class LegendEntryRestart implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 0:
-            TrafficChartKt.LegendEntry((Integer) c[0], (Long) c[1], (gi0) composer, (String) c[2]);
+            TrafficChartKt.LegendEntry(ComposerUtils.updateChangedFlags((Integer) c[2] | 1), (Long) c[0], (gi0) composer, (String) c[1]);
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("LegendEntryRestart kind " + this.kind);

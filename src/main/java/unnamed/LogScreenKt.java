@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elronix.data.model.DebugLogFileItem;
+
 import kotlin.Unit;
 
 import android.content.ClipData;
@@ -507,7 +509,7 @@ public abstract class LogScreenKt {
                 final Iterable deviceFiles = ((DeviceLogFiles) deviceFilesState.getValue()).files;
                 final int capacity = ComposeHelpers.collectionSizeOrDefault(deviceFiles, 10);
                 final ArrayList converted = new ArrayList<>(capacity);
-                for (DeviceLogFile deviceFile : (Iterable<DeviceLogFile>) deviceFiles) {
+                for (DebugLogFileItem deviceFile : (Iterable<DebugLogFileItem>) deviceFiles) {
                     final String name = deviceFile.name;
                     final long size = deviceFile.size;
                     final long modified = deviceFile.modified;

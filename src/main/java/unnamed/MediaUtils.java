@@ -2259,4 +2259,39 @@ public final class MediaUtils {
     public static AutofillHint createHint(String hint) {
         return new AutofillHint(hint);
     }
+
+    // dashui2: the player's names for a library track
+    /** A track's title tag, or its file name without the extension when untagged. */
+    public static String displayTitle(AudioTrack track) {
+        String title = track.title;
+        if (title != null && !StringHelper.isBlank(title)) {
+            return title;
+        }
+        String name = track.fileName != null ? track.fileName : "";
+        int dot = name.lastIndexOf('.');
+        return dot > 0 ? name.substring(0, dot) : name;
+    }
+
+    /** A track's artist tag, or "" when untagged. */
+    public static String displayArtist(AudioTrack track) {
+        String artist = track.artist;
+        return artist != null && !StringHelper.isBlank(artist) ? artist : "";
+    }
+
+    /**
+     * A file name read as "Artist - Title": (title, artist); a name without the " - " separator is
+     * all title, with a null artist.
+     */
+    public static ValuePair parseFileName(String baseName) {
+        int sep = baseName.indexOf(" - ");
+        if (sep > 0) {
+            String artist = baseName.substring(0, sep).trim();
+            String title = baseName.substring(sep + 3).trim();
+            if (!title.isEmpty()) {
+                return new ValuePair(title, artist.isEmpty() ? null : artist);
+            }
+        }
+        return new ValuePair(baseName.trim(), null);
+    }
+    // dashui2 end
 }

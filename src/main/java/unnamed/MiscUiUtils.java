@@ -43,4 +43,22 @@ public final class MiscUiUtils {
     public static final ImageVector getSwapHorizIcon() {
         return swapHorizIcon();
     }
+
+    /** Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static ImageVector openInFullCache;
+
+    /** Icons.Filled.OpenInFull, built once and cached (plain: the name only, no path). */
+    public static final ImageVector getOpenInFullIcon() {
+        ImageVector existing = openInFullCache;
+        if (existing != null) {
+            return existing;
+        }
+        ImageVector icon = new ImageVectorBuilder("Filled.OpenInFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        openInFullCache = icon;
+        return icon;
+    }
 }

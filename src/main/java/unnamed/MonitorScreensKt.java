@@ -29,6 +29,9 @@ public abstract class MonitorScreensKt {
      * initial selection.
      */
     public static final List HISTORY_TYPES = ed0.H(new a34[]{new a34("cpu_history", "CPU"), new a34("memory_history", "\u5185\u5b58"), new a34("traffic_records", "\u6d41\u91cf"), new a34("signal_history", "\u4fe1\u53f7"), new a34("battery_history", "\u7535\u6c60"), new a34("alert_records", "\u544a\u8b66")});
+
+    /** The history tables the data cleanup offers (the same list as HISTORY_TYPES). */
+    public static final List CLEANUP_TYPES = HISTORY_TYPES;
     /**
      * Kept in ascending order; ClearHistoryDialog resolves ties toward the earlier entry, so a tie
      * picks the shorter retention.

@@ -20,10 +20,14 @@ public abstract class NotificationUiKt {
 
     public static final List notificationTypes;
 
+    /** The same list under the name the keyword detection row counts it by. */
+    public static final List notificationTypeKeys;
+
     static {
         // Same list as NotificationTypes.keys. The screen counts the server-enabled entries of
         // this list.
         notificationTypes = NotificationTypes.keys;
+        notificationTypeKeys = notificationTypes;
     }
 
     /**

@@ -890,7 +890,7 @@ public abstract class PaddingModifiers {
             boolean invalid = composer.i(context) | labelBits == 4 | ($dirty & 0x70) == 32;
             Object remembered = composer.Q();
             if (invalid || remembered == Composer3.a) {
-                remembered = new ContextAction(context, label, value, 4);
+                remembered = new ActionDispatcher4(context, label, value, 4);
                 composer.m0(remembered);
             }
             iconButton((Function0) remembered, null, false, null, null,

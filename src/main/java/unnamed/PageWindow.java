@@ -15,7 +15,7 @@ public final class PageWindow implements StateValue {
         // clamped at 0, and step must not be 0.
         IndexRange indexRange = RangeUtils.until(Math.max(start - margin, 0), start + step + margin);
         PageWindowMode mode = PageWindowMode.DEFAULT;
-        this.range = new ObservableState(indexRange, mode);
+        this.range = (ObservableState) ComposerUtils.mutableStateOf(indexRange, mode);
         this.page = page;
     }
 

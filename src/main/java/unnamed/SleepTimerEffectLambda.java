@@ -19,7 +19,7 @@ public final class SleepTimerEffectLambda implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 1:
-            SleepTimerComponents.SleepTimerEffect((Integer) c[0], (Composer2) composer);
+            SleepTimerComponents.SleepTimerEffect(ComposerUtils.updateChangedFlags((Integer) c[0] | 1), (Composer2) composer);
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("SleepTimerEffectLambda kind " + this.kind);

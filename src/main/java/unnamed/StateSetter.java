@@ -9,7 +9,7 @@ import com.elronix.data.model.AlertRecord;
  * When run, writes into target: mode 0 stores the whole alert record, and every other mode stores
  * only its id as a Long.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, Function1 {
     public final int mode;
     public final AlertRecord source;
     public final MutableState target;
@@ -18,6 +18,25 @@ public final class StateSetter implements Function0 {
         this.mode = mode;
         this.source = alertRecord;
         this.target = mutableState;
+    }
+
+    /** Modes 12 and 13: text changes (a search query, a filter) stored in target. */
+    public StateSetter(MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.source = null;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 12:
+            case 13:
+                this.target.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSetter: mode " + this.mode + " takes no value");
+        }
     }
 
     @Override

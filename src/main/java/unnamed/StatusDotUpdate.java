@@ -19,7 +19,7 @@ public final class StatusDotUpdate implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 0:
-            SpeedTestUiKt.StatusDot((Boolean) c[0], (Composer2) composer, ComposerUtils.updateChangedFlags((Integer) c[1] | 1));
+            SpeedTestUiKt.StatusDot((Boolean) c[1], (Composer2) composer, ComposerUtils.updateChangedFlags((Integer) c[0] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("StatusDotUpdate kind " + this.kind);

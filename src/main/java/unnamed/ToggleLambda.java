@@ -4,15 +4,31 @@ import kotlin.Unit;
 
 /**
  * Icon contents of the image editor's action bar (kind 0 undo, 1 redo): the arrow icon, dimmed
- * while its action is unavailable.
+ * while its action is unavailable. Kind 5 (a click): opens the playlist screen's create dialog.
  */
-public final class ToggleLambda implements ComposableLambda {
+public final class ToggleLambda implements ComposableLambda, Lambda0 {
     public final int kind;
     public final boolean enabled;
+    /** Kind 5's dialog state (null for the icon kinds). */
+    public final MutableValueState state;
 
     public ToggleLambda(int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
+        this.state = null;
+    }
+
+    /** Kind 5: the playlist tab's "new playlist" button, which opens the create dialog (its state becomes true). */
+    public ToggleLambda(MutableValueState state, int kind) {
+        this.kind = kind;
+        this.enabled = true;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((WritableState) this.state).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -418,7 +418,7 @@ public final class TunnelScreenLambda implements Function2 {
     /**
      * Default-case data: the webhook settings screen.
      */
-    public TunnelScreenLambda(WebhookSecretField secretField, ClickHandler navController, StateHolder uiState, PairingUiState settingsState, StateHolder dialogState, SecurityState securityState, StateHolder editState, ComposableRenderer renderer, StateHolder sheetState) {
+    public TunnelScreenLambda(WebhookSecretField secretField, ClickHandler navController, StateHolder uiState, StateValue settingsState, StateHolder dialogState, SecurityState securityState, StateHolder editState, ComposableRenderer renderer, StateHolder sheetState) {
         this.variant = 1;
         this.animatedState = null;
         this.buttonState = null;
@@ -630,7 +630,7 @@ public final class TunnelScreenLambda implements Function2 {
             default: {
                 WebhookSecretField secretField = (WebhookSecretField) this.proxyName;
                 ClickHandler navController = (ClickHandler) this.proxyProtocol;
-                PairingUiState settingsState = (PairingUiState) this.navigator;
+                StateValue settingsState = (StateValue) this.navigator;
                 StateHolder dialogState = (StateHolder) this.serverHost;
                 SecurityState securityState = (SecurityState) this.activity;
                 StateHolder editState = (StateHolder) this.serverPort;

@@ -6,7 +6,7 @@ package unnamed;
 public interface UpdateInstaller {
     void cancel();
 
-    Object download(jo0 continuation);
+    Object download(kotlin.coroutines.Continuation continuation);
 
     String getChangelog();
 
@@ -16,7 +16,7 @@ public interface UpdateInstaller {
 
     String getVersion();
 
-    Object install(jo0 continuation);
+    Object install(kotlin.coroutines.Continuation continuation);
 
     void setAutoInstall(boolean enabled);
 }

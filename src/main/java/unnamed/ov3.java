@@ -19,7 +19,7 @@ public final class ov3 implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 0:
-            ResultKt.UsageCard((Integer) c[0], (Integer) c[1], (Integer) c[2], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[3] | 1));
+            ResultKt.UsageCard((Integer) c[0], (Integer) c[1], (Integer) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("ov3 kind " + this.kind);

@@ -19,7 +19,7 @@ public final class rc3 implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 0:
-            ResultKt.StatusBanner((Integer) c[0], (Integer) c[1], (gi0) composer, (String) c[2], (String) c[3], (Boolean) c[4]);
+            ResultKt.StatusBanner(ComposerUtils.updateChangedFlags((Integer) c[3] | 1), (Integer) c[4], (gi0) composer, (String) c[1], (String) c[2], (Boolean) c[0]);
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("rc3 kind " + this.kind);

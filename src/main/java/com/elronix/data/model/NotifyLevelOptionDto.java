@@ -8,6 +8,8 @@ import unnamed.StringUtils;
 public final class NotifyLevelOptionDto {
     public final String name;
     public final String label;
+    /** The level's value under the name the level picker reads it by (same as name). */
+    public final String value;
 
     public static final MelodyInfoDtoSerializer Companion = new MelodyInfoDtoSerializer();
 
@@ -18,6 +20,7 @@ public final class NotifyLevelOptionDto {
         str.getClass();
         this.name = str;
         this.label = "";
+        this.value = this.name;
     }
 
     /**
@@ -35,6 +38,7 @@ public final class NotifyLevelOptionDto {
         } else {
             this.label = str2;
         }
+        this.value = this.name;
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name TextWeight (defaultWeight = Normal, 400).
+package unnamed;
+
+public class TextWeight {
+    public static final TextWeight defaultWeight = new TextWeight(400);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher under its obfuscated name wt2 (Z = launch). Plain: no
+// other activity is started; the input waits until a result is delivered (deliver), which goes to the callback.
+package unnamed;
+
+public class wt2 {
+    public final Object contract;
+    public final kotlin.jvm.functions.Function1 callback;
+    public Object pendingInput;
+
+    public wt2(Object contract, kotlin.jvm.functions.Function1 callback) {
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    /** launch(input). */
+    public void Z(Object input) {
+        this.pendingInput = input;
+    }
+
+    /** The launched activity's result, handed to the callback. */
+    public void deliver(Object result) {
+        this.pendingInput = null;
+        this.callback.invoke(result);
+    }
+}
