@@ -4,6 +4,6 @@ package unnamed;
 
 public class BackgroundModifier {
     public static <T> T background(ChainedEffect p0, long p1, Shape p2) {
-        return null;
+        return (T) UiComposers.modify("background", "M..", p0, p1, p2);
     }
 }

@@ -30,6 +30,6 @@ public class BackgroundModifiers {
         return null;
     }
     public static <T> T withShadow(ChainedEffect p0, long p1, CollectionUtils p2) {
-        return null;
+        return (T) UiComposers.modify("withShadow", "M..", p0, p1, p2);
     }
 }

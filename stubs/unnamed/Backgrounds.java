@@ -4,6 +4,6 @@ package unnamed;
 
 public class Backgrounds {
     public static <T> T background(ChainedEffect p0, Object p1, Object p2) {
-        return null;
+        return (T) UiComposers.modify("background", "M..", p0, p1, p2);
     }
 }

@@ -27,7 +27,13 @@ public class BoxLayoutKind {
     public static Object column = null;
     public static Object controlsArrangement = null;
     public static Object defaultArrangement = null;
-    public static Object emptyContent = null;
+    /** A composable content block that emits nothing. */
+    public static final Function3 emptyContent = new Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
     public static z52 gridIcon = null;
     public static AllArrangement horizontalStart = UiArrangement.INSTANCE;
     public static Object infoArrangement = null;

@@ -34,7 +34,7 @@ public class ClipModifiers {
         return null;
     }
     public static <T> T clip(ChainedEffect p0, Object p1) {
-        return null;
+        return (T) UiComposers.modify("clip", "M.", p0, p1);
     }
     public static <T> T contrastRatio(long p0, long p1) {
         return null;
@@ -97,7 +97,7 @@ public class ClipModifiers {
         return UiComposers.modify("withBlock", "M.", p0, p1);
     }
     public static <T> T withOffset(ChainedEffect p0, float p1, Object p2) {
-        return null;
+        return (T) UiComposers.modify("withOffset", "M..", p0, p1, p2);
     }
     public static AllModifier withOnPlaced(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("withOnPlaced", "M1", p0, p1);

@@ -69,7 +69,7 @@ public class Composables {
         UiComposers.composable("panel", "..C.", p0, p1, p2, p3);
     }
     public static <T> T selectableDefault(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return null;
+        return (T) UiComposers.modify("selectableDefault", "MB..0.", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end
 

@@ -21,7 +21,7 @@ public class ComposeIconsAndUi {
         return null;
     }
     public static <T> T border(ChainedEffect p0, float p1, long p2, Object p3) {
-        return null;
+        return (T) UiComposers.modify("border", "M...", p0, p1, p2, p3);
     }
     public static void c(String p0, String p1, Object p2, int p3) {
         UiComposers.composable("c", "SSC.", p0, p1, p2, p3);
@@ -42,7 +42,7 @@ public class ComposeIconsAndUi {
         return UiModifiers.of(p1);
     }
     public static <T> T padding(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return (T) UiComposers.modify("padding", "M.....", p0, p1, p2, p3, p4, p5);
     }
     public static AllModifier padding(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
@@ -66,7 +66,7 @@ public class ComposeIconsAndUi {
         return UiComposers.modify("paddingHorizontalVertical", "M...", p0, p1, p2, p3);
     }
     public static <T> T paddingSymmetric(ChainedEffect p0, float p1, float p2) {
-        return null;
+        return (T) UiComposers.modify("paddingSymmetric", "M..", p0, p1, p2);
     }
     public static AllModifier paddingValues(float p0, int p1) {
         return UiComposers.modify("paddingValues", "..", p0, p1);
@@ -84,7 +84,7 @@ public class ComposeIconsAndUi {
         return null;
     }
     public static <T> T verticalScroll(ChainedEffect p0, Object p1, boolean p2) {
-        return null;
+        return (T) UiComposers.modify("verticalScroll", "M.B", p0, p1, p2);
     }
 
     /** The app's action button (onClick, modifier, enabled, colours, shape, content, composer, changed, defaults). */

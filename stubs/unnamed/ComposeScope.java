@@ -12,7 +12,7 @@ public interface ComposeScope {
     public static final long secondary = 0L;
     public static final long tertiary = 0L;
     public static <T> T a(ChainedEffect p0) {
-        return null;
+        return (T) UiComposers.modify("a", "M", p0);
     }
     public static void render(gg0 p0, Object p1, int p2) {
         UiComposers.composable("render", ".C.", p0, p1, p2);

@@ -61,6 +61,6 @@ public class ComposeUtils3 {
         return null;
     }
     public static <T> T systemBarsPadding(ChainedEffect p0) {
-        return null;
+        return (T) UiComposers.modify("systemBarsPadding", "M", p0);
     }
 }

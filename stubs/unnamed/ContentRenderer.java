@@ -12,7 +12,7 @@ public class ContentRenderer {
         UiComposers.composable("animatedContent", "SM1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T aspectRatio(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("aspectRatio", "M.", p0, p1);
     }
     public static void draw(Object p0, ChainedEffect p1, ValueCallback p2, Alignment p3, String p4, ValueCallback p5, ComposableLambda p6, Object p7, int p8, int p9) {
         UiComposers.composable("draw", ".M1.S12C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
@@ -27,7 +27,7 @@ public class ContentRenderer {
         return UiComposers.modify("padding", "M.", p0, p1);
     }
     public static <T> T paddingEach(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return (T) UiComposers.modify("paddingEach", "M.....", p0, p1, p2, p3, p4, p5);
     }
     public static AllModifier paddingSymmetric(Object p0, float p1, float p2, int p3) {
         return UiComposers.modify("paddingSymmetric", "....", p0, p1, p2, p3);

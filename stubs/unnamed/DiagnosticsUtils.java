@@ -52,4 +52,9 @@ public final class DiagnosticsUtils {
     public static z52 getArchiveIcon() {
         return NamedIcons.icon("Filled.Archive");
     }
+
+    /** Icons.Filled.CheckCircle (plain: the name only). */
+    public static ImageVector getCheckCircleIcon() {
+        return new y52("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -7,9 +7,9 @@ public class DrawModifiers {
         return null;
     }
     public static <T> T drawBehind(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return (T) UiComposers.modify("drawBehind", "M1", p0, p1);
     }
     public static <T> T drawWith(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return (T) UiComposers.modify("drawWith", "M1", p0, p1);
     }
 }

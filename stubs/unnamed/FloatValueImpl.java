@@ -1,10 +1,13 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.FloatValueImpl (plain: no pixels).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the name FloatValueImpl: PaddingValues(start,
+// top, end, bottom), or (horizontal, vertical).
 package unnamed;
 
-
-public class FloatValueImpl {
-    public FloatValueImpl(float p0, float p1, float p2, float p3) {
+public class FloatValueImpl extends PaddingValuesImpl {
+    public FloatValueImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-    public FloatValueImpl(float p0, float p1) {
+
+    public FloatValueImpl(float horizontal, float vertical) {
+        super(horizontal, vertical, horizontal, vertical);
     }
 }

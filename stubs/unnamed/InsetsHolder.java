@@ -14,6 +14,13 @@ public class InsetsHolder {
     public int refCount;
     public int pendingAnimations;
     public View.OnAttachStateChangeListener attachListener;
+    /** The window insets of the holder (none arrive here: all empty), as the code reads them. */
+    public final hh b = new hh();
+    public final hh c = new hh();
+    public final hh e = new hh();
+    public final hh g = new hh();
+    /** The holder composables read (WindowInsetsHolder.current()). */
+    public static final InsetsHolder CURRENT = new InsetsHolder();
 
     public void attach(View view) {
         refCount++;

@@ -1,8 +1,8 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.InteractionState (plain: no pixels).
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource's collected states under the name
+// InteractionState (isPressed, isHovered as states). Plain: no presses or hovers ever arrive, so both stay false.
 package unnamed;
 
-
 public class InteractionState {
-    public Object isHovered;
-    public Object isPressed;
+    public final StateValue isHovered = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public final StateValue isPressed = ComposerUtils.mutableStateOf(Boolean.FALSE);
 }

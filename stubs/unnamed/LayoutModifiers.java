@@ -19,9 +19,9 @@ public class LayoutModifiers {
         return UiComposers.modify("scrollable", "..B", p0, p1, p2);
     }
     public static <T> T size(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("size", "M.", p0, p1);
     }
     public static <T> T width(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("width", "M.", p0, p1);
     }
 }

@@ -10,6 +10,6 @@ public class MediaUi {
         UiComposers.composable("posterImage", "S...B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static <T> T y(ChainedEffect p0, long p1, Object p2) {
-        return null;
+        return (T) UiComposers.modify("y", "M..", p0, p1, p2);
     }
 }

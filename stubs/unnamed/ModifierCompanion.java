@@ -15,7 +15,7 @@ public final class ModifierCompanion implements AllModifier {
         return UiModifiers.of(p0);
     }
     public static <T> T height(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("height", "M.", p0, p1);
     }
     //@end
 }

@@ -10,6 +10,6 @@ public class ModifierPadding {
         return UiComposers.modify("padding", "M..", p0, p1, p2);
     }
     public static <T> T paddingEdges(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return (T) UiComposers.modify("paddingEdges", "M.....", p0, p1, p2, p3, p4, p5);
     }
 }

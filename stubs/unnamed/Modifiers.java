@@ -25,7 +25,7 @@ public class Modifiers {
         return UiComposers.modify("d", "M.", p0, p1);
     }
     public static <T> T f(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("f", "M.", p0, p1);
     }
     public static AllModifier fill(ChainedEffect p0, float p1) {
         return UiComposers.modify("fill", "M.", p0, p1);
@@ -37,13 +37,13 @@ public class Modifiers {
         return UiComposers.modify("fillWidth", "M.", p0, p1);
     }
     public static <T> T fillWidthFraction(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("fillWidthFraction", "M.", p0, p1);
     }
     public static <T> T fixedHeight(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("fixedHeight", "M.", p0, p1);
     }
     public static <T> T fraction(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("fraction", "M.", p0, p1);
     }
     public static AllModifier height(ChainedEffect p0, float p1) {
         return UiComposers.modify("height", "M.", p0, p1);
@@ -55,16 +55,16 @@ public class Modifiers {
         return UiComposers.modify("heightRange", "M..", p0, p1, p2);
     }
     public static <T> T k(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("k", "M.", p0, p1);
     }
     public static <T> T p(ChainedEffect p0, float p1, float p2, int p3) {
-        return null;
+        return (T) UiComposers.modify("p", "M...", p0, p1, p2, p3);
     }
     public static <T> T padding(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("padding", "M.", p0, p1);
     }
     public static <T> T paddingDp(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("paddingDp", "M.", p0, p1);
     }
     public static AllModifier scaled(Object p0, float p1) {
         return UiComposers.modify("scaled", "..", p0, p1);
@@ -73,16 +73,16 @@ public class Modifiers {
         return UiComposers.modify("size", "M.", p0, p1);
     }
     public static <T> T sizeIn(ChainedEffect p0, float p1, float p2) {
-        return null;
+        return (T) UiComposers.modify("sizeIn", "M..", p0, p1, p2);
     }
     public static AllModifier sizeIn(ChainedEffect p0, float p1, float p2, float p3, float p4) {
         return UiComposers.modify("sizeIn", "M....", p0, p1, p2, p3, p4);
     }
     public static <T> T sized(ChainedEffect p0, Object p1, int p2) {
-        return null;
+        return (T) UiComposers.modify("sized", "M..", p0, p1, p2);
     }
     public static <T> T sized(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("sized", "M.", p0, p1);
     }
     public static AllModifier weight(ChainedEffect p0, float p1) {
         return UiComposers.modify("weight", "M.", p0, p1);
@@ -91,9 +91,9 @@ public class Modifiers {
         return UiComposers.modify("width", "M.", p0, p1);
     }
     public static <T> T widthIn(ChainedEffect p0, float p1, float p2, int p3) {
-        return null;
+        return (T) UiComposers.modify("widthIn", "M...", p0, p1, p2, p3);
     }
     public static <T> T wrapContent(ChainedEffect p0, Object p1, int p2) {
-        return null;
+        return (T) UiComposers.modify("wrapContent", "M..", p0, p1, p2);
     }
 }

@@ -165,4 +165,9 @@ public final class MonitorUi {
         return new DefaultSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** An app-level composable: a label, value and unit badge in a color (plain). */
+    public static void LabelBadge(String label, String value, String unit, long color, gi0 composer, int changed) {
+        UiComposers.composable("LabelBadge", "SSS.C.", label, value, unit, color, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ public class Paddings {
         return UiComposers.modify("padding", "M..", p0, p1, p2);
     }
     public static <T> T paddingDefault(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return (T) UiComposers.modify("paddingDefault", "M.....", p0, p1, p2, p3, p4, p5);
     }
     public static AllModifier paddingSymmetric(ChainedEffect p0, float p1, float p2) {
         return UiComposers.modify("paddingSymmetric", "M..", p0, p1, p2);

@@ -16,10 +16,10 @@ public class RouterSettingsScreens {
         return UiComposers.modify("clip", "M.", p0, p1);
     }
     public static <T> T clipTo(ChainedEffect p0, CompositionLocalKey p1) {
-        return null;
+        return (T) UiComposers.modify("clipTo", "M.", p0, p1);
     }
     public static <T> T clipToShape(ChainedEffect p0, Object p1) {
-        return null;
+        return (T) UiComposers.modify("clipToShape", "M.", p0, p1);
     }
     /** kotlin.comparisons.compareValues (nulls first). */
     public static int compareValues(Comparable p0, Comparable p1) {
@@ -54,7 +54,7 @@ public class RouterSettingsScreens {
     public static void setVisibleFlag(ValueHolder3 p0, boolean p1) {
     }
     public static <T> T withoutBackground(ChainedEffect p0) {
-        return null;
+        return (T) UiComposers.modify("withoutBackground", "M", p0);
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void drawStatusText(String p0, String p1, Object p2, int p3) {

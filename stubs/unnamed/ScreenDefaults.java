@@ -20,10 +20,10 @@ public final class ScreenDefaults implements AllModifier, EmptyEffect {
     public static final ScreenDefaults root = INSTANCE;
     //@gen
     public static <T> T R(ChainedEffect p0, Object p1) {
-        return null;
+        return (T) UiComposers.modify("R", "M.", p0, p1);
     }
     public static <T> T clip(ChainedEffect p0, RoundedShape p1) {
-        return null;
+        return (T) UiComposers.modify("clip", "M.", p0, p1);
     }
     //@end
 }

@@ -8,10 +8,10 @@ public class Sizing {
         return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
     }
     public static <T> T height(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("height", "M.", p0, p1);
     }
     public static <T> T size(ChainedEffect p0, float p1) {
-        return null;
+        return (T) UiComposers.modify("size", "M.", p0, p1);
     }
     public static AllModifier width(ChainedEffect p0, float p1) {
         return UiComposers.modify("width", "M.", p0, p1);

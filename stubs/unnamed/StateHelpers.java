@@ -29,4 +29,10 @@ public class StateHelpers {
     public static void setFlag(tm3 state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    /** Ends the current node group (end(true) for a node) and emits a Spacer of the given height below it. */
+    public static void endNodeWithSpacer(Object composer, boolean node, ChainedEffect modifier, float height, Object spacerComposer) {
+        UiComposers.of(composer).q(node);
+        Spacer.draw(spacerComposer, Modifiers.height(modifier, height));
+    }
 }

@@ -143,4 +143,9 @@ public class StringBuilders {
         path.lineTo(x, y);
         path.horizontalLineToRelative(dx2);
     }
+
+    /** A count against its limit with a prefix, e.g. ("今日 ", "/") gives "今日 3/10". */
+    public static String formatCount(int count, int limit, String prefix, String separator) {
+        return prefix + count + separator + limit;
+    }
 }

@@ -55,7 +55,7 @@ public final class UiHelpers {
         UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static <T> T background(ChainedEffect p0, long p1, Object p2) {
-        return null;
+        return (T) UiComposers.modify("background", "M..", p0, p1, p2);
     }
     public static void init(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);

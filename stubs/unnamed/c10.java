@@ -43,4 +43,9 @@ public class c10 {
         return (T) remembered;
     }
     // ui-gen end
+
+    /** ContextCompat.checkSelfPermission under its short name (a method of another class the code calls as c10.q). */
+    public static int q(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

@@ -20,7 +20,7 @@ public class ic {
         return UiComposers.modify("q", "M1", p0, p1);
     }
     public static <T> T r(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return (T) UiComposers.modify("r", "M1", p0, p1);
     }
     public static <T> T v() {
         return null;

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class t16 {
-    public static <T> T h(Object p0) {
-        return null;
+    /** WindowInsetsHolder.current(): the holder of the composition's view (one shared, empty holder here). */
+    public static InsetsHolder h(Object composer) {
+        return InsetsHolder.CURRENT;
     }
 }

@@ -10,7 +10,7 @@ public class tb2 {
         return null;
     }
     public static <T> T Q(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return (T) UiComposers.modify("Q", "M1", p0, p1);
     }
     public static <T> T Z(float p0, float p1, Object p2, int p3) {
         return null;

@@ -1,8 +1,9 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.tk5 (plain: no pixels).
+// Stands in for androidx.compose.ui.text.font.FontFamily under the obfuscated name tk5 (a: FontFamily.Default; plain:
+// no fonts are loaded).
 package unnamed;
 
 
 public class tk5 {
-    public static Object a = null;
+    public static final tk5 a = new tk5();
     public static Object c = null;
 }

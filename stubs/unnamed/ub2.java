@@ -50,7 +50,7 @@ public final class ub2 {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static <T> T A(ChainedEffect p0) {
-        return null;
+        return (T) UiComposers.modify("A", "M", p0);
     }
     public static AllModifier l(ChainedEffect p0, float p1) {
         return UiComposers.modify("l", "M.", p0, p1);

@@ -15,7 +15,7 @@ public class w55 {
         return UiComposers.modify("f", "M.", p0, p1);
     }
     public static <T> T g(ChainedEffect p0, float p1, float p2) {
-        return null;
+        return (T) UiComposers.modify("g", "M..", p0, p1, p2);
     }
     public static AllModifier h(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("h", "M...", p0, p1, p2, p3);

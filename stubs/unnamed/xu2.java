@@ -22,6 +22,10 @@ public class xu2 {
     public static <T> T K(Object p0, Object p1) {
         return (T) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get((kotlin.coroutines.CoroutineContext.Element) p0, (kotlin.coroutines.CoroutineContext.Key) p1);
     }
+    /** CoroutineContext.Element.minusKey(key), the interface's default body. */
+    public static <T> T Q(Object p0, Object p1) {
+        return (T) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey((kotlin.coroutines.CoroutineContext.Element) p0, (kotlin.coroutines.CoroutineContext.Key) p1);
+    }
     /** roundToInt(). */
     public static int V(Object p0) {
         return p0 instanceof Double ? kotlin.math.MathKt.roundToInt((Double) p0) : kotlin.math.MathKt.roundToInt(((Number) p0).floatValue());

@@ -54,7 +54,7 @@ public class zq6 {
         UiComposers.composable("m", ".2C..", p0, p1, p2, p3, p4);
     }
     public static <T> T p(ChainedEffect p0, float p1, long p2, Object p3) {
-        return null;
+        return (T) UiComposers.modify("p", "M...", p0, p1, p2, p3);
     }
     public static z52 y() {
         return null;

@@ -8,7 +8,7 @@ import android.graphics.Path;
  * Draw callback whose behaviour is selected by {@code mode}.
  */
 public final class ActionLambda
-        implements Function1 {
+        implements Function1, ProducerFunction {
 
     /**
      * Selects the branch in invoke. Modes 0 and 2 place the payload at (firstArg, secondArg), mode
@@ -27,6 +27,22 @@ public final class ActionLambda
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.payload = payload;
+    }
+
+    /**
+     * Mode 24: the UI gallery's demo buttons, whose click does nothing.
+     */
+    public ActionLambda(int mode) {
+        this.mode = mode;
+        this.firstArg = 0;
+        this.secondArg = 0;
+        this.payload = null;
+    }
+
+    @Override
+    public Object produce() {
+        // a demo click: nothing to do
+        return Unit.INSTANCE;
     }
 
     public ActionLambda(Object payload, int firstArg, int secondArg, int mode) {

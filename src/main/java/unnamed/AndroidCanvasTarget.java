@@ -15,7 +15,7 @@ public final class AndroidCanvasTarget
      * Every call goes to whichever canvas the field currently holds. It starts as the shared
      * default and can be replaced.
      */
-    public Canvas canvas = CanvasDefaults.sharedCanvas;
+    public Canvas canvas = CanvasAccess.sharedCanvas;
     public Rect srcRect;
     public Rect dstRect;
 
@@ -71,10 +71,10 @@ public final class AndroidCanvasTarget
     }
 
     @Override
-    public void clipPath(Path2 path) {
+    public void clipPath(AndroidPath path) {
         // Only a null path fails this check, so null throws UnsupportedOperationException instead
         // of reaching the canvas.
-        if (!(path instanceof Path2)) {
+        if (!(path instanceof AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
         canvas.clipPath(path.path, Region.Op.INTERSECT);
@@ -156,15 +156,15 @@ public final class AndroidCanvasTarget
     }
 
     @Override
-    public void drawPath(Path2 path, PaintSpec paint) {
-        if (!(path instanceof Path2)) {
+    public void drawPath(AndroidPath path, PaintSpec paint) {
+        if (!(path instanceof AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
         canvas.drawPath(path.path, (Paint) paint.paint);
     }
 
     @Override
-    public void saveLayer(Rectangle bounds, PaintSpec paint) {
+    public void saveLayer(RectBounds bounds, PaintSpec paint) {
         // ALL_SAVE_FLAG saves the full canvas state along with the layer, so a matching restore is
         // needed.
         canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, (Paint) paint.paint, Canvas.ALL_SAVE_FLAG);

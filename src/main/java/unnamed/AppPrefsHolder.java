@@ -20,11 +20,14 @@ public final class AppPrefsHolder implements Prefs {
     public final SharedPreferences sharedPrefs;
     public final SharedPreferences prefs;
     public final SharedPreferences credentials;
+    /** The app preferences under the name the debug-mode switch writes them by. */
+    public final SharedPreferences preferences;
 
     public AppPrefsHolder(Context context) {
         this.context = context;
         this.sharedPrefs = context.getSharedPreferences("elronix_prefs", 0);
         this.prefs = this.sharedPrefs;
+        this.preferences = this.sharedPrefs;
         this.credentials = context.getSharedPreferences("elronix_credentials", 0);
     }
 

@@ -23,8 +23,16 @@ class BackendRestarter(
     /** The backend's version and configuration (null until loaded). */
     @JvmField val configState: te5 = te5(null)
 
-    /** True while the configuration loads. */
-    @JvmField val loadState: te5 = te5(false)
+    /**
+     * The device settings with their load state (a DeviceSettingsState: settings, isLoading,
+     * errorMessage, loadVersion); empty until loaded.
+     */
+    @JvmField val loadState: te5 = te5(DeviceSettingsState(null, 0L, 9))
+
+    /** The device settings state as the Kotlin tasks update it. */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<DeviceSettingsState>
+        get() = loadState as kotlinx.coroutines.flow.MutableStateFlow<DeviceSettingsState>
 
     /** Message of the last failed save or load (null when none). */
     @JvmField val saveState: te5 = te5(null)
@@ -41,7 +49,7 @@ class BackendRestarter(
 
     fun refresh() {
         scope.launch {
-            loadState.value = true
+            uiState.value = DeviceSettingsState.copy(uiState.value, true, null, 0L, 12)
             try {
                 configState.value = api.getServerVersion()
                 saveState.value = null
@@ -49,8 +57,13 @@ class BackendRestarter(
                 throw e
             } catch (e: Exception) {
                 saveState.value = "读取后端配置失败: " + e.message
-            } finally {
-                loadState.value = false
+            }
+            try {
+                uiState.value = DeviceSettingsState(api.getDeviceSettings(), false, null, System.currentTimeMillis())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.value = DeviceSettingsState.copy(uiState.value, false, "加载设备设置失败: " + e.message, 0L, 8)
             }
         }
     }

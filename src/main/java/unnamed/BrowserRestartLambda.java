@@ -24,7 +24,7 @@ public final class BrowserRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 17:
-                PaddingModifiers.imageBrowser((AppViewModel) a0, (Function1) a1, (GridState) a2, (ItemCallback) a3, (Composer) composer, d52.e0(((Number) a4).intValue() | 1));
+                PaddingModifiers.imageBrowser((DashboardViewModel) a0, (Function1) a1, (GridState) a2, (ItemCallback) a3, (Composer) composer, d52.e0(((Number) a4).intValue() | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BrowserRestartLambda: no kind " + this.kind);

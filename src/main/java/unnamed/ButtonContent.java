@@ -16,6 +16,19 @@ public final class ButtonContent implements Function2 {
         this.enabled = enabled;
         this.colors = colors;
         this.state = state;
+        this.action = null;
+    }
+
+    /** The click a button kind runs (index 16: the monitor's export button). */
+    public final kotlin.jvm.functions.Function0 action;
+
+    /** The form a settings row builds its trailing button with: the click, the index, and a marker byte. */
+    public ButtonContent(kotlin.jvm.functions.Function0 action, int index, byte marker) {
+        this.index = index;
+        this.enabled = true;
+        this.colors = null;
+        this.state = null;
+        this.action = action;
     }
 
     @Override
@@ -35,6 +48,18 @@ public final class ButtonContent implements Function2 {
                     // When enabled, the stored int becomes a colour, is tinted, then blended with
                     // the overlay. When disabled, the icon uses the muted colour.
                     AppIconThemeScreens.coloredIcon((enabled ? ComposeUtilKt.tinted(ColorInts.toColor(((Number) state.getValue()).intValue())).blend(colors.overlay).color : colors.muted), colors.contentColor(), c, 0);
+                    return unit;
+                }
+
+                c.skipToGroupEnd();
+                return unit;
+            }
+            case 16: {
+                Composer c = (Composer) arg1;
+                int flags = (Integer) arg2;
+                if (c.T(flags & 1, (flags & 3) != 2)) {
+                    ComposeUtilsKt.renderStyledButton("\u5bfc\u51fa", this.action, null, null, SizeMode.Small, false, false, false,
+                            null, c, 24582, 492);
                     return unit;
                 }
 

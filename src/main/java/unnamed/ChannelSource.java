@@ -15,4 +15,24 @@ public interface ChannelSource {
      * Offsets are long, while the other mappings take and return int.
      */
     x64 openStream(long offset);
+
+    /** Measurable.minIntrinsicWidth(height): this source's indexOf. */
+    default int minIntrinsicWidth(int height) {
+        return indexOf(height);
+    }
+
+    /** Measurable.minIntrinsicHeight(width): this source's toOffset. */
+    default int minIntrinsicHeight(int width) {
+        return toOffset(width);
+    }
+
+    /** Measurable.maxIntrinsicWidth(height): this source's sizeOf. */
+    default int maxIntrinsicWidth(int height) {
+        return sizeOf(height);
+    }
+
+    /** Measurable.maxIntrinsicHeight(width): this source's clampIndex. */
+    default int maxIntrinsicHeight(int width) {
+        return clampIndex(width);
+    }
 }

@@ -39,19 +39,27 @@ public final class ChartTabLambda implements Function3 {
                 MonitorScreensKt.ProgressSection(s, onChange, onChange, composer, 0);
                 break;
             case 1: {
-                Function1 onToggle = value -> {
+                // The data collection card (ComposableScreenLambda index 11) reports the master switch
+                // (a Boolean), the default range and the refresh interval (the keys of HOUR_RANGES and
+                // SECOND_INTERVALS); the metric card reports the chosen types (a Set); the second card
+                // (ProgressLambda kind 0) reports whole settings.
+                Function1 onEnabled = value -> {
                     vm.dataService.updateSettings(MonitorEdits.collectEnabled(s, (Boolean) value));
                     return Unit.INSTANCE;
                 };
-                Function1 onSelect = value -> {
-                    vm.dataService.updateSettings(MonitorEdits.defaultHours(s, Integer.parseInt((String) value)));
+                Function1 onRange = value -> {
+                    vm.dataService.updateSettings(MonitorEdits.defaultHours(s, intOf(value)));
+                    return Unit.INSTANCE;
+                };
+                Function1 onInterval = value -> {
+                    vm.dataService.updateSettings(MonitorEdits.refreshIntervalSec(s, intOf(value)));
                     return Unit.INSTANCE;
                 };
                 Function1 onTypesChange = value -> {
                     vm.dataService.updateSettings(MonitorEdits.enabledTypes(s, (Set) value));
                     return Unit.INSTANCE;
                 };
-                MonitorScreensKt.HistoryDataPanel(s, onChange, onToggle, onSelect, onTypesChange, onChange, onChange, composer, 0);
+                MonitorScreensKt.HistoryDataPanel(s, onEnabled, onRange, onInterval, onTypesChange, onChange, onChange, composer, 0);
                 break;
             }
             default:
@@ -59,5 +67,10 @@ public final class ChartTabLambda implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** A choice's key as a number: "168" or 168. */
+    private static int intOf(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value));
     }
 }

@@ -194,7 +194,7 @@ public final class ColorPaletteLambda implements Callback3 {
                     }
                     // Both accent-colour arguments are set only when highlighted. fallback is
                     // always null, so both are null otherwise.
-                    EventRows.EventRow(firstText, firstAction, secondText, secondAction, textColor, null, 0L, background, this.highlighted ? new Color2(color) : null, this.highlighted ? new Color2(color) : fallback, false, composer2, 0, 3168);
+                    ItemComponents.EventRow(firstText, firstAction, secondText, secondAction, textColor, null, 0L, background, this.highlighted ? new Color2(color) : null, this.highlighted ? new Color2(color) : fallback, false, composer2, 0, 3168);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -51,6 +51,11 @@ public final class ComposableScreenLambda implements Function3 {
         this.captureN = captureN;
     }
 
+    /** The same, for the callbacks and state as the monitor's data collection panel holds them (fw1, tm3). */
+    public ComposableScreenLambda(MonitorSettings captureL, fw1 captureK, tm3 captureJ, fw1 captureM, fw1 captureN) {
+        this(captureL, (Callback1) captureK, (ValueHolder3) captureJ, (Callback1) captureM, (Callback1) captureN);
+    }
+
     /**
      * Index 7. Shows the explanatory text, the coverage report when one exists, a detect button,
      * and a copy button that appears only while a report exists.

@@ -194,21 +194,21 @@ public final class ComposeContentRenderer implements Function3 {
                 scope.getClass();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     // These first two sections are always shown, whatever the config says.
-                    ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(1251229469, new SettingsLambda2(state, 6), composer), composer, 384, 3);
-                    ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-1871203564, new SettingsLambda2(state, 7), composer), composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(1251229469, new SettingsLambda2(state, 6), composer), composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-1871203564, new SettingsLambda2(state, 7), composer), composer, 384, 3);
                     // The remaining eight sections and the status indicator appear only while
                     // AppConfig.enabled is true.
                     if (((DownloadSettings)state.getValue()).enabled) {
                         composer.c0(822163544);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(795189304, new SettingsLambda2(state, 8), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(444451695, new SettingsLambda2(state, 9), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(1954473520, new SettingsLambda2(state, 10), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-830471951, new SettingsLambda2(state, 11), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(679549874, new SettingsLambda2(state, 12), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-2105395597, new SettingsLambda2(state, 13), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-595373772, new SettingsLambda2(state, 14), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(914648053, new SettingsLambda2(state, 15), composer), composer, 384, 3);
-                        Composables.StatusIndicator((DownloadState2)downloadStateHolder.getValue(), (DownloadSettings)state.getValue(), composer, 8);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(795189304, new SettingsLambda2(state, 8), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(444451695, new SettingsLambda2(state, 9), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(1954473520, new SettingsLambda2(state, 10), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-830471951, new SettingsLambda2(state, 11), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(679549874, new SettingsLambda2(state, 12), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-2105395597, new SettingsLambda2(state, 13), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-595373772, new SettingsLambda2(state, 14), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(914648053, new SettingsLambda2(state, 15), composer), composer, 384, 3);
+                        ComposeUtils.StatusIndicator((DownloadState2)downloadStateHolder.getValue(), (DownloadSettings)state.getValue(), composer, 8);
                     } else {
                         composer.c0(808402675);
                     }

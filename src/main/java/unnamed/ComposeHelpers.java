@@ -32,6 +32,18 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class ComposeHelpers {
 
+    /** Compose's Matrix.isIdentity: a 4x4 matrix (16 floats, column-major) with ones on the diagonal only. */
+    public static final boolean isIdentityMatrix(float[] matrix) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (matrix[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
     public static StyleSpec cachedBlockIcon;
     public static WeakReference cachedAlbumRef;
     public static StyleSpec cachedIcon;
@@ -1708,5 +1720,10 @@ public abstract class ComposeHelpers {
     /** Int.sp: a packed TextUnit of that many sp. */
     public static long toSp(int value) {
         return x42.U(value);
+    }
+
+    /** The Boolean a state holds, unboxed. */
+    public static boolean getBooleanValue(ValueHolder3 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.elronix.data.monitor.MonitorSettings;
+
 import android.content.Context;
 
 import java.text.DateFormat;
@@ -1510,7 +1512,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			}
 			case 16: {
 
-				final ExportSettings settings = (ExportSettings) first;
+				final MonitorSettings settings = (MonitorSettings) first;
 				final Action1 onZipChange = (Action1) second;
 				final Action0 onExport = (Action0) third;
 				final ComposeScope scope = (ComposeScope) scopeObj;

@@ -100,4 +100,9 @@ public abstract class CoverImageModifiers {
         composer.endGroup(false);
         return modifierApplyModifier;
     }
+
+    /** Modifier.sharedElement(key) of the player's cover (plain: no shared transition, the modifier is kept). */
+    public static final ChainedEffect sharedElement(ChainedEffect modifier, String key, ComposerHandle composer, int changed, int defaults) {
+        return modifier;
+    }
 }

@@ -274,6 +274,10 @@ public final class DashboardViewModel extends ScopedViewModel {
         return getNetwork();
     }
 
+    public final CacheScope cacheScope() {
+        return getNetwork();
+    }
+
     public final BackendRestarter getSettings() {
         return (BackendRestarter) settings.getValue();
     }

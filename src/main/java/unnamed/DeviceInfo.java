@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A device as two screens know it (one class under one name): a device event alert (id, title, subtitle,
+ * A device as two screens know it (one class under one name; a PairedDeviceEntry): a paired device's alert
+ * entry (id, title, subtitle,
  * detail, time in epoch ms) and a phone's pairing info (device id and name, whether it is paired, how many
  * devices are paired).
  */
-public final class DeviceInfo {
-    public final String id;
+public final class DeviceInfo extends PairedDeviceEntry {
     public final String title;
     public final String subtitle;
     public final String detail;
@@ -17,7 +17,7 @@ public final class DeviceInfo {
     public final int pairedDeviceCount;
 
     public DeviceInfo(String id, String title, String subtitle, String detail, long time) {
-        this.id = id;
+        super(id);
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;
@@ -29,7 +29,7 @@ public final class DeviceInfo {
     }
 
     public DeviceInfo(String deviceId, String deviceName, boolean paired, int pairedDeviceCount) {
-        this.id = deviceId;
+        super(deviceId);
         this.title = deviceName;
         this.subtitle = null;
         this.detail = null;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Re-invokes MainSettings.OnDetailClick1 with the captured arguments.
  */
-public final class DialogContentLambda extends Lambda2 implements Function2 {
+public final class DialogContentLambda implements Function2 {
     public final int caseIndex;
     public final ButtonState state;
     public final LayoutSpec spec;

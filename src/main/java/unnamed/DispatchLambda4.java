@@ -36,7 +36,7 @@ public final class DispatchLambda4 implements Function2 {
                 MonitorUi.LabelBadge(this.label, (String) this.detail, (String) this.payload, this.value, composer, AssertUtils.e0(1));
                 return Unit.INSTANCE;
             case 1:
-                Composables.SpeedLimitRow(this.label, this.value, (String) this.detail, (Function1) this.payload, composer, AssertUtils.e0(391));
+                ComposeUtils.SpeedLimitRow(this.label, this.value, (String) this.detail, (Function1) this.payload, composer, AssertUtils.e0(391));
                 return Unit.INSTANCE;
             case 2:
                 PlayerUiKt.TimeChip((ComposeStateProvider2) this.detail, this.label, this.value, (Function0) this.payload, composer, AssertUtils.e0(1));

@@ -116,7 +116,7 @@ public final class DownloadPathSettingsContent implements Function3 {
                     ComposeUtils2.apply(composer2_3, reuse);
                     LayoutSetter setModifier = ComposeLayoutKeys.SET_MODIFIER;
                     ComposeUtils2.set(composer2_3, setModifier, composeO);
-                    TypeScale typeScale = TextStyles.DEFAULT;
+                    AppTypography typeScale = TextStyles.DEFAULT;
                     bs5 textStyle = typeScale.caption;
                     long j = appColors.secondaryText;
                     // The weight is the constant 1, so neither this check nor the Float.MAX_VALUE
@@ -127,7 +127,7 @@ public final class DownloadPathSettingsContent implements Function3 {
                     TextComposable.render("快捷路径", new TextFieldConfig(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2_3, 6, 0, 131064);
                     // The chip values end with a null entry. This is the value selected holds when
                     // the path is custom, so that entry is the one shown as chosen.
-                    ArrayList listOf2 = ListUtils.plus(arrayList, CollectionUtils.singletonListOf(null));
+                    List listOf2 = ListUtils.plus(arrayList, CollectionUtils.singletonListOf(null));
                     boolean i2 = composer2_3.changed(mutableState2);
                     Object Q2 = composer2_3.rememberedValue();
                     if (i2 || Q2 == capabilityMap) {

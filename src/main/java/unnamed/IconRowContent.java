@@ -113,13 +113,13 @@ public final class IconRowContent implements ComposeLambda2 {
             // row instead of reusing the other branch's slots.
             if(state.iconOnly) {
                composer.startReplaceGroup(858758289);
-               BackgroundModifiers.IconRow(AppUtilKt.placeholderIcon(), 44.0F, composer, 48);
+               MediaUtils.IconRow(AppUtilKt.placeholderIcon(), 44.0F, composer, 48);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(858980652);
                // imageUrl maps the state to the String passed as the first argument. The size
                // arguments (44.0F, 44.0F) match the 44.0F overlay box below.
-               BackgroundModifiers.ProgressRow((String)imageUrl.invoke(state), AppUtilKt.placeholderIcon(), 44.0F, 44.0F, false, null, composer, 3456, 48);
+               MediaUtils.ProgressRow((String)imageUrl.invoke(state), AppUtilKt.placeholderIcon(), 44.0F, 44.0F, false, null, composer, 3456, 48);
                composer.endGroup(false);
             }
 

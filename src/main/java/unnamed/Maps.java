@@ -22,4 +22,19 @@ public final class Maps {
     public static java.util.Map unmodifiable(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** An app-level composable: a label / value info row (plain). */
+    public static void InfoRow(String label, String value, long color, Object modifier, gi0 composer, int changed) {
+        UiComposers.composable("InfoRow", "SS.MC.", label, value, color, modifier, composer, changed);
+    }
+
+    /** AbstractList.checkRangeIndexes: 0 <= fromIndex <= toIndex <= size, else the standard exceptions. */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

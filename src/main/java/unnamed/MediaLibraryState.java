@@ -85,6 +85,21 @@ public final class MediaLibraryState {
       return new MediaLibraryState(tabs, browse, audioGroups, audioGroupItems, playlists, playlistItems, excluded, allFilesAccess, statusLoaded, errorMessage);
    }
 
+   /** getTabOrEmpty under the name the sort menu reads a tab by. */
+   public final BrowseRequest browseRequestFor(String tabId) {
+      return getTabOrEmpty(tabId);
+   }
+
+   /** getTabOrEmpty under the name the audio tasks read a tab by. */
+   public final BrowseRequest forType(String tabId) {
+      return getTabOrEmpty(tabId);
+   }
+
+   /** getAudioGroupItemOrEmpty under the name the audio tasks read a group's item list by. */
+   public final BrowseRequest find(String groupId, String itemId) {
+      return getAudioGroupItemOrEmpty(groupId, itemId);
+   }
+
    public final BrowseRequest f(String tabId) {
       return getTabOrEmpty(tabId);
    }

@@ -11,7 +11,7 @@ import java.util.List;
  * items and the three callback fields are cast, so each caller must pass the types its branch
  * expects.
  */
-public final class MediaPageContent implements ComposeLambda42 {
+public final class MediaPageContent implements Function4 {
    public final int variant;
    public final List items;
    public final Object primaryCallback;

@@ -111,7 +111,7 @@ public final class MultiBranchAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
-                DebugSettings settings = (DebugSettings) this.first;
+                AppPrefsHolder settings = (AppPrefsHolder) this.first;
                 tm3 unlockedState = (tm3) this.second;
                 IndexedSerializer tapCounter = (IndexedSerializer) this.fourth;
                 tm3 messageState = (tm3) this.third;
@@ -129,7 +129,7 @@ public final class MultiBranchAction implements Function1 {
             }
             case 1: {
                 Context context = (Context) this.first;
-                ClickHandler handler = (ClickHandler) this.fourth;
+                DashboardViewModel handler = (DashboardViewModel) this.fourth;
                 tm3 importedState = (tm3) this.second;
                 tm3 messageState = (tm3) this.third;
                 Uri uri = (Uri) obj;

@@ -1193,7 +1193,7 @@ public abstract class PaddingModifiers {
         }
     }
 
-    public static final void imageBrowser(AppViewModel viewModel, Function1 onItemClick, GridState gridState,
+    public static final void imageBrowser(DashboardViewModel viewModel, Function1 onItemClick, GridState gridState,
                                           ItemCallback onItemAction, Composer composer, int changed) {
         composer.e0(-909792883);
         int $dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onItemClick) ? 32 : 16)
@@ -1202,8 +1202,8 @@ public abstract class PaddingModifiers {
         // Bits 10-12 come only from changed, because onItemAction is never queried here.
         if (composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.k(ThemeLocals.b);
-            BrowserController browser = viewModel.k();
-            FolderListing listing = ((BrowserState) StateHelpers.I(browser.e, composer).getValue()).b("image");
+            CacheScope browser = viewModel.k();
+            MediaItemState listing = ((MediaLibraryState) StateHelpers.I(browser.e, composer).getValue()).b("image");
             String parentPath = listing.b;
             String currentPath = listing.a;
             boolean refreshChanged = composer.i(browser);
@@ -1460,6 +1460,16 @@ public abstract class PaddingModifiers {
     }
     public static AllModifier padding(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
+    }
+    /** Modifier.padding(horizontal, vertical) on a modifier held as Object (the player's chips and tabs). */
+    public static AllModifier padding(Object p0, float horizontal, float vertical) {
+        return UiComposers.modify("padding", "M....", (ChainedEffect) p0, horizontal, vertical, horizontal, vertical);
+    }
+    /** Modifier.padding(horizontal, vertical) with the compiler's default mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static AllModifier paddingWithDefaults(ChainedEffect p0, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return UiComposers.modify("padding", "M....", p0, h, v, h, v);
     }
     public static <T> T paddingAll(ChainedEffect p0, float p1) {
         return null;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * empty, error, loading and skeleton samples, 1 a tab row, 2 a search icon, 3 a clear icon, any
  * other value a text badge.
  */
-public final class ScreenContentLambda3 implements TwoArgFunction {
+public final class ScreenContentLambda3 implements Function2 {
     public final int variant;
     public final AppColors viewState;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * mode selects which settings content a single instance draws. 0 is the export card and 1 the
  * action button. 2 wraps a mode-3 instance, and any other value draws the plan-type form.
  */
-public final class SettingsLambda implements ContentLambda3 {
+public final class SettingsLambda implements Function3 {
     public final int mode;
     public final ValueHolder3 stateA;
     public final ValueHolder3 stateB;

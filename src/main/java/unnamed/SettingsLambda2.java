@@ -135,7 +135,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ToggleRow("启用智能限速", "根据温度、CPU、电量和内存动态调整下载性能", smartSpeedLimit, (Function1) remembered, composer, 54);
+                    ComposeUtils.ToggleRow("启用智能限速", "根据温度、CPU、电量和内存动态调整下载性能", smartSpeedLimit, (Function1) remembered, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ToggleRow("仅充电时下载", "设备未充电时自动暂停，充电后自动恢复", chargingOnly, (Function1) remembered, composer, 54);
+                    ComposeUtils.ToggleRow("仅充电时下载", "设备未充电时自动暂停，充电后自动恢复", chargingOnly, (Function1) remembered, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("警告温度", tempWarning, intRange, "°C", "超过后，下载速度降到 50%", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("警告温度", tempWarning, intRange, "°C", "超过后，下载速度降到 50%", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("临界温度", tempCritical, intRange, "°C", "超过后，下载速度降到 20%；持续过热则暂停任务", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("临界温度", tempCritical, intRange, "°C", "超过后，下载速度降到 20%；持续过热则暂停任务", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("CPU 警告", cpuWarning, intRange, "%", "CPU 占用超过此值，下载速度降到 50%", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("CPU 警告", cpuWarning, intRange, "%", "CPU 占用超过此值，下载速度降到 50%", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("CPU 临界", cpuCritical, intRange, "%", "CPU 占用超过此值，下载速度降到 20%", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("CPU 临界", cpuCritical, intRange, "%", "CPU 占用超过此值，下载速度降到 20%", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("电量警告", batteryWarning, intRange, "%", "电量低于此值，下载速度降到 50%（充电时不触发）", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("电量警告", batteryWarning, intRange, "%", "电量低于此值，下载速度降到 50%（充电时不触发）", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("电量临界", batteryCritical, intRange, "%", "电量低于此值暂停下载，充电或回升后自动恢复", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("电量临界", batteryCritical, intRange, "%", "电量低于此值暂停下载，充电或回升后自动恢复", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("内存警告", memWarning, intRange, "%", "内存占用超过此值，下载速度降到 50%", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("内存警告", memWarning, intRange, "%", "内存占用超过此值，下载速度降到 50%", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new MemoryLimitUpdater(this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("内存临界", memCritical, intRange, "%", "内存占用超过此值，下载速度降到 20%", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("内存临界", memCritical, intRange, "%", "内存占用超过此值，下载速度降到 20%", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.SelectableListItem("最大并发下载数", maxConcurrentDownloads, rangeToList, "个", "同时下载的任务数量，超出的排队等待", (Function1) remembered, composer, 27654);
+                    ComposeUtils.SelectableListItem("最大并发下载数", maxConcurrentDownloads, rangeToList, "个", "同时下载的任务数量，超出的排队等待", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.SelectableListItem("每服务器最大连接数", maxConnPerServer, rangeToList, "连接", "对同一服务器并行建立的连接数，太高可能被服务端拒绝", (Function1) remembered, composer, 27654);
+                    ComposeUtils.SelectableListItem("每服务器最大连接数", maxConnPerServer, rangeToList, "连接", "对同一服务器并行建立的连接数，太高可能被服务端拒绝", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.SpeedLimitRow("全局速度限制", speedLimit, "所有任务合计的下载上限，留空或填 0 表示不限速", (Function1) remembered, composer, 390);
+                    ComposeUtils.SpeedLimitRow("全局速度限制", speedLimit, "所有任务合计的下载上限，留空或填 0 表示不限速", (Function1) remembered, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.SelectableListItem("文件分片数", fileSplits, rangeToList, "片", "单个文件切成几段并行下载", (Function1) remembered, composer, 27654);
+                    ComposeUtils.SelectableListItem("文件分片数", fileSplits, rangeToList, "片", "单个文件切成几段并行下载", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +362,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("重试等待", retryWaitSeconds, intRange, "秒", "两次重试之间的间隔", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("重试等待", retryWaitSeconds, intRange, "秒", "两次重试之间的间隔", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.SpeedLimitRow("单任务速度限制", speedLimit, "单个任务的下载上限，留空或填 0 表示不限速", (Function1) remembered, composer, 390);
+                    ComposeUtils.SpeedLimitRow("单任务速度限制", speedLimit, "单个任务的下载上限，留空或填 0 表示不限速", (Function1) remembered, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.SpeedLimitRow("全局上传限制", uploadLimit, "BT 做种的上传上限，留空或填 0 表示不限速", (Function1) remembered, composer, 390);
+                    ComposeUtils.SpeedLimitRow("全局上传限制", uploadLimit, "BT 做种的上传上限，留空或填 0 表示不限速", (Function1) remembered, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ProgressRow("BT 最大节点数", btMaxPeers, intRange, "个", "单个 BT 任务同时连接的节点上限", (Function1) remembered, composer, 27654);
+                    ComposeUtils.ProgressRow("BT 最大节点数", btMaxPeers, intRange, "个", "单个 BT 任务同时连接的节点上限", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ToggleRow("启用 DHT", "分布式哈希表，用于 BT 节点发现（磁链没有 tracker 时靠它）", dhtEnabled, (Function1) remembered, composer, 54);
+                    ComposeUtils.ToggleRow("启用 DHT", "分布式哈希表，用于 BT 节点发现（磁链没有 tracker 时靠它）", dhtEnabled, (Function1) remembered, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ToggleRow("启用 LPD", "局域网内 BT 节点发现", lpdEnabled, (Function1) remembered, composer, 54);
+                    ComposeUtils.ToggleRow("启用 LPD", "局域网内 BT 节点发现", lpdEnabled, (Function1) remembered, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ToggleRow("禁用 IPv6", "仅使用 IPv4 连接", ipv6Disabled, (Function1) remembered, composer, 54);
+                    ComposeUtils.ToggleRow("禁用 IPv6", "仅使用 IPv4 连接", ipv6Disabled, (Function1) remembered, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ToggleRow("校验证书", "HTTPS 连接时验证服务器证书", certVerify, (Function1) remembered, composer, 54);
+                    ComposeUtils.ToggleRow("校验证书", "HTTPS 连接时验证服务器证书", certVerify, (Function1) remembered, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.SelectableListItem("最大重试次数", maxRetries, rangeToList, "次", "单个连接失败后重试的上限", (Function1) remembered, composer, 27654);
+                    ComposeUtils.SelectableListItem("最大重试次数", maxRetries, rangeToList, "次", "单个连接失败后重试的上限", (Function1) remembered, composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class SettingsLambda2 implements Function3 {
                         remembered = new SettingsUpdater(this.state, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    Composables.ToggleRow("自动更新 Tracker", "定期从远程源拉取最新 Tracker 列表，拉到后热加载进运行中的 aria2", autoUpdateTracker, (Function1) remembered, composer, 54);
+                    ComposeUtils.ToggleRow("自动更新 Tracker", "定期从远程源拉取最新 Tracker 列表，拉到后热加载进运行中的 aria2", autoUpdateTracker, (Function1) remembered, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

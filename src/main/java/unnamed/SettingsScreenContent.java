@@ -262,8 +262,8 @@ public final class SettingsScreenContent implements ContentBlock {
                         // The two sections use fixed keys for their remembered composable bodies.
                         // Keeping the keys distinct and constant lets each section keep its state
                         // across recompositions.
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-1841499448, new SettingsActionLambda(deviceHwid, stateA, 3), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-2088585935, new CacheClearAction(0, scope, callbacks, stateB, context), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-1841499448, new SettingsActionLambda(deviceHwid, stateA, 3), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-2088585935, new CacheClearAction(0, scope, callbacks, stateB, context), composer), composer, 384, 3);
                         HashUtils.gap(composer, true, modifiers, 12.0F, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -335,9 +335,9 @@ public final class SettingsScreenContent implements ContentBlock {
                         ComposeNodeSetter.set(composer, ComposeLayoutKeys.MODIFIER, materialized);
                         // The first and third sections get fixed, distinct keys. The middle one
                         // uses shared empty content and needs no key.
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-1524052152, new CacheClearAction(1, scope, callbacks, stateA, context), composer), composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, BoxLayoutKind.emptyContent, composer, 384, 3);
-                        ChartRenderer.TitledSection(null, null, Composables.rememberDerivedState(-1916730800, new DownloadDialogRenderer(screenState, primaryState, secondaryState, 0), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-1524052152, new CacheClearAction(1, scope, callbacks, stateA, context), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, BoxLayoutKind.emptyContent, composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-1916730800, new DownloadDialogRenderer(screenState, primaryState, secondaryState, 0), composer), composer, 384, 3);
                         HashUtils.gap(composer, true, modifiers, 12.0F, composer);
                     } else {
                         composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ final class SizeModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode2 create() {
         ClampedOffsetLayout it = new ClampedOffsetLayout();
         it.minWidth = minWidth;
         it.minHeight = minHeight;
@@ -37,7 +37,7 @@ final class SizeModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(ElementNode element) {
+    public final void update(ModifierNode2 element) {
         ClampedOffsetLayout node = (ClampedOffsetLayout) element;
         node.minWidth = minWidth;
         node.minHeight = minHeight;

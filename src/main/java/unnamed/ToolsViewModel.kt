@@ -31,6 +31,8 @@ import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import com.elronix.data.model.AppConfig
+import com.elronix.data.model.*
+import com.elronix.viewmodel.state.*
 
 class ToolsViewModel(
     private val api: UfiAxisApi,

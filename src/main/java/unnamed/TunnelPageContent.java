@@ -291,11 +291,11 @@ public final class TunnelPageContent implements Function3 {
                   SolidFill fill = new SolidFill(Color2.BLACK);
                   ArrayList pathNodes = new ArrayList<>(32);
                   pathNodes.add(new PathMoveTo(15.41F, 16.59F));
-                  pathNodes.add(new PathLineTo(10.83F, 12.0F));
+                  pathNodes.add(new LineTo(10.83F, 12.0F));
                   // Relative steps start at the previous point: from 10.83,12 this reaches
                   // 15.41,7.41, and the last step from 14,18 returns to the start at 15.41,16.59.
                   pathNodes.add(new PathRelativeLineTo(4.58F, -4.59F));
-                  pathNodes.add(new PathLineTo(14.0F, 6.0F));
+                  pathNodes.add(new LineTo(14.0F, 6.0F));
                   pathNodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
                   pathNodes.add(new PathRelativeLineTo(6.0F, 6.0F));
                   pathNodes.add(new PathRelativeLineTo(1.41F, -1.41F));

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Kind 7: a metric chart's series watch (a DisposableEffect): while the chart shows its keys
- * they are reported visible, and no longer once it leaves.
+ * they are reported visible, and no longer once it leaves. Kind 15: the scaffold's consumed
+ * insets change (Modifier.onConsumedWindowInsetsChanged): its safe insets become the content
+ * insets (no insets are consumed here).
  */
 public final class ib3 implements Function1 {
     public final Object first;
@@ -24,6 +26,9 @@ public final class ib3 implements Function1 {
             onVisibleKeys.invoke(keys, Boolean.TRUE);
             return (DisposableResult) () -> onVisibleKeys.invoke(keys, Boolean.FALSE);
         }
+        case 15:
+            ((xm3) first).insets = (pn6) second;
+            return kotlin.Unit.INSTANCE;
         default:
             throw new IllegalStateException("ib3 kind " + kind);
         }

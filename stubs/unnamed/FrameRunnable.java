@@ -1,0 +1,5 @@
+// Stands in for a choreographer frame callback posted on a handler under the name FrameRunnable.
+package unnamed;
+
+public interface FrameRunnable extends Runnable {
+}

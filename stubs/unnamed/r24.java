@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.foundation.pager.PagerState under the obfuscated name r24: a PagerHolder with the
+// short members its scroll code reads (l current page, o page count, k coerce a page, s the target page, q page size).
+package unnamed;
+
+public class r24 extends PagerHolder {
+    /** The page a scroll is heading to (-1 when none). */
+    public final w34 s = new w34(-1);
+    /** The page size plus spacing in px: no layout is measured, so 0 until one sets it. */
+    public int pageSizeWithSpacing;
+
+    public r24(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        super(initialPage, pageCount);
+    }
+
+    public int l() {
+        return getCurrentPage();
+    }
+
+    public int o() {
+        return getPageCount();
+    }
+
+    public int q() {
+        return pageSizeWithSpacing;
+    }
+
+    /** The page coerced into the pager's range. */
+    public int k(int page) {
+        int count = getPageCount();
+        if (count <= 0) {
+            return 0;
+        }
+        return Math.max(0, Math.min(page, count - 1));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.Job under the obfuscated name tc2: f(cause) cancels, T(handler) = invokeOnCompletion.
+package unnamed;
+
+public interface tc2 extends ad2 {
+    default kotlinx.coroutines.DisposableHandle T(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Recomposer under the obfuscated name wi4, as its effect job's completion reads it:
+// c the state lock, d the runner job, u the state flow, r the pending work continuation, e the close cause.
+package unnamed;
+
+public class wi4 {
+    public final Object c = new Object();
+    public tc2 d;
+    public final te5 u = new te5(ui4.Inactive);
+    public Object r;
+    public Throwable e;
+}
