@@ -69,4 +69,13 @@ public class AnimationsFactory {
     public static xi1 slideOutWith(m16 spec, kotlin.jvm.functions.Function1 targetOffset) {
         return xi1.b;
     }
+    /** scaleIn(animationSpec, initialScale): a scale in (plain: lands on its target at once). */
+    public static zg1 scaleIn(m16 p0, float initialScale) {
+        return new zg1(new gz5(null, null, null, p0, null, 0));
+    }
+
+    /** scaleOut(animationSpec, targetScale): a scale out (plain: lands on its target at once). */
+    public static xi1 scaleOut(m16 p0, float targetScale) {
+        return new xi1(new gz5(null, null, null, p0, null, 0));
+    }
 }

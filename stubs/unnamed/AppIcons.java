@@ -20,7 +20,7 @@ public class AppIcons {
         return null;
     }
     public static <T> T getIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.App");
     }
     public static StyleSpec getRestoreIcon() {
         return null;

@@ -11,16 +11,16 @@ public class AppUtilKt {
         return null;
     }
     public static <T> T audioIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Audio");
     }
     public static <T> T defaultGroupIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.DefaultGroup");
     }
     public static z52 defaultIcon() {
         return null;
     }
     public static <T> T errorIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Error");
     }
     public static VectorIcon getAudioIcon() {
         return null;
@@ -35,7 +35,7 @@ public class AppUtilKt {
         return null;
     }
     public static <T> T placeholderIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Placeholder");
     }
     public static <T> T rememberTextLayout(Object p0) {
         return null;
@@ -46,7 +46,7 @@ public class AppUtilKt {
     public static void removeItem(PlaybackPosition p0, Integer p1) {
     }
     public static <T> T warningIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Warning");
     }
     /** LazyRow (plain: every item composed). */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

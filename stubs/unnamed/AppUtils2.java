@@ -18,4 +18,14 @@ public class AppUtils2 {
     public static java.util.List toList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** A Boolean state's value, as a `by` delegate reads it. */
+    public static boolean getBooleanState(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Icons.Filled.Storage (plain: the name only). */
+    public static ImageVector memoryIcon() {
+        return new y52("Filled.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

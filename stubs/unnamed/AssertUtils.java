@@ -158,4 +158,9 @@ public final class AssertUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Icons.Filled.Image. */
+    public static ImageVector imageIcon() {
+        return NamedIcons.icon("Filled.Image");
+    }
 }

@@ -6,6 +6,6 @@ public final class BandIcons {
     }
 
     public static <T> T bandLockIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.BandLock");
     }
 }

@@ -10,7 +10,7 @@ public final class BottomSheets {
         if (!visible) {
             return;
         }
-        UiComposers.composable("BottomSheet", "0S.BBB2..2C...", onDismiss, title, subtitle, p4, p5, p6, header, p8, p9, content,
+        UiComposers.composable("BottomSheet", "0S.BBB2..3C...", onDismiss, title, subtitle, p4, p5, p6, header, p8, p9, content,
                 composer, changed, changed1, defaults);
     }
 }

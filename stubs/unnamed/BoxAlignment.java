@@ -27,16 +27,16 @@ public class BoxAlignment extends Alignment {
         UiComposers.composable("box", "MC.", p0, p1, p2);
     }
     public static <T> T boxLayout(Object p0, boolean p1) {
-        return null;
+        return (T) UiPolicy.BOX;
     }
     public static BoxAlign boxMeasurePolicy(Object p0, boolean p1) {
         return null;
     }
     public static <T> T boxPolicy(Object p0, boolean p1) {
-        return null;
+        return (T) UiPolicy.BOX;
     }
     public static <T> T create(Object p0, boolean p1) {
-        return null;
+        return (T) UiPolicy.BOX;
     }
     public static Alignment2 d(Object p0, boolean p1) {
         return null;

@@ -46,7 +46,7 @@ public class BoxLayoutKind {
     public static Object topArrangement = null;
     public static Object verticalTop = null;
     public static <T> T arrowDownIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.ArrowDown");
     }
     public static long blend(long p0, long p1, float p2) {
         return 0L;
@@ -73,16 +73,16 @@ public class BoxLayoutKind {
         return false;
     }
     public static <T> T defaultIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Default");
     }
     public static <T> T defaultLayout() {
-        return null;
+        return (T) UiPolicy.LAYOUT;
     }
     public static void divider(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("divider", "....C.", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T getCutIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Cut");
     }
     public static void render(Object p0, Object p1, Object p2, int p3) {
         UiComposers.composable("render", "..C.", p0, p1, p2, p3);

@@ -25,7 +25,7 @@ public class ClipModifiers {
         return null;
     }
     public static <T> T backIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Back");
     }
     public static <T> T cieLightness(long p0) {
         return null;
@@ -40,7 +40,7 @@ public class ClipModifiers {
         return null;
     }
     public static <T> T copyIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Copy");
     }
     // kotlinx-coroutines' MutableStateFlow(value), as te5 (a MutableStateFlow under the code's name).
     @SuppressWarnings("unchecked")
@@ -61,10 +61,10 @@ public class ClipModifiers {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(p1, p0);
     }
     public static <T> T getArrowUpIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.ArrowUp");
     }
     public static <T> T getCopyIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Copy");
     }
     public static long mix(long p0, long p1, float p2) {
         return 0L;

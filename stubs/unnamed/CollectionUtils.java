@@ -109,6 +109,10 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(items, index);
     }
 
+    public static Object firstItem(List items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object lastItem(List items) {
         return last(items);
     }

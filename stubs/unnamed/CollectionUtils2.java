@@ -59,4 +59,9 @@ public class CollectionUtils2 {
         result.add(element);
         return result;
     }
+
+    /** A Boolean state's value, as a `by` delegate reads it. */
+    public static boolean getBooleanState(StateValue state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -7,9 +7,9 @@ public class ColumnLayout {
         return UiPolicy.LAYOUT;
     }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T rememberLayout(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
 }

@@ -7,12 +7,12 @@ public class ColumnPolicies {
         return UiPolicy.LAYOUT;
     }
     public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static AllPolicy create(Object p0, Object p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;
     }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
 }

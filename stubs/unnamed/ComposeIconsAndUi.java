@@ -30,10 +30,10 @@ public class ComposeIconsAndUi {
         return null;
     }
     public static <T> T folderIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Folder");
     }
     public static <T> T getDriveFileRenameIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.DriveFileRename");
     }
     public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("iconButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
@@ -78,7 +78,7 @@ public class ComposeIconsAndUi {
         return null;
     }
     public static <T> T repeatOneIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.RepeatOne");
     }
     public static <T> T scroll(Object p0, Object p1, boolean p2) {
         return null;

@@ -31,7 +31,7 @@ public class ComposeNodeSetter {
         UpdaterOps.set(p0, p1, p2);
     }
     public static <T> T advancedIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Advanced");
     }
     public static void apply(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);
@@ -67,7 +67,7 @@ public class ComposeNodeSetter {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
     public static <T> T defaultIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Default");
     }
     public static void dispatchEvent(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);
@@ -149,7 +149,7 @@ public class ComposeNodeSetter {
         UpdaterOps.set(p0, p1, p2);
     }
     public static <T> T storageIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Storage");
     }
     public static void update(Object p0, Object p1, ChainedEffect p2) {
         UpdaterOps.set(p0, p1, p2);

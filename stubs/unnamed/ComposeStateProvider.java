@@ -46,7 +46,7 @@ public class ComposeStateProvider {
         }
     }
     public static <T> T errorIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Error");
     }
     public static AllModifier materialize(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);

@@ -37,7 +37,7 @@ public class ComposeUtils2 {
         UpdaterOps.set(p0, p1, p2);
     }
     public static <T> T getKeyboardArrowRight() {
-        return null;
+        return (T) NamedIcons.icon("Filled.KeyboardArrowRight");
     }
     public static void initNode(Object p0, Object p1) {
         UpdaterOps.init(p0, p1);
@@ -167,20 +167,20 @@ public class ComposeUtils2 {
         return NamedIcons.icon("Filled.Warning");
     }
     public static <T> T shuffleIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Shuffle");
     }
     public static <T> T speedIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Speed");
     }
     public static void switchField(String p0, boolean p1, boolean p2, fw1 p3, Object p4, int p5, int p6) {
     }
     public static <T> T terminal() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Terminal");
     }
     public static void textField(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
     }
     public static <T> T toolsIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Tools");
     }
     public static String truncateTitle(Object p0) {
         return null;

@@ -52,7 +52,7 @@ public class ComposeUtils3 {
         UiComposers.composable("messageBar", "..0C..", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T nextIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Next");
     }
     public static <T> T openFileStream(File p0) {
         return null;

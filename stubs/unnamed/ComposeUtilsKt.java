@@ -15,7 +15,7 @@ public class ComposeUtilsKt {
         UiComposers.composable("actionButton", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T artistIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Artist");
     }
     public static <T> T awaitLifecycleStarted(Object p0, Object p1) {
         return null;

@@ -488,4 +488,8 @@ public class ComposerUtils {
     public static z52 taskIcon() {
         return NamedIcons.icon("Filled.Task");
     }
+    /** rememberUpdatedState under the name the image editor calls it by. */
+    public static ParcelableMutableState rememberValue(Object value, Object composer) {
+        return rememberUpdatedState(value, (gi0) composer);
+    }
 }

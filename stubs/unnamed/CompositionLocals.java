@@ -7,22 +7,22 @@ public class CompositionLocals {
     public static Object LocalLayoutDirection = null;
     public static CompositionLocal handler = new CompositionLocal(null);
     public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.LAYOUT;
     }
     public static <T> T columnLayout(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T createColumnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T createPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.LAYOUT;
     }
     public static AllPolicy layoutOf(Object p0, Object p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;
@@ -31,24 +31,24 @@ public class CompositionLocals {
         return UiModifiers.of(p1);
     }
     public static <T> T measure(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.LAYOUT;
     }
     public static void measureLayout(BoxLayoutKind p0, Object p1, Object p2, int p3) {
         UiComposers.composable("measureLayout", "..C.", p0, p1, p2, p3);
     }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.LAYOUT;
     }
     public static <T> T rememberColumnLayout(PaddingConfig p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T rememberColumnMeasurePolicy(Object p0, HorizontalAlign p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T rememberColumnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.COLUMN;
     }
     public static <T> T rememberMeasuredLayout(PaddingConfig p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.LAYOUT;
     }
 }

@@ -18,7 +18,7 @@ public class ContentRenderer {
         UiComposers.composable("draw", ".M1.S12C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T emptyIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Empty");
     }
     public static void layout(ChainedEffect p0, Function2 p1, Object p2, int p3, int p4) {
         UiComposers.composable("layout", "M2C..", p0, p1, p2, p3, p4);
@@ -33,7 +33,7 @@ public class ContentRenderer {
         return UiComposers.modify("paddingSymmetric", "....", p0, p1, p2, p3);
     }
     public static <T> T poemIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Poem");
     }
     public static void renderContent(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("renderContent", ".C..", p0, p1, p2, p3);

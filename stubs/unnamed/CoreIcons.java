@@ -6,6 +6,6 @@ public final class CoreIcons {
     }
 
     public static <T> T serverIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Server");
     }
 }

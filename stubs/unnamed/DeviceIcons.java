@@ -6,6 +6,6 @@ public final class DeviceIcons {
     }
 
     public static <T> T aboutDeviceIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.AboutDevice");
     }
 }

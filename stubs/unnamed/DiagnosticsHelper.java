@@ -33,7 +33,7 @@ public class DiagnosticsHelper implements EqualityChecker {
     public static Object columnAlignment = null;
     public static VerticalAlign controlsAlignment = null;
     public static Object coverAlignment = null;
-    public static Object densityProvider = null;
+    public static DensityProvider densityProvider = DensityProvider.EMPTY;
     public static HorizontalAlign horizontalCenter = null;
     public static Object j = null;
     public static Object n = null;

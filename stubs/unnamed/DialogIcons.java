@@ -4,6 +4,6 @@ package unnamed;
 
 public class DialogIcons {
     public static <T> T closeIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Close");
     }
 }

@@ -6,6 +6,6 @@ public final class DisplayIcons {
     }
 
     public static <T> T subtitlesIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Subtitles");
     }
 }

@@ -1,8 +1,14 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (a draw block's receiver) under the name DrawContext.
-// Plain: nothing is drawn, so the draw blocks that take one never run; reset is drawContent's no-op.
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams under the name DrawContext: the density,
+// layout direction, canvas and size a draw scope draws with (plain: nothing is drawn); the code also casts draw-block
+// receivers to it, and those blocks never run; reset is drawContent's no-op.
 package unnamed;
 
-public interface DrawContext {
-    default void reset() {
+public class DrawContext {
+    public DensityScope densityScope;
+    public LayoutDirection density = LayoutDirection.Ltr;
+    public DrawTarget target;
+    public long size;
+
+    public void reset() {
     }
 }

@@ -25,4 +25,11 @@ public class DrawScope {
     }
     public static void z0(DrawScope p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {
     }
+    /** drawRect(color, topLeft, size, alpha, style, mask) (plain: no pixels). */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style, mask) (plain: no pixels). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

@@ -6,10 +6,10 @@ public final class FeatureIcons {
     }
 
     public static <T> T featuresIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Features");
     }
 
     public static <T> T notificationsIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Notifications");
     }
 }

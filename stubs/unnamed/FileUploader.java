@@ -36,7 +36,7 @@ public class FileUploader {
         UiComposers.composable("content", "0M.C..", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T errorIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Error");
     }
     public static AllModifier materialize(Object p0, Object p1) {
         return UiModifiers.of(null);

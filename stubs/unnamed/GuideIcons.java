@@ -6,6 +6,6 @@ public final class GuideIcons {
     }
 
     public static <T> T guideIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Guide");
     }
 }

@@ -6,6 +6,6 @@ public final class HistoryIcons {
     }
 
     public static <T> T recentIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Recent");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class IconProvider {
     public static <T> T deleteIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Delete");
     }
 }

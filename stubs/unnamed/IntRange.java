@@ -2,8 +2,14 @@
 package unnamed;
 
 public class IntRange extends qa2 {
+    /** first and last under the names match ranges are read by. */
+    public final int start;
+    public final int end;
+
     public IntRange(int first, int last, int step) {
         super(first, last, step);
+        this.start = first;
+        this.end = last;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class LayoutHelpers {
         return null;
     }
     public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.ROW;
     }
     public static RowLayoutState rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return null;

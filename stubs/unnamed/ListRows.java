@@ -13,6 +13,6 @@ public class ListRows {
         return null;
     }
     public static <T> T stopIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Stop");
     }
 }

@@ -71,4 +71,14 @@ public final class MathUtils {
         UiComposers.composable("valueEntry", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end
+
+    /** Icons.Filled.InsertDriveFile. */
+    public static ImageVector fileIcon() {
+        return NamedIcons.icon("Filled.InsertDriveFile");
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (the search bar's next match). */
+    public static ImageVector nextIcon() {
+        return NamedIcons.icon("Filled.KeyboardArrowDown");
+    }
 }

@@ -170,4 +170,9 @@ public final class MonitorUi {
     public static void LabelBadge(String label, String value, String unit, long color, gi0 composer, int changed) {
         UiComposers.composable("LabelBadge", "SSS.C.", label, value, unit, color, composer, changed);
     }
+
+    /** Icons.Filled.BatteryFull (plain: the name only). */
+    public static ImageVector batteryIcon() {
+        return new y52("Filled.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -6,8 +6,8 @@ public final class NamedIcons {
     }
 
     /** The icon vector of that Material icon name. */
-    public static z52 icon(String name) {
-        return new z52(name);
+    public static ImageVector icon(String name) {
+        return new ImageVector(name, 24f, 24f, 24f, 24f, null, 0L, 0, false);
     }
 
     /** A composable lambda that shows the named icon with no content description. */

@@ -13,7 +13,7 @@ public class NodeInvalidator {
         return null;
     }
     public static <T> T getSelectAllIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.SelectAll");
     }
     public static void invalidate(Object p0) {
     }
@@ -25,6 +25,6 @@ public class NodeInvalidator {
         UiComposers.composable("listItem", "SS.0.S.B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T previousIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Previous");
     }
 }

@@ -22,6 +22,6 @@ public class NodeUpdaters {
         UiComposers.setAny(p0, p1, p2);
     }
     public static <T> T shuffleIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Shuffle");
     }
 }

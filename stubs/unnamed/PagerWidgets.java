@@ -4,6 +4,6 @@ package unnamed;
 
 public class PagerWidgets {
     public static <T> T playIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Play");
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class PlaybackIcons {
     public static <T> T getShuffle() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Shuffle");
     }
 }

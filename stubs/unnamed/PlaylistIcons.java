@@ -4,6 +4,6 @@ package unnamed;
 
 public class PlaylistIcons {
     public static <T> T getPlaylistAddIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.PlaylistAdd");
     }
 }

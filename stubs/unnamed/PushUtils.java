@@ -7,6 +7,6 @@ public class PushUtils {
         UiComposers.composable("drawDefaultIcon", ".C", p0, p1);
     }
     public static <T> T folderIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Folder");
     }
 }

@@ -38,10 +38,10 @@ public class RouterSettingsScreens {
         return false;
     }
     public static <T> T getDownloadIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Download");
     }
     public static <T> T getFilledAddIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.FilledAdd");
     }
     @SuppressWarnings("unchecked")
     public static <T> T getViewModelScope(Object p0) {

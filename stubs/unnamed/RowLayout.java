@@ -4,9 +4,9 @@ package unnamed;
 
 public class RowLayout {
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.ROW;
     }
     public static <T> T rowMeasurePolicy(SpacedArrangement p0, Object p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.ROW;
     }
 }

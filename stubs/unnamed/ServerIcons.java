@@ -6,6 +6,6 @@ public final class ServerIcons {
     }
 
     public static <T> T serverConfigIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.ServerConfig");
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
 
 public class SettingsIcons {
     public static <T> T appearanceIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Appearance");
     }
     public static <T> T getIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Settings");
     }
     public static <T> T saveIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Save");
     }
     public static <T> T securityIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Security");
     }
     public static <T> T thermostatIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Thermostat");
     }
 }

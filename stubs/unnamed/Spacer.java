@@ -46,7 +46,7 @@ public class Spacer {
         UiComposers.composable("f", "C.", p0, p1);
     }
     public static <T> T getRefreshIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Refresh");
     }
     public static void place(Object p0, ChainedEffect p1) {
         UiComposers.composable("place", "CM", p0, p1);

@@ -6,6 +6,6 @@ public final class SponsorIcons {
     }
 
     public static <T> T sponsorsIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Sponsors");
     }
 }

@@ -14,7 +14,7 @@ public class StreamUtil {
         UiComposers.composable("drawStreamPane", ".C", p0, p1);
     }
     public static <T> T getCloudIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Cloud");
     }
     public static boolean keyAction(KeyEvent p0) {
         return false;

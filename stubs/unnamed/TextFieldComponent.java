@@ -19,7 +19,7 @@ public class TextFieldComponent {
         UiComposers.composable("g", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T getNotificationsIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Notifications");
     }
     /** TextRange(start, end) (c32.f). */
     public static long packRange(int p0, int p1) {

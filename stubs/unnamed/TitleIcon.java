@@ -13,7 +13,7 @@ public class TitleIcon {
         return null;
     }
     public static <T> T ruleIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Rule");
     }
     public static <T> T toBlendMode(int p0) {
         return null;
@@ -22,6 +22,6 @@ public class TitleIcon {
         return null;
     }
     public static <T> T w() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Title");
     }
 }

@@ -9,6 +9,6 @@ public final class ToolIcons {
     public static StyleSpec factCheckIcon;
 
     public static <T> T addStorageIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.AddStorage");
     }
 }

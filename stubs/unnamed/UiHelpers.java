@@ -34,7 +34,7 @@ public final class UiHelpers {
     // ui-gen (issue 7): members the Compose UI code calls
     public static z52 spareIconCacheA = null;
     public static <T> T I(Object[] p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
-        return null;
+        return (T) ComposerUtils.remember((gi0) p3, p0, p2);
     }
     public static void ListSection(int p0, kotlin.jvm.functions.Function1 p1, List p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("ListSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);

@@ -57,4 +57,9 @@ public final class WeatherIcons {
     public static z52 x() {
         return NamedIcons.icon("Filled.WbSunny");
     }
+
+    /** Icons.Filled.Memory (plain: the name only). */
+    public static ImageVector cpuIcon() {
+        return new y52("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -12,13 +12,13 @@ public final class o72 {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static <T> T H(Object[] p0, kotlin.jvm.functions.Function0 p1, Object p2) {
-        return null;
+        return (T) ComposerUtils.remember((gi0) p2, p0, p1);
     }
     public static <T> T I(Object[] p0, o92 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
-        return null;
+        return (T) ComposerUtils.remember((gi0) p3, p0, p2);
     }
     public static <T> T J(Object[] p0, o92 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
-        return null;
+        return (T) ComposerUtils.remember((gi0) p3, p0, p2);
     }
     public static void l(int p0, kotlin.jvm.functions.Function1 p1, ArrayList p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("l", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.th0 (plain: no pixels).
+// Stands in for Compose UI's ComposeUiNode.Companion under the name th0: the node factory and setters, all NodeOp.ANY.
 package unnamed;
 
 
@@ -10,21 +10,21 @@ public class th0 {
     public static UiNodeOp g = NodeOp.ANY;
     public static UiNodeOp h = NodeOp.ANY;
     public static <T> T a() {
-        return null;
+        return (T) NodeOp.ANY;
     }
     public static UiNodeOp b() {
         return NodeOp.ANY;
     }
     public static <T> T c() {
-        return null;
+        return (T) NodeOp.ANY;
     }
     public static <T> T d() {
-        return null;
+        return (T) NodeOp.ANY;
     }
     public static <T> T e() {
-        return null;
+        return (T) NodeOp.ANY;
     }
     public static <T> T f() {
-        return null;
+        return (T) NodeOp.ANY;
     }
 }

@@ -17,13 +17,13 @@ public final class ActivityLogRow implements Function3 {
     public final boolean selected;
     public final String subtitle;
     public final SimpleDateFormat dateFormat;
-    public final ClickHandler onClick;
+    public final DashboardViewModel onClick;
     public final AppColors theme;
     public final tm3 selectedIdState;
 
     public ActivityLogRow(Map labels, int labelId,
                     ItemKey item, boolean selected,
-                    String subtitle, SimpleDateFormat dateFormat, ClickHandler onClick,
+                    String subtitle, SimpleDateFormat dateFormat, DashboardViewModel onClick,
                     AppColors theme, tm3 selectedIdState) {
         this.labels = labels;
         this.labelId = labelId;

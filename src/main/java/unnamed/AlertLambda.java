@@ -20,7 +20,7 @@ public final class AlertLambda implements ComposableLambda {
      * Variant 1 is the connectivity alert section. value holds the settings and extra holds the
      * click handler.
      */
-    public AlertLambda(SettingsValue settingsValue, boolean firstFlag, boolean secondFlag, ClickHandler clickHandler) {
+    public AlertLambda(SettingsValue settingsValue, boolean firstFlag, boolean secondFlag, DashboardViewModel clickHandler) {
         this.variant = 1;
         this.value = settingsValue;
         this.firstFlag = firstFlag;
@@ -44,7 +44,7 @@ public final class AlertLambda implements ComposableLambda {
      * Variant 0 is the alert-engine card. value holds the settings and extra holds the click
      * handler.
      */
-    public AlertLambda(boolean firstFlag, boolean secondFlag, SettingsValue settingsValue, ClickHandler clickHandler) {
+    public AlertLambda(boolean firstFlag, boolean secondFlag, SettingsValue settingsValue, DashboardViewModel clickHandler) {
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -57,7 +57,7 @@ public final class AlertLambda implements ComposableLambda {
         switch (this.variant) {
             case 0: {
                 SettingsValue settingsValue = (SettingsValue) this.value;
-                ClickHandler clickHandler = (ClickHandler) this.extra;
+                DashboardViewModel clickHandler = (DashboardViewModel) this.extra;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
@@ -77,7 +77,7 @@ public final class AlertLambda implements ComposableLambda {
             }
             case 1: {
                 SettingsValue settingsValue = (SettingsValue) this.value;
-                ClickHandler clickHandler = (ClickHandler) this.extra;
+                DashboardViewModel clickHandler = (DashboardViewModel) this.extra;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer2 composer3 = (Composer2) obj2;
                 int changedFlags = ((Number) obj3).intValue();

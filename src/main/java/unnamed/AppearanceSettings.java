@@ -106,4 +106,10 @@ public final class AppearanceSettings {
         this.customColor.setValue(color);
         this.preferences.edit().putInt("custom_seed_color", color).apply();
     }
+
+    /** The UI scale in percent (the appearance screen's 90 to 120 picker). */
+    public final void setThemeIndex(Integer percent) {
+        this.themeVariant.setValue(percent);
+        this.preferences.edit().putInt("ui_scale_percent", percent).apply();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class AuthCheckCoroutine(
     val variant: Int,
-    val store: Callbacks,
+    val store: CacheScope,
     val taskId: String,
     val request: BrowseRequest,
 ) {

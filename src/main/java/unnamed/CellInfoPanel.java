@@ -20,7 +20,7 @@ public final class CellInfoPanel implements ContentLambda {
      */
     public final CellSnapshot lockedCell;
     public final AppColors theme;
-    public final ClickHandler lockCallback;
+    public final DashboardViewModel lockCallback;
     /**
      * Controls only whether the lock buttons are enabled. The buttons are still laid out when it
      * is false.
@@ -40,7 +40,7 @@ public final class CellInfoPanel implements ContentLambda {
      * cellState comes before neighborState here, which is the reverse of the field order. Both are
      * StateHolder, so swapping them at a call site still compiles.
      */
-    public CellInfoPanel(boolean is5G, ServingCellInfo cellInfo, CellSnapshot lockedCell, AppColors theme, ClickHandler lockCallback, boolean lockEnabled, StateHolder cellState, StateHolder neighborState) {
+    public CellInfoPanel(boolean is5G, ServingCellInfo cellInfo, CellSnapshot lockedCell, AppColors theme, DashboardViewModel lockCallback, boolean lockEnabled, StateHolder cellState, StateHolder neighborState) {
         this.is5G = is5G;
         this.cellInfo = cellInfo;
         this.lockedCell = lockedCell;
@@ -333,7 +333,7 @@ public final class CellInfoPanel implements ContentLambda {
             }
             composer2.end(false);
             int pciLengthForLock = pciText.length();
-            ClickHandler lockCallback = this.lockCallback;
+            DashboardViewModel lockCallback = this.lockCallback;
             boolean lockEnabled = this.lockEnabled;
             EmptyMarker emptyMarker = CapabilityMap.EMPTY;
             // The lock button needs both PCI and EARFCN non-empty. Either may come from the

@@ -13,10 +13,10 @@ public final class ClearCacheAction implements Function2 {
    public final int kind;
    public final MutableState $isClearing;
    public final CoroutineScope $scope;
-   public final Callbacks $cacheStore;
+   public final CacheScope $cacheStore;
    public final Context $context;
 
-   public ClearCacheAction(int kind, CoroutineScope scope, Callbacks cacheStore, MutableState isClearing, Context context) {
+   public ClearCacheAction(int kind, CoroutineScope scope, CacheScope cacheStore, MutableState isClearing, Context context) {
       this.kind = kind;
       this.$scope = scope;
       this.$cacheStore = cacheStore;
@@ -45,7 +45,7 @@ public final class ClearCacheAction implements Function2 {
                CapabilityMap empty = ComposerDefaults.a;
                CoroutineScope scope = this.$scope;
                boolean scopeChanged = composer.i(scope);
-               Callbacks cacheStore = this.$cacheStore;
+               CacheScope cacheStore = this.$cacheStore;
                boolean storeChanged = scopeChanged | composer.i(cacheStore);
                Context context = this.$context;
                // onClick is rebuilt only when scope, cacheStore or context changed, or nothing is
@@ -81,7 +81,7 @@ public final class ClearCacheAction implements Function2 {
                CapabilityMap empty = ComposerDefaults.a;
                CoroutineScope scope = this.$scope;
                boolean scopeChanged = composer.i(scope);
-               Callbacks cacheStore = this.$cacheStore;
+               CacheScope cacheStore = this.$cacheStore;
                boolean storeChanged = scopeChanged | composer.i(cacheStore);
                Context context = this.$context;
                boolean invalid = composer.i(context) | storeChanged;

@@ -803,10 +803,10 @@ public final class ComposableScreenLambda implements Function3 {
                     if (item != null) {
                         String url = item.url;
                         // The type is detected from the item name, not from its URL.
-                        MediaType type = MediaTypes.detect(item.name, false);
-                        MediaType video = MediaType.VIDEO;
-                        MediaType image = MediaType.IMAGE;
-                        if (type == image || type == video || type == MediaType.AUDIO) {
+                        FileCategory type = FileTypes.categorize(item.name, false);
+                        FileCategory video = FileCategory.VIDEO;
+                        FileCategory image = FileCategory.IMAGE;
+                        if (type == image || type == video || type == FileCategory.AUDIO) {
                             AppColors colors = (AppColors) uiComposer.readLocal(LocalAppColors.KEY);
                             CompositionKey configurationKey = AndroidCompositionLocals_androidKt.LocalConfiguration;
                             // Sizes derive from the current screen. A screen 800dp tall and 400dp

@@ -37,7 +37,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Builds the index 9 variant, which renderCoreSettings renders. Each parameter goes to the
      * field that renderCoreSettings reads with the matching cast, not in parameter order.
      */
-    public ComposeContentLambda2(tp0 sixthCapture1, Callbacks seventhCapture1, Context firstCapture1, tm3 fifthCapture1, Composer3 secondCapture1, tm3 thirdCapture1, tm3 fourthCapture1) {
+    public ComposeContentLambda2(tp0 sixthCapture1, CacheScope seventhCapture1, Context firstCapture1, tm3 fifthCapture1, Composer3 secondCapture1, tm3 thirdCapture1, tm3 fourthCapture1) {
         this.lambdaIndex = 9;
         this.sixthCapture = sixthCapture1;
         this.seventhCapture = seventhCapture1;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements Function3 {
      */
     private final Object renderUpdateSection(Object scopeArg, Object composerArg, Object changedArg) {
         DeviceHwid hwid = (DeviceHwid) this.firstCapture;
-        ClickHandler clickHandler = (ClickHandler) this.fourthCapture;
+        DashboardViewModel clickHandler = (DashboardViewModel) this.fourthCapture;
         AppColors colors = (AppColors) this.secondCapture;
         tm3 fifth = (tm3) this.fifthCapture;
         tm3 sixth = (tm3) this.sixthCapture;
@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements Function3 {
         Composer3 navigator = (Composer3) this.secondCapture;
         tm3 fifth = (tm3) this.fifthCapture;
         ArrayList list = (ArrayList) this.thirdCapture;
-        ClickHandler clickHandler = (ClickHandler) this.fourthCapture;
+        DashboardViewModel clickHandler = (DashboardViewModel) this.fourthCapture;
         tm3 sixth = (tm3) this.sixthCapture;
         tm3 seventh = (tm3) this.seventhCapture;
         tm3 first = (tm3) this.firstCapture;
@@ -213,7 +213,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * page.
      */
     private final Object renderTrackContent(Object scopeArg, Object composerArg, Object changedArg) {
-        Callbacks callbacks = (Callbacks) this.firstCapture;
+        CacheScope callbacks = (CacheScope) this.firstCapture;
         Composer3 navigator = (Composer3) this.secondCapture;
         ArrayList listStates = (ArrayList) this.thirdCapture;
         w34 page = (w34) this.fourthCapture;
@@ -353,8 +353,8 @@ public final class ComposeContentLambda2 implements Function3 {
      * connection captures, to ed0.i.
      */
     private final Object renderCoreConnection(Object scopeArg, Object composerArg, Object changedArg) {
-        ClickHandler clickHandler = (ClickHandler) this.fourthCapture;
-        Callbacks callbacks = (Callbacks) this.seventhCapture;
+        DashboardViewModel clickHandler = (DashboardViewModel) this.fourthCapture;
+        CacheScope callbacks = (CacheScope) this.seventhCapture;
         DeviceHwid hwid = (DeviceHwid) this.firstCapture;
         tm3 fifth = (tm3) this.fifthCapture;
         tp0 coroutineScope = (tp0) this.secondCapture;
@@ -382,7 +382,7 @@ public final class ComposeContentLambda2 implements Function3 {
      */
     private final Object renderCoreSettings(Object scopeArg, Object composerArg, Object changedArg) {
         tp0 coroutineScope = (tp0) this.sixthCapture;
-        Callbacks callbacks = (Callbacks) this.seventhCapture;
+        CacheScope callbacks = (CacheScope) this.seventhCapture;
         Context context = (Context) this.firstCapture;
         tm3 fifth = (tm3) this.fifthCapture;
         Composer3 navigator = (Composer3) this.secondCapture;
@@ -628,7 +628,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 {
                     pe5 listState = (tm3) fifthValue;
                     pe5 thirdState = (pe5) thirdValue;
-                    ClickHandler clickHandler = (ClickHandler) fourthValue;
+                    DashboardViewModel clickHandler = (DashboardViewModel) fourthValue;
                     tm3 sixthState = (tm3) sixthValue;
                     tm3 seventhState = (tm3) seventhValue;
                     tm3 firstState = (tm3) firstValue;
@@ -749,7 +749,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ItemRegistry registry = (ItemRegistry) firstValue;
                     AppColors colors = (AppColors) secondValue;
                     tp0 coroutineScope = (tp0) thirdValue;
-                    Callbacks callbacks = (Callbacks) fourthValue;
+                    CacheScope callbacks = (CacheScope) fourthValue;
                     tm3 fifthState = (tm3) fifthValue;
                     tm3 sixthState = (tm3) sixthValue;
                     tm3 seventhState = (tm3) seventhValue;
@@ -773,7 +773,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     PlaylistState playlist = (PlaylistState) seventhValue;
                     AppColors colors = (AppColors) firstValue;
                     pe5 library = (tm3) fifthValue;
-                    Callbacks callbacks = (Callbacks) secondValue;
+                    CacheScope callbacks = (CacheScope) secondValue;
                     Composer3 navigator = (Composer3) thirdValue;
                     String playlistId = (String) fourthValue;
                     tm3 sixthState = (tm3) sixthValue;
@@ -1081,7 +1081,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ng3 extraModifier = (ng3) seventhValue;
                     TrafficHistory history = (TrafficHistory) firstValue;
                     AppColors colors = (AppColors) secondValue;
-                    ClickHandler clickHandler = (ClickHandler) fourthValue;
+                    DashboardViewModel clickHandler = (DashboardViewModel) fourthValue;
                     pe5 state = (tm3) fifthValue;
                     tm3 selection = (tm3) sixthValue;
                     TrafficHistory pageInfo = (TrafficHistory) thirdValue;
@@ -1541,7 +1541,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Index 4 variant, read by renderUpdateSection. The fields it assigns must keep the types that
      * method casts to.
      */
-    public ComposeContentLambda2(DeviceHwid firstCapture1, ClickHandler fourthCapture1, AppColors secondCapture1, tm3 fifthCapture1, tm3 sixthCapture1, pe5 thirdCapture1, tm3 seventhCapture1) {
+    public ComposeContentLambda2(DeviceHwid firstCapture1, DashboardViewModel fourthCapture1, AppColors secondCapture1, tm3 fifthCapture1, tm3 sixthCapture1, pe5 thirdCapture1, tm3 seventhCapture1) {
         this.lambdaIndex = 4;
         this.firstCapture = firstCapture1;
         this.fourthCapture = fourthCapture1;
@@ -1555,7 +1555,7 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Index 8 variant, read by renderCoreConnection.
      */
-    public ComposeContentLambda2(ClickHandler fourthCapture1, Callbacks seventhCapture1, DeviceHwid firstCapture1, tm3 fifthCapture1, tp0 secondCapture1, Context thirdCapture1, tm3 sixthCapture1) {
+    public ComposeContentLambda2(DashboardViewModel fourthCapture1, CacheScope seventhCapture1, DeviceHwid firstCapture1, tm3 fifthCapture1, tp0 secondCapture1, Context thirdCapture1, tm3 sixthCapture1) {
         this.lambdaIndex = 8;
         this.fourthCapture = fourthCapture1;
         this.seventhCapture = seventhCapture1;
@@ -1570,7 +1570,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Index 0 variant. fifth is the list-load state, and second is the UiMessage holder for the
      * message bar.
      */
-    public ComposeContentLambda2(ClickHandler fourthCapture1, tm3 fifthCapture1, tm3 thirdCapture1, tm3 sixthCapture1, tm3 seventhCapture1, tm3 firstCapture1, tm3 secondCapture1) {
+    public ComposeContentLambda2(DashboardViewModel fourthCapture1, tm3 fifthCapture1, tm3 thirdCapture1, tm3 sixthCapture1, tm3 seventhCapture1, tm3 firstCapture1, tm3 secondCapture1) {
         this.lambdaIndex = 0;
         this.fifthCapture = fifthCapture1;
         this.thirdCapture = thirdCapture1;
@@ -1584,7 +1584,7 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Index 2 variant. fourth must be the playlist id String used when opening a track.
      */
-    public ComposeContentLambda2(PlaylistState seventhCapture1, AppColors firstCapture1, tm3 fifthCapture1, Callbacks secondCapture1, Composer3 thirdCapture1, String fourthCapture1, tm3 sixthCapture1) {
+    public ComposeContentLambda2(PlaylistState seventhCapture1, AppColors firstCapture1, tm3 fifthCapture1, CacheScope secondCapture1, Composer3 thirdCapture1, String fourthCapture1, tm3 sixthCapture1) {
         this.lambdaIndex = 2;
         this.seventhCapture = seventhCapture1;
         this.firstCapture = firstCapture1;
@@ -1599,7 +1599,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Index 13 variant, served by the default branch. first is the history being shown, and third
      * is the history whose presence and hasNext drive the pager buttons.
      */
-    public ComposeContentLambda2(ng3 seventhCapture1, TrafficHistory firstCapture1, AppColors secondCapture1, ClickHandler fourthCapture1, tm3 fifthCapture1, tm3 sixthCapture1, TrafficHistory thirdCapture1) {
+    public ComposeContentLambda2(ng3 seventhCapture1, TrafficHistory firstCapture1, AppColors secondCapture1, DashboardViewModel fourthCapture1, tm3 fifthCapture1, tm3 sixthCapture1, TrafficHistory thirdCapture1) {
         this.lambdaIndex = 13;
         this.seventhCapture = seventhCapture1;
         this.firstCapture = firstCapture1;
@@ -1628,7 +1628,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Index 5 variant, read by renderRetryActions. third must be the ArrayList that the retry
      * action receives.
      */
-    public ComposeContentLambda2(Composer3 secondCapture1, tm3 fifthCapture1, ArrayList thirdCapture1, ClickHandler fourthCapture1, tm3 sixthCapture1, tm3 seventhCapture1, tm3 firstCapture1) {
+    public ComposeContentLambda2(Composer3 secondCapture1, tm3 fifthCapture1, ArrayList thirdCapture1, DashboardViewModel fourthCapture1, tm3 sixthCapture1, tm3 seventhCapture1, tm3 firstCapture1) {
         this.lambdaIndex = 5;
         this.secondCapture = secondCapture1;
         this.fifthCapture = fifthCapture1;

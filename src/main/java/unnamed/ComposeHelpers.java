@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
         path.h(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
         path.i(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
         path.g();
-        ImageVectorBuilder.addPath(builder, path.a, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
+        ImageVectorBuilder.addPath(builder, path.segments, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
         StyleSpec icon = builder.build();
         cachedBlockIcon = icon;
         return icon;
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers {
                     path.q(1.0f, -0.45f, 1.0f, -1.0f);
                     path.q(-0.45f, -1.0f, -1.0f, -1.0f);
                     path.g();
-                    ImageVectorBuilder.addPath(builder, path.a, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
+                    ImageVectorBuilder.addPath(builder, path.segments, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
                     StyleSpec icon = builder.build();
                     ComposeRenderer.albumIcon = icon;
                     return icon;
@@ -304,7 +304,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ChainedEffect withCallback(ChainedEffect modifier, Callback1 callback) {
-        return modifier.then(new ParamNodeElement(callback));
+        return modifier.then(new ParamNodeElement((ValueCallback) callback));
     }
 
     /**
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers {
                 composer.m0(value);
             }
             String content = (String) value;
-            CardHelpers.alertDialog(true, onDismiss, "\u53d1\u73b0\u95ea\u9000\u65e5\u5fd7", PainterHelpers.rememberPainter(AppUtilKt.warningIcon(), composer), null, false, false, false, null, null, null, null, null, ComposeRenderer.rememberLambda(1961944176, new BackupActionsContent(content, onAction, file, onDismiss, onResult, context, 0), composer), composer, 12587446, 196608, 32624);
+            CardHelpers.alertDialog(true, onDismiss, "\u53d1\u73b0\u95ea\u9000\u65e5\u5fd7", PainterHelpers.rememberPainter(AppUtilKt.warningIcon(), composer), null, false, false, false, null, null, null, null, null, ComposeRenderer.rememberLambda(1961944176, new BackupActionsContent(content, (ProducerFunction) onAction, file, (ProducerFunction) onDismiss, (ValueCallback) onResult, context, 0), composer), composer, 12587446, 196608, 32624);
         } else {
             composer.W();
         }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Merged composable lambdas, by kind. Restarts (composer, changed): 7 CrashLogDialog, 15
- * GroupPanel, 28 TaskCard.
+ * GroupPanel, 28 TaskCard. Kind 4 is MediaUtils.ContentSection's box measure policy (alignment,
+ * content): laid out by the plain UI, which calls it with the composer, it composes the content.
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -24,8 +25,19 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
+    public ComposeLambda(Object first, Object second, int kind) {
+        this(first, second, null, null, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 4) {
+            // No pixels are measured: composing the box's content is all the layout does.
+            if (composer instanceof gi0) {
+                ((kotlin.jvm.functions.Function2) this.second).invoke(composer, changedArg);
+            }
+            return Unit.INSTANCE;
+        }
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 7:

@@ -324,10 +324,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer2 composer = (Composer2) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.changedInstance((Callbacks) secondary) | composer.changed((String) primary);
+                    boolean changed = composer.changedInstance((CacheScope) secondary) | composer.changed((String) primary);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new RetryAction((Callbacks) secondary, (String) primary, 1);
+                        rememberedValue = new RetryAction((CacheScope) secondary, (String) primary, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     TextFieldComponent.textButton("重新检查", (Function0) rememberedValue, null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer, 27654, 484);
@@ -418,10 +418,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeNodeSetter.set(composer, ComposeLayoutKeys.setModifier, provideModifier);
                     // The same "video" key is passed to both the label lookup and the child.
                     String label = BackgroundModifiers.labelFor("video");
-                    boolean changed = composer.changedInstance((Callbacks) primary);
+                    boolean changed = composer.changedInstance((CacheScope) primary);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ValueField((Callbacks) primary, 9);
+                        rememberedValue = new ValueField((CacheScope) primary, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Spacer.render("video", label, (DashboardViewModel) secondary, (Function1) rememberedValue, composer, 518);

@@ -135,6 +135,10 @@ public abstract class ComposeUtils {
         return ComposeUtils.audioFileIcon = builder.b();
     }
 
+    public static final ImageVector closeIcon() {
+        return (ImageVector) getCloseIcon();
+    }
+
     public static final z52 getCloseIcon() {
         z52 cached = ComposeUtils.closeIcon;
         if (cached != null) {

@@ -2413,4 +2413,15 @@ public abstract class ComposeUtils4 {
         UiComposers.composable("valueItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     // ui-gen end
+
+    /** kotlin's `progression step n`: the same first and last with step n (n must be positive). */
+    public static IntRange step(IntRange range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        int first = range.getFirst();
+        int last = range.getLast();
+        int stepped = range.getStep() > 0 ? step : -step;
+        return new IntRange(first, kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, stepped), stepped);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ConfirmDialogContent implements Function2 {
    public final int variant;
-   public final ClickHandler viewModel;
+   public final DashboardViewModel viewModel;
    public final Composer3 callbacks;
    public final AnimatedState darkMode;
    public final tm3 pendingAction;
@@ -17,7 +17,7 @@ public final class ConfirmDialogContent implements Function2 {
    /**
     * The two constructors differ only in argument order and the variant they fix.
     */
-   public ConfirmDialogContent(ClickHandler clickHandler, Composer3 composer3, AnimatedState animatedState, tm3 mutableState) {
+   public ConfirmDialogContent(DashboardViewModel clickHandler, Composer3 composer3, AnimatedState animatedState, tm3 mutableState) {
       this.variant = 1;
       this.viewModel = clickHandler;
       this.callbacks = composer3;
@@ -25,7 +25,7 @@ public final class ConfirmDialogContent implements Function2 {
       this.pendingAction = mutableState;
    }
 
-   public ConfirmDialogContent(AnimatedState animatedState, ClickHandler clickHandler, tm3 mutableState, Composer3 composer3) {
+   public ConfirmDialogContent(AnimatedState animatedState, DashboardViewModel clickHandler, tm3 mutableState, Composer3 composer3) {
       this.variant = 0;
       this.darkMode = animatedState;
       this.viewModel = clickHandler;

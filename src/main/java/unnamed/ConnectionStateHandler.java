@@ -13,12 +13,12 @@ import java.util.Map;
  */
 public final class ConnectionStateHandler implements Function1 {
     public final DeviceHandle device;
-    public final ClickHandler api;
+    public final DashboardViewModel api;
     public final MutableState trafficAlertEnabled;
     public final SharedPreferences preferences;
     public final int mode;
     
-    public ConnectionStateHandler(final DeviceHandle device, final ClickHandler api, final MutableState trafficAlertEnabled, final SharedPreferences sharedPreferences, final int mode) {
+    public ConnectionStateHandler(final DeviceHandle device, final DashboardViewModel api, final MutableState trafficAlertEnabled, final SharedPreferences sharedPreferences, final int mode) {
         this.mode = mode;
         this.device = device;
         this.api = api;
@@ -40,7 +40,7 @@ public final class ConnectionStateHandler implements Function1 {
                 // With no device, mode 1 does nothing: no setting, state, preference or message
                 // changes.
                 if (device != null) {
-                    final ClickHandler api = this.api;
+                    final DashboardViewModel api = this.api;
                     AnimationSpecFactory.updateSetting(device, api, "traffic_limit", booleanValue);
                     // Stores the boxed argument itself, which is the same object later placed in
                     // the posted map.

@@ -110,7 +110,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 coroutineTask4.receiver = receiver;
                 return coroutineTask4;
             case 10:
-                return new CoroutineTask((PlaybackState3) this.receiver, (Callbacks) argument, continuation, 10);
+                return new CoroutineTask((PlaybackState3) this.receiver, (CacheScope) argument, continuation, 10);
             case 11:
                 return new CoroutineTask((Context) this.receiver, (String) argument, continuation, 11);
             case 12:
@@ -422,7 +422,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // The listener is told false only when a playback state exists.
                     if (((PlaybackState3) this.receiver) != null) {
-                        ((Callbacks) this.argument).onChanged(false);
+                        ((CacheScope) this.argument).onChanged(false);
                     }
                     Unit unit5 = Unit.INSTANCE;
                     return unit5;

@@ -65,7 +65,7 @@ public final class DeferredAction implements Function0 {
      * constructors put it into extraL. Invoke must read each value from the same field it was
      * stored in.
      */
-    public DeferredAction(CoroutineScope coroutineScope2, ClickHandler clickHandler, String s, String s1, InputForm form, Function1 function1, state2 statePusher) {
+    public DeferredAction(CoroutineScope coroutineScope2, DashboardViewModel clickHandler, String s, String s1, InputForm form, Function1 function1, state2 statePusher) {
         this.state = 5;
         this.extraK = coroutineScope2;
         this.extraL = clickHandler;
@@ -90,7 +90,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Tag 6 has no case of its own, so invoke handles it in the default branch.
      */
-    public DeferredAction(MessageTemplate template, ClickHandler clickHandler, state2 statePusher, state2 statePusher2, state2 statePusher3, state2 statePusher4, state2 statePusher5) {
+    public DeferredAction(MessageTemplate template, DashboardViewModel clickHandler, state2 statePusher, state2 statePusher2, state2 statePusher3, state2 statePusher4, state2 statePusher5) {
         this.state = 6;
         this.extraP = template;
         this.extraL = clickHandler;
@@ -109,7 +109,7 @@ public final class DeferredAction implements Function0 {
         switch (n) {
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope)this.extraK;
-                ClickHandler clickHandler = (ClickHandler)this.extraL;
+                DashboardViewModel clickHandler = (DashboardViewModel)this.extraL;
                 String s = (String)this.extraM;
                 String s1 = (String)this.extraN;
                 InputForm form = (InputForm)this.extraO;
@@ -144,7 +144,7 @@ public final class DeferredAction implements Function0 {
             }
             default: {
                 MessageTemplate it = (MessageTemplate)this.extraP;
-                ClickHandler clickHandler = (ClickHandler)this.extraL;
+                DashboardViewModel clickHandler = (DashboardViewModel)this.extraL;
                 ReadableState senderState = (state2)this.extraK;
                 ReadableState recipientsState = (state2)this.extraM;
                 ReadableState textState = (state2)this.extraN;
@@ -205,7 +205,7 @@ public final class DeferredAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ClickHandler clickHandler = (ClickHandler)this.extraL;
+                DashboardViewModel clickHandler = (DashboardViewModel)this.extraL;
                 ReadableState enabledSource = (state2)this.extraK;
                 state2 enabledApplied = (state2)this.extraM;
                 ReadableState textSource = (state2)this.extraN;

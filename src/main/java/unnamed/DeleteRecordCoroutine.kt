@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class DeleteRecordCoroutine(
     private val `$variant`: Int,
-    private val `$store`: ClickHandler,
+    private val `$store`: DashboardViewModel,
     private val `$token`: Long,
     private val `$deletingToken$delegate`: MutableState<Long>,
     private val `$result$delegate`: MutableState<UiMessage?>

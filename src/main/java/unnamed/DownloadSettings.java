@@ -42,8 +42,21 @@ public final class DownloadSettings implements DownloadConfig {
     public final int memoryCritical;
     /** Smart performance control (the throttle settings apply while it is on). */
     public final boolean enabled;
+    /** BitTorrent seed ratio: seeding stops once the upload reaches this multiple of the size; 0 = no seeding. */
+    public final float seedRatio;
+    /**
+     * The int that follows autoUpdateTracker in the settings' field order (SettingsUpdater case 19
+     * writes it); read by the tracker auto-update.
+     */
+    public final int trackerUpdateInterval;
+    /** The remote tracker list's address ("https://…/trackers_best.txt"). */
+    public final String trackerSourceUrl;
 
     public DownloadSettings(String downloadPath, boolean smartSpeedLimit, boolean chargingOnly, float tempWarning, float tempCritical, int cpuWarning, int cpuCritical, int batteryWarning, int batteryCritical, int memWarning, int memCritical, int maxConcurrentDownloads, int maxConnPerServer, long globalSpeedLimit, int fileSplits, int retryWaitSeconds, long singleTaskLimit, long globalUploadLimit, int btMaxPeers, boolean dhtEnabled, boolean lpdEnabled, boolean ipv6Disabled, boolean certVerify, int maxRetries, boolean autoUpdateTracker) {
+        this(downloadPath, smartSpeedLimit, chargingOnly, tempWarning, tempCritical, cpuWarning, cpuCritical, batteryWarning, batteryCritical, memWarning, memCritical, maxConcurrentDownloads, maxConnPerServer, globalSpeedLimit, fileSplits, retryWaitSeconds, singleTaskLimit, globalUploadLimit, btMaxPeers, dhtEnabled, lpdEnabled, ipv6Disabled, certVerify, maxRetries, autoUpdateTracker, 0f, 0, "");
+    }
+
+    public DownloadSettings(String downloadPath, boolean smartSpeedLimit, boolean chargingOnly, float tempWarning, float tempCritical, int cpuWarning, int cpuCritical, int batteryWarning, int batteryCritical, int memWarning, int memCritical, int maxConcurrentDownloads, int maxConnPerServer, long globalSpeedLimit, int fileSplits, int retryWaitSeconds, long singleTaskLimit, long globalUploadLimit, int btMaxPeers, boolean dhtEnabled, boolean lpdEnabled, boolean ipv6Disabled, boolean certVerify, int maxRetries, boolean autoUpdateTracker, float seedRatio, int trackerUpdateInterval, String trackerSourceUrl) {
         this.downloadPath = downloadPath;
         this.smartSpeedLimit = smartSpeedLimit;
         this.chargingOnly = chargingOnly;
@@ -77,6 +90,48 @@ public final class DownloadSettings implements DownloadConfig {
         this.memoryWarning = memWarning;
         this.memoryCritical = memCritical;
         this.enabled = smartSpeedLimit;
+        this.seedRatio = seedRatio;
+        this.trackerUpdateInterval = trackerUpdateInterval;
+        this.trackerSourceUrl = trackerSourceUrl;
+    }
+
+    /**
+     * The data class's copy with defaults, in the settings' own field order. Each bit of mask that
+     * is set keeps this object's value for that field instead of the argument; bits 0..17 belong
+     * to the first 18 arguments, bit 18 to a field these callers never pass (kept as it is), and
+     * bits 19..28 to the last 10 arguments. So 536870911 (2^29-1) with one bit cleared changes
+     * exactly one field.
+     */
+    public static DownloadSettings copy(DownloadSettings self, int maxConcurrentDownloads, int maxConnPerServer, long globalSpeedLimit, long singleTaskLimit, String downloadPath, int fileSplits, long globalUploadLimit, float seedRatio, int btMaxPeers, boolean dhtEnabled, boolean lpdEnabled, boolean ipv6Disabled, boolean certVerify, int maxRetries, int retryWaitSeconds, boolean autoUpdateTracker, int trackerUpdateInterval, String trackerSourceUrl, boolean smartSpeedLimit, float tempWarning, float tempCritical, int cpuWarning, int cpuCritical, int batteryWarning, int batteryCritical, int memWarning, int memCritical, boolean chargingOnly, int mask) {
+        return new DownloadSettings(
+                (mask & (1 << 4)) != 0 ? self.downloadPath : downloadPath,
+                (mask & (1 << 19)) != 0 ? self.smartSpeedLimit : smartSpeedLimit,
+                (mask & (1 << 28)) != 0 ? self.chargingOnly : chargingOnly,
+                (mask & (1 << 20)) != 0 ? self.tempWarning : tempWarning,
+                (mask & (1 << 21)) != 0 ? self.tempCritical : tempCritical,
+                (mask & (1 << 22)) != 0 ? self.cpuWarning : cpuWarning,
+                (mask & (1 << 23)) != 0 ? self.cpuCritical : cpuCritical,
+                (mask & (1 << 24)) != 0 ? self.batteryWarning : batteryWarning,
+                (mask & (1 << 25)) != 0 ? self.batteryCritical : batteryCritical,
+                (mask & (1 << 26)) != 0 ? self.memWarning : memWarning,
+                (mask & (1 << 27)) != 0 ? self.memCritical : memCritical,
+                (mask & 1) != 0 ? self.maxConcurrentDownloads : maxConcurrentDownloads,
+                (mask & (1 << 1)) != 0 ? self.maxConnPerServer : maxConnPerServer,
+                (mask & (1 << 2)) != 0 ? self.globalSpeedLimit : globalSpeedLimit,
+                (mask & (1 << 5)) != 0 ? self.fileSplits : fileSplits,
+                (mask & (1 << 14)) != 0 ? self.retryWaitSeconds : retryWaitSeconds,
+                (mask & (1 << 3)) != 0 ? self.singleTaskLimit : singleTaskLimit,
+                (mask & (1 << 6)) != 0 ? self.globalUploadLimit : globalUploadLimit,
+                (mask & (1 << 8)) != 0 ? self.btMaxPeers : btMaxPeers,
+                (mask & (1 << 9)) != 0 ? self.dhtEnabled : dhtEnabled,
+                (mask & (1 << 10)) != 0 ? self.lpdEnabled : lpdEnabled,
+                (mask & (1 << 11)) != 0 ? self.ipv6Disabled : ipv6Disabled,
+                (mask & (1 << 12)) != 0 ? self.certVerify : certVerify,
+                (mask & (1 << 13)) != 0 ? self.maxRetries : maxRetries,
+                (mask & (1 << 15)) != 0 ? self.autoUpdateTracker : autoUpdateTracker,
+                (mask & (1 << 7)) != 0 ? self.seedRatio : seedRatio,
+                (mask & (1 << 16)) != 0 ? self.trackerUpdateInterval : trackerUpdateInterval,
+                (mask & (1 << 17)) != 0 ? self.trackerSourceUrl : trackerSourceUrl);
     }
 
     @Override
@@ -112,11 +167,14 @@ public final class DownloadSettings implements DownloadConfig {
                 && this.ipv6Disabled == o.ipv6Disabled
                 && this.certVerify == o.certVerify
                 && this.maxRetries == o.maxRetries
-                && this.autoUpdateTracker == o.autoUpdateTracker;
+                && this.autoUpdateTracker == o.autoUpdateTracker
+                && Float.compare(this.seedRatio, o.seedRatio) == 0
+                && this.trackerUpdateInterval == o.trackerUpdateInterval
+                && Objects.equals(this.trackerSourceUrl, o.trackerSourceUrl);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(downloadPath, smartSpeedLimit, chargingOnly, tempWarning, tempCritical, cpuWarning, cpuCritical, batteryWarning, batteryCritical, memWarning, memCritical, maxConcurrentDownloads, maxConnPerServer, globalSpeedLimit, fileSplits, retryWaitSeconds, singleTaskLimit, globalUploadLimit, btMaxPeers, dhtEnabled, lpdEnabled, ipv6Disabled, certVerify, maxRetries, autoUpdateTracker);
+        return Objects.hash(downloadPath, smartSpeedLimit, chargingOnly, tempWarning, tempCritical, cpuWarning, cpuCritical, batteryWarning, batteryCritical, memWarning, memCritical, maxConcurrentDownloads, maxConnPerServer, globalSpeedLimit, fileSplits, retryWaitSeconds, singleTaskLimit, globalUploadLimit, btMaxPeers, dhtEnabled, lpdEnabled, ipv6Disabled, certVerify, maxRetries, autoUpdateTracker, seedRatio, trackerUpdateInterval, trackerSourceUrl);
     }
 }

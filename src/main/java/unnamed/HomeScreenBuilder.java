@@ -15,13 +15,13 @@ public final class HomeScreenBuilder implements Function1 {
     public final List items;
     public final List entries;
     public final AppColors scope;
-    public final ClickHandler hero;
+    public final DashboardViewModel hero;
     public final int todayIndex;
     public final Composer3 todayData;
     public final MutableState engineState;
     public final MutableState listState;
 
-    public HomeScreenBuilder(AlertUiState state, boolean engineEnabled, List items, List entries, AppColors scope, ClickHandler hero, int todayIndex, Composer3 todayData, MutableState engineState, MutableState listState) {
+    public HomeScreenBuilder(AlertUiState state, boolean engineEnabled, List items, List entries, AppColors scope, DashboardViewModel hero, int todayIndex, Composer3 todayData, MutableState engineState, MutableState listState) {
         this.state = state;
         this.engineEnabled = engineEnabled;
         this.items = items;
@@ -41,7 +41,7 @@ public final class HomeScreenBuilder implements Function1 {
         AlertUiState state = this.state;
         boolean collectEnabled = state.settings.collectEnabled;
         AppColors scope = this.scope;
-        ClickHandler hero = this.hero;
+        DashboardViewModel hero = this.hero;
         // This node appears only while collection is switched off in the settings.
         if (!collectEnabled) {
             PageContentRenderer pageContentRenderer = new PageContentRenderer(scope, 5);

@@ -24,7 +24,7 @@ public final class InterceptRuleScreen implements Function3 {
      * Variant 0. appColors holds the UploadSession and shape holds the AppColors. The casts in
      * case 0 depend on this order.
      */
-    public InterceptRuleScreen(tp0 scope, ClickHandler viewModel, UploadSession appColors, tm3 selectedState, AppColors shape, boolean hideProgress, tm3 recordState, tm3 disableRuleState, tm3 deleteRecordState, tm3 pendingState, tm3 clearLogState) {
+    public InterceptRuleScreen(tp0 scope, DashboardViewModel viewModel, UploadSession appColors, tm3 selectedState, AppColors shape, boolean hideProgress, tm3 recordState, tm3 disableRuleState, tm3 deleteRecordState, tm3 pendingState, tm3 clearLogState) {
         this.variant = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class InterceptRuleScreen implements Function3 {
         switch (this.variant) {
             case 0: {
                 tp0 coroutineScope = (tp0) this.scope;
-                ClickHandler handler = (ClickHandler) this.viewModel;
+                DashboardViewModel handler = (DashboardViewModel) this.viewModel;
                 UploadSession session = (UploadSession) this.appColors;
                 AppColors colors = (AppColors) this.shape;
                 tm3 recordDetailState = (tm3) this.recordState;

@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     private Object case_5(ColumnScope obj, Composer composer, int changed) {
-        ClickHandler speedStatus = (ClickHandler) this.first;
+        DashboardViewModel speedStatus = (DashboardViewModel) this.first;
         WeightFactory speedTestModifier = (WeightFactory) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements Function3 {
 
     private Object case_11(DefaultScope obj, Composer composer, int changed) {
         SmsForwardConfig smsForwardState = (SmsForwardConfig) this.first;
-        ClickHandler openSmsApp = (ClickHandler) this.second;
+        DashboardViewModel openSmsApp = (DashboardViewModel) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             // Three cases: a valid phone, an invalid but non-blank phone, and a blank phone.
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     private Object case_15(FloatProvider2 obj, Composer composer, int changed) {
-        ClickHandler onClose = (ClickHandler) this.first;
+        DashboardViewModel onClose = (DashboardViewModel) this.first;
         ConnectionState sentPanel = (ConnectionState) this.second;
         obj.getClass();
         // Same derivation as the item case: obj's own change state goes into bits 1 and 2 before
@@ -479,7 +479,7 @@ public final class LambdaDispatcher implements Function3 {
 
     private Object case_17(ItemScope obj, Composer composer, int changed) {
         MonitorState monitorStorageStats = (MonitorState) this.first;
-        ClickHandler onRefresh = (ClickHandler) this.second;
+        DashboardViewModel onRefresh = (DashboardViewModel) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             // The selection is copied into a list only when the composer reports the selection as

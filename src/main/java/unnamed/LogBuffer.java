@@ -118,6 +118,11 @@ public final class LogBuffer {
 		run("DELETE FROM notify_history", null);
 	}
 
+	/** Removes the row with this id. */
+	public void deleteById(long id) {
+		run("DELETE FROM notify_history WHERE id = ?", id);
+	}
+
 	private void run(String sql, Number argument) {
 		((RoomDatabase) dataSource).perform(false, true, (Function<DatabaseConnection, Object>) connection -> {
 			QueryStatement statement = connection.prepareStatement(sql);

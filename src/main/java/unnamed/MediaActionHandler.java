@@ -64,10 +64,10 @@ public final class MediaActionHandler implements Function1 {
             default: {
                 PlaybackState3 item = (PlaybackState3) this.scopeOrItem;
                 dw1 onDismiss = (dw1) this.stateOrDismiss;
-                ClickHandler viewModel = (ClickHandler) this.stateOrViewModel;
+                DashboardViewModel viewModel = (DashboardViewModel) this.stateOrViewModel;
                 fw1 onItemAction = (fw1) this.stateOrCallback;
                 wz2 controller = (wz2) this.stateOrController;
-                Callbacks callbacks = (Callbacks) this.contextOrCallbacks;
+                CacheScope callbacks = (CacheScope) this.contextOrCallbacks;
                 MediaCommand command = (MediaCommand) obj;
                 Unit unit = Unit.INSTANCE;
                 // onDismiss runs before any command, even when item is null.
@@ -145,7 +145,7 @@ public final class MediaActionHandler implements Function1 {
     /**
      * Variant 1 constructor. invoke reads the generic fields under the types stored here.
      */
-    public MediaActionHandler(PlaybackState3 item, dw1 onDismiss, ClickHandler viewModel, fw1 onItemAction, wz2 controller, Callbacks callbacks, tm3 firstState, tm3 secondState, tm3 thirdState, tm3 fourthState, tm3 fifthState) {
+    public MediaActionHandler(PlaybackState3 item, dw1 onDismiss, DashboardViewModel viewModel, fw1 onItemAction, wz2 controller, CacheScope callbacks, tm3 firstState, tm3 secondState, tm3 thirdState, tm3 fourthState, tm3 fifthState) {
         this.variant = 1;
         this.scopeOrItem = item;
         this.stateOrDismiss = onDismiss;

@@ -16,7 +16,7 @@ public abstract class MediaImageSettingsKt {
     */
    public static final List columnChoices = ListFactory.listOf(new Integer[]{3, 4, 5});
 
-   public static final void ImageSettingsScreen(ClickHandler $this$ImageSettingsScreen, NavAction onBack, ComposerHandle $composer, int $changed) {
+   public static final void ImageSettingsScreen(DashboardViewModel $this$ImageSettingsScreen, NavAction onBack, ComposerHandle $composer, int $changed) {
       $composer.startRestartGroup(1847341985);
       int $dirty;
       // Bits 1–2 of $dirty describe the receiver and bits 4–5 describe onBack. They are recomputed

@@ -174,7 +174,7 @@ public final class MediaUtils {
         if (imageValue == null || androidCanvasTarget == null || ceil > imageValue.bitmap.getWidth() || ceil > imageValue.bitmap.getHeight()) {
             imageValue = ResultKt.createBitmap(ceil, ceil, 1);
             cachedBitmap = imageValue;
-            androidCanvasTarget = CoroutineHelper.canvasFor(imageValue);
+            androidCanvasTarget = CanvasAccess.canvasFor(imageValue);
             cachedCanvas = androidCanvasTarget;
         }
         if (drawScopeImpl == null) {
@@ -182,7 +182,7 @@ public final class MediaUtils {
             cachedDrawScope = drawScopeImpl;
         }
         DrawContext drawContext = drawScopeImpl.drawContext;
-        LayoutDirection layoutDirection = densityDelegate.density.getLayoutDirection();
+        LayoutDirection layoutDirection = densityDelegate.densitySource.getLayoutDirection();
         Bitmap bitmap = imageValue.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();

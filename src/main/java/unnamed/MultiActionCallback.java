@@ -207,11 +207,11 @@ public final class MultiActionCallback implements Function1 {
                 RegexMatchResult match = (RegexMatchResult) obj;
                 // -1 means no match has been seen yet, so start is fixed by the first match. End
                 // advances with every match.
-                if (startRef.value == -1) {
-                    startRef.value = match.getRange().start;
+                if (startRef.element == -1) {
+                    startRef.element = match.getRange().start;
                 }
                 // With ranges 2..4 then 7..9, startRef ends at 2 and endRef at 10.
-                endRef.value = match.getRange().end + 1;
+                endRef.element = match.getRange().end + 1;
                 // Each match is replaced by the empty string.
                 return "";
             }
@@ -283,9 +283,9 @@ public final class MultiActionCallback implements Function1 {
                 return unit;
             }
             case 24: {
-                EntrySerializer keySerializer = (EntrySerializer) obj3;
-                EntrySerializer valueSerializer = (EntrySerializer) obj2;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                kotlinx.serialization.KSerializer keySerializer = (kotlinx.serialization.KSerializer) obj3;
+                kotlinx.serialization.KSerializer valueSerializer = (kotlinx.serialization.KSerializer) obj2;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
                 DescriptorBuilder.element(builder, "value", valueSerializer.getDescriptor());
                 return unit;
@@ -318,7 +318,7 @@ public final class MultiActionCallback implements Function1 {
                         (String) obj3, (String) obj2, null, false, null, false, 15545);
             }
             case 28: {
-                ListMetadata metadata = (ListMetadata) obj3;
+                com.elronix.data.model.PlaylistItemsResponse metadata = (com.elronix.data.model.PlaylistItemsResponse) obj3;
                 String plNombre = (String) obj2;
                 String title = metadata.title;
                 // A blank title falls back to the name passed in second.

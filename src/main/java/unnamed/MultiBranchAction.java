@@ -363,7 +363,7 @@ public final class MultiBranchAction implements Function1 {
             }
             case 9: {
                 MediaItemState state = (MediaItemState) this.first;
-                Callbacks actions = (Callbacks) this.second;
+                CacheScope actions = (CacheScope) this.second;
                 uw1 menuExpanded = (uw1) this.third;
                 fw1 expandedMap = (fw1) this.fourth;
                 ItemListBuilder lazyColumn = (ItemListBuilder) obj;
@@ -387,7 +387,7 @@ public final class MultiBranchAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Callbacks actions = (Callbacks) this.first;
+                CacheScope actions = (CacheScope) this.first;
                 String key = (String) this.third;
                 fw1 onKeys = (fw1) this.fourth;
                 tm3 dialogState = (tm3) this.second;
@@ -417,7 +417,7 @@ public final class MultiBranchAction implements Function1 {
             }
             case 12: {
                 List libraryItems = (List) this.first;
-                Callbacks actions2 = (Callbacks) this.third;
+                CacheScope actions2 = (CacheScope) this.third;
                 ExoPlayer activePlayer = (ExoPlayer) this.fourth;
                 tm3 completedFlags = (tm3) this.second;
                 DslBuilder lazyColumn3 = (DslBuilder) obj;
@@ -436,7 +436,7 @@ public final class MultiBranchAction implements Function1 {
             }
             case 13: {
                 String key = (String) this.first;
-                Callbacks actions = (Callbacks) this.fourth;
+                CacheScope actions = (CacheScope) this.fourth;
                 tm3 dialogState = (tm3) this.second;
                 tm3 resultsState = (tm3) this.third;
                 ResultModel model = (ResultModel) obj;
@@ -542,7 +542,7 @@ public final class MultiBranchAction implements Function1 {
             case 16: {
                 SharedPreferences preferences = (SharedPreferences) this.first;
                 Context context = (Context) this.third;
-                ClickHandler handler = (ClickHandler) this.fourth;
+                DashboardViewModel handler = (DashboardViewModel) this.fourth;
                 tm3 state = (tm3) this.second;
                 Boolean value = (Boolean) obj;
                 boolean enabled3 = value;
@@ -611,7 +611,7 @@ public final class MultiBranchAction implements Function1 {
             case 20: {
                 EditorState editor = (EditorState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                ClickHandler handler = (ClickHandler) this.third;
+                DashboardViewModel handler = (DashboardViewModel) this.third;
                 String name = (String) this.fourth;
                 String content = (String) obj;
                 // Saving is flagged and the last error cleared before the task is launched, so the

@@ -19,7 +19,7 @@ public final class NotificationScreenRestarter implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 16:
-            NotificationSettingsKt.NotificationSettingsScreen((ClickHandler) c[0], (ButtonState) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
+            NotificationSettingsKt.NotificationSettingsScreen((DashboardViewModel) c[0], (ButtonState) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("NotificationScreenRestarter kind " + this.kind);

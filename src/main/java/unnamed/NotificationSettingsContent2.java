@@ -25,10 +25,10 @@ public final class NotificationSettingsContent2 implements Function3 {
      */
     public NotificationSettingsContent2(w34 intState,
                                          BrowseRequest browseRequest,
-                                         Callbacks callbacks,
+                                         CacheScope callbacks,
                                          fw1 function1,
                                          SelectionState selectionState,
-                                         ClickHandler clickHandler,
+                                         DashboardViewModel clickHandler,
                                          tw1 function2,
                                          UploadSession uploadSession,
                                          tm3 mutableState) {
@@ -105,7 +105,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                                          tm3 mutableState4,
                                          w34 intState,
                                          SmsForwardConfig smsForwardConfig,
-                                         ClickHandler clickHandler,
+                                         DashboardViewModel clickHandler,
                                          tm3 mutableState5) {
         this.caseIndex = 3;
         this.settingsState = smsForwardDiagnose;
@@ -124,7 +124,7 @@ public final class NotificationSettingsContent2 implements Function3 {
      * types (PatternHolder and tm3 here, tm3 and w34 there), so the argument types alone decide
      * which case is built. appColors goes into scrollState here, unlike every other constructor.
      */
-    public NotificationSettingsContent2(ClickHandler clickHandler,
+    public NotificationSettingsContent2(DashboardViewModel clickHandler,
                                          AppColors appColors,
                                          PatternHolder patternHolder,
                                          tm3 mutableState,
@@ -148,7 +148,7 @@ public final class NotificationSettingsContent2 implements Function3 {
     /**
      * Builds case 4, which b() reaches through its default branch.
      */
-    public NotificationSettingsContent2(ClickHandler clickHandler,
+    public NotificationSettingsContent2(DashboardViewModel clickHandler,
                                          AppColors appColors,
                                          tm3 mutableState,
                                          tm3 mutableState2,
@@ -247,23 +247,23 @@ public final class NotificationSettingsContent2 implements Function3 {
                     // the video list nor cw0.k is shown, whatever tab is selected.
                     if (!((BrowseRequest) this.settingsState).permissionGranted) {
                         capability.c0(2081094482);
-                        PermissionPrompt.render("设备端还没有授予「视频」的读取权限。\n请在设备上授予媒体读取权限（或「所有文件访问」），然后回来重新检查。", null, k5.S("video"), cw0.S(-955713817, new ComposableWrapper((Callbacks) this.secondaryToggle, 0), capability), capability, 3072, 2);
+                        PermissionPrompt.render("设备端还没有授予「视频」的读取权限。\n请在设备上授予媒体读取权限（或「所有文件访问」），然后回来重新检查。", null, k5.S("video"), cw0.S(-955713817, new ComposableWrapper((CacheScope) this.secondaryToggle, 0), capability), capability, 3072, 2);
                         capability.q(false);
                     } else if (((w34) this.scrollState).g() == 0) {
                         capability.c0(2081119693);
                         // The two setters for VideoList each run their own check against
                         // secondaryToggle, so a change rebuilds both.
-                        boolean hasPermissionCheck = capability.i((Callbacks) this.secondaryToggle);
+                        boolean hasPermissionCheck = capability.i((CacheScope) this.secondaryToggle);
                         Object rememberedValue = capability.Q();
                         if (hasPermissionCheck || rememberedValue == xh0.a) {
-                            rememberedValue = new CaptureSetter((Callbacks) this.secondaryToggle, 8);
+                            rememberedValue = new CaptureSetter((CacheScope) this.secondaryToggle, 8);
                             capability.m0(rememberedValue);
                         }
                         fw1 function1 = (fw1) rememberedValue;
-                        boolean clickHandlerChanged = capability.i((Callbacks) this.secondaryToggle);
+                        boolean clickHandlerChanged = capability.i((CacheScope) this.secondaryToggle);
                         Object rememberedValue2 = capability.Q();
                         if (clickHandlerChanged || rememberedValue2 == xh0.a) {
-                            rememberedValue2 = new StateClickHandler((Callbacks) this.secondaryToggle, 7);
+                            rememberedValue2 = new StateClickHandler((CacheScope) this.secondaryToggle, 7);
                             capability.m0(rememberedValue2);
                         }
                         dw1 onClick = (dw1) rememberedValue2;
@@ -293,7 +293,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                             rememberedValue5 = new StateSetter2((ValueHolder3) this.primaryToggle, 17);
                             capability.m0(rememberedValue5);
                         }
-                        cw0.k((ClickHandler) this.context, (fw1) this.tertiaryToggle, (tw1) this.panelState, (UploadSession) this.channelState, (fw1) rememberedValue5, capability, 24584);
+                        cw0.k((DashboardViewModel) this.context, (fw1) this.tertiaryToggle, (tw1) this.panelState, (UploadSession) this.channelState, (fw1) rememberedValue5, capability, 24584);
                         capability.q(false);
                     }
                     capability.q(true);
@@ -532,11 +532,11 @@ public final class NotificationSettingsContent2 implements Function3 {
                     // The confirm action captures six states but is rebuilt only when capability.i
                     // reports a change in context. The states it holds are those seen when it was
                     // last built.
-                    boolean handlerChanged = capability10.i((ClickHandler) this.context);
+                    boolean handlerChanged = capability10.i((DashboardViewModel) this.context);
                     Object rememberedValue13 = capability10.Q();
                     if (handlerChanged || rememberedValue13 == xh0.a) {
                         DeferredAction confirmAction = new DeferredAction(
-                                (ClickHandler) this.context, (tm3) this.tertiaryToggle,
+                                (DashboardViewModel) this.context, (tm3) this.tertiaryToggle,
                                 animatedState2, (tm3) this.sectionState, (tm3) this.secondaryToggle,
                                 (tm3) this.panelState, (tm3) this.channelState, 0);
                         capability10.m0(confirmAction);
@@ -584,7 +584,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     // while panelState and context go through i.
                     if (hasPermissionCheck5 || hasPermissionCheck6 || hasPermissionCheck7 || hasPermissionCheck8 || hasPermissionCheck9 || hasPermissionCheck10 || contextChanged || rememberedValue15 == xh0.a) {
                         AlertHandler alertHandler = new AlertHandler(animatedState3, (SmsForwardConfig) this.panelState,
-                                (ClickHandler) this.context, (tm3) this.secondaryToggle,
+                                (DashboardViewModel) this.context, (tm3) this.secondaryToggle,
                                 (tm3) this.tertiaryToggle, (tm3) this.sectionState,
                                 (w34) this.scrollState, (tm3) this.channelState, 0);
                         capability11.m0(alertHandler);
@@ -613,7 +613,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     boolean hasPermissionCheck11 = capability12.i(this.context);
                     Object rememberedValue16 = capability12.Q();
                     if (hasPermissionCheck11 || rememberedValue16 == xh0.a) {
-                        rememberedValue16 = new UiActionHandler((ClickHandler) this.context, animatedState4,
+                        rememberedValue16 = new UiActionHandler((DashboardViewModel) this.context, animatedState4,
                                 (tm3) this.secondaryToggle, (w34) this.scrollState,
                                 (tm3) this.tertiaryToggle, (tm3) this.sectionState, 4);
                         capability12.m0(rememberedValue16);
@@ -628,28 +628,28 @@ public final class NotificationSettingsContent2 implements Function3 {
                         // The three ToggleSetter instances differ only in the state they toggle
                         // and the final index 0, 1 or 2. Each is rebuilt only when context
                         // changes, not when its captured states do.
-                        boolean hasPermissionCheck17 = capability12.i((ClickHandler) this.context);
+                        boolean hasPermissionCheck17 = capability12.i((DashboardViewModel) this.context);
                         Object rememberedValue17 = capability12.Q();
                         if (hasPermissionCheck17 || rememberedValue17 == xh0.a) {
-                            rememberedValue17 = new ToggleSetter((ClickHandler) this.context, (tm3) this.tertiaryToggle, (tm3) this.secondaryToggle, (w34) this.scrollState, 0);
+                            rememberedValue17 = new ToggleSetter((DashboardViewModel) this.context, (tm3) this.tertiaryToggle, (tm3) this.secondaryToggle, (w34) this.scrollState, 0);
                             capability12.m0(rememberedValue17);
                         }
                         m32.l("发本机系统通知", "把配对码推到通知栏，方便直接读", systemNotificationValue, (fw1) rememberedValue17, null, null, false, capability12, 54, 112);
                         f82.j(null, capability12, 0, 1);
                         boolean mailValue = (Boolean) ((tm3) this.panelState).getValue();
-                        boolean hasPermissionCheck18 = capability12.i((ClickHandler) this.context);
+                        boolean hasPermissionCheck18 = capability12.i((DashboardViewModel) this.context);
                         Object rememberedValue18 = capability12.Q();
                         if (hasPermissionCheck18 || rememberedValue18 == xh0.a) {
-                            rememberedValue18 = new ToggleSetter((ClickHandler) this.context, (tm3) this.panelState, (tm3) this.secondaryToggle, (w34) this.scrollState, 1);
+                            rememberedValue18 = new ToggleSetter((DashboardViewModel) this.context, (tm3) this.panelState, (tm3) this.secondaryToggle, (w34) this.scrollState, 1);
                             capability12.m0(rememberedValue18);
                         }
                         m32.l("发邮件", "走「邮件通知渠道」配置", mailValue, (fw1) rememberedValue18, null, null, false, capability12, 54, 112);
                         f82.j(null, capability12, 0, 1);
                         boolean webhookValue = (Boolean) ((tm3) this.channelState).getValue();
-                        boolean hasPermissionCheck19 = capability12.i((ClickHandler) this.context);
+                        boolean hasPermissionCheck19 = capability12.i((DashboardViewModel) this.context);
                         Object rememberedValue19 = capability12.Q();
                         if (hasPermissionCheck19 || rememberedValue19 == xh0.a) {
-                            rememberedValue19 = new ToggleSetter((ClickHandler) this.context, (tm3) this.channelState, (tm3) this.secondaryToggle, (w34) this.scrollState, 2);
+                            rememberedValue19 = new ToggleSetter((DashboardViewModel) this.context, (tm3) this.channelState, (tm3) this.secondaryToggle, (w34) this.scrollState, 2);
                             capability12.m0(rememberedValue19);
                         }
                         m32.l("发 Webhook", "走「Webhook 通知渠道」配置", webhookValue, (fw1) rememberedValue19, null, null, false, capability12, 54, 112);

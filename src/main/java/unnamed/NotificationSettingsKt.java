@@ -63,7 +63,7 @@ public abstract class NotificationSettingsKt {
         }
     }
 
-    public static final void NotificationSettingsScreen(ClickHandler viewModel, ButtonState headerBehavior, gi0 composer, int changed) {
+    public static final void NotificationSettingsScreen(DashboardViewModel viewModel, ButtonState headerBehavior, gi0 composer, int changed) {
         composer.e0(1932975774);
         int flags;
         // A caller that already set bits 6 skips the check. Bit 8 selects g or i for comparing

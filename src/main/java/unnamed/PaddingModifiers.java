@@ -1461,6 +1461,15 @@ public abstract class PaddingModifiers {
     public static AllModifier padding(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
     }
+    /**
+     * A clickable row (onClick, modifier, enabled, ..., content, composer, changed, defaults): enabled takes
+     * its default, true, when bit 4 of defaults is set.
+     */
+    public static void clickableRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4,
+            Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiComposers.composable("ClickableRow", "0MB..2C..", onClick, modifier, on, p3, p4, content, composer, changed, defaults);
+    }
     /** Modifier.padding(horizontal, vertical) on a modifier held as Object (the player's chips and tabs). */
     public static AllModifier padding(Object p0, float horizontal, float vertical) {
         return UiComposers.modify("padding", "M....", (ChainedEffect) p0, horizontal, vertical, horizontal, vertical);

@@ -12,13 +12,13 @@ public final class PlaylistEmptyStateAction implements Function2 {
    public final MutableState $selectionState;
    public final MutableState $removeState;
    public final CoroutineScope $scope;
-   public final Callbacks $appContext;
+   public final CacheScope $appContext;
    public final AppColors $musicSource;
    public final MutableState $sortState;
    public final PlaylistState $state;
    public final int kind;
 
-   public PlaylistEmptyStateAction(PlaylistState state, AppColors musicSource, CoroutineScope scope, Callbacks appContext, MutableState selectionState, MutableState removeState, MutableState sortState, int kind) {
+   public PlaylistEmptyStateAction(PlaylistState state, AppColors musicSource, CoroutineScope scope, CacheScope appContext, MutableState selectionState, MutableState removeState, MutableState sortState, int kind) {
       this.kind = kind;
       this.$state = state;
       this.$musicSource = musicSource;
@@ -59,7 +59,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
                   boolean sourceChanged = stateChanged | composer.i(musicSource);
                   CoroutineScope scope = this.$scope;
                   boolean scopeChanged = sourceChanged | composer.i(scope);
-                  Callbacks appContext = this.$appContext;
+                  CacheScope appContext = this.$appContext;
                   // The content lambda is rebuilt only when state, musicSource, scope or
                   // appContext changed, or nothing is cached yet. The three MutableState holders
                   // are not compared, so swapping only those reuses the cached lambda.

@@ -135,7 +135,7 @@ public abstract class ResponseListHolder {
      * System notification records screen: selection state, background tasks keyed on the view
      * model, and the status panel.
      */
-    public static final void showSystemRecords(ClickHandler viewModel, Navigator navigator, gi0 gi, int changed) {
+    public static final void showSystemRecords(DashboardViewModel viewModel, Navigator navigator, gi0 gi, int changed) {
         gi.e0(-1893176644);
         int dirty;
         // viewModel bits are computed only when the caller left bits 2 and 4 clear. Bit 8 chooses

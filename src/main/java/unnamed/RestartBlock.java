@@ -19,7 +19,7 @@ public final class RestartBlock implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 3:
-            MediaImageSettingsKt.ImageSettingsScreen((ClickHandler) c[0], (NavAction) c[1], (ComposerHandle) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
+            MediaImageSettingsKt.ImageSettingsScreen((DashboardViewModel) c[0], (NavAction) c[1], (ComposerHandle) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("RestartBlock kind " + this.kind);

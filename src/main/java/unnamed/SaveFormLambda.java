@@ -49,7 +49,7 @@ public final class SaveFormLambda implements Function2 {
         this.message = showSaved;
     }
 
-    public SaveFormLambda(SmsRecord record, boolean item, String saveEnabled, SimpleDateFormat submitSave, boolean showSaved, ClickHandler clickCooldownMs, int i) {
+    public SaveFormLambda(SmsRecord record, boolean item, String saveEnabled, SimpleDateFormat submitSave, boolean showSaved, DashboardViewModel clickCooldownMs, int i) {
         this.variant = 2;
         this.content = record;
         this.enabled = item;
@@ -136,7 +136,7 @@ public final class SaveFormLambda implements Function2 {
             }
             case 2: {
                 gi0 composer = (gi0) obj;
-                SmsRecordUi.withMotionEventOffset((SmsRecord) this.content, this.enabled, (String) this.onSave, (SimpleDateFormat) this.onDismiss, this.saving, (ClickHandler) this.message, composer, AssertUtils.e0(262145));
+                SmsRecordUi.withMotionEventOffset((SmsRecord) this.content, this.enabled, (String) this.onSave, (SimpleDateFormat) this.onDismiss, this.saving, (DashboardViewModel) this.message, composer, AssertUtils.e0(262145));
                 return unit;
             }
             case 3: {

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ScaffoldLambda implements Function3 {
     public final int caseIndex;
-    public final ClickHandler navController;
+    public final DashboardViewModel navController;
 
-    public ScaffoldLambda(ClickHandler navController, int caseIndex) {
+    public ScaffoldLambda(DashboardViewModel navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -28,7 +28,7 @@ public final class ScaffoldLambda implements Function3 {
                 // set and bit 0 is clear. shouldExecute uses it to decide between running and
                 // skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ClickHandler navController2 = this.navController;
+                    DashboardViewModel navController2 = this.navController;
                     // The click action is rebuilt only when the navController instance changes.
                     boolean changed = composer.changedInstance(navController2);
                     Object action = composer.rememberedValue();
@@ -48,7 +48,7 @@ public final class ScaffoldLambda implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ClickHandler navController3 = this.navController;
+                    DashboardViewModel navController3 = this.navController;
                     CollectionUtils.Card(null, false, Composables.composableLambda(-1598305460, new ComposeAction(navController3, 2), composer2), composer2, 196608, 31);
                 } else {
                     composer2.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class ScreenRecompose implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 25:
-            ResponseListHolder.showSystemRecords((ClickHandler) c[0], (Navigator) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
+            ResponseListHolder.showSystemRecords((DashboardViewModel) c[0], (Navigator) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("ScreenRecompose kind " + this.kind);

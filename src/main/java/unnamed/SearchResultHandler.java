@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class SearchResultHandler implements Function1 {
     public final int id;
-    public final Callbacks repository;
+    public final CacheScope repository;
     public final MutableState loading;
 
-    public SearchResultHandler(Callbacks repository, MutableState loading, int id) {
+    public SearchResultHandler(CacheScope repository, MutableState loading, int id) {
         this.id = id;
         this.repository = repository;
         this.loading = loading;
@@ -23,7 +23,7 @@ public final class SearchResultHandler implements Function1 {
     @Override
     public final Object invoke(Object param1) {
         Unit unit = Unit.INSTANCE;
-        Callbacks repository = this.repository;
+        CacheScope repository = this.repository;
         MutableState stateValue2 = this.loading;
 
         switch (this.id) {
@@ -56,7 +56,7 @@ public final class SearchResultHandler implements Function1 {
                 String trimmed = StringUtils.trim(query3).toString();
                 trimmed.getClass();
                 if (!StringUtils.isBlank(trimmed)) {
-                    Callbacks owner = this.repository;
+                    CacheScope owner = this.repository;
                     BuildersKt.launch(owner.scope, null, null, new SuspendTaskRunner(owner, trimmed, EmptyList.INSTANCE, null, 18), 3);
                 }
                 return unit;

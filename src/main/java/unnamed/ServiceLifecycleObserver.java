@@ -3,10 +3,10 @@ package unnamed;
 import com.elronix.MainActivity;
 
 public final class ServiceLifecycleObserver implements LifecycleListener {
-    public final ClickHandler holder;
+    public final DashboardViewModel holder;
     public final boolean playWhenStarted;
 
-    public ServiceLifecycleObserver(boolean playWhenStarted, ClickHandler holder) {
+    public ServiceLifecycleObserver(boolean playWhenStarted, DashboardViewModel holder) {
         this.playWhenStarted = playWhenStarted;
         this.holder = holder;
     }

@@ -22,10 +22,69 @@ public final class SettingsLambda implements Function3 {
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
+        this.monitorSettings = null;
+        this.selectedMetric = null;
+    }
+
+    /** The monitor's collection scheduling cards (MonitorScreensKt.HistoryOverview), by card: see monitorCard. */
+    public final com.elronix.data.monitor.MonitorSettings monitorSettings;
+    public final tm3 selectedMetric;
+
+    public SettingsLambda(com.elronix.data.monitor.MonitorSettings monitorSettings, tm3 selectedMetric, int mode) {
+        this.mode = mode;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.monitorSettings = monitorSettings;
+        this.selectedMetric = selectedMetric;
+    }
+
+    /**
+     * A card of the monitor's numbers, each a summary row opening its editor (the selected metric):
+     * card 0 storage (retention, flush interval), card 1 check intervals (alert scan, idle collection,
+     * traffic limit, device events), card 2 temperature (warning, critical, pause).
+     */
+    private Object monitorCard(Object composerArg, Object changedArg) {
+        gi0 composer = (gi0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        StyleTarget[] metrics;
+        switch (this.mode) {
+            case 0:
+                metrics = new StyleTarget[]{StyleTarget.RETENTION_DAYS, StyleTarget.FLUSH_INTERVAL};
+                break;
+            case 1:
+                metrics = new StyleTarget[]{StyleTarget.ALERT_SCAN, StyleTarget.IDLE_INTERVAL, StyleTarget.TRAFFIC_LIMIT_CHECK,
+                        StyleTarget.DEVICE_EVENT_CHECK};
+                break;
+            default:
+                metrics = new StyleTarget[]{StyleTarget.THERMAL_WARN, StyleTarget.THERMAL_CRITICAL, StyleTarget.THERMAL_PAUSE};
+                break;
+        }
+        tm3 selected = this.selectedMetric;
+        for (StyleTarget metric : metrics) {
+            Function1 open = value -> {
+                selected.setValue(value);
+                return done();
+            };
+            MonitorScreensKt.MetricSummary(metric, this.monitorSettings, open, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object done() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.monitorSettings != null) {
+            return monitorCard(composerArg, changedArg);
+        }
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
         Unit done = Unit.INSTANCE;
         switch(this.mode) {

@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements ContentBlock {
     /**
      * Mapping for index 5: the scope goes to the fifth field and the input handler to the sixth.
      */
-    public SettingsScreenContent(DeviceLambda device, CoroutineScope scope, ClickHandler inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
+    public SettingsScreenContent(DeviceLambda device, CoroutineScope scope, DashboardViewModel inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
         this.caseIndex = 5;
         this.firstCapture = device;
         this.fifthCapture = scope;
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements ContentBlock {
     /**
      * Mapping for index 3: the callbacks go to the third field and the context to the fourth.
      */
-    public SettingsScreenContent(CoroutineScope scope, Callbacks callbacks, Context context, MutableState stateA, Composer3 screenState, AnimatedState primaryState, AnimatedState secondaryState) {
+    public SettingsScreenContent(CoroutineScope scope, CacheScope callbacks, Context context, MutableState stateA, Composer3 screenState, AnimatedState primaryState, AnimatedState secondaryState) {
         this.caseIndex = 3;
         this.firstCapture = scope;
         this.thirdCapture = callbacks;
@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements ContentBlock {
      * Mapping for index 1: the second field holds stateA and the third holds stateB, while the
      * context sits in the seventh.
      */
-    public SettingsScreenContent(ClickHandler inputHandler, Callbacks callbacks, DeviceHwid deviceHwid, MutableState stateA, CoroutineScope scope, Context context, MutableState stateB) {
+    public SettingsScreenContent(DashboardViewModel inputHandler, CacheScope callbacks, DeviceHwid deviceHwid, MutableState stateA, CoroutineScope scope, Context context, MutableState stateB) {
         this.caseIndex = 1;
         this.firstCapture = inputHandler;
         this.fourthCapture = callbacks;
@@ -117,7 +117,7 @@ public final class SettingsScreenContent implements ContentBlock {
      * Mapping for index 2: stateA, the in-progress flag, sits in the second field and gates the
      * delete button.
      */
-    public SettingsScreenContent(CoroutineScope scope, MediaController2 mediaController, PlaybackState3 playbackState, Callbacks callbacks, MutableState stateA, MutableState stateB, MutableState stateC) {
+    public SettingsScreenContent(CoroutineScope scope, MediaController2 mediaController, PlaybackState3 playbackState, CacheScope callbacks, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.caseIndex = 2;
         this.firstCapture = scope;
         this.fifthCapture = mediaController;
@@ -218,8 +218,8 @@ public final class SettingsScreenContent implements ContentBlock {
                 }
             case 1:
                 {
-                    ClickHandler inputHandler = (ClickHandler) firstCapture;
-                    Callbacks callbacks = (Callbacks) fourthCapture;
+                    DashboardViewModel inputHandler = (DashboardViewModel) firstCapture;
+                    CacheScope callbacks = (CacheScope) fourthCapture;
                     DeviceHwid deviceHwid = (DeviceHwid) fifthCapture;
                     MutableState stateA = (MutableState) secondCapture;
                     CoroutineScope scope = (CoroutineScope) sixthCapture;
@@ -275,7 +275,7 @@ public final class SettingsScreenContent implements ContentBlock {
                     CoroutineScope scope = (CoroutineScope) firstCapture;
                     MediaController2 mediaController = (MediaController2) fifthCapture;
                     PlaybackState3 playbackState = (PlaybackState3) sixthCapture;
-                    Callbacks callbacks = (Callbacks) seventhCapture;
+                    CacheScope callbacks = (CacheScope) seventhCapture;
                     MutableState stateA = (MutableState) secondCapture;
                     MutableState stateB = (MutableState) thirdCapture;
                     MutableState stateC = (MutableState) fourthCapture;
@@ -306,7 +306,7 @@ public final class SettingsScreenContent implements ContentBlock {
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) firstCapture;
-                    Callbacks callbacks = (Callbacks) thirdCapture;
+                    CacheScope callbacks = (CacheScope) thirdCapture;
                     Context context = (Context) fourthCapture;
                     MutableState stateA = (MutableState) secondCapture;
                     Composer3 screenState = (Composer3) fifthCapture;
@@ -362,7 +362,7 @@ public final class SettingsScreenContent implements ContentBlock {
                 {
                     DeviceLambda device = (DeviceLambda) firstCapture;
                     CoroutineScope scope = (CoroutineScope) fifthCapture;
-                    ClickHandler inputHandler = (ClickHandler) sixthCapture;
+                    DashboardViewModel inputHandler = (DashboardViewModel) sixthCapture;
                     MutableState stateA = (MutableState) secondCapture;
                     MutableState stateB = (MutableState) thirdCapture;
                     MutableState stateC = (MutableState) fourthCapture;

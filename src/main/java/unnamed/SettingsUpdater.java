@@ -23,7 +23,7 @@ public final class SettingsUpdater implements Function1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        // In every ConnectionState case the trailing int is 536870911 (2^29−1) with only the bit
+        // In every DownloadSettings case the trailing int is 536870911 (2^29−1) with only the bit
         // at p0's argument position cleared. Keep this pattern when adding a case.
         switch (caseIndex) {
             case 0: {
@@ -37,8 +37,8 @@ public final class SettingsUpdater implements Function1 {
                 CoordinateSpace value = (CoordinateSpace) p0;
         value.getClass();
         // Each bound is rounded separately, so a left of 10.6 becomes 11.
-        PhoneSize phoneSize = BoundsUtils.boundsOf(value, true);
-        state.setValue(new RectState(
+        BoundsRect phoneSize = BoundsUtils.boundsOf(value, true);
+        state.setValue(new ta2(
             FileUploader.roundToInt(phoneSize.left),
             FileUploader.roundToInt(phoneSize.top),
             FileUploader.roundToInt(phoneSize.right),
@@ -50,8 +50,8 @@ public final class SettingsUpdater implements Function1 {
                 Long number = (Long) p0;
         // Example: 536870903 = 536870911 − 8, which clears bit 3. p0 is passed as the fourth
         // argument.
-        state.setValue(ConnectionState.copy(
-            (ConnectionState) state.getValue(),
+        state.setValue(DownloadSettings.copy(
+            (DownloadSettings) state.getValue(),
             0, 0, 0L, number.longValue(),
             null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null, false, 0f, 0f,
             0, 0, 0, 0, 0, 0, false, 536870903
@@ -60,8 +60,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 3: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            (ConnectionState) state.getValue(),
+        state.setValue(DownloadSettings.copy(
+            (DownloadSettings) state.getValue(),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, number.intValue(), 0, 0, 0, false, 520093695
         ));
@@ -70,8 +70,8 @@ public final class SettingsUpdater implements Function1 {
             case 4: {
                 String value = (String) p0;value.getClass();
             
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, value, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870895
         ));
@@ -81,8 +81,8 @@ public final class SettingsUpdater implements Function1 {
                 // Unlike case 4, a null string here leaves the state untouched instead of
                 // throwing.
                 String value = (String) p0;if (value != null) {
-            state.setValue(ConnectionState.copy(
-                (ConnectionState) state.getValue(),
+            state.setValue(DownloadSettings.copy(
+                (DownloadSettings) state.getValue(),
                 0, 0, 0L, 0L, value, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
                 false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870895
             ));
@@ -91,8 +91,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 6: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            (ConnectionState) state.getValue(),
+        state.setValue(DownloadSettings.copy(
+            (DownloadSettings) state.getValue(),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, number.intValue(), 0, 0, false, 503316479
         ));
@@ -101,8 +101,8 @@ public final class SettingsUpdater implements Function1 {
             case 7: {
                 String value2 = (String) p0;value2.getClass();
             
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, value2,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536739839
         ));
@@ -110,8 +110,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 8: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, number.intValue(), 0, false, 469762047
         ));
@@ -119,8 +119,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 9: {
                 Long number = (Long) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, number.longValue(), 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870907
         ));
@@ -128,8 +128,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 10: {
                 Boolean bool = (Boolean) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, bool.booleanValue(), false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536868863
         ));
@@ -149,8 +149,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 12: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, number.intValue(), 0, 0, 0, 0, 0, false, 532676607
         ));
@@ -158,8 +158,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 13: {
                 Boolean bool = (Boolean) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, bool.booleanValue(), false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870399
         ));
@@ -167,8 +167,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 14: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, number.intValue(), 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536862719
         ));
@@ -176,8 +176,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 15: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, number.intValue(), false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870655
         ));
@@ -185,8 +185,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 16: {
                 Long number = (Long) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, number.longValue(), 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870847
         ));
@@ -194,8 +194,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 17: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, number.intValue(), 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870909
         ));
@@ -204,8 +204,8 @@ public final class SettingsUpdater implements Function1 {
             case 18: {
                 Integer number = (Integer) p0;
         // The int is widened to float in this slot; case 22 does the same one slot later.
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, number.intValue(), 0f, 0, 0, 0, 0, 0, 0, false, 535822335
         ));
@@ -213,8 +213,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 19: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, number.intValue(), null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536805375
         ));
@@ -222,8 +222,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 20: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, number.intValue(), 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870879
         ));
@@ -231,8 +231,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 21: {
                 Boolean bool = (Boolean) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, bool.booleanValue(), 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536838143
         ));
@@ -240,8 +240,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 22: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, number.intValue(), 0, 0, 0, 0, 0, 0, false, 534773759
         ));
@@ -249,8 +249,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 23: {
                 Boolean bool = (Boolean) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, bool.booleanValue(), 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536866815
         ));
@@ -258,8 +258,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 24: {
                 Boolean bool = (Boolean) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             bool.booleanValue(), 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536346623
         ));
@@ -267,8 +267,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 25: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             number.intValue(), 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536870910
         ));
@@ -276,8 +276,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 26: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, number.intValue(), false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536854527
         ));
@@ -285,8 +285,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 27: {
                 Integer number = (Integer) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, number.intValue(), 0, 0, 0, 0, false, 528482303
         ));
@@ -294,8 +294,8 @@ public final class SettingsUpdater implements Function1 {
             }
             case 28: {
                 Boolean bool = (Boolean) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, bool.booleanValue(), false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536869887
         ));
@@ -305,8 +305,8 @@ public final class SettingsUpdater implements Function1 {
                 // Every caseIndex above 28 lands here. 268435455 = 2^28−1 clears only bit 28, the
                 // last argument.
                 Boolean bool = (Boolean) p0;
-        state.setValue(ConnectionState.copy(
-            ((ConnectionState) state.getValue()),
+        state.setValue(DownloadSettings.copy(
+            ((DownloadSettings) state.getValue()),
             0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, 0, null,
             false, 0f, 0f, 0, 0, 0, 0, 0, 0, bool.booleanValue(), 268435455
         ));

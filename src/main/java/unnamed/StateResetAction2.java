@@ -83,8 +83,8 @@ implements Function0 {
             case 14: {
                 // Index 14 only reads. It returns the current lg2 instead of Unit and fails when
                 // state holds null.
-                lg2 value = (lg2) this.state.getValue();
-                lg2 result = null;
+                CoordinateSpace value = (CoordinateSpace) this.state.getValue();
+                CoordinateSpace result = null;
                 if (value != null) {
                     result = value;
                 } else {

@@ -6,9 +6,9 @@ package unnamed;
 public final class SuspendCallbackA extends CoroutineFrame {
     public Object result;
     public int label;
-    public final Callbacks owner;
+    public final CacheScope owner;
 
-    public SuspendCallbackA(final Callbacks callbacks, final CoroutineFrame continuation) {
+    public SuspendCallbackA(final CacheScope callbacks, final CoroutineFrame continuation) {
         this.owner = callbacks;
         super(continuation);
     }

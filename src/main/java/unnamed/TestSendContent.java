@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class TestSendContent implements Function2 {
     public final int index;
-    public final ClickHandler viewModel;
+    public final DashboardViewModel viewModel;
     public final boolean enabled;
     public final tm3 stateHolder;
 
-    public TestSendContent(int index, ClickHandler clickHandler, tm3 state, boolean enabled) {
+    public TestSendContent(int index, DashboardViewModel clickHandler, tm3 state, boolean enabled) {
         this.index = index;
         this.viewModel = clickHandler;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class TestSendContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         so6 empty = xh0.a;
         tm3 state = this.stateHolder;
-        ClickHandler clickHandler = this.viewModel;
+        DashboardViewModel clickHandler = this.viewModel;
         boolean alwaysFalse = false;
         switch (index) {
             case 0:

@@ -710,7 +710,7 @@ class ToolsViewModel(
     fun refreshSmsBlocked() {
         scope.launch {
             try {
-                val blocked = api.getSmsBlocked()
+                val blocked = api.getSmsBlocked().items
                 uiState.update { it.copy(smsBlocked = blocked, smsBlockedTotal = blocked.size) }
             } catch (e: Exception) {
                 AppLog.error("Sms", errorMessageOf(e), null)
@@ -750,7 +750,7 @@ class ToolsViewModel(
     fun loadSmsRules(force: Boolean) {
         scope.launch {
             try {
-                val rules = api.getSmsRules()
+                val rules = api.getSmsRules().items
                 uiState.update { it.copy(smsRules = rules) }
             } catch (e: Exception) {
                 AppLog.error("Sms", errorMessageOf(e), null)
@@ -817,7 +817,7 @@ class ToolsViewModel(
     fun refreshSmsCodes() {
         scope.launch {
             try {
-                val codes = api.getSmsCodes()
+                val codes = api.getSmsCodes().items
                 uiState.update { it.copy(smsCodes = codes) }
             } catch (e: Exception) {
                 AppLog.error("Sms", errorMessageOf(e), null)
@@ -907,7 +907,7 @@ class ToolsViewModel(
     fun refreshConsole(tab: String) {
         scope.launch {
             try {
-                val entries = api.getConsoleHistory(tab)
+                val entries = api.getConsoleHistory(tab).items
                 // Each entry makes two lines, so 200 lines keep the newest 100 entries.
                 val lines = entries.flatMap { toConsoleMessages(it) }.takeLast(maxConsoleLines)
                 consoleState.update {

@@ -366,7 +366,7 @@ public final class TunnelScreenLambda implements Function2 {
     /**
      * Case 1 data: the wizard's back and continue button row. busyState is kept in serverName.
      */
-    public TunnelScreenLambda(ClickHandler navController, MainActivity activity, StateHolder busyState, StateHolder stepState, StateHolder inputState, BooleanStateHolder wizardState, Function0 onDone, StateHolder errorState, StateHolder resultState) {
+    public TunnelScreenLambda(DashboardViewModel navController, MainActivity activity, StateHolder busyState, StateHolder stepState, StateHolder inputState, BooleanStateHolder wizardState, Function0 onDone, StateHolder errorState, StateHolder resultState) {
         this.variant = 1;
         this.animatedState = null;
         this.buttonState = null;
@@ -418,7 +418,7 @@ public final class TunnelScreenLambda implements Function2 {
     /**
      * Default-case data: the webhook settings screen.
      */
-    public TunnelScreenLambda(WebhookSecretField secretField, ClickHandler navController, StateHolder uiState, StateValue settingsState, StateHolder dialogState, SecurityState securityState, StateHolder editState, ComposableRenderer renderer, StateHolder sheetState) {
+    public TunnelScreenLambda(WebhookSecretField secretField, DashboardViewModel navController, StateHolder uiState, StateValue settingsState, StateHolder dialogState, SecurityState securityState, StateHolder editState, ComposableRenderer renderer, StateHolder sheetState) {
         this.variant = 1;
         this.animatedState = null;
         this.buttonState = null;
@@ -517,7 +517,7 @@ public final class TunnelScreenLambda implements Function2 {
             }
             case 1: {
                 BooleanStateHolder wizardState = (BooleanStateHolder) this.proxyProtocol;
-                ClickHandler navController = (ClickHandler) this.navigator;
+                DashboardViewModel navController = (DashboardViewModel) this.navigator;
                 MainActivity mainActivity = (MainActivity) this.activity;
                 Function0 onDone = (Function0) this.onContinue;
                 StateHolder stepState = (StateHolder) this.serverHost;
@@ -629,7 +629,7 @@ public final class TunnelScreenLambda implements Function2 {
             }
             default: {
                 WebhookSecretField secretField = (WebhookSecretField) this.proxyName;
-                ClickHandler navController = (ClickHandler) this.proxyProtocol;
+                DashboardViewModel navController = (DashboardViewModel) this.proxyProtocol;
                 StateValue settingsState = (StateValue) this.navigator;
                 StateHolder dialogState = (StateHolder) this.serverHost;
                 SecurityState securityState = (SecurityState) this.activity;

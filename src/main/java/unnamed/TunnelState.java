@@ -42,6 +42,10 @@ public final class TunnelState {
     public final List tunnels;
     /** The active Cloudflare tunnel under the name the tunnel screen reads it by (same as cfActiveTunnel). */
     public final String selectedName;
+    /** The reconnect interval under the name the reconnect settings' picker reads it by (same as tunnelReconnectIntervalSec). */
+    public final Integer intervalSeconds;
+    /** Whether automatic reconnect is on, under the name the picker reads it by (same as tunnelAutoReconnect). */
+    public final boolean intervalEnabled;
 
     /**
      * Collections and maps are stored as passed, not copied here, so a caller that mutates them
@@ -95,6 +99,8 @@ public final class TunnelState {
         this.tunnelNotifyOnFailure = tunnelNotifyOnFailure;
         this.tunnelAutoReconnect = tunnelAutoReconnect;
         this.tunnelReconnectIntervalSec = tunnelReconnectIntervalSec;
+        this.intervalSeconds = tunnelReconnectIntervalSec;
+        this.intervalEnabled = tunnelAutoReconnect;
         this.tunnelMaxReconnectAttempts = tunnelMaxReconnectAttempts;
         this.tunnelGuardedFrp = tunnelGuardedFrp;
         this.tunnelGuardedCf = tunnelGuardedCf;

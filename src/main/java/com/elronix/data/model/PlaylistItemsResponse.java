@@ -20,6 +20,9 @@ public final class PlaylistItemsResponse {
     public final int missingCount;
     public final long createdAt;
     public final long updatedAt;
+    /** name and total under the names the playlist screen reads. */
+    public final String title;
+    public final int count;
 
     static {
         lazySerializers = new Lazy[]{null, null, x42.W(bl2.PUBLICATION, new ComponentFactory(10)), null, null, null, null};
@@ -64,6 +67,8 @@ public final class PlaylistItemsResponse {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.title = this.name;
+        this.count = this.total;
     }
 
     @Override

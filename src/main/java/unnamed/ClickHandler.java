@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A semantics action over a captured callback (a merged lambda; kind picks the body). Kind 8: the
+ * sheet's dismiss action: runs onDismiss and reports it handled.
+ */
+public final class ClickHandler implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                ((Function0) this.target).invoke();
+                return Boolean.TRUE;
+        }
+    }
+}

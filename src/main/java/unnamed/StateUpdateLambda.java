@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * State updates (a merged lambda; kind picks the body). Kinds 15 and 25: a chosen option or typed
+ * text (the cache invalidation mode and key pattern) is kept in the state. Kind 5 (the weather
+ * card's effect: weather, selected and dialog states) is not written here yet.
+ */
+public final class StateUpdateLambda implements Function1 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateUpdateLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 15:
+            case 25:
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateUpdateLambda: no kind " + this.kind);
+        }
+    }
+}
