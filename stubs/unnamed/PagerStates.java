@@ -1,4 +1,4 @@
-// Stands in for rememberPagerState(initialPage, pageCount) under the name PagerStates: one PagerHolder per call site.
+// Stands in for rememberPagerState(initialPage, pageCount) under the name PagerStates: one PageController (the pager chain's bottom) per call site.
 package unnamed;
 
 public final class PagerStates {
@@ -9,7 +9,7 @@ public final class PagerStates {
         gi0 c = UiComposers.of(composer);
         Object slot = UiComposers.remembered(c);
         if (!(slot instanceof PagerHolder)) {
-            slot = new PagerHolder((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            slot = new PageController((defaults & 1) != 0 ? 0 : initialPage, pageCount);
             UiComposers.remember(c, slot);
         }
         return (PagerHolder) slot;

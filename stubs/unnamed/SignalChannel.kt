@@ -23,4 +23,12 @@ class SignalChannel {
         waiter = cont
         cont.invokeOnCancellation { if (waiter === cont) waiter = null }
     }
+
+    /** Closes the gate (as a channel's close): a waiting coroutine is cancelled with cause. */
+    fun close(cause: Throwable?): Boolean {
+        val w = waiter ?: return true
+        waiter = null
+        w.cancel(cause)
+        return true
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's TextFieldValue: the annotated text, the selection and the composition (null when none).
 package unnamed;
 
-public final class SourceProvider {
+public class SourceProvider {
     public final AnnotatedText annotated;
     /** Same as annotated. */
     public final AnnotatedText text;

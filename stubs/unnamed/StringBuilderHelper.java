@@ -126,4 +126,10 @@ public final class StringBuilderHelper {
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
     }
+    /** Lines to (x, y) and (x2, y2), then close. */
+    public static void lineToTwice(t44 path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

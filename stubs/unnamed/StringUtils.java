@@ -93,6 +93,11 @@ public final class StringUtils {
         return concat(prefix, text, suffix);
     }
 
+    /** The data class toString's ending: appends the last value and the closing text. */
+    public static String finishString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String buildString(Object... parts) {
         return concat(parts);
     }

@@ -86,4 +86,6 @@ public final class UiHelpers {
         UiComposers.composable("BoxWithConstraints", "M.3C", modifier, alignment, content, composer);
     }
     // ui-gen end
+    /** Icons.Filled.Visibility, once built (material-icons-extended's file-level cache). */
+    public static VectorIcon visibilityIcon;
 }

@@ -6,4 +6,7 @@ public final class it3 {
 
     private it3() {
     }
+
+    /** SelectionAdjustment.Word as the text field's long press passes it (a marker: no layout adjusts anything). */
+    public static final Object x = new Object();
 }

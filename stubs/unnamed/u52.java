@@ -23,4 +23,9 @@ public class u52 {
         }
         UiComposers.composable("Dialog", "B0S.BBB.222C...", visible, onDismiss, title, p3, p4, p5, p6, p7, p8, p9, content, composer, p12, p13, p14);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements (the real one). */
+    public static ElementDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return SerialDescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

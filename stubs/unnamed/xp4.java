@@ -64,4 +64,9 @@ public abstract class xp4 extends RoomDatabase {
     public final void h() {
         endTransaction();
     }
+
+    /** createOpenHelper(configuration): the Room stand-in opens its database through Android's SQLiteDatabase itself, so there is none. */
+    public Object g(wu0 configuration) {
+        throw new UnsupportedOperationException("the Room stand-in has no SupportSQLiteOpenHelper");
+    }
 }

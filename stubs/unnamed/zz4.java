@@ -16,4 +16,9 @@ public final class zz4 {
     public static Set X(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** setOf(elements) */
+    public static Set g0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

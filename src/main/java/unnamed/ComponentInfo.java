@@ -17,6 +17,12 @@ public final class ComponentInfo {
    public final boolean available;
    public final boolean updateAvailable;
    public final String upstream;
+   /** name under the name the resource list shows it by. */
+   public final String title;
+   /** Whether the device knows a latest version to install. */
+   public final boolean hasRemoteVersion;
+   /** Whether it can be installed or updated now: available, and new or with an update. */
+   public final boolean installable;
 
    public ComponentInfo(String id, String name, String description, boolean installed, String installedVersion, long installedSize, String source, String latestVersion, long downloadSize, boolean available, boolean updateAvailable, String upstream) {
       this.id = id;
@@ -31,6 +37,9 @@ public final class ComponentInfo {
       this.available = available;
       this.updateAvailable = updateAvailable;
       this.upstream = upstream;
+      this.title = name;
+      this.hasRemoteVersion = latestVersion != null && !latestVersion.isEmpty();
+      this.installable = available && (!installed || updateAvailable);
    }
 
    @Override

@@ -11,6 +11,9 @@ public final class ComponentTask {
     public final String state;
     public final int percent;
     public final String message;
+    /** id and percent under the names the resource list reads them by. */
+    public final String componentId;
+    public final int progress;
 
     /**
      * The parameter order (percent first) differs from the field order.
@@ -20,6 +23,13 @@ public final class ComponentTask {
         this.state = state;
         this.percent = percent;
         this.message = message;
+        this.componentId = id;
+        this.progress = percent;
+    }
+
+    /** isActive under the name the component screens call it by. */
+    public final boolean isBusy() {
+        return isActive();
     }
 
     public final boolean isActive() {

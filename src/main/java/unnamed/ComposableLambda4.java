@@ -125,7 +125,7 @@ public final class ComposableLambda4 implements Function4 {
                     }
                 }
                 String label = ListUtils.joinToString(ListUtils.distinct(arrayList), " · ", null, null, null, 62);
-                TextStyles textStyles = TypographyHolder.current;
+                AppTypography textStyles = (AppTypography) stateProvider.consume(TypographyHolder.current);
                 TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyles.bodyText, stateProvider, 0, 24960, 110590);
                 // Coordinates are rounded to three decimals, so 51.5074, -0.1278 gives "51.507,
                 // -0.128". String.format uses the default locale, so the decimal separator may be

@@ -37,7 +37,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Builds the index 9 variant, which renderCoreSettings renders. Each parameter goes to the
      * field that renderCoreSettings reads with the matching cast, not in parameter order.
      */
-    public ComposeContentLambda2(tp0 sixthCapture1, CacheScope seventhCapture1, Context firstCapture1, tm3 fifthCapture1, Composer3 secondCapture1, tm3 thirdCapture1, tm3 fourthCapture1) {
+    public ComposeContentLambda2(tp0 sixthCapture1, CacheScope seventhCapture1, Context firstCapture1, tm3 fifthCapture1, ButtonState secondCapture1, tm3 thirdCapture1, tm3 fourthCapture1) {
         this.lambdaIndex = 9;
         this.sixthCapture = sixthCapture1;
         this.seventhCapture = seventhCapture1;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * finished" actions, and a navigation icon.
      */
     private final Object renderRetryActions(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer3 navigator = (Composer3) this.secondCapture;
+        ButtonState navigator = (ButtonState) this.secondCapture;
         tm3 fifth = (tm3) this.fifthCapture;
         ArrayList list = (ArrayList) this.thirdCapture;
         DashboardViewModel clickHandler = (DashboardViewModel) this.fourthCapture;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements Function3 {
      */
     private final Object renderTrackContent(Object scopeArg, Object composerArg, Object changedArg) {
         CacheScope callbacks = (CacheScope) this.firstCapture;
-        Composer3 navigator = (Composer3) this.secondCapture;
+        ButtonState navigator = (ButtonState) this.secondCapture;
         ArrayList listStates = (ArrayList) this.thirdCapture;
         w34 page = (w34) this.fourthCapture;
         tm3 fifth = (tm3) this.fifthCapture;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda2 implements Function3 {
         CacheScope callbacks = (CacheScope) this.seventhCapture;
         Context context = (Context) this.firstCapture;
         tm3 fifth = (tm3) this.fifthCapture;
-        Composer3 navigator = (Composer3) this.secondCapture;
+        ButtonState navigator = (ButtonState) this.secondCapture;
         pe5 third = (pe5) this.thirdCapture;
         pe5 fourth = (pe5) this.fourthCapture;
         y14 padding = (y14) scopeArg;
@@ -774,7 +774,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     AppColors colors = (AppColors) firstValue;
                     pe5 library = (tm3) fifthValue;
                     CacheScope callbacks = (CacheScope) secondValue;
-                    Composer3 navigator = (Composer3) thirdValue;
+                    ButtonState navigator = (ButtonState) thirdValue;
                     String playlistId = (String) fourthValue;
                     tm3 sixthState = (tm3) sixthValue;
                     y14 padding = (y14) scopeArg;
@@ -1584,7 +1584,7 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Index 2 variant. fourth must be the playlist id String used when opening a track.
      */
-    public ComposeContentLambda2(PlaylistState seventhCapture1, AppColors firstCapture1, tm3 fifthCapture1, CacheScope secondCapture1, Composer3 thirdCapture1, String fourthCapture1, tm3 sixthCapture1) {
+    public ComposeContentLambda2(PlaylistState seventhCapture1, AppColors firstCapture1, tm3 fifthCapture1, CacheScope secondCapture1, ButtonState thirdCapture1, String fourthCapture1, tm3 sixthCapture1) {
         this.lambdaIndex = 2;
         this.seventhCapture = seventhCapture1;
         this.firstCapture = firstCapture1;
@@ -1628,7 +1628,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Index 5 variant, read by renderRetryActions. third must be the ArrayList that the retry
      * action receives.
      */
-    public ComposeContentLambda2(Composer3 secondCapture1, tm3 fifthCapture1, ArrayList thirdCapture1, DashboardViewModel fourthCapture1, tm3 sixthCapture1, tm3 seventhCapture1, tm3 firstCapture1) {
+    public ComposeContentLambda2(ButtonState secondCapture1, tm3 fifthCapture1, ArrayList thirdCapture1, DashboardViewModel fourthCapture1, tm3 sixthCapture1, tm3 seventhCapture1, tm3 firstCapture1) {
         this.lambdaIndex = 5;
         this.secondCapture = secondCapture1;
         this.fifthCapture = fifthCapture1;

@@ -1726,4 +1726,14 @@ public abstract class ComposeHelpers {
     public static boolean getBooleanValue(ValueHolder3 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** A count followed by its text, e.g. (3, " 条") gives "3 条". */
+    public static String concat(int count, String text) {
+        return count + text;
+    }
+
+    /** Three texts joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

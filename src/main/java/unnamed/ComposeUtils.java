@@ -2102,4 +2102,10 @@ public abstract class ComposeUtils {
     public static z52 getInfoIcon() {
         return NamedIcons.icon("Filled.Info");
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with the compiler's default mask. */
+    public static AllModifier clickableWithInteraction(ChainedEffect modifier, Object interactionSource, Object indication,
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
 }

@@ -2424,4 +2424,9 @@ public abstract class ComposeUtils4 {
         int stepped = range.getStep() > 0 ? step : -step;
         return new IntRange(first, kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, stepped), stepped);
     }
+
+    /** coerceIn for floats, as coerceInFloat. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
 }

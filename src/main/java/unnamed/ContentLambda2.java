@@ -317,8 +317,8 @@ public final class ContentLambda2 implements Function2 {
             return unit;
          }
          case 8: {
-            Lambda0 onDismiss = (Lambda0)second;
-            Lambda0 onAction = (Lambda0)third;
+            Function0 onDismiss = (Function0)second;
+            Function0 onAction = (Function0)third;
             String title = (String)first;
             UiModifier modifier = (UiModifier)fourth;
             Composer2 composer = (Composer2)composerArg;

@@ -11,6 +11,8 @@ import java.util.Set;
  */
 public final class CronUtils {
     public static final ZoneId zone = CronExpression.ZONE;
+    /** The same zone under the name the task summary reads it by. */
+    public static final ZoneId DEFAULT_ZONE = zone;
 
     private CronUtils() {
     }
@@ -19,6 +21,15 @@ public final class CronUtils {
     public static String buildCron(String type, int hour, int minute, Set monthDays, Set weekDays, int interval,
             String customCron) {
         return TaskEditorLambda.toCron(new ScheduleValue(type, hour, minute, weekDays, monthDays, interval, customCron));
+    }
+
+    /**
+     * The cron a schedule's fields come to, in ScheduleValue's field order (the task summary's
+     * "Cron" row); null for a one-off schedule.
+     */
+    public static String describe(String type, int hour, int minute, Set weekDays, Set monthDays, int interval,
+            String customCron) {
+        return buildCron(type, hour, minute, monthDays, weekDays, interval, customCron);
     }
 
     /** The matchers of a cron expression, or null when it is not five valid fields. */

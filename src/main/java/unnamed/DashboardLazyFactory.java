@@ -30,7 +30,7 @@ public final class DashboardLazyFactory implements ProducerFunction {
             case 5:
                 return new PreloadOwner(scope);
             case 6:
-                return new UfiAxisRepository(this.owner.api, this.owner.context, scope);
+                return new UfiAxisRepository(this.owner.api, this.owner.context, scope, this.owner.alertChannel, this.owner.dataService.settingsRepository, this.owner.storage);
             case 7:
                 return new FileDownloader(this.owner.api, this.owner.context, scope);
             default:

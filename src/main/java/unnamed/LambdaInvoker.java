@@ -372,9 +372,9 @@ public final class LambdaInvoker implements Function1 {
             case 27: {
                 ArrangementState cq = (ArrangementState)this.target;
                 float it2 = ((Float)p).floatValue();
-                v34 offsetState = cq.offset;
+                MutableFloatStateImpl offsetState = cq.offset;
                 float fG2 = offsetState.g() + it2;
-                v34 sizeState = cq.size;
+                MutableFloatStateImpl sizeState = cq.size;
                 // Keeps offset within [0, size] and returns the delta actually applied. Example:
                 // offset 90, size 100, delta 20 gives 10 and leaves offset at 100.
                 float f6 = fG2 > sizeState.g() ? sizeState.g() - offsetState.g() : fG2 < 0.0f ? -offsetState.g() : it2;

@@ -17,7 +17,7 @@ public abstract class MediaRoutes {
      * Each value cached with rememberedValue is rebuilt only when the slot is still empty, which
      * happens on first composition, or when one of its checked inputs has changed.
      */
-    public static final void VideoScreen(final DashboardViewModel clickHandler, Composer3 state, Composer2 composer, final int flags) {
+    public static final void VideoScreen(final DashboardViewModel clickHandler, ButtonState state, Composer2 composer, final int flags) {
         int changedFlags;
 
         state.getClass();

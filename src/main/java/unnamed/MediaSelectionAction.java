@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class MediaSelectionAction implements Function0 {
     public final int kind;
-    public final Composer3 navigator;
+    public final ButtonState navigator;
     public final String path;
 
-    public MediaSelectionAction(Composer3 navigator, String path, int kind) {
+    public MediaSelectionAction(ButtonState navigator, String path, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.path = path;
@@ -17,7 +17,7 @@ public final class MediaSelectionAction implements Function0 {
     public final Object a() {
         Unit unit = Unit.INSTANCE;
         final String param = this.path;
-        final Composer3 param2 = this.navigator;
+        final ButtonState param2 = this.navigator;
 
         switch (this.kind) {
             // Kind 0 opens the video route with empty extras and kind 1 the audio path. Any other
@@ -26,7 +26,7 @@ public final class MediaSelectionAction implements Function0 {
                 ComposeNodeSetter.navigateTo(param2, MediaRoutes.getVideoRoute(param, "", ""));
                 break;
             case 1:
-                Composer3.navigate(param2, MediaRoutes.appendPath("media/audio", param), null, 6);
+                ButtonState.navigate(param2, MediaRoutes.appendPath("media/audio", param), null, 6);
                 break;
             default:
                 ComposeNodeSetter.navigateTo(param2, MediaRoutes.appendPath("media/video", param));

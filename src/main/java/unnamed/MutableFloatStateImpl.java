@@ -41,6 +41,16 @@ public class MutableFloatStateImpl extends BitFlagState implements Parcelable, P
         return Float.valueOf(getFloatValue());
     }
 
+    /** getFloatValue under its short name. */
+    public final float g() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue under its short name. */
+    public final void h(float value) {
+        setFloatValue(value);
+    }
+
     public void setFloatValue(float value) {
         Snapshot currentSnapshot;
         FloatSnapshot current = (FloatSnapshot) PersistentMapOps.current(this.state);

@@ -164,7 +164,7 @@ public abstract class PlayerUiKt {
          }
 
          AppColors colors = (AppColors) composer.consume(LayoutSection.localColors);
-         NetworkSource network = viewModel.getNetwork();
+         CacheScope network = viewModel.getNetwork();
          // The request is rebuilt only when the source slot or the key slot reports a change
          // (patterns 2048 and 16384), or on first composition.
          int requestChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);

@@ -176,7 +176,7 @@ public final class RenderLambda implements Function2 {
                 composer.updateRememberedValue(action);
                 remembered2 = action;
             }
-            Modifier clickable = ComposeUtils.combinedClickableDefault(modifierApplyDefaults, interactionSource, null, false, null, (ProducerFunction) remembered2, 28);
+            ng3 clickable = ComposeUtils.combinedClickableDefault(modifierApplyDefaults, interactionSource, null, false, null, (ProducerFunction) remembered2, 28);
             BoxMeasurePolicy measurePolicy = BoxAlignment.align(DiagnosticsHelper.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localScope = composer.getCurrentCompositionLocalScope();
@@ -1134,10 +1134,10 @@ public final class RenderLambda implements Function2 {
             case 23:
                 {
                     AutomationRule rule = (AutomationRule) firstValue;
-                    ValueCallback fw2 = (ValueCallback) fourthValue;
-                    ValueCallback fw3 = (ValueCallback) secondValue;
-                    ValueCallback fw4 = (ValueCallback) thirdValue;
-                    ValueCallback fw5 = (ValueCallback) fifthValue;
+                    Function1 fw2 = (Function1) fourthValue;
+                    Function1 fw3 = (Function1) secondValue;
+                    Function1 fw4 = (Function1) thirdValue;
+                    Function1 fw5 = (Function1) fifthValue;
                     Composer composer = (Composer) arg0;
                     AutomationRules.RuleRow(rule, fw2, fw3, fw4, fw5, composer, ComposerUtils.keyOf(385));
                     return unit;
@@ -1145,10 +1145,10 @@ public final class RenderLambda implements Function2 {
             case 24:
                 {
                     AutomationTask task = (AutomationTask) firstValue;
-                    ValueCallback fw2 = (ValueCallback) fourthValue;
-                    ValueCallback fw3 = (ValueCallback) secondValue;
-                    ValueCallback fw4 = (ValueCallback) thirdValue;
-                    ValueCallback fw5 = (ValueCallback) fifthValue;
+                    Function1 fw2 = (Function1) fourthValue;
+                    Function1 fw3 = (Function1) secondValue;
+                    Function1 fw4 = (Function1) thirdValue;
+                    Function1 fw5 = (Function1) fifthValue;
                     Composer composer = (Composer) arg0;
                     AutomationRules.TaskRow(task, fw2, fw3, fw4, fw5, composer, ComposerUtils.keyOf(385));
                     return unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps a SettingsCache as a BaseScope and adds no other behaviour.
  */
-public final class ScopeHolder extends BaseScope {
+public final class ScopeHolder implements BaseScope {
     public final SettingsCache scope;
 
     public ScopeHolder(SettingsCache settingsCache) {

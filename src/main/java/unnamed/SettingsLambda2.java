@@ -69,7 +69,7 @@ public final class SettingsLambda2 implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // isLoading is read on every pass and no callback is cached, so the indicator
                     // follows each new AlertUiState value.
-                    HeaderSections.LoadingIndicator(((AlertUiState) this.state.getValue()).isLoading, null, composer, 0);
+                    HeaderSections.drawLoadingIndicator(((AlertUiState) this.state.getValue()).isLoading, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

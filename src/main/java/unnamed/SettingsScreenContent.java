@@ -15,7 +15,7 @@ import com.elronix.data.monitor.MonitorSettings;
 import com.elronix.data.model.NotifyLevelOptionDto;
 
 // Composable content lambdas; caseIndex selects which body render runs.
-public final class SettingsScreenContent implements ContentBlock {
+public final class SettingsScreenContent implements ComposeLambdaInvoker {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements ContentBlock {
     /**
      * Mapping for index 3: the callbacks go to the third field and the context to the fourth.
      */
-    public SettingsScreenContent(CoroutineScope scope, CacheScope callbacks, Context context, MutableState stateA, Composer3 screenState, AnimatedState primaryState, AnimatedState secondaryState) {
+    public SettingsScreenContent(CoroutineScope scope, CacheScope callbacks, Context context, MutableState stateA, ButtonState screenState, AnimatedState primaryState, AnimatedState secondaryState) {
         this.caseIndex = 3;
         this.firstCapture = scope;
         this.thirdCapture = callbacks;
@@ -309,7 +309,7 @@ public final class SettingsScreenContent implements ContentBlock {
                     CacheScope callbacks = (CacheScope) thirdCapture;
                     Context context = (Context) fourthCapture;
                     MutableState stateA = (MutableState) secondCapture;
-                    Composer3 screenState = (Composer3) fifthCapture;
+                    ButtonState screenState = (ButtonState) fifthCapture;
                     AnimatedState primaryState = (AnimatedState) sixthCapture;
                     AnimatedState secondaryState = (AnimatedState) seventhCapture;
                     Composer2 composer = (Composer2) composerArg;
@@ -409,10 +409,10 @@ public final class SettingsScreenContent implements ContentBlock {
                     Composer2 composer = (Composer2) composerArg;
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ZoneId zone = CronFormatter.DEFAULT_ZONE;
+                        ZoneId zone = CronUtils.DEFAULT_ZONE;
                         // The cron text is computed before any node is opened. A null result shows
                         // a fallback label instead of an empty row.
-                        String cronText = CronFormatter.describe(((ScheduleValue) scheduleState.getValue()).scheduleType, ((ScheduleValue) scheduleState.getValue()).hour, ((ScheduleValue) scheduleState.getValue()).minute, ((ScheduleValue) scheduleState.getValue()).weekDays, ((ScheduleValue) scheduleState.getValue()).monthDays, ((ScheduleValue) scheduleState.getValue()).intervalN, ((ScheduleValue) scheduleState.getValue()).customCron);
+                        String cronText = CronUtils.describe(((ScheduleValue) scheduleState.getValue()).scheduleType, ((ScheduleValue) scheduleState.getValue()).hour, ((ScheduleValue) scheduleState.getValue()).minute, ((ScheduleValue) scheduleState.getValue()).weekDays, ((ScheduleValue) scheduleState.getValue()).monthDays, ((ScheduleValue) scheduleState.getValue()).intervalN, ((ScheduleValue) scheduleState.getValue()).customCron);
                         PreviewLambda border = new PreviewLambda(2, (byte) 0);
                         MeasuredLayout measured = CompositionLocals.measurePolicy(new PaddingConfig(12.0F, true, border), AlignmentHolder.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -332,18 +332,10 @@ object UpdateMirrors {
     }
 }
 
-/** The log files' writers: close() flushes and closes them (the next log line reopens its file). */
+/** The log files' writers: close() closes them all (the next log line reopens its file). */
 object LogWriter {
     fun close() {
-        synchronized(FileLogSink.lock) {
-            for (writer in FileLogSink.writers.values) {
-                try {
-                    (writer as? java.io.Writer)?.close()
-                } catch (e: java.io.IOException) {
-                }
-            }
-            FileLogSink.writers.clear()
-        }
+        LogManager.closeAllWriters()
     }
 }
 

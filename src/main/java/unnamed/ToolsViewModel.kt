@@ -34,7 +34,7 @@ import com.elronix.data.model.AppConfig
 import com.elronix.data.model.*
 import com.elronix.viewmodel.state.*
 
-class ToolsViewModel(
+open class ToolsViewModel(
     private val api: UfiAxisApi,
     private val context: Context,
     private val scope: CoroutineScope,

@@ -15,14 +15,14 @@ public final class TrafficQuotaPanel implements Function3 {
     public final MutableState alertThreshold;
     public final MutableState autoResetEnabled;
     public final MutableState resetDay;
-    public final Composer3 reportData;
+    public final ButtonState reportData;
     public final MutableState clearAction;
     public final MutableState planMode;
     public final MutableState planModeCallback;
     public final MutableState historyState;
     public final MutableState detailContent;
 
-    public TrafficQuotaPanel(boolean supported, MutableState quotaEnabled, DashboardViewModel quotaLimitState, MutableState quotaAmount, MutableState quotaUnit, MutableState alertThreshold, MutableState autoResetEnabled, MutableState resetDay, Composer3 reportData, MutableState clearAction, MutableState planMode, MutableState planModeCallback, MutableState historyState, MutableState detailContent) {
+    public TrafficQuotaPanel(boolean supported, MutableState quotaEnabled, DashboardViewModel quotaLimitState, MutableState quotaAmount, MutableState quotaUnit, MutableState alertThreshold, MutableState autoResetEnabled, MutableState resetDay, ButtonState reportData, MutableState clearAction, MutableState planMode, MutableState planModeCallback, MutableState historyState, MutableState detailContent) {
         this.supported = supported;
         this.quotaEnabled = quotaEnabled;
         this.quotaLimitState = quotaLimitState;

@@ -3,38 +3,48 @@ package unnamed
 import android.content.Context
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The system view model (the dashboard's "system" part): the device's identity, its alert
- * settings, the backend's update status and the messages shown on the system screens.
+ * The system view model (the dashboard's "system" part) under the name the Java screens hold it
+ * by: the tools view model (SMS, mail and notification history, console, logs, tasks, cache,
+ * traffic statistics, core update), plus the device's identity and alert settings that the
+ * dashboard combines into its alerts.
  */
 class UfiAxisRepository(
     @JvmField val api: UfiAxisApi,
     @JvmField val context: Context,
     @JvmField val scope: TaskScope,
-) {
+    events: MutableSharedFlow<*>,
+    alertConfigHolder: AlertConfigHolder,
+    prefsHolder: AppPrefsHolder,
+) : ToolsViewModel(api, context, scope, events, alertConfigHolder, prefsHolder) {
     /** Device version as the backend reports it (null until loaded). */
     @JvmField val deviceInfo: te5 = te5(null)
 
     /** Alert thresholds configured on the device (null until loaded). */
     @JvmField val alertSettings: te5 = te5(null)
 
-    /** The backend's update status (null until polled). */
+    /** The backend's update status (null until polled): the tools model's update status. */
     @JvmField val statusState: te5 = te5(null)
 
     /** Message of the last failed call, cleared by clearMessages. */
     @JvmField val messageState: te5 = te5(null)
 
-    @JvmField val coreUpdateInProgress: te5 = te5(false)
+    /** The tools screens' state (SMS, mail and notification lists) as the Java screens collect it. */
+    @JvmField val uiState: StateFlow<ToolsState> = uiStateFlow
 
-    private var pollJob: Job? = null
+    /** The consoles' state as the Java screens collect it. */
+    @JvmField val consoleState: StateFlow<ConsoleState> = consoleStateFlow
+
+    /** The response cache's state as the Java screens collect it. */
+    @JvmField val cacheState: StateFlow<CacheState> = cacheStateFlow
 
     init {
         refreshDeviceInfo()
+        scope.launch { updateStatusFlow.collect { statusState.value = it } }
     }
 
     fun refreshDeviceInfo() {
@@ -44,24 +54,19 @@ class UfiAxisRepository(
         }
     }
 
-    fun clearMessages() {
-        messageState.value = null
+    /** Reloads the SMS filter rules. */
+    fun refreshSmsRules() {
+        loadSmsRules(true)
     }
 
-    fun setCoreUpdateInProgress(inProgress: Boolean) {
-        coreUpdateInProgress.value = inProgress
+    /** The SMS screen's tab changed (tab 1, the codes, marks them seen). */
+    fun onTabChanged(tab: Int) {
+        selectTab(tab)
     }
 
-    /** Polls the backend's update status every 3 s until it stops reporting an update in progress. */
+    /** Polls the backend's update status every 2 s (the tools model's update polling). */
     fun startStatusPolling() {
-        pollJob?.cancel(null)
-        pollJob = scope.launch {
-            while (isActive) {
-                load("读取更新状态失败: ") { statusState.value = api.getDeviceUpdateStatus() }
-                if (coreUpdateInProgress.value != true) break
-                delay(3000L)
-            }
-        }
+        startUpdateStatusPolling()
     }
 
     private suspend fun load(prefix: String, block: suspend () -> Unit) {

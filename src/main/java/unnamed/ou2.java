@@ -15,4 +15,9 @@ public final class ou2 {
         }
         return map;
     }
+
+    /** mapCapacity(expectedSize). */
+    public static int R(int expectedSize) {
+        return MapHelpers.mapCapacity(expectedSize);
+    }
 }

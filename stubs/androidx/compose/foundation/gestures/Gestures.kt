@@ -19,6 +19,12 @@ suspend fun PointerInputScope.detectDragGestures(
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ): Unit = awaitCancellation()
 
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null,
+): Unit = awaitCancellation()
+
 fun PointerEvent.calculateCentroid(useCurrent: Boolean = true): Offset {
     if (changes.isEmpty()) return Offset.Unspecified
     var x = 0f

@@ -1,7 +1,7 @@
 package com.elronix.data.api;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import com.elronix.data.api.FileReadResponse;
@@ -36,7 +36,7 @@ public final class FileReadResponse$$serializer implements GeneratedSerializer {
 			__s0,
 			LongSerializer.INSTANCE,
 			BooleanSerializer.INSTANCE,
-			ComposeUtils.ensureCompatible(__s0),
+			BuiltinSerializersKt.getNullable(__s0),
 			BooleanSerializer.INSTANCE
 		};
 	}

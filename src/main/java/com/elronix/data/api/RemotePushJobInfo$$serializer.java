@@ -1,7 +1,7 @@
 package com.elronix.data.api;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.FloatSerializer;
@@ -32,8 +32,8 @@ public final class RemotePushJobInfo$$serializer implements GeneratedSerializer 
 		final StringSerializer __s0 = StringSerializer.INSTANCE;
 		// error and errorDetail, at indices 9 and 10, take wrapped serializers to match their
 		// nullable decode and encode.
-		final KSerializer __error = ComposeUtils.ensureCompatible(__s0);
-		final KSerializer __errorDetail = ComposeUtils.ensureCompatible(__s0);
+		final KSerializer __error = BuiltinSerializersKt.getNullable(__s0);
+		final KSerializer __errorDetail = BuiltinSerializersKt.getNullable(__s0);
 		// One long serializer serves indices 7, 8, 11 and 12.
 		final LongSerializer __s1 = LongSerializer.INSTANCE;
 		return new KSerializer[]{

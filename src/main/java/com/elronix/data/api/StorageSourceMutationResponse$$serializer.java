@@ -1,7 +1,7 @@
 package com.elronix.data.api;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
@@ -36,8 +36,8 @@ public final class StorageSourceMutationResponse$$serializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer kSerializer = ComposeUtils.ensureCompatible(StorageSourceInfo$$serializer.INSTANCE);
-        KSerializer kSerializer2 = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
+        KSerializer kSerializer = BuiltinSerializersKt.getNullable(StorageSourceInfo$$serializer.INSTANCE);
+        KSerializer kSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, kSerializer, kSerializer2};
     }
 

@@ -18,7 +18,7 @@ import unnamed.Serializable;
 import unnamed.StringSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.ValueReader;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 
 @Serializable
 public final class AlertListResponse$$serializer implements GeneratedSerializer {
@@ -49,8 +49,8 @@ public final class AlertListResponse$$serializer implements GeneratedSerializer 
       serializers[1] = intSerializer;
       serializers[2] = intSerializer;
       // counts and nextCursor can be null, and they are decoded and encoded as nullable elements.
-      serializers[3] = ComposeUtils.ensureCompatible(AlertCounts$$serializer.INSTANCE);
-      serializers[4] = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
+      serializers[3] = BuiltinSerializersKt.getNullable(AlertCounts$$serializer.INSTANCE);
+      serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       serializers[5] = BooleanSerializer.INSTANCE;
       return serializers;
    }

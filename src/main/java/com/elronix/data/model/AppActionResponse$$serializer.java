@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import com.elronix.data.model.AppActionResponse;
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
@@ -35,8 +35,8 @@ public final class AppActionResponse$$serializer implements GeneratedSerializer 
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Both optional elements share the same StringSerializer, and each is wrapped separately for
       // its own slot.
-      KSerializer actionSerializer = ComposeUtils.ensureCompatible(stringSerializer);
-      KSerializer packageNameSerializer = ComposeUtils.ensureCompatible(stringSerializer);
+      KSerializer actionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer packageNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       return new KSerializer[]{BooleanSerializer.INSTANCE, actionSerializer, packageNameSerializer};
    }
 

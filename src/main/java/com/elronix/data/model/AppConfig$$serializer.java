@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import com.elronix.data.model.AppConfig;
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
@@ -408,18 +408,18 @@ public final class AppConfig$$serializer implements GeneratedSerializer {
         IntSerializer intSerial = IntSerializer.INSTANCE;
         BooleanSerializer boolSerial = BooleanSerializer.INSTANCE;
         LongSerializer longSerial = LongSerializer.INSTANCE;
-        KSerializer nullableLongSerial = ComposeUtils.ensureCompatible(longSerial);
-        KSerializer nullableLongSerial2 = ComposeUtils.ensureCompatible(longSerial);
-        KSerializer nullableBoolSerial = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableIntSerial = ComposeUtils.ensureCompatible(intSerial);
-        KSerializer nullableBoolSerial2 = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableBoolSerial3 = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableBoolSerial4 = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableBoolSerial5 = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableBoolSerial6 = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableBoolSerial7 = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableBoolSerial8 = ComposeUtils.ensureCompatible(boolSerial);
-        KSerializer nullableBoolSerial9 = ComposeUtils.ensureCompatible(boolSerial);
+        KSerializer nullableLongSerial = BuiltinSerializersKt.getNullable(longSerial);
+        KSerializer nullableLongSerial2 = BuiltinSerializersKt.getNullable(longSerial);
+        KSerializer nullableBoolSerial = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableIntSerial = BuiltinSerializersKt.getNullable(intSerial);
+        KSerializer nullableBoolSerial2 = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableBoolSerial3 = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableBoolSerial4 = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableBoolSerial5 = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableBoolSerial6 = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableBoolSerial7 = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableBoolSerial8 = BuiltinSerializersKt.getNullable(boolSerial);
+        KSerializer nullableBoolSerial9 = BuiltinSerializersKt.getNullable(boolSerial);
 
         KSerializer[] serializers = new KSerializer[26];
         serializers[0] = intSerial;
@@ -447,7 +447,7 @@ public final class AppConfig$$serializer implements GeneratedSerializer {
         serializers[22] = StringSerializer.INSTANCE;
         serializers[23] = StringSerializer.INSTANCE;
         serializers[24] = nullableBoolSerial9;
-        serializers[25] = ComposeUtils.ensureCompatible(boolSerial);
+        serializers[25] = BuiltinSerializersKt.getNullable(boolSerial);
         return serializers;
     }
 

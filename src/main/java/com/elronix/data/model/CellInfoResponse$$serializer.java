@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import kotlinx.serialization.json.JsonElement;
 
 import com.elronix.data.model.CellInfoResponse;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
@@ -32,14 +32,14 @@ public final class CellInfoResponse$$serializer implements GeneratedSerializer {
         // Every entry is wrapped because every element accepts null. The order must stay aligned
         // with the descriptor indices and with the serializers passed in deserialize and
         // serialize.
-        final KSerializer nullable = ComposeUtils.ensureCompatible(JsonElementSerializer.INSTANCE);
-        final KSerializer nullable2 = ComposeUtils.ensureCompatible(JsonElementSerializer.INSTANCE);
-        final KSerializer nullable3 = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
-        final KSerializer nullable4 = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
-        final KSerializer nullable5 = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
-        final KSerializer nullable6 = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
-        final KSerializer nullable7 = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
-        final KSerializer nullable8 = ComposeUtils.ensureCompatible(StringSerializer.INSTANCE);
+        final KSerializer nullable = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+        final KSerializer nullable2 = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+        final KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer nullable4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer nullable5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer nullable6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer nullable7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        final KSerializer nullable8 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[] { nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8 };
     }
 

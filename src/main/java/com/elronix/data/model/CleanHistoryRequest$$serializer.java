@@ -1,7 +1,7 @@
 package com.elronix.data.model;
 
 import com.elronix.data.model.CleanHistoryRequest;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
@@ -29,7 +29,7 @@ public final class CleanHistoryRequest$$serializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Both entries are wrapped because both elements accept null. days is a boxed Integer, so
         // a missing value stays null rather than 0.
-        return new KSerializer[] { ComposeUtils.ensureCompatible(StringSerializer.INSTANCE), ComposeUtils.ensureCompatible(IntSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import com.elronix.data.model.ConfigRejectedField;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
@@ -30,7 +30,7 @@ public final class ConfigRejectedField$$serializer implements GeneratedSerialize
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Plain string serializers serve the two required elements, and wrapped integer ones serve
         // the nullable bounds. Array order follows indices 0 to 3.
-        return new KSerializer[] { instance, instance, ComposeUtils.ensureCompatible(IntSerializer.INSTANCE), ComposeUtils.ensureCompatible(IntSerializer.INSTANCE) };
+        return new KSerializer[] { instance, instance, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
     }
 
     @Override

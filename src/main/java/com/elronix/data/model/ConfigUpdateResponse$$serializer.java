@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import com.elronix.data.model.ConfigUpdateResponse;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
@@ -35,7 +35,7 @@ public final class ConfigUpdateResponse$$serializer implements GeneratedSerializ
         LazyScope[] arr = ConfigUpdateResponse.childSerializers;
         // Slots 1 and 4 come from the response class's lazily held table. Slot 3 is wrapped
         // because hint may be null. Array positions must match element indices 0 to 4.
-        return new KSerializer[] { BooleanSerializer.INSTANCE, (KSerializer)arr[1].getValue(), BooleanSerializer.INSTANCE, ComposeUtils.ensureCompatible(StringSerializer.INSTANCE), (KSerializer)arr[4].getValue() };
+        return new KSerializer[] { BooleanSerializer.INSTANCE, (KSerializer)arr[1].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)arr[4].getValue() };
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import com.elronix.data.model.ConsoleHistoryItem;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Preconditions;
 import unnamed.KSerializer;
 import unnamed.Presenter;
@@ -27,7 +27,7 @@ public final class ConsoleHistoryItem$$serializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
       // exit_code is the only nullable element. Its serializer sits at array position 4, which
       // matches its element index.
-      KSerializer nullableInt = ComposeUtils.ensureCompatible(IntSerializer.INSTANCE);
+      KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;

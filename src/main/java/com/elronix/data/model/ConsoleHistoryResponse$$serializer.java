@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Preconditions;
 import unnamed.KSerializer;
 import com.elronix.data.model.ConsoleHistoryResponse;
@@ -33,7 +33,7 @@ public final class ConsoleHistoryResponse$$serializer implements GeneratedSerial
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // Positions 3 and 4 hold the cursor serializers, next_cursor_ts then next_cursor_id,
       // matching their element indices.
-      return new KSerializer[]{(KSerializer)serializers[0].getValue(), intSerializer, intSerializer, ComposeUtils.ensureCompatible(longSerializer), ComposeUtils.ensureCompatible(longSerializer), BooleanSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), intSerializer, intSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE};
    }
 
    @Override

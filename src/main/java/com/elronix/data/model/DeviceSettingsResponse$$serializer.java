@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import com.elronix.data.model.DeviceSettingsResponse;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
@@ -211,6 +211,6 @@ public final class DeviceSettingsResponse$$serializer implements GeneratedSerial
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All fourteen entries are wrapped with ComposeUtils.ensureCompatible, matching the
         // nullable encode and decode calls. The array position is the element index.
-        return new KSerializer[]{ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

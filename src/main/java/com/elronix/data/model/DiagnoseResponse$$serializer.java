@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import kotlinx.serialization.json.JsonElement;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.DeviceStatus;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
@@ -158,6 +158,6 @@ public final class DiagnoseResponse$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only positions 6 and 7 are wrapped with ComposeUtils.ensureCompatible, matching the two
         // nullable elements; the others are plain.
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, ComposeUtils.ensureCompatible(deviceProfileDiagnose$$serializer), ComposeUtils.ensureCompatible(JsonElementSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(deviceProfileDiagnose$$serializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
     }
 }

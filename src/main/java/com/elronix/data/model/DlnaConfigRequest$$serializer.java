@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import com.elronix.data.model.DlnaConfigRequest;
 import unnamed.ElementDecoder;
@@ -90,6 +90,6 @@ public final class DlnaConfigRequest$$serializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeUtils.ensureCompatible(BooleanSerializer.INSTANCE), ComposeUtils.ensureCompatible((KSerializer) DlnaConfigRequest.childSerializers[1].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DlnaConfigRequest.childSerializers[1].getValue())};
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import com.elronix.data.model.MailHistoryListResponse;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
@@ -169,7 +169,7 @@ public final class MailHistoryListResponse$$serializer implements GeneratedSeria
         LazyScope[] $childSerializers = MailHistoryListResponse.childSerializers;
         // Elements 5 and 6 get the Long serializer wrapped by ensureCompatible, matching the
         // nullable encode and decode calls used for them.
-        return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUtils.ensureCompatible(LongSerializer.INSTANCE), ComposeUtils.ensureCompatible(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) $childSerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override

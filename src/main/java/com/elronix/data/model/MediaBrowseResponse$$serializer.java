@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.Presenter;
@@ -146,7 +146,7 @@ public final class MediaBrowseResponse$$serializer implements GeneratedSerialize
         LazyScope[] $childSerializers = MediaBrowseResponse.childSerializers;
         // Slot 2 is wrapped with ensureCompatible because "parent" goes through the nullable
         // element calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils.ensureCompatible(StringSerializer.INSTANCE), (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), (KSerializer) $childSerializers[5].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), (KSerializer) $childSerializers[5].getValue()};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -124,7 +124,7 @@ public final class MediaFolderEntry$$serializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Element 3 passes LongSerializer through ComposeUtils.ensureCompatible to match the
         // nullable cover_id, while element 4 uses the plain LongSerializer.
-        KSerializer nullableLongSerializer = ComposeUtils.ensureCompatible(longSerializer);
+        KSerializer nullableLongSerializer = BuiltinSerializersKt.getNullable(longSerializer);
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, nullableLongSerializer, longSerializer};
     }
 }

@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -145,7 +145,7 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                ComposeUtils.ensureCompatible(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 unnamed.BooleanSerializer.INSTANCE};
     }

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 
 import unnamed.AddItemsRequest;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -94,7 +94,7 @@ public final class PlaylistPathsRequest$$serializer implements GeneratedSerializ
    public KSerializer[] childSerializers() {
       Lazy[] serializers = AddItemsRequest.lazySerializers;
       // Slot 0 must be the same serializer used for paths in serialize and deserialize.
-      return new KSerializer[]{(KSerializer)serializers[0].getValue(), ComposeUtils.ensureCompatible(IntSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.Presenter;
@@ -98,6 +98,6 @@ public final class PoetryConfigRequest$$serializer implements GeneratedSerialize
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order matches the element indices. Both elements are nullable, and the nullable elements
         // are the ones passed through ComposeUtils.ensureCompatible.
-        return new KSerializer[]{ComposeUtils.ensureCompatible(booleanSerializer), ComposeUtils.ensureCompatible(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 }

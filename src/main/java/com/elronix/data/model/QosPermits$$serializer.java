@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.Presenter;
@@ -102,6 +102,6 @@ public final class QosPermits$$serializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Only the nullable target goes through ComposeUtils.ensureCompatible. Order matches
         // indices 0 to 2.
-        return new KSerializer[]{intSerializer, intSerializer, ComposeUtils.ensureCompatible(intSerializer)};
+        return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 import unnamed.ConcurrencyInfo;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.Presenter;
@@ -131,6 +131,6 @@ public final class QosStatusResponse$$serializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Order must follow the descriptor. The three nullable nested serializers go through
         // ComposeUtils.ensureCompatible; the Boolean and Int ones do not.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils.ensureCompatible(ShellQosStatus$$serializer.INSTANCE), ComposeUtils.ensureCompatible(JsonElementSerializer.INSTANCE), IntSerializer.INSTANCE, ComposeUtils.ensureCompatible(DynamicPoolStatus$$serializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ShellQosStatus$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DynamicPoolStatus$$serializer.INSTANCE)};
     }
 }

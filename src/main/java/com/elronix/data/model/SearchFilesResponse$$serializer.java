@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import java.util.List;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoderExt;
 import unnamed.CompositeEncoderExt;
 import unnamed.Decoder;
@@ -42,7 +42,7 @@ public final class SearchFilesResponse$$serializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Indices 1 and 2 wrap the String serializer with ComposeUtils.ensureCompatible, which
         // matches the nullable reads and writes below.
-        return new KSerializer[]{(KSerializer) SearchFilesResponse.childSerializers[0].getValue(), ComposeUtils.ensureCompatible(StringSerializer.INSTANCE), ComposeUtils.ensureCompatible(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) SearchFilesResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

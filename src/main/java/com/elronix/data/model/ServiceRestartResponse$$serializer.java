@@ -1,7 +1,7 @@
 package com.elronix.data.model;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoderExt;
 import unnamed.CompositeEncoderExt;
 import unnamed.Decoder;
@@ -41,7 +41,7 @@ public final class ServiceRestartResponse$$serializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order is success, restarting, estimated_downtime_ms, hint; only hint is nullable.
-        return new KSerializer[]{booleanSerializer, booleanSerializer, LongSerializer.INSTANCE, ComposeUtils.ensureCompatible(StringSerializer.INSTANCE)};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.StringSerializer;
@@ -125,20 +125,20 @@ public final class SignalInfo$$serializer implements GeneratedSerializer {
       // The order of this array must match indices 0 to 12. Every entry is wrapped nullable
       // because every field may be null or absent.
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      KSerializer rsrpSerializer = ComposeUtils.nullable(intSerializer);
-      KSerializer sinrSerializer = ComposeUtils.nullable(intSerializer);
-      KSerializer rsrqSerializer = ComposeUtils.nullable(intSerializer);
-      KSerializer rssiSerializer = ComposeUtils.nullable(intSerializer);
+      KSerializer rsrpSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer sinrSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer rsrqSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer rssiSerializer = BuiltinSerializersKt.getNullable(intSerializer);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer ratSerializer = ComposeUtils.nullable(stringSerializer);
-      KSerializer operatorSerializer = ComposeUtils.nullable(stringSerializer);
-      KSerializer networkRegisteredSerializer = ComposeUtils.nullable(BooleanSerializer.INSTANCE);
-      KSerializer bandSerializer = ComposeUtils.nullable(stringSerializer);
-      KSerializer bandLabelSerializer = ComposeUtils.nullable(stringSerializer);
-      KSerializer arfcnSerializer = ComposeUtils.nullable(LongSerializer.INSTANCE);
-      KSerializer bandWidthSerializer = ComposeUtils.nullable(intSerializer);
-      KSerializer signalStrengthSerializer = ComposeUtils.nullable(intSerializer);
-      KSerializer pciSerializer = ComposeUtils.nullable(intSerializer);
+      KSerializer ratSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer operatorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer networkRegisteredSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+      KSerializer bandSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer bandLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer arfcnSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+      KSerializer bandWidthSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer signalStrengthSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+      KSerializer pciSerializer = BuiltinSerializersKt.getNullable(intSerializer);
       return new KSerializer[]{rsrpSerializer, sinrSerializer, rsrqSerializer, rssiSerializer, ratSerializer, operatorSerializer, networkRegisteredSerializer, bandSerializer, bandLabelSerializer, arfcnSerializer, bandWidthSerializer, signalStrengthSerializer, pciSerializer};
    }
 

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.ElementDecoder;
@@ -47,7 +47,7 @@ public final class SmsActionResponse$$serializer implements GeneratedSerializer 
    @Override
    public final KSerializer[] childSerializers() {
       // id must be wrapped nullable so that a null value can be both encoded and decoded.
-      KSerializer idSerializer = ComposeUtils.nullable(LongSerializer.INSTANCE);
+      KSerializer idSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
       return new KSerializer[]{BooleanSerializer.INSTANCE, idSerializer};
    }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
@@ -85,7 +85,7 @@ public final class SmsBlockedListResponse$$serializer implements GeneratedSerial
       LazyScope[] lazySerializers = SmsBlockedListResponse.$childSerializers;
       // The order must match indices 0 to 5: records, count, total, next_cursor_ts,
       // next_cursor_id, has_more. Only the two cursors are nullable.
-      KSerializer[] serializers = new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUtils.nullable(LongSerializer.INSTANCE), ComposeUtils.nullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
       return serializers;
    }
 

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import java.util.List;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.DeserializationStrategy;
 import unnamed.Disposable;
 import unnamed.EmptyLists;
@@ -67,7 +67,7 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
         // Position 10 comes from the lazy entry SmsForwardConfig.childSerializers[10]. Position 14
         // passes IntSerializer through ComposeUtils.ensureCompatible for the nullable
         // quota_remaining. Position 15 is ListJsonSerializer.
-        return new DeserializationStrategy[]{booleanSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, (DeserializationStrategy) lazyScopeArr[10].getValue(), stringSerializer, intSerializer, intSerializer, (DeserializationStrategy) ComposeUtils.ensureCompatible(intSerializer), ListJsonSerializer.INSTANCE, intSerializer, intSerializer};
+        return new DeserializationStrategy[]{booleanSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer, (DeserializationStrategy) lazyScopeArr[10].getValue(), stringSerializer, intSerializer, intSerializer, (DeserializationStrategy) BuiltinSerializersKt.getNullable(intSerializer), ListJsonSerializer.INSTANCE, intSerializer, intSerializer};
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.Presenter;
@@ -28,7 +28,7 @@ public final class SmsForwardTestResponse$$serializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Index 1 uses the nullable form of the string serializer, so "error" may be absent or
         // explicitly null.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils.ensureCompatible(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.elronix.data.model;
 import com.elronix.data.model.SmsRecord;
 import unnamed.SerialDescriptor;
 import unnamed.SynthesizedDeclaration;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import unnamed.Presenter;
@@ -30,7 +30,7 @@ public final class SmsRecord$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element indices 0 to 6. Only index 5, source, uses the nullable string
         // serializer.
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, ComposeUtils.ensureCompatible(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.MultiTypeHandler;
 import unnamed.KSerializer;
 import com.elronix.data.model.SmsRuleRequest;
@@ -47,7 +47,7 @@ public final class SmsRuleRequest$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every child serializer is wrapped by ComposeUtils.ensureCompatible, which matches the
         // nullable decode and encode calls below.
-        return new KSerializer[]{ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

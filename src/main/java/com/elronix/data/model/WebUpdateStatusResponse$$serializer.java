@@ -1,6 +1,6 @@
 package com.elronix.data.model;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
@@ -42,7 +42,7 @@ public final class WebUpdateStatusResponse$$serializer implements GeneratedSeria
         // Array order must match the element indices. Only positions 3 and 4 go through
         // ensureCompatible, matching the nullable decode and encode calls used for current_version
         // and latest_version.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
@@ -52,12 +52,12 @@ public final class WebhookConfigPatch$$serializer implements GeneratedSerializer
         // Only entries 4 and 8 of the model's lazy array are used, for the headers map and the
         // scenes list. The other elements use the shared built-in serializers.
         LazyScope[] lazyScopeArr = WebhookConfigPatch.childSerializers;
-        KSerializer ensureCompatible = ComposeUtils.ensureCompatible(BooleanSerializer.INSTANCE);
+        KSerializer ensureCompatible = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped by ensureCompatible because each one is nullable in this patch.
         // Order must equal the descriptor order, or a value will be paired with the wrong
         // serializer.
-        return new KSerializer[]{ensureCompatible, ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible((KSerializer) lazyScopeArr[4].getValue()), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(LongSerializer.INSTANCE), ComposeUtils.ensureCompatible((KSerializer) lazyScopeArr[8].getValue()), ComposeUtils.ensureCompatible(BooleanSerializer.INSTANCE), ComposeUtils.ensureCompatible(stringSerializer), ComposeUtils.ensureCompatible(IntSerializer.INSTANCE)};
+        return new KSerializer[]{ensureCompatible, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyScopeArr[4].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyScopeArr[8].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.elronix.data.model;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
 import unnamed.GeneratedSerializer;
@@ -35,7 +35,7 @@ public final class WebhookConfigSaveResponse$$serializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // success is a plain boolean and is not wrapped. config is wrapped because it is decoded
         // and encoded as nullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils.ensureCompatible(WebhookConfigResponse$$serializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(WebhookConfigResponse$$serializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.elronix.data.model;
 
 import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.DecoderErrors;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
@@ -26,10 +26,10 @@ public final class WebhookTestResponse$$serializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer errorSerializer = ComposeUtils.ensureCompatible(stringSerializer);
-        KSerializer statusCodeSerializer = ComposeUtils.ensureCompatible(IntSerializer.INSTANCE);
-        KSerializer responseBodySerializer = ComposeUtils.ensureCompatible(stringSerializer);
-        KSerializer attemptedAtSerializer = ComposeUtils.ensureCompatible(LongSerializer.INSTANCE);
+        KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer statusCodeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer responseBodySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer attemptedAtSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         // Array order is element order. The booleans at 0 and 2 use BooleanSerializer directly,
         // while the nullable elements 1, 3, 4 and 5 go through ComposeUtils.ensureCompatible.
         return (KSerializer[]) new KSerializer[]{BooleanSerializer.INSTANCE, errorSerializer, BooleanSerializer.INSTANCE, statusCodeSerializer, responseBodySerializer, attemptedAtSerializer};

@@ -2,7 +2,7 @@ package com.elronix.data.model;
 
 import kotlinx.serialization.json.JsonElement;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.DecoderErrors;
 import unnamed.Disposable;
 import unnamed.ElementDecoder;
@@ -26,7 +26,7 @@ public final class WifiClientsResponse$$serializer implements GeneratedSerialize
         JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         // Both elements are nullable JsonElement values, which accept any JSON shape, and each is
         // wrapped by ComposeUtils.ensureCompatible.
-        return (KSerializer[]) new KSerializer[]{ComposeUtils.ensureCompatible(elementSerializer), ComposeUtils.ensureCompatible(elementSerializer)};
+        return (KSerializer[]) new KSerializer[]{BuiltinSerializersKt.getNullable(elementSerializer), BuiltinSerializersKt.getNullable(elementSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elronix.data.notification;
 
-import unnamed.ComposeUtils;
+import unnamed.BuiltinSerializersKt;
 import unnamed.BooleanSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementDescriptor;
@@ -93,7 +93,7 @@ public final class NotificationConfigUpdateResponse$$serializer implements Gener
     public final KSerializer[] childSerializers() {
         // Array order must match the element indices: boolean for 0, config for 1.
         return new KSerializer[]{BooleanSerializer.INSTANCE,
-            ComposeUtils.ensureCompatible(NotificationConfigDto$$serializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(NotificationConfigDto$$serializer.INSTANCE)};
     }
 
     @Override // unnamed.KSerializer

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A source of list items (the group panels' items; ItemsProvider extends it).
+ */
+public interface ItemSource {
+    List items();
+}

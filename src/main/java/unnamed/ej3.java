@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+
+/** Restart lambdas: kind 25 restarts ResultKt.AppUpdateActions, kind -1 ResultKt.ChipGroup. */
+public final class ej3 implements Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int kind;
+
+    public ej3(int changed, int kind, AppUpdateState state, dw1 onDownload, dw1 onInstall) {
+        this.a = state;
+        this.b = onDownload;
+        this.c = onInstall;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ej3(ArrayList items, fw1 onClick, ng3 modifier, int changed) {
+        this.a = items;
+        this.b = onClick;
+        this.c = modifier;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 25:
+                ResultKt.AppUpdateActions((AppUpdateState) a, (dw1) b, (dw1) c, (gi0) composer, d52.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case -1:
+                ResultKt.ChipGroup((ArrayList) a, (fw1) b, (ng3) c, (gi0) composer, d52.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ej3 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.foundation.pager.PagerState under the name PageController: the bottom of the chain
+// PagerHolder <- r24 <- PagerState <- PageController, the object rememberPagerState makes; the first commit's
+// LazyIntSource (DefaultPagerState) extends it and gives the page count through currentValue().
+package unnamed;
+
+public class PageController extends PagerState {
+    public final float initialPageOffsetFraction;
+    /** The pinned pages (none: nothing is laid out). */
+    public Object C;
+
+    public PageController(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        super(initialPage, pageCount);
+        this.initialPageOffsetFraction = 0f;
+    }
+
+    public PageController(float initialPageOffsetFraction, int initialPage) {
+        super(initialPage, null);
+        this.initialPageOffsetFraction = initialPageOffsetFraction;
+    }
+
+    /** The page count. */
+    public int currentValue() {
+        return pageCount == null ? 0 : ((Number) pageCount.invoke()).intValue();
+    }
+
+    @Override
+    public int getPageCount() {
+        return currentValue();
+    }
+
+    /** The suspend scrollToPage: lands at once. */
+    public static Object scrollToPage(PageController state, int page, Object continuation) {
+        state.scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+}
