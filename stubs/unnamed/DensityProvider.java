@@ -9,6 +9,11 @@ public interface DensityProvider {
 
     long getSize();
 
+    /** getSize under the name the chart code reads it by. */
+    default long getPackedSize() {
+        return getSize();
+    }
+
     DensityProvider EMPTY = new DensityProvider() {
         private final DensityScope density = new DensityScope() {
             @Override

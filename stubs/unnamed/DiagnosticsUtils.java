@@ -57,4 +57,9 @@ public final class DiagnosticsUtils {
     public static ImageVector getCheckCircleIcon() {
         return new y52("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** Bytes as GiB with two decimals ("5.00"), Locale.US, as the app's traffic texts show them. */
+    public static String formatGigabytes(long bytes) {
+        return String.format(java.util.Locale.US, "%.2f", bytes / 1073741824.0);
+    }
 }

@@ -56,4 +56,9 @@ public final class Failures {
     public static void throwNoMatch(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** kotlin's max()/first() of an empty collection: NoSuchElementException. */
+    public static void onEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -33,4 +33,9 @@ public interface KSerializer extends DeserializationStrategy {
     default by4 d() {
         return SerialDescriptorBridge.of(getDescriptor());
     }
+
+    /** The descriptor under the name some serializers' callers use. */
+    default by4 descriptor() {
+        return d();
+    }
 }

@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.unit.IntOffset (boxed; packed: x high 32 bits, y low 32) under the name PackedIntOffset.
 package unnamed;
 
-public final class PackedIntOffset {
+public final class PackedIntOffset extends LongResult {
     public final long packed;
 
     public PackedIntOffset(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

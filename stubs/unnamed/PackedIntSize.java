@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.unit.IntSize (boxed; packed: width high 32 bits, height low 32) under the name PackedIntSize; isEqual compares two packed values.
 package unnamed;
 
-public final class PackedIntSize {
+public final class PackedIntSize extends LongInput {
     public final long packed;
 
     public PackedIntSize(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

@@ -10,4 +10,9 @@ public final class PathFactory {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Compose's Path(): a new empty AndroidPath. */
+    public static AndroidPath create() {
+        return new AndroidPath();
+    }
 }

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.node.LayoutNode: a plain tree node keeping what a user sees and does.
+// Stands in for androidx.compose.ui.node.LayoutNode: a plain tree node keeping what a user sees and does (LayoutNode: the internals library code reads).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiNode {
+public class UiNode extends LayoutNode {
     public static final UiNode Companion = null;
     public static final UiNode COMPANION = null;
 
@@ -47,6 +47,16 @@ public class UiNode {
 
     public UiNode(String role) {
         this.role = role;
+    }
+
+    @Override
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    @Override
+    public Object getChildren() {
+        return children;
     }
 
     public void insertAt(int index, UiNode child) {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgression under its obfuscated name qa2 (first, last and step read as i, j, k).
 package unnamed;
 
-public class qa2 extends kotlin.ranges.IntProgression {
+public class qa2 extends IntProgression {
     public final int i;
     public final int j;
     public final int k;

@@ -73,7 +73,7 @@ public final class AlertLambda implements ComposableLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsValue settingsValue = (SettingsValue) this.value;
@@ -152,7 +152,7 @@ public final class AlertLambda implements ComposableLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String level = (String) this.value;
@@ -205,7 +205,7 @@ public final class AlertLambda implements ComposableLambda {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -755,7 +755,7 @@ public abstract class AppUtils {
         }
         ri4 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableBlock(data, content, flags, 1);
+            scopeUpdate.d = new RestartBlock(data, content, flags, 1);
         }
     }
 

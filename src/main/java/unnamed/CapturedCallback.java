@@ -131,14 +131,14 @@ public final class CapturedCallback implements Function1 {
                     PrimaryItemContent content = new PrimaryItemContent(primary, selection, actions, 1);
                     // Primary entries are added before secondary ones. Each block gets its own key
                     // and content-type lambdas over its list.
-                    builder.addChild(size, keys, types, new ComposableBlock(content, true, 802480018));
+                    builder.addChild(size, keys, types, new ComposableLambdaImpl(content, true, 802480018));
                     List secondary = lists.secondaryItems;
                     SecondaryKeyProvider secondaryKeyProvider = new SecondaryKeyProvider(0);
                     int secondarySize = secondary.size();
                     IndexedKeyLambda secondaryKeys = new IndexedKeyLambda(secondaryKeyProvider, secondary, 27);
                     ContentTypeLambda secondaryTypes = new ContentTypeLambda(29, secondary);
                     SecondaryItemContent secondaryContent = new SecondaryItemContent(secondary, lists, onPrimary, onSecondary, selection, onAction, actions);
-                    builder.addChild(secondarySize, secondaryKeys, secondaryTypes, new ComposableBlock(secondaryContent, true, 802480018));
+                    builder.addChild(secondarySize, secondaryKeys, secondaryTypes, new ComposableLambdaImpl(secondaryContent, true, 802480018));
                     return result;
                 }
             case 4:
@@ -198,7 +198,7 @@ public final class CapturedCallback implements Function1 {
                     BlockedKeyLambda keys = new BlockedKeyLambda(keyProvider, list, 1);
                     BlockedContentTypeLambda types = new BlockedContentTypeLambda(3, list);
                     DeviceListItemContent content = new DeviceListItemContent(list, set, firstState, secondState, actions, thirdState);
-                    builder.addChild(size, keys, types, new ComposableBlock(content, true, 802480018));
+                    builder.addChild(size, keys, types, new ComposableLambdaImpl(content, true, 802480018));
                     // The load-more node is added only while the state reports more blocked items.
                     // The state is read again here, not reused from above.
                     if (((TrackingState) trackingSource.getValue()).importantBlockedHasMore) {

@@ -38,7 +38,7 @@ public final class ChainedRequest {
         RenderRoot reference = CoroutineHelper.coordinatorOf(target, 2);
         LayoutNode node = CoroutineHelper.nodeOf(target);
         boolean attached = node.isAttached();
-        NodeSlot s = node.nodeSlot;
+        LayoutNode.Nodes s = node.nodeSlot;
         if (!attached) {
             request = null;
         } else if ((RenderRoot) s.outer != reference) {

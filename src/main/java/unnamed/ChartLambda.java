@@ -37,9 +37,9 @@ public final class ChartLambda implements Function1 {
         switch(kind) {
             case 0:
                 String suffix = (String)localValues;
-                SemanticsScope scope = (SemanticsScope)arg;
+                SemanticsReceiver scope = (SemanticsReceiver)arg;
                 scope.getClass();
-                SemanticsHelpers.setDescription(scope, StringUtils.concat("本月流量 ", DiagnosticsUtils.formatGigabytes(localWindowMs), " GB ", suffix, "，点击设置限额"));
+                SemanticsSetters.setDescription(scope, StringUtils.concat("本月流量 ", DiagnosticsUtils.formatGigabytes(localWindowMs), " GB ", suffix, "，点击设置限额"));
                 return Unit.INSTANCE;
             case 1:
                 DrawScope drawScope = (DrawScope)arg;
@@ -85,8 +85,8 @@ public final class ChartLambda implements Function1 {
                 }
 
                 // Line path plus a closed path along the bottom edge, values scaled to the maximum
-                Path2 line = PathFactory.create();
-                Path2 area = PathFactory.create();
+                AndroidPath line = PathFactory.create();
+                AndroidPath area = PathFactory.create();
                 area.moveTo(0.0F, height);
 
                 for(int index = 0; index < count; ++index) {

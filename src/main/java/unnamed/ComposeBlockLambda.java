@@ -774,7 +774,7 @@ public final class ComposeBlockLambda implements Function2 {
                         }
                         case "network_type_changed":
                             composer.startReplaceableGroup(1843923396);
-                            ComposeUiKt.renderToggleRow("变为目标网络类型", false, ComposeUtils.rememberDerivedState(-641627040, new SettingsContent(networkTypeState, 0), composer), composer, 390, 2);
+                            ComposeUiKt.renderToggleRow("变为目标网络类型", false, ComposeUtils.rememberDerivedState(-641627040, new SettingsContent((StateHolder) networkTypeState, 0), composer), composer, 390, 2);
                             composer.endGroup(false);
                             break;
                         case "traffic_total_reached": {

@@ -829,7 +829,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startGroup(-1499056766);
                     }
                     composer.endGroup(false);
-                    ComposeUiKt.section("触发场景", false, ComposeUtils.rememberLambda(-158199031, new SettingsContent(scenes, 8), composer), composer, 390, 2);
+                    ComposeUiKt.section("触发场景", false, ComposeUtils.rememberLambda(-158199031, new SettingsContent((StateHolder) scenes, 8), composer), composer, 390, 2);
                     // An empty scene set only adds a hint below the section. The settings form is
                     // still shown and nothing else changes.
                     if (((Set) scenes.getValue()).isEmpty()) {

@@ -470,7 +470,7 @@ public final class ComposeContentRenderer implements Function3 {
                     CollectionUtils.ActionButton(
                         0x30000,
                         30,
-                        Composables.rememberDerivedState(1399904909, new SettingsContent(state, 4), composer),
+                        Composables.rememberDerivedState(1399904909, new SettingsContent((StateHolder) state, 4), composer),
                         composer,
                         modifier
                     );

@@ -26,4 +26,17 @@ public final class ComposeExtras {
     public static void refreshKeepAlive(Context context) {
         context.getClass();
     }
+
+    /** An expandable section: its content shows while expanded (plain: no animation). */
+    public static void expandable(Boolean expanded, Object modifier, float spacing, Object content, Object composer, int changed, int defaults) {
+        if (!Boolean.TRUE.equals(expanded)) {
+            return;
+        }
+        UiComposers.composable("Expandable", ".M.2C..", expanded, modifier, spacing, content, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Image (the cover prewarm row's icon; plain: the name only). */
+    public static ImageVector prewarmIcon() {
+        return new y52("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -180,7 +180,7 @@ public final class ContentLambda5 implements ComposableLambda {
                 scope.getClass();
                 // Lays out an icon, a spacer and the label in a row.
                 VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                AllPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 UiModifier modifier = ModifierMaterializer.materialize(composer, companion);

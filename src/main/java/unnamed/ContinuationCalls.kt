@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 
 /** Runs block with continuation as its completion (COROUTINE_SUSPENDED when it suspends). */
 fun callSuspending(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-    (block as Function1<Continuation<*>, Any?>).invoke(continuation)
+    (block as kotlin.jvm.functions.Function1<Continuation<*>, Any?>).invoke(continuation)
 
 fun UfiAxisApi.getServerVersion(continuation: Continuation<*>): Any? = callSuspending(continuation) { getServerVersion() }
 fun UfiAxisApi.getBackendUpdateInfo(continuation: Continuation<*>): Any? = callSuspending(continuation) { getBackendUpdateInfo() }

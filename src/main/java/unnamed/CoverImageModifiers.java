@@ -52,10 +52,10 @@ public abstract class CoverImageModifiers {
             ScopedCache scopedCache = (ScopedCache) value;
             Object holder = scopedCache.get(alignment);
             if (holder == null) {
-                holder = new StateHolder(cacheKey);
+                holder = new NavigatorScope(cacheKey);
                 scopedCache.put(alignment, holder);
             }
-            scope = (StateHolder) holder;
+            scope = (NavigatorScope) holder;
         } else {
             NavigatorScope.DEFAULTS.getClass();
             // Without the centered bit, the static scope is used and no cache is touched.

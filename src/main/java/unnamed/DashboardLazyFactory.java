@@ -34,7 +34,7 @@ public final class DashboardLazyFactory implements ProducerFunction {
             case 7:
                 return new FileDownloader(this.owner.api, this.owner.context, scope);
             default:
-                return new SourceRepository(this.owner.api, scope);
+                return new SourceRepository(this.owner.api, scope, this.owner.alertChannel);
         }
     }
 }

@@ -278,8 +278,23 @@ public final class DashboardViewModel extends ScopedViewModel {
         return getNetwork();
     }
 
+    /** The media library under the name the video screen reads it by. */
+    public final CacheScope getCacheScope() {
+        return getNetwork();
+    }
+
+    /** The file browser model (the "wifi" slot) under the name the video screen reads it by. */
+    public final FileDownloader getPairingViewModel() {
+        return getWifi();
+    }
+
     public final BackendRestarter getSettings() {
         return (BackendRestarter) settings.getValue();
+    }
+
+    /** The settings part under the name the service actions restart the backend through. */
+    public final BackendRestarter getRestarter() {
+        return getSettings();
     }
 
     public final TrafficModel getTraffic() {
@@ -298,6 +313,11 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (SourceRepository) devices.getValue();
     }
 
+    /** The devices part under the name the pairing actions read it by. */
+    public final SourceRepository getRepository() {
+        return getDevices();
+    }
+
     public final UfiAxisRepository getSystem() {
         return (UfiAxisRepository) system.getValue();
     }
@@ -309,6 +329,10 @@ public final class DashboardViewModel extends ScopedViewModel {
 
     public final ApiProvider getBattery() {
         return (ApiProvider) battery.getValue();
+    }
+
+    public final ApiProvider getApiProvider() {
+        return getBattery();
     }
 
     public final WeatherViewModel getUssd() {

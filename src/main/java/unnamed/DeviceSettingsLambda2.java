@@ -222,7 +222,7 @@ public final class DeviceSettingsLambda2 implements ComposableLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Device info card: a column holding two rows of two weighted cells.
                         SectionHeaders.sectionTitle("\u672c\u673a\u4fe1\u606f", null, composer, 6);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2, (byte) 0)), Alignments.START, composer, 0);
+                        AllPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(2, (byte) 0)), Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class FloatSetter implements Function1 {
     public final int kind;
-    public final v34 state;
+    public final MutableFloatStateImpl state;
 
-    public FloatSetter(v34 state, int kind) {
+    public FloatSetter(MutableFloatStateImpl state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class FloatSetter implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        v34 state = this.state;
+        MutableFloatStateImpl state = this.state;
         float floatValue = ((Float) obj).floatValue();
         switch (kind) {
             case 0:

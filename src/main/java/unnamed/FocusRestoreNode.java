@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Records dirty events so findTargetOrNull does no work until at least one has arrived; the flag
  * is only ever set here, never cleared.
  */
-public final class FocusRestoreNode extends ModifierNode implements FocusRestorable, FocusEventListener {
+public final class FocusRestoreNode extends ModifierNode2 implements FocusRestorable, FocusEventListener {
    public boolean sawDirtyEvent;
    public FocusNode pendingRoot;
 

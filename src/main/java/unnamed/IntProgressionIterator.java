@@ -3,6 +3,8 @@ package unnamed;
 public final class IntProgressionIterator extends IntIterator {
     public final int finalElement;
     public boolean hasNext;
+    /** Same as hasNext, under the name the playlist screen's loop reads it by. */
+    public boolean hasMore;
     public final int step;
     public int next;
 
@@ -18,6 +20,7 @@ public final class IntProgressionIterator extends IntIterator {
             z = false;
         }
         this.hasNext = z;
+        this.hasMore = z;
         this.next = !z ? last : first;
     }
 
@@ -32,6 +35,7 @@ public final class IntProgressionIterator extends IntIterator {
                 return 0;
             }
             this.hasNext = false;
+            this.hasMore = false;
         } else {
             this.next += this.step;
         }

@@ -61,7 +61,7 @@ public abstract class MediaRoutes {
         if(composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             AppColors colors = (AppColors)composer.consume(LocalAppColors.current);
             CacheScope material = clickHandler.getCacheScope();
-            PairingViewModel viewModel = clickHandler.getPairingViewModel();
+            FileDownloader viewModel = clickHandler.getPairingViewModel();
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.rememberedValue();
             CapabilityMap empty = ComposerDefaults.EMPTY;

@@ -411,4 +411,9 @@ public abstract class NotificationUiKt {
         }
         return String.format("%02d:00 - %02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, 2));
     }
+
+    /** formatDndRange under the name the device settings call it by. */
+    public static String formatRange(int startHour, int endHour) {
+        return formatDndRange(startHour, endHour);
+    }
 }

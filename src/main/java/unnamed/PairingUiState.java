@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elronix.data.model.MailHistoryStatsResponse;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -98,7 +99,7 @@ public final class PairingUiState {
     public final int deliveryHistorySkippedTotal;
     public final String deliveryHistoryResult;
     public final String deliveryStatsChannel;
-    public final DeliveryStats deliveryStats;
+    public final MailHistoryStatsResponse deliveryStats;
     public final boolean deliveryStatsLoaded;
     public final String deliveryHistoryChannel;
 
@@ -123,7 +124,7 @@ public final class PairingUiState {
             boolean deliveryHistoryLoadingMore, Long deliveryHistoryCursorTs, Long deliveryHistoryCursorId,
             boolean deliveryHistoryHasMore, int deliveryHistoryTotal, int deliveryHistoryFailedTotal,
             int deliveryHistorySkippedTotal, String deliveryHistoryResult, String deliveryStatsChannel,
-            DeliveryStats deliveryStats, boolean deliveryStatsLoaded, String deliveryHistoryChannel) {
+            MailHistoryStatsResponse deliveryStats, boolean deliveryStatsLoaded, String deliveryHistoryChannel) {
         this.smsList = smsList;
         this.smsContacts = smsContacts;
         this.smsCount = smsCount;
@@ -202,7 +203,7 @@ public final class PairingUiState {
             boolean deliveryHistoryLoaded, boolean deliveryHistoryLoadingMore, Long deliveryHistoryCursorTs,
             Long deliveryHistoryCursorId, boolean deliveryHistoryHasMore, int deliveryHistoryTotal,
             int deliveryHistoryFailedTotal, int deliveryHistorySkippedTotal, String deliveryHistoryResult,
-            String deliveryStatsChannel, DeliveryStats deliveryStats, String deliveryHistoryChannel, int mask,
+            String deliveryStatsChannel, MailHistoryStatsResponse deliveryStats, String deliveryHistoryChannel, int mask,
             int mask2) {
         // mask covers the first 32 fields in constructor order, from smsList at bit 0 to
         // smsBlockedLoadingMore at bit 31. mask2 covers the other 28, from smsBlockedCursorTs at
@@ -289,7 +290,7 @@ public final class PairingUiState {
         String newDeliveryHistoryResult = (mask2 & 0x800000) != 0 ? state.deliveryHistoryResult
                 : deliveryHistoryResult;
         String newDeliveryStatsChannel = (mask2 & 0x1000000) != 0 ? state.deliveryStatsChannel : deliveryStatsChannel;
-        DeliveryStats newDeliveryStats = (mask2 & 0x2000000) != 0 ? state.deliveryStats : deliveryStats;
+        MailHistoryStatsResponse newDeliveryStats = (mask2 & 0x2000000) != 0 ? state.deliveryStats : deliveryStats;
         boolean newDeliveryStatsLoaded = (mask2 & 0x4000000) != 0 ? state.deliveryStatsLoaded : true;
         String newDeliveryHistoryChannel = (mask2 & 0x8000000) != 0 ? state.deliveryHistoryChannel
                 : deliveryHistoryChannel;
@@ -451,7 +452,7 @@ public final class PairingUiState {
         result = (result + (deliveryHistoryResult == null ? 0 : deliveryHistoryResult.hashCode())) * 31;
         String deliveryStatsChannel = this.deliveryStatsChannel;
         result = (result + (deliveryStatsChannel == null ? 0 : deliveryStatsChannel.hashCode())) * 31;
-        DeliveryStats deliveryStats = this.deliveryStats;
+        MailHistoryStatsResponse deliveryStats = this.deliveryStats;
         result = ModelHelpers.addBooleanHash((result + (deliveryStats == null ? 0 : deliveryStats.hashCode())) * 31,
                 31, this.deliveryStatsLoaded);
         String deliveryHistoryChannel = this.deliveryHistoryChannel;

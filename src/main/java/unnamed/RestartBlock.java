@@ -18,6 +18,9 @@ public final class RestartBlock implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         Object[] c = this.captured;
         switch (this.kind) {
+        case 1:
+            AppUtils.drawSyncStatus((jq5) c[0], (gg0) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
+            return Unit.INSTANCE;
         case 3:
             MediaImageSettingsKt.ImageSettingsScreen((DashboardViewModel) c[0], (NavAction) c[1], (ComposerHandle) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
             return Unit.INSTANCE;

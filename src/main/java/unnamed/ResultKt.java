@@ -2579,4 +2579,9 @@ public abstract class ResultKt implements ResultMarker {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** A switch's state as a label: on, off (unset counts as off). */
+    public static String onOffLabel(Boolean on) {
+        return Boolean.TRUE.equals(on) ? "\u5f00" : "\u5173";
+    }
 }

@@ -73,7 +73,7 @@ public final class SwitchMapper implements Function1 {
                 ((ValueCallback) obj).invoke(EmptyItems.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                GlobalToggles.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                TimerState.waitForTrackEnd.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 23:
                 return ((EnabledIcon) obj).target;

@@ -762,7 +762,7 @@ public abstract class WeatherUiUtils {
         json.getClass();
         serializer.getClass();
         ObjectRef resultBox = new ObjectRef();
-        new JsonTreeEncoder(json, new ResultCallback(1, resultBox), 1).encodeSerializableValue(serializer, request);
+        new JsonTreeEncoder(json, new ClickLambda(1, resultBox), 1).encodeSerializableValue(serializer, request);
         Object result = resultBox.element;
         // The encoder must have delivered a result through the callback; otherwise this throws.
         if (result == null) {

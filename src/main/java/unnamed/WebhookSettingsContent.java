@@ -81,7 +81,7 @@ public final class WebhookSettingsContent implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     tm3 valueHolder32 = this.state;
-                    ComposeUtils4.SettingsHeader("请求头", "凭据类头部（Authorization / token / key …）在列表中只显示首尾几位，进入编辑时显示完整内容", null, cw0.S(1228098567, new SettingsContent(valueHolder32, 7), composer2), null, 0L, null, false, 0, 0, composer2, 3078, 1012);
+                    ComposeUtils4.SettingsHeader("请求头", "凭据类头部（Authorization / token / key …）在列表中只显示首尾几位，进入编辑时显示完整内容", null, cw0.S(1228098567, new SettingsContent((StateHolder) valueHolder32, 7), composer2), null, 0L, null, false, 0, 0, composer2, 3078, 1012);
                     WebhookConfigResponse webhookConfigResponse = this.config;
                     // Each branch opens a group with its own key, so the hint row only belongs to
                     // the empty case. The single q(false) after the branches closes whichever

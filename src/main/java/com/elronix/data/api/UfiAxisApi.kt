@@ -6,21 +6,30 @@ import com.elronix.data.model.AlertAckResolvedResponse
 import com.elronix.data.model.AlertConfig
 import com.elronix.data.model.AlertConfigUpdateResponse
 import com.elronix.data.model.AlertDeleteRequest
+import com.elronix.data.model.AlertListResponse
+import com.elronix.data.model.AppActionRequest
+import com.elronix.data.model.AppActionResponse
+import com.elronix.data.model.AppConfig
 import com.elronix.data.model.AppInstallRequest
 import com.elronix.data.model.AppInstallResponse
 import com.elronix.data.model.BackendUpdateInfo
 import com.elronix.data.model.BackupImportResponse
 import com.elronix.data.model.CacheActionResponse
 import com.elronix.data.model.CacheStatsResponse
+import com.elronix.data.model.CellInfoResponse
+import com.elronix.data.model.ConsoleHistoryItem
 import com.elronix.data.model.CoreCrashResponse
 import com.elronix.data.model.DeviceControlResponse
 import com.elronix.data.model.DeviceQosResponse
+import com.elronix.data.model.DeviceSettingsResponse
 import com.elronix.data.model.DeviceVersionResponse
+import com.elronix.data.model.DiagnoseResponse
 import com.elronix.data.model.FrontendUpdateInfo
 import com.elronix.data.model.LocalSmsConfigResponse
 import com.elronix.data.model.LocalSmsConfigSaveResponse
 import com.elronix.data.model.LocalSmsTestResponse
 import com.elronix.data.model.MailHistoryDeleteResponse
+import com.elronix.data.model.MailHistoryListResponse
 import com.elronix.data.model.MailHistoryStatsResponse
 import com.elronix.data.model.MemoryInfo
 import com.elronix.data.model.MonitorHistoryResponse
@@ -29,12 +38,19 @@ import com.elronix.data.model.NetworkStatusResponse
 import com.elronix.data.model.PlanProfileResponse
 import com.elronix.data.model.PlaylistNameRequest
 import com.elronix.data.model.PlaylistRemoveResponse
+import com.elronix.data.model.QosStatusResponse
 import com.elronix.data.model.RootCheckResponse
 import com.elronix.data.model.ScheduledTask
 import com.elronix.data.model.ServerVersionInfo
 import com.elronix.data.model.ServiceStatusResponse
+import com.elronix.data.model.SignalInfo
+import com.elronix.data.model.SmsActionResponse
 import com.elronix.data.model.SmsCountResponse
 import com.elronix.data.model.SmsFilterMutationResponse
+import com.elronix.data.model.SmsForwardTestResponse
+import com.elronix.data.model.SmsRuleRequest
+import com.elronix.data.model.SmsSendRequest
+import com.elronix.data.model.SmsSendResponse
 import com.elronix.data.model.StorageInfo
 import com.elronix.data.model.SuccessResponse
 import com.elronix.data.model.TaskCreateResponse
@@ -46,6 +62,7 @@ import com.elronix.data.model.UpdateStatusResponse
 import com.elronix.data.model.UpdateUploadResponse
 import com.elronix.data.model.UptimeInfo
 import com.elronix.data.model.WeatherConfigResponse
+import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse
@@ -80,6 +97,9 @@ interface UfiAxisApi {
     @GET("/api/device/version")
     suspend fun getDeviceVersion(): DeviceVersionResponse
 
+    @GET("/api/device/settings")
+    suspend fun getDeviceSettings(): DeviceSettingsResponse
+
     @GET("/api/device/qos")
     suspend fun getDeviceQos(): DeviceQosResponse
 
@@ -107,6 +127,12 @@ interface UfiAxisApi {
     @GET("/api/system/storage")
     suspend fun getStorageInfo(): StorageInfo
 
+    @GET("/api/qos/status")
+    suspend fun getQosStatus(): QosStatusResponse
+
+    @GET("/api/diagnose")
+    suspend fun getDiagnose(@Query("rpt") rpt: String? = null): DiagnoseResponse
+
     @GET("/api/server/version")
     suspend fun getServerVersion(): ServerVersionInfo
 
@@ -129,6 +155,12 @@ interface UfiAxisApi {
 
     @GET("/api/network/status")
     suspend fun getNetworkStatus(): NetworkStatusResponse
+
+    @GET("/api/network/signal")
+    suspend fun getSignalInfo(): SignalInfo
+
+    @GET("/api/network/cell")
+    suspend fun getCellInfo(): CellInfoResponse
 
     @POST("/api/network/cell-lock")
     suspend fun cellLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
@@ -203,14 +235,41 @@ interface UfiAxisApi {
     @GET("/api/sms/stats")
     suspend fun getSmsStats(): SmsCountResponse
 
+    @POST("/api/sms/send")
+    suspend fun sendSms(@Body request: SmsSendRequest): SmsSendResponse
+
+    @POST("/api/sms/send")
+    suspend fun sendSms(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsSendResponse
+
+    @POST("/api/sms/delete")
+    suspend fun deleteSms(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
+
+    @POST("/api/sms/read-all")
+    suspend fun markAllSmsRead(): SmsActionResponse
+
+    @POST("/api/sms/conversation/read")
+    suspend fun markConversationRead(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
+
+    @POST("/api/sms/conversation/delete")
+    suspend fun deleteConversation(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
+
     @DELETE("/api/sms/blocked/{id}")
     suspend fun deleteSmsBlocked(@Path("id") id: Long): SmsFilterMutationResponse
 
     @DELETE("/api/sms/blocked")
     suspend fun clearSmsBlocked(): SmsFilterMutationResponse
 
+    @POST("/api/sms/rules")
+    suspend fun createSmsRule(@Body request: SmsRuleRequest): SmsFilterMutationResponse
+
+    @PUT("/api/sms/rules/{id}")
+    suspend fun updateSmsRule(@Path("id") id: Long, @Body request: SmsRuleRequest): SmsFilterMutationResponse
+
     @DELETE("/api/sms/rules/{id}")
     suspend fun deleteSmsRule(@Path("id") id: Long): SmsFilterMutationResponse
+
+    @POST("/api/sms/forward/test")
+    suspend fun testSmsForward(): SmsForwardTestResponse
 
     @GET("/api/sms/local")
     suspend fun getLocalSmsConfig(): LocalSmsConfigResponse
@@ -235,6 +294,15 @@ interface UfiAxisApi {
     @POST("/api/notify/mail")
     suspend fun updateMailConfig(@Body request: MailConfigRequest): SuccessResponse
 
+    @GET("/api/mail/history")
+    suspend fun getMailHistory(
+        @Query("limit") limit: Int,
+        @Query("start") startTime: Long?,
+        @Query("end") endTime: Long?,
+        @Query("channel") channel: String?,
+        @Query("result") result: String?,
+    ): MailHistoryListResponse
+
     @GET("/api/mail/history/stats")
     suspend fun getMailHistoryStats(@Query("channel") channel: String?): MailHistoryStatsResponse
 
@@ -244,7 +312,26 @@ interface UfiAxisApi {
     @DELETE("/api/mail/history")
     suspend fun clearMailHistory(@Query("channel") channel: String?): MailHistoryDeleteResponse
 
+    @POST("/api/webhook/test")
+    suspend fun testWebhook(): WebhookTestResponse
+
     // ---- alerts and monitor
+
+    @GET("/api/alerts")
+    suspend fun getAlerts(
+        @Query("limit") limit: Int,
+        @Query("start") startTime: Long? = null,
+        @Query("end") endTime: Long? = null,
+        @Query("cursor") cursor: String? = null,
+        @Query("since") since: Long? = null,
+    ): AlertListResponse
+
+    @GET("/api/alerts")
+    suspend fun fetchAlerts(
+        @Query("limit") limit: Int,
+        @Query("start") startTime: Long? = null,
+        @Query("end") endTime: Long? = null,
+    ): AlertListResponse
 
     @POST("/api/alerts/ack")
     suspend fun ackAlert(@Body request: AckRequest): SuccessResponse
@@ -315,8 +402,14 @@ interface UfiAxisApi {
 
     // ---- config, console, logs, cache
 
+    @GET("/api/config")
+    suspend fun getConfig(): AppConfig
+
     @DELETE("/api/console/history")
     suspend fun clearConsoleHistory(@Query("channel") channel: String): SuccessResponse
+
+    @POST("/api/console/exec")
+    suspend fun executeConsoleCommand(@Query("command") command: String): ConsoleHistoryItem
 
     @POST("/api/console/at")
     suspend fun sendAtCommand(@Body request: AtCommandRequest): AtCommandResponse
@@ -370,6 +463,27 @@ interface UfiAxisApi {
     suspend fun clearTasks(): SuccessResponse
 
     // ---- apps and components
+
+    @POST("/api/apps/enable")
+    suspend fun enableApp(@Body request: AppActionRequest): AppActionResponse
+
+    @POST("/api/apps/disable")
+    suspend fun disableApp(@Body request: AppActionRequest): AppActionResponse
+
+    @POST("/api/apps/freeze")
+    suspend fun freezeApp(@Body request: AppActionRequest): AppActionResponse
+
+    @POST("/api/apps/unfreeze")
+    suspend fun unfreezeApp(@Body request: AppActionRequest): AppActionResponse
+
+    @POST("/api/apps/uninstall")
+    suspend fun uninstallApp(@Body request: AppActionRequest): AppActionResponse
+
+    @POST("/api/apps/force-stop")
+    suspend fun forceStopApp(@Body request: AppActionRequest): AppActionResponse
+
+    @POST("/api/apps/clear-data")
+    suspend fun clearAppData(@Body request: AppActionRequest): AppActionResponse
 
     @POST("/api/apps/install")
     suspend fun installApp(@Body request: AppInstallRequest): AppInstallResponse
@@ -569,10 +683,6 @@ interface UfiAxisApi {
  * @GET("/api/device/identity")
  * suspend fun getDeviceIdentity(): DeviceInfoResponse
  *
- * needs DeviceSettingsResponse:
- * @GET("/api/device/settings")
- * suspend fun getDeviceSettings(): DeviceSettingsResponse
- *
  * needs DeviceCapabilitiesResponse:
  * @GET("/api/device/capabilities")
  * suspend fun getDeviceCapabilities(): DeviceCapabilitiesResponse
@@ -580,22 +690,6 @@ interface UfiAxisApi {
  * needs CpuInfo:
  * @GET("/api/system/cpu")
  * suspend fun getCpuInfo(): CpuInfo
- *
- * needs QosStatusResponse:
- * @GET("/api/qos/status")
- * suspend fun getQosStatus(): QosStatusResponse
- *
- * needs DiagnoseResponse:
- * @GET("/api/diagnose")
- * suspend fun getDiagnose(@Query("rpt") rpt: String? = null): DiagnoseResponse
- *
- * needs SignalInfo:
- * @GET("/api/network/signal")
- * suspend fun getSignalInfo(): SignalInfo
- *
- * needs CellInfoResponse:
- * @GET("/api/network/cell")
- * suspend fun getCellInfo(): CellInfoResponse
  *
  * needs BandStatusResponse:
  * @GET("/api/network/band")
@@ -617,30 +711,6 @@ interface UfiAxisApi {
  * @Query("phone") phone: String? = null,
  * ): SmsListResponse
  *
- * needs SmsSendResponse:
- * @POST("/api/sms/send")
- * suspend fun sendSms(@Body request: SmsSendRequest): SmsSendResponse
- *
- * needs SmsSendResponse:
- * @POST("/api/sms/send")
- * suspend fun sendSms(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsSendResponse
- *
- * needs SmsActionResponse:
- * @POST("/api/sms/delete")
- * suspend fun deleteSms(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
- *
- * needs SmsActionResponse:
- * @POST("/api/sms/read-all")
- * suspend fun markAllSmsRead(): SmsActionResponse
- *
- * needs SmsActionResponse:
- * @POST("/api/sms/conversation/read")
- * suspend fun markConversationRead(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
- *
- * needs SmsActionResponse:
- * @POST("/api/sms/conversation/delete")
- * suspend fun deleteConversation(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
- *
  * needs VerificationCodeListResponse:
  * @GET("/api/sms/codes")
  * suspend fun getSmsCodes(): VerificationCodeListResponse
@@ -657,14 +727,6 @@ interface UfiAxisApi {
  * @GET("/api/sms/rules")
  * suspend fun getSmsRules(): SmsRuleListResponse
  *
- * needs SmsRuleRequest:
- * @POST("/api/sms/rules")
- * suspend fun createSmsRule(@Body request: SmsRuleRequest): SmsFilterMutationResponse
- *
- * needs SmsRuleRequest:
- * @PUT("/api/sms/rules/{id}")
- * suspend fun updateSmsRule(@Path("id") id: Long, @Body request: SmsRuleRequest): SmsFilterMutationResponse
- *
  * needs SmsForwardConfig:
  * @GET("/api/sms/forward")
  * suspend fun getSmsForwardConfig(): SmsForwardConfig
@@ -673,23 +735,9 @@ interface UfiAxisApi {
  * @POST("/api/sms/forward")
  * suspend fun saveSmsForwardConfig(@Body config: SmsForwardConfig): SmsForwardSaveResponse
  *
- * needs SmsForwardTestResponse:
- * @POST("/api/sms/forward/test")
- * suspend fun testSmsForward(): SmsForwardTestResponse
- *
  * needs NotificationConfigDto:
  * @GET("/api/notifications/config")
  * suspend fun getNotificationConfig(): NotificationConfigDto
- *
- * needs MailHistoryListResponse:
- * @GET("/api/mail/history")
- * suspend fun getMailHistory(
- * @Query("limit") limit: Int,
- * @Query("start") startTime: Long?,
- * @Query("end") endTime: Long?,
- * @Query("channel") channel: String?,
- * @Query("result") result: String?,
- * ): MailHistoryListResponse
  *
  * needs WebhookConfig:
  * @GET("/api/webhook/config")
@@ -699,35 +747,9 @@ interface UfiAxisApi {
  * @POST("/api/webhook/config")
  * suspend fun updateWebhookConfig(@Body config: WebhookConfig): WebhookConfigSaveResponse
  *
- * needs WebhookTestResponse:
- * @POST("/api/webhook/test")
- * suspend fun testWebhook(): WebhookTestResponse
- *
- * needs AlertListResponse:
- * @GET("/api/alerts")
- * suspend fun getAlerts(
- * @Query("limit") limit: Int,
- * @Query("start") startTime: Long? = null,
- * @Query("end") endTime: Long? = null,
- * @Query("cursor") cursor: String? = null,
- * @Query("since") since: Long? = null,
- * ): AlertListResponse
- *
- * needs AlertListResponse:
- * @GET("/api/alerts")
- * suspend fun fetchAlerts(
- * @Query("limit") limit: Int,
- * @Query("start") startTime: Long? = null,
- * @Query("end") endTime: Long? = null,
- * ): AlertListResponse
- *
- * needs CleanHistoryRequest, CleanHistoryResponse:
+ * needs CleanHistoryResponse:
  * @POST("/api/history/clean")
  * suspend fun cleanHistory(@Body request: CleanHistoryRequest): CleanHistoryResponse
- *
- * needs AppConfig:
- * @GET("/api/config")
- * suspend fun getConfig(): AppConfig
  *
  * needs ConfigUpdateResponse:
  * @POST("/api/config")
@@ -745,10 +767,6 @@ interface UfiAxisApi {
  * needs ConsoleHistoryImportRequest:
  * @POST("/api/console/history/import")
  * suspend fun importConsoleHistory(@Body request: ConsoleHistoryImportRequest): ConsoleHistoryImportResponse
- *
- * needs ConsoleHistoryItem:
- * @POST("/api/console/exec")
- * suspend fun executeConsoleCommand(@Query("command") command: String): ConsoleHistoryItem
  *
  * needs DebugLogsResponse:
  * @GET("/api/debug-logs")
@@ -773,34 +791,6 @@ interface UfiAxisApi {
  * needs TaskLogsResponse:
  * @GET("/api/tasks/{id}/logs")
  * suspend fun getTaskLogs(@Path("id") id: String): TaskLogsResponse
- *
- * needs AppActionResponse:
- * @POST("/api/apps/enable")
- * suspend fun enableApp(@Body request: AppActionRequest): AppActionResponse
- *
- * needs AppActionResponse:
- * @POST("/api/apps/disable")
- * suspend fun disableApp(@Body request: AppActionRequest): AppActionResponse
- *
- * needs AppActionResponse:
- * @POST("/api/apps/freeze")
- * suspend fun freezeApp(@Body request: AppActionRequest): AppActionResponse
- *
- * needs AppActionResponse:
- * @POST("/api/apps/unfreeze")
- * suspend fun unfreezeApp(@Body request: AppActionRequest): AppActionResponse
- *
- * needs AppActionResponse:
- * @POST("/api/apps/uninstall")
- * suspend fun uninstallApp(@Body request: AppActionRequest): AppActionResponse
- *
- * needs AppActionResponse:
- * @POST("/api/apps/force-stop")
- * suspend fun forceStopApp(@Body request: AppActionRequest): AppActionResponse
- *
- * needs AppActionResponse:
- * @POST("/api/apps/clear-data")
- * suspend fun clearAppData(@Body request: AppActionRequest): AppActionResponse
  *
  * needs UpdateSourceInfo:
  * @POST("/api/update/source")

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The screens' one-state actions (merged, by kind; the kind only tells the call sites apart). As a
+ * one-argument callback it writes the value it gets into the state (a choice, a slider, a switch, a
+ * text field, a measured size). As a click or dismiss it flips a flag state (a dialog shown or
+ * hidden, follow or select-all toggled) and clears any other value (a dialog's subject set back to
+ * none).
+ */
+public final class StateLambda implements Function0, Function1 {
+    public final MutableSnapshotValue state;
+    public final int kind;
+
+    public StateLambda(MutableSnapshotValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object produce() {
+        Object value = state.getValue();
+        if (value instanceof Boolean) {
+            state.setValue(!(Boolean) value);
+        } else {
+            state.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+// Stands in for androidx.compose.ui.node.LayoutNode's internals under the name LayoutNode, the base of UiNode: what the library
+// code the first commit carries reads of a layout node (parent, children, collapsed semantics, attach state, z-order, the
+// modifier node chain). The plain renderer lays nothing out, so ids, z-index, weights and coordinators keep their defaults.
+package unnamed;
+
+public class LayoutNode {
+    public int id;
+    public Integer semanticsId;
+    public boolean placed;
+    public boolean isVirtual;
+    /** The parent's root node for virtual nodes (none here). */
+    public LayoutNode root;
+    /** The modifier node chain (NodeChain); also read as nodeSlot. */
+    public final Nodes nodes = new Nodes();
+    public final Nodes nodeSlot = nodes;
+    public final LayoutState layoutState = new LayoutState();
+    public SemanticsState collapsedSemantics;
+
+    public LayoutNode getParent() {
+        return null;
+    }
+
+    /** The children (a node vector in Compose); UiNode gives its child list. */
+    public Object getChildren() {
+        return java.util.Collections.emptyList();
+    }
+
+    public SemanticsState getCollapsedSemantics() {
+        return collapsedSemantics;
+    }
+
+    public boolean isAttached() {
+        return true;
+    }
+
+    public float zIndex() {
+        return 0f;
+    }
+
+    /** NodeChain: the outer coordinator (also read as outer). */
+    public static class Nodes {
+        public Object outerCoordinator;
+        public Object outer;
+    }
+
+    /** The layout delegate: its measure pass placeable. */
+    public static class LayoutState {
+        public final Placeable placeable = new Placeable();
+    }
+
+    public static class Placeable {
+        public float weight;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the name UploadSession (ScreenInteractor holds it).
+package unnamed;
+
+public class UploadSession extends ScreenInteractor {
+    public UploadSession(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}
