@@ -55,4 +55,11 @@ public class AppUtilKt {
         UiComposers.composable("lazyRow", "......B.1C..", modifier, state, contentPadding, arrangement, alignment,
                 flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): plain, every item composed. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object p4, Object p5, boolean p6,
+            Object p7, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        UiComposers.composable("LazyColumn", "M.......1C..", modifier, state, contentPadding, arrangement, p4, p5, p6, p7, content, composer, changed,
+                defaults);
+    }
 }

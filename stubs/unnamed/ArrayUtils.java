@@ -84,4 +84,9 @@ public final class ArrayUtils {
     public static String joinToString(int mask, Object[] array) {
         return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
     }
+
+    /** Modifier.width(dp) chained on a modifier (plain: the modifier is kept). */
+    public static AllModifier combine(Object modifier, float width) {
+        return UiModifiers.of(modifier);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class BoxLayoutKind {
     public static Object Box = null;
     public static AllArrangement CENTER = UiArrangement.INSTANCE;
-    public static BoxLayoutKind COLUMN = new BoxLayoutKind();
+    public static AllArrangement COLUMN = UiArrangement.INSTANCE;
     public static Object COLUMN_CENTER = null;
     public static Object COLUMN_DEFAULT = null;
     public static Object COLUMN_TOP = null;

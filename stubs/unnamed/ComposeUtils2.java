@@ -257,4 +257,11 @@ public class ComposeUtils2 {
         UiComposers.setAny(p0, p1, p2);
     }
     // ui-gen end
+
+    /** The app's labelled slider row (label, value text, then the slider; plain: nodes only). */
+    public static void SliderRow(float value, Callback1 onValueChange, Object modifier, ValueRange range, int steps, String label,
+            String valueText, boolean showTicks, Object colors, Object composer, int changed, int defaults) {
+        UiComposers.composable("SliderRow", "SS.C", label, valueText, null, composer);
+        Slider.slider(value, onValueChange, modifier, true, range, null, null, null, composer, 0);
+    }
 }

@@ -33,7 +33,7 @@ public class CompositionLocals {
     public static <T> T measure(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.LAYOUT;
     }
-    public static void measureLayout(BoxLayoutKind p0, Object p1, Object p2, int p3) {
+    public static void measureLayout(Object p0, Object p1, Object p2, int p3) {
         UiComposers.composable("measureLayout", "..C.", p0, p1, p2, p3);
     }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {

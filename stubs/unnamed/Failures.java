@@ -61,4 +61,9 @@ public final class Failures {
     public static void onEmpty() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** require()'s failure. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,7 +3,7 @@
 // animated-scale helpers some layer blocks call (applyRatio, applyValue, applyShift, applyFlag over metrics).
 package unnamed;
 
-public class LayerScope {
+public class LayerScope implements zo4 {
     public DensityScope density;
     public long size;
     public Metric metrics;
@@ -72,5 +72,11 @@ public class LayerScope {
 
     public void applyFlag(boolean flag) {
         this.flag = flag;
+    }
+
+    /** alpha under its short name (zo4.c). */
+    @Override
+    public void c(float alpha) {
+        this.alpha = alpha;
     }
 }

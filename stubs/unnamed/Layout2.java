@@ -11,4 +11,12 @@ public final class Layout2 {
             Object density, Object fontFamilyResolver, int mask) {
         return text;
     }
+
+    /**
+     * TextMeasurer.measure$default(text: String, style, ..., constraints, mask): the measured text's
+     * result (plain: no layout; an hr5 with the text's nominal size).
+     */
+    public static hr5 create(Layout2 measurer, String text, Object style, long constraints, int mask) {
+        return new hr5(text);
+    }
 }

@@ -27,4 +27,11 @@ public class NodeInvalidator {
     public static <T> T previousIcon() {
         return (T) NamedIcons.icon("Filled.Previous");
     }
+
+    /** An app-level composable: an entry row with title, subtitle, icon, click and a badge / supporting text (plain). */
+    public static void showAlert(String title, String subtitle, Object icon, kotlin.jvm.functions.Function0 onClick, Object trailing, String badge,
+            Object severity, boolean p7, Object p8, Object composer, int changed, int defaults) {
+        UiComposers.composable("EntryRow", "SS.0.S.B.C..", title, subtitle, icon, onClick, trailing, badge, severity, p7, p8, composer, changed,
+                defaults);
+    }
 }

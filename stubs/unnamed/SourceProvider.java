@@ -18,6 +18,11 @@ public class SourceProvider {
         this.cursor = selection;
     }
 
+    /** TextFieldValue(text: String, selection) with the compiler's default mask (bit 4: no composition). */
+    public SourceProvider(String text, long selection, int mask) {
+        this(new yi(text), selection, null);
+    }
+
     /** TextFieldValue(text, selection, composition) with the compiler's default mask (bit 4: no composition). */
     public static SourceProvider create(rr5 composition, AnnotatedText text, long selection, int mask) {
         return new SourceProvider(text, selection, (mask & 4) != 0 ? null : composition);

@@ -54,6 +54,10 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     // indexOf with its default arguments, as the compiler calls it: bit 2 of mask leaves out
     // startIndex, bit 4 ignoreCase.
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {

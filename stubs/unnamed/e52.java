@@ -28,4 +28,9 @@ public class e52 {
     public static void R(Object p0, Object p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node with its description. */
+    public static void e(Object image, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        UiComposers.composable("Image", ".SM.C..", image, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,9 @@ public class m32 {
     public static long z(long p0, long p1, long p2) {
         return RangesKt.coerceIn(p0, p1, p2);
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): the style as given (plain: nothing is laid out). */
+    public static bs5 U(bs5 style, mg2 layoutDirection) {
+        return style;
+    }
 }

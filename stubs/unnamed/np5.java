@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class np5 {
-    public static <T> T b(bs5 p0, w21 p1, at1 p2) {
-        return null;
+    /** computeSizeForDefaultText(style, density, resolver): no text is measured, so the packed size 0. */
+    public static long b(bs5 style, w21 density, at1 fontResolver) {
+        return 0L;
     }
 }

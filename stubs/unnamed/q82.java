@@ -24,4 +24,9 @@ public class q82 {
         }
         return (n82) remembered;
     }
+
+    /** LinearProgressIndicator(progress, ..., modifier): a progress node (plain: no bar drawn). */
+    public static void k(float progress, int changed, int defaults, long color, Object composer, Object modifier) {
+        UiComposers.composable("LinearProgressIndicator", "...,CM".replace(",", "."), progress, changed, defaults, color, composer, modifier);
+    }
 }

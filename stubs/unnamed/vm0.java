@@ -54,4 +54,21 @@ public class vm0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Constraints.copy with the compiler's default mask: bits 1, 2, 4, 8 keep min width, max width, min height, max height. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long packed) {
+        if ((mask & 1) != 0) {
+            minWidth = j(packed);
+        }
+        if ((mask & 2) != 0) {
+            maxWidth = h(packed);
+        }
+        if ((mask & 4) != 0) {
+            minHeight = i(packed);
+        }
+        if ((mask & 8) != 0) {
+            maxHeight = g(packed);
+        }
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

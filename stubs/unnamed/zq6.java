@@ -62,4 +62,9 @@ public class zq6 {
     public static z52 z() {
         return null;
     }
+
+    /** Modifier.aspectRatio(ratio): plain, the modifier is kept. */
+    public static AllModifier o(Object modifier, float ratio) {
+        return UiModifiers.of(modifier);
+    }
 }

@@ -314,7 +314,7 @@ public final class ActionLambda4 implements Function0 {
                 String playlistName = (String) obj2;
                 MediaRequest playlistRequest = (MediaRequest) obj4;
                 ValueHolder3 playlistIndex = (ValueHolder3) obj3;
-                List list2 = ComposeHelpers.singletonListOf(playlistRequest.itemId);
+                List list2 = kotlin.collections.CollectionsKt.listOf(playlistRequest.itemId);
                 // Launch only for a non-blank name and a non-empty id list. The index is cleared
                 // in every case.
                 if (!StringExt.isBlank(playlistName) && !list2.isEmpty()) {

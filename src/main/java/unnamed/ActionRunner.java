@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             default: {
-                SettingsData settingsData = (SettingsData) actionType;
+                com.elronix.data.model.WebhookConfigResponse settingsData = (com.elronix.data.model.WebhookConfigResponse) actionType;
                 String header = (String) data;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) target;
                 // Headers are parsed from the text against the current headers, and only that

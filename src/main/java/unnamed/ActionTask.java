@@ -78,7 +78,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 te5 downloadState = this.owner.getSignal().state;
-                downloadState.l(null, DownloadState.copy((DownloadState) downloadState.getValue(), null, false, 0, false, null, null, null, 0, null, 0L, false, null, 0.0f, 0, 0, 0, false, false, false, null, false, null, 4194303));
+                downloadState.l(null, DownloadState2.copy((DownloadState2) downloadState.getValue(), null, false, 0, false, null, null, null, 0, null, 0L, false, null, 0.0f, 0, 0, 0, false, false, false, null, false, null, 4194303));
                 return Unit.INSTANCE;
             case 12:
                 DownloadManager signal = (DownloadManager) this.owner.getSignal();

@@ -893,4 +893,9 @@ public abstract class AlertComposablesKt {
         // Whitespace before the unit is optional, so "12.5GB", "-3 dB" and ".5 %" all match.
         sizePattern = new mk4("([-+]?[0-9]*\\.?[0-9]+)\\s*([A-Za-z%]+)");
     }
+
+    /** A close icon button. */
+    public static void closeButton(Function0 onClose, Modifier2 modifier, Composer2 composer, int changed) {
+        UiComposers.composable("IconButton", "0MC.", onClose, modifier, composer, changed, "\u5173\u95ed");
+    }
 }

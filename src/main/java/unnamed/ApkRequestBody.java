@@ -34,7 +34,7 @@ public final class ApkRequestBody extends RequestBody {
     }
 
     @Override
-    public final void writeTo(BufferSink sink) {
+    public final void writeTo(okio.BufferedSink sink) {
         try {
             sink.getClass();
             Source source = ComposeUtils3.openFileStream(this.file);

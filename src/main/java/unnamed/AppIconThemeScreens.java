@@ -333,7 +333,7 @@ public abstract class AppIconThemeScreens {
             // follows the clipped edge.
             Modifier2 cardClip = ApiErrorParser.clip(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), CompositionLocalDefaults.rounded(12.0f));
             long background = colors.background;
-            CollectionUtils shape = ComposeHelpers.rectangleShape;
+            UiShape shape = ComposeHelpers.rectangleShape;
             Modifier2 cardModifier = PaddingModifiers.paddingAllDp(PaddingModifiers.backgroundWithColor(
                     BackgroundModifiers.withShadow(cardClip, background, shape), 1.0f, outlineColor, CompositionLocalDefaults.rounded(12.0f)), 12.0f);
             PaddingConfig columnSpacing = new PaddingConfig(8.0f, true, new BorderConfig(2, (byte) 0));

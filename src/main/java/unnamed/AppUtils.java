@@ -1291,14 +1291,14 @@ public abstract class AppUtils {
 
             // The status match is exact and case-sensitive; only "error" and "completed" are
             // collected, and other statuses are left out of both lists.
-            Iterable allTasks = ((DownloadState) downloadState.getValue()).tasks;
+            Iterable allTasks = ((DownloadState2) downloadState.getValue()).tasks;
             ArrayList errorTasks = new ArrayList<>();
             for (Object task : allTasks) {
                 if (((DownloadTaskItem) task).status.equals("error")) {
                     errorTasks.add(task);
                 }
             }
-            Iterable allTasks2 = ((DownloadState) downloadState.getValue()).tasks;
+            Iterable allTasks2 = ((DownloadState2) downloadState.getValue()).tasks;
             ArrayList completedTasks = new ArrayList<>();
             for (Object task : allTasks2) {
                 if (((DownloadTaskItem) task).status.equals("completed")) {
@@ -1371,7 +1371,7 @@ public abstract class AppUtils {
                 // Both branches open a group with its own key, and the q(false) after the if/else
                 // closes whichever one was opened.
                 composer.c0(-1654102999);
-                DownloadConfig dictionaryConfig = ((DownloadState) downloadState.getValue()).config;
+                DownloadConfig dictionaryConfig = ((DownloadState2) downloadState.getValue()).config;
                 DownloadRepository repository = viewModel.getSignal();
                 boolean repositoryChanged = composer.i(repository);
                 Object browseValue = composer.Q();
@@ -1400,7 +1400,7 @@ public abstract class AppUtils {
             }
             composer.q(false);
 
-            DuplicateInfo highlightedMappingFile = ((DownloadState) downloadState.getValue()).duplicate;
+            DuplicateInfo highlightedMappingFile = ((DownloadState2) downloadState.getValue()).duplicate;
             // A null duplicate means no dialog. The non-null branch builds the message from the
             // existing task and the new name.
             if (highlightedMappingFile == null) {

@@ -11,7 +11,19 @@ import kotlinx.coroutines.launch
 class ClearSessionAction(
     private val owner: DashboardViewModel,
     private val switchId: Int,
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    /** As the Java code launches it: new ClearSessionAction(owner, null, switchId). */
+    constructor(
+        owner: DashboardViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        switchId: Int,
+    ) : this(owner, switchId)
+
+    /** Runs the action as a launched block (p1 the scope, p2 the continuation), with no argument. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(null) } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
 
     suspend operator fun invoke(argument: Any?): Any? {
         when (switchId) {

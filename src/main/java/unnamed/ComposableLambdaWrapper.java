@@ -89,7 +89,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 }
                 if (selection.C) {
                     long b = selection.z.b;
-                    int rangeConstant = rr5.c;
+                    long rangeConstant = rr5.c;
                     // Only acts while C is set and the range differs from the current one. The
                     // current start is packed in the high 32 bits and the end in the low 32 bits,
                     // so start 2 and end 5 is (2L << 32) | 5.
@@ -176,7 +176,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 return result;
 
             case 4:
-                FileDetails details = (FileDetails) target;
+                com.elronix.data.api.FileItem details = (com.elronix.data.api.FileItem) target;
                 de0 scope4 = (de0) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -182,7 +182,7 @@ public final class ComposableRenderer implements Function3 {
                 Composer2 composer24 = (Composer2) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 DeviceRemovalAction appliedRule = (DeviceRemovalAction) obj2;
-                SettingsData settings = (SettingsData) obj;
+                com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse) obj;
                 section2.getClass();
                 // section2's change is judged by instance identity: 4 marks it changed, 2
                 // unchanged.

@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 26: {
                 DashboardViewModel viewModel = (DashboardViewModel) first;
-                SettingsData settings = (SettingsData) second;
+                com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse) second;
                 String text = (String) third;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
@@ -767,7 +767,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                SettingsData settings = (SettingsData) first;
+                com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse) first;
                 ProducerFunction action = (ProducerFunction) second;
                 ValueCallback callback = (ValueCallback) third;
                 Composer composer = (Composer) p1;
@@ -776,9 +776,9 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             // Any caseIndex not matched above lands here, including values past 28. The slots must
-            // then hold SettingsData and two MutableState values.
+            // then hold com.elronix.data.model.WebhookConfigResponse and two MutableState values.
             default: {
-                SettingsData settings = (SettingsData) first;
+                com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse) first;
                 MutableState level = (MutableState) second;
                 MutableState scenes = (MutableState) third;
                 Composer composer = (Composer) p1;

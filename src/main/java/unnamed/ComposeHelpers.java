@@ -1676,6 +1676,11 @@ public abstract class ComposeHelpers {
     }
 
     /** kotlin's listOf(element): a read-only list of one element. */
+    /** Kotlin's build() on a list builder: the built list itself, now read-only by convention. */
+    public static List copyOf(List builder) {
+        return builder;
+    }
+
     public static List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -1722,6 +1727,14 @@ public abstract class ComposeHelpers {
         return x42.U(value);
     }
 
+    /** RectangleShape: the shape Modifier.background uses when the caller names none. */
+    public static final UiShape defaultShape = CollectionUtils.RECTANGLE;
+
+    /** kotlin's CollectionsKt.getLastIndex: the index of a list's last element, -1 when empty. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** The Boolean a state holds, unboxed. */
     public static boolean getBooleanValue(ValueHolder3 state) {
         return ((Boolean) state.getValue()).booleanValue();
@@ -1736,4 +1749,7 @@ public abstract class ComposeHelpers {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** RectangleShape. */
+    public static final UiShape rectangleShape = UiShape.INSTANCE;
 }

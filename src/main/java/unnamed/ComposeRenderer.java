@@ -627,4 +627,9 @@ public final class ComposeRenderer implements Function2 {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    /** Icons.Filled.Palette (plain: the name only). */
+    public static ImageVector paletteIcon() {
+        return new y52("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -353,6 +353,11 @@ public final class DashboardViewModel extends ScopedViewModel {
         return getTunnelController();
     }
 
+    /** The device's push socket under the name the session actions send through. */
+    public final RealtimeSocketClient webSocketClient() {
+        return this.socket;
+    }
+
     /**
      * Returns at once. The work runs in the view model scope and is cancelled with it.
      */

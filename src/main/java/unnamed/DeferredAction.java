@@ -23,7 +23,7 @@ public final class DeferredAction implements Function0 {
     public final Object extraN;
     public final Object extraO;
 
-    public DeferredAction(CoroutineScope coroutineScope2, MediaController2 mediaController2, SessionData sessionData, Controller controller, state2 statePusher, state2 statePusher2, state2 statePusher3) {
+    public DeferredAction(CoroutineScope coroutineScope2, MediaController2 mediaController2, PlaybackState3 sessionData, CacheScope controller, state2 statePusher, state2 statePusher2, state2 statePusher3) {
         this.state = 3;
         this.extraL = coroutineScope2;
         this.stateFlow = statePusher;
@@ -130,8 +130,8 @@ public final class DeferredAction implements Function0 {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope)this.extraL;
                 MediaController2 mediaController2 = (MediaController2)this.extraN;
-                SessionData sessionData = (SessionData)this.extraO;
-                Controller controller = (Controller)this.extraP;
+                PlaybackState3 sessionData = (PlaybackState3)this.extraO;
+                CacheScope controller = (CacheScope)this.extraP;
                 state2 statePusher = (state2)this.extraK;
                 state2 statePusher2 = (state2)this.extraM;
                 // The busy flag is already true when invoke returns, before the launched work

@@ -35,6 +35,8 @@ public final class DownloadState2 extends PerformanceStatus {
     public final DownloadConfig g;
     public final String m;
     public final String u;
+    /** duplicateInfo under the name the download screen reads it by. */
+    public final DuplicateInfo duplicate;
 
     public DownloadState2(List tasks, boolean isLoading, boolean hasLoadedOnce, int activeCount, boolean aria2Running, String aria2Version, DownloadConfig config, String errorMessage, int trackerCount, String trackerStatus, long trackerLastUpdated, boolean trackerRefreshing, String throttleState, float throttleTemp, int throttleCpu, int throttleBattery, int throttleMemory, boolean throttleCharging, boolean throttleWasStopped, boolean pendingEngineRestart, String cachedTrackerList, boolean trackerListLoading, DuplicateInfo duplicateInfo) {
         super(isLoading, throttleState, throttleTemp, throttleCpu, throttleMemory, throttleBattery, throttleCharging,
@@ -67,6 +69,7 @@ public final class DownloadState2 extends PerformanceStatus {
         this.g = config;
         this.m = throttleState;
         this.u = cachedTrackerList;
+        this.duplicate = duplicateInfo;
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument

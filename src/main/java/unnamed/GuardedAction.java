@@ -46,7 +46,7 @@ public final class GuardedAction extends ActionBase implements Function0 {
             default:
                 // Any kind other than 0 or 1 lands here and returns Unit. Only case 0 returns a
                 // computed result.
-                List supervisorJob = ComposeHelpers.singletonListOf((WorkRequest) subject);
+                List supervisorJob = kotlin.collections.CollectionsKt.listOf((WorkRequest) subject);
                 TaskRunner taskRunner = new TaskRunner(
                         new GuardTask(
                                 (GuardConfig) listener,

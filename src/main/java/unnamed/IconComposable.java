@@ -74,4 +74,9 @@ public final class IconComposable implements Function2 {
         UiComposers.composable("renderIcon", ".SM.C..", p0, p1, p2, p3, p4, p5, p6);
     }
     // ui-gen end
+
+    /** Icon under the name some rows call it by. */
+    public static void showIcon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LifecycleBinding implements TrackerCallback {
-    public final TokenOwner owner;
-    public final OwnerToken token;
+    public final CoroutineScopeHolder owner;
+    public final kotlinx.coroutines.CoroutineScope token;
 
-    public LifecycleBinding(TokenOwner owner) {
+    public LifecycleBinding(CoroutineScopeHolder owner) {
         this.owner = owner;
         // The token is taken once here, and both onBound and onUnbound release that same token.
         token = owner.acquireToken();

@@ -39,7 +39,7 @@ public final class ListContent implements Function3 {
       this.$second = second;
    }
 
-   public ListContent(SettingsData first, DashboardViewModel modeInput, ValueHolder3 third, ModelHolder second) {
+   public ListContent(com.elronix.data.model.WebhookConfigResponse first, DashboardViewModel modeInput, ValueHolder3 third, ModelHolder second) {
       this.$version = 3;
       this.$first = first;
       this.$modeInput = modeInput;
@@ -203,7 +203,7 @@ public final class ListContent implements Function3 {
          return unit;
       }
       default: {
-         SettingsData settings = (SettingsData)first;
+         com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse)first;
          DashboardViewModel viewModel = (DashboardViewModel)modeInput;
          ModelHolder selected = (ModelHolder)second;
          ComposeScope scope = (ComposeScope)scopeArg;

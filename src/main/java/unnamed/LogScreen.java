@@ -108,7 +108,7 @@ public final class LogScreen implements Function2 {
 		// the previous output.
 		if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
 
-			HorizontalBias horizontalBias = DiagnosticsHelper.TOP;
+			Object horizontalBias = DiagnosticsHelper.TOP;
 			FillModifier fillModifier = Modifiers.defaultScheme;
 			ColumnMeasurePolicy measurePolicy = CompositionLocals.measurePolicy(BoxLayoutKind.STACK, horizontalBias, composer, 0);
 			int hashCode = Long.hashCode(composer.compositeKey);
@@ -204,10 +204,10 @@ public final class LogScreen implements Function2 {
 			}
 
 			// Weight 1 gives this block the height left after the header.
-			ChainedEffect weight = Modifiers.weight(ScreenDefaults.companion, 1.0f);
+			AllModifier weight = Modifiers.weight(ScreenDefaults.companion, 1.0f);
 			ChainedEffect paddingHorizontalVertical = PaddingModifiers.paddingHorizontalVertical(weight, 16.0f, 0.0f, 2);
 			VerticalBias verticalCenter = DiagnosticsHelper.HORIZONTAL_CENTER;
-			BoxLayoutKind column = BoxLayoutKind.COLUMN;
+			AllArrangement column = BoxLayoutKind.COLUMN;
 			LayoutState rememberStateHolder = ComposeStateHolder.rememberStateHolder(column, verticalCenter, composer, 48);
 			int hashCode2 = Long.hashCode(composer.compositeKey);
 			LocalValueMap currentCompositionLocals2 = composer.currentCompositionLocals();
@@ -306,7 +306,7 @@ public final class LogScreen implements Function2 {
 			if (loading && this.selectedFilePath == LogSource.CORE && entries.isEmpty()) {
 				composer.startReplaceableGroup(1841791144);
 				ChainedEffect defaultScheme = Modifiers.defaultScheme;
-				ChainedEffect paddingSymmetric = PaddingModifiers.paddingSymmetric(defaultScheme, 16.0f, 4.0f);
+				ChainedEffect paddingSymmetric = PaddingModifiers.paddingSymmetric((ComposeModifier) defaultScheme, 16.0f, 4.0f);
 				ColumnMeasurePolicy createMeasurePolicy = CompositionLocals.measurePolicy(new SpacedAlignment(8.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
 				int hashCode3 = Long.hashCode(composer.compositeKey);
 				LocalValueMap compositionLocalsKt = composer.currentCompositionLocals();
@@ -404,7 +404,7 @@ public final class LogScreen implements Function2 {
 					composer.updateRememberedValue(renderLambda);
 					nextSlot4 = renderLambda;
 				}
-				LogScreenKt.LogList(shownEntries, this.logsLoading, selecting, value2, value3, (ComposeLambdaInvoker) nextSlot4, composer, 0);
+				LogScreenKt.LogList(shownEntries, this.logsLoading, selecting, value2, value3, (TwoArgBlock) nextSlot4, composer, 0);
 				composer.endGroup(false);
 			}
 			composer.endGroup(true);

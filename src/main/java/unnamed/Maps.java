@@ -8,6 +8,9 @@ public final class Maps {
     private Maps() {
     }
 
+    /** The Filled.BluetoothAudio icon, built on first use by the Bluetooth settings row and kept here. */
+    public static z52 bluetoothAudioIcon;
+
     /** kotlin's AbstractList.checkBoundsIndexes: a range [startIndex, endIndex) within a size. */
     public static void checkBounds(int startIndex, int endIndex, int size) {
         if (startIndex < 0 || endIndex > size) {
@@ -36,5 +39,10 @@ public final class Maps {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** kotlin's Iterable.toList: a read-only copy of the elements. */
+    public static java.util.List C(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
     }
 }

@@ -926,7 +926,7 @@ public final class NotificationSettingsAction implements Function1 {
                             // When the agent is disabled, the newline is sent as a text insert.
                             // Otherwise consumed reports whether the layout handles the current
                             // offset.
-                            agent.onResult(ComposeHelpers.singletonListOf(new TextInsert(1, "\n")));
+                            agent.onResult(kotlin.collections.CollectionsKt.listOf(new TextInsert(1, "\n")));
                             break;
                         }
                         TextLayoutHolder layoutHolder = agent.fieldState.layoutHolder;
@@ -938,7 +938,7 @@ public final class NotificationSettingsAction implements Function1 {
                         if (!agent.enabled) {
                             // When the agent is disabled, a tab is inserted. Otherwise the key is
                             // marked unconsumed so it can move focus.
-                            agent.onResult(ComposeHelpers.singletonListOf(new TextInsert(1, "\t")));
+                            agent.onResult(kotlin.collections.CollectionsKt.listOf(new TextInsert(1, "\t")));
                             break;
                         }
                         consumed.value = false;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class PairedDeviceAction(
     private val kind: Int,
-    private val viewModel: PairingViewModel2,
+    private val viewModel: BackendRestarter,
     private val primaryArg: String,
     private val secondaryArg: String,
 ) {
@@ -53,7 +53,7 @@ class PairedDeviceAction(
         } catch (e: Exception) {
             // Prefer the view model's description of the error, then the exception message, then a
             // fixed fallback.
-            val detail = PairingViewModel2.describeError(e) ?: e.message ?: "未知错误"
+            val detail = BackendRestarter.describeError(e) ?: e.message ?: "未知错误"
             viewModel.uiState.update { it.copy(errorMessage = "设备后台密码修改失败：$detail") }
         }
         return settled

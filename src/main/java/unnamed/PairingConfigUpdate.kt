@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PairingConfigUpdate(
     enabled: Boolean,
     maxDevices: Int,
-    viewModel: PairingViewModel2,
+    viewModel: BackendRestarter,
     approvalRequired: Boolean? = null,
     notifySystem: Boolean? = null,
     notifyEmail: Boolean? = null,
@@ -41,7 +41,7 @@ internal suspend fun PairingConfigUpdate(
  * When silent, a failure is only logged; otherwise it is surfaced through bandStatusError. Either
  * way the previous bandStatus stays.
  */
-internal suspend fun bandStatusRefresh(viewModel: PairingViewModel2, silent: Boolean) {
+internal suspend fun bandStatusRefresh(viewModel: BackendRestarter, silent: Boolean) {
     try {
         // The band status is fetched again whenever the state changed in between.
         viewModel.uiState.update {

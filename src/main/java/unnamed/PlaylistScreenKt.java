@@ -18,7 +18,7 @@ abstract public class PlaylistScreenKt {
             labels.add(((IconPair)iterator.next()).second);
         }
 
-        playlists = CollectionUtils.plus(CollectionUtils.plus(ComposeHelpers.singletonListOf("全部"), labels), ComposeHelpers.singletonListOf("歌单"));
+        playlists = CollectionUtils.plus(CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf("全部"), labels), kotlin.collections.CollectionsKt.listOf("歌单"));
 
         // This is the index of the fixed last entry. With N registry items it is N + 1, so 3 items
         // give 4.
@@ -279,7 +279,7 @@ abstract public class PlaylistScreenKt {
                 boolean deleteChanged = composer1.changedInstance(cacheScope) | composer1.changedInstance(mediaRef2);
                 Object open3 = composer1.rememberedValue();
                 if(deleteChanged || open3 == ButtonColors.EMPTY) {
-                    open3 = new RefActionLambda(cacheScope, mediaRef2, deleteState, 22);
+                    open3 = new ActionDispatcher4(cacheScope, mediaRef2, deleteState, 22);
                     composer1.updateRememberedValue(open3);
                 }
 

@@ -7,7 +7,30 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
-class PollingCoroutine {
+/**
+ * The Java code creates it as a merged lambda: PollingCoroutine(2, kind, null) (kind 0: the
+ * dashboard's 30-second tick, a flow block run by BlockFlow) or PollingCoroutine(owner, null, kind).
+ */
+class PollingCoroutine() : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    private var kind = 0
+    private var owner: Any? = null
+
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this() {
+        this.kind = kind
+    }
+
+    constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.owner = owner
+        this.kind = kind
+    }
+
+    /** Runs the kind with p1 as its receiver and p2 as its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+        0 -> (suspend { (p1 as FlowCollector<Long>).pollElapsed() } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
+        else -> throw UnsupportedOperationException("PollingCoroutine kind $kind")
+    }
+
     suspend fun FlowCollector<Long>.pollElapsed(): Nothing {
         while (true) {
             val now = SystemClock.elapsedRealtime()

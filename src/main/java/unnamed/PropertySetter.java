@@ -5,4 +5,9 @@ public interface PropertySetter {
      * Stores value under key on whatever is being configured.
      */
     void set(kx4 key, Object value);
+
+    /** set under the name the pager's accessibility actions are added by. */
+    default void add(SemanticsKey key, AccessibilityAction action) {
+        set(key, action);
+    }
 }

@@ -233,7 +233,7 @@ public final class PushMessageHandler implements FlowCollector {
                                             // The new alert goes first. Any existing entry with
                                             // the same id is dropped, so a re-pushed alert
                                             // replaces its older copy instead of duplicating it.
-                                            newest = ComposeHelpers.singletonListOf(alert);
+                                            newest = kotlin.collections.CollectionsKt.listOf(alert);
                                             Iterable alerts = monitorState.alerts;
                                             others = new ArrayList();
                                             for (Object existing : alerts) {
@@ -246,7 +246,7 @@ public final class PushMessageHandler implements FlowCollector {
                                                 null, null, null, false, false, null, null, null, null, null, null, 0L,
                                                 CollectionUtils.takeLast(CollectionUtils.plus(newest, others), 500),
                                                 2097151)));
-                                        ((NotificationSettings) notificationSettingsLazy.getValue()).dismiss(ComposeHelpers.singletonListOf(alert));
+                                        ((NotificationSettings) notificationSettingsLazy.getValue()).dismiss(kotlin.collections.CollectionsKt.listOf(alert));
                                     } else {
                                         dashboardManager.startFetch(((MonitorState) monitorStateFlow.getValue()).alertRange, true);
                                     }

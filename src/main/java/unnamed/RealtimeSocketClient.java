@@ -175,6 +175,12 @@ public final class RealtimeSocketClient {
      * The flag is set before closing so that close callbacks see a user close. 1000 is the
      * normal-closure code. State becomes DISCONNECTED even when there is no socket.
      */
+    /** Sends text over the open socket; false when there is none or it is closing. */
+    public final boolean send(String text) {
+        oi4 socket = webSocket;
+        return socket != null && socket.send(text);
+    }
+
     /** Closes the socket when its owner goes away: the same as disconnect. */
     public final void close() {
         disconnect();

@@ -7,7 +7,7 @@ public abstract class RememberHelper {
      * Creates the binding only on the first call for this slot. Later calls return the same
      * binding's token. The scope holder is read every time but only used at creation.
      */
-    public static final LifecycleToken rememberJob(UiComposer composer) {
+    public static final kotlinx.coroutines.CoroutineScope rememberJob(UiComposer composer) {
         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) composer.consume(UiLocals.scopeHolder);
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.INSTANCE) {

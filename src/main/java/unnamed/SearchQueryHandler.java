@@ -56,7 +56,7 @@ public final class SearchQueryHandler implements Function1, Function2 {
 				String query = (String) value;
 				query.getClass();
 				if (this.config != null) {
-					List list = ComposeHelpers.singletonListOf(this.config.items);
+					List list = kotlin.collections.CollectionsKt.listOf(this.config.items);
 					CacheScope cacheScope = this.viewModel;
 					cacheScope.getClass();
 					if (!StringExt.isBlank(query) && !list.isEmpty()) {
@@ -70,7 +70,7 @@ public final class SearchQueryHandler implements Function1, Function2 {
 				String query = (String) value;
 				query.getClass();
 				if (this.config != null) {
-					List list = ComposeHelpers.singletonListOf(this.config.items);
+					List list = kotlin.collections.CollectionsKt.listOf(this.config.items);
 					CacheScope cacheScope = this.viewModel;
 					cacheScope.getClass();
 					if (!StringExt.isBlank(query)) {

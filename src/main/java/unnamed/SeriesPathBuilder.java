@@ -75,7 +75,7 @@ public final class SeriesPathBuilder implements Function0 {
                     points.size();
                     long t0 = ((DataPoint) CollectionUtils.first(points)).time;
                     long t1 = ((DataPoint) CollectionUtils.last(points)).time;
-                    continuousSegments = ComposeHelpers.singletonListOf(new IntRange(0, points.size() - 1, 1));
+                    continuousSegments = kotlin.collections.CollectionsKt.listOf(new IntRange(0, points.size() - 1, 1));
                 } else {
                     int seriesSize = points.size();
                     int deltaCount = seriesSize - 1;

@@ -26,7 +26,7 @@ public final class SettingsComposableLambda implements Function3 {
      * The view model is stored in dataB and the secret field in dataC, unlike the parameter order.
      * Case 2 reads them back in that layout.
      */
-    public SettingsComposableLambda(SettingsData settingsData, WebhookSecretField webhookSecretField, DashboardViewModel dashboardViewModel) {
+    public SettingsComposableLambda(com.elronix.data.model.WebhookConfigResponse settingsData, WebhookSecretField webhookSecretField, DashboardViewModel dashboardViewModel) {
         this.tag = 2;
         this.dataA = settingsData;
         this.dataB = dashboardViewModel;
@@ -83,7 +83,7 @@ public final class SettingsComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SettingsData settingsData = (SettingsData)dataA;
+                com.elronix.data.model.WebhookConfigResponse settingsData = (com.elronix.data.model.WebhookConfigResponse)dataA;
                 WebhookSecretField webhookSecretField = (WebhookSecretField)dataC;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel)dataB;
                 gi0 composer3 = (gi0)object2;
@@ -120,7 +120,7 @@ public final class SettingsComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SettingsData settingsData = (SettingsData)dataA;
+                com.elronix.data.model.WebhookConfigResponse settingsData = (com.elronix.data.model.WebhookConfigResponse)dataA;
                 WebhookSecretField webhookSecretField = (WebhookSecretField)dataB;
                 tm3 editorState = (tm3)dataC;
                 gi0 composer4 = (gi0)object2;

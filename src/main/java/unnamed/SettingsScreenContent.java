@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
      * Index 10 has no case of its own and is handled by the default branch of render. The settings
      * object and the preset go to fields six and seven.
      */
-    public SettingsScreenContent(StatusHolder target, SettingsData settings, ModelHolder preset, MutableState secretState, MutableState urlState, MutableState levelState, MutableState scenesState) {
+    public SettingsScreenContent(StatusHolder target, com.elronix.data.model.WebhookConfigResponse settings, ModelHolder preset, MutableState secretState, MutableState urlState, MutableState levelState, MutableState scenesState) {
         this.caseIndex = 10;
         this.firstCapture = target;
         this.sixthCapture = settings;
@@ -677,7 +677,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
             default:
                 {
                     StatusHolder target = (StatusHolder) firstCapture;
-                    SettingsData settings = (SettingsData) sixthCapture;
+                    com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse) sixthCapture;
                     ModelHolder preset = (ModelHolder) seventhCapture;
                     MutableState secretState = (MutableState) secondCapture;
                     MutableState urlState = (MutableState) thirdCapture;

@@ -11,7 +11,7 @@ import retrofit2.HttpException
 /**
  * 配对页 ViewModel 的异步加载与设备操作任务。
  */
-class SpeedTestCoroutine(private val viewModel: PairingViewModel) {
+class SpeedTestCoroutine(private val viewModel: BackendRestarter) {
     suspend fun collectEvents() {
         // Suspends for as long as eventFlow keeps emitting.
         viewModel.eventFlow.collect(ViewModelFlowCollector(2, viewModel))
@@ -172,12 +172,12 @@ class SpeedTestCoroutine(private val viewModel: PairingViewModel) {
             // A false success and a thrown error both report failure; only the exception path adds
             // a reason.
             if (result.success) {
-                PairingViewModel.showMessage(viewModel, "设备正在重启...")
+                BackendRestarter.showMessage(viewModel, "设备正在重启...")
             } else {
-                PairingViewModel.showMessage(viewModel, "重启失败")
+                BackendRestarter.showMessage(viewModel, "重启失败")
             }
         } catch (e: Exception) {
-            PairingViewModel.showMessage(viewModel, "重启失败: ${e.message}")
+            BackendRestarter.showMessage(viewModel, "重启失败: ${e.message}")
         }
     }
 
@@ -185,12 +185,12 @@ class SpeedTestCoroutine(private val viewModel: PairingViewModel) {
         try {
             val result = viewModel.api.shutdownDevice()
             if (result.success) {
-                PairingViewModel.showMessage(viewModel, "设备正在关机...")
+                BackendRestarter.showMessage(viewModel, "设备正在关机...")
             } else {
-                PairingViewModel.showMessage(viewModel, "关机失败")
+                BackendRestarter.showMessage(viewModel, "关机失败")
             }
         } catch (e: Exception) {
-            PairingViewModel.showMessage(viewModel, "关机失败: ${e.message}")
+            BackendRestarter.showMessage(viewModel, "关机失败: ${e.message}")
         }
     }
 

@@ -10,7 +10,7 @@ public final class SpeedTestState {
     /**
      * SERVERS holds exactly one endpoint, so FIRST_SERVER is always that endpoint.
      */
-    public static final List SERVERS = ComposeHelpers.singletonListOf(new ServerEndpoint("https://speedtest.example" + "/speedtest", "https://speedtest.example" + "/upload"));
+    public static final List SERVERS = kotlin.collections.CollectionsKt.listOf(new ServerEndpoint("https://speedtest.example" + "/speedtest", "https://speedtest.example" + "/upload"));
     public static final ServerEndpoint FIRST_SERVER = (ServerEndpoint) CollectionUtils.first(SERVERS);
     public final DownloadType phase;
     public final String testType;

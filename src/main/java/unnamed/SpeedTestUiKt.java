@@ -1624,7 +1624,20 @@ public abstract class SpeedTestUiKt {
         UiComposers.composable("TargetOptionItem", ".0MC.", p0, p1, p2, p3, p4);
     }
     public static void a(Object p0, long p1, long p2, long p3, Object p4, int p5) {
+        // The speed readout: SpeedValue when handed its state and a composer.
+        if (p0 instanceof SpeedTestState && p4 instanceof Composer2) {
+            SpeedValue((SpeedTestState) p0, p1, p2, p3, (Composer2) p4, p5);
+            return;
+        }
         UiComposers.composable("a", "....C.", p0, p1, p2, p3, p4, p5);
+    }
+    /** The speed bar chart under its short name. */
+    public static void h(AnimatedState speedValue, float chartHeightDp, long primaryColor, long townColor, long accentTop1, long textColor, Modifier2 modifier, Composer2 c0, int changed) {
+        SpeedBarChart(speedValue, chartHeightDp, primaryColor, townColor, accentTop1, textColor, modifier, c0, changed);
+    }
+    /** The metrics card under its short name. */
+    public static void c(double currentMbps, double avgMbps, String phaseLabel, boolean dlActive, boolean ulActive, long accentColor, Modifier2 modifier, Composer2 c0, int changed) {
+        SpeedMetricsCard(currentMbps, avgMbps, phaseLabel, dlActive, ulActive, accentColor, modifier, c0, changed);
     }
     public static void drawSpeedTestCard(int p0, Object p1) {
         UiComposers.composable("drawSpeedTestCard", ".C", p0, p1);

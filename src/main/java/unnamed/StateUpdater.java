@@ -43,17 +43,18 @@ public final class StateUpdater implements Function1 {
         DashboardViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                TaskItem task = (TaskItem) obj;
+                com.elronix.data.model.ScheduledTask task = (com.elronix.data.model.ScheduledTask) obj;
                 task.getClass();
-                // Flips enabled on a copy and sends it keyed by the original id. The trailing int
-                // tells copy$default which arguments to take from the original. It must change
-                // together with the argument list.
-                viewModel.getSystem().updateTask(task.id, TaskItem.copy$default(task, null, null, null, null, 0, 0, false, null, null, null, null, !task.enabled, 28671), null);
+                // Flips enabled on a copy (every other field taken from the original) and sends it
+                // keyed by the original id.
+                com.elronix.data.model.ScheduledTask toggled = new com.elronix.data.model.ScheduledTask(task.id, task.name, task.command, task.hour, task.minute, task.repeatDaily, !task.enabled, task.lastRun, task.createdAt, task.scheduleType, task.cron, task.actionType, task.params, task.nextRun, task.logs);
+                viewModel.getSystem().updateTask(task.id, toggled, null);
                 return unit;
             default:
                 AutomationRule rule = (AutomationRule) obj;
                 rule.getClass();
-                viewModel.getSystem().updateRule(rule.id, AutomationRule.copy$default(rule, null, !rule.enabled, null, null, null, null, 1019), null);
+                // Mask 1019 keeps every field of the rule but enabled, which is flipped.
+                viewModel.getSystem().updateTaskRule(rule.id, AutomationRule.copy(rule, null, !rule.enabled, null, null, null, null, 1019), null);
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ public final class TestSendContent implements Function2 {
                     gi0 gi = (gi0) composerArg;
                     int intValue = (Integer) changedArg;
                     if (gi.T(intValue & 1, (intValue & 3) != 2)) {
-                        SettingsData settings = ((ScreenState) state.getValue()).settings;
+                        com.elronix.data.model.WebhookConfigResponse settings = ((ScreenState) state.getValue()).settings;
                         // The subtitle explains the test only when settings exist and are enabled.
                         // A null settings object gets the "enable first" text.
                         String s = settings != null && settings.enabled

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextContent implements ComposeLambda2 {
+public final class TextContent implements Function2 {
 
    public final int $version;
    public final int $flags;

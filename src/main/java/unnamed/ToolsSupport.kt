@@ -79,11 +79,20 @@ data class TaskRulesState(
     @JvmField val message: String? = null,
 )
 
-/** Whether the mail settings are being saved, and the save's error. */
+/**
+ * The mail settings screen's state: whether mail notifications are on, a save in progress
+ * (isBusy, "saving" to ToolsViewModel) and the save's error.
+ */
 data class MailSettingsState(
-    @JvmField val saving: Boolean = false,
+    @JvmField val notificationsEnabled: Boolean = false,
+    @JvmField val isBusy: Boolean = false,
     @JvmField val error: String? = null,
 )
+
+val MailSettingsState.saving: Boolean get() = isBusy
+
+fun MailSettingsState.copy(saving: Boolean = this.isBusy, error: String? = this.error): MailSettingsState =
+    MailSettingsState(notificationsEnabled, saving, error)
 
 /** The phone side of the about screen: the app's version name. */
 data class DeviceInfoState(
@@ -99,18 +108,26 @@ data class ConsoleState(
 )
 
 /**
- * The log switches (master, core log, app log, verbose), whether they came from the device, a
- * save in progress and its message. The log screen reads it as LogSettings.
+ * The log switches (master, core log, app log, verbose), whether they were read back from the
+ * device (synced, "syncedFromDevice" to ToolsViewModel), a save in progress (syncPending, "saving")
+ * and its message (errorMessage, "message"). The log screen reads it as LogSettings.
  */
 data class LogSettings(
     @JvmField val masterEnabled: Boolean = false,
     @JvmField val coreEnabled: Boolean = true,
     @JvmField val appEnabled: Boolean = true,
     @JvmField val verboseEnabled: Boolean = false,
-    @JvmField val syncedFromDevice: Boolean = false,
-    @JvmField val saving: Boolean = false,
-    @JvmField val message: String? = null,
+    @JvmField val synced: Boolean = false,
+    @JvmField val syncPending: Boolean = false,
+    @JvmField val errorMessage: String? = null,
 )
+
+val LogSettings.syncedFromDevice: Boolean get() = synced
+val LogSettings.saving: Boolean get() = syncPending
+val LogSettings.message: String? get() = errorMessage
+
+fun LogSettings.copy(saving: Boolean = this.syncPending, message: String? = this.errorMessage): LogSettings =
+    LogSettings(masterEnabled, coreEnabled, appEnabled, verboseEnabled, synced, saving, message)
 
 typealias LogSettingsState = LogSettings
 

@@ -299,7 +299,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                 return unit;
             }
             case 2: {
-                SettingsData settingsData = (SettingsData) secondValue;
+                com.elronix.data.model.WebhookConfigResponse settingsData = (com.elronix.data.model.WebhookConfigResponse) secondValue;
                 ButtonState buttonState = (ButtonState) firstValue;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) thirdValue;
                 StatusHolder statusHolder = (StatusHolder) ninthValue;
@@ -564,7 +564,7 @@ public final class TunnelWizardContent implements ComposableLambda {
      * Variant 2: settingsData may be null, which selects the placeholder branch. ninthValue and
      * tenthValue must be a StatusHolder and a ModelHolder.
      */
-    public TunnelWizardContent(SettingsData secondValue, ButtonState firstValue, MutableCell firstCell, DashboardViewModel thirdValue,
+    public TunnelWizardContent(com.elronix.data.model.WebhookConfigResponse secondValue, ButtonState firstValue, MutableCell firstCell, DashboardViewModel thirdValue,
             StatusHolder ninthValue, MutableCell secondCell, MutableCell thirdCell, MutableCell fourthCell, MutableCell fifthCell,
             ModelHolder tenthValue, MutableCell fourthValue, MutableCell fifthValue, MutableCell sixthValue, MutableCell seventhValue,
             MutableCell eighthValue) {

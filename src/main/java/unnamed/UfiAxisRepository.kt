@@ -4,7 +4,6 @@ import android.content.Context
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -32,15 +31,6 @@ class UfiAxisRepository(
 
     /** Message of the last failed call, cleared by clearMessages. */
     @JvmField val messageState: te5 = te5(null)
-
-    /** The tools screens' state (SMS, mail and notification lists) as the Java screens collect it. */
-    @JvmField val uiState: StateFlow<ToolsState> = uiStateFlow
-
-    /** The consoles' state as the Java screens collect it. */
-    @JvmField val consoleState: StateFlow<ConsoleState> = consoleStateFlow
-
-    /** The response cache's state as the Java screens collect it. */
-    @JvmField val cacheState: StateFlow<CacheState> = cacheStateFlow
 
     init {
         refreshDeviceInfo()

@@ -58,7 +58,7 @@ public final class UiCallback implements Function1 {
             case 0: {
                 DataStoreProvider dataStoreProvider = (DataStoreProvider) obj3;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj2;
-                DashboardDataService dataService = dashboardViewModel.dataService;
+                DashboardManager dataService = dashboardViewModel.dataService;
                 DisposableScope disposableScope = (DisposableScope) obj;
                 int i2 = MainActivity.defaultMode;
                 disposableScope.getClass();

@@ -133,7 +133,7 @@ public final class UiTask implements Function0 {
          case 11: {
             IconSource source = (IconSource) payload;
             IconTarget iconTarget = (IconTarget) target;
-            return ComposeHelpers.singletonListOf(new IconPair(source, iconTarget));
+            return kotlin.collections.CollectionsKt.listOf(new IconPair(source, iconTarget));
          }
          case 12: {
             CompositionHost composer = ((ComposeContextElement) payload).composer;

@@ -27,7 +27,7 @@ public abstract class WeatherCardsKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          AppColors colors = (AppColors)composer.consume(LocalAppColors.local);
          Layout2 textMeasurer = AppUtilKt.rememberTextLayout(composer);
-         DensityScope density = (DensityScope)composer.consume(PlatformLocals.density);
+         DensityScope density = (DensityScope)composer.consume(CompositionLocals.LocalDensity);
          PaddingState scrollState = PaddingModifiers.rememberPaddingState(composer);
          Object selectedSlot = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;

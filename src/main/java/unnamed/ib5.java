@@ -30,6 +30,7 @@ public final class ib5 extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
+            case 2:
                 // produceState: the producer writes the state through its scope
                 kotlin.ResultKt.throwOnFailure(result);
                 return ((kotlin.jvm.functions.Function2) a).invoke(new se4((tm3) b, getContext()), this);

@@ -39,6 +39,11 @@ public final class WebhookConfigResponse {
     public final List levels;
     public final int dailyLimitMin;
     public final int dailyLimitMax;
+    /** preset, levels, url and configured under the names the webhook screens read them by. */
+    public final String presetName;
+    public final List levelOptions;
+    public final String requestUrl;
+    public final boolean configComplete;
 
     // Each bit of mask marks a field that was present; missing fields take their defaults.
     public WebhookConfigResponse(int mask, boolean enabled, String preset, String url, String method, Map headers, String bodyTemplate, String contentType, long timeoutMs, List scenes, boolean respectDnd, String minLevel, int dailyLimit, int sentToday, Integer quotaRemaining, boolean configured, List placeholders, List presets, List levels, int dailyLimitMin, int dailyLimitMax) {
@@ -149,6 +154,10 @@ public final class WebhookConfigResponse {
         // Bit 19 (524288) covers the last field. A mask of 0x7FFFF, with bits 0 to 18 set, still
         // yields 1000 here.
         this.dailyLimitMax = (mask & 524288) == 0 ? 1000 : dailyLimitMax;
+        this.presetName = this.preset;
+        this.levelOptions = this.levels;
+        this.requestUrl = this.url;
+        this.configComplete = this.configured;
     }
 
     @Override
