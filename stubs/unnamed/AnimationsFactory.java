@@ -6,11 +6,13 @@ public class AnimationsFactory {
     public static int compositeKeyHash(Object p0) {
         return 0;
     }
+    /** fadeIn() with defaults (the enter transition of a visibility animation). */
     public static <T> T enterTransition(Object p0, int p1) {
-        return null;
+        return (T) (fadeIn(null, p1));
     }
+    /** fadeOut() with defaults. */
     public static <T> T exitTransition(Object p0, int p1) {
-        return null;
+        return (T) (fadeOut(null, p1));
     }
     public static zg1 fadeIn(m16 p0, int p1) {
         return new zg1(new gz5(p0, null, null, null, null, 0));
@@ -26,14 +28,17 @@ public class AnimationsFactory {
     public static xi1 shrinkOut(Object p0, int p1) {
         return new xi1(new gz5(null, null, p0, null, null, 0));
     }
+    /** slideInHorizontally(spec, initialOffsetX). */
     public static <T> T slideInHorizontally(m16 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return (T) (new zg1(new gz5(null, p1, null, null, null, 0)));
     }
+    /** slideOutHorizontally(spec, targetOffsetX). */
     public static <T> T slideOutHorizontally(m16 p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+        return (T) (new xi1(new gz5(null, p1, null, null, null, 0)));
     }
+    /** tween(durationMillis, delayMillis, easing) with the default mask. */
     public static <T> T tween(int p0, int p1, Object p2, int p3) {
-        return null;
+        return (T) (EmptyMarker.tween(p0, p1, p2, p3));
     }
     // The speed-test panes' transitions (fadeIn c, expandVertically b, fadeOut d, shrinkVertically g, with the
     // compiler's default mask): plain, since the panes appear and go at once; each is its own transition.

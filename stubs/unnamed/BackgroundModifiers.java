@@ -29,7 +29,7 @@ public class BackgroundModifiers {
     public static a34 splitLocaleTag(Object p0) {
         return null;
     }
-    public static <T> T withShadow(ChainedEffect p0, long p1, CollectionUtils p2) {
+    public static <T> T withShadow(ChainedEffect p0, long p1, Object p2) {
         return (T) UiComposers.modify("withShadow", "M..", p0, p1, p2);
     }
 }

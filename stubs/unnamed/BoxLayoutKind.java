@@ -48,20 +48,26 @@ public class BoxLayoutKind {
     public static <T> T arrowDownIcon() {
         return (T) NamedIcons.icon("Filled.ArrowDown");
     }
+    /** lerp(start, stop, fraction) of two colors. */
     public static long blend(long p0, long p1, float p2) {
-        return 0L;
+        return Color2.lerp(p0, p1, p2);
     }
+    /** Color(argb): the packed color. */
     public static <T> T color(long p0) {
-        return null;
+        return (T) (Long.valueOf(Color2.pack(p0)));
     }
+    /** Color(argb): the packed Compose color of an ARGB int. */
+    @SuppressWarnings("unchecked")
     public static <T> T colorFromArgb(int p0) {
-        return null;
+        return (T) Long.valueOf(((long) p0 & 0xffffffffL) << 32);
     }
+    /** Color(argb): the packed color. */
     public static <T> T colorOf(int p0) {
-        return null;
+        return (T) (Long.valueOf(Color2.pack(p0)));
     }
+    /** Color(argb): the packed color. */
     public static <T> T colorOf(long p0) {
-        return null;
+        return (T) (Long.valueOf(Color2.pack(p0)));
     }
     public boolean compareAndSetHead(Object p0, Object p1, Object p2) {
         return false;
@@ -106,8 +112,9 @@ public class BoxLayoutKind {
     public static Spacing spacedBy(float p0) {
         return new Spacing();
     }
+    /** Color.toArgb(). */
     public static <T> T toArgb(long p0) {
-        return null;
+        return (T) (Integer.valueOf(Color2.toArgb(p0)));
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): shows content for the target at once (plain). */

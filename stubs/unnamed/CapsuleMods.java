@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class CapsuleMods {
-    public static Object CIRCLE = null;
+    public static Object CIRCLE = RoundedShape.CIRCLE;
+    /** RoundedCornerShape(p0 dp). */
     public static <T> T rounded(float p0) {
-        return null;
+        return (T) (new RoundedShape(p0));
     }
 }

@@ -18,17 +18,36 @@ public class ClipModifiers {
     public static void ClipSurface(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("ClipSurface", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** Modifier.clip(shape): the modifier. */
     public static <T> T R(Object p0, Object p1) {
-        return null;
+        return (T) (UiComposers.modify("clip", "M.", p0, p1));
     }
+    /** The color with its HSL lightness raised by the amount (capped at 1). */
+    @SuppressWarnings("unchecked")
     public static <T> T adjustLightness(float p0, long p1) {
-        return null;
+        HslColor hsl = HslColor.of(p1);
+        float alpha = ((p1 >>> 56) & 0xff) / 255f;
+        return (T) Long.valueOf(new HslColor(hsl.hue, hsl.saturation, Math.min(1f, hsl.lightness + p0)).toColor(alpha));
     }
     public static <T> T backIcon() {
         return (T) NamedIcons.icon("Filled.Back");
     }
-    public static <T> T cieLightness(long p0) {
-        return null;
+    /** CIE L* (0..100) of a packed sRGB color. */
+    public static double cieLightness(long p0) {
+        double y = luminance(p0);
+        double f = y > 216.0 / 24389.0 ? Math.cbrt(y) : (24389.0 / 27.0 * y + 16.0) / 116.0;
+        return 116.0 * f - 16.0;
+    }
+
+    /** Relative luminance (WCAG) of a packed sRGB color. */
+    static double luminance(long color) {
+        int argb = (int) (color >>> 32);
+        return 0.2126 * linear((argb >> 16) & 0xff) + 0.7152 * linear((argb >> 8) & 0xff) + 0.0722 * linear(argb & 0xff);
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
     public static IconVector circle() {
         return null;
@@ -36,8 +55,12 @@ public class ClipModifiers {
     public static <T> T clip(ChainedEffect p0, Object p1) {
         return (T) UiComposers.modify("clip", "M.", p0, p1);
     }
+    /** WCAG contrast ratio of two packed colors (1..21). */
+    @SuppressWarnings("unchecked")
     public static <T> T contrastRatio(long p0, long p1) {
-        return null;
+        double a = luminance(p0);
+        double b = luminance(p1);
+        return (T) Double.valueOf((Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05));
     }
     public static <T> T copyIcon() {
         return (T) NamedIcons.icon("Filled.Copy");
@@ -66,8 +89,9 @@ public class ClipModifiers {
     public static <T> T getCopyIcon() {
         return (T) NamedIcons.icon("Filled.Copy");
     }
+    /** The second color with the amount of the first mixed in (lerp(p1, p0, amount)). */
     public static long mix(long p0, long p1, float p2) {
-        return 0L;
+        return Color2.lerp(p1, p0, p2);
     }
     public static void progressIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("progressIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
@@ -90,8 +114,9 @@ public class ClipModifiers {
     public static SystemPalette systemPalette(Context p0) {
         return null;
     }
+    /** Color.copy(alpha). */
     public static <T> T withAlpha(float p0, long p1) {
-        return null;
+        return (T) (Long.valueOf(Color2.withAlpha(p0, p1)));
     }
     public static AllModifier withBlock(ChainedEffect p0, Object p1) {
         return UiComposers.modify("withBlock", "M.", p0, p1);

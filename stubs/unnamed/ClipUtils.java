@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ClipUtils {
+    /** Modifier.clip(shape): the modifier. */
     public static <T> T clip(Object p0, RoundedShape p1) {
-        return null;
+        return (T) (UiComposers.modify("clip", "M.", p0, p1));
     }
 }

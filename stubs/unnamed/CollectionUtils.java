@@ -208,4 +208,14 @@ public final class CollectionUtils {
     public static ListBuilder build(ListBuilder builder) {
         return builder.build();
     }
+
+    /** kotlin's createListBuilder as ItemList (buildList's builder under that name). */
+    public static ItemList createDefault() {
+        return new ItemList();
+    }
+
+    /** kotlin's build of an ItemList builder: the same list, done with adding. */
+    public static ItemList markClosed(ItemList builder) {
+        return builder;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ColorInts {
+    /** Color(argb int): the packed color. */
     public static <T> T toColor(int p0) {
-        return null;
+        return (T) (Long.valueOf(Color2.pack(p0)));
     }
 }

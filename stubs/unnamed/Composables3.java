@@ -21,8 +21,9 @@ public class Composables3 {
     public static AllModifier paddingXYMasked(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
     }
+    /** rememberScrollState(). */
     public static <T> T rememberScroll(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberScrollState(p0));
     }
     public static void textButton(Action0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("textButton", "..B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);

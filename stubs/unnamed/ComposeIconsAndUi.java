@@ -17,8 +17,9 @@ public class ComposeIconsAndUi {
     public static AllModifier applyScrollableModifierWithOrientation(ChainedEffect p0, Object p1, boolean p2) {
         return UiComposers.modify("applyScrollableModifierWithOrientation", "M.B", p0, p1, p2);
     }
+    /** Icons.Filled.BarChart. */
     public static <T> T barChartIconCache() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.BarChart"));
     }
     public static <T> T border(ChainedEffect p0, float p1, long p2, Object p3) {
         return (T) UiComposers.modify("border", "M...", p0, p1, p2, p3);
@@ -47,8 +48,9 @@ public class ComposeIconsAndUi {
     public static AllModifier padding(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("padding", "M...", p0, p1, p2, p3);
     }
+    /** Modifier.padding(all): the modifier. */
     public static <T> T paddingAllDp(Object p0, float p1) {
-        return null;
+        return (T) (UiComposers.modify("padding", "M.", p0, p1));
     }
     public static AllModifier paddingDefault(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("paddingDefault", "M...", p0, p1, p2, p3);
@@ -71,17 +73,20 @@ public class ComposeIconsAndUi {
     public static AllModifier paddingValues(float p0, int p1) {
         return UiComposers.modify("paddingValues", "..", p0, p1);
     }
+    /** rememberScrollState(). */
     public static <T> T rememberScroll(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberScrollState(p0));
     }
+    /** rememberScrollState(). */
     public static <T> T rememberScrollState(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberScrollState(p0));
     }
     public static <T> T repeatOneIcon() {
         return (T) NamedIcons.icon("Filled.RepeatOne");
     }
+    /** Modifier.horizontalScroll(state, reverse): the modifier (plain: nothing scrolls). */
     public static <T> T scroll(Object p0, Object p1, boolean p2) {
-        return null;
+        return (T) (UiComposers.modify("scroll", "M.B", p0, p1, p2));
     }
     public static <T> T verticalScroll(ChainedEffect p0, Object p1, boolean p2) {
         return (T) UiComposers.modify("verticalScroll", "M.B", p0, p1, p2);

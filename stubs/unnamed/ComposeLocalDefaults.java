@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class ComposeLocalDefaults {
-    public static Object shape = null;
+    public static Object shape = new RoundedShape(2.0F);
+    /** The small rounded shape of an accent bar (RoundedCornerShape(2.dp)). */
     public static <T> T defaultShape() {
-        return null;
+        return (T) (new RoundedShape(2.0F));
     }
 }

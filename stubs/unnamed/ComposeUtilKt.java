@@ -36,7 +36,13 @@ public class ComposeUtilKt {
         }
         return backgroundExecutor;
     }
+    /** Adds a warning to the list when the contrast ratio is below the minimum. */
+    @SuppressWarnings("unchecked")
     public static void checkContrast(ArrayList p0, String p1, Object p2, double p3, String p4) {
+        double ratio = ((Number) p2).doubleValue();
+        if (ratio < p3) {
+            p0.add(p1 + " \u6001 " + p4 + " \u5bf9\u6bd4\u5ea6 " + String.format("%.2f", ratio) + "\uff0c\u4f4e\u4e8e " + String.format("%.1f", p3));
+        }
     }
     public static void editorActionBar(String p0, boolean p1, boolean p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, Object p9, Object p10, int p11) {
         UiComposers.composable("editorActionBar", "SBBBB0000.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
@@ -59,8 +65,9 @@ public class ComposeUtilKt {
     public static <T> T tinted(Object p0) {
         return null;
     }
-    public static float toHsl(long p0) {
-        return 0f;
+    /** A color's hue, saturation and lightness. */
+    public static HslColor toHsl(long p0) {
+        return HslColor.of(p0);
     }
     /**
      * The app's info card: a title with its icon over one text line per row (each row shown as its

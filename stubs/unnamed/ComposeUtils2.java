@@ -264,4 +264,51 @@ public class ComposeUtils2 {
         UiComposers.composable("SliderRow", "SS.C", label, valueText, null, composer);
         Slider.slider(value, onValueChange, modifier, true, range, null, null, null, composer, 0);
     }
+
+    /** The lazy item intervals this content provider holds; subclasses give their own list. */
+    public Object getIntervals() {
+        return new LazyContentList();
+    }
+
+    /** The key of item index: the interval's key function when it gives one, else a key made from the index. */
+    public Object getItemKey(int index) {
+        Object intervals = getIntervals();
+        if (intervals instanceof LazyContentList) {
+            LazyContentList.Interval interval = ((LazyContentList) intervals).get(index);
+            if (interval.value instanceof LazyItemContent) {
+                Function1 key = ((LazyItemContent) interval.value).key;
+                if (key != null) {
+                    Object k = key.invoke(index - interval.startIndex);
+                    if (k != null) {
+                        return k;
+                    }
+                }
+            }
+        }
+        return new DefaultItemKey(index);
+    }
+
+    /** Compose's default lazy key: equal for equal indexes. */
+    public static final class DefaultItemKey {
+        public final int index;
+
+        public DefaultItemKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DefaultItemKey && ((DefaultItemKey) other).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return index;
+        }
+
+        @Override
+        public String toString() {
+            return "DefaultLazyKey(index=" + index + ")";
+        }
+    }
 }

@@ -3,27 +3,34 @@ package unnamed;
 
 
 public class CompositionLocalDefaults {
-    public static CompositionLocalKey circle = null;
+    public static CompositionLocalKey circle = RoundedShape.CIRCLE;
     public static Object defaultValues = null;
+    /** CircleShape. */
     public static <T> T circle() {
-        return null;
+        return (T) (RoundedShape.CIRCLE);
     }
+    /** RoundedCornerShape(p0 dp). */
     public static <T> T cornerRadius(float p0) {
-        return null;
+        return (T) (new RoundedShape(p0));
     }
+    /** RoundedCornerShape(p0 dp). */
     public static CompositionLocalKey create(float p0) {
-        return null;
+        return new RoundedShape(p0);
     }
+    /** RoundedCornerShape(p0 dp). */
     public static <T> T dp(float p0) {
-        return null;
+        return (T) (new RoundedShape(p0));
     }
+    /** RoundedCornerShape(p0 dp). */
     public static CompositionLocalKey of(float p0) {
-        return null;
+        return new RoundedShape(p0);
     }
+    /** RoundedCornerShape(p0 dp). */
     public static <T> T rounded(float p0) {
-        return null;
+        return (T) (new RoundedShape(p0));
     }
+    /** RoundedCornerShape(p0 dp). */
     public static CompositionLocalKey roundedShape(float p0) {
-        return null;
+        return new RoundedShape(p0);
     }
 }

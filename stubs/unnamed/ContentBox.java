@@ -8,8 +8,9 @@ public class ContentBox {
     public static void box(gg0 p0, Object p1, int p2) {
         UiComposers.composable("box", ".C.", p0, p1, p2);
     }
+    /** The spacer modifier of a dialog's button row (plain: the empty modifier). */
     public static <T> T modifier(Object p0) {
-        return null;
+        return (T) (UiModifiers.of(null));
     }
     public static <T> T queryBlur(Context p0) {
         return null;

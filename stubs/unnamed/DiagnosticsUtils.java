@@ -58,6 +58,11 @@ public final class DiagnosticsUtils {
         return new y52("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /** The Material icon Icons.Outlined.ErrorOutline (plain: no pixels). */
+    public static ImageVector getErrorOutlineIcon() {
+        return new y52("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
     /** Bytes as GiB with two decimals ("5.00"), Locale.US, as the app's traffic texts show them. */
     public static String formatGigabytes(long bytes) {
         return String.format(java.util.Locale.US, "%.2f", bytes / 1073741824.0);

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class DrawModifiers {
+    /** Modifier.clip(shape): the modifier. */
     public static <T> T clip(Object p0, CompositionLocalKey p1) {
-        return null;
+        return (T) (UiComposers.modify("clip", "M.", p0, p1));
     }
     public static <T> T drawBehind(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return (T) UiComposers.modify("drawBehind", "M1", p0, p1);

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class FileViews {
+    /** The default text style of an auto-sized label (TextStyle.Default: no theme style is known here). */
     public static <T> T defaultTextSize() {
-        return null;
+        return (T) (new bs5());
     }
 }

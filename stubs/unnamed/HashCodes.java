@@ -11,5 +11,11 @@ public final class HashCodes {
     public static int withBoolean(int p0, int p1, boolean p2) {  // MediaLibraryState.java:189
         return (p0 + Boolean.hashCode(p2)) * p1;
     }
+    public static int withString(int p0, String p1, int p2) {  // DiagnosticResult.java:54
+        return (p0 + (p1 == null ? 0 : p1.hashCode())) * p2;
+    }
+    public static int withList(int p0, int p1, Object p2) {  // DiagnosticResult.java:54
+        return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1;
+    }
     // gaps end
 }

@@ -3,7 +3,7 @@
 // animated-scale helpers some layer blocks call (applyRatio, applyValue, applyShift, applyFlag over metrics).
 package unnamed;
 
-public class LayerScope implements zo4 {
+public class LayerScope extends zo4 {
     public DensityScope density;
     public long size;
     public Metric metrics;

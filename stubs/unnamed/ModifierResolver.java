@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ModifierResolver {
+    /** materializeModifier(composer, modifier): plain, the modifier itself (no composed elements to expand). */
     public static <T> T resolve(Object p0, ChainedEffect p1) {
-        return null;
+        return (T) (UiModifiers.of(p1));
     }
 }

@@ -2,16 +2,17 @@
 package unnamed;
 
 public class PagerHolder {
-    public final ParcelableMutableState currentPage;
+    /** The current page as snapshot state (not named currentPage: Kotlin reads pager.currentPage as the Int). */
+    public final ParcelableMutableState currentPageState;
     public final kotlin.jvm.functions.Function0 pageCount;
 
     public PagerHolder(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
-        this.currentPage = ComposerUtils.mutableStateOf(initialPage);
+        this.currentPageState = ComposerUtils.mutableStateOf(initialPage);
         this.pageCount = pageCount;
     }
 
     public int getCurrentPage() {
-        return (Integer) currentPage.getValue();
+        return (Integer) currentPageState.getValue();
     }
 
     public int getPageCount() {
@@ -20,6 +21,6 @@ public class PagerHolder {
 
     public void scrollToPage(int page) {
         int last = Math.max(0, getPageCount() - 1);
-        currentPage.setValue(Math.max(0, Math.min(page, last)));
+        currentPageState.setValue(Math.max(0, Math.min(page, last)));
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class RoundedShapes {
-    public static Object circle = null;
+    public static Object circle = RoundedShape.CIRCLE;
+    /** RoundedCornerShape(p0 dp). */
     public static RoundedShape rounded(float p0) {
-        return null;
+        return new RoundedShape(p0);
     }
 }

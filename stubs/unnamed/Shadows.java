@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class Shadows {
+    /** Modifier.shadow(elevation, shape): the modifier. */
     public static <T> T shadow(Object p0, float p1, Object p2) {
-        return null;
+        return (T) (UiComposers.modify("shadow", "M..", p0, p1, p2));
     }
 }

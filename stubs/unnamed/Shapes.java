@@ -3,11 +3,13 @@ package unnamed;
 
 
 public class Shapes {
-    public static Object CIRCLE = null;
+    public static Object CIRCLE = RoundedShape.CIRCLE;
+    /** RoundedCornerShape(p0 dp). */
     public static <T> T b(float p0) {
-        return null;
+        return (T) (new RoundedShape(p0));
     }
+    /** RoundedCornerShape(p0 dp). */
     public static <T> T rounded(float p0) {
-        return null;
+        return (T) (new RoundedShape(p0));
     }
 }

@@ -20,8 +20,9 @@ public class StateHelpers {
     public static void loadingIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("loadingIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** remember { mutableIntStateOf(p0) } (outlined): a new state, stored in the current slot. */
     public static <T> T storeIntState(int p0, Object p1) {
-        return null;
+        return (T) (UiComposers.rememberNew(p1, new IntStateHolder(p0)));
     }
     // ui-gen end
 

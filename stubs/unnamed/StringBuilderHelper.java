@@ -106,8 +106,9 @@ public final class StringBuilderHelper {
     public static void createGroup(int p0, Object p1, int p2, Object p3) {
         UiComposers.setAny(p0, p1, p2, p3);
     }
+    /** remember { MutableInteractionSource() } (outlined): a new source, stored in the current slot. */
     public static <T> T d(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberNew(p0, new InteractionSource()));
     }
     public static void endGroup(Object p0, boolean p1, boolean p2, boolean p3) {
         UiComposers.composable("endGroup", "CBBB", p0, p1, p2, p3);

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class TextUnitUtils {
+    /** Int.sp: the packed TextUnit. */
     public static <T> T toSp(int p0) {
-        return null;
+        return (T) (Long.valueOf(TextUnits.sp(p0)));
     }
 }

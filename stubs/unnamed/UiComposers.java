@@ -31,6 +31,24 @@ public final class UiComposers {
         of(composer).m0(value);
     }
 
+    /** remember { value() } through the composer's slot (value made once, kept across recompositions). */
+    public static <V> V rememberValue(Object composer, kotlin.jvm.functions.Function0<V> value) {
+        @SuppressWarnings("unchecked")
+        V v = (V) ComposerUtils.remember(of(composer), new Object[0], value);
+        return v;
+    }
+
+    /** rememberScrollState(): a ScrollState at 0, remembered. */
+    public static gu4 rememberScrollState(Object composer) {
+        return rememberValue(composer, () -> new gu4(0));
+    }
+
+    /** Stores a value just made for an empty slot (the outlined body of remember { ... }) and returns it. */
+    public static <V> V rememberNew(Object composer, V value) {
+        of(composer).m0(value);
+        return value;
+    }
+
     public static void apply(Object composer, Object block, Object value) {
         of(composer).apply(value, block);
     }

@@ -12,4 +12,10 @@ public class VectorIconBuilder {
     public static void addPath(VectorIconBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke,
             float strokeWidth, int cap, int join, float miter, int mask) {
     }
+
+    /** addPath with the compiler's default mask, as compiled code names it. */
+    public static void addPath$default(VectorIconBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke,
+            float strokeWidth, int cap, int join, float miter, int mask) {
+        addPath(builder, nodes, fillType, fill, stroke, strokeWidth, cap, join, miter, mask);
+    }
 }

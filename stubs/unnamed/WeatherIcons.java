@@ -62,4 +62,9 @@ public final class WeatherIcons {
     public static ImageVector cpuIcon() {
         return new y52("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** Icons.Filled.Settings. */
+    public static IconVector settingsIcon() {
+        return new IconVector("Filled.Settings", 24f, 24f, 24f, 24f, null, 0L, 0, false);
+    }
 }

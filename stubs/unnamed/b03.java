@@ -10,7 +10,8 @@ public class b03 {
     public static z52 p() {
         return null;
     }
+    /** Icons.Filled.Notifications. */
     public static <T> T q() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Notifications"));
     }
 }

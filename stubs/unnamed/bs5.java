@@ -12,7 +12,7 @@ public class bs5 extends TextStyle {
     public x74 c;
     public bs5 caption;
     public TextStyle captionStyle;
-    public static Object d = null;
+    public static Object d = new bs5(); // TextStyle.Default
     public Object i;
     public bs5 l;
     public TextStyle label;
@@ -31,7 +31,8 @@ public class bs5 extends TextStyle {
         this.c = platformStyle;
     }
 
+    /** TextStyle.copy with the default mask (plain: the style kept). */
     public static bs5 a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+        return Endpoint.copy(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

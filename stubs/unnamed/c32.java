@@ -4,8 +4,9 @@ package unnamed;
 
 public class c32 {
     public static z52 i = null;
+    /** Icons.Filled.SystemUpdate (the update dialog). */
     public static <T> T J() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.SystemUpdate"));
     }
     /** Compose's TextRange(start, end): start in the high 32 bits, end in the low; neither may be negative. */
     public static long f(int p0, int p1) {

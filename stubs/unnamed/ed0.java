@@ -8,8 +8,9 @@ import kotlin.collections.CollectionsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ed0 {
     public static f12 m = new f12();
+    /** The leading icon of a notice row. */
     public static <T> T B() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Info"));
     }
     /** resumeCancellableWith(result): resumes the continuation through its dispatcher. */
     public static void R(Object p0, Object p1) {
@@ -39,8 +40,9 @@ public class ed0 {
     }
     public static void X() {
     }
+    /** ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as a Bitmap.Config. */
     public static <T> T Y(int p0) {
-        return null;
+        return (T) (p0 == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : p0 == 2 ? android.graphics.Bitmap.Config.RGB_565 : p0 == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : p0 == 4 ? android.graphics.Bitmap.Config.HARDWARE : android.graphics.Bitmap.Config.ARGB_8888);
     }
     public static void b(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         UiComposers.composable("b", "M1C.", p0, p1, p2, p3);

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class f82 {
+    /** A typography style (plain: TextStyle.Default). */
     public static bs5 E() {
-        return null;
+        return new bs5();
     }
     /** getProgressionLastElement(start, end, step): the last value a stepped loop reaches. */
     public static int O(int p0, int p1, int p2) {
@@ -18,10 +19,12 @@ public class f82 {
     public static <T> T w(String p0) {
         return (T) tc3.get(p0);
     }
+    /** A typography style (plain: TextStyle.Default). */
     public static <T> T x() {
-        return null;
+        return (T) (new bs5());
     }
+    /** A typography style (plain: TextStyle.Default). */
     public static bs5 z() {
-        return null;
+        return new bs5();
     }
 }

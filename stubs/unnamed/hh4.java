@@ -10,8 +10,9 @@ public class hh4 {
     public static AllModifier P(ChainedEffect p0, float p1, float p2) {
         return UiComposers.modify("P", "M..", p0, p1, p2);
     }
+    /** Modifier.offset(x): the modifier. */
     public static <T> T Q(float p0, int p1, ChainedEffect p2) {
-        return null;
+        return (T) (UiComposers.modify("offset", "..M", p0, p1, p2));
     }
     public static <T> T V(Object p0, int p1) {
         return null;

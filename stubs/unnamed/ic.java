@@ -22,8 +22,9 @@ public class ic {
     public static <T> T r(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return (T) UiComposers.modify("r", "M1", p0, p1);
     }
+    /** The SMB storage source icon. */
     public static <T> T v() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Dns"));
     }
     public static VectorIcon y() {
         return null;

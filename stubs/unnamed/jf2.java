@@ -16,8 +16,9 @@ public class jf2 {
     public static void j(int p0, Object p1) {
         UiComposers.composable("j", ".C", p0, p1);
     }
+    /** The default storage source icon (also the APK push dialog's icon). */
     public static <T> T x() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Folder"));
     }
     public static z52 y() {
         return null;

@@ -4,10 +4,12 @@ package unnamed;
 
 public class jq4 {
     public static AllShape a = UiShape.INSTANCE;
+    /** CircleShape. */
     public static <T> T a() {
-        return null;
+        return (T) (RoundedShape.CIRCLE);
     }
+    /** RoundedCornerShape(p0 dp). */
     public static iq4 b(float p0) {
-        return null;
+        return new RoundedShape(p0);
     }
 }

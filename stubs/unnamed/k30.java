@@ -8,10 +8,12 @@ public class k30 {
     public static AllModifier R(Object p0, Object p1) {
         return UiComposers.modify("R", "M.", p0, p1);
     }
+    /** The small info icon before a hint text. */
     public static <T> T W() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Info"));
     }
+    /** Icons.Filled.Download. */
     public static <T> T X() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Download"));
     }
 }

@@ -8,17 +8,23 @@ public class k5 {
     public static String F(long p0) {
         return null;
     }
+    /** The next-page icon. */
     public static <T> T I() {
-        return null;
+        return (T) (NamedIcons.icon("AutoMirrored.Filled.ArrowForward"));
     }
     public static z52 L() {
         return null;
     }
+    /** The icon of a media kind. */
     public static <T> T S(String p0) {
-        return null;
+        return (T) (MediaUi.mediaIcon(p0));
     }
     public static String T(String p0) {
         return null;
+    }
+    /** Modifier.background(brush): the brush drawn behind the content (plain: no pixels). */
+    public static AllModifier x(Object p0, r20 p1) {
+        return UiComposers.modify("x", "M.", p0, p1);
     }
     public static AllModifier y(Object p0, long p1, Object p2) {
         return UiComposers.modify("y", "M..", p0, p1, p2);

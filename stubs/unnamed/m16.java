@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class m16 implements AnimationSpec {
+public class m16 implements AnimationSpec, MotionSpec, ud5 {
 }

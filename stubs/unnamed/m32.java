@@ -17,14 +17,17 @@ public class m32 {
     public static z52 J() {
         return null;
     }
+    /** Icons.Filled.NotificationsOff (inactive notifications). */
     public static <T> T K() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.NotificationsOff"));
     }
+    /** The storage permission dialog icon. */
     public static <T> T M() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Folder"));
     }
+    /** The video poster placeholder icon. */
     public static <T> T N() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Movie"));
     }
     /** step(progression, step). */
     public static <T> T V(sa2 p0, int p1) {

@@ -5,8 +5,9 @@ package unnamed;
 public class p93 {
     public static void B(t44 p0, float p1, float p2, float p3, float p4) {
     }
+    /** remember { MutableInteractionSource() } (outlined): a new source, stored in the current slot. */
     public static <T> T d(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberNew(p0, new InteractionSource()));
     }
     public static t44 e(float p0, float p1, float p2, float p3) {
         return null;

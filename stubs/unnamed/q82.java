@@ -6,8 +6,9 @@ public class q82 {
     public static z52 B() {
         return null;
     }
+    /** The leading icon of an empty-list row. */
     public static <T> T E() {
-        return null;
+        return (T) (NamedIcons.icon("Filled.Info"));
     }
     public static <T> T U(String p0, Object p1, int p2) {
         return null;

@@ -12,8 +12,9 @@ public class tb2 {
     public static <T> T Q(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return (T) UiComposers.modify("Q", "M1", p0, p1);
     }
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask. */
     public static <T> T Z(float p0, float p1, Object p2, int p3) {
-        return null;
+        return (T) (MonitorUi.createWithDefaults(p0, p1, p2, p3));
     }
     /** CollectionToArray.toArray(collection). */
     public static <T> T a0(Object p0) {
@@ -22,6 +23,10 @@ public class tb2 {
     /** CollectionToArray.toArray(collection, array). */
     public static <T> T b0(Object p0, Object[] p1) {
         return (T) kotlin.jvm.internal.CollectionToArray.toArray((java.util.Collection) p0, p1);
+    }
+    /** Modifier.windowInsetsPadding(insets): padding of the insets' sides (plain: no insets arrive, so none). */
+    public static AllModifier e0(Object p0, pn6 p1) {
+        return UiComposers.modify("e0", "M.", p0, p1);
     }
     public static m16 d0(int p0, int p1, Object p2, int p3) {
         return new m16();

@@ -2,5 +2,6 @@
 package unnamed;
 
 
-public class wl3 {
+// Extends PointerInputHandler: some screens hold the remembered interaction source under that name.
+public class wl3 extends PointerInputHandler {
 }

@@ -1,6 +1,24 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the obfuscated name zo4 (c = set alpha); LayerScope is one.
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (a GraphicsLayerScope) under the obfuscated name
+// zo4: c sets alpha, b resets it for the next layer block; v the shape, w clip, y the packed size, z the density the
+// block sees (no pixels). LayerScope extends it.
 package unnamed;
 
-public interface zo4 {
-    void c(float alpha);
+public class zo4 {
+    public float layerAlpha = 1.0F;
+    public Object v;
+    public boolean w;
+    public long y;
+    public Object z;
+
+    /** reset(): the properties back to their defaults. */
+    public void b() {
+        layerAlpha = 1.0F;
+        v = null;
+        w = false;
+    }
+
+    /** alpha = value */
+    public void c(float alpha) {
+        layerAlpha = alpha;
+    }
 }

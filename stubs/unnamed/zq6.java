@@ -38,8 +38,9 @@ public class zq6 {
     public static AllModifier L(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
         return UiComposers.modify("L", "M.....", p0, p1, p2, p3, p4, p5);
     }
+    /** rememberScrollState(). */
     public static <T> T M(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberScrollState(p0));
     }
     public static AllModifier N(ChainedEffect p0, Object p1, boolean p2) {
         return UiComposers.modify("N", "M.B", p0, p1, p2);

@@ -27,7 +27,7 @@ import com.elronix.data.api.RemotePushJobInfo;
  * that caseId. Every body casts the captured fields to the types it expects. A caseId paired with
  * objects of other types fails with ClassCastException when produce() runs, not at construction.
  */
-public final class ActionDispatcher4 implements Function0 {
+public final class ActionDispatcher4 implements Function0, ComposeFunction {
 
     public final Object captured2;
     public final Object captured1;

@@ -24,7 +24,7 @@ import java.util.Map;
  * Runs one of several small actions chosen by mode. target and payload are cast to whatever types
  * that mode expects, so the constructor's arguments must match the mode they are built for.
  */
-public final class ActionDispatcher5 implements Function0 {
+public final class ActionDispatcher5 implements Function0, ComposeFunction {
     public final int mode;
     public final Object target;
     public final Object payload;

@@ -170,6 +170,11 @@ public class ActionHolder extends om4 {
         this.defaultColor = textSecondary;
     }
 
+    /** The muted text color (textMuted), as the schedule pickers read it. */
+    public final long mutedColor() {
+        return textMuted;
+    }
+
     public final long backgroundColor() {
         return background;
     }

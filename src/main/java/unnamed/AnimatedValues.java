@@ -11,7 +11,7 @@ public abstract class AnimatedValues {
     static {
         DismissCallbackFactory dismissCallbackFactory = new DismissCallbackFactory(10);
         // Built lazily from the factory on first access rather than in this static block.
-        dispatcherScope = ResultKt.lazy(DispatchMode.NONE, dismissCallbackFactory);
+        dispatcherScope = LazyHelpers.lazy(DispatchMode.NONE, dismissCallbackFactory);
     }
 
     /**

@@ -320,14 +320,14 @@ public abstract class AppIconThemeScreens {
      * caption and the mode title. Below it, a surface card shows body text, secondary text and an
      * accent button.
      */
-    public static final void ColorPreview(final ColorPalette palette, final boolean dark, final long selectedColor, final long outlineColor, Composer2 composer, final int i) {
+    public static final void ColorPreview(final ThemePalette palette, final boolean dark, final long selectedColor, final long outlineColor, Composer2 composer, final int i) {
         composer.startRestartGroup(-984015457);
         // Bits 4, 32, 256 and 2048 mark palette, dark, selectedColor and outlineColor as changed.
         // The skip test below passes only when all four read unchanged and bit 0 is clear.
         int dirty = i | (composer.changed(palette) ? 4 : 2) | (composer.changedBoolean(dark) ? 32 : 16)
                 | (composer.changedLong(selectedColor) ? 256 : 128) | (composer.changedLong(outlineColor) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            final AppColors colors = palette.colors(dark);
+            final AppColors colors = palette.toAppColors(dark);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The outer card is clipped and outlined with the same 12-unit rounding, so the border
             // follows the clipped edge.

@@ -133,6 +133,11 @@ public class CacheScope {
      * The address the device serves a media file at (the stream the players, image views and
      * downloads read), with the saved token as a query parameter.
      */
+    /** The stream address of a media file (resolvePath) under the short name the video collector calls. */
+    public final String L(String path) {
+        return resolvePath(this, "video", path);
+    }
+
     public static String resolvePath(CacheScope scope, String type, String path) {
         ConnectionSettings settings = new ConnectionSettings(scope.context);
         try {

@@ -4,7 +4,7 @@ package unnamed;
  * A semantics action over a captured callback (a merged lambda; kind picks the body). Kind 8: the
  * sheet's dismiss action: runs onDismiss and reports it handled.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements Function0, ComposeFunction {
     public final int kind;
     public final Object target;
 

@@ -19,7 +19,7 @@ public final class ColorPreviewRestarter implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 0:
-            AppIconThemeScreens.ColorPreview((ColorPalette) c[0], (Boolean) c[1], (Long) c[2], (Long) c[3], (Composer2) composer, ComposerUtils.updateChangedFlags((Integer) c[4] | 1));
+            AppIconThemeScreens.ColorPreview((ThemePalette) c[0], (Boolean) c[1], (Long) c[2], (Long) c[3], (Composer2) composer, ComposerUtils.updateChangedFlags((Integer) c[4] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("ColorPreviewRestarter kind " + this.kind);

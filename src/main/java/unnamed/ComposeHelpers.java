@@ -1729,6 +1729,8 @@ public abstract class ComposeHelpers {
 
     /** RectangleShape: the shape Modifier.background uses when the caller names none. */
     public static final UiShape defaultShape = CollectionUtils.RECTANGLE;
+    /** RectangleShape under this name. */
+    public static final UiShape RECTANGLE = CollectionUtils.RECTANGLE;
 
     /** kotlin's CollectionsKt.getLastIndex: the index of a list's last element, -1 when empty. */
     public static int lastIndex(java.util.List list) {

@@ -66,7 +66,7 @@ public final class ComposeRenderer implements Function2 {
             // output of the last composition.
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                Modifier fillModifier = Modifiers.fillWidth(modifier, 1.0F);
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+               AllPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                   new SpacedAlignment(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 6
                );
                int keyHash = Long.hashCode(composer.key);
@@ -130,7 +130,7 @@ public final class ComposeRenderer implements Function2 {
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                Modifier rowModifier = PaddingModifiers.paddingSymmetric(Modifiers.fillWidth(modifier, 1.0F), 14.0F, 12.0F);
                Alignment2 verticalAlignment = DiagnosticsHelper.HORIZONTAL_CENTER;
-               RowMeasurePolicy measurePolicy = ComposeStateHolder.rememberStateHolder(BoxLayoutKind.CENTER, verticalAlignment, composer, 54);
+               LayoutState measurePolicy = ComposeStateHolder.rememberStateHolder(BoxLayoutKind.CENTER, verticalAlignment, composer, 54);
                int keyHash = Long.hashCode(composer.key);
                PersistentHashMap locals = composer.currentCompositionLocals();
                Modifier materialized = ComposeStateProvider.provideState(composer, rowModifier);
@@ -148,7 +148,7 @@ public final class ComposeRenderer implements Function2 {
                ComposeUtils2.setInt(composer, keyHash, DefaultTokens.defaultAccentColor);
                ComposeUtils2.setOnce(composer, DefaultTokens.defaultTypography);
                ComposeUtils2.set(composer, DefaultTokens.defaultSurfaceColor, materialized);
-               String text = item.text;
+               String text = item.code;
                Endpoint baseStyle = TextStyles.DEFAULT.bodyColor;
                TextStyles.initialize();
                Endpoint style = Endpoint.copy(baseStyle, 0L, 0L, null, Colors.EMPHASIS, 0L, 0L, null, 16777183);
@@ -244,7 +244,7 @@ public final class ComposeRenderer implements Function2 {
                   Modifiers.heightIn(Modifiers.sized(base, null, 3), 88.0F, 0.0F, 2), 12.0F, 0.0F, 2
                );
                Alignment2 verticalAlignment = DiagnosticsHelper.HORIZONTAL_CENTER;
-               RowMeasurePolicy measurePolicy = ComposeStateHolder.rememberStateHolder(BoxLayoutKind.START, verticalAlignment, composer, 48);
+               LayoutState measurePolicy = ComposeStateHolder.rememberStateHolder(BoxLayoutKind.START, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.key);
                PersistentHashMap locals = composer.currentCompositionLocals();
                Modifier materialized = ComposeStateProvider.provideState(composer, rowModifier);
@@ -399,12 +399,12 @@ public final class ComposeRenderer implements Function2 {
          case 11: {
             WebhookConfigResponse config = (WebhookConfigResponse)first;
             DashboardViewModel viewModel = (DashboardViewModel)third;
-            ModelHolder selectedPreset = (ModelHolder)second;
+            com.elronix.data.model.WebhookPresetDto selectedPreset = (com.elronix.data.model.WebhookPresetDto)second;
             ValueHolder3 state = (ValueHolder3)fourth;
             Composer composer = (Composer)arg;
             int flags = (Integer)changedFlags;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+               AllPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                   new SpacedAlignment(12.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0
                );
                int keyHash = Long.hashCode(composer.key);
@@ -437,7 +437,7 @@ public final class ComposeRenderer implements Function2 {
                   // Capacity is a sizing hint only; the list grows as options are added.
                   ArrayList options = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(presets, 10));
 
-                  for (ModelHolder preset : (Iterable<ModelHolder>)presets) {
+                  for (com.elronix.data.model.WebhookPresetDto preset : (Iterable<com.elronix.data.model.WebhookPresetDto>)presets) {
                      String presetKey = preset.key;
                      String title = preset.title;
                      // A blank title falls back to the preset key, so every option has a label.
@@ -492,11 +492,11 @@ public final class ComposeRenderer implements Function2 {
             PresetField field = (PresetField)first;
             ValueHolder3 fieldState = (ValueHolder3)fourth;
             ValueHolder3 urlState = (ValueHolder3)third;
-            ModelHolder selectedPreset = (ModelHolder)second;
+            com.elronix.data.model.WebhookPresetDto selectedPreset = (com.elronix.data.model.WebhookPresetDto)second;
             Composer composer = (Composer)arg;
             int flags = (Integer)changedFlags;
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-               ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+               AllPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                   new SpacedAlignment(12.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0
                );
                int keyHash = Long.hashCode(composer.key);

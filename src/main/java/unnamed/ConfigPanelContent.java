@@ -174,7 +174,7 @@ public final class ConfigPanelContent implements ComposableLambda {
                     boolean enabled = this.active;
                     // Three texts: inactive, active with the toggle on, and active with it off.
                     String str2 = !enabled ? "总开关关闭时兜底也不发送：严重事件不穿透「全局通知」" : ((Boolean) mutableState6.getValue()).booleanValue() ? "级别为「严重」的事件会穿透免打扰时段、渠道未勾选的场景与渠道的最低级别门槛；但不穿透总开关、渠道配置不完整与当日配额已用尽" : "已关闭：严重事件与其它事件一样，受免打扰时段、场景勾选与最低级别约束";
-                    ComposeUtils4.settingRow("严重事件兜底", str2, null, Composables.composableLambda(955249083, new ContentLambda2(dashboardViewModel2, mutableState6, context, sharedPreferences, enabled), composer4), null, 0L, null, enabled, 0, 0, composer4, 3078, 884);
+                    ComposeUtils4.settingRow("严重事件兜底", str2, null, Composables.composableLambda(955249083, new ContentLambda2(dashboardViewModel2, (ValueHolder3) mutableState6, context, sharedPreferences, enabled), composer4), null, 0L, null, enabled, 0, 0, composer4, 3078, 884);
                 } else {
                     composer4.skipToGroupEnd();
                 }

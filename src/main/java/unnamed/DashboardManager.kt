@@ -1036,6 +1036,12 @@ class DashboardManager(
             manager.loadMonitor(if (mask and 1 != 0 || range == null) defaultCustomRange() else range)
         }
 
+        /** reloadDefault under the name the history calendar calls it by (mask bit 2: force left false). */
+        @JvmStatic
+        fun requestHistory(manager: DashboardManager, range: TimeRange, mask: Int) {
+            reloadDefault(manager, range, mask and 1.inv())
+        }
+
         /** loadSeries with its defaults for force and useCache (mask bits 4 and 8). */
         @JvmStatic
         fun loadHistory(manager: DashboardManager, series: List<String>, range: TimeRange, mask: Int) {

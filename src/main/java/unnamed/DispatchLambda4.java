@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The variant is fixed by which constructor is used: 0 String/String/String/long, 1
- * String/long/String/Function1, 2 provider first, 3 String/String/long/ng3.
+ * String/long/String/Function1, 2 provider first, 3 String/String/long/ng3, 4 ColorSpec first
+ * (ControlButton's restart).
  */
 public final class DispatchLambda4 implements Function2 {
     public final int variant;
@@ -16,6 +17,22 @@ public final class DispatchLambda4 implements Function2 {
      */
     public final Object detail;
     public final Object payload;
+
+    /** Variant 4 only: the changed flags ControlButton was called with. */
+    private int restartChanged;
+
+    /**
+     * Variant 4: restart block of PlayerUiKt.ControlButton, composed again with the same
+     * arguments and the caller's changed flags.
+     */
+    public DispatchLambda4(ColorSpec icon, String description, long tint, ProducerFunction onClick, int changed) {
+        this.variant = 4;
+        this.detail = icon;
+        this.label = description;
+        this.value = tint;
+        this.payload = onClick;
+        this.restartChanged = changed;
+    }
 
     /**
      * The trailing int is never stored.
@@ -40,6 +57,9 @@ public final class DispatchLambda4 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 PlayerUiKt.TimeChip((ComposeStateProvider2) this.detail, this.label, this.value, (Function0) this.payload, composer, AssertUtils.e0(1));
+                return Unit.INSTANCE;
+            case 4:
+                PlayerUiKt.ControlButton((ColorSpec) this.detail, this.label, this.value, (ProducerFunction) this.payload, (ComposerHandle) composer, AssertUtils.e0(this.restartChanged | 1));
                 return Unit.INSTANCE;
             default:
                 Maps.InfoRow(this.label, (String) this.detail, this.value, (ng3) this.payload, composer, AssertUtils.e0(1));

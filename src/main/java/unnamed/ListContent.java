@@ -39,7 +39,7 @@ public final class ListContent implements Function3 {
       this.$second = second;
    }
 
-   public ListContent(com.elronix.data.model.WebhookConfigResponse first, DashboardViewModel modeInput, ValueHolder3 third, ModelHolder second) {
+   public ListContent(com.elronix.data.model.WebhookConfigResponse first, DashboardViewModel modeInput, ValueHolder3 third, com.elronix.data.model.WebhookPresetDto second) {
       this.$version = 3;
       this.$first = first;
       this.$modeInput = modeInput;
@@ -205,7 +205,7 @@ public final class ListContent implements Function3 {
       default: {
          com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse)first;
          DashboardViewModel viewModel = (DashboardViewModel)modeInput;
-         ModelHolder selected = (ModelHolder)second;
+         com.elronix.data.model.WebhookPresetDto selected = (com.elronix.data.model.WebhookPresetDto)second;
          ComposeScope scope = (ComposeScope)scopeArg;
          Composer2 composer = (Composer2)composerArg;
          int changed = (Integer)changedArg;
@@ -224,7 +224,7 @@ public final class ListContent implements Function3 {
                // collectionSizeOrDefault presumably gives the collection's size when presets is a
                // Collection, and 10 otherwise.
                ArrayList items = new ArrayList<>(ResourceUtils.collectionSizeOrDefault(presets, 10));
-               for(ModelHolder preset : (Iterable<ModelHolder>)presets) {
+               for(com.elronix.data.model.WebhookPresetDto preset : (Iterable<com.elronix.data.model.WebhookPresetDto>)presets) {
                   String id = preset.id;
                   String presetLabel = preset.label;
                   // areEqual also handles null ids or a null settings.preset without throwing.

@@ -10,7 +10,9 @@ public abstract class ListPicker {
      * parameter. i3 marks the parameters left at their defaults: 8 modifier, 16 title, 64
      * onDismiss, 128 enabled.
      */
-    public static final void show(Object selectedValue, List list, kotlin.jvm.functions.Function1 onSelected, ChainedEffect chainedEffect, String str, int i, kotlin.jvm.functions.Function1 valueCallback, boolean z, Composer composer, int i2, int i3) {
+    public static final void show(Object selectedValue, List list, kotlin.jvm.functions.Function1 onSelected, ChainedEffect chainedEffect, String str, int i, kotlin.jvm.functions.Function1 valueCallback, boolean z, gi0 composerArg, int i2, int i3) {
+        // Every composer is the one ComposerImpl, so a caller holding it as a gi0 passes the same object.
+        Composer composer = (Composer) composerArg;
         list.getClass();
         onSelected.getClass();
         composer.startRestartGroup(761089149);

@@ -70,8 +70,8 @@ public abstract class NotificationSettings2
                 action = new ComposeActionLambda(dashboardViewModel, 1);
                 composer.m0(action);
             }
-            final tw1 composeActionLambda = (tw1)action;
-            HeaderSections.drawSectionCard("\u65e5\u5e38\u901a\u77e5", buttonState, true, false, null, false, null, null, null, false, null, cw0.S(782779990, new NotificationToggleTask(sharedPreferences, composeActionLambda, rememberBooleanPref, 2), composer), composer, n2 & 0x70 | 0x186, 48, 2040);
+            final ComposeLambdaInvoker composeActionLambda = (ComposeLambdaInvoker)action;
+            HeaderSections.drawSectionCard("\u65e5\u5e38\u901a\u77e5", buttonState, true, false, null, false, null, null, null, false, null, cw0.S(782779990, new NotificationToggleTask(sharedPreferences, composeActionLambda, (ValueHolder3) rememberBooleanPref, 2), composer), composer, n2 & 0x70 | 0x186, 48, 2040);
         }
         else {
             composer.W();

@@ -23,11 +23,15 @@ public abstract class NotificationUiKt {
     /** The same list under the name the keyword detection row counts it by. */
     public static final List notificationTypeKeys;
 
+    /** The same list under the short name the settings collector reads. */
+    public static final List a;
+
     static {
         // Same list as NotificationTypes.keys. The screen counts the server-enabled entries of
         // this list.
-        notificationTypes = NotificationTypes.keys;
+        notificationTypes = NotificationSettings.TYPE_KEYS;
         notificationTypeKeys = notificationTypes;
+        a = notificationTypes;
     }
 
     /**

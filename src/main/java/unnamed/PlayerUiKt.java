@@ -1136,7 +1136,14 @@ public abstract class PlayerUiKt {
       composer.startRestartGroup(-880370242);
       int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedLong(tint) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         PaddingModifiers.iconButton(onClick, Modifiers.size(BaseEffect.INSTANCE, CONTROL_BUTTON_SIZE), false, null, null, ComposeUtils.composableLambda(-591739556, new ControlButtonContent(icon, description, tint), composer), composer,
+         // iconButton takes a Function0; any other producer is adapted to one.
+         Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+               return onClick.produce();
+            }
+         };
+         PaddingModifiers.iconButton(click, Modifiers.size(BaseEffect.INSTANCE, CONTROL_BUTTON_SIZE), false, null, null, ComposeUtils.composableLambda(-591739556, new ControlButtonContent(icon, description, tint), composer), (Composer) composer,
                dirty >> 9 & 0xe | 0x180030, 60);
       } else {
          composer.skipToGroupEnd();
@@ -1252,7 +1259,7 @@ public abstract class PlayerUiKt {
       ComposeToken empty = ComposerConstants.EMPTY;
       if (rememberedScale == empty) {
          // The scale starts at 1, so the cover is drawn unscaled until the pulse task moves it.
-         rememberedScale = ListIterator2.animatable(1.0F);
+         rememberedScale = new kh(1.0F);
          composer.updateRememberedValue(rememberedScale);
       }
 

@@ -52,7 +52,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
                } else {
                   composer.c0(-679505335);
                   SizeModifier modifier = SizeModifiers.c;
-                  PaddingInsets padding = new PaddingInsets(16.0F, 12.0F, 16.0F, 12.0F);
+                  PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
                   SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(2, (byte) 0));
                   boolean stateChanged = composer.i(state);
                   AppColors musicSource = this.$musicSource;
@@ -71,7 +71,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
                      content = created;
                   }
 
-                  LazyColumns.a(modifier, null, padding, arrangement, null, null, false, null, (Function1)content, composer, 6, 490);
+                  y22.a(modifier, null, padding, arrangement, null, null, false, null, (Function1)content, composer, 6, 490);
                   composer.q(false);
                }
             }

@@ -176,7 +176,7 @@ public final class RenderLambda implements Function2 {
                 composer.updateRememberedValue(action);
                 remembered2 = action;
             }
-            ng3 clickable = ComposeUtils.combinedClickableDefault(modifierApplyDefaults, interactionSource, null, false, null, (ProducerFunction) remembered2, 28);
+            ng3 clickable = ComposeUtils.combinedClickableDefault((ng3) modifierApplyDefaults, interactionSource, null, false, null, (ProducerFunction) remembered2, 28);
             BoxMeasurePolicy measurePolicy = BoxAlignment.align(DiagnosticsHelper.center, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localScope = composer.getCurrentCompositionLocalScope();

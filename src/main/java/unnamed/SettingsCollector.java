@@ -29,7 +29,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
     public final Object flowC;
     public final Object flowD;
 
-    public SettingsCollector(List list, ExoPlayer player, String str, DeviceHwid hwid, CacheScope callbacks, ValueHolder3 input2, ValueHolder3 tm2, Continuation continuation) {
+    public SettingsCollector(List list, ExoPlayer player, String str, AppPrefsHolder hwid, CacheScope callbacks, ValueHolder3 input2, ValueHolder3 tm2, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 0;
         this.source = list;
@@ -55,7 +55,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
         Object obj6 = this.source;
         switch (i) {
             case 0:
-                return new SettingsCollector((List) obj6, (ExoPlayer) obj5, (String) obj4, (DeviceHwid) obj3, (CacheScope) obj2, this.settingsFlow, this.indexState, continuation);
+                return new SettingsCollector((List) obj6, (ExoPlayer) obj5, (String) obj4, (AppPrefsHolder) obj3, (CacheScope) obj2, this.settingsFlow, this.indexState, continuation);
             case 1:
                 return new SettingsCollector((SharedPreferences) obj6, this.settingsFlow, (IntStateHolder) obj5, this.indexState, (IntStateHolder) obj4, (IntStateHolder) obj3, (IntStateHolder) obj2, continuation);
             case 2:
@@ -102,14 +102,14 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
                 x42.g0(obj);
                 List list = (List) this.source;
                 boolean empty = list.isEmpty();
-                List emptyList = EmptyCollections.i;
+                List emptyList = yf1.i;
                 // With an empty list, a single source is built from flowB. Its subtitle list comes
                 // from the map, or is empty when flowB has no entry.
                 if (empty) {
                     PlayerCore singlePlayer = (PlayerCore) ((ExoPlayer) this.flowA);
                     long startPosition = singlePlayer.M0();
                     List subtitles;
-                    CollectionUtils2.i0((ExoPlayer) this.flowA, CollectionUtils.singletonListOf(new VideoSource(((CacheScope) this.flowD).L((String) this.flowB), (subtitles = (List) ((Map) this.settingsFlow.getValue()).get((String) this.flowB)) != null ? subtitles : emptyList)), 0, ((DeviceHwid) this.flowC).b.getBoolean("video_subtitle_auto", true));
+                    CollectionUtils2.i0((ExoPlayer) this.flowA, CollectionUtils.singletonListOf(new VideoSource(((CacheScope) this.flowD).L((String) this.flowB), (subtitles = (List) ((Map) this.settingsFlow.getValue()).get((String) this.flowB)) != null ? subtitles : emptyList)), 0, ((AppPrefsHolder) this.flowC).prefs.getBoolean("video_subtitle_auto", true));
                     // The position read before rebuilding is reapplied only when positive, and
                     // always at index 0.
                     if (startPosition > 0) {
@@ -167,7 +167,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
                         List itemSubtitles;
                         sources.add(new VideoSource(((CacheScope) this.flowD).L(item), (itemSubtitles = (List) ((Map) this.settingsFlow.getValue()).get(item)) == null ? emptyList : itemSubtitles));
                     }
-                    CollectionUtils2.i0((ExoPlayer) this.flowA, sources, index, ((DeviceHwid) this.flowC).b.getBoolean("video_subtitle_auto", true));
+                    CollectionUtils2.i0((ExoPlayer) this.flowA, sources, index, ((AppPrefsHolder) this.flowC).prefs.getBoolean("video_subtitle_auto", true));
                     if (resumePosition > 0) {
                         player.o1(index, resumePosition, false);
                     }

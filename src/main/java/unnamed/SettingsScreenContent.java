@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
      * Index 10 has no case of its own and is handled by the default branch of render. The settings
      * object and the preset go to fields six and seven.
      */
-    public SettingsScreenContent(StatusHolder target, com.elronix.data.model.WebhookConfigResponse settings, ModelHolder preset, MutableState secretState, MutableState urlState, MutableState levelState, MutableState scenesState) {
+    public SettingsScreenContent(StatusHolder target, com.elronix.data.model.WebhookConfigResponse settings, com.elronix.data.model.WebhookPresetDto preset, MutableState secretState, MutableState urlState, MutableState levelState, MutableState scenesState) {
         this.caseIndex = 10;
         this.firstCapture = target;
         this.sixthCapture = settings;
@@ -636,7 +636,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                         // call, taking the place of the separate steps used for the outer node.
                         StringBuilders.setHashedValue(hashCode1, composer, hashKey, composer, directionKey);
                         ComposeNodeSetter.set(composer, modifierKey, materialized1);
-                        ZTextStyle typography = TextStyles.typography;
+                        AppTypography typography = TextStyles.typography;
                         TextStyle titleStyle = typography.body;
                         TextComposable.text(title, null, colors.normalText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // The two branches open replace groups with different keys, so a subtitle
@@ -678,7 +678,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                 {
                     StatusHolder target = (StatusHolder) firstCapture;
                     com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse) sixthCapture;
-                    ModelHolder preset = (ModelHolder) seventhCapture;
+                    com.elronix.data.model.WebhookPresetDto preset = (com.elronix.data.model.WebhookPresetDto) seventhCapture;
                     MutableState secretState = (MutableState) secondCapture;
                     MutableState urlState = (MutableState) thirdCapture;
                     MutableState levelState = (MutableState) fourthCapture;

@@ -65,13 +65,13 @@ public final class SheetSemanticsLambda implements Function1 {
                 if (this.expanded) {
                     ClickHandler dismissAction = new ClickHandler(8, onDismiss);
                     KProperty[] delegatedProperties = SemanticsPropertiesKt.a;
-                    receiver.a(SemanticsActions.v, new ActionHolder(this.tag, dismissAction));
+                    receiver.a(SemanticsActions.v, new AccessibilityAction(this.tag, dismissAction));
                     if (((SheetValue) anchoredState.g.getValue()) == SheetValue.PartiallyExpanded) {
                         ActionDispatcher4 expandAction = new ActionDispatcher4(sheet, scope, sheet, 28);
-                        receiver.a(SemanticsActions.t, new ActionHolder(str, expandAction));
+                        receiver.a(SemanticsActions.t, new AccessibilityAction(str, expandAction));
                     } else if (anchoredState.d().a.containsKey(SheetValue.PartiallyExpanded)) {
                         ActionDispatcher5 partialExpandAction = new ActionDispatcher5(sheet, scope, 16);
-                        receiver.a(SemanticsActions.u, new ActionHolder(str2, partialExpandAction));
+                        receiver.a(SemanticsActions.u, new AccessibilityAction(str2, partialExpandAction));
                     }
                 }
                 break;

@@ -78,14 +78,14 @@ public final class SortComparator implements Comparator {
                 List lb = (List) b;
                 // Groups compare by their top task under kind 10, then by size, then by their top
                 // task under kind 11.
-                TaskItem topA = (TaskItem) Collections.max(la, new SortComparator(10));
-                TaskItem topB = (TaskItem) Collections.max(lb, new SortComparator(10));
-                int taskCmp = TaskItem.compareTasks(topA, topB);
+                VideoTrackInfo topA = (VideoTrackInfo) Collections.max(la, new SortComparator(10));
+                VideoTrackInfo topB = (VideoTrackInfo) Collections.max(lb, new SortComparator(10));
+                int taskCmp = VideoTrackInfo.compareTasks(topA, topB);
                 return ComparatorChain.start(taskCmp)
                         .thenCompare(la.size(), lb.size())
                         .thenCompareBy(
-                                (TaskItem) Collections.max(la, new SortComparator(11)),
-                                (TaskItem) Collections.max(lb, new SortComparator(11)),
+                                (VideoTrackInfo) Collections.max(la, new SortComparator(11)),
+                                (VideoTrackInfo) Collections.max(lb, new SortComparator(11)),
                                 new SortComparator(11))
                         .resolve();
             }
@@ -106,11 +106,11 @@ public final class SortComparator implements Comparator {
             }
 
             case 10:
-                return TaskItem.compareTasks((TaskItem) a, (TaskItem) b);
+                return VideoTrackInfo.compareTasks((VideoTrackInfo) a, (VideoTrackInfo) b);
 
             case 11: {
-                TaskItem ta = (TaskItem) a;
-                TaskItem tb = (TaskItem) b;
+                VideoTrackInfo ta = (VideoTrackInfo) a;
+                VideoTrackInfo tb = (VideoTrackInfo) b;
                 boolean flagged = ta.flagged;
                 int priority = ta.priority;
                 ItemOrdering ordering;
@@ -166,7 +166,7 @@ public final class SortComparator implements Comparator {
                 float ka = na.layoutState.placeable.weight;
                 float kb = nb.layoutState.placeable.weight;
                 // Weight decides first, and zIndex only breaks ties.
-                return ka != kb ? Float.compare(ka, kb) : Intrinsics.compare(na.zIndex(), nb.zIndex());
+                return ka != kb ? Float.compare(ka, kb) : Float.compare(na.zIndex(), nb.zIndex());
             }
 
             case 15:

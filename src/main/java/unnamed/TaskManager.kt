@@ -243,12 +243,12 @@ class TaskManager(private val scope: CoroutineScope) {
                     uninstall(api, action.id)
                 }
 
-                RollbackAction -> {
+                RollbackAction.INSTANCE -> {
                     val rollback = spec.rollback ?: return "本资源不支持「${action.label}」"
                     rollback(api)
                 }
 
-                RestoreBuiltinVersionOption -> {
+                RestoreBuiltinVersionOption.INSTANCE -> {
                     val restoreBuiltin = spec.restoreBuiltin ?: return "本资源不支持「${action.label}」"
                     restoreBuiltin(api)
                 }
@@ -258,7 +258,7 @@ class TaskManager(private val scope: CoroutineScope) {
             // 安装按资源配置决定后续模式，检查更新总是等待开始，其余不轮询
             val followUp = if (action is InstallItem) {
                 spec.afterInstall
-            } else if (action == RefreshItem) {
+            } else if (action == RefreshItem.INSTANCE) {
                 FollowUpMode.AWAIT_START
             } else {
                 FollowUpMode.NONE

@@ -365,3 +365,13 @@ val VerificationCode.id: Long get() = msgId
 /** The rule with enabled changed. */
 fun SmsRule.copy(enabled: Boolean = this.enabled): SmsRule =
     SmsRule(1023, id, enabled, scope, matchType, pattern, note, hitCount, lastHitAt, createdAt)
+
+/**
+ * A core crash the device reported and the user has not been told about yet (the system model's
+ * pendingActionState): its time, summary and details.
+ */
+data class CoreCrashEvent(
+    @JvmField val timestamp: Long,
+    @JvmField val message: String?,
+    @JvmField val details: String?,
+)

@@ -76,7 +76,7 @@ open class ToolsViewModel(
 
     private val coreUpdateInProgress =
         MutableStateFlow(prefsHolder.prefs.getBoolean("core_update_in_progress", false))
-    val coreUpdateInProgressFlow: StateFlow<Boolean> = coreUpdateInProgress.asStateFlow()
+    @JvmField val coreUpdateInProgressFlow: StateFlow<Boolean> = coreUpdateInProgress.asStateFlow()
 
     private val alertState = MutableStateFlow(AlertState())
     val alertStateFlow: StateFlow<AlertState> = alertState.asStateFlow()
@@ -107,7 +107,7 @@ open class ToolsViewModel(
             )
         }
     )
-    val logSettingsFlow: StateFlow<LogSettingsState> = logSettings.asStateFlow()
+    @JvmField val logSettingsFlow: StateFlow<LogSettingsState> = logSettings.asStateFlow()
 
     private val selectedConversation = MutableStateFlow<String?>(null)
     val selectedConversationFlow: StateFlow<String?> = selectedConversation.asStateFlow()

@@ -303,7 +303,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                 ButtonState buttonState = (ButtonState) firstValue;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) thirdValue;
                 StatusHolder statusHolder = (StatusHolder) ninthValue;
-                ModelHolder modelHolder = (ModelHolder) tenthValue;
+                com.elronix.data.model.WebhookPresetDto modelHolder = (com.elronix.data.model.WebhookPresetDto) tenthValue;
                 MutableCell fourthValueCell = (MutableCell) fourthValue;
                 MutableCell stepCell = (MutableCell) fifthValue;
                 MutableCell confirmCell = (MutableCell) sixthValue;
@@ -562,11 +562,11 @@ public final class TunnelWizardContent implements ComposableLambda {
 
     /**
      * Variant 2: settingsData may be null, which selects the placeholder branch. ninthValue and
-     * tenthValue must be a StatusHolder and a ModelHolder.
+     * tenthValue must be a StatusHolder and a com.elronix.data.model.WebhookPresetDto.
      */
     public TunnelWizardContent(com.elronix.data.model.WebhookConfigResponse secondValue, ButtonState firstValue, MutableCell firstCell, DashboardViewModel thirdValue,
             StatusHolder ninthValue, MutableCell secondCell, MutableCell thirdCell, MutableCell fourthCell, MutableCell fifthCell,
-            ModelHolder tenthValue, MutableCell fourthValue, MutableCell fifthValue, MutableCell sixthValue, MutableCell seventhValue,
+            com.elronix.data.model.WebhookPresetDto tenthValue, MutableCell fourthValue, MutableCell fifthValue, MutableCell sixthValue, MutableCell seventhValue,
             MutableCell eighthValue) {
         this.variant = 2;
         this.secondValue = secondValue;

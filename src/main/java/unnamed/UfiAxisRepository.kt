@@ -32,6 +32,12 @@ class UfiAxisRepository(
     /** Message of the last failed call, cleared by clearMessages. */
     @JvmField val messageState: te5 = te5(null)
 
+    /** The app's own update (check, download, install) as the about screen shows it: a FrontendUpdateState. */
+    @JvmField val consoleState: te5 = te5(FrontendUpdateState())
+
+    /** A core crash waiting to be shown (a CoreCrashEvent), null when none. */
+    @JvmField val pendingActionState: te5 = te5(null)
+
     init {
         refreshDeviceInfo()
         scope.launch { updateStatusFlow.collect { statusState.value = it } }

@@ -7,5 +7,10 @@ public enum UploadStatus {
     NEUTRAL,
     PROGRESS,
     SUCCESS,
-    FAILURE
+    FAILURE;
+
+    /** PROGRESS under the name the upload status card and the playback holder compare with. */
+    public static final UploadStatus RUNNING = PROGRESS;
+    /** NEUTRAL (nothing to show) under the name the playback holder resets to. */
+    public static final UploadStatus HIDDEN = NEUTRAL;
 }

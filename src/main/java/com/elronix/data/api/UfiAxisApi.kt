@@ -17,9 +17,21 @@ import com.elronix.data.model.BackupImportResponse
 import com.elronix.data.model.CacheActionResponse
 import com.elronix.data.model.CacheStatsResponse
 import com.elronix.data.model.CellInfoResponse
+import com.elronix.data.model.CleanHistoryRequest
+import com.elronix.data.model.CleanHistoryResponse
+import com.elronix.data.model.ConfigUpdateResponse
+import com.elronix.data.model.ConsoleHistoryImportRequest
+import com.elronix.data.model.ConsoleHistoryImportResponse
 import com.elronix.data.model.ConsoleHistoryItem
+import com.elronix.data.model.ConsoleHistoryResponse
 import com.elronix.data.model.CoreCrashResponse
+import com.elronix.data.model.CpuInfo
+import com.elronix.data.model.DashboardSummary
+import com.elronix.data.model.DebugLogFilesResponse
+import com.elronix.data.model.DebugLogsResponse
+import com.elronix.data.model.DeviceCapabilitiesResponse
 import com.elronix.data.model.DeviceControlResponse
+import com.elronix.data.model.DeviceInfoResponse
 import com.elronix.data.model.DeviceQosResponse
 import com.elronix.data.model.DeviceSettingsResponse
 import com.elronix.data.model.DeviceVersionResponse
@@ -45,17 +57,25 @@ import com.elronix.data.model.ServerVersionInfo
 import com.elronix.data.model.ServiceStatusResponse
 import com.elronix.data.model.SignalInfo
 import com.elronix.data.model.SmsActionResponse
+import com.elronix.data.model.SmsBlockedListResponse
 import com.elronix.data.model.SmsCountResponse
 import com.elronix.data.model.SmsFilterMutationResponse
+import com.elronix.data.model.SmsForwardConfig
+import com.elronix.data.model.SmsForwardSaveResponse
 import com.elronix.data.model.SmsForwardTestResponse
+import com.elronix.data.model.SmsListResponse
+import com.elronix.data.model.SmsRuleListResponse
 import com.elronix.data.model.SmsRuleRequest
 import com.elronix.data.model.SmsSendRequest
 import com.elronix.data.model.SmsSendResponse
 import com.elronix.data.model.StorageInfo
 import com.elronix.data.model.SuccessResponse
 import com.elronix.data.model.TaskCreateResponse
+import com.elronix.data.model.TaskListResponse
+import com.elronix.data.model.TaskLogsResponse
 import com.elronix.data.model.TrafficHistoryResponse
 import com.elronix.data.model.TrafficLimitConfig
+import com.elronix.data.model.TrafficReportResponse
 import com.elronix.data.model.TrafficUsageResponse
 import com.elronix.data.model.UpdateInstallResponse
 import com.elronix.data.model.UpdateStatusResponse
@@ -94,17 +114,29 @@ import retrofit2.http.Streaming
 interface UfiAxisApi {
     // ---- dashboard and device status
 
+    @GET("/api/dashboard/summary")
+    suspend fun getDashboardSummary(@Query("force") force: Boolean = false): DashboardSummary
+
+    @GET("/api/device/identity")
+    suspend fun getDeviceIdentity(): DeviceInfoResponse
+
     @GET("/api/device/version")
     suspend fun getDeviceVersion(): DeviceVersionResponse
 
     @GET("/api/device/settings")
     suspend fun getDeviceSettings(): DeviceSettingsResponse
 
+    @GET("/api/device/capabilities")
+    suspend fun getDeviceCapabilities(): DeviceCapabilitiesResponse
+
     @GET("/api/device/qos")
     suspend fun getDeviceQos(): DeviceQosResponse
 
     @GET("/api/device/startup-time")
     suspend fun getStartupTime(): UptimeInfo
+
+    @GET("/api/system/cpu")
+    suspend fun getCpuInfo(): CpuInfo
 
     @GET("/api/system/memory")
     suspend fun getMemoryInfo(): MemoryInfo
@@ -221,6 +253,9 @@ interface UfiAxisApi {
     @POST("/api/traffic/calibrate")
     suspend fun calibrateFlow(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
+    @GET("/api/traffic/report")
+    suspend fun getTrafficReport(@Query("period") period: String): TrafficReportResponse
+
     @GET("/api/traffic/stats")
     suspend fun getTrafficStats(@Query("period") period: String, @Query("anchor") anchor: String?): TrafficHistoryResponse
 
@@ -228,6 +263,13 @@ interface UfiAxisApi {
     suspend fun getTrafficUsage(@Query("group") query: String, @Query("since") since: Long?): TrafficUsageResponse
 
     // ---- SMS
+
+    @GET("/api/sms/list")
+    suspend fun getSmsList(
+        @Query("limit") limit: Int = 100,
+        @Query("offset") offset: Int = 0,
+        @Query("phone") phone: String? = null,
+    ): SmsListResponse
 
     @GET("/api/sms/count")
     suspend fun getSmsCount(): SmsCountResponse
@@ -253,11 +295,21 @@ interface UfiAxisApi {
     @POST("/api/sms/conversation/delete")
     suspend fun deleteConversation(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
 
+    @GET("/api/sms/blocked")
+    suspend fun getSmsBlocked(
+        @Query("limit") limit: Int = 50,
+        @Query("after_id") afterId: Long? = null,
+        @Query("wait_ms") waitMillis: Long? = null,
+    ): SmsBlockedListResponse
+
     @DELETE("/api/sms/blocked/{id}")
     suspend fun deleteSmsBlocked(@Path("id") id: Long): SmsFilterMutationResponse
 
     @DELETE("/api/sms/blocked")
     suspend fun clearSmsBlocked(): SmsFilterMutationResponse
+
+    @GET("/api/sms/rules")
+    suspend fun getSmsRules(): SmsRuleListResponse
 
     @POST("/api/sms/rules")
     suspend fun createSmsRule(@Body request: SmsRuleRequest): SmsFilterMutationResponse
@@ -267,6 +319,12 @@ interface UfiAxisApi {
 
     @DELETE("/api/sms/rules/{id}")
     suspend fun deleteSmsRule(@Path("id") id: Long): SmsFilterMutationResponse
+
+    @GET("/api/sms/forward")
+    suspend fun getSmsForwardConfig(): SmsForwardConfig
+
+    @POST("/api/sms/forward")
+    suspend fun saveSmsForwardConfig(@Body config: SmsForwardConfig): SmsForwardSaveResponse
 
     @POST("/api/sms/forward/test")
     suspend fun testSmsForward(): SmsForwardTestResponse
@@ -380,6 +438,9 @@ interface UfiAxisApi {
     @GET("/api/monitor/storage")
     suspend fun getMonitorStorage(): MonitorStorageResponse
 
+    @POST("/api/history/clean")
+    suspend fun cleanHistory(@Body request: CleanHistoryRequest): CleanHistoryResponse
+
     // ---- background service
 
     @GET("/api/service/status")
@@ -405,6 +466,20 @@ interface UfiAxisApi {
     @GET("/api/config")
     suspend fun getConfig(): AppConfig
 
+    @POST("/api/config")
+    suspend fun updateConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
+
+    @GET("/api/console/history")
+    suspend fun getConsoleHistory(
+        @Query("channel") channel: String,
+        @Query("limit") limit: Int = 200,
+        @Query("before") before: Long? = null,
+        @Query("after") after: Long? = null,
+    ): ConsoleHistoryResponse
+
+    @POST("/api/console/history/import")
+    suspend fun importConsoleHistory(@Body request: ConsoleHistoryImportRequest): ConsoleHistoryImportResponse
+
     @DELETE("/api/console/history")
     suspend fun clearConsoleHistory(@Query("channel") channel: String): SuccessResponse
 
@@ -414,8 +489,14 @@ interface UfiAxisApi {
     @POST("/api/console/at")
     suspend fun sendAtCommand(@Body request: AtCommandRequest): AtCommandResponse
 
+    @GET("/api/debug-logs")
+    suspend fun getDebugLogs(@Query("level") level: String?, @Query("limit") limit: Int): DebugLogsResponse
+
     @DELETE("/api/debug-logs")
     suspend fun clearDebugLogs(): SuccessResponse
+
+    @GET("/api/debug-logs/files")
+    suspend fun getDebugLogFiles(): DebugLogFilesResponse
 
     @DELETE("/api/debug-logs/files")
     suspend fun deleteDebugLogFiles(): SuccessResponse
@@ -447,6 +528,9 @@ interface UfiAxisApi {
     @PUT("/api/task-rules/{id}")
     suspend fun updateTaskRule(@Path("id") id: String, @Body rule: TaskRule): SuccessResponse
 
+    @GET("/api/tasks/list")
+    suspend fun getTaskList(): TaskListResponse
+
     @GET("/api/tasks")
     suspend fun getTasks(): List<ScheduledTask>
 
@@ -461,6 +545,9 @@ interface UfiAxisApi {
 
     @DELETE("/api/tasks")
     suspend fun clearTasks(): SuccessResponse
+
+    @GET("/api/tasks/{id}/logs")
+    suspend fun getTaskLogs(@Path("id") id: String): TaskLogsResponse
 
     // ---- apps and components
 
@@ -547,6 +634,12 @@ interface UfiAxisApi {
 
     @DELETE("/api/files/remote-push")
     suspend fun cancelRemotePushJob(@Query("path") path: String): SuccessResponse
+
+    @POST("/api/storage/sources")
+    suspend fun addStorageSource(@Body request: StorageSourceRequest): StorageSourceMutationResponse
+
+    @DELETE("/api/storage/sources/{id}")
+    suspend fun deleteStorageSource(@Path("id") id: String): StorageSourceMutationResponse
 
     @POST("/api/storage/sources/{id}/test")
     suspend fun testStorageSource(@Path("id") id: String): StorageSourceTestResponse
@@ -675,22 +768,6 @@ interface UfiAxisApi {
 /*
  * Called by the app but not declared yet: their data classes are not in the build.
  *
- * needs DashboardSummary:
- * @GET("/api/dashboard/summary")
- * suspend fun getDashboardSummary(@Query("force") force: Boolean = false): DashboardSummary
- *
- * needs DeviceInfoResponse:
- * @GET("/api/device/identity")
- * suspend fun getDeviceIdentity(): DeviceInfoResponse
- *
- * needs DeviceCapabilitiesResponse:
- * @GET("/api/device/capabilities")
- * suspend fun getDeviceCapabilities(): DeviceCapabilitiesResponse
- *
- * needs CpuInfo:
- * @GET("/api/system/cpu")
- * suspend fun getCpuInfo(): CpuInfo
- *
  * needs BandStatusResponse:
  * @GET("/api/network/band")
  * suspend fun getBandStatus(): BandStatusResponse
@@ -699,41 +776,9 @@ interface UfiAxisApi {
  * @GET("/api/wifi/acl")
  * suspend fun getWifiAcl(): WifiAclResponse
  *
- * needs TrafficReportResponse:
- * @GET("/api/traffic/report")
- * suspend fun getTrafficReport(@Query("period") period: String): TrafficReportResponse
- *
- * needs SmsListResponse:
- * @GET("/api/sms/list")
- * suspend fun getSmsList(
- * @Query("limit") limit: Int = 100,
- * @Query("offset") offset: Int = 0,
- * @Query("phone") phone: String? = null,
- * ): SmsListResponse
- *
  * needs VerificationCodeListResponse:
  * @GET("/api/sms/codes")
  * suspend fun getSmsCodes(): VerificationCodeListResponse
- *
- * needs SmsBlockedListResponse:
- * @GET("/api/sms/blocked")
- * suspend fun getSmsBlocked(
- * @Query("limit") limit: Int = 50,
- * @Query("after_id") afterId: Long? = null,
- * @Query("wait_ms") waitMillis: Long? = null,
- * ): SmsBlockedListResponse
- *
- * needs SmsRuleListResponse:
- * @GET("/api/sms/rules")
- * suspend fun getSmsRules(): SmsRuleListResponse
- *
- * needs SmsForwardConfig:
- * @GET("/api/sms/forward")
- * suspend fun getSmsForwardConfig(): SmsForwardConfig
- *
- * needs SmsForwardConfig:
- * @POST("/api/sms/forward")
- * suspend fun saveSmsForwardConfig(@Body config: SmsForwardConfig): SmsForwardSaveResponse
  *
  * needs NotificationConfigDto:
  * @GET("/api/notifications/config")
@@ -747,35 +792,6 @@ interface UfiAxisApi {
  * @POST("/api/webhook/config")
  * suspend fun updateWebhookConfig(@Body config: WebhookConfig): WebhookConfigSaveResponse
  *
- * needs CleanHistoryResponse:
- * @POST("/api/history/clean")
- * suspend fun cleanHistory(@Body request: CleanHistoryRequest): CleanHistoryResponse
- *
- * needs ConfigUpdateResponse:
- * @POST("/api/config")
- * suspend fun updateConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
- *
- * needs ConsoleHistoryResponse:
- * @GET("/api/console/history")
- * suspend fun getConsoleHistory(
- * @Query("channel") channel: String,
- * @Query("limit") limit: Int = 200,
- * @Query("before") before: Long? = null,
- * @Query("after") after: Long? = null,
- * ): ConsoleHistoryResponse
- *
- * needs ConsoleHistoryImportRequest:
- * @POST("/api/console/history/import")
- * suspend fun importConsoleHistory(@Body request: ConsoleHistoryImportRequest): ConsoleHistoryImportResponse
- *
- * needs DebugLogsResponse:
- * @GET("/api/debug-logs")
- * suspend fun getDebugLogs(@Query("level") level: String?, @Query("limit") limit: Int): DebugLogsResponse
- *
- * needs DebugLogFilesResponse:
- * @GET("/api/debug-logs/files")
- * suspend fun getDebugLogFiles(): DebugLogFilesResponse
- *
  * needs RuleListResponse:
  * @GET("/api/rules")
  * suspend fun getRuleList(): RuleListResponse
@@ -784,25 +800,9 @@ interface UfiAxisApi {
  * @GET("/api/rules/{id}/logs")
  * suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
  *
- * needs TaskListResponse:
- * @GET("/api/tasks/list")
- * suspend fun getTaskList(): TaskListResponse
- *
- * needs TaskLogsResponse:
- * @GET("/api/tasks/{id}/logs")
- * suspend fun getTaskLogs(@Path("id") id: String): TaskLogsResponse
- *
  * needs UpdateSourceInfo:
  * @POST("/api/update/source")
  * suspend fun updateUpdateSource(@Body body: Map<String, @JvmSuppressWildcards Any?>): UpdateSourceInfo
- *
- * needs StorageSourceMutationResponse:
- * @POST("/api/storage/sources")
- * suspend fun addStorageSource(@Body request: StorageSourceRequest): StorageSourceMutationResponse
- *
- * needs StorageSourceMutationResponse:
- * @DELETE("/api/storage/sources/{id}")
- * suspend fun deleteStorageSource(@Path("id") id: String): StorageSourceMutationResponse
  *
  * needs MediaStatusResponse:
  * @GET("/api/media/status")

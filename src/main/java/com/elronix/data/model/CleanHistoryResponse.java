@@ -7,7 +7,7 @@ import unnamed.DispatchMode;
 import unnamed.Intrinsics;
 import unnamed.LazyScope;
 import unnamed.ProviderFactory;
-import unnamed.ResultKt;
+import unnamed.LazyHelpers;
 import unnamed.Serializable2;
 import unnamed.UiHelpers;
 
@@ -55,6 +55,6 @@ public final class CleanHistoryResponse {
     // PUBLICATION mode lets several threads initialize at once, and the first result wins. Slot 1
     // is null because the int needs none.
     ProviderFactory initializer = new ProviderFactory(24);
-    childSerializers = (new LazyScope[]{ResultKt.lazy(DispatchMode.PUBLICATION, initializer), null});
+    childSerializers = (new LazyScope[]{LazyHelpers.lazy(DispatchMode.PUBLICATION, initializer), null});
   }
 }

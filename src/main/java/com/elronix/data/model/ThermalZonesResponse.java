@@ -6,7 +6,7 @@ import unnamed.DispatchMode;
 import unnamed.EmptyListHolder;
 import unnamed.Intrinsics;
 import unnamed.LazyScope;
-import unnamed.ResultKt;
+import unnamed.LazyHelpers;
 import unnamed.SerializableAnnotation;
 
 @SerializableAnnotation
@@ -20,7 +20,7 @@ public final class ThermalZonesResponse {
         ChildSerializerFactory factory = new ChildSerializerFactory(5);
         // Only zones gets a child serializer, created lazily in publication mode. The null slot
         // belongs to count, a plain int.
-        $childSerializers = new LazyScope[]{ResultKt.lazy(DispatchMode.PUBLICATION, factory), null};
+        $childSerializers = new LazyScope[]{LazyHelpers.lazy(DispatchMode.PUBLICATION, factory), null};
     }
 
     // Bits of seen mark which properties were present; absent ones take their defaults.

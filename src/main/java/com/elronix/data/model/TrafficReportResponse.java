@@ -7,7 +7,7 @@ import unnamed.EmptyLists;
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
 import unnamed.LazyScope;
-import unnamed.ResultKt;
+import unnamed.LazyHelpers;
 import unnamed.Serializable2;
 import unnamed.StringBuilderHelper;
 
@@ -30,7 +30,7 @@ public final class TrafficReportResponse {
         Companion = companion;
         // Only days, at slot 8, has a child serializer, and it is created lazily on first use. The
         // other eight slots are null.
-        LazyScope[] s = new LazyScope[]{null, null, null, null, null, null, null, null, ResultKt.lazy(DispatchMode.PUBLICATION, new DismissCallbackFactory(7))};
+        LazyScope[] s = new LazyScope[]{null, null, null, null, null, null, null, null, LazyHelpers.lazy(DispatchMode.PUBLICATION, new DismissCallbackFactory(7))};
         childSerializers = s;
     }
 

@@ -24,6 +24,13 @@ public final class WebhookPresetDto {
     public final Map headers;
     public final String contentType;
     public final String bodyTemplate;
+    /** name, displayName and userFills under the names the webhook screens read them by. */
+    public final String key;
+    public final String id;
+    public final String title;
+    public final String label;
+    public final String presetName;
+    public final String detail;
 
     static {
         childSerializers = new LazyScope[]{null, null, null, null, null, null, null, null, x42.W(bl2.PUBLICATION, new ServiceFactory2(14)), null, null};
@@ -88,6 +95,12 @@ public final class WebhookPresetDto {
         } else {
             this.bodyTemplate = bodyTemplate;
         }
+        this.key = this.name;
+        this.id = this.name;
+        this.title = this.displayName;
+        this.label = this.displayName;
+        this.presetName = this.displayName;
+        this.detail = this.userFills;
     }
 
     @Override

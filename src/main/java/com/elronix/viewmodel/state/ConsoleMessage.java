@@ -7,7 +7,7 @@ import unnamed.DispatchMode;
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
 import unnamed.LazyScope;
-import unnamed.ResultKt;
+import unnamed.LazyHelpers;
 import unnamed.Serializable2;
 import unnamed.SerializerSupplier;
 import unnamed.StringUtils;
@@ -28,7 +28,7 @@ public final class ConsoleMessage {
 
     static {
         SerializerSupplier serializerSupplier = new SerializerSupplier(5);
-        childSerializers = new LazyScope[]{null, ResultKt.lazy(DispatchMode.PUBLICATION, serializerSupplier), null, null};
+        childSerializers = new LazyScope[]{null, LazyHelpers.lazy(DispatchMode.PUBLICATION, serializerSupplier), null, null};
         // The counter is seeded with the start time in milliseconds and incremented for each
         // message, so ids only rise within a run.
         idGenerator = new AtomicLong(System.currentTimeMillis());

@@ -2,7 +2,7 @@ package com.elronix.viewmodel.state;
 
 import unnamed.DispatchMode;
 import unnamed.LazyScope;
-import unnamed.ResultKt;
+import unnamed.LazyHelpers;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializerSupplier;
 
@@ -16,5 +16,5 @@ public enum ConsoleRole {
     /**
      * The serializer is built lazily on first use and then cached.
      */
-    public static final LazyScope $cachedSerializer$delegate = ResultKt.lazy(DispatchMode.PUBLICATION, new SerializerSupplier(6));
+    public static final LazyScope $cachedSerializer$delegate = LazyHelpers.lazy(DispatchMode.PUBLICATION, new SerializerSupplier(6));
 }

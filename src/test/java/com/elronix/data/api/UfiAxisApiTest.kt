@@ -1,10 +1,11 @@
 package com.elronix.data.api
 
+import com.elronix.data.model.SmsRecord
+import com.elronix.data.model.SmsSendRequest
 import com.elronix.device.DeviceServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -18,9 +19,8 @@ import unnamed.ConnectionSettings
 
 /**
  * The app's client, built by ApiFactory from the saved server address and token, against the
- * device stand-in: the dashboard's figures and the SMS count load from the device, a write changes
- * what the device reports after, and a token the device refuses reaches the caller as retrofit's
- * HttpException 401.
+ * device stand-in: the dashboard and the SMS list load from the device, a sent SMS is listed after,
+ * and a token the device refuses reaches the caller as retrofit's HttpException 401.
  */
 @RunWith(RobolectricTestRunner::class)
 class UfiAxisApiTest {
@@ -40,21 +40,29 @@ class UfiAxisApiTest {
     private fun api(): UfiAxisApi = ApiFactory.create(ConnectionSettings(RuntimeEnvironment.getApplication()))
 
     @Test
-    fun dashboardFiguresAndSmsCountLoadFromTheDevice() = runBlocking {
-        val api = api()
-        val network = api.getNetworkStatus()
-        assertTrue(network.mobileData)
-        assertEquals("China Mobile", network.operator)
-        val count = api.getSmsCount()
-        assertEquals(4, count.total)
-        assertEquals(2, count.unread)
+    fun dashboardLoadsFromTheDevice() = runBlocking {
+        val summary = api().getDashboardSummary()
+        assertEquals(-95, summary.signalInfo!!.rsrp)
+        assertEquals(80, summary.batteryInfo!!.level)
+        assertEquals("UFI-AXIS 5G", summary.deviceInfo!!.device!!.model)
+        assertEquals(524288L, summary.trafficRealtime!!.rxSpeed)
     }
 
     @Test
-    fun aWriteChangesWhatTheDeviceReports() = runBlocking {
+    fun smsListLoadsAndASendIsListedAfter() = runBlocking {
         val api = api()
-        assertTrue(api.setMobileData(mapOf("enabled" to false)).success)
-        assertFalse(api.getNetworkStatus().mobileData)
+        val before = api.getSmsList(100, 0, null)
+        assertEquals(4, before.total)
+        assertEquals("95588", (before.messages[0] as SmsRecord).phoneNumber)
+
+        val sent = api.sendSms(SmsSendRequest(3, "13800138000", "七点见"))
+        assertTrue(sent.success)
+
+        val after = api.getSmsList(100, 0, "13800138000")
+        assertEquals(3, after.total)
+        val newest = after.messages[0] as SmsRecord
+        assertEquals("七点见", newest.content)
+        assertEquals("out", newest.direction)
     }
 
     @Test
@@ -62,7 +70,7 @@ class UfiAxisApiTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("elronix_credentials", 0).edit()
             .putString("token", "wrong").commit()
         try {
-            api().getSmsCount()
+            api().getSmsList(100, 0, null)
             fail("the device accepted a wrong token")
         } catch (e: HttpException) {
             assertEquals(401, e.code())
