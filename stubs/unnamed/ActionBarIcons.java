@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class ActionBarIcons {
-    public static Object menuIcon = null;
-    public static Object navIcon = null;
+    public static Object menuIcon = NamedIcons.content("Filled.Menu"); // the icon content lambda (an Icon of that name)
+    public static Object navIcon = NamedIcons.content("AutoMirrored.Filled.ArrowBack"); // the icon content lambda (an Icon of that name)
 }

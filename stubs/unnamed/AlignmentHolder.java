@@ -3,48 +3,49 @@ package unnamed;
 
 
 public class AlignmentHolder implements ContextKey {
-    public static Object BOTTOM = null;
-    public static Object BOX_ALIGN = null;
+    public static Object BOTTOM = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object BOX_ALIGN = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment CENTER = UiAlignment.INSTANCE;
-    public static Object CENTER_HORIZONTALLY = null;
+    public static Object CENTER_HORIZONTALLY = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment CENTER_VERTICALLY = UiAlignment.INSTANCE;
-    public static Object COLUMN_ALIGN = null;
-    public static Object DEFAULT = null;
-    public static Alignment HORIZONTAL_CENTER = null;
-    public static Object ROW_ALIGN = null;
-    public static Object START = null;
-    public static Object TOP = null;
-    public static Object TOP_START = null;
+    public static Object COLUMN_ALIGN = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object DEFAULT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Alignment HORIZONTAL_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object ROW_ALIGN = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object TOP_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AlignmentHolder TYPE_5 = new AlignmentHolder();
-    public static Object VERTICAL_CENTER = null;
+    public static Object VERTICAL_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment boxAlignment = UiAlignment.INSTANCE;
-    public static Object boxStart = null;
-    public static Object boxTopStart = null;
-    public static Object center = null;
-    public static Alignment centerAlignment = null;
-    public static HorizontalAlignment centerHorizontal = null;
-    public static Object centerVertical = null;
-    public static iz centerVertically = null;
-    public static VerticalAlign columnAlignment = null;
-    public static VerticalAlign columnCenter = null;
-    public static VerticalAlign columnStart = null;
-    public static Object contentAlignment = null;
+    public static Object boxStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object boxTopStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object center = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Alignment centerAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static HorizontalAlignment centerHorizontal = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object centerVertical = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static iz centerVertically = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static VerticalAlign columnAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static VerticalAlign columnCenter = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static VerticalAlign columnStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object contentAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AlignmentHolder defaultPolicy = new AlignmentHolder();
-    public static HorizontalAlign horizontalCenter = null;
-    public static HorizontalAlign horizontalStart = null;
-    public static Object iconAlignment = null;
+    public static HorizontalAlign horizontalCenter = new HorizontalAlign(0, (byte) 0); // an alignment/arrangement constant (plain: places nothing)
+    public static HorizontalAlign horizontalStart = new HorizontalAlign(0, (byte) 0); // an alignment/arrangement constant (plain: places nothing)
+    public static Object iconAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static Object jobKey = null;
     public static RowAlign rowAlignment = new RowAlign();
     public static RowAlign rowCenter = new RowAlign();
-    public static HorizontalAlignment spacingAlignment = null;
-    public static Object start = null;
-    public static Alignment startAlignment = null;
-    public static Object startHorizontal = null;
-    public static VerticalAlignment top = null;
-    public static Object topStart = null;
+    public static HorizontalAlignment spacingAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object start = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Alignment startAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object startHorizontal = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static VerticalAlignment top = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object topStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static DiagnosticsHelper v = null;
     public static AllAlignment verticalCenter = UiAlignment.INSTANCE;
+    /** The weather card's update time (epoch ms) as MM-dd HH:mm in the default time zone. */
     public static <T> T formatTimestamp(long p0) {
-        return null;
+        return (T) (new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(p0)));
     }
 }

@@ -3,28 +3,30 @@ package unnamed;
 
 
 public class Alignments {
-    public static Alignment BOTTOM_END = null;
+    public static Alignment BOTTOM_END = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static Alignments BOX_SCOPE = new Alignments();
-    public static Alignment CENTER = null;
-    public static Object CENTER_HORIZONTALLY = null;
+    public static Alignment CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object CENTER_HORIZONTALLY = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static Alignment CENTER_VERTICALLY = UiAlignment.INSTANCE;
-    public static Object HORIZONTAL_START = null;
+    public static Object HORIZONTAL_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment START = UiAlignment.INSTANCE;
     public static AllAlignment TOP = UiAlignment.INSTANCE;
-    public static BoxAlignment TOP_START = null;
-    public static Object VERTICAL_CENTER = null;
-    public static BoxAlign center = null;
-    public static HorizontalAlign centerHorizontally = null;
+    public static BoxAlignment TOP_START = new BoxAlignment(); // an alignment/arrangement constant (plain: places nothing)
+    public static Object VERTICAL_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static BoxAlign center = new BoxAlign(); // an alignment/arrangement constant (plain: places nothing)
+    public static HorizontalAlign centerHorizontally = new HorizontalAlign(0, (byte) 0); // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment centerVertically = UiAlignment.INSTANCE;
-    public static Object horizontal = null;
-    public static Object j = null;
-    public static Object n = null;
-    public static HorizontalAlign start = null;
+    public static Object horizontal = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object j = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object n = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static HorizontalAlign start = new HorizontalAlign(0, (byte) 0); // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment t = UiAlignment.INSTANCE;
-    public static Object top = null;
-    public static Object topStart = null;
-    public static Object v = null;
+    public static Object top = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object topStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object v = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    /** BoxScope.align(modifier, alignment): the modifier (plain: no placement). */
+    @SuppressWarnings("unchecked")
     public <T> T align(ChainedEffect p0, Alignment p1) {
-        return null;
+        return (T) UiComposers.modify("align", "M.", p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class AppIcons {
     public static IconVector ledIcon = null;
     public static VectorIcon performanceIcon = null;
-    public static Object screenTrailing = null;
+    public static Object screenTrailing = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
     public static z52 wifiSleepIcon = null;
     public static void DeviceControlSection(Object p0, ButtonState p1, boolean p2, Object p3, int p4) {
         UiComposers.composable("DeviceControlSection", "..BC.", p0, p1, p2, p3, p4);
@@ -13,11 +13,13 @@ public class AppIcons {
     public static StyleSpec appIcon() {
         return null;
     }
+    /** The Filled.Default icon (plain: the name only). */
     public static IconVector defaultIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Default");
     }
+    /** The Filled.Experiment icon (plain: the name only). */
     public static IconVector experimentIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Experiment");
     }
     public static <T> T getIcon() {
         return (T) NamedIcons.icon("Filled.App");
@@ -25,7 +27,8 @@ public class AppIcons {
     public static StyleSpec getRestoreIcon() {
         return null;
     }
+    /** The Filled.Primary icon (plain: the name only). */
     public static VectorIcon primaryIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Primary");
     }
 }

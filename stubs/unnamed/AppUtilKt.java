@@ -16,34 +16,50 @@ public class AppUtilKt {
     public static <T> T defaultGroupIcon() {
         return (T) NamedIcons.icon("Filled.DefaultGroup");
     }
+    /** The Filled.Default icon (plain: the name only). */
     public static z52 defaultIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Default");
     }
     public static <T> T errorIcon() {
         return (T) NamedIcons.icon("Filled.Error");
     }
+    /** The Filled.Audio icon (plain: the name only). */
     public static VectorIcon getAudioIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Audio");
     }
+    /** The player's queue: its media items in order. */
     public static <T> T getItems(PlaybackPosition p0) {
-        return null;
+        return (T) (queueOf(p0));
+    }
+
+    private static java.util.List<Object> queueOf(PlaybackPosition player) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0, n = player.getMediaItemCount(); i < n; i++) {
+            items.add(player.getMediaItemAt(i));
+        }
+        return items;
     }
     public static void lazyList(wo1 p0, Object p1, a24 p2, Object p3, Object p4, Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 p8, Object p9, int p10, int p11) {
         UiComposers.composable("lazyList", "......B.1C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** The value p1 kept at least p0 (coerceAtLeast): the dim overlay's target, 0 or 1. */
     public static <T> T lerp(float p0, float p1) {
-        return null;
+        return (T) (Float.valueOf(p1 < p0 ? p0 : p1));
     }
     public static <T> T placeholderIcon() {
         return (T) NamedIcons.icon("Filled.Placeholder");
     }
+    /** rememberTextMeasurer(). */
     public static <T> T rememberTextLayout(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberValue(p0, Layout2::new));
     }
+    /** rememberTextMeasurer(). */
     public static <T> T rememberTextMeasurer(Object p0) {
-        return null;
+        return (T) (UiComposers.rememberValue(p0, Layout2::new));
     }
+    /** Removes the player's queue item at that index. */
     public static void removeItem(PlaybackPosition p0, Integer p1) {
+        p0.removeMediaItem(p1.intValue());
     }
     public static <T> T warningIcon() {
         return (T) NamedIcons.icon("Filled.Warning");

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ArrowIcons {
+    /** The Filled.KeyboardArrowDown icon (plain: the name only). */
     public static ImageVector getKeyboardArrowDownIcon() {
-        return null;
+        return NamedIcons.icon("Filled.KeyboardArrowDown");
     }
 }

@@ -1,12 +1,14 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.BackDispatcherOwner (plain: no pixels).
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner under the name BackDispatcherOwner (the first commit's
+// LifecycleDialog implements it; its dispatcher is the first commit's BackPressDispatcher).
 package unnamed;
 
 
-public class BackDispatcherOwner {
-    public <T> T getDispatcher() {
-        return null;
-    }
-    public <T> T getOnBackPressedDispatcher() {
-        return null;
+public interface BackDispatcherOwner {
+    /** The owner's OnBackPressedDispatcher. */
+    <T> T getOnBackPressedDispatcher();
+
+    /** getOnBackPressedDispatcher under the name BackHandler reads it by. */
+    default <T> T getDispatcher() {
+        return getOnBackPressedDispatcher();
     }
 }

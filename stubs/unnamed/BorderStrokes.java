@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class BorderStrokes {
+    /** BorderStroke(width, color). */
     public static <T> T a(float p0, Object p1) {
-        return null;
+        return (T) (new y00(p0, ((Number) p1).longValue()));
     }
+    /** BorderStroke(width, color). */
     public static <T> T of(float p0, long p1) {
-        return null;
+        return (T) (new y00(p0, p1));
     }
 }

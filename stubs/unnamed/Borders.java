@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class Borders {
+    /** BorderStroke(width, color). */
     public static <T> T stroke(float p0, Object p1) {
-        return null;
+        return (T) (new BorderSpec(p0, p1 instanceof Color2 ? ((Color2) p1).a : ((Number) p1).longValue()));
     }
+    /** BorderStroke(width, color). */
     public static <T> T stroke(float p0, long p1) {
-        return null;
+        return (T) (new BorderSpec(p0, p1));
     }
 }

@@ -3,19 +3,21 @@ package unnamed;
 
 
 public class BoxAlignment extends Alignment {
-    public static Object CENTER = null;
-    public static HorizontalAlignment CENTER_HORIZONTALLY = null;
+    public static Object CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static HorizontalAlignment CENTER_HORIZONTALLY = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment CENTER_VERTICALLY = UiAlignment.INSTANCE;
-    public static BoxAlignment SCOPE = null;
-    public static Object START = null;
-    public static Object TOP = null;
-    public static Object TOP_END = null;
-    public static Object TOP_START = null;
+    public static BoxAlignment SCOPE = new BoxAlignment(); // an alignment/arrangement constant (plain: places nothing)
+    public static Object START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object TOP_END = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object TOP_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static void a(ChainedEffect p0, Object p1, int p2) {
         UiComposers.composable("a", "MC.", p0, p1, p2);
     }
+    /** BoxScope.align(modifier, alignment): the modifier (plain: no placement). */
+    @SuppressWarnings("unchecked")
     public <T> T align(ChainedEffect p0, Object p1) {
-        return null;
+        return (T) UiComposers.modify("align", "M.", p0, p1);
     }
     public static AllPolicy align(Object p0, boolean p1) {
         return UiPolicy.LAYOUT;

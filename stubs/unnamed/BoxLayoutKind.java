@@ -3,30 +3,30 @@ package unnamed;
 
 
 public class BoxLayoutKind {
-    public static Object Box = null;
+    public static Object Box = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement CENTER = UiArrangement.INSTANCE;
     public static AllArrangement COLUMN = UiArrangement.INSTANCE;
-    public static Object COLUMN_CENTER = null;
-    public static Object COLUMN_DEFAULT = null;
-    public static Object COLUMN_TOP = null;
-    public static Object Column = null;
+    public static Object COLUMN_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object COLUMN_DEFAULT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object COLUMN_TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object Column = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement DEFAULT = UiArrangement.INSTANCE;
-    public static Object END = null;
-    public static Object HORIZONTAL_START = null;
-    public static Object ROW = null;
-    public static Object ROW_DEFAULT = null;
-    public static Object ROW_START = null;
+    public static Object END = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object HORIZONTAL_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object ROW = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object ROW_DEFAULT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object ROW_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement Row = UiArrangement.INSTANCE;
-    public static Object SPACE_BETWEEN = null;
-    public static Object STACK = null;
+    public static Object SPACE_BETWEEN = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object STACK = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement START = UiArrangement.INSTANCE;
-    public static Object TOP = null;
-    public static Object VERTICAL_TOP = null;
-    public static Object arrangement = null;
+    public static Object TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object VERTICAL_TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object arrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static ImageVector cachedDeleteIcon = null;
-    public static Object column = null;
-    public static Object controlsArrangement = null;
-    public static Object defaultArrangement = null;
+    public static Object column = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object controlsArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object defaultArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     /** A composable content block that emits nothing. */
     public static final Function3 emptyContent = new Function3() {
         @Override
@@ -36,15 +36,15 @@ public class BoxLayoutKind {
     };
     public static z52 gridIcon = null;
     public static AllArrangement horizontalStart = UiArrangement.INSTANCE;
-    public static Object infoArrangement = null;
+    public static Object infoArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement spaceBetween = UiArrangement.INSTANCE;
     public static AllArrangement start = UiArrangement.INSTANCE;
-    public static Object startArrangement = null;
+    public static Object startArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static Object tasks = null;
-    public static Object titleArrangement = null;
-    public static Object top = null;
-    public static Object topArrangement = null;
-    public static Object verticalTop = null;
+    public static Object titleArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object top = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object topArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object verticalTop = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static <T> T arrowDownIcon() {
         return (T) NamedIcons.icon("Filled.ArrowDown");
     }

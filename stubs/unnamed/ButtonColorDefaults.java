@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ButtonColorDefaults {
-    public static FloatValueImpl contentPadding = null;
+    public static FloatValueImpl contentPadding = new FloatValueImpl(24.0F, 8.0F, 24.0F, 8.0F); // ButtonDefaults.ContentPadding (24 dp across, 8 dp down)
     public static ButtonPalette filledColors(long p0, long p1, long p2, long p3, Object p4, int p5) {
         return new ButtonPalette();
     }

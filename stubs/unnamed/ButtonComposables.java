@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ButtonComposables {
+    /** The Filled.Placeholder icon (plain: the name only). */
     public static VectorIcon placeholderIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Placeholder");
     }
 }

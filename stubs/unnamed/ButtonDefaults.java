@@ -3,13 +3,16 @@ package unnamed;
 
 
 public class ButtonDefaults {
+    /** BlendMode.toString. */
     public static <T> T blendModeName(int p0) {
-        return null;
+        return (T) (p0 >= 0 && p0 < 29 ? new String[]{"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"}[p0] : "Unknown");
     }
+    /** The Filled.Check icon (plain: the name only). */
     public static ImageVector checkIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Check");
     }
+    /** The Filled.Info icon (plain: the name only). */
     public static ImageVector infoIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Info");
     }
 }

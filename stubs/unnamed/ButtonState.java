@@ -150,4 +150,9 @@ public class ButtonState extends so3 implements Navigator, NavHandle, Composer3 
             listener.run();
         }
     }
+
+    /** The tunnel wizard's "done" step: leave the screen (popBackStack under the name it calls). */
+    public final boolean refresh() {
+        return popBackStack();
+    }
 }

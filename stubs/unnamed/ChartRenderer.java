@@ -48,4 +48,9 @@ public class ChartRenderer {
     public static void renderPeriod(long p0, Map p1, String p2, Lambda0 p3, Lambda0 p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
         UiComposers.composable("renderPeriod", "..S..1C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with the compiler's default mask (plain: the modifier as given). */
+    public static Modifier2 drawShadow(Modifier2 modifier, float elevation, ChangeTarget shape, long ambientColor, Object spotColor, int mask) {
+        return ShadowUtils.shadow(modifier, elevation, shape);
+    }
 }

@@ -49,8 +49,9 @@ public class ClipModifiers {
         double c = channel / 255.0;
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+    /** The Filled.Circle icon (plain: the name only). */
     public static IconVector circle() {
-        return null;
+        return NamedIcons.icon("Filled.Circle");
     }
     public static <T> T clip(ChainedEffect p0, Object p1) {
         return (T) UiComposers.modify("clip", "M.", p0, p1);
@@ -107,6 +108,17 @@ public class ClipModifiers {
     public static void setFromValues(Matrix p0, float[] p1) {
     }
     public static void setValues(Matrix p0, float[] p1) {
+    }
+    /** Compose's Matrix.isIdentity: a 4x4 matrix (16 floats) with ones on the diagonal and zeros elsewhere. */
+    public static boolean isIdentityMatrix(float[] matrix) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (matrix[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
     public static void showCount(int p0, int p1, Object p2, Object p3, int p4) {
         UiComposers.composable("showCount", "...C.", p0, p1, p2, p3, p4);

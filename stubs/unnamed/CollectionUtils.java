@@ -187,7 +187,8 @@ public final class CollectionUtils {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static AllModifier defaultShape = UiModifiers.EMPTY;
-    public static Object rectangleShape = null;
+    /** RectangleShape. */
+    public static final ChangeTarget rectangleShape = RoundedShape.RECTANGLE;
     public static CollectionUtils zeroInsets = null;
     public static void ActionButton(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
         UiComposers.composable("ActionButton", "...CM", p0, p1, p2, p3, p4);
@@ -217,5 +218,10 @@ public final class CollectionUtils {
     /** kotlin's build of an ItemList builder: the same list, done with adding. */
     public static ItemList markClosed(ItemList builder) {
         return builder;
+    }
+
+    /** Modifier.focusRequester(requester) as a modifier element (plain: focus is not tracked, so it changes nothing). */
+    public static AllModifier focusRequesterModifier(Object requester) {
+        return UiComposers.modify("focusRequester", ".", requester);
     }
 }

@@ -3,25 +3,25 @@ package unnamed;
 
 
 public class ColorTokens {
-    public static Object BOLD = null;
-    public static Object EMPHASIS = null;
-    public static Object EMPHASIZED = null;
-    public static Object MEDIUM = null;
-    public static Object MUTED = null;
-    public static Object NORMAL = null;
-    public static Object REGULAR = null;
-    public static Object SEMI_BOLD = null;
-    public static Object UFI_ON_SURFACE = null;
-    public static Object accent = null;
-    public static Object boldWeight = null;
+    public static Object BOLD = FontWeightValue.bold; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object EMPHASIS = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object EMPHASIZED = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object MEDIUM = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object MUTED = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object NORMAL = FontWeightValue.normal; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object REGULAR = FontWeightValue.normal; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object SEMI_BOLD = FontWeightValue.semiBold; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object UFI_ON_SURFACE = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object accent = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static FontWeightValue boldWeight = FontWeightValue.bold;
     public static CompositionLocal contentColor = new CompositionLocal(new Color2());
-    public static Object emphasized = null;
-    public static Object medium = null;
-    public static Object mediumWeight = null;
-    public static Object normal = null;
-    public static Object onSurface = null;
-    public static Object primary = null;
-    public static Object regular = null;
-    public static Object semiBold = null;
-    public static Object textColor = null;
+    public static Object emphasized = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object medium = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object mediumWeight = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object normal = FontWeightValue.normal; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object onSurface = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object primary = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object regular = FontWeightValue.normal; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object semiBold = FontWeightValue.semiBold; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
+    public static Object textColor = FontWeightValue.medium; // a font weight (the code hands these to the fontWeight slot of TextStyle.copy)
 }

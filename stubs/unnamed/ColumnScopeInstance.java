@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ColumnScopeInstance {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = UiScope.INSTANCE; // ColumnScopeInstance
 }

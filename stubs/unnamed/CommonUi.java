@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class CommonUi {
-    public static Object LOGOUT_TRAILING = null;
+    public static Object LOGOUT_TRAILING = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
     public static boolean areEqual(String p0, String p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class Composables3 {
+    /** The Filled.Delete icon (plain: the name only). */
     public static IconVector deleteIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Delete");
     }
     public static AllModifier horizontalScroll(ChainedEffect p0, Object p1, boolean p2) {
         return UiComposers.modify("horizontalScroll", "M.B", p0, p1, p2);

@@ -25,8 +25,9 @@ public class ComposeEffects {
     public static void lifecycleResumeEffect(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("lifecycleResumeEffect", "0C.", p0, p1, p2);
     }
+    /** rememberVectorPainter(image): the painter of the icon, remembered. */
     public static <T> T rememberPainter(Object p0, Object p1) {
-        return null;
+        return (T) (UiComposers.rememberValue(p1, p0, () -> new ag6(p0)));
     }
     // ui-gen end
     /** kotlinx.coroutines' unboxState: a job state with its incomplete-state box taken off. */

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ComposeIcons {
+    /** The Filled.Tunnel icon (plain: the name only). */
     public static z52 tunnelIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Tunnel");
     }
 }

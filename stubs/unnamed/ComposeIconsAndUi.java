@@ -7,7 +7,7 @@ public class ComposeIconsAndUi {
     public static Object displayContent = null;
     public static Object recentContent = null;
     public static Object storage = null;
-    public static Object trailingSlot = null;
+    public static Object trailingSlot = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
     public static void IconAction(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("IconAction", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
@@ -27,8 +27,9 @@ public class ComposeIconsAndUi {
     public static void c(String p0, String p1, Object p2, int p3) {
         UiComposers.composable("c", "SSC.", p0, p1, p2, p3);
     }
+    /** The Filled.Delete icon (plain: the name only). */
     public static VectorIcon deleteIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Delete");
     }
     public static <T> T folderIcon() {
         return (T) NamedIcons.icon("Filled.Folder");
@@ -44,6 +45,10 @@ public class ComposeIconsAndUi {
     }
     public static <T> T padding(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
         return (T) UiComposers.modify("padding", "M.....", p0, p1, p2, p3, p4, p5);
+    }
+    /** Modifier.padding(PaddingValues) (Widgets.withPadding). */
+    public static AllModifier padding(ChainedEffect modifier, PaddingValues padding) {
+        return Widgets.withPadding(modifier, padding);
     }
     public static AllModifier padding(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("padding", "M...", p0, p1, p2, p3);

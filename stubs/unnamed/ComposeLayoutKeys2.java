@@ -3,21 +3,21 @@ package unnamed;
 
 
 public class ComposeLayoutKeys2 {
-    public static Object COMPANION = null;
+    public static Object COMPANION = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static UiNodeOp CONSTRUCTOR = NodeOp.ANY;
-    public static Object Companion = null;
-    public static Object INIT = null;
+    public static Object Companion = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object INIT = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static ComposeLayoutKeys2 INSTANCE = new ComposeLayoutKeys2();
-    public static Object SET_KEY_HASH = null;
-    public static Object SET_LOCAL_MAP = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
-    public static Object applierFactory = null;
-    public static Object b = null;
-    public static Object companion = null;
-    public static Object defaultKey = null;
-    public static Object defaultLayout = null;
-    public static Object instance = null;
+    public static Object SET_KEY_HASH = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object SET_LOCAL_MAP = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object SET_MEASURE_POLICY = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object SET_MODIFIER = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object applierFactory = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object b = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object companion = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object defaultKey = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object defaultLayout = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object instance = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static ComposeLayoutKeys2 layoutKeys = new ComposeLayoutKeys2();
-    public static Object nodeApplier = null;
+    public static Object nodeApplier = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
 }

@@ -72,11 +72,13 @@ public class ComposeNodeSetter {
     public static void dispatchEvent(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);
     }
+    /** The Filled.KeyboardArrowRight icon (plain: the name only). */
     public static ImageVector getKeyboardArrowRight() {
-        return null;
+        return NamedIcons.icon("Filled.KeyboardArrowRight");
     }
+    /** The Filled.Tune icon (plain: the name only). */
     public static ImageVector getTune() {
-        return null;
+        return NamedIcons.icon("Filled.Tune");
     }
     public static void init(Object p0, Object p1) {
         UpdaterOps.init(p0, p1);

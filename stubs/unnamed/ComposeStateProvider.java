@@ -110,8 +110,9 @@ public class ComposeStateProvider {
     public static void PlayerScreen(List p0, boolean p1, ExoPlayer p2, ActionHolder p3, ParcelableMutableLongState p4, ValueHolder3 p5, ValueHolder3 p6, ChainedEffect p7, Object p8, int p9) {
         UiComposers.composable("PlayerScreen", ".B.....MC.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    /** CoroutineContext.plus (the interface default, for an element that overrides plus with this). */
     public static <T> T plusContext(Object p0, Object p1) {
-        return null;
+        return (T) (kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1));
     }
     // ui-gen end
 }

@@ -6,11 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeUtilKt {
-    public static StackTraceElement[] EMPTY_STACK_TRACE = null;
+    /** An empty stack trace, what the no-stack cancellation exceptions install. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static Object buttonContent = null;
     public static ImageVector cachedFindReplaceIcon = null;
-    public static Object entryTrailing = null;
-    public static Object speedTestTrailing = null;
+    public static Object entryTrailing = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
+    public static Object speedTestTrailing = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
     public static void MediaPlayerScreen(Object p0, Object p1, int p2) {
         UiComposers.composable("MediaPlayerScreen", ".C.", p0, p1, p2);
     }

@@ -54,8 +54,18 @@ public class ComposeUtils3 {
     public static <T> T nextIcon() {
         return (T) NamedIcons.icon("Filled.Next");
     }
+    /** file.source() (okio): the file's bytes as an okio Source. Throws FileNotFoundException as okio does. */
     public static <T> T openFileStream(File p0) {
-        return null;
+        try {
+            return (T) (okio.Okio.source(p0));
+        } catch (java.io.FileNotFoundException e) {
+            throw ComposeUtils3.<RuntimeException>rethrow(e);
+        }
+    }
+    /** Throws e unchanged (checked or not), as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
     public static <T> T startPath(float p0, float p1) {
         return null;

@@ -39,17 +39,28 @@ public class ComposeUtilsKt {
     public static void drawEventsScreen(Object p0, Object p1, int p2) {
         UiComposers.composable("drawEventsScreen", ".C.", p0, p1, p2);
     }
+    /** A city's label: its name, region and country, the blank and repeated ones left out, joined by ", ". */
     public static <T> T formatLabel(WeatherCity p0) {
-        return null;
+        return (T) (cityLabel(p0));
+    }
+
+    private static String cityLabel(com.elronix.data.model.WeatherCity city) {
+        java.util.LinkedHashSet<String> parts = new java.util.LinkedHashSet<>();
+        for (String part : new String[]{city.name, city.admin1, city.country}) {
+            if (part != null && !part.trim().isEmpty()) parts.add(part.trim());
+        }
+        return String.join(", ", parts);
     }
     public static void g(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("g", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** The Filled.Hub icon (plain: the name only). */
     public static z52 getHubIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Hub");
     }
+    /** The Filled.QueueMusic icon (plain: the name only). */
     public static ImageVector getQueueMusicIcon() {
-        return null;
+        return NamedIcons.icon("Filled.QueueMusic");
     }
     public static StyleSpec getSystemUpdateIcon() {
         return null;
@@ -93,8 +104,9 @@ public class ComposeUtilsKt {
     public static void renderTitledSection(String p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("renderTitledSection", "S1MS.BC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** Offset.round(): the IntOffset of the rounded x and y (packed: x in the high 32 bits). */
     public static <T> T roundToIntOffset(long p0) {
-        return null;
+        return (T) (Long.valueOf(((long) Math.round(Float.intBitsToFloat((int) (p0 >>> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) p0)) & 0xFFFFFFFFL)));
     }
     public static int updateChangedFlags(int p0) {
         return 0;

@@ -46,7 +46,8 @@ public class Constraints {
         return (T) Long.valueOf(vm0.a(Math.max(0, vm0.j(p2) + p0), maxW == Integer.MAX_VALUE ? maxW : Math.max(0, maxW + p0),
                 Math.max(0, vm0.i(p2) + p1), maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH + p1)));
     }
-    public static boolean widthOf(long p0) {
-        return false;
+    /** maxWidth (Infinity is Integer.MAX_VALUE). */
+    public static int widthOf(long p0) {
+        return vm0.h(p0);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ContainerLayouts {
-    public static Object rectangleShape = null;
+    public static Object rectangleShape = RoundedShape.RECTANGLE; // RectangleShape
 }

@@ -12,8 +12,9 @@ public class ContentBox {
     public static <T> T modifier(Object p0) {
         return (T) (UiModifiers.of(null));
     }
+    /** WindowManager.isCrossWindowBlurEnabled() (false before Android 12). */
     public static <T> T queryBlur(Context p0) {
-        return null;
+        return (T) (Boolean.valueOf(android.os.Build.VERSION.SDK_INT >= 31 && p0.getSystemService(android.view.WindowManager.class) != null && p0.getSystemService(android.view.WindowManager.class).isCrossWindowBlurEnabled()));
     }
     public static void updateVisibility(View p0, boolean p1, TaskScope p2, MutableState p3, MutableState p4, boolean p5) {
     }

@@ -63,4 +63,9 @@ public class ContentRenderer {
     public static CardStyle combine(Object enter, Object exit) {
         return new CardStyle(enter, exit);
     }
+
+    /** Modifier.border(width, color, shape) (plain: the modifier as given, noted). */
+    public static AllModifier border(ChainedEffect p0, float p1, long p2, Object p3) {
+        return UiComposers.modify("border", "M...", p0, p1, p2, p3);
+    }
 }

@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class Decorations {
+    /** BorderStroke(width, color). */
     public static <T> T border(float p0, long p1) {
-        return null;
+        return (T) (new OutlineStroke(p0, p1));
     }
+    /** The Filled.Folder icon (plain: the name only). */
     public static IconVector folderIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Folder");
     }
 }

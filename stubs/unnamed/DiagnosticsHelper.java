@@ -3,17 +3,17 @@ package unnamed;
 
 
 public class DiagnosticsHelper implements EqualityChecker {
-    public static Alignment CENTER = null;
+    public static Alignment CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
-    public static VerticalAlign CENTER_VERTICALLY = null;
-    public static Object COLUMN_ALIGNMENT = null;
-    public static Object CONTENT_ALIGNMENT = null;
+    public static VerticalAlign CENTER_VERTICALLY = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object COLUMN_ALIGNMENT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object CONTENT_ALIGNMENT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static DiagnosticsHelper DEFAULT_HELPER = new DiagnosticsHelper();
     public static Alignment HORIZONTAL_CENTER = UiAlignment.INSTANCE;
     public static HorizontalBias ROW_ALIGNMENT = new HorizontalBias(0f);
-    public static HorizontalAlign START = null;
-    public static Object TOP = null;
-    public static AlignmentKey TOP_END = null;
+    public static HorizontalAlign START = new HorizontalAlign(0, (byte) 0); // an alignment/arrangement constant (plain: places nothing)
+    public static Object TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static AlignmentKey TOP_END = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment TOP_START = UiAlignment.INSTANCE;
     public static DiagnosticsHelper TYPE_15 = new DiagnosticsHelper();
     public static Object TYPE_21 = null;
@@ -21,40 +21,57 @@ public class DiagnosticsHelper implements EqualityChecker {
     };
     public static DiagnosticsHelper TYPE_29 = new DiagnosticsHelper();
     public static DiagnosticsHelper TYPE_5 = new DiagnosticsHelper();
-    public static VerticalAlign VERTICAL_CENTER = null;
-    public static Object alignment = null;
-    public static Object arrangement = null;
-    public static Object boxAlignment = null;
+    public static VerticalAlign VERTICAL_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object alignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object arrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object boxAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static DiagnosticsHelper boxScope = new DiagnosticsHelper();
-    public static Object center = null;
-    public static VerticalAlign centerAlign = null;
+    public static Object center = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static VerticalAlign centerAlign = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment centerVertically = UiAlignment.INSTANCE;
-    public static Object closeAlignment = null;
-    public static Object columnAlignment = null;
-    public static VerticalAlign controlsAlignment = null;
-    public static Object coverAlignment = null;
+    public static Object closeAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object columnAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static VerticalAlign controlsAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object coverAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static DensityProvider densityProvider = DensityProvider.EMPTY;
-    public static HorizontalAlign horizontalCenter = null;
-    public static Object j = null;
-    public static Object n = null;
-    public static Object outerAlignment = null;
-    public static VerticalAlign rowAlignment = null;
-    public static Object start = null;
-    public static Object startAlignment = null;
-    public static Object topAlign = null;
-    public static Object topStart = null;
-    public static Object v = null;
+    public static HorizontalAlign horizontalCenter = new HorizontalAlign(0, (byte) 0); // an alignment/arrangement constant (plain: places nothing)
+    public static Object j = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object n = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object outerAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static VerticalAlign rowAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object start = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object startAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object topAlign = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object topStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object v = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    /** BoxScope.align(modifier, alignment): the modifier (plain: no placement). */
+    @SuppressWarnings("unchecked")
     public <T> T align(ChainedEffect p0, Object p1) {
-        return null;
+        return (T) UiComposers.modify("align", "M.", p0, p1);
     }
+    /** How long ago ts was: 刚刚, N分钟前, N小时前, N天前, else MM-dd HH:mm:ss (the app's DiagnosticsHelper.kt companion does the same). */
     public static <T> T formatRelativeTime(long p0) {
-        return null;
+        return (T) (relativeTime(p0));
+    }
+
+    private static String relativeTime(long ts) {
+        long delta = (System.currentTimeMillis() - ts) / 1000L;
+        long min = delta / 60;
+        long hour = min / 60;
+        long day = hour / 24;
+        if (delta < 60) return "\u521a\u521a";
+        if (min < 60) return min + "\u5206\u949f\u524d";
+        if (hour < 24) return hour + "\u5c0f\u65f6\u524d";
+        if (day < 30) return day + "\u5929\u524d";
+        return new java.text.SimpleDateFormat("MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(ts));
     }
     public static AllModifier weighted(ChainedEffect p0) {
         return UiComposers.modify("weighted", "M", p0);
     }
+    /** BoxScope.align(modifier, alignment): the modifier (plain: no placement). */
+    @SuppressWarnings("unchecked")
     public <T> T withAlignment(ChainedEffect p0, Object p1) {
-        return null;
+        return (T) UiComposers.modify("align", "M.", p0, p1);
     }
     // uiutils: TYPE_29 is passed as a state's mutation policy (structural equality)
     @Override

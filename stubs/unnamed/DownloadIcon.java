@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class DownloadIcon {
+    /** The Filled.Download icon (plain: the name only). */
     public static ImageVector get() {
-        return null;
+        return NamedIcons.icon("Filled.Download");
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class DrawScope {
+    /** Dp to px: the plain renderer draws at density 1. */
     public float c0(float p0) {
-        return 0f;
+        return p0;
     }
     public static void drawPointsDefault(DrawScope p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {
     }
@@ -20,8 +21,9 @@ public class DrawScope {
     }
     public static void placeAt(DrawScope p0, Bounds p1, int p2, int p3) {
     }
+    /** Dp to px: the plain renderer draws at density 1. */
     public float toPx(float p0) {
-        return 0f;
+        return p0;
     }
     public static void z0(DrawScope p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {
     }

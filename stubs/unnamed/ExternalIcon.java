@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ExternalIcon {
+    /** The Filled.External icon (plain: the name only). */
     public static ImageVector get() {
-        return null;
+        return NamedIcons.icon("Filled.External");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class FillModifiers {
-    public static FillModifier FULL = null;
+    public static FillModifier FULL = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
     public static AllModifier fill(ChainedEffect p0, float p1) {
         return UiComposers.modify("fill", "M.", p0, p1);
     }

@@ -3,14 +3,14 @@ package unnamed;
 
 
 public class FontWeights {
-    public static Object MEDIUM = null;
-    public static Object SEMI_BOLD = null;
-    public static Object a = null;
-    public static Object bold = null;
-    public static Object c = null;
-    public static Object emphasisWeight = null;
-    public static Object emphasized = null;
-    public static Object labelWeight = null;
-    public static Object medium = null;
-    public static Object semiBold = null;
+    public static Object MEDIUM = FontWeightValue.medium; // a font weight
+    public static Object SEMI_BOLD = FontWeightValue.semiBold; // a font weight
+    public static Object a = FontWeightValue.medium; // a font weight
+    public static Object bold = FontWeightValue.bold; // a font weight
+    public static Object c = FontWeightValue.semiBold; // a font weight
+    public static Object emphasisWeight = FontWeightValue.medium; // a font weight
+    public static Object emphasized = FontWeightValue.medium; // a font weight
+    public static Object labelWeight = FontWeightValue.medium; // a font weight
+    public static Object medium = FontWeightValue.medium; // a font weight
+    public static Object semiBold = FontWeightValue.semiBold; // a font weight
 }

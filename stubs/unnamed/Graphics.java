@@ -6,7 +6,8 @@ public class Graphics {
     public static AllModifier drawWithContent(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("drawWithContent", "M1", p0, p1);
     }
+    /** The Filled.Folder icon (plain: the name only). */
     public static IconVector folderIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Folder");
     }
 }

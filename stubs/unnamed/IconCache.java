@@ -5,7 +5,8 @@ package unnamed;
 public class IconCache {
     public static IconVector logout = null;
     public static IconVector share = null;
+    /** The Filled.Palette icon (plain: the name only). */
     public static IconVector palette() {
-        return null;
+        return NamedIcons.icon("Filled.Palette");
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class IconHelper {
+    /** The IconHelper.ListItemContent icon (plain: the name only). */
     public static ImageVector ListItemContent() {
-        return null;
+        return NamedIcons.icon("IconHelper.ListItemContent");
     }
 }

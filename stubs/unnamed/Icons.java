@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class Icons {
+    /** The Filled.Cloud icon (plain: the name only). */
     public static ImageVector cloud() {
-        return null;
+        return NamedIcons.icon("Filled.Cloud");
     }
+    /** The Filled.Filter icon (plain: the name only). */
     public static ImageVector filter() {
-        return null;
+        return NamedIcons.icon("Filled.Filter");
     }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class Layout2 {
-    private Layout2() {
+    /** The TextMeasurer instance rememberTextMeasurer gives (measuring is the static calls below). */
+    public Layout2() {
     }
 
     /** TextMeasurer.measure(text, style, overflow, softWrap, maxLines, ...): the measured text (plain: the text itself). */

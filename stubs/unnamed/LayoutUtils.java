@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class LayoutUtils {
+    /** The Filled.Refresh icon (plain: the name only). */
     public static IconVector refreshIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Refresh");
     }
     public static void spacer(Object p0, ChainedEffect p1) {
         UiComposers.composable("spacer", "CM", p0, p1);

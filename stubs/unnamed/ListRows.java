@@ -9,8 +9,9 @@ public class ListRows {
     public static void optionRow(String p0, Object p1, String p2, boolean p3, Lambda0 p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("optionRow", "S.SB....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+    /** The Filled.RestartDevice icon (plain: the name only). */
     public static IconVector restartDeviceIcon() {
-        return null;
+        return NamedIcons.icon("Filled.RestartDevice");
     }
     public static <T> T stopIcon() {
         return (T) NamedIcons.icon("Filled.Stop");

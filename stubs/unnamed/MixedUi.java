@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class MixedUi {
+    /** The Filled.Download icon (plain: the name only). */
     public static IconVector downloadIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Download");
     }
 }

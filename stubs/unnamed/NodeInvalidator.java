@@ -9,8 +9,9 @@ public class NodeInvalidator {
     public static void compactProgressBar(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("compactProgressBar", "....C.", p0, p1, p2, p3, p4, p5);
     }
+    /** The Filled.Check icon (plain: the name only). */
     public static ImageVector getCheckIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Check");
     }
     public static <T> T getSelectAllIcon() {
         return (T) NamedIcons.icon("Filled.SelectAll");

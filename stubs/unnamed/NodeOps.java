@@ -4,10 +4,10 @@ package unnamed;
 
 public class NodeOps {
     public static UiNodeOp CONSTRUCTOR = NodeOp.ANY;
-    public static Object Companion = null;
-    public static Object ON_ATTACH = null;
-    public static Object SET_KEY_HASH = null;
-    public static Object SET_LOCALS = null;
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
+    public static Object Companion = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object ON_ATTACH = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object SET_KEY_HASH = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object SET_LOCALS = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object SET_MEASURE_POLICY = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static Object SET_MODIFIER = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
 }

@@ -6,11 +6,11 @@ import java.util.List;
 public class NodeRefresher {
     /** media3 NalUnitUtil.NAL_START_CODE (TimedFrameState, the FLV video tag reader, wraps it). */
     public static byte[] B = {0, 0, 0, 1};
-    public static Object BACK_ICON = null;
+    public static Object BACK_ICON = NamedIcons.content("AutoMirrored.Filled.ArrowBack"); // the icon content lambda (an Icon of that name)
     /** kotlinx.coroutines' NO_THREAD_ELEMENTS: what updateThreadContext returns when nothing was set. */
     public static Object NO_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
-    public static Object PRIMARY_ICON = null;
-    public static Object SECONDARY_ICON = null;
+    public static Object PRIMARY_ICON = NamedIcons.content("Filled.Refresh"); // the icon content lambda (an Icon of that name)
+    public static Object SECONDARY_ICON = NamedIcons.content("Filled.MoreVert"); // the icon content lambda (an Icon of that name)
     public static Object noThreadElement = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     public static Object resourcesContent = null;
     public static Object sponsorsContent = null;
@@ -22,8 +22,9 @@ public class NodeRefresher {
     public static void DashboardItem(Object p0, Object p1, ButtonState p2, Object p3, int p4) {
         UiComposers.composable("DashboardItem", "...C.", p0, p1, p2, p3, p4);
     }
+    /** Animatable(initialValue). */
     public static <T> T createAnimatable(float p0) {
-        return null;
+        return (T) (new kh(p0));
     }
     public static void invalidateDraw(Object p0) {
     }
@@ -66,6 +67,9 @@ public class NodeRefresher {
     public static <T> T threadContextElements(Object p0) {
         return (T) kotlinx.coroutines.internal.ThreadContextKt.threadContextElements((kotlin.coroutines.CoroutineContext) p0);
     }
+    /** kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine (the first commit's
+     *  ThreadLocalContinuation) up the completion chain that must keep the thread context, or null when there is none,
+     *  as the library answers. Nothing creates one (no code constructs a ThreadLocalContinuation), so none is there. */
     public static <T> T undispatchedCompletion(Object p0, Object p1, Object p2) {
         return null;
     }
@@ -76,6 +80,9 @@ public class NodeRefresher {
     public static Object updateThreadContext(Object p0, Object p1) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext((kotlin.coroutines.CoroutineContext) p0, p1);
     }
+    /** kotlinx.coroutines' updateUndispatchedCompletion: the undispatched coroutine (the first commit's
+     *  ThreadLocalContinuation) up the completion chain that must keep the thread context, or null when there is none,
+     *  as the library answers. Nothing creates one (no code constructs a ThreadLocalContinuation), so none is there. */
     public static <T> T updateUndispatched(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class PainterHelpers {
+    /** rememberVectorPainter(image): the painter of the icon, remembered. */
     public static <T> T rememberPainter(Object p0, Object p1) {
-        return null;
+        return (T) (UiComposers.rememberValue(p1, p0, () -> new ag6(p0)));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class PathNodeClose {
-    public static Object INSTANCE = null;
-    public static Object c = null;
+    public static Object INSTANCE = w44.c; // PathNode.Close
+    public static Object c = w44.c; // PathNode.Close
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class RoundedShapes {
-    public static Object circle = RoundedShape.CIRCLE;
+    public static RoundedShape circle = RoundedShape.CIRCLE;
     /** RoundedCornerShape(p0 dp). */
     public static RoundedShape rounded(float p0) {
         return new RoundedShape(p0);

@@ -4,7 +4,8 @@ package unnamed;
 import java.lang.StackTraceElement;
 
 public class RouterSettingsScreens {
-    public static StackTraceElement[] emptyStackTrace = null;
+    /** An empty stack trace (as ComposeUtilKt.EMPTY_STACK_TRACE). */
+    public static final StackTraceElement[] emptyStackTrace = ComposeUtilKt.EMPTY_STACK_TRACE;
     public static VectorIcon filledFitScreenIcon = null;
     public static StyleSpec addIcon() {
         return null;

@@ -4,9 +4,9 @@ package unnamed;
 
 public class SizeModifiers {
     public static AllModifier FILL_MAX_SIZE = UiModifiers.EMPTY;
-    public static FillModifier FILL_SIZE = null;
-    public static Object a = null;
-    public static Object c = null;
+    public static FillModifier FILL_SIZE = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
+    public static Object a = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
+    public static Object c = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
     public static AllModifier fillMaxSize = UiModifiers.EMPTY;
     public static <T> T d(ChainedEffect p0, float p1) {
         return (T) UiComposers.modify("d", "M.", p0, p1);

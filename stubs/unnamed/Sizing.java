@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class Sizing {
-    public static FillModifier fillMaxSize = null;
+    public static FillModifier fillMaxSize = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
         return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
     }

@@ -6,8 +6,9 @@ public class Spacers {
     public static void f(Object p0, Object p1) {
         UiComposers.composable("f", "C.", p0, p1);
     }
+    /** The Filled.Refresh icon (plain: the name only). */
     public static IconVector refreshIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Refresh");
     }
     public static void render(Object p0, Object p1) {
         UiComposers.composable("render", "C.", p0, p1);

@@ -7,8 +7,9 @@ public class StreamUtil {
     public static void LabeledAction(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("LabeledAction", "SS0C.", p0, p1, p2, p3, p4);
     }
+    /** The Filled.Cloud icon (plain: the name only). */
     public static z52 cloudIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Cloud");
     }
     public static void drawStreamPane(int p0, Object p1) {
         UiComposers.composable("drawStreamPane", ".C", p0, p1);
@@ -22,8 +23,9 @@ public class StreamUtil {
     public static <T> T newChannel(int p0, int p1, Object p2) {
         return null;
     }
+    /** The Filled.Traffic icon (plain: the name only). */
     public static VectorIcon trafficIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Traffic");
     }
     public static boolean typeOf(KeyEvent p0) {
         return false;

@@ -100,8 +100,9 @@ public class StringBuilders {
     public static int mix(int p0, int p1, int p2) {
         return (p1 + p0) * p2;
     }
+    /** WorkManager NetworkType's name by ordinal (as Constraints.toString prints it). */
     public static <T> T networkTypeName(int p0) {
-        return null;
+        return (T) (p0 >= 0 && p0 < 6 ? new String[]{"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"}[p0] : String.valueOf(p0));
     }
     public static void setCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ToolbarIcons {
-    public static Object ACTION_ICON = null;
-    public static Object backIcon = null;
-    public static Object clearIcon = null;
+    public static Object ACTION_ICON = NamedIcons.content("Filled.MoreVert"); // the icon content lambda (an Icon of that name)
+    public static Object backIcon = NamedIcons.content("AutoMirrored.Filled.ArrowBack"); // the icon content lambda (an Icon of that name)
+    public static Object clearIcon = NamedIcons.content("Filled.Clear"); // the icon content lambda (an Icon of that name)
 }

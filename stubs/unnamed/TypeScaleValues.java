@@ -11,8 +11,8 @@ public class TypeScaleValues {
     public static long bodyLargeVariantLineHeight = 0L;
     public static long bodyLargeVariantSize = 0L;
     public static Object bodyLargeVariantTracking = null;
-    public static Object bodyLargeVariantWeight = null;
-    public static Object bodyLargeWeight = null;
+    public static Object bodyLargeVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object bodyLargeWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object bodyMediumFont = null;
     public static long bodyMediumLineHeight = 0L;
     public static long bodyMediumSize = 0L;
@@ -21,8 +21,8 @@ public class TypeScaleValues {
     public static long bodyMediumVariantLineHeight = 0L;
     public static long bodyMediumVariantSize = 0L;
     public static Object bodyMediumVariantTracking = null;
-    public static Object bodyMediumVariantWeight = null;
-    public static Object bodyMediumWeight = null;
+    public static Object bodyMediumVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object bodyMediumWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object bodySmallFont = null;
     public static long bodySmallLineHeight = 0L;
     public static long bodySmallSize = 0L;
@@ -31,8 +31,8 @@ public class TypeScaleValues {
     public static long bodySmallVariantLineHeight = 0L;
     public static long bodySmallVariantSize = 0L;
     public static Object bodySmallVariantTracking = null;
-    public static Object bodySmallVariantWeight = null;
-    public static Object bodySmallWeight = null;
+    public static Object bodySmallVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object bodySmallWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object displayLargeFont = null;
     public static long displayLargeLineHeight = 0L;
     public static long displayLargeSize = 0L;
@@ -41,8 +41,8 @@ public class TypeScaleValues {
     public static long displayLargeVariantLineHeight = 0L;
     public static long displayLargeVariantSize = 0L;
     public static Object displayLargeVariantTracking = null;
-    public static Object displayLargeVariantWeight = null;
-    public static Object displayLargeWeight = null;
+    public static Object displayLargeVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object displayLargeWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object displayMediumFont = null;
     public static long displayMediumLineHeight = 0L;
     public static long displayMediumSize = 0L;
@@ -51,8 +51,8 @@ public class TypeScaleValues {
     public static long displayMediumVariantLineHeight = 0L;
     public static long displayMediumVariantSize = 0L;
     public static Object displayMediumVariantTracking = null;
-    public static Object displayMediumVariantWeight = null;
-    public static Object displayMediumWeight = null;
+    public static Object displayMediumVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object displayMediumWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object displaySmallFont = null;
     public static long displaySmallLineHeight = 0L;
     public static long displaySmallSize = 0L;
@@ -61,8 +61,8 @@ public class TypeScaleValues {
     public static long displaySmallVariantLineHeight = 0L;
     public static long displaySmallVariantSize = 0L;
     public static Object displaySmallVariantTracking = null;
-    public static Object displaySmallVariantWeight = null;
-    public static Object displaySmallWeight = null;
+    public static Object displaySmallVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object displaySmallWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object headlineLargeFont = null;
     public static long headlineLargeLineHeight = 0L;
     public static long headlineLargeSize = 0L;
@@ -71,8 +71,8 @@ public class TypeScaleValues {
     public static long headlineLargeVariantLineHeight = 0L;
     public static long headlineLargeVariantSize = 0L;
     public static Object headlineLargeVariantTracking = null;
-    public static Object headlineLargeVariantWeight = null;
-    public static Object headlineLargeWeight = null;
+    public static Object headlineLargeVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object headlineLargeWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object headlineMediumFont = null;
     public static long headlineMediumLineHeight = 0L;
     public static long headlineMediumSize = 0L;
@@ -81,8 +81,8 @@ public class TypeScaleValues {
     public static long headlineMediumVariantLineHeight = 0L;
     public static long headlineMediumVariantSize = 0L;
     public static Object headlineMediumVariantTracking = null;
-    public static Object headlineMediumVariantWeight = null;
-    public static Object headlineMediumWeight = null;
+    public static Object headlineMediumVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object headlineMediumWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object headlineSmallFont = null;
     public static long headlineSmallLineHeight = 0L;
     public static long headlineSmallSize = 0L;
@@ -91,8 +91,8 @@ public class TypeScaleValues {
     public static long headlineSmallVariantLineHeight = 0L;
     public static long headlineSmallVariantSize = 0L;
     public static Object headlineSmallVariantTracking = null;
-    public static Object headlineSmallVariantWeight = null;
-    public static Object headlineSmallWeight = null;
+    public static Object headlineSmallVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object headlineSmallWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object labelLargeFont = null;
     public static long labelLargeLineHeight = 0L;
     public static long labelLargeSize = 0L;
@@ -101,8 +101,8 @@ public class TypeScaleValues {
     public static long labelLargeVariantLineHeight = 0L;
     public static long labelLargeVariantSize = 0L;
     public static Object labelLargeVariantTracking = null;
-    public static Object labelLargeVariantWeight = null;
-    public static Object labelLargeWeight = null;
+    public static Object labelLargeVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object labelLargeWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object labelMediumFont = null;
     public static long labelMediumLineHeight = 0L;
     public static long labelMediumSize = 0L;
@@ -111,8 +111,8 @@ public class TypeScaleValues {
     public static long labelMediumVariantLineHeight = 0L;
     public static long labelMediumVariantSize = 0L;
     public static Object labelMediumVariantTracking = null;
-    public static Object labelMediumVariantWeight = null;
-    public static Object labelMediumWeight = null;
+    public static Object labelMediumVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object labelMediumWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object labelSmallFont = null;
     public static long labelSmallLineHeight = 0L;
     public static long labelSmallSize = 0L;
@@ -121,8 +121,8 @@ public class TypeScaleValues {
     public static long labelSmallVariantLineHeight = 0L;
     public static long labelSmallVariantSize = 0L;
     public static Object labelSmallVariantTracking = null;
-    public static Object labelSmallVariantWeight = null;
-    public static Object labelSmallWeight = null;
+    public static Object labelSmallVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object labelSmallWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object titleLargeFont = null;
     public static long titleLargeLineHeight = 0L;
     public static long titleLargeSize = 0L;
@@ -131,8 +131,8 @@ public class TypeScaleValues {
     public static long titleLargeVariantLineHeight = 0L;
     public static long titleLargeVariantSize = 0L;
     public static Object titleLargeVariantTracking = null;
-    public static Object titleLargeVariantWeight = null;
-    public static Object titleLargeWeight = null;
+    public static Object titleLargeVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object titleLargeWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object titleMediumFont = null;
     public static long titleMediumLineHeight = 0L;
     public static long titleMediumSize = 0L;
@@ -141,8 +141,8 @@ public class TypeScaleValues {
     public static long titleMediumVariantLineHeight = 0L;
     public static long titleMediumVariantSize = 0L;
     public static Object titleMediumVariantTracking = null;
-    public static Object titleMediumVariantWeight = null;
-    public static Object titleMediumWeight = null;
+    public static Object titleMediumVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object titleMediumWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
     public static Object titleSmallFont = null;
     public static long titleSmallLineHeight = 0L;
     public static long titleSmallSize = 0L;
@@ -151,6 +151,6 @@ public class TypeScaleValues {
     public static long titleSmallVariantLineHeight = 0L;
     public static long titleSmallVariantSize = 0L;
     public static Object titleSmallVariantTracking = null;
-    public static Object titleSmallVariantWeight = null;
-    public static Object titleSmallWeight = null;
+    public static Object titleSmallVariantWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
+    public static Object titleSmallWeight = FontWeightValue.normal; // a type scale font weight (plain: normal)
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 
 public class TypographyDefaults {
-    public static Object DEFAULT = null;
-    public static Object b = null;
-    public static Endpoint baseStyle = null;
-    public static AppTypography typography = null;
+    public static Object DEFAULT = new bs5(); // TextStyle.Default
+    public static Object b = new bs5(); // TextStyle.Default
+    public static Endpoint baseStyle = new bs5(); // TextStyle.Default
+    public static AppTypography typography = Typographies.DEFAULT; // the app typography
 }

@@ -38,6 +38,13 @@ public final class UiComposers {
         return v;
     }
 
+    /** remember(key) { value() }: made again when the key changes. */
+    public static <V> V rememberValue(Object composer, Object key, kotlin.jvm.functions.Function0<V> value) {
+        @SuppressWarnings("unchecked")
+        V v = (V) ComposerUtils.remember(of(composer), new Object[] {key}, value);
+        return v;
+    }
+
     /** rememberScrollState(): a ScrollState at 0, remembered. */
     public static gu4 rememberScrollState(Object composer) {
         return rememberValue(composer, () -> new gu4(0));

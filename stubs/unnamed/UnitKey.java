@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class UnitKey {
-    public static Object INSTANCE = null;
-    public static Object a = null;
+    public static Object INSTANCE = kotlin.Unit.INSTANCE; // the Unit key of an effect
+    public static Object a = kotlin.Unit.INSTANCE; // the Unit key of an effect
 }

@@ -6,8 +6,9 @@ public class a92 {
     public static void Q(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("Q", "0C.", p0, p1, p2);
     }
+    /** rememberVectorPainter(image): the painter of the icon, remembered. */
+    @SuppressWarnings("unchecked")
     public static <T> T R(Object p0, Object p1) {
-        UiComposers.setAny(p0, p1);
-        return null;
+        return (T) UiComposers.rememberValue(p1, p0, () -> new ag6(p0));
     }
 }

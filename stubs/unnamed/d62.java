@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class d62 {
+    /** The d62.I icon (plain: the name only). */
     public static z52 I() {
-        return null;
+        return NamedIcons.icon("d62.I");
     }
     /** intercepted(): the continuation wrapped by its context's dispatcher. */
     public static <T> T K(Object p0) {
@@ -14,8 +15,9 @@ public class d62 {
     public static void f(Object p0, Object p1) {
         UiComposers.composable("f", "CM", p0, p1);
     }
+    /** The placeholder icon of an image that has not loaded. */
     public static z52 getPlaceholderIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Image");
     }
     public static void i(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, Object p5, Object p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
         UiComposers.composable("i", "B01S.....C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);

@@ -9,6 +9,8 @@ public class g32 {
     public static void k(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("k", "...C..", p0, p1, p2, p3, p4, p5);
     }
+    /** Snapshot.currentThreadSnapshot: null (the library's answer when no snapshot is entered on this thread; the plain
+     *  runtime enters none, and the callers handle null). */
     public static <T> T s() {
         return null;
     }

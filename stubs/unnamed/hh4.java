@@ -14,11 +14,14 @@ public class hh4 {
     public static <T> T Q(float p0, int p1, ChainedEffect p2) {
         return (T) (UiComposers.modify("offset", "..M", p0, p1, p2));
     }
+    /** requireCoordinator(kind): the plain renderer attaches no Modifier.Node, so there is none; it throws as the
+     *  library does for a detached node. */
     public static <T> T V(Object p0, int p1) {
-        return null;
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+    /** requireLayoutCoordinates(): as V, the node is never attached here. */
     public static <T> T W(Object p0) {
-        return null;
+        throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
     }
     public static void a(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, int p3, int p4) {
         UiComposers.composable("a", "B0C..", p0, p1, p2, p3, p4);

@@ -6,10 +6,13 @@ package unnamed;
 public final class hr5 {
     public final String a;
     public final long size;
+    /** The size under the name the code reads it by (TextLayoutResult.size). */
+    public final long c;
 
     public hr5(String text) {
         this.a = text;
         int width = text == null ? 0 : text.length() * 8;
         this.size = ((long) width << 32) | 16L;
+        this.c = this.size;
     }
 }

@@ -26,7 +26,8 @@ public class ic {
     public static <T> T v() {
         return (T) (NamedIcons.icon("Filled.Dns"));
     }
+    /** The ic.y icon (plain: the name only). */
     public static VectorIcon y() {
-        return null;
+        return NamedIcons.icon("ic.y");
     }
 }

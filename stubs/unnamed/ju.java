@@ -5,8 +5,10 @@ package unnamed;
 public class ju {
     public static Object k = null;
     public static uw1 l = null;
-    public static <T> T C() {
-        return null;
+    /** The executor background routing work is handed to: plain, the main thread's (posted to its looper). */
+    public static java.util.concurrent.Executor C() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return main::post;
     }
     public static AllModifier M(ChainedEffect p0, Object p1) {
         return UiComposers.modify("M", "M.", p0, p1);

@@ -12,8 +12,9 @@ public class k5 {
     public static <T> T I() {
         return (T) (NamedIcons.icon("AutoMirrored.Filled.ArrowForward"));
     }
+    /** The k5.L icon (plain: the name only). */
     public static z52 L() {
-        return null;
+        return NamedIcons.icon("k5.L");
     }
     /** The icon of a media kind. */
     public static <T> T S(String p0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class lc6 {
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
+    public static Object b = FontWeightValue.medium; // FontWeight (Medium, SemiBold, Bold)
+    public static Object c = FontWeightValue.semiBold; // FontWeight (Medium, SemiBold, Bold)
+    public static Object d = FontWeightValue.bold; // FontWeight (Medium, SemiBold, Bold)
 }

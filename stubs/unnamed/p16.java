@@ -5,11 +5,13 @@ import java.util.ArrayList;
 
 public class p16 {
     public static Object m = null;
+    /** The p16.A icon (plain: the name only). */
     public static z52 A() {
-        return null;
+        return NamedIcons.icon("p16.A");
     }
+    /** The p16.B icon (plain: the name only). */
     public static z52 B() {
-        return null;
+        return NamedIcons.icon("p16.B");
     }
     public static AllModifier E(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("E", "M1", p0, p1);

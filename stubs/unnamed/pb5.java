@@ -1,7 +1,22 @@
-// Stands in for Compose runtime's SnapshotStateObserver under the obfuscated name pb5: g its lock, i the scope map being observed.
+// Stands in for Compose runtime's SnapshotStateObserver under the obfuscated name pb5: g its lock, i the scope map being observed;
+// pendingChanges the applied change sets its apply observer queues, dispatcher the onChangedExecutor, shouldNotify drainChanges.
 package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 public class pb5 {
     public final Object g = new Object();
     public ob5 i;
+    public final AtomicReference pendingChanges = new AtomicReference(null);
+    /** onChangedExecutor: runs the notification callback it is given. */
+    public kotlin.jvm.functions.Function1 dispatcher;
+
+    /**
+     * drainChanges: takes the queued change sets. The plain scope map records no reads per scope, so no
+     * change invalidates an observed scope and nothing needs notifying.
+     */
+    public boolean shouldNotify() {
+        pendingChanges.set(null);
+        return false;
+    }
 }

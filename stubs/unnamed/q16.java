@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class q16 {
-    public static z16 b = null;
+    public static z16 b = new z16(); // the Material typography (plain text styles)
     public static void c() {
     }
 }

@@ -3,15 +3,17 @@ package unnamed;
 
 
 public class q82 {
+    /** The select entry's icon in the log list menu. */
     public static z52 B() {
-        return null;
+        return NamedIcons.icon("Filled.Checklist");
     }
     /** The leading icon of an empty-list row. */
     public static <T> T E() {
         return (T) (NamedIcons.icon("Filled.Info"));
     }
+    /** rememberInfiniteTransition(label). */
     public static <T> T U(String p0, Object p1, int p2) {
-        return null;
+        return (T) (UiComposers.rememberValue(p1, () -> new p82(p0)));
     }
 
     /** InfiniteTransition.animateFloat (transition, initial, target, spec, label, composer, changed, defaults): no frames run, so the value stays at initial. */

@@ -44,4 +44,9 @@ public final class u34 {
     public static ng3 o(ng3 modifier, m16 spec, int mask) {
         return modifier;
     }
+
+    /** Icons.Filled.Edit (the file menu's rename). */
+    public static ImageVector L() {
+        return NamedIcons.icon("Filled.Edit");
+    }
 }

@@ -9,6 +9,6 @@ public final class u72 {
         return UiModifiers.of(kg3.b);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static Object a = null;
+    public static Object a = new CompositionLocalKey(null); // LocalIndication (no indication by default)
     // ui-gen end
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class uh0 {
-    public static Object b = null;
+    public static Object b = new Object(); // a companion object the code null-checks
 }

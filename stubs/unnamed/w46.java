@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class w46 {
+    /** The bottom spacer's modifier (the navigation bars' inset height; plain: no insets arrive, so the empty modifier). */
     public static <T> T g(Object p0) {
-        return null;
+        return (T) (UiModifiers.EMPTY);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.BorderStroke under its obfuscated name y00 (width, colour; plain: no pixels).
 package unnamed;
 
-public class y00 {
+public class y00 implements BorderStrokeSpec {
     public final float a;
     public final long b;
 

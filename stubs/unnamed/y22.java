@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class y22 {
+    /** The y22.D icon (plain: the name only). */
     public static z52 D() {
-        return null;
+        return NamedIcons.icon("y22.D");
     }
     public static nr5 F(Object p0) {
         return new nr5();

@@ -17,11 +17,13 @@ public class zq6 {
     public static Object r = null;
     public static Object s = null;
     public static Object t = null;
+    /** The zq6.A icon (plain: the name only). */
     public static z52 A() {
-        return null;
+        return NamedIcons.icon("zq6.A");
     }
+    /** The zq6.C icon (plain: the name only). */
     public static z52 C() {
-        return null;
+        return NamedIcons.icon("zq6.C");
     }
     public static AllModifier G(Object p0, Object p1) {
         return UiComposers.modify("G", "M.", p0, p1);
@@ -57,11 +59,13 @@ public class zq6 {
     public static <T> T p(ChainedEffect p0, float p1, long p2, Object p3) {
         return (T) UiComposers.modify("p", "M...", p0, p1, p2, p3);
     }
+    /** The zq6.y icon (plain: the name only). */
     public static z52 y() {
-        return null;
+        return NamedIcons.icon("zq6.y");
     }
+    /** The zq6.z icon (plain: the name only). */
     public static z52 z() {
-        return null;
+        return NamedIcons.icon("zq6.z");
     }
 
     /** Modifier.aspectRatio(ratio): plain, the modifier is kept. */

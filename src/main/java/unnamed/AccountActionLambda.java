@@ -240,7 +240,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          case 0:
             // Each branch first rethrows if the resumed result carries a failure, before doing any
             // work.
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The poll job is restarted only while no core update is running. During an update
             // this action does nothing.
             if (!(Boolean)viewModel.getSystem().coreUpdateInProgressFlow.state.getValue()) {
@@ -261,52 +261,52 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             }
             return unit;
          case 1: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().refreshSmsRules();
             SystemRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
             return unit;
          }
          case 2: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             MessageRepository messages = viewModel.getMessages();
             BuildersKt.launch$default(messages.scope, null, null, new MessageLoadLambda(messages, false, null), 3);
             return unit;
          }
          case 3:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getMessages().refresh();
             return unit;
          case 4:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getStatus().refresh();
             viewModel.getStatus().refreshDetails();
             viewModel.getStatus().refreshSummary();
             return unit;
          case 5: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SystemRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
             return unit;
          }
          case 6:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Same call as branch 26.
             MessageRepository.reloadDefault(viewModel.getMessages(), 3);
             return unit;
          case 7:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.dataService.refresh();
             viewModel.getDevices().reload();
             return unit;
          case 8: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SystemRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new SystemJobLambda(system, null, 12), 3);
             return unit;
          }
          case 9: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SystemRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new SystemJobLambda(system, null, 10), 3);
             // Runs while the job launched just above may still be in progress; it does not wait
@@ -315,55 +315,55 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          }
          case 10: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ConnectionService connection = (ConnectionService)viewModel.connectionLazy.getValue();
             BuildersKt.launch$default(connection.scope, null, null, new ServiceJobLambda(connection, null, 3), 3);
             return unit;
          }
          case 11: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             LogRepository logs = viewModel.getLogs();
             BuildersKt.launch$default(logs.scope, null, null, new LogJobLambda(logs, null, 4), 3);
             return unit;
          }
          case 12:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().refreshInbox();
             // Branch 14 makes the same call with "local_sms" instead of "mail".
             viewModel.getSystem().setUpdateChannel("mail", null);
             return unit;
          case 13:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getStatus().refresh();
             viewModel.getStatus().refreshDetails();
             viewModel.getStatus().refreshHistory();
             return unit;
          case 14:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().refreshSmsLog();
             viewModel.getSystem().setUpdateChannel("local_sms", null);
             viewModel.getSystem().sendConsoleInput("local_sms");
             return unit;
          case 15:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getDevices().refresh();
             return unit;
          case 16:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Same call as branch 18.
             MessageRepository.refreshAll(viewModel.getMessages());
             return unit;
          case 17:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             DashboardManager.reloadDefault(viewModel.dataService, null, 3);
             viewModel.getSystem().refreshSmsRules();
             return unit;
          case 18:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             MessageRepository.refreshAll(viewModel.getMessages());
             return unit;
          case 19: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SystemRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
             viewModel.getSystem().refreshInbox();
@@ -378,7 +378,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          }
          case 20: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().refreshSmsRules();
             SystemRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
@@ -387,49 +387,49 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          }
          case 21: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getMessages().refreshSmsList(false);
             MessageRepository messages = viewModel.getMessages();
             BuildersKt.launch$default(messages.scope, null, null, new MessageSyncLambda(messages, null), 3);
             return unit;
          }
          case 22:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getMessages().reloadList();
             viewModel.getMessages().reloadDetails();
             viewModel.getMessages().reloadCounts();
             return unit;
          case 23: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             NotificationRepository notifications = viewModel.getNotifications();
             BuildersKt.launch$default(notifications.scope, null, null, new ServiceJobLambda(notifications, null, 12), 3);
             return unit;
          }
          case 24:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().refreshInbox();
             viewModel.getSystem().refreshOutbox();
             viewModel.getSystem().refreshSmsLog();
             return unit;
          case 25: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             DeviceRepository devices = viewModel.getDevices();
             BuildersKt.launch$default(devices.scope, null, null, new DeviceJobLambda(devices, null, 3), 3);
             viewModel.getDevices().refreshState();
             return unit;
          }
          case 26:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             MessageRepository.reloadDefault(viewModel.getMessages(), 3);
             return unit;
          case 27:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().loadSettings();
             // Turns auto refresh on after loading settings; the default branch turns it off.
             viewModel.getSystem().setAutoRefresh(true);
             return unit;
          case 28: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SystemRepository system = viewModel.getSystem();
             StateFlowHolder uiState = system.uiState;
             List blocked = ((ToolsState)uiState.getValue()).smsBlocked;
@@ -510,7 +510,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          }
          // Id 29 and any unknown id end up here.
          default:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().setAutoRefresh(false);
             return unit;
       }

@@ -8,9 +8,9 @@ public final class ActionButtonRestart implements Function2 {
     public final int defaults;
     public final int kind;
     public final ChainedEffect modifier;
-    public final ContentLambda content;
+    public final Function2 content;
 
-    public ActionButtonRestart(int changed, int defaults, int kind, ChainedEffect modifier, ContentLambda content) {
+    public ActionButtonRestart(int changed, int defaults, int kind, ChainedEffect modifier, Function2 content) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;

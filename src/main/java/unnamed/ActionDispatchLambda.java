@@ -34,7 +34,7 @@ public final class ActionDispatchLambda implements Function0 {
                 ApiProvider apiProvider = this.service.getApiProvider();
                 // Kinds 0 and 2 set state to true right after launching, without waiting for the
                 // task to finish.
-                AppUtils.launch(apiProvider.scope, null, null, new LogFetchTask(apiProvider, this.command, true, null, 1), 3);
+                CoroutineLauncher.launch(apiProvider.scope, null, null, new LogFetchTask(apiProvider, this.command, true, null, 1), 3);
                 this.state.setValue(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -46,7 +46,7 @@ public final class ActionDispatchLambda implements Function0 {
                 break;
             case 2:
                 ApiProvider apiProvider2 = this.service.getApiProvider();
-                AppUtils.launch(apiProvider2.scope, null, null, new LogFetchTask(apiProvider2, this.command, true, null, 3), 3);
+                CoroutineLauncher.launch(apiProvider2.scope, null, null, new LogFetchTask(apiProvider2, this.command, true, null, 3), 3);
                 this.state.setValue(true);
                 unit = Unit.INSTANCE;
                 break;
@@ -55,13 +55,13 @@ public final class ActionDispatchLambda implements Function0 {
                 // "restart_service" takes the last branch. A null command throws here.
                 if (this.command.equals("shutdown")) {
                     BackendRestarter backendRestarter = this.service.getRestarter();
-                    AppUtils.launch(backendRestarter.scope, null, null, new RestarterTask(backendRestarter, null, 9), 3);
+                    CoroutineLauncher.launch(backendRestarter.scope, null, null, new RestarterTask(backendRestarter, null, 9), 3);
                 } else if (this.command.equals("restart_service")) {
                     BackendRestarter backendRestarter2 = this.service.getRestarter();
-                    AppUtils.launch(backendRestarter2.scope, null, null, new PollingCoroutine(backendRestarter2, null, 1), 3);
+                    CoroutineLauncher.launch(backendRestarter2.scope, null, null, new PollingCoroutine(backendRestarter2, null, 1), 3);
                 } else {
                     BackendRestarter backendRestarter3 = this.service.getRestarter();
-                    AppUtils.launch(backendRestarter3.scope, null, null, new RestarterTask(backendRestarter3, null, 7), 3);
+                    CoroutineLauncher.launch(backendRestarter3.scope, null, null, new RestarterTask(backendRestarter3, null, 7), 3);
                 }
                 // state is cleared after the launch, whichever branch ran.
                 this.state.setValue(null);
@@ -72,14 +72,14 @@ public final class ActionDispatchLambda implements Function0 {
                 this.state.setValue(null);
                 DeviceRepository deviceRepository = this.service.getRepository();
                 deviceRepository.getClass();
-                AppUtils.launch(deviceRepository.scope, null, null, new TerminalCommandCoroutine(2, null, deviceRepository, this.command), 3);
+                CoroutineLauncher.launch(deviceRepository.scope, null, null, new TerminalCommandCoroutine(2, null, deviceRepository, this.command), 3);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 // Every kind above 4 lands here.
                 ApiProvider apiProvider3 = this.service.getApiProvider();
                 apiProvider3.getClass();
-                AppUtils.launch(apiProvider3.scope, null, null, new ProviderRequest(apiProvider3, this.command, null, 24), 3);
+                CoroutineLauncher.launch(apiProvider3.scope, null, null, new ProviderRequest(apiProvider3, this.command, null, 24), 3);
                 this.state.setValue(null);
                 unit = Unit.INSTANCE;
                 break;

@@ -200,14 +200,14 @@ public final class ActionDispatcher5 implements Function0, ComposeFunction {
                 return Unit.INSTANCE;
             case 15:
                 LoadMediaStateCoroutine loadMediaStateCoroutine = new LoadMediaStateCoroutine((CacheScope) this.payload, null, 3);
-                AppUtils.launch((CoroutineScope) this.target, null, null, loadMediaStateCoroutine, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.target, null, null, loadMediaStateCoroutine, 3);
                 return Unit.INSTANCE;
             case 16:
                 SheetState sheetState = (SheetState) this.target;
                 // The animation is launched only if the sheet accepts PartiallyExpanded. TRUE is
                 // returned either way.
                 if (((Boolean) sheetState.anchoredDraggable.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    AppUtils.launch((CoroutineScope) this.payload, null, null, new SheetAnimation(sheetState, null, 7), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.payload, null, null, new SheetAnimation(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 17:
@@ -286,7 +286,7 @@ public final class ActionDispatcher5 implements Function0, ComposeFunction {
                 // Throws NullPointerException on null settings before the coroutine is launched.
                 settings.getClass();
                 DiagnosticsSuspend tracer = new DiagnosticsSuspend(settings, eventName, null, 5);
-                AppUtils.launch(settings.scope, null, null, new ApiSuspendLambda(settings, eventName, tracer, null, 9), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new ApiSuspendLambda(settings, eventName, tracer, null, 9), 3);
                 return Unit.INSTANCE;
             // Any mode outside 0 to 28 ends up here.
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -35,13 +36,13 @@ public final class ActionDispatcher6 implements Function1 {
                 // unboxing cast below.
                 boolean zBooleanValue = (Boolean) obj;
                 BackendRestarter settings = viewModel.getSettings();
-                AppUtils.launch(settings.scope, null, null, new SettingsToggleCoroutine(settings, zBooleanValue, null, 2), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new SettingsToggleCoroutine(settings, zBooleanValue, null, 2), 3);
                 return unit;
             }
             case 1: {
                 boolean zBooleanValue = (Boolean) obj;
                 BackendRestarter settings = viewModel.getSettings();
-                AppUtils.launch(settings.scope, null, null, new SettingsToggleCoroutine(settings, zBooleanValue, null, 4), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new SettingsToggleCoroutine(settings, zBooleanValue, null, 4), 3);
                 return unit;
             }
             case 2: {
@@ -52,7 +53,7 @@ public final class ActionDispatcher6 implements Function1 {
                 String str2 = option.label;
                 settings.getClass();
                 SettingsUpdateTask updateTask = new SettingsUpdateTask(settings, str, str2, null, 2);
-                AppUtils.launch(settings.scope, null, null, new ApiSuspendLambda(settings, str, updateTask, null, 9), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new ApiSuspendLambda(settings, str, updateTask, null, 9), 3);
                 return unit;
             }
             case 3: {
@@ -65,7 +66,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // it clears.
                 if (state.current != null && !state.inProgress) {
                     mutableStateFlow.setValue(ReadFieldState.copy(state, null, null, null, null, null, false, false, false, null, true, null, 29695));
-                    AppUtils.launch(system.scope, null, null, new SmsSettingsRefresher(system, zBooleanValue, null, 2), 3);
+                    CoroutineLauncher.launch(system.scope, null, null, new SmsSettingsRefresher(system, zBooleanValue, null, 2), 3);
                 }
                 return unit;
             }
@@ -96,7 +97,7 @@ public final class ActionDispatcher6 implements Function1 {
                 dashboardManager.getClass();
                 str3.getClass();
                 MonitorTarget target = ((MonitorState) dashboardManager.uiState.getValue()).selectedTarget;
-                AppUtils.launch(dashboardManager.scope, null, null, new SuspendTaskRunner(dashboardManager, target, str3, null, 5), 3);
+                CoroutineLauncher.launch(dashboardManager.scope, null, null, new SuspendTaskRunner(dashboardManager, target, str3, null, 5), 3);
                 return unit;
             }
             case 8: {
@@ -154,7 +155,7 @@ public final class ActionDispatcher6 implements Function1 {
                 BackendRestarter settings = viewModel.getSettings();
                 settings.getClass();
                 SettingsValueTask valueTask = new SettingsValueTask(settings, str, null, 5);
-                AppUtils.launch(settings.scope, null, null, new ApiSuspendLambda(settings, str, valueTask, null, 9), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new ApiSuspendLambda(settings, str, valueTask, null, 9), 3);
                 return unit;
             }
             case 15: {
@@ -166,7 +167,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // argument is always false here.
                 TrafficDisplayPatch patch = new TrafficDisplayPatch(null, value, 1);
                 String str = zBooleanValue ? "\u5df2\u663e\u793a\u51fa\u5904" : "\u5df2\u9690\u85cf\u51fa\u5904";
-                AppUtils.launch(traffic.scope, null, null, new SuspendTask4(traffic, patch, str, false, null, 5), 3);
+                CoroutineLauncher.launch(traffic.scope, null, null, new SuspendTask4(traffic, patch, str, false, null, 5), 3);
                 return unit;
             }
             case 16: {
@@ -179,13 +180,13 @@ public final class ActionDispatcher6 implements Function1 {
                         : "\u5df2\u5173\u95ed\u4eca\u65e5\u8bd7\u8bcd";
                 // Here the new value itself is the fourth task argument. Case 28 does the same
                 // work.
-                AppUtils.launch(traffic.scope, null, null, new SuspendTask4(traffic, patch, str, zBooleanValue, null, 5), 3);
+                CoroutineLauncher.launch(traffic.scope, null, null, new SuspendTask4(traffic, patch, str, zBooleanValue, null, 5), 3);
                 return unit;
             }
             case 17: {
                 boolean zBooleanValue = (Boolean) obj;
                 BackendRestarter settings = viewModel.getSettings();
-                AppUtils.launch(settings.scope, null, null, new SettingsToggleCoroutine(settings, zBooleanValue, null, 6), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new SettingsToggleCoroutine(settings, zBooleanValue, null, 6), 3);
                 return unit;
             }
             case 18: {
@@ -213,7 +214,7 @@ public final class ActionDispatcher6 implements Function1 {
                         0, 0L, null, 0, null, 0, false, 0, false, null, 0L, null, false, null, false, null, null,
                         false, 0, 0, zBooleanValue, null, false, 0, false, null, null, null, null, false, false,
                         null, null, false, 0, 0, 0, null, null, null, null, -1, 268435423))) {}
-                AppUtils.launch(system.scope, null, null, new ToggleSyncTask(system, zBooleanValue, previous, null, 2), 3);
+                CoroutineLauncher.launch(system.scope, null, null, new ToggleSyncTask(system, zBooleanValue, previous, null, 2), 3);
                 return unit;
             }
             case 21: {
@@ -229,7 +230,7 @@ public final class ActionDispatcher6 implements Function1 {
                         0, 0L, null, 0, null, 0, false, 0, zBooleanValue, null, 0L, null, false, null, false, null,
                         null, false, 0, 0, false, null, false, 0, false, null, null, null, null, false, false, null,
                         null, false, 0, 0, 0, null, null, null, null, -8388609, 268435455))) {}
-                AppUtils.launch(system.scope, null, null, new ToggleSyncTask(system, zBooleanValue, previous, null, 0), 3);
+                CoroutineLauncher.launch(system.scope, null, null, new ToggleSyncTask(system, zBooleanValue, previous, null, 0), 3);
                 return unit;
             }
             case 22: {
@@ -277,7 +278,7 @@ public final class ActionDispatcher6 implements Function1 {
                 Map map = Collections.singletonMap("auto_reconnect", value);
                 map.getClass();
                 RollbackAction rollback = new RollbackAction(0, previous);
-                AppUtils.launch(connection.scope, null, null, new SettingsSyncTask(connection, rollback, map, null, 5), 3);
+                CoroutineLauncher.launch(connection.scope, null, null, new SettingsSyncTask(connection, rollback, map, null, 5), 3);
                 return unit;
             }
             case 27: {
@@ -286,7 +287,7 @@ public final class ActionDispatcher6 implements Function1 {
                 connection.getClass();
                 // Clamped to 10..120 before it is stored or sent: 5 becomes 10 and 200 becomes
                 // 120.
-                int interval = ComposeUtils4.coerceInInt(intValue, 10, 120);
+                int interval = RangesKt.coerceIn(intValue, 10, 120);
                 MutableStateFlow state = connection.state;
                 int previous = ((ConnectionState) state.getValue()).reconnectInterval;
                 state.setValue(
@@ -297,7 +298,7 @@ public final class ActionDispatcher6 implements Function1 {
                 map.getClass();
                 // The unclamped old interval is kept so the task can restore it.
                 IntValueRestore restore = new IntValueRestore(previous, 12);
-                AppUtils.launch(connection.scope, null, null, new SettingsSyncTask(connection, restore, map, null, 5), 3);
+                CoroutineLauncher.launch(connection.scope, null, null, new SettingsSyncTask(connection, restore, map, null, 5), 3);
                 return unit;
             }
             case 28: {
@@ -308,7 +309,7 @@ public final class ActionDispatcher6 implements Function1 {
                 TrafficDisplayPatch patch = new TrafficDisplayPatch(value, null, 2);
                 String str = zBooleanValue ? "\u5df2\u5f00\u542f\u4eca\u65e5\u8bd7\u8bcd"
                         : "\u5df2\u5173\u95ed\u4eca\u65e5\u8bd7\u8bcd";
-                AppUtils.launch(traffic.scope, null, null, new SuspendTask4(traffic, patch, str, zBooleanValue, null, 5), 3);
+                CoroutineLauncher.launch(traffic.scope, null, null, new SuspendTask4(traffic, patch, str, zBooleanValue, null, 5), 3);
                 return unit;
             }
             // Every id not listed above lands here.
@@ -321,7 +322,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // Doubles.
                 WeatherConfigRequest weatherConfigRequest = new WeatherConfigRequest(null, ComposeUtilsKt.formatLabel(city), Double.valueOf(city.latitude), Double.valueOf(city.longitude), null, 17);
                 String str = StringUtils.concat("\u57ce\u5e02\u5df2\u8bbe\u4e3a\u300c", ComposeUtilsKt.formatLabel(city), "\u300d");
-                AppUtils.launch(ussd.scope, null, null, new SuspendTask4(ussd, weatherConfigRequest, str, true, null, 9), 3);
+                CoroutineLauncher.launch(ussd.scope, null, null, new SuspendTask4(ussd, weatherConfigRequest, str, true, null, 9), 3);
                 return unit;
             }
         }

@@ -21,7 +21,7 @@ public final class ActionLambda
     public final Object payload;
     public final int secondArg;
 
-    public ActionLambda(int firstArg, int secondArg, Bounds payload) {
+    public ActionLambda(int firstArg, int secondArg, Placeable payload) {
         this.mode = 1;
 
         this.firstArg = firstArg;
@@ -65,13 +65,13 @@ public final class ActionLambda
         switch (mode) {
 
             case 0: {
-                Bounds b = (Bounds) payload;
+                Placeable b = (Placeable) payload;
                 w64.j((w64) object, b, a, c);
                 return unit;
             }
 
             case 1: {
-                Bounds b = (Bounds) payload;
+                Placeable b = (Placeable) payload;
                 // Centres the payload inside a firstArg by secondArg area. For a=100 and width 60,
                 // left is 20. A payload larger than the area gives a negative offset. An odd
                 // difference gives a half (41 / 2 = 20.5), which roundToInt resolves.
@@ -83,7 +83,7 @@ public final class ActionLambda
             }
 
             case 2: {
-                Bounds b = (Bounds) payload;
+                Placeable b = (Placeable) payload;
                 w64.j((w64) object, b, a, c);
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class ActionRunnable implements Function0 {
         this.thirdArg = targetState;
     }
 
-    public ActionRunnable(DataLoaderItem dataLoaderItem, PairingViewModel secondArg, ButtonState thirdArg, String text, tm3 valueState) {
+    public ActionRunnable(DataLoaderItem dataLoaderItem, FileDownloader secondArg, ButtonState thirdArg, String text, tm3 valueState) {
         this.kind = 0;
         this.firstArg = dataLoaderItem;
         this.secondArg = secondArg;
@@ -47,8 +47,8 @@ public final class ActionRunnable implements Function0 {
                 final String id = dataLoaderItem.id;
                 if (available) {
                     valueState.setValue(id);
-                    final PairingViewModel pairingViewModel = (PairingViewModel)secondArg;
-                    pairingViewModel.update(PairingViewModel.sanitize(id), false);
+                    final FileDownloader pairingViewModel = (FileDownloader)secondArg;
+                    pairingViewModel.update(FileDownloader.sanitize(id), false);
                 }
                 else {
                     ButtonState.showMessage((ButtonState)thirdArg, this.text, null, 6);

@@ -57,7 +57,7 @@ public final class ActionRunnable3 implements Function0 {
                     repository.getClass();
                     // Throws a NullPointerException before launching if the pending value is null.
                     rtCommand.getClass();
-                    AppUtils.launch(repository.scope, null, null, new TerminalCommandCoroutine(3, null, repository, rtCommand), 3);
+                    CoroutineLauncher.launch(repository.scope, null, null, new TerminalCommandCoroutine(3, null, repository, rtCommand), 3);
                 }
                 return unit;
             case 2:
@@ -75,7 +75,7 @@ public final class ActionRunnable3 implements Function0 {
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    settings.pendingJob = AppUtils.launch(settings.scope, null, null, new SettingsSubmitCoroutine(settings, value, null, 2), 3);
+                    settings.pendingJob = CoroutineLauncher.launch(settings.scope, null, null, new SettingsSubmitCoroutine(settings, value, null, 2), 3);
                 }
                 // Runs whether or not enabled, after any submit has been launched.
                 producerFunction.produce();

@@ -52,7 +52,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 10:
                 // The task is a suspend block of its continuation only (no scope receiver).
-                AppUtils.launch((kotlinx.coroutines.CoroutineScope) actionType, null, null,
+                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) actionType, null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ((kotlin.jvm.functions.Function1) data).invoke(continuation), 3);
                 return unit;
             case 3: {

@@ -122,7 +122,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                 // in that order.
                 StateHelpers.setFlag(valueHolder3, true);
                 BackendRestarter settings = dashboardViewModel.getSettings();
-                AppUtils.launch(settings.scope, null, null, new CellInfoSnapshotTask(settings, false, null), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new CellInfoSnapshotTask(settings, false, null), 3);
                 BackendRestarter.restart(dashboardViewModel.getSettings());
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                 if (((Boolean) valueHolder3.getValue()).booleanValue()) {
                     dashboardViewModel.getSettings().setRefreshing(true);
                     BackendRestarter settings2 = dashboardViewModel.getSettings();
-                    AppUtils.launch(settings2.scope, null, null, new ApiSuspendLambda(settings2, null), 3);
+                    CoroutineLauncher.launch(settings2.scope, null, null, new ApiSuspendLambda(settings2, null), 3);
                 }
                 return unit;
             case 3:
@@ -141,7 +141,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                 // Mode 3 launches the sync only when a target is set.
                 if (((SmsForwardState) valueHolder3.getValue()).target != null) {
                     UfiAxisRepository system = dashboardViewModel.getSystem();
-                    AppUtils.launch(system.scope, null, null, new DiagnosticsSyncTask(system, null, 2), 3);
+                    CoroutineLauncher.launch(system.scope, null, null, new DiagnosticsSyncTask(system, null, 2), 3);
                 }
                 return unit;
             case 4: {
@@ -152,7 +152,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                     UfiAxisRepository system2 = dashboardViewModel.getSystem();
                     long requestId = ((ToolsState) valueHolder3.getValue()).pendingRequestId;
                     system2.getClass();
-                    AppUtils.launch(system2.scope, null, null, new SmsActionCoroutine(system2, request, requestId, null, 1), 3);
+                    CoroutineLauncher.launch(system2.scope, null, null, new SmsActionCoroutine(system2, request, requestId, null, 1), 3);
                     te5 stateFlow = dashboardViewModel.getSystem().state;
                     Object current;
                     // Each attempt re-reads the value and builds the copy from that read. The loop
@@ -172,7 +172,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                 // Mode 5 launches the task only when status is DONE.
                 if (((SpeedTestState) valueHolder3.getValue()).status == DownloadType.DONE) {
                     BackendRestarter settings3 = dashboardViewModel.getSettings();
-                    AppUtils.launch(settings3.scope, null, null, new SpeedTestCoroutine(settings3, null, 8), 3);
+                    CoroutineLauncher.launch(settings3.scope, null, null, new SpeedTestCoroutine(settings3, null, 8), 3);
                 }
                 return unit;
             }

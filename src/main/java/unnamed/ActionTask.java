@@ -36,7 +36,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 BackendRestarter backendRestarter = this.owner.getSettings();
-                AppUtils.launch(backendRestarter.scope, null, null, new PairingConfigUpdate(backendRestarter, false, null), 3);
+                CoroutineLauncher.launch(backendRestarter.scope, null, null, new PairingConfigUpdate(backendRestarter, false, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 this.owner.getSettings().actionController.dismiss();
@@ -70,11 +70,11 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 UfiAxisRepository system = this.owner.getSystem();
-                AppUtils.launch(system.scope, null, null, new TrafficLoader(system, null, 9), 3);
+                CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 9), 3);
                 return Unit.INSTANCE;
             case 10:
                 UfiAxisRepository system2 = this.owner.getSystem();
-                AppUtils.launch(system2.scope, null, null, new DiagnosticsCoroutine(null, system2, true), 3);
+                CoroutineLauncher.launch(system2.scope, null, null, new DiagnosticsCoroutine(null, system2, true), 3);
                 return Unit.INSTANCE;
             case 11:
                 te5 downloadState = this.owner.getSignal().state;
@@ -82,7 +82,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 DownloadManager signal = (DownloadManager) this.owner.getSignal();
-                AppUtils.launch(signal.scope, null, null, new DownloadActionCoroutine(signal, null, 6), 3);
+                CoroutineLauncher.launch(signal.scope, null, null, new DownloadActionCoroutine(signal, null, 6), 3);
                 return Unit.INSTANCE;
             case 13:
                 this.owner.getSystem().sendConsoleInput("local_sms");
@@ -138,7 +138,7 @@ public final class ActionTask implements Function0 {
                 busy.l(null, bool);
                 UfiAxisRepository system4 = this.owner.getSystem();
                 system4.setCoreUpdateInProgress(true);
-                AppUtils.launch(system4.scope, null, null, new ApiCallJob(system4, null, 8), 3);
+                CoroutineLauncher.launch(system4.scope, null, null, new ApiCallJob(system4, null, 8), 3);
                 return Unit.INSTANCE;
             case 17:
                 int i4 = MainActivity.defaultMode;
@@ -207,7 +207,7 @@ public final class ActionTask implements Function0 {
                         }
                         healthModule.lastCheckAt = currentTimeMillis;
                     }
-                    AppUtils.launch(healthModule.scope, null, null, new HealthCheckAction(healthModule, null, 0), 3);
+                    CoroutineLauncher.launch(healthModule.scope, null, null, new HealthCheckAction(healthModule, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -239,7 +239,7 @@ public final class ActionTask implements Function0 {
                 FrontendUpdateState frontendUpdateState = (FrontendUpdateState) system6.consoleState.getValue();
                 // A blank apkUrl means there is nothing to fetch, so no update task is started.
                 if (!StringExt.isBlank(frontendUpdateState.apkUrl)) {
-                    AppUtils.launch(system6.scope, null, null, new SuspendUpdateTask(system6, frontendUpdateState, null, 12), 3);
+                    CoroutineLauncher.launch(system6.scope, null, null, new SuspendUpdateTask(system6, frontendUpdateState, null, 12), 3);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -57,7 +57,7 @@ public final class AndroidCanvasTarget
     @Override
     public void concat(float[] matrix) {
         // An identity matrix changes nothing, so no Matrix is allocated or concatenated for it.
-        if (!ComposeHelpers.isIdentityMatrix(matrix)) {
+        if (!ClipModifiers.isIdentityMatrix(matrix)) {
             Matrix skewed = new Matrix();
             ClipModifiers.setValues(skewed, matrix);
             canvas.concat(skewed);

@@ -36,8 +36,8 @@ public final class ApkSourceContent implements Function3 {
                 // Runs the body unless the change flags show nothing changed, where the masked
                 // value is exactly 16. Otherwise it skips to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    List Values = ComposeHelpers.listOf(new String[]{"url", "path"});
-                    List options = ComposeHelpers.listOf(new String[]{"URL", "本地路径"});
+                    List Values = kotlin.collections.CollectionsKt.listOf(new String[]{"url", "path"});
+                    List options = kotlin.collections.CollectionsKt.listOf(new String[]{"URL", "本地路径"});
                     // The index follows useUrl. Falling back to 0 keeps the picker valid if the
                     // value list ever lacks the looked-up entry.
                     int indexOf = Values.indexOf(!((Boolean) this.useUrl.getValue()).booleanValue() ? "path" : "url");

@@ -181,7 +181,7 @@ public abstract class AppIconThemeScreens {
                         paletteSlot = ComposeUtilKt.paletteFromSeed(seedColor);
                         composer.updateRememberedValue(paletteSlot);
                     }
-                    final ColorPalette palette = (ColorPalette) paletteSlot;
+                    final ThemePalette palette = (ThemePalette) paletteSlot;
                     // Warnings are recomputed only for a new palette instance, not on every slider
                     // recomposition that yields the same palette.
                     boolean paletteChanged = composer.changed(palette);
@@ -191,9 +191,9 @@ public abstract class AppIconThemeScreens {
                         ArrayList warnings = new ArrayList<>();
                         // Light is checked before dark, so all light-mode warnings come first in
                         // the list.
-                        for (Boolean darkValue : (List<Boolean>) ComposeHelpers.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
+                        for (Boolean darkValue : (List<Boolean>) kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                             boolean dark = darkValue;
-                            AppColors colors = palette.colors(dark);
+                            AppColors colors = palette.toAppColors(dark);
                             long accent = colors.accent;
                             long textPrimary = colors.textPrimary;
                             long background = colors.background;
@@ -416,7 +416,7 @@ public abstract class AppIconThemeScreens {
             TextComponents.text("副文案：这一行用的是 textSecondary。", null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 131066);
             Modifier2 buttonModifier = BackgroundModifiers.withShadow(ApiErrorParser.clip(Modifiers.height(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), 36.0f),
                     CompositionLocalDefaults.rounded(12.0f)), colors.accent, shape);
-            BoxPolicy measurePolicy4 = BoxAlignment.boxMeasurePolicy(AlignmentHolder.center, false);
+            BoxAlign measurePolicy4 = BoxAlignment.boxMeasurePolicy(AlignmentHolder.center, false);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
             ComposeDensityBox density4 = composer.currentLocals();
             Modifier2 composed4 = ComposeStateProvider.materializeModifier(composer, buttonModifier);

@@ -300,7 +300,7 @@ public final class AppInfoScreen implements Function3 {
                     actionItems[3] = clearItem;
                     actionItems[4] = forceStopItem;
                     actionItems[5] = uninstallItem;
-                    List listOf = ComposeHelpers.listOf(actionItems);
+                    List listOf = kotlin.collections.CollectionsKt.listOf(actionItems);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {
                         // Written only when its slot is empty, so one set serves all later

@@ -22,12 +22,17 @@ public final class AppPrefsHolder implements Prefs {
     public final SharedPreferences credentials;
     /** The app preferences under the name the debug-mode switch writes them by. */
     public final SharedPreferences preferences;
+    /** The app preferences under the name the media settings read them by. */
+    public final SharedPreferences b;
+    /** Held while the media recent-plays entries in the app preferences are changed. */
+    public static final Object LOCK = new Object();
 
     public AppPrefsHolder(Context context) {
         this.context = context;
         this.sharedPrefs = context.getSharedPreferences("elronix_prefs", 0);
         this.prefs = this.sharedPrefs;
         this.preferences = this.sharedPrefs;
+        this.b = this.sharedPrefs;
         this.credentials = context.getSharedPreferences("elronix_credentials", 0);
     }
 
@@ -78,6 +83,11 @@ public final class AppPrefsHolder implements Prefs {
     }
 
     /** What pairing with a device stores: its ids, the token it issued, and that it is paired. */
+    /** The device hardware id saved by saveDeviceId (null before one is saved). */
+    public final String getHwid() {
+        return credentials.getString("device_hwid", null);
+    }
+
     public final void saveDeviceId(String deviceId) {
         credentials.edit().putString("device_hwid", deviceId).apply();
     }

@@ -41,6 +41,12 @@ public final class AppearanceSettings {
     public final te5 capsuleIconTextSpacingDp;
     public final te5 capsuleLiftDp;
 
+    // The names the appearance screen reads: the skin is the theme id, the transition style and
+    // duration are the page transition's.
+    public final te5 themeSkin;
+    public final te5 transitionStyle;
+    public final te5 transitionDuration;
+
     public AppearanceSettings(Context context, boolean primary) {
         this.context = context;
         this.appContext = context;
@@ -72,6 +78,9 @@ public final class AppearanceSettings {
         this.capsuleLabelTextSp = new te5(sharedPreferences.getInt("capsule_label_text_sp", 10));
         this.capsuleIconTextSpacingDp = new te5(sharedPreferences.getInt("capsule_icon_text_spacing_dp", 0));
         this.capsuleLiftDp = new te5(sharedPreferences.getInt("capsule_lift_dp", 30));
+        this.themeSkin = this.themeName;
+        this.transitionStyle = this.pageTransition;
+        this.transitionDuration = this.transitionDurationMs;
         SHARED_STATE.setValue(this);
     }
 

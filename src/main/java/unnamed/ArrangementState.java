@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Holds a scroll offset within a window: size is the scrollable range, and index is the window
  * length last passed in.
@@ -75,7 +77,7 @@ public final class ArrangementState {
             this.bounds = bounds;
         }
         // The offset is clamped on every call, even when the bounds did not change.
-        offset.setFloatValue(ComposeUtils4.coerceInFloat(offset.getFloatValue(), 0.0f, (float)n3));
+        offset.setFloatValue(RangesKt.coerceIn(offset.getFloatValue(), 0.0f, (float)n3));
         this.index.setValue(n);
     }
 }

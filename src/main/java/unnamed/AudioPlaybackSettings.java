@@ -3,9 +3,9 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public final class AudioPlaybackSettings implements PlaybackSettings {
-   public final DeviceHwid settings;
+   public final AppPrefsHolder settings;
 
-   public AudioPlaybackSettings(DeviceHwid settings) {
+   public AudioPlaybackSettings(AppPrefsHolder settings) {
       this.settings = settings;
    }
 

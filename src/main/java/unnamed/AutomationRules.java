@@ -1889,4 +1889,7 @@ public abstract class AutomationRules {
         }
         return new ScheduleValue(task.repeatDaily ? "daily" : "once", task.hour, task.minute);
     }
+
+    /** TEMPLATES under the name the tunnel wizard's effect reads (set after the static block above). */
+    public static final List templates = TEMPLATES;
 }

@@ -106,7 +106,7 @@ public final class AutomationScreenContent implements Function3 {
     }
 
     private static void note(Composer composer, AppColors colors, String text) {
-        TextComposable.text(text, PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 24.0F), colors.onSurfaceVariant, 0L, null, 0L, null, 0L,
+        TextComposable.text(text, Modifiers.padding(ModifierCompanion.INSTANCE, 24.0F), colors.onSurfaceVariant, 0L, null, 0L, null, 0L,
                 0, false, 2, 0, null, composer, 0, 0, 131066);
     }
 

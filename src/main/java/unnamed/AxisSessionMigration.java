@@ -116,7 +116,7 @@ public final class AxisSessionMigration extends SuspendLambda implements Functio
         ValueHolder3 messageState = this.messageState;
         switch (i) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Context context = this.context;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("elronix_prefs", 0);
                 sharedPreferences.getClass();
@@ -167,7 +167,7 @@ public final class AxisSessionMigration extends SuspendLambda implements Functio
                 RouterSettingsScreens.startDiscovery(discoveryConfig, flagHelper, this.scope, this.pairingResult, this.pairingBusy, this.pairingError, this.pairingHint, this.detailState, context, this.listState, messageState);
                 return unit;
             default:
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The Boolean acts as a one-shot trigger. Resetting it first means each true value
                 // submits at most one request.
                 if (((Boolean) messageState.getValue()).booleanValue()) {

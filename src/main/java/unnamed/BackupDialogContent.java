@@ -183,7 +183,7 @@ public final class BackupDialogContent implements Function2 {
                     UnaryDispatch.setup(composer2, DefaultTokens.defaultSurfaceColor, materialize3);
                     // Option keys "merge" and "replace" must match the key derived from
                     // replaceMode below.
-                    List<KeyValue> listOf = ComposeHelpers.listOf(new KeyValue[]{new KeyValue("merge", "合并"), new KeyValue("replace", "替换")});
+                    List<KeyValue> listOf = kotlin.collections.CollectionsKt.listOf(new KeyValue[]{new KeyValue("merge", "合并"), new KeyValue("replace", "替换")});
                     String str4 = ((Boolean) this.replaceMode.getValue()).booleanValue() ? "replace" : "merge";
                     // The setter is created once, on first composition, and then reused from the
                     // slot table. It captures replaceMode, so it stays in step with the state.

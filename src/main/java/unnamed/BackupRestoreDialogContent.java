@@ -152,7 +152,7 @@ public final class BackupRestoreDialogContent implements Function3 {
                 ComposableLambda content3 = ComposeUtils.rememberDerivedState(1060565186, new BackupDialogContent(backupPreviewResponse, passwordState, confirmState), composer);
                 WizardStep listingStep = new WizardStep("清单", "备份包里有什么", "这一步只读不写。口令不对会在这里就报错，不会等到写入时才失败。", listingAction, content3);
                 ComposableLambda content4 = ComposeUtils.rememberDerivedState(-881543869, new BackupDialogContent(replaceMode, backupPreviewResponse, confirmState), composer);
-                List steps = ComposeHelpers.listOf(packageStep, listingStep, new WizardStep("写入", "决定怎么写入", "点下方按钮后才会真正改动配置。", sharedComposeFactory, content4));
+                List steps = kotlin.collections.CollectionsKt.listOf(packageStep, listingStep, new WizardStep("写入", "决定怎么写入", "点下方按钮后才会真正改动配置。", sharedComposeFactory, content4));
                 int currentStep = ((Number) versionCode.getValue()).intValue();
                 Object stepSetterObj = composer.Q();
                 if (stepSetterObj == empty) {

@@ -39,7 +39,7 @@ public final class ByteSizeConverter implements Function0 {
                SettingsController settings = this.viewModel.getSettings();
                String value = (String)input.getValue();
                value.getClass();
-               AppUtils.launchTask(settings.scope, null, null, new NetworkCommandContinuation(settings, value, null, 5), 3);
+               CoroutineLauncher.launch(settings.scope, null, null, new NetworkCommandContinuation(settings, value, null, 5), 3);
             }
 
             this.validating.setValue(null);
@@ -125,7 +125,7 @@ public final class ByteSizeConverter implements Function0 {
                SystemController system = this.viewModel.getSystem();
                system.getClass();
                sizeText.getClass();
-               AppUtils.launchTask(system.scope, null, null, new TerminalCommandCoroutine(0, null, system, sizeText), 3);
+               CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(0, null, system, sizeText), 3);
                // The input is cleared only after the size command is launched.
                input.setValue("");
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 public final class CancellationExceptionNoStack extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(ComposeUtils.emptyStackTrace);
+        setStackTrace(ComposeUtilKt.EMPTY_STACK_TRACE);
         return this;
     }
 

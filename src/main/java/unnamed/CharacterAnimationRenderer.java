@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public final class CharacterAnimationRenderer implements Function1 {
             TextAnimationKind animationKind = tileModel.kind;
             String label = tileModel.label;
             // Static items, and items with span 0 or less, are drawn fully settled at 1.
-            float progress = animationKind != TextAnimationKind.Static && tileModel.span > 0 ? AnimationEasing.easing.transform(ComposeUtils4.coerceInFloat((totalProgressSteps - tileModel.offset) / tileModel.span, 0.0f, 1.0f)) : 1.0f;
+            float progress = animationKind != TextAnimationKind.Static && tileModel.span > 0 ? AnimationEasing.easing.transform(RangesKt.coerceIn((totalProgressSteps - tileModel.offset) / tileModel.span, 0.0f, 1.0f)) : 1.0f;
             long size = drawScope.d();
             // Tile height is the float in the low 32 bits of the packed size.
             float intBitsToFloat = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
@@ -86,7 +87,7 @@ public final class CharacterAnimationRenderer implements Function1 {
                         }
                         if (text.length() != 0) {
                             float clampedFraction = (i2 - progress) * rowHeight;
-                            float coerceInFloat = ComposeUtils4.coerceInFloat(1.0f - (Math.abs(clampedFraction) / rowHeight), 0.0f, 1.0f);
+                            float coerceInFloat = RangesKt.coerceIn(1.0f - (Math.abs(clampedFraction) / rowHeight), 0.0f, 1.0f);
                             // Rows with alpha 0.01 or less are skipped.
                             if (coerceInFloat > 0.01f) {
                                 GlyphBitmap glyphBitmap2 = (GlyphBitmap) map.get(text);
@@ -106,7 +107,7 @@ public final class CharacterAnimationRenderer implements Function1 {
                     if (floor <= lastDigit) {
                         while (true) {
                             float clampedFraction2 = (floor - ((tileModel.end - tileModel.start) * progress + tileModel.start)) * rowHeight;
-                            float coerceInFloat2 = ComposeUtils4.coerceInFloat(1.0f - (Math.abs(clampedFraction2) / rowHeight), 0.0f, 1.0f);
+                            float coerceInFloat2 = RangesKt.coerceIn(1.0f - (Math.abs(clampedFraction2) / rowHeight), 0.0f, 1.0f);
                             if (coerceInFloat2 > 0.01f) {
                                 // The double modulo maps negative numbers onto 0-9, e.g. -3
                                 // becomes 7.

@@ -95,7 +95,7 @@ public final class ChartDrawFunction implements Function1 {
         cacheKeyParts[11] = null;
         cacheKeyParts[12] = this.textStyle;
         cacheKeyParts[13] = Long.valueOf(this.selectedId);
-        List cacheKey = ComposeHelpers.listOf(cacheKeyParts);
+        List cacheKey = kotlin.collections.CollectionsKt.listOf(cacheKeyParts);
         // ticks, minValue, maxValue, orientation and labelFormatter feed the builder but are not
         // in the key. A change to only those reuses the cached series. The builder is made on
         // every call, but produce runs only on a miss.

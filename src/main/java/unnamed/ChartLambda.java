@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class ChartLambda implements Function1 {
             case 1:
                 DrawScope drawScope = (DrawScope)arg;
                 // The animated value is clamped to 0..1 before it is used as alpha.
-                float alpha = ComposeUtils4.coerceInFloat(((Number)((AnimatedState)localValues).getValue()).floatValue(), 0.0F, 1.0F);
+                float alpha = RangesKt.coerceIn(((Number)((AnimatedState)localValues).getValue()).floatValue(), 0.0F, 1.0F);
                 DrawScope.drawRoundRectDefault(drawScope, localWindowMs, 0L, 0L, alpha, null, 118);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ClampedFloat implements Function0 {
     public final int type;
     public final float value;
@@ -17,7 +19,7 @@ public final class ClampedFloat implements Function0 {
             default:
                 // Any type other than 0 clamps to the range 0 to 1. For example, 1.5 gives 1.0 and
                 // -0.2 gives 0.0.
-                return ComposeUtils4.coerceIn(this.value, 0.0F, 1.0F);
+                return RangesKt.coerceIn(this.value, 0.0F, 1.0F);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ClosedCaptionSource implements TimeSeriesIndex {
         requirements.getClass();
         FileStoreHolder availability = requirements.fileStore;
 
-        this.entries = ComposeHelpers.listOf(new ElementFilter[]{
+        this.entries = kotlin.collections.CollectionsKt.listOf(new ElementFilter[]{
                 new StoreFilter(requirements.primaryStore, 0),
                 new StoreFilter(requirements.secondaryStore),
                 new StoreFilter(requirements.tertiaryStore, 4),

@@ -7,6 +7,8 @@ import android.graphics.Color;
  */
 public abstract class ColorPalette {
     public static final int NONE = 0;
+    /** Color.Black (packed: ARGB in the high 32 bits), the shadow colour the padding modifiers fade. */
+    public static final long SHADOW = 0xFF000000L << 32;
 
 
     static {

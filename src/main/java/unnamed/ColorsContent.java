@@ -89,7 +89,7 @@ public final class ColorsContent implements Function2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            TextComposable.text(this.text, PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F), this.colors.onSurface, 0L, null, 0L, null,
+            TextComposable.text(this.text, Modifiers.padding(ModifierCompanion.INSTANCE, 16.0F), this.colors.onSurface, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 131066);
             return Unit.INSTANCE;
         }

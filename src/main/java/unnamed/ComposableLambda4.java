@@ -117,7 +117,7 @@ public final class ComposableLambda4 implements Function4 {
                 ComposeNodeSetter.set(stateProvider, layoutKey4, columnMaterialized);
                 // Name, region and country, with blank and repeated parts dropped, joined by " ·
                 // ". For example, ("Springfield", "", "Springfield") gives "Springfield".
-                Iterable iterable = CollectionUtils.listOf(new String[]{click.name, click.region, click.country});
+                Iterable iterable = CollectionUtils.listOf(new String[]{click.name, click.admin1, click.country});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj7 : iterable) {
                     if (!StringUtils.isBlank((String) obj7)) {

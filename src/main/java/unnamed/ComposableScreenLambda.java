@@ -62,7 +62,7 @@ public final class ComposableScreenLambda implements Function3 {
      */
     private final Object fieldCoverageSection(Object scope, Object composer, Object changed) {
         AppColors colors = (AppColors) this.captureK;
-        ScreenViewModel viewModel = (ScreenViewModel) this.captureL;
+        DashboardViewModel viewModel = (DashboardViewModel) this.captureL;
         Context context = (Context) this.captureM;
         StateValue coverageState = (ValueHolder3) this.captureJ;
         ValueHolder3 noticeState = (ValueHolder3) this.captureN;
@@ -265,7 +265,7 @@ public final class ComposableScreenLambda implements Function3 {
      * may add a usage line with a progress bar.
      */
     private final Object pairingLimitSection(Object scope, Object composer, Object changed) {
-        ScreenViewModel viewModel = (ScreenViewModel) this.captureK;
+        DashboardViewModel viewModel = (DashboardViewModel) this.captureK;
         ValueHolder3 limitEnabledState = (ValueHolder3) this.captureJ;
         SettingsStore settings = (SettingsStore) this.captureL;
         StateValue pairingState = (ValueHolder3) this.captureM;
@@ -592,7 +592,7 @@ public final class ComposableScreenLambda implements Function3 {
      */
     private final Object navigatorScreenContent(Object scope, Object composer, Object changed) {
         Navigator navigator = (Navigator) this.captureK;
-        ScreenViewModel viewModel = (ScreenViewModel) this.captureL;
+        DashboardViewModel viewModel = (DashboardViewModel) this.captureL;
         StateValue contentState = (StateValue) this.captureN;
         String title = (String) this.captureM;
         ValueHolder3 dialogState = (ValueHolder3) this.captureJ;
@@ -651,7 +651,7 @@ public final class ComposableScreenLambda implements Function3 {
      */
     private final Object snackbarScreenContent(Object scope, Object composer, Object changed) {
         ArrayList items = (ArrayList) this.captureK;
-        ScreenViewModel viewModel = (ScreenViewModel) this.captureL;
+        DashboardViewModel viewModel = (DashboardViewModel) this.captureL;
         Context context = (Context) this.captureM;
         ValueHolder3 dialogState = (ValueHolder3) this.captureJ;
         ValueHolder3 snackbarState = (ValueHolder3) this.captureN;
@@ -1091,7 +1091,7 @@ public final class ComposableScreenLambda implements Function3 {
             // SIM dialogs drawn after it whenever their flags are set.
             case 1:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) capturedK;
+                    DashboardViewModel viewModel = (DashboardViewModel) capturedK;
                     ValueHolder3 deviceState = (ValueHolder3) capturedJ;
                     Navigator navigator = (Navigator) capturedL;
                     ValueHolder3 settingsDialogState = (ValueHolder3) capturedM;
@@ -1435,7 +1435,7 @@ public final class ComposableScreenLambda implements Function3 {
             // Confirmation dialog backed by the view model.
             case 6:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) capturedK;
+                    DashboardViewModel viewModel = (DashboardViewModel) capturedK;
                     AppColors colors = (AppColors) capturedL;
                     ValueHolder3 titleState = (ValueHolder3) capturedJ;
                     ValueHolder3 inputState = (ValueHolder3) capturedM;
@@ -1523,7 +1523,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String key = (String) capturedK;
                     String value = (String) capturedL;
                     ValueHolder3 editState = (ValueHolder3) capturedJ;
-                    ScreenViewModel viewModel = (ScreenViewModel) capturedM;
+                    DashboardViewModel viewModel = (DashboardViewModel) capturedM;
                     ItemConfig itemConfig = (ItemConfig) capturedN;
                     ComposeScope columnScope = (ComposeScope) scope;
                     UiComposer uiComposer = (UiComposer) composer;
@@ -1594,7 +1594,7 @@ public final class ComposableScreenLambda implements Function3 {
      * Index 16 (navigatorScreenContent): navigator in K, view model in L, content state in N,
      * title in M, dialog state in J.
      */
-    public ComposableScreenLambda(Navigator captureK, ScreenViewModel captureL, ValueHolder3 captureN, String captureM, ValueHolder3 captureJ) {
+    public ComposableScreenLambda(Navigator captureK, DashboardViewModel captureL, ValueHolder3 captureN, String captureM, ValueHolder3 captureJ) {
         switchIndex = 16;
         this.captureK = captureK;
         this.captureL = captureL;

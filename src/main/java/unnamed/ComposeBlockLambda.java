@@ -186,7 +186,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer.updateRememberedValue(modeCallback);
                     }
 
-                    UiHelpers.ListSection(modeIndex, (Lambda1) modeCallback, ComposeHelpers.listOf(new String[]{"AT 指令", "Shell 命令"}),
+                    UiHelpers.ListSection(modeIndex, (Lambda1) modeCallback, kotlin.collections.CollectionsKt.listOf(new String[]{"AT 指令", "Shell 命令"}),
                             PaddingModifiers.paddingSymmetric(Modifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), null, composer, 3504, 16);
                     List atMessages = ((PairingUiState) uiState.getValue()).atMessages;
                     List shellMessages = ((PairingUiState) uiState.getValue()).shellMessages;
@@ -227,11 +227,11 @@ public final class ComposeBlockLambda implements Function2 {
                     // Presets are label-to-command pairs. Mode 0 gets the AT list and any other
                     // mode gets the shell list. The lists are rebuilt on every pass that runs.
                     List presets = ((Number) modeState.getValue()).intValue() == 0
-                            ? ComposeHelpers.listOf(new KeyValue[]{new KeyValue("信号强度", "AT+CSQ"),
+                            ? kotlin.collections.CollectionsKt.listOf(new KeyValue[]{new KeyValue("信号强度", "AT+CSQ"),
                             new KeyValue("设备信息", "ATI"),
                             new KeyValue("网络注册", "AT+CREG?"),
                             new KeyValue("运营商", "AT+COPS?"), new KeyValue("IMEI", "AT+CGSN")})
-                            : ComposeHelpers.listOf(new KeyValue[]{new KeyValue("网络", "ifconfig"), new KeyValue("存储", "df -h"),
+                            : kotlin.collections.CollectionsKt.listOf(new KeyValue[]{new KeyValue("网络", "ifconfig"), new KeyValue("存储", "df -h"),
                             new KeyValue("进程", "ps"), new KeyValue("内存", "free")});
                     // The preset callback is keyed on viewModel separately from the send callback,
                     // so each owns its own slot.
@@ -701,7 +701,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // slots after it at fixed positions.
                     composer.startReplaceableGroup(1843818079);
                     Iterable triggers = AutomationRules.triggers;
-                    ArrayList options = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(triggers, 10));
+                    ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(triggers, 10));
                     for (TriggerEntry trigger : (Iterable<TriggerEntry>) triggers) {
                         // Each option takes its value and label from the trigger and gets its own
                         // derived state, which is why this loop sits in the group above.

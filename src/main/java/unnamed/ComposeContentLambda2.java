@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * button whose text, enabled state and loading flag follow the UpdateCheckState string.
      */
     private final Object renderUpdateSection(Object scopeArg, Object composerArg, Object changedArg) {
-        DeviceHwid hwid = (DeviceHwid) this.firstCapture;
+        AppPrefsHolder hwid = (AppPrefsHolder) this.firstCapture;
         DashboardViewModel clickHandler = (DashboardViewModel) this.fourthCapture;
         AppColors colors = (AppColors) this.secondCapture;
         tm3 fifth = (tm3) this.fifthCapture;
@@ -355,7 +355,7 @@ public final class ComposeContentLambda2 implements Function3 {
     private final Object renderCoreConnection(Object scopeArg, Object composerArg, Object changedArg) {
         DashboardViewModel clickHandler = (DashboardViewModel) this.fourthCapture;
         CacheScope callbacks = (CacheScope) this.seventhCapture;
-        DeviceHwid hwid = (DeviceHwid) this.firstCapture;
+        AppPrefsHolder hwid = (AppPrefsHolder) this.firstCapture;
         tm3 fifth = (tm3) this.fifthCapture;
         tp0 coroutineScope = (tp0) this.secondCapture;
         Context context = (Context) this.thirdCapture;
@@ -1541,7 +1541,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Index 4 variant, read by renderUpdateSection. The fields it assigns must keep the types that
      * method casts to.
      */
-    public ComposeContentLambda2(DeviceHwid firstCapture1, DashboardViewModel fourthCapture1, AppColors secondCapture1, tm3 fifthCapture1, tm3 sixthCapture1, pe5 thirdCapture1, tm3 seventhCapture1) {
+    public ComposeContentLambda2(AppPrefsHolder firstCapture1, DashboardViewModel fourthCapture1, AppColors secondCapture1, tm3 fifthCapture1, tm3 sixthCapture1, pe5 thirdCapture1, tm3 seventhCapture1) {
         this.lambdaIndex = 4;
         this.firstCapture = firstCapture1;
         this.fourthCapture = fourthCapture1;
@@ -1555,7 +1555,7 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Index 8 variant, read by renderCoreConnection.
      */
-    public ComposeContentLambda2(DashboardViewModel fourthCapture1, CacheScope seventhCapture1, DeviceHwid firstCapture1, tm3 fifthCapture1, tp0 secondCapture1, Context thirdCapture1, tm3 sixthCapture1) {
+    public ComposeContentLambda2(DashboardViewModel fourthCapture1, CacheScope seventhCapture1, AppPrefsHolder firstCapture1, tm3 fifthCapture1, tp0 secondCapture1, Context thirdCapture1, tm3 sixthCapture1) {
         this.lambdaIndex = 8;
         this.fourthCapture = fourthCapture1;
         this.seventhCapture = seventhCapture1;

@@ -34,14 +34,7 @@ public abstract class ComposeHelpers {
 
     /** Compose's Matrix.isIdentity: a 4x4 matrix (16 floats, column-major) with ones on the diagonal only. */
     public static final boolean isIdentityMatrix(float[] matrix) {
-        for (int row = 0; row < 4; row++) {
-            for (int column = 0; column < 4; column++) {
-                if (matrix[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
-                    return false;
-                }
-            }
-        }
-        return true;
+        return ClipModifiers.isIdentityMatrix(matrix);
     }
 
     public static StyleSpec cachedBlockIcon;
@@ -943,7 +936,7 @@ public abstract class ComposeHelpers {
                 composer.m0(value);
             }
             String content = (String) value;
-            CardHelpers.alertDialog(true, onDismiss, "\u53d1\u73b0\u95ea\u9000\u65e5\u5fd7", PainterHelpers.rememberPainter(AppUtilKt.warningIcon(), composer), null, false, false, false, null, null, null, null, null, ComposeRenderer.rememberLambda(1961944176, new BackupActionsContent(content, (ProducerFunction) onAction, file, (ProducerFunction) onDismiss, (ValueCallback) onResult, context, 0), composer), composer, 12587446, 196608, 32624);
+            CardHelpers.alertDialog(true, onDismiss, "\u53d1\u73b0\u95ea\u9000\u65e5\u5fd7", PainterHelpers.rememberPainter(AppUtilKt.warningIcon(), composer), null, false, false, false, null, null, null, null, null, ComposeUtils.rememberLambda(1961944176, new BackupActionsContent(content, (ProducerFunction) onAction, file, (ProducerFunction) onDismiss, (ValueCallback) onResult, context, 0), composer), composer, 12587446, 196608, 32624);
         } else {
             composer.W();
         }
@@ -1120,7 +1113,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ActionButton(int i, int i2, ContentLambda content, ComposerImpl composer, ChainedEffect modifier) {
+    public static final void ActionButton(int i, int i2, Function2 content, ComposerImpl composer, ChainedEffect modifier) {
         composer.e0(1948527933);
         int defaultMask = i2 & 1;
         // Bit 0 of i2 marks modifier as defaulted. Its slot is then forced to 6 and

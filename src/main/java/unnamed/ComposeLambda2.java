@@ -213,11 +213,11 @@ public final class ComposeLambda2 implements Function2 {
                                     // Each gradient is built over background and surface. The
                                     // primary stops use a 0.22 alpha copy and the secondary stops
                                     // a 0.16 alpha copy; the solid variants use a single stop.
-                                    long primaryGradient = ComposeUtilKt.gradient(background, surface, ComposeHelpers.listOfAll(new Color2(primary), new Color2(ClipModifiers.withAlpha(0.22f, primary))));
+                                    long primaryGradient = ComposeUtilKt.gradient(background, surface, kotlin.collections.CollectionsKt.listOf(new Color2(primary), new Color2(ClipModifiers.withAlpha(0.22f, primary))));
                                     long secondary = systemPalette.secondary;
-                                    long secondaryGradient = ComposeUtilKt.gradient(background, surface, ComposeHelpers.listOfAll(new Color2(secondary), new Color2(ClipModifiers.withAlpha(0.16f, secondary))));
-                                    long primarySolid = ComposeUtilKt.gradient(background, surface, ComposeHelpers.listOfOne(new Color2(primary)));
-                                    long secondarySolid = ComposeUtilKt.gradient(background, surface, ComposeHelpers.listOfOne(new Color2(secondary)));
+                                    long secondaryGradient = ComposeUtilKt.gradient(background, surface, kotlin.collections.CollectionsKt.listOf(new Color2(secondary), new Color2(ClipModifiers.withAlpha(0.16f, secondary))));
+                                    long primarySolid = ComposeUtilKt.gradient(background, surface, kotlin.collections.CollectionsKt.listOf(new Color2(primary)));
+                                    long secondarySolid = ComposeUtilKt.gradient(background, surface, kotlin.collections.CollectionsKt.listOf(new Color2(secondary)));
                                     long onBackground = systemPalette.onBackground;
                                     long onSurface = systemPalette.onSurface;
                                     long mixedBackground = ClipModifiers.mix(onBackground, background, 0.15f);
@@ -280,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
                 uri.getClass();
                 str4.getClass();
                 fileDownloader.getClass();
-                fileDownloader.enqueue(str4, ComposeHelpers.listOfOne(uri));
+                fileDownloader.enqueue(str4, kotlin.collections.CollectionsKt.listOf(uri));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -543,7 +543,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                PairingViewModel pairingViewModel = (PairingViewModel) this.captured;
+                pb5 pairingViewModel = (pb5) this.captured;
                 Set set3 = (Set) obj;
                 MutationToken invalidateScopeOfType3 = (MutationToken) obj2;
                 AtomicReference atomicReference = pairingViewModel.pendingChanges;
@@ -557,14 +557,14 @@ public final class ComposeLambda2 implements Function2 {
                     if (current == null) {
                         collection = (Collection) set3;
                     } else if (current instanceof Set) {
-                        collection = ComposeHelpers.listOfAll(new Set[]{(Set) current, set3});
+                        collection = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             Assertions.fail("Unexpected notification");
                             Preconditions.unreachable();
                             return null;
                         }
-                        collection = CollectionUtils.plus((Collection) current, ComposeHelpers.listOfOne(set3));
+                        collection = CollectionUtils.plus((Collection) current, kotlin.collections.CollectionsKt.listOf(set3));
                     }
                     // When the compare-and-set fails because the value changed, the collection is
                     // rebuilt from the new value. It retries in place only while the value still
@@ -576,7 +576,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Notifies only after the new collection has been published.
                     if (pairingViewModel.shouldNotify()) {
-                        pairingViewModel.dispatcher.invoke(new NotifyTask(21, pairingViewModel));
+                        pairingViewModel.dispatcher.invoke(new ClickHandler(21, pairingViewModel));
                     }
                     return Unit.INSTANCE;
                 }

@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // same arrays end up in the returned holder.
                 int[] positions = new int[widths.length];
                 // Columns are always laid out left to right here, whatever the ambient direction.
-                scrollDispatcher.dispatchScroll(densityScope, widthOf, widths, LayoutDirection.Ltr, positions);
+                scrollDispatcher.dispatchScroll(densityScope, widthOf, widths, mg2.Ltr, positions);
                 return new ResourceHolder(widths, positions);
             }
             case 17: {

@@ -319,7 +319,7 @@ public final class ComposeRenderer implements Function2 {
                // Non-blank text is cut to its first 1500 characters, so a 4000-character text
                // shows 1500. Blank or whitespace-only text shows fallback instead.
                String shownText = !StringExt.isBlank(text) ? StringExt.take(1500, text) : fallback;
-               Modifier textModifier = PaddingModifiers.paint(PaddingModifiers.paddingAll(modifier, 8.0F), painter, true);
+               Modifier textModifier = PaddingModifiers.paint(Modifiers.padding(modifier, 8.0F), painter, true);
                Endpoint baseStyle = TextStyles.DEFAULT.bodyStyle;
                TextStyles.initialize();
                Endpoint style = Endpoint.copy(baseStyle, 0L, 0L, null, Colors.EMPHASIS, 0L, 0L, null, 16777183);
@@ -354,7 +354,7 @@ public final class ComposeRenderer implements Function2 {
             // The editing state is cleared first. It stays cleared even if building or saving the
             // update throws.
             editingState.setValue(null);
-            WebhookConfigResponse config = ((ScreenState)screenHolder.getValue()).config;
+            WebhookConfigResponse config = ((WebhookUiState)screenHolder.getValue()).config;
             Map headers;
             // A missing config or missing headers counts as an empty header map.
             if (config == null || (headers = config.headers) == null) {
@@ -435,7 +435,7 @@ public final class ComposeRenderer implements Function2 {
                   composer.startReplaceGroup(-1755969247);
                   Iterable presets = config.presets;
                   // Capacity is a sizing hint only; the list grows as options are added.
-                  ArrayList options = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(presets, 10));
+                  ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
 
                   for (com.elronix.data.model.WebhookPresetDto preset : (Iterable<com.elronix.data.model.WebhookPresetDto>)presets) {
                      String presetKey = preset.key;

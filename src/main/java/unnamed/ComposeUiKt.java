@@ -212,4 +212,13 @@ public final class ComposeUiKt {
         UiComposers.composable("warningText", "SC.", p0, p1, p2);
     }
     // ui-gen end
+
+    /**
+     * coil's AsyncImage(model, modifier, contentDescription, onError, contentScale) as the media rows call it (plain: one
+     * image node keeping the model; nothing is loaded, so onError never runs).
+     */
+    public static void labelText(Object model, Object modifier, String contentDescription, kotlin.jvm.functions.Function1 onError,
+            Object contentScale, Object composer, int changed, int defaults) {
+        UiComposers.composable("AsyncImage", ".M.1.C..", model, modifier, contentDescription, onError, contentScale, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One class serves five content blocks; the meaning and runtime type of first to fourth depend on
@@ -102,7 +103,7 @@ public final class ConfigPanelContent implements ComposableLambda {
                     composer2.endGroup(false);
                     // The custom tile is appended after all presets, so it is always the last
                     // cell, as the description text says.
-                    ArrayList arrayList2 = ListUtils.plus(arrayList, new ListItemModel("custom", this.active ? "自定义" : "自定义…", Composables.composableLambda(-1563608597, new CustomSkinContent(this.active, appColors, mutableState, 0), composer2), 24));
+                    List arrayList2 = ListUtils.plus(arrayList, new ListItemModel("custom", this.active ? "自定义" : "自定义…", Composables.composableLambda(-1563608597, new CustomSkinContent(this.active, appColors, mutableState, 0), composer2), 24));
                     String value = (String) mutableState2.getValue();
                     Object rememberedValue = composer2.rememberedValue();
                     // Created once with no change keys, so the callback keeps the states captured

@@ -60,7 +60,7 @@ public final class ConfigStateCollector extends SuspendLambda implements Functio
    public final Object invokeSuspend(final Object result) {
       switch (this.variant) {
          case 0: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             List pageSizes = AlertsUiKt.pageSizes;
             // Both conditions must hold; otherwise the selected range is left alone.
             if ((Boolean) this.enabledFlow.getValue() && (ViewMode) this.modeFlow.getValue() == ViewMode.OVERVIEW) {
@@ -82,7 +82,7 @@ public final class ConfigStateCollector extends SuspendLambda implements Functio
             return Unit.INSTANCE;
          }
          default: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             List fieldGroups = ConfigUiKt.fieldGroups;
             // A saveStatus of 0 means no save has finished yet, so nothing is shown.
             if (((ConfigEditState) this.enabledFlow.getValue()).saveStatus != 0) {

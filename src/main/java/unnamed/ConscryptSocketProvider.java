@@ -62,7 +62,7 @@ public final class ConscryptSocketProvider extends SslProviderBase {
                 }
             }
             // Wire names keep the caller's order.
-            ArrayList arrayList = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(filtered, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
             int size = filtered.size();
             int i = 0;
             while (i < size) {

@@ -101,7 +101,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 6:
                 return new CoroutineTask((DashboardViewModel) this.receiver, (String) argument, continuation, 6);
             case 7:
-                return new CoroutineTask((PairingViewModel) this.receiver, (String) argument, continuation, 7);
+                return new CoroutineTask((UfiAxisRepository) this.receiver, (String) argument, continuation, 7);
             case 8:
                 return new CoroutineTask((Function1) this.receiver, (MutableState) argument, continuation, 8);
             case 9:
@@ -237,7 +237,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             boolean z = true;
             switch (i) {
                 case 0: {
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     HttpException exception = (HttpException) this.argument;
                     BackupLogger logger = BackupReader.logger;
                     Object errorBody;
@@ -281,7 +281,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return str4 == null ? HashUtils.buildErrorMessage(exception.code(), "请求失败（HTTP ", "）") : str4;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Context context = (Context) this.receiver;
                     Uri uri = (Uri) this.argument;
                     ScrollableStateHolder scrollableStateHolder2 = JsonFields.holder;
@@ -310,7 +310,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return (Long) (size instanceof Failure ? null : size);
                 }
                 case 2:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     StateHolder3 stateHolder3 = (StateHolder3) this.argument;
                     // The previous pending job is taken out before the new one is launched and
@@ -330,19 +330,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // there first; the job launched here is still running but is not stored.
                     return Boolean.valueOf(z);
                 case 3:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     obj2 = (SwitchingDelegate) this.receiver;
                     obj2.getClass();
                     // Applies the function to the receiver's current source, read at the moment
                     // the body runs.
                     return ((SourceFunction) this.argument).invoke(((SwitchingDelegate) obj2).getSource());
                 case 4:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     obj2 = (SwitchingDelegate) this.receiver;
                     obj2.getClass();
                     return ((Function1) this.argument).invoke(((SwitchingDelegate) obj2).getSource());
                 case 5:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     if (((LogSource) this.receiver) == LogSource.CORE) {
                         UfiAxisRepository tv = ((DashboardViewModel) this.argument).getSystem();
                         // Only the CORE source triggers a reload. The work is launched in the
@@ -352,13 +352,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 case 6:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((DashboardViewModel) this.receiver).getSystem().setUpdateChannel((String) this.argument, null);
                     Unit unit2 = Unit.INSTANCE;
                     return unit2;
                 case 7: {
-                    ResultKt.throwOnFailure(obj);
-                    MutableStateFlow stateFlow = ((PairingViewModel) this.receiver).stateFlow;
+                    kotlin.ResultKt.throwOnFailure(obj);
+                    MutableStateFlow stateFlow = ((UfiAxisRepository) this.receiver).stateFlow;
                     String channel = (String) this.argument;
                     Object value;
                     // Retries until the copy is stored against the exact value it was built from,
@@ -374,14 +374,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit3;
                 }
                 case 8:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Function1 function1 = (Function1) this.receiver;
                     // The state must hold a non-null Boolean, or the cast and unboxing throw.
                     function1.invoke(Boolean.valueOf(((Boolean) ((MutableState) this.argument).getValue()).booleanValue()));
                     Unit unit4 = Unit.INSTANCE;
                     return unit4;
                 case 9: {
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
                     BoundFunction boundFunction = (BoundFunction) this.argument;
                     try {
@@ -419,7 +419,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                 }
                 case 10:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The listener is told false only when a playback state exists.
                     if (((PlaybackState3) this.receiver) != null) {
                         ((CacheScope) this.argument).onChanged(false);
@@ -427,7 +427,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit5 = Unit.INSTANCE;
                     return unit5;
                 case 11: {
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Downloads an image, decodes it with its longer side at most 2560 px, and
                     // applies its EXIF orientation.
                     Context context2 = (Context) this.receiver;
@@ -513,7 +513,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return (Bitmap) (result instanceof Failure ? null : result);
                 }
                 case 12:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     DashboardManager dashboardManager = ((DashboardViewModel) this.receiver).dataService;
                     ParcelableMutableLongState parcelableMutableLongState = (ParcelableMutableLongState) this.argument;
                     List pageSizes = AlertsUiKt.pageSizes;
@@ -523,12 +523,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit6 = Unit.INSTANCE;
                     return unit6;
                 case 13:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((Function1) this.receiver).invoke((List) this.argument);
                     Unit unit7 = Unit.INSTANCE;
                     return unit7;
                 case 14:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     MutableState mutableState = (MutableState) this.argument;
                     String str6 = (String) this.receiver;
                     // A message is marked ERROR when its text contains "失败", otherwise SUCCESS.
@@ -539,7 +539,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit8;
                 case 15: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Runs every callback in list order. A throwing callback is swallowed and the
                     // rest still run. An empty list does nothing.
                     Iterator it = ((List) this.argument).iterator();
@@ -554,7 +554,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 16: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ApiServiceHolder apiServiceHolder = (ApiServiceHolder) this.argument;
                     RequestBuilder builder = new RequestBuilder();
                     // Status endpoint path appended to the configured base URL.
@@ -589,7 +589,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return status instanceof Failure ? null : status;
                 }
                 case 17: {
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     DispatchedContext dispatchedContext = (DispatchedContext) ((CoroutineScope) this.receiver).getCoroutineContext().get(DiagnosticsHelper.TYPE_5);
                     // The context must hold an element under DiagnosticsHelper.TYPE_5, or this
                     // throws before anything is started.
@@ -614,7 +614,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return awaited;
                 }
                 case 18:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     TransitionMatcher transitionMatcher = (TransitionMatcher) this.receiver;
                     // The pending entry for this key is dropped only once no requests remain.
                     if (transitionMatcher.requests.isEmpty()) {
@@ -623,7 +623,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit10 = Unit.INSTANCE;
                     return unit10;
                 case 19:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     EditorState editorState = (EditorState) this.receiver;
                     // With no selection or empty text the result is delivered. Otherwise only the
                     // pending flag is cleared.
@@ -637,7 +637,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         return unit12;
                     }
                 case 20:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     EditorState editorState2 = (EditorState) this.receiver;
                     // The flag is raised only when all four conditions hold; otherwise the state
                     // is left unchanged.
@@ -647,7 +647,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit12 = Unit.INSTANCE;
                     return unit12;
                 case 21:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String str7 = (String) this.receiver;
                     EditorState editorState3 = (EditorState) this.argument;
                     String query = editorState3.getQuery();
@@ -680,7 +680,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     return arrayList;
                 case 22: {
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     File file = (File) this.argument;
                     try {
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
@@ -726,7 +726,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                 }
                 case 23:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Integer num = (Integer) this.receiver;
                     // A null receiver leaves the state unchanged.
                     if (num != null) {
@@ -739,7 +739,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit13 = Unit.INSTANCE;
                     return unit13;
                 case 24:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The flag is set only when a callback was supplied.
                     if (((Function2) this.receiver) != null) {
                         MutableState mutableState4 = (MutableState) this.argument;
@@ -749,7 +749,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Unit unit14 = Unit.INSTANCE;
                     return unit14;
                 default:
-                    ResultKt.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The flag is cleared only while the snapshot is disabled; an enabled snapshot
                     // leaves it unchanged.
                     if (!((SpeedTestSnapshot) this.receiver).enabled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -96,7 +97,7 @@ public final class CursorAnchorReporter {
             // The high 32 bits of size hold the width, as TextLayoutFactory packs it. The cursor x
             // is clamped into [0, width], so with a width of 200 a left of 203 becomes 200.
             int cursorRectRight = (int) (textLayout.size >> 32);
-            float left = ComposeUtils4.coerceInFloat(cursorRect2.left, 0.0f, (float) cursorRectRight);
+            float left = RangesKt.coerceIn(cursorRect2.left, 0.0f, (float) cursorRectRight);
             boolean isBoundTopVisible = RectHitTest.contains(cursorRect, left, cursorRect2.top);
             boolean isBoundBottomVisible = RectHitTest.contains(cursorRect, left, cursorRect2.bottom);
             boolean isLtr = textLayout.getDirection(cursorOffset) != rtl;
@@ -195,12 +196,12 @@ public final class CursorAnchorReporter {
                 if (lastLine < 0) {
                     lastLine = 0;
                 }
-                int firstLineIndex = ComposeUtils4.coerceInInt(
+                int firstLineIndex = RangesKt.coerceIn(
                         textLayoutResult.getLineForVerticalPosition(innerTop),
                         0,
                         lastLine
                 );
-                int lastLineIndex = ComposeUtils4.coerceInInt(
+                int lastLineIndex = RangesKt.coerceIn(
                         textLayoutResult.getLineForVerticalPosition(innerBottom),
                         0,
                         lastLine

@@ -183,11 +183,17 @@ class DashboardManager(
     // ---- The names the app's Java code reads the manager by.
 
     // The dashboard and monitor states as the Java lambdas update them (compare-and-set loops).
+    // Hidden from Kotlin, which reads the typed flows under these names (DashboardSupport.kt).
+    @kotlin.Deprecated("The Java lambdas' name: Kotlin reads the typed dashboardState", level = kotlin.DeprecationLevel.HIDDEN)
     @JvmField
     val dashboardState: StateFlowImpl = te5.wrap(_dashboardState)
 
+    @kotlin.Deprecated("The Java lambdas' name: Kotlin reads the typed uiState", level = kotlin.DeprecationLevel.HIDDEN)
     @JvmField
     val uiState: StateFlowImpl = te5.wrap(_uiState)
+
+    // The monitor state as the Kotlin tasks update it.
+    val monitorStateFlow: MutableStateFlow<MonitorState> get() = _uiState
 
     // The cache, as the view model closes it (closed flag, its scope's job).
     @JvmField

@@ -262,3 +262,36 @@ class BackgroundJobRunner(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         runSuspending(continuation) { BackgroundJobRunner(manager, jobIndex) }
 }
+
+// ---- The manager's two states under the names the Kotlin tasks read them by (typed; Java reads the te5 fields)
+
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+val DashboardManager.dashboardState: MutableStateFlow<DashboardState> get() = state
+
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+val DashboardManager.uiState: MutableStateFlow<MonitorState> get() = monitorStateFlow
+
+// ---- The names DeviceInfoLoader and HistoryCleanupTask read the manager by
+
+/** The alert list's range: the last so many hours. */
+typealias AlertFilter = HoursPreset
+
+/** The first page of alerts between startTime and endTime (nulls: no bound) after cursor. */
+suspend fun DashboardManager.fetchAlertPages(startTime: Long?, endTime: Long?, cursor: String?): List<AlertRecord> =
+    fetchAlerts(startTime, endTime, cursor)
+
+/** Whether the manager's connection check says the session is not usable (the socket is not connected). */
+fun (() -> Any?).isExpired(): Boolean = this() != true
+
+@JvmName("copyAlerts")
+fun MonitorState.copy(alertFilter: TimeRange, alerts: List<AlertRecord>): MonitorState =
+    copy(alertRange = alertFilter, alerts = alerts)
+
+/** The state with its error and/or clean-up message changed. */
+@JvmName("copyMessages")
+fun MonitorState.copy(error: String? = this.errorMessage, cleanMessage: String? = this.cleanMessage): MonitorState =
+    copy(errorMessage = error, infoMessage = cleanMessage)
+
+/** The state with the memory info the API answered (its serializer builds MemoryStats instances). */
+@JvmName("copyMemoryInfo")
+fun DashboardState.copy(memoryInfo: com.elronix.data.model.MemoryInfo?): DashboardState = copy(memoryStats = memoryInfo)

@@ -120,15 +120,15 @@ public final class DashboardViewModel extends ScopedViewModel {
         AlertReceiver alertReceiver = dashboardManager.reloadTask;
         // Settings load on this thread before any of the manager's background jobs are launched.
         dashboardManager.loadSettings();
-        AppUtils.launch(scope, null, null, new BackgroundJobRunner(dashboardManager, null, 3), 3);
+        CoroutineLauncher.launch(scope, null, null, new BackgroundJobRunner(dashboardManager, null, 3), 3);
         try {
             equalizerConfig.connect(scope, equalizerConfig.topics);
         } catch (Exception e) {
             boolean loggingActive = AppLogger.active;
             LogFormatter.logError("WebSocket connect failed: ", e.getMessage(), "Dashboard", null);
         }
-        AppUtils.launch(dashboardManager.scope, Dispatchers2.IO, null, new BackgroundJobRunner(dashboardManager, null, 1), 2);
-        AppUtils.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 6), 3);
+        CoroutineLauncher.launch(dashboardManager.scope, Dispatchers2.IO, null, new BackgroundJobRunner(dashboardManager, null, 1), 2);
+        CoroutineLauncher.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 6), 3);
         IntentFilter intentFilter = new IntentFilter("com.elronix.action.NEW_ALERTS");
         // On API 33 and later, flag 4 is Context.RECEIVER_NOT_EXPORTED, so broadcasts from other
         // apps do not reach this receiver.
@@ -137,30 +137,30 @@ public final class DashboardViewModel extends ScopedViewModel {
         } else {
             dashboardManager.context.registerReceiver(alertReceiver, intentFilter);
         }
-        AppUtils.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 4), 3);
-        AppUtils.launch(dashboardManager.scope, null, null, new SuspendJob(dashboardManager, null, 12), 3);
+        CoroutineLauncher.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 4), 3);
+        CoroutineLauncher.launch(dashboardManager.scope, null, null, new SuspendJob(dashboardManager, null, 12), 3);
         dashboardManager.timeProvider = new DashboardLazyFactory(this, 4);
         sessionManager.start();
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 1), 3);
         // updateJob holds the single live update job. Any previous job is cancelled before it is
         // replaced.
         kotlinx.coroutines.Job abstractBooleanSetting = this.updateJob;
         if (abstractBooleanSetting != null) {
             abstractBooleanSetting.cancel(null);
         }
-        this.updateJob = AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new SuspendTask6(this, null, 1), 3);
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 2), 3);
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 4), 3);
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 3), 3);
+        this.updateJob = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new SuspendTask6(this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 2), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 4), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new DashboardLaunchTask(this, null, 3), 3);
         // Calling getUssd and getTraffic here builds those models during construction, so their
         // refresh jobs start at once.
         WeatherViewModel ussdModel = getUssd();
-        AppUtils.launch(ussdModel.scope, null, null, new WeatherRefreshJob(ussdModel, null, 0), 3);
+        CoroutineLauncher.launch(ussdModel.scope, null, null, new WeatherRefreshJob(ussdModel, null, 0), 3);
         TrafficModel trafficModel = getTraffic();
-        AppUtils.launch(trafficModel.scope, null, null, new ModelRefreshJob(trafficModel, null, 12), 3);
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 5), 2);
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 7), 2);
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 6), 2);
+        CoroutineLauncher.launch(trafficModel.scope, null, null, new ModelRefreshJob(trafficModel, null, 12), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 5), 2);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 7), 2);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), Dispatchers2.IO, null, new DashboardLaunchTask(this, null, 6), 2);
         // These fields are assigned only after the jobs above have been launched. Those jobs must
         // not rely on them being set.
         this.subscriptions = new LinkedHashMap();
@@ -224,7 +224,7 @@ public final class DashboardViewModel extends ScopedViewModel {
         // With no pending tasks, nothing is launched.
         if (!snapshot.isEmpty()) {
             TaskScope scope = restarter.scope;
-            AppUtils.launch(scope, BackgroundDispatchers.shared, null, new CoroutineTask(snapshot, null, 15), 2);
+            CoroutineLauncher.launch(scope, BackgroundDispatchers.shared, null, new CoroutineTask(snapshot, null, 15), 2);
         }
     }
 
@@ -339,6 +339,10 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (WeatherViewModel) ussd.getValue();
     }
 
+    public final WeatherViewModel getWeatherViewModel() {
+        return getUssd();
+    }
+
     private TunnelController tunnelController;
 
     /** The tunnels' model, made on first use in the view model scope. */
@@ -362,6 +366,6 @@ public final class DashboardViewModel extends ScopedViewModel {
      * Returns at once. The work runs in the view model scope and is cancelled with it.
      */
     public final void refreshCache() {
-        AppUtils.launch(ViewModelScopes.getViewModelScope(this), null, null, new ClearSessionAction(this, null, 2), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new ClearSessionAction(this, null, 2), 3);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class DeleteSourceHandler implements Function2 {
     public final int variant;
-    public final PairingViewModel repository;
+    public final FileDownloader repository;
     public final tm3 state;
 
-    public DeleteSourceHandler(PairingViewModel pairingViewModel, tm3 mutableState, int variant) {
+    public DeleteSourceHandler(FileDownloader pairingViewModel, tm3 mutableState, int variant) {
         this.variant = variant;
         this.repository = pairingViewModel;
         this.state = mutableState;
@@ -21,7 +21,7 @@ public final class DeleteSourceHandler implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         tm3 mutableState = this.state;
-        PairingViewModel pairingViewModel = this.repository;
+        FileDownloader pairingViewModel = this.repository;
         switch (variant) {
             case 0:
                 String keyword = (String) obj;
@@ -30,7 +30,7 @@ public final class DeleteSourceHandler implements Function2 {
                 pairingViewModel.getClass();
                 // The task runs on the view model scope. The state is set to false right away,
                 // without waiting for it.
-                AppUtils.launch(pairingViewModel.scope, null, null, new SourceActionTask(type, null, pairingViewModel, keyword), 3);
+                CoroutineLauncher.launch(pairingViewModel.scope, null, null, new SourceActionTask(type, null, pairingViewModel, keyword), 3);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -47,7 +47,7 @@ public final class DeleteSourceHandler implements Function2 {
                 mutableState.setValue(new UiMessage(str, type2, 0L, null, 28));
                 if (appId) {
                     // The storage list is refreshed only after a successful delete.
-                    AppUtils.launch(pairingViewModel.scope, null, null, new StorageRefreshTask(pairingViewModel, null, 5), 3);
+                    CoroutineLauncher.launch(pairingViewModel.scope, null, null, new StorageRefreshTask(pairingViewModel, null, 5), 3);
                 }
                 return unit;
         }

@@ -43,14 +43,14 @@ public final class DeviceActionTask implements Function0 {
                 // completion.
                 state.setValue(Boolean.TRUE);
                 UfiAxisRepository system = owner.getSystem();
-                AppUtils.launch(system.scope, null, null, new TrafficLoader(system, null, 2), 3);
+                CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 2), 3);
                 DashboardManager dataService = owner.dataService;
-                AppUtils.launch(dataService.scope, null, null, new SuspendJob(dataService, null, 12), 3);
+                CoroutineLauncher.launch(dataService.scope, null, null, new SuspendJob(dataService, null, 12), 3);
                 return unit;
             case 1:
                 MediaUtils.setBooleanState(state, true);
                 BackendRestarter settings = owner.getSettings();
-                AppUtils.launch(settings.scope, null, null, new CellInfoSnapshotTask(settings, false, null), 3);
+                CoroutineLauncher.launch(settings.scope, null, null, new CellInfoSnapshotTask(settings, false, null), 3);
                 return unit;
             case 2:
                 BackendRestarter restarter = owner.getSettings();
@@ -62,30 +62,30 @@ public final class DeviceActionTask implements Function0 {
                 // Cases 3 and 4 differ only in the arguments: level 7 with no filter, or "all"
                 // with level 0. Both clear the flag right after launching.
                 Integer level = 7;
-                AppUtils.launch(manager.scope, null, null, new SuspendJob(manager, null, level, null, 13), 3);
+                CoroutineLauncher.launch(manager.scope, null, null, new SuspendJob(manager, null, level, null, 13), 3);
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 DashboardManager allManager = owner.dataService;
                 Integer allLevel = 0;
-                AppUtils.launch(allManager.scope, null, null, new SuspendJob(allManager, "all", allLevel, null, 13), 3);
+                CoroutineLauncher.launch(allManager.scope, null, null, new SuspendJob(allManager, "all", allLevel, null, 13), 3);
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 state.setValue(ConnectionMode.TEST);
                 UfiAxisRepository testSystem = owner.getSystem();
-                AppUtils.launch(testSystem.scope, null, null, new TrafficLoader(testSystem, null, 19), 3);
+                CoroutineLauncher.launch(testSystem.scope, null, null, new TrafficLoader(testSystem, null, 19), 3);
                 return unit;
             case 6:
                 state.setValue(Boolean.FALSE);
                 UfiAxisRepository stopSystem = owner.getSystem();
-                AppUtils.launch(stopSystem.scope, null, null, new TrafficLoader(stopSystem, null, 18), 3);
+                CoroutineLauncher.launch(stopSystem.scope, null, null, new TrafficLoader(stopSystem, null, 18), 3);
                 return unit;
             case 7:
                 int value = MainActivity.defaultMode;
                 state.setValue(new ToastMessage("正在重新连接设备…", ToastType.INFO, 0L, null, 28));
                 owner.refreshAll();
-                AppUtils.launch(RouterSettingsScreens.getViewModelScope(owner), null, null, new ClearSessionAction(owner, null, 3), 3);
+                CoroutineLauncher.launch(RouterSettingsScreens.getViewModelScope(owner), null, null, new ClearSessionAction(owner, null, 3), 3);
                 return unit;
             case 8:
                 value = MainActivity.defaultMode;
@@ -130,7 +130,7 @@ public final class DeviceActionTask implements Function0 {
                 return unit;
             case 13:
                 FileDownloader wifi = owner.getWifi();
-                AppUtils.launch(wifi.scope, null, null, new StorageRefreshTask(wifi, null, 1), 3);
+                CoroutineLauncher.launch(wifi.scope, null, null, new StorageRefreshTask(wifi, null, 1), 3);
                 state.setValue(new ToastMessage("已清除完成记录", ToastType.SUCCESS, 0L, null, 28));
                 return unit;
             case 14:
@@ -163,7 +163,7 @@ public final class DeviceActionTask implements Function0 {
             // Every kind of 18 or above lands here.
             default:
                 ApiProvider sysMonitor = owner.getBattery();
-                AppUtils.launch(sysMonitor.scope, null, null, new StopAllTunnels(sysMonitor, null, 13), 3);
+                CoroutineLauncher.launch(sysMonitor.scope, null, null, new StopAllTunnels(sysMonitor, null, 13), 3);
                 state.setValue(new ToastMessage("正在停止所有隧道…", ToastType.INFO, 0L, null, 28));
                 return unit;
         }

@@ -848,7 +848,7 @@ public final class DeviceSettingsLambda implements Function3 {
             if (progress == null) {
                summary = "还没有跑过预热。点右侧「立即预热」跑一轮。";
             } else {
-               String currentItem = progress.currentItem;
+               String currentItem = progress.currentName;
                int total = progress.total;
                int done = progress.done;
                summary = progress.running
@@ -896,7 +896,7 @@ public final class DeviceSettingsLambda implements Function3 {
                // An index that wrapped past Integer.MAX_VALUE is rejected here, and the throw that
                // follows ensures the loop never continues past it.
                if (index < 0) {
-                  ComposeHelpers.throwIndexOverflow();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

@@ -31,20 +31,20 @@ public final class DownloadActionHandler implements Function0 {
                 downloadManager5.getClass();
                 // The launch returns immediately, so the work runs asynchronously on the
                 // controller's scope.
-                AppUtils.launch(downloadManager5.scope, null, null, new DownloadTaskCoroutine(downloadManager5, id2, null, 2), 3);
+                CoroutineLauncher.launch(downloadManager5.scope, null, null, new DownloadTaskCoroutine(downloadManager5, id2, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 DownloadController downloadManager3 = this.viewModel.getSignal();
                 String id = this.task.id;
                 downloadManager3.getClass();
-                AppUtils.launch(downloadManager3.scope, null, null, new DownloadTaskCoroutine(downloadManager3, id, null, 4), 3);
+                CoroutineLauncher.launch(downloadManager3.scope, null, null, new DownloadTaskCoroutine(downloadManager3, id, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 DownloadController downloadManager = this.viewModel.getSignal();
                 String id1 = this.task.id;
-                AppUtils.launch(downloadManager.scope, null, null, new DownloadTaskCoroutine(downloadManager, id1, null, 6), 3);
+                CoroutineLauncher.launch(downloadManager.scope, null, null, new DownloadTaskCoroutine(downloadManager, id1, null, 6), 3);
                 return Unit.INSTANCE;
             }
             default: {

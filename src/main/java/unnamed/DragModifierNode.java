@@ -37,7 +37,7 @@ public final class DragModifierNode extends DragGestureNode {
         if (this.attached && !Intrinsics.areEqual(this.anchorsA, DrawingModifiers.defaultStartStyle)) {
             CoroutineScope coroutineScope = this.getCoroutineScope();
             CooldownWaitCoroutine cooldownWaitCoroutine = new CooldownWaitCoroutine(this, l, null);
-            AppUtils.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, cooldownWaitCoroutine, 1);
+            CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, cooldownWaitCoroutine, 1);
         }
     }
 
@@ -47,7 +47,7 @@ public final class DragModifierNode extends DragGestureNode {
         if (this.attached && !Intrinsics.areEqual(this.anchorsB, DrawingModifiers.defaultEndStyle)) {
             CoroutineScope coroutineScope = this.getCoroutineScope();
             SuspendJob suspendJob = new SuspendJob(this, wa, null, 20);
-            AppUtils.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, suspendJob, 1);
+            CoroutineLauncher.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, suspendJob, 1);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
@@ -46,7 +47,7 @@ public final class DrawablePainter extends PainterBase implements TrackerCallbac
         // value above 1 clamps to 255.
         float scaledAlpha = alpha * 255.0F;
         int a = FileUploader.toIntRounded(scaledAlpha);
-        int alphaFinal = ComposeUtils4.coerceInInt(a, 0, 255);
+        int alphaFinal = RangesKt.coerceIn(a, 0, 255);
         Drawable drawable = this.drawable;
         drawable.setAlpha(alphaFinal);
         return true;

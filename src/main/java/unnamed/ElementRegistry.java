@@ -25,7 +25,7 @@ public final class ElementRegistry {
      * append. A duplicate name throws before anything is appended, which keeps them aligned.
      * Defaults start as an empty list and flags as false.
      */
-    public static void register(ElementRegistry registry, String element, ElementHandler handler) {
+    public static void register(ElementRegistry registry, String element, SerialDescriptor handler) {
         if (!registry.nameSet.add(element)) {
             throw new IllegalArgumentException(
                     ("Element with name '" + element + "' is already registered in " + registry.name).toString());

@@ -71,7 +71,7 @@ public final class EventListContent implements Callback3 {
                             ri.startReplaceGroup(1997797540);
                             TypeStyle integralSize = ((AppTypography) ri.consume(LocalColorsHolder.local)).caption;
                             long canvasCenterColor = this.colors.textSecondary;
-                            TextComposable.text("暂无具体事件", Modifiers.fillWidth(PaddingModifiers.paddingAxes(modifier, 0.0F, 24.0F, 1), 1.0F), canvasCenterColor, 0L,
+                            TextComposable.text("暂无具体事件", Modifiers.fillWidth(LayoutModifiers.padding(modifier, 0.0F, 24.0F, 1), 1.0F), canvasCenterColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, integralSize, ri, 54, 0, 131064);
                             ri.end(false);
                         } else {

@@ -78,7 +78,7 @@ public final class FlagTriggeredSuspendLambda extends SuspendLambda implements F
         switch (this.caseIndex) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure, before any state is read.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PatternHolder patternHolder = PatternRegistry.instance;
                 // If the value is null, unboxing it throws NullPointerException.
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -86,27 +86,27 @@ public final class FlagTriggeredSuspendLambda extends SuspendLambda implements F
                 }
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.owner.refresh();
                 }
                 return unit;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = AutomationRules.templates;
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.owner.refresh();
                 }
                 return unit;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list2 = AutomationRules.templates;
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.owner.refresh();
                 }
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
                     this.owner.refresh();
                 }

@@ -31,7 +31,7 @@ public final class FloatSetterLambda extends SuspendLambda implements Function3 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.callback.invoke(new Float(this.value));
         return Unit.INSTANCE;
     }

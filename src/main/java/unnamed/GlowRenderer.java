@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -26,7 +27,7 @@ public final class GlowRenderer implements Function1 {
         ActionHolder arcGradient = this.arcGradient;
         DrawScope.drawRoundRect($this$drawBehind, arcGradient.trackColor, 0L, $this$drawBehind.getSize(), cornerRadius, null, 242);
         // strength is clamped to 0..1 first. 0.25 on a width of 200 gives a fill 50 wide.
-        float coerceInFloat = ComposeUtils4.coerceInFloat(this.strength, 0.0f, 1.0f) * Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32));
+        float coerceInFloat = RangesKt.coerceIn(this.strength, 0.0f, 1.0f) * Float.intBitsToFloat((int) ($this$drawBehind.getSize() >> 32));
         // A zero-width fill is not drawn at all.
         if (coerceInFloat > 0.0f) {
             long color = this.inverted ? arcGradient.activeColor : arcGradient.inactiveColor;

@@ -64,7 +64,7 @@ public final class HttpRequest {
                 // A negative n means the int counter overflowed, so this throws instead of
                 // wrapping.
                 if (n < 0) {
-                    ComposeHelpers.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final IconPair pair = (IconPair)next;

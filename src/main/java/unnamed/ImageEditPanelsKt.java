@@ -16,7 +16,7 @@ import java.util.List;
 
 public abstract class ImageEditPanelsKt {
     /** Labels of the editor's tool tabs. */
-    public static final List toolNames = ComposeHelpers.listOf(new String[]{"裁剪", "调色", "滤镜", "工具", "导出"});
+    public static final List toolNames = kotlin.collections.CollectionsKt.listOf(new String[]{"裁剪", "调色", "滤镜", "工具", "导出"});
 
     /**
      * A clickable rounded chip. Bit 2 of defaults means selected was not supplied and counts as
@@ -261,7 +261,7 @@ public abstract class ImageEditPanelsKt {
             presets[1] = new AspectPreset(1.3333334F, "4:3");
             presets[2] = new AspectPreset(1.7777778F, "16:9");
             presets[3] = new AspectPreset(0.75F, "3:4");
-            for (AspectPreset aspectPreset : (List<AspectPreset>) ComposeHelpers.listOf(presets)) {
+            for (AspectPreset aspectPreset : (List<AspectPreset>) kotlin.collections.CollectionsKt.listOf(presets)) {
                 float ratio = ((Number) aspectPreset.first).floatValue();
                 String presetLabel = (String) aspectPreset.second;
                 Float current = cropState.aspectRatio;
@@ -652,7 +652,7 @@ public abstract class ImageEditPanelsKt {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow, which would turn it negative.
                 if (index < 0) {
-                    ComposeHelpers.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String name = (String) next;
@@ -1471,7 +1471,7 @@ public abstract class ImageEditPanelsKt {
         saving.setValue(Boolean.TRUE);
         // The bitmap read above is captured here. Replacing bitmapState after this call does not
         // change what this export uses.
-        AppUtils.launch(coroutineScope, null, null, new SaveImageLambda(onCancel, exportOptions, content, imageUri, bitmap, context, cropState, exportSize, exportFormat, quality, saving, watermarkDownloader, watermarkPrompt, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new SaveImageLambda(onCancel, exportOptions, content, imageUri, bitmap, context, cropState, exportSize, exportFormat, quality, saving, watermarkDownloader, watermarkPrompt, null), 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
@@ -214,7 +215,7 @@ public final class LineChartDrawable implements Function1 {
     // The cursor is skipped while nearly invisible.
     if (visibility > 0.001f) {
       // Example: progress 0.5 and endTime 600 give elapsed 300, and markerX = radius * 0.5 + 3.
-      float fraction = ComposeUtils4.coerceInFloat(this.progress, 0.0f, 1.0f);
+      float fraction = RangesKt.coerceIn(this.progress, 0.0f, 1.0f);
       float markerX = this.radius * fraction + 3.0f;
       long elapsed = (long) (this.endTime * fraction);
       long timeMs = this.startTime + elapsed;
@@ -246,7 +247,7 @@ public final class LineChartDrawable implements Function1 {
       long safeSpan = span < 1L ? 1L : span;
       // Example: timestamps 100 and 200, timeMs 150: fraction 0.5. With values 10 and 20, value is
       // 15.
-      float segmentFraction = ComposeUtils4.coerceInFloat((float) (timeMs - ((DataPoint) points.get(index)).timestamp) / safeSpan, 0.0f, 1.0f);
+      float segmentFraction = RangesKt.coerceIn((float) (timeMs - ((DataPoint) points.get(index)).timestamp) / safeSpan, 0.0f, 1.0f);
       double startValue = ((DataPoint) points.get(index)).value;
       float value = (float) ((((DataPoint) points.get(nextIndex)).value - ((DataPoint) points.get(index)).value) * segmentFraction + startValue);
       float markerY = ChartGeometry.valueToY(height, this.offset, scale, this.animatedOffset, value);

@@ -69,7 +69,7 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MediaPlaybackController controller = this.listState;
         // Without a controller, nothing is synced and no state is published.
         if (controller == null) {
@@ -94,8 +94,8 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
                         controller.seekTo(currentIndex, 0L);
                         controller.startPlayback();
                     }
-                } else if (!currentKeys.equals(ComposeHelpers.listOf(this.key))) {
-                    ListMapperUtil.replaceItems(controller, ComposeHelpers.listOf(this.keyMapper.invoke(this.key)), 0);
+                } else if (!currentKeys.equals(kotlin.collections.CollectionsKt.listOf(this.key))) {
+                    ListMapperUtil.replaceItems(controller, kotlin.collections.CollectionsKt.listOf(this.keyMapper.invoke(this.key)), 0);
                     controller.setPlayWhenReady(true);
                     MonitorUi.currentTarget = null;
                     MonitorUi.targetSynced = false;
@@ -107,8 +107,8 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
                     controller.startPlayback();
                 }
             } else if (keyIndex < 0) {
-                if (!currentKeys.equals(ComposeHelpers.listOf(this.key))) {
-                    ListMapperUtil.replaceItems(controller, ComposeHelpers.listOf(this.keyMapper.invoke(this.key)), 0);
+                if (!currentKeys.equals(kotlin.collections.CollectionsKt.listOf(this.key))) {
+                    ListMapperUtil.replaceItems(controller, kotlin.collections.CollectionsKt.listOf(this.keyMapper.invoke(this.key)), 0);
                     controller.setPlayWhenReady(true);
                     MonitorUi.currentTarget = null;
                     MonitorUi.targetSynced = false;

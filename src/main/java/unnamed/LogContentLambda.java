@@ -37,7 +37,7 @@ public final class LogContentLambda implements Function3 {
         if (this.items.isEmpty()) {
             composer.startReplaceGroup(-1);
             TextComposable.text(this.kind == 0 ? "\u8be5\u89c4\u5219\u6682\u65e0\u6267\u884c\u8bb0\u5f55" : "\u8be5\u4efb\u52a1\u6682\u65e0\u6267\u884c\u8bb0\u5f55",
-                    PaddingModifiers.paddingAll(root, 16.0F), colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+                    Modifiers.padding(root, 16.0F), colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
                     131066);
             composer.end(false);
         } else {

@@ -188,7 +188,7 @@ public final class LogScreen implements Function2 {
 				}
 				// The selected index comes from logSource. The option list has two entries, phone
 				// app then device core.
-				UiHelpers.ListSection(value, (ValueCallback) nextSlot2, ComposeHelpers.listOf("手机 APP", "设备 core"), PaddingModifiers.paddingHorizontalVertical(ScreenDefaults.companion, 16.0f, 0.0f, 2), null, composer, 384, 16);
+				UiHelpers.ListSection(value, (ValueCallback) nextSlot2, kotlin.collections.CollectionsKt.listOf("手机 APP", "设备 core"), PaddingModifiers.paddingHorizontalVertical(ScreenDefaults.companion, 16.0f, 0.0f, 2), null, composer, 384, 16);
 				Spacer.spacer(composer, Modifiers.height(ScreenDefaults.companion, 4.0f));
 
 				String selectedOption = (String) this.searchQuery.getValue();

@@ -383,9 +383,9 @@ public abstract class LogScreenKt {
                 // follows in declaration order as label, separator and count. A level absent from
                 // levelCounts shows 0, for example "label" + separator + "0".
                 final String allLabel = StringUtils.prefixWithCount(categoryEntries.size(), "\u5168\u90e8 ");
-                final List allOption = ComposeHelpers.listOfOne(new IconPair("ALL", allLabel));
+                final List allOption = kotlin.collections.CollectionsKt.listOf(new IconPair("ALL", allLabel));
                 final EnumEntryList levels = LogLevel.entries;
-                final int capacity = ComposeHelpers.collectionSizeOrDefault(levels, 10);
+                final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(levels, 10);
                 final ArrayList levelItems = new ArrayList<>(capacity);
                 final EntryIterator levelIterator = new EntryIterator(0, levels);
                 while (levelIterator.hasNext()) {
@@ -507,7 +507,7 @@ public abstract class LogScreenKt {
                 fileList = (List) appLogFiles.getValue();
             } else {
                 final Iterable deviceFiles = ((DeviceLogFiles) deviceFilesState.getValue()).files;
-                final int capacity = ComposeHelpers.collectionSizeOrDefault(deviceFiles, 10);
+                final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(deviceFiles, 10);
                 final ArrayList converted = new ArrayList<>(capacity);
                 for (DebugLogFileItem deviceFile : (Iterable<DebugLogFileItem>) deviceFiles) {
                     final String name = deviceFile.name;
@@ -736,6 +736,6 @@ public abstract class LogScreenKt {
 
     static {
         // These keys are the values compared by the category filter and by exportLogs.
-        filterItems = ComposeHelpers.listOf(new IconPair[] { new IconPair("ALL", "\u5168\u90e8"), new IconPair("RUNTIME", "\u8fd0\u884c"), new IconPair("NETWORK", "\u7f51\u7edc") });
+        filterItems = kotlin.collections.CollectionsKt.listOf(new IconPair[] { new IconPair("ALL", "\u5168\u90e8"), new IconPair("RUNTIME", "\u8fd0\u884c"), new IconPair("NETWORK", "\u7f51\u7edc") });
     }
 }

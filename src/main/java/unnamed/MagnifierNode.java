@@ -41,7 +41,7 @@ public final class MagnifierNode extends ModifierNode2 implements DrawNode, Sema
         this.updateChannel = StreamUtil.newChannel(0, 7, null);
         tp0 scope = this.getScope();
         NodeTask task = new NodeTask(this, null, 7);
-        AppUtils.launch(scope, null, StartStrategy.UNDISPATCHED, task, 1);
+        CoroutineLauncher.launch(scope, null, StartStrategy.UNDISPATCHED, task, 1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 
 /**
@@ -20,7 +21,7 @@ public final class MatchIterator implements Iterator, JsonObjectMarker {
         this.source = sequence;
         this.state = -1;
         // The next range start and the next search position both begin at index 0.
-        this.nextSearchIndex = this.rangeStart = ComposeUtils4.coerceIn(0, 0, ((CharSequence) sequence.input).length());
+        this.nextSearchIndex = this.rangeStart = RangesKt.coerceIn(0, 0, ((CharSequence) sequence.input).length());
     }
 
     public void advance() {

@@ -2153,12 +2153,12 @@ public final class MediaUtils {
      * Brush background over a rectangle. The colour argument is 0 because the brush supplies the
      * paint.
      */
-    public static Modifier2 brushBackground(Modifier2 modifier, BrushValue brush) {
-        RectangleShapeModel rectangleShape = CollectionUtils.rectangleShape;
+    public static Modifier2 brushBackground(Modifier2 modifier, Brush brush) {
+        ChangeTarget rectangleShape = CollectionUtils.rectangleShape;
         return modifier.then(new BackgroundElement(0L, brush, rectangleShape, 1));
     }
 
-    public static final Modifier2 background(Modifier2 modifier, long color, ShapeModel shape) {
+    public static final Modifier2 background(Modifier2 modifier, long color, ChangeTarget shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -87,7 +87,7 @@ public final class MultiActionCallback implements Function1 {
                 CoroutineScope scope = (CoroutineScope) obj3;
                 SyncController controller = (SyncController) obj2;
                 RouteInfo route = (RouteInfo) obj;
-                AppUtils.launch(scope, null, null, new RouteSyncAction(route, controller, null, 6), 3);
+                CoroutineLauncher.launch(scope, null, null, new RouteSyncAction(route, controller, null, 6), 3);
                 return unit;
             }
             case 6: {
@@ -294,7 +294,7 @@ public final class MultiActionCallback implements Function1 {
                 CoroutineScope scope = (CoroutineScope) obj3;
                 PageController controller = (PageController) obj2;
                 int page = (Integer) obj;
-                AppUtils.launch(scope, null, null, new ScrollToPageTask(controller, page, null, 0), 3);
+                CoroutineLauncher.launch(scope, null, null, new ScrollToPageTask(controller, page, null, 0), 3);
                 return unit;
             }
             case 26: {

@@ -17,6 +17,23 @@ public final class NetworkStatusToggle implements Function1 {
         this.viewModel = dashboardViewModel;
     }
 
+    /**
+     * Sends the alert settings with perType[key] set to enabled; every other field, and every
+     * other key of perType, is kept. With no current settings the change is dropped.
+     */
+    private static void updateEnabledMap(SettingsValue settings, DashboardViewModel viewModel, String key, Boolean enabled) {
+        if (settings == null) {
+            return;
+        }
+        java.util.LinkedHashMap perType = new java.util.LinkedHashMap();
+        if (settings.perType != null) {
+            perType.putAll(settings.perType);
+        }
+        perType.put(key, enabled);
+        // Mask 2045 keeps every field but perType (bit 1).
+        viewModel.getSystem().updateAlertConfig(SettingsValue.copy(settings, false, perType, 0L, 0.0d, 0.0d, 0, 0, 0L, 0L, 0, 0, 2045));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
@@ -24,16 +41,16 @@ public final class NetworkStatusToggle implements Function1 {
         SettingsValue settingsValue = this.settings;
         switch (this.kind) {
             case 0:
-                MonitorUi.updateEnabledMap(settingsValue, dashboardViewModel, "signal", (Boolean) obj);
+                updateEnabledMap(settingsValue, dashboardViewModel, "signal", (Boolean) obj);
                 return unit;
             case 1:
-                MonitorUi.updateEnabledMap(settingsValue, dashboardViewModel, "connectivity", (Boolean) obj);
+                updateEnabledMap(settingsValue, dashboardViewModel, "connectivity", (Boolean) obj);
                 return unit;
             case 2:
-                MonitorUi.updateEnabledMap(settingsValue, dashboardViewModel, "battery", (Boolean) obj);
+                updateEnabledMap(settingsValue, dashboardViewModel, "battery", (Boolean) obj);
                 return unit;
             case 3:
-                MonitorUi.updateEnabledMap(settingsValue, dashboardViewModel, "traffic", (Boolean) obj);
+                updateEnabledMap(settingsValue, dashboardViewModel, "traffic", (Boolean) obj);
                 return unit;
             case 4: {
                 boolean booleanValue = (Boolean) obj;
@@ -41,12 +58,12 @@ public final class NetworkStatusToggle implements Function1 {
                 if (settingsValue != null) {
                     // Mask 2046 sets bits 1 to 10, one for each placeholder after the boolean.
                     // Only the boolean's bit is clear, so only it replaces a field.
-                    dashboardViewModel.getSystem().setCurrent(SettingsValue.copy(settingsValue, booleanValue, null, 0L, 0.0d, 0.0d, 0, 0, 0L, 0L, 0, 0, 2046));
+                    dashboardViewModel.getSystem().updateAlertConfig(SettingsValue.copy(settingsValue, booleanValue, null, 0L, 0.0d, 0.0d, 0, 0, 0L, 0L, 0, 0, 2046));
                 }
                 return unit;
             }
             default:
-                MonitorUi.updateEnabledMap(settingsValue, dashboardViewModel, "temperature", (Boolean) obj);
+                updateEnabledMap(settingsValue, dashboardViewModel, "temperature", (Boolean) obj);
                 return unit;
         }
     }

@@ -91,7 +91,7 @@ public final class NotificationPrefsTask implements Function0 {
                     Iterator keys = typeKeys.iterator();
                     while(keys.hasNext()) {
                         if(prefs.getBoolean(((String) keys.next()), false) && ++enabledCount < 0) {
-                            ComposeHelpers.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

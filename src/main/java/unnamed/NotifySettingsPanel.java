@@ -294,8 +294,8 @@ public final class NotifySettingsPanel implements Function3 {
                         composer.startGroup(-429758521);
                         // config may be null here. editConfigDialog receives it as is, unlike the
                         // branches below that substitute defaults.
-                        WebhookConfigResponse config = ((ScreenState) firstState.getValue()).config;
-                        boolean enabled = ((ScreenState) firstState.getValue()).enabled;
+                        WebhookConfigResponse config = ((WebhookUiState) firstState.getValue()).config;
+                        boolean enabled = ((WebhookUiState) firstState.getValue()).enabled;
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyMarker) {
                             rememberedValue = new LambdaAction(secondState, 19);
@@ -312,7 +312,7 @@ public final class NotifySettingsPanel implements Function3 {
                         composer.endGroup(false);
                     } else if (uiState.equals(ErrorState.INSTANCE)) {
                         composer.startGroup(-429738466);
-                        boolean enabled = ((ScreenState) firstState.getValue()).enabled;
+                        boolean enabled = ((WebhookUiState) firstState.getValue()).enabled;
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyMarker) {
                             rememberedValue = new LambdaAction(secondState, 21);
@@ -329,7 +329,7 @@ public final class NotifySettingsPanel implements Function3 {
                         composer.endGroup(false);
                     } else if (uiState instanceof MessageState) {
                         composer.startGroup(-429717557);
-                        WebhookConfigResponse config = ((ScreenState) firstState.getValue()).config;
+                        WebhookConfigResponse config = ((WebhookUiState) firstState.getValue()).config;
                         Map headers;
                         // A missing config, or a config without headers, falls back to an empty
                         // map, so the dialog never receives null.
@@ -359,7 +359,7 @@ public final class NotifySettingsPanel implements Function3 {
                         StateValue screenState = firstState;
                         if (uiState.equals(LoadingState.INSTANCE)) {
                             composer.startGroup(-429696522);
-                            WebhookConfigResponse config = ((ScreenState) screenState.getValue()).config;
+                            WebhookConfigResponse config = ((WebhookUiState) screenState.getValue()).config;
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == emptyMarker) {
                                 rememberedValue = new LambdaAction(secondState, 23);
@@ -376,16 +376,16 @@ public final class NotifySettingsPanel implements Function3 {
                             composer.endGroup(false);
                         } else if (uiState.equals(SummaryState.INSTANCE)) {
                             composer.startGroup(-429685952);
-                            WebhookConfigResponse config = ((ScreenState) screenState.getValue()).config;
+                            WebhookConfigResponse config = ((WebhookUiState) screenState.getValue()).config;
                             // With a null config, the limit and both bounds fall back to 0. For
                             // example, the slider gets 0, 0, 0. The config is re-read from the
                             // state for each value.
                             int dailyLimit = config != null ? config.dailyLimit : 0;
-                            WebhookConfigResponse config2 = ((ScreenState) screenState.getValue()).config;
+                            WebhookConfigResponse config2 = ((WebhookUiState) screenState.getValue()).config;
                             int dailyLimitMin = config2 != null ? config2.dailyLimitMin : 0;
-                            WebhookConfigResponse config3 = ((ScreenState) screenState.getValue()).config;
+                            WebhookConfigResponse config3 = ((WebhookUiState) screenState.getValue()).config;
                             int dailyLimitMax = config3 != null ? config3.dailyLimitMax : 0;
-                            boolean enabled = ((ScreenState) screenState.getValue()).enabled;
+                            boolean enabled = ((WebhookUiState) screenState.getValue()).enabled;
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == emptyMarker) {
                                 rememberedValue = new LambdaAction(secondState, 24);
@@ -402,7 +402,7 @@ public final class NotifySettingsPanel implements Function3 {
                             composer.endGroup(false);
                         } else if (uiState.equals(ScenesState.INSTANCE)) {
                             composer.startGroup(-429670243);
-                            WebhookConfigResponse config = ((ScreenState) screenState.getValue()).config;
+                            WebhookConfigResponse config = ((WebhookUiState) screenState.getValue()).config;
                             List scenes;
                             // A missing config, or a config without scenes, falls back to an empty
                             // list. The busy flag from thirdState is passed to the chooser.
@@ -439,7 +439,7 @@ public final class NotifySettingsPanel implements Function3 {
                             composer.startGroup(-429654832);
                             // The last test result is taken from the screen state and passed as
                             // is.
-                            TestResult lastTest = ((ScreenState) screenState.getValue()).lastTest;
+                            TestResult lastTest = ((WebhookUiState) screenState.getValue()).lastTest;
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == emptyMarker) {
                                 rememberedValue = new LambdaAction(secondState, 17);

@@ -110,7 +110,7 @@ public final class ObjectArrayList implements RandomAccess {
             Object item = iterator.next();
             // count goes negative only on int overflow, which triggers the index-overflow error.
             if (count < 0) {
-                ComposeHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arr[index + count] = item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class ObservingInvoker implements Function1 {
                     // The drag x position is divided by the node width, which sits in the high 32
                     // bits of size, then clamped to 0..1. For example, x 150 with width 300 gives
                     // 0.5.
-                    handler.set(ComposeUtils4.coerceInFloat(Float.intBitsToFloat((int) (change.position >> 32)) / (int) (callback.node.size >> 32), 0.0f, 1.0f));
+                    handler.set(RangesKt.coerceIn(Float.intBitsToFloat((int) (change.position >> 32)) / (int) (callback.node.size >> 32), 0.0f, 1.0f));
                     change.consume();
                     return unit;
                 }
@@ -106,7 +107,7 @@ public final class ObservingInvoker implements Function1 {
                     if ((Boolean) page.getValue()) {
                         // For example, a current value of 0.25 gives offset 0.75. After easing,
                         // alpha falls to 0 and scale falls to 0.92 as eased reaches 1.
-                        float pageOffset = 1.0f - ComposeUtils4.coerceInFloat(((Number) scope.currentValue()).floatValue(), 0.0f, 1.0f);
+                        float pageOffset = 1.0f - RangesKt.coerceIn(((Number) scope.currentValue()).floatValue(), 0.0f, 1.0f);
                         float eased = Defaults3.tertiary.interpolate(pageOffset);
                         transition.setAlpha(1.0f - eased);
                         float scale = 1.0f - eased * 0.07999998f;

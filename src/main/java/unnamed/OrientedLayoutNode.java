@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class OrientedLayoutNode extends ModifierNode2 implements LayoutModifier {
    public Orientation orientation;
    public ComposeLambdaInvoker scope;
@@ -15,8 +17,8 @@ public final class OrientedLayoutNode extends ModifierNode2 implements LayoutMod
       );
       // The child's size is coerced into the incoming constraints' min and max, because the child
       // was measured with different bounds.
-      int width = ComposeUtils4.coerceInInt(placeable.width, ConstraintsReader.maxWidth(constraints), ConstraintsReader.minWidth(constraints));
-      int height = ComposeUtils4.coerceInInt(placeable.height, ConstraintsReader.maxHeight(constraints), ConstraintsReader.minHeight(constraints));
+      int width = RangesKt.coerceIn(placeable.width, ConstraintsReader.maxWidth(constraints), ConstraintsReader.minWidth(constraints));
+      int height = RangesKt.coerceIn(placeable.height, ConstraintsReader.maxHeight(constraints), ConstraintsReader.minHeight(constraints));
       LayoutOffsetInvoker placement = new LayoutOffsetInvoker(this, width, placeable, height, measureScope);
       return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
    }

@@ -191,7 +191,7 @@ class PairingSession private constructor(
                 put("device_pubkey", pubKeyBase64)
                 put("challenge", challenge)
                 put("signature", signature)
-                put("device_hwid", DeviceHwid(context!!).getHwid())
+                put("device_hwid", AppPrefsHolder(context!!).getHwid())
                 put("password", password)
                 if (!deviceName.isNullOrBlank()) put("device_name", deviceName)
                 if (sid.isNotBlank()) put("sid", sid)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class Placeable {
     public int width;
     public int height;
@@ -25,8 +27,8 @@ public abstract class Placeable {
     public final void updateBounds() {
         // Width is the high half of `packedOffset`, clamped to the width range of `packedSize`.
         // Height is the low half, clamped to the height range.
-        width = ComposeUtils4.coerceInInt((int) (packedOffset >> 32), LayoutConstraints.minWidth(packedSize), LayoutConstraints.maxWidth(packedSize));
-        height = ComposeUtils4.coerceInInt((int) (packedOffset & 0XFFFFFFFFL), LayoutConstraints.minHeight(packedSize), LayoutConstraints.maxHeight(packedSize));
+        width = RangesKt.coerceIn((int) (packedOffset >> 32), LayoutConstraints.minWidth(packedSize), LayoutConstraints.maxWidth(packedSize));
+        height = RangesKt.coerceIn((int) (packedOffset & 0XFFFFFFFFL), LayoutConstraints.minHeight(packedSize), LayoutConstraints.maxHeight(packedSize));
         // Half of each clamp difference, packed with X high and Y low. For width 100 and a high
         // half of 80 this gives 10, and long division truncates toward zero.
         packedCenter = (((((long) (width - (int) (packedOffset >> 32))) / 2L) << 32)) | (((((long) (height - (int) (packedOffset & 0XFFFFFFFFL))) / 2L)) & 0XFFFFFFFFL);

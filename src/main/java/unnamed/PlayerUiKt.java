@@ -49,7 +49,7 @@ public abstract class PlayerUiKt {
       DEFAULT_TOKEN = new ComposeToken(12);
       // PlayerTabs draws one tab per entry, in this order, and compares each entry's index with
       // the selected index.
-      TAB_TITLES = ComposeHelpers.listOf(new String[]{"\u5c01\u9762", "\u6b4c\u8bcd"});
+      TAB_TITLES = kotlin.collections.CollectionsKt.listOf(new String[]{"\u5c01\u9762", "\u6b4c\u8bcd"});
       TAB_INDICATOR_WIDTH = 20.0F;
       TAB_INDICATOR_HEIGHT = 3.0F;
       LARGE_SPACING = 40.0F;
@@ -58,7 +58,7 @@ public abstract class PlayerUiKt {
       EQ_BARS_HEIGHT = 14.0F;
       EQ_BAR_WIDTH = 3.0F;
       // Each bar: maximum height and animation start offset in milliseconds
-      EQ_BAR_SPECS = ComposeHelpers.listOf(new ValuePair[]{new ValuePair(new FloatValue(7.0F), 0), new ValuePair(new FloatValue(14.0F), 180), new ValuePair(new FloatValue(10.0F), 360)});
+      EQ_BAR_SPECS = kotlin.collections.CollectionsKt.listOf(new ValuePair[]{new ValuePair(new FloatValue(7.0F), 0), new ValuePair(new FloatValue(14.0F), 180), new ValuePair(new FloatValue(10.0F), 360)});
       // IconChip uses this as the fixed size of its icon box.
       THUMBNAIL_SIZE = 52.0F;
    }
@@ -303,7 +303,7 @@ public abstract class PlayerUiKt {
          Object rememberedNames = composer.rememberedValue();
          if (namesChanged || rememberedNames == empty) {
             Iterable tracks = (List) tracksState.getValue();
-            int capacity = ComposeHelpers.collectionSizeOrDefault(tracks, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10);
             ArrayList names = new ArrayList<>(capacity);
             // There is one name per track, in list order, with duplicates kept. indexOf on this
             // list returns the first match.
@@ -320,7 +320,7 @@ public abstract class PlayerUiKt {
          Object rememberedByName = composer.rememberedValue();
          if (byNameChanged || rememberedByName == empty) {
             Iterable tracks = (List) tracksState.getValue();
-            int mapCapacity = CapacityCalc.mapCapacity(ComposeHelpers.collectionSizeOrDefault(tracks, 10));
+            int mapCapacity = CapacityCalc.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
             // For duplicate file names, the later track replaces the earlier value while the key
             // keeps its first position. Capacity is never below 16.
@@ -705,11 +705,11 @@ public abstract class PlayerUiKt {
             List entries = (List) queueState.getValue();
             // An empty queue still shows one row, for the requested file.
             if (entries.isEmpty()) {
-               entries = ComposeHelpers.listOfSingle(trackFile);
+               entries = kotlin.collections.CollectionsKt.listOf(trackFile);
             }
 
             HashMap occurrences = new HashMap<>();
-            int rowCapacity = ComposeHelpers.collectionSizeOrDefault(entries, 10);
+            int rowCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
             ArrayList rows = new ArrayList<>(rowCapacity);
             for (String entry : (List<String>) entries) {
                Integer one = 1;
@@ -736,7 +736,7 @@ public abstract class PlayerUiKt {
                QueueRow row;
                if (rowTrack != null) {
                   String rowTitle = MediaUtils.displayTitle(rowTrack);
-                  Iterable parts = ComposeHelpers.listOf(new String[]{MediaUtils.displayArtist(rowTrack), rowTrack.album});
+                  Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{MediaUtils.displayArtist(rowTrack), rowTrack.album});
                   ArrayList nonBlankParts = new ArrayList<>();
                   for (Object part : parts) {
                      // Blank artist or album parts are dropped, so the separator never appears at
@@ -793,7 +793,7 @@ public abstract class PlayerUiKt {
          gradientColors[0] = new Color2(fadedAccent);
          long background = colors.background;
          gradientColors[1] = new Color2(background);
-         Sheets.playerSheet("\u6b63\u5728\u64ad\u653e", buttonState, true, false, ComposeToken.verticalGradient(ComposeHelpers.listOf(gradientColors), 0.0F, 14), false, null,
+         Sheets.playerSheet("\u6b63\u5728\u64ad\u653e", buttonState, true, false, ComposeToken.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 14), false, null,
                ComposeUtils.composableLambda(1606964140, new PlayerHeaderContent(currentTrack, displayFile, artist, title, detailsTrackState, colors), composer), backAction, false, null,
                ComposeUtils.composableLambda(-211227994,
                new PlayerBodyContent(controller, queueRows, pageIndex, colors, pagerState, scope, lifecycleHandle, currentTrackId, currentLine, lyricLinesState, lyricTextState, positionState, autoPlay, wideLayout, artist, expanded, coverUrl,
@@ -995,7 +995,7 @@ public abstract class PlayerUiKt {
             int nextIndex = index + 1;
             // index can only be negative after int overflow.
             if (index < 0) {
-               ComposeHelpers.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -1206,7 +1206,7 @@ public abstract class PlayerUiKt {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               ComposeHelpers.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

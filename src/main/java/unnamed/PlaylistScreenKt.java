@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 abstract public class PlaylistScreenKt {
-    public static final ArrayList playlists;
+    public static final List playlists;
     public static final int lastPlaylistIndex;
 
     static {
         // Tab labels are built in this order: a fixed first entry, then the second value of each
         // MediaRegistry item, then a fixed last entry.
         Iterable entries = MediaRegistry.items;
-        ArrayList labels = new ArrayList(ComposeHelpers.collectionSizeOrDefault(entries, 10));
+        ArrayList labels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             labels.add(((IconPair)iterator.next()).second);
@@ -98,7 +98,7 @@ abstract public class PlaylistScreenKt {
             // playlists.size().
             composer1.startReplaceGroup(-2078158556);
             IntProgression indices = ComposeHelpers.getIndices(PlaylistScreenKt.playlists);
-            ArrayList listStates = new ArrayList(ComposeHelpers.collectionSizeOrDefault(indices, 10));
+            ArrayList listStates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((IntProgressionIterator)iterator).hasMore) {
                 composer1.startMovableGroup(1522389211, Integer.valueOf(((IntIterator)iterator).nextInt()));
@@ -200,7 +200,7 @@ abstract public class PlaylistScreenKt {
 
                 String title = mediaRef0.title;
 
-                List options = ComposeHelpers.listOf(new IconPair[]{new IconPair("rename", "\u91CD\u547D\u540D"), new IconPair("delete", "\u5220\u9664\u6B4C\u5355")});
+                List options = kotlin.collections.CollectionsKt.listOf(new IconPair[]{new IconPair("rename", "\u91CD\u547D\u540D"), new IconPair("delete", "\u5220\u9664\u6B4C\u5355")});
                 Object dismissObject = composer1.rememberedValue();
                 if (dismissObject == ButtonColors.EMPTY) {
                     dismissObject = new StateLambda(selectedSelectable, 6);

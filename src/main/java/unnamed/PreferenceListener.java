@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.content.SharedPreferences;
 
 /**
@@ -47,7 +48,7 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
                     te5 shared = AppearanceSettings.SHARED_STATE;
                     int raw = prefs.getInt("ufi_transition_duration_ms", 380);
                     // Non-positive values turn the transition off
-                    Integer duration = raw > 0 ? ComposeUtils4.coerceInInt(raw, 150, 600) : disabled;
+                    Integer duration = raw > 0 ? RangesKt.coerceIn(raw, 150, 600) : disabled;
                     state.l(null, duration);
                     return;
                 }

@@ -76,7 +76,7 @@ public final class ProxySettingsContent implements Function2 {
 					// "web" is only a hint; the field value comes from the holder alone.
 					ComposeUiKt.textField("代理名称", nameValue, (ValueCallback) nextSlot, "web", false, false, false, null, composer, 3462, 240);
 
-					List list = ComposeHelpers.listOf(new IconPair("tcp", "TCP"), new IconPair("udp", "UDP"));
+					List list = kotlin.collections.CollectionsKt.listOf(new IconPair("tcp", "TCP"), new IconPair("udp", "UDP"));
 					String protocolValue = (String) this.protocol.getValue();
 					ValueHolder3 protocolHolder = this.protocol;
 					Object nextSlot2 = composer.rememberedValue();

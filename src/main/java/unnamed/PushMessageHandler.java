@@ -382,7 +382,7 @@ public final class PushMessageHandler implements FlowCollector {
                     if (historyJob != null) {
                         historyJob.cancel(null);
                     }
-                    dashboardManager.historyJob = AppUtils.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 2), 3);
+                    dashboardManager.historyJob = CoroutineLauncher.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 2), 3);
                 } catch (Exception e) {
                     JsonElement failedPayload = message.payload;
                     AppLogger.logParseError("unknown", failedPayload != null ? failedPayload.toString() : "", e);

@@ -126,7 +126,7 @@ implements Function3 {
                     String string22 = (String)limitUnit.getValue();
                     // The current limitUnit string is passed as the selection among these three
                     // options.
-                    List units = ComposeHelpers.listOf(new String[]{"MB", "GB", "TB"});
+                    List units = kotlin.collections.CollectionsKt.listOf(new String[]{"MB", "GB", "TB"});
                     Object textQuery2 = composer.rememberedValue();
                     if (textQuery2 == dVar) {
                         textQuery2 = new ActionFactory(limitUnit, 9);

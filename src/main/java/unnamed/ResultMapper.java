@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -62,7 +63,7 @@ public final class ResultMapper implements Function1 {
                 // stays 1.
                 if (ScrollEffects.isActive() && threshold > 0.0F) {
                     float range = layer.density.getDensity() * 64.0F;
-                    alpha = ComposeUtils4.coerceInFloat(1.0F - (threshold - ScrollEffects.offset.get()) / range, 0.0F, 1.0F);
+                    alpha = RangesKt.coerceIn(1.0F - (threshold - ScrollEffects.offset.get()) / range, 0.0F, 1.0F);
                 }
                 layer.setAlpha(alpha);
                 return unit;
@@ -95,7 +96,7 @@ public final class ResultMapper implements Function1 {
                 // Alpha falls from 1 at offset 0 to 0 at the threshold. For example, threshold 200
                 // with offset 50 gives 0.75. A non-positive threshold gives 0.
                 layer.setAlpha(threshold > 0.0F
-                        ? ComposeUtils4.coerceInFloat(1.0F - ScrollEffects.offset.get() / threshold, 0.0F, 1.0F)
+                        ? RangesKt.coerceIn(1.0F - ScrollEffects.offset.get() / threshold, 0.0F, 1.0F)
                         : zero);
                 return unit;
             }
@@ -108,7 +109,7 @@ public final class ResultMapper implements Function1 {
                 // Alpha is (threshold - offset) / range, clamped to 0..1. It stays 1 when the
                 // threshold or the range is not positive.
                 layer.setAlpha(!(threshold <= 0.0F) && !(range <= 0.0F)
-                        ? ComposeUtils4.coerceInFloat((threshold - offset.get()) / range, 0.0F, 1.0F)
+                        ? RangesKt.coerceIn((threshold - offset.get()) / range, 0.0F, 1.0F)
                         : alpha);
                 return unit;
             }
@@ -131,7 +132,7 @@ public final class ResultMapper implements Function1 {
                 RecordRow row = (RecordRow) value;
                 // Each field passes through ResultMapper(22), so a row stays on one line with a
                 // fixed number of columns.
-                return CollectionUtils.join(ComposeHelpers.listOf(new String[]{row.id, row.name,
+                return CollectionUtils.join(kotlin.collections.CollectionsKt.listOf(new String[]{row.id, row.name,
                         String.valueOf(row.createdAt), String.valueOf(row.updatedAt),
                         row.enabled ? "1" : "0", row.note}), "\t", null, null, new ResultMapper(22), 30);
             }
@@ -148,7 +149,7 @@ public final class ResultMapper implements Function1 {
                 fields[6] = String.valueOf(task.updatedAt);
                 // Each field passes through ResultMapper(23), so a row stays on one line with
                 // seven columns.
-                return CollectionUtils.join(ComposeHelpers.listOf(fields), "\t", null, null, new ResultMapper(23), 30);
+                return CollectionUtils.join(kotlin.collections.CollectionsKt.listOf(fields), "\t", null, null, new ResultMapper(23), 30);
             }
             case 22: {
                 String text = (String) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Case 0 clamps the forward result into minValue..maxValue. Other ids clamp the input before the
  * inverse.
@@ -19,9 +21,9 @@ public final class ScaledMappingFunction implements DoubleMapping {
         ScaleState scaleState = this.mapping;
         switch (i) {
             case 0:
-                return ComposeUtils4.coerceInDouble(scaleState.forward.apply(d), scaleState.minValue, scaleState.maxValue);
+                return RangesKt.coerceIn(scaleState.forward.apply(d), scaleState.minValue, scaleState.maxValue);
             default:
-                return scaleState.inverse.apply(ComposeUtils4.coerceInDouble(d, scaleState.minValue, scaleState.maxValue));
+                return scaleState.inverse.apply(RangesKt.coerceIn(d, scaleState.minValue, scaleState.maxValue));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import java.time.ZoneId;
@@ -142,8 +143,8 @@ public final class ScheduleSaveAction implements Function0 {
         Map buildDaysMap = daysBuilder.build();
 
         // Hour and minute are clamped to 0-23 and 0-59 before they go into the request.
-        int i = ComposeUtils4.coerceInInt(config.hour, 0, 23);
-        int i2 = ComposeUtils4.coerceInInt(config.minute, 0, 59);
+        int i = RangesKt.coerceIn(config.hour, 0, 23);
+        int i2 = RangesKt.coerceIn(config.minute, 0, 59);
 
         String modeStr = kindLabel == null ? null : "schedule";
         Map map = kindLabel == null ? EmptyMap.INSTANCE : buildDaysMap;

@@ -7,8 +7,8 @@ public abstract class SearchLabelsKt {
     /**
      * Keys are matched exactly. Labels are for display only.
      */
-    public static final List scopeOptions = ComposeHelpers.listOf(new IconPair[]{new IconPair("sender", "号码"), new IconPair("body", "正文"), new IconPair("both", "号码或正文")});
-    public static final List matchOptions = ComposeHelpers.listOf(new IconPair[]{new IconPair("contains", "包含"), new IconPair("equals", "等于"), new IconPair("prefix", "开头是"), new IconPair("suffix", "结尾是")});
+    public static final List scopeOptions = kotlin.collections.CollectionsKt.listOf(new IconPair[]{new IconPair("sender", "号码"), new IconPair("body", "正文"), new IconPair("both", "号码或正文")});
+    public static final List matchOptions = kotlin.collections.CollectionsKt.listOf(new IconPair[]{new IconPair("contains", "包含"), new IconPair("equals", "等于"), new IconPair("prefix", "开头是"), new IconPair("suffix", "结尾是")});
 
     /**
      * Returns the display label for a match key. An unknown key comes back unchanged, so the

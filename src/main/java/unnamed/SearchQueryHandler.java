@@ -60,7 +60,7 @@ public final class SearchQueryHandler implements Function1, Function2 {
 					CacheScope cacheScope = this.viewModel;
 					cacheScope.getClass();
 					if (!StringExt.isBlank(query) && !list.isEmpty()) {
-						AppUtils.launch(cacheScope.scope, null, null, new MediaPlaylistActionCoroutine(cacheScope, query, list, null, 0), 3);
+						CoroutineLauncher.launch(cacheScope.scope, null, null, new MediaPlaylistActionCoroutine(cacheScope, query, list, null, 0), 3);
 					}
 				}
 				this.onDone.produce();
@@ -74,7 +74,7 @@ public final class SearchQueryHandler implements Function1, Function2 {
 					CacheScope cacheScope = this.viewModel;
 					cacheScope.getClass();
 					if (!StringExt.isBlank(query)) {
-						AppUtils.launch(cacheScope.scope, null, null, new SuspendTaskRunner(cacheScope, query, list, null, 18), 3);
+						CoroutineLauncher.launch(cacheScope.scope, null, null, new SuspendTaskRunner(cacheScope, query, list, null, 18), 3);
 					}
 				}
 				this.onDone.produce();

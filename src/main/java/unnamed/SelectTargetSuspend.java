@@ -37,7 +37,7 @@ public final class SelectTargetSuspend extends SuspendLambda implements Function
         DeviceSettingsState settings = this.L$1;
         DownloadState download = this.L$2;
         // A failure passed in as data is rethrown before any state is read.
-        ResultKt.throwOnFailure(data);
+        kotlin.ResultKt.throwOnFailure(data);
         String settingsError = settings.errorMessage;
         TaskSource noSource = null;
         TaskItem settingsItem;

@@ -33,7 +33,7 @@ public final class SerialDescriptorImpl implements Descriptor, NameCache {
         ArrayList myList = builder.elementNames;
         myList.getClass();
         // Duplicate element names collapse in this set but are kept in elementNames.
-        HashSet hashSet = new HashSet(CapacityCalc.mapCapacity(ComposeHelpers.collectionSizeOrDefault(myList, 12)));
+        HashSet hashSet = new HashSet(CapacityCalc.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(myList, 12)));
         CollectionUtils.toCollection(myList, hashSet);
         this.elementNameSet = hashSet;
 
@@ -56,7 +56,7 @@ public final class SerialDescriptorImpl implements Descriptor, NameCache {
         this.elementOptional = optional;
         // Pairs each element name with its index for lookup by name.
         IndexedIterable iterable = new IndexedIterable(0, new ArrayIteratorLambda(2, this.elementNames));
-        ArrayList indexedNames = new ArrayList(ComposeHelpers.collectionSizeOrDefault(iterable, 10));
+        ArrayList indexedNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator1 = iterable.iterator();
         while (true) {
             IndexingIterator indexing = (IndexingIterator) iterator1;

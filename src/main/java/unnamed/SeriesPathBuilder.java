@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class SeriesPathBuilder implements Function0 {
         // The first pass stores one list of continuous index ranges per series. The second pass
         // reads them back by series position, so both passes must walk the same list in the same
         // order.
-        List segmentsPerSeries = new ArrayList(ComposeHelpers.collectionSizeOrDefault(series, 10));
+        List segmentsPerSeries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(series, 10));
         Iterator segIter = series.iterator();
         while (segIter.hasNext()) {
             List continuousSegments;
@@ -102,7 +103,7 @@ public final class SeriesPathBuilder implements Function0 {
                             localLimit = Long.MAX_VALUE;
                         } else {
                             int lastDeltaIndex = seriesSize - 2;
-                            int center = ComposeUtils4.coerceInInt(deltaIdx, 0, lastDeltaIndex);
+                            int center = RangesKt.coerceIn(deltaIdx, 0, lastDeltaIndex);
                             int safeRadius = 2;
                             int left = center - safeRadius;
                             if (left < 0) left = 0;
@@ -190,7 +191,7 @@ public final class SeriesPathBuilder implements Function0 {
         while (segIterator.hasNext()) {
             Object item = segIterator.next();
             segIndex = seriesIndex + 1;
-            if (seriesIndex < 0) ComposeHelpers.throwIndexOverflow();
+            if (seriesIndex < 0) kotlin.collections.CollectionsKt.throwIndexOverflow();
             SeriesPoints seriesPoints = (SeriesPoints) item;
             List pointsList = seriesPoints.points;
             long colorLong = seriesPoints.color;
@@ -200,7 +201,7 @@ public final class SeriesPathBuilder implements Function0 {
                 // time 500 and radius 200, the fraction is 0.5 and x is 103. x always lies between
                 // 3 and radius + 3.
                 float span = (((DataPoint) pointsList.get(pointsSize - 1)).time - startTime) / (float) timeScale;
-                float fraction = ComposeUtils4.coerceInFloat(span, 0.0f, 1.0f);
+                float fraction = RangesKt.coerceIn(span, 0.0f, 1.0f);
                 float indicatorCoef = WeatherUiUtils.computeIndicatorOffset(yMin, yMax, yRange, interpolation, (float) ((DataPoint) pointsList.get(pointsSize - 1)).value);
                 float xPadding = radius * fraction + 3.0f;
                 long xBits = Float.floatToRawIntBits(xPadding);
@@ -215,12 +216,12 @@ public final class SeriesPathBuilder implements Function0 {
                 Iterator segmentsIter = segmentsToDraw.iterator();
                 while (segmentsIter.hasNext()) {
                     IntRange range = (IntRange) segmentsIter.next();
-                    List offsets = new ArrayList(ComposeHelpers.collectionSizeOrDefault(range, 10));
+                    List offsets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator rangeIter = range.iterator();
                     while (((IntProgressionIterator) rangeIter).hasNext) {
                         int ri = ((IntIterator) rangeIter).nextInt();
                         float localSpan = (((DataPoint) pointsList.get(ri)).time - startTime) / (float) timeScale;
-                        float localFraction = ComposeUtils4.coerceInFloat(localSpan, 0.0f, 1.0f);
+                        float localFraction = RangesKt.coerceIn(localSpan, 0.0f, 1.0f);
                         float localX = radius * localFraction + 3.0f;
                         float localY = WeatherUiUtils.computeIndicatorOffset(yMin, yMax, yRange, interpolation, (float) ((DataPoint) pointsList.get(ri)).value);
                         long localXBits = Float.floatToRawIntBits(localX);
@@ -260,7 +261,7 @@ public final class SeriesPathBuilder implements Function0 {
                             new Color2(Color2.withAlpha(tension * 0.32f, colorLong)),
                             new Color2(Color2.withAlpha(tension * 0.06f, colorLong))
                         };
-                        Brush gradient = EmptyMarker.createGradient(ComposeHelpers.listOf(gradientColors), bottom, 8);
+                        Brush gradient = EmptyMarker.createGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), bottom, 8);
                         IconPair fillResult = new IconPair(fillPath, (Brush)gradient);
                         fillPathData.add(fillResult);
                         // The stroke repeats the fill's curve without the vertical drops, at a

@@ -22,7 +22,7 @@ public final class ServiceLifecycleObserver implements LifecycleListener {
                 // only when playWhenStarted is set; otherwise the event does nothing.
                 if (this.playWhenStarted) {
                     refreshService.cancelPendingRefresh();
-                    refreshService.monitorJob = AppUtils.launch(refreshService.scope, null, null, new DeviceInfoLoader(refreshService, null, 2), 3);
+                    refreshService.monitorJob = CoroutineLauncher.launch(refreshService.scope, null, null, new DeviceInfoLoader(refreshService, null, 2), 3);
                 }
                 return;
             case 2:

@@ -73,7 +73,7 @@ public final class SetLoadingSuspendLambda extends SuspendLambda implements Func
             case 0: {
                 // A failed resume result is rethrown here, so loading stays unchanged in that
                 // case.
-                ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 if (enabled) {
                     final CompositionLocalKey key = PlayerUiKt.ProgressSpec;
                     loading.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class SetLoadingSuspendLambda extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             default: {
-                ResultKt.throwOnFailure(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 if (!enabled) {
                     final PageStyleKey key = ListPicker.pageStyle;
                     loading.setValue(Boolean.FALSE);

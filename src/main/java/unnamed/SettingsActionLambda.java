@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class SettingsActionLambda implements Function3 {
    public final int mode;
-   public final DeviceHwid deviceHwid;
+   public final AppPrefsHolder deviceHwid;
    public final tm3 state;
 
-   public SettingsActionLambda(DeviceHwid deviceHwid, tm3 state, int mode) {
+   public SettingsActionLambda(AppPrefsHolder deviceHwid, tm3 state, int mode) {
       this.mode = mode;
       this.deviceHwid = deviceHwid;
       this.state = state;

@@ -105,9 +105,9 @@ public final class SettingsActionTask implements Function0 {
                prefsEditor.apply();
             }
 
-            // This removal runs under DeviceHwid.LOCK whether or not any credentials had to be
+            // This removal runs under AppPrefsHolder.LOCK whether or not any credentials had to be
             // moved.
-            synchronized(DeviceHwid.LOCK) {
+            synchronized(AppPrefsHolder.LOCK) {
                prefs.edit().remove("media_recent_plays_video").apply();
             }
          } catch (Throwable ignored) {

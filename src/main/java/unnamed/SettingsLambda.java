@@ -151,7 +151,7 @@ public final class SettingsLambda implements Function3 {
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CompositionKey typographyKey = TypographyKeys.LOCAL;
                     Labels.text("套餐类型", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 131070);
-                    List planTypes = ComposeHelpers.listOf(new IconPair[]{new IconPair("monthly", "每月循环"), new IconPair("fixed", "固定有效期")});
+                    List planTypes = kotlin.collections.CollectionsKt.listOf(new IconPair[]{new IconPair("monthly", "每月循环"), new IconPair("fixed", "固定有效期")});
                     ValueHolder3 planType = this.stateA;
                     String planTypeValue = (String) planType.getValue();
                     // Each callback is created once, stored in the composer and reused on later
@@ -185,7 +185,7 @@ public final class SettingsLambda implements Function3 {
                         ChipFlowRow.renderChipRow(startDateValue, (ValueCallback) startDateCallback, "生效日期", null, "2026-10-06", false, null, false, false, 0, 0, null, null, null, null, null, false, null, null, composer, 25008, 0, 524264);
                         VerticalGap.render(composer, Modifiers.height(baseModifier, 8f));
                         Labels.text("有效期（天）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer, 6, 0, 131070);
-                        List durations = ComposeHelpers.listOf(new IconPair[]{new IconPair("30", "30 天"), new IconPair("90", "90 天"), new IconPair("180", "180 天"), new IconPair("365", "365 天")});
+                        List durations = kotlin.collections.CollectionsKt.listOf(new IconPair[]{new IconPair("30", "30 天"), new IconPair("90", "90 天"), new IconPair("180", "180 天"), new IconPair("365", "365 天")});
                         ValueHolder3 duration = this.stateC;
                         String durationValue = (String) duration.getValue();
                         Object durationCallback = composer.rememberedValue();

@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
      * Mapping for index 1: the second field holds stateA and the third holds stateB, while the
      * context sits in the seventh.
      */
-    public SettingsScreenContent(DashboardViewModel inputHandler, CacheScope callbacks, DeviceHwid deviceHwid, MutableState stateA, CoroutineScope scope, Context context, MutableState stateB) {
+    public SettingsScreenContent(DashboardViewModel inputHandler, CacheScope callbacks, AppPrefsHolder deviceHwid, MutableState stateA, CoroutineScope scope, Context context, MutableState stateB) {
         this.caseIndex = 1;
         this.firstCapture = inputHandler;
         this.fourthCapture = callbacks;
@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                 {
                     DashboardViewModel inputHandler = (DashboardViewModel) firstCapture;
                     CacheScope callbacks = (CacheScope) fourthCapture;
-                    DeviceHwid deviceHwid = (DeviceHwid) fifthCapture;
+                    AppPrefsHolder deviceHwid = (AppPrefsHolder) fifthCapture;
                     MutableState stateA = (MutableState) secondCapture;
                     CoroutineScope scope = (CoroutineScope) sixthCapture;
                     Context context = (Context) seventhCapture;

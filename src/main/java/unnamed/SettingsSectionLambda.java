@@ -50,8 +50,8 @@ public final class SettingsSectionLambda implements Function3 {
                     boolean smsForwardConfigured = ((SmsForwardState) stateHolder.getValue()).a != null;
                     SmsForwardConfig value = ((SmsForwardState) stateHolder.getValue()).a;
                     boolean emailHookConfigured = value != null && value.a;
-                    boolean webhookConfigured = ((ScreenState) uiState.getValue()).b && ((ScreenState) uiState.getValue()).a != null;
-                    SettingsData filterSettings = ((ScreenState) uiState.getValue()).a;
+                    boolean webhookConfigured = ((WebhookUiState) uiState.getValue()).b && ((WebhookUiState) uiState.getValue()).a != null;
+                    com.elronix.data.model.WebhookConfigResponse filterSettings = ((WebhookUiState) uiState.getValue()).a;
                     if (filterSettings == null || !filterSettings.a) {
                         z2 = false;
                     }

@@ -61,10 +61,10 @@ public final class SettingsToggleAction implements Function0 {
                 didReceiveProgress.setValue(Boolean.FALSE);
                 if (shouldBroadcastBytesSent) {
                     UfiAxisRepository system = isDirty.getSystem();
-                    AppUtils.launch(system.scope, null, null, new TrafficLoader(system, null, 5), 3);
+                    CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 5), 3);
                 } else {
                     UfiAxisRepository system2 = isDirty.getSystem();
-                    AppUtils.launch(system2.scope, null, null, new TrafficLoader(system2, null, 4), 3);
+                    CoroutineLauncher.launch(system2.scope, null, null, new TrafficLoader(system2, null, 4), 3);
                 }
                 return unit;
         }

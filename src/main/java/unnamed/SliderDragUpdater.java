@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -44,7 +45,7 @@ public final class SliderDragUpdater implements Function2 {
       FloatRef offsetRef = this.offsetState;
       // The upper bound is the high 32 bits of the packed size read as an int. For example, with
       // 300 there, offset 280 plus delta 40 gives 320, clamped to 300.
-      float clampedOffset = ComposeUtils4.coerceInFloat(rawOffset, 0.0f, (int) (packedSize >> 32));
+      float clampedOffset = RangesKt.coerceIn(rawOffset, 0.0f, (int) (packedSize >> 32));
       offsetRef.element = clampedOffset;
       // Reads the offset after clamping, so the layout never sees an out-of-range value.
       SliderLayout.updateOffset(this.track, this.thumbState, this.layoutSize, this.fraction, this.ticks, this.tickSpacing, this.trackLength, offsetRef.element);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class SliderState implements Draggable {
         final float range = minValue - maxValue;
         // The fraction is clamped to [0, 1]. A zero-width range gives fraction 0 instead of
         // dividing by zero.
-        final float minFraction = UrlEncoder.lerp(0.0f, 0.0f, ComposeUtils4.coerceInFloat(range == 0.0f ? 0.0f : (value - maxValue) / range, 0.0f, 1.0f));
+        final float minFraction = UrlEncoder.lerp(0.0f, 0.0f, RangesKt.coerceIn(range == 0.0f ? 0.0f : (value - maxValue) / range, 0.0f, 1.0f));
         this.position = new MutableFloatStateImpl(minFraction);
         this.pendingDelta = new MutableFloatStateImpl(0.0f);
         this.dragSession = new DragSession(1, this);
@@ -94,7 +95,7 @@ public final class SliderState implements Draggable {
         final float trackLength = maxBound - minBound;
         // With snappedPos 150 and bounds 10..290, the fraction is 140 / 280 = 0.5. Over a range of
         // 0..100 that maps to 50.
-        final float fraction = ComposeUtils4.coerceInFloat(trackLength == 0.0f ? 0.0f : (snappedPos - minBound) / trackLength, 0.0f, 1.0f);
+        final float fraction = RangesKt.coerceIn(trackLength == 0.0f ? 0.0f : (snappedPos - minBound) / trackLength, 0.0f, 1.0f);
         final float mappedValue = UrlEncoder.lerp(startRange, endRange, fraction);
         // Exact float comparison. An unchanged value fires no callback.
         if (mappedValue == value.getFloatValue()) {
@@ -115,9 +116,9 @@ public final class SliderState implements Draggable {
     public float currentFraction() {
         final float startRange = Float.valueOf(valueRange.start).floatValue();
         final float endRange = Float.valueOf(valueRange.endInclusive).floatValue();
-        final float current = ComposeUtils4.coerceInFloat(value.getFloatValue(), Float.valueOf(valueRange.start).floatValue(), Float.valueOf(valueRange.endInclusive).floatValue());
+        final float current = RangesKt.coerceIn(value.getFloatValue(), Float.valueOf(valueRange.start).floatValue(), Float.valueOf(valueRange.endInclusive).floatValue());
         final float range = endRange - startRange;
-        return ComposeUtils4.coerceInFloat(range == 0.0f ? 0.0f : (current - startRange) / range, 0.0f, 1.0f);
+        return RangesKt.coerceIn(range == 0.0f ? 0.0f : (current - startRange) / range, 0.0f, 1.0f);
     }
 
     public void updateValue(final float newValue) {
@@ -126,7 +127,7 @@ public final class SliderState implements Draggable {
         if (snapEnabled) {
             final float endVal = valueRange.endInclusive;
             final float startVal = valueRange.start;
-            result = ComposeUtils4.coerceInFloat(result, Float.valueOf(startVal).floatValue(), Float.valueOf(endVal).floatValue());
+            result = RangesKt.coerceIn(result, Float.valueOf(startVal).floatValue(), Float.valueOf(endVal).floatValue());
             result = ValueSnapper.snap(result, steps, Float.valueOf(startVal).floatValue(), Float.valueOf(endVal).floatValue());
         }
         value.setFloatValue(result);

@@ -154,7 +154,7 @@ public abstract class SortOptionsKt {
                 composer.startReplaceGroup(733074900);
                 // For example, sortKey date and direction desc give date:desc, the first entry of
                 // sortOptions.
-                String selectedSort = browseRequest.sortKey + ":" + browseRequest.sortDirection;
+                String selectedSort = browseRequest.sortBy + ":" + browseRequest.sortOrder;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateResetAction((ValueHolder3) sortDialogVisible, 19);
@@ -174,7 +174,7 @@ public abstract class SortOptionsKt {
             }
             composer.end(false);
             boolean isExpanded = (Boolean) menuExpanded.getValue();
-            String folderLocale = ComposeHelpers.findLocaleName(folderPath);
+            String folderLocale = MediaUtils.findLocaleName(folderPath);
             List extensions = browseRequest.extensions;
             boolean refreshChanged = composer.changedInstance(itemMenu);
             Object refreshTask = composer.rememberedValue();

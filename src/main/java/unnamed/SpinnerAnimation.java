@@ -21,13 +21,13 @@ public abstract class SpinnerAnimation {
         primary[0] = new IconPair(Float.valueOf(0.36f), Float.valueOf(0.62f));
         primary[1] = new IconPair(Float.valueOf(0.52f), Float.valueOf(0.8f));
         primary[2] = new IconPair(Float.valueOf(0.68f), Float.valueOf(0.48f));
-        primaryArcPairs = ComposeHelpers.listOf(primary);
+        primaryArcPairs = kotlin.collections.CollectionsKt.listOf(primary);
         stepOffsets = new float[]{0.31f, 0.44f, 0.57f, 0.7f};
         IconPair[] secondary = new IconPair[3];
         secondary[0] = new IconPair(Float.valueOf(0.33f), Float.valueOf(0.22f));
         secondary[1] = new IconPair(Float.valueOf(0.5f), Float.valueOf(0.28f));
         secondary[2] = new IconPair(Float.valueOf(0.67f), Float.valueOf(0.19f));
-        secondaryArcPairs = ComposeHelpers.listOf(secondary);
+        secondaryArcPairs = kotlin.collections.CollectionsKt.listOf(secondary);
         indicatorSize = 34f;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SplitLayoutStrategy implements PositionStrategy {
     public final int paddingStart;
     public final int paddingEnd;
@@ -32,12 +34,12 @@ public final class SplitLayoutStrategy implements PositionStrategy {
         if (x < cs) {
             x = cs;
         }
-        long x2 = ((long) ComposeUtils4.coerceInInt(coseInset, cs, x)) << 32;
+        long x2 = ((long) RangesKt.coerceIn(coseInset, cs, x)) << 32;
         int y = (((int) (targetArea & 0xFFFFFFFFL)) - popupSize) - cs;
         if (y < cs) {
             y = cs;
         }
-        int y2 = ComposeUtils4.coerceInInt(placeAbove ? spaceBelow - popupSize : sourceArea.bottom + pS, cs, y);
+        int y2 = RangesKt.coerceIn(placeAbove ? spaceBelow - popupSize : sourceArea.bottom + pS, cs, y);
         return (((long) y2) & 0xffffffffL) | x2;
     }
 }

@@ -59,7 +59,7 @@ public final class StateRefreshJob extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // A failed resumption is rethrown before any work happens.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompiledPattern pattern = PatternHolder.pattern;
                 // The battery is refreshed only while the tunnel state has no frp config items.
                 if (((TunnelState) stateHolderVar.getValue()).frpConfigItems.isEmpty()) {
@@ -67,7 +67,7 @@ public final class StateRefreshJob extends SuspendLambda implements Function2 {
                 }
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Set values = AppPatterns.values;
                 // The backend is restarted only when the current state reports it is not running.
                 if (!((UiStateCopier) stateHolderVar.getValue()).running) {

@@ -27,9 +27,9 @@ public final class StorageSourceListContent implements Function4 {
 
     /**
      * Kind 0 slots are enabledIds = nav controller, statusMap = HashMapHolder, searchText =
-     * PairingViewModel, dateFormatter = selected-id state and selectedItem = remove target.
+     * FileDownloader, dateFormatter = selected-id state and selectedItem = remove target.
      */
-    public StorageSourceListContent(List list, AppColors appColors, so3 navController, HashMapHolder hashMapHolder, PairingViewModel pairingViewModel, tm3 uiState, tm3 selectedId, tm3 removeTarget) {
+    public StorageSourceListContent(List list, AppColors appColors, so3 navController, HashMapHolder hashMapHolder, FileDownloader pairingViewModel, tm3 uiState, tm3 selectedId, tm3 removeTarget) {
         this.contentKind = 0;
         this.items = list;
         this.storageStrings = appColors;
@@ -198,10 +198,10 @@ public final class StorageSourceListContent implements Function4 {
                     buttons[1] = testButton;
                     buttons[2] = new ButtonState("remove", "\u5220\u9664", removeIcon, false, (dw1) removeAction, 48);
                     List actions = ed0.H(buttons);
-                    boolean clickChanged = composer.i(storageSource) | composer.i((PairingViewModel) searchText) | composer.i(navController) | composer.g(route);
+                    boolean clickChanged = composer.i(storageSource) | composer.i((FileDownloader) searchText) | composer.i(navController) | composer.g(route);
                     Object clickAction = composer.Q();
                     if (clickChanged || clickAction == empty) {
-                        PairingViewModel pairingViewModel = (PairingViewModel) searchText;
+                        FileDownloader pairingViewModel = (FileDownloader) searchText;
                         tm3 selectedId = (tm3) dateFormatter;
                         clickAction = new ActionRunnable(storageSource, pairingViewModel, navController, route, selectedId);
                         composer.m0(clickAction);

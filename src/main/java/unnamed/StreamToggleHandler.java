@@ -31,7 +31,7 @@ public final class StreamToggleHandler implements Function1 {
                 abstractBooleanSetting.cancel(null);
             }
             dashboardManager.loadJob = null;
-            dashboardManager.loadJob = AppUtils.launch(dashboardManager.scope, null, null, new CooldownWaitCoroutine(dashboardManager, null), 3);
+            dashboardManager.loadJob = CoroutineLauncher.launch(dashboardManager.scope, null, null, new CooldownWaitCoroutine(dashboardManager, null), 3);
         } else {
             AbstractBooleanSetting abstractBooleanSetting2 = dashboardManager.loadJob;
             if (abstractBooleanSetting2 != null) {

@@ -55,18 +55,18 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
         switch (this.branch) {
             case 0:
                 // Rethrows a failure passed in as the resume value before touching owner.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.owner.currentTask = null;
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 FileDownloader downloader = this.owner;
                 // The refresh is launched on the owner's scope before release is called.
                 AppUtils.createSharedStateFlowDefault(downloader.scope, null, null, new StorageRefreshTask(downloader, null, 2), 3);
                 downloader.release();
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.owner.reset();
                 return Unit.INSTANCE;
         }

@@ -477,7 +477,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
          PreferenceStates.currentLyric.setValue(text == null ? "" : text);
          PreferenceStates.hasLyric.setValue(text != null);
          Context ctx = (Context) this.captured;
-         boolean enabled = ((DeviceHwid) this.third).prefs.getBoolean("audio_bt_lyrics", false);
+         boolean enabled = ((AppPrefsHolder) this.third).prefs.getBoolean("audio_bt_lyrics", false);
          if (enabled && text != null && !kh5.v0(text) && !text.equals(MiscUiUtils.lastLyric)) {
             Notification base = MiscUiUtils.notification;
             if (base != null) {
@@ -712,7 +712,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
    /**
     * Always uses label 7, with the context in captured and the settings in third.
     */
-   public SuspendTask2(final Context ctx, final DeviceHwid settings, final tm3 first, final tm3 second, final Continuation completion) {
+   public SuspendTask2(final Context ctx, final AppPrefsHolder settings, final tm3 first, final tm3 second, final Continuation completion) {
       super(2, completion);
       this.label = 7;
       this.captured = ctx;
@@ -765,7 +765,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
          case 6:
             return new SuspendTask2((Object) (DashboardViewModel) this.captured, (Object) (tm3) this.first, (Object) (tm3) this.second, (Object) (x34) this.third, completion, 6);
          case 7:
-            return new SuspendTask2((Context) this.captured, (DeviceHwid) this.third, (tm3) this.first, (tm3) this.second, completion);
+            return new SuspendTask2((Context) this.captured, (AppPrefsHolder) this.third, (tm3) this.first, (tm3) this.second, completion);
          case 8:
             return new SuspendTask2((fz5) this.captured, (Map) this.first, (pe5) this.third, (gh0) this.second, completion, 8);
          case 9: {

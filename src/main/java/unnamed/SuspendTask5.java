@@ -170,7 +170,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
         Object obj2 = null;
         switch (label) {
             case 0: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 DashboardViewModel viewModel = (DashboardViewModel) this.primary;
                 SystemController system = viewModel.getSystem();
                 BackgroundConfig connection = viewModel.getConnection();
@@ -185,7 +185,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object outcome;
                 Context context = (Context) this.context;
                 String name = (String) this.primary;
@@ -233,7 +233,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return (Boolean) (outcome instanceof ErrorResult2 ? ok : outcome);
             }
             case 2: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ValueHolder3 flowSharingStarted = (ValueHolder3) this.secondary;
                 List filterOptions = TransferScreens.FILTER_OPTIONS;
                 // Resets the timer to -1 only when it is running (> 0), auto reset is on, and no
@@ -246,7 +246,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable value = (Iterable) (Set) ((ValueHolder3) this.primary).getValue();
                 BaseNavigator navigator = (PopupNavigator) this.secondary;
                 ObservableList visible = (ObservableList) this.context;
@@ -261,7 +261,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             }
             case 4: {
                 CoroutineScope scope4 = (CoroutineScope) this.primary;
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 File file = (File) this.secondary;
                 String encoding = (String) this.context;
 
@@ -292,7 +292,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return new Result(obj2);
             }
             case 5: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SourceResult r = ((SourceUiState) ((ValueHolder3) this.primary).getValue()).testResult;
                 if (r != null) {
                     boolean ok = r.success;
@@ -310,7 +310,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String message6 = ((UiState) ((ValueHolder3) this.primary).getValue()).message;
                 if (message6 != null) {
                     FileDownloader downloader = (FileDownloader) this.secondary;
@@ -322,7 +322,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope7 = (CoroutineScope) this.primary;
                 FlowSource source = (FlowSource) this.secondary;
                 TransferListener listener = (TransferListener) this.context;
@@ -335,7 +335,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return AppUtils.createSharedStateFlowDefault(scope7, null, start, new CoroutineLambda(source, listener, null, 2), 1);
             }
             case 8: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 File file2 = (File) this.primary;
                 // A null file does nothing.
                 if (file2 != null) {
@@ -352,7 +352,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CacheScope scope9 = (CacheScope) this.primary;
                 String pkg = (String) this.secondary;
                 String node = (String) this.context;
@@ -376,7 +376,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
 
                 int b = ((DensityScope) this.primary).toPx(44.0F);
                 Context ctx = (Context) this.context;
@@ -416,7 +416,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             }
             case 11: {
                 Context ctx = (Context) this.context;
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String target = (String) this.primary;
                 // A null target enqueues nothing. Otherwise one square image of toPx(260) pixels
                 // is requested.
@@ -438,7 +438,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SharedState uriState = PreferenceStates.selectedUri;
                 TaskInfo task = (TaskInfo) ((ValueHolder3) this.secondary).getValue();
                 Uri taskUri;
@@ -458,7 +458,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             }
             case 13: {
                 CoroutineScope scope3 = (CoroutineScope) this.primary;
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ValueHolder3 kv = (ValueHolder3) this.secondary;
                 Context context3 = (Context) this.context;
                 Object videos;
@@ -473,7 +473,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             }
             case 14: {
                 CoroutineScope scope14 = (CoroutineScope) this.secondary;
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 StateValue input = (ValueHolder3) this.context;
                 List presets = DatePickerKt.PRESETS;
                 String currentDate = (String) input.getValue();
@@ -499,12 +499,12 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 15:
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Reloads history for the given items over the currently selected range.
                 DashboardManager.loadHistory(((DashboardViewModel) this.primary).dataService, (List) this.secondary, ((MonitorState) this.context).selectedRange, 12);
                 return unit;
             case 16: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String message = (String) this.secondary;
                 // Null or blank messages show nothing and trigger no refresh.
                 if (message != null && !StringExt.isBlank(message)) {
@@ -520,7 +520,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ValueHolder3 legacyState = (ValueHolder3) this.secondary;
                 BandStatusResponse current7 = (BandStatusResponse) this.primary;
                 BandSelection bands = current7.bands;
@@ -533,7 +533,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable tools = ToolCatalog2.tools;
                 Map shown = (Map) this.primary;
                 StateValue snapshotState = (ValueHolder3) this.secondary;
@@ -569,7 +569,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ValueHolder3 resetTimer = (ValueHolder3) this.secondary;
                 List filterOptions = NotificationScreens.FILTER_OPTIONS;
                 long c9 = ((Number) resetTimer.getValue()).longValue();
@@ -590,7 +590,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             }
             case 20: {
                 CoroutineScope scope20 = (CoroutineScope) this.primary;
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Animatable2 tracker = (Animatable2) this.secondary;
                 // Starts two independent animation coroutines in the scope.
                 AppUtils.createSharedStateFlowDefault(scope20, null, null, new AnimationLambda(tracker, null, 6), 3);
@@ -601,7 +601,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             default: {
                 ValueHolder3 pendingState = (ValueHolder3) this.context;
                 PageChange result21 = (PageChange) this.primary;
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 boolean scrolling = result21.scrolling;
                 int page = result21.currentPage;
                 // Acts only once paging is idle, neither scrolling nor dragging.

@@ -49,7 +49,7 @@ public final class SwitchLambda implements Function2 {
    * The last argument is ignored and kind is always 2. first holds the invoker and second holds
    * the producer.
    */
-  public SwitchLambda(int firstInt, int secondInt, ProducerFunction producerFunction, ComposeLambdaInvoker composeLambdaInvoker, int ignoredKind) {
+  public SwitchLambda(int firstInt, int secondInt, dw1 producerFunction, tw1 composeLambdaInvoker, int ignoredKind) {
     this.kind = 2;
     this.firstInt = firstInt;
     this.secondInt = secondInt;
@@ -76,8 +76,8 @@ public final class SwitchLambda implements Function2 {
         MediaUtils.ToggleRowWithSwitch(viewModel, this.firstInt, onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.secondInt | 1));
         return Unit.INSTANCE;
       case 2:
-        ProducerFunction onClick2 = (ProducerFunction) this.second;
-        ComposeLambdaInvoker leading = (ComposeLambdaInvoker) this.first;
+        dw1 onClick2 = (dw1) this.second;
+        tw1 leading = (tw1) this.first;
         ((Integer) changed).getClass();
         // Case 2 passes the fixed flags 385, because both ints are plain arguments here.
         NotificationSettingsKt.HistoryRetentionSection(this.firstInt, this.secondInt, onClick2, leading, (Composer) composer, ComposerUtils.updateChangedFlags(385));

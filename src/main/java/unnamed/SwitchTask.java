@@ -115,7 +115,7 @@ public final class SwitchTask implements Function0 {
                 // one minute produce identical file names.
                 DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd-HHmm", locale);
                 EnumEntryList entries = MetricType.entries;
-                int capacity = ComposeHelpers.collectionSizeOrDefault(entries, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                 ArrayList files = new ArrayList<>(capacity);
                 for (MetricType metric : (Iterable<MetricType>) entries) {
                     String metricTag = metric.id;
@@ -174,7 +174,7 @@ public final class SwitchTask implements Function0 {
                         fileContent.append("# \u8de8\u5ea6: " + PaddingModifiers.formatDuration(endMs - startMs)
                                 + " | \u70b9\u6570: 0\n");
                     } else {
-                        int averagesSize = ComposeHelpers.collectionSizeOrDefault(points, 10);
+                        int averagesSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10);
                         ArrayList averages = new ArrayList<>(averagesSize);
                         Iterator iterator = points.iterator();
                         while (iterator.hasNext()) {
@@ -509,7 +509,7 @@ public final class SwitchTask implements Function0 {
                             // unseen counts the remaining codes newer than the seen id. Passing
                             // Integer.MAX_VALUE throws instead of wrapping.
                             if (((VerificationCode) code).messageId > seenMessageId && ++unseen < 0) {
-                                ComposeHelpers.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -140,50 +140,50 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
       case 0:
         // Every stage starts by rethrowing a failed result, so no task runs after an upstream
         // failure.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BackendRestarter.restart(session.getSettings());
         return unit;
       case 1:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Stage 1 refreshes mail history first, then launches a config sync without awaiting it,
         // then refreshes delivery history and blocked SMS.
         session.getSystem().refreshMailHistory(false);
         UfiAxisRepository system = session.getSystem();
-        AppUtils.launch(system.scope, null, null, new ConfigSyncCoroutine(system, null), 3);
+        CoroutineLauncher.launch(system.scope, null, null, new ConfigSyncCoroutine(system, null), 3);
         session.getSystem().refreshDeliveryHistory();
         session.getSystem().refreshSmsBlocked();
         return unit;
       case 2:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UfiAxisRepository system0 = session.getSystem();
-        AppUtils.launch(system0.scope, null, null, new ConfigSyncCoroutine(system0, null), 3);
+        CoroutineLauncher.launch(system0.scope, null, null, new ConfigSyncCoroutine(system0, null), 3);
         session.getSystem().refreshSmsList(true);
         session.getSystem().refreshNotifications();
         return unit;
       case 3:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BackendRestarter restarter = session.getSettings();
-        AppUtils.launch(restarter.scope, null, null, new SpeedTestCoroutine(restarter, null, 8), 3);
+        CoroutineLauncher.launch(restarter.scope, null, null, new SpeedTestCoroutine(restarter, null, 8), 3);
         return unit;
       case 4:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UfiAxisRepository.reloadTab(session.getSystem());
         return unit;
       case 5:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getSystem().refreshRules();
         return unit;
       case 6:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getSystem().refreshTasks();
         return unit;
       case 7:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getSystem().refreshTasks();
         session.getSystem().refreshRules();
         return unit;
       case 8:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getSystem().loadDeliveryHistory(false);
         UfiAxisRepository system1 = session.getSystem();
         // Stage 8 reads the currently selected range before filtering. A single elapsedRealtime
@@ -192,7 +192,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Iterable timeUnits = TimeUnitOptions.timeUnits;
         // Presized from the collection size, or 10 if the size is unknown.
-        ArrayList list = new ArrayList(ComposeHelpers.collectionSizeOrDefault(timeUnits, 10));
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(timeUnits, 10));
         for (Object u : timeUnits) {
           list.add((String)((IconPair)u).label);
         }
@@ -208,20 +208,20 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             filtered.add(item);
           }
         }
-        AppUtils.launch(system1.scope, null, null, new TrafficUsageCollector(filtered, system1, elapsedRealtime, null), 3);
+        CoroutineLauncher.launch(system1.scope, null, null, new TrafficUsageCollector(filtered, system1, elapsedRealtime, null), 3);
         return unit;
       case 9:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getSystem().loadTrafficLimit(false);
         BackendRestarter.restart(session.getSettings());
         return unit;
       case 10:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UfiAxisRepository system2 = session.getSystem();
-        AppUtils.launch(system2.scope, null, null, new ApiCallJob(system2, null, 6), 3);
+        CoroutineLauncher.launch(system2.scope, null, null, new ApiCallJob(system2, null, 6), 3);
         return unit;
       case 11:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Stage 11 prepares first, then pauses and resumes in that order.
         session.getBattery().prepare();
         ApiProvider provider = session.getBattery();
@@ -229,36 +229,36 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         provider.resume();
         return unit;
       case 12:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getBattery().refresh();
         ApiProvider.startWatching(session.getBattery());
         return unit;
       case 13:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getBattery().refresh();
         ApiProvider.stopWatching(session.getBattery());
         return unit;
       case 14:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Stage 14 refreshes, then stops and restarts watching. Stage 13 only stops.
         session.getBattery().refresh();
         ApiProvider.stopWatching(session.getBattery());
         ApiProvider.startWatching(session.getBattery());
         return unit;
       case 15:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WeatherViewModel weather = session.getUssd();
-        AppUtils.launch(weather.viewModelScope, null, null, new WeatherRefreshJob(weather, null, 0), 3);
+        CoroutineLauncher.launch(weather.viewModelScope, null, null, new WeatherRefreshJob(weather, null, 0), 3);
         TrafficRepository traffic = session.getTraffic();
-        AppUtils.launch(traffic.scope, null, null, new TrafficPollCoroutine(traffic, null, 12), 3);
+        CoroutineLauncher.launch(traffic.scope, null, null, new TrafficPollCoroutine(traffic, null, 12), 3);
         return unit;
       case 16:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         WeatherViewModel weather1 = session.getUssd();
-        AppUtils.launch(weather1.viewModelScope, null, null, new WeatherRefreshJob(weather1, null, 0), 3);
+        CoroutineLauncher.launch(weather1.viewModelScope, null, null, new WeatherRefreshJob(weather1, null, 0), 3);
         return unit;
       case 17:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getSystem().refreshSmsCodes();
         // Stage 17 sets the update channel to "webhook" before sending the same string as console
         // input. The default stage only refreshes codes.
@@ -266,7 +266,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         session.getSystem().sendConsoleInput("webhook");
         return unit;
       default:
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         session.getSystem().refreshSmsCodes();
         return unit;
     }

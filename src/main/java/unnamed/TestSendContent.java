@@ -34,7 +34,7 @@ public final class TestSendContent implements Function2 {
                     int intValue = (Integer) changedArg;
                     // Content is built unless bit 0 is clear and bits 0–1 equal 2.
                     if (gi.T(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
-                        boolean e = ((ScreenState) state.getValue()).enabled;
+                        boolean e = ((WebhookUiState) state.getValue()).enabled;
                         boolean viewModelChanged = gi.i(clickHandler);
                         Object onClick = gi.Q();
                         if (viewModelChanged || onClick == empty) {
@@ -56,7 +56,7 @@ public final class TestSendContent implements Function2 {
                     gi0 gi = (gi0) composerArg;
                     int intValue = (Integer) changedArg;
                     if (gi.T(intValue & 1, (intValue & 3) != 2)) {
-                        com.elronix.data.model.WebhookConfigResponse settings = ((ScreenState) state.getValue()).settings;
+                        com.elronix.data.model.WebhookConfigResponse settings = ((WebhookUiState) state.getValue()).settings;
                         // The subtitle explains the test only when settings exist and are enabled.
                         // A null settings object gets the "enable first" text.
                         String s = settings != null && settings.enabled

@@ -99,7 +99,7 @@ public final class TextInputSession {
         if (ValueUtils.areEqual(hintLocales, HintLocales.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
-            ArrayList list = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(hintLocales, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hintLocales, 10));
             for (HintLocale hintLocale : (List<HintLocale>) hintLocales.locales) {
                 list.add(hintLocale.locale);
             }
@@ -175,7 +175,7 @@ public final class TextInputSession {
         // Keyboard types 7 and 8 are password types, so handwriting stays off for them.
         if (HandwritingSupport.ENABLED && keyboardType != 7 && keyboardType != 8) {
             StylusSupport.setHandwritingEnabled(editorInfo, true);
-            editorInfo.setSupportedHandwritingGestures(ComposeHelpers.listOf(new Class[]{SelectGesture.class,
+            editorInfo.setSupportedHandwritingGestures(kotlin.collections.CollectionsKt.listOf(new Class[]{SelectGesture.class,
                     DeleteGesture.class, SelectRangeGesture.class, DeleteRangeGesture.class, JoinOrSplitGesture.class,
                     InsertGesture.class, RemoveSpaceGesture.class}));
             // Preview is offered for only four of the seven supported gestures.

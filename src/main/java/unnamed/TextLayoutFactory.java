@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class TextLayoutFactory {
     public final Options density;
     public final mg2 layoutDirection;
@@ -108,7 +110,7 @@ public final class TextLayoutFactory {
             }
             // If min and max width differ, the ceiling of the max intrinsic width is clamped into
             // them. For example, min 0, max 300 and intrinsic 120.4 give 121.
-            long maxConstraints = jx5.w(0, minWidth != maxWidth ? ComposeUtils4.coerceInInt((int) (float) Math.ceil(paragraph.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintsReader.getMaxHeight(constraints));
+            long maxConstraints = jx5.w(0, minWidth != maxWidth ? RangesKt.coerceIn((int) (float) Math.ceil(paragraph.getMaxIntrinsicWidth()), minWidth, maxWidth) : maxWidth, 0, ConstraintsReader.getMaxHeight(constraints));
             ParagraphLayout layoutResult = new ParagraphLayout(paragraph, maxConstraints, maxLines, 1);
 
             // Width goes in the high 32 bits and height in the low 32 bits. The mask stops the

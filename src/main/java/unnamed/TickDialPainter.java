@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class TickDialPainter implements Function1 {
         float trackDiameter = trackRadius * 2.0f;
         long trackSize = (long) Float.floatToRawIntBits(trackDiameter) << 32 | Float.floatToRawIntBits(trackDiameter) & 4294967295L;
         // Progress is clamped before scaling: 0.5 sweeps 135 degrees, and 1.5 sweeps 270.
-        float progressSweep = ComposeUtils4.coerceInFloat(this.progress, 0.0f, 1.0f) * 270.0f;
+        float progressSweep = RangesKt.coerceIn(this.progress, 0.0f, 1.0f) * 270.0f;
         float lineWidth = scope.getDensity() * 1.6f;
         float hairline = scope.getDensity() * 1.0f;
         float dotRadius = scope.getDensity() * 3.5f;

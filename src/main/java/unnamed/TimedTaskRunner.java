@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import android.database.SQLException;
@@ -68,7 +69,7 @@ public final class TimedTaskRunner implements Function0 {
                 StateValue smoothness = (StateValue) obj;
                 // The result stays within 0 to 0.5. For example, smoothness 0.2 gives (1 - 0.2) *
                 // 0.5 = 0.4. Values outside 0 to 1 are clamped first, and a false flag gives 0.
-                return z ? (1.0f - ComposeUtils4.coerceInFloat(((Number) smoothness.getValue()).floatValue(), 0.0f, 1.0f)) * 0.5f : 0.0f;
+                return z ? (1.0f - RangesKt.coerceIn(((Number) smoothness.getValue()).floatValue(), 0.0f, 1.0f)) * 0.5f : 0.0f;
             default:
                 DashboardViewModel viewModel = (DashboardViewModel) obj;
                 WeatherViewModel r = viewModel.getWeatherViewModel();

@@ -26,7 +26,7 @@ public abstract class TraceCancellationException extends CancellationException {
                 return this;
             }
             default: {
-                setStackTrace(AppUtils.EMPTY_STACK_TRACE);
+                setStackTrace(ComposeUtilKt.EMPTY_STACK_TRACE);
                 return this;
             }
         }

@@ -106,7 +106,7 @@ internal class TrafficLoader(private val viewModel: ToolsViewModel) {
             updateError = null
         )
         try {
-            val deviceHwid = DeviceHwid(viewModel.context)
+            val deviceHwid = AppPrefsHolder(viewModel.context)
             // The version request runs on the IO dispatcher. A parse or decode failure below also
             // lands in the catch.
             val rawData = withContext(Dispatchers.IO) {

@@ -26,7 +26,7 @@ class TrafficReportLoader private constructor(
     private val arg: Any?
 ) : suspend (Any?) -> Unit {
 
-    constructor(device: DeviceHwid, result: MutableState<Any?>, period: MutableState<String>) :
+    constructor(device: AppPrefsHolder, result: MutableState<Any?>, period: MutableState<String>) :
         this(0, device, null, null, result, period)
 
     constructor(
@@ -64,7 +64,7 @@ class TrafficReportLoader private constructor(
         // Kind is fixed by the constructor used. The slot order in each call below must match that
         // constructor's this(...) call.
         when (kind) {
-            0 -> loadTrafficReport(source as DeviceHwid, arg as MutableState<*>, target as MutableState<Any?>)
+            0 -> loadTrafficReport(source as AppPrefsHolder, arg as MutableState<*>, target as MutableState<Any?>)
             1 -> loadPeriods(
                 source as suspend (String) -> Pair<List<*>, String>,
                 loadingState as MutableState<Boolean>,
@@ -98,7 +98,7 @@ class TrafficReportLoader private constructor(
     }
 
     private suspend fun loadTrafficReport(
-        device: DeviceHwid,
+        device: AppPrefsHolder,
         periodValue: MutableState<*>,
         result: MutableState<Any?>
     ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Page transition presets keyed by type 0 to 4. Any other type falls back to the fade values in
  * every method.
@@ -167,10 +169,10 @@ public final class TransitionType extends BuiltInPage implements PageFactory {
             case 1: {
                 // Scale runs from 0.98 up to 1. For example, abs(progress) 0.5 gives 0.99.
                 float scale = UrlEncoder.lerp(
-                        0.98F, 1.0F, 1.0F - ComposeUtils4.coerceInFloat(Math.abs(progress), 0.0F, 1.0F)
+                        0.98F, 1.0F, 1.0F - RangesKt.coerceIn(Math.abs(progress), 0.0F, 1.0F)
                 );
                 // Alpha reaches 0 at abs(progress) 0.625, because 1 - 0.625 * 1.6 = 0.
-                state.alpha = ComposeUtils4.coerceInFloat(1.0F - Math.abs(progress) * 1.6F, 0.0F, 1.0F);
+                state.alpha = RangesKt.coerceIn(1.0F - Math.abs(progress) * 1.6F, 0.0F, 1.0F);
                 state.translationX = 0.0F;
                 state.scaleX = scale;
                 state.scaleY = scale;
@@ -194,7 +196,7 @@ public final class TransitionType extends BuiltInPage implements PageFactory {
                 break;
             case 3: {
                 // For example, abs(progress) 0.5 gives visibility 0.5, alpha 0.5 and scale 0.91.
-                float visibility = 1.0F - ComposeUtils4.coerceInFloat(Math.abs(progress), 0.0F, 1.0F);
+                float visibility = 1.0F - RangesKt.coerceIn(Math.abs(progress), 0.0F, 1.0F);
                 float scale = UrlEncoder.lerp(0.82F, 1.0F, visibility);
                 state.alpha = visibility;
                 state.translationX = 0.0F;
@@ -219,9 +221,9 @@ public final class TransitionType extends BuiltInPage implements PageFactory {
                 break;
             default: {
                 float scale = UrlEncoder.lerp(
-                        0.98F, 1.0F, 1.0F - ComposeUtils4.coerceInFloat(Math.abs(progress), 0.0F, 1.0F)
+                        0.98F, 1.0F, 1.0F - RangesKt.coerceIn(Math.abs(progress), 0.0F, 1.0F)
                 );
-                float fade = ComposeUtils4.coerceInFloat(1.0F - Math.abs(progress) * 1.6F, 0.0F, 1.0F);
+                float fade = RangesKt.coerceIn(1.0F - Math.abs(progress) * 1.6F, 0.0F, 1.0F);
                 // Constant masks of inlined default arguments; the outcome matches the fade transition.
                 float alpha = (0x7e6 & 1) != 0 ? 1.0F : fade;
                 float scaleX = (0x7e6 & 8) != 0 ? 1.0F : scale;
@@ -249,7 +251,7 @@ public final class TransitionType extends BuiltInPage implements PageFactory {
             case 1: {
                 // Only fade gives a nonzero value. It rises linearly to 1 at progress 0.5, then
                 // falls as ((1 - p) / 0.5)^2.4, so p = 0.75 gives about 0.19.
-                float progress = ComposeUtils4.coerceInFloat(Math.abs(offset), 0.0F, 1.0F);
+                float progress = RangesKt.coerceIn(Math.abs(offset), 0.0F, 1.0F);
                 // Reverse mirrors the curve, so the peak stays at 0.5 and the two ends swap.
                 if (reverse) {
                     progress = 1.0F - progress;
@@ -262,7 +264,7 @@ public final class TransitionType extends BuiltInPage implements PageFactory {
                     value = (float) Math.pow((1.0F - progress) / 0.5F, 2.4000000953674316);
                 }
 
-                result = ComposeUtils4.coerceInFloat(value, 0.0F, 1.0F);
+                result = RangesKt.coerceIn(value, 0.0F, 1.0F);
                 break;
             }
             case 2:

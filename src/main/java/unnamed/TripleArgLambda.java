@@ -26,12 +26,12 @@ public final class TripleArgLambda implements Function3 {
         AppColors colors = (AppColors) this.second;
         SimpleDateFormat format = (SimpleDateFormat) this.third;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier padded = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 12.0F);
+            Modifier padded = Modifiers.padding(ModifierCompanion.INSTANCE, 12.0F);
             String outcome = status.success ? "\u6267\u884c\u6210\u529f" : "\u6267\u884c\u5931\u8d25";
             String message = status.message == null || status.message.isEmpty() ? outcome : outcome + "\uff1a" + status.message;
             TextComposable.text(message, padded, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 0, 131066);
             if (status.time > 0L) {
-                TextComposable.text(format.format(new Date(status.time)), PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 12.0F),
+                TextComposable.text(format.format(new Date(status.time)), Modifiers.padding(ModifierCompanion.INSTANCE, 12.0F),
                         colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
             }
         } else {

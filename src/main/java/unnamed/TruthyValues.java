@@ -4,10 +4,10 @@ import java.util.List;
 
 public abstract class TruthyValues {
 
-    public static final List TRUE_VALUES = ComposeHelpers.listOf(new String[]{"1", "on", "true", "SERVER"});
+    public static final List TRUE_VALUES = kotlin.collections.CollectionsKt.listOf(new String[]{"1", "on", "true", "SERVER"});
 
     static {
-        ComposeHelpers.listOf(new String[]{"0", "off", "false"});
+        kotlin.collections.CollectionsKt.listOf(new String[]{"0", "off", "false"});
     }
 
 

@@ -658,7 +658,7 @@ public final class TunnelScreenLambda implements Function2 {
                     // Delivery counts as active only when notifications are enabled and the
                     // channel is exactly "webhook".
                     boolean webhookActive = ((NotifySettings) settingsState.getValue()).notifyEnabled && Intrinsics.areEqual(((NotifySettings) settingsState.getValue()).notifyChannel, "webhook");
-                    WebhookConfig loadedConfig = ((WebhookUiState) uiState.getValue()).config;
+                    com.elronix.data.model.WebhookConfigResponse loadedConfig = ((WebhookUiState) uiState.getValue()).config;
                     // Testing needs a loaded config that is enabled, with no save in progress.
                     boolean canTest = loadedConfig != null && loadedConfig.enabled && !((WebhookUiState) uiState.getValue()).saving;
                     // When stats are absent, all four counters are passed as null together.
@@ -676,7 +676,7 @@ public final class TunnelScreenLambda implements Function2 {
                     }
                     composer.end(false);
                     composer.end(false);
-                    WebhookConfig config = ((WebhookUiState) uiState.getValue()).config;
+                    com.elronix.data.model.WebhookConfigResponse config = ((WebhookUiState) uiState.getValue()).config;
                     // With no config, a loading indicator shows until loadFailed is set; after
                     // that, the error state replaces it.
                     if (config == null) {

@@ -60,6 +60,43 @@ class UfiAxisRepository(
         selectTab(tab)
     }
 
+    /** updateAlertConfig under the name the alert settings fields save through. */
+    fun saveAlertConfig(config: com.elronix.data.model.AlertConfig) {
+        updateAlertConfig(config)
+    }
+
+    /** updateTaskRule under the name the rule editor saves through. */
+    fun updateRule(id: String, rule: TaskRule, onResult: ((Boolean, String) -> Unit)?) {
+        updateTaskRule(id, rule, onResult)
+    }
+
+    /** Creates a scheduled task on the device, then reloads the task list. */
+    fun createTask(task: com.elronix.data.model.ScheduledTask, onResult: ((Boolean, String) -> Unit)?) {
+        scope.launch {
+            try {
+                api.createTask(task)
+                onResult?.invoke(true, "")
+                refreshTasks()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val message = "创建失败: " + e.message
+                messageState.value = message
+                onResult?.invoke(false, message)
+            }
+        }
+    }
+
+    /** Deletes every scheduled task on the device, then reloads the list. */
+    fun clearTasks() {
+        scope.launch { load("清除失败: ") { api.clearTasks(); refreshTasks() } }
+    }
+
+    /** Deletes every automation rule on the device, then reloads the list. */
+    fun clearRules() {
+        scope.launch { load("清除规则失败: ") { api.clearRules(); refreshRules() } }
+    }
+
     /** Polls the backend's update status every 2 s (the tools model's update polling). */
     fun startStatusPolling() {
         startUpdateStatusPolling()

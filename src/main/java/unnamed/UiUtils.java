@@ -644,7 +644,7 @@ public abstract class UiUtils {
                 $composer.startReplaceGroup(-225256405);
                 ComposerUtils.dropdownMenu(
                         "排序方式",
-                        ComposeHelpers.listOf(new IconPair[]{
+                        kotlin.collections.CollectionsKt.listOf(new IconPair[]{
                                 new IconPair("name", "名称"),
                                 new IconPair("size", "大小"),
                                 new IconPair("date", "修改时间"),

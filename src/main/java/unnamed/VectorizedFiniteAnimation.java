@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Fling animation. Target value, duration and end velocity are all fixed in the constructor.
  */
@@ -56,7 +58,7 @@ public final class VectorizedFiniteAnimation implements FiniteAnimation {
         for (; index < endSize; index++) {
             FloatBuffer velocity = this.endVelocity;
             float value = velocity.get(index);
-            velocity.set(ComposeUtils4.coerceInFloat(value, -0.0F, 0.0F), index);
+            velocity.set(RangesKt.coerceIn(value, -0.0F, 0.0F), index);
         }
     }
 

@@ -58,7 +58,7 @@ public final class VerificationCodeLambda implements Function3 {
                     ComposeHelpers.ActionButton(196608, 30,
                             ComposeUtils.rememberLambda(1099554721,
                                     new ConfirmDialogContent(this.snapshotState, this.viewModel, this.scope, this.config), composer),
-                            composer, modifier);
+                            (ComposerImpl) composer, modifier);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class VerificationCodeLambda implements Function3 {
                     String description = ((Boolean) this.scope.getValue()).booleanValue()
                             ? "新解析到的验证码会自动复制到剪贴板（需保持软件在后台运行），无需手动点按"
                             : "需在「后台守护」中开启无障碍服务，并保持软件在后台运行";
-                    IconAsset icon = ClipModifiers.copyIcon();
+                    z52 icon = ClipModifiers.copyIcon();
                     boolean enabled = (Boolean) this.scope.getValue();
                     ComposeUtils4.ListItemContent("自动复制验证码", description, null,
                             ComposeUtils.rememberLambda(988057698,

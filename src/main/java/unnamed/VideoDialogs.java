@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,7 +13,7 @@ public abstract class VideoDialogs {
      * The first of each pair matches the values read from "video_subtitle_size", whose default is
      * "medium".
      */
-    public static final List subtitleSizeOptions = ComposeHelpers.listOf(new IconPair[]{
+    public static final List subtitleSizeOptions = kotlin.collections.CollectionsKt.listOf(new IconPair[]{
             new IconPair("small", "小"), new IconPair("medium", "中"), new IconPair("large", "大")});
 
     /**
@@ -117,7 +118,7 @@ public abstract class VideoDialogs {
             if (columnsSlot == empty) {
                 // Stored column counts are clamped to 2..4. A stored 6 shows as 4, a stored 1 as
                 // 2, and a missing value gives 2.
-                columnsSlot = ComposerUtils.stateOf(ComposeUtils4.coerceInInt(appPrefsHolder.prefs.getInt("video_poster_columns", 2), 2, 4));
+                columnsSlot = ComposerUtils.stateOf(RangesKt.coerceIn(appPrefsHolder.prefs.getInt("video_poster_columns", 2), 2, 4));
                 composerImpl.m0(columnsSlot);
             }
             ValueHolder3 columnsState = (ValueHolder3) columnsSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -40,7 +41,7 @@ public abstract class WeatherCardsKt {
          Integer selectedValue = (Integer)selectedIndexState.getValue();
          // A null state, before any drag, selects index 0. The clamp keeps a stored index valid
          // when the list shrinks; values.get(selectedIndex) below still needs at least one value.
-         int selectedIndex = ComposeUtils4.coerceInInt(selectedValue != null ? selectedValue.intValue() : 0, 0, ComposeHelpers.lastIndex(values));
+         int selectedIndex = RangesKt.coerceIn(selectedValue != null ? selectedValue.intValue() : 0, 0, ComposeHelpers.lastIndex(values));
          double minValue = CollectionUtils.minOf(values);
          double maxValue = CollectionUtils.maxOf(values);
          double range = maxValue - minValue;

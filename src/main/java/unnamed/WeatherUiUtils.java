@@ -1833,7 +1833,7 @@ public abstract class WeatherUiUtils {
         Modifier2 resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             resolvedModifier = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = PaddingModifiers.paddingAll(PaddingMods.elevated(0.0F, 3, composer,
+            Modifier2 boxModifier = Modifiers.padding(PaddingMods.elevated(0.0F, 3, composer,
                     PaddingModifiers.paddingSides(Modifiers.fillMaxWidth(resolvedModifier, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F,
                             10)),
                     20.0F);

@@ -35,7 +35,7 @@ public final class WindowFlagSet {
 
     public WindowFlagSet(boolean focusable, boolean isSecure, boolean isColorMode, WindowSecureMode windowSecureMode, boolean clipped) {
         boolean inheritSecure;
-        DefaultsValue defaults = DefaultsHolder.value;
+        PageWindowMode defaults = DefaultsHolder.defaultValue;
         // Android window flags: 262144 watch outside touch, 8 not focusable, 8192 secure, 512 no layout limits
         int windowFlags = 262144;
         if (!focusable) {

@@ -14,7 +14,7 @@ public abstract class WorkConstraintsTrackerUtils {
         coroutineContext.getClass();
         listener.getClass();
         CompletableJob job = JobFactory.newJob();
-        AppUtils.launch(CoroutineHelper.createScope(ComposeStateProvider.plus(coroutineContext, job)), null, null, new SuspendTask(tracker, spec, listener, null, 11), 3);
+        CoroutineLauncher.launch(CoroutineHelper.createScope(ComposeStateProvider.plus(coroutineContext, job)), null, null, new SuspendTask(tracker, spec, listener, null, 11), 3);
         return job;
     }
 }

@@ -33,7 +33,7 @@ public final class h21 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 this.saving.setValue(Boolean.TRUE);
-                AppUtils.launch(this.scope, null, null,
+                CoroutineLauncher.launch(this.scope, null, null,
                         new SettingsSaveTask(this.viewModel, this.editedConfig.getValue(), this.saving, null, null, 0), 3);
                 return Unit.INSTANCE;
             default:

@@ -97,7 +97,7 @@ public final class yy3 implements ComposableLambda {
                     public Object invoke() {
                         if (!(Boolean) yy3.this.trackerSaving.getValue()) {
                             yy3.this.trackerSaving.setValue(Boolean.TRUE);
-                            AppUtils.launch(yy3.this.scope, null, null,
+                            CoroutineLauncher.launch(yy3.this.scope, null, null,
                                     new SettingsSaveTask(yy3.this.viewModel, yy3.this.trackerText.getValue(),
                                             yy3.this.trackerSaving, yy3.this.dialogState, null, 1), 3);
                         }

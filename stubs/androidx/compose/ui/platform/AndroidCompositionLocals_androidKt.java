@@ -14,6 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalConfiguration = a;
     public static final CompositionLocal LocalContext = b;
     public static final CompositionLocal LocalView = f;
+    public static final CompositionLocal LocalSavedStateRegistryOwner = new CompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -21,8 +22,9 @@ public final class AndroidCompositionLocals_androidKt {
         return unnamed.LifecycleLocals.localOwner;
     }
     //@gen
-    public static <T> T getLocalSavedStateRegistryOwner() {
-        return null;
+    /** LocalSavedStateRegistryOwner (no default: a navigation entry provides its own). */
+    public static CompositionLocal getLocalSavedStateRegistryOwner() {
+        return LocalSavedStateRegistryOwner;
     }
     public static CompositionLocal getLocalView() {
         return f;

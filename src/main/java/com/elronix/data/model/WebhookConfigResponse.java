@@ -44,6 +44,8 @@ public final class WebhookConfigResponse {
     public final List levelOptions;
     public final String requestUrl;
     public final boolean configComplete;
+    /** enabled, as the forwarding summary reads it. */
+    public final boolean a;
 
     // Each bit of mask marks a field that was present; missing fields take their defaults.
     public WebhookConfigResponse(int mask, boolean enabled, String preset, String url, String method, Map headers, String bodyTemplate, String contentType, long timeoutMs, List scenes, boolean respectDnd, String minLevel, int dailyLimit, int sentToday, Integer quotaRemaining, boolean configured, List placeholders, List presets, List levels, int dailyLimitMin, int dailyLimitMax) {
@@ -158,6 +160,7 @@ public final class WebhookConfigResponse {
         this.levelOptions = this.levels;
         this.requestUrl = this.url;
         this.configComplete = this.configured;
+        this.a = this.enabled;
     }
 
     @Override

@@ -310,7 +310,7 @@ public final class MonitorSettings {
         PresetList presets = EnabledType.ENTRIES;
 
         // Presizes to the presets' size, or to 10 when that size is unknown.
-        ArrayList destinationCollection = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(presets, 10));
+        ArrayList destinationCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
 
         ListIterator2 iterator = new ListIterator2(0, presets);
         while (iterator.hasNext()) {
@@ -386,7 +386,7 @@ public final class MonitorSettings {
         if ((seen & 2) == 0) {
             PresetList presets = EnabledType.ENTRIES;
             
-            ArrayList destinationCollection = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(presets, 10));
+            ArrayList destinationCollection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
             
             ListIterator2 iterator = new ListIterator2(0, presets);
             while (iterator.hasNext()) {

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name FontWeightValue (weight 1..1000; normal 400,
+// bold 700). vt1 is the same concept under its obfuscated name (final there, so a separate value).
+package unnamed;
+
+public final class FontWeightValue implements Comparable<FontWeightValue> {
+    public static final FontWeightValue normal = new FontWeightValue(400);
+    public static final FontWeightValue medium = new FontWeightValue(500);
+    public static final FontWeightValue semiBold = new FontWeightValue(600);
+    public static final FontWeightValue bold = new FontWeightValue(700);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeightValue other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightValue && ((FontWeightValue) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}
