@@ -4,5 +4,5 @@ package unnamed;
 
 public class ButtonVariant {
     public static ButtonVariant Secondary = new ButtonVariant();
-    public static Object Subtle = null;
+    public static Object Subtle = new ButtonVariant(); // the subtle button variant (its own instance)
 }

@@ -57,8 +57,9 @@ public class ComposeUtilKt {
     public static Object paletteFromSeed(long p0) {
         return null;
     }
+    /** The remembered view holder the content reads through its local (plain: no view behind it). */
     public static <T> T rememberViewWrapper(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
-        return null;
+        return (T) (UiComposers.rememberValue(p1, ViewWrapper::new));
     }
     public static Object schemeFromSeed(Object p0) {
         return null;

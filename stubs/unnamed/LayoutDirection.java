@@ -4,5 +4,5 @@ package unnamed;
 
 public class LayoutDirection {
     public static LayoutDirection Ltr = new LayoutDirection();
-    public static Object Rtl = null;
+    public static Object Rtl = new LayoutDirection(); // LayoutDirection.Rtl (its own instance, not Ltr)
 }

@@ -91,4 +91,9 @@ public class NodeRefresher {
         UiComposers.composable("DownloadItem", "...C.", p0, p1, p2, p3, p4);
     }
     // ui-gen end
+
+    /** A modifier node's invalidateDraw() as the background element's update calls it (plain: nothing is redrawn). */
+    public static void refresh(ModifierNode2 node) {
+        invalidateDraw(node);
+    }
 }

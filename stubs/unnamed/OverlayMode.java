@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class OverlayMode {
-    public static Object NONE = null;
+    public static Object NONE = new OverlayMode(); // the no-overlay mode (its own instance)
 }

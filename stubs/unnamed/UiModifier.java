@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface UiModifier extends ChainedEffect {
+public interface UiModifier extends ng3 {
     @Override
     default AllModifier then(ChainedEffect other) {
         return UiModifiers.then(this, other);

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ob2 {
-    public static Object Min = null;
+    public static Object Min = new ob2(); // IntrinsicSize.Min (its own instance; plain: no intrinsic measuring)
 }

@@ -186,7 +186,7 @@ public final class AppInfoScreen implements Function3 {
                         rememberedValue = new ButtonActionFactory(valueCallback, producerFunction, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeIconsAndUi.iconButton((ProducerFunction) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(267215701, new ActionMenuButtons(actionHolder, 2), composer), composer, 1572864, 62);
+                    ComposeIconsAndUi.iconButton((ProducerFunction) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(267215701, new ActionMenuButtons((AppColors) actionHolder, 2), composer), composer, 1572864, 62);
                     // Closes the header row node.
                     composer.end(true);
                     // A blank versionName shows just the code. Otherwise name and code appear

@@ -29,9 +29,9 @@ class BackendRestarter(
      */
     @JvmField val loadState: te5 = te5(DeviceSettingsState(null, 0L, 9))
 
-    /** The device settings state as the Kotlin tasks update it. */
+    /** loadState typed, as refresh updates it. */
     @Suppress("UNCHECKED_CAST")
-    val uiState: kotlinx.coroutines.flow.MutableStateFlow<DeviceSettingsState>
+    private val settingsState: kotlinx.coroutines.flow.MutableStateFlow<DeviceSettingsState>
         get() = loadState as kotlinx.coroutines.flow.MutableStateFlow<DeviceSettingsState>
 
     /** Message of the last failed save or load (null when none). */
@@ -49,7 +49,7 @@ class BackendRestarter(
 
     fun refresh() {
         scope.launch {
-            uiState.value = DeviceSettingsState.copy(uiState.value, true, null, 0L, 12)
+            settingsState.value = DeviceSettingsState.copy(settingsState.value, true, null, 0L, 12)
             try {
                 configState.value = api.getServerVersion()
                 saveState.value = null
@@ -59,11 +59,11 @@ class BackendRestarter(
                 saveState.value = "读取后端配置失败: " + e.message
             }
             try {
-                uiState.value = DeviceSettingsState(api.getDeviceSettings(), false, null, System.currentTimeMillis())
+                settingsState.value = DeviceSettingsState(api.getDeviceSettings(), false, null, System.currentTimeMillis())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                uiState.value = DeviceSettingsState.copy(uiState.value, false, "加载设备设置失败: " + e.message, 0L, 8)
+                settingsState.value = DeviceSettingsState.copy(settingsState.value, false, "加载设备设置失败: " + e.message, 0L, 8)
             }
         }
     }

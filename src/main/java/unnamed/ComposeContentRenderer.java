@@ -467,7 +467,7 @@ public final class ComposeContentRenderer implements Function3 {
                 }
                 if (composer.T(flags & 1, (flags & 19) != 18)) {
                     Modifier2 modifier = PaddingModifiers.paddingFrom(ModifierCompanion.companion, column);
-                    CollectionUtils.ActionButton(
+                    ComposeHelpers.ActionButton(
                         0x30000,
                         30,
                         Composables.rememberDerivedState(1399904909, new SettingsContent((StateHolder) state, 4), composer),

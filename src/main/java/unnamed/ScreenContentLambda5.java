@@ -120,7 +120,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // actionHolder is read once here and shared by the sections below and by the
                     // footer text colour.
-                    ActionHolder actionHolder = (ActionHolder) composer.consume(LayoutSection.CURRENT);
+                    AppColors actionHolder = (AppColors) composer.consume(LayoutSection.CURRENT);
                     WeatherUiUtils.ForecastEmptyState(null, ComposeUtils.rememberDerivedState(-188236649, new DeviceInfoPanels(actionHolder, title, borderState, prefs, shadowState, longState, intState, this.enabledFlag, this.pendingState, weatherState, this.visibilityFlag), composer), composer, 48);
                     WeatherUiUtils.ForecastEmptyState(null, ComposeUtils.rememberDerivedState(953799680, new ComposeContentLambda2(prefs, viewModel, actionHolder, this.dataState, this.selectionState, statusState, this.resultState), composer), composer, 48);
                     String updateState = ((FrontendUpdateState) statusState.getValue()).state;

@@ -71,7 +71,7 @@ public final class SwitchLambda implements Function2 {
         return Unit.INSTANCE;
       case 1:
         ScreenInteractor viewModel = (ScreenInteractor) this.first;
-        ProducerFunction onClick = (ProducerFunction) this.second;
+        Function0 onClick = (Function0) this.second;
         ((Integer) changed).intValue();
         MediaUtils.ToggleRowWithSwitch(viewModel, this.firstInt, onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.secondInt | 1));
         return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function2 {
         ((Integer) changed).getClass();
         // Here firstInt carries the flags and secondInt is a plain argument. The default case does
         // the same.
-        ComposeHelpers.ActionButton(ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt, content, (Composer) composer, modifier);
+        ComposeHelpers.ActionButton(ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt, content, (ComposerImpl) composer, modifier);
         return Unit.INSTANCE;
       case 5:
         ArrayList hostProfile = (ArrayList) this.first;
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
         return Unit.INSTANCE;
       default:
         List config = (List) this.first;
-        ChainedEffect getSpread = (ChainedEffect) this.second;
+        Modifier2 getSpread = (Modifier2) this.second;
         ((Integer) changed).getClass();
         WeatherUiUtils.PercentageBreakdown(config, getSpread, (Composer) composer, ComposerUtils.updateChangedFlags(this.firstInt | 1), this.secondInt);
         return Unit.INSTANCE;

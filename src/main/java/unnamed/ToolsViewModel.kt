@@ -35,9 +35,9 @@ import com.elronix.data.model.*
 import com.elronix.viewmodel.state.*
 
 open class ToolsViewModel(
-    private val api: UfiAxisApi,
-    private val context: Context,
-    private val scope: CoroutineScope,
+    @JvmField val api: UfiAxisApi,
+    @JvmField val context: Context,
+    @JvmField val scope: CoroutineScope,
     deviceRepo: MutableSharedFlow<*>,
     private val alertConfigHolder: AlertConfigHolder,
     private val prefsHolder: AppPrefsHolder,

@@ -151,7 +151,7 @@ public final class TunnelDetailCard implements Function2 {
             }
             ActionCallback onShowFullLog = (ActionCallback) fullLogValue;
             String logText = this.logText;
-            LogUiUtils.LogPanel(logText, null, null, expanded, onToggle, onLogAction, onShowFullLog, "（暂无日志，启动后将显示 cloudflared 输出）", 0.0f, 0, composer, 12607488);
+            ResultKt.LogPanel(logText, null, null, expanded, onToggle, onLogAction, onShowFullLog, "（暂无日志，启动后将显示 cloudflared 输出）", 0.0f, 0, composer, 12607488);
 
             UiModifier Y3 = PaddingModifiers.paddingHorizontalVertical(modifier, 16.0f, 0.0f, 2);
             ComposeUtilsKt.renderSpinner(48, 0, ComposeUtils.composableLambda(342755558, new TunnelStatusContent(z, this.tokenSaved, vm, name, logExpanded, this.messageState), composer), composer, Y3);

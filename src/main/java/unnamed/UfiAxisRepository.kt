@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * dashboard combines into its alerts.
  */
 class UfiAxisRepository(
-    @JvmField val api: UfiAxisApi,
-    @JvmField val context: Context,
-    @JvmField val scope: TaskScope,
+    api: UfiAxisApi,
+    context: Context,
+    scope: TaskScope,
     events: MutableSharedFlow<*>,
     alertConfigHolder: AlertConfigHolder,
     prefsHolder: AppPrefsHolder,

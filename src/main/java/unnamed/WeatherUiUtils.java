@@ -2495,4 +2495,13 @@ public abstract class WeatherUiUtils {
         UiComposers.composable("titledSection", "...C..", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end
+
+    /**
+     * BackgroundNode's shape changed: the outline it cached for its last size no longer holds, so that size is cleared
+     * (Size.Unspecified) and the node redraws.
+     */
+    public static void invalidateShape(BackgroundNode node) {
+        node.size = 0x7fc000007fc00000L;
+        NodeRefresher.invalidateDraw(node);
+    }
 }
