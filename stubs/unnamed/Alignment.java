@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class Alignment extends BaseAlignment implements AllAlignment {
-    public static Object topStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement topStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public Alignment(Object p0, int p1) {
     }
     public Alignment() {

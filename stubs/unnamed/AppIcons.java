@@ -10,8 +10,9 @@ public class AppIcons {
     public static void DeviceControlSection(Object p0, ButtonState p1, boolean p2, Object p3, int p4) {
         UiComposers.composable("DeviceControlSection", "..BC.", p0, p1, p2, p3, p4);
     }
+    /** The app icon vector (plain: the name only). */
     public static StyleSpec appIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Apps");
     }
     /** The Filled.Default icon (plain: the name only). */
     public static IconVector defaultIcon() {
@@ -24,8 +25,9 @@ public class AppIcons {
     public static <T> T getIcon() {
         return (T) NamedIcons.icon("Filled.App");
     }
+    /** Icons.Filled.Restore. */
     public static StyleSpec getRestoreIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Restore");
     }
     /** The Filled.Primary icon (plain: the name only). */
     public static VectorIcon primaryIcon() {

@@ -7,8 +7,24 @@ public class AppUtilKt {
     public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
+    /** The queue index next to the current one (forward or back), wrapping round the ends when wrap is set; null when there is no other item. */
     public static Integer adjacentIndex(p84 p0, boolean p1, boolean p2) {
-        return null;
+        return adjacent(p0, p1, p2);
+    }
+
+    private static Integer adjacent(p84 player, boolean forward, boolean wrap) {
+        int count = player.getMediaItemCount();
+        if (count < 2) {
+            return null;
+        }
+        int index = player.getMediaItemIndex() + (forward ? 1 : -1);
+        if (index < 0 || index >= count) {
+            if (!wrap) {
+                return null;
+            }
+            index = (index + count) % count;
+        }
+        return Integer.valueOf(index);
     }
     public static <T> T audioIcon() {
         return (T) NamedIcons.icon("Filled.Audio");

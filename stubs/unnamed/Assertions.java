@@ -18,6 +18,11 @@ public final class Assertions {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(): a failed requirement (IllegalArgumentException). */
+    public static void f(String message) {
+        throwIllegalArgument(message);
+    }
+
     // The branch a `when` without a matching case reaches.
     public static void j() {
         throw new kotlin.NoWhenBranchMatchedException();

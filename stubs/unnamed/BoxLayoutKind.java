@@ -3,30 +3,30 @@ package unnamed;
 
 
 public class BoxLayoutKind {
-    public static Object Box = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement Box = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement CENTER = UiArrangement.INSTANCE;
     public static AllArrangement COLUMN = UiArrangement.INSTANCE;
-    public static Object COLUMN_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object COLUMN_DEFAULT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object COLUMN_TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object Column = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement COLUMN_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement COLUMN_DEFAULT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement COLUMN_TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement Column = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement DEFAULT = UiArrangement.INSTANCE;
-    public static Object END = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object HORIZONTAL_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object ROW = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object ROW_DEFAULT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object ROW_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement END = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement HORIZONTAL_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement ROW = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement ROW_DEFAULT = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement ROW_START = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement Row = UiArrangement.INSTANCE;
-    public static Object SPACE_BETWEEN = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object STACK = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement SPACE_BETWEEN = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement STACK = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement START = UiArrangement.INSTANCE;
-    public static Object TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object VERTICAL_TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object arrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement VERTICAL_TOP = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement arrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static ImageVector cachedDeleteIcon = null;
-    public static Object column = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object controlsArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object defaultArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement column = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement controlsArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement defaultArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     /** A composable content block that emits nothing. */
     public static final Function3 emptyContent = new Function3() {
         @Override
@@ -36,15 +36,15 @@ public class BoxLayoutKind {
     };
     public static z52 gridIcon = null;
     public static AllArrangement horizontalStart = UiArrangement.INSTANCE;
-    public static Object infoArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement infoArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement spaceBetween = UiArrangement.INSTANCE;
     public static AllArrangement start = UiArrangement.INSTANCE;
-    public static Object startArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object tasks = null;
-    public static Object titleArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object top = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object topArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object verticalTop = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement startArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static Object tasks = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the download tasks entry's trailing chevron
+    public static UiPlacement titleArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement top = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement topArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement verticalTop = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static <T> T arrowDownIcon() {
         return (T) NamedIcons.icon("Filled.ArrowDown");
     }

@@ -3,13 +3,15 @@ package unnamed;
 
 
 public class BoxLayouts {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (plain). */
     public static BoxAlignment d(Object p0, boolean p1) {
-        return null;
+        return new BoxAlignment();
     }
     public static AllPolicy measurePolicy(Object p0, boolean p1) {
         return UiPolicy.LAYOUT;
     }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (plain). */
     public static LayoutPolicy policy(Object p0, boolean p1) {
-        return null;
+        return new BoxAlign();
     }
 }

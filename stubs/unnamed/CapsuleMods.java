@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class CapsuleMods {
-    public static Object CIRCLE = RoundedShape.CIRCLE;
+    public static RoundedShape CIRCLE = RoundedShape.CIRCLE;
     /** RoundedCornerShape(p0 dp). */
     public static <T> T rounded(float p0) {
         return (T) (new RoundedShape(p0));

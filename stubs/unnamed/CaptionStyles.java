@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class CaptionStyles {
+    /** A theme text style (plain: TextStyle.Default; the app theme's styles are read through its locals). */
     public static TextStyleSpec caption() {
-        return null;
+        return new bs5();
     }
 }

@@ -9,7 +9,7 @@ public class Color2 {
     public static long DEFAULT_FILL = 0L;
     public static Object DEFAULT_SHADOW = null;
     public static long DEFAULT_TINT = 16L;
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = Long.valueOf(0xFF000000L << 32); // Color.Black (an icon path's fill)
     public static long SURFACE = 0xFF000000L << 32; // Color.Black (the image editor's surface)
     public static long TRANSPARENT = 0L;
     public static int TYPE_ID = 0;
@@ -19,7 +19,7 @@ public class Color2 {
     public static long b = 0L;
     public static long black = 0xFF000000L << 32;
     public static long color = 0L;
-    public static Object colorValue = null;
+    public static Object colorValue = Long.valueOf(0xFF000000L << 32); // Color.Black (an icon path's fill)
     public static int companionMarker = 0;
     public static long defaultColor = 0L;
     public static long defaultIconColor = 0L;

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class ColorAnimation {
+    /** animateColorAsState(target, spec, label): lands on the target at once. */
     public static AnimatedState animate(long p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+        return ComposerUtils.rememberUpdatedState(Long.valueOf(p0), UiComposers.of(p3));
     }
 
     /** animateColorAsState(target, spec, label): a state holding the target colour at once, remembered at the caller's slot. */

@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class ColumnLayouts {
+    /** columnMeasurePolicy(arrangement, alignment) (plain). */
     public static ColumnLayoutPolicy a(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return UiPolicy.COLUMN;
     }
     public static AllPolicy columnMeasurePolicy(SpacedArrangement p0, Alignment p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;

@@ -60,8 +60,9 @@ public class ComposeIconsAndUi {
     public static AllModifier paddingDefault(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("paddingDefault", "M...", p0, p1, p2, p3);
     }
+    /** PaddingValues(all). */
     public static FloatValueImpl paddingDefault(float p0, int p1) {
-        return null;
+        return new FloatValueImpl(p0, p0, p0, p0);
     }
     public static AllModifier paddingEach(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
         return UiComposers.modify("paddingEach", "M.....", p0, p1, p2, p3, p4, p5);

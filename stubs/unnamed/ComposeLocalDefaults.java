@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ComposeLocalDefaults {
-    public static Object shape = new RoundedShape(2.0F);
+    public static RoundedShape shape = new RoundedShape(2.0F);
     /** The small rounded shape of an accent bar (RoundedCornerShape(2.dp)). */
     public static <T> T defaultShape() {
         return (T) (new RoundedShape(2.0F));

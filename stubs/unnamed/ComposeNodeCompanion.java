@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ComposeNodeCompanion {
-    public static Object INSTANCE = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static UiNodeOp INSTANCE = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
 }

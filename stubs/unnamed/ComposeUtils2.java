@@ -182,8 +182,9 @@ public class ComposeUtils2 {
     public static <T> T toolsIcon() {
         return (T) NamedIcons.icon("Filled.Tools");
     }
+    /** A notification history title as shown: plain, the whole title (how far the app shortens it is not known here). */
     public static String truncateTitle(Object p0) {
-        return null;
+        return p0 == null ? "" : p0.toString();
     }
     public static void update(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);

@@ -62,8 +62,9 @@ public class ComposeUtilsKt {
     public static ImageVector getQueueMusicIcon() {
         return NamedIcons.icon("Filled.QueueMusic");
     }
+    /** Icons.Filled.SystemUpdate. */
     public static StyleSpec getSystemUpdateIcon() {
-        return null;
+        return NamedIcons.icon("Filled.SystemUpdate");
     }
     /** Long.hashCode(value). */
     public static int hashLong(long p0) {

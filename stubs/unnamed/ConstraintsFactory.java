@@ -14,6 +14,14 @@ public class ConstraintsFactory extends vm0 {
         return a(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /**
+     * Constraints(...) as the compiler's $default call: bit 1 of the mask gives min width 0 and bit 4 min height 0;
+     * the maxima stay Infinity. With every bit set (15) it is Constraints(): 0..Infinity both ways.
+     */
+    public static long createDefault(int minWidth, int minHeight, int mask) {
+        return a((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
     public static int constrainWidth(int width, long constraints) {
         return Math.max(j(constraints), Math.min(width, h(constraints)));
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ContainerLayouts {
-    public static Object rectangleShape = RoundedShape.RECTANGLE; // RectangleShape
+    public static RoundedShape rectangleShape = RoundedShape.RECTANGLE; // RectangleShape
 }

@@ -32,6 +32,10 @@ public final class Failures {
         throw new java.util.NoSuchElementException();
     }
 
+    public static void noSuchElement() {
+        throwNoSuchElement();
+    }
+
     // An index out of range: the message, then the value it ends with (LongList.get: the size).
     public static void fail(String message, int value) {
         throw new IndexOutOfBoundsException(message + value);

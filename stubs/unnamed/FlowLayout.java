@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class FlowLayout {
-    public static Object startHorizontal = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object startVertical = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement startHorizontal = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement startVertical = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
 }

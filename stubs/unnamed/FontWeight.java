@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class FontWeight {
-    public static Object MEDIUM = FontWeightValue.medium; // a font weight
+    public static FontWeightValue MEDIUM = FontWeightValue.medium; // a font weight
     public static FontWeight NORMAL = new FontWeight();
-    public static Object SEMI_BOLD = FontWeightValue.semiBold; // a font weight
+    public static FontWeightValue SEMI_BOLD = FontWeightValue.semiBold; // a font weight
 }

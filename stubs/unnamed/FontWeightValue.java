@@ -2,7 +2,7 @@
 // bold 700). vt1 is the same concept under its obfuscated name (final there, so a separate value).
 package unnamed;
 
-public final class FontWeightValue implements Comparable<FontWeightValue> {
+public final class FontWeightValue implements Comparable<FontWeightValue>, TypeWeight {
     public static final FontWeightValue normal = new FontWeightValue(400);
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue semiBold = new FontWeightValue(600);

@@ -3,14 +3,14 @@ package unnamed;
 
 
 public class FontWeights {
-    public static Object MEDIUM = FontWeightValue.medium; // a font weight
-    public static Object SEMI_BOLD = FontWeightValue.semiBold; // a font weight
-    public static Object a = FontWeightValue.medium; // a font weight
-    public static Object bold = FontWeightValue.bold; // a font weight
-    public static Object c = FontWeightValue.semiBold; // a font weight
-    public static Object emphasisWeight = FontWeightValue.medium; // a font weight
-    public static Object emphasized = FontWeightValue.medium; // a font weight
-    public static Object labelWeight = FontWeightValue.medium; // a font weight
-    public static Object medium = FontWeightValue.medium; // a font weight
-    public static Object semiBold = FontWeightValue.semiBold; // a font weight
+    public static FontWeightValue MEDIUM = FontWeightValue.medium; // a font weight
+    public static FontWeightValue SEMI_BOLD = FontWeightValue.semiBold; // a font weight
+    public static FontWeightValue a = FontWeightValue.medium; // a font weight
+    public static FontWeightValue bold = FontWeightValue.bold; // a font weight
+    public static FontWeightValue c = FontWeightValue.semiBold; // a font weight
+    public static FontWeightValue emphasisWeight = FontWeightValue.medium; // a font weight
+    public static FontWeightValue emphasized = FontWeightValue.medium; // a font weight
+    public static FontWeightValue labelWeight = FontWeightValue.medium; // a font weight
+    public static FontWeightValue medium = FontWeightValue.medium; // a font weight
+    public static FontWeightValue semiBold = FontWeightValue.semiBold; // a font weight
 }

@@ -356,8 +356,9 @@ public class HashUtils {
     public static void openAndSpace(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("openAndSpace", "C.M.C", p0, p1, p2, p3, p4);
     }
+    /** remember { mutableStateOf(p0) } (outlined): a new state holding the int, stored in the current slot. */
     public static Object remember(int p0, Object p1) {
-        return null;
+        return UiComposers.rememberNew(p1, ComposerUtils.mutableStateOf(Integer.valueOf(p0)));
     }
     public static void renderDivider(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("renderDivider", "CBM.C", p0, p1, p2, p3, p4);

@@ -5,7 +5,8 @@ public final class InfoIcons {
     private InfoIcons() {
     }
 
+    /** Icons.Filled.Info. */
     public static StyleSpec getInfoIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Info");
     }
 }

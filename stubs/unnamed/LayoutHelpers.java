@@ -15,14 +15,16 @@ public class LayoutHelpers {
     public static RowState rememberRowPolicy(Object p0, RowAlign p1, Object p2, int p3) {
         return new RowState();
     }
+    /** columnMeasurePolicy(arrangement, alignment) (plain). */
     public static LayoutState rememberStateHolder(Object p0, iz p1, Object p2, int p3) {
-        return null;
+        return new LayoutState();
     }
     public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.ROW;
     }
+    /** rowMeasurePolicy(arrangement, alignment) (plain). */
     public static RowLayoutState rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return new RowLayoutState();
     }
     public static AllModifier symmetricPadding(ChainedEffect p0, float p1, float p2) {
         return UiComposers.modify("symmetricPadding", "M..", p0, p1, p2);

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class LayoutKind {
-    public static Object Default = UiPlacement.INSTANCE; // an arrangement constant (a column's vertical arrangement)
+    public static UiPlacement Default = UiPlacement.INSTANCE; // an arrangement constant (a column's vertical arrangement)
     public static ScrollDispatcher Wrap = UiPlacement.INSTANCE; // an arrangement constant
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 
 public class LayoutState extends MeasurePolicy implements AllModifier, AllPolicy {
-    public static Object START = UiPlacement.INSTANCE; // an alignment/arrangement constant
+    public static UiPlacement START = UiPlacement.INSTANCE; // an alignment/arrangement constant
     public static AllArrangement TOP = UiArrangement.INSTANCE;
-    public static Object columnArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant
+    public static UiPlacement columnArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant
     public Object defaultAlignment;
     public Object measuredSize;
-    public static Object rowArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant
+    public static UiPlacement rowArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant
     public Object tables;
     public double totalSize;
     public LayoutState(Object p0, Object p1) {

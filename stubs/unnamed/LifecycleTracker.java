@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleTracker extends DataStoreHandle {
+public class LifecycleTracker extends DataStoreHandle implements EventRegistry {
     public final DataStoreProvider owner;
     public final LinkedHashMap<LifecycleListener, LifecycleState> observers = new LinkedHashMap<>();
 
@@ -31,6 +31,11 @@ public class LifecycleTracker extends DataStoreHandle {
     @Override
     public void removeObserver(LifecycleListener observer) {
         observers.remove(observer);
+    }
+
+    @Override
+    public void dispatch(LifecycleEvent event) {
+        handleEvent(event);
     }
 
     public void handleEvent(LifecycleEvent event) {

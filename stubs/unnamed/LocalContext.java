@@ -4,6 +4,6 @@ package unnamed;
 
 public class LocalContext {
     public static LocalKey KEY = new LocalKey(null);
-    public static Object ON_DISMISS = null;
+    public static CompositionLocalKey ON_DISMISS = new CompositionLocalKey(null); // the dialog's onDismiss, as a composition local
     public static CompositionLocal dataCache = new CompositionLocal(null);
 }

@@ -4,21 +4,21 @@ package unnamed;
 
 public class Modifiers {
     public static ModifierCompanion BASE = ModifierCompanion.INSTANCE;
-    public static Object DEFAULT = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
+    public static AllModifier DEFAULT = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static Object DEFAULT_COLORS = null;
-    public static Object EMPTY = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
+    public static AllModifier EMPTY = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static FillModifier FILL_MAX_SIZE = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static AllModifier FILL_MAX_WIDTH = UiModifiers.EMPTY;
-    public static Object FILL_SIZE = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
-    public static Object boxModifier = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
+    public static AllModifier FILL_SIZE = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
+    public static AllModifier boxModifier = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static AllModifier c = UiModifiers.EMPTY;
     public static FillModifier defaultScheme = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
-    public static Object fillHeight = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
+    public static AllModifier fillHeight = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static FillModifier fillMax = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static FillModifier fillMaxSize = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
-    public static Object fillMaxSizeModifier = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
+    public static AllModifier fillMaxSizeModifier = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public static AllModifier fillSize = UiModifiers.EMPTY;
-    public static Object fillWidth = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
+    public static AllModifier fillWidth = UiModifiers.EMPTY; // a modifier element constant (plain: the empty modifier)
     public Modifiers(NavHandle p0, int p1) {
     }
     public static AllModifier d(ChainedEffect p0, float p1) {

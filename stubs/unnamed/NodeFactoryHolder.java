@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class NodeFactoryHolder {
-    public static Object COMPANION = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static UiNodeOp COMPANION = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
 }

@@ -38,7 +38,11 @@ public class NodeOp implements UiNodeOp {
     }
 
     public static void set(UiNode n, Object value) {
-        if (value instanceof ChainedEffect) {
+        // Some measure-policy stand-ins (MeasurePolicy and its subclasses, LayoutState) also pass for a modifier:
+        // a policy is told apart first.
+        if (value instanceof MeasurePolicy || value instanceof AllPolicy) {
+            n.setMeasurePolicy(value);
+        } else if (value instanceof ChainedEffect) {
             n.setModifier(value);
         } else if (value instanceof Integer) {
             n.setKeyHash((Integer) value);

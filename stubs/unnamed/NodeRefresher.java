@@ -38,14 +38,17 @@ public class NodeRefresher {
     public static <T> T mergeContexts(Object p0, Object p1, boolean p2) {
         return (T) kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1);
     }
+    /** Animatable(initialValue). */
     public static Object newAnimatable(float p0) {
-        return null;
+        return new kh(p0);
     }
+    /** Animatable(initialValue) of an index. */
     public static Object newAnimatable(int p0) {
-        return null;
+        return new kh((float) p0);
     }
+    /** The download tasks entry's leading icon. */
     public static StyleSpec primaryStyle() {
-        return null;
+        return NamedIcons.icon("Filled.Download");
     }
     public static void refresh(String p0, int p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("refresh", "S.0C.", p0, p1, p2, p3, p4);

@@ -3,17 +3,17 @@ package unnamed;
 
 
 public class NodeSetters {
-    public static Object applyNode = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static UiNodeOp applyNode = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static UiNodeOp constructor = NodeOp.ANY;
     public static UiNodeOp factory = NodeOp.ANY;
-    public static Object initializer = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static UiNodeOp initializer = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static UiNodeOp nodeFactory = NodeOp.ANY;
     public static UiNodeOp onReuse = NodeOp.ANY;
     public static UiNodeOp setHash = NodeOp.ANY;
     public static UiNodeOp setKeyHash = NodeOp.ANY;
     public static UiNodeOp setLocals = NodeOp.ANY;
     public static UiNodeOp setMeasurePolicy = NodeOp.ANY;
-    public static Object setMeasureRule = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static UiNodeOp setMeasureRule = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static UiNodeOp setModifier = NodeOp.ANY;
-    public static Object setPolicy = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static UiNodeOp setPolicy = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
 }

@@ -9,4 +9,8 @@ public final class ResultUtils {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void throwOnFailure(Object result) {
+        checkResult(result);
+    }
 }

@@ -7,8 +7,9 @@ public class RouterSettingsScreens {
     /** An empty stack trace (as ComposeUtilKt.EMPTY_STACK_TRACE). */
     public static final StackTraceElement[] emptyStackTrace = ComposeUtilKt.EMPTY_STACK_TRACE;
     public static VectorIcon filledFitScreenIcon = null;
+    /** Icons.Filled.Add. */
     public static StyleSpec addIcon() {
-        return null;
+        return NamedIcons.icon("Filled.Add");
     }
     public static AllModifier applyDefaults(ChainedEffect p0, Object p1) {
         return UiComposers.modify("applyDefaults", "M.", p0, p1);

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ScrollContainers {
-    public static Object RECTANGLE = RoundedShape.RECTANGLE; // RectangleShape
+    public static RoundedShape RECTANGLE = RoundedShape.RECTANGLE; // RectangleShape
 }

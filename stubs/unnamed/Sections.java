@@ -6,7 +6,8 @@ public class Sections {
     public static void divider(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("divider", ".C..", p0, p1, p2, p3);
     }
+    /** A theme text style (plain: TextStyle.Default; the app theme's styles are read through its locals). */
     public static TextStyle2 titleStyle() {
-        return null;
+        return new bs5();
     }
 }

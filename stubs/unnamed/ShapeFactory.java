@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ShapeFactory {
+    /** RoundedCornerShape(p0 dp). */
     public static RoundedShape b(float p0) {
-        return null;
+        return new RoundedShape(p0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class Shapes {
-    public static Object CIRCLE = RoundedShape.CIRCLE;
+    public static RoundedShape CIRCLE = RoundedShape.CIRCLE;
     /** RoundedCornerShape(p0 dp). */
     public static <T> T b(float p0) {
         return (T) (new RoundedShape(p0));

@@ -23,8 +23,9 @@ public class SizeModifiers {
     public static <T> T height(ChainedEffect p0, float p1) {
         return (T) UiComposers.modify("height", "M.", p0, p1);
     }
+    /** Modifier.heightIn(min, max): the modifier (plain: no size). */
     public static Modifiers heightIn(Modifiers p0, float p1, float p2, int p3) {
-        return null;
+        return p0;
     }
     public static <T> T k(ChainedEffect p0, float p1) {
         return (T) UiComposers.modify("k", "M.", p0, p1);

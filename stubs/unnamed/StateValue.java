@@ -5,8 +5,9 @@ public interface StateValue extends androidx.compose.runtime.State, pe5, Animate
     @Override
     Object getValue();
     // ui-gen (issue 7): members the Compose UI code calls
+    /** remember { MutableInteractionSource() } (outlined): a new source, stored in the current slot. */
     public static Object create(Object p0) {
-        return null;
+        return UiComposers.rememberNew(p0, new InteractionSource());
     }
     // ui-gen end
 }

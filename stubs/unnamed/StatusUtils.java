@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class StatusUtils {
-    public static Object defaultArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static UiPlacement defaultArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
 }

@@ -6,6 +6,11 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** The hash of an enum the code carries as its int code (WorkManager's NetworkType in NetworkConstraints). */
+    public static int enumHash(int code) {
+        return code;
+    }
+
     public static String concat(Object... parts) {
         return StringUtils.concat(parts);
     }
@@ -134,5 +139,27 @@ public final class StringFormat {
         path.lineTo(x, y);
         path.lineTo(x2, y2);
         path.close();
+    }
+
+    // Compiler-outlined icon path steps (the LinkOff icon's): each is the run of PathBuilder calls it replaced.
+    /** l(dx, dy) L(x, y) z */
+    public static void appendRect(PathBuilder builder, float dx, float dy, float x, float y) {
+        builder.relativeLineTo(dx, dy);
+        builder.lineTo(x, y);
+        builder.close();
+    }
+
+    /** L(x, y) v(dy) h(dx) */
+    public static void appendCircle(PathBuilder builder, float x, float y, float dy, float dx) {
+        builder.lineTo(x, y);
+        builder.relativeVerticalLineTo(dy);
+        builder.relativeHorizontalLineTo(dx);
+    }
+
+    /** L(x1, y1) L(x2, y2) z */
+    public static void appendArc(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.lineTo(x1, y1);
+        builder.lineTo(x2, y2);
+        builder.close();
     }
 }

@@ -10,8 +10,9 @@ public final class StringResources {
     private StringResources() {
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    /** stringResource(id): the string of the LocalContext's resources. */
     public static String get(int p0, Object p1) {
-        return null;
+        return ((android.content.Context) UiComposers.consume(p1, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(p0);
     }
     // ui-gen end
 }

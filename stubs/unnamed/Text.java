@@ -1,7 +1,7 @@
 // Stands in for Compose's PartialGapBuffer (the text an EditingBuffer edits): its length and its text.
 package unnamed;
 
-public class Text {
+public class Text implements t10 {
     public final StringBuilder chars;
 
     public Text(String text) {
@@ -10,6 +10,11 @@ public class Text {
 
     public int length() {
         return chars.length();
+    }
+
+    @Override
+    public int e() {
+        return length();
     }
 
     @Override

@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class TextStyleHelpers {
+    /** A theme text style (plain: TextStyle.Default; the app theme's styles are read through its locals). */
     public static TextStyle body() {
-        return null;
+        return new bs5();
     }
+    /** A theme text style (plain: TextStyle.Default; the app theme's styles are read through its locals). */
     public static TextStyle headline() {
-        return null;
+        return new bs5();
     }
 }

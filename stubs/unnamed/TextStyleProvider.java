@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class TextStyleProvider {
-    public static Object INSTANCE = null;
+    public static UiScope INSTANCE = UiScope.INSTANCE; // the RowScope/ColumnScope receiver (weight keeps the modifier)
 }

@@ -4,10 +4,12 @@ package unnamed;
 
 public class ThemeCache {
     public static ImageVector removeCircleIcon = null;
+    /** A theme text style (plain: TextStyle.Default; the app theme's styles are read through its locals). */
     public static TextStyle bodyStyle() {
-        return null;
+        return new bs5();
     }
+    /** A theme text style (plain: TextStyle.Default; the app theme's styles are read through its locals). */
     public static TextStyle captionStyle() {
-        return null;
+        return new bs5();
     }
 }

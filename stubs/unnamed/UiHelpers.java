@@ -8,6 +8,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int). */
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static void throwUnsatisfiedRequirements(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class UiNodeOwner {
-    public static Object companion = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
+    public static UiNodeOp companion = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
 }

@@ -3,10 +3,13 @@ package unnamed;
 
 
 public class VectorIconBuilder {
+    private String name;
     public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+        this.name = p0;
     }
+    /** ImageVector.Builder.build() (plain: an icon vector, no path data kept). */
     public VectorIcon build() {
-        return null;
+        return NamedIcons.icon(name);
     }
     /** Adds a path to the icon (plain: icons are not drawn, so the nodes are not kept). */
     public static void addPath(VectorIconBuilder builder, java.util.List nodes, int fillType, Object fill, Object stroke,

@@ -14,8 +14,11 @@ public class gu3 {
     public static Object i(int p0, Object p1) {
         return ComposerUtils.rememberState(Integer.valueOf(p0), (gi0) p1);
     }
+    /** A new path builder at (x, y) (the compiler-outlined PathBuilder().moveTo(x, y) of the icon builders). */
     public static t44 j(float p0, float p1) {
-        return null;
+        t44 path = new t44(0);
+        path.o(p0, p1);
+        return path;
     }
     public static String l(int p0, String p1, String p2) {
         return p1 + p0 + p2;

@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class h55 {
+    /** animateColorAsState(target, spec, label): lands on the target at once (a remembered state set to it each pass). */
     public static pe5 a(Object p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+        return ComposerUtils.rememberUpdatedState(p0, UiComposers.of(p3));
     }
+    /** animateColorAsState(target, spec, label): lands on the target at once (a remembered state set to it each pass). */
     public static pe5 a(long p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+        return ComposerUtils.rememberUpdatedState(Long.valueOf(p0), UiComposers.of(p3));
     }
 }

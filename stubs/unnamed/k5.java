@@ -5,8 +5,9 @@ package unnamed;
 public class k5 {
     public k5(int p0) {
     }
+    /** A file size in bytes as B / KB / MB / GB (one decimal from MB up). */
     public static String F(long p0) {
-        return null;
+        return p0 >= 1L << 30 ? String.format(java.util.Locale.US, "%.1f GB", p0 / 1073741824.0) : p0 >= 1L << 20 ? String.format(java.util.Locale.US, "%.1f MB", p0 / 1048576.0) : p0 >= 1024L ? String.format(java.util.Locale.US, "%.0f KB", p0 / 1024.0) : p0 + " B";
     }
     /** The next-page icon. */
     public static <T> T I() {
@@ -20,8 +21,9 @@ public class k5 {
     public static <T> T S(String p0) {
         return (T) (MediaUi.mediaIcon(p0));
     }
+    /** The display name of a media kind (视频, 音频, 图片; other kinds as given). */
     public static String T(String p0) {
-        return null;
+        return "video".equals(p0) ? "\u89c6\u9891" : "audio".equals(p0) || "music".equals(p0) ? "\u97f3\u9891" : "image".equals(p0) || "photo".equals(p0) ? "\u56fe\u7247" : p0;
     }
     /** Modifier.background(brush): the brush drawn behind the content (plain: no pixels). */
     public static AllModifier x(Object p0, r20 p1) {

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class lc6 {
-    public static Object b = FontWeightValue.medium; // FontWeight (Medium, SemiBold, Bold)
-    public static Object c = FontWeightValue.semiBold; // FontWeight (Medium, SemiBold, Bold)
-    public static Object d = FontWeightValue.bold; // FontWeight (Medium, SemiBold, Bold)
+    public static FontWeightValue b = FontWeightValue.medium; // FontWeight (Medium, SemiBold, Bold)
+    public static FontWeightValue c = FontWeightValue.semiBold; // FontWeight (Medium, SemiBold, Bold)
+    public static FontWeightValue d = FontWeightValue.bold; // FontWeight (Medium, SemiBold, Bold)
 }

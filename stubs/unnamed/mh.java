@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class mh {
+    /** animateFloatAsState/animateDpAsState(target, spec, label): lands on the target at once. */
     public static pe5 a(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+        return ComposerUtils.rememberUpdatedState(Float.valueOf(p0), UiComposers.of(p3));
     }
+    /** animateFloatAsState(target, spec, label): lands on the target at once. */
     public static pe5 b(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return null;
+        return ComposerUtils.rememberUpdatedState(Float.valueOf(p0), UiComposers.of(p3));
     }
 }

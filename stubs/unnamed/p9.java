@@ -5,8 +5,8 @@ package unnamed;
 public class p9 {
     public static p9 D = new p9();
     public static AllAlignment j = UiAlignment.INSTANCE;
-    public static Object k = UiPlacement.INSTANCE; // an alignment constant
-    public static Object l = UiPlacement.INSTANCE; // an alignment constant
+    public static UiPlacement k = UiPlacement.INSTANCE; // an alignment constant
+    public static UiPlacement l = UiPlacement.INSTANCE; // an alignment constant
     public static AllAlignment m = UiAlignment.INSTANCE;
     public static AllAlignment n = UiAlignment.INSTANCE;
     public static AllAlignment o = UiAlignment.INSTANCE;

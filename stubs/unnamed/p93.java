@@ -9,8 +9,12 @@ public class p93 {
     public static <T> T d(Object p0) {
         return (T) (UiComposers.rememberNew(p0, new InteractionSource()));
     }
+    /** A new path builder: a move to (x, y), then a line by (dx, dy) (outlined icon path start). */
     public static t44 e(float p0, float p1, float p2, float p3) {
-        return null;
+        t44 path = new t44(0);
+        path.o(p0, p1);
+        path.n(p2, p3);
+        return path;
     }
     public static String g(int p0, String p1) {
         return p0 + p1;
@@ -33,8 +37,12 @@ public class p93 {
     public static void t(StringBuilder p0, String p1, long p2, String p3) {
         p0.append(p1).append(p2).append(p3);
     }
+    /** A new path builder: a move to (x, y), then a line to (x2, y2) (outlined icon path start). */
     public static t44 v(float p0, float p1, float p2, float p3) {
-        return null;
+        t44 path = new t44(0);
+        path.o(p0, p1);
+        path.m(p2, p3);
+        return path;
     }
     public static void w(t44 p0, float p1, float p2, float p3, float p4) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class q30 {
-    public static a24 a = null;
+    public static a24 a = new a24(24.0F, 8.0F, 24.0F, 8.0F); // ButtonDefaults.ContentPadding
     /** ButtonDefaults.buttonColors(container, content, disabled container) with its default mask (a p30). */
     @SuppressWarnings("unchecked")
     public static <T> T e(long p0, long p1, long p2, Object p3, int p4) {

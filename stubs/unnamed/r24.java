@@ -12,6 +12,12 @@ public class r24 extends PagerHolder {
         super(initialPage, pageCount);
     }
 
+    /** animateScrollToPage(page) as a suspend call: the page is coerced into range and reached at once. */
+    public Object g(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollToPage(k(page));
+        return kotlin.Unit.INSTANCE;
+    }
+
     public int l() {
         return getCurrentPage();
     }

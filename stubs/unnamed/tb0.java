@@ -7,4 +7,9 @@ public interface tb0 {
     String getSimpleName();
 
     String getQualifiedName();
+
+    /** qualifiedName under its short name. */
+    default String b() {
+        return getQualifiedName();
+    }
 }

@@ -29,4 +29,15 @@ public class u52 {
     public static ElementDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return SerialDescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** The app's wider dialog (title, confirm and dismiss buttons, a third slot, content), as u52.o (plain: one node while visible). */
+    public static void s(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, Object icon, Object subtitle, boolean p5,
+            boolean p6, boolean p7, Object confirmButton, Object dismissButton, Object p10, Object p11, Object p12, Object content,
+            Object composer, int p15, int p16, int p17) {
+        if (!visible) {
+            return;
+        }
+        UiComposers.composable("Dialog", "B0S..BBB222...2C...", visible, onDismiss, title, icon, subtitle, p5, p6, p7, confirmButton,
+                dismissButton, p10, p11, p12, content, composer, p15, p16, p17);
+    }
 }

@@ -50,8 +50,9 @@ public class zq6 {
     public static void f(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("f", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** PaddingValues(all). */
     public static a24 j(float p0, int p1) {
-        return null;
+        return new a24(p0, p0, p0, p0);
     }
     public static void m(Object p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3, int p4) {
         UiComposers.composable("m", ".2C..", p0, p1, p2, p3, p4);
@@ -71,5 +72,10 @@ public class zq6 {
     /** Modifier.aspectRatio(ratio): plain, the modifier is kept. */
     public static AllModifier o(Object modifier, float ratio) {
         return UiModifiers.of(modifier);
+    }
+
+    /** Modifier.border(width, color, shape) (plain: the modifier as given, noted). */
+    public static AllModifier q(Object modifier, float width, long color, Object shape) {
+        return UiComposers.modify("border", "M...", modifier, width, color, shape);
     }
 }

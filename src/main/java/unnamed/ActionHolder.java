@@ -23,7 +23,7 @@ public class ActionHolder extends om4 {
     public final long card, cardBackground, surfaceColor, container, normalBackground, overlay;
     /** Tracks, tabs and chips behind the surface. */
     public final long surfaceVariant;
-    public final long track, badgeBackground;
+    public final long track, badgeBackground, trackColor;
     /** Titles and body text. */
     public final long textPrimary;
     public final long text, onSurface, onBackground, textColor, primaryText, normalText, titleColor, bodyText, foreground, content, contentColor, selectedText;
@@ -93,6 +93,7 @@ public class ActionHolder extends om4 {
         this.c = surfaceVariant;
         this.track = surfaceVariant;
         this.badgeBackground = surfaceVariant;
+        this.trackColor = surfaceVariant;
         this.textPrimary = textPrimary;
         this.e = textPrimary;
         this.text = textPrimary;

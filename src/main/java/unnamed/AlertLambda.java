@@ -130,7 +130,7 @@ public final class AlertLambda implements ComposableLambda {
                     boolean connectivityEnabled;
                     // Connectivity reads as false when the settings, their value map, or the
                     // "connectivity" entry is null.
-                    if (settingsValue != null && (map = settingsValue.values) != null && (bool = (Boolean) map.get("connectivity")) != null) {
+                    if (settingsValue != null && (map = settingsValue.perType) != null && (bool = (Boolean) map.get("connectivity")) != null) {
                         connectivityEnabled = bool;
                     } else {
                         connectivityEnabled = false;

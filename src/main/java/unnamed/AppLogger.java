@@ -37,6 +37,11 @@ public abstract class AppLogger {
         write2(LogLevel.DEBUG, tag, message, null);
     }
 
+    public static void debug(String tag, String message, Throwable err) {
+        if (!isDebugEnabled()) return;
+        write2(LogLevel.DEBUG, tag, message, err);
+    }
+
     public static void warn(String tag, String message, Throwable err) {
         write2(LogLevel.WARN, tag, message, err);
     }

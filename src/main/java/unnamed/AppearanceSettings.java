@@ -106,6 +106,11 @@ public final class AppearanceSettings {
         this.preferences.edit().putString("theme_id", id).apply();
     }
 
+    /** setThemeId under the name the appearance screen's reset action calls it by. */
+    public final void setStringOption(String id) {
+        setThemeId(id);
+    }
+
     public final void setDynamicEnabled(boolean enabled) {
         this.dynamicColors.setValue(enabled);
         this.preferences.edit().putBoolean("dynamic_enabled", enabled).apply();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 /**
@@ -36,14 +37,14 @@ public final class ArcProgressDrawer implements Function1 {
         long arcSize = (Float.floatToRawIntBits(c) & 4294967295L) | ((long) Float.floatToRawIntBits(c) << 32);
         drawScope.A0(this.trackColor, -90.0f, 360.0f, topLeft, arcSize, stroke);
         // Maps 0..0.55 onto a 0..360 degree sweep, clamped; a value of 0.275 gives 180.
-        float f2 = ComposeUtils4.x(floatValue / 0.55f, 0.0f, 1.0f) * 360.0f;
+        float f2 = RangesKt.coerceIn(floatValue / 0.55f, 0.0f, 1.0f) * 360.0f;
         long j = this.progressColor;
         if (f2 > 0.0f) {
             drawScope.A0(j, -90.0f, f2, topLeft, arcSize, stroke);
         }
         // Maps 0.55..1 onto 0..1 for the mark; 0.775 gives 0.5, and anything at or below 0.55
         // gives 0, so no mark is drawn.
-        float x = ComposeUtils4.x((floatValue - 0.55f) / 0.45f, 0.0f, 1.0f);
+        float x = RangesKt.coerceIn((floatValue - 0.55f) / 0.45f, 0.0f, 1.0f);
         if (x > 0.0f) {
             float minSide = Size.c(drawScope.getSize());
             if (this.segmentedStyle) {

@@ -34,6 +34,10 @@ class BackendRestarter(
     private val settingsState: kotlinx.coroutines.flow.MutableStateFlow<DeviceSettingsState>
         get() = loadState as kotlinx.coroutines.flow.MutableStateFlow<DeviceSettingsState>
 
+    /** The settings screen's state (settings with load state, service status), as its actions update it. */
+    @JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> =
+        kotlinx.coroutines.flow.MutableStateFlow(SettingsUiState())
+
     /** Message of the last failed save or load (null when none). */
     @JvmField val saveState: te5 = te5(null)
 

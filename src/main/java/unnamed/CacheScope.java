@@ -21,6 +21,9 @@ public class CacheScope {
     public final te5 state;
     public final te5 e;
     public final te5 stateFlow;
+    /** state, typed as the Kotlin loaders update it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<MediaLibraryState> uiState;
 
     public CacheScope(UfiAxisApi api, Context context, TaskScope scope) {
         this.api = api;
@@ -31,6 +34,7 @@ public class CacheScope {
                 EmptyMap.INSTANCE, new ExcludedFiles(), false, false, null));
         this.e = this.state;
         this.stateFlow = this.state;
+        this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
     }
 
     public final MediaLibraryState current() {

@@ -11,6 +11,11 @@ public final class ComposeUiKt {
     private ComposeUiKt() {
     }
 
+    /** Guava's Ints.saturatedCast: the long clamped into the int range. */
+    public static int clampToInt(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
     /** The view-model-store owner set on view or its nearest ancestor (ViewTreeViewModelStoreOwner). */
     public static Object findViewModelStoreOwner(View view) {
         return SavedStateOwners.findTag(view, com.elronix.R.id.view_tree_view_model_store_owner);

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.SendChannel
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import com.elronix.data.model.AppConfig
+import com.elronix.data.model.SmsSendRequest
 
 /**
  * Reads the config up to twice, migrates leftover credentials, and mirrors server values locally;
@@ -150,7 +152,7 @@ suspend fun sendSms(viewModel: ToolsViewModel, number: String, content: String) 
     uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
     try {
         val version = uiState.value.conversationVersion
-        val result = viewModel.api.sendSms(SendSmsRequest(number, content))
+        val result = viewModel.api.sendSms(SmsSendRequest(3, number, content))
         uiState.value = uiState.value.copy(
             isLoading = false,
             errorMessage = if (!result.success) "短信发送失败" else null
@@ -254,4 +256,9 @@ suspend fun animateSelection(
     // A null selection sends every item to 0.
     val target = if (selectedIndex == null || index != selectedIndex) 0.0f else 1.0f
     animatable.animateTo(target, spec.value)
+}
+
+/** Writes one boolean preference (apply: written in the background). */
+private fun android.content.SharedPreferences.applyBoolean(key: String, value: Boolean) {
+    edit().putBoolean(key, value).apply()
 }

@@ -6,11 +6,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 
-class CooldownWaitCoroutine {
+class CooldownWaitCoroutine : suspend (CoroutineScope) -> Unit {
+    private var manager: DashboardManager? = null
+
+    /** The dashboard's refresh loop as StreamToggleHandler launches it (continuation slot unused). */
+    constructor(manager: DashboardManager, continuation: Any?) {
+        this.manager = manager
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager!!.waitForCooldown(scope)
+    }
+
     // Waits out the rest of the 10 s cooldown since the last refresh, then refreshes every 10 s.
     suspend fun DashboardManager.waitForCooldown(scope: CoroutineScope) {
         // Reads the timestamp once so the check and the delay use the same value.
-        val lastRefresh = lastRefreshElapsed
+        val lastRefresh = lastFetch
         val elapsed = SystemClock.elapsedRealtime()
         var delayMs = 0L
         // A zero timestamp means no refresh has happened yet, so there is no initial wait.
@@ -26,7 +37,7 @@ class CooldownWaitCoroutine {
         while (scope.isActive) {
             // When timeProvider() returns true, this round's refresh is skipped, but the 10 s
             // delay still applies.
-            if (timeProvider() != true) refreshDashboardInternal(useCache = false)
+            if (timeProvider() != true) refreshDashboardInternal(force = true)
             delay(10_000L)
         }
     }

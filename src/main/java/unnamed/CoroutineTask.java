@@ -671,7 +671,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         if (indexOf < 0) {
                             break;
                         }
-                        arrayList.add(ComposeUtils4.intRangeUntil(indexOf, query.length() + indexOf));
+                        arrayList.add(Ranges.until(indexOf, query.length() + indexOf));
                         i9 = indexOf + query.length();
                         // At most 500 ranges are returned; later matches are dropped.
                         if (arrayList.size() >= 500) {

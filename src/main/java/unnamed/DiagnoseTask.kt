@@ -1,9 +1,17 @@
 package unnamed
 
+import com.elronix.data.model.DiagnoseResponse
+import kotlinx.coroutines.CoroutineScope
+
 class DiagnoseTask(
     private val flag: Boolean,
-    private val repo: UfiAxisRepository,
-) {
+    private val repo: ToolsViewModel,
+) : suspend (CoroutineScope) -> kotlin.Result<DiagnoseResponse> {
+    /** As runDiagnostics starts it (continuation slot unused, view model, deep check). */
+    constructor(continuation: Any?, repo: ToolsViewModel, flag: Boolean) : this(flag, repo)
+
+    override suspend fun invoke(scope: CoroutineScope) = produce()
+
     /**
      * Errors, including cancellation, come back as a failed Result.
      */

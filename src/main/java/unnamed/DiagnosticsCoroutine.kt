@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Result
+import com.elronix.data.model.DiagnoseResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -21,7 +22,7 @@ suspend fun runDiagnostics(scope: CoroutineScope, tv: ToolsViewModel, deepCheck:
     val shellRoot = scope.async(block = ToolsReadTask(tv, null, 5))
 
     // Await them in order; each one yields a Result
-    val diagnoseResult: Result<DeviceStatus> = diagnose.await()
+    val diagnoseResult: Result<DiagnoseResponse> = diagnose.await()
     // Reads already run concurrently; sequential awaits cost only the slowest one.
     val qosResult: Result<QosState> = qos.await()
     val cacheResult: Result<CacheState> = cache.await()
@@ -48,4 +49,13 @@ suspend fun runDiagnostics(scope: CoroutineScope, tv: ToolsViewModel, deepCheck:
         shellRoot = shellRootResult.getOrNull() ?: state.value.shellRoot,
         loading = false
     )
+}
+
+/** runDiagnostics as the tools screen launches it (continuation slot unused, view model, deep check). */
+class DiagnosticsCoroutine(
+    continuation: Any?,
+    private val tv: ToolsViewModel,
+    private val deepCheck: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runDiagnostics(scope, tv, deepCheck)
 }

@@ -12,12 +12,18 @@ import java.util.Collections
 import java.util.Locale
 import com.elronix.data.model.CoreCrashResponse
 import com.elronix.data.model.RootCheckResponse
+import com.elronix.data.model.ServiceStatusResponse
 
 /**
  * Each variant reads subject and arg as different types, so a mismatched pair throws
  * ClassCastException at the cast.
  */
-class DiagnosticsSuspend(private val variant: Int, private var subject: Any?, private val arg: Any?) {
+class DiagnosticsSuspend(private val variant: Int, private var subject: Any?, private val arg: Any?) : suspend () -> Any? {
+    /** As the dashboard's actions build it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(subject: Any?, arg: Any?, continuation: Any?, variant: Int) : this(variant, subject, arg)
+
+    /** Run as a write operation (a suspend function of no arguments). */
+    override suspend fun invoke(): Any? = render()
 
     suspend fun render(): Any? {
         return when (variant) {

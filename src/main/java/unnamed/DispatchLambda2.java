@@ -172,7 +172,7 @@ public final class DispatchLambda2 implements Function1 {
          // find the first earlier step that reports a reason blocking the selection
          search: {
             if (targetIndex > this.index) {
-               Iterable range = ComposeUtils4.intRangeUntil(this.index, targetIndex);
+               Iterable range = Ranges.until(this.index, targetIndex);
                Iterator iterator = range.iterator();
                IconPair candidate;
                do {

@@ -75,7 +75,7 @@ class DispatchingSuspendLambda : FlowCollector<Any?> {
                     if (booleanValue) {
                         // render is consulted only when the incoming value is true. A false value
                         // is stored as false without calling it.
-                        val composeComposition = state as ValueHolder3
+                        val composeComposition = state as ValueHolder3<Any?>
                         (composeComposition.value as ComposeLambdaInvoker).render(
                             scope3.source.current(),
                             scope3.selection.value
@@ -146,12 +146,12 @@ class DispatchingSuspendLambda : FlowCollector<Any?> {
                 // 0..100. For example, 0.537 becomes 10.74, truncates to 10 and gives 50, while
                 // 1.3 becomes 26, is clamped to 20 and gives 100.
                 val uiState = value as UiState
-                (payload as ValueHolder3).value = uiState.statusValue
+                (payload as ValueHolder3<Any?>).value = uiState.statusValue
                 (scope as IntStateHolder).update(
                     if (uiState.progress < 0.0f) -1
                     else ComposeUtils4.clamp((uiState.progress * 20.0f).toInt(), 0, 20) * 5
                 )
-                (state as ValueHolder3).value =
+                (state as ValueHolder3<Any?>).value =
                     if (uiState.cacheCount == 0) {
                         ""
                     } else {
@@ -238,7 +238,7 @@ class DispatchingSuspendLambda : FlowCollector<Any?> {
                 if (!(payload as LazyIntSource).gate.isOpen()) {
                     return
                 }
-                if ((state as ValueHolder3).value as Boolean) {
+                if ((state as ValueHolder3<Any?>).value as Boolean) {
                     return
                 }
                 val animatable = scope as Animatable2

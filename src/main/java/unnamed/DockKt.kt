@@ -112,7 +112,7 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
         // gets no top spacer rather than a negative height.
         val topSpacing = if (freeHeight.compareTo(zero) < 0) zero else freeHeight
 
-        val dockOffset = composer.consume(DockLocals.localDockOffset) as ValueHolder3
+        val dockOffset = composer.consume(DockLocals.localDockOffset) as ValueHolder3<Any?>
         // The effects below read the latest resting index through this state, so a new
         // selectedIndex does not by itself re-create the Animatable.
         val restingState = ComposerUtils.rememberUpdatedState(restingIdx, composer)
@@ -122,13 +122,13 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
             draggingValue = ComposerUtils.mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(draggingValue)
         }
-        val isDragging = draggingValue as ValueHolder3
+        val isDragging = draggingValue as ValueHolder3<Any?>
         var settlingValue = composer.rememberedValue()
         if (settlingValue == empty) {
             settlingValue = ComposerUtils.mutableStateOf(java.lang.Boolean.FALSE)
             composer.updateRememberedValue(settlingValue)
         }
-        val isSettling = settlingValue as ValueHolder3
+        val isSettling = settlingValue as ValueHolder3<Any?>
         val dragChanged = composer.changed(dragPosition)
         var dragEffect = composer.rememberedValue()
         if (dragChanged || dragEffect == empty) {
@@ -141,7 +141,7 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
             pendingValue = ComposerUtils.mutableStateOf(null)
             composer.updateRememberedValue(pendingValue)
         }
-        val pendingTarget = pendingValue as ValueHolder3
+        val pendingTarget = pendingValue as ValueHolder3<Any?>
 
         // A second DockSettings lives in its own remembered slot. Only its animationDuration flow
         // is read, and it drives the settle tween.
@@ -482,7 +482,7 @@ fun renderDockItem(
 }
 
 // Waits (up to 400 ms) for the position to reach the target index, then pauses briefly.
-suspend fun animateSettle(target: ValueHolder3, position: ProducerFunction, forceDelay: Boolean) {
+suspend fun animateSettle(target: ValueHolder3<Any?>, position: ProducerFunction, forceDelay: Boolean) {
     val floatValue = (position.invoke() as Number).toFloat()
     val intValue = (target.value as Number).toInt()
     DockTimings.baseDelay

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ public final class FieldMapInvoker implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 String key = this.param.name;
-                JsonScalar element = JsonValues.ofBoolean((Boolean) obj);
+                JsonPrimitive element = JsonValues.ofBoolean((Boolean) obj);
                 Map map;
                 // An empty map is replaced by a single-entry map. Otherwise the fields are copied,
                 // so the stored map is never changed, and an existing key keeps its position but
@@ -49,7 +50,7 @@ public final class FieldMapInvoker implements Function1 {
             }
             case 1: {
                 String key = this.param.name;
-                JsonScalar element = JsonValues.ofString((String) obj);
+                JsonPrimitive element = JsonValues.ofString((String) obj);
                 Map map;
                 if (this.fields.isEmpty()) {
                     map = Collections.singletonMap(key, element);
@@ -63,7 +64,7 @@ public final class FieldMapInvoker implements Function1 {
             }
             default: {
                 String key = this.param.name;
-                JsonScalar element = JsonValues.ofString((String) obj);
+                JsonPrimitive element = JsonValues.ofString((String) obj);
                 Map map;
                 if (this.fields.isEmpty()) {
                     map = Collections.singletonMap(key, element);

@@ -13,6 +13,16 @@ public class FileDownloader {
     /** Completed when a wait on this view model ends (UfiAxisTaskCoroutine kind 3). */
     public final kotlinx.coroutines.CompletableDeferred completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
+    /** The file manager's screen state. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<FileManagerUiState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FileManagerUiState("/", null, null, null, null, null, null));
+
+    /** uiState under the name the file operations update it by. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<FileManagerUiState> _uiState = uiState;
+
+    /** Directory listings already read, by path; a changed directory is dropped so that it is read again. */
+    public final java.util.Map<String, java.util.List<Object>> listings = new java.util.concurrent.ConcurrentHashMap<>();
+
     public FileDownloader(UfiAxisApi api, Context context, TaskScope scope) {
         this.api = api;
         this.context = context;
@@ -22,5 +32,40 @@ public class FileDownloader {
     /** Completes the wait (CompletableDeferred.complete); false when it had completed already. */
     public final boolean complete(Object value) {
         return completion.complete(value);
+    }
+
+    /** The path of name inside dir ("/a" + "b" gives "/a/b", "/" + "b" gives "/b"). */
+    public final String joinPath(String dir, String name) {
+        return dir.endsWith("/") ? dir + name : dir + "/" + name;
+    }
+
+    /** Drops the listing read for path, so that the next load reads it again. */
+    public final void invalidateDirectory(String path) {
+        listings.remove(path);
+    }
+
+    /** Loads the current directory again: its listing is dropped and read anew when shown. */
+    public final void loadFiles() {
+        invalidateDirectory(uiState.getValue().currentPath);
+    }
+
+    /** Shows the folder at path: it becomes the current path and is read again. */
+    public final void openFolder(String path) {
+        kotlinx.coroutines.flow.MutableStateFlow<FileManagerUiState> state = uiState;
+        FileManagerUiState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, current.copy(path, current.clipboard, current.successMessage, current.errorMessage, current.statusMessage, current.error, current.checksumResult)));
+        invalidateDirectory(path);
+    }
+
+    /** Reads the current folder again. */
+    public final void reload() {
+        loadFiles();
+    }
+
+    /** Reads the current folder again after a transfer changed (its push status shows in the listing). */
+    public final void refreshStatus() {
+        loadFiles();
     }
 }

@@ -81,7 +81,7 @@ public final class IntList {
         int[] iArr = this.elements;
         int[] iArr2 = intList.elements;
         // Only the first size entries are compared, so spare capacity never affects equality.
-        qa2 range = ComposeUtils4.intRangeUntil(0, this.size);
+        qa2 range = Ranges.until(0, this.size);
         int first = range.i;
         int last = range.j;
         if (first > last) {

@@ -72,7 +72,7 @@ public class LinkedIterableMap implements Iterable {
     }
 
     public final WeakHashMap iterators = new WeakHashMap();
-    public LinkedMapEntry head;
+    public ListNode head;
     public int size = 0;
-    public LinkedMapEntry tail;
+    public ListNode tail;
 }

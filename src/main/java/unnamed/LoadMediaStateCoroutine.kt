@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.elronix.data.model.PlaylistsResponse
+import com.elronix.data.model.MediaExcludedResponse as ExcludedMediaResponse
 
 /**
  * One class carries five coroutine bodies chosen by kind: 0 loads excluded media, 1 playlists, 2

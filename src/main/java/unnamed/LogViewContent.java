@@ -38,7 +38,7 @@ public final class LogViewContent implements Function2 {
         // is not used.
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        ResultKt.LogPanel(this.logText, this.modifier, this.label, this.expanded, this.onToggleExpanded, this.onLogAction, this.onShowFullLog, this.emptyText, this.height, this.defaultFlags, composer, ComposerUtils.updateChangedFlags(12607489));
+        LogUiUtils.LogPanel(this.logText, this.modifier, this.label, this.expanded, this.onToggleExpanded, this.onLogAction, this.onShowFullLog, this.emptyText, this.height, this.defaultFlags, composer, ComposerUtils.updateChangedFlags(12607489));
         return Unit.INSTANCE;
     }
 }

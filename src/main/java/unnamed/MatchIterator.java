@@ -59,7 +59,7 @@ public final class MatchIterator implements Iterator, JsonObjectMarker {
                     // The range runs from the previous match end up to, but not including,
                     // matchIndex. For "a,b" with a match at 1 of length 1, the range is 0 until 1
                     // and the next rangeStart is 2.
-                    this.nextItem = ComposeUtils4.intRangeUntil(this.rangeStart, matchIndex);
+                    this.nextItem = Ranges.until(this.rangeStart, matchIndex);
                     int end = matchIndex + matchLength;
                     this.rangeStart = end;
                     // An empty match has to move the search forward by one character

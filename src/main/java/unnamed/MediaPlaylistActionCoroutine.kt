@@ -80,3 +80,25 @@ internal suspend fun putMediaConfig(repository: CacheScope, playlistId: String, 
         }
     }
 }
+
+/**
+ * The playlist actions as the screens launch them (kind 0 adds the items, 1 removes them, 2
+ * rescans them, other kinds put the media config), with the continuation slot of a compiled
+ * suspend lambda (unused).
+ */
+class MediaPlaylistActionCoroutine(
+    private val repository: CacheScope,
+    private val playlistId: String,
+    private val itemIds: List<String>,
+    continuation: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> addItemsToPlaylist(repository, playlistId, itemIds)
+            1 -> removeItemsFromPlaylist(repository, playlistId, itemIds)
+            2 -> rescanMediaItems(repository, playlistId, itemIds)
+            else -> putMediaConfig(repository, playlistId, itemIds)
+        }
+    }
+}

@@ -47,6 +47,10 @@ public final class MediaPlaylistDetailState {
         return new MediaPlaylistDetailState(str3, str4, list, i2, z, loaded, str2);
     }
 
+    public static MediaPlaylistDetailState copyWith(MediaPlaylistDetailState mediaPlaylistDetailState, String str, boolean z, String str2, int i) {
+        return copy(mediaPlaylistDetailState, str, z, str2, i);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

@@ -2250,8 +2250,13 @@ public final class MediaUtils {
     public static void ToggleRow(Object p0, int p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("ToggleRow", "..0C.", p0, p1, p2, p3, p4);
     }
+    /** Modifier.background(color, shape) under the name its callers use: a BackgroundElement on the modifier. */
+    @SuppressWarnings("unchecked")
     public static <T> T withShadow(ChainedEffect p0, long p1, Object p2) {
-        return null;
+        if (p0 instanceof Modifier2 && p2 instanceof ChangeTarget) {
+            return (T) background((Modifier2) p0, p1, (ChangeTarget) p2);
+        }
+        return (T) p0;
     }
     // ui-gen end
 

@@ -284,7 +284,7 @@ public abstract class NotificationUiKt {
                 // Types enabled on the server that are also allowed locally
                 Map map;
                 // Missing settings or a missing map fall back to zf1.i.
-                if (settingsValue == null || (map = settingsValue.enabledTypes) == null) {
+                if (settingsValue == null || (map = settingsValue.perType) == null) {
                     map = zf1.i;
                 }
                 List list = notificationTypes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Where one paragraph sits inside multi-paragraph text: its global character range, its line range
  * and its vertical span from top to bottom.
@@ -76,7 +78,7 @@ public final class ParagraphInfo {
     public final int d(int index) {
         int endIndex = this.endIndex;
         int startIndex = this.startIndex;
-        return ComposeUtils4.clampInt(index, startIndex, endIndex) - startIndex;
+        return RangesKt.coerceIn(index, startIndex, endIndex) - startIndex;
     }
 
     public final boolean equals(Object obj) {

@@ -36,7 +36,7 @@ public final class ProgressLabelContent implements Function2 {
                     Integer current = Integer.valueOf(((Number) valueState.getValue()).intValue());
                     // Options 0, 4, 8 ... 32 (nine values), shown with the "dp" suffix.
                     sa2 range = new sa2(0, 32, 1);
-                    List options = dd0.Q0(ComposeUtils4.withStep(range, 4));
+                    List options = dd0.Q0(m32.V(range, 4));
                     boolean changed = composer.i(settings);
                     Object callback = composer.Q();
                     // The handler is stored in the composer. It is rebuilt only when settings
@@ -58,7 +58,7 @@ public final class ProgressLabelContent implements Function2 {
                     Integer current2 = Integer.valueOf(((Number) valueState.getValue()).intValue());
                     // Options 90, 95 ... 120 (seven values), shown with the "%" suffix.
                     sa2 range2 = new sa2(90, 120, 1);
-                    List options2 = dd0.Q0(ComposeUtils4.withStep(range2, 5));
+                    List options2 = dd0.Q0(m32.V(range2, 5));
                     boolean changed2 = composer2.i(settings);
                     Object callback2 = composer2.Q();
                     if (changed2 || callback2 == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 follows the Map.Entry contract. Other kinds fall back to identity equality and the

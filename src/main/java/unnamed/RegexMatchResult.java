@@ -32,7 +32,7 @@ public final class RegexMatchResult {
 
     public final IntRange getRange() {
         Matcher matcher = this.matcher;
-        return ComposeUtils4.intRangeUntil(matcher.start(), matcher.end());
+        return Ranges.until(matcher.start(), matcher.end());
     }
 
     public final List getGroups() {

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder interface; every call can throw RemoteException when the remote side fails.
  */
 public interface RemoteStatusCallback extends IInterface {
-   void onResult(StatusResult result) throws RemoteException;
+   void onResult(PlaybackStatus result) throws RemoteException;
 
    void setMode(int mode) throws RemoteException;
 

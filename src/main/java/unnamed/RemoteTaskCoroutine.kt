@@ -4,7 +4,12 @@ import kotlinx.coroutines.flow.update
 
 // kind selects which remote operation is run for path
 internal class RemoteTaskCoroutine(
-        private val kind: Int, private val repository: FileDownloader, private val path: String) {
+        private val kind: Int, private val repository: FileDownloader, private val path: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As FileActionCallback and FileLinkAction build it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(kind: Int, continuation: Any?, repository: FileDownloader, path: String) : this(kind, repository, path)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val api = repository.api
         val state = repository._uiState
@@ -84,7 +89,7 @@ internal class RemoteTaskCoroutine(
                     // Set before the request so progress is visible while it runs. Both outcomes
                     // below overwrite or clear this message.
                     state.update { it.copy(statusMessage = "正在安装 APK 到设备...") }
-                    val result = api.installApp(InstallRequest(sourcePath = path))
+                    val result = api.installApp(InstallRequest(path))
                     if (result.success) {
                         state.update { it.copy(error = null, statusMessage = "安装成功: ${result.message}") }
                     } else {

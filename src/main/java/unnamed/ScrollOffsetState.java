@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Scroll state shared through static fields. offsetState stays in [0, max], and the progress value
  * is derived from it.
@@ -102,7 +104,7 @@ public abstract class ScrollOffsetState {
         lastTime += -amount;
         MutableFloatStateImpl offset = offsetState;
 
-        float newValue = ComposeUtils4.clampFloat(offset.getFloatValue() + amount, 0.0f, max);
+        float newValue = RangesKt.coerceIn(offset.getFloatValue() + amount, 0.0f, max);
 
         offset.setFloatValue(newValue);
 
@@ -152,7 +154,7 @@ public abstract class ScrollOffsetState {
 
         float progress = progressRange;
 
-        lerp = ComposeUtils4.clampFloat(currentMax / progress, 0.0f, 1.0f);
+        lerp = RangesKt.coerceIn(currentMax / progress, 0.0f, 1.0f);
 
         AnimationDefaults.progressState.setFloatValue(lerp);
 

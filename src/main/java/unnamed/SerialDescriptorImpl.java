@@ -200,6 +200,6 @@ public final class SerialDescriptorImpl implements Descriptor, NameCache {
     public final String toString() {
         // This lists indices 0 until elementCount, formatted by the lambda, between "name(" and
         // ")".
-        return CollectionUtils.joinToString(ComposeUtils4.intRangeUntil(0, this.elementCount), ", ", this.name.concat("("), ")", new LambdaInvoker(19, this), 24);
+        return CollectionUtils.joinToString(Ranges.until(0, this.elementCount), ", ", this.name.concat("("), ")", new LambdaInvoker(19, this), 24);
     }
 }

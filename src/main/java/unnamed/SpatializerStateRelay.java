@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.media.Spatializer;
-import android.media.Spatializer$OnSpatializerStateChangedListener;
 
 /**
  * Both availability and enabled changes run the same callback. The spatializer and the new boolean
  * state are not forwarded.
  */
-public final class SpatializerStateRelay implements Spatializer$OnSpatializerStateChangedListener {
+public final class SpatializerStateRelay implements Spatializer.OnSpatializerStateChangedListener {
 
     public final Runnable callback;
 

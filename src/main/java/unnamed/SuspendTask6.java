@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elronix.data.model.VideoInfoResponse;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -9,6 +11,10 @@ import kotlinx.coroutines.DelayKt;
  * Kind 1: the dashboard view model's live update job (its updateJob). Every 3 s it refreshes the
  * dashboard when the data is stale, unless the manager's skip check says the WebSocket is pushing
  * updates; lastPollTime records each round. It runs until cancelled.
+ * Kind 2: the video screen's probe loader (owner: the media library's CacheScope), a suspend
+ * (id) -> MediaInfo that the info sheet calls with a video's id: it asks the device what its ffmpeg
+ * finds in the file (duration, size, codec, pixel format, bit rate, frame rate); null when the probe
+ * fails, which the sheet shows as "cannot be parsed".
  */
 public final class SuspendTask6 extends SuspendLambda implements Function2 {
     public static final long POLL_INTERVAL_MS = 3000L;
@@ -16,6 +22,8 @@ public final class SuspendTask6 extends SuspendLambda implements Function2 {
     public final Object owner;
     public final int kind;
     public int label;
+    /** Kind 2: the id of the video to probe (the lambda's parameter). */
+    public Object L$0;
 
     public SuspendTask6(Object owner, Continuation continuation, int kind) {
         super(2, continuation);
@@ -25,7 +33,9 @@ public final class SuspendTask6 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendTask6(this.owner, completion, this.kind);
+        SuspendTask6 task = new SuspendTask6(this.owner, completion, this.kind);
+        task.L$0 = value;
+        return task;
     }
 
     @Override
@@ -36,6 +46,9 @@ public final class SuspendTask6 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object data) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.kind == 2) {
+            return probeVideo(data, suspended);
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("SuspendTask6 kind " + this.kind + " is not written yet");
         }
@@ -57,5 +70,35 @@ public final class SuspendTask6 extends SuspendLambda implements Function2 {
                 return suspended;
             }
         }
+    }
+
+    /** Kind 2: loads the probe of video L$0 through the media library's API. */
+    private Object probeVideo(Object data, Object suspended) {
+        CacheScope library = (CacheScope) this.owner;
+        Object response;
+        try {
+            if (this.label == 0) {
+                kotlin.ResultKt.throwOnFailure(data);
+                Object id = this.L$0;
+                long videoId = id instanceof Number ? ((Number) id).longValue() : Long.parseLong(String.valueOf(id));
+                this.label = 1;
+                response = library.api.getVideoInfo(videoId, this);
+                if (response == suspended) {
+                    return suspended;
+                }
+            } else if (this.label == 1) {
+                kotlin.ResultKt.throwOnFailure(data);
+                response = data;
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            return null;
+        }
+        VideoInfoResponse info = (VideoInfoResponse) response;
+        return new MediaInfo(null, null, null, info.durationMs, info.width, info.height, info.codec, info.pixFmt,
+                info.bitRate, info.fpsNum, info.fpsDen);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendedFetchContinuation extends Continuation2 {
-    public LifecycleHolder $lifecycle;
+    public DataStoreHandle $lifecycle;
     public SerializableBox $defaultSpring;
     public Object result;
     public int label;

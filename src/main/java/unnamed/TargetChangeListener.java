@@ -9,7 +9,7 @@ public final class TargetChangeListener implements PropertySetter {
     }
 
     @Override // unnamed.PropertySetter
-    public final void set(PropertyBag propertyBag, Object obj) {
+    public final void set(kx4 propertyBag, Object obj) {
         // The flag is set only for the identical target object and is never cleared here.
         if (obj == this.target) {
             this.changed = true;

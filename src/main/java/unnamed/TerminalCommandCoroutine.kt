@@ -5,11 +5,16 @@ import com.elronix.viewmodel.state.ConsoleMessage
 import com.elronix.viewmodel.state.ConsoleRole
 
 /** 按 caseIndex 执行：校准流量=0 / 清空终端历史=1 / 删除会话=2 / 读取调试日志尾部=3 / 投递统计=4 / 规则日志=5 / 任务日志=6 / 拉取终端历史=7 / 发送 AT 指令=else */
-private class TerminalCommandCoroutine(
+class TerminalCommandCoroutine(
     private val caseIndex: Int,
     private val viewModel: ToolsViewModel,
     private val input: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the screens launch it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(caseIndex: Int, continuation: Any?, viewModel: ToolsViewModel, input: String) : this(caseIndex, viewModel, input)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = render()
+
     suspend fun render(): Any? {
         val m = input
         val l = viewModel
@@ -160,10 +165,7 @@ private class TerminalCommandCoroutine(
                 // The user's line is added before the request, so it stays visible even if sending
                 // fails. It always goes into consoleMessages, never usConsoleMessages.
                 g.value = g.value.copy(
-                    consoleMessages = g.value.consoleMessages + ConsoleMessage(
-                        role = ConsoleRole.USER,
-                        content = m
-                    ),
+                    consoleMessages = g.value.consoleMessages + ConsoleMessage(ConsoleRole.USER, m),
                     isConsoleSending = true,
                     consoleError = null
                 )
@@ -171,17 +173,11 @@ private class TerminalCommandCoroutine(
                 try {
                     val result = l.api.sendAtCommand(AtCommandRequest(command = m))
                     g.value = g.value.copy(
-                        consoleMessages = g.value.consoleMessages + ConsoleMessage(
-                            role = ConsoleRole.ASSISTANT,
-                            content = result.result
-                        ),
+                        consoleMessages = g.value.consoleMessages + ConsoleMessage(ConsoleRole.ASSISTANT, result.result),
                         isConsoleSending = false
                     )
                 } catch (e: Exception) {
-                    val errorMsg = ConsoleMessage(
-                        role = ConsoleRole.ERROR,
-                        content = e.message ?: "AT 指令失败"
-                    )
+                    val errorMsg = ConsoleMessage(ConsoleRole.ERROR, e.message ?: "AT 指令失败")
                     // A failure becomes an ERROR entry in the list and consoleError stays null. A
                     // null exception message falls back to a fixed text.
                     g.value = g.value.copy(

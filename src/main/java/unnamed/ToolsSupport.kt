@@ -375,3 +375,6 @@ data class CoreCrashEvent(
     @JvmField val message: String?,
     @JvmField val details: String?,
 )
+
+/** The webhook settings as the device answers GET /api/webhook/config (the Java screens read them as WebhookConfigResponse). */
+typealias WebhookConfig = com.elronix.data.model.WebhookConfigResponse

@@ -40,6 +40,6 @@ public final class UnsignedLong implements Comparable {
 
    @Override
    public final String toString() {
-      return ComposeUtils4.unsignedLongToString(10, this.value);
+      return kotlin.UnsignedKt.ulongToString(this.value, 10);
    }
 }

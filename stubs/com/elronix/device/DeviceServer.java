@@ -1027,6 +1027,9 @@ public final class DeviceServer {
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/mpeg").setBody(r.query("path"))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         get("/api/media/groups", r -> obj("type", r.query("type"), "group", r.query("group"), "items", arr()));
+        // the probe of a library video (the stand-in holds no video: one fixed 720p H.264 result)
+        get("/api/media/video-info", r -> obj("id", Long.parseLong(r.query("id")), "duration_ms", 60000, "width", 1280, "height", 720,
+                "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         post("/api/media/playlists/{id}/config", r -> obj("success", true, "dirs", r.body().optJSONArray("dirs")));
         post("/api/media/playlists/{id}/rescan", r -> obj("success", true));
         get("/api/media/playlists", r -> obj("playlists", list(playlists), "count", playlists.size()));

@@ -81,6 +81,7 @@ import com.elronix.data.model.UpdateInstallResponse
 import com.elronix.data.model.UpdateStatusResponse
 import com.elronix.data.model.UpdateUploadResponse
 import com.elronix.data.model.UptimeInfo
+import com.elronix.data.model.VideoInfoResponse
 import com.elronix.data.model.WeatherConfigResponse
 import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiSettingsResponse
@@ -699,6 +700,10 @@ interface UfiAxisApi {
     suspend fun validateDownloadPath(@Query("path") path: String): JsonElement
 
     // ---- media and playlists
+
+    // what the device's ffmpeg finds in a video of the media library (the video screen's info sheet)
+    @GET("/api/media/video-info")
+    suspend fun getVideoInfo(@Query("id") id: Long): VideoInfoResponse
 
     @DELETE("/api/media/playlists/{id}/items")
     suspend fun removePlaylistItems(

@@ -4,7 +4,6 @@ import unnamed.KSerializer;
 import java.util.ArrayList;
 import java.util.Set;
 import unnamed.CollectionUtils;
-import unnamed.ComposeHelpers;
 import unnamed.DispatchMode;
 import unnamed.EnabledType;
 import unnamed.HashUtils;

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit.ConstraintsKt (Constraints(...), constrainWidth/Height, constrain(size)) under the name ConstraintsBuilder; the packing is vm0's.
+package unnamed;
+
+public class ConstraintsBuilder extends ConstraintsFactory {
+    public ConstraintsBuilder(long packed) {
+        super(packed);
+    }
+
+    /** Constraints(...) as the compiler's $default call (mask 15: Constraints()). */
+    public static long create(int minWidth, int minHeight, int mask) {
+        return createDefault(minWidth, minHeight, mask);
+    }
+
+    /** Constraints.constrain(size): an IntSize (width high 32 bits, height low) clamped into the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = constrainWidth((int) (size >> 32), constraints);
+        int height = constrainHeight((int) size, constraints);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.media3.common.Metadata.Entry under the name MetadataSink (the entries of a Metadata; the
+// first commit's MotionPhotoMetadata, SpliceCommand, ChapterFrame, ... implement it); re3 is its obfuscated name.
+package unnamed;
+
+public interface MetadataSink extends re3 {
+}

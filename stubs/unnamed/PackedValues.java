@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit's Constraints(...) factory as a $default call under the name PackedValues (ConstraintsFactory.createDefault).
+package unnamed;
+
+public final class PackedValues {
+    private PackedValues() {
+    }
+
+    public static long pack(int minWidth, int minHeight, int mask) {
+        return ConstraintsFactory.createDefault(minWidth, minHeight, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the library base class the first commit's ReaderBase extends (none of its members are called).
+package unnamed;
+
+public abstract class ReaderRoot {
+}

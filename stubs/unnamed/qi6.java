@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under the obfuscated name qi6: its ViewModelStore.
+package unnamed;
+
+public interface qi6 {
+    ViewModelStore getViewModelStore();
+}

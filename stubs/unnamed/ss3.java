@@ -1,0 +1,5 @@
+// Stands in for the obfuscated response type the first commit's WriteResult holds (nothing calls its members).
+package unnamed;
+
+public interface ss3 {
+}
