@@ -3,10 +3,10 @@ package unnamed;
 
 
 public class AppIcons {
-    public static IconVector ledIcon = null;
-    public static VectorIcon performanceIcon = null;
+    public static IconVector ledIcon = NamedIcons.icon("Filled.Lightbulb"); // the settings row icon (plain: the name only)
+    public static VectorIcon performanceIcon = NamedIcons.icon("Filled.Speed"); // the settings row icon (plain: the name only)
     public static Object screenTrailing = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
-    public static z52 wifiSleepIcon = null;
+    public static z52 wifiSleepIcon = NamedIcons.icon("Filled.WifiOff"); // the settings row icon (plain: the name only)
     public static void DeviceControlSection(Object p0, ButtonState p1, boolean p2, Object p3, int p4) {
         UiComposers.composable("DeviceControlSection", "..BC.", p0, p1, p2, p3, p4);
     }

@@ -6,7 +6,7 @@ public class Color2 {
     public static long BLACK = 0xFF000000L << 32;
     public static long Black = 0xFF000000L << 32;
     public static long DEFAULT = 0xFFFFFFFFL << 32; // Color.White (the image editor's text on its dark surface)
-    public static long DEFAULT_FILL = 0L;
+    public static long DEFAULT_FILL = 0xFF000000L << 32; // Color.Black (an icon path's fill)
     public static Object DEFAULT_SHADOW = null;
     public static long DEFAULT_TINT = 16L;
     public static Object INSTANCE = Long.valueOf(0xFF000000L << 32); // Color.Black (an icon path's fill)
@@ -16,13 +16,13 @@ public class Color2 {
     public static long UNSPECIFIED = 0L;
     public static long Unspecified = 16L;
     public long a;
-    public static long b = 0L;
+    public static long b = 0xFF000000L << 32; // Color.Black (an icon path's fill)
     public static long black = 0xFF000000L << 32;
     public static long color = 0L;
     public static Object colorValue = Long.valueOf(0xFF000000L << 32); // Color.Black (an icon path's fill)
     public static int companionMarker = 0;
-    public static long defaultColor = 0L;
-    public static long defaultIconColor = 0L;
+    public static long defaultColor = 0xFF000000L << 32; // Color.Black (an icon path's fill)
+    public static long defaultIconColor = 0xFF000000L << 32; // Color.Black (an icon path's fill)
     public static int defaultSeed = 0;
     public static int defaultValue = 0;
     public static int flags = 0;

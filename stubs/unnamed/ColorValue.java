@@ -4,7 +4,7 @@ package unnamed;
 
 public class ColorValue {
     public static Object BLACK = Long.valueOf(0xFF000000L << 32); // Color.Black (an icon path's fill)
-    public static long WHITE = 0L;
+    public static long WHITE = 0xFFFFFFFFL << 32; // Color.White
     public static long backdrop = 0L;
     public static long black = 0L;
     public long value;

@@ -29,7 +29,7 @@ public final class CommonUtils {
         ComposeStateProvider.closeFinally(statement, cause);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static Shape RECTANGLE_SHAPE = null;
+    public static Shape RECTANGLE_SHAPE = new Shape(0); // RectangleShape (plain: clips nothing)
     // ui-gen end
 
     /** The app's realtime address for a server base URL (outlined app code, not stdlib); CollectionUtils.toWebSocketUrl. */

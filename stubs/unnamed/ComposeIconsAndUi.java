@@ -6,7 +6,7 @@ public class ComposeIconsAndUi {
     public static VectorIcon acUnitIcon = null;
     public static Object displayContent = null;
     public static Object recentContent = null;
-    public static Object storage = null;
+    public static Object storage = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the trailing chevron content
     public static Object trailingSlot = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
     public static void IconAction(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("IconAction", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);

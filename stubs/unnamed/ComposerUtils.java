@@ -59,6 +59,11 @@ public class ComposerUtils {
         }
     }
 
+    /** checkArgument(message, condition) under its short name (media3 Assertions.checkArgument). */
+    public static void v(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
     /** index, when it lies in [0, size). */
     public static int checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

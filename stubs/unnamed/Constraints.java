@@ -21,14 +21,12 @@ public class Constraints {
         return (T) Long.valueOf(vm0.a(p0, p1, p2, p3, p4, packed));
     }
     /** maxHeight. */
-    @SuppressWarnings("unchecked")
-    public static <T> T g(long p0) {
-        return (T) Integer.valueOf(vm0.g(p0));
+    public static int g(long p0) {
+        return vm0.g(p0);
     }
     /** maxWidth. */
-    @SuppressWarnings("unchecked")
-    public static <T> T h(long p0) {
-        return (T) Integer.valueOf(vm0.h(p0));
+    public static int h(long p0) {
+        return vm0.h(p0);
     }
     /** minHeight. */
     public static int i(long p0) {

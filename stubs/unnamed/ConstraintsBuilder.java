@@ -13,8 +13,6 @@ public class ConstraintsBuilder extends ConstraintsFactory {
 
     /** Constraints.constrain(size): an IntSize (width high 32 bits, height low) clamped into the constraints. */
     public static long constrain(long constraints, long size) {
-        int width = constrainWidth((int) (size >> 32), constraints);
-        int height = constrainHeight((int) size, constraints);
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return OffsetUtils.constrain(constraints, size);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class ContentRenderer {
-    public static Object DEFAULT = null;
+    public static Object DEFAULT = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // a list row's trailing chevron content
     public static VectorIcon apps = null;
     public static void RenderContent(Object p0, ContentScope p1, Object p2, int p3) {
         UiComposers.composable("RenderContent", "..C.", p0, p1, p2, p3);

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class ContentScales {
-    public static Object DEFAULT = null;
-    public static Object FIT = null;
+    public static Object DEFAULT = un0.a; // ContentScale.Crop (a cover image's scale)
+    public static Object FIT = un0.b; // ContentScale.Fit
 }

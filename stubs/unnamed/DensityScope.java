@@ -11,25 +11,27 @@ public interface DensityScope extends w21 {
     default float V() {
         return getFontScale();
     }
+    // Plain: one pixel a dp and no font scaling, unless an implementation says otherwise.
     default int dpToPx(float p0) {
-        return 0;
+        return Math.round(p0 * getDensity());
     }
     default float getDensity() {
-        return 0f;
+        return 1f;
     }
     default float getFontScale() {
-        return 0f;
+        return 1f;
     }
+    @SuppressWarnings("unchecked")
     default <T> T pxToDp(int p0) {
-        return null;
+        return (T) Float.valueOf(p0 / getDensity());
     }
     default int roundToPx(float p0) {
-        return 0;
+        return Math.round(p0 * getDensity());
     }
     default float toDp(int p0) {
-        return 0f;
+        return p0 / getDensity();
     }
     default int toPx(float p0) {
-        return 0;
+        return Math.round(p0 * getDensity());
     }
 }

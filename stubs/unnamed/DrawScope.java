@@ -13,6 +13,10 @@ public class DrawScope {
     }
     public static void drawRoundRectDefault(DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
     }
+    /** The $default form of drawRoundRectDefault, as RepaintAction calls it. */
+    public static void drawRoundRectDefault$default(DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
+        drawRoundRectDefault(p0, p1, p2, p3, p4, p5, p6);
+    }
     public long getSize() {
         return 0L;
     }

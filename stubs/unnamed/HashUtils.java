@@ -304,6 +304,11 @@ public class HashUtils {
     public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
+
+    /** putBoolean under its short name. */
+    public static void y(android.content.SharedPreferences prefs, String key, boolean value) {
+        putBoolean(prefs, key, value);
+    }
     public static String appendLast(StringBuilder p0, boolean p1, String p2) {  // SmsForwardTestResponse.java:56
         return p0.append(p1).append(p2).toString();
     }

@@ -11,14 +11,24 @@ public class LayoutState extends MeasurePolicy implements AllModifier, AllPolicy
     public static UiPlacement rowArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant
     public Object tables;
     public double totalSize;
+    /** The two values it was made with: a column policy's arrangement and alignment, or an AnimatedContent
+     *  transition scope's initial and target states. */
+    public Object first;
+    public Object second;
     public LayoutState(Object p0, Object p1) {
+        this.first = p0;
+        this.second = p1;
     }
     public LayoutState() {
     }
+    /** AnimatedContentTransitionScope.initialState (the back stack entry navigated from). */
+    @SuppressWarnings("unchecked")
     public <T> T getScopeArguments() {
-        return null;
+        return (T) first;
     }
+    /** AnimatedContentTransitionScope.targetState (the back stack entry navigated to). */
+    @SuppressWarnings("unchecked")
     public <T> T getTargetScopeArguments() {
-        return null;
+        return (T) second;
     }
 }

@@ -2,6 +2,41 @@
 package unnamed;
 
 public final class MathUtils {
+    /** media3 Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
+    /** media3 Util.EMPTY_LONG_ARRAY. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    /** The empty string (PercentRating's class initialiser reads it and discards it). */
+    public static final String EMPTY = "";
+
+    /** media3 Util.getAudioTrackChannelConfig: the AudioFormat channel mask for a channel count. */
+    public static int channelMask(int channelCount) {
+        switch (channelCount) {
+            case 1:
+                return android.media.AudioFormat.CHANNEL_OUT_MONO;
+            case 2:
+                return android.media.AudioFormat.CHANNEL_OUT_STEREO;
+            case 3:
+                return android.media.AudioFormat.CHANNEL_OUT_STEREO | android.media.AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 4:
+                return android.media.AudioFormat.CHANNEL_OUT_QUAD;
+            case 5:
+                return android.media.AudioFormat.CHANNEL_OUT_QUAD | android.media.AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 6:
+                return android.media.AudioFormat.CHANNEL_OUT_5POINT1;
+            case 7:
+                return android.media.AudioFormat.CHANNEL_OUT_5POINT1 | android.media.AudioFormat.CHANNEL_OUT_BACK_CENTER;
+            case 8:
+                return android.media.AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
+            case 10:
+                return android.os.Build.VERSION.SDK_INT >= 32 ? android.media.AudioFormat.CHANNEL_OUT_5POINT1POINT4 : android.media.AudioFormat.CHANNEL_INVALID;
+            case 12:
+                return android.media.AudioFormat.CHANNEL_OUT_7POINT1POINT4;
+            default:
+                return android.media.AudioFormat.CHANNEL_INVALID;
+        }
+    }
+
     private MathUtils() {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class ModifierNode2 {
+public class ModifierNode2 implements EventSource {
     public Object aggregateMask;
     public ModifierNode2 child;
     public Object coordinator;

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name SharedUtils (areEqual, as ReadResult calls it).
+// Stands in for kotlin.jvm.internal.Intrinsics under the name SharedUtils (areEqual, as ReadResult calls it), and for
+// kotlinx's internal withContextUndispatched (runUndispatched).
 package unnamed;
 
 public final class SharedUtils {
@@ -7,5 +8,14 @@ public final class SharedUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * withContextUndispatched (kotlinx's internal ChannelFlowKt): runs block(value) in newContext without dispatching,
+     * with the thread-context elements countOrElement set around it.
+     */
+    public static Object runUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public class TextComposable {
-    public static Object endpoint = null;
+    public static CompositionLocalKey endpoint = new CompositionLocalKey(new bs5()); // LocalTextStyle (default TextStyle.Default)
     public static void Text(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
         UiComposers.composable("Text", "SM.......B...C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }

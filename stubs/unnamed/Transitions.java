@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class Transitions {
-    public static LinkedHashMap byKey = null;
+    public static LinkedHashMap byKey = new LinkedHashMap(); // the registry of transition styles by key (none registered: callers fall back)
     public static zg1 expandVertically(Object p0, int p1) {
         return new zg1(new gz5(null, null, p0, null, null, 0));
     }

@@ -4,6 +4,6 @@ package unnamed;
 
 public class UiLocals {
     public static CompositionLocal density = new CompositionLocal(null);
-    public static CompositionLocal layoutDirection = new CompositionLocal(null);
+    public static CompositionLocal layoutDirection = new CompositionLocal(Direction.Ltr); // LocalLayoutDirection (default Ltr)
     public static CompositionLocal scopeHolder = new CompositionLocal(null);
 }

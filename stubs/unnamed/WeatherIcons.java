@@ -2,6 +2,27 @@
 package unnamed;
 
 public final class WeatherIcons {
+    /**
+     * kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, default, min = 1, max = Int.MAX_VALUE), called as its
+     * $default form (mask 12: min and max take their defaults): the system property as an int, else the default.
+     */
+    public static int getIntProperty(int defaultValue, String propertyName, int defaultsMask) {
+        String value = System.getProperty(propertyName);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range 1..2147483647, but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
     private WeatherIcons() {
     }
 

@@ -7,9 +7,9 @@ public class b03 {
     public static void H(String p0, long p1, long p2, long p3) {
         kotlinx.coroutines.internal.SystemPropsKt.systemProp(p0, p1, p2, p3);
     }
-    /** The b03.p icon (plain: the name only). */
+    /** The Filled.RestoreFromTrash icon (plain: the name only). */
     public static z52 p() {
-        return NamedIcons.icon("b03.p");
+        return NamedIcons.icon("Filled.RestoreFromTrash");
     }
     /** Icons.Filled.Notifications. */
     public static <T> T q() {

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class d62 {
-    /** The d62.I icon (plain: the name only). */
+    /** The Filled.Refresh icon (plain: the name only). */
     public static z52 I() {
-        return NamedIcons.icon("d62.I");
+        return NamedIcons.icon("Filled.Refresh");
     }
     /** intercepted(): the continuation wrapped by its context's dispatcher. */
     public static <T> T K(Object p0) {

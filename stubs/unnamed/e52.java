@@ -3,9 +3,9 @@ package unnamed;
 
 
 public class e52 {
-    /** The e52.D icon (plain: the name only). */
+    /** The Filled.Event icon (plain: the name only). */
     public static z52 D() {
-        return NamedIcons.icon("e52.D");
+        return NamedIcons.icon("Filled.Event");
     }
     public static void K(Object p0, Integer p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);

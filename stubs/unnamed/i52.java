@@ -3,9 +3,9 @@ package unnamed;
 
 
 public class i52 {
-    /** The i52.A icon (plain: the name only). */
+    /** The Filled.SignalCellularAlt icon (plain: the name only). */
     public static z52 A() {
-        return NamedIcons.icon("i52.A");
+        return NamedIcons.icon("Filled.SignalCellularAlt");
     }
     public static void i(String p0, String p1, String p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("i", "SSS.00BB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
@@ -16,8 +16,8 @@ public class i52 {
     public static void l(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
         UiComposers.composable("l", "S...C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    /** The i52.z icon (plain: the name only). */
+    /** The Filled.KeyboardArrowUp icon (plain: the name only). */
     public static z52 z() {
-        return NamedIcons.icon("i52.z");
+        return NamedIcons.icon("Filled.KeyboardArrowUp");
     }
 }

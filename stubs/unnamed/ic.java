@@ -26,8 +26,8 @@ public class ic {
     public static <T> T v() {
         return (T) (NamedIcons.icon("Filled.Dns"));
     }
-    /** The ic.y icon (plain: the name only). */
+    /** The Filled.Folder icon (plain: the name only). */
     public static VectorIcon y() {
-        return NamedIcons.icon("ic.y");
+        return NamedIcons.icon("Filled.Folder");
     }
 }

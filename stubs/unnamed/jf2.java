@@ -20,8 +20,8 @@ public class jf2 {
     public static <T> T x() {
         return (T) (NamedIcons.icon("Filled.Folder"));
     }
-    /** The jf2.y icon (plain: the name only). */
+    /** The Filled.DataUsage icon (plain: the name only). */
     public static z52 y() {
-        return NamedIcons.icon("jf2.y");
+        return NamedIcons.icon("Filled.DataUsage");
     }
 }

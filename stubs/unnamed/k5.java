@@ -13,9 +13,9 @@ public class k5 {
     public static <T> T I() {
         return (T) (NamedIcons.icon("AutoMirrored.Filled.ArrowForward"));
     }
-    /** The k5.L icon (plain: the name only). */
+    /** The Filled.Clear icon (plain: the name only). */
     public static z52 L() {
-        return NamedIcons.icon("k5.L");
+        return NamedIcons.icon("Filled.Clear");
     }
     /** The icon of a media kind. */
     public static <T> T S(String p0) {

@@ -14,9 +14,9 @@ public class m32 {
     public static <T> T B(int p0, vc0 p1) {
         return (T) RangesKt.coerceIn((Comparable) Integer.valueOf(p0), (kotlin.ranges.ClosedFloatingPointRange) p1);
     }
-    /** The m32.J icon (plain: the name only). */
+    /** The Filled.KeyboardArrowDown icon (plain: the name only). */
     public static z52 J() {
-        return NamedIcons.icon("m32.J");
+        return NamedIcons.icon("Filled.KeyboardArrowDown");
     }
     /** Icons.Filled.NotificationsOff (inactive notifications). */
     public static <T> T K() {

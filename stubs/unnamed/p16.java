@@ -5,13 +5,13 @@ import java.util.ArrayList;
 
 public class p16 {
     public static Object m = null;
-    /** The p16.A icon (plain: the name only). */
+    /** The AutoMirrored.Filled.KeyboardArrowRight icon (plain: the name only). */
     public static z52 A() {
-        return NamedIcons.icon("p16.A");
+        return NamedIcons.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
-    /** The p16.B icon (plain: the name only). */
+    /** The Filled.ContentCopy icon (plain: the name only). */
     public static z52 B() {
-        return NamedIcons.icon("p16.B");
+        return NamedIcons.icon("Filled.ContentCopy");
     }
     public static AllModifier E(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("E", "M1", p0, p1);

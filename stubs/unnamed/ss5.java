@@ -1,9 +1,7 @@
 // Stands in for kotlinx.coroutines.internal.ThreadLocalElement under the name ss5 (i value, j the thread local).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-public class ss5 implements ip0, jp0 {
+public class ss5 implements ContextElement, ContextKey {
     public final Object i;
     public final ThreadLocal j;
 
@@ -13,27 +11,12 @@ public class ss5 implements ip0, jp0 {
     }
 
     @Override
-    public CoroutineContext O(CoroutineContext context) {
-        throw new UnsupportedOperationException("ThreadLocalElement.plus");
-    }
-
-    @Override
-    public ip0 R(jp0 key) {
-        return key == getKey() ? this : null;
-    }
-
-    @Override
-    public jp0 getKey() {
+    public ContextKey getKey() {
         return this;
     }
 
     @Override
     public Object v(tw1 operation, Object initial) {
         return operation.i(initial, this);
-    }
-
-    @Override
-    public CoroutineContext z(jp0 key) {
-        throw new UnsupportedOperationException("ThreadLocalElement.minusKey");
     }
 }

@@ -6,9 +6,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class tb2 {
-    /** The tb2.G icon (plain: the name only). */
+    /** The Filled.BatteryAlert icon (plain: the name only). */
     public static z52 G() {
-        return NamedIcons.icon("tb2.G");
+        return NamedIcons.icon("Filled.BatteryAlert");
     }
     public static <T> T Q(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return (T) UiComposers.modify("Q", "M1", p0, p1);

@@ -3,9 +3,9 @@ package unnamed;
 
 
 public class u52 {
-    /** The u52.H icon (plain: the name only). */
+    /** The Filled.Wifi icon (plain: the name only). */
     public static z52 H() {
-        return NamedIcons.icon("u52.H");
+        return NamedIcons.icon("Filled.Wifi");
     }
     public static pe5 K(wl3 p0, Object p1) {
         UiComposers.setAny(p0, p1);

@@ -3,9 +3,9 @@ package unnamed;
 
 
 public class y22 {
-    /** The y22.D icon (plain: the name only). */
+    /** The Filled.Notifications icon (plain: the name only). */
     public static z52 D() {
-        return NamedIcons.icon("y22.D");
+        return NamedIcons.icon("Filled.Notifications");
     }
     public static nr5 F(Object p0) {
         return new nr5();

@@ -8,22 +8,22 @@ public class zq6 {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
-    public static Object d = null;
+    public static Object a = NamedIcons.content("Filled.ContentCopy"); // an icon button's content (copy, export, close, controller)
+    public static Object b = NamedIcons.content("Filled.FileDownload"); // an icon button's content (copy, export, close, controller)
+    public static Object c = NamedIcons.content("Filled.Close"); // an icon button's content (copy, export, close, controller)
+    public static Object d = NamedIcons.content("Filled.Tune"); // an icon button's content (copy, export, close, controller)
     public static Object e = null;
     public static Object q = null;
     public static Object r = null;
     public static Object s = null;
     public static Object t = null;
-    /** The zq6.A icon (plain: the name only). */
+    /** The Filled.Edit icon (plain: the name only). */
     public static z52 A() {
-        return NamedIcons.icon("zq6.A");
+        return NamedIcons.icon("Filled.Edit");
     }
-    /** The zq6.C icon (plain: the name only). */
+    /** The Filled.Description icon (plain: the name only). */
     public static z52 C() {
-        return NamedIcons.icon("zq6.C");
+        return NamedIcons.icon("Filled.Description");
     }
     public static AllModifier G(Object p0, Object p1) {
         return UiComposers.modify("G", "M.", p0, p1);
@@ -60,13 +60,13 @@ public class zq6 {
     public static <T> T p(ChainedEffect p0, float p1, long p2, Object p3) {
         return (T) UiComposers.modify("p", "M...", p0, p1, p2, p3);
     }
-    /** The zq6.y icon (plain: the name only). */
+    /** The Filled.History icon (plain: the name only). */
     public static z52 y() {
-        return NamedIcons.icon("zq6.y");
+        return NamedIcons.icon("Filled.History");
     }
-    /** The zq6.z icon (plain: the name only). */
+    /** The Filled.Delete icon (plain: the name only). */
     public static z52 z() {
-        return NamedIcons.icon("zq6.z");
+        return NamedIcons.icon("Filled.Delete");
     }
 
     /** Modifier.aspectRatio(ratio): plain, the modifier is kept. */

@@ -141,7 +141,7 @@ public final class ActionComposables implements Function2 {
                         composer2.startReplaceGroup(194617491);
                         ComposeUtils3.SettingsRow(FileUploader.errorIcon(), "读不到 Webhook 配置",
                                 "设备可能未连接，或设备端版本不支持该功能", null,
-                                ComposeUtils.rememberDerivedState(-137875021, new ComposeActionLambda(onAction, 13),
+                                ComposerUtils.rememberComposableLambda(-137875021, new ComposeActionLambda(onAction, 13),
                                         composer2),
                                 composer2, 25008, 8);
                         composer2.endGroup(false);

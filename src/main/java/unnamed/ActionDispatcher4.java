@@ -305,7 +305,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
            // Does nothing when the controller is inactive. The reset task and the false value are
            // only applied together.
            if (syncController.isActive()) {
-                AppUtils.createSharedStateFlowDefault(scope, null, null, new SyncResetAction(syncController, null, 1), 3);
+                CoroutineLauncher.launch(scope, null, null, new SyncResetAction(syncController, null, 1), 3);
                 ((ValueHolder3)this.captured3).setValue(Boolean.FALSE);
             }
            return Unit.INSTANCE;
@@ -430,7 +430,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
                     // was beforehand.
                     final BrowseRequest tabOrEmpty = ((MediaLibraryState)stateFlow.getValue()).getTabOrEmpty("audio");
                     cacheScope.enqueue(s3, s4, new SwitchMapper(11));
-                    AppUtils.createSharedStateFlowDefault(cacheScope.scope, null, null, new SuspendTask(cacheScope, s3, s4, tabOrEmpty, browseRequest, null, 13), 3);
+                    CoroutineLauncher.launch(cacheScope.scope, null, null, new SuspendTask(cacheScope, s3, s4, tabOrEmpty, browseRequest, null, 13), 3);
                 }
             }
             return Unit.INSTANCE;
@@ -466,7 +466,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
             // The expand task is launched only if the sheet's provider accepts Expanded. TRUE is
             // returned either way.
             if ((Boolean)expandableState.sheet.visualSpecProvider.invoke(s35.Expanded)) {
-                AppUtils.createSharedStateFlowDefault(coroutineScope, null, null, new SheetExpandAction(expandableState2, null, 6), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SheetExpandAction(expandableState2, null, 6), 3);
             }
             return Boolean.TRUE;
       }
@@ -546,7 +546,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
            ((ValueHolder3)this.captured3).setValue(null);
             final String path = mediaRef.path;
             if (!StringExt.isBlankText(path)) {
-                AppUtils.createSharedStateFlowDefault(cacheScope.scope, null, null, new PlaylistSuspendAction(cacheScope, path, null, 1), 3);
+                CoroutineLauncher.launch(cacheScope.scope, null, null, new PlaylistSuspendAction(cacheScope, path, null, 1), 3);
             }
             return Unit.INSTANCE;
       }
@@ -565,7 +565,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
                 final DownloadTaskInfo downloadTaskInfo = (DownloadTaskInfo)item;
                 final DownloadManager signal = dashboardViewModel.getSignal();
                 final String id = downloadTaskInfo.id;
-                AppUtils.createSharedStateFlowDefault(signal.scope, null, null, new DownloadTaskCoroutine(signal, id, null, 6), 3);
+                CoroutineLauncher.launch(signal.scope, null, null, new DownloadTaskCoroutine(signal, id, null, 6), 3);
             }
             // The toast count is the list size taken before the loop, for example 3 tasks give
             // CountText.format(3, ...).
@@ -599,7 +599,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
             // On an endpoint change, session state, fetch and restart timers, the running job,
             // stored values and SMS state are all reset.
             if (!equals) {
-                AppUtils.createSharedStateFlowDefault(RouterSettingsScreens.getViewModelScope(dashboardViewModel2), null, null, new ClearSessionAction(dashboardViewModel2, null, 1), 3);
+                CoroutineLauncher.launch(RouterSettingsScreens.getViewModelScope(dashboardViewModel2), null, null, new ClearSessionAction(dashboardViewModel2, null, 1), 3);
                 dashboardViewModel2.refreshAll();
                 dashboardViewModel2.dataService.setLastFetch(0L);
                 final BackendRestarter settings = dashboardViewModel2.getSettings();

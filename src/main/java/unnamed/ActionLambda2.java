@@ -146,7 +146,7 @@ public final class ActionLambda2 implements Function0 {
                         // The token is trimmed before use, like the name.
                         String token = StringExt.trim(((String)fetchRoutesAndNodes.getValue())).toString();
                         TunnelSaveCoroutine tunnelSaveCoroutine = new TunnelSaveCoroutine(token, provider, name, null, 0);
-                        AppUtils.createSharedStateFlowDefault(provider.scope, null, null, tunnelSaveCoroutine, 3);
+                        CoroutineLauncher.launch(provider.scope, null, null, tunnelSaveCoroutine, 3);
                         // After the save task is launched, label is set false and a success toast
                         // names the tunnel.
                         clearOpenRouteCandidates.setValue(Boolean.FALSE);
@@ -181,7 +181,7 @@ public final class ActionLambda2 implements Function0 {
                 }
                 // When no route matches, no task is launched.
                 if(!((List)collection).isEmpty()) {
-                    AppUtils.createSharedStateFlowDefault(viewModelScope, null, null, new SuspendTaskRunner(((List)collection), confirmDeleteRoute, savingCustomStartCmd, hostnameInput, null), 3);
+                    CoroutineLauncher.launch(viewModelScope, null, null, new SuspendTaskRunner(((List)collection), confirmDeleteRoute, savingCustomStartCmd, hostnameInput, null), 3);
                     return unit;
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class ActionLambda2 implements Function0 {
                 ValueHolder3 savingCustomStartCmd2 = (ValueHolder3)o;
                 // Launches the sync with the captured values; no checks happen here.
                 SuspendTask syncRouteUpdateToCloud = new SuspendTask(route, hostnameInput2, customStartCmdInput, customStartCmdInput2, savingCustomStartCmd2, null, 4);
-                AppUtils.createSharedStateFlowDefault(viewModelScope2, null, null, syncRouteUpdateToCloud, 3);
+                CoroutineLauncher.launch(viewModelScope2, null, null, syncRouteUpdateToCloud, 3);
                 return unit;
             }
             case 6: {
@@ -208,7 +208,7 @@ public final class ActionLambda2 implements Function0 {
                 // flagA is cleared to null before the task is launched.
                 pollingJob.setValue(null);
                 SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(diagWriteAction, saveProxySettingsToCloud, buildInvertProxyDraft, proxySectionSnapshot, null, 8);
-                AppUtils.createSharedStateFlowDefault(viewModelScope3, null, null, suspendTaskRunner, 3);
+                CoroutineLauncher.launch(viewModelScope3, null, null, suspendTaskRunner, 3);
                 return unit;
             }
             case 7: {
@@ -221,7 +221,7 @@ public final class ActionLambda2 implements Function0 {
                 // flagA is set true before the task is launched with the same holder.
                 proxySectionSnapshot2.setValue(Boolean.TRUE);
                 SuspendTask suspendTask = new SuspendTask(diagWriteAction2, editingRouteId, proxySectionSnapshot2, proxySavingSnapshot, invertProxyConnected, null, 14);
-                AppUtils.createSharedStateFlowDefault(viewModelScope4, null, null, suspendTask, 3);
+                CoroutineLauncher.launch(viewModelScope4, null, null, suspendTask, 3);
                 return unit;
             }
             case 8: {
@@ -295,7 +295,7 @@ public final class ActionLambda2 implements Function0 {
                     return unit;
                 }
                 SuspendTask3 matchTask = new SuspendTask3(viewModel3, hit, part, testRunning, testError, testResult, null, 8);
-                AppUtils.createSharedStateFlowDefault(viewModelScope5, null, null, matchTask, 3);
+                CoroutineLauncher.launch(viewModelScope5, null, null, matchTask, 3);
                 return unit;
             }
             default: {
@@ -307,7 +307,7 @@ public final class ActionLambda2 implements Function0 {
                 ValueHolder3 state = (ValueHolder3)o;
                 // The default branch also serves any caller-supplied caseId outside 0 to 10.
                 SuspendTask3 refreshTask = new SuspendTask3(isUpdating, isRefreshingInternal, mainLog, diagState2, state, null);
-                AppUtils.createSharedStateFlowDefault(viewModelScope6, null, null, refreshTask, 3);
+                CoroutineLauncher.launch(viewModelScope6, null, null, refreshTask, 3);
                 return unit;
             }
         }

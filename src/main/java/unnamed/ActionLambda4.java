@@ -189,7 +189,7 @@ public final class ActionLambda4 implements Function0 {
                 // it was at this moment.
                 int count = list.size();
                 DownloadManager signal = viewModel.getSignal();
-                AppUtils.createSharedStateFlowDefault(signal.scope, null, null, new DownloadActionCoroutine(signal, null, 1), 3);
+                CoroutineLauncher.launch(signal.scope, null, null, new DownloadActionCoroutine(signal, null, 1), 3);
                 removeState.setValue(new ToastMessage(HashUtils.format(count, "已清除 ", " 个任务"), ToastType.SUCCESS, 0L, null, 28));
                 return unit;
             case 5:
@@ -203,7 +203,7 @@ public final class ActionLambda4 implements Function0 {
                 // value, not false.
                 boolean booleanValue = ((Boolean) flag4.getValue()).booleanValue();
                 signal2.getClass();
-                AppUtils.createSharedStateFlowDefault(signal2.scope, null, null, new DownloadStateCoroutine(signal2, str2, booleanValue, null, 1), 3);
+                CoroutineLauncher.launch(signal2.scope, null, null, new DownloadStateCoroutine(signal2, str2, booleanValue, null, 1), 3);
                 statusState.setValue(Boolean.FALSE);
                 flag4.setValue(Boolean.FALSE);
                 return unit;
@@ -284,7 +284,7 @@ public final class ActionLambda4 implements Function0 {
                 if (s != null) {
                     s.cancel(null);
                 }
-                jobHolder.job = AppUtils.createSharedStateFlowDefault(scope, null, null, new ProgressToggle(runningFlag, errorFlag, null), 3);
+                jobHolder.job = CoroutineLauncher.launch(scope, null, null, new ProgressToggle(runningFlag, errorFlag, null), 3);
                 return unit;
             case 11:
                 MediaRequest request = (MediaRequest) obj5;
@@ -318,7 +318,7 @@ public final class ActionLambda4 implements Function0 {
                 // Launch only for a non-blank name and a non-empty id list. The index is cleared
                 // in every case.
                 if (!StringExt.isBlank(playlistName) && !list2.isEmpty()) {
-                    AppUtils.createSharedStateFlowDefault(cacheScope.scope, null, null, new MediaPlaylistActionCoroutine(cacheScope, playlistName, list2, null, 1), 3);
+                    CoroutineLauncher.launch(cacheScope.scope, null, null, new MediaPlaylistActionCoroutine(cacheScope, playlistName, list2, null, 1), 3);
                 }
                 playlistIndex.setValue(null);
                 return unit;
@@ -331,7 +331,7 @@ public final class ActionLambda4 implements Function0 {
                 // A missing holder and a holder without a request both skip the launch.
                 MediaRequest request2 = holder != null ? holder.request : null;
                 if (request2 != null) {
-                    AppUtils.createSharedStateFlowDefault(scope2, null, null, new ApiSuspendLambda(cacheScope2, request2, progressState, null, 2), 3);
+                    CoroutineLauncher.launch(scope2, null, null, new ApiSuspendLambda(cacheScope2, request2, progressState, null, 2), 3);
                 }
                 return unit;
             case 15:
@@ -353,10 +353,10 @@ public final class ActionLambda4 implements Function0 {
                 // tied to that job's completion, which in kotlinx coroutines also fires on
                 // cancellation or failure.
                 if (((SheetValue) sheetHost.sheetState.state.getValue()) == SheetValue.Expanded && sheetHost.sheetState.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
-                    AppUtils.createSharedStateFlowDefault(coroutineScope, null, null, new AnimatableSuspend(preAnimatable, null, 3), 3);
-                    AppUtils.createSharedStateFlowDefault(coroutineScope, null, null, new SheetAnimCoroutine(sheetHost, null, 0), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new AnimatableSuspend(preAnimatable, null, 3), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetAnimCoroutine(sheetHost, null, 0), 3);
                 } else {
-                    AppUtils.createSharedStateFlowDefault(coroutineScope, null, null, new SheetAnimCoroutine(sheetHost, null, 1), 3).invokeOnCompletion(new CompletionCallback(6, onAnimUiUpdate));
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SheetAnimCoroutine(sheetHost, null, 1), 3).invokeOnCompletion(new CompletionCallback(6, onAnimUiUpdate));
                 }
                 return unit;
             case 17:
@@ -411,7 +411,7 @@ public final class ActionLambda4 implements Function0 {
                 remark.getClass();
                 index1.getClass();
                 value.getClass();
-                AppUtils.createSharedStateFlowDefault(manager.scope, null, null, new SuspendTask3(remark, index1, "", value, key, manager, null), 3);
+                CoroutineLauncher.launch(manager.scope, null, null, new SuspendTask3(remark, index1, "", value, key, manager, null), 3);
                 index.setValue(null);
                 return unit;
             case 22:
@@ -426,7 +426,7 @@ public final class ActionLambda4 implements Function0 {
                 // holder is cleared.
                 backend.getClass();
                 appId.getClass();
-                AppUtils.createSharedStateFlowDefault(backend.scope, null, null, new PairedDeviceAction(backend, index2, appId, null, 4), 3);
+                CoroutineLauncher.launch(backend.scope, null, null, new PairedDeviceAction(backend, index2, appId, null, 4), 3);
                 product.setValue(null);
                 return unit;
             case 23:

@@ -91,7 +91,7 @@ public final class ApkSourceContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Re-enters this class with kind 0 as the dialog body, passing the same
                     // loading flag and holders.
-                    ComposeUiKt.ComposeRoot(ComposeUtils.rememberDerivedState(-526255928, new ApkSourceContent(this.loading, this.useUrl, this.urlText, this.pathText, 0), composer2), composer2, 6);
+                    ComposeUiKt.ComposeRoot(ComposerUtils.rememberComposableLambda(-526255928, new ApkSourceContent(this.loading, this.useUrl, this.urlText, this.pathText, 0), composer2), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -76,13 +76,13 @@ public final class AudioSectionContent implements Function2 {
             ButtonState settings = this.settings;
             // Each card's content is remembered under its own fixed key. Keys must stay distinct
             // and unchanged, or remembered content will be mixed up or lost.
-            WeatherUiUtils.renderCard(null, null, ComposeUtils.rememberDerivedState(532177128, new RecentDeliveryCard(settings, this.canSkipPreviousQueue, 2), composer), composer, 384, 3);
-            WeatherUiUtils.renderCard(null, null, ComposeUtils.rememberDerivedState(285090641, new AudioSettingsLambda(this.rows, 0, settings), composer), composer, 384, 3);
-            WeatherUiUtils.renderCard(null, null, ComposeUtils.rememberDerivedState(1291771888, new AudioSettingsLambda(this.altRows, 1, settings), composer), composer, 384, 3);
+            WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(532177128, new RecentDeliveryCard(settings, this.canSkipPreviousQueue, 2), composer), composer, 384, 3);
+            WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(285090641, new AudioSettingsLambda(this.rows, 0, settings), composer), composer, 384, 3);
+            WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(1291771888, new AudioSettingsLambda(this.altRows, 1, settings), composer), composer, 384, 3);
             SectionHeader header = this.header;
-            WeatherUiUtils.renderCard(null, null, ComposeUtils.rememberDerivedState(-1996514161, new SettingsActionLambda(header, this.titleState, 1), composer), composer, 384, 3);
-            WeatherUiUtils.renderCard(null, null, ComposeUtils.rememberDerivedState(-989832914, new DeviceSettingsLambda2(this.countState, 5), composer), composer, 384, 3);
-            WeatherUiUtils.renderCard(null, null, ComposeUtils.rememberDerivedState(16848333, new SettingsActionLambda(header, this.footerState, 2), composer), composer, 384, 3);
+            WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(-1996514161, new SettingsActionLambda(header, this.titleState, 1), composer), composer, 384, 3);
+            WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(-989832914, new DeviceSettingsLambda2(this.countState, 5), composer), composer, 384, 3);
+            WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(16848333, new SettingsActionLambda(header, this.footerState, 2), composer), composer, 384, 3);
             HashUtils.renderDivider(composer, true, modifier, 12.0F, composer);
         } else {
             composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class AuthHeaderFields implements Function3 {
                     if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // The nested instance is built with index 0, so it draws the two fields
                         // and does not wrap again.
-                        ComposeUiKt.content(ComposeUtils.composableLambda(-1126861290,
+                        ComposeUiKt.content(ComposerUtils.rememberComposableLambda(-1126861290,
                                 new AuthHeaderFields(this.nameSupportingText, this.valueSupportingText, this.nameState,
                                         this.valueState, 0),
                                 composer), composer, 6);

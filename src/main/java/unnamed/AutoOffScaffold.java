@@ -60,15 +60,15 @@ public final class AutoOffScaffold implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Each section is remembered under its own constant key. Keep these keys distinct from
             // one another.
-            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(752750907, new MediaResultBrief(this.showPreview, this.darkMode, this.titleState, this.prefs, this.appContext, this.innerContent), composer), composer, 384, 3);
-            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(1588766052, new NavigationTabBrief(this.level, this.launcher, this.showPreview), composer), composer, 384, 3);
-            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(-68342205, new OnBindMetaData(this.labelState, this.countA, this.countB, this.flagA, this.flagB, this.prefs, this.innerContent), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(752750907, new MediaResultBrief(this.showPreview, this.darkMode, this.titleState, this.prefs, this.appContext, this.innerContent), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1588766052, new NavigationTabBrief(this.level, this.launcher, this.showPreview), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-68342205, new OnBindMetaData(this.labelState, this.countA, this.countB, this.flagA, this.flagB, this.prefs, this.innerContent), composer), composer, 384, 3);
             // CacheJob with kind 18 takes the context, a flag state and navController.
-            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1725450462, new CacheJob(this.appContext, this.flagC, this.navController, 18), composer), composer, 384, 3);
-            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(912408577, new NavigationPage(this.launcher, this.sizeState, 3), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1725450462, new CacheJob(this.appContext, this.flagC, this.navController, 18), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(912408577, new NavigationPage(this.launcher, this.sizeState, 3), composer), composer, 384, 3);
             // The Object casts select a different CacheJob constructor than the kind-18 call
             // above. Kind 19 takes two counters and extraState.
-            SectionLayouts.TitledSection(null, null, ComposeUtils.rememberDerivedState(-744699680, new CacheJob((Object) this.indexA, (Object) this.indexB, this.extraState, 19), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-744699680, new CacheJob((Object) this.indexA, (Object) this.indexB, this.extraState, 19), composer), composer, 384, 3);
             // Trailing 12-unit spacer after the last section.
             Spacers.spacer(composer, Modifiers.size(RingtonePreviewData.base, 12.0F));
         } else {

@@ -68,7 +68,7 @@ public final class BackupActionsContent implements Function3 {
                 if (composer1.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     // The inner layer gets copies of all fields so that it renders the same entry
                     // in mode 1.
-                    ComposeUiKt.showContent(ComposeUtils.rememberDerivedState(1263241129, new BackupActionsContent(name,onClear,file, onDelete, onExport, context,1), composer1), composer1, 6);
+                    ComposeUiKt.showContent(ComposerUtils.rememberComposableLambda(1263241129, new BackupActionsContent(name,onClear,file, onDelete, onExport, context,1), composer1), composer1, 6);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class BackupActionsContent implements Function3 {
                     VerticalAlign verticalAlign =DiagnosticsHelper.centerVertically;
                     // The row fills the width, spaces its children 4 apart and centers them
                     // vertically.
-                    CoroutineHelper.renderButton(fillModifier,new SpacedAlignment(4.0f, true, new Alignment(verticalAlign,0)),new SpacedAlignment(4.0f, true,new PreviewLambda(2,(byte)0)),null,0,0,ComposeUtils.rememberDerivedState(-2117036786,
+                    CoroutineHelper.renderButton(fillModifier,new SpacedAlignment(4.0f, true, new Alignment(verticalAlign,0)),new SpacedAlignment(4.0f, true,new PreviewLambda(2,(byte)0)),null,0,0,ComposerUtils.rememberComposableLambda(-2117036786,
                             new BackupActionsContent(onClear,file, onDelete, onExport,context,name), composer2), composer2, 1572870, 56);
                 } else {
                     composer2.skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class BackupContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The fixed key keeps the same inner lambda across recompositions. It reuses
                     // the same state holders, switched to kind 1.
-                    ComposeUiKt.SectionCard(ComposeUtils.rememberComposableLambda(-507896890, new BackupContentLambda(this.number, this.flag, encrypt, busy, password, confirm, 1), composer), composer, 6);
+                    ComposeUiKt.SectionCard(ComposerUtils.rememberComposableLambda(-507896890, new BackupContentLambda(this.number, this.flag, encrypt, busy, password, confirm, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

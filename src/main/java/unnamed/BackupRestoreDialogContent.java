@@ -103,7 +103,7 @@ public final class BackupRestoreDialogContent implements Function3 {
                 ChainedEffect contentModifier = ComposeIconsAndUi.applyScope(ScreenDefaults.baseModifier, columnScope);
                 RenderLambda renderLambda = new RenderLambda(validation, backupName, confirmText, isExporting, messages);
 
-                ComposableLambda content = ComposeUtils.rememberDerivedState(875188491, renderLambda, composer);
+                ComposableLambda content = ComposerUtils.rememberComposableLambda(875188491, renderLambda, composer);
                 ComposeHelpers.ActionButton(196608, 30, content, composer, contentModifier);
                 composer.q(false);
             } else {
@@ -135,7 +135,7 @@ public final class BackupRestoreDialogContent implements Function3 {
                 ComposeUtils2.setKeyHash(composer, keyHash, DefaultTokens.defaultAccentColor);
                 ComposeUtils2.runUpdate(composer, DefaultTokens.defaultTypography);
                 ComposeUtils2.set(composer, DefaultTokens.defaultSurfaceColor, resolvedModifier);
-                ComposableLambda content2 = ComposeUtils.rememberDerivedState(-1292293055, new ComposeBlockLambda(messages, this.backupBytes, keyState, confirmState, this.backupInfo, passwordState, 2), composer);
+                ComposableLambda content2 = ComposerUtils.rememberComposableLambda(-1292293055, new ComposeBlockLambda(messages, this.backupBytes, keyState, confirmState, this.backupInfo, passwordState, 2), composer);
                 DefaultFactories sharedComposeFactory = DefaultFactories.THREE_FACTORY;
                 // Per their texts, steps one and two only check and list the package, and
                 // configuration changes only after the final button.
@@ -149,9 +149,9 @@ public final class BackupRestoreDialogContent implements Function3 {
                     composer.m0(listingActionObj);
                 }
                 ProducerFunction listingAction = (ProducerFunction) listingActionObj;
-                ComposableLambda content3 = ComposeUtils.rememberDerivedState(1060565186, new BackupDialogContent(backupPreviewResponse, passwordState, confirmState), composer);
+                ComposableLambda content3 = ComposerUtils.rememberComposableLambda(1060565186, new BackupDialogContent(backupPreviewResponse, passwordState, confirmState), composer);
                 WizardStep listingStep = new WizardStep("清单", "备份包里有什么", "这一步只读不写。口令不对会在这里就报错，不会等到写入时才失败。", listingAction, content3);
-                ComposableLambda content4 = ComposeUtils.rememberDerivedState(-881543869, new BackupDialogContent(replaceMode, backupPreviewResponse, confirmState), composer);
+                ComposableLambda content4 = ComposerUtils.rememberComposableLambda(-881543869, new BackupDialogContent(replaceMode, backupPreviewResponse, confirmState), composer);
                 List steps = kotlin.collections.CollectionsKt.listOf(packageStep, listingStep, new WizardStep("写入", "决定怎么写入", "点下方按钮后才会真正改动配置。", sharedComposeFactory, content4));
                 int currentStep = ((Number) versionCode.getValue()).intValue();
                 Object stepSetterObj = composer.Q();
@@ -207,11 +207,11 @@ public final class BackupRestoreDialogContent implements Function3 {
                 composer.m0(dismissObj);
             }
             DialogComponents.FormDialog(exporting, (ProducerFunction) dismissObj, "导出备份包", null, false, false, false, null,
-                    ComposeUtils.rememberDerivedState(-363164271,
+                    ComposerUtils.rememberComposableLambda(-363164271,
                             new SettingsPanelLambda2(tooShort, mismatch, scope, navigator, launcher, repository, context, dialogVisible, showValidation, backupName, isExporting, progress), composer),
-                    ComposeUtils.rememberDerivedState(-797127952,
+                    ComposerUtils.rememberComposableLambda(-797127952,
                             new SettingsDialogLambda(dialogVisible, isExporting, 0), composer),
-                    ComposeUtils.rememberDerivedState(882053087,
+                    ComposerUtils.rememberComposableLambda(882053087,
                             new BackupContentLambda(minLength, mismatch, showValidation, dialogVisible, backupName, confirmText, 0), composer),
                     composer, 432, 438, 1016);
             // The toast reads progress, and its clear callback is built on the same holder.

@@ -35,7 +35,7 @@ public final class BarLambda implements Function3 {
             // barWidth goes to heightIn, so despite its name it limits the bar's height.
             Modifiers buttonModifier = SizeModifiers.heightIn(instance, 0.0f, spaceSmall, 1);
             ComposeContentLambda content = new ComposeContentLambda(this.barLabel, this.barAction, darkTheme, 23);
-            bk5.a(buttonModifier, colorScheme, navBarColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberDerivedState(718141271, content, uiComposer), uiComposer, 12582912, 120);
+            bk5.a(buttonModifier, colorScheme, navBarColor, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberComposableLambda(718141271, content, uiComposer), uiComposer, 12582912, 120);
         } else {
             uiComposer.W();
         }

@@ -120,6 +120,16 @@ public class CacheScope {
         openFolder(type, current().getBrowseOrEmpty(type).path);
     }
 
+    /** Lists a type's opened directory again (after a scan changed the library). */
+    public final void refreshTab(String type, boolean force) {
+        openFolder(type, current().getBrowseOrEmpty(type).path);
+    }
+
+    /** Lists a type's directory at path (null: the opened one). */
+    public final void loadItems(String type, String path, boolean refresh) {
+        openFolder(type, path != null ? path : current().getBrowseOrEmpty(type).path);
+    }
+
     /** The file extensions of a type's opened directory, sorted, for the filter sheet. */
     public final List extensionsOf(String type) {
         java.util.TreeSet names = new java.util.TreeSet();

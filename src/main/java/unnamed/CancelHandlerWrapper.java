@@ -43,7 +43,7 @@ public final class CancelHandlerWrapper implements ThrowableCallback {
             case 1:
                 // Shows the callback's class and this wrapper's identity hash, not the callback's
                 // own toString.
-                return "CancelHandler.UserSupplied[" + ((ValueCallback) target).getClass().getSimpleName() + '@' + ComposeUtils.identityHashHex(this) + ']';
+                return "CancelHandler.UserSupplied[" + ((ValueCallback) target).getClass().getSimpleName() + '@' + kotlinx.coroutines.DebugStringsKt.getHexAddress(this) + ']';
             default:
                 return "DisposeOnCancel[" + ((DisposeHandle) target) + ']';
         }

@@ -71,7 +71,7 @@ public abstract class CardSections {
             inlineList2Arr[4] = LocalCardBorder.Local.provides(borderColor);
             InlineList2 inlineList22 = LocalColorsHolder.Local.provides(typography);
             inlineList2Arr[5] = inlineList22;
-            ContentRenderer.CompositionLocalProvider(inlineList2Arr, ComposeUtils.rememberComposableLambda(-1750539308, new ComposeAction(typography, content, 2), composer), composer, 56);
+            ContentRenderer.CompositionLocalProvider(inlineList2Arr, ComposerUtils.rememberComposableLambda(-1750539308, new ComposeAction(typography, content, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class ComposableBinder implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The fixed integer identifies this block to rememberDerivedState. Give every call
             // site its own value.
-            ComposableBlock block = ComposeUtils.rememberDerivedState(-44346382, new CaptureLambda(this.controller, this.endpoint, this.firstIndex, this.secondIndex, this.arrangementState, this.sourceProvider, this.requestFactory, this.firstEffect, this.secondEffect, this.thirdEffect, this.fourthEffect, this.taskRunner, this.textEditor, this.firstFlag, this.secondFlag, this.callback, this.itemHolder, this.densityScope), composer);
+            ComposableBlock block = ComposerUtils.rememberComposableLambda(-44346382, new CaptureLambda(this.controller, this.endpoint, this.firstIndex, this.secondIndex, this.arrangementState, this.sourceProvider, this.requestFactory, this.firstEffect, this.secondEffect, this.thirdEffect, this.fourthEffect, this.taskRunner, this.textEditor, this.firstFlag, this.secondFlag, this.callback, this.itemHolder, this.densityScope), composer);
             // content always receives 6, whatever changed was.
             Integer changedFlags = 6;
             this.content.invoke(block, composer, changedFlags);

@@ -207,7 +207,7 @@ public final class ComposableScreenLambda implements Function3 {
         }
         if (uiComposer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             ChainedEffect paddedModifier = LayoutHelpers.padding(ModifierRoot.INSTANCE, padding);
-            ScrollContainers.scrollColumn(196608, 30, ComposeUtils.composableLambda(300286380, new ContentLambda(items, navigator, selectedState, itemsState, loadingState, 11), uiComposer), uiComposer, paddedModifier);
+            ScrollContainers.scrollColumn(196608, 30, ComposerUtils.rememberComposableLambda(300286380, new ContentLambda(items, navigator, selectedState, itemsState, loadingState, 11), uiComposer), uiComposer, paddedModifier);
         } else {
             uiComposer.skipGroup();
         }
@@ -231,7 +231,7 @@ public final class ComposableScreenLambda implements Function3 {
         if (uiComposer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             SectionViews.header("\u6570\u636e\u91c7\u96c6", null, uiComposer, 6);
             SettingRows.row("\u76d1\u63a7\u603b\u5f00\u5173", "\u505c\u7528\u540e\u505c\u6b62\u91c7\u96c6\u4e0e\u5237\u65b0",
-                    null, ComposeUtils.composableLambda(1301040520, new SettingControlLambda(settings, onEnabledChange, 2, (byte) 0), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126,
+                    null, ComposerUtils.rememberComposableLambda(1301040520, new SettingControlLambda(settings, onEnabledChange, 2, (byte) 0), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126,
                     1012);
             // Selected versus total metrics; 4 selected of 9 starts with "4/9".
             String metricCount = settings.metrics.size() + "/" + MetricCatalog.ALL.count() + " \u9879";
@@ -248,11 +248,11 @@ public final class ComposableScreenLambda implements Function3 {
                     "\u53ea\u91c7\u96c6\u52fe\u9009\u7684\u6307\u6807\uff0c\u672a\u52fe\u9009\u7684\u4e0d\u4fdd\u5b58\u4e5f\u4e0d\u663e\u793a",
                     metricCount, (Callback0) onMetricsClick, null, enabled, uiComposer, 3126, 16);
             SettingRows.row("\u9ed8\u8ba4\u65f6\u95f4\u8303\u56f4", "\u8fdb\u5165\u76d1\u63a7\u9875\u9ed8\u8ba4\u663e\u793a",
-                    null, ComposeUtils.composableLambda(-1397755919, new SettingControlLambda(settings, onRangeChange, 3, (byte) 0), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126,
+                    null, ComposerUtils.rememberComposableLambda(-1397755919, new SettingControlLambda(settings, onRangeChange, 3, (byte) 0), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126,
                     1012);
             SettingRows.row("\u81ea\u52a8\u5237\u65b0\u95f4\u9694",
                     "\u524d\u53f0\u8f6e\u8be2\u95f4\u9694\uff0c\u8d8a\u77ed\u8d8a\u53ca\u65f6\u4e5f\u8d8a\u8017\u7535",
-                    null, ComposeUtils.composableLambda(-445924080, new SettingControlLambda(settings, onIntervalChange, 4, (byte) 0), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126,
+                    null, ComposerUtils.rememberComposableLambda(-445924080, new SettingControlLambda(settings, onIntervalChange, 4, (byte) 0), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126,
                     1012);
         } else {
             uiComposer.skipGroup();
@@ -302,7 +302,7 @@ public final class ComposableScreenLambda implements Function3 {
                 }
                 ValueHolder3 maxInputState = (ValueHolder3) rememberedInput;
                 SettingRows.row("\u6700\u5927\u914d\u5bf9\u8bbe\u5907\u6570", "0 \u8868\u793a\u4e0d\u9650\u5236\u6570\u91cf",
-                        null, ComposeUtils.composableLambda(342749080, new FieldInputLambda(maxInputState, viewModel, settings, limitEnabledState), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126, 1012);
+                        null, ComposerUtils.rememberComposableLambda(342749080, new FieldInputLambda(maxInputState, viewModel, settings, limitEnabledState), uiComposer), null, 0L, null, false, 0, 0, uiComposer, 3126, 1012);
                 // Requiring maxPairedDevices() > 0 keeps the division below away from zero. With a
                 // maximum of 0 the quota block is not drawn at all, and neither is it when nothing
                 // is paired yet.
@@ -411,7 +411,7 @@ public final class ComposableScreenLambda implements Function3 {
         }
         if (uiComposer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             ChainedEffect paddedModifier = LayoutHelpers.padding(ModifierRoot.INSTANCE, padding);
-            ScrollContainers.scrollColumn(196608, 30, ComposeUtils.composableLambda(-909639959, new ContentLambda(contentState, loadingState, errorState, navigator, dialogState, 19), uiComposer), uiComposer, paddedModifier);
+            ScrollContainers.scrollColumn(196608, 30, ComposerUtils.rememberComposableLambda(-909639959, new ContentLambda(contentState, loadingState, errorState, navigator, dialogState, 19), uiComposer), uiComposer, paddedModifier);
         } else {
             uiComposer.skipGroup();
         }
@@ -432,7 +432,7 @@ public final class ComposableScreenLambda implements Function3 {
         int flags = (Integer) changed;
         columnScope.getClass();
         if (uiComposer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            CommonViews.dialogTitle(ComposeUtils.composableLambda(841441202, new DialogHeaderLambda(colors, text, 5), uiComposer), uiComposer, 6);
+            CommonViews.dialogTitle(ComposerUtils.rememberComposableLambda(841441202, new DialogHeaderLambda(colors, text, 5), uiComposer), uiComposer, 6);
             ChainedEffect rowModifier = LayoutHelpers.symmetricPadding(Modifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 20.0F, 12.0F);
             // The buttons are spaced 10dp apart.
             RowMeasurePolicy rowPolicy = ComposeUtils4.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2, (byte) 0)), BoxAlignment.TOP, uiComposer, 6);
@@ -605,7 +605,7 @@ public final class ComposableScreenLambda implements Function3 {
         }
         if (uiComposer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             ChainedEffect paddedModifier = LayoutHelpers.padding(ModifierRoot.INSTANCE, padding);
-            ScrollContainers.scrollColumn(196608, 30, ComposeUtils.composableLambda(-2001318585, new ContentLambda(navigator, viewModel, contentState, title, dialogState), uiComposer), uiComposer, paddedModifier);
+            ScrollContainers.scrollColumn(196608, 30, ComposerUtils.rememberComposableLambda(-2001318585, new ContentLambda(navigator, viewModel, contentState, title, dialogState), uiComposer), uiComposer, paddedModifier);
         } else {
             uiComposer.skipGroup();
         }
@@ -664,7 +664,7 @@ public final class ComposableScreenLambda implements Function3 {
         }
         if (uiComposer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
             ChainedEffect paddedModifier = LayoutHelpers.padding(ModifierRoot.INSTANCE, padding);
-            ScrollContainers.scrollColumn(196608, 30, ComposeUtils.composableLambda(-1831486681, new ContentLambda(items, viewModel, context, dialogState, snackbarState), uiComposer), uiComposer, paddedModifier);
+            ScrollContainers.scrollColumn(196608, 30, ComposerUtils.rememberComposableLambda(-1831486681, new ContentLambda(items, viewModel, context, dialogState, snackbarState), uiComposer), uiComposer, paddedModifier);
             // The message may be null. The dismiss action only writes snackbarState, so it is
             // remembered once.
             SnackbarMessage message = (SnackbarMessage) snackbarState.getValue();
@@ -695,7 +695,7 @@ public final class ComposableScreenLambda implements Function3 {
         int flags = (Integer) changed;
         columnScope.getClass();
         if (uiComposer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            CommonViews.dialogTitle(ComposeUtils.composableLambda(2053951613, new StatusTitleLambda(status, colors, 0), uiComposer), uiComposer, 6);
+            CommonViews.dialogTitle(ComposerUtils.rememberComposableLambda(2053951613, new StatusTitleLambda(status, colors, 0), uiComposer), uiComposer, 6);
             ChainedEffect rowModifier = LayoutHelpers.paddingEach(Modifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = ComposeUtils4.measurePolicy(Arrangements.END, BoxAlignment.TOP, uiComposer, 6);
             int rowHash = Long.hashCode(uiComposer.compoundHash);
@@ -764,7 +764,7 @@ public final class ComposableScreenLambda implements Function3 {
         int flags = (Integer) changed;
         columnScope.getClass();
         if (uiComposer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            CommonViews.dialogTitle(ComposeUtils.composableLambda(-436405051, new DialogHeaderLambda(colors, title, 7), uiComposer), uiComposer, 6);
+            CommonViews.dialogTitle(ComposerUtils.rememberComposableLambda(-436405051, new DialogHeaderLambda(colors, title, 7), uiComposer), uiComposer, 6);
             ButtonSpec.confirmCancel(confirmText, onConfirm, null, onDismiss, 0L, null, 0L, null, null, null, false, uiComposer, 0, 4080);
         } else {
             uiComposer.skipGroup();
@@ -1123,7 +1123,7 @@ public final class ComposableScreenLambda implements Function3 {
                         ComposeUtils2.setMeasureNode(uiComposer, ComposeLayoutKeys.MEASURE_NODE);
                         ComposeUtils2.setNodeValue(uiComposer, ComposeLayoutKeys.MODIFIER, boxMaterialized);
                         ScrollContainers.scrollColumn(196608, 31,
-                                ComposeUtils.composableLambda(-1412091799,
+                                ComposerUtils.rememberComposableLambda(-1412091799,
                                 new ContentLambda((Object) viewModel, deviceState, (Object) navigator, (Object) settingsDialogState, (Object) simDialogState, 14), uiComposer), uiComposer, null);
                         // Each dialog has its own group. Both empty branches share a key because
                         // neither draws anything.
@@ -1290,7 +1290,7 @@ public final class ComposableScreenLambda implements Function3 {
                         SectionViews.header("\u8c03\u8bd5", null, uiComposer, 6);
                         SettingRows.row("\u8c03\u8bd5\u6a21\u5f0f",
                                 "\u5173\u95ed\u540e\u6536\u8d77\u672c\u7ec4\u8c03\u8bd5\u5165\u53e3\uff1b\u8fde\u70b9\u7248\u672c\u53f7 5 \u6b21\u53ef\u91cd\u65b0\u89e3\u9501",
-                                null, ComposeUtils.composableLambda(-264776004, new FieldInputLambda((Object) debugSettings, debugState, (Object) settings, (Object) unlockState, 2), uiComposer),
+                                null, ComposerUtils.rememberComposableLambda(-264776004, new FieldInputLambda((Object) debugSettings, debugState, (Object) settings, (Object) unlockState, 2), uiComposer),
                                 null, 0L, null, false, 0, 0, uiComposer, 3126, 1012);
                         SpacerHelper.divider(null, uiComposer, 0, 1);
                         boolean navigatorChanged = uiComposer.hasChangedInstance(navigator);
@@ -1336,7 +1336,7 @@ public final class ComposableScreenLambda implements Function3 {
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (uiComposer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        CommonViews.dialogTitle(ComposeUtils.composableLambda(-1420054910, new DialogTitleLambda(colors, titleState, 0), uiComposer), uiComposer, 6);
+                        CommonViews.dialogTitle(ComposerUtils.rememberComposableLambda(-1420054910, new DialogTitleLambda(colors, titleState, 0), uiComposer), uiComposer, 6);
                         // Confirm is rebuilt when the input state holder or the editor instance
                         // changes. Cancel only writes dialogState and is remembered once.
                         boolean inputsChanged = uiComposer.hasChanged(inputState) | uiComposer.hasChangedInstance(editor);
@@ -1445,7 +1445,7 @@ public final class ComposableScreenLambda implements Function3 {
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (uiComposer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                        CommonViews.dialogTitle(ComposeUtils.composableLambda(-1270088562, new DialogTitleLambda(colors, titleState, 1), uiComposer), uiComposer, 6);
+                        CommonViews.dialogTitle(ComposerUtils.rememberComposableLambda(-1270088562, new DialogTitleLambda(colors, titleState, 1), uiComposer), uiComposer, 6);
                         boolean viewModelChanged = uiComposer.hasChangedInstance(viewModel);
                         Object rememberedConfirm = uiComposer.getRemembered();
                         ValueHolder3 closeState;
@@ -1488,7 +1488,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     if (uiComposer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
                         ChainedEffect paddedModifier = LayoutHelpers.padding(root, padding);
-                        ScrollContainers.scrollColumn(196608, 30, ComposeUtils.composableLambda(-341384223, new ContentLambda(8, firstDialogState, secondDialogState, thirdDialogState, debugSettings, fourthDialogState), uiComposer), uiComposer, paddedModifier);
+                        ScrollContainers.scrollColumn(196608, 30, ComposerUtils.rememberComposableLambda(-341384223, new ContentLambda(8, firstDialogState, secondDialogState, thirdDialogState, debugSettings, fourthDialogState), uiComposer), uiComposer, paddedModifier);
                     } else {
                         uiComposer.skipGroup();
                     }
@@ -1554,7 +1554,7 @@ public final class ComposableScreenLambda implements Function3 {
                             onRowClick = new RowClickAction(key, editState, 2);
                             uiComposer.remember(onRowClick);
                         }
-                        SettingRows.row(key, value, (Callback0) onRowClick, ComposeUtils.composableLambda(1365862563, new RowTrailingLambda(viewModel, itemConfig, key, 26), uiComposer), null, 0L, null, false, 0,
+                        SettingRows.row(key, value, (Callback0) onRowClick, ComposerUtils.rememberComposableLambda(1365862563, new RowTrailingLambda(viewModel, itemConfig, key, 26), uiComposer), null, 0L, null, false, 0,
                                 1, uiComposer, 805309440, 496);
                     } else {
                         uiComposer.skipGroup();

@@ -705,7 +705,7 @@ public final class ComposeBlockLambda implements Function2 {
                     for (TriggerEntry trigger : (Iterable<TriggerEntry>) triggers) {
                         // Each option takes its value and label from the trigger and gets its own
                         // derived state, which is why this loop sits in the group above.
-                        options.add(new ListItemModel(trigger.value, trigger.label, ComposeUtils.rememberDerivedState(2110157211, new ComposeLambda2(22, trigger), composer), 24));
+                        options.add(new ListItemModel(trigger.value, trigger.label, ComposerUtils.rememberComposableLambda(2110157211, new ComposeLambda2(22, trigger), composer), 24));
                     }
                     composer.endGroup(false);
                     String triggerType = (String) triggerTypeState.getValue();
@@ -774,7 +774,7 @@ public final class ComposeBlockLambda implements Function2 {
                         }
                         case "network_type_changed":
                             composer.startReplaceableGroup(1843923396);
-                            ComposeUiKt.renderToggleRow("变为目标网络类型", false, ComposeUtils.rememberDerivedState(-641627040, new SettingsContent((StateHolder) networkTypeState, 0), composer), composer, 390, 2);
+                            ComposeUiKt.renderToggleRow("变为目标网络类型", false, ComposerUtils.rememberComposableLambda(-641627040, new SettingsContent((StateHolder) networkTypeState, 0), composer), composer, 390, 2);
                             composer.endGroup(false);
                             break;
                         case "traffic_total_reached": {

@@ -200,9 +200,9 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetter.setKeyHash(composer, hashCode, DefaultTokens.SET_KEY_HASH);
                     ComposeNodeSetter.update(composer, DefaultTokens.UPDATE);
                     ComposeNodeSetter.set(composer, DefaultTokens.SET_MODIFIER, materialized);
-                    ComposeUtilsKt.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposeUtils.rememberLambda(967231877, new DashboardSectionLambda(viewModel, state, 1), composer), composer, 432, 1);
-                    ComposeUtilsKt.card(null, null, ComposeUtils.rememberLambda(2036649646, new DashboardSectionLambda(viewModel, state, 2), composer), composer, 384, 3);
-                    ComposeUtilsKt.card(null, null, ComposeUtils.rememberLambda(-2124730739, new DashboardSectionLambda(viewModel, state, 3), composer), composer, 384, 3);
+                    ComposeUtilsKt.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposerUtils.rememberComposableLambda(967231877, new DashboardSectionLambda(viewModel, state, 1), composer), composer, 432, 1);
+                    ComposeUtilsKt.card(null, null, ComposerUtils.rememberComposableLambda(2036649646, new DashboardSectionLambda(viewModel, state, 2), composer), composer, 384, 3);
+                    ComposeUtilsKt.card(null, null, ComposerUtils.rememberComposableLambda(-2124730739, new DashboardSectionLambda(viewModel, state, 3), composer), composer, 384, 3);
                     DetailSummary summary = ((DashboardState) state.getValue()).details;
                     // A summary whose primary and secondary lists are both empty is treated like a
                     // missing one. The details card appears only when at least one list has
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startGroup(1438491817);
                     } else {
                         composer.startGroup(1438491818);
-                        ComposeUtilsKt.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposeUtils.rememberLambda(616472442, new DetailSummaryLambda(details, colors, 0), composer), composer, 432, 1);
+                        ComposeUtilsKt.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposerUtils.rememberComposableLambda(616472442, new DetailSummaryLambda(details, colors, 0), composer), composer, 432, 1);
                     }
                     composer.endGroup(false);
                     String notice = ((DashboardState) state.getValue()).notice;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startGroup(1439955730);
                     } else {
                         composer.startGroup(1439955731);
-                        ComposeUtilsKt.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposeUtils.rememberLambda(244113416, new ContentLambda5(colors, notice, 4), composer), composer, 432, 1);
+                        ComposeUtilsKt.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposerUtils.rememberComposableLambda(244113416, new ContentLambda5(colors, notice, 4), composer), composer, 432, 1);
                     }
                     composer.endGroup(false);
                     Spacer.draw(composer, Modifiers.height(modifierCompanion, 12.0f));
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function2 {
                         while (index < size) {
                             RemotePushJobInfo job = (RemotePushJobInfo) list.get(index);
                             index++;
-                            ComposeUtilsKt.card(null, null, ComposeUtils.rememberLambda(1342146137, new ComposeSectionRenderer(job, viewModel, state, 21), composer), composer, 384, 3);
+                            ComposeUtilsKt.card(null, null, ComposerUtils.rememberComposableLambda(1342146137, new ComposeSectionRenderer(job, viewModel, state, 21), composer), composer, 384, 3);
                         }
                         // Closes the per-job group, then the column node (the true flag), then the
                         // non-empty branch group, in the reverse of the order they were opened.
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else if (value instanceof ReportError) {
                         composer.startGroup(1310885375);
-                        ComposeUtils3.emptyState(AppUtilKt.errorIcon(), "报表加载失败", ((ReportError) value).message, null, ComposeUtils.rememberLambda(989432750, new RetryContentLambda(serializer, 2), composer), composer, 24624, 8);
+                        ComposeUtils3.emptyState(AppUtilKt.errorIcon(), "报表加载失败", ((ReportError) value).message, null, ComposerUtils.rememberComposableLambda(989432750, new RetryContentLambda(serializer, 2), composer), composer, 24624, 8);
                         composer.endGroup(false);
                     } else if (value instanceof ReportLoaded) {
                         composer.startGroup(1311276812);
@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements Function2 {
                             remembered = new CategoryClickLambda(callback, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        PaddingModifiers.clickableRow((ProducerFunction) remembered, null, false, null, null, ComposeUtils.rememberLambda(337648525, new ScreenContentLambda3(colors, 3), composer), composer, 1572864, 62);
+                        PaddingModifiers.clickableRow((ProducerFunction) remembered, null, false, null, null, ComposerUtils.rememberComposableLambda(337648525, new ScreenContentLambda3(colors, 3), composer), composer, 1572864, 62);
                     } else {
                         composer.startGroup(699650812);
                     }
@@ -829,7 +829,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startGroup(-1499056766);
                     }
                     composer.endGroup(false);
-                    ComposeUiKt.section("触发场景", false, ComposeUtils.rememberLambda(-158199031, new SettingsContent((StateHolder) scenes, 8), composer), composer, 390, 2);
+                    ComposeUiKt.section("触发场景", false, ComposerUtils.rememberComposableLambda(-158199031, new SettingsContent((StateHolder) scenes, 8), composer), composer, 390, 2);
                     // An empty scene set only adds a hint below the section. The settings form is
                     // still shown and nothing else changes.
                     if (((Set) scenes.getValue()).isEmpty()) {

@@ -49,7 +49,7 @@ public final class ComposeContentLambda4 implements Function3 {
 
             if (composer.T(flags & 1, (flags & 19) != 18)) {
                ModifierChain modifier = ModifierUtils.applyScope(ModifierRoot.base, content);
-               LayoutHelpers.container(196608, 30, ComposeUtils.composableLambda(1754057129, new ComposeContentLambda5(owner, stateHolder, 0), composer), composer, modifier);
+               LayoutHelpers.container(196608, 30, ComposerUtils.rememberComposableLambda(1754057129, new ComposeContentLambda5(owner, stateHolder, 0), composer), composer, modifier);
             } else {
                composer.W();
             }

@@ -936,7 +936,7 @@ public abstract class ComposeHelpers {
                 composer.m0(value);
             }
             String content = (String) value;
-            CardHelpers.alertDialog(true, onDismiss, "\u53d1\u73b0\u95ea\u9000\u65e5\u5fd7", PainterHelpers.rememberPainter(AppUtilKt.warningIcon(), composer), null, false, false, false, null, null, null, null, null, ComposeUtils.rememberLambda(1961944176, new BackupActionsContent(content, (ProducerFunction) onAction, file, (ProducerFunction) onDismiss, (ValueCallback) onResult, context, 0), composer), composer, 12587446, 196608, 32624);
+            CardHelpers.alertDialog(true, onDismiss, "\u53d1\u73b0\u95ea\u9000\u65e5\u5fd7", PainterHelpers.rememberPainter(AppUtilKt.warningIcon(), composer), null, false, false, false, null, null, null, null, null, ComposerUtils.rememberComposableLambda(1961944176, new BackupActionsContent(content, (ProducerFunction) onAction, file, (ProducerFunction) onDismiss, (ValueCallback) onResult, context, 0), composer), composer, 12587446, 196608, 32624);
         } else {
             composer.W();
         }

@@ -94,18 +94,18 @@ public final class ComposeRenderer implements Function2 {
                // Four sections are emitted in a fixed order, each under its own
                // rememberDerivedState key.
                WeatherUiUtils.TitledSection(
-                  null, null, ComposeUtils.rememberDerivedState(-1055361987, new SettingsPages(buttonState, 12), composer), composer, 384, 3
+                  null, null, ComposerUtils.rememberComposableLambda(-1055361987, new SettingsPages(buttonState, 12), composer), composer, 384, 3
                );
                WeatherUiUtils.TitledSection(
-                  null, null, ComposeUtils.rememberDerivedState(982367462, new SettingsPages(buttonState, 13), composer), composer, 384, 3
+                  null, null, ComposerUtils.rememberComposableLambda(982367462, new SettingsPages(buttonState, 13), composer), composer, 384, 3
                );
                WeatherUiUtils.TitledSection(
-                  null, null, ComposeUtils.rememberDerivedState(-1635576507, new SettingsPages(buttonState, 14), composer), composer, 384, 3
+                  null, null, ComposerUtils.rememberComposableLambda(-1635576507, new SettingsPages(buttonState, 14), composer), composer, 384, 3
                );
                WeatherUiUtils.TitledSection(
                   null,
                   null,
-                  ComposeUtils.rememberDerivedState(41446820, new ComposeSectionRenderer(colors, action, state, 22), composer),
+                  ComposerUtils.rememberComposableLambda(41446820, new ComposeSectionRenderer(colors, action, state, 22), composer),
                   composer,
                   384,
                   3

@@ -14,7 +14,7 @@ public abstract class ComposeScaffold {
         int i = changed | 6;
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             ScaffoldContentLambda contentLambda = new ScaffoldContentLambda(content);
-            ComposableLambda derivedState = ComposeUtils.rememberDerivedState(1948801580, contentLambda, composer);
+            ComposableLambda derivedState = ComposerUtils.rememberComposableLambda(1948801580, contentLambda, composer);
             Background(derivedState, composer, 6);
             // A restarted call uses the default modifier
             modifier = ScreenDefaults.DEFAULT;
@@ -35,7 +35,7 @@ public abstract class ComposeScaffold {
         // Skipped only when the low two bits of changed equal 2; any other value recomposes the
         // content.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposableLambda derivedState = ComposeUtils.rememberDerivedState(2062852661, new BackgroundContentLambda(0, content), composer);
+            ComposableLambda derivedState = ComposerUtils.rememberComposableLambda(2062852661, new BackgroundContentLambda(0, content), composer);
             ComposeUtils4.RememberedContent(derivedState, composer, 6);
         } else {
             composer.skipToGroupEnd();

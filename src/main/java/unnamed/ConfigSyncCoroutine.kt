@@ -262,3 +262,36 @@ suspend fun animateSelection(
 private fun android.content.SharedPreferences.applyBoolean(key: String, value: Boolean) {
     edit().putBoolean(key, value).apply()
 }
+
+/**
+ * The suspend blocks above as the Java code launches them: kind 0 syncs the config of a view model
+ * (syncRetryConfig), kind 7 moves one item's animation to its selection state (animateSelection of
+ * the item at index, with the selected index and the spec state). The continuation slot of a
+ * compiled suspend lambda is unused.
+ */
+class ConfigSyncCoroutine private constructor(
+    private val kind: Int,
+    private val viewModel: ToolsViewModel?,
+    private val animatable: Any?,
+    private val index: Int,
+    private val selectedIndex: Int?,
+    private val spec: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ToolsViewModel, continuation: Any?) : this(0, viewModel, null, 0, null, null)
+
+    constructor(animatable: Any?, index: Int, selectedIndex: Int?, spec: Any?, continuation: Any?, kind: Int) :
+        this(kind, null, animatable, index, selectedIndex, spec)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> syncRetryConfig(viewModel!!)
+            else -> animateSelection(
+                animatable as Animatable<Float, AnimationVector1D>,
+                index,
+                selectedIndex,
+                spec as State<AnimationSpec<Float>>,
+            )
+        }
+    }
+}

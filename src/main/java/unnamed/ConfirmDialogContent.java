@@ -69,13 +69,13 @@ public final class ConfirmDialogContent implements Function2 {
                ComposeNodeSetter.set(composer2, ComposeLayoutKeys.MODIFIER, rememberProvider);
                // Seven sections are emitted in fixed order. Only the first gets 20 padding on
                // every side. The rest differ only by SettingsPages index 15 to 20.
-               WeatherUiUtils.TitledSection(null, new FloatValueImpl(20.0f, 20.0f, 20.0f, 20.0f), ComposeUtils.rememberDerivedState(-163174979, new ComposeLambda3(appColors, this.darkMode, this.viewModel, this.pendingAction, 26), composer2), composer2, 432, 1);
-               WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1390087706, new SettingsPages(composer3, 15), composer2), composer2, 384, 3);
-               WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-337050939, new SettingsPages(composer3, 16), composer2), composer2, 384, 3);
-               WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(715985828, new SettingsPages(composer3, 17), composer2), composer2, 384, 3);
-               WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1769022595, new SettingsPages(composer3, 18), composer2), composer2, 384, 3);
-               WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1472907934, new SettingsPages(composer3, 19), composer2), composer2, 384, 3);
-               WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-419871167, new SettingsPages(composer3, 20), composer2), composer2, 384, 3);
+               WeatherUiUtils.TitledSection(null, new FloatValueImpl(20.0f, 20.0f, 20.0f, 20.0f), ComposerUtils.rememberComposableLambda(-163174979, new ComposeLambda3(appColors, this.darkMode, this.viewModel, this.pendingAction, 26), composer2), composer2, 432, 1);
+               WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1390087706, new SettingsPages(composer3, 15), composer2), composer2, 384, 3);
+               WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-337050939, new SettingsPages(composer3, 16), composer2), composer2, 384, 3);
+               WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(715985828, new SettingsPages(composer3, 17), composer2), composer2, 384, 3);
+               WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1769022595, new SettingsPages(composer3, 18), composer2), composer2, 384, 3);
+               WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1472907934, new SettingsPages(composer3, 19), composer2), composer2, 384, 3);
+               WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-419871167, new SettingsPages(composer3, 20), composer2), composer2, 384, 3);
                // Closes the node opened above, so the dialog group below is emitted after the
                // layout.
                composer2.endGroup(true);

@@ -113,7 +113,7 @@ public final class ContentPanelComposable implements Function3 {
             }
             ProducerFunction producerFunction = (ProducerFunction) toggleAction;
             ValueCallback valueCallback = this.onDismiss;
-            gg0 buttonContent = ComposeUtils.rememberLambda(-1629316194, new ComposeRenderer(valueCallback, this.payload, actionHolder, this.title), composer);
+            gg0 buttonContent = ComposerUtils.rememberComposableLambda(-1629316194, new ComposeRenderer(valueCallback, this.payload, actionHolder, this.title), composer);
             // The button is drawn at full alpha when enabled and at 0.4 when disabled. Its width
             // and height modifiers start from 88 and 32.
             IconButton.render(producerFunction, buttonModifier, this.enabled, mediaPlayerState, backgroundColor, 0L, 0.0f, 0.0f, border, null, buttonContent, composer, 6, 736);
@@ -126,7 +126,7 @@ public final class ContentPanelComposable implements Function3 {
                     dismissAction = new StateAction(valueHolder32, 28);
                     composer.m0(dismissAction);
                 }
-                PopupHost.show(splitLayoutStrategy, (ProducerFunction) dismissAction, new WindowFlagSet(true, true, true, false), ComposeUtils.rememberLambda(-1875700916, new PanelContentLambda(actionHolder, maxExtent, elevation, mediaPlayerState, this.countState, shape, this.items, this.payload, this.onSelect, valueHolder32, valueCallback), composer), composer, 3504, 0);
+                PopupHost.show(splitLayoutStrategy, (ProducerFunction) dismissAction, new WindowFlagSet(true, true, true, false), ComposerUtils.rememberComposableLambda(-1875700916, new PanelContentLambda(actionHolder, maxExtent, elevation, mediaPlayerState, this.countState, shape, this.items, this.payload, this.onSelect, valueHolder32, valueCallback), composer), composer, 3504, 0);
             } else {
                 composer.c0(1559734735);
             }

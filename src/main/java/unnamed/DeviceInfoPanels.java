@@ -208,7 +208,7 @@ public final class DeviceInfoPanels implements Function3 {
 					String channelKey = version;
 					ValueHolder3 selectedState = connected;
 					ContainerLayouts.contentBox(PaddingModifiers.paddingFrom(SizeModifiers.fillMaxSize, contentPadding), false,
-							ComposeUtils.composableLambda(-1933871327, new RenderLambda(viewModel, channelKey, busy, uploadSession, selectedState), composer), composer, 196608,
+							ComposerUtils.rememberComposableLambda(-1933871327, new RenderLambda(viewModel, channelKey, busy, uploadSession, selectedState), composer), composer, 196608,
 							30);
 					ValueHolder3 pendingDeleteId = hasRecords;
 					ValueHolder3 messageState = flagState;

@@ -199,7 +199,7 @@ public final class DialogEffect implements Function2 {
             EffectHandler.disposableEffect(window3, (Function1) $composer_2, $this$ComposeNode);
             // onDismiss is both provided to descendants and passed into the content; the content
             // receives the dim chosen above.
-            BoxRenderer.provide(LocalContext.ON_DISMISS.provides(this.onDismiss), ComposeUtils.rememberDerivedState(-1915111377, new DialogContent(this.colors, dimAmount_2, this.properties, this.dismissOnBack, this.dialogContent, this.onDismiss, this.visibleState, this.color, this.insets, this.title, this.style, this.header, this.useBlur, this.footer, this.shape, this.padding, 1), $this$ComposeNode), $this$ComposeNode, 56);
+            BoxRenderer.provide(LocalContext.ON_DISMISS.provides(this.onDismiss), ComposerUtils.rememberComposableLambda(-1915111377, new DialogContent(this.colors, dimAmount_2, this.properties, this.dismissOnBack, this.dialogContent, this.onDismiss, this.visibleState, this.color, this.insets, this.title, this.style, this.header, this.useBlur, this.footer, this.shape, this.padding, 1), $this$ComposeNode), $this$ComposeNode, 56);
             return unit;
         }
         $this$ComposeNode.skipToGroupEnd();

@@ -120,7 +120,7 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
                         // Refresh at most once a minute (unless the stored time is unusable) and only when nothing is pending.
                         if ((lastRefreshTime <= 0 || lastRefreshTime > elapsedRealtime || elapsedRealtime - lastRefreshTime >= 60000L)
                                 && ((Collection) ((StorageUiState) storageState.getValue()).pendingItems).isEmpty()) {
-                            AppUtils.createSharedStateFlowDefault(quotaRepository.scope, null, null, new ShellJob(quotaRepository, arrayList, null), 3);
+                            CoroutineLauncher.launch(quotaRepository.scope, null, null, new ShellJob(quotaRepository, arrayList, null), 3);
                         }
                     }
                 }

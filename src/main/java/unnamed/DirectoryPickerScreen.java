@@ -54,7 +54,7 @@ public final class DirectoryPickerScreen implements Function3 {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // Rebuilds this class as variant 1 with every captured value unchanged, so the
                     // wrapper and the body cannot drift apart.
-                    ComposeScope.render(ComposeUtils.rememberDerivedState(-822973927, new DirectoryPickerScreen(this.$emptyMessage, this.$multiSelect, this.$theme, this.$onClear, this.$selectedDirs, this.$currentDir, this.$isPickerVisible, this.$errorText, this.$isLoading, this.$subDirs, 1), composer), composer, 6);
+                    ComposeScope.render(ComposerUtils.rememberComposableLambda(-822973927, new DirectoryPickerScreen(this.$emptyMessage, this.$multiSelect, this.$theme, this.$onClear, this.$selectedDirs, this.$currentDir, this.$isPickerVisible, this.$errorText, this.$isLoading, this.$subDirs, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class DirectoryPickerScreen implements Function3 {
                                 if (StringExt.isBlank(strName)) {
                                     strName = str2;
                                 }
-                                WeatherUiUtils.ExpandableCard(strName, null, str2, true, producerFunction, ComposeUtils.rememberDerivedState(1799501680, new ContentLambda2(appColors, 23), composer), null, null, composer, 199680, 194);
+                                WeatherUiUtils.ExpandableCard(strName, null, str2, true, producerFunction, ComposerUtils.rememberComposableLambda(1799501680, new ContentLambda2(appColors, 23), composer), null, null, composer, 199680, 194);
                             }
                             selected = valueHolder3;
                             composer.end(false);
@@ -235,7 +235,7 @@ public final class DirectoryPickerScreen implements Function3 {
                         ProducerFunction producerFunction3 = (ProducerFunction) objQ5;
                         // True exactly when $errorText holds a message.
                         boolean z4 = ((String) errorText.getValue()) != null;
-                        ComposeIconsAndUi.iconButton(producerFunction3, null, z4, null, null, ComposeUtils.rememberDerivedState(-1159359821, new ColorStateContent(appColors, errorText, 1), composer), composer, 1572864, 58);
+                        ComposeIconsAndUi.iconButton(producerFunction3, null, z4, null, null, ComposerUtils.rememberComposableLambda(-1159359821, new ColorStateContent(appColors, errorText, 1), composer), composer, 1572864, 58);
                         String strValue = (String) valueHolder34.getValue();
                         TextStyle textStyle2 = TextStyles.defaults.body;
                         long j = appColors.contentColor;

@@ -82,7 +82,7 @@ public final class DispatchingLambda3 implements Function3 {
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16 ? true : fallback)) {
                     // Each run builds a new kind-0 instance carrying the same view model, title
                     // and slots in their original order.
-                    ComposeUtilsKt.renderSpinner(48, 1, ComposeUtils.rememberDerivedState(1850478766, new DispatchingLambda3(this.viewModel, this.title, valueHolder33, valueHolder32, valueHolder3, 0), composer2), composer2, null);
+                    ComposeUtilsKt.renderSpinner(48, 1, ComposerUtils.rememberComposableLambda(1850478766, new DispatchingLambda3(this.viewModel, this.title, valueHolder33, valueHolder32, valueHolder3, 0), composer2), composer2, null);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import com.elronix.data.model.AlertRecord as ToastHelperData
 
 /** Flow collector whose behaviour is selected by [caseId]. */
 class DispatchingSuspendLambda : FlowCollector<Any?> {
@@ -252,11 +253,16 @@ class DispatchingSuspendLambda : FlowCollector<Any?> {
                         payload as CoroutineContext,
                         value,
                         scope,
-                        state as EmitBlock,
+                        state as kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
                         continuation
                     )
                 }
             }
         }
     }
+}
+
+/** The emit of the downstream collector as a suspend function of the value (the undispatched collector's emitRef). */
+class EmitBlock(private val downstream: FlowCollector<Any?>, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) = downstream.emit(value)
 }

@@ -83,7 +83,7 @@ public final class EditCacheContent implements ThreeArgFunction {
             // Closes the row, so the spacer and spinner below are its siblings, not its children.
             composer.endNode(true);
             Spacer.show(composer, Modifiers.height(emptyModifier, 8.0f));
-            ComposeUtilsKt.renderSpinner(48, 1, ComposeUtils.rememberDerivedState(1462684706,
+            ComposeUtilsKt.renderSpinner(48, 1, ComposerUtils.rememberComposableLambda(1462684706,
                     new EditCacheActions(count, this.onClear,
                             0), composer),
                     composer, null);

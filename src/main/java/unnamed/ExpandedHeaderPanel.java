@@ -47,7 +47,7 @@ public final class ExpandedHeaderPanel {
             0,
             12
          );
-         ComposableLambda titleContent = ComposeUtils.rememberDerivedState(-1658896622, new ComposeLambdaDispatcher(1, headerState), composer);
+         ComposableLambda titleContent = ComposerUtils.rememberComposableLambda(-1658896622, new ComposeLambdaDispatcher(1, headerState), composer);
          composer.startReplaceableGroup(690108113);
          composer.end(false);
          ChainedEffect modifier = headerState.modifier;

@@ -52,7 +52,7 @@ public final class FileActionCallback implements Function0 {
                     str.getClass();
                     FileDownloader fileDownloaderVar = this.repository;
                     // The transfer runs on the repository's scope, not on this callback.
-                    AppUtils.createSharedStateFlowDefault(fileDownloaderVar.scope, null, null, new RemoteTaskCoroutine(5, null, fileDownloaderVar, str), 3);
+                    CoroutineLauncher.launch(fileDownloaderVar.scope, null, null, new RemoteTaskCoroutine(5, null, fileDownloaderVar, str), 3);
                 }
                 this.resultState.setValue(Boolean.FALSE);
                 this.pendingState.setValue(null);
@@ -89,7 +89,7 @@ public final class FileActionCallback implements Function0 {
                         UiState UiState = (UiState) this.repository.uiState.getValue();
                         StorageSource source = UiState.source;
                         if (source != null) {
-                            AppUtils.createSharedStateFlowDefault(this.repository.scope, null, null, new UfiAxisTaskCoroutine(source, this.repository, targetPath, null), 3);
+                            CoroutineLauncher.launch(this.repository.scope, null, null, new UfiAxisTaskCoroutine(source, this.repository, targetPath, null), 3);
                         }
                     }
                 }

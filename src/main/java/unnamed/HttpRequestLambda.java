@@ -61,7 +61,7 @@ public final class HttpRequestLambda implements Function3 {
                     ComposeUiKt.DropdownSelector("请求方法", methods, methodValue, (ValueCallback) methodSetter, Composer, 3078);
                     // The timeout field reads the timeout text and state through a derived state
                     // remembered under a fixed group key.
-                    ComposeUiKt.NumberInputRow("超时（秒）", false, ComposeUtils.rememberDerivedState(697564909, new TimeoutTextLambda(this.timeoutText, this.timeoutState, 1), Composer), Composer, 390, 2);
+                    ComposeUiKt.NumberInputRow("超时（秒）", false, ComposerUtils.rememberComposableLambda(697564909, new TimeoutTextLambda(this.timeoutText, this.timeoutState, 1), Composer), Composer, 390, 2);
                     String contentTypeValue = (String) this.contentTypeState.getValue();
                     Object contentTypeSetter = Composer.rememberedValue();
                     if (contentTypeSetter == composerEmpty) {
@@ -83,7 +83,7 @@ public final class HttpRequestLambda implements Function3 {
                 ComposeScope3.getClass();
                 if (Composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Any id other than 0 ends up here and wraps the id-0 body.
-                    ComposeUiKt.HttpRequestSection(ComposeUtils.rememberDerivedState(55742564, new HttpRequestLambda(this.url, this.contentType, this.urlState, this.methodState, this.timeoutText, this.timeoutState, this.contentTypeState, 0), Composer2), Composer2, 6);
+                    ComposeUiKt.HttpRequestSection(ComposerUtils.rememberComposableLambda(55742564, new HttpRequestLambda(this.url, this.contentType, this.urlState, this.methodState, this.timeoutText, this.timeoutState, this.contentTypeState, 0), Composer2), Composer2, 6);
                 } else {
                     Composer2.skipToGroupEnd();
                 }

@@ -736,9 +736,9 @@ public abstract class ImageEditPanelsKt {
             ComposeUtils2.set(composer, ComposeLayoutKeys.SET_MODIFIER, materialized);
             ComposeIconsAndUi.iconButton(onBack, null, false, null, null, NodeRefresher.BACK_ICON, composer, dirty >> 6 & 0xe | 0x180000, 62);
             // canUndo is used both as the enabled flag and inside the icon content.
-            ComposeIconsAndUi.iconButton(onUndo, null, canUndo, null, null, ComposeUtils.composableLambda(1521821065, new ToggleLambda(0, canUndo), composer), composer,
+            ComposeIconsAndUi.iconButton(onUndo, null, canUndo, null, null, ComposerUtils.rememberComposableLambda(1521821065, new ToggleLambda(0, canUndo), composer), composer,
                     dirty >> 9 & 0xe | 0x180000 | dirty << 6 & 0x380, 58);
-            ComposeIconsAndUi.iconButton(onRedo, null, canRedo, null, null, ComposeUtils.composableLambda(-749646680, new ToggleLambda(1, canRedo), composer), composer,
+            ComposeIconsAndUi.iconButton(onRedo, null, canRedo, null, null, ComposerUtils.rememberComposableLambda(-749646680, new ToggleLambda(1, canRedo), composer), composer,
                     dirty >> 12 & 0xe | 0x180000 | dirty << 3 & 0x380, 58);
             // The weight-1 spacer pushes the last two buttons to the far end.
             Spacer.spacer(composer, new ScaleElement(1.0F, true));
@@ -1021,7 +1021,7 @@ public abstract class ImageEditPanelsKt {
                 | (composer.changedInstance(onRemoveWatermark) ? 131072 : 65536);
         int dirty = (composer.changed(watermarkModelLabel) ? 1048576 : 524288) | dirtyPart;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ButtonDefaults.showDialog(onSave, new ButtonConfig(39, false, false, false, false), ComposeUtils.composableLambda(440674710, new DialogContentLambda(imageUri, modelLabel, onSave, onCancel, content, onRemoveWatermark, watermarkModelLabel), composer),
+            ButtonDefaults.showDialog(onSave, new ButtonConfig(39, false, false, false, false), ComposerUtils.rememberComposableLambda(440674710, new DialogContentLambda(imageUri, modelLabel, onSave, onCancel, content, onRemoveWatermark, watermarkModelLabel), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -1511,7 +1511,7 @@ public abstract class ImageEditPanelsKt {
             ComposeUtils.animatedVisibility(visible && previewUri != null, null,
                     AnimationsFactory.fadeIn(MonitorUi.tween(160, 0, null, 6), 2).plus(AnimationsFactory.scaleIn(MonitorUi.tween(160, 0, null, 6), 0.97F)),
                     AnimationsFactory.fadeOut(MonitorUi.tween(160, 0, null, 6), 2).plus(AnimationsFactory.scaleOut(MonitorUi.tween(160, 0, null, 6), 0.97F)), null,
-                    ComposeUtils.composableLambda(186585677, new ComposeContentLambda2(request, fileName, onDismiss, onConfirm, content, watermarkDownloader, watermarkPrompt, 7), composer), composer, 200064, 18);
+                    ComposerUtils.rememberComposableLambda(186585677, new ComposeContentLambda2(request, fileName, onDismiss, onConfirm, content, watermarkDownloader, watermarkPrompt, 7), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }

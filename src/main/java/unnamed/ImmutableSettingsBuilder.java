@@ -16,8 +16,4 @@ public final class ImmutableSettingsBuilder {
     public int sixthValue;
     public boolean thirdFlag;
     public boolean fourthFlag;
-
-    public ImmutableSettings build() {
-        return new ImmutableSettings(this);
-    }
 }

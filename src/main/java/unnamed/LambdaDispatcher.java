@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements Function3 {
             String title = "\u4ece\u5907\u4efd\u6062\u590d";
             String desc = "\u9009\u62e9 .ufibak \u6587\u4ef6\uff0c\u5148\u67e5\u770b\u6e05\u5355\u518d\u51b3\u5b9a\u662f\u5426\u5199\u5165";
             MathUtils.settingsEntry(title, desc, null,
-                    ComposeUtils.rememberComposable(-2082618458, new LambdaNode(action, loading, 2), composer),
+                    ComposerUtils.rememberComposableLambda(-2082618458, new LambdaNode(action, loading, 2), composer),
                     restoreColors, 0L, null, false, 0, 0, composer, 3126, 996);
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements Function3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             // The integer passed to rememberComposable identifies the lambda's group, so it must
             // stay constant across recompositions.
-            ComposeHelpers.header(ComposeUtils.rememberComposable(-1157849086, new ComposableLambdaWrapper(1, result), composer), composer, 6);
+            ComposeHelpers.header(ComposerUtils.rememberComposableLambda(-1157849086, new ComposableLambdaWrapper(1, result), composer), composer, 6);
             ComposeHelpers.textButton(onDismiss, onDismiss, "\u5173\u95ed", null, false, false, false, false, 12.0f, composer, 3456, 240);
         } else {
             composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class LambdaDispatcher implements Function3 {
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             TextFieldComponent.section(StringFormat.surround(events.size(), "\u6700\u8fd1 ", " \u6761"), null,
-                    ComposeUtils.rememberComposable(-2107051883, new StateContentLambda(state, 10), composer), composer, 384, 2);
+                    ComposerUtils.rememberComposableLambda(-2107051883, new StateContentLambda(state, 10), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,7 +399,7 @@ public final class LambdaDispatcher implements Function3 {
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             TextFieldComponent.section(StringFormat.surround(((List) queue.getValue()).size(), "\u961f\u5217\uff08", "\uff09"), null,
-                    ComposeUtils.rememberComposable(1223347697, new LambdaNode(currentPackageName, queue, 24), composer), composer, 384, 2);
+                    ComposerUtils.rememberComposableLambda(1223347697, new LambdaNode(currentPackageName, queue, 24), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements Function3 {
                 composer.updateRememberedValue(processingCard);
             }
             PaddingModifiers.outlinedButton((Function0) processingCard, null, false, null, null,
-                    ComposeUtils.rememberComposable(-231859294, new LambdaNode3(failedJournal, 1), composer), composer, 1572864, 62);
+                    ComposerUtils.rememberComposableLambda(-231859294, new LambdaNode3(failedJournal, 1), composer), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements Function3 {
         }
         if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
             ChainedEffect sectionCard = PaddingModifiers.weightModifier(BaseModifier.INSTANCE, obj);
-            ComposeLayoutKeys.card(196608, 30, ComposeUtils.rememberComposable(1279507468, new LambdaNode(onClose, sentPanel, 25), composer), composer, sectionCard);
+            ComposeLayoutKeys.card(196608, 30, ComposerUtils.rememberComposableLambda(1279507468, new LambdaNode(onClose, sentPanel, 25), composer), composer, sectionCard);
         } else {
             composer.skipToGroupEnd();
         }
@@ -598,7 +598,7 @@ public final class LambdaDispatcher implements Function3 {
                     i = index;
                 }
                 Maps.pieChart(metricBars, null, 0.0f, 0.0f, 0.0f, 0L,
-                        ComposeUtils.rememberComposable(1806009575, new StorageChartLambda(monitorStorageSummary, layoutDebugInfo, 1), composer),
+                        ComposerUtils.rememberComposableLambda(1806009575, new StorageChartLambda(monitorStorageSummary, layoutDebugInfo, 1), composer),
                         composer, 1572864);
                 // Closes the box node opened by startReusableNode, ending the chart before the
                 // legend rows.
@@ -952,7 +952,7 @@ public final class LambdaDispatcher implements Function3 {
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             VisibilityComponents.animatedContent(transition, (Boolean) expanded.getValue(),
-                    ComposeUtils.rememberComposable(1523674795, new StateContentLambda(expanded, 0), composer), composer, 384);
+                    ComposerUtils.rememberComposableLambda(1523674795, new StateContentLambda(expanded, 0), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

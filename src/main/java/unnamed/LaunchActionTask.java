@@ -33,14 +33,14 @@ public final class LaunchActionTask implements Function0 {
         Object createSharedStateFlowDefault;
         switch (this.variant) {
             case 0:
-                AppUtils.createSharedStateFlowDefault(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 0), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 0), 3);
                 return Unit.INSTANCE;
             case 1:
                 // The check happens before the launch, and the pager may change before the
                 // coroutine runs.
                 boolean hasPrevious = this.state.hasPrevious();
                 if (hasPrevious) {
-                    AppUtils.createSharedStateFlowDefault(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 1), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 1), 3);
                 }
                 // The return value tells the caller whether a move was started. It is false when
                 // nothing was launched.
@@ -49,21 +49,21 @@ public final class LaunchActionTask implements Function0 {
             case 2:
                 boolean hasNext = this.state.hasNext();
                 if (hasNext) {
-                    AppUtils.createSharedStateFlowDefault(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 2), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 2), 3);
                 }
                 createSharedStateFlowDefault = Boolean.valueOf(hasNext);
                 return createSharedStateFlowDefault;
             case 3:
                 boolean hasPrevious2 = this.state.hasPrevious();
                 if (hasPrevious2) {
-                    AppUtils.createSharedStateFlowDefault(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 1), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 1), 3);
                 }
                 createSharedStateFlowDefault = Boolean.valueOf(hasPrevious2);
                 return createSharedStateFlowDefault;
             default:
                 boolean hasNext2 = this.state.hasNext();
                 if (hasNext2) {
-                    AppUtils.createSharedStateFlowDefault(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 2), 3);
+                    CoroutineLauncher.launch(this.scope, null, null, new PagerNavigationCoroutine(this.state, null, 2), 3);
                 }
                 createSharedStateFlowDefault = Boolean.valueOf(hasNext2);
                 return createSharedStateFlowDefault;

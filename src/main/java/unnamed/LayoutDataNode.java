@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 /**
  * Holds an active flag, a pointer change and a timestamp; it has no behavior of its own.
  */

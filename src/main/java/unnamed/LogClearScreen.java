@@ -94,7 +94,7 @@ public final class LogClearScreen implements ComposableLambda {
             MutableState errorState = this.errorState;
             MutableState countState = this.countState;
             ComposeHelpers.Card(PaddingModifiers.inScope(ModifierCompanion.INSTANCE, columnScope), false,
-                    ComposeUtils.rememberDerivedState(-459141428,
+                    ComposerUtils.rememberComposableLambda(-459141428,
                     new LogScreen(navigator, logEntries, levelFilters, autoScroll, state, wrapLines, showTimestamp, showLevel, paused, scrollState, filters, filterState, logSource, items, selected, callbacks, context, searchState, listState, lazyState, hasFilter, isClearing, clearState, errorState, refreshSignal, countState), composer), composer, 196608, 30);
             MutableState enabledState = this.enabledState;
             boolean booleanValue = (Boolean) enabledState.getValue();
@@ -109,9 +109,9 @@ public final class LogClearScreen implements ComposableLambda {
                 composer.updateRememberedValue(remembered);
             }
             Sheets.ModalSheet(booleanValue, (Function0) remembered, "筛选", null, false, false, false, null,
-                    ComposeUtils.rememberDerivedState(698117555, new UiSectionLambda((tm3) enabledState, 2), composer),
-                    ComposeUtils.rememberDerivedState(-1486158382, new ConfigFormContent(clearState, filterState, errorState, 0), composer),
-                    ComposeUtils.rememberDerivedState(1033296257, new ComposeContentRenderer((tm3) errorState, (tm3) clearState, 0), composer),
+                    ComposerUtils.rememberComposableLambda(698117555, new UiSectionLambda((tm3) enabledState, 2), composer),
+                    ComposerUtils.rememberComposableLambda(-1486158382, new ConfigFormContent(clearState, filterState, errorState, 0), composer),
+                    ComposerUtils.rememberComposableLambda(1033296257, new ComposeContentRenderer((tm3) errorState, (tm3) clearState, 0), composer),
                     composer, 432, 438, 1016);
             UiMessage uiMessage = (UiMessage) countState.getValue();
             Object remembered2 = composer.rememberedValue();

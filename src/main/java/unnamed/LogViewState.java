@@ -9,9 +9,9 @@ import java.util.Map;
  * class instances are built as (with its copy).
  */
 public class LogViewState {
-    public final List tasks;
+    public final List<com.elronix.data.model.ScheduledTask> tasks;
     public final Map taskLogs;
-    public final List rules;
+    public final List<com.elronix.data.model.AutomationRule> rules;
     public final Map ruleLogs;
     public final boolean taskListLoading;
     public final boolean ruleListLoading;

@@ -127,7 +127,7 @@ public abstract class LyricsKt {
             ScreenDefaults screenDefaults = ScreenDefaults.EMPTY;
             Modifier2 fillMaxSize = Modifiers.fillMaxWidth(screenDefaults, 1.0f);
             MediaUtils.ContentSection(fillMaxSize.then(new ScaleElement(1.0f, true)), null,
-                    ComposeUtils.rememberDerivedState(-1623042513, new LyricsListContent(lyricsScrollState, lines, currentIndex, appColors, synced, lyricsSection), composer),
+                    ComposerUtils.rememberComposableLambda(-1623042513, new LyricsListContent(lyricsScrollState, lines, currentIndex, appColors, synced, lyricsSection), composer),
                     composer, 3072);
             // A blank status shows no label and no dialog.
             if (!StringExt.isBlank(status)) {
@@ -165,7 +165,7 @@ public abstract class LyricsKt {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function02 = (Function0) rememberedValue4;
-                    Dialogs.dialog(true, function02, "歌词来源", null, false, false, false, null, null, null, ComposeUtils.rememberDerivedState(524276972, new LyricsSourceContent(1, status), composer), composer, 438, 384, 4088);
+                    Dialogs.dialog(true, function02, "歌词来源", null, false, false, false, null, null, null, ComposerUtils.rememberComposableLambda(524276972, new LyricsSourceContent(1, status), composer), composer, 438, 384, 4088);
                 } else {
                     composer.startReplaceGroup(1725309929);
                 }

@@ -59,7 +59,7 @@ public final class MediaPageContent implements Function4 {
                // Opens a group with a fixed key. The q(false) below must close it on every path
                // that opens it.
                composer.c0(-1116013357);
-               CardContainers.itemCard(null, null, ComposeUtils.rememberLambda(80122964, new EntryCardContent(entry, (EntryOptions)this.secondaryCallback, (fw1)this.primaryCallback, (EntryHandler)this.tertiaryCallback), composer), composer, 384, 3);
+               CardContainers.itemCard(null, null, ComposerUtils.rememberComposableLambda(80122964, new EntryCardContent(entry, (EntryOptions)this.secondaryCallback, (fw1)this.primaryCallback, (EntryHandler)this.tertiaryCallback), composer), composer, 384, 3);
                composer.q(false);
             } else {
                composer.W();

@@ -944,7 +944,7 @@ public final class MediaUtils {
             // per entry into the composition.
             DefaultPolicy.launchedEffect(composer2, (Function2) objQ06, unit);
             SectionCard.card("基站信息", settingsScreenState, true, false, null, false, null, null, null, false, null,
-                    ComposeUtils.rememberLambda(-629376184, new ContentLambdaHolder(cellLocked, colors, state, expandedState, viewModelHostState), composer2),
+                    ComposerUtils.rememberComposableLambda(-629376184, new ContentLambdaHolder(cellLocked, colors, state, expandedState, viewModelHostState), composer2),
                     composer2, i2 & 0x70 | 0x186, 48, 2040);
         } else {
             composer2.skipToGroupEnd();
@@ -1662,7 +1662,7 @@ public final class MediaUtils {
             // Shifting by 6 moves the default content's slot into rememberDerivedState's first
             // slot.
             ColorsState colorsState = rememberDerivedState(defaultContent, composer2, dirty >> 6 & 0xe);
-            LocalProvider.provide(key.provides(colorsState), ComposeUtils.rememberLambda(274270255, new CardContentLambda(modifier2, mutableState, button, colorsState, 6), composer2), composer2, 56);
+            LocalProvider.provide(key.provides(colorsState), ComposerUtils.rememberComposableLambda(274270255, new CardContentLambda(modifier2, mutableState, button, colorsState, 6), composer2), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -1840,7 +1840,7 @@ public final class MediaUtils {
             }
             Modifier2 semanticsModifier = ChainedEffectHelpers.semantics(modifier2, false, (Function1) objQ0);
             FontScaleHolder scale = (FontScaleHolder) composer2.consume(CompositionLocalsKt.fontScaleLocal);
-            ToolbarRow(windowLayout, anchor, ComposeUtils.rememberLambda(1365123137, new OverflowContent(scale, position = j, flipped, semanticsModifier, windowLayout), composer2), composer2, layoutBits | 0x180);
+            ToolbarRow(windowLayout, anchor, ComposerUtils.rememberComposableLambda(1365123137, new OverflowContent(scale, position = j, flipped, semanticsModifier, windowLayout), composer2), composer2, layoutBits | 0x180);
         } else {
             composer2.skipToGroupEnd();
             position = j;

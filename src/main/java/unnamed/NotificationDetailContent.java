@@ -37,7 +37,7 @@ public final class NotificationDetailContent implements Function3 {
                 if (c.T(flags & 1, (flags & 0x11) != 16)) {
                     // The nested instance takes index 1 and the same entry, content, action and
                     // reason fields, so the card shows exactly this record's data.
-                    ComposeUiKt.contentCard(ComposeUtils.rememberDerivedState(811705377, new NotificationDetailContent(this.entry, this.content, this.state, this.reason, this.reasonDetail, 1), c), c, 6);
+                    ComposeUiKt.contentCard(ComposerUtils.rememberComposableLambda(811705377, new NotificationDetailContent(this.entry, this.content, this.state, this.reason, this.reasonDetail, 1), c), c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }

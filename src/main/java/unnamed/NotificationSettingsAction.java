@@ -59,7 +59,7 @@ public final class NotificationSettingsAction implements Function1 {
 
         Map params = Collections.singletonMap("notify_on_failure", enabled);
         ConfigStateTransform inner = new ConfigStateTransform(1, previous);
-        AppUtils.createSharedStateFlowDefault(battery.scope, null, null, new DiagnosticsSyncTask(battery, inner, params, null, 5), 3);
+        CoroutineLauncher.launch(battery.scope, null, null, new DiagnosticsSyncTask(battery, inner, params, null, 5), 3);
 
         // The warning appears only when turning the option on. A missing master preference reads
         // as false, so it also warns when the master switch was never set.
@@ -304,7 +304,7 @@ public final class NotificationSettingsAction implements Function1 {
                 // A blank snapshot is not sent, but the component state is cleared in both cases.
                 if (!StringExt.isBlank(snapshot)) {
                     BackendRestarter snippet = fullText.getSettings();
-                    AppUtils.createSharedStateFlowDefault(snippet.scope, null, null, new PairedDeviceAction(snippet, offsetY, snapshot, null, 3), 3);
+                    CoroutineLauncher.launch(snippet.scope, null, null, new PairedDeviceAction(snippet, offsetY, snapshot, null, 3), 3);
                 }
                 component.setValue(null);
                 return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class NotificationSettingsAction implements Function1 {
                 DashboardViewModel scope = (DashboardViewModel) this.secondArg;
                 ValueHolder3 bottomSheetState = (ValueHolder3) this.thirdArg;
                 String it = (String) p;
-                AppUtils.createSharedStateFlowDefault(searchScope, null, null, new SearchCoroutine(scope, it, bottomSheetState, null, 1), 3);
+                CoroutineLauncher.launch(searchScope, null, null, new SearchCoroutine(scope, it, bottomSheetState, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -95,7 +95,7 @@ public final class NotifySettingsPanel implements Function3 {
                     // The list content is emitted before any dialog or toast, so those come after
                     // it in the same composition.
                     LayoutBoxes.contentBox(PaddingModifiers.paddingFrom(ScreenDefaults.modifier, modelHolder), false,
-                            ComposeUtils.rememberDerivedState(-1529768758,
+                            ComposerUtils.rememberComposableLambda(-1529768758,
                                     new HistoryListContent(viewModel, sharedState, screenInteractor, firstState, 1), composer),
                             composer, 196608, 30);
                     ValueHolder secondState = this.secondState;
@@ -251,7 +251,7 @@ public final class NotifySettingsPanel implements Function3 {
                     // The card content is passed every captured state, so the nested content sees
                     // the same holders as this card.
                     SettingsCards.settingCard("前台服务保活", str, null,
-                            ComposeUtils.rememberDerivedState(-463680821, new AppNavContent(producerFunction2, producerFunction, composeLambdaInvoker, this.viewModel, firstState, secondState, sharedState, pushSettings, thirdState, context), composer), null, 0L,
+                            ComposerUtils.rememberComposableLambda(-463680821, new AppNavContent(producerFunction2, producerFunction, composeLambdaInvoker, this.viewModel, firstState, secondState, sharedState, pushSettings, thirdState, context), composer), null, 0L,
                             modifier, false, 0, 0, composer, 3078, 948);
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class NotifySettingsPanel implements Function3 {
                     // The screen content is laid out first. At most one state-specific dialog
                     // follows it, chosen by the value in secondState, and then the toast.
                     LayoutBoxes.contentLayout(196608, 30,
-                            ComposeUtils.rememberDerivedState(-1568824577, new TunnelScreenLambda(webhookSecretField, viewModel, firstState, screenStateSource, secondState, buttonState, sharedState, notifyCallbacks, scenesBusyState),
+                            ComposerUtils.rememberComposableLambda(-1568824577, new TunnelScreenLambda(webhookSecretField, viewModel, firstState, screenStateSource, secondState, buttonState, sharedState, notifyCallbacks, scenesBusyState),
                                     composer), composer, modifier);
                     UiState uiState = (UiState) secondState.getValue();
                     // A null state shows no dialog but still emits an empty group, so the group

@@ -123,7 +123,7 @@ public final class PageContentRenderer implements Function3 {
                 if (sc8.shouldExecute(i8 & 1, (i8 & 19) != 18)) {
                     // The button's label is the case 9 renderer, remembered under this fixed key.
                     // Changing the key or the case number would rebuild or swap the label.
-                    Buttons.textButton(sl, null, false, null, null, null, ComposeUtils.rememberDerivedState(157827638, new PageContentRenderer(labels, 9), sc8), sc8, (i8 & 14) | 805306368, 510);
+                    Buttons.textButton(sl, null, false, null, null, null, ComposerUtils.rememberComposableLambda(157827638, new PageContentRenderer(labels, 9), sc8), sc8, (i8 & 14) | 805306368, 510);
                 } else {
                     sc8.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class PageContentRenderer implements Function3 {
                 if (sc12.shouldExecute(i12 & 1, (i12 & 17) != 16)) {
                     // Wraps the case 12 renderer, remembered under its own fixed key. Keep the key
                     // stable so the remembered content survives recomposition.
-                    ComposeUiKt.container(ComposeUtils.rememberDerivedState(1336674235, new PageContentRenderer(labels, 12), sc12), sc12, 6);
+                    ComposeUiKt.container(ComposerUtils.rememberComposableLambda(1336674235, new PageContentRenderer(labels, 12), sc12), sc12, 6);
                 } else {
                     sc12.skipToGroupEnd();
                 }

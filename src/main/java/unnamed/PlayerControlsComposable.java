@@ -332,7 +332,7 @@ public final class PlayerControlsComposable implements Function3 {
          // Placed after the column is closed so it sits in the outer box. It is aligned to
          // closeAlignment, offset by 11 and -11, and drawn above the column.
          PaddingModifiers.iconButton(onClose, Modifiers.size(CoroutineHelper.offset(boxScope.align(base, DiagnosticsHelper.closeAlignment), 11.0F, -11.0F), 44.0F), false, null, null,
-               ComposeUtils.composableLambda(1971527076, new ActionHolderLambda(colors, 28), composer), composer, 1572864, 60);
+               ComposerUtils.rememberComposableLambda(1971527076, new ActionHolderLambda(colors, 28), composer), composer, 1572864, 60);
          // Closes the outer box opened at the start.
          composer.end(true);
       } else {

@@ -794,8 +794,8 @@ public abstract class PlayerUiKt {
          long background = colors.background;
          gradientColors[1] = new Color2(background);
          Sheets.playerSheet("\u6b63\u5728\u64ad\u653e", buttonState, true, false, ComposeToken.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 14), false, null,
-               ComposeUtils.composableLambda(1606964140, new PlayerHeaderContent(currentTrack, displayFile, artist, title, detailsTrackState, colors), composer), backAction, false, null,
-               ComposeUtils.composableLambda(-211227994,
+               ComposerUtils.rememberComposableLambda(1606964140, new PlayerHeaderContent(currentTrack, displayFile, artist, title, detailsTrackState, colors), composer), backAction, false, null,
+               ComposerUtils.rememberComposableLambda(-211227994,
                new PlayerBodyContent(controller, queueRows, pageIndex, colors, pagerState, scope, lifecycleHandle, currentTrackId, currentLine, lyricLinesState, lyricTextState, positionState, autoPlay, wideLayout, artist, expanded, coverUrl,
                playingState, coverRequest, placeholderUrlState, title, durationState, repeatModeState, shuffleState, menuVisibleState, queueVisibleState, queueState, currentIndexState), composer), composer,
                dirty & 0x70 | 0xc00186 | dirty << 9 & 0xe000000, 48, 1640);
@@ -1115,8 +1115,8 @@ public abstract class PlayerUiKt {
          // the same does not start it again.
          EmptyStackTrace.launchedEffect2Keys(indexKey, sizeKey, (ComposeLambdaInvoker) rememberedScroll, composer);
          BottomSheets.show(visible, onDismiss, "\u64ad\u653e\u961f\u5217", null, false, false, true,
-               ComposeUtils.composableLambda(-1577049110, new ComposeEffectTask(currentIndex, rows, colors, contentReadyState, 15), composer), null, null,
-               ComposeUtils.composableLambda(487262506, new MediaPlayerPanel(currentKey, listState, rows, currentIndex, onSelect, colors, onMove, onRemove, contentReadyState), composer), composer, visibleDirty | 0x30c001b0, 384,
+               ComposerUtils.rememberComposableLambda(-1577049110, new ComposeEffectTask(currentIndex, rows, colors, contentReadyState, 15), composer), null, null,
+               ComposerUtils.rememberComposableLambda(487262506, new MediaPlayerPanel(currentKey, listState, rows, currentIndex, onSelect, colors, onMove, onRemove, contentReadyState), composer), composer, visibleDirty | 0x30c001b0, 384,
                3448);
       } else {
          composer.skipToGroupEnd();
@@ -1143,7 +1143,7 @@ public abstract class PlayerUiKt {
                return onClick.produce();
             }
          };
-         PaddingModifiers.iconButton(click, Modifiers.size(BaseEffect.INSTANCE, CONTROL_BUTTON_SIZE), false, null, null, ComposeUtils.composableLambda(-591739556, new ControlButtonContent(icon, description, tint), composer), (Composer) composer,
+         PaddingModifiers.iconButton(click, Modifiers.size(BaseEffect.INSTANCE, CONTROL_BUTTON_SIZE), false, null, null, ComposerUtils.rememberComposableLambda(-591739556, new ControlButtonContent(icon, description, tint), composer), (Composer) composer,
                dirty >> 9 & 0xe | 0x180030, 60);
       } else {
          composer.skipToGroupEnd();

@@ -125,11 +125,11 @@ abstract public class PlaylistScreenKt {
 
             EmptyStackTrace.launchEffect(composer1, (SuspendBlock)effect, playlistId);
 
-            ComposableLambda header = ComposeUtils.composableLambda(-427531649, new ComposeLambda3(state, (Object) pagerState, createState, actionHolder, 14), composer1);
-            ComposableLambda content = ComposeUtils.composableLambda(1048067894, new ComposeLambda5(pagerState, playlistId, actionHolder, false, 19), composer1);
-            ComposableLambda sidebar = ComposeUtils.composableLambda(1192477589, new ButtonStateLambda(state, 3), composer1);
-            ComposableLambda register = ComposeUtils.composableLambda(1336887284, new ShellButtonLambda(viewModel, state, 4), composer1);
-            ComposableLambda floating = ComposeUtils.composableLambda(-2119816567, new ComposeContentLambda2(cacheScope, state, listStates, pagerState, requestState, state1, selectedSelectable, 6), composer1);
+            ComposableLambda header = ComposerUtils.rememberComposableLambda(-427531649, new ComposeLambda3(state, (Object) pagerState, createState, actionHolder, 14), composer1);
+            ComposableLambda content = ComposerUtils.rememberComposableLambda(1048067894, new ComposeLambda5(pagerState, playlistId, actionHolder, false, 19), composer1);
+            ComposableLambda sidebar = ComposerUtils.rememberComposableLambda(1192477589, new ButtonStateLambda(state, 3), composer1);
+            ComposableLambda register = ComposerUtils.rememberComposableLambda(1336887284, new ShellButtonLambda(viewModel, state, 4), composer1);
+            ComposableLambda floating = ComposerUtils.rememberComposableLambda(-2119816567, new ComposeContentLambda2(cacheScope, state, listStates, pagerState, requestState, state1, selectedSelectable, 6), composer1);
             // Shifting by 6 moves the viewModel bits (0xE) to 0x380 and the state bits (0x70) to
             // 0x1C00, which are the slots of the third and fourth arguments.
             SortOptionsKt.SortDropdown("\u97F3\u4E50", "audio", viewModel, state, 44.0f, 44.0f, false, 0, 0.0f, header, content, sidebar, register, floating, composer1, 0xC36236 | scopeHandler << 6 & 0x1C00 | scopeHandler << 6 & 0x380, 28086, 0x340);

@@ -10,6 +10,11 @@ import kotlinx.coroutines.isActive
 /**
  * The Java code creates it as a merged lambda: PollingCoroutine(2, kind, null) (kind 0: the
  * dashboard's 30-second tick, a flow block run by BlockFlow) or PollingCoroutine(owner, null, kind).
+ * Kind 1 (owner: the settings' BackendRestarter, launched on its scope for "restart_service"):
+ * restarts the backend service, waits out its announced downtime and reads the settings again.
+ * Kinds 3 to 6: the web front-end tool's calls in ToolCatalog2 (the receiver is the tool's
+ * ApiServiceHolder), in the order of the AxisRepository members below: 3 the components' status,
+ * 4 the installed web version, 5 roll back, 6 clear the web assets.
  */
 class PollingCoroutine() : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private var kind = 0
@@ -28,7 +33,30 @@ class PollingCoroutine() : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> (suspend { (p1 as FlowCollector<Long>).pollElapsed() } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
+        1 -> (suspend { (owner as BackendRestarter).restartService() } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
+        3 -> (suspend { (p1 as ApiServiceHolder).api.listComponents(null) } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
+        4 -> (suspend { (p1 as ApiServiceHolder).api.getWebAssetVersion() } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
+        5 -> (suspend { (p1 as ApiServiceHolder).api.rollbackWebAssets() } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
+        6 -> (suspend { (p1 as ApiServiceHolder).api.clearWebAssets() } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
         else -> throw UnsupportedOperationException("PollingCoroutine kind $kind")
+    }
+
+    /**
+     * Kind 1: asks the backend to restart; its HTTP pauses for the downtime it announces (10 s
+     * unless it says otherwise), then the settings are read again. A refused call leaves its
+     * message in saveState.
+     */
+    suspend fun BackendRestarter.restartService() {
+        val response = try {
+            api.restartService()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            saveState.value = "重启服务失败: " + e.message
+            return
+        }
+        delay(if (response.estimatedDowntimeMs > 0) response.estimatedDowntimeMs else 10_000L)
+        refresh()
     }
 
     suspend fun FlowCollector<Long>.pollElapsed(): Nothing {

@@ -150,8 +150,8 @@ public final class ProxySettingsContent implements Function2 {
 
 					// Name, protocol and address go to the first section; the two ports go to the
 					// second. Each content lambda is remembered under its own fixed key.
-					Composables.composable(null, null, ComposeUtils.rememberDerivedState(-1001243245, new SettingsPanelContent(this.proxyName, this.protocol, this.localAddress, 2), composer), composer, 384, 3);
-					Composables.composable(null, null, ComposeUtils.rememberDerivedState(-871794884, new ComposeContentRenderer(this.localPort, this.remotePort, 10), composer), composer, 384, 3);
+					Composables.composable(null, null, ComposerUtils.rememberComposableLambda(-1001243245, new SettingsPanelContent(this.proxyName, this.protocol, this.localAddress, 2), composer), composer, 384, 3);
+					Composables.composable(null, null, ComposerUtils.rememberComposableLambda(-871794884, new ComposeContentRenderer(this.localPort, this.remotePort, 10), composer), composer, 384, 3);
 					Spacer.spacer(composer, Modifiers.height(ScreenDefaults.companion, 12.0f));
 
 					composer.endGroup(true);

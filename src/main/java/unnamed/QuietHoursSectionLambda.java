@@ -60,7 +60,7 @@ public final class QuietHoursSectionLambda implements Function3 {
                     // %02d accepts only integral arguments; a non-integral result from V throws
                     // IllegalFormatConversionException.
                     ComposeUiKt.m(String.format("提醒时段 · %02d:00 - %02d:00", Arrays.copyOf(hours, 2)), false,
-                            ComposeUtils.rememberDerivedState(-1600678793, new UiSectionLambda(hoursState, 23), composer), composer, 384, 2);
+                            ComposerUtils.rememberComposableLambda(-1600678793, new UiSectionLambda(hoursState, 23), composer), composer, 384, 2);
                 } else {
                     composer.W();
                 }
@@ -74,7 +74,7 @@ public final class QuietHoursSectionLambda implements Function3 {
                 if (composer2.T(i2 & 1, (i2 & 17) != 16 ? true : z)) {
                     // The default kind renders through a kind-0 copy built with the same fields,
                     // wrapped by rememberDerivedState.
-                    ComposeUiKt.k(ComposeUtils.rememberDerivedState(410229984,
+                    ComposeUiKt.k(ComposerUtils.rememberComposableLambda(410229984,
                             new QuietHoursSectionLambda(this.startHour, this.endHour, this.settings, this.enabled, this.hoursState, 0),
                             composer2), composer2, 6);
                 } else {

@@ -60,7 +60,7 @@ implements Function3 {
                 if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
                     // The inner instance repeats every captured holder with mode 1. The key must
                     // stay stable so the remembered lambda is found again on recomposition.
-                    ComposeUiKt.card(ComposeUtils.rememberComposableLambda(-1640424732, new QuotaSettingsContent(this.thresholdEnabled, this.quota, this.limitEnabled, this.limitValue, this.limitUnit, this.alertThreshold, this.autoResetEnabled, this.resetDay, this.showResetDay, this.closeOnThreshold, this.closeEnabled, this.closeState, 1), composer), composer, 6);
+                    ComposeUiKt.card(ComposerUtils.rememberComposableLambda(-1640424732, new QuotaSettingsContent(this.thresholdEnabled, this.quota, this.limitEnabled, this.limitValue, this.limitUnit, this.alertThreshold, this.autoResetEnabled, this.resetDay, this.showResetDay, this.closeOnThreshold, this.closeEnabled, this.closeState, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ implements Function3 {
                     ExitAnimation exit = Transitions.shrinkVertically(AnimationSpecs.tween(220, 0, null, 6), 2).plus(Transitions.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 14));
                     // The reset day content is composed only while autoResetEnabled is true.
                     // showResetDay and the resetDay holder are passed through unchanged.
-                    ComposableBlock resetDayContent = ComposeUtils.rememberComposableLambda(1266182962, new ResetDayContent(this.showResetDay, resetDay), composer);
+                    ComposableBlock resetDayContent = ComposerUtils.rememberComposableLambda(1266182962, new ResetDayContent(this.showResetDay, resetDay), composer);
                     ComposeScope columnScope = ComposeScope.INSTANCE;
                     // Visibility is driven by the shared ComposeScope.INSTANCE rather than by the
                     // column receiver.
@@ -233,7 +233,7 @@ implements Function3 {
                     ComposeUtils.animatedVisibility(columnScope, (Boolean)closeOnThreshold.getValue(), null,
                             Transitions.expandVertically(AnimationSpecs.tween(220, 0, null, 6), 2).plus(Transitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 14)),
                             Transitions.shrinkVertically(AnimationSpecs.tween(220, 0, null, 6), 2).plus(Transitions.fadeOut(AnimationSpecs.tween(220, 0, null, 6), 14)), null,
-                            ComposeUtils.rememberComposableLambda(-1365933207, new ThresholdCloseContent(this.closeEnabled, actionHolder, this.closeState), composer), composer, 1600518);
+                            ComposerUtils.rememberComposableLambda(-1365933207, new ThresholdCloseContent(this.closeEnabled, actionHolder, this.closeState), composer), composer, 1600518);
                     // Closes the column opened at 167.
                     composer.end(true);
                 } else {

@@ -48,6 +48,20 @@ public final class RealtimeSocketClient {
 
     public int failureCount;
 
+    /** failureCount under the name the reconnect wait reads it by (retryCount). */
+    public final int getRetryCount() {
+        return failureCount;
+    }
+
+    public final void setRetryCount(int count) {
+        failureCount = count;
+    }
+
+    /** The topics the last connect asked for, which a reconnect asks for again. */
+    public final List getConnectTarget() {
+        return topics;
+    }
+
     public boolean connected;
 
     public fe5 reconnectJob;

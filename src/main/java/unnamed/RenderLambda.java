@@ -88,9 +88,9 @@ public final class RenderLambda implements Function2 {
             composer.endReplaceableGroup(false);
             // The three channel sections share updateState and showUpdateDialog. They differ only
             // in the state passed in and the trailing index 0, 1 or 2.
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-439906885, new ChannelStatusSection(updateState, smsState, showUpdateDialog, 0), composer), composer, 384, 3);
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(396108260, new ChannelStatusSection(updateState, wsState, showUpdateDialog, 1), composer), composer, 384, 3);
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1260999997, new ChannelStatusSection(updateState, screenState, showUpdateDialog, 2), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-439906885, new ChannelStatusSection(updateState, smsState, showUpdateDialog, 0), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(396108260, new ChannelStatusSection(updateState, wsState, showUpdateDialog, 1), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1260999997, new ChannelStatusSection(updateState, screenState, showUpdateDialog, 2), composer), composer, 384, 3);
             Spacer.spacer(composer, Modifiers.padding(ScreenDefaults.companion, 12.0F));
         } else {
             composer.skipToGroupEnd();
@@ -222,18 +222,18 @@ public final class RenderLambda implements Function2 {
         Composer composer = (Composer) arg0;
         int $changed = (Integer) arg1;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1232115559, new RuleSectionContent(viewModel, pairingState, 4), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1232115559, new RuleSectionContent(viewModel, pairingState, 4), composer), composer, 384, 3);
             // The detail section is only composed while rulesEnabled is true. The other branch
             // opens an empty group, so the end call below is balanced either way.
             if (((PairingUiState) pairingState.getValue()).rulesEnabled) {
                 composer.startReplaceableGroup(1454966161);
-                WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1049809826, new DetailSectionContent(viewModel, pairingState, logs, 23), composer), composer, 384, 3);
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1049809826, new DetailSectionContent(viewModel, pairingState, logs, 23), composer), composer, 384, 3);
             } else {
                 composer.startReplaceableGroup(1449767771);
             }
             composer.endReplaceableGroup(false);
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1973220098, new AlertLambda(viewModel, updateState, pairingState, showTestInput), composer), composer, 384, 3);
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1420679263, new RuleSectionContent(viewModel, pairingState, 5), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1973220098, new AlertLambda(viewModel, updateState, pairingState, showTestInput), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1420679263, new RuleSectionContent(viewModel, pairingState, 5), composer), composer, 384, 3);
             // The icon is built once and kept in Rule.cachedIcon, so later passes reuse it instead
             // of rebuilding the paths.
             ImageVector ruleIcon = Rule.cachedIcon;
@@ -420,16 +420,16 @@ public final class RenderLambda implements Function2 {
             ComposerKt.setNodeInt(composer, compositeKeyHash, DefaultTokens.defaultAccentColor);
             ComposerKt.dispatchEvent(composer, DefaultTokens.defaultTypography);
             ComposerKt.setNodeValue(composer, DefaultTokens.defaultSurfaceColor, modifier);
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1584795203, new ItemListSection(viewModel, context, progressState, updateVisualState, 0), composer), composer, 384, 3);
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1360626900, new ProgressSection(viewModel, progressState, 4), composer), composer, 384, 3);
-            WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1192116555, new ProgressSection(viewModel, progressState), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1584795203, new ItemListSection(viewModel, context, progressState, updateVisualState, 0), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1360626900, new ProgressSection(viewModel, progressState, 4), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1192116555, new ProgressSection(viewModel, progressState), composer), composer, 384, 3);
             // The list section is left out when items is empty, and an empty group takes its
             // place.
             if (items.isEmpty()) {
                 composer.startReplaceableGroup(995424817);
             } else {
                 composer.startReplaceableGroup(1001990245);
-                WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-2028557688, new ComposableLambdaWrapper(14, items), composer), composer, 384, 3);
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-2028557688, new ComposableLambdaWrapper(14, items), composer), composer, 384, 3);
             }
             composer.endReplaceableGroup(false);
             HashUtils.verticalSpacer(composer, true, screenDefaults, 8.0F, composer);
@@ -455,7 +455,7 @@ public final class RenderLambda implements Function2 {
             long color = composeColors.background;
             Border border = BorderStrokeFactory.border(0.5F, Colors.withAlpha(0.6F, composeColors.backgroundColor()));
             ShowIconButtonHolder.showIconButton(ArrayUtils.combine(Modifiers.sizeIn(ScreenDefaults.companion, 100.0F, 220.0F), widthState.getFloatValue()), shape, color, 0L, 0.0F, 8.0F, border,
-                    ComposeUtils.rememberDerivedState(490784226, new MenuItemsContent(items, composeColors, onDismiss, 24), composer), composer, 12779520, 24);
+                    ComposerUtils.rememberComposableLambda(490784226, new MenuItemsContent(items, composeColors, onDismiss, 24), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -621,8 +621,8 @@ public final class RenderLambda implements Function2 {
                             composer.startReplaceableGroup(-2022171177);
                         }
                         composer.endReplaceableGroup(false);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1674903203, new BackupSection(backupInfoState, exportState, importState, passwordState, 0), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1527302586, new SectionContent(backupActions, backupInfoState, 0), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1674903203, new BackupSection(backupInfoState, exportState, importState, passwordState, 0), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1527302586, new SectionContent(backupActions, backupInfoState, 0), composer), composer, 384, 3);
                         Spacer.spacer(composer, Modifiers.padding(screenDefaults, 12.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -692,7 +692,7 @@ public final class RenderLambda implements Function2 {
                         }
                         ProducerFunction onClick = (ProducerFunction) remembered;
                         Modifier rowModifier = ComposeUtils.clickableIf(screenDefaults, canSend, null, null, onClick, 14);
-                        ListItemRow.show("发送测试邮件", subtitle, null, ComposeUtils.rememberDerivedState(284117416, new TestMailContent(colors, testing, canSend), composer),
+                        ListItemRow.show("发送测试邮件", subtitle, null, ComposerUtils.rememberComposableLambda(284117416, new TestMailContent(colors, testing, canSend), composer),
                                 null, 0L, rowModifier, canSend, 0, 0, composer, 3078, 820);
                     } else {
                         composer.skipToGroupEnd();
@@ -790,10 +790,10 @@ public final class RenderLambda implements Function2 {
                         ComposerKt.setNodeInt(composer, compositeKeyHash, DefaultTokens.defaultAccentColor);
                         ComposerKt.dispatchEvent(composer, DefaultTokens.defaultTypography);
                         ComposerKt.setNodeValue(composer, DefaultTokens.defaultSurfaceColor, modifier);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1113151301, new SettingRow(settings, tm, 4), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1600091460, new SettingRow(settings, tm1, 5), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(752766781, new SettingRow(settings, tm2, 6), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1189342274, new SettingRow(settings, tm4, 7), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1113151301, new SettingRow(settings, tm, 4), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1600091460, new SettingRow(settings, tm1, 5), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(752766781, new SettingRow(settings, tm2, 6), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1189342274, new SettingRow(settings, tm4, 7), composer), composer, 384, 3);
                         HashUtils.verticalSpacer(composer, true, screenDefaults, 12.0F, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -868,11 +868,11 @@ public final class RenderLambda implements Function2 {
                         ComposerKt.setNodeInt(composer, compositeKeyHash, DefaultTokens.defaultAccentColor);
                         ComposerKt.dispatchEvent(composer, DefaultTokens.defaultTypography);
                         ComposerKt.setNodeValue(composer, DefaultTokens.defaultSurfaceColor, modifier);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1913315640, new ListSection(presets, actionDispatcher, 0), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(2134565169, new SectionContent(actionDispatcher, updateDialogShown, 16), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1153720880, new ToggleSection(actionDispatcher, 8), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-147039633, new ToggleSection(actionDispatcher, 9), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(859641614, new BackupPortableSection(actionDispatcher, backupInfoState, backupPortableMode, 1), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1913315640, new ListSection(presets, actionDispatcher, 0), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(2134565169, new SectionContent(actionDispatcher, updateDialogShown, 16), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1153720880, new ToggleSection(actionDispatcher, 8), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-147039633, new ToggleSection(actionDispatcher, 9), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(859641614, new BackupPortableSection(actionDispatcher, backupInfoState, backupPortableMode, 1), composer), composer, 384, 3);
                         HashUtils.verticalSpacer(composer, true, screenDefaults, 12.0F, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -972,13 +972,13 @@ public final class RenderLambda implements Function2 {
                         ComposerKt.setNodeInt(composer, compositeKeyHash, DefaultTokens.defaultAccentColor);
                         ComposerKt.dispatchEvent(composer, DefaultTokens.defaultTypography);
                         ComposerKt.setNodeValue(composer, DefaultTokens.defaultSurfaceColor, modifier);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1763188091, new ProgressSection(viewModel, networkState, 2), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1126235218, new ToggleSection(actionDispatcher, 11), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(444999565, new WifiSection(wifi, viewModel, networkState, wifiDialogState, 21), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(2016234348, new DetailSectionContent((Object) wifi, (Object) networkState, (Object) detailState, 17), composer), composer,
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1763188091, new ProgressSection(viewModel, networkState, 2), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1126235218, new ToggleSection(actionDispatcher, 11), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(444999565, new WifiSection(wifi, viewModel, networkState, wifiDialogState, 21), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(2016234348, new DetailSectionContent((Object) wifi, (Object) networkState, (Object) detailState, 17), composer), composer,
                                 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-707498165, new SectionContent(speedText, actionDispatcher, 21), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(863736618, new ListSection(clientList, actionDispatcher, 1), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-707498165, new SectionContent(speedText, actionDispatcher, 21), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(863736618, new ListSection(clientList, actionDispatcher, 1), composer), composer, 384, 3);
                         // This closes the column node; the navigation bar spacer comes after it
                         // and sits outside the column.
                         composer.endReplaceableGroup(true);

@@ -29,12 +29,12 @@ public class ResumableFrame extends BaseSessionState implements StackFrameLink {
      */
     @Override
     public void resumeIntercepted(Object result) {
-        ComposeHelpers.dispatchResume(d62.K(this.completion), AppUtils.unwrapResult(result));
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(d62.K(this.completion), Results.recoverResult(result));
     }
 
     @Override
     public void resumeWithValue(Object result) {
-        this.completion.resumeWith(AppUtils.unwrapResult(result));
+        this.completion.resumeWith(Results.recoverResult(result));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class RetryLimitScreen implements ComposableLambda {
                 if (composer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     // An inner instance with the same values and variant 1 renders the limit row
                     // and summary inside the card.
-                    ComposeUiKt.SectionCard(ComposeUtils.rememberDerivedState(1574407828, new RetryLimitScreen(this.sentToday, this.limit, this.navigator, this.channelName, this.state, 1), composer), composer, 6);
+                    ComposeUiKt.SectionCard(ComposerUtils.rememberComposableLambda(1574407828, new RetryLimitScreen(this.sentToday, this.limit, this.navigator, this.channelName, this.state, 1), composer), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class RetryLimitScreen implements ComposableLambda {
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 17) != 16)) {
                     // The row content is keyed by channelName and shares the state passed to this
                     // screen.
-                    ComposeUiKt.LabeledRow("上限（条 / 天）", false, ComposeUtils.rememberDerivedState(1647035037, new InfoPanelAction(this.channelName, this.state, 0), composer2), composer2, 384, 2);
+                    ComposeUiKt.LabeledRow("上限（条 / 天）", false, ComposerUtils.rememberComposableLambda(1647035037, new InfoPanelAction(this.channelName, this.state, 0), composer2), composer2, 384, 2);
                     // The summary from sentToday and limit comes first, followed by a fixed note
                     // about behaviour once the limit is reached.
                     String text = UiKit.limitSummary(this.sentToday, this.limit).concat("达到上限后当天不再发送，被跳过的通知会记入投递记录。");

@@ -107,7 +107,7 @@ public final class RuleDialogLambda implements Function3 {
                     ValueHolder3 stateType = (ValueHolder3) this.ruleIntArg;
                     ValueHolder3 stateAction = (ValueHolder3) this.ruleStatArg;
                     ValueHolder3 stateScope = (ValueHolder3) this.ruleTailArg;
-                    ComposeHelpers.Card(paddingFromScope, false, ComposeUtils.rememberDerivedState(384015724, new ComposeLambdaState(iface, stateVal, scope, viewModel, actionHolder, this.enabledFlag, stateRuleTarget, stateType, stateAction, stateScope), uiComposer), uiComposer, 196608, 30);
+                    ComposeHelpers.Card(paddingFromScope, false, ComposerUtils.rememberComposableLambda(384015724, new ComposeLambdaState(iface, stateVal, scope, viewModel, actionHolder, this.enabledFlag, stateRuleTarget, stateType, stateAction, stateScope), uiComposer), uiComposer, 196608, 30);
                     RuleState ruleState = (RuleState) stateRuleTarget.getValue();
                     // Both branches call c0 with their own number and close with q(false). Keep
                     // that pairing when editing either branch.
@@ -130,7 +130,7 @@ public final class RuleDialogLambda implements Function3 {
                         IconPainter iconPainter = AnimateHelper.rememberIcon(Crux.ruleIcon(), uiComposer);
                         SettingsScreenContent placeholder = new SettingsScreenContent(ruleState, scope, viewModel, stateRuleTarget, stateType, stateAction, stateVal);
                         RuleSummaryLambda repeat = new RuleSummaryLambda(ruleState, stateRuleTarget, stateType, 0);
-                        AlertDialogs.AlertDialog(true, onDismiss, string, iconPainter, null, false, false, false, null, null, ComposeUtils.rememberDerivedState(1746194942, placeholder, uiComposer), null, null, ComposeUtils.rememberDerivedState(1269362673, repeat, uiComposer), uiComposer, 12587062, 196992, 28528);
+                        AlertDialogs.AlertDialog(true, onDismiss, string, iconPainter, null, false, false, false, null, null, ComposerUtils.rememberComposableLambda(1746194942, placeholder, uiComposer), null, null, ComposerUtils.rememberComposableLambda(1269362673, repeat, uiComposer), uiComposer, 12587062, 196992, 28528);
                         uiComposer.q(false);
                     }
                     // A non-null value in this holder is what shows the delete confirmation. The
@@ -194,7 +194,7 @@ public final class RuleDialogLambda implements Function3 {
                 if (uiComposer2.T(or & 1, (or & 17) != 16)) {
                     float outlineColor = 0.0f;
                     String cardTitle = userSettingsTitle;
-                    AlertsUiKt.drawSectionTitle(cardTitle, ComposeUtils.rememberDerivedState(871249207, new SectionTitleLambda(data, 0, (byte) 0), uiComposer2), uiComposer2, 48);
+                    AlertsUiKt.drawSectionTitle(cardTitle, ComposerUtils.rememberComposableLambda(871249207, new SectionTitleLambda(data, 0, (byte) 0), uiComposer2), uiComposer2, 48);
                     String seriesSelector = type.label;
                     // data must be non-empty. Its first element supplies the timestamp, and only
                     // the remainder is drawn as rows. For example, 5 elements give 4 rows, and an
@@ -270,7 +270,7 @@ public final class RuleDialogLambda implements Function3 {
                     // The title row's button captures selectedId and the action holder, so it is
                     // rebuilt with the current values on each invocation.
                     StatsLambda deviceAlertRequest = new StatsLambda(selectedId, actionHolder2, 9);
-                    ComposeUtilsKt.renderIconButtonRow("发送统计", null, ComposeUtils.rememberDerivedState(-553081970, deviceAlertRequest, uiComposer3), uiComposer3, 390, 2);
+                    ComposeUtilsKt.renderIconButtonRow("发送统计", null, ComposerUtils.rememberComposableLambda(-553081970, deviceAlertRequest, uiComposer3), uiComposer3, 390, 2);
                     ScreenDefaults screenDefaults = ScreenDefaults.INSTANCE;
                     Modifiers alertsListPadding = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(screenDefaults, 1.0f), 0.0f, 8.0f, 1);
                     iz formatter = DiagnosticsHelper.HORIZONTAL_CENTER;

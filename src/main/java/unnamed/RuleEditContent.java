@@ -137,7 +137,7 @@ public final class RuleEditContent implements Function2 {
                         composer.m0(onClick);
                     }
                     ProducerFunction clickAction = (ProducerFunction) onClick;
-                    bk5.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, ComposeUtils.rememberDerivedState(1883182043, new ItemContent(t, this.$template, 18), composer), composer, 48, 996);
+                    bk5.b(clickAction, fillModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, ComposerUtils.rememberComposableLambda(1883182043, new ItemContent(t, this.$template, 18), composer), composer, 48, 996);
                 }
             } else {
                 composer.c0(733472162);

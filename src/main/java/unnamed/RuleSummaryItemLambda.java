@@ -70,7 +70,7 @@ public final class RuleSummaryItemLambda implements Function3 {
             onClick = new StateSetter3(rule, expandedState, 0);
             _composer.updateRememberedValue(onClick);
         }
-        ComposeUtils4.ListItemContent(title, summary, (ProducerFunction) onClick, ComposeUtils.rememberDerivedState(
+        ComposeUtils4.ListItemContent(title, summary, (ProducerFunction) onClick, ComposerUtils.rememberComposableLambda(
             1836910130, new PairedActionsContent(rule, ruleExists, checkedState, (AppColors) palette, enabledState), _composer
         ), icon, 0L, null, false, 0, 0x4, _composer, 805309440, 0x1e0);
         return Unit.INSTANCE;

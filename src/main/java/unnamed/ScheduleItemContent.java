@@ -55,7 +55,7 @@ public final class ScheduleItemContent implements Function3 {
                 nextSlot = new TaskRunnable2(valueCallback, entry, 11);
                 composer.m0(nextSlot);
             }
-            ComposeUtils4.ListRow(raw, subtitle, (ProducerFunction) nextSlot, ComposeUtils.rememberDerivedState(-389827694, new ComposeLambdaDispatcher(4, entry), composer), icon, color, null, false, 1, 1, composer, 905972736, 192);
+            ComposeUtils4.ListRow(raw, subtitle, (ProducerFunction) nextSlot, ComposerUtils.rememberComposableLambda(-389827694, new ComposeLambdaDispatcher(4, entry), composer), icon, color, null, false, 1, 1, composer, 905972736, 192);
             return Unit.INSTANCE;
         }
         composer.W();

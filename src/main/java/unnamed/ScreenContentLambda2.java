@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The integer key differs per branch. Both branches pass the same fields and
                     // 48 as flags.
-                    ContentHost.show(this.owner, ComposeUtils.rememberDerivedState(-1345253316, new ScreenBodyLambda(this.items, this.state, this.extras, this.callbacks, this.scope, this.options, 1), composer), composer, 48);
+                    ContentHost.show(this.owner, ComposerUtils.rememberComposableLambda(-1345253316, new ScreenBodyLambda(this.items, this.state, this.extras, this.callbacks, this.scope, this.options, 1), composer), composer, 48);
                 } else {
                     composer.W();
                 }
@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 gi0 composer2 = (gi0) object;
                 int changed2 = (Integer) object2;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    ContentHost.show(this.owner, ComposeUtils.rememberDerivedState(-1724423675, new ScreenBodyLambda(this.items, this.state, this.extras, this.callbacks, this.scope, this.options, 0), composer2), composer2, 48);
+                    ContentHost.show(this.owner, ComposerUtils.rememberComposableLambda(-1724423675, new ScreenBodyLambda(this.items, this.state, this.extras, this.callbacks, this.scope, this.options, 0), composer2), composer2, 48);
                 } else {
                     composer2.W();
                 }

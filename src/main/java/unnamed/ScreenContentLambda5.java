@@ -121,8 +121,8 @@ public final class ScreenContentLambda5 implements Function2 {
                     // actionHolder is read once here and shared by the sections below and by the
                     // footer text colour.
                     AppColors actionHolder = (AppColors) composer.consume(LayoutSection.CURRENT);
-                    WeatherUiUtils.ForecastEmptyState(null, ComposeUtils.rememberDerivedState(-188236649, new DeviceInfoPanels(actionHolder, title, borderState, prefs, shadowState, longState, intState, this.enabledFlag, this.pendingState, weatherState, this.visibilityFlag), composer), composer, 48);
-                    WeatherUiUtils.ForecastEmptyState(null, ComposeUtils.rememberDerivedState(953799680, new ComposeContentLambda2(prefs, viewModel, actionHolder, this.dataState, this.selectionState, statusState, this.resultState), composer), composer, 48);
+                    WeatherUiUtils.ForecastEmptyState(null, ComposerUtils.rememberComposableLambda(-188236649, new DeviceInfoPanels(actionHolder, title, borderState, prefs, shadowState, longState, intState, this.enabledFlag, this.pendingState, weatherState, this.visibilityFlag), composer), composer, 48);
+                    WeatherUiUtils.ForecastEmptyState(null, ComposerUtils.rememberComposableLambda(953799680, new ComposeContentLambda2(prefs, viewModel, actionHolder, this.dataState, this.selectionState, statusState, this.resultState), composer), composer, 48);
                     String updateState = ((FrontendUpdateState) statusState.getValue()).state;
                     String latestVersion = ((FrontendUpdateState) statusState.getValue()).latestVersion;
                     // This uses a non-short-circuit | so both checks always run. Each check
@@ -139,23 +139,23 @@ public final class ScreenContentLambda5 implements Function2 {
                         updateAction = action;
                     }
                     EmptyStackTrace.UpdateStatusSection(updateState, latestVersion, (ComposeLambdaInvoker) updateAction, composer);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1590060555, new SettingsPages(borderState, 0), composer), (Composer2) composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(500428916, new SettingsPages(borderState, 1), composer), (Composer2) composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(1401496851, new SettingsPages(borderState, 2), composer), (Composer2) composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1992402510, new SettingsPages(borderState, 3), composer), (Composer2) composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1590060555, new SettingsPages(borderState, 0), composer), (Composer2) composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(500428916, new SettingsPages(borderState, 1), composer), (Composer2) composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1401496851, new SettingsPages(borderState, 2), composer), (Composer2) composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1992402510, new SettingsPages(borderState, 3), composer), (Composer2) composer, 384, 3);
                     // Both branches open a replace group, even the empty one, so the slots after
                     // it line up whether or not the section is shown. The shared endGroup closes
                     // either group.
                     if (((Boolean) this.enabledFlag.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1366005782);
-                        WeatherUiUtils.ForecastEmptyState(null, ComposeUtils.rememberDerivedState(1938014556, new ComposableScreenLambda(borderState, prefs, this.enabledFlag, intState, this.pendingState, 3), composer), composer, 48);
+                        WeatherUiUtils.ForecastEmptyState(null, ComposerUtils.rememberComposableLambda(1938014556, new ComposableScreenLambda(borderState, prefs, this.enabledFlag, intState, this.pendingState, 3), composer), composer, 48);
                     } else {
                         composer.startReplaceGroup(-1388375351);
                     }
                     composer.endGroup(false);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-1091334575, new ContextSectionLambda(this.context, this.pendingState, 0), composer), composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(-190266640, new ContextSectionLambda(this.context, this.pendingState, 1), composer), composer, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposeUtils.rememberDerivedState(710801295, new ContextSectionLambda(this.context, this.pendingState, 2), composer), composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1091334575, new ContextSectionLambda(this.context, this.pendingState, 0), composer), composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-190266640, new ContextSectionLambda(this.context, this.pendingState, 1), composer), composer, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(710801295, new ContextSectionLambda(this.context, this.pendingState, 2), composer), composer, 384, 3);
                     Spacer.emit(composer, Modifiers.height(ScreenDefaults.BASE, 24.0F));
                     Endpoint textStyle = TextStyles.DEFAULT.smallText;
                     // The footer text uses the content colour at 40% opacity.

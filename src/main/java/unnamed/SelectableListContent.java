@@ -67,7 +67,7 @@ public final class SelectableListContent implements ComposeLambda42 {
                 creationTools.updateRememberedValue(listener);
             }
 
-            SelectableItems.SelectableItem(displayLabel, null, null, selected, (ProducerFunction) listener, ComposeUtils.rememberDerivedState(-317923166, new IconSwitchContent(this.listState, 6), creationTools), ComposeUtils.rememberDerivedState(-2116162781, new SelectableItemContent(selectedItems, item, this.enabled), creationTools), null, creationTools, 1769472, 134);
+            SelectableItems.SelectableItem(displayLabel, null, null, selected, (ProducerFunction) listener, ComposerUtils.rememberComposableLambda(-317923166, new IconSwitchContent(this.listState, 6), creationTools), ComposerUtils.rememberComposableLambda(-2116162781, new SelectableItemContent(selectedItems, item, this.enabled), creationTools), null, creationTools, 1769472, 134);
 
             creationTools.endGroup(false);
         } else {

@@ -131,7 +131,7 @@ public final class SettingsContent implements Function2 {
                     ComposeNodeSetter.set(composer5, ComposeLayoutKeys.SET_MODIFIER, modifierC);
                     // Only the first section depends on state and gets its own composable lambda.
                     // The other six rows are shared static lambdas.
-                    WeatherUiUtils.section(null, null, ComposeUtils.composableLambda(-813697111, new StateComposable(this.state, 11), composer5), composer5, 384, 3);
+                    WeatherUiUtils.section(null, null, ComposerUtils.rememberComposableLambda(-813697111, new StateComposable(this.state, 11), composer5), composer5, 384, 3);
                     WeatherUiUtils.section(null, null, ClipModifiers.SECOND_ROW, composer5, 384, 3);
                     WeatherUiUtils.section(null, null, ClipModifiers.THIRD_ROW, composer5, 384, 3);
                     WeatherUiUtils.section(null, null, ClipModifiers.FOURTH_ROW, composer5, 384, 3);
@@ -157,7 +157,7 @@ public final class SettingsContent implements Function2 {
                     }
                     // The icon content is this class again with variant 6 and the same state, so
                     // the icon reads the state the button's handler receives.
-                    PaddingModifiers.iconButton((Callback0) objQ4, null, false, null, null, ComposeUtils.composableLambda(1216494059, new SettingsContent(this.state, 6), composer6), composer6, 1572870, 62);
+                    PaddingModifiers.iconButton((Callback0) objQ4, null, false, null, null, ComposerUtils.rememberComposableLambda(1216494059, new SettingsContent(this.state, 6), composer6), composer6, 1572870, 62);
                 } else {
                     composer6.skipToGroupEnd();
                 }

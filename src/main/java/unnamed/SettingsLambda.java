@@ -98,7 +98,7 @@ public final class SettingsLambda implements Function3 {
                 // table.
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CardStyle cardStyle = CardStyles.defaultStyle();
-                    SettingsCard.render("导出备份包", "设备端配置、通知渠道、定时任务与本机外观偏好，导出到 Download/UFI-AXIS/Backup", null, ComposeUtils.rememberDerivedState(-871012675, new ShellExportLambda(this.stateA, this.stateB, this.stateC, this.stateD, 0), composer), cardStyle, 0L, null, false, 0, 0, composer, 3078, 996);
+                    SettingsCard.render("导出备份包", "设备端配置、通知渠道、定时任务与本机外观偏好，导出到 Download/UFI-AXIS/Backup", null, ComposerUtils.rememberComposableLambda(-871012675, new ShellExportLambda(this.stateA, this.stateB, this.stateC, this.stateD, 0), composer), cardStyle, 0L, null, false, 0, 0, composer, 3078, 996);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class SettingsLambda implements Function3 {
                 // forces the body to run.
                 if(composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ChainedEffect itemModifier = ItemModifiers.forItem(baseModifier, item);
-                    ComposeHelpers.ActionButton(196608, 30, ComposeUtils.rememberDerivedState(-887504334, new ShellExportLambda(this.stateA, this.stateB, this.stateC, this.stateD, 1), composer), composer, itemModifier);
+                    ComposeHelpers.ActionButton(196608, 30, ComposerUtils.rememberComposableLambda(-887504334, new ShellExportLambda(this.stateA, this.stateB, this.stateC, this.stateD, 1), composer), composer, itemModifier);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class SettingsLambda implements Function3 {
                 scope.getClass();
                 if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The nested content is this class in mode 3, which draws the plan-type form.
-                    ColumnSection.render(ComposeUtils.rememberDerivedState(-117941963, new SettingsLambda(this.stateA, this.stateB, this.stateC, this.stateD, 3), composer), composer, 6);
+                    ColumnSection.render(ComposerUtils.rememberComposableLambda(-117941963, new SettingsLambda(this.stateA, this.stateB, this.stateC, this.stateD, 3), composer), composer, 6);
                 }
                 else {
                     composer.skipToGroupEnd();

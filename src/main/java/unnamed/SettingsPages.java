@@ -461,7 +461,7 @@ public final class SettingsPages implements Function3 {
       // The integer key given to rememberLambda is fixed for this call site. The three section
       // methods each use a different key together with a different SectionContent number (7, 8,
       // 9).
-      ComposeHelpers.ActionButton(196608, 30, ComposeUtils.rememberLambda(1317244073, new SectionContent(navigator, 7), $composer), $composer, modifier);
+      ComposeHelpers.ActionButton(196608, 30, ComposerUtils.rememberComposableLambda(1317244073, new SectionContent(navigator, 7), $composer), $composer, modifier);
     }
     else {
       $composer.skipToGroupEnd();
@@ -814,7 +814,7 @@ public final class SettingsPages implements Function3 {
     }
     if ($composer.shouldCompose(i & 1, (i & 19) != 18)) {
       ChainedEffect modifier = ComposeIconsAndUi.paddingFrom(ScreenDefaults.BASE_MODIFIER, $this$ColumnScopeInstance);
-      ComposeHelpers.ActionButton(196608, 30, ComposeUtils.rememberLambda(-1993700982, new SectionContent(navigator, 8), $composer), $composer, modifier);
+      ComposeHelpers.ActionButton(196608, 30, ComposerUtils.rememberComposableLambda(-1993700982, new SectionContent(navigator, 8), $composer), $composer, modifier);
     }
     else {
       $composer.skipToGroupEnd();
@@ -833,7 +833,7 @@ public final class SettingsPages implements Function3 {
     }
     if ($composer.shouldCompose(i & 1, (i & 19) != 18)) {
       ChainedEffect modifier = ComposeIconsAndUi.paddingFrom(ScreenDefaults.BASE_MODIFIER, $this$ColumnScopeInstance);
-      ComposeHelpers.ActionButton(196608, 30, ComposeUtils.rememberLambda(1982944009, new SectionContent(navigator, 9), $composer), $composer, modifier);
+      ComposeHelpers.ActionButton(196608, 30, ComposerUtils.rememberComposableLambda(1982944009, new SectionContent(navigator, 9), $composer), $composer, modifier);
     }
     else {
       $composer.skipToGroupEnd();

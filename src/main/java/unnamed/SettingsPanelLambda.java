@@ -126,19 +126,19 @@ public final class SettingsPanelLambda implements ComposableLambda {
                     // Rows are drawn in this fixed order. Each composableLambda key is a distinct
                     // constant tied to its row, so a moved row must take its key with it. The
                     // seventh row uses case 4 of this class, not a SettingsRowLambda.
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1567401493, new SettingsLambda2(state, 19), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1555031540, new SettingsLambda2(state, 21), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1699643917, new SettingsLambda2(state, 22), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(659352078, new SettingsLambda2(state, 23), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-380939761, new SettingsLambda2(state, 24), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1421231600, new SettingsLambda2(state, 25), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(1567401493, new SettingsLambda2(state, 19), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(-1555031540, new SettingsLambda2(state, 21), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(1699643917, new SettingsLambda2(state, 22), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(659352078, new SettingsLambda2(state, 23), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(-380939761, new SettingsLambda2(state, 24), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(-1421231600, new SettingsLambda2(state, 25), composer4), composer4, 384, 3);
                     // Case 4 reads state as a StatusState, so the state passed in case 3 must hold
                     // that type for this row.
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(1833443857, new SettingsPanelLambda(state, colors, 4), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(793152018, new SettingsLambda2(state, 26), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-247139821, new SettingsLambda2(state, 27), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(-1287431660, new SettingsLambda2(state, 28), composer4), composer4, 384, 3);
-                    WeatherUiUtils.renderRow(null, null, ComposeUtils.composableLambda(818301396, new SettingsLambda2(state, 20), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(1833443857, new SettingsPanelLambda(state, colors, 4), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(793152018, new SettingsLambda2(state, 26), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(-247139821, new SettingsLambda2(state, 27), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(-1287431660, new SettingsLambda2(state, 28), composer4), composer4, 384, 3);
+                    WeatherUiUtils.renderRow(null, null, ComposerUtils.rememberComposableLambda(818301396, new SettingsLambda2(state, 20), composer4), composer4, 384, 3);
                     // The last row has empty content.
                     WeatherUiUtils.renderRow(null, null, AppUtils.emptyContent, composer4, 384, 3);
                 }
@@ -231,7 +231,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                         slot5 = new ValueLambda(ratioText, state, 3);
                         composer5.updateSlot(slot5);
                     }
-                    TextInputs.renderChipRow(value2, (ValueCallback) slot5, "", chainedEffect5, null, false, null, false, false, 0, 0, textFieldStyle, null, ComposeUtils.composableLambda(1189293201, new ActionMenuButtons(colors, 16), composer5), null, null, false, null, null, composer5, 3456, 1575984, 448496);
+                    TextInputs.renderChipRow(value2, (ValueCallback) slot5, "", chainedEffect5, null, false, null, false, false, 0, 0, textFieldStyle, null, ComposerUtils.rememberComposableLambda(1189293201, new ActionMenuButtons(colors, 16), composer5), null, null, false, null, null, composer5, 3456, 1575984, 448496);
                     // This closes the outer row node opened at 134. startNode and endGroup(true)
                     // must stay paired, or every later slot read is misaligned.
                     composer5.endGroup(true);
@@ -252,7 +252,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                         slot6 = new SettingsUpdater(state, 7);
                         composer6.updateSlot(slot6);
                     }
-                    TextInputs.renderChipRow(label, (ValueCallback) slot6, "Tracker \u6e90\u5730\u5740", null, "https://\u2026/trackers_best.txt", false, null, false, false, 0, 0, null, null, null, null, ComposeUtils.composableLambda(-678625585, new ActionMenuButtons(colors, 14), composer6), false, null, null, composer6, 24960, 196608, 491496);
+                    TextInputs.renderChipRow(label, (ValueCallback) slot6, "Tracker \u6e90\u5730\u5740", null, "https://\u2026/trackers_best.txt", false, null, false, false, 0, 0, null, null, null, null, ComposerUtils.rememberComposableLambda(-678625585, new ActionMenuButtons(colors, 14), composer6), false, null, null, composer6, 24960, 196608, 491496);
                 }
                 return unit;
             case 6:
@@ -265,7 +265,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                 } else {
                     // Cases 6, 8, 10 and 11 only wrap a container around cases 7, 9, 12 and 13;
                     // the theme and state are passed through unchanged.
-                    ComposeUiKt.renderContainer(ComposeUtils.composableLambda(331630238, new SettingsPanelLambda(colors, state, 7), composer7), composer7, 6);
+                    ComposeUiKt.renderContainer(ComposerUtils.rememberComposableLambda(331630238, new SettingsPanelLambda(colors, state, 7), composer7), composer7, 6);
                 }
                 return unit;
             case 7:
@@ -366,7 +366,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                 if (!composer9.shouldSkip(changed9 & 1, (changed9 & 0x11) != 16)) {
                     composer9.endDefaults();
                 } else {
-                    ComposeUiKt.renderContainer(ComposeUtils.composableLambda(-1499277799, new SettingsPanelLambda(colors, state, 9), composer9), composer9, 6);
+                    ComposeUiKt.renderContainer(ComposerUtils.rememberComposableLambda(-1499277799, new SettingsPanelLambda(colors, state, 9), composer9), composer9, 6);
                 }
                 return unit;
             case 9:
@@ -411,7 +411,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                 if (!composer11.shouldSkip(changed11 & 1, (changed11 & 0x11) != 16)) {
                     composer11.endDefaults();
                 } else {
-                    ComposeUiKt.renderContainer(ComposeUtils.composableLambda(67152578, new SettingsPanelLambda(colors, state, 12), composer11), composer11, 6);
+                    ComposeUiKt.renderContainer(ComposerUtils.rememberComposableLambda(67152578, new SettingsPanelLambda(colors, state, 12), composer11), composer11, 6);
                 }
                 return unit;
             case 11:
@@ -422,7 +422,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                 if (!composer12.shouldSkip(changed12 & 1, (changed12 & 0x11) != 16)) {
                     composer12.endDefaults();
                 } else {
-                    ComposeUiKt.renderContainer(ComposeUtils.composableLambda(710445232, new SettingsPanelLambda(colors, state, 13), composer12), composer12, 6);
+                    ComposeUiKt.renderContainer(ComposerUtils.rememberComposableLambda(710445232, new SettingsPanelLambda(colors, state, 13), composer12), composer12, 6);
                 }
                 return unit;
             case 12:

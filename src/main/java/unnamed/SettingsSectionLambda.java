@@ -115,7 +115,7 @@ public final class SettingsSectionLambda implements Function3 {
                             composer.m0(updateScreen);
                         }
                         ProducerFunction doSmsPush = (ProducerFunction) updateScreen;
-                        ComposeIconsAndUi.f(doSmsPush, null, false, null, null, ComposeUtils.rememberDerivedState(-916972543, new ContentLambda2(c, 6), composer), composer, 1572864, 62);
+                        ComposeIconsAndUi.f(doSmsPush, null, false, null, null, ComposerUtils.rememberComposableLambda(-916972543, new ContentLambda2(c, 6), composer), composer, 1572864, 62);
                     } else {
                         composer.c0(146468538);
                     }
@@ -155,7 +155,7 @@ public final class SettingsSectionLambda implements Function3 {
                         composer.m0(valueResponse);
                     }
                     ComposeUtils4.k("今日天气", valueSummary, (ProducerFunction) valueResponse,
-                            ComposeUtils.rememberDerivedState(833447397, new CardContentLambda(showWeather, valueState, viewModel, uiState, 11), composer),
+                            ComposerUtils.rememberComposableLambda(833447397, new CardContentLambda(showWeather, valueState, viewModel, uiState, 11), composer),
                             weatherIcon, 0L, null, false, 0, 0, composer, 3078, 992);
                 } else {
                     composer.W();

@@ -203,7 +203,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                         composer.end(false);
                         producerFunction = null;
                     }
-                    ComposeUtils4.settingsItem("动态取色", str, producerFunction, ComposeUtils.rememberDerivedState(-2006322611, new TrailingContentLambda(appearanceSettings, enabled, stateValue), composer), vectorIcon, 0L, null, enabled, 0, 0, composer, 12585990, 864);
+                    ComposeUtils4.settingsItem("动态取色", str, producerFunction, ComposerUtils.rememberComposableLambda(-2006322611, new TrailingContentLambda(appearanceSettings, enabled, stateValue), composer), vectorIcon, 0L, null, enabled, 0, 0, composer, 12585990, 864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,7 +543,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                 int changed = ((Integer) changedArg).intValue();
                 settingsSection.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeUtils4.settingsItem("检查组件更新", "从上游官方 release 拉取最新版本清单；已安装的组件会显示可更新版本与下载体积。", null, ComposeUtils.rememberDerivedState(1968480389, new TrailingContentLambda(this.flag, componentTask, dashboardViewModel, 8), composer), null, 0L, null, false, 0, 0, composer, 3126, 1012);
+                    ComposeUtils4.settingsItem("检查组件更新", "从上游官方 release 拉取最新版本清单；已安装的组件会显示可更新版本与下载体积。", null, ComposerUtils.rememberComposableLambda(1968480389, new TrailingContentLambda(this.flag, componentTask, dashboardViewModel, 8), composer), null, 0L, null, false, 0, 0, composer, 3126, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                     changed |= !composer.changedInstance(onClick) ? 2 : 4;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    RestartableLambda content = ComposeUtils.rememberDerivedState(-1421889518, new IconLabelLambda(vectorIcon, label, 1), composer);
+                    RestartableLambda content = ComposerUtils.rememberComposableLambda(-1421889518, new IconLabelLambda(vectorIcon, label, 1), composer);
                     // changed & 14 forwards onClick's change bits to the button; the other flags
                     // are fixed.
                     ButtonComposables.textButton(onClick, null, this.flag, null, null, content, composer, changed & 14 | 0x180000, 58);

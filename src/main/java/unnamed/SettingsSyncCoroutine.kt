@@ -5,6 +5,7 @@ import com.elronix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import unnamed.HashUtils.logWarning
 import com.elronix.data.model.AlertConfig
 import com.elronix.data.model.SmsForwardConfig
 
@@ -25,6 +26,9 @@ class SettingsSyncCoroutine(
     constructor(rangeEnd: Int, client: vx3, url: String) : this(client, url, 7) {
         state = rangeEnd
     }
+
+    /** As the screens build it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(receiver: Any?, argument: Any?, continuation: Any?, variant: Int) : this(receiver, argument, variant)
 
     /**
      * Variant 13 passes the invoke argument, not receiver, to the block.
@@ -213,7 +217,7 @@ class SettingsSyncCoroutine(
                     // The count rises only after the wait finishes. The first attempt therefore
                     // waits 1 s, and a cancelled wait leaves the count unchanged.
                     client.retryCount++
-                    client.connect(scope as CoroutineScope, client.connectTarget)
+                    client.connect(scope as tp0, client.connectTarget)
                     return Unit
                 }
         

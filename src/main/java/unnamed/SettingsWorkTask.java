@@ -193,7 +193,7 @@ public final class SettingsWorkTask implements Function0 {
                     // scope.
                     s.getClass();
                     s2.getClass();
-                    AppUtils.createSharedStateFlowDefault(ms.scope, null, null, new PairedDeviceAction(ms, s, s2, null, 0), 3);
+                    CoroutineLauncher.launch(ms.scope, null, null, new PairedDeviceAction(ms, s, s2, null, 0), 3);
                     // In this mode the dialog closes without any check on the inputs' content.
                     this.captureO.setValue(Boolean.FALSE);
                     onClose.produce();

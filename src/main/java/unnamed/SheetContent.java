@@ -32,7 +32,7 @@ public final class SheetContent implements Function3 {
                 // The body runs unless the changed flags have bit 4 set without bit 0. So 16 skips
                 // and ends the group, while 0 and 17 run the body.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SheetCard.render(ComposeUtils.rememberDerivedState(93826926, new SheetContent(this.fileInfo, 1), composer), composer, 6);
+                    SheetCard.render(ComposerUtils.rememberComposableLambda(93826926, new SheetContent(this.fileInfo, 1), composer), composer, 6);
                 } else {
                     composer.endGroup();
                 }
@@ -133,7 +133,7 @@ public final class SheetContent implements Function3 {
                 int changed = (Integer) changedArg;
                 composeScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SheetCard.render(ComposeUtils.rememberDerivedState(262970701, new SheetContent(this.fileInfo, 2), composer), composer, 6);
+                    SheetCard.render(ComposerUtils.rememberComposableLambda(262970701, new SheetContent(this.fileInfo, 2), composer), composer, 6);
                 } else {
                     composer.endGroup();
                 }

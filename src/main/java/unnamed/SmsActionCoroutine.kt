@@ -81,7 +81,7 @@ class SmsActionCoroutine(private val viewModel: UfiAxisRepository, private val t
         }
         try {
             val response = api.getSmsList(100, 0, target)
-            val messages = response.messages.sortedWith(SortComparator(10))
+            val messages = response.messages.sortedWith(SortComparator(21))
             // The largest of the three figures wins. With total 0, count 130 and 100 messages,
             // count is 130, offset is 100 and hasMore is true.
             val count = maxOf(response.total, messages.size, response.count)

@@ -43,7 +43,7 @@ public final class SmsDetailContent implements ComposableLambda {
                     // The nested instance receives every field, so the detail body sees the same
                     // state as this wrapper. The key 914294176 must stay the same between
                     // recompositions.
-                    ComposeHelpers.renderContent(ComposeUtils.rememberDerivedState(914294176, new SmsDetailContent(this.settings, this.sms, this.receivedAt, this.onOpenChat, this.context, this.showHint, this.chatDialogVisible, this.expandedState, 1), composer2), composer2, 6);
+                    ComposeHelpers.renderContent(ComposerUtils.rememberComposableLambda(914294176, new SmsDetailContent(this.settings, this.sms, this.receivedAt, this.onOpenChat, this.context, this.showHint, this.chatDialogVisible, this.expandedState, 1), composer2), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class SmsDetailContent implements ComposableLambda {
                     // The header panel tints primaryColor at 10% alpha.
                     long semColors = Color2.withAlpha(0.1f, this.settings.primaryColor);
                     ScreenDefaults screenDefaults = ScreenDefaults.BASE;
-                    SurfacePanel.show(Modifiers.fillMaxWidth(screenDefaults, 1.0f), shape, semColors, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberDerivedState(-1926042971, new ComposeRenderer(this.sms, this.settings, this.context, this.showHint, 1), composer22), composer22, 12582918, 120);
+                    SurfacePanel.show(Modifiers.fillMaxWidth(screenDefaults, 1.0f), shape, semColors, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberComposableLambda(-1926042971, new ComposeRenderer(this.sms, this.settings, this.context, this.showHint, 1), composer22), composer22, 12582918, 120);
                     NodeRefresher.labeledRow("来源号码", this.sms.senderNumber, composer22, 6);
                     String str2 = this.sms.keyword;
                     // A blank keyword shows a dash, so the row never looks empty.
@@ -74,7 +74,7 @@ public final class SmsDetailContent implements ComposableLambda {
                     // The content panel uses a stronger tint in dark theme: 0.35 versus 0.18 alpha
                     // of secondaryColor.
                     long l6 = Color2.withAlpha(this.settings.isDark ? 0.35f : 0.18f, this.settings.secondaryColor);
-                    SurfacePanel.show(Modifiers.fillMaxWidth(screenDefaults, 1.0f), shape2, l6, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberDerivedState(-1942551218, new ContentRenderer(this.sms, this.settings, 15), composer22), composer22, 12582918, 120);
+                    SurfacePanel.show(Modifiers.fillMaxWidth(screenDefaults, 1.0f), shape2, l6, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberComposableLambda(-1942551218, new ContentRenderer(this.sms, this.settings, 15), composer22), composer22, 12582918, 120);
                     ValueCallback callback = (ValueCallback) composer22.consume(ItemComponents.dataCache);
                     // The click lambda is rebuilt only when callback, sms or onOpenChat changes. A
                     // change to chatDialogVisible or expandedState alone keeps the earlier lambda.

@@ -23,7 +23,7 @@ value class SmsPageLoader private constructor(private val data: Any) {
             repo.uiState.update { it.copy(isLoadingMore = true) }
             try {
                 val response = repo.api.getSmsList(100, offset, content)
-                val top = response.messages.sortedWith(MessageComparator(8))
+                val top = response.messages.sortedWith(SortComparator(21))
                 var total = response.total
                 // Total never falls below loaded: total 80 with 30 fetched and 60 already held
                 // gives 90.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elronix.data.model.SmsRecord;
+
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -212,8 +214,8 @@ public final class SortComparator implements Comparator {
 
             default:
                 // Every other kind, including negative values and values above 20, compares by
-                // timestamp ascending.
-                return Long.compare(((Timestamped) a).timestamp, ((Timestamped) b).timestamp);
+                // timestamp ascending: the SMS records of a conversation, oldest first (kind 21).
+                return Long.compare(((SmsRecord) a).timestamp, ((SmsRecord) b).timestamp);
         }
     }
 }

@@ -146,7 +146,7 @@ public abstract class SortOptionsKt {
                 composer.updateRememberedValue(dialogHolder);
             }
             MutableState sortDialogVisible = (MutableState) dialogHolder;
-            HeaderSections.header(sortType, browseRequestHandler, true, false, null, false, null, textComposable, null, false, trailing, ComposeUtils.rememberComposableLambda(250396945, new SortDropdownContent(browseRequest, topEndContent, icon, itemMenu, folderPath, displayEnabled, sortDialogVisible, menuExpanded, state, viewActionHandler, boxHeightDp, itemHeightDp, iconSize, iconPadding, menuItemText), composer), composer, (dirty & 14) | 384 | ((dirty >> 6) & 112) | 12582912, ((dirty1 >> 9) & 14) | 48, 888);
+            HeaderSections.header(sortType, browseRequestHandler, true, false, null, false, null, textComposable, null, false, trailing, ComposerUtils.rememberComposableLambda(250396945, new SortDropdownContent(browseRequest, topEndContent, icon, itemMenu, folderPath, displayEnabled, sortDialogVisible, menuExpanded, state, viewActionHandler, boxHeightDp, itemHeightDp, iconSize, iconPadding, menuItemText), composer), composer, (dirty & 14) | 384 | ((dirty >> 6) & 112) | 12582912, ((dirty1 >> 9) & 14) | 48, 888);
             if ((Boolean) sortDialogVisible.getValue()) {
                 // The two branches open groups with different keys, and end(false) below closes
                 // whichever one opened. This keeps the dialog's remembered values apart from the

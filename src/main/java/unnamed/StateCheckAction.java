@@ -70,7 +70,7 @@ public final class StateCheckAction implements Function0 {
         this.loadingFlag.setValue(true);
         // The clearer receives the device read above, not a later value. The state holders are
         // passed in a fixed order that differs from the constructor's order.
-        AppUtils.createSharedStateFlowDefault(this.scope, null, null, new PairingRecordClearer(pairedDevice, this.deviceNameState, this.loadingFlag, this.clearingState, this.resultState, this.confirmState, this.errorState, this.successState, this.retryState, this.statusState, this.timeoutState, this.scope, this.pendingState, this.resetState, this.flagState, this.stateHolder, this.tokenState, this.labelState, this.countState, this.hintState, this.extraStateB, this.scheduledUpdateState, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new PairingRecordClearer(pairedDevice, this.deviceNameState, this.loadingFlag, this.clearingState, this.resultState, this.confirmState, this.errorState, this.successState, this.retryState, this.statusState, this.timeoutState, this.scope, this.pendingState, this.resetState, this.flagState, this.stateHolder, this.tokenState, this.labelState, this.countState, this.hintState, this.extraStateB, this.scheduledUpdateState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * State updates (a merged lambda; kind picks the body). Kinds 15 and 25: a chosen option or typed
- * text (the cache invalidation mode and key pattern) is kept in the state. Kind 5 (the weather
- * card's effect: weather, selected and dialog states) is not written here yet.
+ * text (the cache invalidation mode and key pattern) is kept in the state. (The weather card's
+ * effect that WeatherCardsKt builds with kind 5 is StateObserverCoroutine's kind 5: the banner.)
  */
 public final class StateUpdateLambda implements Function1 {
     public final MutableState state;

@@ -62,7 +62,7 @@ public final class SuspendBlock2 extends SuspendLambda implements Function2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 FileDownloader downloader = this.owner;
                 // The refresh is launched on the owner's scope before release is called.
-                AppUtils.createSharedStateFlowDefault(downloader.scope, null, null, new StorageRefreshTask(downloader, null, 2), 3);
+                CoroutineLauncher.launch(downloader.scope, null, null, new StorageRefreshTask(downloader, null, 2), 3);
                 downloader.release();
                 return Unit.INSTANCE;
             default:

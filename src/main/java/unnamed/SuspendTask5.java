@@ -176,7 +176,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 BackgroundConfig connection = viewModel.getConnection();
                 // Starts settings sync in the system scope, then publishes settings rebuilt from
                 // the current connection before the notification update.
-                AppUtils.createSharedStateFlowDefault(system.scope, null, null, new SettingsSyncCoroutine(system, connection, null, 0), 3);
+                CoroutineLauncher.launch(system.scope, null, null, new SettingsSyncCoroutine(system, connection, null, 0), 3);
                 BackgroundConfig connection2 = viewModel.getConnection();
                 MutableStateFlow mutableStateFlow = connection2.stateFlow;
                 ConnectionSettings settings = connection2.buildSettings();
@@ -330,9 +330,9 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 // UNDISPATCHED runs each coroutine in the caller's thread until its first
                 // suspension, so the first starts before the second is launched.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                AppUtils.createSharedStateFlowDefault(scope7, null, start, first, 1);
+                CoroutineLauncher.launch(scope7, null, start, first, 1);
                 // Only the second launch's return value is passed back.
-                return AppUtils.createSharedStateFlowDefault(scope7, null, start, new CoroutineLambda(source, listener, null, 2), 1);
+                return CoroutineLauncher.launch(scope7, null, start, new CoroutineLambda(source, listener, null, 2), 1);
             }
             case 8: {
                 kotlin.ResultKt.throwOnFailure(result);
@@ -369,7 +369,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                         if (!current.loading && !current.loaded) {
                             BrowseRequest audioContent = ((MediaLibraryState) state.getValue()).forType("audio");
                             scope9.updateSelection(pkg, node, new SwitchMapper(10));
-                            AppUtils.createSharedStateFlowDefault(scope9.scope, null, null, new MediaBrowseSuspendLambda(scope9, pkg, node, audioContent, null, 1), 3);
+                            CoroutineLauncher.launch(scope9.scope, null, null, new MediaBrowseSuspendLambda(scope9, pkg, node, audioContent, null, 1), 3);
                         }
                     }
                 }
@@ -593,9 +593,9 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 Animatable2 tracker = (Animatable2) this.secondary;
                 // Starts two independent animation coroutines in the scope.
-                AppUtils.createSharedStateFlowDefault(scope20, null, null, new AnimationLambda(tracker, null, 6), 3);
+                CoroutineLauncher.launch(scope20, null, null, new AnimationLambda(tracker, null, 6), 3);
                 Animatable2 tracker2 = (Animatable2) this.context;
-                AppUtils.createSharedStateFlowDefault(scope20, null, null, new AnimationLambda(tracker2, null, 7), 3);
+                CoroutineLauncher.launch(scope20, null, null, new AnimationLambda(tracker2, null, 7), 3);
                 return unit;
             }
             default: {

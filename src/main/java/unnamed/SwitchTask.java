@@ -229,7 +229,7 @@ public final class SwitchTask implements Function0 {
                 Dispatcher dispatcher = Dispatchers2.defaultDispatcher;
                 // Files are written asynchronously and the branch returns at once; resultHolder is
                 // passed to the coroutine.
-                AppUtils.createSharedStateFlowDefault(scope, DispatcherProvider.io, null,
+                CoroutineLauncher.launch(scope, DispatcherProvider.io, null,
                         new DeviceActionCoroutine2(files, includeTimestamp, resultHolder, null, 3), 2);
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class SwitchTask implements Function0 {
                     String target = restartRequest.target;
                     String action = restartRequest.action;
                     SettingsCall call = new SettingsCall(settings, target, action, null, 2);
-                    AppUtils.createSharedStateFlowDefault(settings.scope, null, null,
+                    CoroutineLauncher.launch(settings.scope, null, null,
                             new ScopedCall(settings, target, call, null, 9), 3);
                 }
                 pending.setValue(null);
@@ -424,7 +424,7 @@ public final class SwitchTask implements Function0 {
                 Long parsedId = StringParsing.toLongOrNull(idText);
                 if (parsedId != null) {
                     long longValue = parsedId;
-                    AppUtils.createSharedStateFlowDefault(system.scope, null, null,
+                    CoroutineLauncher.launch(system.scope, null, null,
                             new SmsTask(system, idText, longValue, null, 0), 3);
                 }
                 visible.setValue(Boolean.FALSE);
@@ -524,7 +524,7 @@ public final class SwitchTask implements Function0 {
                 Long parsedId = StringParsing.toLongOrNull(idText);
                 if (parsedId != null) {
                     long longValue = parsedId;
-                    AppUtils.createSharedStateFlowDefault(system.scope, null, null,
+                    CoroutineLauncher.launch(system.scope, null, null,
                             new SmsTask(system, idText, longValue, null, 0), 3);
                 }
                 onDone.produce();
@@ -557,7 +557,7 @@ public final class SwitchTask implements Function0 {
                     automation.replace(null,
                             AutomationState.copy(current, remaining, null, null, null, false, false, null, 510));
                     // Local state drops the task before the background delete starts.
-                    AppUtils.createSharedStateFlowDefault(system.scope, null, null,
+                    CoroutineLauncher.launch(system.scope, null, null,
                             new AutomationDeleteTask(1, null, system, taskId), 3);
                 }
                 return Unit.INSTANCE;
@@ -588,7 +588,7 @@ public final class SwitchTask implements Function0 {
                     automation.replace(null,
                             AutomationState.copy(current, null, null, remaining, null, false, false, null, 507));
                     // Local state drops the rule before the background delete starts.
-                    AppUtils.createSharedStateFlowDefault(system.scope, null, null,
+                    CoroutineLauncher.launch(system.scope, null, null,
                             new AutomationDeleteTask(0, null, system, ruleId), 3);
                 }
                 return Unit.INSTANCE;
@@ -625,7 +625,7 @@ public final class SwitchTask implements Function0 {
                 ValueHolder3 toast = (ValueHolder3) this.stateA;
                 BatteryViewModel battery = viewModel.getBattery();
                 String componentId = component.id;
-                AppUtils.createSharedStateFlowDefault(battery.scope, null, null,
+                CoroutineLauncher.launch(battery.scope, null, null,
                         new ComponentTask(battery, componentId, null, 5), 3);
                 ToastType type = ToastType.INFO;
                 toast.setValue(new ToastMessage("\u5df2\u5f00\u59cb\u4e0b\u8f7d\uff0c\u53ef\u79bb\u5f00\u672c\u9875", type,

@@ -334,10 +334,10 @@ public abstract class TaskStatusUtils {
             HeaderSections.render(deviceName != null && targetLabel != null && !StringExt.isBlank(targetLabel)
                     ? "推送任务 · ".concat(targetLabel)
                     : "推送任务", dialogState, true, false, null, false, null,
-                    ComposeUtils.composableLambda(143598344,
+                    ComposerUtils.rememberComposableLambda(143598344,
                             new SettingsSectionLambda(anyFinished, viewModel, actionState, colors, 1), composer),
                     null, false, null,
-                    ComposeUtils.composableLambda(-1023711870,
+                    ComposerUtils.rememberComposableLambda(-1023711870,
                             new ComposeLambda3(matching, viewModel, detailJobState, actionState, 22), composer),
                     composer, dirtyAll & 0x70 | 0xc00180, 48, 1912);
             RemotePushJobInfo detailJob = (RemotePushJobInfo) detailJobState.getValue();
@@ -374,7 +374,7 @@ public abstract class TaskStatusUtils {
                 }
                 DialogHelper.showDialog(true, (ProducerFunction) dismiss, "失败详情", null, false, false, true, null,
                         null, null,
-                        ComposeUtils.composableLambda(771618379,
+                        ComposerUtils.rememberComposableLambda(771618379,
                                 new ComposableScreenLambda(colors, detail, context, actionState, detailJobState, 14),
                                 composer),
                         composer, 12583350, 384, 3960);

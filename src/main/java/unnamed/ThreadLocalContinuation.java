@@ -26,7 +26,7 @@ public final class ThreadLocalContinuation extends ResumableFrame {
     @Override // unnamed.ResumableFrame
     public final void resumeWithValue(Object result) {
         clearThreadLocal();
-        Object unwrapped = AppUtils.unwrapResult(result);
+        Object unwrapped = Results.recoverResult(result);
         Continuation continuation = this.completion;
         CoroutineContext coroutineContext = continuation.getContext();
         ThreadLocalContinuation undispatched = null;

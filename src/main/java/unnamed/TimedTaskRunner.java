@@ -78,7 +78,7 @@ public final class TimedTaskRunner implements Function0 {
                 String str2 = z ? "celsius" : "fahrenheit";
                 r.getClass();
                 WeatherConfigRequest weatherConfigRequest = new WeatherConfigRequest(null, null, null, null, str2, 15);
-                AppUtils.createSharedStateFlowDefault(r.scope, null, null, new SuspendTask4(r, weatherConfigRequest, str2.equals("fahrenheit") ? "温度单位已改为华氏度" : "温度单位已改为摄氏度", true, null, 9), 3);
+                CoroutineLauncher.launch(r.scope, null, null, new SuspendTask4(r, weatherConfigRequest, str2.equals("fahrenheit") ? "温度单位已改为华氏度" : "温度单位已改为摄氏度", true, null, 9), 3);
                 return unit;
         }
     }

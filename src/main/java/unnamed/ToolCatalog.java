@@ -195,7 +195,7 @@ public abstract class ToolCatalog {
             SpacedAlignment horizontal = new SpacedAlignment(gap, true, horizontalAlign);
             AlignmentFunction verticalAlign = new AlignmentFunction(2, (byte) 0);
             FlowLayouts.flowRow(padded, horizontal, new SpacedAlignment(gap, true, verticalAlign), null, 2, 0,
-                    ComposeUtils.rememberDerivedState(160813146, new ToolGridContent(tools, navHandle, 2), composer), composer, 1597872,
+                    ComposerUtils.rememberComposableLambda(160813146, new ToolGridContent(tools, navHandle, 2), composer), composer, 1597872,
                     40);
             // The restart block gets the modifier in effect for this pass: EmptyEffect after a
             // run, the caller's modifier after a skip.
@@ -227,7 +227,7 @@ public abstract class ToolCatalog {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SectionCards.drawSectionCard("\u8fdb\u9636\u5de5\u5177", navHandle, true, false, null, false, null, null, null, false, null,
-                    ComposeUtils.rememberDerivedState(164785509, new Modifiers(navHandle, 21), composer), composer,
+                    ComposerUtils.rememberComposableLambda(164785509, new Modifiers(navHandle, 21), composer), composer,
                     dirty << 3 & 0x70 | 0x186, 48, 2040);
         } else {
             composer.skipToGroupEnd();

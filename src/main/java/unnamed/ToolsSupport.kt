@@ -72,11 +72,26 @@ data class AlertState(
     @JvmField val message: String? = null,
 )
 
-/** The automation rules and scheduled tasks, with the last error message. */
-data class TaskRulesState(
-    @JvmField val rules: List<TaskRule> = emptyList(),
-    @JvmField val tasks: List<ScheduledTask> = emptyList(),
-    @JvmField val message: String? = null,
+/**
+ * The automation rules and scheduled tasks (the Java screens' AutomationState: lists, run logs,
+ * loading and loaded flags, error); "message" is its error.
+ */
+typealias TaskRulesState = AutomationState
+
+val AutomationState.message: String? get() = error
+
+/** The data-class copy under the names ToolsViewModel and TrafficLoader use (message and error are the same field). */
+fun AutomationState.copy(
+    tasks: List<*> = this.tasks,
+    rules: List<*> = this.rules,
+    taskListLoading: Boolean = this.taskListLoading,
+    ruleListLoading: Boolean = this.ruleListLoading,
+    tasksLoaded: Boolean = this.tasksLoaded,
+    rulesLoaded: Boolean = this.rulesLoaded,
+    error: String? = this.error,
+    message: String? = error,
+): AutomationState = AutomationState(
+    tasks, taskLogs, rules, ruleLogs, taskListLoading, ruleListLoading, tasksLoaded, rulesLoaded, message
 )
 
 /**
@@ -378,3 +393,37 @@ data class CoreCrashEvent(
 
 /** The webhook settings as the device answers GET /api/webhook/config (the Java screens read them as WebhookConfigResponse). */
 typealias WebhookConfig = com.elronix.data.model.WebhookConfigResponse
+
+/** The automation state under the name TrafficLoader updates it by. */
+internal val ToolsViewModel.smsRulesState: kotlinx.coroutines.flow.MutableStateFlow<AutomationState> get() = taskRulesState
+
+/** The crash report's one-line summary, its log file, and whether it is recent enough to announce. */
+val com.elronix.data.model.CoreCrashResponse.message: String? get() = summary
+val com.elronix.data.model.CoreCrashResponse.details: String? get() = file
+val com.elronix.data.model.CoreCrashResponse.shouldNotify: Boolean get() = recent
+
+// ---- ToolsViewModel's members under the names TrafficLoader calls them by
+
+/** When the traffic limit was last fetched (elapsed-realtime ms). */
+internal var ToolsViewModel.lastTrafficFetchMillis: Long
+    get() = trafficLimitFetchedAt
+    set(value) {
+        trafficLimitFetchedAt = value
+    }
+
+/** The app's event bus the tools model listens to. */
+internal val ToolsViewModel.eventChannel: kotlinx.coroutines.flow.SharedFlow<*> get() = deviceRepo
+
+/** A realtime event from the bus: its name goes to onRealtimeEvent (other payloads are not the tools model's). */
+internal fun ToolsViewModel.handleEvent(event: Any?) {
+    if (event is String) onRealtimeEvent(event)
+}
+
+internal suspend fun ToolsViewModel.importConsoleHistory() = migrateConsoleHistory()
+
+internal fun ToolsViewModel.getAppVersionName(): String = appVersionName()
+
+internal fun ToolsViewModel.applyConfig(config: com.elronix.data.model.AppConfig) = applyLogConfig(config)
+
+/** The JSON settings the API client parses with. */
+val JsonConfig: kotlinx.serialization.json.Json get() = ApiFactory.json

@@ -45,7 +45,7 @@ open class ToolsViewModel(
     /**
      * The flow is held as SharedFlow, so this class only reads it.
      */
-    private val deviceRepo: SharedFlow<*> = deviceRepo
+    internal val deviceRepo: SharedFlow<*> = deviceRepo
 
     // Number of config writes currently in flight.
     private var pendingConfigWrites = 0
@@ -56,7 +56,7 @@ open class ToolsViewModel(
     @Volatile
     private var seenIdsSynced = false
     @Volatile
-    private var trafficLimitFetchedAt = 0L
+    internal var trafficLimitFetchedAt = 0L
 
     /**
      * The switches start from saved prefs, so saved values show before any network call.
@@ -81,7 +81,7 @@ open class ToolsViewModel(
     private val alertState = MutableStateFlow(AlertState())
     val alertStateFlow: StateFlow<AlertState> = alertState.asStateFlow()
 
-    private val taskRulesState = MutableStateFlow(TaskRulesState())
+    internal val taskRulesState = MutableStateFlow(TaskRulesState())
     val taskRulesStateFlow: StateFlow<TaskRulesState> = taskRulesState.asStateFlow()
 
     private val mailSettingsState = MutableStateFlow(MailSettingsState())
@@ -154,7 +154,10 @@ open class ToolsViewModel(
     private val coreUpgradeState = MutableStateFlow(CoreUpgradeState())
     val coreUpgradeStateFlow: StateFlow<CoreUpgradeState> = coreUpgradeState.asStateFlow()
 
-    private val maxHistoryItems = 500
+    internal val maxHistoryItems = 500
+
+    /** A core crash waiting to be shown (a CoreCrashEvent), null when none. */
+    @JvmField val pendingActionState: te5 = te5(null)
 
     private val trafficStats = MutableStateFlow(TrafficStatsState(period = "day"))
     val trafficStatsFlow: StateFlow<TrafficStatsState> = trafficStats.asStateFlow()
@@ -195,7 +198,7 @@ open class ToolsViewModel(
      * Null fields in config mean "leave as is". Only present values are saved and pushed to
      * AppLog; the rest of the state is read back from prefs.
      */
-    private fun applyLogConfig(config: AppConfig) {
+    internal fun applyLogConfig(config: AppConfig) {
         val prefs = appPrefs()
         val logEnabled = config.logEnabled
         val debugMode = config.debugMode
@@ -240,7 +243,7 @@ open class ToolsViewModel(
      * Missing parts count as 0, so "1.2" equals "1.2.0". Parts compare as numbers, so "1.10" is
      * newer than "1.9".
      */
-    private fun compareVersions(left: String, right: String): Int {
+    internal fun compareVersions(left: String, right: String): Int {
         val leftParts = parseVersion(left)
         val rightParts = parseVersion(right)
         val count = maxOf(leftParts.size, rightParts.size)
@@ -273,7 +276,7 @@ open class ToolsViewModel(
         return e.message ?: "未知错误"
     }
 
-    private fun appVersionName(): String {
+    internal fun appVersionName(): String {
         val versionName = try {
             val packageManager = context.packageManager
             (if (Build.VERSION.SDK_INT >= 33) {
@@ -446,7 +449,7 @@ open class ToolsViewModel(
     }
 
     // Moves the console history kept in the local file over to the core.
-    private suspend fun migrateConsoleHistory() {
+    internal suspend fun migrateConsoleHistory() {
         val history = withContext(Dispatchers.IO) {
             // A missing or unreadable file gives null and the method returns without deleting
             // anything.

@@ -163,7 +163,7 @@ public final class TrafficQuotaPanel implements Function3 {
         ng3 footerModifier = zq6.L(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
         // The footer lambda captures supported, clearAction and detailContent. Its integer key
         // must stay stable across passes.
-        c32.h(48, 0, ComposeUtils.rememberDerivedState(-918033855, new SettingsSectionLambda2(this.supported, this.clearAction, this.detailContent, 9), composer2), composer2, footerModifier);
+        c32.h(48, 0, ComposerUtils.rememberComposableLambda(-918033855, new SettingsSectionLambda2(this.supported, this.clearAction, this.detailContent, 9), composer2), composer2, footerModifier);
         return Unit.INSTANCE;
     }
 }

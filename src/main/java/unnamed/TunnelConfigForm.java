@@ -59,7 +59,7 @@ implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableBlock content = ComposeUtils.rememberComposableLambda(-315080552, new ComposeBlockLambda(this.tunnelApi, this.tunnelName, this.tunnelToken, this.tunnelId, this.domain, this.tunnelRef), composer);
+                ComposableBlock content = ComposerUtils.rememberComposableLambda(-315080552, new ComposeBlockLambda(this.tunnelApi, this.tunnelName, this.tunnelToken, this.tunnelId, this.domain, this.tunnelRef), composer);
                 ComposeHelpers.box(Modifiers.fillMaxSize, false, content, composer, 196614, 30);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ implements Function3 {
             vector.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposableBlock l3 = ComposeUtils.rememberComposableLambda(-2090453334, new TunnelConfigForm(this.tunnelRef, this.tunnelApi, this.tunnelName, this.tunnelToken, this.tunnelId, this.domain, 1), vector);
+        ComposableBlock l3 = ComposerUtils.rememberComposableLambda(-2090453334, new TunnelConfigForm(this.tunnelRef, this.tunnelApi, this.tunnelName, this.tunnelToken, this.tunnelId, this.domain, 1), vector);
         ComposeUiKt.card(l3, vector, 6);
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class TunnelDetailCard implements Function2 {
                 }
             }
             Spacer.StatusCard("隧道状态", str3, null, tone, subtitle, null, 0.0f, composer, 6, 100);
-            WeatherUiUtils.SectionCard(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposeUtils.composableLambda(611206958, new TunnelDetailContent(this.actionHolder, this.enabled, this.viewModel, this.tunnelName, this.tokenState, this.messageState), composer), composer, 384, 1);
+            WeatherUiUtils.SectionCard(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposerUtils.rememberComposableLambda(611206958, new TunnelDetailContent(this.actionHolder, this.enabled, this.viewModel, this.tunnelName, this.tokenState, this.messageState), composer), composer, 384, 1);
 
             ValueHolder3 logExpanded = this.logExpanded;
             boolean expanded = (Boolean) logExpanded.getValue();
@@ -154,7 +154,7 @@ public final class TunnelDetailCard implements Function2 {
             ResultKt.LogPanel(logText, null, null, expanded, onToggle, onLogAction, onShowFullLog, "（暂无日志，启动后将显示 cloudflared 输出）", 0.0f, 0, composer, 12607488);
 
             UiModifier Y3 = PaddingModifiers.paddingHorizontalVertical(modifier, 16.0f, 0.0f, 2);
-            ComposeUtilsKt.renderSpinner(48, 0, ComposeUtils.composableLambda(342755558, new TunnelStatusContent(z, this.tokenSaved, vm, name, logExpanded, this.messageState), composer), composer, Y3);
+            ComposeUtilsKt.renderSpinner(48, 0, ComposerUtils.rememberComposableLambda(342755558, new TunnelStatusContent(z, this.tokenSaved, vm, name, logExpanded, this.messageState), composer), composer, Y3);
             UiModifier Y4 = PaddingModifiers.paddingHorizontalVertical(modifier, 16.0f, 0.0f, 2);
             Object showDeleteValue = composer.rememberedValue();
             ValueHolder3 showDeleteDialog = this.deleteDialogVisible;

@@ -137,7 +137,7 @@ public final class TunnelDetailScreen implements Function2 {
             MutableState expandedState = this.expandedState;
             DashboardViewModel scope = this.scope;
             ComposeNodeSetter.SourceSection(it, onContentChange, null, "frpc.toml 内容", false, 0.0F, 0.0F, "复制", (Function0) refresh,
-                    ComposeUtils.rememberDerivedState(1068723720, new DispatchingLambda3(scope, name, (ValueHolder3) expandedState, (ValueHolder3) contentState, (ValueHolder3) tomlState, 1), composer), composer, 100688262);
+                    ComposerUtils.rememberComposableLambda(1068723720, new DispatchingLambda3(scope, name, (ValueHolder3) expandedState, (ValueHolder3) contentState, (ValueHolder3) tomlState, 1), composer), composer, 100688262);
             MutableState logVisibleState = this.logVisibleState;
             boolean logVisible = (Boolean) logVisibleState.getValue();
             Object toggle = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class TunnelDetailScreen implements Function2 {
             UiKit.LogPanel(logTitle, null, null, logVisible, toggleLog, clearLog, openFullLog,
                     "（暂无日志，启动后将显示 frpc 输出）", 0.0F, 0, composer, 12607488);
             Modifier actionsModifier = PaddingModifiers.paddingDefault(modifier, 16.0F, 0.0F, 2);
-            ComposeUtilsKt.ActionRow(48, 0, ComposeUtils.rememberDerivedState(-180350594, new ConfigPanelContent(running, scope, name, logVisibleState, tomlState), composer), composer, actionsModifier);
+            ComposeUtilsKt.ActionRow(48, 0, ComposerUtils.rememberComposableLambda(-180350594, new ConfigPanelContent(running, scope, name, logVisibleState, tomlState), composer), composer, actionsModifier);
             Modifier deleteModifier = PaddingModifiers.paddingDefault(modifier, 16.0F, 0.0F, 2);
             Object askDelete = composer.rememberedValue();
             MutableState confirmDeleteState = this.confirmDeleteState;

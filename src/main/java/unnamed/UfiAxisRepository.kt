@@ -35,8 +35,9 @@ class UfiAxisRepository(
     /** The app's own update (check, download, install) as the about screen shows it: a FrontendUpdateState. */
     @JvmField val consoleState: te5 = te5(FrontendUpdateState())
 
-    /** A core crash waiting to be shown (a CoreCrashEvent), null when none. */
-    @JvmField val pendingActionState: te5 = te5(null)
+
+    /** The automation rules and tasks (an AutomationState) as the automation screens read and update it. */
+    @JvmField val automationState: te5 = te5.wrap(taskRulesState)
 
     init {
         refreshDeviceInfo()

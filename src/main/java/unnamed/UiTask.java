@@ -119,7 +119,7 @@ public final class UiTask implements Function0 {
          case 9: {
             TaskScope scope = (TaskScope) payload;
             SyncController sync = (SyncController) target;
-            AppUtils.createSharedStateFlowDefault(scope, null, null, new DispatchCoroutine(sync, null, 0), 3);
+            CoroutineLauncher.launch(scope, null, null, new DispatchCoroutine(sync, null, 0), 3);
             // Unlike the other cases, this returns TRUE rather than the unit result.
             return Boolean.TRUE;
          }
@@ -304,7 +304,7 @@ public final class UiTask implements Function0 {
             // The counter is bumped before the traffic reload and device refresh start.
             counter.setValue(counter.getValue() + 1);
             UfiAxisRepository system = viewModel.getSystem();
-            AppUtils.createSharedStateFlowDefault(system.scope, null, null, new TrafficLoader(system, null, 10), 3);
+            CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 10), 3);
             viewModel.getSystem().refreshDevice();
             return unit;
          }
@@ -343,7 +343,7 @@ public final class UiTask implements Function0 {
             String targetDir = info.savePath;
             Long speedLimitKb = info.speedLimit;
             Integer maxConnections = info.connections;
-            AppUtils.createSharedStateFlowDefault(downloads.scope, null, null,
+            CoroutineLauncher.launch(downloads.scope, null, null,
                   new AddDownloadTask(newUrl, finalName, targetDir, speedLimitKb, maxConnections, downloads, null, 1), 3);
             return unit;
          }

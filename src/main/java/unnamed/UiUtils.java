@@ -486,7 +486,7 @@ public abstract class UiUtils {
 
             ContentRenderer.render(
                     providedLocals,
-                    ComposeUtils.rememberDerivedState(1070596993, new RenderLambda(
+                    ComposerUtils.rememberComposableLambda(1070596993, new RenderLambda(
                             modifier,
                             alignmentState,
                             content,
@@ -602,7 +602,7 @@ public abstract class UiUtils {
             ((SlotContent)
                     pool).render(
                     occupantKey,
-                    ComposeUtils.rememberDerivedState(
+                    ComposerUtils.rememberComposableLambda(
                             980966366,
                             new SlotLambda(
                                     slotScope, strategy, occupantKey,
@@ -704,7 +704,7 @@ public abstract class UiUtils {
                     colors.contentColor,
                     0L, 0.0f, 0.0f,
                     ComposeExtras.borderStroke(1.0f, colors.getContainer()),
-                    ComposeUtils.rememberDerivedState(-1465426880,
+                    ComposerUtils.rememberComposableLambda(-1465426880,
                             new ActionTextLambda(
                                     color,
                                     colors, style, enabled, contentDescription, onLongClick,
@@ -794,14 +794,14 @@ public abstract class UiUtils {
                     "内网穿透",
                     state,
                     true, false,
-                    null, false, null, ComposeUtils.rememberDerivedState(1567440446,
+                    null, false, null, ComposerUtils.rememberComposableLambda(1567440446,
                             new VerificationCodeLambda(
                                     viewModel,
                                     state, batteryState, visibleState),
                             $composer
                     ),
                     null,
-                    false, null, ComposeUtils.rememberDerivedState(1362235396,
+                    false, null, ComposerUtils.rememberComposableLambda(1362235396,
                             new ShellSectionLambda(
                                     colors,
                                     state, batteryState, visibleState),
@@ -912,7 +912,7 @@ public abstract class UiUtils {
                     title, null,
                     null, null, 0.0f, null, null, null,
                     false,
-                    ComposeUtils.rememberDerivedState(-951306402,
+                    ComposerUtils.rememberComposableLambda(-951306402,
                             new ComposableScreenLambda(
                                     label,
                                     confirmAction, onDismiss, colors, message),
@@ -1053,7 +1053,7 @@ public abstract class UiUtils {
                     danger ? 0.15f : 0.08f,
                     danger ? new ColorValue(accent) : null,
                     null, null, false,
-                    ComposeUtils.rememberDerivedState(
+                    ComposerUtils.rememberComposableLambda(
                             1116766890,
                             new ColorPaletteLambda(
                                     confirmText,
@@ -1236,7 +1236,7 @@ public abstract class UiUtils {
                     null,
                     null,
                     0.0f, null, null, null, false,
-                    ComposeUtils.rememberDerivedState(
+                    ComposerUtils.rememberComposableLambda(
                             2058214745,
                             new ConfirmSheetContent(
                                     actionResult,
@@ -1365,7 +1365,7 @@ public abstract class UiUtils {
                     containerColor,
                     0L, 0.0f, 0.0f,
                     border,
-                    ComposeUtils.rememberDerivedState(-2122988033,
+                    ComposerUtils.rememberComposableLambda(-2122988033,
                             new StatusBannerContent(
                                     descriptionText,
                                     colors, title, iconVector, accentColor),

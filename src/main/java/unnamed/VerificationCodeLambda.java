@@ -56,7 +56,7 @@ public final class VerificationCodeLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ChainedEffect modifier = ComposeIconsAndUi.padding(ModifierCompanion.instance, floatProvider2);
                     ComposeHelpers.ActionButton(196608, 30,
-                            ComposeUtils.rememberLambda(1099554721,
+                            ComposerUtils.rememberComposableLambda(1099554721,
                                     new ConfirmDialogContent(this.snapshotState, this.viewModel, this.scope, this.config), composer),
                             (ComposerImpl) composer, modifier);
                 } else {
@@ -78,7 +78,7 @@ public final class VerificationCodeLambda implements Function3 {
                     z52 icon = ClipModifiers.copyIcon();
                     boolean enabled = (Boolean) this.scope.getValue();
                     ComposeUtils4.ListItemContent("自动复制验证码", description, null,
-                            ComposeUtils.rememberLambda(988057698,
+                            ComposerUtils.rememberComposableLambda(988057698,
                                     new ConfirmDialogContent(this.viewModel, this.config, this.snapshotState, this.scope), composer2),
                             icon, 0L, null, enabled, 0, 0, composer2, 3078, 868);
                 } else {

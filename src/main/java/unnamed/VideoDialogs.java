@@ -60,7 +60,7 @@ public abstract class VideoDialogs {
             }
             ValueHolder3 confirmState = (ValueHolder3) confirmSlot;
             HeaderSections.drawSectionCard("最近播放", buttonState, true, false, null, false, null, null, null, false, null,
-                    ComposeUtils.rememberDerivedState(-1286104617, new ComposeLambda3(buttonState, actionHolder, recentState, confirmState, 1), composerImpl), composerImpl,
+                    ComposerUtils.rememberComposableLambda(-1286104617, new ComposeLambda3(buttonState, actionHolder, recentState, confirmState, 1), composerImpl), composerImpl,
                     6 | (i & 112) | 384, 48, 2040);
             // The dialog shows while confirmState is true. The dismiss action and the card lambda
             // share that same state.
@@ -145,7 +145,7 @@ public abstract class VideoDialogs {
             // Shifting by 3 moves buttonState's low bits into the 112 mask the card uses for its
             // second argument, so 4 becomes 32 and 2 becomes 16.
             HeaderSections.drawSectionCard("显示与字幕", buttonState, true, false, null, false, null, null, null, false, null,
-                    ComposeUtils.rememberDerivedState(-332889050, new ComposableScreenLambda((Object) appPrefsHolder, columnsState, (Object) autoSubtitleState, (Object) subtitleBackgroundState, subtitleSizeState, 8), composerImpl), composerImpl,
+                    ComposerUtils.rememberComposableLambda(-332889050, new ComposableScreenLambda((Object) appPrefsHolder, columnsState, (Object) autoSubtitleState, (Object) subtitleBackgroundState, subtitleSizeState, 8), composerImpl), composerImpl,
                     (i << 3) & 112 | 6 | 384, 48, 2040);
         } else {
             composerImpl.W();

@@ -289,7 +289,7 @@ public abstract class WeatherCardsKt {
          boolean weatherChanged = composer.changed(weatherState);
          Object weatherUpdate = composer.rememberedValue();
          if (weatherChanged || weatherUpdate == empty) {
-            weatherUpdate = new StateUpdateLambda(weatherState, selectedWeather, dialogVisible, null, 5);
+            weatherUpdate = new StateObserverCoroutine((tm3)weatherState, (tm3)selectedWeather, (tm3)dialogVisible, null, 5);
             composer.updateRememberedValue(weatherUpdate);
          }
 

@@ -807,6 +807,9 @@ public final class DeviceServer {
             service.put("running", false);
             return copy(service);
         });
+        // the backend restarts at once here (a real one pauses its HTTP for the announced downtime)
+        post("/api/service/restart", r -> obj("success", true, "restarting", true, "estimated_downtime_ms", 1000,
+                "hint", "restarting"));
         post("/api/service/auto-start", r -> {
             boolean on = r.body().optBoolean("enabled");
             service.put("auto_start", on);

@@ -54,6 +54,7 @@ import com.elronix.data.model.QosStatusResponse
 import com.elronix.data.model.RootCheckResponse
 import com.elronix.data.model.ScheduledTask
 import com.elronix.data.model.ServerVersionInfo
+import com.elronix.data.model.ServiceRestartResponse
 import com.elronix.data.model.ServiceStatusResponse
 import com.elronix.data.model.SignalInfo
 import com.elronix.data.model.SmsActionResponse
@@ -455,6 +456,10 @@ interface UfiAxisApi {
 
     @POST("/api/service/stop")
     suspend fun stopBackgroundService(): ServiceStatusResponse
+
+    // the settings screen's "restart service": the backend restarts (not the device); its HTTP pauses
+    @POST("/api/service/restart")
+    suspend fun restartService(): ServiceRestartResponse
 
     @POST("/api/service/auto-start")
     suspend fun setServiceAutoStart(@Body body: Map<String, @JvmSuppressWildcards Any?>): ServiceStatusResponse

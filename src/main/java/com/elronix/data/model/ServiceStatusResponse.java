@@ -27,6 +27,16 @@ public class ServiceStatusResponse {
         this(7, enabled, running, autoStart);
     }
 
+    /** Whether the service switch is on (enabled; false when not reported), as the diagnostics read it. */
+    public final boolean getServiceEnabled() {
+        return Boolean.TRUE.equals(enabled);
+    }
+
+    /** Whether the collection loop runs (running; false when not reported), as the diagnostics read it. */
+    public final boolean getLoopRunning() {
+        return Boolean.TRUE.equals(running);
+    }
+
     public static KSerializer serializer() {
         return ServiceStatusResponse$$serializer.INSTANCE;
     }
