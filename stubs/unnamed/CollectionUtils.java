@@ -224,4 +224,9 @@ public final class CollectionUtils {
     public static AllModifier focusRequesterModifier(Object requester) {
         return UiComposers.modify("focusRequester", ".", requester);
     }
+
+    /** Adds a label/value row to a list of rows being built (as StringUtils.addPair). */
+    public static void addRow(String label, Object value, List list) {
+        list.add(new IconPair(label, value));
+    }
 }

@@ -101,6 +101,7 @@ public class ComposeLayoutKeys {
     public static UiNodeOp policyProperty = NodeOp.ANY;
     public static UiNodeOp setBlock = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static UiNodeOp setCompositeKeyHash = NodeOp.ANY;
+    public static UiNodeOp initializeNode = NodeOp.ANY;
     public static UiNodeOp setCompositionLocalMap = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer
     public static UiNodeOp setCompositionLocals = NodeOp.ANY;
     public static UiNodeOp setDensity = NodeOp.ANY; // the node factory/setters (NodeOp.ANY), as the Layout calls hand them to the composer

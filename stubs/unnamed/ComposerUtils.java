@@ -59,6 +59,13 @@ public class ComposerUtils {
         }
     }
 
+    /** Guava Preconditions.checkPositionIndexes: start..end must lie within 0..size. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
+
     /** checkArgument(message, condition) under its short name (media3 Assertions.checkArgument). */
     public static void v(String message, boolean condition) {
         checkArgument(message, condition);

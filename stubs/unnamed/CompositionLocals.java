@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class CompositionLocals {
-    public static CompositionLocal LocalDensity = new CompositionLocal(null);
+    public static CompositionLocal LocalDensity = new CompositionLocal(ScreenDensity.PLAIN); // LocalDensity (default: one pixel a dp)
     public static Object LocalLayoutDirection = new CompositionLocalKey(Density.Ltr); // LocalLayoutDirection (default Ltr; the plain renderer is left to right)
     public static CompositionLocal handler = new CompositionLocal(null);
     public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class ImageVectorHolder {
-    public static CompositionLocal LocalAppColors = new CompositionLocal(null);
+    public static CompositionLocal LocalAppColors = unnamed.LocalAppColors.local; // the app colors local (the theme provides it)
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class LocalShapes {
     public static CompositionLocal Local = new CompositionLocal(null);
-    public static CompositionLocal localShapes = new CompositionLocal(null);
+    public static CompositionLocal localShapes = Local; // the same local (LocalShapes) under its other name
 }

@@ -116,4 +116,32 @@ public final class MathUtils {
     public static ImageVector nextIcon() {
         return NamedIcons.icon("Filled.KeyboardArrowDown");
     }
+
+    /** media3 Util.binarySearchFloor(array, value, inclusive = true, stayInBounds): the first index of value, else the last index below it (-1, or 0 when staying in bounds). */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            index++;
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /** media3 Util.binarySearchCeil(array, value, inclusive, stayInBounds = false): the last index of value (inclusive), else the first index above it (array.length when none). */
+    public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = ~index;
+        } else {
+            while (++index < array.length && array[index] == value) {
+            }
+            if (inclusive) {
+                index--;
+            }
+        }
+        return index;
+    }
 }

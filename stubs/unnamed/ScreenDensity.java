@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScreenDensity extends DensityScope {
+    /** The plain renderer's density: one pixel a dp, no font scaling (the default of LocalDensity). */
+    ScreenDensity PLAIN = new ScreenDensity() {
+    };
 }

@@ -338,6 +338,9 @@ public final class StringUtils {
     public static void updateKeyHashAndInit(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
+    public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+        UiComposers.setAny(p0, p1, p2, p3, p4);
+    }
     // ui-gen end
 
     // media3: trackOutput.format(builder.build()) (SampleReader).

@@ -3,7 +3,7 @@ package unnamed;
 
 
 public class UiLocals {
-    public static CompositionLocal density = new CompositionLocal(null);
+    public static CompositionLocal density = new CompositionLocal(ScreenDensity.PLAIN); // LocalDensity (default: one pixel a dp)
     public static CompositionLocal layoutDirection = new CompositionLocal(Direction.Ltr); // LocalLayoutDirection (default Ltr)
     public static CompositionLocal scopeHolder = new CompositionLocal(null);
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 
 public class g96 {
-    public static CompositionLocal a = new CompositionLocal(null);
+    public static CompositionLocal a = new CompositionLocal(Boolean.FALSE); // a reduce-motion flag local (default: off)
 }

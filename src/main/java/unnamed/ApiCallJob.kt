@@ -8,12 +8,17 @@ import kotlinx.coroutines.isActive
  * Runs the repository call selected by [type]. Types 0 to 5 return the call's Result;
  * the other types update the [owner]'s state and return Unit.
  */
-internal class ApiCallJob(
+class ApiCallJob(
     private val type: Int,
     private val owner: UfiAxisRepository,
-) {
-    suspend fun run(scope: CoroutineScope): Any =
-        when (type) {
+) : suspend (CoroutineScope) -> Any? {
+    /** As the Java screens launch it: (owner, the continuation slot of a compiled suspend lambda (unused), type). */
+    constructor(owner: UfiAxisRepository, continuation: Any?, type: Int) : this(type, owner)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
+    suspend fun run(scope: CoroutineScope): Any {
+        return when (type) {
             0 -> runCatching { owner.api.getAlertConfig() }
 
             1 -> runCatching { owner.api.getAlerts(50) }
@@ -54,7 +59,7 @@ internal class ApiCallJob(
             else -> {
                 runCatching { owner.api.triggerDeviceUpdate() }
                     .onSuccess {
-                        owner.installStatusState.value = it
+                        owner.installStatusState.value = it.status
                         owner.startStatusPolling()
                     }
                     .onFailure { e ->
@@ -71,4 +76,5 @@ internal class ApiCallJob(
                 Unit
             }
         }
+    }
 }

@@ -299,7 +299,7 @@ public abstract class AutomationRules {
             Modifier clipped = ClipModifier.clip(Modifiers.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(14.0F));
             long surface = colors.surface;
             Shape rectangle = CommonUtils.RECTANGLE_SHAPE;
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.border(BackgroundModifier.background(clipped, surface, rectangle),
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(LayoutHelpers.border(BackgroundModifier.background(clipped, surface, rectangle),
                     1.0F, colors.outline, Shapes.rounded(14.0F)), 14.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutHelpers.rowMeasurePolicy(new SpacedAlignment(12.0F, true, new BorderConfig(2, (byte) 0)),

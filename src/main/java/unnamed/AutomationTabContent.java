@@ -111,7 +111,7 @@ public final class AutomationTabContent implements Function3 {
                         // and any other value selects the rules list.
                         ComposeHelpers.l(selectedTab, onTabSelected,
                                 ContentHelpers.H(new String[]{"定时任务", "条件规则"}),
-                                PaddingModifiers.I(emptyModifier, 16.0F, 8.0F), null, composer, 3504, 16);
+                                ComposeIconsAndUi.paddingSymmetric(emptyModifier, 16.0F, 8.0F), null, composer, 3504, 16);
                         StateValue listState = state;
                         String notice = ((AutomationListState) listState.getValue()).i;
                         ActionHolder theme = this.theme;

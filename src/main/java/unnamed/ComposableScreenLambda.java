@@ -1306,7 +1306,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // Both rows start from the same root modifier instance.
                         ModifierRoot galleryRoot = logsRoot = ModifierRoot.INSTANCE;
                         SettingRows.row("\u8c03\u8bd5\u65e5\u5fd7", "\u6293\u5305\u8bb0\u5f55 \u00b7 \u65e5\u5fd7\u5f00\u5173",
-                                null, null, null, 0L, ComposeUtils.clickable(logsRoot, false, null, null, openLogs, 15), false, 0, 0, uiComposer, 54, 956);
+                                null, null, null, 0L, ComposeLambdas.clickable(logsRoot, false, null, null, openLogs, 15), false, 0, 0, uiComposer, 54, 956);
                         SpacerHelper.divider(null, uiComposer, 0, 1);
                         boolean navigatorChangedAgain = uiComposer.hasChangedInstance(navigator);
                         Object onGalleryClick = uiComposer.getRemembered();
@@ -1316,7 +1316,7 @@ public final class ComposableScreenLambda implements Function3 {
                         }
                         SettingRows.row("\u7ec4\u4ef6\u753b\u5eca",
                                 "\u9884\u89c8\u5168\u90e8\u5171\u4eab\u7ec4\u4ef6 \u00b7 \u53ef\u5207\u6362\u660e\u6697\u5bf9\u7167",
-                                null, null, null, 0L, ComposeUtils.clickable(galleryRoot, false, null, null, (Callback0) onGalleryClick, 15), false, 0, 0, uiComposer, 54,
+                                null, null, null, 0L, ComposeLambdas.clickable(galleryRoot, false, null, null, (Callback0) onGalleryClick, 15), false, 0, 0, uiComposer, 54,
                                 956);
                     } else {
                         uiComposer.skipGroup();

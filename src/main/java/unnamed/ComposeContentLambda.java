@@ -573,7 +573,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Blank text, including whitespace-only text, is replaced by a fixed
                     // placeholder so the scrolling box never shows an empty area.
                     String display = StringUtils.isBlank(text) ? "（空）" : text;
-                    Modifier2 modifier = PaddingModifiers.scrollContainer(PaddingModifiers.allPadding(ModifierCompanion.INSTANCE, 12.0f), scroll, true);
+                    Modifier2 modifier = PaddingModifiers.scrollContainer(Modifiers.padding(ModifierCompanion.INSTANCE, 12.0f), scroll, true);
                     TextStyle baseStyle = TextStyles.current.smallStyle;
                     TextStyles.ensureLoaded();
                     // The small style is copied with MONOSPACE as its font family, and the text is
@@ -619,7 +619,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean selected = entry.selected;
                         if (divider) {
                             composer.startGroup(-1771389023);
-                            BoxLayoutKind.divider(0.0f, 6, 2, Color2.withAlpha(0.5f, colors.outline()), composer, PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 14.0f, 3.0f));
+                            BoxLayoutKind.divider(0.0f, 6, 2, Color2.withAlpha(0.5f, colors.outline()), composer, ComposeIconsAndUi.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0f, 3.0f));
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1771000655);
@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements Function2 {
                                 remembered = new MenuEntryClickLambda(entry, onSelect, 20);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Modifier2 clickableModifier = PaddingModifiers.symmetricPadding(ComposeUtils.clickable(rowModifier, interactionSource, null, false, null, (ProducerFunction) remembered, 28), 14.0f, 9.0f);
+                            Modifier2 clickableModifier = ComposeIconsAndUi.paddingSymmetric(ComposeUtils.clickable(rowModifier, interactionSource, null, false, null, (ProducerFunction) remembered, 28), 14.0f, 9.0f);
                             Alignment alignment = DiagnosticsHelper.centerVertically;
                             LayoutState rowPolicy = LayoutHelpers.rowPolicy(BoxLayoutKind.START, alignment, composer, 48);
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);

@@ -277,7 +277,7 @@ public final class ComposeRenderer implements Function2 {
                   Endpoint hintStyle = styles.captionStyle;
                   long hintColor = colors.mutedColor;
                   TextComposable.Text(
-                     hint, PaddingModifiers.startPadding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     hint, ComposeIconsAndUi.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      hintStyle, composer, 48, 0, 131064
                   );
                } else {

@@ -218,6 +218,9 @@ class DashboardManager(
         override fun isInitialized(): Boolean = made.isInitialized()
     }
 
+    // DeviceInfoLoader's name for the same helper.
+    val loadDebouncer: NotificationSettings get() = debouncer.value as NotificationSettings
+
     // ---- What BackgroundJobRunner's jobs read and call.
 
     // A dashboard state kept back to apply once RequestTracker is no longer busy (job 0).
@@ -808,6 +811,13 @@ class DashboardManager(
     }
 
     fun loadSettings() = ensureSettingsLoaded()
+
+    /** HistoryCleanupTask's call after a clean: reads the history storage figures again. */
+    suspend fun refreshCache(settings: MonitorSettings) {
+        runCatching { api.getMonitorStorage() }.getOrNull()?.let { storage ->
+            _uiState.update { it.copy(storageInfo = storage) }
+        }
+    }
 
     fun reload() = refreshDashboard()
 

@@ -155,7 +155,7 @@ public final class DeviceInfoPanels implements Function3 {
 						composer.updateRememberedValue(action);
 						tapAction = action;
 					}
-					TextComposable.text(versionDisplay, PaddingModifiers.padding(ComposeUtils.clickable(versionModifier, false, null, null, (Callback0) tapAction, 15), 8.0F, 4.0F), onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131064);
+					TextComposable.text(versionDisplay, PaddingModifiers.padding(ComposeLambdas.clickable(versionModifier, false, null, null, (Callback0) tapAction, 15), 8.0F, 4.0F), onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131064);
 					String coreVersion = ((DeviceConfig) deviceInfo.getValue()).coreVersion;
 					// Without a core version, a fixed fallback label is shown instead.
 					String coreDisplay = "Core ".concat(coreVersion == null ? "\u672a\u8fde\u63a5" : coreVersion);

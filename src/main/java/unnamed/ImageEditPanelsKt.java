@@ -58,7 +58,7 @@ public abstract class ImageEditPanelsKt {
             CornerRadius shape = CompositionLocalDefaults.cornerRadius(10.0F);
             ChainedEffect filled = BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape);
             float borderAlpha = selected ? 0.5F : 0.12F;
-            ChainedEffect chipModifier = ComposeIconsAndUi.paddingSymmetric(ComposeUtils.clickable(ComposeIconsAndUi.border(filled, 1.0F, Color2.withAlpha(borderAlpha, j), CompositionLocalDefaults.cornerRadius(10.0F)), false, null, null, onClick, 15), 12.0F, 7.0F);
+            ChainedEffect chipModifier = ComposeIconsAndUi.paddingSymmetric(ComposeLambdas.clickable(ComposeIconsAndUi.border(filled, 1.0F, Color2.withAlpha(borderAlpha, j), CompositionLocalDefaults.cornerRadius(10.0F)), false, null, null, onClick, 15), 12.0F, 7.0F);
             BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class ImageEditPanelsKt {
             long j = Color2.DEFAULT;
             // Horizontal padding is 0 and vertical 10, so the width comes only from the caller,
             // e.g. the weight in ExportOptions.
-            ChainedEffect buttonModifier = ComposeIconsAndUi.paddingHorizontalVertical(ComposeUtils.clickable(ComposeIconsAndUi.border(BackgroundModifiers.background(modifier, Color2.withAlpha(0.12F, j), CompositionLocalDefaults.cornerRadius(10.0F)), 1.0F, Color2.withAlpha(0.2F, j), CompositionLocalDefaults.cornerRadius(10.0F)),
+            ChainedEffect buttonModifier = ComposeIconsAndUi.paddingHorizontalVertical(ComposeLambdas.clickable(ComposeIconsAndUi.border(BackgroundModifiers.background(modifier, Color2.withAlpha(0.12F, j), CompositionLocalDefaults.cornerRadius(10.0F)), 1.0F, Color2.withAlpha(0.2F, j), CompositionLocalDefaults.cornerRadius(10.0F)),
                     false, null, null, onClick, 15), 0.0F, 10.0F, 1);
             BoxMeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -665,7 +665,7 @@ public abstract class ImageEditPanelsKt {
                     onClick = new SelectionLambda(onSelected, index, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                ChainedEffect tabModifier = ComposeIconsAndUi.paddingSymmetric(ComposeUtils.clickable(modifierCompanion, false, null, null, (ProducerFunction) onClick, 15), 14.0F, 6.0F);
+                ChainedEffect tabModifier = ComposeIconsAndUi.paddingSymmetric(ComposeLambdas.clickable(modifierCompanion, false, null, null, (ProducerFunction) onClick, 15), 14.0F, 6.0F);
                 HorizontalAlignmentKey centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
                 int tabHash = Long.hashCode(composer.compoundKeyHash);
@@ -1578,7 +1578,7 @@ public abstract class ImageEditPanelsKt {
                         onClick = new SelectionLambda(onSelected, cell, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    BoxAlignment.box(ComposeUtils.clickable(cellModifier, false, null, null, (ProducerFunction) onClick, 15), composer, 0);
+                    BoxAlignment.box(ComposeLambdas.clickable(cellModifier, false, null, null, (ProducerFunction) onClick, 15), composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1686,7 +1686,7 @@ public abstract class ImageEditPanelsKt {
                 onReset = new CropLambda(updateDraft, crop, 1);
                 composer.updateRememberedValue(onReset);
             }
-            TextComposable.text("重置调色", ComposeIconsAndUi.paddingAllDp(ComposeUtils.clickable(modifierCompanion, false, null, null, (ProducerFunction) onReset, 15), 8.0F), resetColor, 0L, null, 0L,
+            TextComposable.text("重置调色", ComposeIconsAndUi.paddingAllDp(ComposeLambdas.clickable(modifierCompanion, false, null, null, (ProducerFunction) onReset, 15), 8.0F), resetColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 131064);
             composer.end(true);
         } else {

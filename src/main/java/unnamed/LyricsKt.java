@@ -152,7 +152,7 @@ public abstract class LyricsKt {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function0 = (Function0) rememberedValue3;
-                Modifier2 paddingVertical = PaddingModifiers.padding(ComposeUtils.clickable(screenDefaults, false, null, null, function0, 15), 12.0f, 4.0f, 12.0f, 4.0f);
+                Modifier2 paddingVertical = PaddingModifiers.padding(ComposeLambdas.clickable(screenDefaults, false, null, null, function0, 15), 12.0f, 4.0f, 12.0f, 4.0f);
 
                 TextComposable.text(substringAfterLast, paddingVertical, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131064);
                 // The dialog is composed only while the toggled flag is true.
@@ -245,7 +245,7 @@ public abstract class LyricsKt {
             float f = LargeSpacing;
             float g = TinySpacing;
             // Height is two tiny plus three large spacings: 2 × 4 + 3 × 26 = 86.
-            Modifier2 clickable = ComposeUtils.clickable(Modifiers.height(d, 2.0f * g + 3.0f * f), false, null, null, onClick, 15);
+            Modifier2 clickable = ComposeLambdas.clickable(Modifiers.height(d, 2.0f * g + 3.0f * f), false, null, null, onClick, 15);
 
             // Padding is 26 + 4 = 30.
             PaddingSpec padding = PaddingModifiers.paddingValues(f + g, 1);

@@ -41,7 +41,7 @@ public final class LyricsListContent implements ComposableLambda {
             Object modifier = null;
             if (this.synced && line.timeMs >= 0) {
                 final long time = line.timeMs;
-                modifier = ComposeUtils.clickable(ScreenDefaults.EMPTY, false, null, null, new Function0() {
+                modifier = ComposeLambdas.clickable(ScreenDefaults.EMPTY, false, null, null, new Function0() {
                     @Override
                     public Object invoke() {
                         LyricsListContent.this.onSeek.invoke(time);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings pages' shared row parts (MediaEntries): the trailing content of each entry row (a chevron:
- * the row opens a page) and the icons they show (built on first use, or none in the plain UI).
+ * the row opens a page) and the icons they show (built on first use, or by name from the icon stand-in).
  */
 public final class MediaEntries {
     private MediaEntries() {
@@ -12,6 +12,6 @@ public final class MediaEntries {
 
 
     public static <T> T dlnaIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Dlna");
     }
 }

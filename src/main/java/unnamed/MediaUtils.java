@@ -830,7 +830,7 @@ public final class MediaUtils {
         int dirty = changed | (composer2.changedBoolean(selected) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) composer2.consume(LocalAppColors.local);
-            Modifier2 modifier = ComposeUtils.clickable(background(ClipUtils.clip(ModifierDefaults.size(ModifierCompanion.INSTANCE, 34.0f), RoundedShapes.rounded(12.0f)),
+            Modifier2 modifier = ComposeLambdas.clickable(background(ClipUtils.clip(ModifierDefaults.size(ModifierCompanion.INSTANCE, 34.0f), RoundedShapes.rounded(12.0f)),
                     selected ? Color2.withAlpha(0.12f, appColors.accent) : appColors.surface, RoundedShapes.rounded(12.0f)), false, null, null, onClick, 15);
             Alignment2 boxPolicy = BoxAlignment.rememberBoxPolicy(AlignmentHolder.centerAlignment, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -1599,7 +1599,7 @@ public final class MediaUtils {
             // active one the accent, and any other the plain secondary colour.
             long tint = !z ? Color2.withAlpha(0.35f, appColors.textSecondary) : z2 ? appColors.accent : appColors.textSecondary;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 buttonModifier = ComposeUtils.clickable(ClipUtils.clip(ModifierDefaults.size(base, 34.0f), RoundedShapes.rounded(12.0f)), z, null, null, function0, 14);
+            Modifier2 buttonModifier = ComposeLambdas.clickable(ClipUtils.clip(ModifierDefaults.size(base, 34.0f), RoundedShapes.rounded(12.0f)), z, null, null, function0, 14);
             Alignment2 alignment2 = BoxAlignment.rememberBoxPolicy(AlignmentHolder.centerAlignment, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             PersistentHashMap localMap = composer2.currentLocalMap();

@@ -188,6 +188,10 @@ public final class NotificationSettings {
         notifyAlerts(alerts);
     }
 
+    public void updateAlerts(List alerts) {
+        notifyAlerts(alerts);
+    }
+
     /** Removes the posted notifications of these alerts (all of the app's alert notifications). */
     public void dismiss(List alerts) {
         NotificationManager manager = manager();

@@ -242,7 +242,7 @@ public final class NotifySettingsPanel implements Function3 {
                             rememberedValue = new InvokeAction(0, producerFunction);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        modifier = ComposeUtils.clickable(modifier, false, null, null, (ProducerFunction) rememberedValue, 15);
+                        modifier = ComposeLambdas.clickable(modifier, false, null, null, (ProducerFunction) rememberedValue, 15);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-50213217);

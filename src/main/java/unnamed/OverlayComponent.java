@@ -115,7 +115,7 @@ public abstract class OverlayComponent{
             ExitTransition transitionSpec2 = AnimationsFactory.m(theOtherOne, (UnaryFunction)theOtherOne2).a(AnimationsFactory.d(MonitorUi.d0(180, 0, null, 6), 2));
 
             AlignmentKey alignment2 = DiagnosticsHelper.TOP_END;
-            ComposeUtils.AnimatedVisibilityDefault(isVisible, PaddingModifiers.L(alignment.withAlignment(ScreenDefaults.b, alignment2), 0.0F, 0.0F, 12.0F, 0.0F, 11), transitionSpec, transitionSpec2, null, ComposeUtils.S(1087851464,
+            ComposeUtils.AnimatedVisibilityDefault(isVisible, ComposeIconsAndUi.padding(alignment.withAlignment(ScreenDefaults.b, alignment2), 0.0F, 0.0F, 12.0F, 0.0F, 11), transitionSpec, transitionSpec2, null, ComposeUtils.S(1087851464,
 
                     new ComposableLambdaWrapper(15, onDismiss)
             , composer), composer, 196608, 16);

@@ -880,7 +880,7 @@ public abstract class PlayerUiKt {
          CornerShape shape = CornerShapes.rounded(8.0F);
          BaseEffect base = BaseEffect.INSTANCE;
          // The chip ignores clicks while disabled.
-         ChainedEffect chipModifier = PaddingModifiers.padding(ComposeUtils.clickable(ClipModifiers.clip(base, shape), isEnabled, null, null, onClick, 14), 8.0F, 4.0F);
+         ChainedEffect chipModifier = PaddingModifiers.padding(ComposeLambdas.clickable(ClipModifiers.clip(base, shape), isEnabled, null, null, onClick, 14), 8.0F, 4.0F);
          HorizontalBias centerHorizontally = DiagnosticsHelper.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
          int compoundHash = Long.hashCode(composer.compoundKeyHash);
@@ -1022,7 +1022,7 @@ public abstract class PlayerUiKt {
                composer.updateRememberedValue(rememberedClick);
             }
 
-            ChainedEffect tabModifier = PaddingModifiers.padding(ComposeUtils.clickable(clipped, false, null, null, (ProducerFunction) rememberedClick, 15), 16.0F, 8.0F);
+            ChainedEffect tabModifier = PaddingModifiers.padding(ComposeLambdas.clickable(clipped, false, null, null, (ProducerFunction) rememberedClick, 15), 16.0F, 8.0F);
             HorizontalBias centerHorizontally = DiagnosticsHelper.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
             int tabHash = Long.hashCode(composer.compoundKeyHash);

@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     ComposeUtils3.emptyState(AppUtils2.emptyStateIcon(), "\u6682\u65e0\u6570\u636e", "\u4e0b\u62c9\u5237\u65b0\u8bd5\u8bd5", null, null,
                             composer, 432, 24);
-                    Spacers.spacer(composer, ComposeUtils.height(modifier, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     TextStyleSpec style2 = typography.sectionStyle;
                     TextComposable.text("UfiErrorBanner", null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 6, 0, 131066);
                     // The retry action is stored in the composer slot on first composition and
@@ -49,7 +49,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         composer.updateRememberedValue(retry);
                     }
                     ErrorBanner.show("\u8bf7\u6c42\u5931\u8d25\uff1a\u8fde\u63a5\u8d85\u65f6", (NoArgFunction) retry, null, composer, 54, 4);
-                    Spacers.spacer(composer, ComposeUtils.height(modifier, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     TextStyleSpec style3 = typography.sectionStyle;
                     TextComposable.text("\u52a0\u8f7d\u6001\uff1aUfiLoadingIndicator / UfiCompactProgressBar / UfiRingProgress",
                             null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 6, 0, 131066);
@@ -82,14 +82,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     AssertUtils.apply(composer, applyUpdate);
                     NodeSetter setModifier = ComposeLayoutKeys.setModifier;
                     AssertUtils.set(composer, setModifier, rowModifier);
-                    MathUtils.loadingIndicator(0.0F, 6, 6, 0L, composer, ComposeUtils.size(modifier, 32.0F));
-                    Spacers.spacer(composer, ComposeUtils.width(modifier, 16.0F));
+                    MathUtils.loadingIndicator(0.0F, 6, 6, 0L, composer, SizeModifiers.size(modifier, 32.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                     // The ring value 0.65 and its label "65%" are separate arguments, so changing
                     // one means changing the other.
                     ProgressViews.ringProgress(0.65F, null, 72.0F, 6.0F, "65%", 0L, 0L, false, 0, null, composer, 28038, 994);
                     SharedHelpers.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
                     NodeInvalidator.compactProgressBar(0.45F, 6, 6, 0L, composer, null);
-                    Spacers.spacer(composer, ComposeUtils.height(modifier, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     TextStyleSpec style4 = typography.sectionStyle;
                     TextComposable.text("\u9aa8\u67b6\u5c4f\uff1aUfiSkeletonLine / Circle / Card", null, colors.secondaryText, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, style4, composer, 6, 0, 131066);
@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     NodeHelpers.setKeyHashAndApply(keyHash2, composer, setKeyHash, composer, applyUpdate);
                     AssertUtils.set(composer, setModifier, rowModifier2);
                     UiPrimitives.skeletonCircle(40.0F, 48, composer, null);
-                    Spacers.spacer(composer, ComposeUtils.width(modifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     // Weight 1.0 lets the column take the width the circle and spacer leave in the
                     // row.
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     NodeHelpers.setKeyHashAndApply(keyHash3, composer, setKeyHash, composer, applyUpdate);
                     AssertUtils.set(composer, setModifier, columnModifier);
                     UiPrimitives.skeletonLine(null, 0.0F, 0.0F, 0.0F, composer, 0, 15);
-                    Spacers.spacer(composer, ComposeUtils.height(modifier, 4.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                     // The second line differs from the first by 0.6F in the third argument, with
                     // the two trailing ints changed to match.
                     UiPrimitives.skeletonLine(null, 0.0F, 0.6F, 0.0F, composer, 384, 11);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // were opened.
                     composer.end(true);
                     composer.end(true);
-                    Spacers.spacer(composer, ComposeUtils.height(modifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     UiPrimitives.skeletonCard(null, 2, true, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     SerializationUtils.tabRow(selectedIndex, (OneArgFunction) onSelect,
                             CollectionUtils.listOf(new String[]{"\u6982\u89c8", "\u8be6\u60c5", "\u8bbe\u7f6e"}),
                             null, CollectionUtils.listOf(new Integer[]{null, 3, null}), composer, 25008, 8);
-                    Spacers.spacer(composer, ComposeUtils.height(modifier, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                     SerializationUtils.tabContent(((Number) selected.getValue()).intValue(), 384,
                             ComposableLambdas.rememberLambda(-1003511639, new PageContentRenderer(colors, 16), composer), composer, null);
                 } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings pages' shared row parts (SettingsEntries): the trailing content of each entry row (a chevron:
- * the row opens a page) and the icons they show (built on first use, or none in the plain UI).
+ * the row opens a page) and the icons they show (built on first use, or by name from the icon stand-in).
  */
 public final class SettingsEntries {
     private SettingsEntries() {
@@ -18,10 +18,10 @@ public final class SettingsEntries {
 
 
     public static <T> T deviceControlIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.DeviceControl");
     }
 
     public static <T> T resourcesIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Resources");
     }
 }

@@ -294,7 +294,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                             slot7 = StateValue.create(composer8);
                         }
                         InteractionTracker interactionSource = (InteractionTracker) slot7;
-                        ChainedEffect chainedEffect6 = PaddingModifiers.border(
+                        ChainedEffect chainedEffect6 = LayoutHelpers.border(
                             MediaUtils.withShadow(
                                 ShapeModifiers.clip(
                                     SelectionUtils.pressScale(

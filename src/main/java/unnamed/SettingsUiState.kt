@@ -12,6 +12,9 @@ data class SettingsUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val serviceRunning: Boolean = false,
+    @JvmField val httpRunning: Boolean = false,
+    /** The service's running time in milliseconds. */
+    @JvmField val uptime: Long = 0L,
     @JvmField val autoStart: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val isBusy: Boolean = false,

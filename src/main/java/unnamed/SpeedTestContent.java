@@ -93,7 +93,7 @@ public final class SpeedTestContent implements Function3 {
             // the external branch.
             String connectionText = this.isExternalNetwork ? "外网 · ".concat(StringExt.P0(StringExt.C0(StringExt.C0(connectionInfo.a, "https://"), "http://"), '/')) : "内网 · 设备直连";
             AppTypography appTypography = (AppTypography) composer2.k(LocalColorsHolder.a);
-            TextComposable.b(connectionText, PaddingModifiers.L(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), appColors.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, appTypography.o, composer2, 0, 24576, 114680);
+            TextComposable.b(connectionText, ComposeIconsAndUi.padding(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), appColors.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, appTypography.o, composer2, 0, 24576, 114680);
             Spacer.f(composer2, Modifiers.f(modifierCompanion, 6.0f));
 
             ValueHolder3 testStateHolder = this.testState;
@@ -169,7 +169,7 @@ public final class SpeedTestContent implements Function3 {
                 // The error colour applies only in the ERROR phase. A message present in any other
                 // phase uses the normal content colour.
                 long errorColor = ((SpeedTestState) testStateHolder.getValue()).a == DownloadType.ERROR ? appColors.j : contentColor;
-                TextComposable.b(speedTestError, PaddingModifiers.I(modifierCompanion, 16.0f, 6.0f), errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorTypography.l, composer2, 0, 0, 130040);
+                TextComposable.b(speedTestError, ComposeIconsAndUi.paddingSymmetric(modifierCompanion, 16.0f, 6.0f), errorColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorTypography.l, composer2, 0, 0, 130040);
                 composer2.q(false);
             }
             

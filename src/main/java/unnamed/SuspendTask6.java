@@ -50,7 +50,7 @@ public final class SuspendTask6 extends SuspendLambda implements Function2 {
             return probeVideo(data, suspended);
         }
         if (this.kind != 1) {
-            throw new IllegalStateException("SuspendTask6 kind " + this.kind + " is not written yet");
+            throw new IllegalStateException("SuspendTask6: no kind " + this.kind);
         }
         DashboardViewModel vm = (DashboardViewModel) this.owner;
         if (this.label == 0) {

@@ -101,7 +101,7 @@ public final class TimelineItem implements ComposeLambda42 {
                 rememberedValue = new EntryClickLambda(onClick, iIntValue2, entry);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier itemModifier = ComposeIconsAndUi.padding(ComposeIconsAndUi.scroll(ComposeUtils.clickable(l, false, null, null, (ActionCallback) rememberedValue, 15), ComposeIconsAndUi.rememberScroll(composer), false), 4.0F, 2.0F);
+            UiModifier itemModifier = ComposeIconsAndUi.padding(ComposeIconsAndUi.scroll(ComposeLambdas.clickable(l, false, null, null, (ActionCallback) rememberedValue, 15), ComposeIconsAndUi.rememberScroll(composer), false), 4.0F, 2.0F);
             PairingModel pair2 = ComposeStateHolder.rowPolicy(BoxLayoutKind.DEFAULT, DiagnosticsHelper.alignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap compositionContext = composer.currentLocals();

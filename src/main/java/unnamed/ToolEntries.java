@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings pages' shared row parts (ToolEntries): the trailing content of each entry row (a chevron:
- * the row opens a page) and the icons they show (built on first use, or none in the plain UI).
+ * the row opens a page) and the icons they show (built on first use, or by name from the icon stand-in).
  */
 public final class ToolEntries {
     private ToolEntries() {
@@ -14,6 +14,6 @@ public final class ToolEntries {
     public static StyleSpec cellTowerIcon;
 
     public static <T> T logsIcon() {
-        return null;
+        return (T) NamedIcons.icon("Filled.Logs");
     }
 }

@@ -164,6 +164,13 @@ data class NetworkDiagnosticsState(
 data class TrafficLimitState(
     @JvmField val limit: TrafficLimitConfig? = null,
     @JvmField val error: String? = null,
+    // The traffic limit screen's names (TrafficLoader, ApiCallJob, TerminalCommandCoroutine).
+    @JvmField val planProfile: com.elronix.data.model.PlanProfileResponse? = null,
+    @JvmField val payload: TrafficLimitConfig? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val actionMessage: String? = null,
+    @JvmField val successMsg: String? = null,
 )
 
 /** The core package upgrade: uploading, its progress and message. */

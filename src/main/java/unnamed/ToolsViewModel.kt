@@ -118,7 +118,7 @@ open class ToolsViewModel(
     private val consoleHistoryFile = File(context.filesDir, "console_history.json")
     private val maxConsoleLines = 200
 
-    private val updateStatus = MutableStateFlow<UpdateStatus?>(null)
+    internal val updateStatus = MutableStateFlow<UpdateStatus?>(null)
     val updateStatusFlow: StateFlow<UpdateStatus?> = updateStatus.asStateFlow()
 
     private val activeUpdateStatuses = setOf("downloading", "verifying", "installing", "uploading")
@@ -129,7 +129,7 @@ open class ToolsViewModel(
 
     private val fieldNormalizationKey = "field_normalization_enabled"
 
-    private val trafficLimitState = MutableStateFlow(TrafficLimitState())
+    internal val trafficLimitState = MutableStateFlow(TrafficLimitState())
     val trafficLimitStateFlow: StateFlow<TrafficLimitState> = trafficLimitState.asStateFlow()
 
     private val updateDir: File by lazy { File(context.filesDir, "updates") }
@@ -292,7 +292,7 @@ open class ToolsViewModel(
         return versionName ?: ""
     }
 
-    private suspend fun pollUpdateStatus() {
+    internal suspend fun pollUpdateStatus() {
         val result = runCatching { api.getDeviceUpdateStatus() }
         result.onSuccess { status ->
             statusPollFailures = 0

@@ -265,7 +265,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                     // so width 1920 gives height 1080, over the backdrop. With firstCell true, it
                     // takes the full size.
                     Modifier2 videoModifier = !((Boolean) firstCell.getValue()).booleanValue()
-                            ? MediaUtils.background(PaddingModifiers.withAspectRatio(Modifiers.fillWidth(modifierCompanion, 1.0F), 1.7777778F), ColorValue.backdrop, chainedEffect) : fillSize;
+                            ? MediaUtils.background(ContentRenderer.aspectRatio(Modifiers.fillWidth(modifierCompanion, 1.0F), 1.7777778F), ColorValue.backdrop, chainedEffect) : fillSize;
                     Object toggle = composer2.rememberedValue();
                     // The toggle is cached once, together with the firstCell captured on first
                     // composition.

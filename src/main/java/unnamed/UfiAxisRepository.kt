@@ -98,6 +98,12 @@ class UfiAxisRepository(
         scope.launch { load("清除规则失败: ") { api.clearRules(); refreshRules() } }
     }
 
+    /** The backend's update status as the install job (ApiCallJob) polls and sets it. */
+    val installStatusState: kotlinx.coroutines.flow.MutableStateFlow<UpdateStatus?> get() = updateStatus
+
+    /** One poll of the backend's update status. */
+    suspend fun pollInstallStatus() = pollUpdateStatus()
+
     /** Polls the backend's update status every 2 s (the tools model's update polling). */
     fun startStatusPolling() {
         startUpdateStatusPolling()

@@ -18,5 +18,11 @@ public interface UpdateInstaller {
 
     Object install(kotlin.coroutines.Continuation continuation);
 
-    void setAutoInstall(boolean enabled);
+    /** The end of a queued job; NetworkToggleItem takes it under the name isUpdateAvailable(succeeded). */
+    default void setAutoInstall(boolean enabled) {
+        isUpdateAvailable(enabled);
+    }
+
+    default void isUpdateAvailable(boolean succeeded) {
+    }
 }

@@ -131,3 +131,20 @@ class WeatherRefreshJob(
         }
     }
 }
+
+/** WeatherRefreshJob's names for the weather screens' state (WeatherUiState: settings = config). */
+typealias WeatherState = WeatherUiState
+
+val WeatherUiState.updatedAt: Long get() = now?.updatedAt ?: 0L
+
+/** The current weather carries its own time (WeatherNow.updatedAt), so updatedAt is only read, not kept. */
+fun WeatherUiState.copy(
+    config: com.elronix.data.model.WeatherConfigResponse? = settings,
+    error: String? = this.error,
+    loading: Boolean = this.loading,
+    now: WeatherNow? = this.now,
+    updatedAt: Long = this.updatedAt,
+): WeatherUiState = copy(config, now, loading, error, query)
+
+/** Whether the device reports weather at all (CurrentWeather.available). */
+val WeatherNow.enabled: Boolean get() = available

@@ -853,7 +853,7 @@ public abstract class WeatherUiUtils {
                 String valueText = (String) formatter.invoke(value != null ? value.doubleValue() : 0.0);
                 CornerShape shape = CompositionLocalDefaults.rounded(8.0F);
                 Modifier2 chipModifier = PaddingModifiers.paddingSymmetric(
-                        PaddingModifiers.border(UiHelpers.background(companion, Color2.withAlpha(0.1F, color), shape), 0.5F,
+                        LayoutHelpers.border(UiHelpers.background(companion, Color2.withAlpha(0.1F, color), shape), 0.5F,
                                 Color2.withAlpha(0.45F, color), shape),
                         8.0F, 4.0F);
                 PaddingState chipPolicy = LayoutHelpers.rowMeasurePolicy(
@@ -947,7 +947,7 @@ public abstract class WeatherUiUtils {
                     0L, null, 16777211);
             long primary = colors.primary;
             TextComposable.text(text,
-                    PaddingModifiers.paddingSides(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 0.0F, 0.0F,
+                    ComposeIconsAndUi.padding(Modifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 0.0F, 0.0F,
                             8.0F, 6),
                     primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131064);
             composer.end(false);
@@ -1074,7 +1074,7 @@ public abstract class WeatherUiUtils {
             // title.
             Modifier2 cardModifier = PaddingMods.elevated(2.0F, 2, composer, Modifiers.fillMaxWidth(resolvedModifier, 1.0F))
                     .then(isInitiallyExpanded
-                            ? PaddingModifiers.border(
+                            ? LayoutHelpers.border(
                                     UiHelpers.background(companion, Color2.withAlpha(0.08F, colors.primary),
                                             CompositionLocalDefaults.rounded(12.0F)),
                                     1.0F, Color2.withAlpha(0.5F, colors.primary), CompositionLocalDefaults.rounded(12.0F))
@@ -1696,7 +1696,7 @@ public abstract class WeatherUiUtils {
             if (showLegend) {
                 composer.startReplaceGroup(-1293732237);
                 PercentageBreakdown(allSeries,
-                        PaddingModifiers.paddingSides(Modifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7),
+                        ComposeIconsAndUi.padding(Modifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7),
                         composer, 48, 0);
             } else {
                 composer.startReplaceGroup(-1313166788);
@@ -1715,7 +1715,7 @@ public abstract class WeatherUiUtils {
             if (points.size() >= 2) {
                 composer.startReplaceGroup(-1259829769);
                 UiHelpers.boxWithConstraints(
-                        PaddingModifiers.paddingSides(Modifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        ComposeIconsAndUi.padding(Modifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         null,
                         Composables.composableLambda(2067869774, new ChartTimeAxisContent(labelStyle, axisPadding, leftInset,
                                 axisStart, axisSpan, dateFormat, density, textMeasurer, colors), composer),
@@ -1834,7 +1834,7 @@ public abstract class WeatherUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             resolvedModifier = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = Modifiers.padding(PaddingMods.elevated(0.0F, 3, composer,
-                    PaddingModifiers.paddingSides(Modifiers.fillMaxWidth(resolvedModifier, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F,
+                    ComposeIconsAndUi.padding(Modifiers.fillMaxWidth(resolvedModifier, 1.0F), 16.0F, 0.0F, 16.0F, 0.0F,
                             10)),
                     20.0F);
             BoxMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.topStart, false);
@@ -2155,7 +2155,7 @@ public abstract class WeatherUiUtils {
                     captionStyle, composer, 0, 24960, 110586);
             composer.end(true);
             WeatherIcon.render(weather.iconCode, weather.isDaytime, 44.0F,
-                    PaddingModifiers.paddingSides(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 0);
+                    ComposeIconsAndUi.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 0);
             HorizontalBias.endNodeAndSpace(composer, true, companion, 12.0F, composer);
             NodeHelpers.flowRow(Modifiers.fillMaxWidth(companion, 1.0F),
                     new SpacedArrangement(4.0F, true, new NoneSpacing2(2, (byte) 0)),

@@ -22,6 +22,11 @@ class WeatherViewModel(
     /** The weather screens' state (settings/location, current weather, loading, error). */
     val stateStore: WeatherStateStore = WeatherStateStore()
 
+    /** stateStore's screen state, as WeatherRefreshJob updates it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: kotlinx.coroutines.flow.MutableStateFlow<WeatherState>
+        get() = stateStore.uiState as kotlinx.coroutines.flow.MutableStateFlow<WeatherState>
+
     fun setLoading(value: Boolean) {
         loading.value = value
         stateStore.setLoading(value)

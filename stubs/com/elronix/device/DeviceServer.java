@@ -808,8 +808,10 @@ public final class DeviceServer {
             return copy(service);
         });
         // the backend restarts at once here (a real one pauses its HTTP for the announced downtime)
-        post("/api/service/restart", r -> obj("success", true, "restarting", true, "estimated_downtime_ms", 1000,
-                "hint", "restarting"));
+        post("/api/service/restart", r -> {
+            service.put("running", true);
+            return obj("success", true, "restarting", true, "estimated_downtime_ms", 1000, "hint", "restarting");
+        });
         post("/api/service/auto-start", r -> {
             boolean on = r.body().optBoolean("enabled");
             service.put("auto_start", on);

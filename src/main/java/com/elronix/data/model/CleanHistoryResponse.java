@@ -15,7 +15,7 @@ import unnamed.UiHelpers;
 public final class CleanHistoryResponse {
   public static final CleanHistoryResponseCompanion Companion = new CleanHistoryResponseCompanion();
   public static final LazyScope[] childSerializers;
-  public final Map deleted;
+  public final Map<String, Integer> deleted;
   public final int cutoffDays;
 
   public CleanHistoryResponse(int arg1, int cutoffDaysInt, Map map) {
