@@ -84,4 +84,10 @@ public class ComposeUtilKt {
         };
         UiComposers.composable("InfoCard", "S.M2C.", title, icon, modifier, content, composer, changed);
     }
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color): a text node. */
+    public static void basicText(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object color, Object composer, int changed, int defaults) {
+        UiComposers.composable("basicText", "SM..B...C..", text, modifier, style, overflow, softWrap, maxLines, minLines, color,
+                composer, changed, defaults);
+    }
 }

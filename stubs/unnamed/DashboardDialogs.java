@@ -18,8 +18,18 @@ public final class DashboardDialogs {
     public static void devicePickerDialog(boolean visible, Object devices, boolean loading, String hostName,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         if (visible) {
-            UiComposers.composable("DevicePickerDialog", ".0.1C", hostName != null ? hostName : "在线设备", onDismiss,
-                    loading ? "加载中…" : null, onSelect, composer);
+            // one row a device: clicking it hands that device to onSelect
+            kotlin.jvm.functions.Function2 rows = (c, ch) -> {
+                if (devices instanceof Iterable) {
+                    for (Object device : (Iterable<?>) devices) {
+                        kotlin.jvm.functions.Function0 pick = () -> onSelect.invoke(device);
+                        UiComposers.composable("DeviceRow", "S0C", String.valueOf(device), pick, c);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            UiComposers.composable("DevicePickerDialog", ".0.2C", hostName != null ? hostName : "在线设备", onDismiss,
+                    loading ? "加载中…" : null, rows, composer);
         }
     }
 

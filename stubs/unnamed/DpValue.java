@@ -2,7 +2,7 @@
 // (a Color, as Animatable<Color> holds it). Each constructor keeps the form it was given; equality is by both.
 package unnamed;
 
-public final class DpValue {
+public final class DpValue implements Comparable<DpValue> {
     public final long packed;
     public final float raw;
 
@@ -14,6 +14,17 @@ public final class DpValue {
     public DpValue(float raw) {
         this.raw = raw;
         this.packed = Float.floatToRawIntBits(raw) & 0xFFFFFFFFL;
+    }
+
+    /** Dp.value: the dp value itself. */
+    public float getValue() {
+        return raw;
+    }
+
+    /** Dp.compareTo: by the dp value. */
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(raw, other.raw);
     }
 
     /** Dp.unbox-impl: the dp value itself. */

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptyMap extends AbstractMap implements java.io.Serializable, zf1 {
+public final class EmptyMap extends AbstractMap implements java.io.Serializable, zf1, EmptyMapHolder {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {

@@ -1,18 +1,8 @@
-// Stands in for kotlin.collections.EmptyMap (the read-only empty map) under the name EmptyMapHolder.
+// Stands in for kotlin.collections.EmptyMap (the read-only empty map) under the name EmptyMapHolder: a name of
+// EmptyMap (which implements it), as zf1 is.
 package unnamed;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyMapHolder extends AbstractMap<Object, Object> {
-    public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
-
-    private EmptyMapHolder() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
-    }
+@SuppressWarnings("rawtypes")
+public interface EmptyMapHolder extends java.util.Map {
+    EmptyMap INSTANCE = EmptyMap.INSTANCE;
 }

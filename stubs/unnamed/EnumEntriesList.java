@@ -1,23 +1,11 @@
-// Stands in for kotlin.enums.EnumEntriesList (an enum's `entries`): the constants in declaration order, read-only.
+// Stands in for kotlin.enums.EnumEntriesList (an enum's `entries`): the constants in declaration order, read-only
+// (a PresetList: one class chain for the entries' names).
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EnumEntriesList extends AbstractList<Object> implements RandomAccess {
-    private final Object[] entries;
-
+public final class EnumEntriesList extends PresetList implements RandomAccess {
     public EnumEntriesList(Object[] entries) {
-        this.entries = entries.clone();
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class FloatAnimations {
+    /** animateFloat under the name the dock calls it by. */
+    public static AnimatedState animateFloatAsState(float p0, Object p1, String p2, Object p3, int p4, int p5) {
+        return animateFloat(p0, p1, p2, p3, p4, p5);
+    }
     /** animateFloatAsState(target, spec, label): lands on the target at once; the value is state. */
     public static AnimatedState animateFloat(float p0, Object p1, String p2, Object p3, int p4, int p5) {
         ParcelableMutableState state = AnimatedStates.remembered(p3, Float.valueOf(p0));

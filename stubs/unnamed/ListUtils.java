@@ -88,10 +88,6 @@ public final class ListUtils {
 
     /** CollectionsKt.toList(IntRange): the range's values in order. */
     public static java.util.List<Integer> rangeToList(NumberRange range) {
-        java.util.ArrayList<Integer> values = new java.util.ArrayList<>();
-        for (int value : (Iterable<Integer>) range) {
-            values.add(value);
-        }
-        return values;
+        return kotlin.collections.CollectionsKt.toList((Iterable<Integer>) range);
     }
 }

@@ -10,11 +10,7 @@ public final class MapUtils {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Map mapOf(kotlin.Pair[] pairs) {
-        Map map = new LinkedHashMap(MapHelpers.mapCapacity(pairs.length));
-        for (kotlin.Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return map;
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

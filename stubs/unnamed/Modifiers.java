@@ -30,6 +30,9 @@ public class Modifiers {
     public static AllModifier fill(ChainedEffect p0, float p1) {
         return UiComposers.modify("fill", "M.", p0, p1);
     }
+    public static AllModifier defaultMinSize(ChainedEffect p0, float minWidth, float minHeight) {
+        return UiComposers.modify("defaultMinSize", "M..", p0, minWidth, minHeight);
+    }
     public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
         return UiComposers.modify("fillMaxWidth", "M.", p0, p1);
     }

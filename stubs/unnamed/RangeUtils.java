@@ -21,4 +21,9 @@ public final class RangeUtils {
     public static IndexRange until(int from, int to) {
         return new IndexRange(from, to - 1, 1);
     }
+
+    /** kotlin's Int.coerceIn(min, max). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState under the name ScreenInteractor (plain: no layout,
+// Stands in for androidx.compose.foundation.lazy.LazyListState (which it extends) under the name ScreenInteractor (plain: no layout,
 // so nothing is measured and the visible items are none; the scroll position is state).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public class ScreenInteractor {
+public class ScreenInteractor extends androidx.compose.foundation.lazy.LazyListState {
     private final ParcelableMutableState index;
     private final ParcelableMutableState offset;
     public final LayoutInfo layoutInfo = new LayoutInfo();
@@ -46,6 +46,16 @@ public class ScreenInteractor {
     public Object animateScrollToItem(int itemIndex, int scrollOffset, Object continuation) {
         scrollToItem(itemIndex, scrollOffset);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object scrollToItem(int itemIndex, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scrollToItem(itemIndex, scrollOffset, (Object) continuation);
+    }
+
+    @Override
+    public Object animateScrollToItem(int itemIndex, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return animateScrollToItem(itemIndex, scrollOffset, (Object) continuation);
     }
 
     public LayoutInfo layoutInfo() {

@@ -1,7 +1,7 @@
 // Stands in for Compose's PartialGapBuffer (the text an EditingBuffer edits): its length and its text.
 package unnamed;
 
-public class Text implements t10 {
+public class Text implements t10, EditBuffer {
     public final StringBuilder chars;
 
     public Text(String text) {

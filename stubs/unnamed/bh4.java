@@ -16,6 +16,11 @@ public final class bh4 {
     }
 
     /** Throws NoSuchElementException (max/min of an empty collection). */
+    /** An unreachable branch: IllegalStateException. */
+    public static void n() {
+        throw new IllegalStateException();
+    }
+
     public static void p() {
         throw new java.util.NoSuchElementException();
     }

@@ -36,4 +36,43 @@ public final class hf6 {
                 return 0;
         }
     }
+
+    /** isEncodingHighResolutionPcm: 24-bit, 32-bit (either byte order), float or double PCM. */
+    public static boolean A(int encoding) {
+        return encoding == 21 || encoding == 1342177280 || encoding == 22 || encoding == 1610612736 || encoding == 4 || encoding == 1879048192;
+    }
+
+    /** isEncodingLinearPcm. */
+    public static boolean isEncodingPcm(int encoding) {
+        return encoding == 3 || encoding == 2 || encoding == 268435456 || A(encoding);
+    }
+
+    /** getPcmFrameSize: bytes per sample of the encoding times the channel count. */
+    public static int pcmFrameSize(int encoding, int channelCount) {
+        int depth;
+        switch (encoding) {
+            case 3:
+                depth = 1;
+                break;
+            case 2:
+            case 268435456:
+                depth = 2;
+                break;
+            case 21:
+            case 1342177280:
+                depth = 3;
+                break;
+            case 22:
+            case 1610612736:
+            case 4:
+                depth = 4;
+                break;
+            case 1879048192:
+                depth = 8;
+                break;
+            default:
+                throw new IllegalArgumentException("Unsupported encoding: " + encoding);
+        }
+        return depth * channelCount;
+    }
 }

@@ -36,6 +36,11 @@ public abstract class t90 extends CharFilter {
         };
     }
 
+    /** showCharacter: the character as a backslash-u escape (CharEscapes holds it). */
+    public static String a(char c) {
+        return CharEscapes.escapeUnicode(c);
+    }
+
     @Override
     public CharFilter negate() {
         return d();

@@ -29,20 +29,12 @@ public final class zi {
         ArrayList local = new ArrayList(annotations.size());
         for (Object o : annotations) {
             xi range = (xi) o;
-            if (intersect(start, end, range.b, range.c) && (filter == null || Boolean.TRUE.equals(filter.invoke(range.a)))) {
+            if (RangeUtils.intersects(start, end, range.b, range.c) && (filter == null || Boolean.TRUE.equals(filter.invoke(range.a)))) {
                 int s = Math.max(start, Math.min(range.b, end)) - start;
                 int e = Math.max(start, Math.min(range.c, end)) - start;
                 local.add(new xi(range.a, s, e, range.d));
             }
         }
         return local;
-    }
-
-    static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
-        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd);
-    }
-
-    static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
-        return baseStart <= targetStart && targetEnd <= baseEnd && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
 }

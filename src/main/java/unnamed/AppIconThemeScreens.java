@@ -334,7 +334,7 @@ public abstract class AppIconThemeScreens {
             Modifier2 cardClip = ApiErrorParser.clip(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), CompositionLocalDefaults.rounded(12.0f));
             long background = colors.background;
             UiShape shape = ComposeHelpers.rectangleShape;
-            Modifier2 cardModifier = PaddingModifiers.paddingAllDp(PaddingModifiers.backgroundWithColor(
+            Modifier2 cardModifier = PaddingModifiers.paddingAllDp(LayoutHelpers.border(
                     BackgroundModifiers.withShadow(cardClip, background, shape), 1.0f, outlineColor, CompositionLocalDefaults.rounded(12.0f)), 12.0f);
             PaddingConfig columnSpacing = new PaddingConfig(8.0f, true, new BorderConfig(2, (byte) 0));
             VerticalAlign horizontal = AlignmentHolder.columnStart;
@@ -392,7 +392,7 @@ public abstract class AppIconThemeScreens {
             TextComponents.text(previewTitle, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer, 0, 0, 131066);
             // Closes the row, so the inner card becomes the outer column's second child.
             composer.endGroup(true);
-            Modifier2 modifierV2 = PaddingModifiers.paddingAllDp(PaddingModifiers.backgroundWithColor(BackgroundModifiers.withShadow(
+            Modifier2 modifierV2 = PaddingModifiers.paddingAllDp(LayoutHelpers.border(BackgroundModifiers.withShadow(
                     ApiErrorParser.clip(Modifiers.fillMaxWidth(modifierCompanion, 1.0f), CompositionLocalDefaults.rounded(8.0f)), colors.surface, shape),
                     1.0f, colors.border, CompositionLocalDefaults.rounded(8.0f)), 12.0f);
             ColumnPolicy measurePolicy3 = CompositionLocals.columnMeasurePolicy(new PaddingConfig(4.0f, true, new BorderConfig(2, (byte) 0)), horizontal, composer, 0);
@@ -463,7 +463,7 @@ public abstract class AppIconThemeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 swatchSize = Modifiers.size(ModifierCompanion.INSTANCE, 18.0f);
             CompositionLocalKey style = CompositionLocalDefaults.circle;
-            BoxAlignment.box(PaddingModifiers.backgroundWithColor(BackgroundModifiers.withShadow(ApiErrorParser.clip(swatchSize, style), color, style),
+            BoxAlignment.box(LayoutHelpers.border(BackgroundModifiers.withShadow(ApiErrorParser.clip(swatchSize, style), color, style),
                     1.0f, outlineColor, style), composer, 0);
         } else {
             composer.skipToGroupEnd();

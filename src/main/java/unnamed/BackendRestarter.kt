@@ -71,4 +71,60 @@ class BackendRestarter(
             }
         }
     }
+
+    /** The pairing manager's state (web pairing, pairing settings, paired devices, approvals, blacklist). */
+    @JvmField val pairedDevicesState: kotlinx.coroutines.flow.MutableStateFlow<PairedDevicesState> =
+        kotlinx.coroutines.flow.MutableStateFlow(PairedDevicesState())
+
+    /** True while the pairing approvals load. */
+    @JvmField var isLoadingApprovals: Boolean = false
+
+    /** The device's recent speed tests, newest as the device lists them. */
+    @JvmField val speedTestHistory: kotlinx.coroutines.flow.MutableStateFlow<List<SpeedTestHistoryEntry>> =
+        kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+
+    /** Elapsed-realtime ms of the last successful service status read (0 = never). */
+    @JvmField var lastStatusTime: Long = 0L
+
+    /** A short message for the settings screen (uiState.message), with an optional second line. */
+    fun showMessage(title: String, description: String?) {
+        val text = if (description.isNullOrEmpty()) title else title + "\n" + description
+        uiState.value = uiState.value.copy(message = text)
+    }
+
+    fun showMessage(message: String) = showMessage(message, null)
+
+    fun showNotice(title: String, description: String?) = showMessage(title, description)
+
+    fun showSuccess(message: String) = showMessage(message, null)
+
+    fun showError(message: String) = showMessage(message, null)
+
+    companion object {
+        /** The device's own text for a failed call (the "error" or "message" of an HTTP error's JSON body), else null. */
+        @JvmStatic
+        fun describeError(error: Throwable): String? {
+            val http = error as? retrofit2.HttpException ?: return null
+            val body = runCatching { http.response()?.errorBody()?.string() }.getOrNull() ?: return null
+            val json = runCatching {
+                kotlinx.serialization.json.Json.parseToJsonElement(body) as? kotlinx.serialization.json.JsonObject
+            }.getOrNull() ?: return null
+            val text = json["error"] ?: json["message"]
+            return (text as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+        }
+
+        /** prefix and the reason of a failed pairing action, as the pairing screen shows it. */
+        @JvmStatic
+        fun describeError(viewModel: BackendRestarter, error: Throwable, prefix: String): String =
+            prefix + ": " + (describeError(error) ?: error.message ?: "未知错误")
+
+        /** describeError for the unpair-all action. */
+        @JvmStatic
+        fun describeUnpairError(viewModel: BackendRestarter, error: Throwable, prefix: String): String =
+            describeError(viewModel, error, prefix)
+
+        /** showMessage as the device power actions call it. */
+        @JvmStatic
+        fun showMessage(viewModel: BackendRestarter, message: String) = viewModel.showMessage(message, null)
+    }
 }

@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new ActionFactory(period, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResultKt.segmentedSelector(options, selected, (ValueCallback) remembered, PaddingModifiers.symmetricPaddingDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), false, false, composer, 6, 112);
+                    ResultKt.segmentedSelector(options, selected, (ValueCallback) remembered, Widgets.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), false, false, composer, 6, 112);
                     BlockValue value = (BlockValue) reportState.getValue();
                     // Loading is matched by equality with its singleton, while error and loaded
                     // are matched by type. Each branch wraps its content in its own keyed group.

@@ -165,7 +165,7 @@ public final class DeviceInfoPanels implements Function3 {
 					TextStyling bodySmall = appTypography.bodySmall;
 					long descriptionColor = cs.onSurfaceVariant;
 					TextComposable.text("\u4e3a\u968f\u8eab WiFi / CPE \u63d0\u4f9b\u7b2c\u4e09\u65b9\u7ba1\u7406\u7aef\uff1a\u540e\u7aef\u670d\u52a1\u8fd0\u884c\u5728\u8bbe\u5907\u672c\u8eab\uff0c\u624b\u673a\u7aef\u4e0e\u7f51\u9875\u9762\u677f\u5171\u7528\u540c\u4e00\u5957\u63a5\u53e3\u3002\u9664\u72b6\u6001\u67e5\u770b\u4e0e\u7f51\u7edc\u8bbe\u7f6e\u5916\uff0c\u8fd8\u652f\u6301\u9891\u6bb5\u9501\u5b9a\u3001\u5b9a\u65f6\u4efb\u52a1\u3001\u6d4b\u901f\u3001\u6d41\u91cf\u9650\u989d\u3001\u6587\u4ef6\u7ba1\u7406\u3001\u4e0b\u8f7d\u5668\u3001\u5185\u7f51\u7a7f\u900f\u4e0e\u77ed\u4fe1\u8f6c\u90ae\u4ef6\u3002",
-							PaddingModifiers.paddingWithMask(base, 20.0F, 0.0F, 2), descriptionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 0,
+							Widgets.paddingSymmetricDefault(base, 20.0F, 0.0F, 2), descriptionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodySmall, composer, 0,
 							0, 130040);
 					Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
 					StyleSpec donateIcon = DonateItem.icon;

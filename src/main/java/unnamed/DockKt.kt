@@ -242,8 +242,8 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
             backgroundDraw = DockBackgroundDraw(surface, outline)
             composer.updateRememberedValue(backgroundDraw)
         }
-        val containerModifier = DrawModifiers.drawBehind(clipped, backgroundDraw as ValueCallback)
-        val columnPolicy = CompositionLocals.columnMeasurePolicy(GraphicsHelpers.arrangedTop, Alignments.start, composer, 0)
+        val containerModifier = DrawModifiers.drawBehind<AllModifier>(clipped, backgroundDraw as ValueCallback)
+        val columnPolicy = CompositionLocals.columnMeasurePolicy<Any>(GraphicsHelpers.arrangedTop, Alignments.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposeStateProvider.materializeModifier(composer, containerModifier)
@@ -298,7 +298,7 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
             indicatorDraw = IndicatorDraw(position, list, appColors, isRtl, 2)
             composer.updateRememberedValue(indicatorDraw)
         }
-        val rowModifierInput = DrawModifiers.drawBehind(rowInput, indicatorDraw as ValueCallback)
+        val rowModifierInput = DrawModifiers.drawBehind<AllModifier>(rowInput, indicatorDraw as ValueCallback)
         val centerVertically = Alignments.centerVertically
         val rowPolicy = RowPolicies.rowMeasurePolicy(GraphicsHelpers.arrangedStart, centerVertically, composer, 48)
         val rowHash = composer.compoundKeyHash.hashCode()
@@ -435,7 +435,7 @@ fun renderDockItem(
         val itemAlignment = PreviewLambda2(2, 0.toByte())
         val spacing = borderWidth
         // borderWidth (3) is used as the vertical gap between icon and label.
-        val columnPolicy = CompositionLocals.columnMeasurePolicy(RowConfig(spacing, true, itemAlignment), centerHorizontally, composer, 54)
+        val columnPolicy = CompositionLocals.columnMeasurePolicy<Any>(RowConfig(spacing, true, itemAlignment), centerHorizontally, composer, 54)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val base = ScreenDefaults.base

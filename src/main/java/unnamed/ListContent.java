@@ -223,7 +223,7 @@ public final class ListContent implements Function3 {
                Iterable presets = settings.presets;
                // collectionSizeOrDefault presumably gives the collection's size when presets is a
                // Collection, and 10 otherwise.
-               ArrayList items = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(presets, 10));
+               ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
                for(com.elronix.data.model.WebhookPresetDto preset : (Iterable<com.elronix.data.model.WebhookPresetDto>)presets) {
                   String id = preset.id;
                   String presetLabel = preset.label;

@@ -16,6 +16,11 @@ public abstract class ModifierHelpers {
         return chainedEffect.then(new CallbackElement(valueCallback, z));
     }
 
+    /** withCallbackModifier under the name the dock calls it by (Modifier.semantics(mergeDescendants, properties)). */
+    public static final ChainedEffect semantics(ChainedEffect chainedEffect, boolean z, ValueCallback valueCallback) {
+        return withCallbackModifier(chainedEffect, z, valueCallback);
+    }
+
     /** Modifier.background(color, shape). */
     public static final AllModifier y(Object modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);

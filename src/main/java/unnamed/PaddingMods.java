@@ -18,7 +18,7 @@ public abstract class PaddingMods {
         AppColors appColors = (AppColors) composer.consume(LocalAppColors.KEY);
         // Order matters: shadow first, then clip to the 12-radius rounded shape, then card
         // background, then a border of width 1 on top.
-        return PaddingModifiers.backgroundWithColor(MediaUtils.withShadow(RouterSettingsScreens.clipTo(shadowed, shape), appColors.cardBackground, shape), 1.0f, appColors.cardBorder(), shape);
+        return LayoutHelpers.border(MediaUtils.withShadow(RouterSettingsScreens.clipTo(shadowed, shape), appColors.cardBackground, shape), 1.0f, appColors.cardBorder(), shape);
     }
 
     /** The card modifier under the name some screens call it by. */

@@ -121,3 +121,6 @@ class PairedDeviceAction(
         }
     }
 }
+
+/** The settings state's error under the name the password action writes it by. */
+fun SettingsUiState.copy(errorMessage: String?): SettingsUiState = copy(error = errorMessage)

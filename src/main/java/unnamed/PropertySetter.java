@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PropertySetter {
+public interface PropertySetter extends lx4 {
     /**
      * Stores value under key on whatever is being configured.
      */

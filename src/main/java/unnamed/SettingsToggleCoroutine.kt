@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import kotlinx.coroutines.launch
 import java.util.Collections
 
 /**
@@ -168,4 +169,15 @@ class SettingsToggleCoroutine(
             this.p.onActionFailed(2)
         }
     }
+}
+
+/** The settings screen's state as the service actions update it. */
+typealias UiState = SettingsUiState
+
+/**
+ * After a failed service action the service status is read again (kind 0 with enabled set keeps
+ * the failure message), so the switches show the device's real state.
+ */
+fun BackendRestarter.onActionFailed(kind: Int) {
+    scope.launch { SettingsToggleCoroutine(this@onActionFailed, true, 0)() }
 }

@@ -129,7 +129,7 @@ public final class SpeedTestContent implements Function3 {
 
             SpeedTestUiKt.c(((SpeedTestState) testStateHolder.getValue()).d, ((SpeedTestState) testStateHolder.getValue()).f, this.deviceName, ((SpeedTestState) testStateHolder.getValue()).a == DownloadType.DOWNLOAD, ((SpeedTestState) testStateHolder.getValue()).a == DownloadType.UPLOAD, sessionId, PaddingModifiers.J(Modifiers.d(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), composer2, 0);
 
-            Modifier2 scrollModifier = PaddingModifiers.N(Modifiers.d(ComposeScope.a(modifierCompanion), 1.0f), PaddingModifiers.M(composer2), true);
+            Modifier2 scrollModifier = PaddingModifiers.N(Modifiers.d(ComposeScope.a(modifierCompanion), 1.0f), Composables3.rememberScroll(composer2), true);
             MeasuredLayout scrollPolicy = CompositionLocals.a(arrangementVertical, companion, composer2, 48);
             int keyGen3 = Long.hashCode(composer2.T);
             ComposeDensityBox densityContext3 = composer2.m();

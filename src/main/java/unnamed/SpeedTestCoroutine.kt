@@ -28,13 +28,15 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) {
                     // speeds become 0.0, and latency or jitter become -1, so "20.5" for latency_ms
                     // gives -1.
                     val rawTs = contentOrNull("timestamp") ?: return@mapNotNull null
+                    // timestamp, downloadMbps, uploadMbps, latencyMs, jitterMs, trigger (a Java
+                    // constructor: positional).
                     SpeedTestHistoryEntry(
-                        timestamp   = rawTs.toLongOrNull() ?: return@mapNotNull null,
-                        downloadMbps = contentOrNull("download_mbps")?.toDoubleOrNull() ?: 0.0,
-                        uploadMbps   = contentOrNull("upload_mbps")?.toDoubleOrNull() ?: 0.0,
-                        latencyMs    = contentOrNull("latency_ms")?.toIntOrNull() ?: -1,
-                        jitterMs     = contentOrNull("jitter_ms")?.toIntOrNull() ?: -1,
-                        trigger      = contentOrNull("trigger") ?: "manual",
+                        rawTs.toLongOrNull() ?: return@mapNotNull null,
+                        contentOrNull("download_mbps")?.toDoubleOrNull() ?: 0.0,
+                        contentOrNull("upload_mbps")?.toDoubleOrNull() ?: 0.0,
+                        contentOrNull("latency_ms")?.toIntOrNull() ?: -1,
+                        contentOrNull("jitter_ms")?.toIntOrNull() ?: -1,
+                        contentOrNull("trigger") ?: "manual",
                     )
                 }
             } ?: emptyList()
@@ -194,4 +196,39 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) {
         }
     }
 
+}
+
+/** The app logger under the name the network loaders log failures through (logFailure). */
+typealias LogHelper = AppLogger
+
+/** Reads the pairing lists of the device's answers (/api/pairing/devices, approvals, blacklist). */
+object NsResponse {
+    /** The text of key, null when absent or JSON null. */
+    fun stringOrNull(json: JsonObject, key: String): String? {
+        val value = json[key] as? kotlinx.serialization.json.JsonPrimitive ?: return null
+        return if (value is kotlinx.serialization.json.JsonNull) null else value.content
+    }
+
+    private fun longOf(json: JsonObject, key: String): Long = stringOrNull(json, key)?.toLongOrNull() ?: 0L
+
+    /** The paired devices: id (the fingerprint), device_name, last_seen, paired_at, device_id. */
+    fun parseDevices(element: kotlinx.serialization.json.JsonElement?): List<PairedDeviceItem> =
+        (element as? kotlinx.serialization.json.JsonArray)?.mapNotNull { item ->
+            val obj = item as? JsonObject ?: return@mapNotNull null
+            PairedDeviceItem(
+                stringOrNull(obj, "id") ?: stringOrNull(obj, "fingerprint") ?: "",
+                stringOrNull(obj, "device_name") ?: "",
+                longOf(obj, "last_seen"),
+                longOf(obj, "paired_at"),
+                stringOrNull(obj, "device_id") ?: "",
+            )
+        } ?: emptyList()
+
+    /** The waiting pairing requests, each as the device sends it. */
+    fun parseApprovals(element: kotlinx.serialization.json.JsonElement?): List<JsonObject> =
+        (element as? kotlinx.serialization.json.JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
+
+    /** The blocked devices, each as the device sends it. */
+    fun parseBlacklist(element: kotlinx.serialization.json.JsonElement?): List<JsonObject> =
+        (element as? kotlinx.serialization.json.JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
 }

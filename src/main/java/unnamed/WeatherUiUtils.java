@@ -1916,7 +1916,7 @@ public abstract class WeatherUiUtils {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = PaddingModifiers.paddingValues(PaddingMods.elevated(2.0F, 2, composer,
-                    PaddingModifiers.paddingSymmetricDefault(Modifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2)),
+                    Widgets.paddingSymmetricDefault(Modifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 2)),
                     resolvedPadding);
             BoxMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

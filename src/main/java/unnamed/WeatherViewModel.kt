@@ -24,8 +24,8 @@ class WeatherViewModel(
 
     /** stateStore's screen state, as WeatherRefreshJob updates it. */
     @Suppress("UNCHECKED_CAST")
-    val state: kotlinx.coroutines.flow.MutableStateFlow<WeatherState>
-        get() = stateStore.uiState as kotlinx.coroutines.flow.MutableStateFlow<WeatherState>
+    val state: kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState>
+        get() = stateStore.uiState as kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState>
 
     fun setLoading(value: Boolean) {
         loading.value = value

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState as the Kotlin files import it: the scroll calls; unnamed.ScreenInteractor (the list state the Java code holds) extends it.
+package androidx.compose.foundation.lazy;
+
+public abstract class LazyListState {
+    /** scrollToItem(index, scrollOffset) as a suspend call. */
+    public abstract Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** animateScrollToItem(index, scrollOffset) as a suspend call. */
+    public abstract Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}
