@@ -1,12 +1,8 @@
 // Stands in for androidx.compose.foundation.BorderStroke (width and color) under the name Border.
 package unnamed;
 
-public final class Border {
-    public final float width;
-    public final long color;
-
+public final class Border extends y00 {
     public Border(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

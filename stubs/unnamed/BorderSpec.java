@@ -2,12 +2,8 @@
 // (plain: no pixels).
 package unnamed;
 
-public class BorderSpec {
-    public final float width;
-    public final long color;
-
+public class BorderSpec extends StrokeSpec {
     public BorderSpec(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

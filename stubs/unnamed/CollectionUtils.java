@@ -229,4 +229,9 @@ public final class CollectionUtils {
     public static void addRow(String label, Object value, List list) {
         list.add(new IconPair(label, value));
     }
+
+    /** A time in epoch milliseconds in the given format. */
+    public static String formatTime(long millis, java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date(millis));
+    }
 }

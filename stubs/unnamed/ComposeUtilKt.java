@@ -15,6 +15,10 @@ public class ComposeUtilKt {
     public static void MediaPlayerScreen(Object p0, Object p1, int p2) {
         UiComposers.composable("MediaPlayerScreen", ".C.", p0, p1, p2);
     }
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color producer): a text node. */
+    public static void LaunchableText(String p0, Object p1, Object p2, int p3, boolean p4, int p5, int p6, Object p7, Object p8, int p9, int p10) {
+        UiComposers.composable("BasicText", "SM......C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
     public static void PanelWrapper(ChainedEffect p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3) {
         UiComposers.composable("PanelWrapper", "M2C.", p0, p1, p2, p3);
     }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.Result.Failure as runCatching builds it (new ErrorResult2(throwable): the failed result, a qo4
+// Stands in for kotlin.Result.Failure as runCatching builds it (new ErrorResult2(throwable): the failed result, a Failure
 // under another name); the same name also carries a load failure's message to show (new ErrorResult2(message)).
 package unnamed;
 
-public final class ErrorResult2 extends qo4 implements java.io.Serializable {
+public final class ErrorResult2 extends Failure implements java.io.Serializable {
     /** The text to show for this failure. */
     public final String message;
 
@@ -12,7 +12,7 @@ public final class ErrorResult2 extends qo4 implements java.io.Serializable {
     }
 
     public ErrorResult2(String message) {
-        super(null);
+        super((Throwable) null);
         this.message = message;
     }
 

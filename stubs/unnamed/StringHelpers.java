@@ -16,4 +16,14 @@ public final class StringHelpers {
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** A time in epoch milliseconds in the given format. */
+    public static String formatTimestamp(long millis, java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date(millis));
+    }
+
+    /** A string template of a text and a value: text + value. */
+    public static String concatValue(String text, Object value) {
+        return text + value;
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.BorderStroke (plain: no pixels).
+// Stands in for androidx.compose.foundation.BorderStroke (plain: no pixels): the top of its names' one chain
+// (StrokeSpec <- BorderSpec <- OutlineStroke <- y00 <- Border).
 package unnamed;
 
-public final class StrokeSpec {
+public class StrokeSpec {
     public final float width;
     public final long color;
 

@@ -22,7 +22,19 @@ class AddDownloadTask(
     private val connections: Int?,
     private val repository: DownloadRepository,
     private val switchId: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** As the Java screens launch it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(
+        url: String,
+        fileName: String?,
+        savePath: String?,
+        speedLimit: Long?,
+        connections: Int?,
+        repository: DownloadRepository,
+        continuation: Any?,
+        switchId: Int,
+    ) : this(url, fileName, savePath, speedLimit, connections, repository, switchId)
+
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val mutableStateFlow = repository.uiState
@@ -76,14 +88,17 @@ class AddDownloadTask(
                             // The original request values are stored next to the existing task, so
                             // the same request can be sent again.
                             mutableStateFlow.value = mutableStateFlow.value.copy(
+                                // existingTask, originalUrl, suggestedFilename, originalFileName,
+                                // originalSavePath, originalSpeedLimit, originalConnections (a Java
+                                // constructor: positional).
                                 duplicateInfo = DuplicateInfo(
-                                    existingTask = existingTask,
-                                    originalUrl = url,
-                                    suggestedFilename = suggestedFilename,
-                                    originalFileName = fileName,
-                                    originalSavePath = savePath,
-                                    originalSpeedLimit = speedLimit,
-                                    originalConnections = connections
+                                    existingTask,
+                                    url,
+                                    suggestedFilename,
+                                    fileName,
+                                    savePath,
+                                    speedLimit,
+                                    connections
                                 )
                             )
                             return
@@ -121,3 +136,29 @@ class AddDownloadTask(
         }
     }
 }
+
+/** A task as the device reports it, by the JSON fields' names; filePath stays blank until the task has a file. */
+fun DownloadTaskInfo(
+    id: String,
+    url: String,
+    fileName: String,
+    savePath: String,
+    totalSize: Long,
+    downloadedBytes: Long,
+    progress: Float,
+    speed: Long,
+    uploadSpeed: Long,
+    status: String,
+    error: String?,
+    createdAt: Long,
+    completedAt: Long,
+    protocol: String,
+    connections: Int,
+    seeders: Int,
+): DownloadTaskInfo = DownloadTaskInfo(
+    id, url, fileName, savePath, totalSize, downloadedBytes, progress, speed, uploadSpeed, status, error,
+    createdAt, completedAt, protocol, connections, seeders, "",
+)
+
+/** The downloads view model (the dashboard's "signal" slot, DownloadManager) under the name the download tasks give it. */
+typealias DownloadRepository = DownloadManager

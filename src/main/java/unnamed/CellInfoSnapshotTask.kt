@@ -7,7 +7,15 @@ import kotlinx.coroutines.flow.update
 internal class CellInfoSnapshotTask(
     private val owner: BackendRestarter,
     private val silent: Boolean,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** As the Java screens launch it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(owner: BackendRestarter, silent: Boolean, continuation: Any?) : this(owner, silent)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        render(scope)
+        return Unit
+    }
+
     suspend fun render(scope: CoroutineScope) {
         val state = owner.uiState
         try {

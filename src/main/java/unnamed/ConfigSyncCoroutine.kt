@@ -295,3 +295,8 @@ class ConfigSyncCoroutine private constructor(
         }
     }
 }
+
+/** The work processAll runs for each item (with the caller's option), at most four at a time. */
+fun interface ItemWorker {
+    suspend fun process(item: String, option: Int): Any?
+}

@@ -280,8 +280,11 @@ typealias AlertFilter = HoursPreset
 suspend fun DashboardManager.fetchAlertPages(startTime: Long?, endTime: Long?, cursor: String?): List<AlertRecord> =
     fetchAlerts(startTime, endTime, cursor)
 
-/** Whether the manager's connection check says the session is not usable (the socket is not connected). */
-fun (() -> Any?).isExpired(): Boolean = this() != true
+/**
+ * Whether polling is not needed this round: the manager's check (the push socket is connected, so pushes bring the
+ * alerts), as CooldownWaitCoroutine and SuspendTask6 skip their refresh on the same check.
+ */
+fun (() -> Any?).isExpired(): Boolean = this() == true
 
 @JvmName("copyAlerts")
 fun MonitorState.copy(alertFilter: TimeRange, alerts: List<AlertRecord>): MonitorState =

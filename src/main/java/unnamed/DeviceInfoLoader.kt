@@ -5,7 +5,26 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
-class DeviceInfoLoader(private val repository: DashboardManager) {
+class DeviceInfoLoader(private val repository: DashboardManager) : suspend (CoroutineScope) -> Any? {
+    private var kind: Int = -1
+
+    /**
+     * As the Java screens launch it (with the continuation slot of a compiled suspend lambda, unused): kind 0
+     * loads the alerts (the "all" range), 1 the device info, 2 polls while the monitor is started.
+     */
+    constructor(repository: DashboardManager, continuation: Any?, kind: Int) : this(repository) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> loadAlerts()
+            1 -> loadDeviceInfo()
+            else -> pollWhileActive(scope)
+        }
+        return Unit
+    }
+
 
     /**
      * On failure the current alerts are kept and only an error message is set.

@@ -7,7 +7,12 @@ class DownloadTaskCoroutine(
     val variant: Int,
     val manager: DownloadRepository,
     val taskId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the Java screens launch it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(manager: DownloadRepository, taskId: String, continuation: Any?, variant: Int) : this(variant, manager, taskId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = render()
+
     /**
      * Runs the action selected by [variant]. Even variants above 0 wrap the call of the
      * preceding variant on the IO dispatcher and report failures through the UI state.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Saves the player's repeat and shuffle modes whenever they change, so the next service start
- * restores them. The repeat mode is stored clamped to 0..2.
+ * restores them, through the first commit's AudioPlaybackSettings (repeat mode clamped to 0..2).
  */
 public final class PlaybackSettingsListener implements PlayerListener {
     public final AppPrefsHolder prefsHolder;
@@ -13,11 +13,11 @@ public final class PlaybackSettingsListener implements PlayerListener {
 
     @Override
     public final void onRepeatModeChanged(int repeatMode) {
-        prefsHolder.prefs.edit().putInt("audio_repeat_mode", Math.max(0, Math.min(repeatMode, 2))).apply();
+        new AudioPlaybackSettings(prefsHolder).setRepeatMode(repeatMode);
     }
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        prefsHolder.prefs.edit().putBoolean("audio_shuffle_enabled", shuffleModeEnabled).apply();
+        new AudioPlaybackSettings(prefsHolder).setShuffleEnabled(shuffleModeEnabled);
     }
 }

@@ -11,7 +11,18 @@ class PlaylistSuspendAction(
     private val kind: Int,
     private val model: CacheScope,
     private val playlistId: String?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the Java screens launch it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(model: CacheScope, playlistId: String?, continuation: Any?, kind: Int) : this(kind, model, playlistId)
+
+    /** The playlist screen's effect (kind 0) names the playlist first. */
+    constructor(playlistId: String?, model: CacheScope, continuation: Any?, kind: Int) : this(kind, model, playlistId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        render()
+        return Unit
+    }
+
     suspend fun render() {
         when (kind) {
             0 -> waitThenRefreshAction()

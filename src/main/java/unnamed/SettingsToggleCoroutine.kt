@@ -12,7 +12,15 @@ class SettingsToggleCoroutine(
     private val p: BackendRestarter,
     private val enabled: Boolean,
     private val kind: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the Java screens launch it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(p: BackendRestarter, enabled: Boolean, continuation: Any?, kind: Int) : this(p, enabled, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        invoke()
+        return Unit
+    }
+
     // kind selects the action; any value above 5 sets the service auto-start
     suspend operator fun invoke() {
         when (kind) {

@@ -7,7 +7,16 @@ import kotlinx.coroutines.flow.update
  * kind 0 deletes the message identified by target; any other value loads the conversation for
  * target.
  */
-class SmsActionCoroutine(private val viewModel: UfiAxisRepository, private val target: String, private val threadId: Long, private val kind: Int) {
+class SmsActionCoroutine(private val viewModel: UfiAxisRepository, private val target: String, private val threadId: Long, private val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the Java screens launch it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(viewModel: UfiAxisRepository, target: String, threadId: Long, continuation: Any?, kind: Int) :
+        this(viewModel, target, threadId, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        produce()
+        return Unit
+    }
 
     suspend fun produce() {
         when (kind) {

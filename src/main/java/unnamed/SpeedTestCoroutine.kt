@@ -11,7 +11,25 @@ import retrofit2.HttpException
 /**
  * 配对页 ViewModel 的异步加载与设备操作任务。
  */
-class SpeedTestCoroutine(private val viewModel: BackendRestarter) {
+class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    private var kind: Int = -1
+
+    /**
+     * As the Java screens launch it (with the continuation slot of a compiled suspend lambda, unused): kind 8
+     * reloads the speed test history once a test is done.
+     */
+    constructor(viewModel: BackendRestarter, continuation: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind) {
+            8 -> loadSpeedTestHistory()
+            else -> throw IllegalStateException("SpeedTestCoroutine: no action for kind $kind")
+        }
+        return Unit
+    }
+
     suspend fun collectEvents() {
         // Suspends for as long as eventFlow keeps emitting.
         viewModel.eventFlow.collect(ViewModelFlowCollector(2, viewModel))

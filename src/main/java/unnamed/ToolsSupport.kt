@@ -398,8 +398,7 @@ data class CoreCrashEvent(
     @JvmField val details: String?,
 )
 
-/** The webhook settings as the device answers GET /api/webhook/config (the Java screens read them as WebhookConfigResponse). */
-typealias WebhookConfig = com.elronix.data.model.WebhookConfigResponse
+// WebhookConfig (the webhook settings, = WebhookConfigResponse) is declared in WebhookConfig.kt.
 
 /** The automation state under the name TrafficLoader updates it by. */
 internal val ToolsViewModel.smsRulesState: kotlinx.coroutines.flow.MutableStateFlow<AutomationState> get() = taskRulesState

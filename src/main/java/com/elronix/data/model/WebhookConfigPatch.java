@@ -10,7 +10,7 @@ import unnamed.bl2;
 import unnamed.x42;
 
 @Serializable
-public final class WebhookConfigPatch {
+public class WebhookConfigPatch {
     public static final WebhookConfigPatchCompanion Companion = new WebhookConfigPatchCompanion();
     public static final LazyScope[] childSerializers;
     public final Boolean enabled;
