@@ -38,8 +38,12 @@ public final class DashboardDialogs {
             kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
         if (device != null) {
             kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(device);
-            UiComposers.composable("DeviceConfirmDialog", ".0.0C", device.toString(), onDismiss, "确定", confirm,
-                    composer);
+            // the confirm button is the dialog's content (the dialog node keeps onDismiss)
+            kotlin.jvm.functions.Function2 button = (c, ch) -> {
+                UiComposers.composable("TextButton", "S0C", "确定", confirm, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiComposers.composable("DeviceConfirmDialog", ".02C", device.toString(), onDismiss, button, composer);
         }
     }
 }

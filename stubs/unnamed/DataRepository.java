@@ -2,7 +2,7 @@
 // the same client as vx3, built from a ux3 builder.
 package unnamed;
 
-public class DataRepository extends vx3 {
+public class DataRepository extends HttpClient {
     public DataRepository(ux3 builder) {
         super(builder);
     }

@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.animation.EnterTransition's companion under the name EnterTransition (NONE: None).
+// Stands in for androidx.compose.animation.EnterTransition under the name EnterTransition: a name of zg1 (the one
+// implementation, which implements it), with its companion's None (NONE).
 package unnamed;
 
-public final class EnterTransition {
-    public static final zg1 NONE = zg1.b;
-
-    private EnterTransition() {
-    }
+public interface EnterTransition {
+    zg1 NONE = zg1.b;
+    zg1 None = zg1.b;
 }

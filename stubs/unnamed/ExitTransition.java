@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.animation.ExitTransition's companion under the name ExitTransition (NONE: None).
+// Stands in for androidx.compose.animation.ExitTransition under the name ExitTransition: a name of xi1 (the one
+// implementation, which implements it), with its companion's None (NONE).
 package unnamed;
 
-public final class ExitTransition {
-    public static final xi1 NONE = xi1.b;
-
-    private ExitTransition() {
-    }
+public interface ExitTransition {
+    xi1 NONE = xi1.b;
+    xi1 None = xi1.b;
 }

@@ -1,17 +1,15 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under the name FontWeightValue (weight 1..1000; normal 400,
-// bold 700). vt1 is the same concept under its obfuscated name (final there, so a separate value).
+// bold 700): a TextWeight; vt1, its obfuscated name, extends it.
 package unnamed;
 
-public final class FontWeightValue implements Comparable<FontWeightValue>, TypeWeight {
+public class FontWeightValue extends TextWeight implements Comparable<FontWeightValue>, TypeWeight {
     public static final FontWeightValue normal = new FontWeightValue(400);
     public static final FontWeightValue medium = new FontWeightValue(500);
     public static final FontWeightValue semiBold = new FontWeightValue(600);
     public static final FontWeightValue bold = new FontWeightValue(700);
 
-    public final int weight;
-
     public FontWeightValue(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the name GraphicsTarget (plain: no pixels).
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the name GraphicsTarget (plain: no pixels); LayerScope, the one implementation, implements it.
 package unnamed;
 
 public interface GraphicsTarget {

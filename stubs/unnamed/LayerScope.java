@@ -3,7 +3,15 @@
 // animated-scale helpers some layer blocks call (applyRatio, applyValue, applyShift, applyFlag over metrics).
 package unnamed;
 
-public class LayerScope extends zo4 {
+public class LayerScope extends zo4 implements GraphicsTarget {
+    /** The render effect set on the layer (kept; nothing is drawn). */
+    public Object renderEffect;
+
+    @Override
+    public void setRenderEffect(Object renderEffect) {
+        this.renderEffect = renderEffect;
+    }
+
     public DensityScope density;
     public long size;
     public Metric metrics;

@@ -11,5 +11,9 @@ public final class Sheet {
                               Object composer, int changed, int defaults) {
         UiComposers.composable("Sheet", "S0S0.......BC..", confirmText, onConfirm, dismissText, onDismiss, containerColor, title,
                 contentColor, icon, content, modifier, confirmDisabled, composer, changed, defaults);
+        // the node above keeps only the confirm action: the dismiss action is its own button beside it
+        if (onDismiss instanceof kotlin.jvm.functions.Function0) {
+            UiComposers.composable("TextButton", "S0C", dismissText, onDismiss, composer);
+        }
     }
 }

@@ -1,20 +1,9 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString as the text layout code holds it (text).
+// Stands in for androidx.compose.ui.text.AnnotatedString as the text layout code holds it (text): an AnnotatedText
+// (one chain with yi), so the text passes between the names.
 package unnamed;
 
-public final class StyledText {
-    public final String text;
-
+public final class StyledText extends AnnotatedText {
     public StyledText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof StyledText && text.equals(((StyledText) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
+        super(text);
     }
 }

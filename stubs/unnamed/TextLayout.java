@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult with no layout: lines are the text's '\n' lines, each 20 px tall, and a
-// position maps to the start of the line it falls in.
+// position maps to the start of the line it falls in. An hr5 (one chain for TextLayoutResult's names).
 package unnamed;
 
-public class TextLayout {
+public class TextLayout extends hr5 {
     public static final float LINE_HEIGHT = 20.0F;
     public final String text;
 
     public TextLayout(String text) {
+        super(text);
         this.text = text;
     }
 

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight under the name TextWeight (defaultWeight = Normal, 400).
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name TextWeight (defaultWeight = Normal, 400): the top
+// of its names' one chain (TextWeight <- FontWeightValue <- vt1).
 package unnamed;
 
 public class TextWeight {

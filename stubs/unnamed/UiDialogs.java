@@ -20,7 +20,11 @@ public final class UiDialogs {
     /** The app's confirm dialog (title, message, onDismiss, danger, confirm label, onConfirm). */
     public static void confirmDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, boolean danger,
             String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed, int defaults) {
-        UiComposers.composable("ConfirmDialog", "..0B.0C", title, message, onDismiss, danger, confirmLabel, onConfirm,
-                composer);
+        // the confirm button is the dialog's content (the dialog node itself keeps onDismiss)
+        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+            UiComposers.composable("TextButton", "S0C", confirmLabel != null ? confirmLabel : "确定", onConfirm, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComposers.composable("ConfirmDialog", "..0B2C", title, message, onDismiss, danger, confirm, composer);
     }
 }

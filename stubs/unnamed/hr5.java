@@ -3,7 +3,7 @@
 // IntSize, width in the high 32 bits).
 package unnamed;
 
-public final class hr5 {
+public class hr5 {
     public final String a;
     public final long size;
     /** The size under the name the code reads it by (TextLayoutResult.size). */

@@ -2,7 +2,7 @@
 // state (reads and writes notify like state), and animations land on their target at once; d() reads the value.
 package unnamed;
 
-public class kh extends Animatable2 implements FloatAnimator, oi {
+public class kh extends Animatable2 implements FloatAnimator, oi, AnimatableValue {
     private Object value;
 
     public kh() {

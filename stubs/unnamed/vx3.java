@@ -25,6 +25,13 @@ public class vx3 extends OkHttpClient {
         this(new ux3());
     }
 
+    /** Built straight from okhttp's own builder (HttpClient's constructor). */
+    public vx3(OkHttpClient.Builder builder) {
+        super(builder);
+        this.H = pingIntervalMillis();
+        this.I = minWebSocketMessageToCompress();
+    }
+
     /** newBuilder */
     public ux3 a() {
         return new ux3(this);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.ExitTransition under its obfuscated name xi1 (data a; b = None; a(other) = plus).
 package unnamed;
 
-public final class xi1 implements ExitAnimation, ActionExitSpec, ExitSpec {
+public final class xi1 implements ExitAnimation, ActionExitSpec, ExitSpec, ExitTransition {
     public static final xi1 b = new xi1(new gz5(null, null, null, null, null, 0));
     public final gz5 a;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.EnterTransition under its obfuscated name zg1 (data a; b = None; a(other) = plus).
 package unnamed;
 
-public final class zg1 implements EnterAnimation, ActionEnterSpec, EnterSpec {
+public final class zg1 implements EnterAnimation, ActionEnterSpec, EnterSpec, EnterTransition {
     public static final zg1 b = new zg1(new gz5(null, null, null, null, null, 0));
     public final gz5 a;
 

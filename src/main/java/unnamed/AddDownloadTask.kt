@@ -36,7 +36,7 @@ class AddDownloadTask(
     ) : this(url, fileName, savePath, speedLimit, connections, repository, switchId)
 
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val mutableStateFlow = repository.uiState
         val params = LinkedHashMap<String, Any?>()
         if (switchId == 0) {

@@ -42,6 +42,11 @@ public abstract class AppLogger {
         write2(LogLevel.DEBUG, tag, message, err);
     }
 
+    /** logFailure under the name the network loaders call it by. */
+    public static void logWithPrefix(String prefix, String message, String tag, Throwable err) {
+        logFailure(prefix, message, tag, err);
+    }
+
     /** Logs prefix + message in debug mode, e.g. ("读取天气失败: ", e.getMessage(), tag, null). */
     public static void debug(String prefix, String message, String tag, Throwable err) {
         debug(tag, prefix + message, err);

@@ -76,6 +76,13 @@ class BackendRestarter(
     @JvmField val pairedDevicesState: kotlinx.coroutines.flow.MutableStateFlow<PairedDevicesState> =
         kotlinx.coroutines.flow.MutableStateFlow(PairedDevicesState())
 
+    /** What the device's core supports (DEFAULT, everything, until loaded). */
+    @JvmField val deviceCapabilities: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> =
+        kotlinx.coroutines.flow.MutableStateFlow(DeviceCapabilityState.DEFAULT)
+
+    /** deviceCapabilities under the name the session reset writes it by. */
+    val capabilityState: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> get() = deviceCapabilities
+
     /** True while the pairing approvals load. */
     @JvmField var isLoadingApprovals: Boolean = false
 

@@ -52,3 +52,12 @@ internal class CellInfoSnapshotTask(
         }
     }
 }
+
+/** The serving cell as the device reports it (a failure kept in the result). */
+suspend fun BackendRestarter.cellInfo(): kotlin.Result<com.elronix.data.model.CellInfoResponse> = runCatching { api.getCellInfo() }
+
+/** The signal figures as the device reports them (a failure kept in the result). */
+suspend fun BackendRestarter.signalInfo(): kotlin.Result<com.elronix.data.model.SignalInfo> = runCatching { api.getSignalInfo() }
+
+/** The app logger under the name the network loaders log silent failures through. */
+typealias LogUtils = AppLogger

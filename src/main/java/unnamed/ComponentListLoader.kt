@@ -11,7 +11,20 @@ import retrofit2.HttpException
 class ComponentListLoader(
     private val repository: ConfigApiHolder,
     private val filtered: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    private var kind: Int = 1
+
+    /**
+     * As the Java screens launch it (with the continuation slot of a compiled suspend lambda, unused): kind 1
+     * loads the component list into the state, kind 0 only asks the device.
+     */
+    constructor(repository: ConfigApiHolder, filtered: Boolean, continuation: Any?, kind: Int) : this(repository, filtered) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        if (kind == 0) loadApi() else loadComponents()
+
     /**
      * A null argument lets Retrofit leave out the query parameter, so the unfiltered list is
      * requested.

@@ -72,6 +72,24 @@ public final class DeviceCapabilityState {
       return result;
    }
 
+   /**
+    * The loaded state for the capability names the device reports: the known ones supported, the
+    * others kept as unknownWires.
+    */
+   public static DeviceCapabilityState supports(List wires) {
+      Set<CapabilityCatalog> supported = new java.util.LinkedHashSet<>();
+      List<String> unknown = new java.util.ArrayList<>();
+      for (Object wire : wires) {
+         CapabilityCatalog capability = CapabilityCatalog.fromWire(String.valueOf(wire));
+         if (capability != null) {
+            supported.add(capability);
+         } else {
+            unknown.add(String.valueOf(wire));
+         }
+      }
+      return new DeviceCapabilityState(true, supported, unknown);
+   }
+
    @Override
    public final String toString() {
       return "DeviceCapabilityState(loaded=" + this.loaded + ", supported=" + this.supported + ", unknownWires=" + this.unknownWires + ")";

@@ -52,7 +52,7 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
         val sinking = DockSinkState.instance.activeCount() > 0
         // All three sink animations share one 140 ms tween, so alpha, scale and vertical offset
         // move together while any sink is active.
-        val sinkSpec = AnimationSpecs.tween(140, 0, EasingCurves.standard, 2)
+        val sinkSpec = AnimationSpecs.tween<Any>(140, 0, EasingCurves.standard, 2)
         FloatAnimations.animateFloatAsState(
             if (sinking) 0.32f else 1f, sinkSpec,
             "dockSinkAlpha",

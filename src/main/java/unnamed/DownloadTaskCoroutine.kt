@@ -106,3 +106,29 @@ class DownloadTaskCoroutine(
         else -> manager.api.validateDownloadPath(taskId)
     }
 }
+
+/**
+ * The downloads state (i91.state: a DownloadState2 once loaded) typed, under the name the download tasks
+ * read it by.
+ */
+@Suppress("UNCHECKED_CAST")
+val DownloadManager.uiState: kotlinx.coroutines.flow.MutableStateFlow<DownloadState2>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<DownloadState2>
+
+/**
+ * DownloadState2 under the names the download tasks change it by: error (errorMessage), trackersLoading
+ * (trackerListLoading), trackersContent (cachedTrackerList), isRefreshingTrackers (trackerRefreshing),
+ * duplicateInfo.
+ */
+fun DownloadState2.copy(
+    error: String? = errorMessage,
+    duplicateInfo: DuplicateInfo? = this.duplicateInfo,
+    trackersLoading: Boolean = trackerListLoading,
+    trackersContent: String? = cachedTrackerList,
+    isRefreshingTrackers: Boolean = trackerRefreshing,
+): DownloadState2 = DownloadState2(
+    tasks, isLoading, hasLoadedOnce, activeCount, aria2Running, aria2Version, config, error, trackerCount,
+    trackerStatus, trackerLastUpdated, isRefreshingTrackers, throttleState, throttleTemp, throttleCpu,
+    throttleBattery, throttleMemory, throttleCharging, throttleWasStopped, pendingEngineRestart, trackersContent,
+    trackersLoading, duplicateInfo,
+)

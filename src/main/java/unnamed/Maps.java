@@ -45,4 +45,9 @@ public final class Maps {
     public static java.util.List C(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** Modifier.offset(block) (the offset read when placed): the modifier (plain: places nothing). */
+    public static AllModifier offset(ChainedEffect modifier, kotlin.jvm.functions.Function1 offset) {
+        return UiComposers.modify("offset", "M.", modifier, offset);
+    }
 }

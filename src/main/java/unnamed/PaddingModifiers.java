@@ -1547,4 +1547,9 @@ public abstract class PaddingModifiers {
         return UiComposers.modify("withScroll", "M.B", p0, p1, p2);
     }
     // ui-gen end
+
+    /** Modifier.padding(horizontal, vertical) (mask: the defaults taken): the modifier (plain: no layout). */
+    public static AllModifier horizontalPadding(ChainedEffect modifier, float horizontal, float vertical, int mask) {
+        return UiComposers.modify("padding", "M...", modifier, horizontal, vertical, mask);
+    }
 }

@@ -124,3 +124,16 @@ class PairedDeviceAction(
 
 /** The settings state's error under the name the password action writes it by. */
 fun SettingsUiState.copy(errorMessage: String?): SettingsUiState = copy(error = errorMessage)
+
+/** Reloads the web client's pairing status and the pairing settings (the pairing page's loader). */
+suspend fun BackendRestarter.reloadPairingInfo() = SpeedTestCoroutine(this).loadPairingStatus()
+
+/** Reloads the blocked devices (the pairing page's loader). */
+suspend fun BackendRestarter.reloadBlockedDevices() = SpeedTestCoroutine(this).loadBlacklist()
+
+/** The pairing page's state (pairedDevicesState) under the name the pairing actions report errors through. */
+val BackendRestarter.pairingState: kotlinx.coroutines.flow.MutableStateFlow<PairedDevicesState> get() = pairedDevicesState
+
+/** The pairing page's error (PairedDevicesState.error), set by an action (errorMessage) or a settings save (configError). */
+fun PairedDevicesState.copy(errorMessage: String? = error, configError: String? = null): PairedDevicesState =
+    copy(error = configError ?: errorMessage)

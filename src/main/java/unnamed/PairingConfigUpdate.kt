@@ -55,3 +55,9 @@ internal suspend fun bandStatusRefresh(viewModel: BackendRestarter, silent: Bool
         }
     }
 }
+
+/** Reloads the pairing settings with the pairing status (the pairing page's loader). */
+suspend fun BackendRestarter.refreshPairingConfig() = SpeedTestCoroutine(this).loadPairingStatus()
+
+/** Reloads the paired devices (the pairing page's loader). */
+suspend fun BackendRestarter.refreshPairedDevices() = SpeedTestCoroutine(this).loadPairedDevices()

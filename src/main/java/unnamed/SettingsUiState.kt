@@ -19,4 +19,16 @@ data class SettingsUiState(
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val isBusy: Boolean = false,
     @JvmField val message: String? = null,
+    // The network screen's radio figures (CellInfoSnapshotTask): signal, serving cell, LTE neighbours,
+    // the last query failure and when they were read (ms).
+    @JvmField val signal: com.elronix.data.model.SignalInfo? = null,
+    @JvmField val cell: com.elronix.data.model.CellInfoResponse? = null,
+    @JvmField val lte: Any? = null,
+    @JvmField val status: String? = null,
+    @JvmField val updatedAt: Long = 0L,
+    // The band lock's status (bandStatusRefresh).
+    /** A BandStatusResponse once loaded. */
+    @JvmField val bandStatus: Any? = null,
+    @JvmField val bandStatusLastLoadTime: Long = 0L,
+    @JvmField val bandStatusError: String? = null,
 )

@@ -250,3 +250,6 @@ object NsResponse {
     fun parseBlacklist(element: kotlinx.serialization.json.JsonElement?): List<JsonObject> =
         (element as? kotlinx.serialization.json.JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
 }
+
+/** The core plugin that answered (pluginId), as the capability log line names it. */
+val com.elronix.data.model.DeviceCapabilitiesResponse.plugin: String? get() = pluginId

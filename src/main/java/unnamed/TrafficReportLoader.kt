@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DiagnosticsHelper.Companion.connectionErrorMessage
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

@@ -11,12 +11,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class TunnelSaveCoroutine extends SuspendLambda implements Function2 {
     public final String token;
-    public final ApiProvider provider;
+    public final ConfigApiHolder provider;
     public final String name;
     public final int kind;
     public int label;
 
-    public TunnelSaveCoroutine(String token, ApiProvider provider, String name, Continuation continuation, int kind) {
+    public TunnelSaveCoroutine(String token, ConfigApiHolder provider, String name, Continuation continuation, int kind) {
         super(2, continuation);
         this.token = token;
         this.provider = provider;
