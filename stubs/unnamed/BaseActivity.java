@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class BaseActivity extends Activity implements LifecycleOwner, qi6 {
+public class BaseActivity extends Activity implements LifecycleOwner, LifecycleHost, qi6 {
     public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
     public ViewModelStore viewModelStore;
 

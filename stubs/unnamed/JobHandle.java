@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class JobHandle {
+public class JobHandle implements Cancellable {
     public final boolean progressive;
     public final DelayProvider channel;
     public final Job job;
