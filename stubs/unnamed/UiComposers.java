@@ -150,6 +150,9 @@ public final class UiComposers {
         int flagIdx = -1;
         int clickIdx = -1;
         int changeIdx = -1;
+        int textIdx = -1;
+        // further functions of no argument after the first: each one more clickable node (argument index)
+        java.util.List<Integer> actions = new java.util.ArrayList<>();
         Object holder = null;
         java.util.List<Object> content = new java.util.ArrayList<>();
         java.util.List<Character> arity = new java.util.ArrayList<>();
@@ -173,8 +176,10 @@ public final class UiComposers {
                 if (modifier == null) modifier = a;
             } else if (a instanceof CharSequence || a != null && a.getClass().getSimpleName().contains("Annotated")) {
                 String v = a.toString();
-                if (text == null && v.length() > 0) text = v;
-                else if (v.length() > 0) more = more == null ? v : more + " " + v;
+                if (text == null && v.length() > 0) {
+                    text = v;
+                    textIdx = i;
+                } else if (v.length() > 0) more = more == null ? v : more + " " + v;
             } else if (a instanceof Boolean) {
                 if (flag == null && k == 'B') {
                     flag = (Boolean) a;
@@ -189,6 +194,8 @@ public final class UiComposers {
                     if (click == null) {
                         click = a;
                         clickIdx = i;
+                    } else if (a != click && !actions.contains(i)) {
+                        actions.add(i);
                     }
                 } else if (k == '1' || k == '.' && a instanceof kotlin.jvm.functions.Function1) {
                     if (change == null) {
@@ -220,6 +227,25 @@ public final class UiComposers {
             text = null;
         }
         final String t = text;
+        final String[] labels = new String[actions.size()];
+        if (!actions.isEmpty()) {
+            java.util.Set<Integer> used = new java.util.HashSet<>();
+            for (int j = 0; j < actions.size(); j++) {
+                int at = actions.get(j);
+                int l = actionLabel(args, at, textIdx, clickIdx, actions, used);
+                if (l >= 0) used.add(l);
+                labels[j] = l >= 0 ? args[l].toString() : name + "#" + at;
+            }
+            if (!used.isEmpty()) {
+                // the texts that now label an action leave the node's further texts
+                more = null;
+                for (int i = 0; i < args.length; i++) {
+                    if (i != textIdx && !used.contains(i) && textArg(args[i]) != null) {
+                        more = more == null ? textArg(args[i]) : more + " " + textArg(args[i]);
+                    }
+                }
+            }
+        }
         final String extra = more;
         final Object onClick = dialog ? null : click;
         final Object onDismiss = dialog ? click : null;
@@ -268,6 +294,18 @@ public final class UiComposers {
             n.shown = !hidden;
             n.role = dialog ? "dialog" : roleOf(name, n);
         }, hidden ? null : () -> {
+            for (int j = 0; j < labels.length; j++) {
+                // one clickable node for each further action, in a group of its own (a null action emits none)
+                final Object fn = args[actions.get(j)];
+                final String label = labels[j];
+                startGroup(comp, 0x5a170000 + actions.get(j));
+                emit(comp, null, n -> {
+                    n.text = label;
+                    n.onClick = fn;
+                    n.role = "button";
+                }, null);
+                endGroup(comp);
+            }
             if (lazyFn != null) {
                 UiLazyList.compose(comp, lazyFn);
             }
@@ -283,6 +321,40 @@ public final class UiComposers {
                 }
             }
         });
+    }
+
+    /** A text argument's string when non-empty, else null. */
+    static String textArg(Object a) {
+        if (a instanceof CharSequence || a != null && a.getClass().getSimpleName().contains("Annotated")) {
+            String v = a.toString();
+            return v.length() > 0 ? v : null;
+        }
+        return null;
+    }
+
+    /**
+     * The index of the text argument that names the action at index at, or -1: the text just before it
+     * (text, action, text, action), else for a run of actions followed by a run of texts the text at the
+     * same place (onConfirm, onDismiss, confirmText, dismissText). The node's own text and texts already
+     * taken don't name another action.
+     */
+    static int actionLabel(Object[] args, int at, int textIdx, int clickIdx, java.util.List<Integer> actions,
+            java.util.Set<Integer> used) {
+        int before = at - 1;
+        if (before >= 0 && before != textIdx && !used.contains(before) && textArg(args[before]) != null) {
+            return before;
+        }
+        int start = at;
+        while (start - 1 >= 0 && (start - 1 == clickIdx || actions.contains(start - 1))) start--;
+        int end = at;
+        while (end + 1 < args.length && (end + 1 == clickIdx || actions.contains(end + 1))) end++;
+        int l = end + 1 + (at - start);
+        for (int i = end + 1; i <= l; i++) {
+            if (i >= args.length || textArg(args[i]) == null) {
+                return -1;
+            }
+        }
+        return l != textIdx && !used.contains(l) ? l : -1;
     }
 
     /**

@@ -147,6 +147,8 @@ public final class DeviceServer {
             "latest_version", "2.4.0", "reconnecting", false);
     private final List<JSONObject> storageSources = new ArrayList<>();
     private final List<String> files = new ArrayList<>();
+    /** The library's videos by id, each with the probe the device keeps for it. */
+    private final Map<Long, JSONObject> videos = new HashMap<>();
     private final List<JSONObject> speedTests = new ArrayList<>();
     private long nextId = 100;
 
@@ -326,6 +328,9 @@ public final class DeviceServer {
         files.add("/sdcard/Download/ubuntu.iso");
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
+        files.add("/sdcard/Movies/clip.mp4");
+        videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
+                "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));
         mailHistory.add(obj("id", nextId++, "channel", "mail", "result", "ok", "subject", "新短信 10086",
                 "timestamp", now - 86_000_000L));
@@ -1032,9 +1037,11 @@ public final class DeviceServer {
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/mpeg").setBody(r.query("path"))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         get("/api/media/groups", r -> obj("type", r.query("type"), "group", r.query("group"), "items", arr()));
-        // the probe of a library video (the stand-in holds no video: one fixed 720p H.264 result)
-        get("/api/media/video-info", r -> obj("id", Long.parseLong(r.query("id")), "duration_ms", 60000, "width", 1280, "height", 720,
-                "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
+        // the probe the device keeps for a library video; an unknown id is not found
+        get("/api/media/video-info", r -> {
+            JSONObject video = videos.get(Long.parseLong(r.query("id")));
+            return video != null ? video : json(404, obj("error", "no such video: " + r.query("id")));
+        });
         post("/api/media/playlists/{id}/config", r -> obj("success", true, "dirs", r.body().optJSONArray("dirs")));
         post("/api/media/playlists/{id}/rescan", r -> obj("success", true));
         get("/api/media/playlists", r -> obj("playlists", list(playlists), "count", playlists.size()));
