@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class AnimateHelper {
+    /** rememberVectorPainter(icon): a painter keyed on its icon. */
+    public static ag6 painterFor(Object icon, Object composer) {
+        return UiComposers.rememberValue(composer, icon, () -> new ag6(icon));
+    }
     public static VectorIcon wallpaperIcon = null;
     public static void Q(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("Q", "0C.", p0, p1, p2);

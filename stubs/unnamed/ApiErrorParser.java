@@ -1,4 +1,4 @@
-// Stands in for Modifier.clip(shape) under the name ApiErrorParser (plain: ClipModifier keeps the modifier).
+// Stands in for Modifier.clip(shape) under the name ApiErrorParser (plain: ClipModifier keeps the modifier), and an icon getter the task dialog calls by that name.
 package unnamed;
 
 public final class ApiErrorParser {
@@ -12,5 +12,10 @@ public final class ApiErrorParser {
     /** Modifier.clipToBounds() under the short name S: the modifier clipped to its bounds (plain: as given). */
     public static AllModifier S(Object modifier) {
         return ClipModifier.clip((ChainedEffect) modifier, null);
+    }
+
+    /** Icons.Filled.Schedule, the new-task dialog's title icon (plain: the name only). */
+    public static z52 getIcon() {
+        return NamedIcons.icon("Filled.Schedule");
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.Set;
 
 public class AppUtils2 {
+    /** Icons.Filled.Inbox (an empty list's icon). */
+    public static ImageVector emptyStateIcon() {
+        return NamedIcons.icon("Filled.Inbox");
+    }
+
     /** SetsKt.minus(set, element). */
     public static Set withoutElement(Set set, Object element) {
         return CollectionUtils2.withoutElement(set, element);

@@ -163,4 +163,9 @@ public final class AssertUtils {
     public static ImageVector imageIcon() {
         return NamedIcons.icon("Filled.Image");
     }
+
+    /** updateChangedFlags under the name the restart lambdas call it by. */
+    public static int requirePositive(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
 }

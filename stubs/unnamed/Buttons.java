@@ -18,4 +18,8 @@ public class Buttons {
     public static void textButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, gg0 p6, Object p7, int p8, int p9) {
         UiComposers.composable("textButton", "0.B....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    /** A row of buttons (plain: one node holding the content). */
+    public static void buttonRow(int changed, int mask, gg0 content, Object composer, Object modifier) {
+        UiComposers.composable("buttonRow", "..2CM", changed, mask, content, composer, modifier);
+    }
 }

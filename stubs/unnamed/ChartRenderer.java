@@ -30,6 +30,10 @@ public class ChartRenderer {
     public static ImageVector cachedPhoneIcon = null;
     public Object i;
     public String j;
+    /** The component gallery's titled sample block (title, modifier, content, composer, changed, defaults): plain, a node with its content. */
+    public static void Render(Object title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("Render", ".M3C..", title, modifier, content, composer, changed, defaults);
+    }
     public static void TitledSection(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("TitledSection", "...C..", p0, p1, p2, p3, p4, p5);
     }

@@ -230,6 +230,11 @@ public final class CollectionUtils {
         list.add(new IconPair(label, value));
     }
 
+    /** The three parts as one string (a string template's concatenation). */
+    public static String concat(String first, Object middle, String last) {
+        return first + middle + last;
+    }
+
     /** A time in epoch milliseconds in the given format. */
     public static String formatTime(long millis, java.text.SimpleDateFormat format) {
         return format.format(new java.util.Date(millis));

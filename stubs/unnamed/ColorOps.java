@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorOps {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long LIGHT = 0xFFFFFFFFL << 32;
+    /** White: the light background behind a QR code. */
+    public static final long LIGHT_BACKGROUND = LIGHT;
 
     private ColorOps() {
     }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ColorValues {
+    /** FontFamily.Monospace, as the backup screen sets it on the file name (a copy's font family). */
+    public static final TypeFace emphasis = new TypeFace(FontFamilies.MONOSPACE);
+
     /** Color.Black as Compose packs it: ARGB 0xFF000000 in the high 32 bits. */
     public static final long defaultColor = 0xFF000000L << 32;
 

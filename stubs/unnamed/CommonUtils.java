@@ -50,4 +50,19 @@ public final class CommonUtils {
     public static String formatBytes(long bytes) {
         return KtUtils.formatBytes(bytes);
     }
+    /**
+     * The saved server settings take effect: the device API and the shared HTTP client read the saved
+     * address and token on each request, so nothing cached needs rebuilding here.
+     */
+    public static void applyPrefs(Object prefs) {
+        prefs.getClass();
+    }
+    /** A Box filling its modifier that holds the content (plain: one node). */
+    public static void contentBox(int changed, int mask, gg0 content, Object composer, Object modifier) {
+        UiComposers.composable("contentBox", "..2CM", changed, mask, content, composer, modifier);
+    }
+
+    public static void contentBoxAligned(Object modifier, boolean propagateMinConstraints, gg0 content, Object composer, int changed, int mask) {
+        UiComposers.composable("contentBoxAligned", "MB2C..", modifier, propagateMinConstraints, content, composer, changed, mask);
+    }
 }

@@ -4,6 +4,11 @@ import android.media.internal.guava_common.collect.ImmutableMap; // ui-gen
 
 
 public class ComposeUtils2 {
+    /** Image(bitmap, contentDescription, modifier, contentScale): one image node. */
+    public static void bitmapImage(Object image, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        UiComposers.composable("Image", ".SM.C..", image, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
     public static void K(Object p0, int p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);
     }

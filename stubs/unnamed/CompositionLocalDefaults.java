@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class CompositionLocalDefaults {
+    /** RoundedCornerShape(p0 dp), typed as the shape. */
+    public static RoundedShape shape(float p0) {
+        return new RoundedShape(p0);
+    }
     public static CompositionLocalKey circle = RoundedShape.CIRCLE;
     public static Object defaultValues = null;
     /** CircleShape. */

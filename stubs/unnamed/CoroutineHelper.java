@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScopeKt (coroutineScope and the CoroutineScope
-// factory) under the name CoroutineHelper.
+// factory) under the name CoroutineHelper, and an icon button's content singleton (e).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineHelper {
     private CoroutineHelper() {
     }
+
+    /**
+     * A composable singleton a screen calls by this name: an icon button's content, the Filled.Delete
+     * icon (plain: a named vector in an icon node).
+     */
+    public static final Function2 e = new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconView.icon(NamedIcons.icon("Filled.Delete"), "\u5220\u9664", null, 0L, composer, 48, 4);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     @SuppressWarnings("unchecked")
     public static Object runScoped(kotlin.jvm.functions.Function2 block, Continuation continuation) {

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.Locale;
 
 public final class DefaultPolicy {
+    /** Icons.Filled.Fingerprint (the checksum dialog's icon), under its obfuscated name. */
+    public static ImageVector w() {
+        return NamedIcons.icon("Filled.Fingerprint");
+    }
+
     private DefaultPolicy() {
     }
 

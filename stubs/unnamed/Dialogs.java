@@ -25,4 +25,8 @@ public class Dialogs {
             int defaults) {
         formDialog(visible, onDismiss, title, text, p4, p5, p6, p7, p8, p9, content, composer, changed, changed1, defaults);
     }
+    /** A dialog's body slot (plain: one node holding the content). */
+    public static void body(gg0 content, Object composer, int changed) {
+        UiComposers.composable("body", "2C.", content, composer, changed);
+    }
 }

@@ -23,7 +23,7 @@ public class DrawScope {
     public <T> T getSizeProvider() {
         return null;
     }
-    public static void placeAt(DrawScope p0, Bounds p1, int p2, int p3) {
+    public static void placeAt(DrawScope p0, Object p1, int p2, int p3) {
     }
     /** Dp to px: the plain renderer draws at density 1. */
     public float toPx(float p0) {

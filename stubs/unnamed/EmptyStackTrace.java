@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EmptyStackTrace {
+    /** The trailing content of a directory row: the KeyboardArrowRight icon. */
+    public static final gg0 directoryTrailing = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight");
+
     /** Before a migration: drops Room's FTS content sync triggers, which the migration recreates. */
     public static void prepareMigration(SQLiteConnection connection) {
         List<String> triggers = new ArrayList<>();

@@ -5,6 +5,10 @@ public final class ErrorHelper {
     private ErrorHelper() {
     }
 
+    /** The merged singleton of the given kind that the first commit's DiagnosticsHelper companion holds (TYPE_3). */
+    public ErrorHelper(int kind) {
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,6 +4,11 @@ package unnamed;
 import java.io.File;
 
 public class FileUploader {
+    /** The field coverage report as a block of text (its raw JSON). */
+    public static void coverageReport(Object report, Object composer, int changed) {
+        UiComposers.composable("coverageReport", "SC.", String.valueOf(report), composer, changed);
+    }
+
     public static void FileUploaderPanel(Object p0, ContentScope p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("FileUploaderPanel", "...C..", p0, p1, p2, p3, p4, p5);
     }

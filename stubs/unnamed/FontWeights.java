@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class FontWeights {
+    /** The dock label's weights: the base style's, a selected item's and the others'. */
+    public static FontWeightValue base = FontWeightValue.normal;
+    public static FontWeightValue selected = FontWeightValue.semiBold;
+    public static FontWeightValue unselected = FontWeightValue.medium;
     public static FontWeightValue MEDIUM = FontWeightValue.medium; // a font weight
     public static FontWeightValue SEMI_BOLD = FontWeightValue.semiBold; // a font weight
     public static FontWeightValue a = FontWeightValue.medium; // a font weight

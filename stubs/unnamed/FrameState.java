@@ -13,4 +13,23 @@ public abstract class FrameState {
     public FrameState(TrackOutput output) {
         this.output = output;
     }
+
+    /** As a Compose transition state (MutableTransitionState): its current state; none for the other uses. */
+    public Object currentValue() {
+        return null;
+    }
+
+    /** currentValue under the name the Kotlin transition code reads. */
+    public final Object current() {
+        return currentValue();
+    }
+
+    /** As a Compose transition state: its target state; none for the other uses. */
+    public Object getTargetValue() {
+        return null;
+    }
+
+    /** As a Compose transition state: the transition reached value (current and target both become it). */
+    public void land(Object value) {
+    }
 }

@@ -3,7 +3,7 @@
 // around the cycle invoke -> produce -> a -> invoke.
 package unnamed;
 
-public interface Function0 extends dw1, ProducerFunction, Callback0, Producer, Lambda0, Action0, ActionCallback, ClickAction, NoArgCallback {
+public interface Function0 extends dw1, ProducerFunction, Callback0, Producer, Lambda0, Action0, ActionCallback, ClickAction, NoArgCallback, NoArgFunction {
     @Override
     default Object invoke() {
         return produce();

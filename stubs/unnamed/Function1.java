@@ -2,5 +2,5 @@
 // Callback1, UnaryFunction, Lambda1, Action1, ValueConsumer, StopCondition, DismissCallback, SourceFunction), all of which call it invoke.
 package unnamed;
 
-public interface Function1 extends ValueCallback, fw1, Callback1, UnaryFunction, Lambda1, Action1, ValueConsumer, StopCondition, DismissCallback, SourceFunction {
+public interface Function1 extends ValueCallback, fw1, Callback1, UnaryFunction, Lambda1, Action1, ValueConsumer, StopCondition, DismissCallback, SourceFunction, OneArgFunction {
 }

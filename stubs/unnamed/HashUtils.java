@@ -2,6 +2,11 @@
 package unnamed;
 
 public class HashUtils {
+    /** The same five-part string template as concat, under the name the app list's counter uses. */
+    public static String concatSpaced(String p0, int p1, String p2, int p3, String p4) {
+        return concat(p0, p1, p2, p3, p4);
+    }
+
     /** One hashCode step: (acc + hash of value) * multiplier. */
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
@@ -400,5 +405,13 @@ public class HashUtils {
     /** A new path starting at (x, y). */
     public static VectorPathBuilder startPath(float x, float y) {
         return PathFactory.startAt(x, y);
+    }
+
+    /** The three parts appended in order to sb, as a string (a string template as compiled). */
+    public static String buildLabel(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb.toString();
     }
 }

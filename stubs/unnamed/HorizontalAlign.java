@@ -1,8 +1,8 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.HorizontalAlign (plain: no pixels).
+// Stands in for Compose UI's Alignment.Horizontal (BiasAlignment.Horizontal) under the name unnamed.HorizontalAlign: a placement constant like UiPlacement (plain: no pixels).
 package unnamed;
 
 
-public class HorizontalAlign implements AllAlignment {
+public class HorizontalAlign extends UiPlacement implements AllAlignment {
     public HorizontalAlign(int p0, byte p1) {
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class IconSet {
+    /** Icons.Filled.ArrowUpward (ascending order). */
+    public static ImageVector arrowUpIcon() {
+        return NamedIcons.icon("Filled.ArrowUpward");
+    }
+
     private IconSet() {
     }
 

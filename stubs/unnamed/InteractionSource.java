@@ -2,7 +2,7 @@
 // (InteractionState is its other name; plain: no presses or hovers ever arrive).
 package unnamed;
 
-public class InteractionSource extends InteractionState implements InteractionTracker {
+public class InteractionSource extends InteractionState implements InteractionTracker, InteractionSource2 {
     /** collectIsPressedAsState and the like: never pressed. */
     public boolean pressed() {
         return false;

@@ -27,4 +27,9 @@ public final class KtUtils {
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
+    /** DropdownMenuItem(onClick, modifier, enabled, ..., text): one clickable node. */
+    public static void menuItem(Lambda0 onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object colors, gg0 text, Object composer, int changed, int mask) {
+        UiComposers.composable("menuItem", "0MB...2C..", onClick, modifier, enabled, leadingIcon, trailingIcon, colors, text, composer, changed, mask);
+    }
 }

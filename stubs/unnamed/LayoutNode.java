@@ -15,6 +15,8 @@ public class LayoutNode {
     public final Nodes nodeSlot = nodes;
     public final LayoutState layoutState = new LayoutState();
     public SemanticsState collapsedSemantics;
+    /** The view configuration (minimum touch target). */
+    public final TouchConfig touchConfig = new TouchConfig();
 
     public LayoutNode getParent() {
         return null;

@@ -3,6 +3,6 @@ package unnamed;
 
 
 public class Locals {
-    public static CompositionLocal cursorFlag = new CompositionLocal(null);
-    public static CompositionLocal windowInfo = new CompositionLocal(null);
+    public static CompositionLocal cursorFlag = new CompositionLocal(Boolean.TRUE); // LocalCursorBlinkEnabled (true)
+    public static CompositionLocal windowInfo = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) WindowInfo2::new); // LocalWindowInfo (a focused window)
 }

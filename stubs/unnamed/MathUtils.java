@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class MathUtils {
+    /** Icons.Filled.Restore. */
+    public static ImageVector restoreIcon() {
+        return NamedIcons.icon("Filled.Restore");
+    }
+
+    /** Icons.Filled.Storage. */
+    public static ImageVector storageIcon() {
+        return NamedIcons.icon("Filled.Storage");
+    }
+
     /** media3 Util.EMPTY_BYTE_ARRAY. */
     public static final byte[] EMPTY_BYTES = new byte[0];
     /** media3 Util.EMPTY_LONG_ARRAY. */
@@ -11,30 +21,7 @@ public final class MathUtils {
 
     /** media3 Util.getAudioTrackChannelConfig: the AudioFormat channel mask for a channel count. */
     public static int channelMask(int channelCount) {
-        switch (channelCount) {
-            case 1:
-                return android.media.AudioFormat.CHANNEL_OUT_MONO;
-            case 2:
-                return android.media.AudioFormat.CHANNEL_OUT_STEREO;
-            case 3:
-                return android.media.AudioFormat.CHANNEL_OUT_STEREO | android.media.AudioFormat.CHANNEL_OUT_FRONT_CENTER;
-            case 4:
-                return android.media.AudioFormat.CHANNEL_OUT_QUAD;
-            case 5:
-                return android.media.AudioFormat.CHANNEL_OUT_QUAD | android.media.AudioFormat.CHANNEL_OUT_FRONT_CENTER;
-            case 6:
-                return android.media.AudioFormat.CHANNEL_OUT_5POINT1;
-            case 7:
-                return android.media.AudioFormat.CHANNEL_OUT_5POINT1 | android.media.AudioFormat.CHANNEL_OUT_BACK_CENTER;
-            case 8:
-                return android.media.AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
-            case 10:
-                return android.os.Build.VERSION.SDK_INT >= 32 ? android.media.AudioFormat.CHANNEL_OUT_5POINT1POINT4 : android.media.AudioFormat.CHANNEL_INVALID;
-            case 12:
-                return android.media.AudioFormat.CHANNEL_OUT_7POINT1POINT4;
-            default:
-                return android.media.AudioFormat.CHANNEL_INVALID;
-        }
+        return hf6.n(channelCount);
     }
 
     private MathUtils() {
@@ -82,7 +69,9 @@ public final class MathUtils {
     public static void DefaultIcon(int p0, Object p1) {
         UiComposers.composable("DefaultIcon", ".C", p0, p1);
     }
-    public static void ListItemContent(String p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function2 p3, ImageVector p4, long p5, ChainedEffect p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+    /** The settings list row (title, subtitle, onClick, trailing content, icon, tint, modifier, enabled, ..., composer, changed, defaults). */
+    public static void ListItemContent(String p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function2 p3, z52 p4, long p5, ChainedEffect p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+        UiComposers.composable("ListItemContent", "SS02..MB..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void OutlinedChip(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("OutlinedChip", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
@@ -143,5 +132,23 @@ public final class MathUtils {
             }
         }
         return index;
+    }
+
+    /** GridItemSpan(currentLineSpan): the span, which must be positive, packed as a long. */
+    public static long requirePositiveSpan(int currentLineSpan) {
+        if (currentLineSpan <= 0) {
+            throw new IllegalArgumentException("The span value should be higher than 0");
+        }
+        return currentLineSpan;
+    }
+
+    /** kotlin.math.roundToInt (Float): NaN throws. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math.roundToLong (Double): NaN throws. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

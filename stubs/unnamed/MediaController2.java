@@ -20,7 +20,7 @@ import androidx.media3.session.MediaSessionService;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaController2 implements ServiceConnection, PlaybackPosition {
+public final class MediaController2 implements ServiceConnection, PlaybackPosition, wz2 {
     public final Context context;
     public final Handler handler;
     public final ListenerSet listeners = new ListenerSet();

@@ -6,9 +6,11 @@ public class ModifierNode2 implements EventSource {
     public Object aggregateMask;
     public ModifierNode2 child;
     public Object coordinator;
-    public Object k;
+    public int k;
+    /** isAttached. */
+    public boolean v;
     public Object kindSet;
-    public Object l;
+    public int l;
     public ModifierNode2 m;
     public ModifierNode2 n;
     public int W(Object p0, Object p1, int p2) {

@@ -1,11 +1,16 @@
 // Stands in for several library functions the code calls under the one name MonitorUi: kotlin.io's
 // Closeable.closeFinally (closeSafely, closeFinally) and Compose's currentCompositeKeyHash
-// (hashComposer, keyHash); other helpers add their members.
+// (hashComposer, keyHash), the FlashOn icon; other helpers add their members.
 package unnamed;
 
 import java.io.Closeable;
 
 public final class MonitorUi {
+    /** A setting row with a title, a summary, a leading icon, a click, its content and a trailing slot. */
+    public static void SubtitleSelector(boolean enabled, String title, String summary, Object leadingIcon, Object onClick, Object content, Object trailing, Object composer, int changed) {
+        UiComposers.composable("SubtitleSelector", "BSS2010C.", enabled, title, summary, leadingIcon, onClick, content, trailing, composer, changed);
+    }
+
     private MonitorUi() {
     }
 
@@ -174,5 +179,22 @@ public final class MonitorUi {
     /** Icons.Filled.BatteryFull (plain: the name only). */
     public static ImageVector batteryIcon() {
         return new y52("Filled.BatteryFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** kotlinx.serialization's compactArray: the descriptors of a list as an array (none for null or empty). */
+    public static Descriptor[] toDescriptorArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new Descriptor[0];
+        }
+        Descriptor[] result = new Descriptor[descriptors.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = DescriptorAdapter.of(descriptors.get(i));
+        }
+        return result;
+    }
+
+    /** Icons.Filled.FlashOn, the enable switch card's icon (plain: the name only). */
+    public static ImageVector buildFlashOnIcon() {
+        return NamedIcons.icon("Filled.FlashOn");
     }
 }

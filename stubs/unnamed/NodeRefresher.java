@@ -99,4 +99,8 @@ public class NodeRefresher {
     public static void refresh(ModifierNode2 node) {
         invalidateDraw(node);
     }
+    /** currentValueOf(local) of a composition-local consumer node: the plain node sits under no provider, so the default. */
+    public static Object F0(Object node, CompositionLocal local) {
+        return local.getDefaultValue();
+    }
 }

@@ -33,4 +33,14 @@ public class PageController extends PagerState {
         state.scrollToPage(page);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** currentPage, as the pager's Saver stores it first. */
+    public int firstValue() {
+        return getCurrentPage();
+    }
+
+    /** currentPageOffsetFraction, as the pager's Saver stores it. */
+    public float rawValue() {
+        return getCurrentPageOffsetFraction();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.pager.PagerState: the current page as snapshot state and the page count; scrolls land at once.
 package unnamed;
 
-public class PagerHolder {
+public class PagerHolder implements PageTrackerImpl {
     /** The current page as snapshot state (not named currentPage: Kotlin reads pager.currentPage as the Int). */
     public final ParcelableMutableState currentPageState;
     public final kotlin.jvm.functions.Function0 pageCount;

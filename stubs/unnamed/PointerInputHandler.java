@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class PointerInputHandler {
+public class PointerInputHandler implements FlowCollector2, InteractionSourceHolder {
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public class PresetList extends AbstractList<Object> {
+@SuppressWarnings("rawtypes")
+public class PresetList extends AbstractList {
     private final Object[] entries;
 
     public PresetList(Object[] entries) {
@@ -18,5 +19,10 @@ public class PresetList extends AbstractList<Object> {
     @Override
     public int size() {
         return entries.length;
+    }
+
+    /** Collection.count(): the number of constants. */
+    public int count() {
+        return size();
     }
 }

@@ -32,4 +32,24 @@ public final class RectBounds {
     public boolean overlaps(RectBounds other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
+
+    /** intersect(other) (the code's e): the overlapping part. */
+    public RectBounds e(RectBounds other) {
+        return new RectBounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RectBounds)) {
+            return false;
+        }
+        RectBounds rect = (RectBounds) other;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0
+                && Float.compare(right, rect.right) == 0 && Float.compare(bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
 }

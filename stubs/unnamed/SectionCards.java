@@ -3,6 +3,11 @@ package unnamed;
 
 
 public class SectionCards {
+    /** A titled, collapsible section card with its content (the tools catalogue's sections). */
+    public static void drawSectionCard(String title, Object navHandle, boolean expanded, boolean p3, Object p4, boolean p5, Object p6, Object p7, Object p8, boolean p9, Object p10, Object content, Object composer, int changed, int changed1, int defaults) {
+        UiComposers.composable("drawSectionCard", "S.BB.B...B.2C...", title, navHandle, expanded, p3, p4, p5, p6, p7, p8, p9, p10, content, composer, changed, changed1, defaults);
+    }
+
     public static void card(gg0 p0, Object p1, int p2) {
         UiComposers.composable("card", ".C.", p0, p1, p2);
     }

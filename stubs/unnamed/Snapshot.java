@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot.
 package unnamed;
 
-public interface Snapshot extends MutationToken {
+public interface Snapshot extends MutationToken, StateSnapshot {
     /** Makes this snapshot the thread's current one (its read observer sees the reads); returns the previous one. */
     default Snapshot makeCurrent() {
         return SnapshotKt.enter(this);
@@ -23,5 +23,11 @@ public interface Snapshot extends MutationToken {
 
     default Function1 getReadObserver() {
         return null;
+    }
+
+    /** The read observer under the name StateSnapshot callers read it by. */
+    @Override
+    default ValueCallback getObserver() {
+        return getReadObserver();
     }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class StateHelpers {
+    /** mutableStateOf(value) under its obfuscated name. */
+    public static ParcelableMutableState V(Object value) {
+        return ComposerUtils.mutableStateOf(value);
+    }
+
+    /** collectAsState(flow) under its obfuscated name. */
+    public static ParcelableMutableState I(Object flow, gi0 composer) {
+        return ComposerUtils.collectAsState(flow, composer);
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value) {
         return ComposerUtils.mutableStateOf(value);
     }

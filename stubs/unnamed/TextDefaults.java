@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextDefaults {
+    /** The text style defaults' static initialisation (nothing to load in the plain stand-in). */
+    public static void ensureReady() {
+    }
+
     /** The text of a cue that has none. */
     public static final String DEFAULT = "";
 

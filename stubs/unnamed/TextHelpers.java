@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextHelpers {
+    /** StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue) under its obfuscated name. */
+    public static String L0(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     private TextHelpers() {
     }
 

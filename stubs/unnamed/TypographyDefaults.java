@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class TypographyDefaults {
-    public static Object DEFAULT = new bs5(); // TextStyle.Default
-    public static Object b = new bs5(); // TextStyle.Default
+    // MaterialTheme's Typography (its fifteen roles; b is the obfuscated name): the app's typography.
+    public static AppTypography DEFAULT = Typographies.DEFAULT;
+    public static AppTypography b = DEFAULT;
     public static Endpoint baseStyle = new bs5(); // TextStyle.Default
     public static AppTypography typography = Typographies.DEFAULT; // the app typography
 }

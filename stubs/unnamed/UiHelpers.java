@@ -5,6 +5,16 @@ import java.util.List;
 import java.util.ArrayList;
 
 public final class UiHelpers {
+    /** The name a list shows for a media entry (its own rule: tag title, else file name; the artist when asked). */
+    public static String displayName(DisplayNamed entry, boolean withArtist) {
+        return entry.displayName(withArtist);
+    }
+
+    /** Intrinsics.areEqual under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     private UiHelpers() {
     }
 
@@ -94,4 +104,12 @@ public final class UiHelpers {
     // ui-gen end
     /** Icons.Filled.Visibility, once built (material-icons-extended's file-level cache). */
     public static VectorIcon visibilityIcon;
+    /** RowColumnMeasurePolicyKt.measure: the row or column policy measures and places its children (a MeasureResult). */
+    @SuppressWarnings("unchecked")
+    public static <T> T measureWeightedChildren(WeightedMeasurer policy, int mainAxisMin, int crossAxisMin, int mainAxisMax,
+            int crossAxisMax, int spacing, Object measureScope, java.util.List measurables, Object[] placeables, int startIndex,
+            int endIndex, int[] crossAxisOffset, int currentLineIndex) {
+        return (T) policy.measureWeighted(mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, measureScope, measurables,
+                placeables, startIndex, endIndex, crossAxisOffset, currentLineIndex);
+    }
 }

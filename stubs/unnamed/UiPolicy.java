@@ -1,7 +1,7 @@
 // Stands in for Compose UI's MeasurePolicy (row, column, box...): plain, it only names the layout.
 package unnamed;
 
-public class UiPolicy implements AllPolicy {
+public class UiPolicy implements AllPolicy, PaddingValuesHolder {
     public static final UiPolicy ROW = new UiPolicy("row");
     public static final UiPolicy COLUMN = new UiPolicy("column");
     public static final UiPolicy BOX = new UiPolicy("box");

@@ -5,4 +5,14 @@ public class UploadSession extends ScreenInteractor {
     public UploadSession(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** firstVisibleItemIndex, as the list state's Saver stores it first. */
+    public int start() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset, as the list state's Saver stores it second. */
+    public int end() {
+        return getFirstVisibleItemScrollOffset();
+    }
 }

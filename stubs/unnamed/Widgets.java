@@ -17,4 +17,8 @@ public class Widgets {
     public static AllModifier paddingSymmetricDefault(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("paddingSymmetricDefault", "M...", p0, p1, p2, p3);
     }
+    /** LazyLayout(state, modifier, measurePolicy): one node; nothing is measured or subcomposed. */
+    public static void lazyLayout(SubcomposeState state, Object modifier, Lambda2 measurePolicy, Object composer, int changed) {
+        UiComposers.composable("LazyLayout", ".M2C.", state, modifier, measurePolicy, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public class bz3 {
         });
     }
     // ui-gen end
+
+    /** Icons.Filled.Tune (beside the custom choice). */
+    public static ImageVector a0() {
+        return NamedIcons.icon("Filled.Tune");
+    }
 }

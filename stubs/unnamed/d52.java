@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's state functions under the name d52 (V mutableStateOf, I collectAsState, Y rememberUpdatedState, M derivedStateOf, c0 snapshotFlow).
+// Stands in for androidx.compose.runtime's state functions under the name d52 (V mutableStateOf, I collectAsState, Y rememberUpdatedState, M derivedStateOf, c0 snapshotFlow), and two icon getters (T, U) the settings rows call by that name.
 package unnamed;
 import java.util.List;
 
@@ -50,4 +50,14 @@ public class d52 {
         UiComposers.composable("j", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     // ui-gen end
+
+    /** Icons.Filled.Image, the media cache rows' icon (plain: the name only). */
+    public static z52 T() {
+        return NamedIcons.icon("Filled.Image");
+    }
+
+    /** Icons.Filled.Schedule, the schedule card's next-run icon (plain: the name only). */
+    public static z52 U() {
+        return NamedIcons.icon("Filled.Schedule");
+    }
 }

@@ -2,10 +2,13 @@
 package unnamed;
 
 public class dy4 {
-    public final String[] e;
-    public final by4[] f;
+    public String[] e;
+    public Descriptor[] f;
 
-    public dy4(String[] names, by4[] descriptors) {
+    protected dy4() {
+    }
+
+    public dy4(String[] names, Descriptor[] descriptors) {
         this.e = names;
         this.f = descriptors;
     }

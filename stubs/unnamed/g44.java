@@ -104,4 +104,45 @@ public final class g44 {
         value |= (A() & 0x7f) << 7;
         return value | A() & 0x7f;
     }
+
+    /** readUnsignedInt */
+    public long C() {
+        long value = (a[b] & 0xffL) << 24 | (a[b + 1] & 0xffL) << 16 | (a[b + 2] & 0xffL) << 8 | a[b + 3] & 0xffL;
+        b += 4;
+        return value;
+    }
+
+    /** peekUnsignedByte */
+    public int j() {
+        return a[b] & 0xff;
+    }
+
+    /** readUtf8EncodedLong: a UTF-8 style coded number; a malformed one throws NumberFormatException. */
+    public long I() {
+        int length = 0;
+        long value = a[b];
+        for (int j = 7; j >= 0; j--) {
+            if ((value & (1L << j)) == 0) {
+                if (j < 6) {
+                    value &= (1L << j) - 1;
+                    length = 7 - j;
+                } else if (j == 7) {
+                    length = 1;
+                }
+                break;
+            }
+        }
+        if (length == 0) {
+            throw new NumberFormatException("Invalid UTF-8 sequence first byte: " + value);
+        }
+        for (int i = 1; i < length; i++) {
+            int x = a[b + i];
+            if ((x & 0xc0) != 0x80) {
+                throw new NumberFormatException("Invalid UTF-8 sequence continuation byte: " + value);
+            }
+            value = (value << 6) | (x & 0x3f);
+        }
+        b += length;
+        return value;
+    }
 }

@@ -7,7 +7,22 @@ public final class hf6 {
     /** The device, model, maker and API level, as media3 logs them. */
     public static final String a = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
+    /** CRC8_BYTES_TABLE: the CRC-8 (polynomial 0x07) of each byte value. */
+    public static final int[] j = crc8Table();
+
     private hf6() {
+    }
+
+    private static int[] crc8Table() {
+        int[] table = new int[256];
+        for (int n = 0; n < 256; n++) {
+            int crc = n;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? ((crc << 1) ^ 0x07) & 0xff : (crc << 1) & 0xff;
+            }
+            table[n] = crc;
+        }
+        return table;
     }
     /** getAudioTrackChannelConfig(channelCount): the AudioFormat channel mask for a channel count, or CHANNEL_INVALID (0). */
     public static int n(int channelCount) {
@@ -29,7 +44,7 @@ public final class hf6 {
             case 8:
                 return android.media.AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
             case 10:
-                return Build.VERSION.SDK_INT >= 32 ? android.media.AudioFormat.CHANNEL_OUT_7POINT1POINT2 : 0;
+                return Build.VERSION.SDK_INT >= 32 ? android.media.AudioFormat.CHANNEL_OUT_5POINT1POINT4 : 0;
             case 12:
                 return Build.VERSION.SDK_INT >= 32 ? android.media.AudioFormat.CHANNEL_OUT_7POINT1POINT4 : 0;
             default:

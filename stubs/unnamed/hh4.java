@@ -32,4 +32,19 @@ public class hh4 {
     public static void n(ChainedEffect p0, kotlin.jvm.functions.Function2 p1, Object p2, int p3) {
         UiComposers.composable("n", "M2C.", p0, p1, p2, p3);
     }
+    /** CoroutineScope.cancel(cause). */
+    public static void u(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
+    /** Removes and returns a vector's last item (null when there is none or no vector). */
+    @SuppressWarnings("unchecked")
+    public static <T> T q(vm3 vector) {
+        if (vector == null || vector.k == 0) {
+            return null;
+        }
+        vector.k--;
+        Object last = vector.i[vector.k];
+        vector.i[vector.k] = null;
+        return (T) last;
+    }
 }

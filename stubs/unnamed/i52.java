@@ -20,4 +20,8 @@ public class i52 {
     public static z52 z() {
         return NamedIcons.icon("Filled.KeyboardArrowUp");
     }
+    /** Coil's asPainter(image, context, filterQuality): the image as a painter. */
+    public static x24 o(Object image, android.content.Context context, int filterQuality) {
+        return new x24(image);
+    }
 }

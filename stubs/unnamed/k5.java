@@ -32,4 +32,10 @@ public class k5 {
     public static AllModifier y(Object p0, long p1, Object p2) {
         return UiComposers.modify("y", "M..", p0, p1, p2);
     }
+
+    /** The cached handle image of a draw cache: a bitmap of twice the radius square (plain: nothing drawn on it). */
+    public static xd E(p40 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2f));
+        return new xd(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

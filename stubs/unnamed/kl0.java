@@ -37,4 +37,8 @@ public final class kl0 {
         return h((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 ? z20.SUSPEND : onBufferOverflow);
     }
+    /** withContext(context, block). */
+    public static Object J(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface lx4 {
+    /** set(key, value): stores a semantics property. */
+    void a(kx4 key, Object value);
 }

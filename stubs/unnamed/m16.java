@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public class m16 implements AnimationSpec, MotionSpec, ud5, dp1 {
+public class m16 implements AnimationSpec, MotionSpec, ud5, dp1, AnimSpec {
 }

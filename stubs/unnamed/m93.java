@@ -71,4 +71,8 @@ public final class m93 {
         }
         return folded.plus(leftover[0]);
     }
+    /** emitAll(collector, channel): sends every element of the channel on, consuming it. */
+    public static Object I0(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.media3.extractor.PositionHolder under its obfuscated name op1; PositionHolder is the one class.
+// Stands in for androidx.media3.extractor.PositionHolder under its obfuscated name op1 (a class, with the one long
+// field a; FlacFrameReader's SampleNumberHolder shares it); PositionHolder is the one class.
 package unnamed;
 
-public interface op1 {
+public class op1 {
+    public long a;
 }

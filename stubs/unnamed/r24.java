@@ -38,4 +38,8 @@ public class r24 extends PagerHolder {
         }
         return Math.max(0, Math.min(page, count - 1));
     }
+    /** animateScrollToPage(page) as a static call with the caller's continuation. */
+    public static Object v(r24 pager, int page, Object continuation) {
+        return pager.g(page, (kotlin.coroutines.Continuation) continuation);
+    }
 }

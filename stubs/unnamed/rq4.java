@@ -6,4 +6,10 @@ public final class rq4 implements qq4 {
 
     private rq4() {
     }
+
+    /** weight(modifier, weight, fill) on the row scope: plain, the modifier as it is, as a full modifier. */
+    @Override
+    public AllModifier b(ChainedEffect p0, float p1, boolean p2) {
+        return UiComposers.modify("weight", "M..", p0, p1, p2);
+    }
 }

@@ -25,4 +25,8 @@ public class s25 implements MutableSharedFlow<Object> {
     @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public void resetReplayCache() { real.resetReplayCache(); }
+    /** Flow.collect(collector), as a static call (never returns normally for a shared flow). */
+    public static Object l(Object flow, Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((FlowCollector) collector, (Continuation) continuation);
+    }
 }

@@ -49,4 +49,9 @@ public final class u34 {
     public static ImageVector L() {
         return NamedIcons.icon("Filled.Edit");
     }
+
+    /** Icons.Outlined.CheckCircle (the empty alert day's row). */
+    public static ImageVector J() {
+        return NamedIcons.icon("Outlined.CheckCircle");
+    }
 }

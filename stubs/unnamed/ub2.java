@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ub2 {
+    /** Icons.Filled.Upload (export), under its obfuscated name. */
+    public static ImageVector y() {
+        return NamedIcons.icon("Filled.Upload");
+    }
+
     private ub2() {
     }
 
@@ -69,5 +74,10 @@ public final class ub2 {
             Object border, Object content, Object composer, int changed, int defaults) {
         UiComposers.composable("textButton", "0.B...2C..", onClick, modifier, enabled, shape, colors, border, content, composer,
                 changed, defaults);
+    }
+
+    /** Modifier.semantics(block) under the short name K (plain: the modifier, the block kept). */
+    public static AllModifier K(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return UiComposers.modify("K", "M1", modifier, block);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.LazyKt and kotlin.ResultKt under the name x42 (lazy called W, createFailure
-// J).
+// J), and the lyrics icon getter P the player settings call by that name.
 package unnamed;
 import java.util.Set;
 import java.util.List;
@@ -54,5 +54,10 @@ public final class x42 {
     /** Compose's TextUnit pack: a value with its unit type (the type's bits above the float's). */
     public static long c0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Lyrics, the Bluetooth lyrics switch's icon (plain: the name only). */
+    public static z52 P() {
+        return NamedIcons.icon("Filled.Lyrics");
     }
 }

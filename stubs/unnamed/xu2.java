@@ -41,4 +41,33 @@ public class xu2 {
     public static void z(int p0) {
         kotlin.text.CharsKt.checkRadix(p0);
     }
+    /** Flow.first(predicate): the first value the (suspend) predicate accepts. */
+    public static Object B(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** kotlin.AutoCloseableKt.closeFinally: closes c; an error while closing joins cause as suppressed, or is thrown when there is none. */
+    public static void A(AutoCloseable c, Throwable cause) {
+        if (c == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                c.close();
+            } catch (Exception e) {
+                xu2.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            c.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable t) throws E {
+        throw (E) t;
+    }
 }

@@ -9,6 +9,9 @@ public class zo4 {
     public boolean w;
     public long y;
     public Object z;
+    /** The layout direction and the outline last made from the shape. */
+    public Object A;
+    public Object D;
 
     /** reset(): the properties back to their defaults. */
     public void b() {

@@ -21,4 +21,9 @@ public final class zz4 {
     public static Set g0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** Icons.Outlined.Info (the explanation row's icon). */
+    public static ImageVector N() {
+        return NamedIcons.icon("Outlined.Info");
+    }
 }

@@ -244,7 +244,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             // The poll job is restarted only while no core update is running. During an update
             // this action does nothing.
             if (!(Boolean)viewModel.getSystem().coreUpdateInProgressFlow.state.getValue()) {
-               SystemRepository system = viewModel.getSystem();
+               UfiAxisRepository system = viewModel.getSystem();
                kotlinx.coroutines.Job job = system.statusPollJob;
                if (job != null) {
                   // The old poll job is cancelled before the field and install status are cleared,
@@ -263,13 +263,13 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          case 1: {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().refreshSmsRules();
-            SystemRepository system = viewModel.getSystem();
+            UfiAxisRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
             return unit;
          }
          case 2: {
             kotlin.ResultKt.throwOnFailure(result);
-            MessageRepository messages = viewModel.getMessages();
+            UfiAxisRepository messages = viewModel.getMessages();
             BuildersKt.launch$default(messages.scope, null, null, new MessageLoadLambda(messages, false, null), 3);
             return unit;
          }
@@ -285,14 +285,14 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          case 5: {
             kotlin.ResultKt.throwOnFailure(result);
-            SystemRepository system = viewModel.getSystem();
+            UfiAxisRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
             return unit;
          }
          case 6:
             kotlin.ResultKt.throwOnFailure(result);
             // Same call as branch 26.
-            MessageRepository.reloadDefault(viewModel.getMessages(), 3);
+            UfiAxisRepository.reloadDefault(viewModel.getMessages(), 3);
             return unit;
          case 7:
             kotlin.ResultKt.throwOnFailure(result);
@@ -301,13 +301,13 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          case 8: {
             kotlin.ResultKt.throwOnFailure(result);
-            SystemRepository system = viewModel.getSystem();
+            UfiAxisRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new SystemJobLambda(system, null, 12), 3);
             return unit;
          }
          case 9: {
             kotlin.ResultKt.throwOnFailure(result);
-            SystemRepository system = viewModel.getSystem();
+            UfiAxisRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new SystemJobLambda(system, null, 10), 3);
             // Runs while the job launched just above may still be in progress; it does not wait
             // for that job.
@@ -322,7 +322,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          }
          case 11: {
             kotlin.ResultKt.throwOnFailure(result);
-            LogRepository logs = viewModel.getLogs();
+            UfiAxisRepository logs = viewModel.getLogs();
             BuildersKt.launch$default(logs.scope, null, null, new LogJobLambda(logs, null, 4), 3);
             return unit;
          }
@@ -351,7 +351,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          case 16:
             kotlin.ResultKt.throwOnFailure(result);
             // Same call as branch 18.
-            MessageRepository.refreshAll(viewModel.getMessages());
+            UfiAxisRepository.refreshAll(viewModel.getMessages());
             return unit;
          case 17:
             kotlin.ResultKt.throwOnFailure(result);
@@ -360,11 +360,11 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          case 18:
             kotlin.ResultKt.throwOnFailure(result);
-            MessageRepository.refreshAll(viewModel.getMessages());
+            UfiAxisRepository.refreshAll(viewModel.getMessages());
             return unit;
          case 19: {
             kotlin.ResultKt.throwOnFailure(result);
-            SystemRepository system = viewModel.getSystem();
+            UfiAxisRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
             viewModel.getSystem().refreshInbox();
             viewModel.getSystem().refreshOutbox();
@@ -380,16 +380,16 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          case 20: {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.getSystem().refreshSmsRules();
-            SystemRepository system = viewModel.getSystem();
+            UfiAxisRepository system = viewModel.getSystem();
             BuildersKt.launch$default(system.scope, null, null, new ApiSuspendLambda(system, null, null, 0), 3);
             // Branches 1, 5, 19 and 20 all launch the same ApiSuspendLambda on the system scope.
-            SystemRepository.refreshAll(viewModel.getSystem());
+            UfiAxisRepository.refreshAll(viewModel.getSystem());
             return unit;
          }
          case 21: {
             kotlin.ResultKt.throwOnFailure(result);
             viewModel.getMessages().refreshSmsList(false);
-            MessageRepository messages = viewModel.getMessages();
+            UfiAxisRepository messages = viewModel.getMessages();
             BuildersKt.launch$default(messages.scope, null, null, new MessageSyncLambda(messages, null), 3);
             return unit;
          }
@@ -401,7 +401,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          case 23: {
             kotlin.ResultKt.throwOnFailure(result);
-            NotificationRepository notifications = viewModel.getNotifications();
+            UfiAxisRepository notifications = viewModel.getNotifications();
             BuildersKt.launch$default(notifications.scope, null, null, new ServiceJobLambda(notifications, null, 12), 3);
             return unit;
          }
@@ -420,7 +420,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          }
          case 26:
             kotlin.ResultKt.throwOnFailure(result);
-            MessageRepository.reloadDefault(viewModel.getMessages(), 3);
+            UfiAxisRepository.reloadDefault(viewModel.getMessages(), 3);
             return unit;
          case 27:
             kotlin.ResultKt.throwOnFailure(result);
@@ -430,7 +430,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          case 28: {
             kotlin.ResultKt.throwOnFailure(result);
-            SystemRepository system = viewModel.getSystem();
+            UfiAxisRepository system = viewModel.getSystem();
             StateFlowHolder uiState = system.uiState;
             List blocked = ((ToolsState)uiState.getValue()).smsBlocked;
             // The credential move and the seen-id update happen only when at least one blocked SMS

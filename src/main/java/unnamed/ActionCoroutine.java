@@ -172,21 +172,21 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     case "yesterday":
                         DashboardManager.requestHistory(
                                 manager,
-                                new DateRange(AlertsUiKt.startOfDayOffset(-1), AlertsUiKt.endOfYesterday()),
+                                new CustomRange(AlertsUiKt.startOfDayOffset(-1), AlertsUiKt.endOfYesterday()),
                                 2);
                         break;
                     case "7d":
-                        List range2 = HistoryRange.presets;
+                        List range2 = TimeRange.presetHours;
                         long now = System.currentTimeMillis();
                         DashboardManager.requestHistory(
                                 manager,
-                                new DateRange(now - 604800000L, now),
+                                new CustomRange(now - 604800000L, now),
                                 2);
                         break;
                     case "custom":
                         // In this branch outputState holds the chosen custom range. Null means
                         // none has been picked, so no request is made.
-                        DateRange customRange = (DateRange) outputState.getValue();
+                        CustomRange customRange = (CustomRange) outputState.getValue();
                         if (customRange != null) {
                             DashboardManager.requestHistory(manager, customRange, 2);
                         }
@@ -200,7 +200,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 0), 3);
                         break;
                     case "today":
-                        List range3 = HistoryRange.presets;
+                        List range3 = TimeRange.presetHours;
                         DashboardManager.requestHistory(manager, RangeUtils.today(), 2);
                         break;
                 }

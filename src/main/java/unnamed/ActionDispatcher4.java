@@ -74,6 +74,16 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
         this.captured1 = captured1;
     }
 
+    /**
+     * Fixes caseId 29: the file dialog's confirm (runs the chosen action, then closes the dialog).
+     */
+    public ActionDispatcher4(final Lambda0 onClose, final Lambda1 onAction, final ActionOption action) {
+        this.caseId = 29;
+        this.captured1 = onClose;
+        this.captured2 = onAction;
+        this.captured3 = action;
+    }
+
     public ActionDispatcher4(final Object captured1, final Object captured2, final Object captured3, final int caseId) {
         this.caseId = caseId;
         this.captured1 = captured1;
@@ -127,6 +137,10 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
                 return case_14();
             case 15:
                 return case_15();
+            case 29:
+                ((Lambda1) this.captured2).invoke(((ActionOption) this.captured3).id);
+                ((Lambda0) this.captured1).invoke();
+                return Unit.INSTANCE;
             case 16:
                 return case_16();
             case 17:

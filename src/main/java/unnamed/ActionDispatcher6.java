@@ -161,7 +161,7 @@ public final class ActionDispatcher6 implements Function1 {
             case 15: {
                 Boolean value = (Boolean) obj;
                 boolean zBooleanValue = value;
-                TrafficSettings traffic = viewModel.getTraffic();
+                TrafficModel traffic = viewModel.getTraffic();
                 traffic.getClass();
                 // The status text is chosen from the new value. Unlike case 16, the fourth task
                 // argument is always false here.
@@ -173,7 +173,7 @@ public final class ActionDispatcher6 implements Function1 {
             case 16: {
                 Boolean value = (Boolean) obj;
                 boolean zBooleanValue = value;
-                TrafficSettings traffic = viewModel.getTraffic();
+                TrafficModel traffic = viewModel.getTraffic();
                 traffic.getClass();
                 TrafficDisplayPatch patch = new TrafficDisplayPatch(value, null, 2);
                 String str = zBooleanValue ? "\u5df2\u5f00\u542f\u4eca\u65e5\u8bd7\u8bcd"
@@ -205,12 +205,12 @@ public final class ActionDispatcher6 implements Function1 {
                 MutableStateFlow mutableStateFlow = system.uiState;
                 // `previous` is read before the swap and handed to the task together with the new
                 // value.
-                boolean previous = ((SystemUiState) mutableStateFlow.getValue()).keepAliveEnabled;
+                boolean previous = ((ToolsState) mutableStateFlow.getValue()).keepAliveEnabled;
                 // Retries until the swap succeeds, copying from the value just read.
                 Object value;
                 // retry until the compare-and-set succeeds
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        SystemUiState.copy((SystemUiState) value, null, null, null, null, null, false, null, null, null, 0, false, false,
+                        ToolsState.copy((ToolsState) value, null, null, null, null, null, false, null, null, null, 0, false, false,
                         0, 0L, null, 0, null, 0, false, 0, false, null, 0L, null, false, null, false, null, null,
                         false, 0, 0, zBooleanValue, null, false, 0, false, null, null, null, null, false, false,
                         null, null, false, 0, 0, 0, null, null, null, null, -1, 268435423))) {}
@@ -222,11 +222,11 @@ public final class ActionDispatcher6 implements Function1 {
                 UfiAxisRepository system = viewModel.getSystem();
                 MutableStateFlow mutableStateFlow = system.uiState;
                 // Same pattern as case 20, for the other flag.
-                boolean previous = ((SystemUiState) mutableStateFlow.getValue()).autoStartEnabled;
+                boolean previous = ((ToolsState) mutableStateFlow.getValue()).autoStartEnabled;
                 Object value;
                 // retry until the compare-and-set succeeds
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        SystemUiState.copy((SystemUiState) value, null, null, null, null, null, false, null, null, null, 0, false, false,
+                        ToolsState.copy((ToolsState) value, null, null, null, null, null, false, null, null, null, 0, false, false,
                         0, 0L, null, 0, null, 0, false, 0, zBooleanValue, null, 0L, null, false, null, false, null,
                         null, false, 0, 0, false, null, false, 0, false, null, null, null, null, false, false, null,
                         null, false, 0, 0, 0, null, null, null, null, -8388609, 268435455))) {}
@@ -304,7 +304,7 @@ public final class ActionDispatcher6 implements Function1 {
             case 28: {
                 Boolean value = (Boolean) obj;
                 boolean zBooleanValue = value;
-                TrafficSettings traffic = viewModel.getTraffic();
+                TrafficModel traffic = viewModel.getTraffic();
                 traffic.getClass();
                 TrafficDisplayPatch patch = new TrafficDisplayPatch(value, null, 2);
                 String str = zBooleanValue ? "\u5df2\u5f00\u542f\u4eca\u65e5\u8bd7\u8bcd"

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ActionRow {
+    /** Icons.Filled.PlayCircle (the playback notes' leading icon). */
+    public static ImageVector playbackIcon() {
+        return NamedIcons.icon("Filled.PlayCircle");
+    }
+
     private ActionRow() {
     }
 

@@ -13,4 +13,9 @@ public final class AlertConfigHolder {
     public final void save(AlertConfig value) {
         this.config.setValue(value);
     }
+
+    /** save under the name the alert loader calls. */
+    public final void saveConfig(AlertConfig value) {
+        save(value);
+    }
 }

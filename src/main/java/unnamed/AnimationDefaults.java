@@ -7,6 +7,8 @@ public abstract class AnimationDefaults {
     public static final ParcelableMutableState visibleState =
             StateHelpers.mutableStateOf(Boolean.FALSE);
     public static final MutableFloatStateImpl alphaState = new MutableFloatStateImpl(0.0f);
+    /** The overlay's visible flag under the name the player actions set it by. */
+    public static final ParcelableMutableState overlayVisible = visibleState;
     /** How strongly the content behind the overlay is blurred (0..1): the overlay's alpha. */
     public static final MutableFloatStateImpl blurAmount = alphaState;
     /** The shared animation settings the player overlay reads. */

@@ -14,14 +14,16 @@ public abstract class AnimationSpecs {
         transparentSpec = new DefaultProvider(factory);
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (bit 1: damping 1, bit 2: stiffness 1500, bit 4: no threshold). */
     public static <T> T spring(float p0, float p1, Object p2, int p3) {
-        return null;
+        return (T) new DefaultSpec((p3 & 1) != 0 ? 1.0F : p0, (p3 & 2) != 0 ? 1500.0F : p1, (p3 & 4) != 0 ? null : p2);
     }
     public static <T> T tween(float p0, float p1, Object p2, int p3) {
-        return null;
+        return tween((int) p0, (int) p1, p2, p3);
     }
+    /** tween(durationMillis, delayMillis, easing) with the default mask (bit 1: 300 ms, bit 2: no delay, bit 4: FastOutSlowIn). */
     public static <T> T tween(int p0, int p1, Object p2, int p3) {
-        return null;
+        return (T) new TweenSpec((p3 & 1) != 0 ? 300 : p0, (p3 & 2) != 0 ? 0 : p1, (p3 & 4) != 0 || p2 == null ? Easings.DEFAULT : p2);
     }
     // ui-gen end
 }

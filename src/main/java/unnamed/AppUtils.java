@@ -42,6 +42,8 @@ import com.elronix.data.model.AlertRecord;
 import com.elronix.data.model.TrafficAutoOffConfig;
 
 public abstract class AppUtils {
+    /** The content of a settings list's trailing spacer row: nothing. */
+    public static final gg0 emptyContent = EmptyContent.LAMBDA;
 
     public static z52 sharedFlowB;
     public static z52 sharedFlowC;

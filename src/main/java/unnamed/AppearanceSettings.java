@@ -46,6 +46,9 @@ public final class AppearanceSettings {
     public final te5 themeSkin;
     public final te5 transitionStyle;
     public final te5 transitionDuration;
+    // The names the dock reads: its extra bottom padding is the dock lift, its settle duration the page transition's.
+    public final te5 bottomPadding;
+    public final te5 animationDuration;
 
     public AppearanceSettings(Context context, boolean primary) {
         this.context = context;
@@ -81,6 +84,8 @@ public final class AppearanceSettings {
         this.themeSkin = this.themeName;
         this.transitionStyle = this.pageTransition;
         this.transitionDuration = this.transitionDurationMs;
+        this.bottomPadding = this.dockLiftDp;
+        this.animationDuration = this.transitionDurationMs;
         SHARED_STATE.setValue(this);
     }
 

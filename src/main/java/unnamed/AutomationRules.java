@@ -1892,4 +1892,6 @@ public abstract class AutomationRules {
 
     /** TEMPLATES under the name the tunnel wizard's effect reads (set after the static block above). */
     public static final List templates = TEMPLATES;
+    /** NETWORK_TYPES under the name the network-type picker reads. */
+    public static final List networkTypes = NETWORK_TYPES;
 }

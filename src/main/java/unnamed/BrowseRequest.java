@@ -9,7 +9,7 @@ import java.util.List;
  * field but the tab id; a set mask bit keeps the current value (bit 0 is the id, bit k+1 the k-th
  * argument).
  */
-public final class BrowseRequest {
+public final class BrowseRequest extends DirectoryState {
     public final String a;
     public final List b;
     public final int c;
@@ -44,6 +44,7 @@ public final class BrowseRequest {
     public BrowseRequest(String tabId, List items, int total, boolean isLoading, boolean isLoadingMore, boolean hasMore,
             boolean loaded, String error, String sortBy, String sortOrder, List extensions, boolean busy,
             String statusMessage, boolean permissionGranted) {
+        super(items, busy);
         tabId.getClass();
         items.getClass();
         extensions.getClass();

@@ -6,12 +6,12 @@ import android.content.Context;
 
 public final class CacheClearAction implements Function3 {
     public final int variant;
-    public final tp0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheScope cacheScope;
     public final Context context;
     public final tm3 state;
 
-    public CacheClearAction(int variant, tp0 scope, CacheScope cacheScope, tm3 state, Context context) {
+    public CacheClearAction(int variant, kotlinx.coroutines.CoroutineScope scope, CacheScope cacheScope, tm3 state, Context context) {
         this.variant = variant;
         this.scope = scope;
         this.cacheScope = cacheScope;

@@ -16,7 +16,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Linea
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -52,7 +52,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Linea
     }
 
     @Override
-    public final void arrange(int i, int[] iArr, int[] iArr2, LayoutMeasureScope measureScope) {
+    public final void arrange(int i, int[] iArr, int[] iArr2, MeasureScope measureScope) {
         this.verticalArrangement.arrange(measureScope, i, iArr, iArr2);
     }
 
@@ -64,14 +64,14 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Linea
     }
 
     @Override
-    public final ProcessSpec measureRows(LayoutMeasureScope measureScope, List list, long j) {
+    public final ProcessSpec measureRows(MeasureScope measureScope, List list, long j) {
         int length = list.size();
         Placeable[] array = new Placeable[length];
         return UiHelpers.measureWeightedChildren(this, ConstraintsUtils.minHeight(j), ConstraintsUtils.minWidth(j), ConstraintsUtils.maxHeight(j), ConstraintsUtils.maxWidth(j), measureScope.roundToPx(this.verticalArrangement.getSpacing()), measureScope, list, array, 0, length, null, 0);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -116,18 +116,18 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Linea
     }
 
     @Override
-    public final ProcessSpec placeChildren(Placeable[] placeableArr, LayoutMeasureScope measureScope, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
+    public final ProcessSpec placeChildren(Placeable[] placeableArr, MeasureScope measureScope, int[] iArr, int i, int i2, int[] iArr2, int i3, int i4, int i5) {
         return measureScope.layout(i2, i, EmptyMap.i, new PlaceableLayout(placeableArr, this, i2, measureScope, iArr));
     }
 
     @Override
     public final int getHeight(Placeable placeable) {
-        return placeable.i;
+        return ((x64) placeable).i;
     }
 
     @Override
     public final int getWidth(Placeable placeable) {
-        return placeable.j;
+        return ((x64) placeable).j;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Linea
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;
@@ -160,7 +160,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy2, Linea
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
         if (list.isEmpty()) {
             return 0;

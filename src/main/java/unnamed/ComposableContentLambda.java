@@ -9,13 +9,45 @@ import android.os.BaseBundle;
  * DashboardViewModel. The arguments arrive as ScopeArguments, ContentScope, gi0 and Integer, in
  * that order.
  */
-public final class ComposableContentLambda implements Function4 {
+public final class ComposableContentLambda implements Function4, Function3 {
     public final int switching_field;
     public final DashboardViewModel content;
+    /** The event list's sort button content (kind 4 made with an order): see {@link #invoke(Object, Object, Object)}. */
+    public final SortOrder sortOrder;
+    public final boolean customOrder;
+    public final AppColors colors;
 
     public ComposableContentLambda(DashboardViewModel dashboardViewModel, int i) {
         this.switching_field = i;
         this.content = dashboardViewModel;
+        this.sortOrder = null;
+        this.customOrder = false;
+        this.colors = null;
+    }
+
+    public ComposableContentLambda(SortOrder sortOrder, boolean customOrder, AppColors colors, int i) {
+        this.switching_field = i;
+        this.content = null;
+        this.sortOrder = sortOrder;
+        this.customOrder = customOrder;
+        this.colors = colors;
+    }
+
+    /**
+     * The sort button's content (row scope, composer, changed): the sort icon, described by the
+     * order's label, on primary when a non-default order is chosen (onPrimary) and primary otherwise.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        gi0 composer = (gi0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.T(changed & 1, (changed & 17) != 16)) {
+            IconView.icon(NamedIcons.icon("AutoMirrored.Filled.Sort"), AlertComposablesKt.sortLabel(this.sortOrder),
+                    Modifiers.size(ModifierCompanion.INSTANCE, 20.0F), this.customOrder ? this.colors.onPrimary : this.colors.primary, composer, 0, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

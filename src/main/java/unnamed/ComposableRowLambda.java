@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposableRowLambda extends ActionBase implements Function3 {
     public final SharedContentHandle entry;
-    public final SmsStateHolder transitionState;
+    public final ChainNode transitionState;
     public final ValueCallback callback;
     public final NavigationDestination owner;
     public final SharedParams params;
@@ -16,7 +16,7 @@ public final class ComposableRowLambda extends ActionBase implements Function3 {
     public final SharedStyle style;
     public final SharedConfig config;
 
-    public ComposableRowLambda(SharedContentHandle entry, SmsStateHolder transitionState, ValueCallback callback, NavigationDestination owner, SharedParams params, boolean expanded, SharedStyle style, SharedConfig config) {
+    public ComposableRowLambda(SharedContentHandle entry, ChainNode transitionState, ValueCallback callback, NavigationDestination owner, SharedParams params, boolean expanded, SharedStyle style, SharedConfig config) {
         super(3);
         this.entry = entry;
         this.transitionState = transitionState;
@@ -54,12 +54,12 @@ public final class ComposableRowLambda extends ActionBase implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         SharedElementEntry sharedElement = (SharedElementEntry) remembered;
-        SmsStateHolder holder = this.transitionState;
+        ChainNode holder = this.transitionState;
         // Keyed by the holder, so switching between having a holder and having none drops the
         // other branch's remembered state.
         composer.startMovableGroup(-1996106748, holder);
         ValueCallback callback = this.callback;
-        SmsStateHolder transition;
+        ChainNode transition;
         if (holder != null) {
             FrameState frameState = holder.frameState;
             composer.startReplaceGroup(-1749734647);

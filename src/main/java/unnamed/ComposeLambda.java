@@ -25,6 +25,10 @@ public final class ComposeLambda implements Function2 {
         this.kind = kind;
     }
 
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     public ComposeLambda(Object first, Object second, int kind) {
         this(first, second, null, null, 0, kind);
     }

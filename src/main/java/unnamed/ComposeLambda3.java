@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements Lambda3 {
     }
 
     private final Object renderButtons(Object scope, Object composerArg, Object changedArg) {
-        DirectoryState state = (DirectoryState) captured1;
+        BrowseRequest state = (BrowseRequest) captured1;
         ButtonState model = (ButtonState) captured2;
         String firstPath = (String) captured3;
         String secondPath = (String) captured4;
@@ -1256,11 +1256,11 @@ public final class ComposeLambda3 implements Lambda3 {
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                         IconVector icon = AnimationIcons.transition;
                         StringBuilder builder = new StringBuilder();
-                        LinkedHashMap registry = Transitions.byKey;
+                        LinkedHashMap registry = PageRegistry.a;
                         String key = (String) transitionState.getValue();
-                        TransitionStyle fallback = Widgets.defaultTransition;
+                        TransitionStyle fallback = PageRegistry.b;
                         // An unknown or missing key falls back to the default transition label.
-                        TransitionStyle style = (TransitionStyle) Transitions.byKey.get(key);
+                        TransitionStyle style = (TransitionStyle) PageRegistry.a.get(key);
                         builder.append((style != null ? style : fallback).label());
                         builder.append(" · ");
                         // A duration of zero or less shows that transitions are off. Example: 300

@@ -226,4 +226,14 @@ public final class ComposeUiKt {
             Object contentScale, Object composer, int changed, int defaults) {
         UiComposers.composable("AsyncImage", ".M.1.C..", model, modifier, contentDescription, onError, contentScale, composer, changed, defaults);
     }
+    /** A row or column child's parent data (RowColumnParentData), or null when it has none. */
+    public static LayoutParentData findSizeData(ChannelSource child) {
+        Object data = child.snapshot();
+        return data instanceof LayoutParentData ? (LayoutParentData) data : null;
+    }
+
+    /** The child's weight: 0 without parent data. */
+    public static float getFloatOrZero(LayoutParentData data) {
+        return data != null ? data.weight : 0.0f;
+    }
 }

@@ -33,6 +33,8 @@ public abstract class ComposeUtils {
 
     // Samples per frame, indexed by the frame rate index.
     public static final int[] frameSizeTable = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
+    /** The text under the QR code's loading indicator. */
+    public static final gg0 LOADING_CONTENT = TextLabelContent.of("\u52a0\u8f7d\u4e2d\u2026");
     public static final gg0 firstStaticContent;
     public static final gg0 secondStaticContent;
     public static final gg0 thirdStaticContent;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The device's (core's) log as the log screen shows it: its entries (LogEntry), newest last, and whether it is loading. */
-public final class CoreLogState {
+/**
+ * The device's (core's) log as the log screen shows it: its entries (LogEntry), newest last, and whether it is loading.
+ * The first commit's DebugLogState (the same state under the names LogScreen and TrafficLoader read) extends it.
+ */
+public class CoreLogState {
     public final List entries;
     public final boolean loading;
     public final String error;

@@ -5,6 +5,8 @@ import kotlin.Result
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import unnamed.LazyIntSource as ViewState
+import unnamed.tm3 as StateSource
 import com.elronix.data.api.UfiAxisApi
 import java.io.File
 import java.util.Collections
@@ -20,7 +22,26 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 /** Coroutine lambda; each case is a separate straight-line coroutine body. */
-private class CoroutineLambda2 {
+class CoroutineLambda2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : suspend (Any?) -> Any? {
+    /** As the screens build it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Any?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /** Runs the case the screen built it for (the page switcher's kind 8). */
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            8 -> runCase8(first as MutableState<*>, second as ViewState, third as StateSource, fourth as MutableState<*>)
+            else -> error("CoroutineLambda2 kind $kind")
+        }
+        return Unit
+    }
+
     private suspend fun runCase0(
         scope: CoroutineScope,
         produce: (CoroutineScope) -> Any?,
@@ -115,7 +136,7 @@ private class CoroutineLambda2 {
     private suspend fun runCase3(
         tab: DashboardViewModel,
         state: MutableState<*>,
-        wrapper: ValueHolder,
+        wrapper: ValueHolder<*>,
         value: MutableState<*>,
     ) {
         tab.fileManager.reload()

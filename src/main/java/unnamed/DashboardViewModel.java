@@ -322,6 +322,24 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (UfiAxisRepository) system.getValue();
     }
 
+    /** The system part (the tools model: SMS, logs, notification history) under the names the refresh actions read it by. */
+    public final UfiAxisRepository getMessages() {
+        return getSystem();
+    }
+
+    public final UfiAxisRepository getLogs() {
+        return getSystem();
+    }
+
+    public final UfiAxisRepository getNotifications() {
+        return getSystem();
+    }
+
+    /** The dashboard's status data (the dashboard manager) under the name the refresh actions read it by. */
+    public final DashboardManager getStatus() {
+        return this.dataService;
+    }
+
     /** The system part under the name the automation screens read its state by. */
     public final UfiAxisRepository getStore() {
         return getSystem();

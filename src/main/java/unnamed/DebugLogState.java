@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DebugLogState {
+public final class DebugLogState extends CoreLogState {
     public final List coreEntries;
     public final boolean isLoading;
     public final String errorMessage;
 
     public DebugLogState(List coreEntries, boolean isLoading, String errorMessage) {
+        super(coreEntries, isLoading, errorMessage);
         this.coreEntries = coreEntries;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;

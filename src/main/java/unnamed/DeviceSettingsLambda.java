@@ -783,7 +783,7 @@ public final class DeviceSettingsLambda implements Function3 {
             // appear, in this order.
             if (((DownloadState)downloadState.getValue()).timestamp > 0L) {
                composer.startReplaceGroup(1903967791);
-               ComposeUtils2.card(null, null, Composables.composableLambda(-1537427670, new DateRowLambda(format, downloadState, 7), composer), composer, 384, 3);
+               ComposeUtils2.card(null, null, Composables.composableLambda(-1537427670, new LambdaDispatcher(format, downloadState, 7), composer), composer, 384, 3);
             } else {
                composer.startReplaceGroup(1883026671);
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 /** Tools view model diagnostics: concurrent sub-task reads and state assembly. */
 suspend fun runDiagnostics(scope: CoroutineScope, tv: ToolsViewModel, deepCheck: Boolean) {
     // The final copy re-reads state.value, keeping fields changed meanwhile that it does not list.
-    val state = tv.uiState
+    val state = tv.diagnoseState
     // Loading is raised before any read starts, covering the whole wait.
     state.value = state.value.copy(loading = true, deepCheck = deepCheck)
 

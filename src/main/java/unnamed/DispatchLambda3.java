@@ -155,7 +155,7 @@ public final class DispatchLambda3 extends ActionBase implements Function0 {
          ((n40)this.$this).y.invoke((DensityDelegate)this.$argument);
          return Unit.INSTANCE;
       case 5: {
-         qm0 registry = ((ElementFilter)this.$this).backing;
+         NavGraphProvider registry = ((ElementFilter)this.$this).backing;
          NotifyPair removed = (NotifyPair)this.$argument;
          synchronized(registry.lock) {
             // Release happens only when this removal actually emptied the set. Holding the lock

@@ -1,3 +1,5 @@
+@file:JvmName("DockKt")
+
 package unnamed
 
 import android.content.Context
@@ -46,7 +48,7 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
         // An empty list ends the restart group here with its own restart block and returns before
         // any layout. This keeps the coerceIn below from seeing an upper bound of -1.
         if (list.isEmpty()) {
-            composer.endRestartGroup()?.block = DockEmptyRestart(list, selectedIndex, onSelect, changed)
+            composer.endRestartGroup()?.block = SwitchLambda(selectedIndex, changed, 5, list, onSelect)
             return
         }
         val sinking = DockSinkState.instance.activeCount() > 0
@@ -91,14 +93,14 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
         var settingsValue = composer.rememberedValue()
         val empty = ComposerDefaults.Empty
         if (settingsValue == empty) {
-            settingsValue = DockSettings(Objects.requireNonNull(applicationContext), true)
+            settingsValue = AppearanceSettings(Objects.requireNonNull(applicationContext), true)
             composer.updateRememberedValue(settingsValue)
         }
-        val settings = settingsValue as DockSettings
+        val settings = settingsValue as AppearanceSettings
         val settingsChanged = composer.changedInstance(settings)
         var settingsEffect = composer.rememberedValue()
         if (settingsChanged || settingsEffect == empty) {
-            settingsEffect = SettingsEffect(settings, 5)
+            settingsEffect = PreferenceChangeHandler(settings, 5)
             composer.updateRememberedValue(settingsEffect)
         }
         ComposerEmpty.disposableEffect(settings, settingsEffect as ValueCallback, composer)
@@ -148,14 +150,14 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
         val applicationContext2 = (composer.consume(contextLocal) as Context).applicationContext
         var settingsValue2 = composer.rememberedValue()
         if (settingsValue2 == empty) {
-            settingsValue2 = DockSettings(Objects.requireNonNull(applicationContext2), true)
+            settingsValue2 = AppearanceSettings(Objects.requireNonNull(applicationContext2), true)
             composer.updateRememberedValue(settingsValue2)
         }
-        val settings2 = settingsValue2 as DockSettings
+        val settings2 = settingsValue2 as AppearanceSettings
         val settingsChanged2 = composer.changedInstance(settings2)
         var settingsEffect2 = composer.rememberedValue()
         if (settingsChanged2 || settingsEffect2 == empty) {
-            settingsEffect2 = SettingsEffect(settings2, 6)
+            settingsEffect2 = PreferenceChangeHandler(settings2, 6)
             composer.updateRememberedValue(settingsEffect2)
         }
         ComposerEmpty.disposableEffect(settings2, settingsEffect2 as ValueCallback, composer)
@@ -348,8 +350,12 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
         usedModifier = modifier
     }
     // The modifier actually used is passed back so a restart recomposes with the same inputs.
-    composer.endRestartGroup()?.block = DockRestart(list, selectedIndex, onSelect, usedModifier, changed, 3)
+    composer.endRestartGroup()?.block = SwitchLambda(selectedIndex, changed, 5, list, onSelect)
 }
+
+/** Dock under the name its restart (SwitchLambda kind 5) calls. */
+fun renderDock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCallback, modifier: ChainedEffect, composer: Composer, changed: Int) =
+    Dock(list, selectedIndex, onSelect, modifier, composer, changed)
 
 fun renderDockItem(
     item: CapsuleTabItem,
@@ -406,7 +412,7 @@ fun renderDockItem(
         val semanticsChanged = selectedBits == 256
         var semanticsBlock = composer.rememberedValue()
         if (semanticsChanged || semanticsBlock == empty) {
-            semanticsBlock = SelectedSemantics(2, selected)
+            semanticsBlock = ConfigStateTransform(2, selected)
             composer.updateRememberedValue(semanticsBlock)
         }
         val withSemantics = ModifierHelpers.semantics(clickable, false, semanticsBlock as ValueCallback)
@@ -432,10 +438,10 @@ fun renderDockItem(
         val setModifier = ComposeLayoutKeys.setModifier
         ComposeNodeSetter.set(composer, setModifier, boxModifier)
         val centerHorizontally = Alignments.centerHorizontally
-        val itemAlignment = PreviewLambda2(2, 0.toByte())
+        val itemAlignment = ArrangementAlignment(2, 0.toByte())
         val spacing = borderWidth
         // borderWidth (3) is used as the vertical gap between icon and label.
-        val columnPolicy = CompositionLocals.columnMeasurePolicy<Any>(RowConfig(spacing, true, itemAlignment), centerHorizontally, composer, 54)
+        val columnPolicy = CompositionLocals.columnMeasurePolicy<Any>(SpacedArrangement(spacing, true, itemAlignment), centerHorizontally, composer, 54)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val base = ScreenDefaults.base
@@ -478,7 +484,7 @@ fun renderDockItem(
     } else {
         composer.skipToGroupEnd()
     }
-    composer.endRestartGroup()?.block = TransitionIconButton(item, selectionProgress, selected, colors, weight, onClick, changed)
+    composer.endRestartGroup()?.block = ComposeActionBuilder(item, selectionProgress, selected, colors, weight, onClick, changed)
 }
 
 // Waits (up to 400 ms) for the position to reach the target index, then pauses briefly.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class ElementRegistry {
+public class ElementRegistry {
     public final String name;
     public final ArrayList elementNames;
     public final HashSet nameSet;

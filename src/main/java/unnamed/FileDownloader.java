@@ -68,4 +68,44 @@ public class FileDownloader {
     public final void refreshStatus() {
         loadFiles();
     }
+
+    /** The transfer running on this model (null when none). */
+    public kotlinx.coroutines.Job currentTask;
+
+    /** The path last copied to the clipboard. */
+    public String lastCopied;
+
+    /** The remote id of a "remote:<id>/..." path (null for any other path). */
+    public static String extractRemoteId(String path) {
+        if (path == null || !path.startsWith("remote:")) {
+            return null;
+        }
+        String rest = path.substring("remote:".length());
+        int slash = rest.indexOf('/');
+        return slash < 0 ? rest : rest.substring(0, slash);
+    }
+
+    public final void setLastCopied(String path) {
+        this.lastCopied = path;
+    }
+
+    /** Reads the current folder again. */
+    public final void refreshList() {
+        loadFiles();
+    }
+
+    /** Lets go of the transfer task: it is cancelled if still running and forgotten. */
+    public final void release() {
+        kotlinx.coroutines.Job task = currentTask;
+        currentTask = null;
+        if (task != null) {
+            task.cancel(null);
+        }
+    }
+
+    /** Back to the start: the transfer is let go and the root folder is shown again. */
+    public final void reset() {
+        release();
+        openFolder("/");
+    }
 }

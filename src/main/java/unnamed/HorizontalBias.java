@@ -21,6 +21,11 @@ public final class HorizontalBias {
         return Math.round((direction + 1.0f) * centered);
     }
 
+    /** calculateOffset under the name the column's placement calls (layout direction as mg2). */
+    public final int align(int size, int space, mg2 layoutDirection) {
+        return calculateOffset(size, space, layoutDirection == mg2.Rtl ? Direction.Rtl : Direction.Ltr);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

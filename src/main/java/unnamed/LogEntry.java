@@ -2,6 +2,11 @@ package unnamed;
 
 /** One app log entry, as kept in the memory buffer and written to the log files. */
 public final class LogEntry {
+    /** The line as the log list shows it (format()). */
+    public String text() {
+        return format();
+    }
+
     public final long seq;
     public final String time;
     public final LogSource source;
@@ -18,6 +23,33 @@ public final class LogEntry {
         this.category = category;
         this.tag = tag;
         this.message = message;
+    }
+
+    private static final java.util.regex.Pattern CORE_LINE = java.util.regex.Pattern.compile(
+            "^(\\S+(?: \\d{1,2}:\\d{2}:\\d{2}(?:\\.\\d+)?)?)\\s+(?:\\[(\\w+)\\]\\s*|([DIWEV])/)([^:]*):\\s?(.*)$");
+
+    /**
+     * One line of the core's debug log (GET /api/debug-logs answers them as text) as an entry of source CORE;
+     * index is its position in the answer (seq). A line as format() writes it ("time L/tag: message") or with a
+     * bracketed level ("time [LEVEL] tag: message") is split into its parts; any other line is an INFO message
+     * with no time or tag.
+     */
+    public static LogEntry parse(int index, Object raw) {
+        String line = raw == null ? "" : raw.toString();
+        java.util.regex.Matcher m = CORE_LINE.matcher(line);
+        if (!m.matches()) {
+            return new LogEntry(index, "", LogSource.CORE, LogLevel.INFO, LogCategory.RUNTIME, "", line);
+        }
+        String levelName = m.group(2) != null ? m.group(2) : m.group(3);
+        LogLevel level = LogLevel.INFO;
+        for (LogLevel candidate : LogLevel.values()) {
+            if (candidate.name().startsWith(levelName.toUpperCase(java.util.Locale.ROOT))
+                    || levelName.toUpperCase(java.util.Locale.ROOT).startsWith(candidate.name())) {
+                level = candidate;
+                break;
+            }
+        }
+        return new LogEntry(index, m.group(1), LogSource.CORE, level, LogCategory.RUNTIME, m.group(4).trim(), m.group(5));
     }
 
     /** The line written to the log file: time, level letter, tag and message. */

@@ -50,4 +50,12 @@ public final class Maps {
     public static AllModifier offset(ChainedEffect modifier, kotlin.jvm.functions.Function1 offset) {
         return UiComposers.modify("offset", "M.", modifier, offset);
     }
+
+    /**
+     * Constraints.fitPrioritizingHeight as a column's measure builds them: the packed constraints of the
+     * given bounds (the packing fits every size the plain renderer gives).
+     */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An entry of the device's media library: id, path, file name, title and artist from its tags (either may be
  * blank), and whether it is hidden from the lists.
  */
-public final class MediaEntry {
+public final class MediaEntry implements DisplayNamed {
     public final String id;
     public final String path;
     public final String fileName;
@@ -19,6 +19,23 @@ public final class MediaEntry {
         this.title = title;
         this.artist = artist;
         this.hidden = hidden;
+    }
+
+    /** The tag title, else the file name without its extension; " - artist" follows when asked and the artist is known. */
+    @Override
+    public String displayName(boolean withArtist) {
+        String name;
+        if (title != null && !title.trim().isEmpty()) {
+            name = title;
+        } else {
+            String file = fileName != null ? fileName : path;
+            int dot = file != null ? file.lastIndexOf('.') : -1;
+            name = dot > 0 ? file.substring(0, dot) : file;
+        }
+        if (withArtist && artist != null && !artist.trim().isEmpty()) {
+            return name + " - " + artist;
+        }
+        return name;
     }
 
     @Override

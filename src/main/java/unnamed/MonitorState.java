@@ -14,8 +14,28 @@ import com.elronix.data.model.AlertRecord;
  */
 public final class MonitorState extends AlertUiState {
 
+    /** selectedRange, and the eight histories in MetricType order, under the names the history export reads. */
+    public final TimeRange range;
+    public final List<MetricPoint> firstSeries;
+    public final List<MetricPoint> secondSeries;
+    public final List<MetricPoint> thirdSeries;
+    public final List<MetricPoint> fourthSeries;
+    public final List<MetricPoint> fifthSeries;
+    public final List<MetricPoint> sixthSeries;
+    public final List<MetricPoint> seventhSeries;
+    public final List<MetricPoint> eighthSeries;
+
     public MonitorState(int selectedHours, List<MetricPoint> cpuHistory, List<MetricPoint> memoryHistory, List<MetricPoint> trafficRxHistory, List<MetricPoint> trafficTxHistory, List<MetricPoint> signalRsrpHistory, List<MetricPoint> signalSinrHistory, List<MetricPoint> batteryHistory, List<MetricPoint> temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, boolean alertsLoaded, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, Map thresholds, MonitorSettings settings, long bucketMs, List<AlertRecord> alerts) {
         super(selectedHours, cpuHistory, memoryHistory, trafficRxHistory, trafficTxHistory, signalRsrpHistory, signalSinrHistory, batteryHistory, temperatureHistory, storageInfo, isLoading, alertsLoading, alertsLoaded, errorMessage, cleanMessage, startupTimeMs, selectedRange, alertRange, thresholds, settings, bucketMs, alerts);
+        this.range = selectedRange;
+        this.firstSeries = cpuHistory;
+        this.secondSeries = memoryHistory;
+        this.thirdSeries = trafficRxHistory;
+        this.fourthSeries = trafficTxHistory;
+        this.fifthSeries = signalRsrpHistory;
+        this.sixthSeries = signalSinrHistory;
+        this.seventhSeries = batteryHistory;
+        this.eighthSeries = temperatureHistory;
     }
 
     /** The same state as a MonitorState. */

@@ -1003,6 +1003,12 @@ public abstract class PaddingModifiers {
         }
     }
 
+    /** iconButton under the short name some screens call it by. */
+    public static final void f(ProducerFunction onClick, ComposeModifier modifier, boolean enabled, IconButtonColorSet colors, Shape shape,
+            Function2 content, Composer composer, int changed, int defaults) {
+        iconButton((Function0) onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
     public static final void iconButton(Function0 onClick, ComposeModifier modifier, boolean enabled,
                                         IconButtonColorSet colors, Shape shape, Function2 content, Composer composer,
                                         int changed, int defaults) {

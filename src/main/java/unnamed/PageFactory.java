@@ -6,7 +6,7 @@ package unnamed;
  * the page is clipped to its edges, e = whether the page is left unblurred, computeFraction = getInterpolation,
  * getBlurRadius = getStrength, getLabel = getDisplayName.
  */
-public interface PageFactory {
+public interface PageFactory extends TransitionStyle {
     String getId();
 
     String getDisplayName();

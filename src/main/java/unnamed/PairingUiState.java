@@ -10,19 +10,19 @@ import java.util.Set;
  * field must be added to the constructor, copy$default (with a free mask bit), equals, hashCode
  * and toString, in the same position in each.
  */
-public final class PairingUiState {
+public class PairingUiState {
     /**
      * Must be non-null: hashCode calls smsList.hashCode() directly.
      */
-    public final List smsList;
-    public final List smsContacts;
+    public final List<com.elronix.data.model.SmsRecord> smsList;
+    public final List<com.elronix.data.model.SmsContact> smsContacts;
     /**
      * May be null; hashCode checks it.
      */
     public final SmsCount smsCount;
     public final boolean smsContactsLoaded;
-    public final List atMessages;
-    public final List shellMessages;
+    public final List<com.elronix.viewmodel.state.ConsoleMessage> atMessages;
+    public final List<com.elronix.viewmodel.state.ConsoleMessage> shellMessages;
     public final boolean isLoading;
     /**
      * May be null; equals and hashCode both handle null here.
@@ -32,7 +32,7 @@ public final class PairingUiState {
      * Must be non-null: equals calls conversationPhone.equals directly.
      */
     public final String conversationPhone;
-    public final List conversationMessages;
+    public final List<com.elronix.data.model.SmsRecord> conversationMessages;
     public final int conversationOffset;
     public final boolean conversationHasMore;
     public final boolean conversationLoading;
@@ -41,9 +41,9 @@ public final class PairingUiState {
     /**
      * Must be non-null: hashCode calls its hashCode directly.
      */
-    public final Set deletingMessageIds;
+    public final Set<Long> deletingMessageIds;
     public final int smsTab;
-    public final List verificationCodes;
+    public final List<com.elronix.data.model.VerificationCode> verificationCodes;
     public final boolean verificationCodesLoaded;
     public final int verificationCodesUnread;
     public final boolean smsCodeEnabled;
@@ -55,10 +55,10 @@ public final class PairingUiState {
      */
     public final String navigateToPhone;
     public final long navigateToMsgId;
-    public final List smsRules;
+    public final List<com.elronix.data.model.SmsRule> smsRules;
     public final boolean smsRulesLoaded;
     public final boolean smsRulesBusy;
-    public final List smsBlocked;
+    public final List<com.elronix.data.model.SmsBlockedLog> smsBlocked;
     public final boolean smsBlockedLoaded;
     public final boolean smsBlockedLoadingMore;
     /**
@@ -70,7 +70,7 @@ public final class PairingUiState {
     public final int smsBlockedTotal;
     public final int smsBlockedUnviewed;
     public final boolean smsFilterExemptVerificationCode;
-    public final List notifyHistory;
+    public final List<NotifyHistoryEntity> notifyHistory;
     public final boolean notifyHistoryLoaded;
     public final boolean notifyHistoryLoadingMore;
     public final int notifyHistoryTotal;
@@ -85,7 +85,7 @@ public final class PairingUiState {
      * match only when they hold the same SmsFilter instance.
      */
     public final SmsFilter notifyHistoryFilter;
-    public final List deliveryHistory;
+    public final List<com.elronix.data.model.MailSendRecord> deliveryHistory;
     public final boolean deliveryHistoryLoaded;
     public final boolean deliveryHistoryLoadingMore;
     /**
@@ -313,7 +313,7 @@ public final class PairingUiState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         // Same instance is equal without comparing fields.
         if (this != obj) {
             if (obj instanceof PairingUiState) {
@@ -386,7 +386,7 @@ public final class PairingUiState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         // smsList is dereferenced here, which is why it must be non-null.
         int result = ModelHelpers.addObjectHash(this.smsList.hashCode() * 31, 31, this.smsContacts);
         SmsCount smsCount = this.smsCount;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PlaceableLayout implements Function1 {
-    public final Bounds[] placeables;
-    public final MeasuredLayout placer;
+    public final Placeable[] placeables;
+    public final ColumnMeasurePolicy placer;
     public final int spacing;
     public final MeasureScope layoutContext;
     public final int[] offsets;
 
-    public PlaceableLayout(Bounds[] placeables, MeasuredLayout placer, int spacing, MeasureScope layoutContext, int[] offsets) {
+    public PlaceableLayout(Placeable[] placeables, ColumnMeasurePolicy placer, int spacing, MeasureScope layoutContext, int[] offsets) {
         this.placeables = placeables;
         this.placer = placer;
         this.spacing = spacing;
@@ -24,10 +24,10 @@ public final class PlaceableLayout implements Function1 {
     @Override
     public final Object invoke(Object value) {
         DrawScope scope = (DrawScope)value;
-        Bounds[] placeables = this.placeables;
+        Placeable[] placeables = this.placeables;
         int index = 0;
 
-        for(Bounds placeable : placeables) {
+        for(Placeable placeable : placeables) {
             int next = index + 1;
             placeable.getClass();
             Object extra = placeable.getExtra();
@@ -41,7 +41,7 @@ public final class PlaceableLayout implements Function1 {
             } else {
                 parentData = null;
             }
-            Density layoutDirection = layoutContext.getLayoutDirection();
+            mg2 layoutDirection = layoutContext.getLayoutDirection();
             if(parentData != null) {
                 provider = parentData.provider;
             }

@@ -472,7 +472,7 @@ public abstract class PlayerUiKt {
                PixelDimension width = new PixelDimension(coverSizePx);
                ComposeHelpers.requirePositive(coverSizePx);
                PixelDimension height = new PixelDimension(coverSizePx);
-               ImageSize size = new ImageSize(width, height);
+               PixelSize size = new PixelSize(width, height);
                builder.sizeResolver = new FixedSizeResolver(size);
                builder.memoryCacheKey = coverCacheKey(coverSizePx, coverUrl);
                String placeholderUrl = (String) placeholderUrlState.getValue();

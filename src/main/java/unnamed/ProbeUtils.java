@@ -9,9 +9,9 @@ public final class ProbeUtils {
         return on ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
     }
 
-    /** An on/off probe as the diagnostics rows show it (the same text as format). */
-    public static String formatFlag(boolean on) {
-        return format(on);
+    /** An on/off probe as the diagnostics rows show it (the same text as format; an unknown answer as 未知). */
+    public static String formatFlag(Boolean on) {
+        return on == null ? "\u672a\u77e5" : format(on);
     }
 
     /**

@@ -172,7 +172,7 @@ public final class RenderLambda implements Function2 {
             boolean invalid = composer.changedBoolean(hasSelection) | composer.changedInstance(viewModel) | composer.changedInstance(updateState);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == emptyMarker) {
-                ReturnClickAction action = new ReturnClickAction(hasSelection, viewModel, updateState, deviceState, 3);
+                ActionRunnable3 action = new ActionRunnable3(hasSelection, viewModel, updateState, deviceState, 3);
                 composer.updateRememberedValue(action);
                 remembered2 = action;
             }
@@ -455,7 +455,7 @@ public final class RenderLambda implements Function2 {
             long color = composeColors.background;
             Border border = BorderStrokeFactory.border(0.5F, Colors.withAlpha(0.6F, composeColors.backgroundColor()));
             ShowIconButtonHolder.showIconButton(ArrayUtils.combine(Modifiers.sizeIn(ScreenDefaults.companion, 100.0F, 220.0F), widthState.getFloatValue()), shape, color, 0L, 0.0F, 8.0F, border,
-                    ComposerUtils.rememberComposableLambda(490784226, new MenuItemsContent(items, composeColors, onDismiss, 24), composer), composer, 12779520, 24);
+                    ComposerUtils.rememberComposableLambda(490784226, new ComposeContentLambda(items, composeColors, onDismiss, 24), composer), composer, 12779520, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -522,7 +522,7 @@ public final class RenderLambda implements Function2 {
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(newAlias);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new SourceSelectAction(viewModel, newAlias, 11);
+                            remembered = new MultiActionCallback(viewModel, newAlias, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         CommonViews.filterChips(items, stateValue, (ValueCallback) remembered, Paddings.symmetric(screenDefaults, 16.0F, 8.0F), false, false, composer, 0, 112);
@@ -595,7 +595,7 @@ public final class RenderLambda implements Function2 {
                     MutableState exportState = (MutableState) thirdValue;
                     MutableState importState = (MutableState) firstValue;
                     MutableState passwordState = (MutableState) fourthValue;
-                    BackupActions backupActions = (BackupActions) fifthValue;
+                    MessageHost backupActions = (MessageHost) fifthValue;
                     Composer composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     // Kind 2 is the backup screen. The tunnel warning and the missing-info notice
@@ -622,7 +622,7 @@ public final class RenderLambda implements Function2 {
                         }
                         composer.endReplaceableGroup(false);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1674903203, new BackupSection(backupInfoState, exportState, importState, passwordState, 0), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1527302586, new SectionContent(backupActions, backupInfoState, 0), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1527302586, new LambdaDispatcher(backupActions, backupInfoState, 0), composer), composer, 384, 3);
                         Spacer.spacer(composer, Modifiers.padding(screenDefaults, 12.0F));
                     } else {
                         composer.skipToGroupEnd();
@@ -869,9 +869,9 @@ public final class RenderLambda implements Function2 {
                         ComposerKt.dispatchEvent(composer, DefaultTokens.defaultTypography);
                         ComposerKt.setNodeValue(composer, DefaultTokens.defaultSurfaceColor, modifier);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1913315640, new ListSection(presets, actionDispatcher, 0), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(2134565169, new SectionContent(actionDispatcher, updateDialogShown, 16), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1153720880, new ToggleSection(actionDispatcher, 8), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-147039633, new ToggleSection(actionDispatcher, 9), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(2134565169, new LambdaDispatcher(actionDispatcher, updateDialogShown, 16), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1153720880, new SettingsPages(actionDispatcher, 8), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-147039633, new SettingsPages(actionDispatcher, 9), composer), composer, 384, 3);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(859641614, new BackupPortableSection(actionDispatcher, backupInfoState, backupPortableMode, 1), composer), composer, 384, 3);
                         HashUtils.verticalSpacer(composer, true, screenDefaults, 12.0F, composer);
                     } else {
@@ -973,11 +973,11 @@ public final class RenderLambda implements Function2 {
                         ComposerKt.dispatchEvent(composer, DefaultTokens.defaultTypography);
                         ComposerKt.setNodeValue(composer, DefaultTokens.defaultSurfaceColor, modifier);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1763188091, new ProgressSection(viewModel, networkState, 2), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1126235218, new ToggleSection(actionDispatcher, 11), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1126235218, new SettingsPages(actionDispatcher, 11), composer), composer, 384, 3);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(444999565, new WifiSection(wifi, viewModel, networkState, wifiDialogState, 21), composer), composer, 384, 3);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(2016234348, new DetailSectionContent((Object) wifi, (Object) networkState, (Object) detailState, 17), composer), composer,
                                 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-707498165, new SectionContent(speedText, actionDispatcher, 21), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-707498165, new LambdaDispatcher(speedText, actionDispatcher, 21), composer), composer, 384, 3);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(863736618, new ListSection(clientList, actionDispatcher, 1), composer), composer, 384, 3);
                         // This closes the column node; the navigation bar spacer comes after it
                         // and sits outside the column.
@@ -1010,10 +1010,10 @@ public final class RenderLambda implements Function2 {
                     // apply writes asynchronously and returns at once. The local keys are the same
                     // names as the keys sent to the system below.
                     preferences.edit().putInt("dnd_start_hour", newStart).putInt("dnd_end_hour", newEnd).apply();
-                    SystemRepository system = viewModel.getSystem();
+                    UfiAxisRepository system = viewModel.getSystem();
                     entries[0] = new KeyValue("dnd_start_hour", start);
                     entries[1] = new KeyValue("dnd_end_hour", end);
-                    SystemRepository.updateSettings(system, MapUtils.mapOf(entries), null, null, 6);
+                    UfiAxisRepository.updateSettings(system, MapUtils.mapOf(entries), null, null, 6);
                     showDndDialog.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -1039,10 +1039,10 @@ public final class RenderLambda implements Function2 {
                     NotificationPrefs.putInt(appContext, "notify_history_max_age_days", newDays);
                     int receiverInit = NotifyDispatchReceiver.initToken;
                     ComposerUtils.refreshService(appContext);
-                    SystemRepository system = viewModel.getSystem();
+                    UfiAxisRepository system = viewModel.getSystem();
                     entries[0] = new KeyValue("history_max_rows", rows);
                     entries[1] = new KeyValue("history_max_age_days", days);
-                    SystemRepository.updateSettings(system, MapUtils.mapOf(entries), null, null, 6);
+                    UfiAxisRepository.updateSettings(system, MapUtils.mapOf(entries), null, null, 6);
                     showHistoryDialog.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -1279,7 +1279,7 @@ public final class RenderLambda implements Function2 {
      * This constructor always builds kind 2. firstArg is read as importState and fourthArg as
      * passwordState.
      */
-    public RenderLambda(MutableState secondArg, MutableState thirdArg, MutableState firstArg, MutableState fourthArg, BackupActions fifthArg) {
+    public RenderLambda(MutableState secondArg, MutableState thirdArg, MutableState firstArg, MutableState fourthArg, MessageHost fifthArg) {
         kind = 2;
         this.second = secondArg;
         this.third = thirdArg;

@@ -13,9 +13,9 @@ import java.util.Set;
  * This descriptor is built once from an ElementRegistry. Names, descriptors, annotations and
  * optional flags are parallel arrays indexed by element position.
  */
-public final class SerialDescriptorImpl implements Descriptor, NameCache {
+public final class SerialDescriptorImpl extends dy4 implements Descriptor, NameCache {
     public final String name;
-    public final UrlEncoder kind;
+    public final StructureKind kind;
     public final int elementCount;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -26,7 +26,7 @@ public final class SerialDescriptorImpl implements Descriptor, NameCache {
     public final Descriptor[] typeParameterDescriptors;
     public final SynchronizedLazy hashCodeLazy;
 
-    public SerialDescriptorImpl(String serialName, UrlEncoder kind, int elementsCount, List typeParameters, ElementRegistry builder) {
+    public SerialDescriptorImpl(String serialName, StructureKind kind, int elementsCount, List typeParameters, ElementRegistry builder) {
         this.name = serialName;
         this.kind = kind;
         this.elementCount = elementsCount;
@@ -39,7 +39,9 @@ public final class SerialDescriptorImpl implements Descriptor, NameCache {
 
         String[] array = (String[]) myList.toArray(new String[0]);
         this.elementNames = array;
+        this.e = array;
         this.elementDescriptors = MonitorUi.toDescriptorArray(builder.handlers);
+        this.f = this.elementDescriptors;
         this.elementAnnotations = (List[])builder.defaults.toArray(new List[0]);
         Collection flags = builder.flags;
         flags.getClass();
@@ -100,7 +102,7 @@ public final class SerialDescriptorImpl implements Descriptor, NameCache {
     }
 
     @Override
-    public final UrlEncoder getKind() {
+    public final StructureKind getKind() {
         return this.kind;
     }
 

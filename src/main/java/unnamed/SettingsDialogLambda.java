@@ -246,7 +246,7 @@ public final class SettingsDialogLambda implements Function2 {
                     ComposeUtils2.setIfInserting(composer9, hashCode2, DefaultTokens.setKeyHash);
                     ComposeUtils2.dispatchEvent(composer9, DefaultTokens.onAttach);
                     ComposeUtils2.updateNode(composer9, DefaultTokens.setModifier, materialized2);
-                    z52 icon = MonitorUi.buildFlashOnIcon();
+                    ImageVector icon = MonitorUi.buildFlashOnIcon();
                     boolean booleanValue2 = ((Boolean) first.getValue()).booleanValue();
                     boolean changed4 = composer9.g(first);
                     Object cached10 = composer9.Q();
@@ -256,7 +256,7 @@ public final class SettingsDialogLambda implements Function2 {
                     }
                     // The switch shows the first state's Boolean and writes back through a setter
                     // keyed to that state.
-                    AutomationRules.StatusCard("启用此任务", "创建后立即生效，无需手动开启", icon, booleanValue2, (ValueCallback) cached10, null, composer9, 54);
+                    AutomationRules.StatusCard("启用此任务", "创建后立即生效，无需手动开启", icon, booleanValue2, (Function1) cached10, null, (Composer) composer9, 54);
                     String value2 = (String) second.getValue();
                     boolean changed5 = composer9.g(second);
                     Object cached11 = composer9.Q();

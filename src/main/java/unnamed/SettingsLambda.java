@@ -8,7 +8,7 @@ import java.util.List;
  * mode selects which settings content a single instance draws. 0 is the export card and 1 the
  * action button. 2 wraps a mode-3 instance, and any other value draws the plan-type form.
  */
-public final class SettingsLambda implements Function3 {
+public final class SettingsLambda implements Function3, Function1 {
     public final int mode;
     public final ValueHolder3 stateA;
     public final ValueHolder3 stateB;
@@ -24,11 +24,53 @@ public final class SettingsLambda implements Function3 {
         this.stateD = stateD;
         this.monitorSettings = null;
         this.selectedMetric = null;
+        this.prefs = null;
     }
 
     /** The monitor's collection scheduling cards (MonitorScreensKt.HistoryOverview), by card: see monitorCard. */
     public final com.elronix.data.monitor.MonitorSettings monitorSettings;
     public final tm3 selectedMetric;
+
+    /** A player settings switch (modes 3, 4, 8, 9: see {@link #invoke(Object)}), made from the app's preferences and the row's state. */
+    public final AppPrefsHolder prefs;
+
+    public SettingsLambda(AppPrefsHolder prefs, tm3 state, int mode) {
+        this.mode = mode;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+        this.stateD = null;
+        this.monitorSettings = null;
+        this.selectedMetric = state;
+        this.prefs = prefs;
+    }
+
+    /**
+     * A player settings switch's change: the preference is stored and the row shows it. 3 external
+     * buttons control playback ("audio_external_controls"), 4 lyrics over Bluetooth
+     * ("audio_bt_lyrics"), 8 subtitles on by default ("video_subtitle_auto"), 9 the subtitles'
+     * translucent background ("video_subtitle_background").
+     */
+    public final Object invoke(Object checked) {
+        String key;
+        switch (this.mode) {
+            case 3:
+                key = "audio_external_controls";
+                break;
+            case 4:
+                key = "audio_bt_lyrics";
+                break;
+            case 8:
+                key = "video_subtitle_auto";
+                break;
+            default:
+                key = "video_subtitle_background";
+                break;
+        }
+        this.prefs.prefs.edit().putBoolean(key, (Boolean) checked).apply();
+        this.selectedMetric.setValue(checked);
+        return Unit.INSTANCE;
+    }
 
     public SettingsLambda(com.elronix.data.monitor.MonitorSettings monitorSettings, tm3 selectedMetric, int mode) {
         this.mode = mode;
@@ -38,6 +80,7 @@ public final class SettingsLambda implements Function3 {
         this.stateD = null;
         this.monitorSettings = monitorSettings;
         this.selectedMetric = selectedMetric;
+        this.prefs = null;
     }
 
     /**

@@ -207,14 +207,14 @@ public final class SettingsPanelLambda implements ComposableLambda {
                     // This closes the inner column node opened at 156, so the text field below
                     // becomes its sibling inside the outer row, not a third line in the column.
                     composer5.endGroup(true);
-                    boolean ratioChanged = composer5.changed(((StatusState) state.getValue()).ratio);
+                    boolean ratioChanged = composer5.changed(((DownloadSettings) state.getValue()).seedRatio);
                     Object slot4 = composer5.nextSlot();
                     // The text is rebuilt whenever ratio changes, so a pending edit in the field
                     // is replaced by the newly formatted ratio. Locale.US keeps the decimal point
                     // a dot on every device: 1.25f becomes "1.3" under HALF_UP rounding, and 2f
                     // becomes "2.0".
                     if (ratioChanged || slot4 == emptyMarker) {
-                        slot4 = ComposerUtils.createState(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((StatusState) state.getValue()).ratio)}, 1)));
+                        slot4 = ComposerUtils.createState(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((DownloadSettings) state.getValue()).seedRatio)}, 1)));
                         composer5.updateSlot(slot4);
                     }
                     MutableState ratioText = (MutableState) slot4;
@@ -245,7 +245,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                 if (!composer6.shouldSkip(changed6 & 1, (changed6 & 0x11) != 16)) {
                     composer6.endDefaults();
                 } else {
-                    String label = ((StatusState) state.getValue()).label;
+                    String label = ((DownloadSettings) state.getValue()).trackerSourceUrl;
                     boolean stateChanged2 = composer6.changed(state);
                     Object slot6 = composer6.nextSlot();
                     if (stateChanged2 || slot6 == emptyMarker) {

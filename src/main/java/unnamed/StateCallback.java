@@ -8,15 +8,59 @@ import java.util.Set;
 /**
  * Which action runs is chosen by caseId. The two-argument constructor fixes case 3.
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements Function0, Function1 {
     public final int caseId;
     public final fw1 onValue;
     public final tm3 state;
+    /** Made as new StateCallback(state, kind): a click that only writes the state (see {@link #writeState}). */
+    public final boolean stateOnly;
 
     public StateCallback(tm3 state, fw1 onValue) {
         this.caseId = 3;
         this.state = state;
         this.onValue = onValue;
+        this.stateOnly = false;
+    }
+
+    /**
+     * A click that writes only its state: 5, 11, 22 open what the state shows (an options popup,
+     * a directory picker, a picker popup: true); 14, a slider's move, clears the error the state
+     * holds (null).
+     */
+    public StateCallback(tm3 state, int kind) {
+        this.caseId = kind;
+        this.state = state;
+        this.onValue = null;
+        this.stateOnly = true;
+    }
+
+    /**
+     * The schedule card's type selector (new StateCallback(state, onChange, 4)): the card's state and onChange get
+     * the state's schedule with the picked type.
+     */
+    public StateCallback(tm3 state, fw1 onChange, int kind) {
+        this.caseId = kind;
+        this.state = state;
+        this.onValue = onChange;
+        this.stateOnly = false;
+    }
+
+    @Override
+    public final Object invoke(Object picked) {
+        ScheduleValue current = (ScheduleValue) this.state.getValue();
+        ScheduleValue next = ScheduleValue.copyWith(current, (String) picked, 0, 0, null, null, 0, null, 254);
+        this.state.setValue(next);
+        this.onValue.invoke(next);
+        return Unit.INSTANCE;
+    }
+
+    private Object writeState() {
+        if (this.caseId == 14) {
+            this.state.setValue(null);
+        } else {
+            this.state.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,6 +69,9 @@ public final class StateCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         tm3 mutableState = this.state;
         fw1 function1 = this.onValue;
+        if (this.stateOnly) {
+            return writeState();
+        }
         switch (i) {
             case 0:
                 function1.invoke(new StateSetterLambda2(mutableState, 1));
@@ -79,5 +126,6 @@ public final class StateCallback implements Function0 {
         this.caseId = i;
         this.onValue = function1;
         this.state = mutableState;
+        this.stateOnly = false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StyleSpec {
+public class StyleSpec implements ComposeFunction3 {
     /**
      * nextInstanceId is only read and incremented under this lock. Each instance therefore gets a
      * distinct id, in creation order, until the int wraps.
@@ -17,6 +17,23 @@ public class StyleSpec {
     public final String label;
     public final int instanceId;
     public static int nextInstanceId;
+
+    /**
+     * Under the same name the first commit also has a draggable's default callbacks, the no-op
+     * suspend lambdas run when a drag starts (kind 0) or stops (kind 1); -1 for a vector spec.
+     */
+    public int callbackKind = -1;
+
+    public StyleSpec(int arity, int kind, Object continuation) {
+        this(null, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, 0, false);
+        this.callbackKind = kind;
+    }
+
+    /** As a drag callback: nothing to do. */
+    @Override
+    public Object invoke(Object scope, Object value, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public StyleSpec(String label, float minWidth, float minHeight, float maxWidth, float maxHeight, VectorGroup brush, long color, int i, boolean z) {
         int id;
@@ -46,6 +63,10 @@ public class StyleSpec {
             return false;
         }
         StyleSpec styleSpec = (StyleSpec) obj;
+        // A drag callback (no vector fields) equals only itself.
+        if (this.callbackKind != -1 || styleSpec.callbackKind != -1) {
+            return false;
+        }
         // minWidth and minHeight go through FloatCompare.equal, while maxWidth and maxHeight use
         // plain ==. Changing either form changes which specs count as equal.
         return Intrinsics.areEqual(this.label, styleSpec.label) && FloatCompare.equal(this.minWidth, styleSpec.minWidth) && FloatCompare.equal(this.minHeight, styleSpec.minHeight) && this.maxWidth == styleSpec.maxWidth && this.maxHeight == styleSpec.maxHeight && this.brush.equals(styleSpec.brush) && Color2.equalsValue(this.color, styleSpec.color) && this.blendMode == styleSpec.blendMode && this.enabled == styleSpec.enabled;
@@ -53,6 +74,9 @@ public class StyleSpec {
 
     @Override // java.lang.Object
     public int hashCode() {
+        if (this.callbackKind != -1) {
+            return this.callbackKind;
+        }
         // Mixes label, the four sizes, brush, color, blend mode and enabled, the same fields
         // equals compares.
         int mixFloat = StringUtils.mixFloat(this.maxHeight, StringUtils.mixFloat(this.maxWidth, StringUtils.mixFloat(this.minHeight, StringUtils.mixFloat(this.minWidth, this.label.hashCode() * 31, 31), 31), 31), 31);

@@ -8,6 +8,12 @@ import kotlin.Result
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.CoroutineContext as kp0
 import kotlinx.serialization.json.JsonElement as qd2
+import kotlinx.serialization.json.JsonObject as fe2
+import kotlinx.serialization.json.JsonNull as ce2
+import kotlinx.serialization.json.JsonPrimitive as je2
+import unnamed.RectBounds as cj4
+import com.elronix.data.model.AppActionRequest as PackageRequest
+import com.elronix.data.model.PlaylistNameRequest as RenamePlaylistRequest
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context

@@ -404,7 +404,7 @@ public final class SwitchTask implements Function0 {
             }
             case 17: {
                 Context context = (Context) this.stateC;
-                SmsItem sms = (SmsItem) this.stateB;
+                com.elronix.data.model.SmsRecord sms = (com.elronix.data.model.SmsRecord) this.stateB;
                 ValueHolder3 visible = (ValueHolder3) this.stateA;
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                 Object object = context.getSystemService("clipboard");
@@ -415,9 +415,9 @@ public final class SwitchTask implements Function0 {
             }
             case 18: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
-                SmsItem sms = (SmsItem) this.stateB;
+                com.elronix.data.model.SmsRecord sms = (com.elronix.data.model.SmsRecord) this.stateB;
                 ValueHolder3 visible = (ValueHolder3) this.stateA;
-                SystemViewModel system = viewModel.getSystem();
+                UfiAxisRepository system = viewModel.getSystem();
                 String idText = String.valueOf(sms.id);
                 // A sms id that does not parse as a long skips the task, but the sheet is hidden
                 // either way.
@@ -447,7 +447,7 @@ public final class SwitchTask implements Function0 {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
                 VerificationCode verificationCode = (VerificationCode) this.stateB;
                 ProducerFunction onDone = (ProducerFunction) this.stateA;
-                SystemViewModel system = viewModel.getSystem();
+                UfiAxisRepository system = viewModel.getSystem();
                 long messageId = verificationCode.messageId;
                 Context context = system.context;
                 SharedPreferences preferences = StringUtils.getPreferences(context, "elronix_prefs", 0);
@@ -481,13 +481,13 @@ public final class SwitchTask implements Function0 {
                 long seenMessageId = preferences.getLong("sms_code_seen_msg_id", 0L);
                 StateCell uiState = system.uiState;
                 Object expected;
-                SystemUiState updated;
+                ToolsState updated;
                 // Retries until compareAndSet succeeds, recomputing from the latest state each
                 // time, so concurrent updates to uiState are not overwritten.
                 do {
                     Object current;
                     expected = current = uiState.getValue();
-                    SystemUiState currentState = (SystemUiState) current;
+                    ToolsState currentState = (ToolsState) current;
                     Iterable codes = currentState.verificationCodes;
                     ArrayList remaining = new ArrayList<>();
                     for (Object code : codes) {
@@ -514,7 +514,7 @@ public final class SwitchTask implements Function0 {
                             }
                         }
                     }
-                    updated = SystemUiState.copy(currentState, null, null, null, null, null, false, null, null, null, 0,
+                    updated = ToolsState.copy(currentState, null, null, null, null, null, false, null, null, null, 0,
                             false, false, 0, 0L, null, 0, remaining, unseen, false, 0, false, null, 0L, null, false,
                             null, false, null, null, false, 0, 0, false, null, false, 0, false, null, null, null, null,
                             false, false, null, null, false, 0, 0, 0, null, null, null, null, -655361, 268435455);
@@ -534,7 +534,7 @@ public final class SwitchTask implements Function0 {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
                 TaskItem task = (TaskItem) this.stateB;
                 ((ValueHolder3) this.stateA).setValue(null);
-                SystemViewModel system = viewModel.getSystem();
+                UfiAxisRepository system = viewModel.getSystem();
                 String taskId = task.id;
                 boolean blank = StringExt.isBlank(taskId);
                 StateCell automation = system.automationState;
@@ -566,7 +566,7 @@ public final class SwitchTask implements Function0 {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
                 AutomationRule rule = (AutomationRule) this.stateB;
                 ((ValueHolder3) this.stateA).setValue(null);
-                SystemViewModel system = viewModel.getSystem();
+                UfiAxisRepository system = viewModel.getSystem();
                 String ruleId = rule.id;
                 boolean blank = StringExt.isBlank(ruleId);
                 StateCell automation = system.automationState;

@@ -25,43 +25,171 @@ import java.util.concurrent.TimeUnit
  * statistics and the core update's status.
  */
 
-/** The tools screens' SMS, mail-delivery and notification-history lists with their switches. */
-data class ToolsState(
-    @JvmField val selectedTab: Int = 0,
-    @JvmField val messages: List<Any?> = emptyList(),
-    @JvmField val messageQuery: String = "",
-    @JvmField val messagePage: Int = 0,
-    @JvmField val messageTotal: Int = 0,
-    @JvmField val messagesHasMore: Boolean = false,
-    @JvmField val messagesLoadingMore: Boolean = false,
-    @JvmField val messagesUpdatedAt: Long = 0L,
-    @JvmField val errorMessage: String? = null,
-    @JvmField val smsCodes: List<VerificationCode> = emptyList(),
-    @JvmField val unreadSmsCodeCount: Int = 0,
-    @JvmField val smsCodeEnabled: Boolean = false,
-    @JvmField val smsCodeSaveFailed: Boolean = false,
-    @JvmField val smsCodeCleanupHours: Int = 24,
-    @JvmField val smsCodeAutoCopy: Boolean = false,
-    @JvmField val smsFilterExemptVerificationCode: Boolean = true,
-    @JvmField val smsRules: List<SmsRule> = emptyList(),
-    @JvmField val smsRuleSaving: Boolean = false,
-    @JvmField val smsBlocked: List<SmsBlockedLog> = emptyList(),
-    @JvmField val smsBlockedTotal: Int = 0,
-    @JvmField val mailHistory: List<MailSendRecord> = emptyList(),
-    @JvmField val mailHistoryChannel: String = "",
-    @JvmField val mailHistoryQuery: String = "",
-    @JvmField val mailHistoryCursor: Long? = null,
-    @JvmField val mailHistoryError: String? = null,
-    @JvmField val mailHistoryLoaded: Boolean = false,
-    @JvmField val mailHistoryLoadingMore: Boolean = false,
-    @JvmField val mailHistoryTotal: Int = 0,
-    @JvmField val mailHistoryFailedCount: Int = 0,
-    @JvmField val mailHistorySkippedCount: Int = 0,
-    @JvmField val notifyHistory: List<NotifyHistoryEntity> = emptyList(),
-    @JvmField val notifyHistoryFilter: NotifyHistoryFilter = NotifyHistoryFilter.ALL,
-    @JvmField val notifyHistoryLoaded: Boolean = false,
-    @JvmField val notifyHistoryTotal: Int = 0,
+/*
+ * ToolsState is the Java class (unnamed/ToolsState.java: PairingUiState's fields, the first commit's ToolsState body,
+ * plus the few kept beside them). ToolsViewModel.kt builds and copies it under these names; each maps onto a field:
+ * selectedTab = smsTab, messages = smsList, messagePage/messageTotal/messagesHasMore/messagesLoadingMore =
+ * conversationOffset/conversationTotal/conversationHasMore/conversationLoading, smsCodes = verificationCodes,
+ * unreadSmsCodeCount = verificationCodesUnread, smsRuleSaving = smsRulesBusy, mailHistory* = deliveryHistory*.
+ */
+fun ToolsState(
+    selectedTab: Int = 0,
+    messages: List<Any?> = emptyList(),
+    messageQuery: String = "",
+    messagePage: Int = 0,
+    messageTotal: Int = 0,
+    messagesHasMore: Boolean = false,
+    messagesLoadingMore: Boolean = false,
+    messagesUpdatedAt: Long = 0L,
+    errorMessage: String? = null,
+    smsCodes: List<VerificationCode> = emptyList(),
+    unreadSmsCodeCount: Int = 0,
+    smsCodeEnabled: Boolean = false,
+    smsCodeSaveFailed: Boolean = false,
+    smsCodeCleanupHours: Int = 24,
+    smsCodeAutoCopy: Boolean = false,
+    smsFilterExemptVerificationCode: Boolean = true,
+    smsRules: List<SmsRule> = emptyList(),
+    smsRuleSaving: Boolean = false,
+    smsBlocked: List<SmsBlockedLog> = emptyList(),
+    smsBlockedTotal: Int = 0,
+    mailHistory: List<MailSendRecord> = emptyList(),
+    mailHistoryChannel: String = "",
+    mailHistoryQuery: String = "",
+    mailHistoryCursor: Long? = null,
+    mailHistoryError: String? = null,
+    mailHistoryLoaded: Boolean = false,
+    mailHistoryLoadingMore: Boolean = false,
+    mailHistoryTotal: Int = 0,
+    mailHistoryFailedCount: Int = 0,
+    mailHistorySkippedCount: Int = 0,
+    notifyHistory: List<NotifyHistoryEntity> = emptyList(),
+    notifyHistoryFilter: NotifyHistoryFilter = NotifyHistoryFilter.ALL,
+    notifyHistoryLoaded: Boolean = false,
+    notifyHistoryTotal: Int = 0,
+): ToolsState = ToolsState(
+    PairingUiState(
+        messages, emptyList<Any?>(), null, false, emptyList<Any?>(), emptyList<Any?>(), false, errorMessage, "",
+        emptyList<Any?>(), messagePage, messagesHasMore, messagesLoadingMore, messageTotal, 0L, LinkedHashSet<Any?>(),
+        selectedTab, smsCodes, false, unreadSmsCodeCount, smsCodeEnabled, false, smsCodeCleanupHours, smsCodeAutoCopy,
+        null, 0L, smsRules, false, smsRuleSaving, smsBlocked, false, false, null, null, false, smsBlockedTotal, 0,
+        smsFilterExemptVerificationCode, notifyHistory, notifyHistoryLoaded, false, notifyHistoryTotal, false, null,
+        null, notifyHistoryFilter, mailHistory, mailHistoryLoaded, mailHistoryLoadingMore, mailHistoryCursor, null,
+        false, mailHistoryTotal, mailHistoryFailedCount, mailHistorySkippedCount, mailHistoryError, null, null, false,
+        mailHistoryChannel,
+    ),
+    messageQuery, messagesUpdatedAt, smsCodeSaveFailed, mailHistoryQuery,
 )
+
+/** The data-class copy under ToolsViewModel's names; every other field stays as it is. */
+fun ToolsState.copy(
+    selectedTab: Int = smsTab,
+    messages: List<Any?> = smsList,
+    messageQuery: String = this.messageQuery,
+    messagePage: Int = conversationOffset,
+    messageTotal: Int = conversationTotal,
+    messagesHasMore: Boolean = conversationHasMore,
+    messagesLoadingMore: Boolean = conversationLoading,
+    messagesUpdatedAt: Long = this.messagesUpdatedAt,
+    errorMessage: String? = this.errorMessage,
+    smsCodes: List<VerificationCode> = verificationCodes,
+    unreadSmsCodeCount: Int = verificationCodesUnread,
+    smsCodeEnabled: Boolean = this.smsCodeEnabled,
+    smsCodeSaveFailed: Boolean = this.smsCodeSaveFailed,
+    smsCodeCleanupHours: Int = this.smsCodeCleanupHours,
+    smsCodeAutoCopy: Boolean = this.smsCodeAutoCopy,
+    smsFilterExemptVerificationCode: Boolean = this.smsFilterExemptVerificationCode,
+    smsRules: List<SmsRule> = this.smsRules,
+    smsRuleSaving: Boolean = smsRulesBusy,
+    smsBlocked: List<SmsBlockedLog> = this.smsBlocked,
+    smsBlockedTotal: Int = this.smsBlockedTotal,
+    mailHistory: List<MailSendRecord> = deliveryHistory,
+    mailHistoryChannel: String = deliveryHistoryChannel ?: "",
+    mailHistoryQuery: String = this.mailHistoryQuery,
+    mailHistoryCursor: Long? = deliveryHistoryCursorTs,
+    mailHistoryError: String? = deliveryHistoryResult,
+    mailHistoryLoaded: Boolean = deliveryHistoryLoaded,
+    mailHistoryLoadingMore: Boolean = deliveryHistoryLoadingMore,
+    mailHistoryTotal: Int = deliveryHistoryTotal,
+    mailHistoryFailedCount: Int = deliveryHistoryFailedTotal,
+    mailHistorySkippedCount: Int = deliveryHistorySkippedTotal,
+    notifyHistory: List<NotifyHistoryEntity> = this.notifyHistory,
+    notifyHistoryFilter: NotifyHistoryFilter = this.notifyHistoryFilter,
+    notifyHistoryLoaded: Boolean = this.notifyHistoryLoaded,
+    notifyHistoryTotal: Int = this.notifyHistoryTotal,
+    // The names the SMS and console coroutines (SmsActionCoroutine, TerminalCommandCoroutine) copy by: the same
+    // fields (smsList = messages, conversationCount = messageTotal, conversationOffset = messagePage, ...).
+    smsList: List<Any?> = messages,
+    conversations: List<Any?> = smsContacts,
+    consoleMessages: List<Any?> = atMessages,
+    usConsoleMessages: List<Any?> = shellMessages,
+    consoleError: String? = errorMessage,
+    error: String? = consoleError,
+    isConsoleSending: Boolean = isLoading,
+    selectedPhone: String? = conversationPhone,
+    conversationTarget: String? = selectedPhone,
+    conversationMessages: List<Any?> = this.conversationMessages,
+    conversationCount: Int = messageTotal,
+    conversationOffset: Int = messagePage,
+    conversationHasMore: Boolean = messagesHasMore,
+    isConversationLoading: Boolean = messagesLoadingMore,
+    conversationThreadId: Long = conversationTargetMsgId,
+    deletingMessageIds: Set<Any?> = this.deletingMessageIds,
+    deliveryStatsChannel: String? = this.deliveryStatsChannel,
+    deliveryStats: com.elronix.data.model.MailHistoryStatsResponse? = this.deliveryStats,
+    // PairingUiState keeps no stats error (a failed stats load is only logged).
+    @Suppress("UNUSED_PARAMETER") deliveryStatsError: String? = null,
+): ToolsState = ToolsState(
+    PairingUiState(
+        smsList, conversations, smsCount, smsContactsLoaded, consoleMessages, usConsoleMessages, isConsoleSending, error,
+        conversationTarget ?: "", conversationMessages, conversationOffset, conversationHasMore, isConversationLoading,
+        conversationCount, conversationThreadId, deletingMessageIds, selectedTab, smsCodes, verificationCodesLoaded, unreadSmsCodeCount,
+        smsCodeEnabled, smsCodeOptInShown, smsCodeCleanupHours, smsCodeAutoCopy, navigateToPhone, navigateToMsgId,
+        smsRules, smsRulesLoaded, smsRuleSaving, smsBlocked, smsBlockedLoaded, smsBlockedLoadingMore, smsBlockedCursorTs,
+        smsBlockedCursorId, smsBlockedHasMore, smsBlockedTotal, smsBlockedUnviewed, smsFilterExemptVerificationCode,
+        notifyHistory, notifyHistoryLoaded, notifyHistoryLoadingMore, notifyHistoryTotal, notifyHistoryHasMore,
+        notifyHistoryCursorTs, notifyHistoryCursorId, notifyHistoryFilter, mailHistory, mailHistoryLoaded,
+        mailHistoryLoadingMore, mailHistoryCursor, deliveryHistoryCursorId, deliveryHistoryHasMore, mailHistoryTotal,
+        mailHistoryFailedCount, mailHistorySkippedCount, mailHistoryError, deliveryStatsChannel, deliveryStats,
+        deliveryStatsLoaded || deliveryStats != null, mailHistoryChannel,
+    ),
+    messageQuery, messagesUpdatedAt, smsCodeSaveFailed, mailHistoryQuery,
+)
+
+/** The console's lines (AT and shell), its error and sending flag, the selected conversation, as the coroutines read them. */
+val ToolsState.consoleMessages: List<com.elronix.viewmodel.state.ConsoleMessage> get() = atMessages
+val ToolsState.usConsoleMessages: List<com.elronix.viewmodel.state.ConsoleMessage> get() = shellMessages
+val ToolsState.consoleError: String? get() = errorMessage
+val ToolsState.isConsoleSending: Boolean get() = isLoading
+val ToolsState.selectedPhone: String? get() = conversationPhone
+val ToolsState.conversations: List<com.elronix.data.model.SmsContact> get() = smsContacts
+val ToolsState.conversationCount: Int get() = conversationTotal
+
+/** A conversation's phone number. */
+val com.elronix.data.model.SmsContact.phone: String get() = phoneNumber
+
+/** The message with its read flag replaced. */
+fun com.elronix.data.model.SmsRecord.copy(read: Boolean): com.elronix.data.model.SmsRecord =
+    com.elronix.data.model.SmsRecord.`copy$default`(this, read)
+
+val ToolsState.selectedTab: Int get() = smsTab
+val ToolsState.messages: List<Any?> get() = smsList
+val ToolsState.messagePage: Int get() = conversationOffset
+val ToolsState.messageTotal: Int get() = conversationTotal
+val ToolsState.messagesHasMore: Boolean get() = conversationHasMore
+val ToolsState.messagesLoadingMore: Boolean get() = conversationLoading
+val ToolsState.smsCodes: List<VerificationCode> get() = verificationCodes
+val ToolsState.unreadSmsCodeCount: Int get() = verificationCodesUnread
+val ToolsState.smsRuleSaving: Boolean get() = smsRulesBusy
+val ToolsState.mailHistory: List<MailSendRecord> get() = deliveryHistory
+val ToolsState.mailHistoryChannel: String get() = deliveryHistoryChannel ?: ""
+val ToolsState.mailHistoryCursor: Long? get() = deliveryHistoryCursorTs
+val ToolsState.mailHistoryError: String? get() = deliveryHistoryResult
+val ToolsState.mailHistoryLoaded: Boolean get() = deliveryHistoryLoaded
+val ToolsState.mailHistoryLoadingMore: Boolean get() = deliveryHistoryLoadingMore
+val ToolsState.mailHistoryTotal: Int get() = deliveryHistoryTotal
+val ToolsState.mailHistoryFailedCount: Int get() = deliveryHistoryFailedTotal
+val ToolsState.mailHistorySkippedCount: Int get() = deliveryHistorySkippedTotal
 
 /** Which local notification-history rows show: all, the delivered ones or the blocked ones. */
 typealias NotifyHistoryFilter = SmsFilter
@@ -135,7 +263,28 @@ data class LogSettings(
     @JvmField val synced: Boolean = false,
     @JvmField val syncPending: Boolean = false,
     @JvmField val errorMessage: String? = null,
-)
+) {
+    companion object {
+        /**
+         * The data-class copy as the Java log screen calls it: the four switches and synced, then errorMessage; a set
+         * mask bit keeps the current value (bits 0-4 those five, bit 6 errorMessage; syncPending, bit 5, has no
+         * argument and is kept).
+         */
+        @JvmStatic
+        fun copy(
+            state: LogSettings, masterEnabled: Boolean, coreEnabled: Boolean, appEnabled: Boolean,
+            verboseEnabled: Boolean, synced: Boolean, errorMessage: String?, mask: Int,
+        ): LogSettings = LogSettings(
+            if (mask and 1 != 0) state.masterEnabled else masterEnabled,
+            if (mask and 2 != 0) state.coreEnabled else coreEnabled,
+            if (mask and 4 != 0) state.appEnabled else appEnabled,
+            if (mask and 8 != 0) state.verboseEnabled else verboseEnabled,
+            if (mask and 16 != 0) state.synced else synced,
+            state.syncPending,
+            if (mask and 64 != 0) state.errorMessage else errorMessage,
+        )
+    }
+}
 
 val LogSettings.syncedFromDevice: Boolean get() = synced
 val LogSettings.saving: Boolean get() = syncPending

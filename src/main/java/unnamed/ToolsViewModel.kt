@@ -61,7 +61,7 @@ open class ToolsViewModel(
     /**
      * The switches start from saved prefs, so saved values show before any network call.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         run {
             val prefs = appPrefs()
             ToolsState(
@@ -93,7 +93,7 @@ open class ToolsViewModel(
     private val consoleState = MutableStateFlow(ConsoleState())
     val consoleStateFlow: StateFlow<ConsoleState> = consoleState.asStateFlow()
 
-    private val logSettings = MutableStateFlow(
+    internal val logSettings = MutableStateFlow(
         run {
             val prefs = appPrefs()
             LogSettingsState(
@@ -158,6 +158,28 @@ open class ToolsViewModel(
 
     /** A core crash waiting to be shown (a CoreCrashEvent), null when none. */
     @JvmField val pendingActionState: te5 = te5(null)
+
+    // The states TrafficLoader's actions write (the Java screens collect them under these names).
+    /** The core's debug log (TrafficLoader's statusState). */
+    @JvmField val coreLogsFlow = MutableStateFlow(DebugLogState())
+
+    /** The device's debug log files (TrafficLoader's notifyHistoryState). */
+    @JvmField val logFilesFlow = MutableStateFlow(DebugFileState())
+
+    /** The local SMS notification settings: config, test and save state. */
+    @JvmField val filterState = MutableStateFlow(LocalSmsState())
+
+    /** The SMS forward (mail) settings: config, test and load state. */
+    @JvmField val smsBlockedState = MutableStateFlow(SmsForwardUiState())
+
+    /** The webhook notification settings: config, test and load state. */
+    @JvmField val ruleMatchState = MutableStateFlow(WebhookUiState())
+
+    /** The field normalization switch as read back from the device (TrafficLoader's cacheState). */
+    internal val readFieldState = MutableStateFlow(ReadFieldState())
+
+    /** The diagnosis (runDiagnostics): the reads' answers and whether it runs. */
+    @JvmField val diagnoseState = MutableStateFlow(DiagnoseUiState())
 
     private val trafficStats = MutableStateFlow(TrafficStatsState(period = "day"))
     val trafficStatsFlow: StateFlow<TrafficStatsState> = trafficStats.asStateFlow()

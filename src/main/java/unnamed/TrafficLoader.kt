@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
@@ -15,7 +16,48 @@ import com.elronix.data.model.WebhookTestResponse
  * Each action writes its outcome into one of the view model's state flows. Failures become an
  * error text in that state instead of propagating.
  */
-internal class TrafficLoader(private val viewModel: ToolsViewModel) {
+internal class TrafficLoader(private val viewModel: ToolsViewModel) : suspend (CoroutineScope) -> Any? {
+    /** The action a launch runs (see invoke); -1 when made for direct calls. */
+    private var kind = -1
+
+    /** As the Java screens launch one action: (the model, the continuation slot of a compiled suspend lambda (unused), kind). */
+    constructor(viewModel: ToolsViewModel, continuation: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    /**
+     * Runs the action selected by kind, as the compiled lambdas were numbered: 0 collectEvents, 1
+     * importHistoryAndShell, 2 checkAppUpdate, 3 clearDebugLogs, 4 clearRules, 5 clearTasks, 6 deleteDebugLogFiles,
+     * 7 loadCoreCrash, 8 loadDebugLogFiles, 9 loadDebugLogs, 10 loadSettingsNormalize, 11 loadLocalSmsConfig,
+     * 12 loadDebugLogSwitch, 13 loadRuleList, 14 loadSmsForwardConfig, 15 loadTaskList, 16 loadWebhookConfig,
+     * 17 loadTrafficLimit, 18 testLocalSms, 19 testSmsForward, 20 testWebhook.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 -> collectEvents()
+            1 -> importHistoryAndShell()
+            2 -> checkAppUpdate()
+            3 -> clearDebugLogs()
+            4 -> clearRules()
+            5 -> clearTasks()
+            6 -> deleteDebugLogFiles()
+            7 -> loadCoreCrash()
+            8 -> loadDebugLogFiles()
+            9 -> loadDebugLogs()
+            10 -> loadSettingsNormalize()
+            11 -> loadLocalSmsConfig()
+            12 -> loadDebugLogSwitch()
+            13 -> loadRuleList()
+            14 -> loadSmsForwardConfig()
+            15 -> loadTaskList()
+            16 -> loadWebhookConfig()
+            17 -> loadTrafficLimit()
+            18 -> testLocalSms()
+            19 -> testSmsForward()
+            20 -> testWebhook()
+        }
+        return Unit
+    }
 
     suspend fun loadTrafficLimit() {
         val state = viewModel.trafficLimitState
@@ -106,7 +148,7 @@ internal class TrafficLoader(private val viewModel: ToolsViewModel) {
             updateError = null
         )
         try {
-            val deviceHwid = AppPrefsHolder(viewModel.context)
+            val deviceHwid = DeviceHwid(viewModel.context)
             // The version request runs on the IO dispatcher. A parse or decode failure below also
             // lands in the catch.
             val rawData = withContext(Dispatchers.IO) {

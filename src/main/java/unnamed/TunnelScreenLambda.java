@@ -237,13 +237,13 @@ public final class TunnelScreenLambda implements Function2 {
                                 stats != null ? Integer.valueOf(stats.intercepted) : null, stats != null ? Long.valueOf(stats.updatedAt) : null,
                                 "\u603b\u6295\u9012", "\u6295\u9012\u5931\u8d25", "\u5df2\u62e6\u622a", showStats,
                                 ComposableLambdas.remember(2044411094, new StatsCardActions(config, canEdit, selectedState, this.colors, screenState), composer), composer, 102457344);
-                        SmsNotice notice = ((SmsScreenState) screenState.getValue()).notice;
+                        ApiResult2 notice = ((SmsScreenState) screenState.getValue()).notice;
                         StateHolder errorState = this.errorState;
                         if (notice == null) {
                             composer.startReplaceGroup(3775215);
                         } else {
                             composer.startReplaceGroup(3775216);
-                            SectionCards.card(null, null, ComposableLambdas.remember(-764836019, new SectionContent(notice, errorState, 10), composer), composer, 384, 3);
+                            SectionCards.card(null, null, ComposableLambdas.remember(-764836019, new LambdaDispatcher(notice, errorState, 10), composer), composer, 384, 3);
                         }
                         composer.end(false);
                         // Closes the outer group opened before the stats card.
@@ -262,7 +262,7 @@ public final class TunnelScreenLambda implements Function2 {
                                 composer.startReplaceGroup(-103185710);
                                 StateViews.emptyState(ComposeUtils2.warningIcon(), "\u8bfb\u4e0d\u5230\u672c\u673a\u77ed\u4fe1\u914d\u7f6e",
                                         "\u8bbe\u5907\u53ef\u80fd\u672a\u8fde\u63a5\uff0c\u6216\u8bbe\u5907\u7aef\u7248\u672c\u4e0d\u652f\u6301\u8be5\u529f\u80fd",
-                                        null, ComposableLambdas.remember(-559676771, new RetryContent(viewModel, 3), composer), composer, 25008, 8);
+                                        null, ComposableLambdas.remember(-559676771, new ComposeActionLambda(viewModel, 3), composer), composer, 25008, 8);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -271,7 +271,7 @@ public final class TunnelScreenLambda implements Function2 {
                             // cards after it are emitted outside that group.
                             composer.startReplaceGroup(-111243943);
                             composer.end(false);
-                            SectionCards.card(null, null, ComposableLambdas.remember(1380183195, new SectionContent(currentConfig, viewModel, 11), composer), composer, 384, 3);
+                            SectionCards.card(null, null, ComposableLambdas.remember(1380183195, new LambdaDispatcher(currentConfig, viewModel, 11), composer), composer, 384, 3);
                             SectionCards.card(null, null, ComposableLambdas.remember(-1578089404, new SmsConfigSection(currentConfig, errorState, 0), composer), composer, 384, 3);
                             List options = currentConfig.options;
                             String selectedOption = currentConfig.selectedOption;
@@ -689,7 +689,7 @@ public final class TunnelScreenLambda implements Function2 {
                             composer.startReplaceGroup(983924568);
                             EmptyStates.errorState(ComposeStateProvider.errorIcon(), "读不到 Webhook 配置",
                                     "设备可能未连接，或设备端版本不支持该功能",
-                                    null, Composables.composableLambda(-2031717421, new ComposeAction(navController, 12), composer), composer, 25008, 8);
+                                    null, Composables.composableLambda(-2031717421, new ComposeActionLambda(navController, 12), composer), composer, 25008, 8);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -35,6 +35,12 @@ class UfiAxisRepository(
     /** The app's own update (check, download, install) as the about screen shows it: a FrontendUpdateState. */
     @JvmField val consoleState: te5 = te5(FrontendUpdateState())
 
+    /** The field normalization switch (a ReadFieldState) as the tools screen reads and updates it. */
+    @JvmField val cacheState: te5 = te5.wrap(readFieldState)
+
+    /** The log switches (a LogSettings) as the log screen reads and updates it. */
+    @JvmField val logState: te5 = te5.wrap(logSettings)
+
 
     /** The automation rules and tasks (an AutomationState) as the automation screens read and update it. */
     @JvmField val automationState: te5 = te5.wrap(taskRulesState)
@@ -109,6 +115,26 @@ class UfiAxisRepository(
         startUpdateStatusPolling()
     }
 
+    /** The alert screen's state (config, alerts, loading, error) as its loader (CoroutineLambda2 case 5) sets it. */
+    @JvmField val alertsState: androidx.compose.runtime.MutableState<AlertsState> =
+        androidx.compose.runtime.mutableStateOf(AlertsState(null as SettingsValue?, emptyList<Any?>(), false, null))
+
+    /** The app's copy of the device's alert config, which a loaded config is saved to. */
+    @JvmField val alertStore: AlertConfigHolder = alertConfigHolder
+
+    /** Tells the app of freshly loaded alerts. */
+    @JvmField val alertNotifier: AlertNotifier = AlertNotifier(context)
+
+    /** The device's alert config as a Result (ApiCallJob type 0). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAlertConfig(): Result<com.elronix.data.model.AlertConfig> =
+        kotlinx.coroutines.coroutineScope { ApiCallJob(0, this@UfiAxisRepository).run(this) } as Result<com.elronix.data.model.AlertConfig>
+
+    /** The latest alerts as a Result (ApiCallJob type 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchAlerts(): Result<com.elronix.data.model.AlertListResponse> =
+        kotlinx.coroutines.coroutineScope { ApiCallJob(1, this@UfiAxisRepository).run(this) } as Result<com.elronix.data.model.AlertListResponse>
+
     private suspend fun load(prefix: String, block: suspend () -> Unit) {
         try {
             block()
@@ -116,6 +142,15 @@ class UfiAxisRepository(
             throw e
         } catch (e: Exception) {
             messageState.value = prefix + e.message
+        }
+    }
+}
+
+/** Tells the app's dashboard that alerts were loaded (the broadcast the notify service sends for new alerts), when there are any. */
+class AlertNotifier(private val context: Context) {
+    fun onAlerts(alerts: List<*>) {
+        if (alerts.isNotEmpty()) {
+            context.sendBroadcast(android.content.Intent("com.elronix.action.NEW_ALERTS").setPackage(context.packageName))
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * Runs one of many small callbacks, selected by taskId. target and payload are cast to the types
  * each case expects, so a mismatched pair throws ClassCastException in produce().
  */
-public final class UiTask implements Function0 {
+public final class UiTask implements Function0, TwoArgFunction {
    public final int taskId;
    public final Object target;
    public final Object payload;
@@ -27,6 +27,19 @@ public final class UiTask implements Function0 {
       this.taskId = 13;
       this.target = context;
       this.payload = prefs;
+   }
+
+   /**
+    * As a report callback (the reporter DiagnosticsHelper.exportMonitorData suspends on with its message): the
+    * message goes to the payload when that is a one-argument callback (the export's message callback). It never
+    * suspends.
+    */
+   @Override
+   public Object invoke(Object message, Object continuation) {
+      if (this.payload instanceof kotlin.jvm.functions.Function1) {
+         ((kotlin.jvm.functions.Function1) this.payload).invoke(message);
+      }
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

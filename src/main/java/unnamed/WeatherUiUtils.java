@@ -2276,6 +2276,25 @@ public abstract class WeatherUiUtils {
         return (Snapshot) SnapshotKt.threadSnapshot.get();
     }
 
+    /**
+     * Snapshot.makeCurrentNonObservable: the snapshot to run a block in without read observation.
+     * The plain runtime reports reads only to the composition's own observers, so the current
+     * snapshot serves as it is.
+     */
+    public static StateSnapshot stripObservers(StateSnapshot previous) {
+        return previous;
+    }
+
+    /**
+     * Snapshot.restoreNonObservable: puts back the current snapshot (and its read observer) after a
+     * block ran in the snapshot stripObservers gave.
+     */
+    public static void setObserverOnSnapshot(StateSnapshot previous, StateSnapshot nonObservable, ValueCallback observer) {
+        if (nonObservable != previous && previous instanceof Snapshot) {
+            Snapshot.restoreCurrent((Snapshot) previous);
+        }
+    }
+
     public static final ImageVector getQueueMusicIcon() {
         // Built on first call and kept in the static field, so later calls return the same
         // instance. The other icon getters follow the same pattern.

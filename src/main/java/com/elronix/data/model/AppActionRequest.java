@@ -9,6 +9,11 @@ public final class AppActionRequest {
     public static final AppActionRequestCompanion Companion = new AppActionRequestCompanion();
     public final String packageName;
 
+    /** The request as the app builds it. */
+    public AppActionRequest(String packageName) {
+        this.packageName = packageName;
+    }
+
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */

@@ -29,6 +29,11 @@ public final class CleanHistoryResponse {
     }
   }
 
+  /** The deleted counts per category, as the history screen's clean step reads them. */
+  public final Map<String, Integer> getCounts() {
+      return this.deleted;
+  }
+
   public final boolean equals(Object other) {
     if (this == other) {
       return true;

@@ -77,9 +77,11 @@ public final class FrontendUpdateInfo {
     }
 
     /**
-     * The generated serializer, as Kotlin callers reach it through the class.
+     * The generated serializer, as Kotlin callers reach it through the class (typed, so that a decode with it
+     * gives a FrontendUpdateInfo).
      */
-    public static KSerializer serializer() {
-        return FrontendUpdateInfo$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FrontendUpdateInfo> serializer() {
+        return (kotlinx.serialization.KSerializer) FrontendUpdateInfo$$serializer.INSTANCE;
     }
 }

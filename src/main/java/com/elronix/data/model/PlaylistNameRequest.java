@@ -9,6 +9,11 @@ public final class PlaylistNameRequest {
     public static final PlaylistNameRequestCompanion Companion = new PlaylistNameRequestCompanion();
     public final String name;
 
+    /** The request as the app builds it. */
+    public PlaylistNameRequest(String name) {
+        this.name = name;
+    }
+
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */

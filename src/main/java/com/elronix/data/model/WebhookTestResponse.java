@@ -12,6 +12,12 @@ public final class WebhookTestResponse {
     public final Integer statusCode;
     public final String responseBody;
     public final Long attemptedAt;
+    /** The names the test-result card reads: delivered = success, notificationsEnabled = autoNotifyEnabled,
+     *  errorMessage = error, request = attemptedAt (null when nothing was sent). */
+    public final boolean delivered;
+    public final boolean notificationsEnabled;
+    public final String errorMessage;
+    public final Long request;
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
@@ -47,6 +53,15 @@ public final class WebhookTestResponse {
         } else {
             this.attemptedAt = attemptedAt;
         }
+        this.delivered = this.success;
+        this.notificationsEnabled = this.autoNotifyEnabled;
+        this.errorMessage = this.error;
+        this.request = this.attemptedAt;
+    }
+
+    /** A failed test that never reached the device: only its error. */
+    public WebhookTestResponse(String error) {
+        this(2, false, error, false, null, null, null);
     }
 
     @Override

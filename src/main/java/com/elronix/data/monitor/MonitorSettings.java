@@ -55,6 +55,9 @@ public final class MonitorSettings {
     public final long smartLoopIdleBps;
     public final long smartLoopActiveBps;
     public final long smartLoopHeavyBps;
+    /** enabledTypes and collectEnabled under the names the monitor settings screen reads. */
+    public final Set metrics;
+    public final boolean enabled;
 
     public MonitorSettings(
             boolean collectEnabled, Set enabledTypes, int defaultHours, int refreshIntervalSec, boolean fixedYAxis,
@@ -82,6 +85,8 @@ public final class MonitorSettings {
         this.smartLoopIdleBps = smartLoopIdleBps;
         this.smartLoopActiveBps = smartLoopActiveBps;
         this.smartLoopHeavyBps = smartLoopHeavyBps;
+        this.metrics = this.enabledTypes;
+        this.enabled = this.collectEnabled;
     }
 
     /**
@@ -506,6 +511,8 @@ public final class MonitorSettings {
         } else {
             this.smartLoopHeavyBps = smartLoopHeavyBps;
         }
+        this.metrics = this.enabledTypes;
+        this.enabled = this.collectEnabled;
     }
 
     /**

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's text styles under the name TypeScale (read through LocalTypeScale: label, caption, body...);
+ * TypographySet, and so AppTypography, is one.
+ */
+public class TypeScale extends TextStyles2 {
+}

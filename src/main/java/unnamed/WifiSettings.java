@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The device's Wi-Fi settings as the network screen shows them. */
+public final class WifiSettings {
+    public final String ssid;
+    public final String password;
+    public final boolean enabled;
+    public final boolean hidden;
+    public final String band;
+
+    public WifiSettings(String ssid, String password, boolean enabled, boolean hidden, String band) {
+        this.ssid = ssid;
+        this.password = password;
+        this.enabled = enabled;
+        this.hidden = hidden;
+        this.band = band;
+    }
+}

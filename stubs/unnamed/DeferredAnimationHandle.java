@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.Transition.DeferredAnimation under the name DeferredAnimationHandle.
+package unnamed;
+
+public interface DeferredAnimationHandle {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.delay under the name Delays.
+package unnamed
+
+object Delays {
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.layout.SubcomposeLayoutState (its slot reuse policy kept; nothing is subcomposed).
+package unnamed;
+
+public final class SubcomposeState {
+    public final SubcomposeHolder policy;
+
+    public SubcomposeState(SubcomposeHolder policy) {
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for Coil's RealImageLoader caches under the obfuscated name dl3: b the memory cache's entries (d, keyed by
+// URL, guarded by e), h the cache front whose d(urls) drops those URLs' entries.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class dl3 {
+    public final Entries b = new Entries();
+    public final Front h = new Front(b);
+
+    /** The memory cache's entries: d (URL -> cx3), e its lock. */
+    public static final class Entries {
+        public final Map<Object, Object> d = new LinkedHashMap<>();
+        public final ReentrantLock e = new ReentrantLock();
+    }
+
+    /** What clears URLs from the caches: d(urls). */
+    public static final class Front {
+        private final Entries entries;
+
+        Front(Entries entries) {
+            this.entries = entries;
+        }
+
+        public Object d(Set<String> urls) {
+            entries.e.lock();
+            try {
+                entries.d.keySet().removeAll(urls);
+            } finally {
+                entries.e.unlock();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.input.key.KeyEvent under its obfuscated name eu2: the platform key event it wraps (a).
+package unnamed;
+
+public final class eu2 {
+    public final android.view.KeyEvent a;
+
+    public eu2(android.view.KeyEvent nativeKeyEvent) {
+        this.a = nativeKeyEvent;
+    }
+}

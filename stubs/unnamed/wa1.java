@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation's DragStopped event under its obfuscated name wa1: the velocity (a packed
+// jg6).
+package unnamed;
+
+public final class wa1 {
+    public final long a;
+
+    public wa1(long velocity) {
+        this.a = velocity;
+    }
+}

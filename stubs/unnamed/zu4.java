@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollableNode under its obfuscated name zu4: a its ScrollingLogic.
+package unnamed;
+
+public class zu4 {
+    public final bv4 a;
+
+    public zu4(bv4 scrollingLogic) {
+        this.a = scrollingLogic;
+    }
+}
