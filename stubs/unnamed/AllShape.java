@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface AllShape extends iq4, ChangeTarget, CornerRadius, CornerRadii, RespondSharedDragDelta {
+public interface AllShape extends iq4, ChangeTarget, CornerRadius, CornerRadii, RespondSharedDragDelta, ShapeSpec {
 }

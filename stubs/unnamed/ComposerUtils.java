@@ -504,4 +504,9 @@ public class ComposerUtils {
     public static ParcelableMutableState rememberValue(Object value, Object composer) {
         return rememberUpdatedState(value, (gi0) composer);
     }
+
+    /** Icons.Filled.PhotoLibrary, the cover and download settings entry's icon (plain: the name only). */
+    public static StyleSpec secondaryStyle() {
+        return NamedIcons.icon("Filled.PhotoLibrary");
+    }
 }

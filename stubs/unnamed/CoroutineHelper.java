@@ -71,4 +71,19 @@ public final class CoroutineHelper {
         UiComposers.composable("ScrollContainer", "M....2C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     // ui-gen end
+
+    /**
+     * Compose's addLayoutNodeChildren(stack, node) as a focus walk calls it: pushes the head nodes of the
+     * node's child layout nodes. The plain UI attaches no layout node tree, so there are none to push.
+     */
+    public static void pushChildren(ObjectArrayList stack, ModifierNode2 node) {
+    }
+
+    /** pop(vector): removes and returns the last pending node, or null when there is none. */
+    public static ModifierNode2 nextFrom(ObjectArrayList pending) {
+        if (pending == null || pending.size == 0) {
+            return null;
+        }
+        return (ModifierNode2) pending.removeAt(pending.size - 1);
+    }
 }

@@ -58,4 +58,9 @@ public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.Mu
     public String toString() {
         return "MutableIntState(value=" + value + ")@" + hashCode();
     }
+
+    /** The int value set (MutableIntState.intValue = value) under the name the Kotlin collectors use. */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

@@ -78,6 +78,11 @@ public class LayerScope extends zo4 implements GraphicsTarget {
         this.shift = shift;
     }
 
+    /** The transform origin the scale helpers set (a packed TransformOrigin). */
+    public void applyAnchor(long origin) {
+        this.transformOrigin = origin;
+    }
+
     public void applyFlag(boolean flag) {
         this.flag = flag;
     }

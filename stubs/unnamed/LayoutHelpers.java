@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class LayoutHelpers {
+    /** Modifier.padding(all). */
+    public static AllModifier paddingAll(ChainedEffect modifier, float all) {
+        return UiComposers.modify("padding", "M.", modifier, all);
+    }
     public static AllModifier border(Object p0, float p1, long p2, Object p3) {
         return UiComposers.modify("border", "....", p0, p1, p2, p3);
     }

@@ -9,6 +9,11 @@ public class ModifierNode2 implements EventSource {
     public int k;
     /** isAttached. */
     public boolean v;
+    /** The node itself (node) and its attach state, kinds and aggregate child kinds under the focus walk's names. */
+    public ModifierNode2 self = this;
+    public boolean attached;
+    public int childKinds;
+    public int aggregateKinds;
     public Object kindSet;
     public int l;
     public ModifierNode2 m;

@@ -38,6 +38,18 @@ public final class RectBounds {
         return new RectBounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
 
+    /** topLeft (the code's d): the packed offset of the top left corner. */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** translate(offset) (the code's i): the rectangle moved by a packed offset. */
+    public RectBounds i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectBounds(left + x, top + y, right + x, bottom + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RectBounds)) {

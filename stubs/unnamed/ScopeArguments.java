@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class ScopeArguments implements Destination {
+public class ScopeArguments extends zn3 implements Destination {
     public final NavDestination destination;
     public final Bundle arguments;
     /** The route as navigated to, arguments filled in. */
@@ -12,6 +12,7 @@ public class ScopeArguments implements Destination {
     public final String id;
 
     public ScopeArguments(NavDestination destination, Bundle arguments, String route, String id) {
+        super(destination, id);
         this.destination = destination;
         this.arguments = arguments;
         this.route = route;

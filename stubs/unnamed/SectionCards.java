@@ -11,4 +11,9 @@ public class SectionCards {
     public static void card(gg0 p0, Object p1, int p2) {
         UiComposers.composable("card", ".C.", p0, p1, p2);
     }
+
+    /** Card(modifier, contentPadding, content): a section card composing its column content. */
+    public static void card(Object modifier, Object contentPadding, gg0 content, Object composer, int changed, int defaults) {
+        UiComposers.composable("card", "M.3C..", modifier, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class SharedUtils {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
     }
+
+    /** The app's byte size text under this name too: KtUtils.formatBytes. */
+    public static String formatBytes(long bytes) {
+        return KtUtils.formatBytes(bytes);
+    }
 }

@@ -5,6 +5,18 @@ import java.util.List;
 import java.util.ArrayList;
 
 public final class UiHelpers {
+    /** Material's Button(onClick, modifier, enabled, shape, colors, elevation, content): enabled takes its default (true) when bit 2 of defaults is set. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiComposers.composable("Button", "0MB...2C..", onClick, modifier, on, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Material's TextButton(onClick, modifier, enabled, ..., content): enabled takes its default (true) when bit 2 of defaults is set. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiComposers.composable("TextButton", "0MB......2C..", onClick, modifier, on, p3, p4, p5, p6, p7, p8, content, composer, changed, defaults);
+    }
+
     /** The name a list shows for a media entry (its own rule: tag title, else file name; the artist when asked). */
     public static String displayName(DisplayNamed entry, boolean withArtist) {
         return entry.displayName(withArtist);

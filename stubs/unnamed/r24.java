@@ -42,4 +42,10 @@ public class r24 extends PagerHolder {
     public static Object v(r24 pager, int page, Object continuation) {
         return pager.g(page, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** scroll(priority, block) as a suspend call: the block runs at once with this pager as its scroll scope. */
+    @SuppressWarnings("unchecked")
+    public Object u(ym3 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -2,7 +2,7 @@
 // layout runs, so it places nothing).
 package unnamed;
 
-public class rt3 {
+public class rt3 implements FocusTarget {
     /** The graphics layer scope every layer block writes into (shared, as Compose's graphicsLayerScope). */
     public static final zo4 W = new zo4();
     /** The measured size, packed (width high, height low). */
@@ -16,7 +16,15 @@ public class rt3 {
     private final ModifierNode2 tail = new vl5();
 
     /** The coordinator's tail node (attached while the coordinator is). */
+    @Override
     public ModifierNode2 X0() {
         return tail;
+    }
+
+    /** localBoundingBoxOf(source, clip): nothing is laid out, so every box is at the origin with the source's size. */
+    @Override
+    public RectBounds P(FocusTarget sourceCoordinates, boolean clipBounds) {
+        long size = sourceCoordinates instanceof rt3 ? ((rt3) sourceCoordinates).k : 0L;
+        return new RectBounds(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) (size & 0xffffffffL));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Limits a child's size by optional min and max bounds; NaN marks a bound as unset.
  */
 public final class ClampedOffsetLayout extends ModifierNode2 implements LayoutModifier {
-    public boolean reverse;
+    public boolean enforceIncoming;
     public float minWidth;
     public float minHeight;
     public float maxWidth;
@@ -77,20 +77,20 @@ public final class ClampedOffsetLayout extends ModifierNode2 implements LayoutMo
         if (ConstraintBits.hasFixedHeight(resolved)) {
             return ConstraintBits.maxHeightOf(resolved);
         }
-        // Unless reverse, the incoming width is first clamped to the resolved width; the child's
+        // Unless enforceIncoming, the incoming width is first clamped to the resolved width; the child's
         // answer is then clamped to the resolved height.
-        return ConstraintsFactory.constrainHeight(channelSource.toOffset(!this.reverse ? ConstraintsFactory.constrainWidth(i, resolved) : i), resolved);
+        return ConstraintsFactory.constrainHeight(channelSource.toOffset(!this.enforceIncoming ? ConstraintsFactory.constrainWidth(i, resolved) : i), resolved);
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, ChannelSource channelSource, int i) {
         long resolved = resolveOffsetRange(intrinsicMeasureScope);
         // Same shape for width: a fixed width answers directly, otherwise height is clamped first
-        // unless reverse.
+        // unless enforceIncoming.
         if (ConstraintBits.hasFixedWidth(resolved)) {
             return ConstraintBits.maxWidthOf(resolved);
         }
-        return ConstraintsFactory.constrainWidth(channelSource.indexOf(!this.reverse ? ConstraintsFactory.constrainHeight(i, resolved) : i), resolved);
+        return ConstraintsFactory.constrainWidth(channelSource.indexOf(!this.enforceIncoming ? ConstraintsFactory.constrainHeight(i, resolved) : i), resolved);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ClampedOffsetLayout extends ModifierNode2 implements LayoutMo
         if (ConstraintBits.hasFixedHeight(resolved)) {
             return ConstraintBits.maxHeightOf(resolved);
         }
-        return ConstraintsFactory.constrainHeight(channelSource.clampIndex(!this.reverse ? ConstraintsFactory.constrainWidth(i, resolved) : i), resolved);
+        return ConstraintsFactory.constrainHeight(channelSource.clampIndex(!this.enforceIncoming ? ConstraintsFactory.constrainWidth(i, resolved) : i), resolved);
     }
 
     @Override
@@ -108,15 +108,15 @@ public final class ClampedOffsetLayout extends ModifierNode2 implements LayoutMo
         if (ConstraintBits.hasFixedWidth(resolved)) {
             return ConstraintBits.maxWidthOf(resolved);
         }
-        return ConstraintsFactory.constrainWidth(channelSource.sizeOf(!this.reverse ? ConstraintsFactory.constrainHeight(i, resolved) : i), resolved);
+        return ConstraintsFactory.constrainWidth(channelSource.sizeOf(!this.enforceIncoming ? ConstraintsFactory.constrainHeight(i, resolved) : i), resolved);
     }
 
     @Override
     public final ProcessSpec measure(MeasureScope measureScope, ChannelSource channelSource, long constraints) {
         long resolved = resolveOffsetRange(measureScope);
         long target;
-        // With reverse, ConstraintsFactory.constrain merges the incoming and resolved constraints.
-        if (this.reverse) {
+        // With enforceIncoming, ConstraintsFactory.constrain merges the incoming and resolved constraints.
+        if (this.enforceIncoming) {
             target = ConstraintsFactory.constrain(constraints, resolved);
         } else {
             int minW;

@@ -306,13 +306,13 @@ public final class ComposableScreenLambda implements Function3 {
                 // Requiring maxPairedDevices() > 0 keeps the division below away from zero. With a
                 // maximum of 0 the quota block is not drawn at all, and neither is it when nothing
                 // is paired yet.
-                if (settings.maxPairedDevices() > 0 && ((PairingStatus) pairingState.getValue()).pairedCount > 0) {
+                if (settings.maxPairedDevices() > 0 && ((PairingInfo) pairingState.getValue()).pairedCount > 0) {
                     uiComposer.startGroup(-2001859476);
                     SpacerHelper.divider(null, uiComposer, 0, 1);
                     int limitReached;
                     // Reaching or passing the maximum counts as reached. For example, 5 of 5 and 6
                     // of 5 both switch the usage text and the bar to the danger colour.
-                    if (((PairingStatus) pairingState.getValue()).pairedCount >= settings.maxPairedDevices()) {
+                    if (((PairingInfo) pairingState.getValue()).pairedCount >= settings.maxPairedDevices()) {
                         limitReached = 1;
                     } else {
                         limitReached = 0;
@@ -369,13 +369,13 @@ public final class ComposableScreenLambda implements Function3 {
                     TextComposable.text("\u5df2\u7528\u914d\u989d", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, uiComposer, 6, 0,
                             131066);
                     // Usage text; 3 paired with a maximum of 5 reads "3 / 5".
-                    String usage = ((PairingStatus) pairingState.getValue()).pairedCount + " / " + settings.maxPairedDevices();
+                    String usage = ((PairingInfo) pairingState.getValue()).pairedCount + " / " + settings.maxPairedDevices();
                     TextStyleSpec usageStyle = TextStyleSpec.copy(TextStyles.DEFAULT.label, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211);
                     TextComposable.text(usage, null, limitReached != 0 ? dangerColor : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, usageStyle, uiComposer, 0, 0, 131066);
                     LayoutEnds.endWithSpacer(uiComposer, true, root, 4.0F, uiComposer);
                     // The float cast avoids integer division: 3 paired of 5 gives 0.6 rather than
                     // 0.
-                    ProgressViews.linearProgress((float) ((PairingStatus) pairingState.getValue()).pairedCount / settings.maxPairedDevices(), 384, 0, limitReached == 0 ? colors.primary : dangerColor, uiComposer, Modifiers.fillMaxWidth(root, 1.0F));
+                    ProgressViews.linearProgress((float) ((PairingInfo) pairingState.getValue()).pairedCount / settings.maxPairedDevices(), 384, 0, limitReached == 0 ? colors.primary : dangerColor, uiComposer, Modifiers.fillMaxWidth(root, 1.0F));
                     uiComposer.endGroup(true);
                 } else {
                     uiComposer.startGroup(-2020813713);

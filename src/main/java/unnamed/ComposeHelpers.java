@@ -31,6 +31,20 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ComposeHelpers {
+    /** The latest SMS test's outcome in a word or two, as the notification screen's result row shows it. */
+    public static String resultSummary(ApiResult2 result) {
+        if (result.success) {
+            return "\u5df2\u53d1\u51fa";
+        }
+        if ("PENDING".equals(result.status)) {
+            return "\u53ef\u80fd\u5df2\u53d1\u51fa";
+        }
+        if ("NO_RESPONSE".equals(result.status)) {
+            return "\u65e0\u6cd5\u786e\u8ba4";
+        }
+        return "\u5931\u8d25";
+    }
+
 
     /** Compose's Matrix.isIdentity: a 4x4 matrix (16 floats, column-major) with ones on the diagonal only. */
     public static final boolean isIdentityMatrix(float[] matrix) {

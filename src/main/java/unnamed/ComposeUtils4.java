@@ -2429,4 +2429,9 @@ public abstract class ComposeUtils4 {
     public static float coerceIn(float value, float minimum, float maximum) {
         return coerceInFloat(value, minimum, maximum);
     }
+
+    /** value coerced into min..max (coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -30,12 +30,12 @@ public final class FocusRequester {
             FocusRequesterNode requesterNode = (FocusRequesterNode) elements[index];
             // The precondition check fires for a detached node, since its children cannot be
             // visited.
-            if (!((ModifierNode) requesterNode).self.attached) {
+            if (!((ModifierNode2) requesterNode).self.attached) {
                 Preconditions.check("visitChildren called on an unattached node");
             }
-            ObjectArrayList stack = new ObjectArrayList(new ModifierNode[16]);
-            ModifierNode self = ((ModifierNode) requesterNode).self;
-            ModifierNode firstChild = self.child;
+            ObjectArrayList stack = new ObjectArrayList(new ModifierNode2[16]);
+            ModifierNode2 self = ((ModifierNode2) requesterNode).self;
+            ModifierNode2 firstChild = self.child;
             // Without a direct child, the walk starts from whatever children pushChildren adds for
             // self.
             if (firstChild == null) {
@@ -48,7 +48,7 @@ public final class FocusRequester {
                 if (stack.size == 0) {
                     break;
                 }
-                ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
+                ModifierNode2 node = (ModifierNode2) stack.removeAt(stack.size - 1);
                 // Bit 1024 of childKinds marks subtrees holding a matching node. Without it, this
                 // node's chain is skipped and only its children are queued.
                 if ((node.childKinds & 1024) == 0) {
@@ -68,7 +68,7 @@ public final class FocusRequester {
                             } else if ((node.aggregateKinds & 1024) != 0 && node instanceof AggregateModifierNode) {
                                 AggregateModifierNode aggregateModifierNode = (AggregateModifierNode) node;
                                 int matches = 0;
-                                for (ModifierNode delegate = aggregateModifierNode.firstChild; delegate != null; delegate = delegate.child) {
+                                for (ModifierNode2 delegate = aggregateModifierNode.firstChild; delegate != null; delegate = delegate.child) {
                                     if ((delegate.aggregateKinds & 1024) != 0) {
                                         matches++;
                                         // A single matching delegate is followed in place, with no
@@ -78,7 +78,7 @@ public final class FocusRequester {
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ObjectArrayList(new ModifierNode[16]);
+                                                pending = new ObjectArrayList(new ModifierNode2[16]);
                                             }
                                             if (node != null) {
                                                 pending.add(node);

@@ -9,7 +9,7 @@ package unnamed
 fun ToastMessage(message: String, type: ToastType): ToastMessage = ToastMessage(message, type, 0L, null, 12)
 
 /** The alert screen's state from a loaded config (a SettingsValue, as every deserialized AlertConfig is) and alerts. */
-fun AlertsState(config: com.elronix.data.model.AlertConfig?, alerts: List<*>, isLoading: Boolean, error: String?): AlertsState =
+fun AlertsState(config: com.elronix.data.model.AlertConfig?, alerts: List<Any?>, isLoading: Boolean, error: String?): AlertsState =
     AlertsState(config as SettingsValue?, alerts, isLoading, error)
 
 /** AlertsState's copy with the fields the loaders change (config and alerts stay). */

@@ -18,6 +18,8 @@ import java.util.Date;
 import java.util.List;
 import com.elronix.data.model.DlnaStatusResponse;
 import com.elronix.data.model.SmsForwardConfig;
+import com.elronix.data.model.MonitorStorageResponse;
+import com.elronix.data.model.TableStorageInfo;
 
 /**
  * Several composable, layout and fling lambdas sharing one class.
@@ -267,7 +269,7 @@ public final class LambdaDispatcher implements Function3 {
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             // updatedAt is passed to Date, which reads it as milliseconds since the epoch.
-            long updatedAt = ((DlnaDirectoryListResponse) state.getValue()).updatedAt;
+            long updatedAt = ((DownloadState) state.getValue()).timestamp;
             WeatherIcons.infoRow("\u4e0a\u6b21\u66f4\u65b0", formatItems.format(new Date(updatedAt)), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -359,13 +361,13 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     private Object case_11(DefaultScope obj, Composer composer, int changed) {
-        SmsForwardConfig smsForwardState = (SmsForwardConfig) this.first;
+        LocalSmsConfig smsForwardState = (LocalSmsConfig) this.first;
         DashboardViewModel openSmsApp = (DashboardViewModel) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             // Three cases: a valid phone, an invalid but non-blank phone, and a blank phone.
             // Validity is checked first.
-            String detail = smsForwardState.phoneValid || !CharSequenceUtils.isBlank(smsForwardState.phoneNumber) ? smsForwardState.phoneValid ? "\u4f1a\u4ea7\u751f\u77ed\u4fe1\u8d39\u7528\uff0c\u7531\u672c\u673a SIM \u53d1\u51fa\uff1b\u52fe\u9009\u7684\u573a\u666f\u8fbe\u5230\u6700\u4f4e\u7ea7\u522b\u65f6\u624d\u4f1a\u53d1\u9001" : "\u4f1a\u4ea7\u751f\u77ed\u4fe1\u8d39\u7528\uff0c\u7531\u672c\u673a SIM \u53d1\u51fa\uff1b\u5f53\u524d\u53f7\u7801\u683c\u5f0f\u4e0d\u5408\u6cd5\uff0c\u65e0\u6cd5\u53d1\u9001" : "\u4f1a\u4ea7\u751f\u77ed\u4fe1\u8d39\u7528\uff0c\u7531\u672c\u673a SIM \u53d1\u51fa\uff1b\u8fd8\u9700\u586b\u5199\u76ee\u6807\u53f7\u7801";
+            String detail = smsForwardState.targetValid || !CharSequenceUtils.isBlank(smsForwardState.targetNumber) ? smsForwardState.targetValid ? "\u4f1a\u4ea7\u751f\u77ed\u4fe1\u8d39\u7528\uff0c\u7531\u672c\u673a SIM \u53d1\u51fa\uff1b\u52fe\u9009\u7684\u573a\u666f\u8fbe\u5230\u6700\u4f4e\u7ea7\u522b\u65f6\u624d\u4f1a\u53d1\u9001" : "\u4f1a\u4ea7\u751f\u77ed\u4fe1\u8d39\u7528\uff0c\u7531\u672c\u673a SIM \u53d1\u51fa\uff1b\u5f53\u524d\u53f7\u7801\u683c\u5f0f\u4e0d\u5408\u6cd5\uff0c\u65e0\u6cd5\u53d1\u9001" : "\u4f1a\u4ea7\u751f\u77ed\u4fe1\u8d39\u7528\uff0c\u7531\u672c\u673a SIM \u53d1\u51fa\uff1b\u8fd8\u9700\u586b\u5199\u76ee\u6807\u53f7\u7801";
             boolean checked = smsForwardState.enabled;
             boolean changed2 = composer.changedInstance(openSmsApp);
             Object storageCard = composer.rememberedValue();
@@ -521,10 +523,10 @@ public final class LambdaDispatcher implements Function3 {
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             WeatherUiUtils.sectionTitle("\u5360\u7528\u6982\u89c8", null, composer, 6);
-            LayoutState monitorStorageSummary = monitorLastOperation.storageStats;
+            MonitorStorageResponse monitorStorageSummary = monitorLastOperation.storageInfo;
             if (monitorStorageSummary != null) {
                 composer.startReplaceGroup(722921808);
-                double feedbackCard = monitorStorageSummary.totalSize;
+                double feedbackCard = monitorStorageSummary.totalKb;
                 // tables is walked twice, once for the chart and once for the legend, so both
                 // passes see the same sorted order and the same colour for each index.
                 Iterable tables = CollectionUtils.sortedWith(monitorStorageSummary.tables, new SortComparator2(28));
@@ -592,7 +594,7 @@ public final class LambdaDispatcher implements Function3 {
                         ComposeLayoutKeys.throwIndexOverflow();
                         throw null;
                     }
-                    double size = ((TableStat) table).size;
+                    double size = ((TableStorageInfo) table).sizeKb;
                     long color = ((Color2) metricsPalette.get(i % metricsPalette.size())).value;
                     metricBars.add(new Bar(size, color));
                     i = index;
@@ -610,7 +612,7 @@ public final class LambdaDispatcher implements Function3 {
                         ComposeLayoutKeys.throwIndexOverflow();
                         throw null;
                     }
-                    TableStat table3 = (TableStat) obj2;
+                    TableStorageInfo table3 = (TableStorageInfo) obj2;
                     // A divider is drawn only between rows, never above the first. Each branch
                     // gets its own group key so the group structure matches across recompositions.
                     if (i > 0) {
@@ -622,13 +624,13 @@ public final class LambdaDispatcher implements Function3 {
                     composer.endGroup(false);
                     // Share of the total, clamped to [0, 1] and 0 when the total is not positive.
                     // A 256 table in a 1000 total shows as 26%.
-                    float start = feedbackCard > 0.0d ? MathUtils.clamp((float) (table3.size / feedbackCard), 0.0f, 1.0f) : 0.0f;
+                    float start = feedbackCard > 0.0d ? MathUtils.clamp((float) (table3.sizeKb / feedbackCard), 0.0f, 1.0f) : 0.0f;
                     String tableName = table3.name;
                     // Uses the display label when tableLabels has one, otherwise the raw table
                     // name.
                     String label = (String) MonitorScreensKt.tableLabels.get(tableName);
                     String endOffset = label == null ? tableName : label;
-                    double size = table3.size;
+                    double size = table3.sizeKb;
                     Maps.legendRow(endOffset,
                             (size >= 1024.0
                             ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0)}, 1))
@@ -671,7 +673,7 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     private Object case_20(DefaultScope obj, Composer composer, int changed) {
-        ScreenState permissionBadge = (ScreenState) this.first;
+        MonitorTab permissionBadge = (MonitorTab) this.first;
         Function0 deviceLocalCard = (Function0) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

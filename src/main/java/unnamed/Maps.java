@@ -5,6 +5,16 @@ package unnamed;
  * add their members here.
  */
 public final class Maps {
+    /** The storage pie chart: one slice per bar, its centre content in the middle (plain: the slices are not drawn). */
+    public static void pieChart(java.util.List bars, Object modifier, float size, float thickness, float gap, long trackColor, Object center, Object composer, int changed) {
+        UiComposers.composable("pieChart", ".M....2C.", bars, modifier, size, thickness, gap, trackColor, center, composer, changed);
+    }
+
+    /** One legend row under a chart: the label, its value text and the colour swatch. */
+    public static void legendRow(String label, String value, long color, Object modifier, Object composer, int changed) {
+        UiComposers.composable("legendRow", "SS.MC.", label, value, color, modifier, composer, changed);
+    }
+
     private Maps() {
     }
 

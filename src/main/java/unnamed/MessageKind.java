@@ -6,7 +6,7 @@ package unnamed;
  * ToastLevel (which extends ToastType); this enum implements ToastLevel, so a kind passes under any
  * of the names.
  */
-public enum MessageKind implements ToastLevel, ToastKind {
+public enum MessageKind implements ToastLevel, ToastKind, MessageType {
     SUCCESS,
     ERROR,
     INFO,

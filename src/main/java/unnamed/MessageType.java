@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The kind of a snackbar message: how it is shown. */
-public enum MessageType {
-    INFO,
-    SUCCESS,
-    ERROR
+/** The kind of a snackbar message under the name the config screen uses: MessageKind's constants (MessageKind implements it). */
+public interface MessageType {
+    MessageKind SUCCESS = MessageKind.SUCCESS;
+    MessageKind ERROR = MessageKind.ERROR;
+    MessageKind INFO = MessageKind.INFO;
+    MessageKind WARNING = MessageKind.WARNING;
 }

@@ -24,6 +24,8 @@ public abstract class MonitorScreensKt {
      * Covers every key of HISTORY_TYPES plus "sms_records", which HISTORY_TYPES leaves out.
      */
     public static final Map HISTORY_TYPE_LABELS = ou2.S(new a34[]{new a34("cpu_history", "CPU\u5386\u53f2"), new a34("memory_history", "\u5185\u5b58\u5386\u53f2"), new a34("traffic_records", "\u6d41\u91cf\u8bb0\u5f55"), new a34("signal_history", "\u4fe1\u53f7\u5386\u53f2"), new a34("battery_history", "\u7535\u6c60\u5386\u53f2"), new a34("alert_records", "\u544a\u8b66\u8bb0\u5f55"), new a34("sms_records", "\u77ed\u4fe1")});
+    /** HISTORY_TYPE_LABELS under the name the storage overview reads a table's label by. */
+    public static final Map tableLabels = HISTORY_TYPE_LABELS;
     /**
      * ClearHistoryDialog preselects every key of this list, so "sms_records" is never in its
      * initial selection.

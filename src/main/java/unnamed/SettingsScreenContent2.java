@@ -42,7 +42,7 @@ public final class SettingsScreenContent2 implements ComposableLambda {
         ModifierCompanion fillWidth = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         CapabilityMap composer = ComposerDefaults.EMPTY;
-        ButtonColors buttonColors = null;
+        gg0 buttonColors = null;
         Object obj4 = this.holder;
         int i2 = this.count;
         Object obj5 = this.payload;

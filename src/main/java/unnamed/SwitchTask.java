@@ -223,7 +223,7 @@ public final class SwitchTask implements Function0 {
                         fileContent.append(row.append("\n").toString());
                     }
                     String content = fileContent.toString();
-                    files.add(new ExportFile(fileName, content));
+                    files.add(new ArchiveEntry(fileName, content));
                 }
                 boolean includeTimestamp = state.options.includeTimestamp;
                 Dispatcher dispatcher = Dispatchers2.defaultDispatcher;
@@ -284,7 +284,7 @@ public final class SwitchTask implements Function0 {
                 ValueHolder3 pending = (ValueHolder3) this.stateA;
                 // The pending holder is cleared whether or not a request was present.
                 if (restartRequest != null) {
-                    SettingsRepository settings = viewModel.getSettings();
+                    BackendRestarter settings = viewModel.getSettings();
                     String target = restartRequest.target;
                     String action = restartRequest.action;
                     SettingsCall call = new SettingsCall(settings, target, action, null, 2);
@@ -623,7 +623,7 @@ public final class SwitchTask implements Function0 {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
                 ComponentInfo component = (ComponentInfo) this.stateB;
                 ValueHolder3 toast = (ValueHolder3) this.stateA;
-                BatteryViewModel battery = viewModel.getBattery();
+                ApiProvider battery = viewModel.getBattery();
                 String componentId = component.id;
                 CoroutineLauncher.launch(battery.scope, null, null,
                         new ComponentTask(battery, componentId, null, 5), 3);

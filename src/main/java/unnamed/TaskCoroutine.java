@@ -249,7 +249,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         kotlin.ResultKt.throwOnFailure(result);
         WeatherViewModel weather = session.getUssd();
         CoroutineLauncher.launch(weather.viewModelScope, null, null, new WeatherRefreshJob(weather, null, 0), 3);
-        TrafficRepository traffic = session.getTraffic();
+        TrafficModel traffic = session.getTraffic();
         CoroutineLauncher.launch(traffic.scope, null, null, new TrafficPollCoroutine(traffic, null, 12), 3);
         return unit;
       case 16:

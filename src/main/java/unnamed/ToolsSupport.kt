@@ -84,11 +84,11 @@ fun ToolsState(
 /** The data-class copy under ToolsViewModel's names; every other field stays as it is. */
 fun ToolsState.copy(
     selectedTab: Int = smsTab,
-    messages: List<Any?> = smsList,
+    messages: List<Any?> = this.smsList,
     messageQuery: String = this.messageQuery,
-    messagePage: Int = conversationOffset,
+    messagePage: Int = this.conversationOffset,
     messageTotal: Int = conversationTotal,
-    messagesHasMore: Boolean = conversationHasMore,
+    messagesHasMore: Boolean = this.conversationHasMore,
     messagesLoadingMore: Boolean = conversationLoading,
     messagesUpdatedAt: Long = this.messagesUpdatedAt,
     errorMessage: String? = this.errorMessage,
@@ -125,7 +125,8 @@ fun ToolsState.copy(
     usConsoleMessages: List<Any?> = shellMessages,
     consoleError: String? = errorMessage,
     error: String? = consoleError,
-    isConsoleSending: Boolean = isLoading,
+    isConsoleSending: Boolean = this.isLoading,
+    isLoading: Boolean = isConsoleSending,
     selectedPhone: String? = conversationPhone,
     conversationTarget: String? = selectedPhone,
     conversationMessages: List<Any?> = this.conversationMessages,
@@ -141,7 +142,7 @@ fun ToolsState.copy(
     @Suppress("UNUSED_PARAMETER") deliveryStatsError: String? = null,
 ): ToolsState = ToolsState(
     PairingUiState(
-        smsList, conversations, smsCount, smsContactsLoaded, consoleMessages, usConsoleMessages, isConsoleSending, error,
+        smsList, conversations, smsCount, smsContactsLoaded, consoleMessages, usConsoleMessages, isLoading, error,
         conversationTarget ?: "", conversationMessages, conversationOffset, conversationHasMore, isConversationLoading,
         conversationCount, conversationThreadId, deletingMessageIds, selectedTab, smsCodes, verificationCodesLoaded, unreadSmsCodeCount,
         smsCodeEnabled, smsCodeOptInShown, smsCodeCleanupHours, smsCodeAutoCopy, navigateToPhone, navigateToMsgId,
@@ -218,6 +219,8 @@ fun AutomationState.copy(
     rulesLoaded: Boolean = this.rulesLoaded,
     error: String? = this.error,
     message: String? = error,
+    taskLogs: Map<*, *> = this.taskLogs,
+    ruleLogs: Map<*, *> = this.ruleLogs,
 ): AutomationState = AutomationState(
     tasks, taskLogs, rules, ruleLogs, taskListLoading, ruleListLoading, tasksLoaded, rulesLoaded, message
 )

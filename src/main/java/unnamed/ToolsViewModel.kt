@@ -48,7 +48,7 @@ open class ToolsViewModel(
     internal val deviceRepo: SharedFlow<*> = deviceRepo
 
     // Number of config writes currently in flight.
-    private var pendingConfigWrites = 0
+    internal var pendingConfigWrites = 0
     private var statusPollFailures = 0
     private var statusPollJob: Job? = null
     // Time at which the current "active" update status was first seen.
@@ -116,7 +116,7 @@ open class ToolsViewModel(
     val cacheStateFlow: StateFlow<CacheState> = cacheState.asStateFlow()
 
     private val consoleHistoryFile = File(context.filesDir, "console_history.json")
-    private val maxConsoleLines = 200
+    internal val maxConsoleLines = 200
 
     internal val updateStatus = MutableStateFlow<UpdateStatus?>(null)
     val updateStatusFlow: StateFlow<UpdateStatus?> = updateStatus.asStateFlow()
@@ -536,7 +536,7 @@ open class ToolsViewModel(
     }
 
     // One console entry becomes a command line and its output line.
-    private fun toConsoleMessages(entry: ConsoleEntry): List<ConsoleMessage> {
+    internal fun toConsoleMessages(entry: ConsoleEntry): List<ConsoleMessage> {
         val isShell = entry.type == "shell"
         // Shell commands get "# " when run as root and "$ " otherwise. toEntries reads these
         // prefixes back.
@@ -675,6 +675,13 @@ open class ToolsViewModel(
                 AppLog.error("DeliveryHistory", errorMessageOf(e), null)
             }
         }
+    }
+
+    /** Reloads the mail delivery history of the current channel and query (force: even when it is loaded). */
+    fun refreshMailHistory(force: Boolean) {
+        if (force) uiState.update { it.copy(mailHistoryLoaded = false) }
+        val state = uiState.value
+        loadMailHistory(state.mailHistoryChannel, state.mailHistoryQuery)
     }
 
     fun sendConsoleInput(input: String) {
@@ -1442,4 +1449,7 @@ open class ToolsViewModel(
             }
         }
     }
+
+    /** Holds the model-level helpers the config sync calls as ToolsViewModel.x(model, ...). */
+    companion object
 }

@@ -89,14 +89,29 @@ val DebugLogFilesResponse.totalSizeBytes: Long get() = totalBytes
 /** The folder the files are in (TrafficLoader stores it with the list). */
 val DebugLogFilesResponse.createdAt: String? get() = dir
 
-/** The copy under TrafficLoader's names: availableFiles, totalSizeBytes, createdAt (the folder), filesLoading, error. */
+/**
+ * The copy under TrafficLoader's names (availableFiles, totalSizeBytes, createdAt = the folder, filesLoading, error)
+ * and TerminalCommandCoroutine's for the opened file's tail (path = selectedFile, output = selectedContent,
+ * isLoading = loading).
+ */
 fun DeviceLogFiles.copy(
     availableFiles: List<*>? = this.files,
     totalSizeBytes: Long = this.totalSize,
     createdAt: String? = this.directory,
     filesLoading: Boolean = this.loading,
     error: String? = this.error,
-): DeviceLogFiles = DeviceLogFiles(availableFiles ?: emptyList<Any>(), totalSizeBytes, createdAt, filesLoading, selectedFile, selectedContent, error)
+    isLoading: Boolean = filesLoading,
+    path: String? = this.selectedFile,
+    output: String? = this.selectedContent,
+): DeviceLogFiles = DeviceLogFiles(availableFiles ?: emptyList<Any>(), totalSizeBytes, createdAt, isLoading, path, output, error)
+
+// ---- The console (TerminalCommandCoroutine)
+
+/** The console history's entries, newest first as the device answers them. */
+val com.elronix.data.model.ConsoleHistoryResponse.history: List<ConsoleEntry> get() = items
+
+/** One history entry as the console's chat lines (its command, then its output). */
+internal fun ToolsViewModel.toChatMessages(entry: ConsoleEntry): List<com.elronix.viewmodel.state.ConsoleMessage> = toConsoleMessages(entry)
 
 // ---- The field normalization switch
 

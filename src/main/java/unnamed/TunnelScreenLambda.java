@@ -224,7 +224,7 @@ public final class TunnelScreenLambda implements Function2 {
                         // closed by the second end(false) after the notice.
                         composer.startReplaceGroup(-696148615);
                         AnimatedState animatedState = this.animatedState;
-                        DeliveryStats stats = ((DeviceUiState) animatedState.getValue()).deliveryStats;
+                        com.elronix.data.model.MailHistoryStatsResponse stats = ((DeviceUiState) animatedState.getValue()).deliveryStats;
                         // Statistics are shown only when statsEnabled is set and forwardMode is
                         // exactly "local_sms".
                         boolean showStats = ((DeviceUiState) animatedState.getValue()).statsEnabled && ObjectChecks.areEqual(((DeviceUiState) animatedState.getValue()).forwardMode, "local_sms");
@@ -654,7 +654,7 @@ public final class TunnelScreenLambda implements Function2 {
                     // This group is closed by the second end(false) after the test-result block,
                     // not the first.
                     composer.startReplaceGroup(-106890492);
-                    DeliveryStats stats = ((NotifySettings) settingsState.getValue()).deliveryStats;
+                    com.elronix.data.model.MailHistoryStatsResponse stats = ((NotifySettings) settingsState.getValue()).deliveryStats;
                     // Delivery counts as active only when notifications are enabled and the
                     // channel is exactly "webhook".
                     boolean webhookActive = ((NotifySettings) settingsState.getValue()).notifyEnabled && Intrinsics.areEqual(((NotifySettings) settingsState.getValue()).notifyChannel, "webhook");
@@ -666,7 +666,7 @@ public final class TunnelScreenLambda implements Function2 {
                             stats != null ? Integer.valueOf(stats.blocked) : null, stats != null ? Long.valueOf(stats.lastDeliveredAt) : null,
                             "总投递", "投递失败", "已拦截", webhookActive,
                             Composables.composableLambda(-1729566644, new DeliveryStatsLambda(1, navController, uiState, canTest), composer), composer, 102457344);
-                    TestResult testResult = ((WebhookUiState) uiState.getValue()).testResult;
+                    com.elronix.data.model.WebhookTestResponse testResult = ((WebhookUiState) uiState.getValue()).testResult;
                     // The test-result card appears only once a test result exists.
                     if (testResult == null) {
                         composer.startReplaceGroup(1729520540);

@@ -127,13 +127,13 @@ class UfiAxisRepository(
 
     /** The device's alert config as a Result (ApiCallJob type 0). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchAlertConfig(): Result<com.elronix.data.model.AlertConfig> =
-        kotlinx.coroutines.coroutineScope { ApiCallJob(0, this@UfiAxisRepository).run(this) } as Result<com.elronix.data.model.AlertConfig>
+    suspend fun fetchAlertConfig(): kotlin.Result<com.elronix.data.model.AlertConfig> =
+        kotlinx.coroutines.coroutineScope { ApiCallJob(0, this@UfiAxisRepository).run(this) } as kotlin.Result<com.elronix.data.model.AlertConfig>
 
     /** The latest alerts as a Result (ApiCallJob type 1). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchAlerts(): Result<com.elronix.data.model.AlertListResponse> =
-        kotlinx.coroutines.coroutineScope { ApiCallJob(1, this@UfiAxisRepository).run(this) } as Result<com.elronix.data.model.AlertListResponse>
+    suspend fun fetchAlerts(): kotlin.Result<com.elronix.data.model.AlertListResponse> =
+        kotlinx.coroutines.coroutineScope { ApiCallJob(1, this@UfiAxisRepository).run(this) } as kotlin.Result<com.elronix.data.model.AlertListResponse>
 
     private suspend fun load(prefix: String, block: suspend () -> Unit) {
         try {

@@ -350,7 +350,7 @@ public final class UiTask implements Function0, TwoArgFunction {
          case 24: {
             DashboardViewModel viewModel = (DashboardViewModel) payload;
             DuplicateInfo info = (DuplicateInfo) target;
-            DownloadCoordinator downloads = viewModel.getSignal();
+            DownloadManager downloads = viewModel.getSignal();
             String newUrl = info.newUrl;
             String finalName = info.suggestedFileName;
             String targetDir = info.savePath;

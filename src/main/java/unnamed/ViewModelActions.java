@@ -77,7 +77,7 @@ public final class ViewModelActions implements Function0 {
             case 5: {
                 FilterViewModel filters = viewModel.filters();
                 filters.updateQueue.offer(new FilterUpdate(true, filters, null, null));
-                EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+                EmptySet emptySet = EmptySet.INSTANCE;
                 // Both selections are reset to the shared empty set, so a later filter update sees
                 // them empty.
                 firstState.setValue(emptySet);

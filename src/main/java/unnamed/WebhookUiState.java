@@ -28,6 +28,8 @@ public final class WebhookUiState {
     public final WebhookTestResponse lastResult;
     public final int testRunId;
     public final String errorMessage;
+    /** The config could not be read: nothing loaded, no load running, and an error. */
+    public final boolean loadFailed;
 
     public WebhookUiState(WebhookConfigResponse settings, WebhookConfigResponse originalSettings, boolean isLoading, boolean isTesting,
                           boolean saving, WebhookTestResponse testResult, int testVersion, String error) {
@@ -47,6 +49,7 @@ public final class WebhookUiState {
         this.lastResult = testResult;
         this.testRunId = testVersion;
         this.errorMessage = error;
+        this.loadFailed = !isLoading && settings == null && error != null;
     }
 
     /** Nothing loaded yet. */

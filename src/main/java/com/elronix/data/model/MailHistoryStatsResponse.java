@@ -11,6 +11,11 @@ public final class MailHistoryStatsResponse {
     public final int failed;
     public final int skipped;
     public final long lastSentAt;
+    /** The delivery-stats cards' names: skipped deliveries (blocked, intercepted) and the last delivery's time. */
+    public final int blocked;
+    public final int intercepted;
+    public final long lastDeliveredAt;
+    public final long updatedAt;
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
@@ -41,6 +46,10 @@ public final class MailHistoryStatsResponse {
         } else {
             this.lastSentAt = lastSentAt;
         }
+        this.blocked = this.skipped;
+        this.intercepted = this.skipped;
+        this.lastDeliveredAt = this.lastSentAt;
+        this.updatedAt = this.lastSentAt;
     }
 
     @Override

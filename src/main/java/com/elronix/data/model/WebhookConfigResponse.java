@@ -46,6 +46,18 @@ public final class WebhookConfigResponse {
     public final boolean configComplete;
     /** enabled, as the forwarding summary reads it. */
     public final boolean a;
+    /** The webhook screen's names: the target (id = url), whether a secret header is set, the scenes (events), the lowest level
+     * sent (eventFilter), the request timeout in seconds, the daily quota (rateLimit per rateWindow seconds). The device does not
+     * retry a failed delivery (maxRetries and retryDelay are 0). */
+    public final String id;
+    public final boolean secretConfigured;
+    public final List events;
+    public final String eventFilter;
+    public final int timeoutSeconds;
+    public final int rateLimit;
+    public final int rateWindow;
+    public final int maxRetries;
+    public final int retryDelay;
 
     // Each bit of mask marks a field that was present; missing fields take their defaults.
     public WebhookConfigResponse(int mask, boolean enabled, String preset, String url, String method, Map headers, String bodyTemplate, String contentType, long timeoutMs, List scenes, boolean respectDnd, String minLevel, int dailyLimit, int sentToday, Integer quotaRemaining, boolean configured, List placeholders, List presets, List levels, int dailyLimitMin, int dailyLimitMax) {
@@ -161,6 +173,15 @@ public final class WebhookConfigResponse {
         this.requestUrl = this.url;
         this.configComplete = this.configured;
         this.a = this.enabled;
+        this.id = this.url;
+        this.secretConfigured = this.headers != null && !this.headers.isEmpty();
+        this.events = this.scenes;
+        this.eventFilter = this.minLevel;
+        this.timeoutSeconds = (int) (this.timeoutMs / 1000L);
+        this.rateLimit = this.dailyLimit;
+        this.rateWindow = 86400;
+        this.maxRetries = 0;
+        this.retryDelay = 0;
     }
 
     @Override

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The backup screen's export and import section: what the device's backup allows (its format and
+ * passphrase length) and the state of the running export and import.
+ */
+public final class BackupSection implements Function3 {
+    public final MutableState backupInfoState;
+    public final MutableState exportState;
+    public final MutableState importState;
+    public final MutableState passwordState;
+    public final int kind;
+
+    public BackupSection(MutableState backupInfoState, MutableState exportState, MutableState importState, MutableState passwordState, int kind) {
+        this.backupInfoState = backupInfoState;
+        this.exportState = exportState;
+        this.importState = importState;
+        this.passwordState = passwordState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Object info = backupInfoState.getValue();
+            String detail = null;
+            if (info instanceof BackupInfo && ((BackupInfo) info).response != null) {
+                com.elronix.data.model.BackupInfoResponse response = ((BackupInfo) info).response;
+                detail = "\u683c\u5f0f v" + response.format + " \u00b7 \u53e3\u4ee4\u81f3\u5c11 " + response.minPassphraseLength + " \u4f4d";
+            }
+            SettingsListItems.ListItemContent("\u5907\u4efd\u4e0e\u6062\u590d", detail, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+            Object export = exportState.getValue();
+            if (export != null) {
+                composer.startReplaceableGroup(-1402011);
+                TextDisplay.showText("\u5bfc\u51fa\uff1a" + export, null, null, composer, 0, 6);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1402012);
+                composer.endReplaceableGroup(false);
+            }
+            Object imported = importState.getValue();
+            if (imported != null) {
+                composer.startReplaceableGroup(-1402013);
+                TextDisplay.showText("\u5bfc\u5165\uff1a" + imported, null, null, composer, 0, 6);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1402014);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
