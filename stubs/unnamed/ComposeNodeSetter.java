@@ -189,4 +189,11 @@ public class ComposeNodeSetter {
         UiComposers.setAny(p0, p1, p2);
     }
     // ui-gen end
+    /** The app's delivery statistics row (total, failed, blocked, last delivery; three labels; active flag; actions). */
+    public static void deliveryStatsRow(Integer total, Integer failed, Integer blocked, Long lastAt, String totalLabel, String failedLabel,
+            String blockedLabel, boolean active, gg0 actions, Object composer, int changed) {
+        String summary = total == null ? null
+                : totalLabel + " " + total + " \u00b7 " + failedLabel + " " + failed + " \u00b7 " + blockedLabel + " " + blocked;
+        UiComposers.composable("deliveryStatsRow", "S.B3C.", summary, lastAt, active, actions, composer, changed);
+    }
 }

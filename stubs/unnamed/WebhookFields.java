@@ -10,4 +10,8 @@ public class WebhookFields {
     public static void retrySettings(int p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
         UiComposers.composable("retrySettings", "...0C.", p0, p1, p2, p3, p4, p5);
     }
+    /** The delivery limits' summary line (quota per window, retries). */
+    public static void limitsSummary(int rateLimit, int maxRetries, int rateWindow, Object composer, int changed) {
+        UiComposers.composable("limitsSummary", "...C.", rateLimit, maxRetries, rateWindow, composer, changed);
+    }
 }

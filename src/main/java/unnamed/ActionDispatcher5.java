@@ -53,7 +53,7 @@ public final class ActionDispatcher5 implements Function0, ComposeFunction {
             // of crashing.
             case 0:
                 Context context = (Context) this.target;
-                ActivityLauncher activityLauncher = (ActivityLauncher) this.payload;
+                Context activityLauncher = (Context) this.payload;
                 String packageName = context.getApplicationContext().getPackageName();
                 Intent intent = null;
                 try {

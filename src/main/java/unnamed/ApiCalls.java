@@ -26,4 +26,46 @@ public final class ApiCalls {
         map.put(key, value);
         return map;
     }
+
+    /**
+     * Inside a suspend block written in Java: runs one suspend call, hands its outcome (the value, or a
+     * kotlin.Result.Failure) to onResult, then completes the block's continuation with Unit. Works whether
+     * the call suspends or returns at once.
+     */
+    public static Object then(Continuation<Object> outer, kotlin.jvm.functions.Function1<Continuation<Object>, Object> call,
+            kotlin.jvm.functions.Function1<Object, Object> onResult) {
+        Continuation<Object> step = new Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                try {
+                    onResult.invoke(result);
+                } catch (Throwable error) {
+                    outer.resumeWith(new kotlin.Result.Failure(error));
+                    return;
+                }
+                outer.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        };
+        Object value;
+        try {
+            value = call.invoke(step);
+        } catch (Throwable error) {
+            value = new kotlin.Result.Failure(error);
+        }
+        if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return value;
+        }
+        onResult.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The failure's exception, or null when the outcome is a value. */
+    public static Throwable failureOf(Object outcome) {
+        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
+    }
 }
