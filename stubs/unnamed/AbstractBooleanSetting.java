@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.JobSupport under the name AbstractBooleanSetting (the real one: active or new as the flag says).
+// Stands in for kotlinx.coroutines.JobSupport under the name AbstractBooleanSetting (the real one, through ff0: active or new as the flag says).
 package unnamed;
 
-public class AbstractBooleanSetting extends kotlinx.coroutines.JobSupport {
+public class AbstractBooleanSetting extends ff0 {
     public AbstractBooleanSetting(boolean active) {
         super(active);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface AllArrangement extends so, oo, ScrollDispatcher, VerticalArrangement {
+public interface AllArrangement extends so, oo, ScrollDispatcher, VerticalArrangement, RowSpacing {
     /** Plain: no positions are worked out. */
     @Override
     default void h(w21 density, int totalSize, int[] sizes, int[] outPositions) {

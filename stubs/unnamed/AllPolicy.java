@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under all the names the code gives it at once.
 package unnamed;
 
-public interface AllPolicy extends BoxMeasurePolicy, CellMeasure, ColumnLayoutPolicy, ColumnPolicy, RowLayoutPolicy, RowPolicy, ce0, jv2, pq4 {
+public interface AllPolicy extends BoxMeasurePolicy, CellMeasure, ColumnLayoutPolicy, ColumnPolicy, RowLayoutPolicy, RowPolicy, ce0, jv2, pq4, ColumnLayoutSpec, BoxLayoutSpec, RowLayoutSpec, RowMeasuredLayout, PairingModel {
     //@gen
     public default AllPolicy a(Object p0, Object p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;

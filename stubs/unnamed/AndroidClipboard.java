@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class AndroidClipboard implements ClipboardAccess {
+public final class AndroidClipboard implements ClipboardAccess, eb, ClipboardWriter {
     public final ClipboardManager manager;
 
     public AndroidClipboard(Context context) {

@@ -18,4 +18,9 @@ public final class ApiErrorParser {
     public static z52 getIcon() {
         return NamedIcons.icon("Filled.Schedule");
     }
+
+    /** Sets a form's error flag state (the pairing password's). */
+    public static void setErrorFlag(Object flagState, boolean flag) {
+        ((MutableSnapshotValue) flagState).setValue(flag);
+    }
 }

@@ -168,4 +168,9 @@ public final class AssertUtils {
     public static int requirePositive(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.Info, a summary's basic-information icon (plain: the name only). */
+    public static ImageVector defaultIcon() {
+        return NamedIcons.icon("Filled.Info");
+    }
 }

@@ -27,4 +27,9 @@ public final class Assertions {
     public static void j() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -57,4 +57,11 @@ public class ChartRenderer {
     public static Modifier2 drawShadow(Modifier2 modifier, float elevation, ChangeTarget shape, long ambientColor, Object spotColor, int mask) {
         return ShadowUtils.shadow(modifier, elevation, shape);
     }
+    /**
+     * A lazy list item's offset on the main axis (LazyListMeasuredItem.getMainAxisOffset): the packed offset's y for a vertical
+     * list, its x for a horizontal one (x in the high 32 bits, y in the low 32).
+     */
+    public static int extractOrientationSize(MeasuredItem item, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) item.offset : (int) (item.offset >> 32);
+    }
 }

@@ -64,4 +64,12 @@ public class CollectionUtils2 {
     public static boolean getBooleanState(StateValue state) {
         return (Boolean) state.getValue();
     }
+    /** kotlin's CharSequence.toList, each char as a one-character String (so the array helpers can copy it into a String[]). */
+    public static List toList(String text) {
+        java.util.ArrayList<String> chars = new java.util.ArrayList<>(text.length());
+        for (int index = 0; index < text.length(); index++) {
+            chars.add(String.valueOf(text.charAt(index)));
+        }
+        return chars;
+    }
 }

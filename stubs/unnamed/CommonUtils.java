@@ -1,4 +1,5 @@
-// Stands in for kotlin stdlib members (Intrinsics, CollectionsKt, MathKt) under the name CommonUtils.
+// Stands in for kotlin stdlib members (Intrinsics, CollectionsKt, MathKt) under the name CommonUtils, and Material3's
+// OutlinedButton/Button as a dialog's button row calls them by that name.
 package unnamed;
 
 public final class CommonUtils {
@@ -64,5 +65,19 @@ public final class CommonUtils {
 
     public static void contentBoxAligned(Object modifier, boolean propagateMinConstraints, gg0 content, Object composer, int changed, int mask) {
         UiComposers.composable("contentBoxAligned", "MB2C..", modifier, propagateMinConstraints, content, composer, changed, mask);
+    }
+
+    /** Material3's OutlinedButton (onClick, modifier, enabled, shape, colors, border, padding, interaction, content, composer, ...): plain, one clickable node with its content. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("OutlinedButton", "0MB.....3C..", onClick, modifier, enabled, shape, colors, border, padding, interaction, content,
+                composer, changed, defaults);
+    }
+
+    /** Material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, ...): plain, one clickable node with its content. */
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("Button", "0MB......3C..", onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content,
+                composer, changed, defaults);
     }
 }

@@ -14,4 +14,13 @@ public class CommonViews {
     public static void toggle(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("toggle", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** The app's progress card of a running update (its state's text) with the action that shows the confirm button. */
+    public static void updateProgressCard(Object update, kotlin.jvm.functions.Function0 onShowConfirm, Object composer, int changed) {
+        UiComposers.composable("updateProgressCard", ".0C.", update, onShowConfirm, composer, changed);
+    }
+
+    /** The app's error view: the message with a retry and a cancel action. */
+    public static void errorView(String message, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
+        UiComposers.composable("errorView", "S00C.", message, onRetry, onCancel, composer, changed);
+    }
 }

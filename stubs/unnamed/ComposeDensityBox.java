@@ -3,8 +3,16 @@ package unnamed;
 
 public interface ComposeDensityBox {
     // ui-gen (issue 7): members the Compose UI code calls
+    /** rememberSharedContentState(key): the shared content state of key, remembered at the composer's slot. */
     public static NavigationEntry rememberKey(String p0, Object p1) {
-        return new NavigationEntry();
+        gi0 composer = (gi0) p1;
+        boolean changed = composer.changed(p0);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == xh0.a) {
+            remembered = new NavigationEntry(p0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (NavigationEntry) remembered;
     }
     // ui-gen end
 

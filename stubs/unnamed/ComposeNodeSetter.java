@@ -196,4 +196,9 @@ public class ComposeNodeSetter {
                 : totalLabel + " " + total + " \u00b7 " + failedLabel + " " + failed + " \u00b7 " + blockedLabel + " " + blocked;
         UiComposers.composable("deliveryStatsRow", "S.B3C.", summary, lastAt, active, actions, composer, changed);
     }
+
+    /** The history retention limits as a setting row shows them: rows and days, "500 条 · 30 天" (0 is no limit). */
+    public static String formatLimit(int rows, int days) {
+        return (rows > 0 ? rows + " \u6761" : "\u4e0d\u9650\u6761\u6570") + " \u00b7 " + (days > 0 ? days + " \u5929" : "\u4e0d\u9650\u5929\u6570");
+    }
 }

@@ -3,7 +3,7 @@
 // IntSize (width high, height low).
 package unnamed;
 
-public interface CoordinateSpace {
+public interface CoordinateSpace extends InputEvent2 {
     long getSize();
 
     boolean isAttached();

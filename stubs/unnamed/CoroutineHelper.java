@@ -7,6 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineHelper {
+    /** requireLayoutNode(): the plain renderer lays out no node, so a detached layout node (left to right). */
+    public static LayoutNode layoutNodeOf(Object node) {
+        return new LayoutNode();
+    }
     private CoroutineHelper() {
     }
 
@@ -85,5 +89,10 @@ public final class CoroutineHelper {
             return null;
         }
         return (ModifierNode2) pending.removeAt(pending.size - 1);
+    }
+
+    /** requireCoordinator(kind): the coordinator of the node (the plain UI keeps none). */
+    public static Object requireCoordinator(DrawNode node, int kind) {
+        return node instanceof ModifierNode2 ? ((ModifierNode2) node).coordinator : null;
     }
 }

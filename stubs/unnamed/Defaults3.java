@@ -5,6 +5,8 @@ package unnamed;
 
 public final class Defaults3 {
     public static final TrackType UNSET = new TrackType();
+    /** The page transition's easing (FastOutSlowIn) as an interpolator. */
+    public static final Interpolator tertiary = fraction -> Easings.DEFAULT.transform(fraction);
 
     private Defaults3() {
     }

@@ -30,7 +30,7 @@ public class DiagnosticsHelper implements EqualityChecker {
     public static VerticalAlign centerAlign = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllAlignment centerVertically = UiAlignment.INSTANCE;
     public static UiPlacement closeAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static Object columnAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
+    public static HorizontalAlign columnAlignment = new HorizontalAlign(0, (byte) 0); // Alignment.CenterHorizontally (plain: places nothing)
     public static VerticalAlign controlsAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static UiPlacement coverAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static DensityProvider densityProvider = DensityProvider.EMPTY;

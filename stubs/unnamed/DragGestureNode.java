@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.foundation.gestures.DragGestureNode under the name DragGestureNode: the node's
 // drag callbacks (drag = onDragStarted here, onDragStarted = onScrollDelta, onDragStopped = onDragEnd), its attach
-// state and coroutine scope. No pointer event ever arrives, so no drag starts.
+// state and coroutine scope. No pointer event ever arrives, so no drag starts. It extends bc1 (DraggableNode under its
+// obfuscated name: U onDragStopped, V reverseDirection, R orientation), as the drag steps of SuspendJob read it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class DragGestureNode implements ModifierNodeBase {
+public abstract class DragGestureNode extends bc1 implements ModifierNodeBase {
     public ValueCallback canDrag;
     public boolean enabledAtStart;
     public PointerInputHandler interactionSource;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawNode {
+    /** onGloballyPositioned(coordinates), as the positioned dispatch calls it on the nodes that want it. */
+    default void onPositioned(Object coordinates) {
+    }
 }

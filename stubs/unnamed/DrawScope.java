@@ -38,4 +38,12 @@ public class DrawScope {
     /** drawCircle(color, radius, center, style, mask) (plain: no pixels). */
     public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** drawPath(path, color, ...) with defaults (plain: nothing is drawn). */
+    public static void drawPathDefault(DrawScope scope, Path2 path, long color, Object style, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, ...) with defaults (plain: nothing is drawn). */
+    public static void drawCircleCentered(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

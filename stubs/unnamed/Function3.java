@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function3: the fullest of its names (uw1, ComposeFunction3, RowContent).
-// A class implements invoke, b or render; the others reach it around the cycle invoke -> b -> render -> invoke.
+// A class implements invoke, b, render, renderContent or dispatch; the others reach it around the cycle
+// invoke -> b -> render -> renderContent -> dispatch -> invoke.
 package unnamed;
 
 public interface Function3 extends uw1, ComposeFunction3, RowContent {
@@ -13,8 +14,18 @@ public interface Function3 extends uw1, ComposeFunction3, RowContent {
         return render(p1, p2, p3);
     }
 
-    /** The name some classes implement it under; reaches invoke. */
+    /** The name some classes implement it under; reaches invoke through renderContent. */
     default Object render(Object p1, Object p2, Object p3) {
+        return renderContent(p1, p2, p3);
+    }
+
+    /** One more name a content lambda implements it under; reaches invoke through dispatch. */
+    default Object renderContent(Object p1, Object p2, Object p3) {
+        return dispatch(p1, p2, p3);
+    }
+
+    /** The name the merged LambdaDispatcher implements it under; reaches invoke. */
+    default Object dispatch(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -414,4 +414,10 @@ public class HashUtils {
         sb.append(third);
         return sb.toString();
     }
+
+    /** The draw scope's restore after a failed transformed draw: the canvas and the saved size come back (plain: nothing to restore). */
+    public static void restoreOnFailure(RenderPass pass, long savedSize) {
+        pass.getCanvas().restore();
+        pass.restoreState(savedSize);
+    }
 }

@@ -10,8 +10,9 @@ public class Headers {
     public <T> T newBuilder() {
         return null;
     }
-    public boolean size() {
-        return false;
+    /** How many name/value pairs it holds (okhttp's Headers.size; the stand-in holds none). */
+    public int size() {
+        return 0;
     }
     public static void titleBar(int p0, Object p1, Action0 p2, ChainedEffect p3, String p4) {
         UiComposers.composable("titleBar", ".C.MS", p0, p1, p2, p3, p4);

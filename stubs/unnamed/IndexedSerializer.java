@@ -14,4 +14,9 @@ public interface IndexedSerializer {
     default void setInt(int value) {
         setIntValue(value);
     }
+
+    /** The value as a snapshot read returns it (the selection callbacks pass it on). */
+    default int getSnapshot() {
+        return getIntValue();
+    }
 }

@@ -46,6 +46,14 @@ public class LayerScope extends zo4 implements GraphicsTarget {
         this.scaleY = scale;
     }
 
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class LayoutHelpers {
+    /** rowMeasurePolicy(arrangement, alignment) (plain). */
+    public static UiPolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return UiPolicy.ROW;
+    }
     /** Modifier.padding(all). */
     public static AllModifier paddingAll(ChainedEffect modifier, float all) {
         return UiComposers.modify("padding", "M.", modifier, all);

@@ -4,6 +4,8 @@
 package unnamed;
 
 public class LayoutNode {
+    /** The layout direction it is laid out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public int id;
     public Integer semanticsId;
     public boolean placed;
@@ -39,10 +41,39 @@ public class LayoutNode {
         return 0f;
     }
 
-    /** NodeChain: the outer coordinator (also read as outer). */
+    /** NodeChain: the outer coordinator (also read as outer) and the head of the modifier nodes (none attached). */
     public static class Nodes {
         public Object outerCoordinator;
         public Object outer;
+        public Object head;
+    }
+
+    /** The node chain under the name the positioned dispatch reads it by. */
+    public final Nodes nodeChain = nodes;
+    /** The depth in the tree (0: not attached; the plain tree lays nothing out). */
+    public int depth;
+    /** The layout lifecycle (LayoutNodeLayoutDelegate's layoutState). */
+    public final Lifecycle lifecycle = new Lifecycle();
+    public boolean deactivated;
+    /** Whether onPositioned callbacks are still to be dispatched. */
+    public boolean needsUpdate;
+    /** Set while a paused composition of this node resumes. */
+    public boolean resuming;
+
+    public static class Lifecycle {
+        public NodeState state = NodeState.Idle;
+    }
+
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public boolean isLayoutPending() {
+        return false;
+    }
+
+    public boolean isPlaced() {
+        return placed;
     }
 
     /** The layout delegate: its measure pass placeable. */

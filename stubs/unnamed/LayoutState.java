@@ -6,8 +6,9 @@ public class LayoutState extends MeasurePolicy implements AllModifier, AllPolicy
     public static UiPlacement START = UiPlacement.INSTANCE; // an alignment/arrangement constant
     public static AllArrangement TOP = UiArrangement.INSTANCE;
     public static UiPlacement columnArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant
-    public Object defaultAlignment;
-    public Object measuredSize;
+    public AlignmentRule defaultAlignment;
+    /** AnimatedContent's measured size (a packed IntSize), as its measure policy records it. */
+    public final tm3 measuredSize = ComposerUtils.mutableStateOf(null);
     public static UiPlacement rowArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant
     public Object tables;
     public double totalSize;

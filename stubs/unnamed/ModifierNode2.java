@@ -3,18 +3,20 @@ package unnamed;
 
 
 public class ModifierNode2 implements EventSource {
-    public Object aggregateMask;
+    public int aggregateMask;
     public ModifierNode2 child;
-    public Object coordinator;
+    public rt3 coordinator;
     public int k;
     /** isAttached. */
     public boolean v;
     /** The node itself (node) and its attach state, kinds and aggregate child kinds under the focus walk's names. */
     public ModifierNode2 self = this;
+    /** self under its obfuscated name (Modifier.Node.node). */
+    public ModifierNode2 i = this;
     public boolean attached;
     public int childKinds;
     public int aggregateKinds;
-    public Object kindSet;
+    public int kindSet;
     public int l;
     public ModifierNode2 m;
     public ModifierNode2 n;

@@ -6,6 +6,8 @@ package unnamed;
 import java.io.Closeable;
 
 public final class MonitorUi {
+    /** A settings row's trailing content: the KeyboardArrowRight icon. */
+    public static final gg0 cache13 = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight");
     /** A setting row with a title, a summary, a leading icon, a click, its content and a trailing slot. */
     public static void SubtitleSelector(boolean enabled, String title, String summary, Object leadingIcon, Object onClick, Object content, Object trailing, Object composer, int changed) {
         UiComposers.composable("SubtitleSelector", "BSS2010C.", enabled, title, summary, leadingIcon, onClick, content, trailing, composer, changed);

@@ -1,6 +1,9 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.NavigationEntry (plain: no pixels).
+// Stands in for androidx.compose.animation.SharedTransitionScope.SharedContentState as rememberSharedContentState
+// makes it, under the name NavigationEntry (a SharedContentHandle with its key).
 package unnamed;
 
-
-public class NavigationEntry {
+public class NavigationEntry extends SharedContentHandle {
+    public NavigationEntry(String key) {
+        super(key);
+    }
 }

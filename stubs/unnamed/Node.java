@@ -158,4 +158,22 @@ public final class Node implements vz5, TrieNode {
         builder.setSize$runtime_release(builder.size - 1);
         return without(i);
     }
+
+    /** remove(keyHash, key, shift) under the obfuscated name v: this node without key; null when nothing remains. */
+    public Node v(int keyHash, Object key, int shift) {
+        int i = indexOf(key);
+        if (i < 0) {
+            return this;
+        }
+        if (keys.length == 1) {
+            return null;
+        }
+        Object[] k = new Object[keys.length - 1];
+        Object[] v = new Object[values.length - 1];
+        System.arraycopy(keys, 0, k, 0, i);
+        System.arraycopy(keys, i + 1, k, i, keys.length - i - 1);
+        System.arraycopy(values, 0, v, 0, i);
+        System.arraycopy(values, i + 1, v, i, values.length - i - 1);
+        return new Node(k, v);
+    }
 }

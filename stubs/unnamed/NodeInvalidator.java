@@ -3,6 +3,13 @@ package unnamed;
 
 
 public class NodeInvalidator {
+    /** Rect.size: the bounds' width and height packed as a Size (width's float bits high, height's low). */
+    public static long packSize(BoundsRect bounds) {
+        float width = bounds.right - bounds.left;
+        float height = bounds.bottom - bounds.top;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static void InfoPanel(String p0, String p1, StyleSpec p2, kotlin.jvm.functions.Function0 p3, ChainedEffect p4, String p5, MessageSeverity p6, boolean p7, Color2 p8, Object p9, int p10, int p11) {
         UiComposers.composable("InfoPanel", "SS.0MS.B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }

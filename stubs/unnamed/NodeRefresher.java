@@ -4,6 +4,10 @@ package unnamed;
 import java.util.List;
 
 public class NodeRefresher {
+    /** currentValueOf(local) from a Modifier.Node: the plain renderer links no node to a composition, so the local's default. */
+    public static Object readLocal(Object node, Object local) {
+        return ((CompositionLocal) local).getDefaultValue();
+    }
     /** media3 NalUnitUtil.NAL_START_CODE (TimedFrameState, the FLV video tag reader, wraps it). */
     public static byte[] B = {0, 0, 0, 1};
     public static Object BACK_ICON = NamedIcons.content("AutoMirrored.Filled.ArrowBack"); // the icon content lambda (an Icon of that name)

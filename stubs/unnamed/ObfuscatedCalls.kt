@@ -29,3 +29,6 @@ fun JsonPrimitive.a(): String = content
 suspend fun Flow<*>.a(collector: Any?) {
     (this as Flow<Any?>).collect(collector as FlowCollector<Any?>)
 }
+
+/** androidx.compose.foundation.MutatePriority under its obfuscated name: LockState is the one enum. */
+typealias ym3 = LockState

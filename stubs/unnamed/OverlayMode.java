@@ -2,6 +2,6 @@
 package unnamed;
 
 
-public class OverlayMode {
-    public static Object NONE = new OverlayMode(); // the no-overlay mode (its own instance)
+public class OverlayMode implements SharedParams {
+    public static final OverlayMode NONE = new OverlayMode(); // the no-overlay mode (its own instance; PlaceHolderSize.contentSize)
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime snapshot mutation policies (one of the names of their holder).
 package unnamed;
 
-public class PageWindowMode implements EqualityChecker {
+public class PageWindowMode extends NavigatorScope implements EqualityChecker {
     /** structuralEqualityPolicy() under this name: a new value equal to the old one is no change. */
     public static final PageWindowMode DEFAULT = new PageWindowMode();
 
@@ -10,6 +10,8 @@ public class PageWindowMode implements EqualityChecker {
     public static final EqualityChecker NEVER_EQUAL = StatePolicies.NEVER_EQUAL;
     /** kotlin's UNINITIALIZED_VALUE: the value of a lazy not yet computed (SynchronizedLazy). */
     public static final PageWindowMode UNINITIALIZED = new PageWindowMode();
+    /** A shared element's other resize mode (RemeasureToBounds), read under this name. */
+    public static final PageWindowMode STATIC = new PageWindowMode();
     /** media3's NoDeclaredBrandSniffFailure.INSTANCE, read under this name by the MP4 sniff. */
     public static final BoxParseResult noMatch = BoxParseResult.NO_DECLARED_BRAND;
     // ui-gen (issue 7): members the Compose UI code calls

@@ -9,4 +9,10 @@ public class ProgressIndicators {
     public static void linearProgress(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
         UiComposers.composable("linearProgress", "....CM", p0, p1, p2, p3, p4, p5);
     }
+    /** Material3's CircularProgressIndicator (modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults): plain, one node. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed,
+            int defaults) {
+        UiComposers.composable("CircularProgressIndicator", "M.....C..", modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,
+                defaults);
+    }
 }

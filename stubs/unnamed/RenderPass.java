@@ -9,4 +9,25 @@ public final class RenderPass {
     public RenderPass(List cues) {
         this.cues = cues;
     }
+
+    // Compose's CanvasDrawScope.DrawContext under the same name, as a draw helper uses it: the canvas,
+    // the transform, and the size saved around a transformed draw (plain: the canvas draws nowhere).
+    public final Object transform = new Matrix2();
+    private android.graphics.Canvas canvas;
+    private long savedSize;
+
+    public android.graphics.Canvas getCanvas() {
+        if (canvas == null) {
+            canvas = new android.graphics.Canvas();
+        }
+        return canvas;
+    }
+
+    public long saveState() {
+        return savedSize;
+    }
+
+    public void restoreState(long size) {
+        savedSize = size;
+    }
 }

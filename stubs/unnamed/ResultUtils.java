@@ -13,4 +13,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         checkResult(result);
     }
+
+    /** Result.exceptionOrNull: a failure's throwable, else null (ro4.a). */
+    public static Throwable exceptionOrNull(Object result) {
+        return ro4.a(result);
+    }
 }

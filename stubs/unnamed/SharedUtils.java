@@ -15,8 +15,9 @@ public final class SharedUtils {
      * with the thread-context elements countOrElement set around it.
      */
     public static Object runUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement,
-            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+            Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement,
+                (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /** The app's byte size text under this name too: KtUtils.formatBytes. */

@@ -75,4 +75,9 @@ public class Spacer {
         }
         throw new IllegalArgumentException("Unsupported image: " + image);
     }
+
+    /** A media type's labelled input row (type key, label, view model, value mapper, composer, changed): plain, one node. */
+    public static void labeledInput(String key, String label, Object viewModel, kotlin.jvm.functions.Function1 mapper, Object composer, int changed) {
+        UiComposers.composable("labeledInput", "SS.1C.", key, label, viewModel, mapper, composer, changed);
+    }
 }

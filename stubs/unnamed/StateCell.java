@@ -16,4 +16,13 @@ public interface StateCell {
             return true;
         }
     }
+
+    /** updateState as a MutableStateFlow's: a null expect sets the value; else compareAndSet. */
+    default boolean replace(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

@@ -162,4 +162,13 @@ public final class StringFormat {
         builder.lineTo(x2, y2);
         builder.close();
     }
+
+    /** A new icon path builder: a move to (x, y), then a line by (dx, dy). */
+    @SuppressWarnings("unchecked")
+    public static <T> T pathFrom(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return (T) path;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class TextFieldComponent {
+    /** A titled list section with its trailing content (the title, then the content's nodes). */
+    public static void section(String title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("section", "SM2C..", title, modifier, content, composer, changed, defaults);
+    }
     public static void Button(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("Button", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }

@@ -4,4 +4,9 @@ package unnamed;
 public final class TextJoins {
     private TextJoins() {
     }
+
+    /** A three-part string template as compiled: the parts one after another. */
+    public static String join(String first, String second, Object third) {
+        return first + second + third;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class TextStyleSpec extends Endpoint {
+    /** TextStyle.copy (color, fontSize, fontWeight, fontFamily, ... with the default mask) under its obfuscated name. */
+    public static <T> T a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object p7, int mask) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, p7, mask);
+    }
     public Object bodyStyle;
     public TextStyleSpec captionStyle;
     public TextStyleSpec labelStyle;

@@ -3,4 +3,8 @@ package unnamed;
 
 
 public class UiExtensions {
+    /** The press-scale modifier (SelectionUtils.pressScale) under its obfuscated name. */
+    public static ChainedEffect L(ChainedEffect modifier, Object interactionSource, float pressedScale, Object animationSpec) {
+        return SelectionUtils.pressScale(modifier, interactionSource, pressedScale, animationSpec);
+    }
 }

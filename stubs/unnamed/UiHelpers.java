@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.ArrayList;
 
 public final class UiHelpers {
+    /** ObserverModifierNode.observeReads(block): runs the block (the plain renderer records no reads for nodes). */
+    public static void observeReads(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
     /** Material's Button(onClick, modifier, enabled, shape, colors, elevation, content): enabled takes its default (true) when bit 2 of defaults is set. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
@@ -123,5 +128,13 @@ public final class UiHelpers {
             int endIndex, int[] crossAxisOffset, int currentLineIndex) {
         return (T) policy.measureWeighted(mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, measureScope, measurables,
                 placeables, startIndex, endIndex, crossAxisOffset, currentLineIndex);
+    }
+
+    /** A new icon path builder that starts with a move to (x, y). */
+    @SuppressWarnings("unchecked")
+    public static <T> T pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return (T) path;
     }
 }

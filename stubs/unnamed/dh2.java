@@ -18,4 +18,9 @@ public class dh2 {
     /** invalidateLayer: the plain UI draws no layers. */
     public void F() {
     }
+
+    /** The collapsed semantics configuration (none: the plain UI keeps its semantics on its own nodes). */
+    public yw4 x() {
+        return null;
+    }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class dn3 implements Function2<Object, Object, Object> {
-    public final ym3 a;
+    public final LockState a;
     public final Object b;
     public final Function2 c;
     public final Object d;
 
-    public dn3(ym3 priority, Object mutex, Object block, Object receiver, Object continuation) {
+    public dn3(LockState priority, Object mutex, Object block, Object receiver, Object continuation) {
         this.a = priority;
         this.b = mutex;
         this.c = (Function2) block;

@@ -34,4 +34,21 @@ public class e52 {
     public static void e(Object image, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         UiComposers.composable("Image", ".SM.C..", image, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /**
+     * viewModel(modelClass, owner, key, extras): the owner's view model of that class under key (the default key of
+     * the class when none), made with its no-argument constructor on first use and kept in the owner's store.
+     */
+    public static ki6 T(ClassRef modelClass, ri6 owner, String key, jq0 extras, Object composer) {
+        Class jClass = modelClass.getJClass();
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + jClass.getCanonicalName();
+        ViewModelStore store = owner.getViewModelStore();
+        Object existing = store.get(storeKey);
+        if (jClass.isInstance(existing)) {
+            return (ki6) existing;
+        }
+        ki6 created = (ki6) new ViewModelFactory().create(jClass);
+        store.put(storeKey, created);
+        return created;
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ew5 {
-    Object c(ym3 priority, Object continuation);
+    Object c(LockState priority, Object continuation);
 
     boolean b();
 }

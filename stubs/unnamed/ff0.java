@@ -1,18 +1,14 @@
-// Stands in for a coroutine's completion under the obfuscated name ff0 (runBlocking's BlockingCoroutine as the code
-// completes it): V(state) completes it with a value, or with the failure an if0 carries.
+// Stands in for kotlinx.coroutines.JobSupport under its obfuscated name ff0 (the real one; AbstractBooleanSetting, the
+// first commit's JobImpl chain, extends it): V(state) is makeCompletingOnce, completing the job with a value or with
+// the failure an if0 (CompletedExceptionally) carries.
 package unnamed;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
+public class ff0 extends kotlinx.coroutines.JobSupport {
+    public ff0(boolean active) {
+        super(active);
+    }
 
-public class ff0 {
-    public final CompletableDeferred<Object> real = CompletableDeferredKt.CompletableDeferred(null);
-
-    public void V(Object state) {
-        if (state instanceof if0) {
-            real.completeExceptionally(((if0) state).a);
-        } else {
-            real.complete(state);
-        }
+    public final Object V(Object state) {
+        return makeCompletingOnce$kotlinx_coroutines_core(state);
     }
 }

@@ -1079,4 +1079,9 @@ public class gi0 {
             composition.recordRead(state, scope);
         }
     }
+
+    /** apply(value, block): block(current node, value) on the node being built. */
+    public final void b(Object block, Object value) {
+        UpdaterOps.run(this, block, value);
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for the obfuscated prefetch state (LazyLayoutPrefetchState) a NestedPrefetchController belongs to; nothing
-// calls its members.
+// Stands in for the obfuscated prefetch request state (LazyLayoutPrefetchState's handle) a NestedPrefetchController
+// belongs to and a nested prefetch callback receives: e is its measured result (null until measured).
 package unnamed;
 
-public interface hd4 {
+public class hd4 {
+    public PrefetchMeasured e;
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 
 public class hh4 {
+    /** CoroutineScope(context) under its obfuscated name: a scope over the context (a Job is added when it has none). */
+    public static ho0 c(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return new ho0(scoped);
+    }
     /** coroutineScope(block). */
     public static Object B(Object p0, Object p1) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) p0, (kotlin.coroutines.Continuation) p1);

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ik5 (plain: no pixels).
+// Stands in for Compose UI's SuspendingPointerInputFilter.kt under the obfuscated name ik5: Modifier.pointerInput (a, b)
+// and a, the EmptyPointerEvent (a db4 without changes) (plain: no pixels).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -6,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public class ik5 {
-    public static Object a = null;
+    public static db4 a = new db4(java.util.Collections.emptyList());
     public static AllModifier a(Object p0, Unit p1, PointerInputEventHandler p2) {
         return UiComposers.modify("a", "M..", p0, p1, p2);
     }

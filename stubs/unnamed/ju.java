@@ -16,4 +16,9 @@ public class ju {
     public static <T> T f() {
         return null;
     }
+
+    /** ContextMenuArea(manager, content) of a text field: plain, the content alone (no context menu is shown). */
+    public static void d(jq5 manager, gg0 content, gi0 composer, int changed) {
+        content.invoke(composer, changed >> 3 & 14);
+    }
 }

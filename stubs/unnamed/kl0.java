@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class kl0 {
+    /** Settings rows' trailing content: the KeyboardArrowRight icon (a ComposableSingletons lambda under these names). */
+    public static final gg0 lambdaCacheJ = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight");
+    public static final gg0 findActivityContextSize = lambdaCacheJ;
     /** Empty composable content (a Surface with nothing inside). */
     public static final gg0 m = new gg0(new Function2() {
         @Override

@@ -27,6 +27,8 @@ public final class pa {
 
     public final MutableFloatStateImpl j = new MutableFloatStateImpl(Float.NaN);
     public final MutableFloatStateImpl k = new MutableFloatStateImpl(0.0F);
+    /** The drag scope its drag handlers run on (anchoredDragScope: the state itself here). */
+    public final Object n = this;
     private Anchors anchors = new Anchors(0.0F, 0.0F);
 
     public Anchors d() {

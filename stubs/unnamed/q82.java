@@ -32,4 +32,33 @@ public class q82 {
     public static void k(float progress, int changed, int defaults, long color, Object composer, Object modifier) {
         UiComposers.composable("LinearProgressIndicator", "...,CM".replace(",", "."), progress, changed, defaults, color, composer, modifier);
     }
+
+    /** changedToDown: the pointer went down in this change and nothing consumed it. */
+    public static boolean p(kb4 change) {
+        return !change.consumed && !change.e && change.d;
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer went down in this change. */
+    public static boolean q(kb4 change) {
+        return !change.e && change.d;
+    }
+
+    /** changedToUp: the pointer went up in this change and nothing consumed it. */
+    public static boolean r(kb4 change) {
+        return !change.consumed && change.e && !change.d;
+    }
+
+    /**
+     * isOutOfBounds(size, extendedTouchPadding): the change's position (packed Offset) lies outside the packed size
+     * grown by the packed padding on each side.
+     */
+    public static boolean I(kb4 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >>> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float width = (float) (int) (size >>> 32);
+        float height = (float) (int) size;
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >>> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

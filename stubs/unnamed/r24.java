@@ -45,7 +45,7 @@ public class r24 extends PagerHolder {
 
     /** scroll(priority, block) as a suspend call: the block runs at once with this pager as its scroll scope. */
     @SuppressWarnings("unchecked")
-    public Object u(ym3 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object u(LockState priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return block.invoke(this, continuation);
     }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class rt3 implements FocusTarget {
+    /** NodeCoordinator.isAttached. */
+    public boolean isAttached;
     /** The graphics layer scope every layer block writes into (shared, as Compose's graphicsLayerScope). */
     public static final zo4 W = new zo4();
     /** The measured size, packed (width high, height low). */

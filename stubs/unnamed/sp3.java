@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface sp3 {
+    /** createDestination(): the navigator's new destination (a graph for the graph navigator). */
+    default no3 a() {
+        return new no3();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines' MutableStateFlow (StateFlowImpl) under the name te5: l(expect, update) = updateState, j = compareAndSet, k = setValue; it passes every call to the real one.
+// Stands in for kotlinx-coroutines' MutableStateFlow (StateFlowImpl) under the name te5 (a FlowState too): l(expect, update) = updateState, j = compareAndSet, k = setValue; it passes every call to the real one.
 package unnamed;
 
 import java.util.List;
@@ -11,14 +11,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class te5 implements MutableStateFlow<Object>, DataStream, StateFlowImpl {
+public class te5 extends FlowState implements MutableStateFlow<Object>, DataStream, StateFlowImpl, StateCell {
     private final MutableStateFlow<Object> real;
 
     public te5(Object value) {
+        super(null);
         this.real = StateFlowKt.MutableStateFlow(value);
     }
 
     private te5(MutableStateFlow<Object> real, boolean wrapped) {
+        super(null);
         this.real = real;
     }
 
@@ -46,7 +48,13 @@ public class te5 implements MutableStateFlow<Object>, DataStream, StateFlowImpl 
         return real.compareAndSet(expect, update);
     }
 
+    /** l under FlowState's name (the same flow read as a FlowState). */
+    @Override public boolean updateState(Object expect, Object update) { return l(expect, update); }
+
     public final boolean j(Object expect, Object update) { return compareAndSet(expect, update); }
 
     public final void k(Object value) { setValue(value); }
+
+    /** setValue under the name the endpoint reset writes a state by. */
+    public final void setState(Object value) { setValue(value); }
 }

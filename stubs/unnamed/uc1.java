@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class uc1 {
+public class uc1 {
     public final List entries;
     public final long presentationTimeUs;
 

@@ -2,7 +2,7 @@
 // jg6).
 package unnamed;
 
-public final class wa1 {
+public class wa1 {
     public final long a;
 
     public wa1(long velocity) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class wr4 implements ur4 {
+public final class wr4 implements Scope {
     public final Map restored;
     public yr4 k;
 

@@ -2,7 +2,7 @@
 // other activity is started; the input waits until a result is delivered (deliver), which goes to the callback.
 package unnamed;
 
-public class wt2 {
+public class wt2 implements ApkPickerHost {
     public final Object contract;
     public final kotlin.jvm.functions.Function1 callback;
     public Object pendingInput;
@@ -13,6 +13,7 @@ public class wt2 {
     }
 
     /** launch(input). */
+    @Override
     public void Z(Object input) {
         this.pendingInput = input;
     }

@@ -75,10 +75,11 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
     }
 
     /**
-     * Fixes caseId 29: the file dialog's confirm (runs the chosen action, then closes the dialog).
+     * Fixes caseId 1029 (outside the 0..28 bodies and the ids the generic constructor is given): the file
+     * dialog's confirm (runs the chosen action, then closes the dialog).
      */
     public ActionDispatcher4(final Lambda0 onClose, final Lambda1 onAction, final ActionOption action) {
-        this.caseId = 29;
+        this.caseId = 1029;
         this.captured1 = onClose;
         this.captured2 = onAction;
         this.captured3 = action;
@@ -137,7 +138,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
                 return case_14();
             case 15:
                 return case_15();
-            case 29:
+            case 1029:
                 ((Lambda1) this.captured2).invoke(((ActionOption) this.captured3).id);
                 ((Lambda0) this.captured1).invoke();
                 return Unit.INSTANCE;

@@ -238,13 +238,13 @@ public final class ActionLambda2 implements Function0 {
                 notificationsEnabled.setValue(Boolean.TRUE);
                 // The keep-alive state is read from the producer in model at this moment.
                 keepAliveState.setValue(((Boolean)mapSnapshot.produce()));
-                MiscUiUtils.startKeepAliveService(keepAliveManager);
+                UiUtils.startKeepAliveService(keepAliveManager);
                 NotificationSetup.apply(keepAliveManager);
                 int requestCode = NotifyDispatchReceiver.requestCode;
                 DispatchScheduler.schedule(keepAliveManager);
-                SettingsRepository repository = context.getSystem();
+                UfiAxisRepository repository = context.getSystem();
                 Map hashMapOf = Collections.singletonMap("master_enabled", Boolean.TRUE);
-                SettingsRepository.postSettings(repository, hashMapOf, null, null, 6);
+                UfiAxisRepository.postSettings(repository, hashMapOf, null, null, 6);
                 return unit;
             }
             case 9: {

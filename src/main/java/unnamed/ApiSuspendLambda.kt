@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.Collections
 import java.util.concurrent.locks.ReentrantLock
+import unnamed.CacheScope as QuickCallbacks
+import com.elronix.data.model.ScheduledTask as OtherType
 
 /**
  * Suspend lambda whose body is selected by [caseIndex]; the captured values are held in

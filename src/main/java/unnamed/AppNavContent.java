@@ -302,7 +302,7 @@ public final class AppNavContent implements Function2 {
                         // Built fresh on every pass that shows the dialog, with no stored copy.
                         TunnelScreenLambda dialogContent = new TunnelScreenLambda(this.viewModel, mainActivity, (StateHolder) aliasForceProtect, (StateHolder) this.visible, (StateHolder) aliasInput, desktopGranted, (Function0) callback, (StateHolder) aliasDialogHostState, (StateHolder) this.enabled);
                         AppDialogsKt.AppDialog(dialogVisible, onDialogDismiss, "解除本机配对", null, null, false, false, false, null, null, cw0.S(-1599488212, dialogContent, composer), null, null, cw0.S(-1224281319, new DeviceSettingsLambda2(aliasInput, 3), composer), composer, 12583296, 196992, 28536);
-                        UiUtils.DialogHost((OptionalDialogHostState) aliasDialogHostState.getValue(), composer, 0);
+                        UiUtils.DialogHost((DialogConfig) aliasDialogHostState.getValue(), composer, 0);
                     } else {
                         // Opens the group for the hidden case so the q(false) below stays
                         // balanced.

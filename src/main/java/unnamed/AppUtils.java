@@ -812,7 +812,7 @@ public abstract class AppUtils {
             SettingsPanels.uploadStatusCard(uploadState, onRetry, onStop, (dw1) deleteValue, composer, 0);
 
             pe5 network = d52.I(viewModel.getSettings().network, composer);
-            WifiInfo wifi = ((NetworkState) network.getValue()).wifi;
+            WifiSettings wifi = ((NetworkState) network.getValue()).wifi;
             WifiClients clients = ((NetworkState) network.getValue()).clients;
             WifiPhyInfo phyInfo;
             Integer frequency;

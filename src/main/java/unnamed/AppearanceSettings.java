@@ -49,6 +49,20 @@ public final class AppearanceSettings {
     // The names the dock reads: its extra bottom padding is the dock lift, its settle duration the page transition's.
     public final te5 bottomPadding;
     public final te5 animationDuration;
+    // The names the appearance editor's save writes them by.
+    public final te5 transitionFlow;
+    public final te5 blurFlow;
+    public final te5 scrimFlow;
+    public final te5 cornersFlow;
+    /** The appearance screen's names for the navigation switches (scrim, rounded corners, predictive back), the blur option,
+     * the UI scale, the dock lift and the selected skin's display name. */
+    public final te5 primaryTransitionSwitch;
+    public final te5 secondaryTransitionSwitch;
+    public final te5 tertiaryTransitionSwitch;
+    public final te5 transitionOption;
+    public final te5 displayOption;
+    public final te5 displayDetail;
+    public final te5 themeSkinLabel;
 
     public AppearanceSettings(Context context, boolean primary) {
         this.context = context;
@@ -86,6 +100,17 @@ public final class AppearanceSettings {
         this.transitionDuration = this.transitionDurationMs;
         this.bottomPadding = this.dockLiftDp;
         this.animationDuration = this.transitionDurationMs;
+        this.transitionFlow = this.pageTransition;
+        this.blurFlow = this.blurEnabled;
+        this.scrimFlow = this.navScrimEnabled;
+        this.cornersFlow = this.navCornersEnabled;
+        this.primaryTransitionSwitch = this.navScrimEnabled;
+        this.secondaryTransitionSwitch = this.navCornersEnabled;
+        this.tertiaryTransitionSwitch = this.navPredictiveBack;
+        this.transitionOption = this.blurEnabled;
+        this.displayOption = this.themeVariant;
+        this.displayDetail = this.dockLiftDp;
+        this.themeSkinLabel = new te5(ThemePalettes.byName((String) this.themeName.getValue()).name);
         SHARED_STATE.setValue(this);
     }
 
@@ -108,6 +133,7 @@ public final class AppearanceSettings {
 
     public final void setThemeId(String id) {
         this.themeName.setValue(id);
+        this.themeSkinLabel.setValue(ThemePalettes.byName(id).name);
         this.preferences.edit().putString("theme_id", id).apply();
     }
 

@@ -41,6 +41,10 @@ class BackendRestarter(
     /** Message of the last failed save or load (null when none). */
     @JvmField val saveState: te5 = te5(null)
 
+    /** The dashboard's network part (signal, Wi-Fi settings and clients, block list), as the dashboard reads it. */
+    @JvmField val network: kotlinx.coroutines.flow.MutableStateFlow<NetworkState> =
+        kotlinx.coroutines.flow.MutableStateFlow(NetworkState())
+
     @JvmField var closed: Boolean = false
 
     @JvmField val pendingTasks: MutableList<Any?> = ArrayList()
@@ -75,6 +79,9 @@ class BackendRestarter(
     /** The pairing manager's state (web pairing, pairing settings, paired devices, approvals, blacklist). */
     @JvmField val pairedDevicesState: kotlinx.coroutines.flow.MutableStateFlow<PairedDevicesState> =
         kotlinx.coroutines.flow.MutableStateFlow(PairedDevicesState())
+
+    /** pairedDevicesState under the name the navigation content collects it by (the same flow). */
+    @JvmField val devicesFlow: kotlinx.coroutines.flow.MutableStateFlow<PairedDevicesState> = pairedDevicesState
 
     /** What the device's core supports (DEFAULT, everything, until loaded). */
     @JvmField val deviceCapabilities: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> =
@@ -133,5 +140,62 @@ class BackendRestarter(
         /** showMessage as the device power actions call it. */
         @JvmStatic
         fun showMessage(viewModel: BackendRestarter, message: String) = viewModel.showMessage(message, null)
+
+        /** Reads the backend's configuration and the device settings again (the refresh sequences' step). */
+        @JvmStatic
+        fun restart(viewModel: BackendRestarter) = viewModel.refresh()
+
+        /** restart with its default arguments (mask). */
+        @JvmStatic
+        fun restart(viewModel: BackendRestarter, mask: Int) = viewModel.refresh()
+
+        /** Restarts the backend service (restartBackend with its default arguments). */
+        @JvmStatic
+        fun restartBackend(viewModel: BackendRestarter, mask: Int) = viewModel.restartBackend()
+    }
+
+    // ---- The backend restart and the names the Java dashboard reads (dash, session 4).
+
+    /** deviceCapabilities as the endpoint change resets it (state.setState(DEFAULT)). */
+    @JvmField val state: te5 = te5.wrap(deviceCapabilities)
+
+    /** Elapsed-realtime ms of the last failed restart, of the last restart started, and of a restart waiting to start. */
+    @JvmField var lastFailureTime: Long = 0L
+    @JvmField var lastStartTime: Long = 0L
+    @JvmField var pendingStart: Long = 0L
+
+    /** The restart running now (null when none); cancelling it stops the wait for the backend. */
+    @JvmField var job: AbstractBooleanSetting? = null
+
+    /** Whether the settings screen shows its refresh indicator. */
+    @JvmField val refreshingState: te5 = te5(false)
+
+    fun setRefreshing(value: Boolean) {
+        refreshingState.value = value
+    }
+
+    /**
+     * Asks the backend to restart; its HTTP pauses for the downtime it announces (10 s unless it says
+     * otherwise), then the settings are read again. A refused call leaves its message in saveState.
+     */
+    fun restartBackend() {
+        job?.cancel(null)
+        val restart = AbstractBooleanSetting(true)
+        job = restart
+        pendingStart = 0L
+        lastStartTime = android.os.SystemClock.elapsedRealtime()
+        scope.launch(restart) {
+            val response = try {
+                api.restartService()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                lastFailureTime = android.os.SystemClock.elapsedRealtime()
+                saveState.value = "重启服务失败: " + e.message
+                return@launch
+            }
+            kotlinx.coroutines.delay(if (response.estimatedDowntimeMs > 0) response.estimatedDowntimeMs else 10_000L)
+            refresh()
+        }
     }
 }

@@ -9,9 +9,9 @@ public final class CacheClearAction implements Function3 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CacheScope cacheScope;
     public final Context context;
-    public final tm3 state;
+    public final MutableState state;
 
-    public CacheClearAction(int variant, kotlinx.coroutines.CoroutineScope scope, CacheScope cacheScope, tm3 state, Context context) {
+    public CacheClearAction(int variant, kotlinx.coroutines.CoroutineScope scope, CacheScope cacheScope, MutableState state, Context context) {
         this.variant = variant;
         this.scope = scope;
         this.cacheScope = cacheScope;

@@ -11,7 +11,7 @@ public final class CapsuleDockState implements ProducerFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         switch (kind) {
             case 15:
                 return onClick.invoke();

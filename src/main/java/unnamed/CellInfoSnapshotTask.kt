@@ -59,5 +59,12 @@ suspend fun BackendRestarter.cellInfo(): kotlin.Result<com.elronix.data.model.Ce
 /** The signal figures as the device reports them (a failure kept in the result). */
 suspend fun BackendRestarter.signalInfo(): kotlin.Result<com.elronix.data.model.SignalInfo> = runCatching { api.getSignalInfo() }
 
+/**
+ * The LTE neighbour cells (a failure kept in the result): the device answers them with its cell info
+ * (neighbor_cell_info), so they are read from there.
+ */
+suspend fun BackendRestarter.neighborCellInfo(): kotlin.Result<kotlinx.serialization.json.JsonElement?> =
+    runCatching { api.getCellInfo().neighborCellInfo }
+
 /** The app logger under the name the network loaders log silent failures through. */
 typealias LogUtils = AppLogger

@@ -10,7 +10,7 @@ public final class ChoiceList {
         for (Object item : options) {
             ListItemModel option = (ListItemModel) item;
             Object key = option.key;
-            Function0 onClick = () -> onSelect.invoke(key);
+            ProducerFunction onClick = () -> onSelect.invoke(key);
             UiComposers.composable("RadioButtonRow", "SB0C", option.label, kotlin.jvm.internal.Intrinsics.areEqual(key, selected), onClick, composer);
         }
         UiComposers.endGroup(composer);

@@ -17,10 +17,10 @@ public final class ClickListener implements Function2 {
     public final int variant;
     public final CoroutineScope scope;
     public final CacheScope cacheScope;
-    public final tm3 state;
+    public final MutableState state;
     public final Context context;
 
-    public ClickListener(int variant, CoroutineScope scope, CacheScope cacheScope, tm3 state, Context context) {
+    public ClickListener(int variant, CoroutineScope scope, CacheScope cacheScope, MutableState state, Context context) {
         this.variant = variant;
         this.scope = scope;
         this.cacheScope = cacheScope;
@@ -46,7 +46,7 @@ public final class ClickListener implements Function2 {
             @Override
             public Object invoke() {
                 state.setValue(Boolean.TRUE);
-                ClearMediaCacheAction action = new ClearMediaCacheAction(cacheScope, context, state, mediaType());
+                ClearMediaCacheAction action = new ClearMediaCacheAction(cacheScope, context, (ValueHolder) state, mediaType());
                 BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (kotlin.jvm.functions.Function2) (s, continuation) -> action.invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;

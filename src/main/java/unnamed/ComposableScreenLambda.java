@@ -1278,9 +1278,9 @@ public final class ComposableScreenLambda implements Function3 {
             case 3:
                 {
                     Navigator navigator = (Navigator) capturedK;
-                    DebugSettings debugSettings = (DebugSettings) capturedL;
+                    AppPrefsHolder debugSettings = (AppPrefsHolder) capturedL;
                     ValueHolder3 debugState = (ValueHolder3) capturedJ;
-                    SettingsStore settings = (SettingsStore) capturedM;
+                    IntStateHolder settings = (IntStateHolder) capturedM;
                     ValueHolder3 unlockState = (ValueHolder3) capturedN;
                     ComposeScope columnScope = (ComposeScope) scope;
                     UiComposer uiComposer = (UiComposer) composer;
@@ -1474,7 +1474,7 @@ public final class ComposableScreenLambda implements Function3 {
                 return fieldCoverageSection(scope, composer, changed);
             case 8:
                 {
-                    DebugSettings debugSettings = (DebugSettings) capturedK;
+                    AppPrefsHolder debugSettings = (AppPrefsHolder) capturedK;
                     ValueHolder3 firstDialogState = (ValueHolder3) capturedJ;
                     ValueHolder3 secondDialogState = (ValueHolder3) capturedL;
                     ValueHolder3 thirdDialogState = (ValueHolder3) capturedM;

@@ -17,6 +17,11 @@ public final class ComposeRenderer implements Function2 {
    /** The Filled.Album icon, built on first use by ComposeHelpers.getIconByName. */
    public static StyleSpec albumIcon;
 
+   /** rememberComposableLambda under the name the settings panels call it by. */
+   public static gg0 rememberLambda(int key, Object block, gi0 composer) {
+      return ComposableLambdas.rememberLambda(key, block, composer);
+   }
+
    /**
     * Values 0 to 11 select a case in render; any other value runs the default body.
     */

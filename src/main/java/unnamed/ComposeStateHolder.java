@@ -31,11 +31,13 @@ public abstract class ComposeStateHolder {
         }
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    /** rememberRowMeasurePolicy(arrangement, alignment): the row measure policy over them (plain: places nothing). */
     public static LayoutState rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+        return new LayoutState(p0, p1);
     }
+    /** rowMeasurePolicy(arrangement, alignment): the row measure policy (plain: places nothing). */
     public static <T> T rowMeasurePolicy(Object p0, RowAlign p1, Object p2, int p3) {
-        return null;
+        return (T) UiPolicy.ROW;
     }
     public static AllPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return UiPolicy.LAYOUT;

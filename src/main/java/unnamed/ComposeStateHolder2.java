@@ -11,8 +11,18 @@ public final class ComposeStateHolder2 {
 
     public final MutableState2 isActive;
 
+    // The names the frame loop (MultiBranchAction kind 5) and the animations read these by: the
+    // animations (queue), refreshChildNeeded (isRefreshing; also "state"), isRunning (isActive), and
+    // the play time the transition started at (Long.MIN_VALUE until the first frame).
+    public final ItemVector animations = queue;
+    public final MutableState2 refreshState = isRefreshing;
+    public final MutableState2 state = isRefreshing;
+    public final MutableState2 runningState;
+    public long startTimeNanos = Long.MIN_VALUE;
+
     public ComposeStateHolder2() {
         this.isActive = UiPrimitives.mutableStateOf(Boolean.TRUE);
+        this.runningState = this.isActive;
     }
 
     /** renderEffect under the name its restart lambda calls (ComposeLambda2 kind 4). */

@@ -168,6 +168,12 @@ public abstract class ComposeUtils4 {
         return false;
     }
 
+    /** drawEditedImage under the name the crop preview draws by. */
+    public static void drawBitmapWithFilters(Canvas canvas, Bitmap bitmap, CropState state, int width, int height,
+            Rect2 cropOverride, int flags) {
+        drawEditedImage(canvas, bitmap, state, width, height, cropOverride, flags);
+    }
+
     // Flag 0x20 enables drawing the pixelated regions, flag 0x40 ignores the crop override.
     public static void drawEditedImage(Canvas canvas, Bitmap bitmap, CropState state, int width, int height,
             Rect2 cropOverride, int flags) {
@@ -1303,15 +1309,15 @@ public abstract class ComposeUtils4 {
      * it in a semantics node.
      */
     public static final cx4 createSemanticsNode(dh2 layoutNode, boolean mergingEnabled) {
-        mg3 node = (mg3) layoutNode.P.g;
+        ModifierNode2 node = (ModifierNode2) layoutNode.P.g;
         int aggregate = node.l & 8;
-        mg3 found = null;
+        ModifierNode2 found = null;
         if (aggregate != 0) {
             // Bit 8 in l is the aggregate of the node and those after it, and bit 8 in k is the
             // node's own flag. The walk stops once no later node carries the bit.
             search: for (; node != null; node = node.n) {
                 if ((node.k & 8) != 0) {
-                    mg3 current = node;
+                    ModifierNode2 current = node;
                     vm3 stack = null;
                     while (current != null) {
                         if (current instanceof ax4) {
@@ -1319,7 +1325,7 @@ public abstract class ComposeUtils4 {
                             break search;
                         }
                         if ((current.k & 8) != 0 && current instanceof q11) {
-                            mg3 delegate = ((q11) current).x;
+                            ModifierNode2 delegate = ((q11) current).x;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.n) {
                                 if ((delegate.k & 8) != 0) {
@@ -1356,7 +1362,7 @@ public abstract class ComposeUtils4 {
         }
         // A chain with no ax4 node leaves found null, and this call throws a NullPointerException.
         found.getClass();
-        mg3 outerNode = ((mg3) (ax4) found).i;
+        ModifierNode2 outerNode = ((ModifierNode2) (ax4) found).i;
         yw4 configuration = layoutNode.x();
         // A node without configuration gets an empty yw4, never null.
         yw4 resolvedConfiguration = configuration == null ? new yw4() : configuration;

@@ -94,10 +94,10 @@ public final class ConfigPanelContent implements ComposableLambda {
                     TextStyle descriptionStyle = ((AppTypography) composer2.consume(LocalAppTypography.local)).description;
                     TextComposable.text("选择配色方案。每套皮肤自带浅色 / 深色两组取值，随上面的「外观模式」切换。最后一格是「自定义」——点它进取色器自己挑主色。", null, appColors.subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer2, 0, 0, 131066);
                     composer2.startReplaceGroup(1978038478);
-                    Iterable<SkinPreset> iterable = SkinPresets.all;
+                    Iterable<ThemePalette> iterable = ThemePalettes.all;
                     // The size only sets the initial capacity; every preset is still added.
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-                    for (SkinPreset skinPreset : iterable) {
+                    for (ThemePalette skinPreset : iterable) {
                         arrayList.add(new ListItemModel(skinPreset.id, skinPreset.label, Composables.composableLambda(-1591692829, new ComposeLambdaWrapper(skinPreset, appColors, 1), composer2), 24));
                     }
                     composer2.endGroup(false);

@@ -74,9 +74,59 @@ public final class ContentLambda implements Function2 {
         this.modifier = null;
     }
 
+    /** Kind 2 with a confirm callback and two int states: the history retention dialog's confirm button (see renderRetentionConfirm). */
+    public ContentLambda(tw1 onConfirm, w34 rows, w34 days, int kind) {
+        this.variant = 4;
+        this.kind = kind;
+        this.captured = onConfirm;
+        this.extra = new w34[] {rows, days};
+        this.colors = null;
+        this.state = null;
+        this.enabled = false;
+        this.modifier = null;
+    }
+
+    /**
+     * The retention dialog's confirm button: the dialog's dismiss (its composition local) closes
+     * it, then the callback gets the row and day limits chosen.
+     */
+    private Object renderRetentionConfirm(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        final tw1 onConfirm = (tw1) this.captured;
+        final w34[] limits = (w34[]) this.extra;
+        final fw1 dismiss = (fw1) composer.k(ItemComponents.dataCache);
+        Function0 onClick = new Function0() {
+            @Override
+            public Object invoke() {
+                Function0 confirm = new Function0() {
+                    @Override
+                    public Object invoke() {
+                        onConfirm.i(limits[0].getIntValue(), limits[1].getIntValue());
+                        return Unit.INSTANCE;
+                    }
+                };
+                if (dismiss != null) {
+                    dismiss.invoke(confirm);
+                } else {
+                    confirm.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeUtilsKt.renderStyledButton("\u786e\u5b9a", onClick, null, ButtonStyle.Primary, null, false, false, false, null, composer, 6, 508);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object render(Object p1, Object p2) {
         switch (this.variant) {
+            case 4:
+                return renderRetentionConfirm(p1, p2);
             case 0:
                 return renderCard(p1, p2);
             case 1:

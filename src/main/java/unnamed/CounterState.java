@@ -13,4 +13,9 @@ public final class CounterState {
         this.enabled = enabled;
         this.position = position;
     }
+
+    /** The count it holds now (its one mutable field), as the retention row reads it. */
+    public int currentValue() {
+        return this.position;
+    }
 }

@@ -22,7 +22,7 @@ public abstract class CoverImageModifiers {
         composer.startReplaceGroup(-200671144);
         // Bit 2 of defaults selects the centered scope.
         int centered = (defaults & 2) != 0 ? 1 : 0;
-        ComposeDensityBox densityBox = (ComposeDensityBox) composer.consume(CoverImageModifiers.defaultLocals);
+        NavigationDestination densityBox = (NavigationDestination) composer.consume(CoverImageModifiers.defaultLocals);
         if (densityBox == null) {
             // The replace group must be closed before every early return to keep groups balanced.
             composer.endGroup(false);
@@ -39,7 +39,7 @@ public abstract class CoverImageModifiers {
             PageWindowMode windowMode = NavigatorScope.DEFAULTS;
             AlignmentKey alignment = AlignmentHolder.CENTER;
             windowMode.getClass();
-            CacheScope registry = CacheRegistry.registry;
+            Object registry = CacheRegistry.registry;
             ScopedCache cache = CacheRegistry.cache;
             CacheKey cacheKey = CacheKeys.DEFAULT;
             // The per-key cache and the per-alignment holder are each created on first use and
@@ -66,7 +66,7 @@ public abstract class CoverImageModifiers {
         BoundsTransformer boundsTransform = ComposeDefaults.boundsTransform;
         Registry.instance.getClass();
         ClipSpec clipSpec = CacheRegistry.boundsKey;
-        VisibilityScope visibilityScope = owner.visibilityScope();
+        ChainNode visibilityScope = owner.visibilityScope();
         Placement placement = Placement.FILL;
         // Two modifiers are chained in order: the shared-bounds row with FILL placement first,
         // then the enter and exit scope.
@@ -78,7 +78,7 @@ public abstract class CoverImageModifiers {
     public static final Modifier2 audioCover(Composer2 composer, Modifier2 modifier) {
         modifier.getClass();
         composer.startReplaceGroup(961793213);
-        ComposeDensityBox densityBox = (ComposeDensityBox) composer.consume(defaultLocals);
+        NavigationDestination densityBox = (NavigationDestination) composer.consume(defaultLocals);
         if (densityBox == null) {
             composer.endGroup(false);
             return modifier;
@@ -94,7 +94,7 @@ public abstract class CoverImageModifiers {
         BoundsTransformer boundsTransform = ComposeDefaults.boundsTransform;
         Registry.instance.getClass();
         ClipSpec clipSpec = CacheRegistry.boundsKey;
-        VisibilityScope visibilityScope = owner.visibilityScope();
+        ChainNode visibilityScope = owner.visibilityScope();
         Placement placement = Placement.INSET;
         Modifier2 modifierApplyModifier = ComposeStateProvider.applyModifier(modifier, new ComposableRowLambda(entry, visibilityScope, placement, densityBox, OverlayMode.NONE, true, clipSpec, boundsTransform));
         composer.endGroup(false);

@@ -764,6 +764,9 @@ class DashboardManager(
         }
     }
 
+    /** acknowledgeAlert under the name the alert detail's "handled" action calls. */
+    fun handle(id: Long) = acknowledgeAlert(id)
+
     fun acknowledgeAlert(id: Long) {
         val range = _uiState.value.selectedRange
         scope.launch {

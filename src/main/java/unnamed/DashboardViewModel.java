@@ -16,13 +16,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * into state streams for the UI. The constructor order matters because later steps read fields set
  * by earlier ones.
  */
-public final class DashboardViewModel extends ScopedViewModel {
+public final class DashboardViewModel extends ScopedViewModel implements ScreenModel {
     public final UfiAxisApi api;
     public final RealtimeSocketClient socket;
     public final Context context;
     public final ContextHandlerV2 events;
     public final NotificationHelper notifications;
     public final DashboardManager dataService;
+    /** dataService under the name the alert actions reach it by. */
+    public final DashboardManager alerts;
     public final SessionMonitor sessionManager;
     public final AppPrefsHolder storage;
     public final SynchronizedLazy settings;
@@ -73,6 +75,7 @@ public final class DashboardViewModel extends ScopedViewModel {
         TaskScope scope = ViewModelScopes.getViewModelScope(this);
         var dashboardManager = new DashboardManager(ufiAxisApi, equalizerConfig, networkMonitor, context, scope, events, alertChannel);
         this.dataService = dashboardManager;
+        this.alerts = dashboardManager;
 
         var sessionManager = new SessionMonitor(ufiAxisApi, ViewModelScopes.getViewModelScope(this));
         this.sessionManager = sessionManager;
@@ -292,6 +295,21 @@ public final class DashboardViewModel extends ScopedViewModel {
         return (BackendRestarter) settings.getValue();
     }
 
+    private GuardSettingsStore guardSettings;
+
+    /** The notification and keep-alive settings the background guard screen reads and writes (made on first use). */
+    public final synchronized GuardSettingsStore settings() {
+        if (this.guardSettings == null) {
+            this.guardSettings = new GuardSettingsStore(this.context);
+        }
+        return this.guardSettings;
+    }
+
+    /** The settings part (it holds the pairing manager's state) under the name the navigation content reads it by. */
+    public final BackendRestarter pairing() {
+        return getSettings();
+    }
+
     /** The settings part under the name the service actions restart the backend through. */
     public final BackendRestarter getRestarter() {
         return getSettings();
@@ -328,6 +346,11 @@ public final class DashboardViewModel extends ScopedViewModel {
     }
 
     public final UfiAxisRepository getLogs() {
+        return getSystem();
+    }
+
+    /** The AT and shell console's model (the system model holds the console). */
+    public final UfiAxisRepository terminal() {
         return getSystem();
     }
 
@@ -385,5 +408,15 @@ public final class DashboardViewModel extends ScopedViewModel {
      */
     public final void refreshCache() {
         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new ClearSessionAction(this, null, 2), 3);
+    }
+
+    private ScopedModel scopedModel;
+
+    /** The scheduled-reboot setting's model (made on first use, in this view model's scope). */
+    public final synchronized ScopedModel scopedModel() {
+        if (scopedModel == null) {
+            scopedModel = new ScopedModel(ViewModelScopes.getViewModelScope(this));
+        }
+        return scopedModel;
     }
 }

@@ -4,7 +4,7 @@ public abstract class DefaultOptions {
     /**
      * Built once during class initialization and shared by every caller.
      */
-    public static final ji2 DEFAULT;
+    public static final MeasuredLayout DEFAULT;
 
     static {
         vi2 layoutSpacing = new vi2(0);
@@ -13,7 +13,7 @@ public abstract class DefaultOptions {
         y51 switchFunction = new y51(22);
         y51 switchFunction2 = new y51(23);
         yf1 emptyList = yf1.i;
-        DEFAULT = new ji2(
+        DEFAULT = new MeasuredLayout(
             null,
             0,
             false,
@@ -30,7 +30,7 @@ public abstract class DefaultOptions {
             0,
             0,
             0,
-            u04.Vertical,
+            Orientation.Vertical,
             0,
             0);
     }

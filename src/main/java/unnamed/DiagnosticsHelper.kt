@@ -21,7 +21,7 @@ import javax.net.ssl.SSLException
  * kind picks the role of each shared instance. The companion also holds layout constants and
  * network and format helpers.
  */
-class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironment, DecoderFactory, SizeProvider {
+class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironment, DecoderFactory, SizeProvider, ContextKey {
 
     companion object {
         /**
@@ -85,6 +85,44 @@ class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironm
         @JvmField val TYPE_27 = DiagnosticsHelper(27)
         @JvmField val TYPE_29 = DiagnosticsHelper(29)
 
+        // The alignment constants and helpers the Java screens read under these names (they stood in
+        // stubs/unnamed/DiagnosticsHelper.java while this file waited outside the build; plain: they place nothing).
+        @JvmField val CENTER: Alignment = UiPlacement.INSTANCE
+        @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0f)
+        @JvmField val CENTER_VERTICALLY: VerticalAlign = UiPlacement.INSTANCE
+        @JvmField val COLUMN_ALIGNMENT: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val CONTENT_ALIGNMENT: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val DEFAULT_HELPER = DiagnosticsHelper(0)
+        @JvmField val ROW_ALIGNMENT = HorizontalBias(0f)
+        @JvmField val TOP_END: AlignmentKey = UiPlacement.INSTANCE
+        @JvmField val TOP_START: AllAlignment = UiAlignment.INSTANCE
+        @JvmField val alignment: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val arrangement: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val boxAlignment: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val boxScope = DiagnosticsHelper(0)
+        @JvmField val center: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val centerAlign: VerticalAlign = UiPlacement.INSTANCE
+        @JvmField val centerVertically: AllAlignment = UiAlignment.INSTANCE
+        @JvmField val closeAlignment: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val columnAlignment = HorizontalAlign(0f)
+        @JvmField val controlsAlignment: VerticalAlign = UiPlacement.INSTANCE
+        @JvmField val coverAlignment: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val densityProvider: DensityProvider = DensityProvider.EMPTY
+        @JvmField val horizontalCenter = HorizontalAlign(0f)
+        @JvmField val j: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val n: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val outerAlignment: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val rowAlignment: VerticalAlign = UiPlacement.INSTANCE
+        @JvmField val start: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val startAlignment: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val topAlign: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val topStart: UiPlacement = UiPlacement.INSTANCE
+        @JvmField val v: UiPlacement = UiPlacement.INSTANCE
+
+        /** A modifier weighted in its row or column (plain: the modifier itself). */
+        @JvmStatic
+        fun weighted(modifier: ChainedEffect): AllModifier = UiComposers.modify("weighted", "M", modifier)
+
         @JvmStatic
         fun isNetworkException(t: Throwable?): Boolean {
             var cause: Throwable? = t
@@ -144,6 +182,10 @@ class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironm
 
     override fun densityScope(): DensityScope = UNIT_SCALE
 
+    /** BoxScope.align(modifier, alignment): the modifier (plain: no placement). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> align(modifier: ChainedEffect, alignment: Any?): T = UiComposers.modify("align", "M.", modifier, alignment) as T
+
     fun withAlignment(chain: ChainedEffect, alignment: AlignmentKey): ChainedEffect =
         chain.then(ComposeEffectTask(alignment))
 
@@ -159,7 +201,7 @@ class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironm
      * A null or unlisted MIME type reports an argument error and yields null. Keep this list in
      * step with isMetadataFormat.
      */
-    fun createDecoder(format: BackgroundElement): SettingsMerger? {
+    fun createDecoder(format: Constraint): SettingsMerger? {
         val mime = format.color
         if (mime != null) {
             when (mime) {
@@ -296,7 +338,7 @@ class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironm
 
     override fun getLayoutDirection(): LayoutDir = DEFAULT_LAYOUT_DIRECTION
 
-    fun isMetadataFormat(format: BackgroundElement): Boolean {
+    fun isMetadataFormat(format: Constraint): Boolean {
         // Null or any other type gives false.
         val mimeType: String? = format.color
         return "application/id3" == mimeType

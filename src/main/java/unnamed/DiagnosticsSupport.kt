@@ -16,9 +16,24 @@ interface DiagnosticsProbe {
     val api: UfiAxisApi
 }
 
-/** The diagnostic result as the checks build it: status, one-line summary and its label/value rows. */
-fun DiagnosticResult(type: ActionType, title: String, info: List<IconPair> = emptyList()): DiagnosticResult =
-    DiagnosticResult(type, title, ArrayList<Any?>(info), null, null as ActionPrompt?)
+/**
+ * The diagnostic result as the checks build it: status, one-line summary (also title), its label/value rows (also
+ * info; a kotlin Pair row becomes an IconPair, as the result card reads them) and the raw answer.
+ */
+fun DiagnosticResult(
+    type: ActionType,
+    summary: String? = null,
+    rows: List<*> = emptyList<Any?>(),
+    raw: String? = null,
+    title: String? = summary,
+    info: List<*>? = null,
+): DiagnosticResult = DiagnosticResult(
+    type,
+    title ?: summary,
+    ArrayList<Any?>((info ?: rows).map { if (it is Pair<*, *>) IconPair(it.first, it.second) else it }),
+    raw,
+    null as ActionPrompt?,
+)
 
 /** The HTTP service answers this very request, so it runs. */
 val ServiceStatusResponse.httpRunning: Boolean get() = true

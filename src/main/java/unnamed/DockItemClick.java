@@ -15,7 +15,7 @@ public final class DockItemClick implements ProducerFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         pendingTarget.setValue(index);
         settling.setValue(Boolean.TRUE);
         return onSelect.invoke(index);

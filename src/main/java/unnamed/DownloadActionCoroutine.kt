@@ -9,7 +9,28 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * Download and tracker actions that call the API on the IO dispatcher and write the result into the manager's state.
  */
-class DownloadActionCoroutine(private val manager: DownloadManager) {
+class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    private var kind = -1
+
+    /**
+     * As the Java screens launch it (the continuation slot unused), by kind in the order below: 0 getDownloads, 1
+     * clearCompletedDownloads, 2 clearCompletedAction, 3 getTrackers, 4 fetchTrackers, 5 refreshTrackers, 6
+     * refreshTrackersAction (each action after the raw call it wraps).
+     */
+    constructor(manager: DownloadManager, continuation: Any?, kind: Int) : this(manager) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> getDownloads()
+        1 -> clearCompletedDownloads()
+        2 -> clearCompletedAction()
+        3 -> getTrackers()
+        4 -> fetchTrackers()
+        5 -> refreshTrackers()
+        else -> refreshTrackersAction()
+    }
+
     suspend fun getDownloads() = manager.api.getDownloads()
 
     suspend fun clearCompletedDownloads() = manager.api.clearCompletedDownloads()

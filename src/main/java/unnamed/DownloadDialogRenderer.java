@@ -11,10 +11,10 @@ import java.util.List;
 public final class DownloadDialogRenderer implements Function3 {
     public final int variant;
     public final ButtonState modifier;
-    public final StateValue queueState;
-    public final StateValue historyState;
+    public final AnimatedState queueState;
+    public final AnimatedState historyState;
 
-    public DownloadDialogRenderer(ButtonState buttonState, StateValue valueHolder, StateValue valueHolder2, int i) {
+    public DownloadDialogRenderer(ButtonState buttonState, AnimatedState valueHolder, AnimatedState valueHolder2, int i) {
         this.variant = i;
         this.modifier = buttonState;
         this.queueState = valueHolder;
@@ -26,8 +26,8 @@ public final class DownloadDialogRenderer implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        StateValue historyState = this.historyState;
-        StateValue queueState = this.queueState;
+        AnimatedState historyState = this.historyState;
+        AnimatedState queueState = this.queueState;
         ButtonState buttonState = this.modifier;
         switch (variant) {
             case 0: {

@@ -158,6 +158,21 @@ public final class DownloadState {
                 (mask1 & 0x40000) != 0 ? state.value51 : value51);
     }
 
+    /** copy under the name the phone download (SuspendJob kind 21) calls it by. */
+    public static DownloadState copyDefault(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
+        return copy(state, items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, clipboard, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51, mask0, mask1);
+    }
+
+    /** The phone download's total size in bytes (value 16), as the download history records it. */
+    public final long getTotalBytes() {
+        return value16;
+    }
+
+    /** The phone download history (value 17: the records, newest first). */
+    public final List getPhoneHistory() {
+        return value17 == null ? java.util.Collections.emptyList() : (List) value17;
+    }
+
     public static DownloadState copy$default(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
         return copy(state, items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, clipboard, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51, mask0, mask1);
     }

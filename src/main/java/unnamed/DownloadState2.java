@@ -73,6 +73,19 @@ public final class DownloadState2 extends PerformanceStatus {
     }
 
     // Each set bit in mask keeps the matching value of state instead of the argument
+    /** copy under the name the download settings save (SuspendJob kind 17) calls it by. */
+    public static DownloadState2 copyDefault(DownloadState2 state, List tasks, boolean isLoading, int activeCount,
+            boolean aria2Running, String aria2Version, DownloadConfig config, String errorMessage, int trackerCount,
+            String trackerStatus, long trackerLastUpdated, boolean trackerRefreshing, String throttleState,
+            float throttleTemp, int throttleCpu, int throttleBattery, int throttleMemory, boolean throttleCharging,
+            boolean throttleWasStopped, boolean pendingEngineRestart, String cachedTrackerList,
+            boolean trackerListLoading, DuplicateInfo duplicateInfo, int mask) {
+        return copy(state, tasks, isLoading, activeCount, aria2Running, aria2Version, config, errorMessage, trackerCount,
+                trackerStatus, trackerLastUpdated, trackerRefreshing, throttleState, throttleTemp, throttleCpu,
+                throttleBattery, throttleMemory, throttleCharging, throttleWasStopped, pendingEngineRestart,
+                cachedTrackerList, trackerListLoading, duplicateInfo, mask);
+    }
+
     public static DownloadState2 copy(DownloadState2 state, List tasks, boolean isLoading, int activeCount,
             boolean aria2Running, String aria2Version, DownloadConfig config, String errorMessage, int trackerCount,
             String trackerStatus,

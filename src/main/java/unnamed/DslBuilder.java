@@ -24,6 +24,11 @@ public final class DslBuilder extends ComposeUtils2 {
         builder.addNode(key, null, content);
     }
 
+    /** item(key, contentType, content) with defaults: the key given here, the mask's bit 1 dropping it. */
+    public static void addNodeDefault$default(DslBuilder builder, Object key, gg0 content, int mask) {
+        builder.addNode((mask & 0x1) != 0 ? null : key, null, content);
+    }
+
     public final void addNode(Object tag, String payload, gg0 content) {
         zh2 key = tag != null ? new zh2(1, tag) : null;
         zh2 type = new zh2(1, payload);
@@ -36,6 +41,11 @@ public final class DslBuilder extends ComposeUtils2 {
     /** 以默认内容类型添加条目 **/
     public static void addDefaultChild(DslBuilder builder, int index, gg0 content) {
         builder.addChild(index, null, StableKeyFn.DEFAULT, content);
+    }
+
+    /** items(count, content) with the default key and content type. */
+    public static void addDefaultChild$default(DslBuilder builder, int count, Object content) {
+        addDefaultChild(builder, count, (gg0) content);
     }
 
     public final void addChild(final int index, final ValueCallback key,

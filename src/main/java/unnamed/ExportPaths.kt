@@ -23,8 +23,12 @@ object ExportPaths {
     @JvmStatic
     fun dir(relativePath: String): File? = File(PathRegistry().baseDir(), relativePath)
 
-    /** An absolute path as a message shows it: from the shared storage root on (Download/UFI-AXIS/...). */
+    /**
+     * An absolute path as a message shows it: from the shared storage root on (Download/UFI-AXIS/...). Java calls it
+     * shortPath (short is a Java keyword).
+     */
     @JvmStatic
+    @JvmName("shortPath")
     fun short(absolutePath: String): String {
         val root = Environment.getExternalStorageDirectory().absolutePath
         return if (absolutePath.startsWith("$root/")) absolutePath.substring(root.length + 1) else absolutePath

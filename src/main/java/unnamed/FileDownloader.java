@@ -17,6 +17,18 @@ public class FileDownloader {
     public final kotlinx.coroutines.flow.MutableStateFlow<FileManagerUiState> uiState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FileManagerUiState("/", null, null, null, null, null, null));
 
+    /** The file and phone-download state (a DownloadState), compared and set as the downloads update it. */
+    public final te5 state = new te5(new DownloadState());
+
+    /** state under the name the history cleanup reads it by. */
+    public final te5 stateFlow = state;
+
+    /** The preferences the phone download history is kept in (read once, when first needed). */
+    public final kotlin.Lazy prefs = kotlin.LazyKt.lazy(() -> historyPrefs());
+
+    /** prefs under the name the history cleanup reads it by. */
+    public final kotlin.Lazy prefsLazy = prefs;
+
     /** uiState under the name the file operations update it by. */
     public final kotlinx.coroutines.flow.MutableStateFlow<FileManagerUiState> _uiState = uiState;
 
@@ -27,6 +39,10 @@ public class FileDownloader {
         this.api = api;
         this.context = context;
         this.scope = scope;
+    }
+
+    private android.content.SharedPreferences historyPrefs() {
+        return context.getSharedPreferences("phone_download_history", 0);
     }
 
     /** Completes the wait (CompletableDeferred.complete); false when it had completed already. */

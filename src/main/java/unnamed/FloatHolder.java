@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class FloatHolder implements FloatValueProvider {
     public final v34 scalar = new v34(1.0f);
+    /** Under the same name: a delta gathered between frames, emitted and cleared on the next frame. */
+    public float pending;
 
     @Override
     public final float measure() {

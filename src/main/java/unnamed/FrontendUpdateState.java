@@ -15,6 +15,8 @@ public final class FrontendUpdateState {
    public final int downloadProgress;
    public final String downloadedApkPath;
    public final String errorMessage;
+   /** latestApkUrl under the name the update action reads. */
+   public final String apkUrl;
 
    public FrontendUpdateState(int downloadProgress, String state, String currentVersion, String latestVersion, String changelog, String latestApkUrl, String latestSha256, String downloadedApkPath, String errorMessage) {
       super();
@@ -27,6 +29,7 @@ public final class FrontendUpdateState {
       this.downloadProgress = downloadProgress;
       this.downloadedApkPath = downloadedApkPath;
       this.errorMessage = errorMessage;
+      this.apkUrl = latestApkUrl;
    }
 
    /**
@@ -44,6 +47,11 @@ public final class FrontendUpdateState {
     * progress but takes the new path and error. The version, changelog, URL and hash fields are
     * always copied from `source`.
     */
+   /** copy under its compiled name. */
+   public static FrontendUpdateState copy$default(FrontendUpdateState source, String state, int downloadProgress, String downloadedApkPath, String errorMessage, int mask) {
+      return copy(source, state, downloadProgress, downloadedApkPath, errorMessage, mask);
+   }
+
    public static FrontendUpdateState copy(FrontendUpdateState source, String state, int downloadProgress, String downloadedApkPath, String errorMessage, int mask) {
       String newState = state;
       if ((mask & 1) != 0) {

@@ -496,6 +496,14 @@ public abstract class HeaderSections {
                 includeBottomInsets, footerContent, content, composer, changed, changed1, defaults);
     }
 
+    /** drawSectionCard under the name the guard and event screens call it by (the navigator typed as their controller). */
+    public static final void screenScaffold(String title, Object navigator, boolean showBack, boolean showHeader, r20 background, boolean showWidget,
+            tw1 headerLeading, uw1 headerActions, dw1 onBack, boolean includeBottomInsets, tw1 footerContent, gg0 content, gi0 composer,
+            int changed, int changed1, int defaults) {
+        drawSectionCard(title, (so3) navigator, showBack, showHeader, background, showWidget, headerLeading, headerActions, onBack,
+                includeBottomInsets, footerContent, content, composer, changed, changed1, defaults);
+    }
+
     public static final void drawSectionCard(String title, so3 navigator, boolean showBack, boolean showHeader,
             r20 background, boolean showWidget, tw1 headerLeading, uw1 headerActions,
             dw1 onBack, boolean includeBottomInsets, tw1 footerContent,

@@ -7,7 +7,15 @@ class HistoryCleanupTask(
     private val keepCount: Int,
     private val dashboard: DashboardManager,
     private val types: List<String>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the Java screens launch it: (keep count, the continuation slot (unused), manager, history types). */
+    constructor(keepCount: Int, continuation: Any?, dashboard: DashboardManager, types: List<String>) :
+        this(keepCount, dashboard, types)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        produce()
+        return Unit
+    }
 
     suspend fun produce() {
         val viewModel = dashboard

@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+
 /**
  * Holds url, method, headers, body and tags; only cacheControl can be reassigned.
  */

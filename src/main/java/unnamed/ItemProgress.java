@@ -15,7 +15,7 @@ public final class ItemProgress implements ProducerFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         if (index < 0 || index >= progress.size()) {
             return 0.0F;
         }

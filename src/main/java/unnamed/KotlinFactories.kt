@@ -15,3 +15,18 @@ fun AlertsState(config: com.elronix.data.model.AlertConfig?, alerts: List<Any?>,
 /** AlertsState's copy with the fields the loaders change (config and alerts stay). */
 fun AlertsState.copy(isLoading: Boolean = this.isLoading, error: String? = this.errorMessage): AlertsState =
     AlertsState.copy(this, isLoading, error, 0)
+
+/*
+ * The traffic history window (TrafficHistoryState) under the names the traffic usage loader (CoroutineLambda2 case 6)
+ * reads it by: the usage by "name@since" key, the selected name (range) and since (anchor), the error.
+ */
+val TrafficHistoryState.usageByKey: Map<String, Any?>
+    @Suppress("UNCHECKED_CAST") get() = dataByKey as Map<String, Any?>
+
+val TrafficHistoryState.selectedName: String get() = range
+
+val TrafficHistoryState.selectedSince: Long? get() = anchor
+
+/** The copy the usage loader makes once a key's usage is in. */
+fun TrafficHistoryState.copy(usageByKey: Map<String, Any?>, isLoading: Boolean = this.isLoading): TrafficHistoryState =
+    TrafficHistoryState(range, anchor, usageByKey, isLoading, errorMessage)

@@ -177,15 +177,16 @@ public final class LambdaInvoker implements Function1 {
             }
             case 12: {
                 ApiServiceHolder apiServiceHolder = (ApiServiceHolder)this.target;
-                TaskTarget targetType = (TaskTarget)p;
+                TaskSpec targetType = (TaskSpec)p;
                 targetType.getClass();
                 nk5 dispatcher = TaskManager.dispatcher;
-                TaskStatus status = (TaskStatus)((Map)WeatherIcons.getInstance().state.entries.getValue()).get(targetType.key);
+                TaskState entry = (TaskState)((Map)TaskManager.getInstance().getEntries().getValue()).get(targetType.key);
+                TaskStatus status = entry != null ? entry.status : null;
                 // A missing status counts as not running. A new task starts only when none is
                 // active for this key, so repeated triggers do not start duplicates.
                 boolean running = status != null ? status.isActive() : false;
                 if (!running) {
-                    WeatherIcons.getInstance().start(apiServiceHolder, targetType, RefreshItem.INSTANCE);
+                    TaskManager.getInstance().start(apiServiceHolder, targetType, RefreshItem.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,9 +28,9 @@ internal class LogFetchTask(private val mode: Int, private val holder: ConfigApi
         }
         try {
             // Results that are not fe2 are ignored.
-            val body = result as? fe2 ?: return
+            val body = result as? kotlinx.serialization.json.JsonObject ?: return
             // A missing "log" entry or a ce2 value is stored as an empty string.
-            val logContent = body["log"]?.let { rd2.j(it) }?.takeIf { it !is ce2 }?.a().orEmpty()
+            val logContent = body["log"]?.let { rd2.j(it) }?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content.orEmpty()
             val state = holder.value
             val current = if (isFrp) state.frpLogs else state.cfLogs
             // A new map is built instead of changing the current one, so the StateFlow gets a new
@@ -39,4 +39,13 @@ internal class LogFetchTask(private val mode: Int, private val holder: ConfigApi
             holder.value = if (isFrp) state.copy(frpLogs = updated) else state.copy(cfLogs = updated)
         } catch (e: Exception) {}
     }
+}
+
+/** TunnelState with new log maps (copy$default: every other field keeps its value). */
+private fun TunnelState.copy(frpLogs: Map<*, *> = this.frpLogs, cfLogs: Map<*, *> = this.cfLogs): TunnelState {
+    // All 28 field bits set keep the current values; the two log bits (8: frpLogs, 14: cfLogs) are cleared.
+    val keepAll = (1 shl 28) - 1
+    val mask = keepAll and (1 shl 8).inv() and (1 shl 14).inv()
+    return TunnelState.`copy$default`(this, false, null, null, null, null, null, null, null, frpLogs, null, null, null, null, null,
+        cfLogs, 0, false, false, 0, 0, null, null, false, false, null, null, null, false, mask)
 }

@@ -131,4 +131,9 @@ public final class Logger2 implements LogPolicy {
     public Logger2(int level) {
         this.level = level;
     }
+
+    /** Logs prefix + message under tag as the app logger's failure line (LogFormatter.logError), as the tools' sync steps report. */
+    public static void report(String prefix, String message, String tag, Throwable cause) {
+        LogFormatter.logError(prefix, message, tag, cause);
+    }
 }

@@ -30,6 +30,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class MediaUtils {
+    /** A settings row's trailing content: the KeyboardArrowRight icon. */
+    public static final gg0 lambdaCacheD = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight");
     public static ImageVector cachedVectorIcon;
     public static ImageHolder cachedBitmap;
     public static AndroidCanvasTarget cachedCanvas;
@@ -88,7 +90,7 @@ public final class MediaUtils {
         VAR_BITS_2_8 = new int[]{2, 4, 6, 8};
         VAR_BITS_9_16 = new int[]{9, 11, 13, 16};
         VAR_BITS_5_12_SECOND = new int[]{5, 8, 10, 12};
-        TRUE_VALUE = new ValueHolder(Boolean.TRUE);
+        TRUE_VALUE = ComposerUtils.mutableStateOf(Boolean.TRUE);
         INVERSE_SURFACE = ColorRole.InverseSurface;
         CORNER_EXTRA_SMALL = ShapeKey.CornerExtraSmall;
         INVERSE_ON_SURFACE = ColorRole.InverseOnSurface;
@@ -1654,7 +1656,7 @@ public final class MediaUtils {
             Object objQ0 = composer2.rememberedValue();
             if (objQ0 == ComposerDefaults.empty) {
                 AlignmentHolder policy = AlignmentHolder.defaultPolicy;
-                MutableState2 holder = new MutableState2(null, policy);
+                MutableState2 holder = new ParcelableMutableState(null, policy);
                 composer2.updateRememberedValue(holder);
                 objQ0 = holder;
             }

@@ -15,7 +15,7 @@ import java.util.Set;
  * lock is a map, arguments a list and listeners a map. setState assumes the Context constructor,
  * where lock is a plain monitor and listeners a set.
  */
-public abstract class NavGraphProvider {
+public abstract class NavGraphProvider implements StateSource {
     public final Object navigator;
     public final Object startDestination;
     public final Object lock;
@@ -41,6 +41,12 @@ public abstract class NavGraphProvider {
     }
 
     public abstract Object loadState();
+
+    /** The tracked state as the listeners are told it. */
+    @Override
+    public Object currentState() {
+        return this.arguments;
+    }
 
     public abstract void release();
 

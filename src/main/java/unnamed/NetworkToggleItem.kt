@@ -44,7 +44,7 @@ class NetworkToggleItem(
         return when (target) {
             0 -> {
                 val settings = vm.api.getWifiSettings()
-                vm.state.update {
+                vm.uiState.update {
                     it.copy(errorMessage = null, wifiSettings = settings, wifiEnabled = settings.enabled)
                 }
                 // True once the reported state matches the requested one.
@@ -52,7 +52,7 @@ class NetworkToggleItem(
             }
             else -> {
                 val status = vm.api.getNetworkStatus()
-                vm.state.update {
+                vm.uiState.update {
                     // The stored flag comes from dataEnabled, but the return value is read from
                     // the network text.
                     it.copy(errorMessage = null, network = status, mobileDataEnabled = status.dataEnabled)
@@ -87,7 +87,7 @@ class NetworkToggleItem(
         when (target) {
             0 -> Unit
             else -> {
-                vm.state.update { it.copy(errorMessage = null, mobileDataLoading = false) }
+                vm.uiState.update { it.copy(errorMessage = null, mobileDataLoading = false) }
                 // Loading is cleared in both cases. setMobileData(false) runs only on failure.
                 if (!succeeded) vm.setMobileData(false)
             }

@@ -10,11 +10,11 @@ final class NodeElement extends ModifierNodeElement2 {
     public final m20 contentScale;
     public final boolean enabled;
     public final ValueProvider3 shape;
-    public final u04 overflow;
+    public final Orientation overflow;
     public final boolean clip;
     public final Transform transform;
 
-    public NodeElement(Transform transform, m20 contentScale, BackgroundStyle background, FlowCollector2 alignment, u04 overflow, ValueProvider3 shape, boolean clip, boolean enabled) {
+    public NodeElement(Transform transform, m20 contentScale, BackgroundStyle background, FlowCollector2 alignment, Orientation overflow, ValueProvider3 shape, boolean clip, boolean enabled) {
         this.shape = shape;
         this.overflow = overflow;
         this.clip = clip;

@@ -12,10 +12,13 @@ import java.util.List;
 public abstract class NotificationSettings2
 {
     public static final List notificationToggles;
+    /** notificationToggles under the name the notification settings screen counts them by. */
+    public static final List toggles;
     
     static {
         // Seven notification preference keys, each defaulting to false.
         notificationToggles = ed0.H(new a34[] { new a34("connectivity_notification_enabled", Boolean.FALSE), new a34("traffic_80_notification_enabled", Boolean.FALSE), new a34("device_events_notification_enabled", Boolean.FALSE), new a34("sms_notification_enabled", Boolean.FALSE), new a34("verification_notification_enabled", Boolean.FALSE), new a34("download_notification_enabled", Boolean.FALSE), new a34("tunnel_notification_enabled", Boolean.FALSE) });
+        toggles = notificationToggles;
     }
     
     public static final void NotificationSettingsSection(final DashboardViewModel dashboardViewModel, final ButtonState buttonState, final gi0 composer, final int n) {

@@ -38,7 +38,7 @@ public final class NotificationToggleTask implements ComposableLambda {
                 // gives false, 17 gives true. A true result draws the section; otherwise the group
                 // is skipped.
                 if (composer.shouldSkip(i2 & 1, (i2 & 17) != 16)) {
-                    NativeSessionFetcher.sectionTitle("下载", null, composer, 6);
+                    SectionHeaders.sectionTitle("下载", null, composer, 6);
                     DatabasePlatform_androidKt.notificationSwitch(this.preferences, "下载完成/失败", "任务结束时通知，点击进入下载管理", "download_notification_enabled", "download_enabled", this.invoker, ((Boolean) state.getValue()).booleanValue(), composer, 224688);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class NotificationToggleTask implements ComposableLambda {
                 int i3 = (Integer) obj3;
                 composeScope1.getClass();
                 if (composer2.shouldSkip(i3 & 1, (i3 & 17) != 16)) {
-                    NativeSessionFetcher.sectionTitle("内网穿透", null, composer2, 6);
+                    SectionHeaders.sectionTitle("内网穿透", null, composer2, 6);
                     DatabasePlatform_androidKt.notificationSwitch(this.preferences, "隧道失败通知", "隧道启动失败或意外断开时提醒；还需在「隧道设置」中开启失败通知", "tunnel_notification_enabled", "tunnel_enabled", this.invoker, ((Boolean) state.getValue()).booleanValue(), composer2, 224688);
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class NotificationToggleTask implements ComposableLambda {
                 int i5 = (Integer) obj3;
                 composeScope2.getClass();
                 if (composer4.shouldSkip(i5 & 1, (i5 & 17) != 16)) {
-                    NativeSessionFetcher.sectionTitle("设备与网络", null, composer4, 6);
+                    SectionHeaders.sectionTitle("设备与网络", null, composer4, 6);
                     DatabasePlatform_androidKt.notificationSwitch(this.preferences, "设备离线/上线", "断开超过 1 分钟才提醒，恢复后补一条静默通知", "connectivity_notification_enabled", "connectivity_enabled", this.invoker, ((Boolean) state.getValue()).booleanValue(), composer4, 224688);
                     DatabasePlatform_androidKt.notificationSwitch(this.preferences, "流量限额预警", "关闭后立即停止；开启后还需在「告警与阈值」中打开「套餐限额预警」", "traffic_80_notification_enabled", "traffic_80_enabled", this.invoker, ((Boolean) state.getValue()).booleanValue(), composer4, 224688);
                     DatabasePlatform_androidKt.notificationSwitch(this.preferences, "设备事件", "关闭后立即停止；开启后还需在「告警与阈值」中打开设备接入 / 离开提醒", "device_events_notification_enabled", "device_events_enabled", this.invoker, ((Boolean) state.getValue()).booleanValue(), composer4, 224688);
@@ -96,7 +96,7 @@ public final class NotificationToggleTask implements ComposableLambda {
                 int i6 = (Integer) obj3;
                 composeScope3.getClass();
                 if (composer5.shouldSkip(i6 & 1, (i6 & 17) != 16)) {
-                    NativeSessionFetcher.sectionTitle("短信", null, composer5, 6);
+                    SectionHeaders.sectionTitle("短信", null, composer5, 6);
                     DatabasePlatform_androidKt.notificationSwitch(this.preferences, "新短信通知", "新短信到达时显示号码与摘要", "sms_notification_enabled", "sms_enabled", this.invoker, ((Boolean) state.getValue()).booleanValue(), composer5, 224688);
                     DatabasePlatform_androidKt.notificationSwitch(this.preferences, "验证码提取", "识别验证码并单独提示，与「新短信通知」互不影响", "verification_notification_enabled", "verification_enabled", this.invoker, ((Boolean) state.getValue()).booleanValue(), composer5, 224688);
                 } else {

@@ -19,6 +19,11 @@ import java.util.Set;
 import com.elronix.data.model.AlertRecord;
 
 public abstract class PaddingModifiers {
+    /** Modifier.padding(paddingValues) under the name the SMS queue card uses (the scaffold's inner padding). */
+    public static AllModifier weightModifier(ChainedEffect modifier, FloatProvider2 padding) {
+        return padding(modifier, (Object) padding);
+    }
+
 
     public static final TransitionType transitionType;
 
@@ -745,7 +750,7 @@ public abstract class PaddingModifiers {
             ComposeModifier backgroundModifier = ModifierHelpers.y(
                     ScreenDefaults.R(UiExtensions.L(base, interactionSource, 0.97F, pressSpec), ShapeFactory.b(12.0F)),
                     ((Color2) background.getValue()).a, ShapeConstants.m);
-            BorderStrokeSpec stroke = BorderStrokes.a(1.0F, ((Color2) border.getValue()).a);
+            y00 stroke = BorderStrokes.a(1.0F, ((Color2) border.getValue()).a);
             RoundedShape shape = ShapeFactory.b(12.0F);
             // Padding comes after the clickable step in the chain, so the 16 horizontal and 8
             // vertical padding is inside the touch area and inside the border.

@@ -8,7 +8,12 @@ class PairedDeviceAction(
     private val viewModel: BackendRestarter,
     private val primaryArg: String,
     private val secondaryArg: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the Java screens launch it: (model, primary, secondary, the continuation slot (unused), kind). */
+    constructor(viewModel: BackendRestarter, primaryArg: String, secondaryArg: String, continuation: Any?, kind: Int) :
+        this(kind, viewModel, primaryArg, secondaryArg)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = produce()
 
     /**
      * Kind 0 changes the pairing password, 1 the device admin password, 2 removes, 3 renames; any
@@ -137,3 +142,11 @@ val BackendRestarter.pairingState: kotlinx.coroutines.flow.MutableStateFlow<Pair
 /** The pairing page's error (PairedDevicesState.error), set by an action (errorMessage) or a settings save (configError). */
 fun PairedDevicesState.copy(errorMessage: String? = error, configError: String? = null): PairedDevicesState =
     copy(error = configError ?: errorMessage)
+
+/** Reloads what the pairing screen shows: the pairing status, the paired devices and the blocked devices. */
+suspend fun BackendRestarter.refreshAll() {
+    val loader = SpeedTestCoroutine(this)
+    loader.loadPairingStatus()
+    loader.loadPairedDevices()
+    loader.loadBlacklist()
+}

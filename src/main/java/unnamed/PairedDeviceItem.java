@@ -9,6 +9,10 @@ public final class PairedDeviceItem {
     public final long lastSeen;
     public final long createdAt;
     public final String hwId;
+    /** The pairing list's names: the device's name, its hardware address (hwId) and when it was paired (createdAt). */
+    public final String name;
+    public final String address;
+    public final long pairedAt;
 
     public PairedDeviceItem(String fingerprint, String deviceName, long lastSeen, long createdAt, String hwId) {
         // Throws at once if fingerprint or deviceName is null.
@@ -19,6 +23,9 @@ public final class PairedDeviceItem {
         this.lastSeen = lastSeen;
         this.createdAt = createdAt;
         this.hwId = hwId;
+        this.name = deviceName;
+        this.address = hwId;
+        this.pairedAt = createdAt;
     }
 
     @Override

@@ -49,7 +49,7 @@ internal suspend fun bandStatusRefresh(viewModel: BackendRestarter, silent: Bool
         }
     } catch (e: Exception) {
         if (silent) {
-            StringExt.logPrefixed("频段状态加载失败（静默）: ", e.message, "Network", null)
+            AppLogger.logWithPrefix("频段状态加载失败（静默）: ", e.message, "Network", null)
         } else {
             viewModel.uiState.update { it.copy(bandStatusError = "频段状态加载失败: ${e.message}") }
         }
@@ -61,3 +61,18 @@ suspend fun BackendRestarter.refreshPairingConfig() = SpeedTestCoroutine(this).l
 
 /** Reloads the paired devices (the pairing page's loader). */
 suspend fun BackendRestarter.refreshPairedDevices() = SpeedTestCoroutine(this).loadPairedDevices()
+
+/**
+ * The band status refresh as the Java screens launch it: (model, silent, the continuation slot (unused)); see
+ * bandStatusRefresh.
+ */
+class PairingConfigUpdate(
+    private val viewModel: BackendRestarter,
+    private val silent: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        bandStatusRefresh(viewModel, silent)
+        return Unit
+    }
+}

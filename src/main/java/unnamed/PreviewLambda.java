@@ -8,9 +8,18 @@ import kotlin.Unit;
  */
 public final class PreviewLambda implements Function2 {
     public final int kind;
+    /** The captures of the restart of ImageEditPanelsKt.RenderBox (kind 21 built with them). */
+    public final Rect2 rect;
+    public final ChainedEffect modifier;
+    public final int changed;
 
     @Override
     public Object render(Object composer, Object changedBits) {
+        if (this.rect != null) {
+            // The restart of RenderBox: composes it again with the same arguments.
+            ImageEditPanelsKt.RenderBox(this.rect, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         // Cases that draw return this shared value. Cases 1 to 3 return their own computed result
         // instead.
         Unit unit = Unit.INSTANCE;
@@ -182,6 +191,17 @@ public final class PreviewLambda implements Function2 {
      */
     public PreviewLambda(int i, byte b) {
         this.kind = i;
+        this.rect = null;
+        this.modifier = null;
+        this.changed = 0;
+    }
+
+    /** The restart lambda of ImageEditPanelsKt.RenderBox (kind 21): rect, modifier and the changed flags. */
+    public PreviewLambda(Rect2 rect, ChainedEffect modifier, int changed, int kind) {
+        this.kind = kind;
+        this.rect = rect;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     /**
@@ -189,5 +209,8 @@ public final class PreviewLambda implements Function2 {
      */
     public PreviewLambda(int i) {
         this.kind = 0;
+        this.rect = null;
+        this.modifier = null;
+        this.changed = 0;
     }
 }

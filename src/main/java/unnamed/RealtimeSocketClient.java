@@ -72,6 +72,8 @@ public final class RealtimeSocketClient {
     /** 连接状态 */
     public final te5 connectionState = p16.f(ConnectionState.DISCONNECTED);
     public final te5 connectionStateView = connectionState;
+    /** connectionState under the name the dashboard's channel note reads it by. */
+    public final te5 phase = connectionState;
 
     public final ConcurrentHashMap subscriptions = new ConcurrentHashMap();
 

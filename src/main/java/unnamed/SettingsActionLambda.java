@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class SettingsActionLambda implements Function3 {
    public final int mode;
    public final AppPrefsHolder deviceHwid;
-   public final tm3 state;
+   public final MutableState state;
 
-   public SettingsActionLambda(AppPrefsHolder deviceHwid, tm3 state, int mode) {
+   public SettingsActionLambda(AppPrefsHolder deviceHwid, MutableState state, int mode) {
       this.mode = mode;
       this.deviceHwid = deviceHwid;
       this.state = state;

@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class SettingsControlLambda implements Function2 {
     public final AppPrefsHolder prefs;
-    public final tm3 state;
+    public final MutableState state;
     public final int mode;
 
-    public SettingsControlLambda(AppPrefsHolder prefs, tm3 state, int mode) {
+    public SettingsControlLambda(AppPrefsHolder prefs, MutableState state, int mode) {
         this.prefs = prefs;
         this.state = state;
         this.mode = mode;

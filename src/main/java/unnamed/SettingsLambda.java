@@ -25,6 +25,7 @@ public final class SettingsLambda implements Function3, Function1 {
         this.monitorSettings = null;
         this.selectedMetric = null;
         this.prefs = null;
+        this.switchState = null;
     }
 
     /** The monitor's collection scheduling cards (MonitorScreensKt.HistoryOverview), by card: see monitorCard. */
@@ -33,16 +34,18 @@ public final class SettingsLambda implements Function3, Function1 {
 
     /** A player settings switch (modes 3, 4, 8, 9: see {@link #invoke(Object)}), made from the app's preferences and the row's state. */
     public final AppPrefsHolder prefs;
+    public final MutableState switchState;
 
-    public SettingsLambda(AppPrefsHolder prefs, tm3 state, int mode) {
+    public SettingsLambda(AppPrefsHolder prefs, MutableState state, int mode) {
         this.mode = mode;
         this.stateA = null;
         this.stateB = null;
         this.stateC = null;
         this.stateD = null;
         this.monitorSettings = null;
-        this.selectedMetric = state;
+        this.selectedMetric = null;
         this.prefs = prefs;
+        this.switchState = state;
     }
 
     /**
@@ -68,7 +71,7 @@ public final class SettingsLambda implements Function3, Function1 {
                 break;
         }
         this.prefs.prefs.edit().putBoolean(key, (Boolean) checked).apply();
-        this.selectedMetric.setValue(checked);
+        this.switchState.setValue(checked);
         return Unit.INSTANCE;
     }
 
@@ -81,6 +84,7 @@ public final class SettingsLambda implements Function3, Function1 {
         this.monitorSettings = monitorSettings;
         this.selectedMetric = selectedMetric;
         this.prefs = null;
+        this.switchState = null;
     }
 
     /**

@@ -443,7 +443,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                         ComposeUtilKt.StepList("\u57fa\u672c\u4fe1\u606f", infoIcon, CollectionUtils.listOf(detail1), null, composer, 6);
                         List actions = ActionCatalog.actions;
                         ActionDef action = ActionCatalog.findAction((String) actionState.getValue());
-                        ImageVector actionIcon;
+                        StyleSpec actionIcon;
                         // An action name with no catalog entry falls back to the default icon, but
                         // its detail rows are still built from the raw state values.
                         actionIcon = action != null ? action.icon : BoxLayoutKind.defaultIcon();

@@ -31,4 +31,11 @@ data class SettingsUiState(
     @JvmField val bandStatus: Any? = null,
     @JvmField val bandStatusLastLoadTime: Long = 0L,
     @JvmField val bandStatusError: String? = null,
+    // The WiFi hotspot and mobile data switches (NetworkToggleItem): the hotspot's settings and state, the network
+    // status and the mobile data state, with its toggle in flight.
+    @JvmField val wifiSettings: com.elronix.data.model.WifiSettingsResponse? = null,
+    @JvmField val wifiEnabled: Boolean = false,
+    @JvmField val network: com.elronix.data.model.NetworkStatusResponse? = null,
+    @JvmField val mobileDataEnabled: Boolean = false,
+    @JvmField val mobileDataLoading: Boolean = false,
 )

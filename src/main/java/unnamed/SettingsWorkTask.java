@@ -218,6 +218,14 @@ public final class SettingsWorkTask implements Function0 {
     }
 
     /**
+     * The same case 1, under the types the notification settings screen holds its states by (its
+     * remembered states are ValueHolder3s and its system check a Function0).
+     */
+    public SettingsWorkTask(final dw1 loader, final SharedPreferences preferences, final Context context, final DashboardViewModel viewModel, final tm3 enabled, final tm3 masterEnabled, final tm3 alertEnabled, final tm3 dndEnabled, final IntStateHolder dndStart, final IntStateHolder dndEnd, final IntStateHolder maxRows, final IntStateHolder maxAge, final tm3 criticalOverride) {
+        this((ProducerFunction) loader, preferences, context, viewModel, (ValueHolder3) enabled, (ValueHolder3) masterEnabled, (ValueHolder3) alertEnabled, (ValueHolder3) dndEnabled, dndStart, dndEnd, maxRows, maxAge, (ValueHolder3) criticalOverride);
+    }
+
+    /**
      * Sets caseIndex to 1. The four int holders are stored in captureN, captureT, captureU and
      * captureV.
      */

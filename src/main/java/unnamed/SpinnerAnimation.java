@@ -82,7 +82,7 @@ public abstract class SpinnerAnimation {
                 comp.updateRememberedValue(drawContent);
             }
 
-            ComposeHelpers.RenderBox(mod, (ValueCallback) drawContent, comp, 0);
+            ComposeHelpers.RenderBox(mod, (Function1) drawContent, (ComposerImpl) comp, 0);
 
         } else {
             comp.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
             case 0: {
                 // Cases 0 and 1 take the value passed to create, the coroutine scope, as subject.
                 // Cases 2 to 4 ignore that value and keep their own subject.
-                StateLaunchCoroutine coroutine = new StateLaunchCoroutine((LaunchOwner) first, (LaunchSource) second, (LaunchTarget) third, (LaunchListener) fourth, continuation, 0);
+                StateLaunchCoroutine coroutine = new StateLaunchCoroutine((FocusRestoreNode) first, (FocusTarget) second, (DispatchLambda3) third, (ActionDispatcher4) fourth, continuation, 0);
                 coroutine.subject = value;
                 return coroutine;
             }
@@ -111,13 +111,13 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
             case 0: {
                 ResultHelpers.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.subject;
-                LaunchOwner owner = (LaunchOwner) first;
-                LaunchSource source = (LaunchSource) second;
-                LaunchTarget target = (LaunchTarget) third;
+                FocusRestoreNode owner = (FocusRestoreNode) first;
+                FocusTarget source = (FocusTarget) second;
+                DispatchLambda3 target = (DispatchLambda3) third;
                 // Two child coroutines start in this scope, collect first and observe second. Only
                 // the second job is returned.
                 CoroutineBuilders.launch(scope, null, null, new CollectCoroutine(owner, source, target, null, 9), 3);
-                LaunchListener listener = (LaunchListener) fourth;
+                ActionDispatcher4 listener = (ActionDispatcher4) fourth;
                 return CoroutineBuilders.launch(scope, null, null, new ObserveCoroutine(owner, listener, null, 8), 3);
             }
             case 1: {

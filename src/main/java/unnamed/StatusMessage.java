@@ -10,4 +10,13 @@ public class StatusMessage extends ToastMessage {
     public StatusMessage(String text, MessageKind type, long durationMs, String detail, int defaults) {
         super(text, type, durationMs, detail, defaults);
     }
+
+    /**
+     * The status line a screen shows for a message, with a retry action when one is given (bit 2
+     * of defaults: none) and the modifier (bit 4: none), as the library and traffic screens call it.
+     */
+    public static void show(String text, dw1 onRetry, Object modifier, gi0 composer, int changed, int defaults) {
+        UiComposers.composable("StatusMessage", "S0MC..", text, (defaults & 2) != 0 ? null : onRetry,
+                (defaults & 4) != 0 ? null : modifier, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.json.JsonPrimitive as je2
 import unnamed.RectBounds as cj4
 import com.elronix.data.model.AppActionRequest as PackageRequest
 import com.elronix.data.model.PlaylistNameRequest as RenamePlaylistRequest
+import unnamed.DownloadState2 as DownloadUiState
+import unnamed.DownloadState as FileManagerUiState
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context

@@ -93,7 +93,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
                      Object prev;
                      // Retry until the compare-and-set on the state flow succeeds.
                      while (!updateState.j(prev = updateState.getValue(),
-                             UpdateCheckState.copy$default((UpdateCheckState) prev, null, m32.y(pct, 0, 100), null, null, 447))) {
+                             FrontendUpdateState.copy$default((FrontendUpdateState) prev, null, m32.y(pct, 0, 100), null, null, 447))) {
                      }
                   }
                } catch (Throwable t) {
@@ -132,10 +132,10 @@ public final class SuspendTask2 extends gk5 implements Function2 {
          // Nothing happens unless the flag is set; the no_update and error states clear it, while
          // the active states leave it set and open the update dialog instead.
          if ((Boolean) dialogShowing.getValue()) {
-            switch (((UpdateCheckState) updateState.getValue()).state) {
+            switch (((FrontendUpdateState) updateState.getValue()).state) {
                case "no_update":
                   dialogShowing.setValue(Boolean.FALSE);
-                  message.setValue(new UiMessage(nf0.k("当前 ", ((UpdateCheckState) updateState.getValue()).currentVersion,
+                  message.setValue(new UiMessage(nf0.k("当前 ", ((FrontendUpdateState) updateState.getValue()).currentVersion,
                           " 已是最新版本"), MessageKind.SUCCESS, 0L, null, 28));
                   return unit;
                case "downloading":
@@ -154,7 +154,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
                   break;
                case "error":
                   dialogShowing.setValue(Boolean.FALSE);
-                  String err = ((UpdateCheckState) updateState.getValue()).errorMessage;
+                  String err = ((FrontendUpdateState) updateState.getValue()).errorMessage;
                   // The stored error text is used unless it is null or rejected by kh5.v0;
                   // otherwise a fixed failure text is shown.
                   String text = err != null && !kh5.v0(err) ? err : "检查更新失败";

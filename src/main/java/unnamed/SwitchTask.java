@@ -103,7 +103,7 @@ public final class SwitchTask implements Function0 {
             // Builds one CSV ExportFile per MetricType for the state's time range, then hands all
             // of them to a coroutine on the io dispatcher.
             case 2: {
-                CreationData scope = (CreationData) this.stateC;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.stateC;
                 ValueSource stateSource = (ValueHolder3) this.stateA;
                 ValueHolder3 resultHolder = (ValueHolder3) this.stateB;
                 MonitorState state = (MonitorState) stateSource.getValue();
@@ -225,11 +225,11 @@ public final class SwitchTask implements Function0 {
                     String content = fileContent.toString();
                     files.add(new ArchiveEntry(fileName, content));
                 }
-                boolean includeTimestamp = state.options.includeTimestamp;
-                Dispatcher dispatcher = Dispatchers2.defaultDispatcher;
+                boolean includeTimestamp = state.settings.exportZip;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                 // Files are written asynchronously and the branch returns at once; resultHolder is
                 // passed to the coroutine.
-                CoroutineLauncher.launch(scope, DispatcherProvider.io, null,
+                CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                         new DeviceActionCoroutine2(files, includeTimestamp, resultHolder, null, 3), 2);
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class SwitchTask implements Function0 {
                 if (parsedId != null) {
                     long longValue = parsedId;
                     CoroutineLauncher.launch(system.scope, null, null,
-                            new SmsTask(system, idText, longValue, null, 0), 3);
+                            new SmsActionCoroutine(system, idText, longValue, null, 0), 3);
                 }
                 visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -479,7 +479,7 @@ public final class SwitchTask implements Function0 {
                 }
                 // The default of 0 makes every code with a positive message id count as unseen.
                 long seenMessageId = preferences.getLong("sms_code_seen_msg_id", 0L);
-                StateCell uiState = system.uiState;
+                StateCell uiState = system.state;
                 Object expected;
                 ToolsState updated;
                 // Retries until compareAndSet succeeds, recomputing from the latest state each
@@ -525,7 +525,7 @@ public final class SwitchTask implements Function0 {
                 if (parsedId != null) {
                     long longValue = parsedId;
                     CoroutineLauncher.launch(system.scope, null, null,
-                            new SmsTask(system, idText, longValue, null, 0), 3);
+                            new SmsActionCoroutine(system, idText, longValue, null, 0), 3);
                 }
                 onDone.produce();
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  *  2. 需要时周期轮询 core 的状态接口，把进度与消息写入 [tasks]。
  *  3. 同名任务重复提交会被忽略（已有 RUNNING 时），避免双击触发重复执行。
  */
-class TaskManager(private val scope: CoroutineScope) {
+class TaskManager(@JvmField val scope: CoroutineScope) {
 
     /**
      * The map is replaced as a whole on every change and never mutated in place, so each update
@@ -178,13 +178,32 @@ class TaskManager(private val scope: CoroutineScope) {
             LinkedHashMap(current).also { it[entry.key] = entry }
         state.value = next
     }
+    /** The tasks as the Java screens read them (the same map as [tasks]). */
+    fun getEntries(): StateFlow<Map<String, TaskState>> = tasks
+
+    /** Drops a finished task's entry once its outcome was shown. A running task keeps its entry. */
+    fun clearResult(key: String) {
+        if (state.value[key]?.isRunning == true) return
+        state.value = state.value - key
+    }
+
+    /** submit under the name the Java screens start a task by. */
+    fun start(api: ApiServiceHolder, spec: TaskSpec, action: TaskAction) = submit(api, spec, action)
+
     companion object {
 
         /** 共享实例，首次访问时创建。 */
+        @JvmStatic
         val instance: TaskManager by lazy {
             // SupervisorJob keeps one failing task from cancelling the other tasks.
             TaskManager(CoroutineScope(SupervisorJob() + Dispatchers.Default))
         }
+
+        /** The shared instance's lazy holder, as the Java callers read it before asking for the instance. */
+        @JvmField
+        val dispatcher: nk5 = nk5(object : dw1 {
+            override fun a(): Any? = instance
+        })
 
         /**
          * 执行 [action] 对应的资源动作。
@@ -252,6 +271,8 @@ class TaskManager(private val scope: CoroutineScope) {
                     val restoreBuiltin = spec.restoreBuiltin ?: return "本资源不支持「${action.label}」"
                     restoreBuiltin(api)
                 }
+
+                else -> return "本资源不支持「${action.label}」"
             }
             if (error != null) return error
 
@@ -274,3 +295,39 @@ class TaskManager(private val scope: CoroutineScope) {
         }
     }
 }
+
+/** What a core task reports (the data of its status reply). */
+data class CoreStatusPayload(
+    @JvmField val state: String = "idle",
+    @JvmField val message: String = "",
+    @JvmField val progress: Int = 0,
+)
+
+/** A core status reply: its data. */
+data class CoreStatusResponse(@JvmField val data: CoreStatusPayload = CoreStatusPayload())
+
+/** The core task states that end a task. */
+object CoreTaskStates {
+    @JvmField
+    val TERMINAL: Set<String> = setOf("done", "failed", "error", "cancelled")
+}
+
+/** What TaskManager does after an action succeeded: nothing, or poll the core until the task ends. */
+enum class FollowUpMode { NONE, AWAIT_START, AWAIT_IDLE_OK }
+
+/**
+ * A resource's task description: its key, how the core's task status is read, and the actions the
+ * resource supports (null: not supported). Each action returns null on success, else the failure
+ * message; upload reports its progress in percent.
+ */
+class TaskSpec(
+    @JvmField val key: String,
+    val statusCheck: suspend (ApiServiceHolder) -> CoreStatusResponse,
+    val install: (suspend (ApiServiceHolder, String) -> String?)? = null,
+    val checkUpdate: (suspend (ApiServiceHolder) -> Any?)? = null,
+    val upload: (suspend (ApiServiceHolder, java.io.File, (Int) -> Unit) -> String?)? = null,
+    val uninstall: (suspend (ApiServiceHolder, String) -> String?)? = null,
+    val rollback: (suspend (ApiServiceHolder) -> String?)? = null,
+    val restoreBuiltin: (suspend (ApiServiceHolder) -> String?)? = null,
+    val afterInstall: FollowUpMode = FollowUpMode.AWAIT_START,
+)

@@ -7,5 +7,10 @@ public enum TaskStatus {
     PENDING,
     RUNNING,
     DONE,
-    FAILED
+    FAILED;
+
+    /** Whether a task in this status is still going (pending or running). */
+    public boolean isActive() {
+        return this == PENDING || this == RUNNING;
+    }
 }

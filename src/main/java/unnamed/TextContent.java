@@ -14,6 +14,13 @@ public final class TextContent implements Function2 {
       this.$flags = flags;
    }
 
+   /** A chip's label (new TextContent(kind, label)): the text as ComposeUiKt.TextLabel draws it (the default variant). */
+   public TextContent(int kind, String text) {
+      this.$version = 3;
+      this.$flags = 0;
+      this.$text = text;
+   }
+
    // This constructor always builds the step indicator variant.
    public TextContent(int flags, String text, int version) {
       this.$version = 0;

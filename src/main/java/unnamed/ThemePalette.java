@@ -4,9 +4,11 @@ package unnamed;
  * One color theme of the app (a "skin"): its id and shown name and its colors (packed Compose
  * colors), from which the theme makes the AppColors of light or dark mode.
  */
-public final class ThemePalette {
+public final class ThemePalette extends ThemeSkin {
     public final String id;
     public final String name;
+    /** The palette's name under the name the skin picker reads it by. */
+    public final String label;
     public final long primary;
     public final long secondary;
     public final long tertiary;
@@ -34,6 +36,8 @@ public final class ThemePalette {
     public final int flags;
 
     public ThemePalette(String id, String name, long primary, long secondary, long tertiary, long accent, long surface, long background, long onBackground, long onSurface, long darkBackground, long darkSurface, long outline, long outlineVariant, long mutedBackground, long mutedSurface, long cardBackground, long cardSurface, long primarySolid, long secondarySolid, long primaryGradient, long secondaryGradient, long darkPrimaryGradient, long darkSecondaryGradient, int errorArgb, int flags) {
+        super(name);
+        this.label = name;
         this.id = id;
         this.name = name;
         this.primary = primary;

@@ -12,6 +12,9 @@ public final class ThemePalettes {
             AppColors.color(0xFF1E6FD9), AppColors.color(0xFF5B6B85), AppColors.color(0xFF1E6FD9), AppColors.color(0xFF5B6B85),
             AppColors.color(0xFF1E6FD9), AppColors.color(0xFF5B6B85), 0xFFDC2626, 0);
 
+    /** Every palette the skin picker offers, in order. */
+    public static final java.util.List all = java.util.Collections.singletonList(DEFAULT);
+
     private ThemePalettes() {
     }
 

@@ -35,3 +35,65 @@ internal fun ToolsViewModel.refreshSmsSummary() = refreshUnreadCounts()
 /** The open conversation's phone ("" when none) and when its messages last changed. */
 val ToolsState.selectedConversation: String get() = conversationPhone ?: ""
 val ToolsState.conversationVersion: Long get() = messagesUpdatedAt
+
+// ---- The network switches (NetworkToggleItem.kt)
+
+/** The copy under the network switches' names (errorMessage is the state's error). */
+fun SettingsUiState.copy(
+    errorMessage: String?,
+    wifiSettings: com.elronix.data.model.WifiSettingsResponse? = this.wifiSettings,
+    wifiEnabled: Boolean = this.wifiEnabled,
+    network: com.elronix.data.model.NetworkStatusResponse? = this.network,
+    mobileDataEnabled: Boolean = this.mobileDataEnabled,
+    mobileDataLoading: Boolean = this.mobileDataLoading,
+): SettingsUiState = copy(
+    error = errorMessage, wifiSettings = wifiSettings, wifiEnabled = wifiEnabled, network = network,
+    mobileDataEnabled = mobileDataEnabled, mobileDataLoading = mobileDataLoading,
+)
+
+/** Whether the WiFi module (the hotspot) is switched on. */
+val com.elronix.data.model.WifiSettingsResponse.enabled: Boolean get() = wifiModuleSwitch == "1"
+
+/** Whether mobile data is switched on. */
+val com.elronix.data.model.NetworkStatusResponse.dataEnabled: Boolean get() = mobileData
+
+/** The network's state read as its status word ("connected" or "disconnected"). */
+fun com.elronix.data.model.NetworkState.contains(text: String, ignoreCase: Boolean = false): Boolean =
+    (if (isConnected) "connected" else "disconnected").contains(text, ignoreCase)
+
+/** Reads the hotspot's actual settings back into the screen state (after a toggle was cancelled). */
+fun BackendRestarter.setWifiHotspot(refresh: Boolean) {
+    if (!refresh) return
+    scope.launch {
+        try {
+            val settings = api.getWifiSettings()
+            uiState.value = uiState.value.copy(errorMessage = null, wifiSettings = settings, wifiEnabled = settings.enabled)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(errorMessage = "读取 WiFi 状态失败: " + e.message)
+        }
+    }
+}
+
+/** Reads the mobile data state back into the screen state (after a toggle failed or was cancelled); loading ends. */
+fun BackendRestarter.setMobileData(loading: Boolean) {
+    scope.launch {
+        try {
+            val status = api.getNetworkStatus()
+            uiState.value = uiState.value.copy(
+                errorMessage = null, network = status, mobileDataEnabled = status.dataEnabled, mobileDataLoading = loading,
+            )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.value = uiState.value.copy(errorMessage = "读取移动数据状态失败: " + e.message, mobileDataLoading = loading)
+        }
+    }
+}
+
+// ---- DispatchCoroutine.kt
+
+/** SyncController.process as a suspend call: the compiled method takes its continuation as a gk5 frame. */
+suspend fun SyncController.process(state: LockState): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> process(state, ResumeFrame(cont)) }

@@ -336,12 +336,37 @@ data class CoreUpgradeState(
  * The traffic statistics window: its period ("day", "week", "month"), anchor (null = the current
  * window), the loaded windows by "period@anchor" and the last error.
  */
-data class TrafficStatsState(
-    @JvmField val period: String = "day",
-    @JvmField val anchor: Long? = null,
-    @JvmField val entries: Map<String, TrafficStatsEntry> = emptyMap(),
-    @JvmField val error: String? = null,
-)
+typealias TrafficStatsState = TrafficHistoryState
+
+/**
+ * The traffic statistics' window and what was read for it is the Java TrafficHistoryState (the Java screens read
+ * and copy it): period = range ("day", "week", "month", "year"), the anchor, entries = dataByKey (by "period@anchor"),
+ * error = errorMessage. These are the names ToolsViewModel builds and copies it by.
+ */
+fun TrafficStatsState(
+    period: String = "day",
+    anchor: Long? = null,
+    entries: Map<String, TrafficStatsEntry> = emptyMap(),
+    error: String? = null,
+): TrafficStatsState = TrafficHistoryState(period, anchor, entries, false, error)
+
+val TrafficStatsState.period: String get() = range
+
+@Suppress("UNCHECKED_CAST")
+val TrafficStatsState.entries: Map<String, TrafficStatsEntry> get() = dataByKey as Map<String, TrafficStatsEntry>
+
+val TrafficStatsState.error: String? get() = errorMessage
+
+fun TrafficStatsState.copy(
+    period: String = this.range,
+    anchor: Long? = this.anchor,
+    entries: Map<String, TrafficStatsEntry> = this.entries,
+    error: String? = this.errorMessage,
+    range: String = period,
+    dataByKey: Map<*, *> = entries,
+    isLoading: Boolean = this.isLoading,
+    errorMessage: String? = error,
+): TrafficStatsState = TrafficHistoryState(range, anchor, dataByKey, isLoading, errorMessage)
 
 /** A one-line message for the tools screens' toast. */
 data class ToastEvent(@JvmField val message: String)

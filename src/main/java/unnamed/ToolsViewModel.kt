@@ -181,11 +181,11 @@ open class ToolsViewModel(
     /** The diagnosis (runDiagnostics): the reads' answers and whether it runs. */
     @JvmField val diagnoseState = MutableStateFlow(DiagnoseUiState())
 
-    private val trafficStats = MutableStateFlow(TrafficStatsState(period = "day"))
+    internal val trafficStats = MutableStateFlow(TrafficStatsState(period = "day"))
     val trafficStatsFlow: StateFlow<TrafficStatsState> = trafficStats.asStateFlow()
 
     // Last fetch time (elapsedRealtime) per traffic stats key.
-    private val lastSentAtMillis = ConcurrentHashMap<String, Long>()
+    internal val lastSentAtMillis = ConcurrentHashMap<String, Long>()
 
     private fun appPrefs(): SharedPreferences {
         val prefs = context.getSharedPreferences("elronix_prefs", 0)
@@ -1451,5 +1451,9 @@ open class ToolsViewModel(
     }
 
     /** Holds the model-level helpers the config sync calls as ToolsViewModel.x(model, ...). */
-    companion object
+    companion object {
+        /** Pushes a picked core package (the APK the picker copied to the cache) to the device. */
+        @JvmStatic
+        fun importFile(model: ToolsViewModel, file: File) = model.uploadCorePackage(file)
+    }
 }

@@ -13,12 +13,15 @@ public final class TrafficHistoryState {
     public final String range;
     public final boolean isLoading;
     public final Long anchor;
+    /** anchor under the name the history view reads it by: the selected period (null when none is selected). */
+    public final Long selection;
 
     public TrafficHistoryState(String range, Long l, Map dataByKey, boolean isLoading, String errorMessage) {
         // Throws NullPointerException at construction if dataByKey is null.
         dataByKey.getClass();
         this.range = range;
         this.anchor = l;
+        this.selection = l;
         this.dataByKey = dataByKey;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -29,6 +32,11 @@ public final class TrafficHistoryState {
      * anchor, 4 dataByKey, 8 isLoading, 16 errorMessage. For example, i = 23 replaces only
      * isLoading.
      */
+    /** copy under its compiled name. */
+    public static TrafficHistoryState copy$default(TrafficHistoryState state, String range, Long anchor, Map dataByKey, boolean isLoading, String errorMessage, int mask) {
+        return copy(state, range, anchor, dataByKey, isLoading, errorMessage, mask);
+    }
+
     public static TrafficHistoryState copy(TrafficHistoryState trafficHistoryState, String str, Long l, Map map, boolean z, String str2, int i) {
         if ((i & 1) != 0) {
             str = trafficHistoryState.range;

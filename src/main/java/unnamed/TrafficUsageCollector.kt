@@ -12,7 +12,24 @@ import kotlinx.coroutines.job
 
 internal class TrafficUsageCollector(
     private val intervalMillis: Long,
-) {
+) : suspend (Any?) -> Any? {
+    private var names: ArrayList<String>? = null
+    private var repository: UfiAxisRepository? = null
+
+    /**
+     * As the traffic screen launches it: fetches the given ranges' usage for the repository, with
+     * intervalMillis the elapsed-realtime clock reading the fetch ages are measured against.
+     */
+    constructor(names: ArrayList<String>, repository: UfiAxisRepository, intervalMillis: Long, continuation: Any?) : this(intervalMillis) {
+        this.names = names
+        this.repository = repository
+    }
+
+    override suspend fun invoke(scope: Any?): Any? {
+        collectUsage(names ?: ArrayList(), repository ?: return Unit)
+        return Unit
+    }
+
     /**
      * Marks owner busy while the session runs under the mutex; busy and pending are always cleared
      * afterwards.
@@ -65,6 +82,45 @@ internal class TrafficUsageCollector(
             } catch (e: Exception) {
                 // a failed lookup keeps the cached entry
             }
+        }
+    }
+}
+
+/** Compose foundation's MutatePriority (ym3) under the name the session collector uses. */
+internal typealias MutationPriority = ym3
+
+/** A session's work as its owner runs it (the holder's scope, the clock reading it runs against). */
+internal fun interface SessionRequest {
+    suspend fun run(holder: ScopeHolder, intervalMillis: Long)
+}
+
+/** One session at a time: a mutation waits for the one before it (the priority is only recorded). */
+internal class SessionMutex {
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+
+    @JvmField var lastPriority: MutationPriority = MutationPriority.Default
+
+    suspend fun <R> mutate(priority: MutationPriority, block: suspend () -> R): R {
+        mutex.lock()
+        try {
+            lastPriority = priority
+            return block()
+        } finally {
+            mutex.unlock()
+        }
+    }
+}
+
+/** A session owner: busy while a session runs, pending until it ends, its collector job completed or cancelled after. */
+internal class Owner {
+    @JvmField var busy: Boolean = false
+    @JvmField var pending: Boolean = false
+    @JvmField val mutex: SessionMutex = SessionMutex()
+    @JvmField val collector: kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job()
+
+    suspend fun runSession(holder: ScopeHolder, request: SessionRequest, intervalMillis: Long, job: kotlinx.coroutines.Job) {
+        if (job.isActive) {
+            request.run(holder, intervalMillis)
         }
     }
 }

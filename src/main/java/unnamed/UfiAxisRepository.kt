@@ -125,6 +125,12 @@ class UfiAxisRepository(
     /** Tells the app of freshly loaded alerts. */
     @JvmField val alertNotifier: AlertNotifier = AlertNotifier(context)
 
+    /** The traffic statistics window (trafficStats) under the name the usage loader (CoroutineLambda2 case 6) reads it by. */
+    val trafficState: kotlinx.coroutines.flow.MutableStateFlow<TrafficHistoryState> get() = trafficStats
+
+    /** When each "name@since" key was last fetched (lastSentAtMillis), as the usage loader stamps it. */
+    val trafficFetchedAt: MutableMap<String, Long> get() = lastSentAtMillis
+
     /** The device's alert config as a Result (ApiCallJob type 0). */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchAlertConfig(): kotlin.Result<com.elronix.data.model.AlertConfig> =
@@ -134,6 +140,74 @@ class UfiAxisRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchAlerts(): kotlin.Result<com.elronix.data.model.AlertListResponse> =
         kotlinx.coroutines.coroutineScope { ApiCallJob(1, this@UfiAxisRepository).run(this) } as kotlin.Result<com.elronix.data.model.AlertListResponse>
+
+    // ---- The names the Java screens and tasks call it by (dash, session 4).
+
+    /** The app's own update (consoleState, a FrontendUpdateState) as its download task updates it. */
+    @JvmField val updateState: te5 = consoleState
+
+    /** The SMS tools state (uiState) as the Java tasks read and swap it. */
+    @JvmField val state: te5 = te5.wrap(uiState)
+
+    /** The traffic statistics' window and entries (a TrafficHistoryState), as the history screens read and change it. */
+    @JvmField val historyFilterState: kotlinx.coroutines.flow.MutableStateFlow<TrafficStatsState> = trafficStats
+
+    /** historyFilterState as a FlowState (the period selection clears its anchor through it). */
+    @JvmField val trafficHistoryState: te5 = te5.wrap(trafficStats)
+
+    /** Reads the traffic statistics of the selected window (again when force). */
+    fun loadDeliveryHistory(force: Boolean) = loadTrafficStats(force)
+
+    fun reloadTrafficHistory(force: Boolean) = loadTrafficStats(force)
+
+    /** The local notification history under the chosen filter (all, delivered, blocked). */
+    fun switchTab(filter: SmsFilter) = loadNotifyHistory(filter)
+
+    fun refreshNotifications() = loadNotifyHistory()
+
+    /** Both consoles' histories (AT and shell), read again. */
+    fun refresh() {
+        refreshConsole("at")
+        refreshConsole("shell")
+    }
+
+    /** The mail delivery history, read again. */
+    fun refreshDeliveryHistory() = refreshMailHistory(true)
+
+    /** Whether the SMS list is being refreshed by the user; turning it on reads the list again. */
+    @JvmField var refreshing: Boolean = false
+
+    fun setRefreshing(value: Boolean) {
+        refreshing = value
+        if (value) refreshSmsList(true)
+    }
+
+    /** Writes one device config value; false (with label and the reason shown) when the device refuses it. */
+    suspend fun updateConfigValue(key: String, value: Any?, label: String): Boolean =
+        try {
+            api.updateConfig(mapOf(key to value))
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            messages.tryEmit(ToastEvent(label + ": " + e.message))
+            false
+        }
+
+    companion object {
+        /** updateConfigValue as the SMS cleanup-interval save calls it. */
+        suspend fun updateConfigValue(repository: UfiAxisRepository, key: String, value: Any?, label: String): Boolean =
+            repository.updateConfigValue(key, value, label)
+
+        /** Sends a console command (the console screen's input). */
+        @JvmStatic
+        fun sendConsoleCommand(repository: UfiAxisRepository, command: String) = repository.executeCommand(command)
+
+        /** Reloads the notification history's current tab. */
+        @JvmStatic
+        fun reloadTab(repository: UfiAxisRepository) = repository.loadNotifyHistory()
+
+    }
 
     private suspend fun load(prefix: String, block: suspend () -> Unit) {
         try {

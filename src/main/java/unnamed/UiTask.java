@@ -67,7 +67,7 @@ public final class UiTask implements Function0, TwoArgFunction {
             return unit;
          }
          case 2: {
-            ConsoleLine line = (ConsoleLine) payload;
+            com.elronix.viewmodel.state.ConsoleMessage line = (com.elronix.viewmodel.state.ConsoleMessage) payload;
             Context context = (Context) target;
             String text = line.text;
             // Toast duration 0 is Toast.LENGTH_SHORT.
@@ -271,7 +271,7 @@ public final class UiTask implements Function0, TwoArgFunction {
                } catch (Throwable e) {
                   // Any failure while copying is captured and turned into an error toast below, so
                   // the callback is always invoked exactly once.
-                  outcome = new FailureResult(e);
+                  outcome = new qo4(e);
                }
 
                Throwable error = ResultUtils.exceptionOrNull(outcome);

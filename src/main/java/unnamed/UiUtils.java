@@ -1128,6 +1128,11 @@ public abstract class UiUtils {
         OptionalDialogHost(dialogConfig, (UiComposer) $composer, $changed);
     }
 
+    /** OptionalDialogHost under the name the navigation content calls it by. */
+    public static final void DialogHost(DialogConfig dialogConfig, gi0 $composer, int $changed) {
+        OptionalDialogHost(dialogConfig, (UiComposer) $composer, $changed);
+    }
+
     /**
      * Defaults by $default bit: 2 gives an empty message, 4 an empty label, 8 the action text
      * "确定", 128 no dismiss callback and 256 visible true. onConfirm and onCancel must be non-null.

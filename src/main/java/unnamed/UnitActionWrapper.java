@@ -16,6 +16,11 @@ public final class UnitActionWrapper implements Function0 {
         this.scope = scope;
     }
 
+    /** The same for a block held under the name fw1 (the media rows' click callbacks); it is wrapped when it is not a ValueCallback. */
+    public UnitActionWrapper(fw1 block, MediaRequest scope, int kind) {
+        this(block instanceof ValueCallback ? (ValueCallback) block : block::invoke, scope, kind);
+    }
+
     @Override
     public final Object produce() {
         int kind = this.kind;

@@ -29,7 +29,7 @@ public final class ViewModelActions implements Function0 {
         DashboardViewModel viewModel = this.viewModel;
         switch (this.type) {
             case 0: {
-                TerminalViewModel terminal = viewModel.terminal();
+                UfiAxisRepository terminal = viewModel.terminal();
                 // 0 selects at and any other value selects shell. For example, 1 or -1 both give
                 // shell.
                 String mode = ((Number) firstState.getValue()).intValue() == 0 ? "at" : "shell";

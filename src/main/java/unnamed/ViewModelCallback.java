@@ -4,15 +4,38 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements Function1, Function2 {
     public final int kind;
     public final PairingViewModel viewModel;
     public final tm3 state;
+    /** Made with the device's view model (new ViewModelCallback(viewModel, kind)): see {@link #invoke(Object, Object)}. */
+    public final DashboardViewModel device;
 
     public ViewModelCallback(PairingViewModel viewModel, tm3 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
+        this.device = null;
+    }
+
+    public ViewModelCallback(DashboardViewModel device, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.state = null;
+        this.device = device;
+    }
+
+    /**
+     * Kind 9, the notification settings' switch change (setting key, checked): the device gets the
+     * new value as a settings update.
+     */
+    @Override
+    public final Object invoke(Object key, Object value) {
+        if (this.kind != 9) {
+            throw new IllegalStateException("ViewModelCallback kind " + this.kind);
+        }
+        UfiAxisRepository.postSettings(this.device.getSystem(), java.util.Collections.singletonMap((String) key, (Boolean) value), null, null, 6);
+        return Unit.INSTANCE;
     }
 
     @Override

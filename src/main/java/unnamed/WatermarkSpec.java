@@ -43,6 +43,11 @@ public final class WatermarkSpec extends TextOverlay {
         return new WatermarkSpec(f3, i3, text);
     }
 
+    /** copy$default under the name the crop preview calls it by. */
+    public static WatermarkSpec copy(WatermarkSpec watermarkSpec, String str, float f, int i, int mask) {
+        return copy$default(watermarkSpec, str, f, i, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

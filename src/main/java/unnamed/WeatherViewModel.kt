@@ -27,6 +27,14 @@ class WeatherViewModel(
     val state: kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState>
         get() = stateStore.uiState as kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState>
 
+    /** Whether the weather card is on: turning it on loads the configuration at once. */
+    @JvmField var enabled: Boolean = true
+
+    fun setEnabled(value: Boolean) {
+        enabled = value
+        if (value) fetch(true)
+    }
+
     fun setLoading(value: Boolean) {
         loading.value = value
         stateStore.setLoading(value)

@@ -13,4 +13,13 @@ public final class WifiClients {
     public final List list() {
         return clients;
     }
+
+    /** The device's raw station lists (Wi-Fi, LAN) as it sent them, and the radio they are on. */
+    public kotlinx.serialization.json.JsonElement primary;
+    public kotlinx.serialization.json.JsonElement secondary;
+    public WifiPhyInfo phyInfo;
+
+    public final WifiPhyInfo getPhyInfo() {
+        return phyInfo;
+    }
 }

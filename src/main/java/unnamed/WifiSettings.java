@@ -15,4 +15,13 @@ public final class WifiSettings {
         this.hidden = hidden;
         this.band = band;
     }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The radio chip the settings belong to ("chip1" 2.4 GHz, "chip2" 5 GHz), kept as the band. */
+    public final String getChip() {
+        return band == null ? "" : band;
+    }
 }

@@ -33,6 +33,14 @@ public final class RemotePushJobInfo {
     public final long totalBytes;
     public final boolean retryable;
 
+    /** The names the push-job rows read: state, error, sourceLabel, sourceId, retryable and errorDetail. */
+    public final String status;
+    public final String errorMessage;
+    public final String targetLabel;
+    public final String targetId;
+    public final boolean canRetry;
+    public final String failureDetail;
+
     /**
      * Deserialization constructor. Bits of i follow the parameter order, from bit 0 for id to bit
      * 13 for retryable, and mark which fields were present. For example, i = 3 sets only id and
@@ -114,6 +122,12 @@ public final class RemotePushJobInfo {
         } else {
             this.retryable = retryable;
         }
+        this.status = this.state;
+        this.errorMessage = this.error;
+        this.targetLabel = this.sourceLabel;
+        this.targetId = this.sourceId;
+        this.canRetry = this.retryable;
+        this.failureDetail = this.errorDetail;
     }
 
     public final String getSourceId() {

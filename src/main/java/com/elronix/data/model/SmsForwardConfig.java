@@ -14,6 +14,8 @@ public final class SmsForwardConfig {
     public static final SmsForwardConfigSerializerHolder Companion = new SmsForwardConfigSerializerHolder();
     public static final LazyScope[] childSerializers;
     public final boolean enabled;
+    /** enabled under the short name the settings section reads. */
+    public final boolean a;
     public final String smtpHost;
     public final int smtpPort;
     public final String smtpUser;
@@ -130,6 +132,7 @@ public final class SmsForwardConfig {
         } else {
             this.dailyLimitMax = dailyLimitMax;
         }
+        this.a = this.enabled;
     }
 
     @Override

@@ -4,59 +4,22 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public final class WebhookTestResponse {
+public final class WebhookTestResponse extends unnamed.WebhookTestResult {
     public static final WebhookTestResponseSerializerProvider Companion = new WebhookTestResponseSerializerProvider();
-    public final boolean success;
-    public final String error;
-    public final boolean autoNotifyEnabled;
-    public final Integer statusCode;
-    public final String responseBody;
-    public final Long attemptedAt;
-    /** The names the test-result card reads: delivered = success, notificationsEnabled = autoNotifyEnabled,
-     *  errorMessage = error, request = attemptedAt (null when nothing was sent). */
-    public final boolean delivered;
-    public final boolean notificationsEnabled;
-    public final String errorMessage;
-    public final Long request;
+    // success, error, autoNotifyEnabled, statusCode, responseBody, attemptedAt and the names the test-result card reads
+    // (delivered = success, notificationsEnabled = autoNotifyEnabled, errorMessage = error, request = attemptedAt) are
+    // held by unnamed.TestResult, the test result the screens know it as.
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
     public WebhookTestResponse(int seen, boolean success, String error, boolean autoNotifyEnabled, Integer statusCode, String responseBody, Long attemptedAt) {
-        if ((seen & 1) == 0) {
-            this.success = false;
-        } else {
-            this.success = success;
-        }
-        if ((seen & 2) == 0) {
-            this.error = null;
-        } else {
-            this.error = error;
-        }
-        if ((seen & 4) == 0) {
-            this.autoNotifyEnabled = false;
-        } else {
-            this.autoNotifyEnabled = autoNotifyEnabled;
-        }
-        if ((seen & 8) == 0) {
-            this.statusCode = null;
-        } else {
-            this.statusCode = statusCode;
-        }
-        if ((seen & 16) == 0) {
-            this.responseBody = null;
-        } else {
-            this.responseBody = responseBody;
-        }
-        if ((seen & 32) == 0) {
-            this.attemptedAt = null;
-        } else {
-            this.attemptedAt = attemptedAt;
-        }
-        this.delivered = this.success;
-        this.notificationsEnabled = this.autoNotifyEnabled;
-        this.errorMessage = this.error;
-        this.request = this.attemptedAt;
+        super((seen & 1) != 0 && success,
+                (seen & 2) == 0 ? null : error,
+                (seen & 4) != 0 && autoNotifyEnabled,
+                (seen & 8) == 0 ? null : statusCode,
+                (seen & 16) == 0 ? null : responseBody,
+                (seen & 32) == 0 ? null : attemptedAt);
     }
 
     /** A failed test that never reached the device: only its error. */

@@ -57,6 +57,7 @@ public final class MonitorSettings {
     public final long smartLoopHeavyBps;
     /** enabledTypes and collectEnabled under the names the monitor settings screen reads. */
     public final Set metrics;
+    public final Set selectedItems;
     public final boolean enabled;
 
     public MonitorSettings(
@@ -86,6 +87,7 @@ public final class MonitorSettings {
         this.smartLoopActiveBps = smartLoopActiveBps;
         this.smartLoopHeavyBps = smartLoopHeavyBps;
         this.metrics = this.enabledTypes;
+        this.selectedItems = this.enabledTypes;
         this.enabled = this.collectEnabled;
     }
 
@@ -512,6 +514,7 @@ public final class MonitorSettings {
             this.smartLoopHeavyBps = smartLoopHeavyBps;
         }
         this.metrics = this.enabledTypes;
+        this.selectedItems = this.enabledTypes;
         this.enabled = this.collectEnabled;
     }
 

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.PowerManager;
+
+/**
+ * While the background guard screen is shown (kind 3), changes of the power-saving state make the
+ * controller read what the system allows again; leaving the screen unregisters the receiver.
+ */
+public final class ControllerEffect implements Callback1 {
+    public final GuardController controller;
+    public final Context context;
+    public final int kind;
+
+    public ControllerEffect(GuardController controller, Context context, int kind) {
+        this.controller = controller;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        GuardController target = this.controller;
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                target.refresh(context);
+            }
+        };
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        IntentFilter filter = new IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
+        filter.addAction(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
+        app.registerReceiver(receiver, filter);
+        return (DisposableResult) () -> {
+            try {
+                app.unregisterReceiver(receiver);
+            } catch (IllegalArgumentException ignored) {
+                // Not registered any more.
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.BoundsTransform under the name SharedConfig.
+package unnamed;
+
+public interface SharedConfig {
+}
