@@ -137,6 +137,11 @@ public class ButtonState extends so3 implements Navigator, NavHandle, Composer3 
         return true;
     }
 
+    /** popBackStack under the name the screens' back actions call it by. */
+    public final boolean resetState() {
+        return popBackStack();
+    }
+
     public final boolean navigateUp() {
         return popBackStack();
     }

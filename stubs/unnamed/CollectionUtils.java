@@ -220,6 +220,11 @@ public final class CollectionUtils {
         return builder;
     }
 
+    /** markClosed for a builder held under the name ItemListBuilder (createDefault makes ItemLists). */
+    public static ItemList markClosed(ItemListBuilder builder) {
+        return (ItemList) builder;
+    }
+
     /** Modifier.focusRequester(requester) as a modifier element (plain: focus is not tracked, so it changes nothing). */
     public static AllModifier focusRequesterModifier(Object requester) {
         return UiComposers.modify("focusRequester", ".", requester);

@@ -177,12 +177,20 @@ public class ComposeUtils2 {
     public static <T> T speedIcon() {
         return (T) NamedIcons.icon("Filled.Speed");
     }
+    /** A labelled switch row: the label, its state and the toggle callback. */
     public static void switchField(String p0, boolean p1, boolean p2, fw1 p3, Object p4, int p5, int p6) {
+        UiComposers.composable("switchField", "SB.1C..", p0, p1, p2, p3, p4, p5, p6);
+    }
+    /** A labelled option field: the label and the menu content of its options. */
+    public static void optionField(String p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("optionField", "S.3C..", p0, p1, p2, p3, p4, p5);
     }
     public static <T> T terminal() {
         return (T) NamedIcons.icon("Filled.Terminal");
     }
+    /** A labelled text field: its value, the change callback, a placeholder and the error text shown. */
     public static void textField(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
+        UiComposers.composable("textField", "SS1S...SC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static <T> T toolsIcon() {
         return (T) NamedIcons.icon("Filled.Tools");

@@ -7,6 +7,11 @@ public interface DensityScope extends w21 {
     default float a() {
         return getDensity();
     }
+
+    /** The density under the name a layer helper reads it by. */
+    default float getScale() {
+        return getDensity();
+    }
     @Override
     default float V() {
         return getFontScale();

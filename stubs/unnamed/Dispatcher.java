@@ -25,6 +25,8 @@ public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
     @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
     /** tryEmit under the name the app posts its events by. */
     public final boolean post(Object value) { return real.tryEmit(value); }
+    /** tryEmit under the name the download actions post their notices by. */
+    public final boolean stage(Object value) { return real.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public void resetReplayCache() { real.resetReplayCache(); }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public class InsetsHolder {
+public class InsetsHolder extends ViewAttacher {
     /** The holder of each host view. */
     public static final WeakHashMap viewHolders = new WeakHashMap();
 
@@ -22,6 +22,7 @@ public class InsetsHolder {
     /** The holder composables read (WindowInsetsHolder.current()). */
     public static final InsetsHolder CURRENT = new InsetsHolder();
 
+    @Override
     public void attach(View view) {
         refCount++;
         pendingAnimations++;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ItemList extends ArrayList {
+public class ItemList extends ItemListBuilder {
     /** ImmutableList.of(): the empty list. */
     public static final ItemList DEFAULT = new ItemList();
 

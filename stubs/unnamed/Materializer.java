@@ -1,6 +1,8 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.Materializer (plain: no pixels).
+// Stands in for Compose UI's ComposedModifierKt.materialize under the name Materializer (plain: the modifier as given).
 package unnamed;
 
-
 public class Materializer {
+    public static AllModifier materialize(Object composer, Object modifier) {
+        return xu2.P(composer, modifier);
+    }
 }

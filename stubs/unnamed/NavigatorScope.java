@@ -4,7 +4,7 @@
 package unnamed;
 
 public class NavigatorScope {
-    public static final PageWindowMode DEFAULTS = PageWindowMode.DEFAULT;
+    public static final PageWindowMode DEFAULTS = new PageWindowMode();
 
     public final CacheKey contentScale;
 

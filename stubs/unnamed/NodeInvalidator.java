@@ -42,4 +42,8 @@ public class NodeInvalidator {
         UiComposers.composable("EntryRow", "SS.0.S.B.C..", title, subtitle, icon, onClick, trailing, badge, severity, p7, p8, composer, changed,
                 defaults);
     }
+    /** boundsInRoot(coordinates): the coordinates' bounds in the root (a Rect). */
+    public static RectBounds toState(CoordinateSpace coordinates) {
+        return LayoutMeasure.measure(coordinates, false).bounds;
+    }
 }

@@ -811,6 +811,10 @@ public class gi0 {
         return changed((Object) value);
     }
 
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }

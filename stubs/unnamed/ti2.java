@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ti2 extends vk2 {
+public class ti2 extends vk2 implements SizeState, GridState {
     public static final o92 w = new o92(
             new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                 @Override

@@ -84,6 +84,16 @@ public final class ActionLambda4 implements Function0 {
         this.fourthArg = valueCallback;
     }
 
+    /** Branch 4 (clear the finished download tasks) as the task list creates it: the tasks, the view model, the confirm
+     * dialog's flag and the message state. */
+    public ActionLambda4(java.util.ArrayList first, DashboardViewModel fourth, ValueHolder3 second, ValueHolder3 third, int branch) {
+        this.branch = branch;
+        this.firstArg = first;
+        this.fourthArg = fourth;
+        this.secondArg = second;
+        this.thirdArg = third;
+    }
+
     public ActionLambda4(Object first, ValueHolder3 second, ValueHolder3 fourth, Object third, int branch) {
         this.branch = branch;
         this.firstArg = first;

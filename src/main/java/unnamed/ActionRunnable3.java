@@ -65,7 +65,7 @@ public final class ActionRunnable3 implements Function0 {
                 ProducerFunction producerFunction = (ProducerFunction) obj2;
                 StateValue textState = (ValueHolder3) obj;
                 if (enabled) {
-                    SettingsRepository settings = viewModel2.getSettings();
+                    BackendRestarter settings = viewModel2.getSettings();
                     String value = (String) textState.getValue();
                     settings.getClass();
                     value.getClass();

@@ -30,6 +30,9 @@ import java.util.Collections
 import java.util.concurrent.locks.ReentrantLock
 import unnamed.CacheScope as QuickCallbacks
 import com.elronix.data.model.ScheduledTask as OtherType
+import unnamed.SourceRepository as StorageSourceRepo
+import com.elronix.data.api.StorageSourceMutationResponse as StorageResult
+import com.elronix.data.api.StorageSourceMutationResponse as ResultBox
 
 /**
  * Suspend lambda whose body is selected by [caseIndex]; the captured values are held in

@@ -131,6 +131,11 @@ public final class AppearanceSettings {
         this.preferences.edit().putString("theme_mode", mode.name()).apply();
     }
 
+    /** The dark mode switch: on picks the dark theme, off the light one. */
+    public final void setDarkMode(Boolean dark) {
+        setThemeMode(dark ? ThemeMode.DARK : ThemeMode.LIGHT);
+    }
+
     public final void setThemeId(String id) {
         this.themeName.setValue(id);
         this.themeSkinLabel.setValue(ThemePalettes.byName(id).name);

@@ -50,7 +50,7 @@ public abstract class BottomSheetDragHandleHolder {
                 composer.updateRememberedValue(position);
             }
             TooltipPosition tooltipPosition = (TooltipPosition) position;
-            ContentLambda tooltip = LambdaMemo.rememberLambda(2059851063, new DescriptionText(2, description), composer);
+            gg0 tooltip = LambdaMemo.rememberLambda(2059851063, new DescriptionText(2, description), composer);
             SheetMotion motion = MotionDefaults.DEFAULT;
             // A single | makes both changed checks run. Each one consumes a slot, and
             // short-circuiting would shift later slots.

@@ -40,6 +40,8 @@ public final class BrowseRequest extends DirectoryState {
     public final boolean busy;
     public final String statusMessage;
     public final boolean permissionGranted;
+    /** The status line under the name the tab's header reads it by (same as statusMessage). */
+    public final String detail;
 
     public BrowseRequest(String tabId, List items, int total, boolean isLoading, boolean isLoadingMore, boolean hasMore,
             boolean loaded, String error, String sortBy, String sortOrder, List extensions, boolean busy,
@@ -62,6 +64,7 @@ public final class BrowseRequest extends DirectoryState {
         this.l = this.busy = busy;
         this.m = this.statusMessage = statusMessage;
         this.n = this.permissionGranted = permissionGranted;
+        this.detail = statusMessage;
     }
 
     /**

@@ -149,7 +149,7 @@ public final class ComposableRenderer implements Function3 {
                 ComposeScope section = (ComposeScope) p1;
                 Composer2 composer23 = (Composer2) p2;
                 int intValue3 = ((Integer) p3).intValue();
-                DeviceActionTask activeTask = (DeviceActionTask) obj2;
+                StatusHolder activeTask = (StatusHolder) obj2;
                 MutableState pendingTargetId = (MutableState) obj;
                 section.getClass();
                 if (composer23.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -181,7 +181,7 @@ public final class ComposableRenderer implements Function3 {
                 Function0 section2 = (Function0) p1;
                 Composer2 composer24 = (Composer2) p2;
                 int intValue4 = ((Integer) p3).intValue();
-                DeviceRemovalAction appliedRule = (DeviceRemovalAction) obj2;
+                com.elronix.data.model.WebhookPresetDto appliedRule = (com.elronix.data.model.WebhookPresetDto) obj2;
                 com.elronix.data.model.WebhookConfigResponse settings = (com.elronix.data.model.WebhookConfigResponse) obj;
                 section2.getClass();
                 // section2's change is judged by instance identity: 4 marks it changed, 2

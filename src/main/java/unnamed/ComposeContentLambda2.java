@@ -86,11 +86,11 @@ public final class ComposeContentLambda2 implements Function3 {
             d62.f(composer, w55.f(modifier, 8.0F));
             // The title and the loading flag follow only the "checking" state. During
             // "downloading" or "installing" the title stays "检查更新", but enabled is still false.
-            String title = ub2.n(((UpdateCheckState) state.getValue()).state, "checking") ? "正在检查更新…" : "检查更新";
+            String title = ub2.n(((FrontendUpdateState) state.getValue()).state, "checking") ? "正在检查更新…" : "检查更新";
             // The button is enabled for any state outside checking, downloading and installing,
             // including states not listed anywhere here.
-            boolean enabled = !zz4.g0(new String[]{"checking", "downloading", "installing"}).contains(((UpdateCheckState) state.getValue()).state);
-            boolean loading = ub2.n(((UpdateCheckState) state.getValue()).state, "checking");
+            boolean enabled = !zz4.g0(new String[]{"checking", "downloading", "installing"}).contains(((FrontendUpdateState) state.getValue()).state);
+            boolean loading = ub2.n(((FrontendUpdateState) state.getValue()).state, "checking");
             boolean handlerChanged = composer.i(clickHandler);
             Object onCheckValue = composer.Q();
             if (handlerChanged || onCheckValue == empty) {

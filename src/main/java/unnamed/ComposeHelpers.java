@@ -1127,6 +1127,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** ActionButton for a composer held under the name Composer2 (the composer is always a ComposerImpl). */
+    public static final void ActionButton(int i, int i2, Function2 content, Composer2 composer, ChainedEffect modifier) {
+        ActionButton(i, i2, content, (ComposerImpl) composer, modifier);
+    }
+
     public static final void ActionButton(int i, int i2, Function2 content, ComposerImpl composer, ChainedEffect modifier) {
         composer.e0(1948527933);
         int defaultMask = i2 & 1;

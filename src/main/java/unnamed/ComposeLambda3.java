@@ -829,7 +829,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // separate setKeyHash and applyHook calls perform above.
             MiscUtils.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onReuse);
             Updaters.set(composer, setModifier, headerMaterialized);
-            RoundShape circle = RoundShapes.circle;
+            RoundedShape circle = RoundShapes.circle;
             long badgeColor = ColorValue.withAlpha(0.12F, accent);
             Surfaces.surface(Modifiers.size(modifier, 56.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null,
                     Composables.rememberComposableLambda(-1464831576, new StatusIcon(accent, 1, (byte) 0), composer),

@@ -531,7 +531,7 @@ public final class ComposeRenderer implements Function2 {
                   boolean changed = composer.changed(fieldState);
                   Object onChange = composer.rememberedValue();
                   if (changed || onChange == emptyValue) {
-                     onChange = new TextUpdater(fieldState, 12);
+                     onChange = new ValueSetterFunction(fieldState, 12);
                      composer.updateRememberedValue(onChange);
                   }
 
@@ -544,7 +544,7 @@ public final class ComposeRenderer implements Function2 {
                   boolean changed = composer.changed(urlState);
                   Object onChange = composer.rememberedValue();
                   if (changed || onChange == emptyValue) {
-                     onChange = new TextUpdater(urlState, 13);
+                     onChange = new ValueSetterFunction(urlState, 13);
                      composer.updateRememberedValue(onChange);
                   }
 

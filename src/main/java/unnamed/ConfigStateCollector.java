@@ -75,7 +75,7 @@ public final class ConfigStateCollector extends SuspendLambda implements Functio
                      return Unit.INSTANCE;
                   }
                }
-               DataService dataService = this.viewModel.dataService;
+               DashboardManager dataService = this.viewModel.dataService;
                List presetHours = TimeRange.presetHours;
                dataService.applyCustomRange(TimeUtils.todayRange());
             }

@@ -87,6 +87,45 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
+     * Kind 8: the video library's "display and subtitles" settings (the poster wall's columns, subtitles on by default,
+     * their size and their background), each row kept in the app's preferences.
+     */
+    public ContentLambda(int kind, ValueHolder3 columnsState, ValueHolder3 autoSubtitleState, ValueHolder3 subtitleSizeState, AppPrefsHolder prefs,
+            ValueHolder3 subtitleBackgroundState) {
+        this.variant = 5;
+        this.kind = kind;
+        this.captured = prefs;
+        this.extra = new ValueHolder3[] {columnsState, autoSubtitleState, subtitleSizeState, subtitleBackgroundState};
+        this.colors = null;
+        this.state = null;
+        this.enabled = false;
+        this.modifier = null;
+    }
+
+    /** The display and subtitle rows (variant 5). */
+    private Object renderVideoDisplay(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        AppPrefsHolder prefs = (AppPrefsHolder) this.captured;
+        ValueHolder3[] states = (ValueHolder3[]) this.extra;
+        SettingRows.row("\u6d77\u62a5\u5899\u5217\u6570", null, null,
+                ComposerUtils.rememberComposableLambda(-1301722407, new SettingsControlLambda(prefs, (MutableState) states[0], 2), composer),
+                null, 0L, null, false, 0, 0, composer, 3078, 1012);
+        SettingRows.switchRow("\u9ed8\u8ba4\u663e\u793a\u5b57\u5e55", null, Boolean.TRUE.equals(states[1].getValue()),
+                new SettingsLambda(prefs, (MutableState) states[1], 8), null, null, true, composer, 6, 48);
+        SettingRows.row("\u5b57\u5e55\u5927\u5c0f", null, null,
+                ComposerUtils.rememberComposableLambda(-1301722408, new SettingsControlLambda(prefs, (MutableState) states[2], 3), composer),
+                null, 0L, null, false, 0, 0, composer, 3078, 1012);
+        SettingRows.switchRow("\u5b57\u5e55\u534a\u900f\u660e\u80cc\u666f", null, Boolean.TRUE.equals(states[3].getValue()),
+                new SettingsLambda(prefs, (MutableState) states[3], 9), null, null, true, composer, 6, 48);
+        return Unit.INSTANCE;
+    }
+
+    /**
      * The retention dialog's confirm button: the dialog's dismiss (its composition local) closes
      * it, then the callback gets the row and day limits chosen.
      */
@@ -125,6 +164,8 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object render(Object p1, Object p2) {
         switch (this.variant) {
+            case 5:
+                return renderVideoDisplay(p1, p2);
             case 4:
                 return renderRetentionConfirm(p1, p2);
             case 0:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A time range picked by hand: start and end in ms (timestampMs is the start, as ConfigStateCollector reads it). */
-public final class CustomRange extends MonitorRange {
+public final class CustomRange extends DateRange {
     public final long timestampMs;
 
     public CustomRange(long start, long end) {

@@ -49,7 +49,7 @@ class DashboardManager(
     private val networkMonitor: NetworkMonitor,
     @JvmField val context: Context,
     @JvmField val scope: CoroutineScope,
-    private val events: ContextHandlerV2,
+    internal val events: ContextHandlerV2,
     private val alertChannel: Dispatcher,
 ) {
 
@@ -178,7 +178,7 @@ class DashboardManager(
         this.closed = AtomicBoolean(false)
     }
 
-    private val settingsStore = MonitorSettingsStore(context.applicationContext)
+    internal val settingsStore = MonitorSettingsStore(context.applicationContext)
 
     // ---- The names the app's Java code reads the manager by.
 
@@ -440,7 +440,7 @@ class DashboardManager(
         return AlertRecord(id, type, level, message, value, threshold, timestamp)
     }
 
-    private fun withSeries(state: MonitorState, metric: String, points: List<MetricPoint>): MonitorState =
+    internal fun withSeries(state: MonitorState, metric: String, points: List<MetricPoint>): MonitorState =
         when (metric) {
             "memory" -> state.copy(memoryHistory = points)
             "traffic_rx" -> state.copy(trafficRxHistory = points)

@@ -11,15 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 class DeviceActionCoroutine2(
     private val files: ArrayList<ArchiveEntry>,
     private val zipped: Boolean,
-    private val result: ValueHolder3,
+    private val result: ValueHolder3<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val report = kotlin.jvm.functions.Function1<Any?, Any?> { message ->
-            result.setValue(message)
-            Unit
-        }
+        val report: (Any?) -> Unit = { message -> result.setValue(message) }
         return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             DiagnosticsHelper(0).exportMonitorData(files, zipped, UiTask(report, null, -1), continuation)
         }

@@ -388,7 +388,7 @@ public final class DeviceSettingsLambda implements Function3 {
                boolean inputsChanged = composer.changedInstance(tasks) | composer.changedInstance(viewModel);
                Object onConfirm = composer.rememberedValue();
                if (inputsChanged || onConfirm == empty) {
-                  onConfirm = new ConfirmActionLambda(tasks, viewModel, clearConfirmState, messageState, 4);
+                  onConfirm = new ActionLambda4(tasks, viewModel, clearConfirmState, messageState, 4);
                   composer.updateRememberedValue(onConfirm);
                }
 
@@ -522,7 +522,7 @@ public final class DeviceSettingsLambda implements Function3 {
                boolean playInputsChanged = composer.changedInstance(cacheScope) | composer.changed(groupTitle) | composer.changed(groupKey);
                Object onPlay = composer.rememberedValue();
                if (playInputsChanged || onPlay == empty) {
-                  onPlay = new PlayActionLambda(cacheScope, groupTitle, groupKey, 20);
+                  onPlay = new ActionDispatcher4(cacheScope, groupTitle, groupKey, 20);
                   composer.updateRememberedValue(onPlay);
                }
 

@@ -88,3 +88,13 @@ fun ToolsReadTask(tv: ToolsViewModel, continuation: Any?, kind: Int): suspend ko
         else -> runCatching { tv.api.getShellRoot() }
     } as kotlin.Result<Nothing>
 }
+
+// ---- StatusHolder as Compose material's SnackbarHostState (DiagnosticsSuspend kind 2, showSnackbar)
+
+private val shownStatuses = java.util.WeakHashMap<StatusHolder, androidx.compose.runtime.MutableState<PendingStatus?>>()
+
+/** The message a StatusHolder shows now (null when none), as snapshot state (the name's SnackbarHostState meaning). */
+val StatusHolder.currentStatus: androidx.compose.runtime.MutableState<PendingStatus?>
+    get() = synchronized(shownStatuses) {
+        shownStatuses.getOrPut(this) { androidx.compose.runtime.mutableStateOf<PendingStatus?>(null) }
+    }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.ArrayList
 import java.util.Objects
 
+@JvmField
 val dockSinkOffset = CompositionLocalDefaults.shape(0f)
 
 const val itemSize = 58f

@@ -45,11 +45,11 @@ class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (k
             if (response.isSuccessful) {
                 manager.updateStage(1)
             } else {
-                manager.state.value = manager.state.value.copy(error = "清空已完成下载失败: HTTP ${response.code()}")
+                manager.uiState.value = manager.uiState.value.copy(error = "清空已完成下载失败: HTTP ${response.code()}")
             }
         } catch (e: Exception) {
             AppLogger.warn("Download", "清空已完成下载失败: ${e.message}", e)
-            manager.state.value = manager.state.value.copy(error = "清空已完成下载失败: ${e.message}")
+            manager.uiState.value = manager.uiState.value.copy(error = "清空已完成下载失败: ${e.message}")
         }
     }
 
@@ -59,14 +59,14 @@ class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (k
         try {
             // Every exit path below sets trackersLoading back to false, so the flag cannot stay
             // set after a failure.
-            manager.state.value = manager.state.value.copy(trackersLoading = true)
+            manager.uiState.value = manager.uiState.value.copy(trackersLoading = true)
             val json = withContext(Dispatchers.IO) {
                 getTrackers()
             }
             // Any top-level shape other than an object, such as an array, is reported as a format
             // error rather than read.
             if (json !is JsonObject) {
-                manager.state.value = manager.state.value.copy(trackersLoading = false, error = "Tracker 列表格式异常")
+                manager.uiState.value = manager.uiState.value.copy(trackersLoading = false, error = "Tracker 列表格式异常")
                 return
             }
             // A missing or null "trackers" entry counts as an empty list
@@ -74,9 +74,9 @@ class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (k
             // jsonPrimitive throws on an array or object entry; the catch below turns that into a
             // load error and clears the loading flag.
             val content = if (trackers == null || trackers is JsonNull) "" else trackers.jsonPrimitive.content
-            manager.state.value = manager.state.value.copy(trackersContent = content, trackersLoading = false)
+            manager.uiState.value = manager.uiState.value.copy(trackersContent = content, trackersLoading = false)
         } catch (e: Exception) {
-            manager.state.value = manager.state.value.copy(trackersLoading = false, error = "加载 Tracker 列表失败: ${e.message}")
+            manager.uiState.value = manager.uiState.value.copy(trackersLoading = false, error = "加载 Tracker 列表失败: ${e.message}")
         }
     }
 
@@ -84,18 +84,18 @@ class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (k
 
     suspend fun refreshTrackersAction() {
         try {
-            manager.state.value = manager.state.value.copy(isRefreshingTrackers = true)
+            manager.uiState.value = manager.uiState.value.copy(isRefreshingTrackers = true)
             val response = withContext(Dispatchers.IO) {
                 refreshTrackers()
             }
             if (!response.isSuccessful) {
-                manager.state.value = manager.state.value.copy(isRefreshingTrackers = false, error = "Tracker 刷新失败: HTTP ${response.code()}")
+                manager.uiState.value = manager.uiState.value.copy(isRefreshingTrackers = false, error = "Tracker 刷新失败: HTTP ${response.code()}")
                 return
             }
             manager.updateStage(1)
             manager.events.stage(NotificationMessage("Tracker 列表已从源刷新", null))
         } catch (e: Exception) {
-            manager.state.value = manager.state.value.copy(isRefreshingTrackers = false, error = "Tracker 刷新失败: ${e.message}")
+            manager.uiState.value = manager.uiState.value.copy(isRefreshingTrackers = false, error = "Tracker 刷新失败: ${e.message}")
         }
     }
 }

@@ -126,9 +126,15 @@ fun DownloadState2.copy(
     trackersLoading: Boolean = trackerListLoading,
     trackersContent: String? = cachedTrackerList,
     isRefreshingTrackers: Boolean = trackerRefreshing,
+    /** A failed action's message for the screen: the state's error message. */
+    toastMessage: String? = error,
 ): DownloadState2 = DownloadState2(
-    tasks, isLoading, hasLoadedOnce, activeCount, aria2Running, aria2Version, config, error, trackerCount,
+    tasks, isLoading, hasLoadedOnce, activeCount, aria2Running, aria2Version, config, toastMessage, trackerCount,
     trackerStatus, trackerLastUpdated, isRefreshingTrackers, throttleState, throttleTemp, throttleCpu,
     throttleBattery, throttleMemory, throttleCharging, throttleWasStopped, pendingEngineRestart, trackersContent,
     trackersLoading, duplicateInfo,
 )
+
+/** The app's event bus, where the download tasks post their status messages (the screen shows them). */
+val DownloadManager.messages: Dispatcher get() = alertChannel
+val DownloadManager.events: Dispatcher get() = alertChannel

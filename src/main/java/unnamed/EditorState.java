@@ -32,6 +32,10 @@ public class EditorState extends AppColorsState {
     public final MutableState2 loadingFlag = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState2 busy = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState2 ready = ComposerUtils.mutableStateOf(Boolean.TRUE);
+    /** The saver's view (the obfuscated names): i the extra text, n and m the two options, as states. */
+    public final MutableState2 i;
+    public final MutableState2 n;
+    public final MutableState2 m;
 
     // the text file editor
     public final MutableState2 draft = ComposerUtils.mutableStateOf("");
@@ -75,6 +79,30 @@ public class EditorState extends AppColorsState {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.extra = extra;
+        this.i = ComposerUtils.mutableStateOf(extra);
+        this.n = ComposerUtils.mutableStateOf(firstOption);
+        this.m = ComposerUtils.mutableStateOf(secondOption);
+    }
+
+    /** The saver's accessors: k the field value (as a TextFieldValue: a the text, b the selection), c the flag, d the label, e the mode. */
+    public qq5 k() {
+        SourceProvider value = getValue();
+        if (value instanceof qq5) {
+            return (qq5) value;
+        }
+        return new qq5(new yi(value.annotated.text, java.util.Collections.emptyList()), value.selection, null);
+    }
+
+    public boolean c() {
+        return flag;
+    }
+
+    public String d() {
+        return label;
+    }
+
+    public EditorMode e() {
+        return mode;
     }
 
     /** An editor of no text field (the file, page, settings and config editors). */
@@ -113,7 +141,7 @@ public class EditorState extends AppColorsState {
     }
 
     public boolean isCaseSensitive() {
-        return firstOption;
+        return (Boolean) n.getValue();
     }
 
     public boolean isReady() {

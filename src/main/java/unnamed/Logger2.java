@@ -61,6 +61,11 @@ public final class Logger2 implements LogPolicy {
     }
 
     /** A warning through the shared logger (Logger.get().warning(tag, message, cause)). */
+    /** warn under its short name. */
+    public static void w(String tag, String message, Throwable cause) {
+        warn(tag, message, cause);
+    }
+
     public static void warn(String tag, String message, Throwable cause) {
         Logger2 logger = getInstance();
         if (logger.level <= 5) {

@@ -10,16 +10,13 @@ public final class MediaDownloadItem extends TaskRow {
     public final String fileName;
     public final long expectedSize;
     public final long receivedBytes;
-    public final String status;
-    public final String error;
 
+    /** As a task row: its name is the file name, its progress the bytes received; status and error are the row's. */
     public MediaDownloadItem(String id, String fileName, long expectedSize, long receivedBytes, String status, String error) {
-        super(id);
+        super(id, fileName, 0, "", status, receivedBytes, 0L, error);
         this.fileName = fileName;
         this.expectedSize = expectedSize;
         this.receivedBytes = receivedBytes;
-        this.status = status;
-        this.error = error;
     }
 
     @Override

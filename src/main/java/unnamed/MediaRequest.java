@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One file of the media library as the screens read it (a video, song or picture in a listing or
- * playlist): its id (also itemId, uri: what stream and thumbnail requests name), name, path, type,
+ * playlist): its id (also itemId, uri: what stream and thumbnail requests name; items: what a playlist
+ * add names), name, path, type,
  * size, modification time (also modifiedTime), duration, picture size, description, and whether it
  * has left the library (missing).
  */
@@ -10,6 +11,7 @@ public class MediaRequest {
     public final String id;
     public final String itemId;
     public final String uri;
+    public final String items;
     public final String name;
     public final String path;
     public final String mimeType;
@@ -24,7 +26,7 @@ public class MediaRequest {
 
     public MediaRequest(String id, String name, String path, String mimeType, long size, long dateModified,
             long duration, int width, int height, String description, boolean missing) {
-        this.id = this.itemId = this.uri = id;
+        this.id = this.itemId = this.uri = this.items = id;
         this.name = name;
         this.path = path;
         this.mimeType = mimeType;

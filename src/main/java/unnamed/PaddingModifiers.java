@@ -463,6 +463,11 @@ public abstract class PaddingModifiers {
         return modifier.d(new PaddingElement(left, top, right, bottom));
     }
 
+    /** paddingFrom for a scope held under the name y14 (the scopes are PaddingValues). */
+    public static final ComposeModifier paddingFrom(ComposeModifier modifier, y14 scope) {
+        return paddingFrom(modifier, (PaddingValues) scope);
+    }
+
     public static final ComposeModifier paddingFrom(ComposeModifier modifier, PaddingValues scope) {
         return modifier.d(new PaddingValuesElement(scope));
     }

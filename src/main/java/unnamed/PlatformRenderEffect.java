@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.RenderEffect;
 
 /** A render effect made from a platform RenderEffect (here, the overlay's blur). */
-public final class PlatformRenderEffect extends RenderEffectHolder {
+public class PlatformRenderEffect extends RenderEffectHolder {
     public PlatformRenderEffect(RenderEffect effect) {
         this.renderEffect = effect;
     }

@@ -19,7 +19,7 @@ public final class Request {
         String str;
         // A name element in the context, when present, appears in brackets, e.g.
         // "Request@1a2b[load](currentBounds()=..., continuation=...)".
-        Object objR = this.continuation.context.get(NamedElement.KEY);
+        Object objR = this.continuation.getContext().get(NamedElement.KEY);
         NamedElement namedElement = (NamedElement) objR;
         if (namedElement != null) {
             str = namedElement.name;

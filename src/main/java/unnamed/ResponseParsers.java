@@ -191,8 +191,8 @@ public abstract class ResponseParsers {
     public static final String getSafeString(fe2 json, String key) {
         try {
             JsonElement jsonElement = (JsonElement) json.get(key);
-            if (jsonElement != null && jsonElement instanceof je2) {
-                return ((je2) jsonElement).a();
+            if (jsonElement != null && jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                return ((kotlinx.serialization.json.JsonPrimitive) jsonElement).getContent();
             }
             return null;
         } catch (Exception e) {

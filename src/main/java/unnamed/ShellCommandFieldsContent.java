@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.List;
 import java.util.Map;
@@ -69,7 +70,7 @@ implements Function4 {
             for (ParamDef param : (Iterable<ParamDef>) params) {
                 ParamKind kind = param.kind;
                 List options = param.options;
-                je2 defaultValue = param.defaultValue;
+                JsonPrimitive defaultValue = param.defaultValue;
                 String key = param.key;
                 // Ordinal 0 is a switch, 1 an option list, and 2 is either the command text or an
                 // option list. Any other ordinal calls qh1.j() and returns null.
@@ -97,12 +98,12 @@ implements Function4 {
                                     composer.c0(1850499535);
                                 } else {
                                     composer.c0(1850499536);
-                                    je2 current = (je2) values.get(key);
+                                    JsonPrimitive current = (JsonPrimitive) values.get(key);
                                     String selected;
                                     // The stored value wins. A missing entry or null string falls
                                     // back to defaultValue, which must not be null.
-                                    if (current == null || (selected = current.a()) == null) {
-                                        selected = defaultValue.a();
+                                    if (current == null || (selected = current.getContent()) == null) {
+                                        selected = defaultValue.getContent();
                                     }
                                     ComposeUtils2.optionField(param.label, false, cw0.S(-381482320, new ShellFieldLambda(options, selected, onValueChange, values, param, 0), composer), composer, 384, 2);
                                 }
@@ -123,10 +124,10 @@ implements Function4 {
                         composer.c0(1851322895);
                     } else {
                         composer.c0(1851322896);
-                        je2 current = (je2) values.get(key);
+                        JsonPrimitive current = (JsonPrimitive) values.get(key);
                         String selected;
-                        if (current == null || (selected = current.a()) == null) {
-                            selected = defaultValue.a();
+                        if (current == null || (selected = current.getContent()) == null) {
+                            selected = defaultValue.getContent();
                         }
                         ComposeUtils2.optionField(param.label, false, cw0.S(-238675157, new ShellFieldLambda(options, selected, onValueChange, values, param, 1), composer), composer, 384, 2);
                     }
@@ -135,15 +136,15 @@ implements Function4 {
                     continue;
                 }
                 composer.c0(1849422720);
-                je2 current = (je2) values.get(key);
+                JsonPrimitive current = (JsonPrimitive) values.get(key);
                 String stored;
                 boolean checked;
-                if (current != null && (stored = current.a()) != null) {
+                if (current != null && (stored = current.getContent()) != null) {
                     // parseBoolean is true only for "true", ignoring case. Any other string, or
                     // null, gives false.
                     checked = Boolean.parseBoolean(stored);
                 } else {
-                    checked = Boolean.parseBoolean(defaultValue.a());
+                    checked = Boolean.parseBoolean(defaultValue.getContent());
                 }
                 String label = param.label;
                 // The toggle callback is rebuilt only when onValueChange, values or param changed.

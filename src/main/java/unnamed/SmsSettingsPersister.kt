@@ -76,12 +76,17 @@ class SmsSettingsPersister(private val repository: UfiAxisRepository) {
         if (!enabled || !appLockEnabled) return
         while (true) {
             val now = SystemClock.elapsedRealtime()
-            val endMs = SleepTimerState.endAtElapsed.value.takeIf { it != null }?.let { (it - now).coerceAtLeast(0L) } ?: 0L
+            val endMs = (TimerState.endTime.value as Long?).takeIf { it != null }?.let { (it - now).coerceAtLeast(0L) } ?: 0L
             SleepTimerComponents.minuteOptions
             lockRemainingSec.value = endMs
             if (lockRemainingSec.value <= 0) break
             delay(1_000L)
         }
+    }
+
+    /** Saves one switch in the given preferences. */
+    private fun putBooleanPref(prefs: SharedPreferences, key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).apply()
     }
 
     // Moves token and hardware id from the general prefs file into the credentials file

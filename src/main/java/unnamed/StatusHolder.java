@@ -1,34 +1,27 @@
 package unnamed;
 
-import com.elronix.data.model.WebhookPresetDto;
-
 /**
- * The secret a webhook preset needs the user to fill in: its label (the preset's secretLabel), the
- * marker it replaces in the request (value, the preset's secretMarker) and where that marker sits
- * (target: the request URL, a header or the body).
+ * The secret a webhook preset needs the user to fill in: its label (the preset's secretLabel; title
+ * is the same), the value filled in so far (null when the current request no longer has the preset's
+ * shape, so the one value can't be edited alone) and where it is written (target: the request URL,
+ * a header or the body).
  */
 public final class StatusHolder {
     public final String label;
+    public final String title;
     public final String value;
     public final String target;
-    /**
-     * The name is also Compose material's SnackbarHostState (DiagnosticsSuspend kind 2, showSnackbar): the message
-     * shown now (a PendingStatus), null when none.
-     */
-    public final androidx.compose.runtime.MutableState<PendingStatus> currentStatus = (androidx.compose.runtime.MutableState<PendingStatus>) (Object) ComposerUtils.mutableStateOf(null);
 
     public StatusHolder(String label, String value, String target) {
         this.label = label;
+        this.title = label;
         this.value = value;
         this.target = target;
     }
 
-    /** The preset's secret, or null when the preset has none to fill. */
-    public static StatusHolder of(WebhookPresetDto preset) {
-        if (preset == null || preset.secretMarker == null) {
-            return null;
-        }
-        return new StatusHolder(preset.secretLabel != null ? preset.secretLabel : "\u5bc6\u94a5", preset.secretMarker, preset.secretTarget);
+    /** Whether a non-blank value is filled in. */
+    public boolean isFilled() {
+        return this.value != null && !this.value.trim().isEmpty();
     }
 
     /** Where the secret is written, as the summary names it. */
@@ -47,5 +40,10 @@ public final class StatusHolder {
         default:
             return this.target;
         }
+    }
+
+    /** getTargetHint under the name the channel card reads it by. */
+    public String targetName() {
+        return getTargetHint();
     }
 }

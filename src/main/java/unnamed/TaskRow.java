@@ -5,8 +5,28 @@ package unnamed;
  * items themselves are MediaDownloadItem.
  */
 public abstract class TaskRow extends DownloadRequest {
+    /** The row's fields as a task table exports them (ResultMapper kind 21): name, priority, source, status, progress, update time, error. */
+    public final String name;
+    public final int priority;
+    public final String source;
+    public final String status;
+    public final long progress;
+    public final long updatedAt;
+    public final String error;
+
     TaskRow(String id) {
+        this(id, null, 0, "", null, 0L, 0L, null);
+    }
+
+    TaskRow(String id, String name, int priority, String source, String status, long progress, long updatedAt, String error) {
         super(id);
+        this.name = name;
+        this.priority = priority;
+        this.source = source;
+        this.status = status;
+        this.progress = progress;
+        this.updatedAt = updatedAt;
+        this.error = error;
     }
 
     /**

@@ -11,4 +11,10 @@ public final class ToggleState {
     public ToggleState(ToggleConfig initialState) {
         this.config = initialState;
     }
+
+    /** A toggle with no configuration, checked or not from the start. */
+    public ToggleState(boolean checked) {
+        this.config = null;
+        this.isChecked = checked;
+    }
 }

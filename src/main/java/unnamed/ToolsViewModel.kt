@@ -78,7 +78,7 @@ open class ToolsViewModel(
         MutableStateFlow(prefsHolder.prefs.getBoolean("core_update_in_progress", false))
     @JvmField val coreUpdateInProgressFlow: StateFlow<Boolean> = coreUpdateInProgress.asStateFlow()
 
-    private val alertState = MutableStateFlow(AlertState())
+    internal val alertState = MutableStateFlow(AlertState())
     val alertStateFlow: StateFlow<AlertState> = alertState.asStateFlow()
 
     internal val taskRulesState = MutableStateFlow(TaskRulesState())

@@ -148,7 +148,7 @@ public final class UiCallback implements Function1 {
                     // The message text follows the new value.
                     String str2 = booleanValue ? "已开启标题栏天气" : "已关闭标题栏天气";
                     // The update sets only the new flag; its other fields are null.
-                    CoroutineLauncher.launch(ussd.scope, null, null, new SettingsUpdateTask(ussd, new WeatherSettingsUpdate(valueOf, null, null, null, null, 30), str2, booleanValue, null, 9), 3);
+                    CoroutineLauncher.launch(ussd.scope, null, null, new SettingsUpdateTask(ussd, new com.elronix.data.model.WeatherConfigRequest(valueOf, null, null, null, null, 30), str2, booleanValue, null, 9), 3);
                 } else {
                     ButtonState.navigate(buttonState, "detail/weather", null, 6);
                 }
@@ -165,7 +165,7 @@ public final class UiCallback implements Function1 {
                     Boolean valueOf2 = Boolean.valueOf(booleanValue2);
                     ussd2.getClass();
                     String str3 = booleanValue2 ? "已开启标题栏天气" : "已关闭标题栏天气";
-                    CoroutineLauncher.launch(ussd2.scope, null, null, new SettingsUpdateTask(ussd2, new WeatherSettingsUpdate(valueOf2, null, null, null, null, 30), str3, booleanValue2, null, 9), 3);
+                    CoroutineLauncher.launch(ussd2.scope, null, null, new SettingsUpdateTask(ussd2, new com.elronix.data.model.WeatherConfigRequest(valueOf2, null, null, null, null, 30), str3, booleanValue2, null, 9), 3);
                 } else {
                     mutableValue2.setValue(Boolean.TRUE);
                 }

@@ -163,7 +163,7 @@ public final class ValueConverter implements Function2 {
             }
             case 24: {
                 ur4 scope = (ur4) obj;
-                gs5 state = (gs5) obj2;
+                EditorState state = (EditorState) obj2;
                 String text = (String) state.i.getValue();
                 // The long b is split into its high and low 32 bits, e.g. 0x0000000500000003 gives
                 // 5 and 3; a null text is stored as "".

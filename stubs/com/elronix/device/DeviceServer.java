@@ -986,6 +986,12 @@ public final class DeviceServer {
                 "path", r.body().optString("path"), "md5", "d41d8cd98f00b204e9800998ecf8427e",
                 "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855"));
         delete("/api/files/remote-push", r -> obj("success", false));
+        get("/api/storage/sources", r -> obj("sources", list(storageSources)));
+        put("/api/storage/sources/{id}", r -> {
+            JSONObject source = r.body();
+            boolean stored = replaceById(storageSources, r.param("id"), source).optBoolean("success");
+            return obj("success", stored, "id", r.param("id"), "source", stored ? copy(source) : JSONObject.NULL);
+        });
         post("/api/storage/sources", r -> {
             JSONObject source = r.body();
             source.put("id", "s" + nextId++);

@@ -197,4 +197,9 @@ public class StorageSourceRequest {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The source's label, the name the screens show it by. */
+    public final String getName() {
+        return label;
+    }
 }

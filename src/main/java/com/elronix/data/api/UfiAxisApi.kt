@@ -641,8 +641,14 @@ interface UfiAxisApi {
     @DELETE("/api/files/remote-push")
     suspend fun cancelRemotePushJob(@Query("path") path: String): SuccessResponse
 
+    @GET("/api/storage/sources")
+    suspend fun getStorageSources(): StorageSourcesResponse
+
     @POST("/api/storage/sources")
     suspend fun addStorageSource(@Body request: StorageSourceRequest): StorageSourceMutationResponse
+
+    @PUT("/api/storage/sources/{id}")
+    suspend fun updateStorageSource(@Path("id") id: String, @Body request: StorageSourceRequest): StorageSourceMutationResponse
 
     @DELETE("/api/storage/sources/{id}")
     suspend fun deleteStorageSource(@Path("id") id: String): StorageSourceMutationResponse

@@ -31,6 +31,7 @@ public final class WebhookPresetDto {
     public final String label;
     public final String presetName;
     public final String detail;
+    public final String manualField;
 
     static {
         childSerializers = new LazyScope[]{null, null, null, null, null, null, null, null, x42.W(bl2.PUBLICATION, new ServiceFactory2(14)), null, null};
@@ -101,6 +102,7 @@ public final class WebhookPresetDto {
         this.label = this.displayName;
         this.presetName = this.displayName;
         this.detail = this.userFills;
+        this.manualField = this.userFills;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.Color's companion constants under the name ColorConstants (packed colors).
+package unnamed;
+
+public final class ColorConstants {
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
+
+    private ColorConstants() {
+    }
+}
