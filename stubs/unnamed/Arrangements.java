@@ -17,7 +17,8 @@ public class Arrangements {
     public static UiPlacement horizontalStart = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static UiPlacement spaceBetween = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static HorizontalArrangement start = new HorizontalArrangement();
-    public static BoxLayoutKind top = null;
+    // Arrangement.Top (a spacedBy(0) arrangement: a BoxLayoutKind and an AllArrangement).
+    public static ro top = new ro(0.0F, true, (Object) null);
     public static UiPlacement verticalTop = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static void backHandler(Lambda0 p0, Object p1, Object p2, int p3) {
         UiComposers.composable("backHandler", "..C.", p0, p1, p2, p3);

@@ -61,7 +61,8 @@ public class BoxAlignment extends Alignment {
         return new BoxAlign();
     }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box measure policy (plain: places nothing). */
-    public static Alignment2 rememberBoxPolicy(Object p0, boolean p1) {
-        return new BoxAlign();
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberBoxPolicy(Object p0, boolean p1) {
+        return (T) new BoxAlign();
     }
 }

@@ -38,7 +38,7 @@ public class BoxLayoutKind {
     public static AllArrangement horizontalStart = UiArrangement.INSTANCE;
     public static UiPlacement infoArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static AllArrangement spaceBetween = UiArrangement.INSTANCE;
-    public static AllArrangement start = UiArrangement.INSTANCE;
+    public static UiArrangement start = UiArrangement.INSTANCE;
     public static UiPlacement startArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static Object tasks = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the download tasks entry's trailing chevron
     public static UiPlacement titleArrangement = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)

@@ -3,6 +3,11 @@ package unnamed;
 
 
 public class ComposeIconsAndUi {
+    /** Modifier.padding(horizontal, vertical). */
+    public static AllModifier padding(ChainedEffect modifier, float horizontal, float vertical) {
+        return UiComposers.modify("padding", "M..", modifier, horizontal, vertical);
+    }
+
     public static VectorIcon acUnitIcon = null;
     public static Object displayContent = null;
     public static Object recentContent = null;

@@ -147,6 +147,10 @@ public class ComposeNodeSetter {
     public static void setNodeMeasure(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);
     }
+    /** Updater.set with any value (a node's composition locals, say), under the name setValue. */
+    public static void setValue(Object p0, Object p1, Object p2) {
+        UiComposers.setAny(p0, p1, p2);
+    }
     public static void setValue(Object p0, Object p1, ChainedEffect p2) {
         UpdaterOps.set(p0, p1, p2);
     }

@@ -5,4 +5,8 @@ package unnamed;
 public class ItemContent {
     public ItemContent(RuleTemplate p0, ActionHolder p1, int p2) {
     }
+
+    /** A list section's item content: the items and the click handler of each. */
+    public ItemContent(java.util.List items, Object onItemClick, int kind) {
+    }
 }

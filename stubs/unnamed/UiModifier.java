@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public interface UiModifier extends ng3 {
+public interface UiModifier extends ng3, Modifier2 {
     @Override
     default AllModifier then(ChainedEffect other) {
         return UiModifiers.then(this, other);

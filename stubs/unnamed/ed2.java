@@ -14,6 +14,16 @@ public class ed2 {
         this.json = json;
     }
 
+    /** JsonImpl(configuration, serializersModule): the Json its configuration holds. */
+    public ed2(ScrollConfig configuration, Object serializersModule) {
+        this(configuration.json);
+    }
+
+    /** encodeToString. */
+    public final String c(Object serializer, Object value) {
+        return json.encodeToString((kotlinx.serialization.SerializationStrategy) serializer, value);
+    }
+
     /** parseToJsonElement. */
     public final JsonElement d(String string) {
         return json.parseToJsonElement(string);

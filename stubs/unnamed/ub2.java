@@ -80,4 +80,10 @@ public final class ub2 {
     public static AllModifier K(Object modifier, kotlin.jvm.functions.Function1 block) {
         return UiComposers.modify("K", "M1", modifier, block);
     }
+
+    /** Material3's OutlinedButton under the short name g (onClick, modifier, enabled, shape, colors, border, padding, interaction, content, composer, ...). */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            Object interaction, Object content, Object composer, int changed, int defaults) {
+        CommonUtils.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, interaction, content, composer, changed, defaults);
+    }
 }

@@ -186,7 +186,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                 return unit;
             case 7: {
                 x42.g0(result);
-                char[] chars = CharTables.CHARS;
+                char[] chars = WeatherCardsKt.punctuationChars;
                 // Modes 7 and 8 fetch only while the request is pending, each passing false.
                 if (((WeatherState) valueHolder3.getValue()).request.pending) {
                     dashboardViewModel.getUssd().fetch(false);
@@ -195,7 +195,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
             }
             case 8: {
                 x42.g0(result);
-                char[] chars = CharTables.CHARS;
+                char[] chars = WeatherCardsKt.punctuationChars;
                 if (((TrafficState) valueHolder3.getValue()).request.pending) {
                     dashboardViewModel.getTraffic().fetch(false);
                 }
@@ -203,7 +203,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
             }
             default: {
                 x42.g0(result);
-                char[] chars = CharTables.CHARS;
+                char[] chars = WeatherCardsKt.punctuationChars;
                 // The default mode keeps device only if it is non-null, the request is pending,
                 // and the label is non-null and not blank. A pending request whose label is "  "
                 // clears it.

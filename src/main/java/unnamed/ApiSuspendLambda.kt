@@ -31,6 +31,7 @@ import java.util.concurrent.locks.ReentrantLock
 import unnamed.CacheScope as QuickCallbacks
 import com.elronix.data.model.ScheduledTask as OtherType
 import unnamed.SourceRepository as StorageSourceRepo
+import unnamed.PairedDevicesState as PairingViewState
 import com.elronix.data.api.StorageSourceMutationResponse as StorageResult
 import com.elronix.data.api.StorageSourceMutationResponse as ResultBox
 

@@ -39,8 +39,9 @@ public abstract class ComposeStateHolder {
     public static <T> T rowMeasurePolicy(Object p0, RowAlign p1, Object p2, int p3) {
         return (T) UiPolicy.ROW;
     }
-    public static AllPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        return UiPolicy.LAYOUT;
+    /** rowMeasurePolicy(arrangement, alignment): the row measure policy over them (plain: places nothing). */
+    public static LayoutState rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        return new LayoutState(p0, p1);
     }
     // ui-gen end
 }

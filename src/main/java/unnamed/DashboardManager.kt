@@ -265,6 +265,13 @@ class DashboardManager(
             lastRefreshElapsed = value
         }
 
+    /** lastFetch under the name the logout clears it by (0: the next refresh is not held back). */
+    var lastUpdateTime: Long
+        get() = lastRefreshElapsed
+        set(value) {
+            lastRefreshElapsed = value
+        }
+
     private val minRefreshIntervalMs = 3000L
     private val requestTimeoutMs = 15000L
 
@@ -654,6 +661,9 @@ class DashboardManager(
         _uiState.update { it.copy(errorMessage = null, selectedRange = range) }
     }
 
+    /** selectCustomRange under the name the monitor settings apply a range by (today's, from the date picker). */
+    fun applyCustomRange(range: CustomRange) = selectCustomRange(range)
+
     fun updateSettings(settings: MonitorSettings) {
         val newBackground = settings.backgroundCollection
         val old = _uiState.value.settings
@@ -814,6 +824,14 @@ class DashboardManager(
     }
 
     fun loadSettings() = ensureSettingsLoaded()
+
+    /** The monitor state (_uiState) under the name the history clean (SuspendJob kind 13) compares and sets it by. */
+    @JvmField val historyState: te5 = te5.wrap(_uiState)
+
+    /** Reads the history storage figures again (refreshCache), in the manager's scope. */
+    fun loadStats() {
+        scope.launch { refreshCache(_uiState.value.settings) }
+    }
 
     /** HistoryCleanupTask's call after a clean: reads the history storage figures again. */
     suspend fun refreshCache(settings: MonitorSettings) {
@@ -1059,6 +1077,12 @@ class DashboardManager(
         @JvmStatic
         fun requestHistory(manager: DashboardManager, range: TimeRange, mask: Int) {
             reloadDefault(manager, range, mask and 1.inv())
+        }
+
+        /** Reloads the history of a preset window (hours), as the history clean does after cleaning. */
+        @JvmStatic
+        fun loadHistory(manager: DashboardManager, hours: Int) {
+            manager.loadMonitor(PresetRange(hours), true)
         }
 
         /** loadSeries with its defaults for force and useCache (mask bits 4 and 8). */

@@ -354,6 +354,18 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
     composer.endRestartGroup()?.block = SwitchLambda(selectedIndex, changed, 5, list, onSelect)
 }
 
+/** renderDockItem for colours held under the name ActionHolder (its restart, ComposeActionBuilder kind 4, keeps them so). */
+fun renderDockItem(
+    item: CapsuleTabItem,
+    selectionProgress: ProducerFunction,
+    selected: Boolean,
+    colors: ActionHolder,
+    weight: ScaleElement,
+    onClick: ProducerFunction,
+    composer: Composer,
+    changed: Int,
+) = renderDockItem(item, selectionProgress, selected, colors as AppColors, weight, onClick, composer, changed)
+
 /** Dock under the name its restart (SwitchLambda kind 5) calls. */
 fun renderDock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCallback, modifier: ChainedEffect, composer: Composer, changed: Int) =
     Dock(list, selectedIndex, onSelect, modifier, composer, changed)

@@ -83,7 +83,7 @@ public final class MediaItemRow implements Function4 {
                 boolean changed = composer.g(function1) | composer.i(mediaRequest);
                 Object remembered = composer.Q();
                 if (changed || remembered == empty) {
-                    remembered = new ClickWrapper(function1, mediaRequest, 0);
+                    remembered = new UnitActionWrapper(function1, mediaRequest, 0);
                     composer.m0(remembered);
                 }
                 clickAction = (dw1) remembered;
@@ -100,7 +100,7 @@ public final class MediaItemRow implements Function4 {
                 boolean changed2 = composer.g(secondary) | composer.i(mediaRequest);
                 Object remembered2 = composer.Q();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ClickWrapper(secondary, mediaRequest, 1);
+                    remembered2 = new UnitActionWrapper(secondary, mediaRequest, 1);
                     composer.m0(remembered2);
                 }
                 secondaryAction = (dw1) remembered2;

@@ -47,6 +47,16 @@ public final class MonitorState extends AlertUiState {
     }
 
     /** AlertUiState.copy$default, kept a MonitorState. */
+    /** copy under the name the history clean (SuspendJob kind 13) calls it by. */
+    public static MonitorState copyDefault(AlertUiState state, int selectedHours, List cpuHistory, List memoryHistory, List trafficRxHistory, List trafficTxHistory, List signalRsrpHistory, List signalSinrHistory, List batteryHistory, List temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, MonitorSettings settings, long bucketMs, List alerts, int mask) {
+        return copy(state, selectedHours, cpuHistory, memoryHistory, trafficRxHistory, trafficTxHistory, signalRsrpHistory, signalSinrHistory, batteryHistory, temperatureHistory, storageInfo, isLoading, alertsLoading, errorMessage, cleanMessage, startupTimeMs, selectedRange, alertRange, settings, bucketMs, alerts, mask);
+    }
+
+    /** The preset window shown (selectedHours, in hours), the page the history clean reloads. */
+    public final int getPage() {
+        return selectedHours;
+    }
+
     public static MonitorState copy(AlertUiState state, int selectedHours, List cpuHistory, List memoryHistory, List trafficRxHistory, List trafficTxHistory, List signalRsrpHistory, List signalSinrHistory, List batteryHistory, List temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, MonitorSettings settings, long bucketMs, List alerts, int mask) {
         return of(AlertUiState.copy$default(state, selectedHours, cpuHistory, memoryHistory, trafficRxHistory, trafficTxHistory, signalRsrpHistory, signalSinrHistory, batteryHistory, temperatureHistory, storageInfo, isLoading, alertsLoading, errorMessage, cleanMessage, startupTimeMs, selectedRange, alertRange, settings, bucketMs, alerts, mask));
     }

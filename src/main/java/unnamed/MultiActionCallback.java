@@ -86,7 +86,7 @@ public final class MultiActionCallback implements Function1 {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) obj3;
                 SyncController controller = (SyncController) obj2;
-                RouteInfo route = (RouteInfo) obj;
+                LockState route = (LockState) obj;
                 CoroutineLauncher.launch(scope, null, null, new RouteSyncAction(route, controller, null, 6), 3);
                 return unit;
             }

@@ -133,6 +133,20 @@ fun SettingsUiState.copy(errorMessage: String?): SettingsUiState = copy(error = 
 /** Reloads the web client's pairing status and the pairing settings (the pairing page's loader). */
 suspend fun BackendRestarter.reloadPairingInfo() = SpeedTestCoroutine(this).loadPairingStatus()
 
+/** Reloads the pending pairing requests (after one is approved or rejected), in the view model's scope. */
+fun BackendRestarter.refreshPairingRequests() {
+    scope.launch { SpeedTestCoroutine(this@refreshPairingRequests).loadApprovals() }
+}
+
+/** After every device was unpaired: reloads the pairing status and the (now empty) paired devices. */
+fun BackendRestarter.onAllUnpaired() {
+    scope.launch {
+        val loader = SpeedTestCoroutine(this@onAllUnpaired)
+        loader.loadPairingStatus()
+        loader.loadPairedDevices()
+    }
+}
+
 /** Reloads the blocked devices (the pairing page's loader). */
 suspend fun BackendRestarter.reloadBlockedDevices() = SpeedTestCoroutine(this).loadBlacklist()
 

@@ -41,4 +41,17 @@ data class PairedDevicesState(
     @JvmField val m: Boolean = pairingNotifyEmail
     @JvmField val n: Boolean = pairingNotifyWebhook
     @JvmField val t: Boolean = isLoading
+
+    companion object {
+        /**
+         * The copy the pairing actions make to report a failure (ApiSuspendLambda kinds 5, 7, 8, the name PairingViewState):
+         * mask bit n keeps field n in declaration order; every call leaves only bit 20 (error) clear, so the six values
+         * before the error stand for fields that are kept.
+         */
+        @JvmStatic
+        fun copyWith(
+            state: PairedDevicesState, devices: Any?, approvals: Any?, isLoading: Boolean, blacklist: Any?,
+            approvalsSupported: Boolean, blacklistSupported: Boolean, error: String?, mask: Int,
+        ): PairedDevicesState = state.copy(error = if (mask and (1 shl 20) != 0) state.error else error)
+    }
 }

@@ -9,8 +9,14 @@ public final class ReferenceHolder {
     /**
      * The reference starts empty.
      */
+    /** The names the text field's input start reads these by: the platform service (runner) and the current session (current). */
+    public final TransitionRunner runner;
+    public final AtomicReference current;
+
     public ReferenceHolder(TransitionRunner delegate) {
         this.delegate = delegate;
         this.atomicRef = new AtomicReference<>(null);
+        this.runner = delegate;
+        this.current = this.atomicRef;
     }
 }

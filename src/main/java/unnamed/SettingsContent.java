@@ -9,7 +9,7 @@ import java.util.Set;
  * One callback class serves many composable bodies. variant picks the body, and any value outside
  * 0 through 8 takes the default dropdown branch.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Function2, Function3 {
 
     public final StateHolder state;
 
@@ -18,6 +18,133 @@ public final class SettingsContent implements Function2 {
     public SettingsContent(StateHolder stateHolder, int i) {
         this.variant = i;
         this.state = stateHolder;
+        this.screen = null;
+    }
+
+    /** The notification settings screen's body (made with its states; see {@link #invoke(Object, Object, Object)}). */
+    public final Object[] screen;
+
+    public SettingsContent(android.content.SharedPreferences preferences, DashboardViewModel viewModel, android.content.Context context,
+            boolean notificationsActive, boolean granted, tm3 alertEnabled, tw1 action, int enabledToggleCount, ButtonState navigator,
+            tm3 dndEnabled, w34 dndStart, w34 dndEnd, tm3 criticalOverride, tm3 dndDialogOpen, tm3 selection, AppColors colors,
+            tm3 preferencesState, w34 maxRows, w34 maxAgeDays, tm3 retentionDialogOpen) {
+        this.variant = -1;
+        this.state = null;
+        this.screen = new Object[] {preferences, viewModel, context, notificationsActive, granted, alertEnabled, action, enabledToggleCount,
+                navigator, dndEnabled, dndStart, dndEnd, criticalOverride, dndDialogOpen, selection, colors, preferencesState, maxRows,
+                maxAgeDays, retentionDialogOpen};
+    }
+
+    /**
+     * The notification settings' rows (scope, composer, changed): notifications on (the stored master
+     * switch with the system's permission), alert notifications, the daily notifications switched on,
+     * do-not-disturb with its hours (a dialog picks them), critical alerts through do-not-disturb, a
+     * test notification, and the history's retention limits (a dialog picks them). Each switch is
+     * stored in the app's preferences, reschedules the notification guard and reaches the device
+     * through the screen's action where the device keeps it too.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        gi0 composer = (gi0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        Object[] c = this.screen;
+        final android.content.SharedPreferences preferences = (android.content.SharedPreferences) c[0];
+        final DashboardViewModel viewModel = (DashboardViewModel) c[1];
+        final android.content.Context context = (android.content.Context) c[2];
+        boolean notificationsActive = (Boolean) c[3];
+        boolean granted = (Boolean) c[4];
+        final tm3 alertEnabled = (tm3) c[5];
+        final tw1 action = (tw1) c[6];
+        int enabledToggleCount = (Integer) c[7];
+        final tm3 dndEnabled = (tm3) c[9];
+        final w34 dndStart = (w34) c[10];
+        final w34 dndEnd = (w34) c[11];
+        final tm3 criticalOverride = (tm3) c[12];
+        final tm3 dndDialogOpen = (tm3) c[13];
+        AppColors colors = (AppColors) c[15];
+        final w34 maxRows = (w34) c[17];
+        final w34 maxAgeDays = (w34) c[18];
+        final tm3 retentionDialogOpen = (tm3) c[19];
+
+        SettingRows.switchRow("\u901a\u77e5", granted ? "\u8bbe\u5907\u4e8b\u4ef6\u4e0e\u544a\u8b66\u63a8\u9001\u5230\u672c\u673a"
+                : "\u7cfb\u7edf\u901a\u77e5\u6743\u9650\u672a\u6388\u4e88", notificationsActive, new Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        boolean on = (Boolean) value;
+                        preferences.edit().putBoolean("notification_master_enabled", on).apply();
+                        NotifyDispatchHelper.reschedule(context);
+                        if (on) {
+                            UiUtils.startKeepAliveService(context);
+                        }
+                        action.i("notification_master_enabled", value);
+                        return Unit.INSTANCE;
+                    }
+                }, null, null, false, composer, 0, 0);
+        SettingRows.switchRow("\u544a\u8b66\u901a\u77e5", "\u8bbe\u5907\u544a\u8b66\u89e6\u53d1\u65f6\u63a8\u9001\u901a\u77e5",
+                Boolean.TRUE.equals(alertEnabled.getValue()),
+                new MultiBranchAction((Object) preferences, (Object) alertEnabled, (Object) context, (Object) action, 17), null, null, false, composer, 0, 0);
+        SettingRows.valueRow("\u65e5\u5e38\u901a\u77e5", "\u77ed\u4fe1\u3001\u8fde\u63a5\u3001\u6d41\u91cf\u7b49\u65e5\u5e38\u4e8b\u4ef6",
+                "\u5df2\u5f00\u542f " + enabledToggleCount + " \u9879", null, null, false, composer, 0, 0);
+        SettingRows.switchRow("\u514d\u6253\u6270", "\u65f6\u6bb5\u5185\u53ea\u4fdd\u7559\u5173\u952e\u544a\u8b66",
+                Boolean.TRUE.equals(dndEnabled.getValue()), new Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        preferences.edit().putBoolean("dnd_enabled", (Boolean) value).apply();
+                        dndEnabled.setValue(value);
+                        NotifyDispatchHelper.reschedule(context);
+                        action.i("dnd_enabled", value);
+                        return Unit.INSTANCE;
+                    }
+                }, null, null, false, composer, 0, 0);
+        String hours = String.format(java.util.Locale.ROOT, "%02d:00 - %02d:00", dndStart.getIntValue(), dndEnd.getIntValue());
+        SettingRows.valueRow("\u514d\u6253\u6270\u65f6\u6bb5", null, hours, new StateAction(dndDialogOpen, 29), null, false, composer, 0, 0);
+        SettingRows.switchRow("\u5173\u952e\u544a\u8b66\u4e0d\u53d7\u514d\u6253\u6270\u9650\u5236", null,
+                Boolean.TRUE.equals(criticalOverride.getValue()),
+                new MultiBranchAction((Object) preferences, (Object) criticalOverride, (Object) context, (Object) viewModel, 16), null, null, false, composer, 0,
+                0);
+        SettingRows.actionRow("\u53d1\u9001\u6d4b\u8bd5\u901a\u77e5", null, new ContextStateAction(context, (tm3) c[14], 6), null, null, 0L, null, false, 0, 0,
+                composer, 0, 0);
+        SettingRows.valueRow("\u8bb0\u5f55\u4fdd\u7559\u4e0a\u9650", null, ComposeNodeSetter.formatLimit(maxRows.getIntValue(), maxAgeDays.getIntValue()),
+                new StateAction(retentionDialogOpen, 29), null, false, composer, 0, 0);
+        if (Boolean.TRUE.equals(dndDialogOpen.getValue())) {
+            NotificationSettingsKt.DndTimeRangeSection(dndStart.getIntValue(), dndEnd.getIntValue(), Boolean.TRUE.equals(dndEnabled.getValue()),
+                    new ResetLambda(dndDialogOpen, 1), new Function2() {
+                        @Override
+                        public Object invoke(Object start, Object end) {
+                            int startHour = ((Number) start).intValue();
+                            int endHour = ((Number) end).intValue();
+                            preferences.edit().putInt("dnd_start_hour", startHour).putInt("dnd_end_hour", endHour).apply();
+                            dndStart.setIntValue(startHour);
+                            dndEnd.setIntValue(endHour);
+                            dndDialogOpen.setValue(Boolean.FALSE);
+                            NotifyDispatchHelper.reschedule(context);
+                            action.i("dnd_start_hour", startHour);
+                            action.i("dnd_end_hour", endHour);
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+        }
+        if (Boolean.TRUE.equals(retentionDialogOpen.getValue())) {
+            NotificationSettingsKt.HistoryRetentionSection(maxRows.getIntValue(), maxAgeDays.getIntValue(), new ResetLambda(retentionDialogOpen, 1),
+                    new Function2() {
+                        @Override
+                        public Object invoke(Object rows, Object days) {
+                            int rowLimit = ((Number) rows).intValue();
+                            int dayLimit = ((Number) days).intValue();
+                            NotificationPrefs.putInt(context, "notify_history_max_rows", rowLimit);
+                            NotificationPrefs.putInt(context, "notify_history_max_age_days", dayLimit);
+                            maxRows.setIntValue(rowLimit);
+                            maxAgeDays.setIntValue(dayLimit);
+                            retentionDialogOpen.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

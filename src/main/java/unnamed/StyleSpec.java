@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StyleSpec implements ComposeFunction3 {
+public class StyleSpec {
     /**
      * nextInstanceId is only read and incremented under this lock. Each instance therefore gets a
      * distinct id, in creation order, until the int wraps.
@@ -27,12 +27,6 @@ public class StyleSpec implements ComposeFunction3 {
     public StyleSpec(int arity, int kind, Object continuation) {
         this(null, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, 0, false);
         this.callbackKind = kind;
-    }
-
-    /** As a drag callback: nothing to do. */
-    @Override
-    public Object invoke(Object scope, Object value, Object continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 
     public StyleSpec(String label, float minWidth, float minHeight, float maxWidth, float maxHeight, VectorGroup brush, long color, int i, boolean z) {

@@ -16,6 +16,7 @@ import com.elronix.data.model.AppActionRequest as PackageRequest
 import com.elronix.data.model.PlaylistNameRequest as RenamePlaylistRequest
 import unnamed.DownloadState2 as DownloadUiState
 import unnamed.DownloadState as FileManagerUiState
+import unnamed.MonitorState as HistoryUiState
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -112,8 +113,8 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> SuspendJob(receiver as j20?, secondary as rt3?, captured as mb?, next, 9)
             10 -> SuspendJob(secondary as pq1?, captured as u80?, next, 10).also { it.receiver = value }
             11 -> SuspendJob(receiver as kp0?, secondary as xp4?, captured as m6?, next, 11)
-            12 -> SuspendJob(captured as DashboardViewModel?, next, 12).also { it.secondary = value }
-            13 -> SuspendJob(receiver as DashboardViewModel?, secondary as String?, captured as Int?, next, 13)
+            12 -> SuspendJob(captured as DashboardManager?, next, 12).also { it.secondary = value }
+            13 -> SuspendJob(receiver as DashboardManager?, secondary as String?, captured as Int?, next, 13)
             14 -> SuspendJob(secondary as tm3?, captured as tm3?, next, 14)
             15 -> SuspendJob(secondary as yz0?, captured as Function2<Any?, Any?, Any?>?, next, 15).also { it.receiver = value }
             16 -> SuspendJob(receiver as yz0?, secondary as ym3?, captured as Function2<Any?, Any?, Any?>?, next, 16)
@@ -591,7 +592,7 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             12 -> {
-                val viewModel = primary as DashboardViewModel
+                val viewModel = primary as DashboardManager
                 val api: UfiAxisApi = viewModel.api
                 val updateState = viewModel.updateState
                 val scope = secondary as tp0?
@@ -690,7 +691,7 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val viewModel = receiver as DashboardViewModel
+                val viewModel = receiver as DashboardManager
                 val historyState = viewModel.historyState
                 // 清理失败时把错误写回历史状态
                 fun fail(e: Exception): Any? {
@@ -753,7 +754,7 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                     )
                     // History reloads at the page currently shown, followed by the stats.
-                    DashboardViewModel.loadHistory(viewModel, (historyState.value as HistoryUiState).page)
+                    DashboardManager.loadHistory(viewModel, (historyState.value as HistoryUiState).page)
                     viewModel.loadStats()
                 } catch (e: Exception) {
                     return fail(e)

@@ -108,8 +108,8 @@ public final class SwitchTask implements Function0 {
                 ValueHolder3 resultHolder = (ValueHolder3) this.stateB;
                 MonitorState state = (MonitorState) stateSource.getValue();
                 TimeRange range = state.range;
-                long startMs = range.start();
-                long endMs = range.end();
+                long startMs = range.startMillis();
+                long endMs = range.endMillis();
                 Locale locale = Locale.getDefault();
                 // The pattern has minute resolution only, so two exports of the same range within
                 // one minute produce identical file names.
@@ -663,7 +663,7 @@ public final class SwitchTask implements Function0 {
                 WeatherNow weather = (WeatherNow) this.stateC;
                 ValueHolder3 current = (ValueHolder3) this.stateA;
                 ValueHolder3 visible = (ValueHolder3) this.stateB;
-                char[] table = CharConstants.table;
+                char[] table = WeatherCardsKt.punctuationChars;
                 current.setValue(weather);
                 visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -14,6 +14,8 @@ public final class TextLayoutBuilder {
     public final int spacing;
     public final Object secondary;
     public final Object provider;
+    /** The line source (the batch provider) under the name the grid's line lambdas read it by. */
+    public final Object lineSource;
 
     /**
      * owner and primary hold the same ResourceHolder. computeWidth and createLine only work on
@@ -26,6 +28,7 @@ public final class TextLayoutBuilder {
         this.spacing = spacing;
         this.secondary = itemFactory;
         this.provider = batchProvider;
+        this.lineSource = batchProvider;
     }
 
     /**
@@ -37,6 +40,7 @@ public final class TextLayoutBuilder {
         this.count = i;
         this.spacing = i2;
         this.provider = config;
+        this.lineSource = config;
         this.owner = listener;
     }
 

@@ -26,15 +26,6 @@ public abstract class TimeRange {
         return endMillis();
     }
 
-    /** startMillis/endMillis under the names the history export calls. */
-    public final long start() {
-        return startMillis();
-    }
-
-    public final long end() {
-        return endMillis();
-    }
-
     public final long durationMillis() {
         return endMillis() - startMillis();
     }

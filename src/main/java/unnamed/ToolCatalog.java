@@ -178,6 +178,11 @@ public abstract class ToolCatalog {
     /**
      * Lays out the given tool entries in a flow with equal spacing between items.
      */
+    /** ToolSection under the name the tools tab's content lambda calls. */
+    public static final void toolGrid(List tools, ButtonState navHandle, Modifier2 modifier, Composer composer, int changed) {
+        ToolSection(tools, navHandle, modifier, composer, changed);
+    }
+
     public static final void ToolSection(List tools, NavHandle navHandle, ChainedEffect modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-34204129);
         // Change bits for tools and navHandle come from the composer and are or-ed with the

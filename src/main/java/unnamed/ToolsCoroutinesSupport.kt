@@ -97,3 +97,8 @@ fun BackendRestarter.setMobileData(loading: Boolean) {
 /** SyncController.process as a suspend call: the compiled method takes its continuation as a gk5 frame. */
 suspend fun SyncController.process(state: LockState): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> process(state, ResumeFrame(cont)) }
+
+// ---- ClearSessionAction.kt
+
+/** The settings model (the dashboard's "settings" slot) under the name the logout resets it by. */
+fun DashboardViewModel.backendRestarter(): BackendRestarter = getSettings()

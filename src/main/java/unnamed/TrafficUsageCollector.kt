@@ -86,8 +86,8 @@ internal class TrafficUsageCollector(
     }
 }
 
-/** Compose foundation's MutatePriority (ym3) under the name the session collector uses. */
-internal typealias MutationPriority = ym3
+/** Compose foundation's MutatePriority (LockState, also named ym3) under the name the session collector uses. */
+internal typealias MutationPriority = LockState
 
 /** A session's work as its owner runs it (the holder's scope, the clock reading it runs against). */
 internal fun interface SessionRequest {

@@ -165,6 +165,9 @@ class UfiAxisRepository(
 
     fun refreshNotifications() = loadNotifyHistory()
 
+    /** The "auto-parse verification codes" switch (the codes screen's setSmsCodeEnabled). */
+    fun updateEnabled(enabled: Boolean) = setSmsCodeEnabled(enabled)
+
     /** Both consoles' histories (AT and shell), read again. */
     fun refresh() {
         refreshConsole("at")
@@ -194,7 +197,31 @@ class UfiAxisRepository(
             false
         }
 
+    /**
+     * Shows the delivery history of one notify channel ("mail", "local_sms", "webhook"), read for the query (all
+     * records when null).
+     */
+    fun setUpdateChannel(channel: String, query: String?) = loadMailHistory(channel, query ?: "")
+
     companion object {
+        /**
+         * saveConfig with its default arguments, as the settings switches call it: a clear bit 2 passes onResult (a
+         * (Boolean) -> Unit told whether the device took the change), a clear bit 4 passes the label of the error.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun postSettings(repository: ToolsViewModel, changes: Map<String, Any?>, onResult: Any?, label: Any?, mask: Int) =
+            repository.saveConfig(
+                changes,
+                if (mask and 2 != 0) null else onResult as? (Boolean) -> Unit,
+                if (mask and 4 != 0) null else label as? String,
+            )
+
+        /** postSettings under the name the setting rows call. */
+        @JvmStatic
+        fun updateSettings(repository: ToolsViewModel, changes: Map<String, Any?>, onResult: Any?, label: Any?, mask: Int) =
+            postSettings(repository, changes, onResult, label, mask)
+
         /** updateConfigValue as the SMS cleanup-interval save calls it. */
         suspend fun updateConfigValue(repository: UfiAxisRepository, key: String, value: Any?, label: String): Boolean =
             repository.updateConfigValue(key, value, label)

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.Unit;
+import kotlin.time.Duration;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -18,6 +18,19 @@ public abstract class WeatherCardsKt {
     */
    public static final char[] punctuationChars = new char[]{'\uff0c', '\u3002', '\uff1b', '\uff01', '\uff1f', '\u3001', ',', '.', ';', '!', '?'};
 
+   /** The punctuation table under the name the today card reads it by. */
+   public static final char[] charTable = punctuationChars;
+
+   /** TemperatureChart under the name the forecast card's restart lambda calls. */
+   public static final void forecastList(List values, List times, String unit, Composer composer, int changed) {
+      TemperatureChart(values, times, unit, composer, changed);
+   }
+
+   /** WeatherHeader under the name the today card's current-weather lambda calls. */
+   public static final void currentWeather(WeatherNow weather, ProducerFunction onClick, Composer composer, int changed) {
+      WeatherHeader(weather, (Function0) onClick, composer, changed);
+   }
+
    public static final void TemperatureChart(List values, List times, String unit, Composer composer, int changed) {
       composer.startRestartGroup(625571901);
       // Each parameter gets a three-bit slot: 4/2 for values, 32/16 for times, 256/128 for unit,

@@ -2279,22 +2279,16 @@ public abstract class WeatherUiUtils {
     }
 
     /**
-     * Snapshot.makeCurrentNonObservable: the snapshot to run a block in without read observation.
-     * The plain runtime reports reads only to the composition's own observers, so the current
-     * snapshot serves as it is.
+     * Snapshot.makeCurrentNonObservable under the name the transition code calls it by:
+     * enterWithoutReadObserver.
      */
     public static StateSnapshot stripObservers(StateSnapshot previous) {
-        return previous;
+        return enterWithoutReadObserver((Snapshot) previous);
     }
 
-    /**
-     * Snapshot.restoreNonObservable: puts back the current snapshot (and its read observer) after a
-     * block ran in the snapshot stripObservers gave.
-     */
+    /** Snapshot.restoreNonObservable under the name the transition code calls it by: restoreSnapshot. */
     public static void setObserverOnSnapshot(StateSnapshot previous, StateSnapshot nonObservable, ValueCallback observer) {
-        if (nonObservable != previous && previous instanceof Snapshot) {
-            Snapshot.restoreCurrent((Snapshot) previous);
-        }
+        restoreSnapshot((Snapshot) previous, (Snapshot) nonObservable, (Function1) observer);
     }
 
     public static final ImageVector getQueueMusicIcon() {

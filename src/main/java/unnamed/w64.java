@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Placeable.PlacementScope under its short name: j places a placeable at (x, y), k at a packed
  * IntOffset (x in the high 32 bits, y in the low 32), l places it mirrored-aware (left to right here).
  */
-public class w64 implements DensityScope, ScrollState3 {
+public class w64 implements DensityScope, PlacementScope {
     public final DensityScope density;
     public final mg2 layoutDirection;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One request handed to a batch (its key). */
+public class RequestItem {
+    public Object key;
+}

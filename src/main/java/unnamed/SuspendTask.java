@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambda merged over many launches, picked by kind; its creators pass their captured values first, then the
+ * completion, then the kind. Kind 7: MutatorMutex.mutate's scope block of a tooltip state (SyncController.process):
+ * runs the mutation block (c) under the priority (a) and mutex (b); plain, no other mutator competes (see dn3).
+ * Kinds not written here yet throw when run; their creators' owners add them.
+ */
+public final class SuspendTask extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public int label;
+
+    public SuspendTask(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    public SuspendTask(Object a, Object b, Object c, Object d, Object e, Continuation continuation, int kind) {
+        this(a, b, c, d, e, null, null, continuation, kind);
+    }
+
+    public SuspendTask(Object a, Object b, Object c, Object d, Continuation continuation, int kind) {
+        this(a, b, c, d, null, null, null, continuation, kind);
+    }
+
+    public SuspendTask(Object a, Object b, Object c, Continuation continuation, int kind) {
+        this(a, b, c, null, null, null, null, continuation, kind);
+    }
+
+    public SuspendTask(Object a, Continuation continuation) {
+        this(a, null, null, null, null, null, null, continuation, -1);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuspendTask(a, b, c, d, e, f, g, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((SuspendTask) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 7:
+                switch (this.label) {
+                    case 0:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        Object r = ((kotlin.jvm.functions.Function1) c).invoke(this);
+                        if (r == suspended) {
+                            return suspended;
+                        }
+                        return r;
+                    case 1:
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return result;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            default:
+                throw new IllegalStateException("SuspendTask kind " + kind + " is not written yet");
+        }
+    }
+}
