@@ -23,4 +23,19 @@ public final class ApiErrorParser {
     public static void setErrorFlag(Object flagState, boolean flag) {
         ((MutableSnapshotValue) flagState).setValue(flag);
     }
+
+    /** state.value = number (a form's numeric field reset). */
+    public static void w(Object state, int value) {
+        ((MutableSnapshotValue) state).setValue(value);
+    }
+
+    /** state.value = flag (a form's switch reset). */
+    public static void v(Object state, boolean value) {
+        ((MutableSnapshotValue) state).setValue(value);
+    }
+
+    /** state.value = flag (a form's busy flag reset). */
+    public static void s(Object state, boolean value) {
+        ((MutableSnapshotValue) state).setValue(value);
+    }
 }

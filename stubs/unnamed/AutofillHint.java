@@ -4,11 +4,16 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-public final class AutofillHint {
+public final class AutofillHint implements AutofillHintsValue {
     public final Set<String> hints;
 
     public AutofillHint(String hint) {
         this.hints = Collections.singleton(hint);
+    }
+
+    @Override
+    public Set<String> hints() {
+        return hints;
     }
 
     @Override

@@ -244,4 +244,13 @@ public final class CollectionUtils {
     public static String formatTime(long millis, java.text.SimpleDateFormat format) {
         return format.format(new java.util.Date(millis));
     }
+    /** Set.plus(element): a new set with element added (SetsKt.plus). */
+    public static <T> java.util.Set<T> plusElement(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** Set.minus(element): a new set without element (SetsKt.minus). */
+    public static <T> java.util.Set<T> withoutElement(java.util.Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

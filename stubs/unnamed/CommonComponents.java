@@ -3,4 +3,8 @@ package unnamed;
 
 
 public class CommonComponents {
+    /** The app's section card (modifier, content; plain: one node holding the content). */
+    public static void SectionCard(Object modifier, gg0 content, Object composer, int changed) {
+        UiComposers.composable("SectionCard", "M3C.", modifier, content, composer, changed);
+    }
 }

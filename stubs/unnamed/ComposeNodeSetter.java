@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public class ComposeNodeSetter {
+    /** Navigates to the route (ComposeUtils2.navigateThrottled: a repeat within 500 ms is ignored). */
+    public static void navigateTo(ButtonState navigator, String route) {
+        ComposeUtils2.navigateThrottled(navigator, route);
+    }
+
     public static void K(Object p0, Integer p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);
     }

@@ -60,7 +60,18 @@ public class ComposeUtils2 {
     public static AllModifier materializeModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
+    private static long lastNavigationAt;
+    private static String lastNavigationRoute;
+
+    /** Navigates to the route, ignoring a repeat of the same route within 500 ms (a double tap opens one page). */
     public static void navigateThrottled(ButtonState p0, String p1) {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (p1.equals(lastNavigationRoute) && now - lastNavigationAt < 500L) {
+            return;
+        }
+        lastNavigationRoute = p1;
+        lastNavigationAt = now;
+        p0.navigate(p1);
     }
     // Room pieces (TableInfoReader): real, not plain.
     /** Room's readForeignKeyFieldMappings: every row of PRAGMA foreign_key_list, ordered by id, then seq. */

@@ -509,4 +509,18 @@ public class ComposerUtils {
     public static StyleSpec secondaryStyle() {
         return NamedIcons.icon("Filled.PhotoLibrary");
     }
+
+    /** Offset.round: a packed Offset (float halves) to a packed IntOffset (rounded int halves). */
+    public static long roundToPacked(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    /** Offset.round(): a packed float Offset (x high, y low) as a packed IntOffset. */
+    public static long toOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -95,4 +95,18 @@ public final class CoroutineHelper {
     public static Object requireCoordinator(DrawNode node, int kind) {
         return node instanceof ModifierNode2 ? ((ModifierNode2) node).coordinator : null;
     }
+
+    /** DelegatableNodeKt.requireLayoutNode for a node reached through a canvas name (plain: a canvas carries no layout node). */
+    public static LayoutNode nodeOf(Object node) {
+        if (node instanceof LayoutNode) {
+            return (LayoutNode) node;
+        }
+        throw new IllegalStateException("no layout node behind " + node);
+    }
+
+    /** DelegatableNodeKt.requireCoordinator: the outer coordinator of the node's layout node. */
+    public static RenderRoot coordinatorOf(Object node, int kind) {
+        Object outer = nodeOf(node).nodeSlot.outer;
+        return outer instanceof RenderRoot ? (RenderRoot) outer : null;
+    }
 }

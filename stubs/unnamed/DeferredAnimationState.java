@@ -13,19 +13,4 @@ public class DeferredAnimationState implements DeferredAnimationHandle, SmsRuleE
         this.converter = converter;
         this.label = label;
     }
-
-    /** animate: the value for the transition's target, landing at once. */
-    public Object animate(kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 targetValueByState) {
-        DeferredAnimationValue data = (DeferredAnimationValue) valueState.getValue();
-        Object target = targetValueByState.invoke(chain.getTargetValue());
-        if (data == null) {
-            data = new DeferredAnimationValue(new AnimatedChild(chain, target, null, converter), targetValueByState, transitionSpec);
-            valueState.setValue(data);
-            chain.addAnimation(data.animator);
-        }
-        data.converter = targetValueByState;
-        data.specProvider = transitionSpec;
-        data.animator.snapTo(target, null);
-        return data.animator.getValue();
-    }
 }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.StateFlow;
 public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
     private final MutableSharedFlow<Object> real;
 
+    /** kotlinx's DefaultScheduler (Dispatchers.Default) under this name too, as a composition local's default reads it. */
+    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getDefault();
+
     public Dispatcher(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         this.real = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
@@ -27,6 +30,8 @@ public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
     public final boolean post(Object value) { return real.tryEmit(value); }
     /** tryEmit under the name the download actions post their notices by. */
     public final boolean stage(Object value) { return real.tryEmit(value); }
+    /** tryEmit under its obfuscated name (the download settings post their status event through it). */
+    public final boolean e(Object value) { return real.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public void resetReplayCache() { real.resetReplayCache(); }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Key {
+    /** local provides value (CompositionLocal's own provides overrides this). */
+    default ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, true);
+    }
 }

@@ -64,6 +64,10 @@ public class LayoutNode {
         public NodeState state = NodeState.Idle;
     }
 
+    /** invalidateSemantics: the plain UI reads semantics from its own nodes on each dump, so nothing is cached. */
+    public void invalidateSemantics() {
+    }
+
     public boolean isMeasurePending() {
         return false;
     }

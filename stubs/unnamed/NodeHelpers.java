@@ -25,4 +25,9 @@ public class NodeHelpers {
         UiComposers.composable("FlowRow", "M.....3C", modifier, horizontalArrangement, verticalArrangement, itemAlignment,
                 maxItemsInEachRow, maxLines, content, composer);
     }
+
+    /** requireLayoutNode: the layout node of a modifier node (the plain UI attaches none, so a detached one). */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return node instanceof LayoutNode ? (LayoutNode) node : new LayoutNode();
+    }
 }

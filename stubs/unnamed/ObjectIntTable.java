@@ -25,8 +25,4 @@ public class ObjectIntTable {
         }
         values[slot] = value;
     }
-
-    public int getSize() {
-        return keys.size();
-    }
 }

@@ -40,4 +40,11 @@ public final class OffsetMath {
     public static long A(long start, long stop, float fraction) {
         return pack(x(start) + (x(stop) - x(start)) * fraction, y(start) + (y(stop) - y(start)) * fraction);
     }
+
+    /** IntOffset + IntOffset: packed int halves (x high, y low) added. */
+    public static long plus(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -9,9 +9,4 @@ public class SharedContentHandle {
     public SharedContentHandle(String key) {
         this.key = key;
     }
-
-    /** isMatchFound: plain, no other element is ever matched in an overlay. */
-    public boolean isMatchFound() {
-        return false;
-    }
 }

@@ -68,10 +68,6 @@ public class SmsStateHolder {
         return segment;
     }
 
-    public Object getTargetValue() {
-        return targetState.getValue();
-    }
-
     /** updateTarget: the transition lands on the target at once. */
     public void snapTo(Object target) {
         Object current = frameState != null ? frameState.currentValue() : targetState.getValue();
@@ -98,10 +94,6 @@ public class SmsStateHolder {
     /** The Kotlin side's seek-to-target (setSelection). */
     public void setSelection(Object target) {
         snapTo(target);
-    }
-
-    public boolean addChild(SmsStateHolder child) {
-        return children.add(child);
     }
 
     public boolean removeChild(SmsStateHolder child) {

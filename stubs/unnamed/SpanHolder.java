@@ -4,8 +4,4 @@ package unnamed;
 
 public interface SpanHolder {
     int SPAN = 1;
-
-    default int getMaxLineSpan() {
-        return SPAN;
-    }
 }

@@ -8,10 +8,6 @@ public final class SpanValue {
         this.packedValue = packedValue;
     }
 
-    public int getCurrentLineSpan() {
-        return (int) packedValue;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SpanValue && ((SpanValue) other).packedValue == packedValue;

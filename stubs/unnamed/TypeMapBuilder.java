@@ -68,7 +68,7 @@ public class TypeMapBuilder extends AbstractMap {
     }
 
     /** buildMap's end: the map turns read-only and is the result. */
-    public final Map build() {
+    public final TypeMapBuilder build() {
         checkMutable();
         readOnly = true;
         return this;

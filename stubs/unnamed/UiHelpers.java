@@ -137,4 +137,9 @@ public final class UiHelpers {
         path.moveTo(x, y);
         return (T) path;
     }
+
+    /** The Android autofill hints of a content type. */
+    public static String[] autofillHints(AutofillHintsValue contentType) {
+        return contentType.hints().toArray(new String[0]);
+    }
 }

@@ -24,4 +24,10 @@ public class i52 {
     public static x24 o(Object image, android.content.Context context, int filterQuality) {
         return new x24(image);
     }
+    /** IntSize.toSize: a packed IntSize (width high, height low) as a packed Size (the same halves as float bits). */
+    public static long P(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

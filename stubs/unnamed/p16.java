@@ -36,4 +36,8 @@ public class p16 {
             Object colors, Object composer, int changed, int defaults) {
         UiComposers.composable("Checkbox", "B1MB.C", checked, onCheckedChange, modifier, enabled, colors, composer);
     }
+    /** A list's count header (the number of entries and the status line; plain: one node). */
+    public static void k(int count, String detail, Object modifier, Object composer, int changed) {
+        UiComposers.composable("ListHeader", "SS.C.", count + " 项", detail, modifier, composer, changed);
+    }
 }

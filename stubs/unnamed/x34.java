@@ -2,7 +2,7 @@
 // it is the first commit's ParcelableMutableLongState, so code that reads the state under that name holds too.
 package unnamed;
 
-public class x34 extends ParcelableMutableLongState implements MutableState {
+public class x34 extends ParcelableMutableLongState implements MutableState, MutableLongState {
     /** The long state itself (the name some callers read it by). */
     public final ParcelableMutableLongState state;
 

@@ -243,7 +243,7 @@ public final class ActionDispatcher5 implements Function0, ComposeFunction {
             // Same close order and logging as mode 21, applied to a SpeedtestResponse.
             case 22:
                 InputStream speedtestStream = (InputStream) this.target;
-                SpeedtestResponse speedtestResponse = (SpeedtestResponse) this.payload;
+                HttpResponse speedtestResponse = (HttpResponse) this.payload;
                 try {
                     speedtestStream.close();
                 } catch (Exception e) {

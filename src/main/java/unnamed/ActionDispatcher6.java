@@ -266,13 +266,13 @@ public final class ActionDispatcher6 implements Function1 {
             case 26: {
                 Boolean value = (Boolean) obj;
                 boolean zBooleanValue = value;
-                ConnectionSettings connection = viewModel.getConnection();
+                TunnelController connection = viewModel.getTunnelController();
                 MutableStateFlow state = connection.state;
-                boolean previous = ((ConnectionState) state.getValue()).autoReconnect;
+                boolean previous = ((TunnelState) state.getValue()).tunnelAutoReconnect;
                 // The state is updated before syncing, and the old value goes into the rollback
                 // action for the task.
                 state.setValue(
-                        ConnectionState.copy((ConnectionState) state.getValue(), false, null, null, null, null, null, null, null, null, null, null,
+                        TunnelState.copy$default((TunnelState) state.getValue(), false, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, 0, false, zBooleanValue, 0, 0, null, null, false, false, null, null,
                         null, false, 268304383));
                 Map map = Collections.singletonMap("auto_reconnect", value);
@@ -283,15 +283,15 @@ public final class ActionDispatcher6 implements Function1 {
             }
             case 27: {
                 int intValue = (Integer) obj;
-                ConnectionSettings connection = viewModel.getConnection();
+                TunnelController connection = viewModel.getTunnelController();
                 connection.getClass();
                 // Clamped to 10..120 before it is stored or sent: 5 becomes 10 and 200 becomes
                 // 120.
                 int interval = RangesKt.coerceIn(intValue, 10, 120);
                 MutableStateFlow state = connection.state;
-                int previous = ((ConnectionState) state.getValue()).reconnectInterval;
+                int previous = ((TunnelState) state.getValue()).tunnelReconnectIntervalSec;
                 state.setValue(
-                        ConnectionState.copy((ConnectionState) state.getValue(), false, null, null, null, null, null, null, null, null, null,
+                        TunnelState.copy$default((TunnelState) state.getValue(), false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 0, false, false, interval, 0, null, null, false, false, null, null,
                         null, false, 268173311));
                 Map map = Collections.singletonMap("reconnect_interval_sec", interval);

@@ -21,6 +21,18 @@ public final class ApiCalls {
                 (scope, continuation) -> call.invoke((Continuation<Object>) continuation), 2);
     }
 
+    /** The same in a given scope. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, String what,
+            kotlin.jvm.functions.Function1<Continuation<Object>, Object> call) {
+        kotlinx.coroutines.CoroutineExceptionHandler onError = kotlinx.coroutines.CoroutineExceptionHandlerKt
+                .CoroutineExceptionHandler((context, error) -> {
+                    AppLogger.warn("Api", what + " failed: " + error.getMessage(), error);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return CoroutineLauncher.launch(scope, onError, null,
+                (s, continuation) -> call.invoke((Continuation<Object>) continuation), 2);
+    }
+
     public static java.util.Map<String, Object> body(String key, Object value) {
         java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
         map.put(key, value);

@@ -10,11 +10,23 @@ public class AppViewModel {
     public final Context context;
     public final TaskScope scope;
     public final TaskScope viewModelScope;
+    /** The notification screen's stores: the device's status, the local settings, the device's notification config. */
+    public final NotificationStatusStore statusStore = new NotificationStatusStore();
+    public final NotificationSettingsStore settingsStore = new NotificationSettingsStore();
+    public final NotificationConfigStore configStore = new NotificationConfigStore();
 
     public AppViewModel(UfiAxisApi api, Context context, TaskScope scope) {
         this.api = api;
         this.context = context;
         this.scope = scope;
         this.viewModelScope = scope;
+    }
+
+    public final NotificationStatusStore statusStore() {
+        return statusStore;
+    }
+
+    public final NotificationSettingsStore settingsStore() {
+        return settingsStore;
     }
 }

@@ -164,8 +164,26 @@ class BackendRestarter(
     @JvmField var lastStartTime: Long = 0L
     @JvmField var pendingStart: Long = 0L
 
+    /** Elapsed-realtime ms of the last time the backend was stopped (0: not since the session began). */
+    @JvmField var lastStopTime: Long = 0L
+
     /** The restart running now (null when none); cancelling it stops the wait for the backend. */
     @JvmField var job: AbstractBooleanSetting? = null
+
+    /** job under the name the session reset cancels it by. */
+    var restartJob: AbstractBooleanSetting?
+        get() = job
+        set(value) {
+            job = value
+        }
+
+    /** Back to the state of a new model: nothing loaded, no message (a session change; the next refresh reads all again). */
+    fun reset() {
+        configState.value = null
+        loadState.value = DeviceSettingsState(null, 0L, 9)
+        uiState.value = SettingsUiState()
+        saveState.value = null
+    }
 
     /** Whether the settings screen shows its refresh indicator. */
     @JvmField val refreshingState: te5 = te5(false)

@@ -1364,7 +1364,7 @@ public final class ComposableScreenLambda implements Function3 {
             case 5:
                 {
                     AppColors colors = (AppColors) capturedK;
-                    RebootSchedule schedule = (RebootSchedule) capturedL;
+                    PatternHolder schedule = (PatternHolder) capturedL;
                     ValueHolder3 enabledState = (ValueHolder3) capturedJ;
                     StateValue timeState = (ValueHolder3) capturedM;
                     StateValue errorState = (ValueHolder3) capturedN;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.elronix.data.model.TrafficUsageBucket;
+import com.elronix.data.model.TrafficUsageResponse;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -1079,12 +1082,12 @@ public final class ComposeContentLambda2 implements Function3 {
             default:
                 {
                     ng3 extraModifier = (ng3) seventhValue;
-                    TrafficHistory history = (TrafficHistory) firstValue;
+                    TrafficUsageResponse history = (TrafficUsageResponse) firstValue;
                     AppColors colors = (AppColors) secondValue;
                     DashboardViewModel clickHandler = (DashboardViewModel) fourthValue;
                     pe5 state = (tm3) fifthValue;
                     tm3 selection = (tm3) sixthValue;
-                    TrafficHistory pageInfo = (TrafficHistory) thirdValue;
+                    TrafficUsageResponse pageInfo = (TrafficUsageResponse) thirdValue;
                     de0 column = (de0) scopeArg;
                     gi0 composer = (gi0) composerArg;
                     int changed = (Integer) changedArg;
@@ -1155,7 +1158,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 int capacity = ed0.t(items, 10);
                                 ArrayList collected = new ArrayList<>(capacity);
                                 labels = collected;
-                                for (TrafficItem item : (Iterable<TrafficItem>) items) {
+                                for (TrafficUsageBucket item : (Iterable<TrafficUsageBucket>) items) {
                                     collected.add(item.label);
                                 }
                             } else {
@@ -1271,7 +1274,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             if (history != null && (items = history.items) != null) {
                                 int capacity = ed0.t(items, 10);
                                 bars = new ArrayList<>(capacity);
-                                for (TrafficItem item : (Iterable<TrafficItem>) items) {
+                                for (TrafficUsageBucket item : (Iterable<TrafficUsageBucket>) items) {
                                     // Without a shared suffix the raw label is kept. Otherwise
                                     // kh5.D0 is applied with commonSuffix, and commonSuffix is
                                     // also passed to the chart on its own.
@@ -1599,7 +1602,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Index 13 variant, served by the default branch. first is the history being shown, and third
      * is the history whose presence and hasNext drive the pager buttons.
      */
-    public ComposeContentLambda2(ng3 seventhCapture1, TrafficHistory firstCapture1, AppColors secondCapture1, DashboardViewModel fourthCapture1, tm3 fifthCapture1, tm3 sixthCapture1, TrafficHistory thirdCapture1) {
+    public ComposeContentLambda2(ng3 seventhCapture1, TrafficUsageResponse firstCapture1, AppColors secondCapture1, DashboardViewModel fourthCapture1, tm3 fifthCapture1, tm3 sixthCapture1, TrafficUsageResponse thirdCapture1) {
         this.lambdaIndex = 13;
         this.seventhCapture = seventhCapture1;
         this.firstCapture = firstCapture1;

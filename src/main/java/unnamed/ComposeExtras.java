@@ -13,6 +13,18 @@ public final class ComposeExtras {
     private ComposeExtras() {
     }
 
+    /**
+     * A paired device's time for its subtitle, "yyyy-MM-dd HH:mm" in the default locale and zone. The backend sends
+     * epoch seconds (values below 10^12 are taken as seconds, larger ones as milliseconds); 0 (unknown) gives "".
+     */
+    public static String formatTime(long time) {
+        if (time <= 0L) {
+            return "";
+        }
+        long millis = time < 1000000000000L ? time * 1000L : time;
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
+
     /** BorderStroke(width, SolidColor(color)). */
     public static StrokeSpec borderStroke(float width, long color) {
         return new StrokeSpec(width, color);

@@ -1766,4 +1766,12 @@ public abstract class ComposeHelpers {
 
     /** RectangleShape. */
     public static final UiShape rectangleShape = UiShape.INSTANCE;
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItems, content): an item that can be pinned while it is scrolled out;
+     * here items are never disposed for scrolling, so it just composes its content.
+     */
+    public static void c(Object key, int index, Object pinnedItems, gg0 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+    }
 }

@@ -44,7 +44,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	}
 
 	private Object showQrConnectCard(final Object scopeObj, final Object composerObj, final Object changedObj) {
-		final HotspotConfig config = (HotspotConfig) this.payload1;
+		final com.elronix.data.model.WifiSettingsResponse config = (com.elronix.data.model.WifiSettingsResponse) this.payload1;
 		final AnimatedState hotspotState = (MutableValue) this.payload2;
 		final MutableValue dialogState = (MutableValue) payload3;
 		final ComposeScope scope = (ComposeScope) scopeObj;
@@ -285,7 +285,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	}
 
 	private Object showActionRow(final Object scopeObj, final Object composerObj, final Object changedObj) {
-		final ListItemModel item = (ListItemModel) this.payload1;
+		final com.elronix.data.api.RemotePushJobInfo item = (com.elronix.data.api.RemotePushJobInfo) this.payload1;
 		final ScreenModel model = (ScreenModel) payload3;
 		final MutableValue state = (MutableValue) this.payload2;
 		final ComposeScope scope = (ComposeScope) scopeObj;
@@ -603,7 +603,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	}
 
 	private Object showOverviewStats(final Object scopeObj, final Object composerObj, final Object changedObj) {
-		final TrafficReport report = (TrafficReport) this.payload1;
+		final com.elronix.data.model.TrafficReportResponse report = (com.elronix.data.model.TrafficReportResponse) this.payload1;
 		final ActionHolder palette = (ActionHolder) this.payload2;
 		final String period = (String) payload3;
 		final ComposeScope scope = (ComposeScope) scopeObj;
@@ -647,14 +647,14 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			// label is non-blank and different, the text is "first ~ last", for example "08:00 ~
 			// 09:00". If the labels are the same, or the last one is blank, only the first label
 			// is shown.
-			final TrafficEntry firstEntry = (TrafficEntry) CollectionUtils.firstOrNull(entries);
+			final com.elronix.data.model.TrafficReportDay firstEntry = (com.elronix.data.model.TrafficReportDay) CollectionUtils.firstOrNull(entries);
 			String range;
 			if (firstEntry != null) {
 				range = firstEntry.label;
 			} else {
 				range = null;
 			}
-			final TrafficEntry lastEntry = (TrafficEntry) CollectionUtils.lastOrNull(entries);
+			final com.elronix.data.model.TrafficReportDay lastEntry = (com.elronix.data.model.TrafficReportDay) CollectionUtils.lastOrNull(entries);
 			final String lastLabel;
 			if (lastEntry != null) {
 				lastLabel = lastEntry.label;

@@ -23,6 +23,39 @@ import java.util.regex.Matcher;
  * parsing, and the settings screen composables.
  */
 public abstract class ComposeUtils {
+    /** The quote icon the poem card builds once (Icons.Filled.FormatQuote). */
+    public static StyleSpec cachedIconV;
+
+    /** "prefix" + count + "suffix" (the queue card's title, "队列（3）"). */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** Image(painter or image, contentDescription, modifier, contentScale): one image node. */
+    public static void image(Object image, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        UiComposers.composable("Image", ".SM.C..", image, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible (no animation runs). */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        gi0 c = (gi0) composer;
+        c.c0(-1134066521);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(UiScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        c.q(false);
+    }
+
+    /** A settings row showing a value (title, summary, value; enabled): one node. */
+    public static void PreferenceValue(String title, String summary, String value, Object p3, Object p4, boolean enabled, Object composer, int changed, int defaults) {
+        UiComposers.composable("PreferenceValue", "SSS..BC..", title, summary, value, p3, p4, enabled, composer, changed, defaults);
+    }
+
+    /** clickable under its obfuscated name. */
+    public static AllModifier y(ChainedEffect modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static z52 firstIconCache;
     public static z52 audioFileIcon;
     public static z52 secondIconCache;

@@ -7,9 +7,11 @@ import android.provider.Settings;
 
 /**
  * The background guard screen's two system calls: kind 1 tells whether the app is exempt from
- * battery optimisation; kind 2 asks the system for the exemption (its settings dialog).
+ * battery optimisation; kind 2 asks the system for the exemption (its settings dialog). The
+ * notification settings screen's: kind 4 tells whether the system lets the app post
+ * notifications; kind 5 opens the app's notification settings.
  */
-public final class ContextCallback implements Callback0 {
+public final class ContextCallback implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,6 +22,22 @@ public final class ContextCallback implements Callback0 {
 
     @Override
     public Object invoke() {
+        if (kind == 4) {
+            android.app.NotificationManager manager =
+                    (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            return Boolean.valueOf(manager == null || manager.areNotificationsEnabled());
+        }
+        if (kind == 5) {
+            Intent settings = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(settings);
+            } catch (RuntimeException e) {
+                // No notification settings screen on this device.
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             return Boolean.valueOf(GuardController.isIgnoringBatteryOptimizations(context));
         }

@@ -34,3 +34,5 @@ fun UfiAxisApi.unfreezeApp(request: AppActionRequest, continuation: Continuation
 fun UfiAxisApi.uninstallApp(request: AppActionRequest, continuation: Continuation<*>): Any? = callSuspending(continuation) { uninstallApp(request) }
 fun UfiAxisApi.forceStopApp(request: AppActionRequest, continuation: Continuation<*>): Any? = callSuspending(continuation) { forceStopApp(request) }
 fun UfiAxisApi.clearAppData(request: AppActionRequest, continuation: Continuation<*>): Any? = callSuspending(continuation) { clearAppData(request) }
+fun UfiAxisApi.deleteStorageSource(id: String, continuation: Continuation<*>): Any? = callSuspending(continuation) { deleteStorageSource(id) }
+fun UfiAxisApi.testStorageSource(id: String, continuation: Continuation<*>): Any? = callSuspending(continuation) { testStorageSource(id) }

@@ -6,15 +6,32 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 
+/** The draggable node whose drag-start callback GestureStartCoroutine runs. */
+typealias GestureNode = DragModifierNode
+
+/** An Offset packed in a Long (x in the high 32 bits, y in the low 32, as float bits). */
+typealias PackedOffset = Long
+
 class CooldownWaitCoroutine : suspend (CoroutineScope) -> Unit {
     private var manager: DashboardManager? = null
+    private var gestureStart: GestureStartCoroutine? = null
 
     /** The dashboard's refresh loop as StreamToggleHandler launches it (continuation slot unused). */
     constructor(manager: DashboardManager, continuation: Any?) {
         this.manager = manager
     }
 
+    /** A drag's start as the draggable node launches it: the node's drag-start callback with the start position. */
+    constructor(node: GestureNode, position: PackedOffset, continuation: Any?) {
+        this.gestureStart = GestureStartCoroutine(node, position)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        val start = gestureStart
+        if (start != null) {
+            with(start) { scope.notifyGestureStart() }
+            return
+        }
         manager!!.waitForCooldown(scope)
     }
 

@@ -437,7 +437,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         HttpClient client = PageWindowMode.DEFAULT.getRepository(context2);
                         RequestBuilder requestBuilder = new RequestBuilder();
                         requestBuilder.url(str5);
-                        HttpRequest request = requestBuilder.build();
+                        okhttp3.Request request = requestBuilder.build();
                         HttpResponse execute = new HttpCall(client, request, false).execute();
                         byte[] bytes;
                         try {
@@ -560,7 +560,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // Status endpoint path appended to the configured base URL.
                     builder.url(apiServiceHolder.preferences.getBaseUrl().concat(StringUtils.withSuffix("/api/web/status", "/")));
                     builder.method("GET", null);
-                    HttpRequest request = builder.build();
+                    okhttp3.Request request = builder.build();
                     Object status;
                     try {
                         HttpClient client = ServiceLocator.getClient();
@@ -720,7 +720,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         sb.append((CharSequence) "");
                         return sb.toString();
                     } catch (Exception e3) {
-                        boolean enabled = Logger2.enabled;
+                        boolean enabled = AppLogger.active;
                         HashUtils.log("计算 APK SHA-256 失败: ", e3.getMessage(), "Tools", null);
                         return null;
                     }

@@ -825,6 +825,9 @@ class DashboardManager(
 
     fun loadSettings() = ensureSettingsLoaded()
 
+    /** The check for a newer core version (a CoreUpdateCheck), as SuspendJob kind 12 sets it. */
+    @JvmField val updateState: te5 = te5(CoreUpdateCheck())
+
     /** The monitor state (_uiState) under the name the history clean (SuspendJob kind 13) compares and sets it by. */
     @JvmField val historyState: te5 = te5.wrap(_uiState)
 

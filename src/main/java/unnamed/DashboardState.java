@@ -17,7 +17,7 @@ import com.elronix.data.model.TrafficLimitConfig;
  * Snapshot of the dashboard. The three lists must be non-null; every other reference field may be
  * null.
  */
-public final class DashboardState {
+public final class DashboardState implements ChecksumCallback {
     public final DeviceInfoResponse deviceInfo;
     public final CpuInfo cpuInfo;
     public final List thermalZones;

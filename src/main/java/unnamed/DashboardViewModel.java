@@ -55,6 +55,12 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     public final StateStream activeFlow;
 
     public kotlinx.coroutines.Job updateJob;
+    /** Set when the session was cleared (an endpoint change or a logout); the screens go back to the login state. */
+    public final te5 sessionCleared = new te5(Boolean.FALSE);
+    /** Whether a token is stored (the app talks to a device); cleared on logout. */
+    public final te5 isLoggedIn;
+    /** The task that starts a new session after the old one was cleared (null when none ran yet). */
+    public kotlinx.coroutines.Job sessionJob;
     public final LinkedHashMap subscriptions;
     public final LinkedHashMap pendingRequests;
     public final long timeoutMs;
@@ -70,6 +76,8 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         this.events = new ContextHandlerV2(1);
         this.notifications = new NotificationHelper(1, context);
         this.storage = new AppPrefsHolder(context);
+        String storedToken = this.storage.getToken();
+        this.isLoggedIn = new te5(storedToken != null && storedToken.length() > 0);
         // Created before the manager because the manager takes it as a constructor argument.
         this.alertChannel = AppUtils.createChannel(0, 64, null, 5);
         TaskScope scope = ViewModelScopes.getViewModelScope(this);
@@ -347,6 +355,24 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
 
     public final UfiAxisRepository getLogs() {
         return getSystem();
+    }
+
+    /** The settings model under the name the session reset reaches the backend restart by. */
+    public final BackendRestarter backendRestarter() {
+        return getSettings();
+    }
+
+    /** The devices' model (the storage sources) under the name the session actions refresh it by. */
+    public final SourceRepository getDeviceManager() {
+        return getDevices();
+    }
+
+    /** Forgets what this model kept of the old session: poll and update times, subscriptions, pending requests. */
+    public final void resetState() {
+        this.lastUpdateTime = 0L;
+        this.lastPollTime = 0L;
+        this.subscriptions.clear();
+        this.pendingRequests.clear();
     }
 
     /** The AT and shell console's model (the system model holds the console). */

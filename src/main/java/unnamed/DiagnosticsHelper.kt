@@ -102,7 +102,7 @@ class DiagnosticsHelper(@JvmField val kind: Int) : EqualityChecker, DrawEnvironm
         @JvmField val boxScope = DiagnosticsHelper(0)
         @JvmField val center: UiPlacement = UiPlacement.INSTANCE
         @JvmField val centerAlign: VerticalAlign = UiPlacement.INSTANCE
-        @JvmField val centerVertically: AllAlignment = UiAlignment.INSTANCE
+        @JvmField val centerVertically: Alignment = UiAlignment.INSTANCE
         @JvmField val closeAlignment: UiPlacement = UiPlacement.INSTANCE
         @JvmField val columnAlignment = HorizontalAlign(0f)
         @JvmField val controlsAlignment: VerticalAlign = UiPlacement.INSTANCE

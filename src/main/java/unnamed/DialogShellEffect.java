@@ -110,7 +110,7 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
                     for (ItemInfo itemInfo : (Iterable<ItemInfo>) iterable) {
                         arrayList.add(itemInfo.id);
                     }
-                    MutableStateHolder storageState = quotaRepository.storageState;
+                    kotlinx.coroutines.flow.MutableStateFlow storageState = quotaRepository.storageState;
                     if (!arrayList.isEmpty()) {
                         // elapsedRealtime is a monotonic clock. With a stored time of 30000, a
                         // clock of 95000 gives 65000, which refreshes, while 80000 gives 50000,

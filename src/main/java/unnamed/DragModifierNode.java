@@ -51,6 +51,11 @@ public final class DragModifierNode extends DragGestureNode {
         }
     }
 
+    /** The drag-start callback (onDragStarted) with the start position, as a suspend call. */
+    public final Object onGestureStart(CoroutineScope scope, long position, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return this.anchorsA.invoke(scope, new Offset(position), continuation);
+    }
+
     public DragModifierNode(ValueCallback produceStateModifier, boolean bl, PointerInputHandler composeModifierElement, Orientation orientation) {
         super(produceStateModifier, bl, composeModifierElement, orientation);
     }

@@ -16,7 +16,20 @@ public final class FilterCallback implements Function1 {
     public final tm3 start;
     public final tm3 shown;
 
+    /** A filter action's result callback (new FilterCallback(state, 15)): the result goes into state (the screen's message). */
+    public final MutableSnapshotValue resultState;
+
+    public FilterCallback(MutableSnapshotValue resultState, int kind) {
+        this.dismiss = null;
+        this.items = null;
+        this.target = null;
+        this.start = null;
+        this.shown = null;
+        this.resultState = resultState;
+    }
+
     public FilterCallback(fw1 dismiss, List items, tm3 target, tm3 start, tm3 shown) {
+        this.resultState = null;
         this.dismiss = dismiss;
         this.items = items;
         this.target = target;
@@ -26,6 +39,10 @@ public final class FilterCallback implements Function1 {
 
     @Override
     public Object invoke(Object index) {
+        if (this.resultState != null) {
+            this.resultState.setValue(index);
+            return Unit.INSTANCE;
+        }
         this.target.setValue(this.items.get(((Number) index).intValue()));
         this.start.setValue(Boolean.TRUE);
         Function0 afterHide = new Function0() {

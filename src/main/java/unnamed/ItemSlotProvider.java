@@ -9,7 +9,7 @@ public final class ItemSlotProvider implements LazyListLazyItemProvider {
    public final PageController stateHolder;
    public final KeyMapper keyMapper;
 
-   public ItemSlotProvider(PageController stateHolder, ListItemContent itemsSource, KeyMapper keyMapper) {
+   public ItemSlotProvider(PageController stateHolder, LazyListBuilder itemsSource, KeyMapper keyMapper) {
       this.stateHolder = stateHolder;
       this.itemsSource = itemsSource;
       this.keyMapper = keyMapper;

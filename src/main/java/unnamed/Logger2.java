@@ -137,6 +137,11 @@ public final class Logger2 implements LogPolicy {
         this.level = level;
     }
 
+    /** report under the name the file manager's failures are logged by. */
+    public static void logError(String prefix, String message, String tag, Throwable cause) {
+        report(prefix, message, tag, cause);
+    }
+
     /** Logs prefix + message under tag as the app logger's failure line (LogFormatter.logError), as the tools' sync steps report. */
     public static void report(String prefix, String message, String tag, Throwable cause) {
         LogFormatter.logError(prefix, message, tag, cause);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.elronix.data.api.RemotePushJobInfo;
+
 import android.content.Context;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 public final class MainScreenContent implements Function2 {
     public final MutableStateValue state;
     public final FileDownloader downloader;
-    public final JobInfo jobInfo;
+    public final RemotePushJobInfo jobInfo;
     public final List items;
     public final ButtonState navigator;
     public final boolean enabled;
@@ -64,7 +66,7 @@ public final class MainScreenContent implements Function2 {
      * MutableStateValue or boolean, so a swapped pair still compiles and silently wires the wrong
      * state.
      */
-    public MainScreenContent(MutableStateValue state, FileDownloader downloader, JobInfo jobInfo, List items, ButtonState navigator, boolean enabled, String label, int count, Context context, ListStateHolder listState, ColumnLayoutScope columnScope, boolean visible, boolean expanded, boolean selected, boolean focused, int mode, StateValue stateValue, boolean loading, boolean error, AppColors colors, MutableStateValue holder, boolean empty, ListStateHolder gridState, MutableStateValue sheetState, MutableStateValue dialogState, MutableStateValue menuState, MutableStateValue searchState, MutableStateValue filterState, String subtitle, MutableStateValue selectionState, DataRepository repository, boolean showDetails, boolean compactMode, boolean rootMode, boolean autoRefresh, MutableStateValue sortState, MutableStateValue editState, MutableStateValue renameState, MutableStateValue deleteState, MutableStateValue shareState, MutableStateValue previewState, MutableStateValue confirmState, MutableStateValue progressState, MutableStateValue messageState, MutableStateValue pickerState, MutableStateValue detailState, MutableStateValue tabState, MutableStateValue pageState) {
+    public MainScreenContent(MutableStateValue state, FileDownloader downloader, RemotePushJobInfo jobInfo, List items, ButtonState navigator, boolean enabled, String label, int count, Context context, ListStateHolder listState, ColumnLayoutScope columnScope, boolean visible, boolean expanded, boolean selected, boolean focused, int mode, StateValue stateValue, boolean loading, boolean error, AppColors colors, MutableStateValue holder, boolean empty, ListStateHolder gridState, MutableStateValue sheetState, MutableStateValue dialogState, MutableStateValue menuState, MutableStateValue searchState, MutableStateValue filterState, String subtitle, MutableStateValue selectionState, DataRepository repository, boolean showDetails, boolean compactMode, boolean rootMode, boolean autoRefresh, MutableStateValue sortState, MutableStateValue editState, MutableStateValue renameState, MutableStateValue deleteState, MutableStateValue shareState, MutableStateValue previewState, MutableStateValue confirmState, MutableStateValue progressState, MutableStateValue messageState, MutableStateValue pickerState, MutableStateValue detailState, MutableStateValue tabState, MutableStateValue pageState) {
         this.state = state;
         this.downloader = downloader;
         this.jobInfo = jobInfo;

@@ -427,6 +427,18 @@ public abstract class MediaRoutes {
      * Keeps only the part of route before '?', so placeholders in the template are dropped and
      * replaced by the encoded path.
      */
+    /**
+     * The video player's route for a path ("media/video?path=..."); a scope and its key are appended as the audio
+     * route appends them, when given.
+     */
+    public static final String getVideoRoute(String path, String scope, String scopeKey) {
+        String route = appendPath("media/video?path={path}", path);
+        if (!StringExt.isBlank(scope) && (scope.equals("all") || !StringExt.isBlank(scopeKey))) {
+            route = route + "&scope=" + SettingsMerger.encode(scope) + "&scopeKey=" + SettingsMerger.encode(scopeKey);
+        }
+        return route;
+    }
+
     public static final String appendPath(String route, String path) {
         path.getClass();
         String base = StringExt.substringBefore(route, '?');

@@ -1656,7 +1656,7 @@ public final class MediaUtils {
             Object objQ0 = composer2.rememberedValue();
             if (objQ0 == ComposerDefaults.empty) {
                 AlignmentHolder policy = AlignmentHolder.defaultPolicy;
-                MutableState2 holder = new ParcelableMutableState(null, policy);
+                MutableState2 holder = ComposerUtils.mutableStateOf(null);
                 composer2.updateRememberedValue(holder);
                 objQ0 = holder;
             }

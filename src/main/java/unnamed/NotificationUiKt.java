@@ -328,7 +328,7 @@ public abstract class NotificationUiKt {
                 composer.m0(rememberedActive);
             }
             int iIntValue = ((Number) rememberedActive).intValue();
-            UiState uiState = (UiState) d52.I(viewModel.settingsStore().refreshSignal, composer).getValue();
+            Object uiState = d52.I(viewModel.settingsStore().refreshSignal, composer).getValue();
             boolean prefsChanged = composer.i(sharedPreferences);
             Object rememberedCollector = composer.Q();
             if (prefsChanged || rememberedCollector == empty) {
@@ -341,7 +341,7 @@ public abstract class NotificationUiKt {
             if (resumeKeysChanged || rememberedResume == empty) {
                 // Holds every state that the re-read of preferences and permission may update. It
                 // is rebuilt if the check callback, prefs or context changes.
-                NotificationPrefsTask notificationPrefsTask = new NotificationPrefsTask(function0, sharedPreferences, context, systemAllowed, masterEnabled, selectedTypeCount, refreshCounter, dndEnabled, dndStartHour, dndEndHour, criticalOverride);
+                NotificationPrefsTask notificationPrefsTask = new NotificationPrefsTask((ProducerFunction) function0, sharedPreferences, context, (ValueHolder3) systemAllowed, (ValueHolder3) masterEnabled, selectedTypeCount, refreshCounter, (ValueHolder3) dndEnabled, dndStartHour, dndEndHour, (ValueHolder3) criticalOverride);
                 composer.m0(notificationPrefsTask);
                 rememberedResume = notificationPrefsTask;
             }

@@ -19,6 +19,11 @@ import java.util.Set;
 import com.elronix.data.model.AlertRecord;
 
 public abstract class PaddingModifiers {
+    /** The scaffold content's padding from its scope (the scope is the content's PaddingValues), under the name the player panel uses. */
+    public static AllModifier insetFor(ChainedEffect modifier, Object scope) {
+        return padding(modifier, scope);
+    }
+
     /** Modifier.padding(paddingValues) under the name the SMS queue card uses (the scaffold's inner padding). */
     public static AllModifier weightModifier(ChainedEffect modifier, FloatProvider2 padding) {
         return padding(modifier, (Object) padding);

@@ -16,4 +16,13 @@ public abstract class ServiceLocator {
    public static DataRepository getService() {
       return (DataRepository) serviceHolder.getValue();
    }
+
+   /** The shared HTTP client (getService) under the names the downloads and the status check take it by. */
+   public static DataRepository getClient() {
+      return getService();
+   }
+
+   public static DataRepository httpClient() {
+      return getService();
+   }
 }

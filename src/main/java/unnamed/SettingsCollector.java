@@ -259,6 +259,13 @@ public final class SettingsCollector extends SuspendLambda implements Function2 
      * Label 1. Field slots hold SharedPreferences and IntStateHolders here instead of the label-0
      * types.
      */
+    /** As the notification screen builds it: its states under the Compose state names (the same state objects). */
+    public SettingsCollector(SharedPreferences sharedPreferences, tm3 input2, w34 mutableIntState2, tm3 input3, w34 mutableIntState3,
+            w34 mutableIntState4, w34 mutableIntState5, Continuation continuation) {
+        this(sharedPreferences, (ValueHolder3) input2, (IntStateHolder) mutableIntState2, (ValueHolder3) input3, (IntStateHolder) mutableIntState3,
+                (IntStateHolder) mutableIntState4, (IntStateHolder) mutableIntState5, continuation);
+    }
+
     public SettingsCollector(SharedPreferences sharedPreferences, ValueHolder3 input2, IntStateHolder mutableIntState2, ValueHolder3 input3, IntStateHolder mutableIntState3, IntStateHolder mutableIntState4, IntStateHolder mutableIntState5, Continuation continuation) {
         super(2, continuation);
         this.stateLabel = 1;

@@ -11,6 +11,7 @@ public class SourceRepository extends DeviceRepository {
     /** stateFlow under the names the screens' steps update it by. */
     public final kotlinx.coroutines.flow.MutableStateFlow<StorageUiState> uiState = stateFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow<StorageUiState> state = stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<StorageUiState> storageState = stateFlow;
 
     public SourceRepository(UfiAxisApi api, TaskScope scope, Dispatcher events) {
         super(api, scope, events);

@@ -17,6 +17,8 @@ import com.elronix.data.model.PlaylistNameRequest as RenamePlaylistRequest
 import unnamed.DownloadState2 as DownloadUiState
 import unnamed.DownloadState as FileManagerUiState
 import unnamed.MonitorState as HistoryUiState
+import unnamed.CoreUpdateCheck as UpdateCheckState
+import com.elronix.data.model.ServerVersionInfo as ServerVersion
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context

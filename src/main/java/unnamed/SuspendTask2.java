@@ -50,7 +50,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
    private final Object downloadToFile(final Object result) {
       try {
          x42.g0(result);
-         vx3 client = RepositoryHolder.client;
+         vx3 client = ServiceLocator.httpClient();
          dm4 request = (dm4) this.captured;
          ko4 response = new rh4(client, request, false).f();
          File outFile = (File) this.first;
@@ -376,7 +376,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
          // A failure is logged here but still returned wrapped in ro4 rather than thrown.
          Throwable error = ro4.a(outcome);
          if (error != null) {
-            boolean logEnabled = LogConfig.enabled;
+            boolean logEnabled = AppLogger.active;
             Logger2.logError("下载编辑器副本失败: ", path, "FileManager", error);
          }
 

@@ -293,7 +293,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             }
             case 5: {
                 kotlin.ResultKt.throwOnFailure(result);
-                SourceResult r = ((SourceUiState) ((ValueHolder3) this.primary).getValue()).testResult;
+                SourceResult r = ((StorageUiState) ((ValueHolder3) this.primary).getValue()).testResult;
                 if (r != null) {
                     boolean ok = r.success;
                     SourceRepository repository = (SourceRepository) this.secondary;

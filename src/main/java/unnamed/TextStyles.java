@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Two shared style holders, each created once when the class loads.
+ * Two shared style holders, each created once when the class loads. The class is also a typography (its styles are
+ * TextStyles2's fields): current and styles are the app's default typography under the names screens read it by.
  */
-public abstract class TextStyles {
+public abstract class TextStyles extends TypographySet {
     public static final IntHolder headlineStyle = new IntHolder(HeadlineStyleFactory.INSTANCE);
     public static final IntHolder labelStyle = new IntHolder(LabelStyleFactory.INSTANCE);
     // ui-gen (issue 7): members the Compose UI code calls
@@ -12,15 +13,11 @@ public abstract class TextStyles {
     public static TextStyleSpec INSTANCE = new TextStyleSpec();
     public bs5 artistStyle;
     public static bs5 b = null;
-    public Object bodyStyle;
-    public Object bodyText;
-    public bs5 captionText;
-    public static Object current = null;
+    public static TextStyles current = new TextStyles() {
+    };
     public static AppTypography defaults = DEFAULT;
     public TextStyle primary;
-    public Object smallStyle;
-    public static Object styles = null;
-    public bs5 titleStyle;
+    public static TextStyles styles = current;
     public static AppTypography typography = DEFAULT;
     public static void c() {
     }

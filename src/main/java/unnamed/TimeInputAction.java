@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 7: the reboot schedule's time field changed: keeps the typed text and sets the error text while it is
- * not a valid time of day (null once it is).
+ * Kind 7: the reboot schedule's time field changed: keeps the typed text and sets the error text while it does not
+ * match the time pattern (HH:mm; null once it does).
  */
 public final class TimeInputAction implements Function1 {
-    public final RebootSchedule schedule;
+    public final PatternHolder pattern;
     public final ValueHolder3 timeState;
     public final ValueHolder3 errorState;
     public final int kind;
 
-    public TimeInputAction(RebootSchedule schedule, StateValue timeState, StateValue errorState, int kind) {
-        this.schedule = schedule;
+    public TimeInputAction(PatternHolder pattern, StateValue timeState, StateValue errorState, int kind) {
+        this.pattern = pattern;
         this.timeState = (ValueHolder3) timeState;
         this.errorState = (ValueHolder3) errorState;
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class TimeInputAction implements Function1 {
             case 7: {
                 String text = (String) value;
                 timeState.setValue(text);
-                errorState.setValue(RebootSchedule.isValidTime(text) ? null : "\u65f6\u95f4\u683c\u5f0f\u5e94\u4e3a HH:mm");
+                errorState.setValue(pattern.matches(text) ? null : "\u65f6\u95f4\u683c\u5f0f\u5e94\u4e3a HH:mm");
                 return Unit.INSTANCE;
             }
             default:

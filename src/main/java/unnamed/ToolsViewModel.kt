@@ -790,6 +790,11 @@ open class ToolsViewModel(
         }
     }
 
+    /** refreshTasks and refreshRules under the names the task and rule creation steps (ApiSuspendLambda 28, 29) call. */
+    fun loadTasks() = refreshTasks()
+
+    fun loadRules() = refreshRules()
+
     fun refreshTasks() {
         scope.launch {
             try {

@@ -15,6 +15,10 @@ public final class TrafficHistoryState {
     public final Long anchor;
     /** anchor under the name the history view reads it by: the selected period (null when none is selected). */
     public final Long selection;
+    /** anchor under the name the history page reads it by: the period paged to (null for the current one). */
+    public final Long cursor;
+    /** errorMessage under the name the history page reads it by. */
+    public final String error;
 
     public TrafficHistoryState(String range, Long l, Map dataByKey, boolean isLoading, String errorMessage) {
         // Throws NullPointerException at construction if dataByKey is null.
@@ -22,9 +26,11 @@ public final class TrafficHistoryState {
         this.range = range;
         this.anchor = l;
         this.selection = l;
+        this.cursor = l;
         this.dataByKey = dataByKey;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
+        this.error = errorMessage;
     }
 
     /**

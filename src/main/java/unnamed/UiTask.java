@@ -47,7 +47,7 @@ public final class UiTask implements Function0, TwoArgFunction {
       int idx = this.taskId;
       File exportDir = null;
       SearchHit hit = null;
-      VoidResult unit = VoidResult.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object target = this.target;
       Object payload = this.payload;
       switch (idx) {
@@ -233,8 +233,8 @@ public final class UiTask implements Function0, TwoArgFunction {
             DeviceInitTask action = new DeviceInitTask(9, prefs);
             // Runs on the UI thread when the context can post to it; otherwise it runs
             // synchronously on the calling thread.
-            if (context instanceof UiThreadHost) {
-               ((UiThreadHost) context).runOnUiThread(action);
+            if (context instanceof android.app.Activity) {
+               ((android.app.Activity) context).runOnUiThread(action);
             } else {
                action.run();
             }

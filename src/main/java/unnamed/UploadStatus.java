@@ -13,4 +13,7 @@ public enum UploadStatus {
     public static final UploadStatus RUNNING = PROGRESS;
     /** NEUTRAL (nothing to show) under the name the playback holder resets to. */
     public static final UploadStatus HIDDEN = NEUTRAL;
+    /** PROGRESS and FAILURE under the names the update install's progress sets. */
+    public static final UploadStatus PREPARING = PROGRESS;
+    public static final UploadStatus FAILED = FAILURE;
 }

@@ -38,7 +38,7 @@ public final class ViewModelStateLambda implements Function1 {
                 this.state.setValue(AutomationRule);
                 return Unit.INSTANCE;
             default:
-                RemoteTask RemoteTask = (RemoteTask) obj;
+                com.elronix.data.model.ScheduledTask RemoteTask = (com.elronix.data.model.ScheduledTask) obj;
                 RemoteTask.getClass();
                 UfiAxisRepository repositoryVar2 = this.repository.getSystem();
                 String id2 = RemoteTask.id;

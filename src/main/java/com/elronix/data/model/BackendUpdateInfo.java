@@ -100,4 +100,14 @@ public final class BackendUpdateInfo {
         sb.append(')');
         return sb.toString();
     }
+
+    /** apkUrl under the name the core update check reads it by. */
+    public final String getDownloadUrl() {
+        return apkUrl;
+    }
+
+    /** changelog under the name the core update check reads it by. */
+    public final String getReleaseNotes() {
+        return changelog;
+    }
 }

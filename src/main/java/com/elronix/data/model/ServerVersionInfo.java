@@ -57,4 +57,14 @@ public final class ServerVersionInfo {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The server's running version, as the core update check reads it. */
+    public final String getCurrentVersion() {
+        return version;
+    }
+
+    /** The newest version the server itself reports (its own), the check's fallback when the core info has none. */
+    public final String getLatestVersion() {
+        return version;
+    }
 }

@@ -11,6 +11,8 @@ public final class TrafficReportDay {
     public final long rxBytes;
     public final long txBytes;
     public final long totalBytes;
+    /** dayLabel under the name the report's overview reads it by. */
+    public final String label;
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
@@ -41,6 +43,7 @@ public final class TrafficReportDay {
         } else {
             this.totalBytes = totalBytes;
         }
+        this.label = this.dayLabel;
     }
 
     @Override

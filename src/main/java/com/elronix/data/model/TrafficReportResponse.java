@@ -24,6 +24,12 @@ public final class TrafficReportResponse {
     public final long totalBytes;
     public final String summary;
     public final List days;
+    /** The names the report's overview reads these by: note = summary, entries = days, startTime = rangeStart, downBytes = rxBytes, upBytes = txBytes. */
+    public final String note;
+    public final List entries;
+    public final long startTime;
+    public final long downBytes;
+    public final long upBytes;
 
     static {
         TrafficReportCompanion companion = new TrafficReportCompanion();
@@ -49,6 +55,11 @@ public final class TrafficReportResponse {
         this.totalBytes = (seen0 & 0x40) == 0 ? 0L : totalBytes;
         this.summary = (seen0 & 0x80) == 0 ? "" : summary;
         this.days = (seen0 & 0x100) == 0 ? EmptyLists.EMPTY : days;
+        this.note = this.summary;
+        this.entries = this.days;
+        this.startTime = this.rangeStart;
+        this.downBytes = this.rxBytes;
+        this.upBytes = this.txBytes;
     }
 
     @Override

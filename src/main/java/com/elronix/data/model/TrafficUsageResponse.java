@@ -27,6 +27,10 @@ public final class TrafficUsageResponse {
     public final long nextAnchor;
     public final boolean hasNext;
     public final Long earliestDataAt;
+    /** label, buckets and totalBytes under the names the traffic history view reads them by. */
+    public final String title;
+    public final List items;
+    public final long size;
 
     static {
         lazyChildSerializers = new vh2[]{null, null, null, null, null, x42.W(bl2.PUBLICATION, new ModelLambdas(41)), null, null, null, null, null, null, null, null};
@@ -106,6 +110,9 @@ public final class TrafficUsageResponse {
         } else {
             this.earliestDataAt = earliestDataAt;
         }
+        this.title = this.label;
+        this.items = this.buckets;
+        this.size = this.totalBytes;
     }
 
     @Override

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Section contents of the settings pages' scrolling columns, chosen by kind. Kind 7 (SettingsPages 10, the monitor's
+ * settings card): one entry per monitor settings module (its title, summary and icon, MonitorTab's) that opens the
+ * module's page.
+ */
+public final class SectionContent implements Function3 {
+    public final ButtonState navigator;
+    public final int kind;
+
+    public SectionContent(ButtonState navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    /** The page a monitor module's entry opens (null: the overview has none). */
+    static String routeOf(MonitorTab tab) {
+        switch (tab) {
+            case CHART_DISPLAY:
+                return "detail/monitor-settings/chart";
+            case DATA_COLLECTION:
+                return "detail/monitor-settings/collection";
+            case SCHEDULER:
+                return "detail/monitor-settings/scheduler";
+            case STORAGE:
+                return "detail/monitor-settings/storage";
+            case EVENTS:
+                return "detail/events";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        gi0 composer = (gi0) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 7: {
+                if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    composer.W();
+                    return Unit.INSTANCE;
+                }
+                for (MonitorTab tab : MonitorTab.values()) {
+                    String route = routeOf(tab);
+                    if (route == null) {
+                        continue;
+                    }
+                    composer.c0(-2100441630 + tab.ordinal());
+                    ButtonState nav = this.navigator;
+                    ProducerFunction open = () -> {
+                        ComposeUtils2.navigateThrottled(nav, route);
+                        return Unit.INSTANCE;
+                    };
+                    MathUtils.settingsEntry(tab.title, tab.subtitle, open, AppIcons.screenTrailing, tab.icon, 0L, null, false, 0, 0, composer, 3072, 992);
+                    composer.q(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SectionContent: no kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization's (Generated)Serializer under the name ValueSerializer: one more name in the
+// serializer chain (GeneratedSerializer holds the bridges between the names).
+package unnamed;
+
+public interface ValueSerializer extends GeneratedSerializer {
+}
