@@ -194,7 +194,7 @@ public class ComposeNodeSetter {
     public static void applyNode(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }
-    public static void setNodeValue(Object p0, Object p1, LayoutPolicy p2) {
+    public static void setNodeValue(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
     // ui-gen end

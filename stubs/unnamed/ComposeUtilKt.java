@@ -52,8 +52,9 @@ public class ComposeUtilKt {
     public static void editorActionBar(String p0, boolean p1, boolean p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, Object p9, Object p10, int p11) {
         UiComposers.composable("editorActionBar", "SBBBB0000.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** The opaque packed color of hue (0..360), saturation and lightness (0..1). */
     public static long fromHsl(float p0, float p1, float p2) {
-        return 0L;
+        return new HslColor(p0, p1, p2).toColor(1f);
     }
     public static long gradient(long p0, long p1, List p2) {
         return 0L;
@@ -68,8 +69,10 @@ public class ComposeUtilKt {
     public static Object schemeFromSeed(Object p0) {
         return null;
     }
-    public static <T> T tinted(Object p0) {
-        return null;
+    /** A color (packed Compose color, or an ARGB int) in the form blending works on. */
+    public static TintedColor tinted(Object p0) {
+        long color = p0 instanceof Integer ? Color2.pack((Integer) p0) : ((Number) p0).longValue();
+        return new TintedColor(color);
     }
     /** A color's hue, saturation and lightness. */
     public static HslColor toHsl(long p0) {

@@ -95,6 +95,10 @@ public class HashUtils {
     public static String appendSuffix(String p0, String p1) {  // ComposeContentRenderer.java:136, ComposeContentRenderer.java:141, ComposeContentRenderer.java:146
         return new StringBuilder(p0).append(p1).toString();
     }
+    /** appendSuffix under the name ComposableRenderer calls (label + suffix). */
+    public static String withSuffix(String p0, String p1) {
+        return appendSuffix(p0, p1);
+    }
     public static int b(int p0, int p1, long p2) {  // DebugLogFilesResponse.java:60, ContextMenuColors.java:54
         return (p0 + Long.hashCode(p2)) * p1;
     }

@@ -3,6 +3,13 @@ package unnamed;
 
 
 public class IconButton {
+    /** A bordered surface (modifier, shape, color, content color, elevations, border, content) the icon buttons sit on. */
+    public static void create(ChainedEffect modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, gg0 content, Object composer, int changed, int defaults) {
+        UiComposers.composable("surface", "M.......C..", modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+
     public static long surfaceColor(long p0, float p1, Object p2) {
         return 0L;
     }

@@ -27,4 +27,12 @@ public class SourceProvider {
     public static SourceProvider create(rr5 composition, AnnotatedText text, long selection, int mask) {
         return new SourceProvider(text, selection, (mask & 4) != 0 ? null : composition);
     }
+
+    /** TextFieldValue.copy(annotatedString, selection, composition) with the compiler's mask: a set bit keeps that value. */
+    public static SourceProvider copy$default(SourceProvider value, Object text, long selection, int mask) {
+        AnnotatedText newText = (mask & 1) != 0 ? value.annotated : text instanceof String ? new yi((String) text) : (AnnotatedText) text;
+        long newSelection = (mask & 2) != 0 ? value.selection : selection;
+        rr5 newComposition = (mask & 4) != 0 ? value.composition : null;
+        return new SourceProvider(newText, newSelection, newComposition);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public final class ub2 {
     /** Icons.Filled.Upload (export), under its obfuscated name. */
+    /** TextFieldSelectionManager's selection handles (plain: handles draw nothing, and no layout places them). */
+    public static void j(TextEditor manager, Object composer, int changed) {
+    }
+
     public static ImageVector y() {
         return NamedIcons.icon("Filled.Upload");
     }

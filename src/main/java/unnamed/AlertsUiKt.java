@@ -2270,7 +2270,7 @@ public abstract class AlertsUiKt {
                     lp6.c(4293959728L), lp6.c(4291728344L), lp6.c(4283289825L), lp6.c(4293227379L))
                     : new ChartPalette(lp6.c(4279858898L), lp6.c(4287505578L), lp6.c(4280391411L), lp6.c(4283215696L),
                     lp6.c(4294278144L), lp6.c(4288423856L), lp6.c(4278234305L), lp6.c(4293874512L));
-            boolean batteryAvailable = ((FeatureSet) d52.I(viewModel.l().r, composer).getValue()).a(Feature.BATTERY);
+            boolean batteryAvailable = ((DeviceCapabilityState) d52.I(viewModel.getSettings().deviceCapabilities, composer).getValue()).supports(CapabilityCatalog.BATTERY);
             int viewModelBits = dirty & 0x70;
             int viewModelChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
             Object loadEffect = composer.Q();

@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * The appearance settings whose picker the appearance page can have open: the state holding the
- * open picker is set to one of these (StateResetAction2 kinds 28, 26, 27) and back to null when the
- * picker closes.
+ * The appearance pickers under the names StateResetAction2 (kinds 28, 26, 27) writes them by. They
+ * are the AppearanceDialog values themselves, since the appearance screen reads the open picker
+ * back as an AppearanceDialog; the page transition picker is AppearanceDialog.TRANSITION.
  */
-public enum AppearanceOption {
+public final class AppearanceOption {
     /** Light, dark or follow-system. */
-    THEME_MODE,
+    public static final AppearanceDialog THEME_MODE = AppearanceDialog.THEME_MODE;
     /** The color skin. */
-    THEME_SKIN,
+    public static final AppearanceDialog THEME_SKIN = AppearanceDialog.THEME_SKIN;
     /** The page transition animation. */
-    PAGE_TRANSITION
+    public static final AppearanceDialog PAGE_TRANSITION = AppearanceDialog.TRANSITION;
+
+    private AppearanceOption() {
+    }
 }

@@ -47,7 +47,7 @@ public final class ButtonContent implements Function2 {
                 if (c.T(flags & 1, (flags & 3) != 2)) {
                     // When enabled, the stored int becomes a colour, is tinted, then blended with
                     // the overlay. When disabled, the icon uses the muted colour.
-                    AppIconThemeScreens.coloredIcon((enabled ? ComposeUtilKt.tinted(ColorInts.toColor(((Number) state.getValue()).intValue())).blend(colors.overlay).color : colors.muted), colors.contentColor(), c, 0);
+                    AppIconThemeScreens.ColorSwatch((enabled ? ComposeUtilKt.tinted(ColorInts.toColor(((Number) state.getValue()).intValue())).blend(colors.overlay).color : colors.muted), colors.contentColor(), c, 0);
                     return unit;
                 }
 

@@ -125,6 +125,21 @@ public class CacheScope {
         openFolder(type, current().getBrowseOrEmpty(type).path);
     }
 
+    /**
+     * load(type) as its suspend call: lists the type's opened directory again (each media type's when
+     * type is null); the listing is published to the state, so the call completes at once.
+     */
+    public final Object load(String type, kotlin.coroutines.Continuation continuation) {
+        if (type == null) {
+            for (String each : new String[] {"video", "audio", "image"}) {
+                refreshTab(each, false);
+            }
+        } else {
+            refreshTab(type, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Lists a type's directory at path (null: the opened one). */
     public final void loadItems(String type, String path, boolean refresh) {
         openFolder(type, path != null ? path : current().getBrowseOrEmpty(type).path);

@@ -13,7 +13,9 @@ public enum CapabilityCatalog {
     APPS("apps"),
     FILES("files"),
     MEDIA("media"),
-    DOWNLOADS("downloads");
+    DOWNLOADS("downloads"),
+    /** The device reports a battery (the monitor charts its level). */
+    BATTERY("battery");
 
     public final String wire;
 

@@ -654,9 +654,9 @@ public class ComponentDelegate implements Converter, EntryLookup, TextBoundaryFi
                     if (config.initialized) {
                         DatabaseConfig.onOpen(result);
                         if (((DatabaseContext) config.context).journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                            AppUtils2.executeStatement(result, "PRAGMA synchronous = NORMAL");
+                            CollectionUtils2.executeStatement(result, "PRAGMA synchronous = NORMAL");
                         } else {
-                            AppUtils2.executeStatement(result, "PRAGMA synchronous = FULL");
+                            CollectionUtils2.executeStatement(result, "PRAGMA synchronous = FULL");
                         }
 
                         ((CallbackDispatcher) config.callback).dispatchOpen(result);

@@ -152,7 +152,7 @@ public final class ComposableLambda4 implements Function4 {
                 mutableState.setValue(null);
                 // Only the three strings and the number are filled in. The trailing argument tells
                 // the constructor which fields to leave at their defaults.
-                ConfigUpdate update = new ConfigUpdate(null, null, str2, str3, null, null, str4, lValueOf, null, null, null, null, 3891);
+                MessageRequest update = new MessageRequest(null, null, str2, str3, null, null, str4, lValueOf, null, null, null, null, 3891);
                 dashboardViewModel.getSystem().submit(update);
                 return unit;
         }

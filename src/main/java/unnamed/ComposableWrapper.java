@@ -12,6 +12,8 @@ public final class ComposableWrapper implements Function2 {
     public final ButtonState modifier;
     public final boolean enabled;
     public final int changedFlags;
+    /** The media library whose permission prompt this lambda's button re-checks (the two-argument form only). */
+    public final CacheScope library;
 
     public ComposableWrapper(DashboardViewModel theme, ButtonState modifier, boolean enabled, int changedFlags, int variant) {
         this.variant = variant;
@@ -19,10 +21,30 @@ public final class ComposableWrapper implements Function2 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
+        this.library = null;
+    }
+
+    /** The video tab's permission prompt action: a button that checks the device's media permission again (reloads the tab). */
+    public ComposableWrapper(CacheScope library, int variant) {
+        this.variant = variant;
+        this.theme = null;
+        this.modifier = null;
+        this.enabled = true;
+        this.changedFlags = 0;
+        this.library = library;
     }
 
     @Override
     public final Object render(Object composerArg, Object changedArg) {
+        if (this.library != null) {
+            CacheScope media = this.library;
+            Lambda0 onRecheck = () -> {
+                media.refreshTab("video", true);
+                return Unit.INSTANCE;
+            };
+            UiComposers.composable("Button", "0SC.", onRecheck, "重新检查", composerArg, 0);
+            return Unit.INSTANCE;
+        }
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;

@@ -447,7 +447,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                         // An action name with no catalog entry falls back to the default icon, but
                         // its detail rows are still built from the raw state values.
                         actionIcon = action != null ? action.icon : BoxLayoutKind.defaultIcon();
-                        ComposeUtilKt.StepList("\u6267\u884c\u52a8\u4f5c", actionIcon, AutomationRules.buildDetailRows((String) paramsState.getValue(), (String) actionState.getValue(), (Map) paramsMapState.getValue(), (String) firstState.getValue()), null, composer, 6);
+                        ComposeUtilKt.StepList("\u6267\u884c\u52a8\u4f5c", actionIcon, AutomationRules.actionSummary((String) paramsState.getValue(), (String) actionState.getValue(), (Map) paramsMapState.getValue(), (String) firstState.getValue()), null, composer, 6);
                         ImageVector scheduleIcon = ButtonDefaults.infoIcon();
                         String scheduleText = AutomationRules.describeSchedule((ScheduleValue) scheduleState.getValue());
                         DetailRow scheduleRow = new DetailRow("\u5468\u671f", scheduleText);

@@ -18,7 +18,7 @@ implements Function0 {
     @Override
     public final Object a() {
         int index = this.index;
-        AppearanceOption themeSkin = AppearanceOption.THEME_SKIN;
+        AppearanceDialog themeSkin = AppearanceOption.THEME_SKIN;
         switch (index) {
             default: {
                 this.state.setValue(null);

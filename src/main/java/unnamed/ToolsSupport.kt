@@ -355,7 +355,6 @@ val TrafficStatsState.period: String get() = range
 @Suppress("UNCHECKED_CAST")
 val TrafficStatsState.entries: Map<String, TrafficStatsEntry> get() = dataByKey as Map<String, TrafficStatsEntry>
 
-val TrafficStatsState.error: String? get() = errorMessage
 
 fun TrafficStatsState.copy(
     period: String = this.range,
