@@ -44,6 +44,13 @@ public final class BitBuffer {
         assertValidOffset();
     }
 
+    /** Moves to a bit position counted from the start of data. */
+    public void setPosition(int position) {
+        byteOffset = position / 8;
+        bitOffset = position - byteOffset * 8;
+        assertValidOffset();
+    }
+
     public void assertValidOffset() {
         if (byteOffset < 0 || byteOffset >= byteLimit && !(byteOffset == byteLimit && bitOffset == 0)) {
             throw new IllegalStateException();

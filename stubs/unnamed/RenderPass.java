@@ -10,6 +10,11 @@ public final class RenderPass {
         this.cues = cues;
     }
 
+    /** media3's DefaultAudioProcessorChain under the same name: the given stages, kept in cues. */
+    public RenderPass(Object[] stages) {
+        this(java.util.Arrays.asList(stages));
+    }
+
     // Compose's CanvasDrawScope.DrawContext under the same name, as a draw helper uses it: the canvas,
     // the transform, and the size saved around a transformed draw (plain: the canvas draws nowhere).
     public final Object transform = new Matrix2();

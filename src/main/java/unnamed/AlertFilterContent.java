@@ -165,7 +165,7 @@ public final class AlertFilterContent implements ComposableLambda {
 
                 // 自定义日期选择按钮
                 CompositionLocalKey rounded = CompositionLocalDefaults.rounded(12.0f);
-                Insets2 border = BorderDefaults.border(1.0f, Intrinsics.areEqual((String) this.rangeKey.getValue(), "custom") ? appColors.primary : appColors.outline);
+                y00 border = BorderDefaults.border(1.0f, Intrinsics.areEqual((String) this.rangeKey.getValue(), "custom") ? appColors.primary : appColors.outline);
                 ProgressColors buttonColors;
                 // Each branch uses its own replace-group key, so switching between custom and
                 // non-custom does not mix their remembered colors.
@@ -186,7 +186,7 @@ public final class AlertFilterContent implements ComposableLambda {
                     rememberedValue2 = new SliderStateSetter(this.sliderState, 18);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Intrinsics.g((Function0) rememberedValue2, null, false, rounded, buttonColors, border, floatValueImpl, null, BorderDefaults.shape, composer2, 817889286, 294);
+                ub2.g((Function0) rememberedValue2, null, false, rounded, buttonColors, border, floatValueImpl, null, BorderDefaults.shape, composer2, 817889286, 294);
 
                 // Closes the node opened by startNode above.
                 composer2.endReplaceGroup(true);

@@ -244,11 +244,11 @@ public class ComponentDelegate implements Converter, EntryLookup, TextBoundaryFi
         ComponentRef boolSupplier = entry != null ? entry.ref : null;
         if (boolSupplier != null && !boolSupplier.isComplete()) {
             RenderSession hostView = (RenderSession) this.primaryValue;
-            SnapshotFrame parentSnapshot = WeatherUiUtils.currentSnapshot();
-            SnapshotObserver observerHandle = parentSnapshot != null ? parentSnapshot.getObserver() : null;
+            Snapshot parentSnapshot = WeatherUiUtils.currentSnapshot();
+            Function1 observerHandle = parentSnapshot != null ? parentSnapshot.getReadObserver() : null;
             // Resume runs inside a newly entered snapshot frame. The finally block restores the
             // parent frame and observer even if resume throws.
-            SnapshotFrame writeObserver = WeatherUiUtils.enter(parentSnapshot);
+            Snapshot writeObserver = WeatherUiUtils.enterWithoutReadObserver(parentSnapshot);
 
             boolean resumed;
             try {
@@ -257,7 +257,7 @@ public class ComponentDelegate implements Converter, EntryLookup, TextBoundaryFi
                 resumed = boolSupplier.resume(pauseCheck);
                 node.resuming = false;
             } finally {
-                WeatherUiUtils.restore(parentSnapshot, writeObserver, observerHandle);
+                WeatherUiUtils.restoreSnapshot(parentSnapshot, writeObserver, observerHandle);
             }
 
             return resumed;
@@ -282,7 +282,7 @@ public class ComponentDelegate implements Converter, EntryLookup, TextBoundaryFi
     public void onResponse(PacketBuffer packetBuffer) {
         StreamState streamState = (StreamState) this.secondaryValue;
         SparseArray programs = streamState.readers;
-        BitReader list = (BitReader) this.primaryValue;
+        BitBuffer list = (BitBuffer) this.primaryValue;
         if (packetBuffer.readUnsignedByte() == 0 && (packetBuffer.readUnsignedByte() & 0x80) != 0) {
             packetBuffer.skipBytes(6);
             // Each entry is 4 bytes. For example, 20 bytes left gives 5 entries.

@@ -49,7 +49,7 @@ class DashboardManager(
     private val networkMonitor: NetworkMonitor,
     @JvmField val context: Context,
     @JvmField val scope: CoroutineScope,
-    internal val events: ContextHandlerV2,
+    internal val eventHolder: ContextHandlerV2,
     private val alertChannel: Dispatcher,
 ) {
 
@@ -773,6 +773,9 @@ class DashboardManager(
             seriesCounts[name] = count
         }
     }
+
+    /** The app's event channel (alerts, device events, status messages), as the dashboard's collectors read it. */
+    val events: Dispatcher get() = alertChannel
 
     /** acknowledgeAlert under the name the alert detail's "handled" action calls. */
     fun handle(id: Long) = acknowledgeAlert(id)

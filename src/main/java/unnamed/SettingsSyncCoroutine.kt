@@ -4,6 +4,7 @@ import android.view.View
 import com.elronix.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import unnamed.HashUtils.logWarning
 import com.elronix.data.model.AlertConfig
@@ -244,3 +245,74 @@ class SettingsSyncCoroutine(
             }
 
 }
+
+// ---- The settings saves' states under the names this file reads them by: the tools view model's flows.
+
+/** The local SMS notification settings (the tools view model's filterState). */
+private val UfiAxisRepository.localSmsState: kotlinx.coroutines.flow.MutableStateFlow<LocalSmsState>
+    get() = filterState
+
+/** The save count, raised by each finished save. */
+private val LocalSmsState.saveVersion: Int
+    get() = saveCount
+
+/** copy under the save's names: updating is sending, the save version its count, the save error its error. */
+private fun LocalSmsState.copy(
+    config: com.elronix.data.model.LocalSmsConfigResponse? = this.config,
+    isUpdating: Boolean = sending,
+    saveVersion: Int = saveCount,
+    saveErrorText: String? = saveError,
+): LocalSmsState = LocalSmsState(isUpdating, saveVersion, saveErrorText, testCount, testResult, errorText, config, originalConfig, loading)
+
+/** The SMS forward (mail) settings (the tools view model's smsBlockedState). */
+private val UfiAxisRepository.smsForwardState: kotlinx.coroutines.flow.MutableStateFlow<SmsForwardUiState>
+    get() = smsBlockedState
+
+/** copy under the save's names: saving shows as loading, the save error as the error. */
+private fun SmsForwardUiState.copy(isSaving: Boolean = isLoading, saveError: String? = error): SmsForwardUiState =
+    copy(isLoading = isSaving, error = saveError)
+
+/** Reads the SMS forward settings again after a save (the config as loaded and as the edits start). */
+private fun UfiAxisRepository.reloadSmsForwardConfig() {
+    scope.launch {
+        try {
+            val config = api.getSmsForwardConfig()
+            smsBlockedState.update { it.copy(config = config, originalConfig = config) }
+        } catch (e: Exception) {
+            smsBlockedState.update { it.copy(error = errorText(e)) }
+        }
+    }
+}
+
+/** The webhook notification settings (the tools view model's ruleMatchState). */
+private val UfiAxisRepository.webhookState: kotlinx.coroutines.flow.MutableStateFlow<WebhookUiState>
+    get() = ruleMatchState
+
+/** WebhookUiState keeps no save counter: the save's outcome shows through saving and the error. */
+private val WebhookUiState.saveVersion: Int
+    get() = 0
+
+/** copy under the save's names: updating is saving, the config the settings, the action error the error. */
+private fun WebhookUiState.copy(
+    config: com.elronix.data.model.WebhookConfigResponse? = settings,
+    isUpdating: Boolean = saving,
+    saveVersion: Int = 0,
+    actionErrorText: String? = error,
+): WebhookUiState = WebhookUiState(config, if (config != settings) config else originalSettings, isLoading, isTesting, isUpdating,
+    testResult, testVersion, actionErrorText)
+
+/** The alert settings' save outcome: the message shows the action error (AlertState keeps no updating flag). */
+private fun AlertState.copy(isUpdating: Boolean = false, actionErrorText: String? = message): AlertState =
+    AlertState(config, actionErrorText)
+
+/** A failed call's message as the settings show it. */
+private fun UfiAxisRepository.errorText(e: Exception): String = e.message ?: e.javaClass.simpleName
+
+/** The alert config's writer: saves it on the device; false when the device refuses it. */
+private object AlertConfigStore {
+    suspend fun updateAlertConfig(api: com.elronix.data.api.UfiAxisApi, config: AlertConfig): Boolean =
+        api.updateAlertConfig(config).success
+}
+
+private val UfiAxisRepository.alertConfigStore: AlertConfigStore
+    get() = AlertConfigStore

@@ -130,7 +130,7 @@ public final class StateObserverCoroutine extends gk5 implements Function2 {
                 // Only tasks labelled "检查更新" are handled, and all others are skipped.
                 Iterator it = ((Map) this.sourceState.getValue()).values().iterator();
                 while (it.hasNext()) {
-                    ApkBridge task = (ApkBridge) it.next();
+                    TaskState task = (TaskState) it.next();
                     if (!ub2.n(task.label, "检查更新")) {
                         continue;
                     }

@@ -18,6 +18,9 @@ public final class TaskState {
     public final int progress;
     public final String message;
     public final String phase;
+    /** key and status under the names the update-check watcher (StateObserverCoroutine kind 3) reads. */
+    public final String id;
+    public final TaskStatus state;
 
     public TaskState(String key, String label, TaskStatus status, int progress, String message, String phase) {
         this.key = key;
@@ -26,6 +29,8 @@ public final class TaskState {
         this.progress = progress;
         this.message = message;
         this.phase = phase;
+        this.id = key;
+        this.state = status;
     }
 
     public String getKey() {

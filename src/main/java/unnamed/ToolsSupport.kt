@@ -231,7 +231,7 @@ fun AutomationState.copy(
  */
 data class MailSettingsState(
     @JvmField val notificationsEnabled: Boolean = false,
-    @JvmField val isBusy: Boolean = false,
+    val isBusy: Boolean = false, // no @JvmField: Java (StateObserverCoroutine) calls isBusy()
     @JvmField val error: String? = null,
 )
 

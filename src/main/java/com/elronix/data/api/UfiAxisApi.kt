@@ -83,7 +83,9 @@ import com.elronix.data.model.UpdateStatusResponse
 import com.elronix.data.model.UpdateUploadResponse
 import com.elronix.data.model.UptimeInfo
 import com.elronix.data.model.VideoInfoResponse
+import com.elronix.data.model.WeatherConfigRequest
 import com.elronix.data.model.WeatherConfigResponse
+import com.elronix.data.model.WeatherConfigUpdateResponse
 import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.monitor.MonitorPreferences
@@ -732,6 +734,9 @@ interface UfiAxisApi {
 
     @GET("/api/weather/config")
     suspend fun getWeatherConfig(): WeatherConfigResponse
+
+    @POST("/api/weather/config")
+    suspend fun updateWeatherConfig(@Body request: WeatherConfigRequest): WeatherConfigUpdateResponse
 
     // ---- speed test
 
