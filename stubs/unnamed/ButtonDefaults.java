@@ -15,4 +15,8 @@ public class ButtonDefaults {
     public static ImageVector infoIcon() {
         return NamedIcons.icon("Filled.Info");
     }
+    /** Dialog(onDismissRequest, properties, content) as the image editor's save prompt calls it: its content in a dialog window. */
+    public static void showDialog(Object onDismissRequest, ButtonConfig properties, Object content, Object composer, int changed) {
+        UiComposers.composable("Dialog", "0.2C.", onDismissRequest, properties, content, composer, changed);
+    }
 }

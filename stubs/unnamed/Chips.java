@@ -8,4 +8,13 @@ public class Chips {
     public static <T> T defaultColors(ThemeColors p0) {
         return (T) new ChipColors(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
     }
+
+    /**
+     * Material3's SuggestionChip(onClick, label, modifier, enabled, shape, colors, elevation, border, composer, changed),
+     * under the name chip: one clickable node whose content is the label lambda.
+     */
+    public static void chip(kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object composer, int changed) {
+        UiComposers.composable("SuggestionChip", "02MB....C.", onClick, label, modifier, enabled, shape, colors, elevation, border, composer, changed);
+    }
 }

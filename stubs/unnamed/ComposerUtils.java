@@ -254,19 +254,20 @@ public class ComposerUtils {
         return remembered;
     }
 
-    /** The remembered composable lambda for key, its block swapped for block (rememberComposableLambda). */
-    public static gg0 rememberComposableLambda(int key, boolean tracked, Object block, gi0 composer) {
+    /** The remembered composable lambda for key, its block swapped for block (rememberComposableLambda). It is made as a
+     * ButtonColors (the ComposableLambdaImpl name that extends gg0), so it passes where either name is asked for. */
+    public static ButtonColors rememberComposableLambda(int key, boolean tracked, Object block, gi0 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xh0.a) {
-            remembered = new gg0(block, tracked, key);
+            remembered = new ButtonColors(block, tracked, key);
             composer.updateRememberedValue(remembered);
         }
-        gg0 lambda = (gg0) remembered;
+        ButtonColors lambda = (ButtonColors) remembered;
         lambda.update(block);
         return lambda;
     }
 
-    public static gg0 rememberComposableLambda(int key, Object block, gi0 composer) {
+    public static ButtonColors rememberComposableLambda(int key, Object block, gi0 composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
 

@@ -2,5 +2,5 @@
 // second argument) and pass it on to the screens as a ButtonState.
 package unnamed;
 
-public class ContentScope extends ButtonState {
+public class ContentScope extends ButtonState implements SettingsScreenState {
 }

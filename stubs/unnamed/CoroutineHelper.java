@@ -109,4 +109,12 @@ public final class CoroutineHelper {
         Object outer = nodeOf(node).nodeSlot.outer;
         return outer instanceof RenderRoot ? (RenderRoot) outer : null;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+     * under the name the backup file row calls it by (NodeHelpers.flowRow). */
+    public static void renderButton(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        NodeHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }

@@ -32,6 +32,8 @@ public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
     public final boolean stage(Object value) { return real.tryEmit(value); }
     /** tryEmit under its obfuscated name (the download settings post their status event through it). */
     public final boolean e(Object value) { return real.tryEmit(value); }
+    /** tryEmit under the name the settings dialogs post a message by. */
+    public final boolean send(Object value) { return real.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public void resetReplayCache() { real.resetReplayCache(); }
 }

@@ -46,4 +46,8 @@ public class DrawScope {
     /** drawCircle(color, radius, center, ...) with defaults (plain: nothing is drawn). */
     public static void drawCircleCentered(DrawScope scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** drawText(textLayoutResult, topLeft): a measured text drawn with its top-left corner at the packed offset (plain: no pixels). */
+    public static void drawTextLayout(DrawScope scope, hr5 layout, long topLeft) {
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public class LayoutNode {
     /** The layout direction it is laid out in. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The density it is laid out at (the plain renderer draws at density 1). */
+    public Density density = new Density(1.0F, 1.0F);
     public int id;
     public Integer semanticsId;
     public boolean placed;

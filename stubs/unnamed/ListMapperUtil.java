@@ -2,8 +2,9 @@
 // is composed; see UiComposers' lazy lists).
 package unnamed;
 
-public final class ListMapperUtil {
-    private ListMapperUtil() {
+// Also the base of FailureResult (a failed result's holder, first commit), so it is open with a no-argument constructor.
+public class ListMapperUtil {
+    public ListMapperUtil() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout?, arrangement, alignment, flingBehavior, userScrollEnabled, content). */

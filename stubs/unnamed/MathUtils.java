@@ -27,6 +27,13 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** A settings card with a title, a supporting line and trailing content (the alert-engine card), plain. */
+    public static void AlertCard(String title, String subtitle, Object icon, gg0 trailing, Object modifier, long color, Object colors,
+            boolean highlighted, int p8, int p9, Object composer, int changed, int defaults) {
+        UiComposers.composable("AlertCard", "SS.3...B..C..", title, subtitle, icon, trailing, modifier, color, colors, highlighted, p8, p9,
+                composer, changed, defaults);
+    }
+
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

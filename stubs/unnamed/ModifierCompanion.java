@@ -10,7 +10,7 @@ public final class ModifierCompanion implements AllModifier {
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     //@gen
-    public static AllModifier modifier = UiModifiers.EMPTY;
+    public static final ModifierCompanion modifier = INSTANCE;
     public static AllModifier fillMaxWidth(ChainedEffect p0, float p1) {
         return UiModifiers.of(p0);
     }

@@ -17,17 +17,22 @@ public class RenderSession {
         this.root = root;
     }
 
-    /** Applies the entry's paused precomposition when it is complete (or when shouldComplete asks for it). */
+    /**
+     * applyPausedPrecomposition: with shouldComplete the paused precomposition is first resumed without pausing until
+     * it is complete; then it is applied (applying an incomplete one is the composition's own error) and dropped.
+     */
     public void applyEntry(NodeEntry entry, boolean shouldComplete) {
         ComponentRef paused = entry.ref;
         if (paused == null) {
             return;
         }
-        if (!shouldComplete && !paused.isComplete()) {
-            throw new IllegalStateException("Applying an incomplete PausedComposition");
+        if (shouldComplete) {
+            while (!paused.isComplete()) {
+                paused.resume(() -> false);
+            }
         }
-        entry.ref = null;
         paused.apply();
+        entry.ref = null;
     }
 
     /** The handle of the slot's precomposition: disposing it drops the slot. */

@@ -87,6 +87,8 @@ public class ScreenInteractor extends androidx.compose.foundation.lazy.LazyListS
     public static final class LayoutInfo {
         public final List items = Collections.emptyList();
         public final List visibleItemsInfo = items;
+        /** visibleItemsInfo under the name the list's "first visible key" read uses. */
+        public final List visibleItems = items;
         public int totalItemsCount;
 
         public List getVisibleItemsInfo() {

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum ShapeKey {
-    CornerExtraSmall
+    CornerExtraSmall,
+    CornerFull
 }

@@ -5,8 +5,8 @@ package unnamed;
 public class SizeModifiers {
     public static AllModifier FILL_MAX_SIZE = UiModifiers.EMPTY;
     public static FillModifier FILL_SIZE = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
-    public static Object a = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
-    public static Object c = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
+    public static AllModifier a = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
+    public static AllModifier c = UiModifiers.EMPTY; // a fill modifier element (plain: the empty modifier)
     public static AllModifier fillMaxSize = UiModifiers.EMPTY;
     public static <T> T d(ChainedEffect p0, float p1) {
         return (T) UiComposers.modify("d", "M.", p0, p1);

@@ -17,6 +17,11 @@ public final class kl0 {
     }
 
     /** launch: bit 1 of mask leaves out the context, bit 2 the start; the job is a fe5. */
+    /** w under the name the tunnel dialogs launch their saves by. */
+    public static fe5 createSharedStateFlowDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return w(scope, context, start, block, mask);
+    }
+
     public static fe5 w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -7,8 +7,9 @@ public class rt3 implements FocusTarget {
     public boolean isAttached;
     /** The graphics layer scope every layer block writes into (shared, as Compose's graphicsLayerScope). */
     public static final zo4 W = new zo4();
-    /** The measured size, packed (width high, height low). */
+    /** The measured size, packed (width high, height low); measuredSize is its readable name (no layout runs, so both stay 0). */
     public long k;
+    public long measuredSize;
     /** The layer's last shape and clip, and whether the layer block has run once. */
     public Object N;
     public boolean O;

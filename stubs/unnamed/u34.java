@@ -54,4 +54,9 @@ public final class u34 {
     public static ImageVector J() {
         return NamedIcons.icon("Outlined.CheckCircle");
     }
+
+    /** A boolean state's value, unboxed (Kotlin's `state.value` on a MutableState<Boolean>). */
+    public static boolean unboxBoolean(tm3 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 
 
 public class u52 {
+    /** Rect(offset, size): the rectangle at the packed offset (x high, y low float bits) with the packed size. */
+    public static RectBounds l(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return new RectBounds(x, y, x + w, y + h);
+    }
     /** The Filled.Wifi icon (plain: the name only). */
     public static z52 H() {
         return NamedIcons.icon("Filled.Wifi");

@@ -19,6 +19,11 @@ public final class ActionDispatchLambda implements Function0 {
         this.state = valueHolder3;
     }
 
+    /** As above, for the confirm dialog that holds its pending action under the name tm3 (one state object). */
+    public ActionDispatchLambda(String str, DashboardViewModel dashboardViewModel, tm3 pendingAction) {
+        this(str, dashboardViewModel, (ValueHolder3) pendingAction);
+    }
+
     public ActionDispatchLambda(DashboardViewModel dashboardViewModel, String str, ValueHolder3 valueHolder3, int i) {
         this.kind = i;
         this.service = dashboardViewModel;

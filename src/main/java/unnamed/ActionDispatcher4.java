@@ -551,7 +551,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
         final ButtonState buttonState = (ButtonState)this.captured1;
            final String s = (String)this.captured2;
         ((ValueHolder3)this.captured3).setValue(Boolean.FALSE);
-            ButtonState.navigate(buttonState, RoutePaths.join("media/audio", s), null, 6);
+            ButtonState.navigate(buttonState, MediaRoutes.appendPath("media/audio", s), null, 6);
             return Unit.INSTANCE;
       }
 

@@ -11,6 +11,9 @@ public abstract class AnimationDefaults {
     public static final ParcelableMutableState overlayVisible = visibleState;
     /** How strongly the content behind the overlay is blurred (0..1): the overlay's alpha. */
     public static final MutableFloatStateImpl blurAmount = alphaState;
+    /** The overlay's flag and its amount under the names the collapse action resets them by. */
+    public static final ParcelableMutableState expandedState = visibleState;
+    public static final MutableFloatStateImpl offsetState = alphaState;
     /** The shared animation settings the player overlay reads. */
     public static final AnimationConfig INSTANCE = new AnimationConfig();
 }

@@ -7,9 +7,9 @@ import com.elronix.data.api.UfiAxisApi;
  */
 public final class ApiServiceHolder {
     public final UfiAxisApi api;
-    public final ScrollableStateHolder lazyService;
+    public final ed2 lazyService;
     /** The holder's Json; the same object as lazyService. */
-    public final ScrollableStateHolder json;
+    public final ed2 json;
     public final AppPrefsHolder preferences;
 
     public ApiServiceHolder(UfiAxisApi api, AppPrefsHolder appPrefsHolder) {

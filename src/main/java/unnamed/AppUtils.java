@@ -1374,11 +1374,11 @@ public abstract class AppUtils {
                 // closes whichever one was opened.
                 composer.c0(-1654102999);
                 DownloadConfig dictionaryConfig = ((DownloadState2) downloadState.getValue()).config;
-                DownloadRepository repository = viewModel.getSignal();
+                DownloadManager repository = viewModel.getSignal();
                 boolean repositoryChanged = composer.i(repository);
                 Object browseValue = composer.Q();
                 if (repositoryChanged || browseValue == empty) {
-                    browseValue = new SuspendFunctionReference(2, repository, DownloadRepository.class, "browseDirs",
+                    browseValue = new SuspendFunctionReference(2, repository, DownloadManager.class, "browseDirs",
                             "browseDirs(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
                     composer.m0(browseValue);
                 }

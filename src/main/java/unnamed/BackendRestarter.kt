@@ -55,6 +55,9 @@ class BackendRestarter(
         refresh()
     }
 
+    /** refresh under the name the settings screen's periodic reload calls. */
+    fun reload() = refresh()
+
     fun refresh() {
         scope.launch {
             settingsState.value = DeviceSettingsState.copy(settingsState.value, true, null, 0L, 12)

@@ -44,7 +44,7 @@ public final class ColorPaletteLambda implements Callback3 {
      * Sets kind 0. list holds contrast failures to report. hue, saturation and lightness are the
      * slider states.
      */
-    public ColorPaletteLambda(AppColors colors, ColorSource colorSource, long accentColor, boolean highlighted, List list, MutableFloatStateImpl hue, MutableFloatStateImpl saturation, MutableFloatStateImpl lightness) {
+    public ColorPaletteLambda(AppColors colors, ThemePalette colorSource, long accentColor, boolean highlighted, List list, MutableFloatStateImpl hue, MutableFloatStateImpl saturation, MutableFloatStateImpl lightness) {
         this.kind = 0;
         this.colors = colors;
         this.firstCapture = colorSource;
@@ -60,7 +60,7 @@ public final class ColorPaletteLambda implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ColorSource colorSource = (ColorSource) this.firstCapture;
+                ThemePalette colorSource = (ThemePalette) this.firstCapture;
                 Collection collection = (List) this.secondCapture;
                 MutableFloatStateImpl mutableFloatState = (MutableFloatStateImpl) this.thirdCapture;
                 MutableFloatStateImpl mutableFloatState2 = (MutableFloatStateImpl) this.fourthCapture;
@@ -76,7 +76,7 @@ public final class ColorPaletteLambda implements Callback3 {
                     String str4 = "这个颜色推出的配色达不到对比度要求，无法确认：";
 
                     TextComposable.text(str2, null, this.colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalColorsHolder.key)).body, composer, 0, 0, 131066);
-                    ColorPreview.render(colorSource, this.colors.isDark, this.accentColor, this.colors.getPageBackground(), composer, 0);
+                    AppIconThemeScreens.ColorPreview(colorSource, this.colors.isDark, this.accentColor, this.colors.getPageBackground(), composer, 0);
 
                     Modifier2 m2 = Modifiers.fillMaxWidth(ModifierCompanion.companion, 1.0f);
                     MeasuredLayout measuredLayout = CompositionLocals.rememberColumnLayout(new PaddingConfig(4.0f, true, new BorderConfig(2, (byte) 0)), AlignmentHolder.TOP, composer, 0);

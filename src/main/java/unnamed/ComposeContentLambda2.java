@@ -1057,12 +1057,12 @@ public final class ComposeContentLambda2 implements Function3 {
                     gi0 composer = (gi0) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
-                    PlaybackState3 playback = (PlaybackState3) playbackState.getValue();
-                    // Only a non-null PlaybackState3 reaches ImageEditorScreen.content. With null,
+                    MediaRequest playback = (MediaRequest) playbackState.getValue();
+                    // Only a non-null MediaRequest reaches ImageEditorScreen. With null,
                     // this pass renders nothing below the group key.
                     if (playback != null) {
                         composer.c0(886291119);
-                        ImageEditorScreen.content(playback, (String) titleState.getValue(), onBack, firstCallback, content, thirdCallback, label, composer, 0);
+                        ImageEditPanelsKt.ImageEditorScreen(playback, (String) titleState.getValue(), (ProducerFunction) onBack, (Function2) firstCallback, (ComposeFunction3) content, (Function2) thirdCallback, label, (Composer) composer, 0);
                     } else {
                         composer.c0(879214997);
                     }

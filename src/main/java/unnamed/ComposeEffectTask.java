@@ -123,7 +123,7 @@ public final class ComposeEffectTask implements Function2 {
         // TimelineController call.
         switch (tag) {
             case 0:
-                DonationOption donationOption = (DonationOption) first;
+                DonateOption donationOption = (DonateOption) first;
                 ImageHolder imageHolder = (ImageHolder) second;
                 // Most cases pass flags with bit 0 set through updateChangedFlags.
                 AboutKt.DonateItem(donationOption, imageHolder, (ChainedEffect) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));

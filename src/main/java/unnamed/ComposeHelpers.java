@@ -61,10 +61,10 @@ public abstract class ComposeHelpers {
     public static final ColorRole onSurfaceAlias = onSurfaceRole;
     public static final ColorRole onSurfaceVariantAlias = onSurfaceVariantRole;
 
-    public static final ContentLambda springNoBounce = new ContentLambda(new PreviewLambda(18, (byte) 0), false, 934810123);
-    public static final ContentLambda springLowBounce = new ContentLambda(new ShapeLambda(0), false, -1675883690);
-    public static final ContentLambda springMediumBounce = new ContentLambda(new ShapeLambda2(27), false, 1235876394);
-    public static final ContentLambda springHighBounce = new ContentLambda(new ShapeLambda3(0), false, -743875673);
+    public static final gg0 springNoBounce = new gg0(new PreviewLambda(18, (byte) 0), false, 934810123);
+    public static final gg0 springLowBounce = new gg0(new ShapeLambda(0), false, -1675883690);
+    public static final gg0 springMediumBounce = new gg0(new ShapeLambda2(27), false, 1235876394);
+    public static final gg0 springHighBounce = new gg0(new ShapeLambda3(0), false, -743875673);
     public static final SentinelState undefinedState = new SentinelState(8, "UNDEFINED");
     public static final SentinelState reusableClaimedState = new SentinelState(8, "REUSABLE_CLAIMED");
     public static final ShapeHolder zeroInsets = new ShapeHolder(2);
@@ -1125,6 +1125,11 @@ public abstract class ComposeHelpers {
         if (u != null) {
             u.updateBlock = new ComposeLambda(source, onItemClick, onItemAction, listState, changed, 15);
         }
+    }
+
+    /** ActionButton for a composer held under the name ComposeContext (the settings pages'; always a ComposerImpl). */
+    public static final void ActionButton(int i, int i2, Function2 content, ComposeContext composer, ChainedEffect modifier) {
+        ActionButton(i, i2, content, (ComposerImpl) composer, modifier);
     }
 
     /** ActionButton for a composer held under the name Composer2 (the composer is always a ComposerImpl). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import com.elronix.data.api.RemotePushJobInfo;
 import kotlin.Unit;
 
 /**

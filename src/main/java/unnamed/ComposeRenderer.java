@@ -387,7 +387,7 @@ public final class ComposeRenderer implements Function2 {
             }
 
             // Only the headers argument is given. Every other field of the update is null.
-            WebhookConfigUpdate update = new WebhookConfigUpdate(null, null, null, null, updatedHeaders, null, null, null, null, null, null, null, 4079);
+            MessageRequest update = new MessageRequest(null, null, null, null, updatedHeaders, null, null, null, null, null, null, null, 4079);
             viewModel.getSystem().save(update);
             return unit;
          }

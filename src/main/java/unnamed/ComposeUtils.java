@@ -23,8 +23,25 @@ import java.util.regex.Matcher;
  * parsing, and the settings screen composables.
  */
 public abstract class ComposeUtils {
+    /** The icon button's tokens as PaddingModifiers.iconButton reads them: its shape (full corners), the space on each
+     * side of the icon and the icon size (dp), so the button is 24 + 8 + 8 = 40 dp wide. */
+    public static final ShapeKey m = ShapeKey.CornerFull;
+    public static final float n = 8.0F;
+    public static final float o = 24.0F;
+
     /** The quote icon the poem card builds once (Icons.Filled.FormatQuote). */
     public static StyleSpec cachedIconV;
+
+    /** DelegatableNode.requireLayoutNode(): the layout node a modifier node is attached to (NodeHelpers.requireLayoutNode). */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return NodeHelpers.requireLayoutNode(node);
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the node's coordinator (a detached one when it has none). */
+    public static rt3 requireCoordinator(Object node, int kind) {
+        rt3 coordinator = node instanceof ModifierNode2 ? ((ModifierNode2) node).coordinator : null;
+        return coordinator != null ? coordinator : new rt3();
+    }
 
     /** "prefix" + count + "suffix" (the queue card's title, "队列（3）"). */
     public static String wrapCount(int count, String prefix, String suffix) {
@@ -2058,6 +2075,13 @@ public abstract class ComposeUtils {
             sp4 role, dw1 onClick, int defaults) {
         return combinedClickable(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled, null,
                 (defaults & 0x10) != 0 ? null : role, onClick);
+    }
+
+    /** combinedClickableDefault for a modifier held as a ChainedEffect and an interaction source of any of its names. */
+    public static AllModifier combinedClickableDefault(ChainedEffect modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, dw1 onClick, int defaults) {
+        return UiModifiers.of(combinedClickableDefault((ng3) UiModifiers.of(modifier), interactionSource instanceof wl3 ? (wl3) interactionSource : null,
+                (x72) indication, enabled, (sp4) role, onClick, defaults));
     }
 
     public static ng3 selectableDefault(ng3 modifier, boolean enabled, String label, sp4 role, dw1 onClick,

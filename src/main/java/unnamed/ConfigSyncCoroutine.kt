@@ -93,7 +93,7 @@ suspend fun syncRetryConfig(
                     true
                 )
             ) }
-        AssertUtils.applySmsCodeSettings(viewModel.context)
+        com.elronix.data.notification.NotifyDispatchReceiver.refresh(viewModel.context)
     }
     ToolsViewModel.applyConfig(viewModel, loadedConfig)
     appPrefs.edit().putInt("goform_port", loadedConfig.goformPort).apply()

@@ -156,7 +156,7 @@ public final class ContentLambda2 implements Function2 {
             Long end = (Long)fourth;
             Composer2 composer = (Composer2)composerArg;
             int flags = ComposeFlags.updateChangedFlags(49);
-            GreetUtils.drawCustomRangePicker(this.flag, onDismiss, onConfirm, start, end, composer, flags);
+            AlertsUiKt.drawCustomRangePicker(this.flag, (dw1) onDismiss, (fw1) onConfirm, start, end, composer, flags);
             return unit;
          }
          case 4: {

@@ -14,6 +14,22 @@ object CoroutineUtils {
         return PackedOffset(logic.mapConsumed(consumed.value))
     }
 
+    /** The scroll's motion duration scale (DefaultScrollMotionDurationScale: factor 1), the context every fling runs on (MotionRunner). */
+    @JvmField
+    val defaultContext = ConstantFractionProvider(1)
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) as the Java code calls it:
+     * the scrollable element for the state, along the orientation's axis.
+     */
+    @JvmStatic
+    fun newSharedFlow(state: Any?, orientation: Any?, enabled: Boolean, reverseDirection: Boolean, interactionSource: Any?): UiElement =
+        createScrollElement(state as ScrollTarget, if (orientation === Orientation.Horizontal) ScrollAxis.Horizontal else ScrollAxis.Vertical,
+            enabled, reverseDirection, ScrollOptions())
+
+    /** consumeScroll under the name the semantics scroll-by launch (PointSyncCoroutine) calls it: spec is the scrollable's logic. */
+    suspend fun waitAndMeasure(spec: Any?, offset: Long): PackedOffset = consumeScroll(spec as ScrollLogic, offset)
+
     fun createScrollElement(
         target: ScrollTarget,
         axis: ScrollAxis,

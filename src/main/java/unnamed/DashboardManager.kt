@@ -789,6 +789,9 @@ class DashboardManager(
         }
     }
 
+    /** acknowledgeResolvedAlerts under the name the "acknowledge recovered events" action calls. */
+    suspend fun acknowledgeRecovered(): Int? = acknowledgeResolvedAlerts()
+
     suspend fun acknowledgeResolvedAlerts(): Int? {
         val range = _uiState.value.selectedRange
         val result = runCatching { api.ackResolvedAlerts(emptySet()) }

@@ -375,6 +375,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         this.pendingRequests.clear();
     }
 
+    /** The weather model (the "ussd" slot) under the name the weather card reads it by. */
+    public final WeatherViewModel weather() {
+        return getUssd();
+    }
+
     /** The AT and shell console's model (the system model holds the console). */
     public final UfiAxisRepository terminal() {
         return getSystem();

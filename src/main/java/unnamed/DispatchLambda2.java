@@ -80,7 +80,7 @@ public final class DispatchLambda2 implements Function1 {
          StateValue cropStateHolder = (MutableStateValue)this.second;
          StateValue fitPreview = (MutableStateValue)this.third;
          DrawScope drawScope = (DrawScope)value;
-         Canvas canvas = CanvasAccess.toCanvas(drawScope.getSizeProvider().getCanvas());
+         Canvas canvas = drawScope.<RenderPass>getSizeProvider().getCanvas();
          if ((Boolean)fitPreview.getValue()) {
             // The packed size holds the width's float bits in the high 32 bits and the height's in
             // the low 32 bits.

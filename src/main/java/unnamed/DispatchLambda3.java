@@ -278,7 +278,7 @@ public final class DispatchLambda3 extends ActionBase implements Function0 {
          // Setting P only after the checks means the first evaluation never triggers F().
          coordinator.P = true;
          // D is recomputed on every call, even when nothing changed.
-         scope.D = scope.v.a(scope.y, scope.A, scope.z);
+         scope.D = ((OutlineShape) scope.v).createOutline(scope.y, scope.A, scope.z); // the shape's outline for the layer size
          return Unit.INSTANCE;
       }
       }

@@ -48,6 +48,11 @@ public final class DslBuilder extends ComposeUtils2 {
         addDefaultChild(builder, count, (gg0) content);
     }
 
+    /** items(count, key, contentType, itemContent): count entries, each keyed and typed by index. */
+    public final void addKeyedItems(int count, ValueCallback key, ValueCallback contentType, gg0 content) {
+        addChild(count, key, contentType, content);
+    }
+
     public final void addChild(final int index, final ValueCallback key,
                                final ValueCallback payload, final gg0 content) {
         kk2 item = new kk2(key, payload, content);

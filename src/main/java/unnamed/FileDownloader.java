@@ -105,6 +105,25 @@ public class FileDownloader {
         this.lastCopied = path;
     }
 
+    /**
+     * Deletes the file or folder at path on the device. The folder that held it is read again afterwards, whether
+     * the delete went through or failed (a failure is logged; the listing then shows what the device still has).
+     */
+    public final void delete(String path) {
+        int slash = path.lastIndexOf('/');
+        String parent = slash > 0 ? path.substring(0, slash) : "/";
+        ApiCalls.launchIn(scope, "delete " + path, outer -> ApiCalls.then(outer,
+                c -> api.deleteFile(ApiCalls.body("path", path), c),
+                outcome -> {
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        AppLogger.warn("Files", "delete " + path + " failed: " + error.getMessage(), error);
+                    }
+                    invalidateDirectory(parent);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** Reads the current folder again. */
     public final void refreshList() {
         loadFiles();

@@ -644,7 +644,7 @@ public abstract class HeaderSections {
             if (showWidget) {
                 if ((Boolean) NowPlayingState.visible.getValue() && NowPlayingState.current.getValue() != null) {
                     widgetType = HomeWidgetType.NowPlaying;
-                } else if (!(Boolean) WeatherState.visible.getValue() || WeatherState.current.getValue() == null) {
+                } else if (!(Boolean) WeatherBannerState.visible.getValue() || WeatherBannerState.content.getValue() == null) {
                     widgetType = null;
                 } else {
                     widgetType = HomeWidgetType.Weather;

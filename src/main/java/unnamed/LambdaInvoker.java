@@ -340,14 +340,14 @@ public final class LambdaInvoker implements Function1 {
             case 24: {
                 Drawable drawable = (Drawable)this.target;
                 ic1 drawScope = (ic1)p;
-                l60 canvas = drawScope.f0().b();
                 int width = (int)Float.intBitsToFloat((int)(drawScope.d() >> 32));
                 // The float sizes are truncated to int for the bounds, so 99.7 becomes 99. The
                 // bounds are reset on every draw so the drawable follows the current size.
                 int height = (int)Float.intBitsToFloat((int)(drawScope.d() & 4294967295L));
                 drawable.setBounds(0, 0, width, height);
 
-                Canvas androidCanvas = bb.a(canvas);
+                // The draw context's canvas, as the native android Canvas (drawContext.canvas.nativeCanvas).
+                Canvas androidCanvas = ((RenderPass) drawScope.f0()).getCanvas();
                 drawable.draw(androidCanvas);
                 return Unit.INSTANCE;
             }
@@ -403,7 +403,7 @@ public final class LambdaInvoker implements Function1 {
                 return annotatedRange;
             }
             default: {
-                ItemList itemList = (ItemList)this.target;
+                com.elronix.data.model.TrafficUsageResponse itemList = (com.elronix.data.model.TrafficUsageResponse)this.target; // the traffic history
                 int intValue2 = ((Integer)p).intValue();
                 Object v;
                 v = "";
@@ -412,10 +412,10 @@ public final class LambdaInvoker implements Function1 {
                 if (itemList != null) {
                     List list2 = itemList.items;
                     if (list2 != null) {
-                        ListItem listItem = (ListItem)dd0.t0(intValue2, list2);
+                        com.elronix.data.model.TrafficUsageBucket listItem = (com.elronix.data.model.TrafficUsageBucket)dd0.t0(intValue2, list2);
                         if (listItem != null) {
                             String title = listItem.title;
-                            v = kh5.v0(title) ? listItem.name : title;
+                            v = kh5.v0(title) ? listItem.label : title;
                         }
                     }
                 }

@@ -16,6 +16,16 @@ public final class MiscUiUtils {
 
     private MiscUiUtils() {
     }
+
+    /**
+     * Json(Json.Default) { builderAction }: a Json built from the default settings with builderAction applied to its
+     * JsonBuilder, as the Json bridge (ed2) its callers keep.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ed2 createPrettyPrinter(kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return new ed2(json);
+    }
     // ui-gen (issue 7): members the Compose UI code calls
     public static VectorIcon cachedIcon2 = null;
     public static void SectionTitle(String p0, boolean p1, Object p2, Object p3, int p4, int p5) {

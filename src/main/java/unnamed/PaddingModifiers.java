@@ -1171,7 +1171,7 @@ public abstract class PaddingModifiers {
             // The width is ComposeUtils.o plus the padding on both sides, and the height is fixed
             // at 40.
             long size = SizeUtils.h(ComposeUtils.o + (padding + padding), 40.0F);
-            SizeModifier fillModifier = SizeModifiers.a;
+            FillModifier fillModifier = SizeModifiers.a;
             ComposeModifier clickable = ComposeFactories.y(
                     ModifierHelpers.y(ScreenDefaults.R(SizeModifiers.l(touchTarget, DpSizes.b(size), DpSizes.a(size)), shape),
                             enabled ? colors.a : colors.c, shape),
@@ -1245,7 +1245,7 @@ public abstract class PaddingModifiers {
                 composer.m0(backValue);
             }
             BackHandling.a(canGoBack, (Function0) backValue, composer, 0, 0);
-            SizeModifier fillSize = SizeModifiers.c;
+            FillModifier fillSize = SizeModifiers.c;
             ColumnPolicy columnPolicy = ColumnLayouts.a(Arrangements.c, Alignments.v, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionHolder localMap = composer.m();

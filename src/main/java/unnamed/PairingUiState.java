@@ -185,7 +185,25 @@ public class PairingUiState {
         this.deliveryStats = deliveryStats;
         this.deliveryStatsLoaded = deliveryStatsLoaded;
         this.deliveryHistoryChannel = deliveryHistoryChannel;
+        this.blockRules = smsRules;
+        this.blockedCount = smsBlocked != null ? smsBlocked.size() : 0;
+        this.messages = deliveryHistory;
+        this.loaded = deliveryHistoryLoaded;
+        this.refreshing = deliveryHistoryLoadingMore;
+        this.sourceFilter = deliveryHistoryResult;
     }
+
+    /**
+     * The SMS screens' names: blockRules (the block rules), blockedCount (blocked SMS logged); and the delivery
+     * history list's: messages (the records), loaded, refreshing (a page is loading), sourceFilter (the result
+     * filter, null for all).
+     */
+    public final List<com.elronix.data.model.SmsRule> blockRules;
+    public final int blockedCount;
+    public final List<com.elronix.data.model.MailSendRecord> messages;
+    public final boolean loaded;
+    public final boolean refreshing;
+    public final String sourceFilter;
 
     // A set bit in mask or mask2 keeps the value from state instead of the argument.
     public static PairingUiState copy$default(PairingUiState state, List smsList, List smsContacts,

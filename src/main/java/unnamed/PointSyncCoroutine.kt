@@ -12,3 +12,19 @@ suspend fun CoroutineScope.pointSyncCoroutine(owner: WifiRefreshRequest, pointX:
         ((java.lang.Float.floatToRawIntBits(pointY).toLong()) and 0xFFFFFFFFL))
     CoroutineUtils.waitAndMeasure(spec, offset)
 }
+
+/**
+ * The sync as a launched block, as the pointer handler (ComposeLambda2 kind 16) launches it:
+ * new PointSyncCoroutine(owner, x, y, null); the scope is the launch's.
+ */
+class PointSyncCoroutine(
+    private val owner: WifiRefreshRequest,
+    private val pointX: Float,
+    private val pointY: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as CoroutineScope).pointSyncCoroutine(owner, pointX, pointY) } as kotlin.jvm.functions.Function1<Any?, Any?>)
+            .invoke(p2)
+}

@@ -1038,7 +1038,7 @@ public final class RenderLambda implements Function2 {
                     NotificationPrefs.putInt(appContext, "notify_history_max_rows", newRows);
                     NotificationPrefs.putInt(appContext, "notify_history_max_age_days", newDays);
                     int receiverInit = NotifyDispatchReceiver.initToken;
-                    ComposerUtils.refreshService(appContext);
+                    NotifyDispatchReceiver.refresh(appContext);
                     UfiAxisRepository system = viewModel.getSystem();
                     entries[0] = new KeyValue("history_max_rows", rows);
                     entries[1] = new KeyValue("history_max_age_days", days);

@@ -5,7 +5,7 @@ package unnamed;
  * display choices (the sentence settings), whether the first load failed, and the error line shown
  * for a realtime channel. Each reader uses its own part; the others keep their defaults.
  */
-public final class ScreenState {
+public final class ScreenState extends RegionState {
     public final Sentence sentence;
     public final boolean loading;
     public final SentenceDisplay display;
@@ -17,6 +17,7 @@ public final class ScreenState {
     }
 
     public ScreenState(Sentence sentence, boolean loading, SentenceDisplay display, boolean loadFailed, String errorText) {
+        super(display, sentence);
         this.sentence = sentence;
         this.loading = loading;
         this.display = display;

@@ -1,13 +1,14 @@
 package unnamed;
 
 /** Today's sentence as the card shows it: the line, and the poem it comes from (title, dynasty, author). */
-public final class Sentence {
+public final class Sentence extends PoemData {
     public final String content;
     public final String title;
     public final String dynasty;
     public final String author;
 
     public Sentence(String content, String title, String dynasty, String author) {
+        super(content);
         this.content = content;
         this.title = title;
         this.dynasty = dynasty;

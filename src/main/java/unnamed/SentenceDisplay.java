@@ -5,9 +5,14 @@ public final class SentenceDisplay {
     public final boolean showPoem;
     public final boolean showSource;
 
+    /** showPoem and showSource under the names the dashboard header reads them by. */
+    public final boolean enabled;
+    public final boolean visible;
     public SentenceDisplay(boolean showPoem, boolean showSource) {
         this.showPoem = showPoem;
         this.showSource = showSource;
+        this.enabled = showPoem;
+        this.visible = showSource;
     }
 
     @Override

@@ -33,7 +33,8 @@ public final class StateResetAction implements Function0 {
             case 2:
                 // The held value must be a ValueCallback here, or the cast throws.
                 ValueCallback onClick = (ValueCallback) startedLoading.getValue();
-                return new ListBuilder(onClick);
+                // The lazy-list interval content built from the latest content lambda (DslBuilder, as case 4).
+                return new DslBuilder(onClick);
             case 3:
                 // Calls the held producer and returns its result, which must be an ItemsProvider.
                 ProducerFunction isFabExpanded = (ProducerFunction) startedLoading.getValue();

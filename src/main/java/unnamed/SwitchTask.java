@@ -325,7 +325,7 @@ public final class SwitchTask implements Function0 {
                 return new IndexedEntries(combined);
             }
             case 11: {
-                PairedDeviceList device = (PairedDeviceList) this.stateC;
+                PairedDeviceItem device = (PairedDeviceItem) this.stateC;
                 ValueHolder3 fingerprint = (ValueHolder3) this.stateA;
                 ValueHolder3 name = (ValueHolder3) this.stateB;
                 String deviceFingerprint = device.fingerprint;
@@ -532,7 +532,7 @@ public final class SwitchTask implements Function0 {
             }
             case 21: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.stateC;
-                TaskItem task = (TaskItem) this.stateB;
+                com.elronix.data.model.ScheduledTask task = (com.elronix.data.model.ScheduledTask) this.stateB;
                 ((ValueHolder3) this.stateA).setValue(null);
                 UfiAxisRepository system = viewModel.getSystem();
                 String taskId = task.id;
@@ -550,7 +550,7 @@ public final class SwitchTask implements Function0 {
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : tasks) {
                         // Removes every task with a matching id, so duplicates all go.
-                        if (!ub2.n(((TaskItem) item).id, taskId)) {
+                        if (!ub2.n(((com.elronix.data.model.ScheduledTask) item).id, taskId)) {
                             remaining.add(item);
                         }
                     }

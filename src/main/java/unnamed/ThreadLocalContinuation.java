@@ -13,10 +13,10 @@ public final class ThreadLocalContinuation extends ResumableFrame {
     public final ThreadLocal threadLocal = new ThreadLocal();
 
     public ThreadLocalContinuation(Continuation continuation, CoroutineContext coroutineContext) {
-        super(continuation, coroutineContext.R(ContextMarker.INSTANCE) == null ? coroutineContext.O(ContextMarker.INSTANCE) : coroutineContext);
-        // Unless the resumed context carries a ThreadContextMarker, the context is entered and
+        super(continuation, coroutineContext.get(ContextMarker.INSTANCE) == null ? coroutineContext.plus(ContextMarker.INSTANCE) : coroutineContext);
+        // Unless the resumed context's interceptor is a CoroutineDispatcher, the context is entered and
         // left at once and the pair is saved for a later restore.
-        if (!(continuation.getContext().R(DiagnosticsHelper.TYPE_5) instanceof ThreadContextMarker)) {
+        if (!(continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object state = NodeRefresher.updateContext(coroutineContext, null);
             NodeRefresher.restoreContext(coroutineContext, state);
             setThreadLocal(coroutineContext, state);

@@ -114,7 +114,7 @@ public final class TunnelConfigTask implements Function0 {
                 holder.getClass();
                 tunnelName.getClass();
                 // The save is handed to createSharedStateFlowDefault on holder.api.
-                kl0.createSharedStateFlowDefault(holder.api, null, null, new TunnelSaveCoroutine(config, holder, tunnelName, null, 1), 3);
+                kl0.createSharedStateFlowDefault(holder.scope, null, null, new TunnelSaveCoroutine(config, holder, tunnelName, null, 1), 3);
                 // The success message and busyState are set right after the launch call returns;
                 // nothing here checks the save result.
                 statusState.setValue(new UiMessage(StringBuilders.joinThree("已创建隧道 [", tunnelName, "]"), MessageKind.SUCCESS, 0L, null, 28));

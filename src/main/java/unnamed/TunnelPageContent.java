@@ -309,7 +309,7 @@ public final class TunnelPageContent implements Function3 {
                Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
                TextComposable.Text(
                        "上一页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                       Endpoint.of(TextStyles.styles.secondary, 0L, 0L, ColorTokens.UFI_ON_SURFACE, null, 0L, 0L, null, 16777211),
+                       Endpoint.copy(TextStyles.styles.secondary, 0L, 0L, ColorTokens.UFI_ON_SURFACE, null, 0L, 0L, null, 16777211),
                        composer, 6, 0, 131070
                );
             } else {
@@ -325,7 +325,7 @@ public final class TunnelPageContent implements Function3 {
                // Text comes before the icon, the mirror image of the previous-page row.
                TextComposable.Text(
                        "下一页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                       Endpoint.of(TextStyles.styles.secondary, 0L, 0L, ColorTokens.UFI_ON_SURFACE, null, 0L, 0L, null, 16777211),
+                       Endpoint.copy(TextStyles.styles.secondary, 0L, 0L, ColorTokens.UFI_ON_SURFACE, null, 0L, 0L, null, 16777211),
                        composer, 6, 0, 131070
                );
                Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));

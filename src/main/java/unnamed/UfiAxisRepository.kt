@@ -168,6 +168,19 @@ class UfiAxisRepository(
     /** The "auto-parse verification codes" switch (the codes screen's setSmsCodeEnabled). */
     fun updateEnabled(enabled: Boolean) = setSmsCodeEnabled(enabled)
 
+    /** The three notify channels' settings read again: SMS forwarding by mail, the webhook, the local SMS notice. */
+    fun refreshInbox() {
+        scope.launch { TrafficLoader(this@UfiAxisRepository).loadSmsForwardConfig() }
+    }
+
+    fun refreshOutbox() {
+        scope.launch { TrafficLoader(this@UfiAxisRepository).loadWebhookConfig() }
+    }
+
+    fun refreshSmsLog() {
+        scope.launch { TrafficLoader(this@UfiAxisRepository).loadLocalSmsConfig() }
+    }
+
     /** Both consoles' histories (AT and shell), read again. */
     fun refresh() {
         refreshConsole("at")

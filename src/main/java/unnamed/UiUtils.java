@@ -942,6 +942,13 @@ public abstract class UiUtils {
      * Defaults by $default bit: 4 gives "确认", 8 gives "取消", 64 makes danger false, 128 makes
      * visible true and 256 means no icon. title, message, onConfirm and onCancel must be non-null.
      */
+    /** ActionDialog for callbacks held under the name dw1 (every Function0 is also a ProducerFunction). */
+    public static final void ActionDialog(String title, String message, String confirmLabel, String cancelLabel, dw1 onConfirm,
+            dw1 onCancel, boolean danger, boolean visible, ImagePainter icon, UiComposer $composer, int $changed, int $default) {
+        ActionDialog(title, message, confirmLabel, cancelLabel, (ProducerFunction) onConfirm, (ProducerFunction) onCancel, danger, visible,
+                icon, $composer, $changed, $default);
+    }
+
     public static final void ActionDialog(
             final String title, final String message,
             String confirmLabel, String cancelLabel, final ProducerFunction onConfirm,

@@ -33,9 +33,9 @@ public final class ValueMapper implements Function1 {
         int index = 0;
         switch (kind) {
             case 0:
-                jd2 target = (jd2) it;
+                kotlinx.serialization.json.JsonBuilder target = (kotlinx.serialization.json.JsonBuilder) it;
                 target.getClass();
-                target.c = true;
+                target.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
                 uq6 source = (uq6) it;

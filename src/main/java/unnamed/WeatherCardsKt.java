@@ -242,7 +242,7 @@ public abstract class WeatherCardsKt {
       return (1.0F - (float)((value - minValue) / range)) * height + top;
    }
 
-   public static final void RuleToggles(HeaderViewModel viewModel, Composer composer, int changed) {
+   public static final void RuleToggles(DashboardViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(-868314903);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -263,7 +263,7 @@ public abstract class WeatherCardsKt {
          }
 
          MutableState selectedWeather = (MutableState)selectedSlot;
-         Boolean weatherEnabled = ((WeatherState)weatherState.getValue()).options.enabled;
+         Boolean weatherEnabled = ((WeatherUiState)weatherState.getValue()).options.enabled;
          boolean weatherStateChanged = composer.changed(weatherState);
          int viewModelBits = dirty & 0xe;
          // A viewModel slot equal to 4 means the caller already reports a change. Otherwise the
@@ -271,7 +271,7 @@ public abstract class WeatherCardsKt {
          boolean weatherEffectChanged = weatherStateChanged | (viewModelBits == 4 || composer.changedInstance(viewModel));
          Object weatherEffect = composer.rememberedValue();
          if (weatherEffectChanged || weatherEffect == empty) {
-            weatherEffect = new ActionSuspendLambda(viewModel, weatherState, null, 7);
+            weatherEffect = new ActionSuspendLambda(viewModel, (ValueHolder3) weatherState, null, 7);
             composer.updateRememberedValue(weatherEffect);
          }
 
@@ -281,12 +281,12 @@ public abstract class WeatherCardsKt {
          boolean poemEffectChanged = composer.changed(poemState) | (viewModelBits == 4 || composer.changedInstance(viewModel));
          Object poemEffect = composer.rememberedValue();
          if (poemEffectChanged || poemEffect == empty) {
-            poemEffect = new ActionSuspendLambda(viewModel, poemState, null, 8);
+            poemEffect = new ActionSuspendLambda(viewModel, (ValueHolder3) poemState, null, 8);
             composer.updateRememberedValue(poemEffect);
          }
 
          DefaultPolicy.launchedEffect(composer, (Function2)poemEffect, poemEnabled);
-         WeatherState weather = (WeatherState)weatherState.getValue();
+         WeatherUiState weather = (WeatherUiState)weatherState.getValue();
          WeatherNow current;
          boolean showWeather;
          // Weather counts as shown only when it is enabled, a current reading exists, and that
@@ -298,7 +298,7 @@ public abstract class WeatherCardsKt {
          }
 
          Boolean showWeatherKey = showWeather;
-         WeatherNow currentWeather = ((WeatherState)weatherState.getValue()).current;
+         WeatherNow currentWeather = ((WeatherUiState)weatherState.getValue()).current;
          boolean weatherChanged = composer.changed(weatherState);
          Object weatherUpdate = composer.rememberedValue();
          if (weatherChanged || weatherUpdate == empty) {
@@ -338,7 +338,7 @@ public abstract class WeatherCardsKt {
          boolean poemUpdateChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | poemChanged;
          Object poemUpdate = composer.rememberedValue();
          if (poemUpdateChanged || poemUpdate == empty) {
-            poemUpdate = new ActionSuspendLambda(poemState, viewModel, null);
+            poemUpdate = new ActionSuspendLambda((ValueHolder3) poemState, viewModel, null);
             composer.updateRememberedValue(poemUpdate);
          }
 

@@ -13,6 +13,9 @@ public final class WeatherUiState {
     public final boolean loading;
     public final String error;
     public final String query;
+    /** settings and now under the names the dashboard header reads them by. */
+    public final WeatherConfigResponse options;
+    public final WeatherNow current;
 
     public WeatherUiState(WeatherConfigResponse settings, WeatherNow now, boolean loading, String error, String query) {
         this.settings = settings;
@@ -21,6 +24,8 @@ public final class WeatherUiState {
         this.loading = loading;
         this.error = error;
         this.query = query;
+        this.options = settings;
+        this.current = now;
     }
 
     public WeatherUiState() {

@@ -24,8 +24,8 @@ class WeatherViewModel(
 
     /** stateStore's screen state, as WeatherRefreshJob updates it. */
     @Suppress("UNCHECKED_CAST")
-    val state: kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState>
-        get() = stateStore.uiState as kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState>
+    @JvmField val state: kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState> =
+        stateStore.uiState as kotlinx.coroutines.flow.MutableStateFlow<WeatherUiState>
 
     /** Whether the weather card is on: turning it on loads the configuration at once. */
     @JvmField var enabled: Boolean = true
