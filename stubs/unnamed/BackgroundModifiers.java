@@ -12,6 +12,10 @@ public class BackgroundModifiers {
     public static AllModifier background(Object p0, long p1, Object p2) {
         return UiComposers.modify("background", "...", p0, p1, p2);
     }
+    /** Modifier.background(brush) (a gradient background; plain: the modifier, the brush kept). */
+    public static AllModifier gradientBackground(Object modifier, Object brush) {
+        return UiComposers.modify("background", "..", modifier, brush);
+    }
     public static String findLocaleName(String p0) {
         return null;
     }

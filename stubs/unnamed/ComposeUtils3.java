@@ -73,4 +73,17 @@ public class ComposeUtils3 {
     public static <T> T systemBarsPadding(ChainedEffect p0) {
         return (T) UiComposers.modify("systemBarsPadding", "M", p0);
     }
+    /**
+     * getCursorRectInScroller (a text field's horizontal scroller): the cursor's rect, DefaultCursorThickness (2 dp,
+     * 2 px at the plain renderer's density 1) wide and mirrored for RTL. The plain text layout has no glyph positions,
+     * so the cursor rect starts from Rect.Zero, as Compose's does without a layout result.
+     */
+    public static RectBounds measureIndicatorBounds(Object density, int cursorOffset, TextTransformResult transformedText,
+            EditLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
+        float left = 0.0f;
+        float thickness = 2.0f;
+        float cursorLeft = rtl ? textFieldWidth - left - thickness : left;
+        float cursorRight = rtl ? textFieldWidth - left : left + thickness;
+        return new RectBounds(cursorLeft, 0.0f, cursorRight, 0.0f);
+    }
 }

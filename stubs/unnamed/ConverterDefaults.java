@@ -5,6 +5,9 @@ public final class ConverterDefaults {
     /** Rect.VectorConverter. */
     public static final AnimationConfig rectToVector = new AnimationConfig();
 
+    /** Float.VectorConverter. */
+    public static final AnimationConfig floatToVector = new AnimationConfig();
+
     private ConverterDefaults() {
     }
 }

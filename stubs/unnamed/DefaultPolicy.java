@@ -42,6 +42,11 @@ public final class DefaultPolicy {
         ComposerUtils.effect(composer, block, key);
     }
 
+    /** DisposableEffect(key) { ... } under the name and order the lazy item content calls (key, the effect, composer). */
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, gi0 composer) {
+        ComposerUtils.disposableEffect(composer, effect, key);
+    }
+
     public static void disposableEffect(Object key, Object effect, gi0 composer) {
         ComposerUtils.disposableEffect(composer, effect, key);
     }

@@ -18,4 +18,9 @@ public class EmptyMarker extends EmptyValue {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
+
+    /** Brush.verticalGradient(colors, startY) under the companion name the screens' backgrounds call it by. */
+    public static VerticalGradient gradient(java.util.List colors, float startY, int mask) {
+        return ComposeToken.verticalGradient(colors, startY, mask);
+    }
 }

@@ -97,4 +97,7 @@ public class EmptyStackTrace {
 
     /** The empty stack trace that cancellation exceptions carry. */
     public static final StackTraceElement[] elements = new StackTraceElement[0];
+
+    /** Float.VectorConverter under the name the float value animations are built with. */
+    public static final AnimationConfig DEFAULT = ConverterDefaults.floatToVector;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface GridState {
+    /** layoutInfo (LazyGridLayoutInfo): the plain renderer lays out nothing, so no item is visible. */
+    default ScreenInteractor.LayoutInfo getLayoutInfo() {
+        return new ScreenInteractor.LayoutInfo();
+    }
 }

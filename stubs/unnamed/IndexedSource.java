@@ -4,8 +4,11 @@ package unnamed;
 
 public final class IndexedSource {
     public final int kind;
+    /** The same value read as an index (a match source's start). */
+    public final int index;
 
     public IndexedSource(int kind) {
         this.kind = kind;
+        this.index = kind;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
-public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.MutableIntState, IndexedSerializer {
+public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.MutableIntState, IndexedSerializer, PageState {
     private int value;
 
     public IntStateHolder(int value) {
@@ -62,5 +62,16 @@ public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.Mu
     /** The int value set (MutableIntState.intValue = value) under the name the Kotlin collectors use. */
     public void update(int value) {
         setIntValue(value);
+    }
+
+    /** As a pager's state (a remembered page index): the page is the value. */
+    @Override
+    public int currentPage() {
+        return getIntValue();
+    }
+
+    @Override
+    public void selectPage(int page) {
+        setIntValue(page);
     }
 }

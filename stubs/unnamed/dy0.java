@@ -6,6 +6,11 @@ public final class dy0 {
     private dy0() {
     }
 
+    /** What the compiler throws after a call that never returns (KotlinNothingValueException), as called under this name. */
+    public static void j() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void k(int index) {
         SerializationErrors.unknownField(index);
     }

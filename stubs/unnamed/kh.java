@@ -25,6 +25,11 @@ public class kh extends Animatable2 implements FloatAnimator, oi, AnimatableValu
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo(target, animationSpec): lands at once, as f. */
+    public Object c(Object target, Object animationSpec) {
+        return f(target);
+    }
+
     /** The value under the name AnimatableValue readers use (a state read). */
     @Override
     public Object getValue() {

@@ -113,7 +113,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 break;
             case 1:
                 x42.throwOnFailure(obj);
-                List logItems = LogDefaults.items;
+                List logItems = LogScreenKt.filterItems;
                 String logError = ((LogSettings) sourceState.getValue()).errorMessage;
                 if (logError != null) {
                     // This branch passes a duration of 5000 where the other toasts pass 0.
@@ -201,7 +201,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         break;
                     case "today":
                         List range3 = TimeRange.presetHours;
-                        DashboardManager.requestHistory(manager, RangeUtils.today(), 2);
+                        DashboardManager.requestHistory(manager, TimeUtils.todayRange(), 2);
                         break;
                 }
                 break;

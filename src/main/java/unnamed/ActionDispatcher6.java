@@ -322,7 +322,7 @@ public final class ActionDispatcher6 implements Function1 {
                 // Doubles.
                 WeatherConfigRequest weatherConfigRequest = new WeatherConfigRequest(null, ComposeUtilsKt.formatLabel(city), Double.valueOf(city.latitude), Double.valueOf(city.longitude), null, 17);
                 String str = StringUtils.concat("\u57ce\u5e02\u5df2\u8bbe\u4e3a\u300c", ComposeUtilsKt.formatLabel(city), "\u300d");
-                CoroutineLauncher.launch(ussd.scope, null, null, new SuspendTask4(ussd, weatherConfigRequest, str, true, null, 9), 3);
+                CoroutineLauncher.launch(ussd.scope, null, null, new SettingsUpdateTask(ussd, weatherConfigRequest, str, true, null, 9), 3);
                 return unit;
             }
         }

@@ -253,8 +253,8 @@ public final class ActionLambda4 implements Function0 {
                     target.toValue = f2;
                     target.animation = new ValueAnimation(requestFactory, EmptyStackTrace.DEFAULT, f1, f2, null);
                     target.holder.state.setValue(Boolean.TRUE);
-                    target.isFinished = false;
-                    target.isPending = true;
+                    target.done = false;
+                    target.pending = true;
                 }
                 return unit;
             case 9:
@@ -499,7 +499,7 @@ public final class ActionLambda4 implements Function0 {
                 // When no template matches, the selection is applied with an empty type.
                 Object first = CollectionUtils.firstOrNull(RuleTemplates.findTemplates(output));
                 ActionDef action = (ActionDef) first;
-                AutomationRules.applyRuleSelection(ruleCallback, setText, action != null ? action.type : emptyText);
+                AutomationRules.applyRuleSelection((Function1) ruleCallback, (Function1) setText, action != null ? action.type : emptyText);
                 return unit;
             case 28:
                 DashboardViewModel wifi = (DashboardViewModel) obj5;

@@ -45,9 +45,9 @@ public final class ActionTask implements Function0 {
                 this.owner.getSettings().actionController.confirm();
                 return Unit.INSTANCE;
             case 4:
-                PendingActionController controller = this.owner.getSettings().actionController;
+                PlaybackHolder controller = this.owner.getSettings().actionController;
                 // A null pending value means there is nothing to submit, so the call does nothing.
-                PendingAction pending = (PendingAction) controller.pending;
+                UpdateInstaller pending = (UpdateInstaller) controller.extra;
                 if (pending != null) {
                     controller.submit(pending);
                 }
@@ -59,8 +59,8 @@ public final class ActionTask implements Function0 {
                 this.owner.getSettings().actionController.confirm();
                 return Unit.INSTANCE;
             case 7:
-                PendingActionController controller2 = this.owner.getSettings().actionController;
-                PendingAction pending2 = (PendingAction) controller2.pending;
+                PlaybackHolder controller2 = this.owner.getSettings().actionController;
+                UpdateInstaller pending2 = (UpdateInstaller) controller2.extra;
                 if (pending2 != null) {
                     controller2.submit(pending2);
                 }

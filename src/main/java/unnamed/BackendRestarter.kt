@@ -113,6 +113,18 @@ class BackendRestarter(
 
     fun showNotice(title: String, description: String?) = showMessage(title, description)
 
+    /** showMessage under the name the job runner's message callback (LambdaInvoker kind 4) calls it by. */
+    fun restart(title: String, description: String?) = showMessage(title, description)
+
+    /**
+     * The runner of the settings' queued jobs (the Wi-Fi/mobile-data toggles, NetworkToggleItem; the update installs):
+     * one job at a time, its progress in the status card; a message it can't show in a hidden card goes to showMessage.
+     */
+    @JvmField val actionController: PlaybackHolder = PlaybackHolder(scope, LambdaInvoker(4, this))
+
+    /** actionController under the name the network toggles submit to. */
+    @JvmField val toggleQueue: PlaybackHolder = actionController
+
     fun showSuccess(message: String) = showMessage(message, null)
 
     fun showError(message: String) = showMessage(message, null)

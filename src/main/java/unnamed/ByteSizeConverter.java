@@ -36,7 +36,7 @@ public final class ByteSizeConverter implements Function0 {
             // Only a changed value is stored and sent, but validating is cleared either way.
             if (!ub2.n((String)input.getValue(), (String)output.getValue())) {
                output.setValue((String)input.getValue());
-               SettingsController settings = this.viewModel.getSettings();
+               BackendRestarter settings = this.viewModel.getSettings();
                String value = (String)input.getValue();
                value.getClass();
                CoroutineLauncher.launch(settings.scope, null, null, new NetworkCommandContinuation(settings, value, null, 5), 3);

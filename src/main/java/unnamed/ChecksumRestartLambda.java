@@ -20,7 +20,7 @@ public final class ChecksumRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 5:
-                PaddingModifiers.checksumDialog((io) a0, (Function0) a1, (Composer) composer, d52.e0(((Number) a2).intValue() | 1));
+                PaddingModifiers.checksumDialog((com.elronix.data.api.ArchiveChecksumResponse) a0, (Function0) a1, (Composer) composer, d52.e0(((Number) a2).intValue() | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ChecksumRestartLambda: no kind " + this.kind);

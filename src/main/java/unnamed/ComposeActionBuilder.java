@@ -155,7 +155,7 @@ public final class ComposeActionBuilder implements Function2 {
                 String subtitle = (String) onItemClick;
                 ImageVector imageVector = (ImageVector) settings;
                 Function1 callback = (Function1) time;
-                ChainedEffect chainedEffect = (ChainedEffect) value;
+                Modifier chainedEffect = (Modifier) value;
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags = ComposerUtils.updateChangedFlags(55);

@@ -557,7 +557,7 @@ public final class ComposeContentRenderer implements Function3 {
                         icon = builder.build();
                         UiHelpers.spareIconCacheA = icon;
                     }
-                    String b = ((WeatherState)state.getValue()).location.name;
+                    String b = ((WeatherUiState)state.getValue()).location.name;
                     // A null or blank location name shows the placeholder label instead.
                     String cityName = StringExt.isNullOrBlank(b) ? "未设置" : b;
                     Object next = composer.Q();

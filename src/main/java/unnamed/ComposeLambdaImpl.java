@@ -140,15 +140,15 @@ public final class ComposeLambdaImpl implements Function2 {
                 gi0 composer3 = (gi0) obj;
                 ((Integer) obj2).getClass();
                 AutomationRules.RuleItem((String) this.first,
-                    (fw1) this.callback,
+                    (Function1) this.callback,
                     (String) this.second,
-                    (fw1) this.third,
+                    (Function1) this.third,
                     (Map) this.fourth,
-                    (fw1) this.fifth,
+                    (Function1) this.fifth,
                     (String) this.sixth,
-                    (fw1) this.seventh,
+                    (Function1) this.seventh,
                     this.flag,
-                    composer3,
+                    (Composer) composer3,
                     d52.e0(1));
                 return Unit.INSTANCE;
         }

@@ -430,7 +430,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	}
 
 	private Object showTimeRange(final Object scopeObj, final Object composerObj, final Object changedObj) {
-		final LogEntry entry = (LogEntry) this.payload1;
+		final com.elronix.data.model.ExecutionLog entry = (com.elronix.data.model.ExecutionLog) this.payload1;
 		final ActionHolder palette = (ActionHolder) this.payload2;
 		// payload3 must actually be a SimpleDateFormat for this cast to succeed, even though it is
 		// used only through the DateFormat API.

@@ -323,6 +323,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return getSettings();
     }
 
+    /** The settings part under the name the tunnel screen's token save reads it by. */
+    public final BackendRestarter getSettingsController() {
+        return getSettings();
+    }
+
     public final TrafficModel getTraffic() {
         return (TrafficModel) traffic.getValue();
     }

@@ -59,13 +59,13 @@ public final class DispatchLambda2 implements Function1 {
       }
       case 1: {
          HorizontalScrollModifier modifier = (HorizontalScrollModifier)this.first;
-         DirectionalScope scope = (MeasuringScope)this.second;
+         MeasureContext scope = (MeasureContext)this.second;
          Placeable placeable = (Placeable)this.third;
          ScrollState3 placement = (ScrollState3)value;
          int cursorOffset = modifier.cursorOffset;
-         ScrollerPosition position = modifier.scrollerPosition;
-         TextTransform transform = modifier.textTransform;
-         TextLayoutProxy layoutProxy = (TextLayoutProxy)modifier.textLayoutResultProvider.invoke();
+         ArrangementState position = modifier.scrollerPosition;
+         TextTransformResult transform = modifier.transformedText;
+         TextLayoutHolder layoutProxy = (TextLayoutHolder)modifier.textLayoutResultProvider.invoke();
          // RTL comes from the scope's layout direction. layoutProxy may be null, in which case a
          // null layout result is passed.
          RectBounds bounds = ComposeUtils3.measureIndicatorBounds(placement, cursorOffset, transform, layoutProxy != null ? layoutProxy.layoutResult : null, scope.getLayoutDirection() == LayoutDirection.Rtl, placeable.width);

@@ -13,7 +13,7 @@ public final class FileActionCallback implements Function0 {
     public final ValueHolder3 resultState;
 
     /**
-     * This constructor always sets id 2. In that case pendingState holds a UiState, not a
+     * This constructor always sets id 2. In that case pendingState holds a FileManagerUiState, not a
      * PendingTransfer.
      */
     public FileActionCallback(FileDownloader repository, ValueHolder3 pendingState, ValueHolder3 resultState) {
@@ -58,7 +58,7 @@ public final class FileActionCallback implements Function0 {
                 this.pendingState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                StorageSource Model = ((UiState) this.pendingState.getValue()).source;
+                FileClipboard Model = ((FileManagerUiState) this.pendingState.getValue()).clipboard;
                 if (Model != null) {
                     // Only the first path of the source decides which storage it belongs to.
                     String str2 = (String) CollectionUtils.first(Model.paths);
@@ -73,7 +73,7 @@ public final class FileActionCallback implements Function0 {
                     if (sourceRemoteId == null) {
                         sourceRemoteId = "";
                     }
-                    String targetRemoteId = ((UiState) this.pendingState.getValue()).path;
+                    String targetRemoteId = ((FileManagerUiState) this.pendingState.getValue()).currentPath;
                     String targetRemoteId2 = NumberParser.startsWith(targetRemoteId, "remote:", false) ? FileDownloader.extractRemoteId(targetRemoteId) : "local";
                     if (targetRemoteId2 == null) {
                         targetRemoteId2 = "";
@@ -83,11 +83,11 @@ public final class FileActionCallback implements Function0 {
                     if (!sourceRemoteId.equals(targetRemoteId2)) {
                         this.resultState.setValue(new ToastMessage("跨存储源操作暂不支持，请先下载到设备再上传", MessageKind.WARNING, 4000L, null, 24));
                     } else {
-                        String targetPath = ((UiState) this.pendingState.getValue()).path;
+                        String targetPath = ((FileManagerUiState) this.pendingState.getValue()).currentPath;
                         // The source is read again from the repository's current uiState. If it is
                         // now null, nothing starts.
-                        UiState UiState = (UiState) this.repository.uiState.getValue();
-                        StorageSource source = UiState.source;
+                        FileManagerUiState UiState = this.repository.uiState.getValue();
+                        FileClipboard source = UiState.clipboard;
                         if (source != null) {
                             CoroutineLauncher.launch(this.repository.scope, null, null, new UfiAxisTaskCoroutine(source, this.repository, targetPath, null), 3);
                         }

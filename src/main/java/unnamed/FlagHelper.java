@@ -7,4 +7,9 @@ public interface FlagHelper {
     static void applyDefaults(FlagHelper helper) {
         ((FlagController) helper).setFlags(8, false, true);
     }
+
+    /** applyDefaults under the name the tap handler (ObservingInvoker kind 6) calls it by. */
+    static void setFlags(FlagHelper helper) {
+        applyDefaults(helper);
+    }
 }

@@ -43,7 +43,6 @@ public final class ImportFileAction implements Function0 {
                 // call runs. This variant uses the last item.
                 ImportFlags.fromLatest = true;
                 List items = phoneNumber2.items;
-                RouteEntry currentEntry = RouteRegistry.current;
                 ComposeUtils2.navigateThrottled(navController2, MediaRoutes.audioRoute(((MediaRequest) CollectionUtils.lastItem(items)).uri, keypadText2, isDialerOpen));
                 return Unit.INSTANCE;
         }

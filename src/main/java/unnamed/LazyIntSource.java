@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyIntSource
 extends PageController {
-    public static final SessionBridge Saver = SettingsMerger.C(new PreviewLambda2(17), new ToStringTransform(13));
+    public static final SessionBridge Saver = UrlEncoder.createSaver(new PreviewLambda2(17), new ToStringTransform(13));
     public final MutableState2 state;
 
     public LazyIntSource(int index, float fraction, dw1 provider) {

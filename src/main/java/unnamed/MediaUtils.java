@@ -1273,7 +1273,7 @@ public final class MediaUtils {
      * Keeps a derived boolean for one index and launches the callback effect each time that
      * boolean changes.
      */
-    public static final void ActionMenuRow(SwitchLambdaState switchState, int index, Function0 callback, Composer2 composer2, int i2) {
+    public static final void ActionMenuRow(GridState switchState, int index, Function0 callback, Composer2 composer2, int i2) {
         switchState.getClass();
         callback.getClass();
         composer2.startRestartGroup(-1634933920);
@@ -1324,7 +1324,7 @@ public final class MediaUtils {
      * Same structure as ActionMenuRow over a ToggleListState. The effect object is built with
      * selector 1 instead of 2.
      */
-    public static final void ToggleRowWithSwitch(ToggleListState listState, int index, Function0 callback, Composer2 composer2, int i2) {
+    public static final void ToggleRowWithSwitch(ScreenInteractor listState, int index, Function0 callback, Composer2 composer2, int i2) {
         listState.getClass();
         callback.getClass();
         composer2.startRestartGroup(-467961160);
@@ -1346,7 +1346,7 @@ public final class MediaUtils {
             Object objQ0 = composer2.rememberedValue();
             CapabilityMap empty = ComposerDefaults.empty;
             if (indexChanged != 0 || objQ0 == empty) {
-                objQ0 = AssertUtils.derivedStateOf(new ToggleCallback(listState, index, 1));
+                objQ0 = AssertUtils.derivedStateOf(new SwitchCallback(listState, index, 0)); // the list's near-the-end test
                 composer2.updateRememberedValue(objQ0);
             }
             DerivedStateValue derivedState = (DerivedStateValue) objQ0;

@@ -11,13 +11,13 @@ import java.util.Objects;
  */
 public final class MultiMapIterator implements Iterator {
     public final int mode;
-    public final GroupedMap owner;
+    public final MapBasedMultimap owner;
     public final Iterator entryIterator;
     public Object currentKey;
     public Collection currentValues;
     public Iterator valueIterator;
 
-    public MultiMapIterator(GroupedMap owner, int mode) {
+    public MultiMapIterator(MapBasedMultimap owner, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.entryIterator = owner.map.entrySet().iterator();

@@ -833,7 +833,7 @@ public abstract class PaddingModifiers {
         }
     }
 
-    public static final void checksumDialog(io checksum, Function0 onDismiss, Composer composer, int changed) {
+    public static final void checksumDialog(com.elronix.data.api.ArchiveChecksumResponse checksum, Function0 onDismiss, Composer composer, int changed) {
         composer.e0(-2078447482);
         int $dirty = changed | (composer.i(checksum) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.T($dirty & 1, ($dirty & 0x93) != 146)) {

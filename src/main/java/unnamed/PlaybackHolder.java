@@ -121,7 +121,7 @@ public final class PlaybackHolder {
         this.context = new ArrayList<>();
     }
 
-    public PlaybackHolder(sc0 scope, LambdaInvoker lambdaInvoker) {
+    public PlaybackHolder(tp0 scope, LambdaInvoker lambdaInvoker) {
         this.context = scope;
         this.config = lambdaInvoker;
         te5 state = ClipModifiers.f(new UploadUiState(63, null, null, null, null));
@@ -171,7 +171,7 @@ public final class PlaybackHolder {
         if (currentJob != null) {
             currentJob.f(null);
         }
-        this.job = AppUtils.w((sc0) this.context, null, null, new UploadCoroutine(this, updateInstaller, null), 3);
+        this.job = AppUtils.w((tp0) this.context, null, null, new UploadCoroutine(this, updateInstaller, null), 3);
     }
 
     /**
@@ -203,6 +203,23 @@ public final class PlaybackHolder {
         UploadUiState uploadUiState = new UploadUiState(63, null, null, null, null);
         state.getClass();
         state.l(null, uploadUiState);
+    }
+
+    /**
+     * The job runner under the names the upload/toggle status card's buttons call it by (ActionTask kinds 2-7, the
+     * settings model's actionController/toggleQueue): submit runs a job (startJob), dismiss hides the running card
+     * (hideIfRunning), confirm stops the job and resets the card (release).
+     */
+    public void submit(UpdateInstaller updateInstaller) {
+        startJob(updateInstaller);
+    }
+
+    public void dismiss() {
+        hideIfRunning();
+    }
+
+    public void confirm() {
+        release();
     }
 
     public PlaybackHolder() {

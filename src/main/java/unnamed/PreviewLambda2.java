@@ -425,7 +425,7 @@ public final class PreviewLambda2 implements Function2 {
                 Composer2 it16 = (Composer2) p1;
                 int flag14 = ((Integer) p2).intValue();
                 // Cases 18, 19 and 26 ignore the flag and always render, with no skip check.
-                Composables.InfoPanelBox(AssertUtils.requirePositive(1), it16);
+                ComposeUtils.InfoPanelBox(AssertUtils.requirePositive(1), it16);
                 return unit2;
             case 19:
                 Composer2 it17 = (Composer2) p1;
@@ -474,7 +474,7 @@ public final class PreviewLambda2 implements Function2 {
             case 26:
                 Composer2 it20 = (Composer2) p1;
                 int flag15 = ((Integer) p2).intValue();
-                BoxLayoutKind.InfoPanelBox(AssertUtils.requirePositive(1), it20);
+                ComposeUtils.InfoPanelBox(AssertUtils.requirePositive(1), it20);
                 return unit2;
             case 27:
                 float delta = (Float) p1;
@@ -486,7 +486,7 @@ public final class PreviewLambda2 implements Function2 {
                 return unit2;
             case 28:
                 SpanHolder acc4 = (SpanHolder) p1;
-                SpanOptions opt = (SpanOptions) p2;
+                TitledItem opt = (TitledItem) p2;
                 acc4.getClass();
                 opt.getClass();
                 // Case 28 and the default both build from SpanHolder.SPAN, while case 20 uses a

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.first
 import unnamed.HashUtils.logWarning
 import com.elronix.data.model.AlertConfig
 import com.elronix.data.model.SmsForwardConfig
@@ -144,7 +145,7 @@ class SettingsSyncCoroutine(
                      */
                     private suspend fun closeAfterLoad(loader: Any?, onFinished: Any?): Any? {
                         try {
-                            (loader as DeviceRemovalAction).load()
+                            (loader as DeviceRemovalAction).invoke()
                         } finally {
                             (onFinished as dw1).a()
                         }
@@ -179,12 +180,12 @@ class SettingsSyncCoroutine(
             }
         
             private suspend fun mergeState(source: Any?, argument: Any?): Any? {
-                d52.c0(os2(source as pe5, 11)).a(ud3(argument as tm3, 3))
+                d52.c0(os2(source as pe5, 11)).collect(ud3(argument as tm3, 3))
                 return Unit
             }
         
             private suspend fun collectCombined(animatable: Any?, argument: Any?): Any? {
-                d52.c0(m66(animatable as kh, 1)).a(be(6, argument as fw1))
+                d52.c0(m66(animatable as kh, 1)).collect(be(6, argument as fw1))
                 return Unit
             }
         
@@ -204,7 +205,7 @@ class SettingsSyncCoroutine(
             }
         
             private suspend fun runBlockWith(value: Any?, argument: Any?): Any? {
-                (argument as pq1).d(value)
+                (argument as pq1).emit(value)
                 return Unit
             }
         
@@ -224,11 +225,11 @@ class SettingsSyncCoroutine(
         
             private suspend fun awaitAndClearTag(recomposer: wi4, view: View): Any? {
                 try {
-                    xu2.H(recomposer.u, io1(2, 4, null))
+                    recomposer.u.first { it == ui4.ShutDown } // Recomposer.join(): waits until the recomposer has shut down
                 } finally {
                     // The tag is cleared only if the view still holds this recomposer, so a newer
                     // one set meanwhile is kept. This runs on cancellation too.
-                    if (ap6.b(view) === recomposer) {
+                    if (view.getTag(R.id.androidx_compose_ui_view_composition_context) === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
@@ -236,9 +237,9 @@ class SettingsSyncCoroutine(
             }
         
             private suspend fun runSuspendBlock(receiver: Any?, argument: Any?): Any? {
-                val flow = receiver as re5
-                val collector = be(8, argument as vj3)
-                flow.a(collector)
+                val flow = receiver as kotlinx.coroutines.flow.SharedFlow<Any?> // a shared flow: its collect never returns
+                val collector = be(8, argument)
+                flow.collect(collector)
                 // collect 不会正常返回
                 dy0.j()
                 return null

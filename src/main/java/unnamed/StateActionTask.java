@@ -79,7 +79,7 @@ public final class StateActionTask implements Function0 {
             // Any taskId other than 0 to 5 saves a setting through the settings controller and
             // clears status instead of posting a message.
             default: {
-                SettingsController settings = this.tunnel.getSettingsController();
+                BackendRestarter settings = this.tunnel.getSettingsController();
                 String value = (String) this.input.getValue();
                 CoroutineBuilders.launch(settings.scope, null, null, new SettingsUpdateTask(settings, this.token, value, null, 2), 3);
                 this.status.setValue(null);

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * A suspend function's owner as its state-machine continuation (CoroutineContinuation) calls back into it: resumeWith
- * re-enters the function with the continuation, whose label has its resumption bit set.
+ * A suspend function's owner as its state-machine frames call back into it: each method re-enters the suspend function
+ * with its frame (CoroutineContinuation for resumeWith, SuspendRestartFrame for completionResult), whose label has its
+ * resumption bit set.
  */
 public interface SuspendOwner {
     Object resumeWith(CoroutineContinuation continuation);
+
+    Object completionResult(long value, SuspendRestartFrame frame);
 }

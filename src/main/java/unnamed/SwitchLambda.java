@@ -63,11 +63,12 @@ public final class SwitchLambda implements Function2 {
     // arguments throws ClassCastException.
     switch (this.kind) {
       case 0:
-        ToggleState enabled = (ToggleState) this.first;
-        ProducerFunction checked = (ProducerFunction) this.second;
+        // The restart of MediaUtils.ActionMenuRow (its only creator): the grid state, threshold and load callback.
+        GridState gridState = (GridState) this.first;
+        Function0 onLoadMore = (Function0) this.second;
         ((Integer) changed).intValue();
         // secondInt is passed on with bit 0 set, as the changed flags.
-        MediaUtils.ToggleRow(enabled, this.firstInt, checked, (Composer) composer, ComposerUtils.updateChangedFlags(this.secondInt | 1));
+        MediaUtils.ActionMenuRow(gridState, this.firstInt, onLoadMore, (Composer) composer, ComposerUtils.updateChangedFlags(this.secondInt | 1));
         return Unit.INSTANCE;
       case 1:
         ScreenInteractor viewModel = (ScreenInteractor) this.first;

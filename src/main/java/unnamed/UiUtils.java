@@ -479,7 +479,7 @@ public abstract class UiUtils {
             ProvidedLocal[] providedLocals = new ProvidedLocal[2];
             final ProducerFunction onClick = (ProducerFunction) actionValue;
             final WindowFlagSet flags = WindowFlagDefaults.DEFAULT;
-            ProvidedState providedState = MediaUtils.rememberDerivedState(ComposeExtras.DEFAULT, $composer, 6);
+            ProvidedState providedState = MediaUtils.rememberDerivedState(ComposeExtras.DEFAULT, (Composer2) $composer, 6);
             ViewWrapper viewWrapper = ComposeUtilKt.rememberViewWrapper(onClick, $composer, 2);
             providedLocals[0] = ComposeLocals.LOCAL_SECOND.provides(viewWrapper);
             providedLocals[1] = ComposeLocals.LOCAL_FIRST.provides(providedState);

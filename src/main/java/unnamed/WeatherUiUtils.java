@@ -640,7 +640,7 @@ public abstract class WeatherUiUtils {
             structure.setClassName("android.widget.TextView");
         }
         if (((LayoutChildren) node.getChildren()).isEmpty() && role != null) {
-            String className = ListUtils.roleToClassName(role.value);
+            String className = ResultKt.roleToClassName(role.value);
             if (className != null) {
                 structure.setClassName(className);
             }

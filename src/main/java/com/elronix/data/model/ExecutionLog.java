@@ -11,6 +11,8 @@ public final class ExecutionLog {
     public final long timestamp;
     public final boolean success;
     public final String output;
+    /** output under the name a run-log row reads it by (its message line). */
+    public final String message;
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
@@ -41,6 +43,7 @@ public final class ExecutionLog {
         } else {
             this.output = output;
         }
+        this.message = this.output;
     }
 
     @Override

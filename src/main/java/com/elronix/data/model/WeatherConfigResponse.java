@@ -15,6 +15,8 @@ public final class WeatherConfigResponse {
     public final double latitude;
     public final double longitude;
     public final String unit;
+    /** city under the name the weather card reads it by (the chosen location's name). */
+    public final String name;
 
     /**
      * Bit n of the mask marks a field as present: 1 enabled, 2 city, 4 latitude, 8 longitude, 16
@@ -47,6 +49,7 @@ public final class WeatherConfigResponse {
         } else {
             this.unit = str2;
         }
+        this.name = this.city;
     }
 
     public WeatherConfigResponse() {
@@ -55,6 +58,7 @@ public final class WeatherConfigResponse {
         this.latitude = 0.0d;
         this.longitude = 0.0d;
         this.unit = "celsius";
+        this.name = this.city;
     }
 
     @Override
