@@ -30,7 +30,8 @@ public class NodeUpdates {
     public static void setKeyHash(Object p0, int p1, UiNodeOp p2) {
         UiComposers.setAny(p0, p1, p2);
     }
-    public static void setNodeField(Object p0, Object p1, ChainedEffect p2) {
+    /** Sets a node field (measure policy, locals or modifier) of the node being emitted. */
+    public static void setNodeField(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
     public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {

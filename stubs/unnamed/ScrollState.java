@@ -3,8 +3,18 @@ package unnamed;
 
 
 // Extends LocalValueMap (issue 6): the code also assigns the composer's locals map (a64) to ScrollState.
-public class ScrollState extends LocalValueMap {
+// It is also Compose's ScrollState itself under its readable name: it extends gu4 (which extends LocalValueMap), and
+// rememberScrollState makes ScrollStates, so a scroll state passes under both names.
+public class ScrollState extends gu4 {
     public PointerInputHandler d;
+
+    public ScrollState() {
+        super(0);
+    }
+
+    public ScrollState(int initial) {
+        super(initial);
+    }
     public static Object j = null;
     public static Object offsetState = null;
     public static ObservableValue originState = null;

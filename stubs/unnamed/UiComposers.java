@@ -47,7 +47,7 @@ public final class UiComposers {
 
     /** rememberScrollState(): a ScrollState at 0, remembered. */
     public static gu4 rememberScrollState(Object composer) {
-        return rememberValue(composer, () -> new gu4(0));
+        return rememberValue(composer, () -> new ScrollState(0));
     }
 
     /** Stores a value just made for an empty slot (the outlined body of remember { ... }) and returns it. */

@@ -10,12 +10,15 @@ public final class ValueResolver {
     public final CharSequence title;
     /** The stand-in decodes nothing, so the item's length comes with it; -9223372036854775807 when unknown. */
     public final long durationMs;
+    /** localConfiguration: the URI with its subtitle configurations (none here); null without a URI. */
+    public final MediaItemConfig b;
 
     public ValueResolver(String mediaId, Uri uri, CharSequence title, long durationMs) {
         this.mediaId = mediaId;
         this.uri = uri;
         this.title = title;
         this.durationMs = durationMs;
+        this.b = uri != null ? new MediaItemConfig(uri, null) : null;
     }
 
     public static ValueResolver fromUri(String uri) {

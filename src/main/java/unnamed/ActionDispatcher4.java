@@ -597,7 +597,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
         // the endpoint changed.
         final boolean equals = string.equals(valueHolder3.getValue());
         valueHolder3.setValue(string);
-        CollectionUtils.setPersistentService(mainActivity.prefs);
+        ComposeHelpers.setPersistentService(mainActivity.prefs);
         final DashboardViewModel dashboardViewModel = (DashboardViewModel)valueHolder4.getValue();
         // The socket gets the current URL and token and reconnects whenever a view model exists,
         // even if the endpoint is unchanged.

@@ -154,7 +154,7 @@ public final class ActionDispatcher6 implements Function1 {
                 str.getClass();
                 BackendRestarter settings = viewModel.getSettings();
                 settings.getClass();
-                SettingsValueTask valueTask = new SettingsValueTask(settings, str, null, 5);
+                DiagnosticsSuspend valueTask = new DiagnosticsSuspend(settings, str, null, 5);
                 CoroutineLauncher.launch(settings.scope, null, null, new ApiSuspendLambda(settings, str, valueTask, null, 9), 3);
                 return unit;
             }

@@ -519,7 +519,7 @@ public final class ActionLambda4 implements Function0 {
                 // The result is true unless all four hold: not last scrolled forward, the
                 // animatable idle, the settled state false, and no drag targets.
                 if (!pagerState.scrollState.getLastScrolledForward() && !posAnimatable.isRunning()) {
-                    SwitcherSpec defaultSpec = PageSwitcherHelper.defaultSpec;
+                    CompositionLocalKey defaultSpec = PageSwitcherHelper.defaultSpec;
                     if (!((Boolean) settledPageState.getValue()).booleanValue() && ((IndexedFloatState) dragTargetsState.getValue()) == null) {
                         z = false;
                     }

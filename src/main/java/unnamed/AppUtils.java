@@ -1612,7 +1612,7 @@ public abstract class AppUtils {
             composer.c0(-2109323238);
             composer.q(false);
 
-            ly1 lazyGridCell = new ly1(columnCount);
+            GridColumns lazyGridCell = new GridColumns(columnCount);
             wo1 lazyListState = w55.c;
 
             a24 itemSpacingValues = new a24(8.0f, 4.0f, 8.0f, 12.0f);
@@ -1635,7 +1635,7 @@ public abstract class AppUtils {
                 contentLambda = videoGridLambda;
             }
 
-            b03.a(
+            LazyGrids.a(
                     lazyGridCell, lazyListState, gridState, itemSpacingValues, spacedAlignment2, itemSpacingal, null,
                     false, null, (fw1) contentLambda, composer,
                     ((flags2 >> 9) & 896) | 0x1b0030, 912

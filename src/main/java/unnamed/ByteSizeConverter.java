@@ -122,7 +122,7 @@ public final class ByteSizeConverter implements Function0 {
                }
 
                String sizeText = String.valueOf(bytes);
-               SystemController system = this.viewModel.getSystem();
+               UfiAxisRepository system = this.viewModel.getSystem();
                system.getClass();
                sizeText.getClass();
                CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(0, null, system, sizeText), 3);

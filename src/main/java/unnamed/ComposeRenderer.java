@@ -269,7 +269,7 @@ public final class ComposeRenderer implements Function2 {
                ComposeUtils2.set(composer, DefaultTokens.defaultSurfaceColor, materialized);
                // The label is computed on every composition by applying first to second.
                String label = (String)labelOf.invoke(second);
-               TextStyleSet styles = TextStyles.DEFAULT;
+               TypographySet styles = TextStyles.DEFAULT;
                Endpoint labelStyle = Endpoint.copy(styles.titleStyle, 0L, 0L, ColorTokens.MUTED, null, 0L, 0L, null, 16777211);
                TextComposable.Text(
                   label, null, colors.contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 28032, 102394
@@ -348,7 +348,7 @@ public final class ComposeRenderer implements Function2 {
          case 9: {
             UiState uiState = (UiState)first;
             ValueHolder3 editingState = (ValueHolder3)fourth;
-            ReadableValue screenHolder = (ValueHolder3)third;
+            ValueHolder3 screenHolder = (ValueHolder3)third;
             DashboardViewModel viewModel = (DashboardViewModel)second;
             // For this tag the two arguments are the header key and value. getClass throws
             // NullPointerException if either is null.

@@ -294,6 +294,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return getNetwork();
     }
 
+    /** The file browser model (the "wifi" slot) under the name the storage screen cleans its local copies through. */
+    public final FileDownloader storage() {
+        return getWifi();
+    }
+
     /** The file browser model (the "wifi" slot) under the name the video screen reads it by. */
     public final FileDownloader getPairingViewModel() {
         return getWifi();

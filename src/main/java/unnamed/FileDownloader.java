@@ -138,6 +138,91 @@ public class FileDownloader {
         }
     }
 
+    // ---- The local copies of device files that the file manager opens (SuspendTask2 kind 4 downloads one, at most
+    // 32 MB, and reuses a non-empty copy; "clean copies" deletes them all).
+
+    /** The copy opened last (null until one is ready). */
+    public java.io.File readyFile;
+
+    /** The folder of the local copies (made on first use). */
+    public final java.io.File cacheDir() {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "file-copies");
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** The copy of the device file at path: one per path, named after the file. */
+    public static java.io.File cacheFileFor(FileDownloader downloader, String path, String name) {
+        String safeName = name.replaceAll("[\\\\/:*?\"<>|]", "_");
+        return new java.io.File(downloader.cacheDir(), Integer.toHexString(path.hashCode()) + "_" + safeName);
+    }
+
+    /** The address the device serves the file at path from (its stream endpoint, with the saved token). */
+    public final String urlFor(String path) {
+        ConnectionSettings settings = new ConnectionSettings(context);
+        try {
+            String url = settings.getBaseUrl() + "/api/media/stream?path=" + java.net.URLEncoder.encode(path, "UTF-8");
+            String token = settings.getToken();
+            return token == null || token.isEmpty() ? url : url + "&token=" + java.net.URLEncoder.encode(token, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A copy is ready to open: it becomes readyFile. */
+    public static void onFileReady(FileDownloader downloader, java.io.File file) {
+        downloader.readyFile = file;
+    }
+
+    /** The copies may hold 64 MB together: beyond that, the least recently used ones (oldest modification) go. */
+    public final void refreshCache() {
+        java.io.File[] files = cacheDir().listFiles();
+        if (files == null) {
+            return;
+        }
+        java.util.List<java.io.File> copies = new java.util.ArrayList<>();
+        long total = 0L;
+        for (java.io.File f : files) {
+            if (f.isFile() && !f.getName().endsWith(".part")) {
+                copies.add(f);
+                total += f.length();
+            }
+        }
+        copies.sort((a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+        for (java.io.File f : copies) {
+            if (total <= 67108864L) {
+                break;
+            }
+            if (!f.equals(readyFile)) {
+                total -= f.length();
+                f.delete();
+            }
+        }
+    }
+
+    /** Deletes every local copy; first = the bytes freed (Long), second = how many copies went (Integer). */
+    public final IconPair cleanDuplicates() {
+        java.io.File[] files = cacheDir().listFiles();
+        long freed = 0L;
+        int count = 0;
+        if (files != null) {
+            for (java.io.File f : files) {
+                long length = f.length();
+                if (f.isFile() && f.delete()) {
+                    freed += length;
+                    count++;
+                }
+            }
+        }
+        readyFile = null;
+        return new IconPair(freed, count);
+    }
+
+    /** cleanDuplicates under the name the settings' clean action calls. */
+    public final IconPair getPending() {
+        return cleanDuplicates();
+    }
+
     /** Back to the start: the transfer is let go and the root folder is shown again. */
     public final void reset() {
         release();

@@ -21,7 +21,7 @@ public final class MainScreenContent implements Function2 {
     public final String label;
     public final int count;
     public final Context context;
-    public final ListStateHolder listState;
+    public final vk2 listState;
     public final ColumnLayoutScope columnScope;
     public final boolean visible;
     public final boolean expanded;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements Function2 {
     public final AppColors colors;
     public final MutableStateValue holder;
     public final boolean empty;
-    public final ListStateHolder gridState;
+    public final vk2 gridState;
     public final MutableStateValue sheetState;
     public final MutableStateValue dialogState;
     public final MutableStateValue menuState;
@@ -66,7 +66,7 @@ public final class MainScreenContent implements Function2 {
      * MutableStateValue or boolean, so a swapped pair still compiles and silently wires the wrong
      * state.
      */
-    public MainScreenContent(MutableStateValue state, FileDownloader downloader, RemotePushJobInfo jobInfo, List items, ButtonState navigator, boolean enabled, String label, int count, Context context, ListStateHolder listState, ColumnLayoutScope columnScope, boolean visible, boolean expanded, boolean selected, boolean focused, int mode, StateValue stateValue, boolean loading, boolean error, AppColors colors, MutableStateValue holder, boolean empty, ListStateHolder gridState, MutableStateValue sheetState, MutableStateValue dialogState, MutableStateValue menuState, MutableStateValue searchState, MutableStateValue filterState, String subtitle, MutableStateValue selectionState, DataRepository repository, boolean showDetails, boolean compactMode, boolean rootMode, boolean autoRefresh, MutableStateValue sortState, MutableStateValue editState, MutableStateValue renameState, MutableStateValue deleteState, MutableStateValue shareState, MutableStateValue previewState, MutableStateValue confirmState, MutableStateValue progressState, MutableStateValue messageState, MutableStateValue pickerState, MutableStateValue detailState, MutableStateValue tabState, MutableStateValue pageState) {
+    public MainScreenContent(MutableStateValue state, FileDownloader downloader, RemotePushJobInfo jobInfo, List items, ButtonState navigator, boolean enabled, String label, int count, Context context, vk2 listState, ColumnLayoutScope columnScope, boolean visible, boolean expanded, boolean selected, boolean focused, int mode, StateValue stateValue, boolean loading, boolean error, AppColors colors, MutableStateValue holder, boolean empty, vk2 gridState, MutableStateValue sheetState, MutableStateValue dialogState, MutableStateValue menuState, MutableStateValue searchState, MutableStateValue filterState, String subtitle, MutableStateValue selectionState, DataRepository repository, boolean showDetails, boolean compactMode, boolean rootMode, boolean autoRefresh, MutableStateValue sortState, MutableStateValue editState, MutableStateValue renameState, MutableStateValue deleteState, MutableStateValue shareState, MutableStateValue previewState, MutableStateValue confirmState, MutableStateValue progressState, MutableStateValue messageState, MutableStateValue pickerState, MutableStateValue detailState, MutableStateValue tabState, MutableStateValue pageState) {
         this.state = state;
         this.downloader = downloader;
         this.jobInfo = jobInfo;

@@ -56,7 +56,7 @@ public final class MappingLambda implements Function1 {
                                 // Without a spec, the remaining time scales by the unfinished
                                 // fraction. For example, fraction 0.25 with a total of 400000000
                                 // ns gives 300000000.
-                                animationStateHolder.animationSpecDuration = MathUtils.roundToLong((1.0 - animationStateHolder.fraction.get(0)) * syncer.totalDurationNanos);
+                                animationStateHolder.animationSpecDuration = MathUtils.roundToLong((1.0 - animationStateHolder.start.get(0)) * syncer.totalDurationNanos);
                             }
                         }
                     }

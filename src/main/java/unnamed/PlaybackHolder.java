@@ -171,7 +171,7 @@ public final class PlaybackHolder {
         if (currentJob != null) {
             currentJob.f(null);
         }
-        this.job = AppUtils.w((tp0) this.context, null, null, new UploadCoroutine(this, updateInstaller, null), 3);
+        this.job = kl0.w((tp0) this.context, null, null, new UploadCoroutine(this, updateInstaller, null), 3);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class PlaylistEmptyStateAction implements Function2 {
                   composer.q(false);
                } else {
                   composer.c0(-679505335);
-                  SizeModifier modifier = SizeModifiers.c;
+                  AllModifier modifier = SizeModifiers.c;
                   PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
                   SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment(2, (byte) 0));
                   boolean stateChanged = composer.i(state);

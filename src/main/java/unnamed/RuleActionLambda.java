@@ -141,7 +141,7 @@ public final class RuleActionLambda implements Function0 {
                 msgState.setValue(msgList);
                 return Unit.INSTANCE;
             case 4:
-                final SourceEntry priorityItem = (SourceEntry) this.actionArgOne;
+                final com.elronix.data.api.StorageSourceInfo priorityItem = (com.elronix.data.api.StorageSourceInfo) this.actionArgOne;
                 SourceRepository nextState = (SourceRepository) this.actionArgTwo;
                 final FileDownloader monitorService = (FileDownloader) this.actionArgFour;
                 ValueHolder3 alertStatePOJO = (ValueHolder3) this.actionArgThree;

@@ -11,6 +11,11 @@ public final class ScaleAnimationUpdater implements Function1 {
         this.valueSource = animatedFloat;
     }
 
+    /** The page switcher's form: the value read is the Animatable's (its content alpha). */
+    public ScaleAnimationUpdater(Animatable2 animatable, int i) {
+        this(new AnimatedFloat(animatable), i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         float left;

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements ComposableLambda {
 
     public final Context context;
 
-    public final PickerState firstPicker;
+    public final vk2 firstPicker;
 
     public final boolean secondFlag;
 
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ComposableLambda {
 
     public final boolean eighthFlag;
 
-    public final PickerState secondPicker;
+    public final vk2 secondPicker;
 
     public final MutableState thirdState;
 
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ComposableLambda {
 
     public final MutableState twentyFirstState;
 
-    public ScreenContentLambda(MutableState firstState, FileDownloader pairingViewModel, RemotePushJobInfo pushJobInfo, List items, ButtonState composerState, boolean firstFlag, String firstText, int firstNumber, Context context, PickerState firstPicker, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, int secondNumber, AnimatedState animatedState, boolean sixthFlag, boolean seventhFlag, AppColors appColors, MutableState secondState, boolean eighthFlag, PickerState secondPicker, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, String secondText, MutableState eighthState, SourceRepository sourceRepository, boolean ninthFlag, boolean tenthFlag, boolean eleventhFlag, boolean twelfthFlag, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState) {
+    public ScreenContentLambda(MutableState firstState, FileDownloader pairingViewModel, RemotePushJobInfo pushJobInfo, List items, ButtonState composerState, boolean firstFlag, String firstText, int firstNumber, Context context, vk2 firstPicker, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag, int secondNumber, AnimatedState animatedState, boolean sixthFlag, boolean seventhFlag, AppColors appColors, MutableState secondState, boolean eighthFlag, vk2 secondPicker, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, String secondText, MutableState eighthState, SourceRepository sourceRepository, boolean ninthFlag, boolean tenthFlag, boolean eleventhFlag, boolean twelfthFlag, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState, MutableState seventeenthState, MutableState eighteenthState, MutableState nineteenthState, MutableState twentiethState, MutableState twentyFirstState) {
         this.firstState = firstState;
         this.pairingViewModel = pairingViewModel;
         this.pushJobInfo = pushJobInfo;

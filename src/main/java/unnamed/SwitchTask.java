@@ -287,9 +287,9 @@ public final class SwitchTask implements Function0 {
                     BackendRestarter settings = viewModel.getSettings();
                     String target = restartRequest.target;
                     String action = restartRequest.action;
-                    SettingsCall call = new SettingsCall(settings, target, action, null, 2);
+                    SettingsUpdateTask call = new SettingsUpdateTask(settings, target, action, null, 2);
                     CoroutineLauncher.launch(settings.scope, null, null,
-                            new ScopedCall(settings, target, call, null, 9), 3);
+                            new ApiSuspendLambda(settings, target, call, null, 9), 3);
                 }
                 pending.setValue(null);
                 return Unit.INSTANCE;

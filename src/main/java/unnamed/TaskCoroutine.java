@@ -250,7 +250,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         WeatherViewModel weather = session.getUssd();
         CoroutineLauncher.launch(weather.viewModelScope, null, null, new WeatherRefreshJob(weather, null, 0), 3);
         TrafficModel traffic = session.getTraffic();
-        CoroutineLauncher.launch(traffic.scope, null, null, new TrafficPollCoroutine(traffic, null, 12), 3);
+        CoroutineLauncher.launch(traffic.scope, null, null, new ModelRefreshJob(traffic, null, 12), 3);
         return unit;
       case 16:
         kotlin.ResultKt.throwOnFailure(result);

@@ -8,6 +8,18 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import okhttp3.Request
 
+/** The job PlaybackHolder.startJob launches in its scope: runs one queued job ([job]) through runUpdateInstall. */
+class UploadCoroutine(
+    private val playback: PlaybackHolder,
+    private val job: UpdateInstaller,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        runUpdateInstall(playback, job)
+        return Unit
+    }
+}
+
 suspend fun runUpdateInstall(
     playback: PlaybackHolder,
     job: UpdateInstaller
