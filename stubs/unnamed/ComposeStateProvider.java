@@ -5,6 +5,11 @@ import androidx.media3.exoplayer.ExoPlayer; // ui-gen
 
 
 public class ComposeStateProvider {
+    /** Modifier.composed(factory) as the selection handle icon calls it (drawSelectionHandle): plain, the modifier as given
+     *  (noted); the factory, which reads composition locals and adds the drawing, is not run since nothing is drawn. */
+    public static AllModifier drawBehind(ChainedEffect modifier, Object factory) {
+        return UiComposers.modify("composed", "M.", modifier, factory);
+    }
     public static Object defaultInstance = null;
     public static Object[] emptyObjects = new Object[0];
     public static AllModifier P(Object p0, ChainedEffect p1) {

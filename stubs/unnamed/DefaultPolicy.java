@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Locale;
 
 public final class DefaultPolicy {
+    /** The selection handle's reference points: TopLeft for a right handle, TopRight for a left one (HandleReferencePoint). */
+    public static final AnchorAlignment primaryAlignment = AnchorAlignment.TopLeft;
+    public static final AnchorAlignment secondaryAlignment = AnchorAlignment.TopRight;
     /** Icons.Filled.Fingerprint (the checksum dialog's icon), under its obfuscated name. */
     public static ImageVector w() {
         return NamedIcons.icon("Filled.Fingerprint");

@@ -1,5 +1,5 @@
 // Stands in for the app's page scaffold under the name PageScaffold (a top bar with the title and a back button over the
-// page content; plain: a node for the title and the back click, then the content).
+// page content; plain: a node for the title and the back click, the top bar's actions, then the content).
 package unnamed;
 
 public final class PageScaffold {
@@ -15,6 +15,10 @@ public final class PageScaffold {
             return kotlin.Unit.INSTANCE;
         };
         UiComposers.composable("Page", "S0C.", title, onBack, composer, changed);
+        if (p7 != null) {
+            // The top bar's actions slot (a RowScope content).
+            UiComposers.composable("PageActions", "3C.", p7, composer, changed);
+        }
         UiComposers.composable("PageContent", "3C.", content, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.app.NotificationManagerCompat under its obfuscated name av3 (b = the platform NotificationManager).
+// Stands in for androidx.core.app.NotificationManagerCompat under its obfuscated name av3 (b = the platform NotificationManager, a(id, n) = notify).
 package unnamed;
 
 import android.app.NotificationManager;
@@ -11,5 +11,10 @@ public final class av3 {
     public av3(Context context) {
         this.a = context;
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** notify(id, notification): posts (or replaces) the notification with that id. */
+    public void a(int id, android.app.Notification notification) {
+        this.b.notify(null, id, notification);
     }
 }

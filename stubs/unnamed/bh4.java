@@ -24,4 +24,9 @@ public final class bh4 {
     public static void p() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Throws NoSuchElementException with message (first()/last() of an empty MutableVector). */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -4,8 +4,12 @@
 package unnamed;
 
 public class zo4 {
+    /** RectangleShape, the default shape: its outline is the layer's rectangle (plain: an outline with no geometry). */
+    public static final OutlineShape RECTANGLE = (size, layoutDirection, density) -> new ShapeOutline() {
+    };
+
     public float layerAlpha = 1.0F;
-    public Object v;
+    public Object v = RECTANGLE;
     public boolean w;
     public long y;
     public Object z;
@@ -16,7 +20,7 @@ public class zo4 {
     /** reset(): the properties back to their defaults. */
     public void b() {
         layerAlpha = 1.0F;
-        v = null;
+        v = RECTANGLE;
         w = false;
     }
 

@@ -230,7 +230,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                 // The flag and the content are set from the same device. The flag is therefore
                 // true exactly when the stored content is non-null.
                 DefaultStates.falseState.setValue(device != null ? true : defaultVisible);
-                ParcelableMutableState nullState = DefaultStates.nullState;
+                MutableState2 nullState = DefaultStates.nullState;
                 if (device != null) {
                     ComposeContentLambda content = new ComposeContentLambda(device, dashboardViewModel, valueHolder3, 21);
                     composableLambda = new gg0(content, true, -1537471619);

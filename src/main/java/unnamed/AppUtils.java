@@ -790,7 +790,7 @@ public abstract class AppUtils {
             Object retryValue = composer.Q();
             so6 empty = xh0.a;
             if (retryChanged != 0 || retryValue == empty) {
-                retryValue = new DashboardAction(viewModel, 5);
+                retryValue = new ActionTask(viewModel, 5);
                 composer.m0(retryValue);
             }
             dw1 onRetry = (dw1) retryValue;
@@ -798,7 +798,7 @@ public abstract class AppUtils {
             int stopChanged = selfBits != 4 && ((changedMask & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object stopValue = composer.Q();
             if (stopChanged != 0 || stopValue == empty) {
-                stopValue = new DashboardAction(viewModel, 6);
+                stopValue = new ActionTask(viewModel, 6);
                 composer.m0(stopValue);
             }
             dw1 onStop = (dw1) stopValue;
@@ -806,7 +806,7 @@ public abstract class AppUtils {
             int deleteChanged = selfBits != 4 && ((changedMask & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object deleteValue = composer.Q();
             if (deleteChanged != 0 || deleteValue == empty) {
-                deleteValue = new DashboardAction(viewModel, 7);
+                deleteValue = new ActionTask(viewModel, 7);
                 composer.m0(deleteValue);
             }
             SettingsPanels.uploadStatusCard(uploadState, onRetry, onStop, (dw1) deleteValue, composer, 0);
@@ -886,7 +886,7 @@ public abstract class AppUtils {
             int loadChanged = selfBits != 4 && ((changedMask & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object loadEffect = composer.Q();
             if (loadChanged != 0 || loadEffect == empty) {
-                loadEffect = new DashboardAction2(viewModel, null, 6);
+                loadEffect = new DashboardLaunchTask(viewModel, null, 6);
                 composer.m0(loadEffect);
             }
             ComposeEffects.f(composer, (tw1) loadEffect, Unit.INSTANCE);
@@ -1430,7 +1430,7 @@ public abstract class AppUtils {
                 int dismissChanged = selfBits != 4 && ((changedMask2 & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
                 Object dismissValue = composer.Q();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new DashboardAction(viewModel, 11);
+                    dismissValue = new ActionTask(viewModel, 11);
                     composer.m0(dismissValue);
                 }
                 dw1 onDuplicateDismiss = (dw1) dismissValue;

@@ -53,6 +53,33 @@ class BackendRestarter(
 
     init {
         refresh()
+        refreshNetwork()
+    }
+
+    /**
+     * Loads the Wi-Fi settings into the dashboard's network part (network.wifi: SSID, chip, on/off); loading while it
+     * runs, error set when it failed.
+     */
+    fun refreshNetwork() {
+        scope.launch {
+            val before = network.value
+            network.value = NetworkState(before.signal, before.networkStatus, before.wifi, before.clients, before.blockList,
+                before.wifiEnabled, before.networkConnected, true, before.hostName, null)
+            try {
+                val settings = api.getWifiSettings()
+                val wifi = WifiSettings(settings.ssid, settings.passphrase, settings.wifiModuleSwitch == "1",
+                    settings.broadcastSsid == "0", settings.band())
+                val now = network.value
+                network.value = NetworkState(now.signal, now.networkStatus, wifi, now.clients, now.blockList,
+                    wifi.enabled, now.networkConnected, false, now.hostName, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val now = network.value
+                network.value = NetworkState(now.signal, now.networkStatus, now.wifi, now.clients, now.blockList,
+                    now.wifiEnabled, now.networkConnected, false, now.hostName, "读取 WiFi 设置失败: " + e.message)
+            }
+        }
     }
 
     /** refresh under the name the settings screen's periodic reload calls. */
@@ -121,6 +148,16 @@ class BackendRestarter(
      * one job at a time, its progress in the status card; a message it can't show in a hidden card goes to showMessage.
      */
     @JvmField val actionController: PlaybackHolder = PlaybackHolder(scope, LambdaInvoker(4, this))
+
+    /** The upload/update job runner under the name the dashboard's upload status card reads (uploads.state). */
+    @JvmField val uploads: PlaybackHolder = actionController
+
+    /**
+     * The dashboard's live stream (a StreamConfig: enabled, connected). Disabled until a stream is set up, and a
+     * disabled stream counts as ready.
+     */
+    @JvmField val streamConfig: kotlinx.coroutines.flow.MutableStateFlow<StreamConfig> =
+        kotlinx.coroutines.flow.MutableStateFlow(StreamConfig(false, false))
 
     /** actionController under the name the network toggles submit to. */
     @JvmField val toggleQueue: PlaybackHolder = actionController

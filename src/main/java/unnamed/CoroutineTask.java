@@ -244,7 +244,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     try {
                         Response response = exception.response();
                         if (response != null) {
-                            ResponseBody2 responseBody = response.errorBody();
+                            okhttp3.ResponseBody responseBody = response.errorBody();
                             errorBody = responseBody != null ? responseBody.string() : null;
                         } else {
                             errorBody = null;

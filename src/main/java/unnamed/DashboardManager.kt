@@ -140,6 +140,10 @@ class DashboardManager(
     @JvmField val m: MutableStateFlow<Map<String, Int>> = MutableStateFlow(emptyMap())
     @JvmField val i: StateFlow<DashboardState> = dashboardStateView
 
+    /** The alerts the monitor state holds, as the dashboard panel reads them (alertCenter.alerts). */
+    @JvmField val alerts: StateFlow<List<AlertRecord>> =
+        _uiState.map { it.alerts }.stateIn(scope, defaultSharingStarted(), emptyList())
+
     private val _selectedSeries = MutableStateFlow(emptySet<String>())
     val selectedSeriesView: StateFlow<Set<String>> = _selectedSeries.asStateFlow()
 

@@ -25,6 +25,10 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     public final DashboardManager dataService;
     /** dataService under the name the alert actions reach it by. */
     public final DashboardManager alerts;
+    /** The alert center the dashboard panel reads its alerts from (alertCenter.alerts): the dashboard manager. */
+    public final DashboardManager alertCenter;
+    /** The live dashboard data (a DashboardState) the dashboard panel shows. */
+    public final StateFlowImpl uiState;
     public final SessionMonitor sessionManager;
     public final AppPrefsHolder storage;
     public final SynchronizedLazy settings;
@@ -84,6 +88,8 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         var dashboardManager = new DashboardManager(ufiAxisApi, equalizerConfig, networkMonitor, context, scope, events, alertChannel);
         this.dataService = dashboardManager;
         this.alerts = dashboardManager;
+        this.alertCenter = dashboardManager;
+        this.uiState = dashboardManager.getDashboardState();
 
         var sessionManager = new SessionMonitor(ufiAxisApi, ViewModelScopes.getViewModelScope(this));
         this.sessionManager = sessionManager;
@@ -263,6 +269,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
 
     public final ConnectionModel getConnection() {
         return (ConnectionModel) connection.getValue();
+    }
+
+    /** The downloads model (the "signal" slot) under the name the download settings' path check reads it by. */
+    public final DownloadManager tasks() {
+        return getSignal();
     }
 
     public final DownloadManager getSignal() {

@@ -1213,7 +1213,7 @@ public final class MediaUtils {
      * Shows content in a popup positioned by an offset provider. The provider is rebuilt when the
      * alignment or the window layout changes.
      */
-    public static final void ToolbarRow(LayoutFlow2 windowLayout, BaseAlignment alignment, ButtonColors content, Composer2 composer2, int i) {
+    public static final void ToolbarRow(LayoutFlow2 windowLayout, AlignmentRule alignment, ButtonColors content, Composer2 composer2, int i) {
         composer2.startRestartGroup(-1090171650);
         int dirty;
         if ((i & 6) == 0) {
@@ -1840,7 +1840,7 @@ public final class MediaUtils {
                 objQ0 = new ScrollDispatchLambda(windowLayout, z, flipped, 1);
                 composer2.updateRememberedValue(objQ0);
             }
-            Modifier2 semanticsModifier = ChainedEffectHelpers.semantics(modifier2, false, (Function1) objQ0);
+            Modifier2 semanticsModifier = (Modifier2) ModifierHelpers.semantics(modifier2, false, (ValueCallback) objQ0); // Modifier.semantics
             FontScaleHolder scale = (FontScaleHolder) composer2.consume(CompositionLocalsKt.fontScaleLocal);
             ToolbarRow(windowLayout, anchor, ComposerUtils.rememberComposableLambda(1365123137, new OverflowContent(scale, position = j, flipped, semanticsModifier, windowLayout), composer2), composer2, layoutBits | 0x180);
         } else {

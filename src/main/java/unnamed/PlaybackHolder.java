@@ -23,6 +23,8 @@ public final class PlaybackHolder {
     public Object next;
     public Object job;
     public Object extra;
+    /** The upload runner's state as its readers take it (uploads.state): the read-only view of next (an lh4). */
+    public Object state;
 
     /**
      * Returns the first listed period that matches. The fallback is tried only when the list is
@@ -127,6 +129,7 @@ public final class PlaybackHolder {
         te5 state = ClipModifiers.f(new UploadUiState(63, null, null, null, null));
         this.next = state;
         this.current = new lh4(state);
+        this.state = this.current;
     }
 
     public PlaybackHolder(mt5 period) {

@@ -25,4 +25,14 @@ public abstract class PreferenceStates {
     public static final ParcelableMutableState count = ComposerUtils.mutableStateOf(0);
     public static final ParcelableMutableState pending = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public static final ParcelableMutableState timeoutMillis = ComposerUtils.mutableStateOf(0L);
+
+    /**
+     * The audio player's synced lyrics as the lyric ticker (SuspendTask2) publishes them: the line at the playback
+     * position (currentLyric, "" when none; hasLyric), the track's duration in ms (durationMs, a Long, 0 when unknown)
+     * and the wait in ms until the next line starts (nextLineDelayMs, a Long).
+     */
+    public static final ParcelableMutableState currentLyric = ComposerUtils.mutableStateOf("");
+    public static final ParcelableMutableState hasLyric = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public static final ParcelableMutableState durationMs = ComposerUtils.mutableStateOf(0L);
+    public static final ParcelableMutableState nextLineDelayMs = ComposerUtils.mutableStateOf(0L);
 }

@@ -172,7 +172,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
          tp0 scope = (tp0) this.captured;
          // Both children start UNDISPATCHED, so each runs in the caller's frame up to its first
          // suspension before this body returns.
-         wp0 start = wp0.UNDISPATCHED;
+         kotlinx.coroutines.CoroutineStart start = wp0.UNDISPATCHED;
          ob4 source = (ob4) this.first;
          kl0.w(scope, null, start, new CoroutineLambda(source, (cp5) this.second, null, 0), 1);
          kl0.w(scope, null, start, new LaunchTask(source, (jq5) this.third, null, 16), 1);

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kinds 0 to 2: a task card's click, handing the task to the screen's handler (0 edit, 1 show log,
- * 2 delete). Kind 11: the result of a task action, put into the state that shows it.
+ * 2 delete). Kind 11: the result of a task action, put into the state that shows it (the download-path check's answer
+ * as a message).
  */
 public final class TaskCallback implements Function0, Function1 {
     public final Object handler;
@@ -31,7 +32,17 @@ public final class TaskCallback implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        ((MutableState) this.handler).setValue(result);
+        Object value = result;
+        // Kind 11 as the download-path check's callback (SuspendJob kind 18): its answer ("valid", and "error" when
+        // not) becomes the message the settings screen shows.
+        if (this.kind == 11 && result instanceof java.util.Map) {
+            java.util.Map answer = (java.util.Map) result;
+            Object error = answer.get("error");
+            value = Boolean.TRUE.equals(answer.get("valid"))
+                    ? new UiMessage("\u8def\u5f84\u53ef\u7528", MessageKind.SUCCESS)
+                    : new UiMessage(error != null ? "\u8def\u5f84\u4e0d\u53ef\u7528: " + error : "\u8def\u5f84\u4e0d\u53ef\u7528", MessageKind.ERROR);
+        }
+        ((MutableState) this.handler).setValue(value);
         return Unit.INSTANCE;
     }
 }

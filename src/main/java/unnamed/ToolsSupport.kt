@@ -267,6 +267,9 @@ data class LogSettings(
     @JvmField val syncPending: Boolean = false,
     @JvmField val errorMessage: String? = null,
 ) {
+    /** The key the log screen re-runs its settings effect on (LogSettingsEffect: a save's failure message is shown). */
+    @JvmField val configKey: String = errorMessage ?: ""
+
     companion object {
         /**
          * The data-class copy as the Java log screen calls it: the four switches and synced, then errorMessage; a set

@@ -32,6 +32,12 @@ class UfiAxisRepository(
     /** Message of the last failed call, cleared by clearMessages. */
     @JvmField val messageState: te5 = te5(null)
 
+    /**
+     * The system part the dashboard panel shows (a SystemState): the device's traffic subscription (loaded with the
+     * device info) and the notices: the primary one is the message of the last failed call.
+     */
+    @JvmField val status: te5 = te5(SystemState())
+
     /** The app's own update (check, download, install) as the about screen shows it: a FrontendUpdateState. */
     @JvmField val consoleState: te5 = te5(FrontendUpdateState())
 
@@ -48,13 +54,56 @@ class UfiAxisRepository(
     init {
         refreshDeviceInfo()
         scope.launch { updateStatusFlow.collect { statusState.value = it } }
+        scope.launch {
+            messageState.collect { message ->
+                val current = status.value as SystemState
+                status.value = current.withNotices(message as String?, current.secondaryNotice)
+            }
+        }
     }
 
     fun refreshDeviceInfo() {
         scope.launch {
             load("读取设备信息失败: ") { deviceInfo.value = api.getDeviceVersion() }
             load("读取告警设置失败: ") { alertSettings.value = api.getAlertConfig() }
+            load("读取流量设置失败: ") {
+                val subscription = SubscriptionState.from(api.getTrafficLimit())
+                status.value = (status.value as SystemState).withSubscription(subscription)
+            }
         }
+    }
+
+    /**
+     * Saves the traffic subscription the dashboard's traffic dialog edited (limit, unit, alert percent, monthly reset
+     * and its day, auto-off and its restore on reset), then reads it back into status; a failure sets the notice.
+     */
+    fun saveSubscription(limit: String, unit: String, alertPercent: String, autoReset: Boolean, resetDay: String,
+                         autoOffEnabled: Boolean, autoOffRestore: Boolean) {
+        scope.launch {
+            load("保存流量设置失败: ") {
+                val response = api.setDataLimit(mutableMapOf<String, Any?>(
+                    "enabled" to true,
+                    "limit_value" to limit,
+                    "limit_unit" to unit,
+                    "alert_percent" to alertPercent,
+                    "auto_clear" to autoReset,
+                    "clear_date" to resetDay,
+                    "auto_off_enabled" to autoOffEnabled,
+                    "auto_off_restore" to autoOffRestore,
+                ))
+                if (!response.success) {
+                    messageState.value = "保存流量设置失败"
+                }
+                val subscription = SubscriptionState.from(api.getTrafficLimit())
+                status.value = (status.value as SystemState).withSubscription(subscription)
+            }
+        }
+    }
+
+    /** Clears the dashboard's notices (and the message they come from) once they were shown. */
+    fun clearNotices() {
+        messageState.value = null
+        status.value = (status.value as SystemState).withNotices(null, null)
     }
 
     /** Reloads the SMS filter rules. */

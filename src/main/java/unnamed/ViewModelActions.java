@@ -57,11 +57,11 @@ public final class ViewModelActions implements Function0 {
                 viewModel.terminal().refresh();
                 return unit;
             case 3: {
-                TaskViewModel tasks = viewModel.tasks();
-                // firstState must hold a TaskItem, or reading id throws.
-                String id = ((TaskItem) firstState.getValue()).id;
+                DownloadManager tasks = viewModel.tasks();
+                // firstState must hold the DownloadSettings, or reading downloadPath throws.
+                String id = ((DownloadSettings) firstState.getValue()).downloadPath;
                 TaskCallback callback = new TaskCallback(secondState, 11);
-                CoroutineLauncher.launch(tasks.scope, null, null, new TaskActionCoroutine(callback, tasks, id, null, 18), 3);
+                CoroutineLauncher.launch(tasks.scope, null, null, new SuspendJob(callback, tasks, id, null, 18), 3);
                 return unit;
             }
             case 4: {
