@@ -46,4 +46,8 @@ object AppLog {
 
     @JvmStatic
     fun log(level: LogLevel?, tag: String?, message: String?, err: Throwable?) = AppLogger.log(level, tag, message, err)
+
+    /** log with no level: a warning (the upload's failed status reads). */
+    @JvmStatic
+    fun log(tag: String?, message: String?, err: Throwable?) = AppLogger.warn(tag, message, err)
 }

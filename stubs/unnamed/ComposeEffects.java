@@ -30,6 +30,22 @@ public class ComposeEffects {
         return (T) (UiComposers.rememberValue(p1, p0, () -> new ag6(p0)));
     }
     // ui-gen end
+    /**
+     * The app's download directory picker dialog as the download manager calls it (config, browse(path) suspend
+     * function, onDismiss, onConfirm(directory, ...) of five arguments, composer, changed); plain: a dialog titled
+     * 选择下载目录 whose confirm button hands the config's text as the directory.
+     */
+    public static void directoryPickerDialog(Object config, Object browse, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function5 onConfirm, Object composer, int changed) {
+        String directory = config != null ? config.toString() : null;
+        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(directory, null, null, null, null);
+        kotlin.jvm.functions.Function2 button = (c, ch) -> {
+            UiComposers.composable("TextButton", "S0C", "\u786e\u5b9a", confirm, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComposers.composable("DirectoryPickerDialog", ".02C", "\u9009\u62e9\u4e0b\u8f7d\u76ee\u5f55", onDismiss,
+                button, composer);
+    }
     /** kotlinx.coroutines' unboxState: a job state with its incomplete-state box taken off. */
     public static Object M(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);

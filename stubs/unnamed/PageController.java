@@ -7,6 +7,8 @@ public class PageController extends PagerState {
     public final float initialPageOffsetFraction;
     /** The pinned pages (none: nothing is laid out). */
     public Object C;
+    /** PagerState.interactionSource (its drag interactions) under the name the page switcher reads it by. */
+    public final FlowCollector2 pageFlow = new InteractionSource();
 
     public PageController(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage, pageCount);

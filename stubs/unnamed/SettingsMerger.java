@@ -36,4 +36,23 @@ public abstract class SettingsMerger {
     public static z52 getPlayIcon() {
         return NamedIcons.icon("Filled.PlayArrow");
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) under the name the page
+     * switcher calls: plain, one node showing the state's current page (pageContent(scope, page, composer, changed); the
+     * scope is null, no other page is composed).
+     */
+    public static void renderPager(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object nestedScroll, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        final int page = state instanceof PagerHolder ? ((PagerHolder) state).getCurrentPage() : 0;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            if (pageContent instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComposers.composable("HorizontalPager", "M2C", modifier, content, composer);
+    }
 }

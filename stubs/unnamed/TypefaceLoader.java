@@ -1,6 +1,11 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.TypefaceLoader (plain: no pixels).
+// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver under the name TypefaceLoader (plain: the platform default typeface, italic for slant 1).
 package unnamed;
 
+import android.graphics.Typeface;
 
 public class TypefaceLoader {
+    /** resolve(family, weight, style, synthesis): no font files here, so every family is the default one. */
+    public TypefaceResult resolve(FontFamilyRef family, FontWeight weight, int style, int synthesis) {
+        return new TypefaceResult(Typeface.create(Typeface.DEFAULT, style == 1 ? Typeface.ITALIC : Typeface.NORMAL));
+    }
 }

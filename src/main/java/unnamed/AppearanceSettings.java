@@ -152,6 +152,11 @@ public final class AppearanceSettings {
         this.preferences.edit().putBoolean("dynamic_enabled", enabled).apply();
     }
 
+    /** setDynamicEnabled under the name the wallpaper-colors switch (UiTask kind 5) calls. */
+    public final void setEnabled(boolean enabled) {
+        setDynamicEnabled(enabled);
+    }
+
     public final void setCustomSeedColor(int color) {
         this.customColor.setValue(color);
         this.preferences.edit().putInt("custom_seed_color", color).apply();

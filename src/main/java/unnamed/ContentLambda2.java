@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Function2 {
             // changed. The composer may then skip straight to the group end and keep the previous
             // output.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Lambda1 closeHandler = (Lambda1)composer.consume(CloseActionLocal.LOCAL);
+               Lambda1 closeHandler = (Lambda1)composer.consume(ItemComponents.dataCache);
                if (title != null) {
                   // The two branches use distinct replace-group keys. This stops a remembered
                   // action from one button being handed to the other when `title` switches between
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
                   // The back action is rebuilt only when `flag` or the view model changes, or on
                   // first composition. Otherwise the stored instance is reused.
                   if (invalid || remembered == empty) {
-                     remembered = new ListBackAction(0, viewModel, selection, flag);
+                     remembered = new SettingsToggleAction(0, viewModel, selection, flag);
                      composer.updateRememberedValue(remembered);
                   }
 

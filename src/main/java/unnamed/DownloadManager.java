@@ -18,4 +18,22 @@ public class DownloadManager extends i91 {
         this.alertChannel = alertChannel;
         this.api = ApiFactory.INSTANCE.create(new ConnectionSettings(context));
     }
+
+    /** Reloads the download tasks into state (DownloadTaskLoader); mode 1 is the reload after an action. */
+    public final void refreshTasks(int mode) {
+        CoroutineLauncher.launch(scope, null, null, new DownloadTaskLoader(this), 3);
+    }
+
+    /** refreshTasks as the Kotlin download actions call it (DownloadRepository.refreshTasks(repository, 1)). */
+    public static void refreshTasks(DownloadManager manager, int mode) {
+        manager.refreshTasks(mode);
+    }
+
+    /**
+     * The download directory picker's browse call (a suspend function: path, continuation): the device lists no
+     * directories, so it answers with what the device says of the path (GET /api/downloads/validate-path).
+     */
+    public final Object browseDirs(String path, kotlin.coroutines.Continuation continuation) {
+        return api.validateDownloadPath(path, continuation);
+    }
 }

@@ -131,7 +131,7 @@ public final class LambdaDispatcher implements Function3 {
 
     private Object case_1(DefaultScope obj, Composer composer, int changed) {
         Function0 onDismiss = (Function0) this.first;
-        BackupResult result = (BackupResult) this.second;
+        com.elronix.data.api.ArchiveChecksumResponse result = (com.elronix.data.api.ArchiveChecksumResponse) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             // The integer passed to rememberComposable identifies the lambda's group, so it must
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     private Object case_4(DefaultScope obj, Composer composer, int changed) {
-        NavigationAction section = (NavigationAction) this.first;
+        MonitorTab section = (MonitorTab) this.first;
         ButtonState visibility = (ButtonState) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements Function3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             StyleSpec scanning = PaddingModifiers.folderIcon();
             String title;
-            if (dlnaHeader.sharedDirectories.isEmpty()) {
+            if (dlnaHeader.dirs.isEmpty()) {
                 // The empty branch opens and closes its group straight away. The two branches use
                 // different keys so switching between them replaces the group instead of reusing
                 // the wrong slots.
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements Function3 {
                 title = "\u672a\u9009\u62e9 \u00b7 DLNA \u9700\u8981\u81f3\u5c11\u4e00\u4e2a\u76ee\u5f55";
             } else {
                 composer.startReplaceGroup(-844473513);
-                List directories = dlnaHeader.sharedDirectories;
+                List directories = dlnaHeader.dirs;
                 Object transform = composer.rememberedValue();
                 // The join transform has no inputs, so it is created once and reused for every
                 // later composition.
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements Function3 {
             boolean hasError = dlnaError.error != null;
             // An empty result wins over everything else. A loaded result, or one without an error,
             // maps to LOADING; only an unloaded result that has an error maps to LOAD_FAILED.
-            AlertUiState dlnaUiState = dlnaEmptyBody ? AlertUiState.EMPTY : (dlnaLoaded || !hasError) ? AlertUiState.LOADING : AlertUiState.LOAD_FAILED;
+            FetchState dlnaUiState = dlnaEmptyBody ? FetchState.EMPTY : (dlnaLoaded || !hasError) ? FetchState.LOADING : FetchState.LOAD_FAILED;
             WeightFactory itemModifier = obj.itemModifier;
             StatusUtils.statusContent(dlnaHeader, dlnaUiState, new ComposeLambdaHolder(null, itemModifier), composer, 0);
         } else {

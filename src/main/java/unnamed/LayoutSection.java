@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The composition local of the app's theme colors (LocalAppColors) under the names the screens
  * read it by through LayoutSection; what it provides is an AppColors, which is an ActionHolder.
+ * An instance is a small lambda: kind 1 is the DLNA card's join transform (a shared directory's line).
  */
-public final class LayoutSection {
+public final class LayoutSection implements Function1 {
     public static final LocalKey current = (LocalKey) unnamed.LocalAppColors.local;
     public static final LocalKey CURRENT = current;
     public static final LocalKey key = current;
@@ -19,6 +20,19 @@ public final class LayoutSection {
     public static final LocalKey localActionHolder = current;
     public static final LocalKey localColor = current;
 
+    public final int kind;
+
     private LayoutSection() {
+        this.kind = 0;
+    }
+
+    public LayoutSection(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        // kind 1: one shared directory as its own line of the card's subtitle.
+        return String.valueOf(item);
     }
 }

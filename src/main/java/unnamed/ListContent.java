@@ -241,7 +241,7 @@ public final class ListContent implements Function3 {
                   }
 
                   Function0 onSelect = (Function0)onClick;
-                  items.add(new OptionItem(id, presetLabel, null, isSelected, onSelect, 44));
+                  items.add(new ActionItem(id, presetLabel, null, isSelected, onSelect, 44));
                }
 
                composer.endGroup(false);

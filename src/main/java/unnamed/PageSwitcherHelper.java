@@ -221,7 +221,7 @@ public abstract class PageSwitcherHelper {
                 composer.updateRememberedValue(tailHolderValue);
             }
             ValueHolder3 tailHolder = (ValueHolder3) tailHolderValue;
-            JobScope scope = RememberHelper.rememberJob(composer);
+            kotlinx.coroutines.CoroutineScope scope = RememberHelper.rememberJob(composer);
             ValueHolder3 swipeOffset = ComposerUtils.rememberHolder(currentIndex, composer);
             boolean alphaChanged = composer.changed(transition) | composer.changedInstance(contentAlpha);
             Object settleEffect = composer.rememberedValue();

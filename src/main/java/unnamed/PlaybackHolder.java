@@ -129,8 +129,12 @@ public final class PlaybackHolder {
         te5 state = ClipModifiers.f(new UploadUiState(63, null, null, null, null));
         this.next = state;
         this.current = new lh4(state);
+        this.stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) state;
         this.state = this.current;
     }
+
+    /** The upload runner's card state (next, typed) under the name the update install and the card read it by. */
+    public kotlinx.coroutines.flow.MutableStateFlow<UploadUiState> stateFlow;
 
     public PlaybackHolder(mt5 period) {
         this.context = period;

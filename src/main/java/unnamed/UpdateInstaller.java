@@ -6,7 +6,7 @@ package unnamed;
 public interface UpdateInstaller {
     void cancel();
 
-    Object download(kotlin.coroutines.Continuation continuation);
+    Object download(kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     String getChangelog();
 
@@ -16,7 +16,7 @@ public interface UpdateInstaller {
 
     String getVersion();
 
-    Object install(kotlin.coroutines.Continuation continuation);
+    Object install(kotlin.coroutines.Continuation<? super String> continuation);
 
     /** The end of a queued job; NetworkToggleItem takes it under the name isUpdateAvailable(succeeded). */
     default void setAutoInstall(boolean enabled) {

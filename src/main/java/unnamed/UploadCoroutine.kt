@@ -20,6 +20,10 @@ class UploadCoroutine(
     }
 }
 
+/** PlaybackHolder.config (an Object field of the merged holder) called as what the job runner holds there: the message callback. */
+@Suppress("UNCHECKED_CAST")
+private operator fun Any?.invoke(message: String): Any? = (this as (Any?) -> Any?).invoke(message)
+
 suspend fun runUpdateInstall(
     playback: PlaybackHolder,
     job: UpdateInstaller

@@ -13,10 +13,23 @@ public class ValueResetter implements Function0 {
     public ValueResetter(ValueHolder3 valueHolder3, int i) {
         this.id = i;
         this.target = valueHolder3;
+        this.pages = null;
+    }
+
+    /** The page switcher's page count (id 2 there): produce gives pages.size() and sets nothing. */
+    public final java.util.List pages;
+
+    public ValueResetter(int i, java.util.List pages) {
+        this.id = i;
+        this.target = null;
+        this.pages = pages;
     }
 
     @Override
     public final Object produce() {
+        if (this.pages != null) {
+            return this.pages.size();
+        }
         Unit unit = Unit.INSTANCE;
         // Most ids clear to null. Ids 6, 9, 14, 19, 26, 27 and 28 store TRUE, and 17 stores FALSE.
         switch (this.id) {

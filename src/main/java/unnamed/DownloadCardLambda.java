@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * Kind 0: the download manager's content: the last error, the tasks (name, status and progress; pause while active,
+ * resume while paused, retry after an error, copy the link, rename), the number of completed tasks and the button that
+ * opens the download directory picker. Before the first load it says it is loading; with no tasks, that there are none.
+ */
+public final class DownloadCardLambda implements Function3 {
+    public final List completedTasks;
+    public final DashboardViewModel viewModel;
+    public final tm3 downloadState;
+    public final tm3 pickerVisible;
+    public final tm3 pendingTask;
+    public final tm3 renameVisible;
+    public final int kind;
+
+    public DownloadCardLambda(List completedTasks, DashboardViewModel viewModel, tm3 downloadState, tm3 pickerVisible,
+            tm3 pendingTask, tm3 renameVisible, int kind) {
+        this.completedTasks = completedTasks;
+        this.viewModel = viewModel;
+        this.downloadState = downloadState;
+        this.pickerVisible = pickerVisible;
+        this.pendingTask = pendingTask;
+        this.renameVisible = renameVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.T(changed & 1, (changed & 17) != 16)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        DownloadState2 state = (DownloadState2) downloadState.getValue();
+        if (state.errorMessage != null) {
+            PaddingModifiers.infoRow("\u9519\u8bef", state.errorMessage, composer, 0);
+        }
+        List tasks = state.tasks;
+        if (tasks.isEmpty()) {
+            PaddingModifiers.infoRow("\u4e0b\u8f7d\u4efb\u52a1",
+                    state.hasLoadedOnce ? "\u6682\u65e0\u4e0b\u8f7d\u4efb\u52a1" : "\u52a0\u8f7d\u4e2d\u2026", composer, 0);
+        }
+        for (Object item : tasks) {
+            DownloadTaskItem task = (DownloadTaskItem) item;
+            String name = task.title != null && !task.title.trim().isEmpty() ? task.title : task.fileName;
+            String progress = String.format(Locale.ROOT, "%.0f%%", task.progress * 100f);
+            PaddingModifiers.infoRow(name, task.status + " \u00b7 " + progress, composer, 0);
+            if (task.status.equals("active") || task.status.equals("downloading")) {
+                Buttons.button("\u6682\u505c", new DownloadActionHandler(viewModel, task, 0), null, null, null, true, false,
+                        false, null, composer, 0, 0);
+            } else if (task.status.equals("paused")) {
+                Buttons.button("\u7ee7\u7eed", new DownloadActionHandler(viewModel, task, 1), null, null, null, true, false,
+                        false, null, composer, 0, 0);
+            } else if (task.status.equals("error")) {
+                Buttons.button("\u91cd\u8bd5", new DownloadActionHandler(viewModel, task, 2), null, null, null, true, false,
+                        false, null, composer, 0, 0);
+            }
+            Buttons.button("\u590d\u5236\u94fe\u63a5", new DownloadActionHandler(viewModel, task, 3), null, null, null, true,
+                    false, false, null, composer, 0, 0);
+            kotlin.jvm.functions.Function0 rename = () -> {
+                pendingTask.setValue(task);
+                renameVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Buttons.button("\u91cd\u547d\u540d", rename, null, null, null, true, false, false, null, composer, 0, 0);
+        }
+        if (!completedTasks.isEmpty()) {
+            PaddingModifiers.infoRow("\u5df2\u5b8c\u6210", String.valueOf(completedTasks.size()), composer, 0);
+        }
+        kotlin.jvm.functions.Function0 openPicker = () -> {
+            pickerVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Buttons.button("\u4e0b\u8f7d\u76ee\u5f55", openPicker, null, null, null, true, false, false, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
