@@ -49,8 +49,9 @@ public class BoxAlignment extends Alignment {
     public static AllPolicy measurePolicy(Object p0, boolean p1) {
         return UiPolicy.LAYOUT;
     }
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (plain: places nothing). */
     public static BoxPolicy policy(Object p0, boolean p1) {
-        return new BoxPolicy();
+        return UiPolicy.LAYOUT;
     }
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box measure policy (plain: places nothing). */
     public static LayoutPolicy policyFor(Object p0, boolean p1) {

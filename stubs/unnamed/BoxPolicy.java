@@ -1,6 +1,6 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.BoxPolicy (plain: no pixels).
+// Stands in for the box's MeasurePolicy (rememberBoxMeasurePolicy's result) under the name BoxPolicy; AllPolicy extends it,
+// so every measure policy the stubs give is one (plain: no pixels).
 package unnamed;
 
-
-public class BoxPolicy implements AllModifier {
+public interface BoxPolicy {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FontLoaderState {
     public Object resolver = new TypefaceLoader();
-    public Object typefaceRef;
+    public LazyTypefaceRef typefaceRef;
 }

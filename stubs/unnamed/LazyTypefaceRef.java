@@ -3,10 +3,10 @@ package unnamed;
 
 public class LazyTypefaceRef {
     public final TypefaceResult result;
-    public final Object previous;
+    public final LazyTypefaceRef previous;
     public final Object value;
 
-    public LazyTypefaceRef(TypefaceResult result, Object previous) {
+    public LazyTypefaceRef(TypefaceResult result, LazyTypefaceRef previous) {
         this.result = result;
         this.previous = previous;
         this.value = result.value;

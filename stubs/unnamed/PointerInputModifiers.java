@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class PointerInputModifiers {
-    public static AllModifier pointerInput(ChainedEffect p0, Integer p1, PointerInputEventHandler p2) {
+    public static AllModifier pointerInput(ChainedEffect p0, Object p1, PointerInputEventHandler p2) {
         return UiComposers.modify("pointerInput", "M..", p0, p1, p2);
     }
 }

@@ -1693,7 +1693,7 @@ public abstract class AppUtils {
      * Video card: a 16:9 poster, the title, and the duration when it is not blank. It records its
      * own size so that the long-press lambda gets the current bounds.
      */
-    public static final void drawVideoCard(VideoItem video, String coverUrl, dw1 onClick, tw1 onLongPress, gi0 composer, int flags) {
+    public static final void drawVideoCard(MediaRequest video, String coverUrl, dw1 onClick, tw1 onLongPress, gi0 composer, int flags) {
         composer.e0(1534534561);
         int changedMask = flags | (composer.i(video) ? 4 : 2) | (composer.g(coverUrl) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongPress) ? 2048 : 1024);

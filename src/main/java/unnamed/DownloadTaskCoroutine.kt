@@ -138,3 +138,6 @@ fun DownloadState2.copy(
 /** The app's event bus, where the download tasks post their status messages (the screen shows them). */
 val DownloadManager.messages: Dispatcher get() = alertChannel
 val DownloadManager.events: Dispatcher get() = alertChannel
+
+/** The task list's reload after a successful action (clearing finished tasks, refreshing trackers): refreshTasks. */
+fun DownloadManager.updateStage(mode: Int) = refreshTasks(mode)

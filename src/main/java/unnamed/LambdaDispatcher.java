@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function3 {
             case 25:
                 return case_25(p1, p2, p3);
             case 26:
-                return case_26((LayoutMeasureScope) p1, (LayoutMeasurable) p2, (Constraints) p3);
+                return case_26((MeasureScope) p1, (LayoutMeasurable) p2, (Constraints) p3);
             case 27:
                 return case_27((FlowRowScope) p1, (Composer) p2, ((Integer) p3).intValue());
             case 28:
@@ -896,7 +896,7 @@ public final class LambdaDispatcher implements Function3 {
         return modifier;
     }
 
-    private Object case_26(LayoutMeasureScope scope, LayoutMeasurable measurable, Constraints constraints) {
+    private Object case_26(MeasureScope scope, LayoutMeasurable measurable, Constraints constraints) {
         Function0 sizeProvider = (Function0) this.first;
         InsetsProvider insets = (InsetsProvider) this.second;
         scope.getClass();
@@ -911,7 +911,7 @@ public final class LambdaDispatcher implements Function3 {
         // The rounded pixel side never goes below zero before it is copied into the child's
         // constraints.
         int side = sizePx < 0 ? 0 : sizePx;
-        MeasuredBox placeable = measurable.measure(Constraints.copy(0, 0, side, side, 3, constraints.value));
+        Placeable placeable = measurable.measure(Constraints.copy(0, 0, side, side, 3, constraints.value));
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placement = new PlaceLambda(placeable, 13);
@@ -967,7 +967,7 @@ public final class LambdaDispatcher implements Function3 {
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             ChainedEffect rowModifier = PaddingModifiers.paddingSymmetric(Modifiers.fillWidth(BaseModifier.INSTANCE, 1.0f), 12.0f, 8.0f);
-            RowMeasurePolicy policy = RowPolicies.rowPolicy(StatusUtils.defaultArrangement, alignment, composer, 0);
+            AllPolicy policy = RowPolicies.rowPolicy(StatusUtils.defaultArrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ApplierFactoryHolder localMap = composer.currentLocalMap();
             ChainedEffect materialized = ComposeStateProvider.materialize(composer, rowModifier);

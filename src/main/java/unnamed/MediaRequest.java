@@ -13,6 +13,8 @@ public class MediaRequest {
     public final String uri;
     public final String items;
     public final String name;
+    /** name under the name the video wall's cards read it by. */
+    public final String title;
     public final String path;
     public final String mimeType;
     public final long size;
@@ -28,6 +30,7 @@ public class MediaRequest {
             long duration, int width, int height, String description, boolean missing) {
         this.id = this.itemId = this.uri = this.items = id;
         this.name = name;
+        this.title = name;
         this.path = path;
         this.mimeType = mimeType;
         this.size = size;

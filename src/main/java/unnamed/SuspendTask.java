@@ -79,8 +79,72 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 15:
+                return probeVideo(result, suspended);
+            case 18:
+                kotlin.ResultKt.throwOnFailure(result);
+                return readStream();
             default:
                 throw new IllegalStateException("SuspendTask kind " + kind + " is not written yet");
         }
+    }
+
+    /**
+     * Kind 15: the video info sheet's probe effect (VideoInfoPanel, keyed by the video's id): asks the probe loader (a,
+     * a suspend (id) -> MediaInfo, see SuspendTask6 kind 2) about the item (b), puts the answer (null when the device
+     * cannot parse the file) into the info state (c) and marks the probe finished (d).
+     */
+    private Object probeVideo(Object result, Object suspended) {
+        Object info;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                MediaRequest item = (MediaRequest) b;
+                this.label = 1;
+                info = ((kotlin.jvm.functions.Function2) a).invoke(item.id, this);
+                if (info == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                info = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((androidx.compose.runtime.MutableState) c).setValue(info);
+        ((androidx.compose.runtime.MutableState) d).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 18: the speed test's stream reader (ParallelDownload, launched on the IO dispatcher beside the three chunk
+     * workers): reads the opened download stream (b, a StreamSource) to its end, adding every byte read to the shared
+     * counter (c) that the measurement samples, and stops early once the cancel flag (e) is set; the stream is closed
+     * either way.
+     */
+    private Object readStream() {
+        java.io.InputStream stream = ((StreamSource) b).stream;
+        java.util.concurrent.atomic.AtomicLong byteCounter = (java.util.concurrent.atomic.AtomicLong) c;
+        java.util.concurrent.atomic.AtomicBoolean cancelFlag = (java.util.concurrent.atomic.AtomicBoolean) e;
+        byte[] buffer = new byte[8192];
+        try {
+            while (!cancelFlag.get()) {
+                int read = stream.read(buffer);
+                if (read < 0) {
+                    break;
+                }
+                byteCounter.addAndGet(read);
+            }
+        } catch (java.io.IOException ignored) {
+            // A stream cut off by the finished measurement ends the reader.
+        } finally {
+            try {
+                stream.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class VideoCardScope implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 19:
-            AppUtils.drawVideoCard((VideoItem) c[0], (String) c[1], (dw1) c[2], (tw1) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[4] | 1));
+            AppUtils.drawVideoCard((MediaRequest) c[0], (String) c[1], (dw1) c[2], (tw1) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[4] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("VideoCardScope kind " + this.kind);
