@@ -4,7 +4,7 @@ package unnamed;
 
 public class HeaderState {
     public Object barHeight;
-    public Object colors;
+    public HeaderColors colors = new HeaderColors();
     public float expandedHeight;
     public AllModifier modifier = UiModifiers.EMPTY;
     public TextStyle smallTitleStyle;

@@ -199,4 +199,9 @@ public final class MonitorUi {
     public static ImageVector buildFlashOnIcon() {
         return NamedIcons.icon("Filled.FlashOn");
     }
+
+    /** Modifier.height(dp) with the height as the header state holds it (a number of dp; anything else keeps the modifier). */
+    public static AllModifier height(ChainedEffect modifier, Object height) {
+        return height instanceof Number ? Modifiers.height(modifier, ((Number) height).floatValue()) : UiModifiers.of(modifier);
+    }
 }

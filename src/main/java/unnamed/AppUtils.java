@@ -899,7 +899,7 @@ public abstract class AppUtils {
                     | (selfBits == 4 || (changedMask & 8) != 0 && composer.i(viewModel));
             Object visibilityHandler = composer.Q();
             if (visibilityChanged || visibilityHandler == empty) {
-                visibilityHandler = new VisibilityLambda(active, streamReady, viewModel, screenVisible);
+                visibilityHandler = new StreamToggleHandler(active, streamReady, viewModel, (ValueHolder3) screenVisible);
                 composer.m0(visibilityHandler);
             }
             ComposeEffects.d(visibleNow, activeKey, readyKey, (fw1) visibilityHandler, composer);
@@ -975,7 +975,7 @@ public abstract class AppUtils {
             int devicesChanged = selfBits != 4 && ((changedMask & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object devicesEffect = composer.Q();
             if (devicesChanged != 0 || devicesEffect == empty) {
-                devicesEffect = new LoadingLambda(viewModel, deviceDialogVisible, null, 2);
+                devicesEffect = new ActionSuspendLambda(viewModel, (ValueHolder3) deviceDialogVisible, null, 2);
                 composer.m0(devicesEffect);
             }
             ComposeEffects.f(composer, (tw1) devicesEffect, deviceDialogShown);
@@ -1357,7 +1357,7 @@ public abstract class AppUtils {
                     null,
                     false,
                     null,
-                    cw0.S(-963595266, new DownloadSectionLambda(buttonState, hintTextAlign, errorTasks, viewModel,
+                    cw0.S(-963595266, new ComposeContentLambda2(buttonState, hintTextAlign, errorTasks, viewModel,
                             layoutDirection, pendingTask, renameVisible), composer),
                     null,
                     false,
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
                         ? false : changedByDefault) | composer.i(highlightedMappingFile);
                 Object selectedBinding = composer.Q();
                 if (changedDuplicate || selectedBinding == empty) {
-                    selectedBinding = new DuplicateLambda(viewModel, highlightedMappingFile, 24);
+                    selectedBinding = new UiTask(viewModel, highlightedMappingFile, 24);
                     composer.m0(selectedBinding);
                 }
 

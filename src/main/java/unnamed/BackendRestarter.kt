@@ -162,6 +162,9 @@ class BackendRestarter(
     /** actionController under the name the network toggles submit to. */
     @JvmField val toggleQueue: PlaybackHolder = actionController
 
+    /** actionController under the name the cell-lock screen's "unlock all" queues its job (RestartCallback) on. */
+    @JvmField val restartCallbacks: PlaybackHolder = actionController
+
     fun showSuccess(message: String) = showMessage(message, null)
 
     fun showError(message: String) = showMessage(message, null)

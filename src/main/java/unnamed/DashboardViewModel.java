@@ -89,7 +89,7 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         this.dataService = dashboardManager;
         this.alerts = dashboardManager;
         this.alertCenter = dashboardManager;
-        this.uiState = dashboardManager.getDashboardState();
+        this.uiState = dashboardManager.dashboardState;
 
         var sessionManager = new SessionMonitor(ufiAxisApi, ViewModelScopes.getViewModelScope(this));
         this.sessionManager = sessionManager;

@@ -79,7 +79,7 @@ public final class ExpandedHeaderPanel {
 
          PointerInputEventHandler handler = (PointerInputEventHandler)pointerHandler;
          ChainedEffect pointerModifier = PointerInputs.pointerInput(semanticsModifier, Unit.INSTANCE, handler);
-         MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(DiagnosticsHelper.TOP_START, false);
+         AllPolicy measurePolicy = BoxAlignment.measurePolicy(DiagnosticsHelper.TOP_START, false);
          int keyHash = MonitorUi.hashComposer(composer);
          LocalValueMap localMap = composer.currentCompositionLocalMap();
          ChainedEffect materialized = ComposeStateProvider.materialize(composer, pointerModifier);

@@ -86,7 +86,7 @@ public final class InterceptRuleScreen implements Function3 {
                     CollectionUtils.j(PaddingModifiers.G(Modifiers.c, column), false, Composables.S(1581410700, new RuleDetailLambda(session, this.selectedState, colors, this.hideProgress, recordDetailState, disableState, deleteState), composer), composer, 196608, 30);
                     // The detail dialog appears only while recordDetailState holds a record. Each
                     // branch opens with its own c0 key, and both share the q(false) below.
-                    DeviceItem record = (DeviceItem) recordDetailState.getValue();
+                    SmsBlockedLogEntry record = (SmsBlockedLogEntry) recordDetailState.getValue();
                     so6 empty = xh0.a;
                     if (record == null) {
                         composer.c0(-984727122);
@@ -127,7 +127,7 @@ public final class InterceptRuleScreen implements Function3 {
                         UiUtils.ConfirmDialog(title, text, onDismiss, true, "关闭", (Function0) close, (UiComposer) composer, 1772928, 400);
                     }
                     composer.q(false);
-                    DeviceItem ruleRecord = (DeviceItem) disableState.getValue();
+                    SmsBlockedLogEntry ruleRecord = (SmsBlockedLogEntry) disableState.getValue();
                     tm3 messageState;
                     // Unlike the other dialogs, this one calls q(false) inside each branch rather
                     // than after the if/else. On every path messageState ends up as messageSource.
@@ -150,7 +150,7 @@ public final class InterceptRuleScreen implements Function3 {
                         } else {
                             dialogState = disableState;
                             messageState = messageSource;
-                            RecordAction action = new RecordAction(coroutineScope, dialogState, handler, ruleRecord, messageState, 1);
+                            ClearAndLaunchAction action = new ClearAndLaunchAction(coroutineScope, dialogState, handler, ruleRecord, messageState, 1);
                             composer.m0(action);
                             confirm = action;
                         }
@@ -163,7 +163,7 @@ public final class InterceptRuleScreen implements Function3 {
                         UiUtils.ActionDialog("不再按此规则拦截", message, "停用规则", null, onConfirm, (Function0) cancel, false, true, null, (UiComposer) composer, 12779910, 328);
                         composer.q(false);
                     }
-                    DeviceItem deleteRecord = (DeviceItem) deleteState.getValue();
+                    SmsBlockedLogEntry deleteRecord = (SmsBlockedLogEntry) deleteState.getValue();
                     if (deleteRecord == null) {
                         composer.c0(-982614472);
                     } else {
@@ -177,7 +177,7 @@ public final class InterceptRuleScreen implements Function3 {
                             dialogState = deleteState;
                         } else {
                             dialogState = deleteState;
-                            RecordAction action = new RecordAction(coroutineScope, dialogState, handler, deleteRecord, messageState, 0);
+                            ClearAndLaunchAction action = new ClearAndLaunchAction(coroutineScope, dialogState, handler, deleteRecord, messageState, 0);
                             composer.m0(action);
                             confirm = action;
                         }

@@ -11,10 +11,21 @@ public final class ItemLambda implements Function1 {
     public final Object first;
     public final Object second;
 
+    public final Object third;
+
+    public ItemLambda(int kind) {
+        this(null, null, null, kind);
+    }
+
     public ItemLambda(Object first, Object second, int kind) {
+        this(first, second, null, kind);
+    }
+
+    public ItemLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     @Override

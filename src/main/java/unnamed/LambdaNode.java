@@ -32,21 +32,21 @@ public final class LambdaNode implements Function3 {
                 kotlin.jvm.functions.Function0 pick = (kotlin.jvm.functions.Function0) first;
                 Object loading = ((StateValue) second).getValue();
                 boolean busy = Boolean.TRUE.equals(loading);
-                UiComposers.composable("TextButton", "0.S", pick, !busy, "\u9009\u62e9\u6587\u4ef6", composer, 0);
+                UiComposers.composable("TextButton", "0BSC.", pick, !busy, "\u9009\u62e9\u6587\u4ef6", composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
                 List queue = (List) ((StateValue) second).getValue();
                 for (int i = 0; i < queue.size(); i++) {
                     composer.c0(1223347697 + i);
-                    UiComposers.composable("Text", "S", String.valueOf(queue.get(i)), composer, 0);
+                    UiComposers.composable("Text", "SC.", String.valueOf(queue.get(i)), composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 ConnectionState connection = (ConnectionState) second;
-                UiComposers.composable("Text", "S", connection.message == null ? "" : connection.message, composer, 0);
+                UiComposers.composable("Text", "SC.", connection.message == null ? "" : connection.message, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

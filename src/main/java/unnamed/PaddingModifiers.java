@@ -277,10 +277,10 @@ public abstract class PaddingModifiers {
             Object key;
             switch (groupingInput.a) {
                 case 0:
-                    key = ((LogEntry) element).d;
+                    key = ((LogEntry) element).level;
                     break;
                 default:
-                    key = AlertsUiKt.y(((AlertRecord) element).h);
+                    key = AlertsUiKt.formatDate(((AlertRecord) element).timestamp);
                     break;
             }
             Object existing = counts.get(key);

@@ -221,6 +221,11 @@ public final class PlaybackHolder {
         startJob(updateInstaller);
     }
 
+    /** submit under the name the cell-lock screen's "unlock all" queues its job by. */
+    public void addListener(UpdateInstaller updateInstaller) {
+        startJob(updateInstaller);
+    }
+
     public void dismiss() {
         hideIfRunning();
     }

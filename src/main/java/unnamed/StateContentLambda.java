@@ -27,7 +27,7 @@ public final class StateContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 boolean expanded = Boolean.TRUE.equals(state.getValue());
-                UiComposers.composable("Icon", "S", expanded ? "Filled.ExpandLess" : "Filled.ExpandMore", composer, 0);
+                UiComposers.composable("Icon", "SC.", expanded ? "Filled.ExpandLess" : "Filled.ExpandMore", composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -35,7 +35,7 @@ public final class StateContentLambda implements Function3 {
                 List events = value instanceof List ? (List) value : java.util.Collections.emptyList();
                 for (int i = 0; i < events.size(); i++) {
                     composer.c0(-2107051883 + i);
-                    UiComposers.composable("Text", "S", String.valueOf(events.get(i)), composer, 0);
+                    UiComposers.composable("Text", "SC.", String.valueOf(events.get(i)), composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

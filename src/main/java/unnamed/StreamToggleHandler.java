@@ -26,14 +26,14 @@ public final class StreamToggleHandler implements Function1 {
         if (((Boolean) valueHolder3.getValue()).booleanValue() && this.active && this.visible) {
             // Any earlier job is cancelled and cleared before a new one is launched, so two load
             // loops never run side by side.
-            AbstractBooleanSetting abstractBooleanSetting = dashboardManager.loadJob;
+            kotlinx.coroutines.Job abstractBooleanSetting = dashboardManager.loadJob;
             if (abstractBooleanSetting != null) {
                 abstractBooleanSetting.cancel(null);
             }
             dashboardManager.loadJob = null;
             dashboardManager.loadJob = CoroutineLauncher.launch(dashboardManager.scope, null, null, new CooldownWaitCoroutine(dashboardManager, null), 3);
         } else {
-            AbstractBooleanSetting abstractBooleanSetting2 = dashboardManager.loadJob;
+            kotlinx.coroutines.Job abstractBooleanSetting2 = dashboardManager.loadJob;
             if (abstractBooleanSetting2 != null) {
                 abstractBooleanSetting2.cancel(null);
             }

@@ -31,4 +31,9 @@ public final class UnitTask implements Function0 {
                 return unit;
         }
     }
+
+    /** a() under the name the counted-task runner calls (ActionDispatcher5 kind 23). */
+    public final void run() {
+        a();
+    }
 }

@@ -483,7 +483,18 @@ public final class DeviceServer {
                 "Lte_bands", "3", "lte_rsrp", signal.optString("rsrp"), "lte_rsrq", signal.optString("rsrq"),
                 "lte_snr", signal.optString("sinr")));
         post("/api/network/cell-lock", r -> {
-            merge(cellLock, r.body());
+            // {"action": "unlock"} drops the lock (the cell-lock screen's "unlock all"); any other body sets it
+            if ("unlock".equals(r.body().optString("action"))) {
+                java.util.List<String> keys = new java.util.ArrayList<>();
+                for (java.util.Iterator<String> it = cellLock.keys(); it.hasNext(); ) {
+                    keys.add(it.next());
+                }
+                for (String key : keys) {
+                    cellLock.remove(key);
+                }
+            } else {
+                merge(cellLock, r.body());
+            }
             return obj("success", true);
         });
         get("/api/network/band", r -> copy(band));
