@@ -253,4 +253,14 @@ public final class CollectionUtils {
     public static <T> java.util.Set<T> withoutElement(java.util.Set<? extends T> set, T element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** A card (Card(modifier, ..., content: ColumnScope.() -> Unit)) under the name i: its column content is composed. */
+    public static void i(int changed, int defaults, Object content, Object composer, Object modifier) {
+        UiComposers.composable("Card", "..3CM", changed, defaults, content, composer, modifier);
+    }
+
+    /** A card under the name j (modifier, a flag, column content). */
+    public static void j(Object modifier, boolean flag, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("Card", "MB3C..", modifier, flag, content, composer, changed, defaults);
+    }
 }

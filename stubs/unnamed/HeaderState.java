@@ -11,4 +11,11 @@ public class HeaderState {
     public ComposableLambda subtitle;
     public ComposableLambda title;
     public TextStyle titleStyle;
+    /** The bar's actions row content (RowScope.() -> Unit); none by default. */
+    public Function3 content = new Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

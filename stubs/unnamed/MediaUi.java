@@ -13,4 +13,24 @@ public class MediaUi {
     public static <T> T y(ChainedEffect p0, long p1, Object p2) {
         return (T) UiComposers.modify("y", "M..", p0, p1, p2);
     }
+    /**
+     * The media grids' load-more effect (grid state, item count, onLoadMore, composer, changed): in the app it calls
+     * onLoadMore when the grid's last visible item nears the end; plain: no layout, so the end is never reached.
+     */
+    public static void loadMoreEffect(Object gridState, int count, kotlin.jvm.functions.Function0 onLoadMore, Object composer,
+            int changed) {
+    }
+
+    /** A media duration in milliseconds as the video cards show it: "m:ss", or "h:mm:ss" from an hour; "" for none. */
+    public static String formatDuration(long durationMs) {
+        if (durationMs <= 0L) {
+            return "";
+        }
+        long seconds = durationMs / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long rest = seconds % 60L;
+        return hours > 0L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
+    }
 }

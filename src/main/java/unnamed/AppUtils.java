@@ -1564,7 +1564,7 @@ public abstract class AppUtils {
             boolean changedContext = composer.i(context);
             Object videoLoadLambda = composer.Q();
             if (changedContext || videoLoadLambda == empty) {
-                videoLoadLambda = new VideoLoadLambda(context, coverUrlMap2, null);
+                videoLoadLambda = new SuspendTask5(context, (ValueHolder3) coverUrlMap2, null);
                 composer.m0(videoLoadLambda);
             }
             ComposeEffects.f(composer, (tw1) videoLoadLambda, Unit.INSTANCE);

@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     composer.skipGroup();
                     return unit;
                 }
-                ContentHolder holder = (ContentHolder) payload;
+                HeaderState holder = (HeaderState) payload;
                 RowSpacing spacing = BoxLayoutKind.ROW_DEFAULT;
                 // Same pattern as the column branch, but with a row layout; the content comes from
                 // holder.content.
@@ -118,7 +118,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // EMPTY marks a first pass; storing the SemanticsBlock lets later passes reuse the
                 // same instance.
                 if (remembered == ComposerDefaults.EMPTY) {
-                    remembered = new SemanticsBlock(4);
+                    remembered = new SemanticsLambda(4);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier2 semanticsModifier = ModifierHelpers.withSemantics(modifierCompanion, false, (fw1) remembered);

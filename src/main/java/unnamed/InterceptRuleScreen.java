@@ -96,7 +96,7 @@ public final class InterceptRuleScreen implements Function3 {
                         // When StringUtils.v0(sender) holds, a fixed label replaces the sender as
                         // the title.
                         String title = StringUtils.v0(sender) ? "未知号码" : sender;
-                        StringBuilder content = new StringBuilder("时间：").append(AlignmentHolder.formatRelativeTime(record.blockedAt))
+                        StringBuilder content = new StringBuilder("时间：").append(DiagnosticsHelper.formatRelativeTime(record.blockedAt))
                                 .append("\n命中规则：");
                         String rulePattern = record.rulePattern;
                         StringBuilder details = content.append(StringUtils.v0(rulePattern) ? "—" : rulePattern)

@@ -496,11 +496,11 @@ public final class LambdaDispatcher implements Function3 {
             boolean listChanged = composer.changedInstance(onRefresh) | composer.changedInstance(dlnaMetaCard);
             Object it = composer.rememberedValue();
             if (listChanged || it == ComposerEmpty.EMPTY) {
-                it = new FileUploader(2, onRefresh, dlnaMetaCard);
+                it = new SeriesRetainEffect(2, onRefresh, dlnaMetaCard);
                 composer.updateRememberedValue(it);
             }
             EmptyStackTrace.disposableEffect(dlnaMetaCard, (Function1) it, composer);
-            RefreshSignal refreshSignal = monitorStorageStats.refreshSignal;
+            TimeRange refreshSignal = monitorStorageStats.selectedRange;
             // The loading effect's lambda is rebuilt when the callback, the copied list or the
             // state object changes; the effect itself is keyed on the refresh signal and the list.
             boolean numeric_clamp = composer.changedInstance(onRefresh) | composer.changedInstance(dlnaMetaCard) | composer.changed(monitorStorageStats);

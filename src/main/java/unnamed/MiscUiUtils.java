@@ -71,4 +71,47 @@ public final class MiscUiUtils {
         openInFullCache = icon;
         return icon;
     }
+
+    /**
+     * A blocked message's path (the channels the block stopped, comma separated) as labels: notify 系统通知,
+     * email 邮件, webhook Webhook, forward/sms 短信转发; an unknown key is shown as it is, an empty path as "—".
+     */
+    public static String channelLabels(String path) {
+        if (path == null || path.trim().isEmpty()) {
+            return "\u2014";
+        }
+        StringBuilder out = new StringBuilder();
+        for (String part : path.split("[,;|\\s]+")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            String label;
+            switch (part.toLowerCase(java.util.Locale.ROOT)) {
+                case "notify":
+                case "notification":
+                case "push":
+                case "system":
+                    label = "\u7cfb\u7edf\u901a\u77e5";
+                    break;
+                case "email":
+                case "mail":
+                    label = "\u90ae\u4ef6";
+                    break;
+                case "webhook":
+                    label = "Webhook";
+                    break;
+                case "forward":
+                case "sms":
+                    label = "\u77ed\u4fe1\u8f6c\u53d1";
+                    break;
+                default:
+                    label = part;
+            }
+            if (out.length() > 0) {
+                out.append("\u3001");
+            }
+            out.append(label);
+        }
+        return out.length() == 0 ? "\u2014" : out.toString();
+    }
 }

@@ -25,4 +25,9 @@ public abstract class ModifierHelpers {
     public static final AllModifier y(Object modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** semantics(mergeDescendants, properties) under the name the header box calls it by. */
+    public static final AllModifier withSemantics(ChainedEffect modifier, boolean mergeDescendants, fw1 properties) {
+        return UiModifiers.of(semantics(modifier, mergeDescendants, (ValueCallback) properties));
+    }
 }

@@ -81,7 +81,7 @@ typealias AxisRepository = ApiServiceHolder
 /** The components' status (GET /api/components). */
 suspend fun loadFromRepository(repository: AxisRepository): Any? = repository.api.listComponents(null)
 
-/** A web front-end call of the repository by kind: 1 rolls the web assets back, 2 clears them. */
+/** A call of the repository by kind: 1 rolls the web assets back, 2 clears them, 7 (on connecting) refreshes the model. */
 class RepositoryTask(
     private val repository: AxisRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -89,7 +89,8 @@ class RepositoryTask(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> repository.api.rollbackWebAssets()
-        else -> repository.api.clearWebAssets()
+        2 -> repository.api.clearWebAssets()
+        else -> (repository as? UfiAxisRepository)?.refresh()
     }
 }
 

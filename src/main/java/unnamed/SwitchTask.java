@@ -244,14 +244,14 @@ public final class SwitchTask implements Function0 {
                 fw1 dispatch = (fw1) this.stateC;
                 fw1 action = (fw1) this.stateB;
                 IndexedSerializer items = (IndexedSerializer) this.stateA;
-                dispatch.invoke(new ActionDispatchItem(action, items, 19));
+                dispatch.invoke(new ActionDispatcher5(action, items, 19));
                 return Unit.INSTANCE;
             }
             case 5: {
                 fw1 dispatch = (fw1) this.stateC;
                 fw1 action = (fw1) this.stateB;
                 ObservableList list = (ObservableList) this.stateA;
-                dispatch.invoke(new ActionDispatchItem(action, list, 25));
+                dispatch.invoke(new ActionDispatcher5(action, list, 25));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -268,7 +268,7 @@ public final class SwitchTask implements Function0 {
                 fw1 dispatch = (fw1) this.stateC;
                 Integer index = (Integer) this.stateB;
                 fw1 action = (fw1) this.stateA;
-                dispatch.invoke(new ActionDispatchItem(index, action, 24));
+                dispatch.invoke(new ActionDispatcher5(index, action, 24));
                 return Unit.INSTANCE;
             }
             case 8: {

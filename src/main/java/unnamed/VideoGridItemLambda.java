@@ -5,12 +5,14 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The video wall's grid content: one card a video (AppUtils.drawVideoCard with its cover URL from the cover map);
- * a click opens the video (onVideoClick), a long press hands the video to onVideoLongClick.
+ * The video wall's grid content: one card a video (AppUtils.drawVideoCard); a click opens the video (onVideoClick), a
+ * long press hands the video to onVideoLongClick. recentPlays is the state SuspendTask5 label 13 fills with the recent
+ * plays ("media_recent_plays_video"); the device serves no cover URLs, so a card gets a cover only when that state holds
+ * a map of them by video id.
  */
 public final class VideoGridItemLambda implements Function1 {
     public final CollectionUtilsKey key;
-    public final tm3 coverUrls;
+    public final tm3 recentPlays;
     public final AppColors palette;
     public final fw1 onVideoClick;
     public final uw1 onVideoAction;
@@ -20,7 +22,7 @@ public final class VideoGridItemLambda implements Function1 {
     public VideoGridItemLambda(CollectionUtilsKey key, tm3 coverUrls, AppColors palette, fw1 onVideoClick,
             uw1 onVideoAction, fw1 onVideoLongClick, fw1 onVideoDetails) {
         this.key = key;
-        this.coverUrls = coverUrls;
+        this.recentPlays = coverUrls;
         this.palette = palette;
         this.onVideoClick = onVideoClick;
         this.onVideoAction = onVideoAction;
@@ -33,7 +35,7 @@ public final class VideoGridItemLambda implements Function1 {
         List videos = key.videos;
         kotlin.jvm.functions.Function4 cell = (itemScope, index, composer, changed) -> {
             MediaRequest video = (MediaRequest) videos.get(((Number) index).intValue());
-            Object covers = coverUrls.getValue();
+            Object covers = recentPlays.getValue();
             String cover = covers instanceof Map ? (String) ((Map) covers).get(video.id) : null;
             dw1 onClick = () -> {
                 onVideoClick.invoke(video);
