@@ -31,6 +31,11 @@ public class EmptyStackTrace {
         ComposerUtils.launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2) { block } with the keys first. */
+    public static void launchedEffect(Object key1, Object key2, Object block, gi0 composer) {
+        ComposerUtils.launchedEffect(composer, block, key1, key2);
+    }
+
     public static void runEffect(gi0 composer, Object block, Object key) {
         ComposerUtils.launchedEffect(composer, block, key);
     }

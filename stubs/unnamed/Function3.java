@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function3: the fullest of its names (uw1, ComposeFunction3, RowContent).
+// Stands in for kotlin.jvm.functions.Function3: the fullest of its names (uw1, ComposeFunction3, RowContent, Action3).
 // A class implements invoke, b, render, renderContent or dispatch; the others reach it around the cycle
 // invoke -> b -> render -> renderContent -> dispatch -> invoke.
 package unnamed;
 
-public interface Function3 extends uw1, ComposeFunction3, RowContent {
+public interface Function3 extends uw1, ComposeFunction3, RowContent, Action3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return b(p1, p2, p3);

@@ -51,4 +51,9 @@ public final class SizeUtils {
     public static int H(Object composer) {
         return MonitorUi.hashComposer(composer);
     }
+
+    /** rememberCompositionContext(): the context a subcomposition is composed under (plain: kept with its composer). */
+    public static CompositionContext U(Object composer) {
+        return new CompositionContext(composer);
+    }
 }

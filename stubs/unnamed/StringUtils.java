@@ -363,4 +363,9 @@ public final class StringUtils {
     public static void addPair(String key, String value, ListBuilder list) {
         list.add(new IconPair(key, value));
     }
+
+    /** An empty-state message (text, an optional title, an icon, an optional action) as one node. */
+    public static void i(String message, Object title, Object icon, Object action, Object composer, int changed, int defaults) {
+        UiComposers.composable("EmptyState", "S...C..", message, title, icon, action, composer, changed, defaults);
+    }
 }

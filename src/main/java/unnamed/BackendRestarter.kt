@@ -114,6 +114,10 @@ class BackendRestarter(
     @JvmField val devicesFlow: kotlinx.coroutines.flow.MutableStateFlow<PairedDevicesState> = pairedDevicesState
 
     /** What the device's core supports (DEFAULT, everything, until loaded). */
+    /** The device's identity (GET /api/device/identity) and when it was last read. */
+    @JvmField val deviceInfoState: kotlinx.coroutines.flow.MutableStateFlow<DeviceIdentityState> =
+        kotlinx.coroutines.flow.MutableStateFlow(DeviceIdentityState())
+
     @JvmField val deviceCapabilities: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> =
         kotlinx.coroutines.flow.MutableStateFlow(DeviceCapabilityState.DEFAULT)
 
@@ -272,3 +276,9 @@ class BackendRestarter(
         }
     }
 }
+
+/** The device's identity as the network screen keeps it: the device's answer and when it was read (ms, 0 = never). */
+data class DeviceIdentityState(
+    @JvmField val deviceIdentity: com.elronix.data.model.DeviceInfoResponse? = null,
+    @JvmField val deviceIdentityUpdatedAt: Long = 0L,
+)

@@ -35,7 +35,7 @@ class TargetPositionLambda(private val state: gu4, continuation: Any?, private v
  * nothing, so running it with the default priority stops a scroll or fling in progress (ScrollableState.stopScroll).
  * The first argument is the arity of the compiled lambda (2).
  */
-class PagerScrollAction(arity: Int, private val kind: Int, continuation: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-    }
+class PagerScrollAction(arity: Int, private val kind: Int, continuation: Any?) : (Any?, Any?) -> Any? {
+    /** (scroll scope, continuation) as a compiled suspend block is called: returns at once. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

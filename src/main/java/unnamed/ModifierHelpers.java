@@ -30,4 +30,9 @@ public abstract class ModifierHelpers {
     public static final AllModifier withSemantics(ChainedEffect modifier, boolean mergeDescendants, fw1 properties) {
         return UiModifiers.of(semantics(modifier, mergeDescendants, (ValueCallback) properties));
     }
+
+    /** An icon by its name (the empty image browser's "image" picture). */
+    public static final ImageVector S(String name) {
+        return NamedIcons.icon(name);
+    }
 }
