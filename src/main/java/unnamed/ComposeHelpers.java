@@ -310,6 +310,17 @@ public abstract class ComposeHelpers {
         return objArr.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(objArr, true));
     }
 
+    /** withCallback with the callback under its fw1 name. */
+    public static final ChainedEffect withCallback(ChainedEffect modifier, final fw1 callback) {
+        Callback1 c = callback instanceof Callback1 ? (Callback1) callback : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+        return withCallback(modifier, c);
+    }
+
     public static final ChainedEffect withCallback(ChainedEffect modifier, Callback1 callback) {
         return modifier.then(new ParamNodeElement((ValueCallback) callback));
     }

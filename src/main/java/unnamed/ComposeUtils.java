@@ -122,6 +122,11 @@ public abstract class ComposeUtils {
         return modifier.d(new ie0(onPrimary, secondary, interactionSource, false));
     }
 
+    /** applyPointerInput over a modifier held under its ChainedEffect name. */
+    public static ng3 applyPointerInput(ChainedEffect modifier, dw1 onSecondary, dw1 onPrimary) {
+        return applyPointerInput((ng3) UiModifiers.of(modifier), onSecondary, onPrimary);
+    }
+
     public static ng3 applyPointerInput(ng3 modifier, dw1 onSecondary, dw1 onPrimary) {
         return modifier.d(new ie0(onPrimary, onSecondary, null, true));
     }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app-update download view model (the dashboard's "signal" slot): its state is the download's
- * progress, null until a download starts.
+ * The download manager's view model (the dashboard's "signal" slot): its state is a DownloadState2 (the tasks),
+ * empty and loading until the first load.
  */
 public class DownloadManager extends i91 {
     public final Context context;
@@ -13,7 +13,7 @@ public class DownloadManager extends i91 {
     public final com.elronix.data.api.UfiAxisApi api;
 
     public DownloadManager(Context context, TaskScope scope, Dispatcher alertChannel) {
-        super(scope, null);
+        super(scope, DownloadTaskLoader.empty());
         this.context = context;
         this.alertChannel = alertChannel;
         this.api = ApiFactory.INSTANCE.create(new ConnectionSettings(context));

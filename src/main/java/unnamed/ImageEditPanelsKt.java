@@ -1793,7 +1793,7 @@ public abstract class ImageEditPanelsKt {
                 composer.startReplaceGroup(-1502914884);
             }
             composer.end(false);
-            Typography typography = TextStyles.DEFAULT;
+            AppTypography typography = TextStyles.DEFAULT;
             TextStyle textStyle = typography.labelSmall;
             long j = Color2.DEFAULT;
             TextComposable.text("水印文字", null, Color2.withAlpha(0.6F, j), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,

@@ -1024,6 +1024,18 @@ public abstract class PaddingModifiers {
         iconButton((Function0) onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
+    /** iconButton with the click under its Callback0 name (a kotlin Function0 that need not be the fullest name). */
+    public static final void iconButton(final Callback0 onClick, ComposeModifier modifier, boolean enabled, IconButtonColorSet colors,
+            Shape shape, Object content, Object composer, int changed, int defaults) {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        iconButton(click, modifier, enabled, colors, shape, (Function2) content, (Composer) composer, changed, defaults);
+    }
+
     public static final void iconButton(Function0 onClick, ComposeModifier modifier, boolean enabled,
                                         IconButtonColorSet colors, Shape shape, Function2 content, Composer composer,
                                         int changed, int defaults) {

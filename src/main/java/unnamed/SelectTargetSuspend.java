@@ -14,13 +14,13 @@ import java.util.List;
 public final class SelectTargetSuspend extends SuspendLambda implements Function4 {
     public List L$0;
     public DeviceSettingsState L$1;
-    public DownloadState L$2;
+    public DownloadState2 L$2;
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         List tasks = (List) p0;
         DeviceSettingsState settings = (DeviceSettingsState) p1;
-        DownloadState download = (DownloadState) p2;
+        DownloadState2 download = (DownloadState2) p2;
         Continuation completion = (Continuation) p3;
         // Every call builds a fresh instance, so captured arguments never carry over between
         // calls.
@@ -35,7 +35,7 @@ public final class SelectTargetSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object data) {
         List tasks = this.L$0;
         DeviceSettingsState settings = this.L$1;
-        DownloadState download = this.L$2;
+        DownloadState2 download = this.L$2;
         // A failure passed in as data is rethrown before any state is read.
         kotlin.ResultKt.throwOnFailure(data);
         String settingsError = settings.errorMessage;

@@ -81,7 +81,7 @@ public final class StateObserverCoroutine extends gk5 implements Function2 {
         x42.g0(obj);
         switch (this.kind) {
             case 0: {
-                String error = ((ServiceState) this.sourceState.getValue()).lastError;
+                String error = ((DeviceState) this.sourceState.getValue()).lastError;
                 // memoState remembers the last error posted, so an unchanged error is not posted
                 // twice. It is never cleared here, so a null error between two equal errors does
                 // not cause a repost.

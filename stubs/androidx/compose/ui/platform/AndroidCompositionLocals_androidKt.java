@@ -2,18 +2,19 @@
 package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocal;
+import unnamed.CompositionKey;
 
 /** The locals a ComposeView provides at its root (see unnamed.UiHosting). */
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration */
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final CompositionKey a = new CompositionKey(null);
     /** LocalContext */
-    public static final CompositionLocal b = new CompositionLocal(null);
+    public static final CompositionKey b = new CompositionKey(null);
     /** LocalView */
-    public static final CompositionLocal f = new CompositionLocal(null);
-    public static final CompositionLocal LocalConfiguration = a;
-    public static final CompositionLocal LocalContext = b;
-    public static final CompositionLocal LocalView = f;
+    public static final CompositionKey f = new CompositionKey(null);
+    public static final CompositionKey LocalConfiguration = a;
+    public static final CompositionKey LocalContext = b;
+    public static final CompositionKey LocalView = f;
     public static final CompositionLocal LocalSavedStateRegistryOwner = new CompositionLocal(null);
 
     private AndroidCompositionLocals_androidKt() {
