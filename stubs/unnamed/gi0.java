@@ -823,6 +823,11 @@ public class gi0 {
         return changed((Object) value);
     }
 
+    /** changed(enum.ordinal) under the name an enum key is compared by. */
+    public final boolean changedOrdinal(int ordinal) {
+        return changedInt(ordinal);
+    }
+
     public final boolean changedLong(long value) {
         return changed((Object) value);
     }

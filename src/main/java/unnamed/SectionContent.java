@@ -64,4 +64,9 @@ public final class SectionContent implements Function3 {
                 throw new IllegalStateException("SectionContent: no kind " + kind);
         }
     }
+
+    /** The content composed again by its restart (ComposeLambda2 kind 11): the same body, with no scope. */
+    public final void content(int changed, gi0 composer) {
+        invoke(null, composer, Integer.valueOf(changed));
+    }
 }

@@ -15,4 +15,9 @@ public interface TransferListener {
    void onSeek(long position);
 
    void onCancel();
+
+   /** The drag step under the name the drag gesture's callback calls it by: onSeek(delta). */
+   default void update(long delta) {
+      onSeek(delta);
+   }
 }
