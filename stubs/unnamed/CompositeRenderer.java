@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-public class CompositeRenderer extends LayoutNode2 {
+public class CompositeRenderer extends PlainRenderer {
     public final Context context;
     public final Object codecSelector;
     public final Handler eventHandler;
@@ -30,20 +30,5 @@ public class CompositeRenderer extends LayoutNode2 {
     @Override
     public String getName() {
         return "MediaCodecAudioRenderer";
-    }
-
-    @Override
-    public boolean isEnded() {
-        return isSourceEnded();
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void render(long positionUs, long elapsedRealtimeUs) {
-        readSource(formatHolder, null, 0);
     }
 }

@@ -2,7 +2,7 @@
 // reported as FORMAT_UNSUPPORTED_SUBTYPE and others as FORMAT_UNSUPPORTED_TYPE).
 package unnamed;
 
-public class FallbackRenderer extends LayoutNode2 {
+public class FallbackRenderer extends PlainRenderer {
     public final ResourceLoader decoderFactory;
 
     public FallbackRenderer(ResourceLoader decoderFactory) {
@@ -19,20 +19,5 @@ public class FallbackRenderer extends LayoutNode2 {
     @Override
     public String getName() {
         return "ImageRenderer";
-    }
-
-    @Override
-    public boolean isEnded() {
-        return isSourceEnded();
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void render(long positionUs, long elapsedRealtimeUs) {
-        readSource(formatHolder, null, 0);
     }
 }

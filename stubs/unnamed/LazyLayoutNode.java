@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public class LazyLayoutNode extends LayoutNode2 {
+public class LazyLayoutNode extends PlainRenderer {
     public final Object output;
     public final Looper looper;
     public long pendingTime = -9223372036854775807L;
@@ -24,20 +24,5 @@ public class LazyLayoutNode extends LayoutNode2 {
     @Override
     public String getName() {
         return "TextRenderer";
-    }
-
-    @Override
-    public boolean isEnded() {
-        return isSourceEnded();
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void render(long positionUs, long elapsedRealtimeUs) {
-        readSource(formatHolder, null, 0);
     }
 }

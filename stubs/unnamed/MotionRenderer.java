@@ -2,7 +2,7 @@
 // reported as FORMAT_UNSUPPORTED_SUBTYPE and others as FORMAT_UNSUPPORTED_TYPE).
 package unnamed;
 
-public class MotionRenderer extends LayoutNode2 {
+public class MotionRenderer extends PlainRenderer {
 
     public MotionRenderer() {
         super(6);
@@ -18,20 +18,5 @@ public class MotionRenderer extends LayoutNode2 {
     @Override
     public String getName() {
         return "CameraMotionRenderer";
-    }
-
-    @Override
-    public boolean isEnded() {
-        return isSourceEnded();
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void render(long positionUs, long elapsedRealtimeUs) {
-        readSource(formatHolder, null, 0);
     }
 }

@@ -2,7 +2,7 @@
 // reported as FORMAT_UNSUPPORTED_SUBTYPE and others as FORMAT_UNSUPPORTED_TYPE).
 package unnamed;
 
-public class NetworkStack extends LayoutNode2 {
+public class NetworkStack extends PlainRenderer {
     /** The MediaCodecVideoRenderer.Builder it was built from (a NetworkConfigBuilder). */
     public final Object builder;
 
@@ -20,20 +20,5 @@ public class NetworkStack extends LayoutNode2 {
     @Override
     public String getName() {
         return "MediaCodecVideoRenderer";
-    }
-
-    @Override
-    public boolean isEnded() {
-        return isSourceEnded();
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void render(long positionUs, long elapsedRealtimeUs) {
-        readSource(formatHolder, null, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public class SpacerNode extends LayoutNode2 {
+public class SpacerNode extends PlainRenderer {
     public final Object output;
     public final Looper looper;
 
@@ -21,20 +21,5 @@ public class SpacerNode extends LayoutNode2 {
     @Override
     public String getName() {
         return "MetadataRenderer";
-    }
-
-    @Override
-    public boolean isEnded() {
-        return isSourceEnded();
-    }
-
-    @Override
-    public boolean isReady() {
-        return true;
-    }
-
-    @Override
-    public void render(long positionUs, long elapsedRealtimeUs) {
-        readSource(formatHolder, null, 0);
     }
 }
