@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class Animatable2 implements FloatAnimatable {
+public abstract class Animatable2 implements FloatAnimatable, AnimatedValue {
     /** Animatable.value. */
     public Object getValue() {
         return d();

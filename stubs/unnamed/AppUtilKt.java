@@ -94,4 +94,12 @@ public class AppUtilKt {
         UiComposers.composable("LazyColumn", "M.......1C..", modifier, state, contentPadding, arrangement, p4, p5, p6, p7, content, composer, changed,
                 defaults);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content) as its restart lambda calls it under this name. */
+    public static void musicNoteIconCache(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed) {
+        ListMapperUtil.LazyColumnWithPadding(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, (kotlin.jvm.functions.Function1) content, composer, changed, 0);
+    }
 }

@@ -23,4 +23,8 @@ public class Arrangements {
     public static void backHandler(Lambda0 p0, Object p1, Object p2, int p3) {
         UiComposers.composable("backHandler", "..C.", p0, p1, p2, p3);
     }
+    /** A task's panel: the task, its action callbacks, the modifier. */
+    public static void taskPanel(Object task, Object actions, Object modifier, Object composer, int changed) {
+        UiComposers.composable("taskPanel", "..MC.", task, actions, modifier, composer, changed);
+    }
 }

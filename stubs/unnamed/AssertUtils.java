@@ -63,6 +63,11 @@ public final class AssertUtils {
         return ComposerUtils.collectAsState(flow, composer);
     }
 
+    /** A state over a bound property reference (kotlin's PropertyReference0 as a State): its value read at each read. */
+    public static DerivedStateValue createPropertyReference(Object reference) {
+        return derivedStateOf(reference);
+    }
+
     public static DerivedStateValue derivedStateOf(Object calculation) {
         return ComposerUtils.derivedStateOf(calculation);
     }

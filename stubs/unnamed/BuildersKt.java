@@ -17,4 +17,20 @@ public final class BuildersKt {
     public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
     }
+
+    /** withContext run from blocking code (runBlocking's wait): the block runs on context while the caller's thread waits. */
+    public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** Starts block as a coroutine in context plus dispatcher, in the given start mode (a blocking runner's first step). */
+    public static Job start(kotlinx.coroutines.CoroutineDispatcher dispatcher, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(dispatcher)),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, block);
+    }
 }

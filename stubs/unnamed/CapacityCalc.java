@@ -23,4 +23,16 @@ public final class CapacityCalc {
         }
         return map;
     }
+
+    /** MapsKt.getValue: the value of key, which must be present. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** Map.minus(key) under the name the webhook header delete calls it by (key first): a copy without that key. */
+    public static java.util.Map parseHeaders(String key, java.util.Map map) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.remove(key);
+        return result;
+    }
 }

@@ -139,4 +139,9 @@ public class ClipModifiers {
     public static AllModifier withOnPlaced(ChainedEffect p0, kotlin.jvm.functions.Function1 p1) {
         return UiComposers.modify("withOnPlaced", "M1", p0, p1);
     }
+
+    /** A composable the code calls under this name with a navigator and a modifier (plain: one node with its modifier). */
+    public static void render(Composer3 navigator, Modifier2 modifier, Object composer, int changed) {
+        UiComposers.composable("render", ".MC.", navigator, modifier, composer, changed);
+    }
 }

@@ -263,4 +263,10 @@ public final class CollectionUtils {
     public static void j(Object modifier, boolean flag, Object content, Object composer, int changed, int defaults) {
         UiComposers.composable("Card", "MB3C..", modifier, flag, content, composer, changed, defaults);
     }
+
+    /** The loading state's default content (a ComposableSingletons lambda): the loading text. */
+    public static final gg0 defaultContent = new gg0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiComposers.composable("Text", "SC.", "加载中…", composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

@@ -77,4 +77,17 @@ public class Composables {
     public static VectorIcon getCloseIcon() {
         return F();
     }
+
+    /** The download page's engine status card as the code calls it under this name (plain: one node with the state and its status line). */
+    public static void downloadStatus(Object state, Object status, Object composer, int changed) {
+        UiComposers.composable("DownloadStatus", "..C.", state, status, composer, changed);
+    }
+
+    /**
+     * Whether now (elapsedRealtime) lies within a minute after last, the storage sources' refresh throttle (as the
+     * storage screen's refresh checks it); a last of 0 (never) or one after now is not.
+     */
+    public static boolean withinInterval(long last, long now) {
+        return last > 0L && last <= now && now - last < 60000L;
+    }
 }

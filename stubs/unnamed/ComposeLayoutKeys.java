@@ -124,4 +124,8 @@ public class ComposeLayoutKeys {
     }
     public static void throwIndexOverflow() {
     }
+    /** Card(modifier) { content }, with the flags first as some callers pass them: plain, one card node with its content. */
+    public static void card(int changed, int defaults, Object content, Object composer, Object modifier) {
+        UiComposers.composable("Card", "...CM", changed, defaults, content, composer, modifier);
+    }
 }

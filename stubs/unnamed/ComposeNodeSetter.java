@@ -210,4 +210,13 @@ public class ComposeNodeSetter {
     public static String formatLimit(int rows, int days) {
         return (rows > 0 ? rows + " \u6761" : "\u4e0d\u9650\u6761\u6570") + " \u00b7 " + (days > 0 ? days + " \u5929" : "\u4e0d\u9650\u5929\u6570");
     }
+    /** A text as content (plain: one Text node). */
+    public static void renderContent(Object text, Object composer, int changed) {
+        UiComposers.composable("Text", "SC.", String.valueOf(text), composer, changed);
+    }
+
+    /** A history row's status text (plain: one Text node). */
+    public static void showReminderStatus(String status, Object composer, int changed) {
+        UiComposers.composable("Text", "SC.", status == null ? "" : status, composer, changed);
+    }
 }

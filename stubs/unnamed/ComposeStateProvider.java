@@ -115,9 +115,32 @@ public class ComposeStateProvider {
     public static void PlayerScreen(List p0, boolean p1, ExoPlayer p2, ActionHolder p3, ParcelableMutableLongState p4, ValueHolder3 p5, ValueHolder3 p6, ChainedEffect p7, Object p8, int p9) {
         UiComposers.composable("PlayerScreen", ".B.....MC.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    /** CoroutineContext.plus of two contexts (a job and a dispatcher). */
+    public static kotlin.coroutines.CoroutineContext plus(Object p0, Object p1) {
+        return ((kotlin.coroutines.CoroutineContext) p0).plus((kotlin.coroutines.CoroutineContext) p1);
+    }
+
     /** CoroutineContext.plus (the interface default, for an element that overrides plus with this). */
     public static <T> T plusContext(Object p0, Object p1) {
         return (T) (kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1));
     }
     // ui-gen end
+
+    /** androidx.collection's ContainerHelpers.binarySearch: value's index among the first size sorted ints, else ~insertion point. */
+    public static int binarySearch(int size, int value, int[] array) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

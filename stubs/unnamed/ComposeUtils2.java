@@ -199,6 +199,10 @@ public class ComposeUtils2 {
     public static <T> T terminal() {
         return (T) NamedIcons.icon("Filled.Terminal");
     }
+    /** The upload/update status card (state: an UploadUiState; retry, cancel, dismiss), plain: one node. */
+    public static void uploadStatus(Object state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        UiComposers.composable("uploadStatus", ".000C.", state, onRetry, onCancel, onDismiss, composer, changed);
+    }
     /** A labelled text field: its value, the change callback, a placeholder and the error text shown. */
     public static void textField(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
         UiComposers.composable("textField", "SS1S...SC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);

@@ -86,4 +86,10 @@ public class ComposeUtils3 {
         float cursorRight = rtl ? textFieldWidth - left : left + thickness;
         return new RectBounds(cursorLeft, 0.0f, cursorRight, 0.0f);
     }
+
+    /** The poetry page's card of today's sentence (sentence, loading, onClick) as the code calls it under this name (plain: one
+     * clickable node with the sentence's text). */
+    public static void SentenceCard(Object sentence, boolean loading, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        UiComposers.composable("SentenceCard", "SB0C.", loading ? "\u52a0\u8f7d\u4e2d\u2026" : String.valueOf(sentence), loading, onClick, composer, changed);
+    }
 }

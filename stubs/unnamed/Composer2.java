@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Composer2 extends UiComposer {
+    /** The click wrapper local (CompositionLocals.handler) under the name a screen consumes it by. */
+    public static final CompositionLocal CURRENT = CompositionLocals.handler;
+
     public Composer2(yi0 composition) {
         super(composition);
     }

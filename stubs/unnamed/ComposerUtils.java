@@ -524,4 +524,24 @@ public class ComposerUtils {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** kotlin.time.Duration.inWholeMilliseconds of a raw Duration (lowest bit 0: nanoseconds, 1: milliseconds, in the bits above). */
+    public static long toMillis(long duration) {
+        return (duration & 1L) == 0L ? (duration >> 1) / 1_000_000L : duration >> 1;
+    }
+
+    /** The broadcast that asks the app's running notification service to connect again (NotifyService listens for it). */
+    public static final String ACTION_NOTIFY_RECONFIGURE = "com.elronix.action.NOTIFY_RECONFIGURE";
+
+    /**
+     * The app's "device endpoint changed" step that the decompiled code files under this name (ActionDispatcher4 19, after
+     * the server address or token was saved): tells the notification service, if it runs, to connect again to baseUrl
+     * with token; a service that doesn't run is left alone.
+     */
+    public static void configureNotifications(android.content.Context context, String baseUrl, String token) {
+        android.content.Intent intent = new android.content.Intent(ACTION_NOTIFY_RECONFIGURE).setPackage(context.getPackageName());
+        intent.putExtra("base_url", baseUrl);
+        intent.putExtra("token", token);
+        context.sendBroadcast(intent);
+    }
 }

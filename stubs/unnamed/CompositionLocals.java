@@ -5,7 +5,8 @@ package unnamed;
 public class CompositionLocals {
     public static CompositionLocal LocalDensity = new CompositionLocal(ScreenDensity.PLAIN); // LocalDensity (default: one pixel a dp)
     public static Object LocalLayoutDirection = new CompositionLocalKey(Density.Ltr); // LocalLayoutDirection (default Ltr; the plain renderer is left to right)
-    public static CompositionLocal handler = new CompositionLocal(null);
+    /** The screen's click wrapper local (ItemComponents.dataCache's concept): with no provider, it runs the click it is given at once. */
+    public static CompositionLocal handler = new CompositionLocal((ValueCallback) action -> ((kotlin.jvm.functions.Function0<?>) action).invoke());
     public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {
         return (T) UiPolicy.LAYOUT;
     }
@@ -50,5 +51,9 @@ public class CompositionLocals {
     }
     public static <T> T rememberMeasuredLayout(PaddingConfig p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.LAYOUT;
+    }
+    /** An item's editor dialog: dismiss, and save with the edited item. */
+    public static void itemEditor(Object item, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, Object composer, int changed) {
+        UiComposers.composable("ItemEditorDialog", ".01C.", item, onDismiss, onSave, composer, changed);
     }
 }

@@ -68,4 +68,18 @@ public class ContentRenderer {
     public static AllModifier border(ChainedEffect p0, float p1, long p2, Object p3) {
         return UiComposers.modify("border", "M...", p0, p1, p2, p3);
     }
+
+    /** SnapshotStateList's readable state record: value is the list as it reads now (a copy that later writes leave alone). */
+    public static final class ListRecord {
+        public final java.util.List value;
+
+        public ListRecord(java.util.List value) {
+            this.value = value;
+        }
+    }
+
+    /** The state record of a snapshot state list (its toList()): reading it is a read of the list. */
+    public static ListRecord snapshot(ObservableList list) {
+        return new ListRecord(java.util.Collections.unmodifiableList(new java.util.ArrayList(list)));
+    }
 }

@@ -14,6 +14,11 @@ public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
+    /** DelegatableNodeKt.requireLayoutNode under its own name (= layoutNodeOf). */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return layoutNodeOf(node);
+    }
+
     /**
      * A composable singleton a screen calls by this name: an icon button's content, the Filled.Delete
      * icon (plain: a named vector in an icon node).
@@ -81,6 +86,11 @@ public final class CoroutineHelper {
      * node's child layout nodes. The plain UI attaches no layout node tree, so there are none to push.
      */
     public static void pushChildren(ObjectArrayList stack, ModifierNode2 node) {
+    }
+
+    /** nextFrom under the name the semantics walk pops its delegate stack by. */
+    public static ModifierNode2 pop(ObjectArrayList pending) {
+        return nextFrom(pending);
     }
 
     /** pop(vector): removes and returns the last pending node, or null when there is none. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DefaultProvider extends CompositionLocal {
+    /** A local with no default value. */
+    public DefaultProvider() {
+        this(null);
+    }
+
     public DefaultProvider(Object defaultFactory) {
         super(defaultFactory);
     }

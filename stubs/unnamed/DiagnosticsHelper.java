@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class DiagnosticsHelper implements EqualityChecker {
+public class DiagnosticsHelper implements EqualityChecker, ContextKey {
     public static Alignment CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
     public static VerticalAlign CENTER_VERTICALLY = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
@@ -28,7 +28,7 @@ public class DiagnosticsHelper implements EqualityChecker {
     public static DiagnosticsHelper boxScope = new DiagnosticsHelper();
     public static UiPlacement center = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static VerticalAlign centerAlign = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
-    public static AllAlignment centerVertically = UiAlignment.INSTANCE;
+    public static Alignment centerVertically = UiAlignment.INSTANCE;
     public static UiPlacement closeAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static HorizontalAlign columnAlignment = new HorizontalAlign(0, (byte) 0); // Alignment.CenterHorizontally (plain: places nothing)
     public static VerticalAlign controlsAlignment = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
@@ -50,8 +50,8 @@ public class DiagnosticsHelper implements EqualityChecker {
         return (T) UiComposers.modify("align", "M.", p0, p1);
     }
     /** How long ago ts was: 刚刚, N分钟前, N小时前, N天前, else MM-dd HH:mm:ss (the app's DiagnosticsHelper.kt companion does the same). */
-    public static <T> T formatRelativeTime(long p0) {
-        return (T) (relativeTime(p0));
+    public static String formatRelativeTime(long p0) {
+        return relativeTime(p0);
     }
 
     private static String relativeTime(long ts) {

@@ -29,4 +29,8 @@ public class Dialogs {
     public static void body(gg0 content, Object composer, int changed) {
         UiComposers.composable("body", "2C.", content, composer, changed);
     }
+    /** A confirm dialog over a dialog model: confirm and dismiss callbacks. */
+    public static void confirm(Object dialog, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        UiComposers.composable("ConfirmDialog", ".00C.", dialog, onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -44,6 +44,11 @@ public class EmptyStackTrace {
         ComposerUtils.launchedEffect(composer, block, key);
     }
 
+    /** effect with the composer first (the push task screen's refresh effect): the same LaunchedEffect/DisposableEffect. */
+    public static void effect(gi0 composer, Object effect, Object key) {
+        ComposerUtils.effect(composer, effect, key);
+    }
+
     public static void effect(Object key, Object effect, gi0 composer) {
         ComposerUtils.effect(composer, effect, key);
     }

@@ -85,4 +85,15 @@ public class FileUploader {
         return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 : (kotlin.coroutines.CoroutineContext) element;
     }
+
+    /** The upload state for a progress fraction (clamped to 0..1). */
+    public static UploadState toUploadState(float progress) {
+        return new UploadState(Math.max(0.0f, Math.min(1.0f, progress)));
+    }
+    /** A media player (audio or video) over a URL: fullscreen and playing flags, the fullscreen toggle, a title and dismiss. */
+    public static void mediaPlayer(String url, String type, boolean fullscreen, boolean playing, kotlin.jvm.functions.Function0 onToggleFullscreen,
+            String title, Object onDismiss, Object composer, int changed, int defaults) {
+        UiComposers.composable("MediaPlayer", "S.BB0S.C..", title != null ? title : url, type, fullscreen, playing, onToggleFullscreen, url, onDismiss, composer,
+                changed, defaults);
+    }
 }

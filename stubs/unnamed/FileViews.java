@@ -7,4 +7,8 @@ public class FileViews {
     public static <T> T defaultTextSize() {
         return (T) (new bs5());
     }
+    /** A file's row in a file list: its name and path, a click. */
+    public static void fileRow(Object listState, Object entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        UiComposers.composable("fileRow", "..0C.", listState, entry, onClick, composer, changed);
+    }
 }

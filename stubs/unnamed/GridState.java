@@ -6,4 +6,9 @@ public interface GridState {
     default ScreenInteractor.LayoutInfo getLayoutInfo() {
         return new ScreenInteractor.LayoutInfo();
     }
+
+    /** layoutInfo under the name the file list's "last visible item" read uses (ActionDispatcher4 14). */
+    default ScreenInteractor.LayoutInfo getGridState() {
+        return getLayoutInfo();
+    }
 }

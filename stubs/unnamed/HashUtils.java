@@ -424,4 +424,10 @@ public class HashUtils {
         pass.getCanvas().restore();
         pass.restoreState(savedSize);
     }
+
+    /** The canvas restore and size put back after a clipped draw of content (canvas.restore(); size = saved). */
+    public static void restore(CanvasState state, long savedSize) {
+        state.getCanvas().restore();
+        state.setSize(savedSize);
+    }
 }

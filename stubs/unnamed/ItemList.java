@@ -14,4 +14,9 @@ public class ItemList extends ItemListBuilder {
     public ItemList(int capacity) {
         super(capacity);
     }
+
+    /** As a lazy layout's item provider: the key of the item at index (a plain list's item is its own key). */
+    public Object getKey(int index) {
+        return get(index);
+    }
 }

@@ -9,6 +9,8 @@ public class LayoutNode {
     /** The density it is laid out at (the plain renderer draws at density 1). */
     public Density density = new Density(1.0F, 1.0F);
     public int id;
+    /** The interop view holder it hosts (plain: none). */
+    public InteropHolder interopHolder;
     public Integer semanticsId;
     public boolean placed;
     public boolean isVirtual;
@@ -27,8 +29,9 @@ public class LayoutNode {
     }
 
     /** The children (a node vector in Compose); UiNode gives its child list. */
-    public Object getChildren() {
-        return java.util.Collections.emptyList();
+    @SuppressWarnings("unchecked")
+    public <T> T getChildren() {
+        return (T) java.util.Collections.emptyList();
     }
 
     public SemanticsState getCollapsedSemantics() {

@@ -32,4 +32,9 @@ public class LayoutState extends MeasurePolicy implements AllModifier, AllPolicy
     public <T> T getTargetScopeArguments() {
         return (T) second;
     }
+
+    /** The download page's task list as the code calls it under this name (plain: one node with the state). */
+    public static void downloadList(Object state, Object viewModel, Object composer, int changed) {
+        UiComposers.composable("downloadList", "..C.", state, viewModel, composer, changed);
+    }
 }

@@ -7,6 +7,11 @@ public interface LazyListScope {
 
     void item(Object key, Object contentType, Object content);
 
+    /** LazyGridScope.items(count, key, span, contentType, itemContent) on the plain list: every item spans the row. */
+    default void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item with defaults (LazyListScope.item$default) */
     static void V(LazyListScope scope, Object key, Object content, int mask) {
         scope.item(key, null, content);

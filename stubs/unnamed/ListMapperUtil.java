@@ -13,4 +13,18 @@ public class ListMapperUtil {
         UiComposers.composable("LazyColumn", "M......." + "1C..", modifier, state, contentPadding, p3, p4, p5, p6, p7, content, composer, changed,
                 defaults);
     }
+
+    /** remember { ExoPlayer.Builder(LocalContext.current).build() }: the screen's own player, built once per composition. */
+    public static PreviewPlaybackController rememberPreviewController(Object composer) {
+        final android.content.Context context = (android.content.Context) UiComposers.consume(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return (PreviewPlaybackController) ComposerUtils.remember((gi0) composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new PlayerBuilder(context).build());
+    }
+
+    /** Player.isPlaying: playing when ready, in the ready state (3). */
+    public static boolean isPlaying(MediaPlaybackController controller) {
+        if (controller instanceof PlaybackEngine) {
+            return ((PlaybackEngine) controller).isPlaying();
+        }
+        return controller.getPlayWhenReady() && controller.getPlaybackState() == 3;
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public abstract class ListProvider {
+    /** As LazyLayoutItemContentFactory: the current item provider (an ItemList of the items), read at each item's composition. */
+    public java.util.function.Supplier itemListProvider;
+    /** As LazyLayoutItemContentFactory: the saveable-state holder the items are composed in. */
+    public Object scope;
+
     public abstract Object keyOf(Object item);
 }

@@ -16,4 +16,8 @@ public class ListRows {
     public static <T> T stopIcon() {
         return (T) NamedIcons.icon("Filled.Stop");
     }
+    /** A list row over a row model and options: a click. */
+    public static void row(Object model, Object options, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        UiComposers.composable("row", "..0C.", model, options, onClick, composer, changed);
+    }
 }

@@ -18,4 +18,11 @@ public final class MapHelpers {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** kotlin's Map.minus(key) as compiled: a copy of map (same order) without key. */
+    public static java.util.Map merge(Object key, java.util.Map map) {
+        java.util.LinkedHashMap copy = new java.util.LinkedHashMap(map);
+        copy.remove(key);
+        return copy;
+    }
 }

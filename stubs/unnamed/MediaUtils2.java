@@ -2,7 +2,7 @@
 // setters SubcomposeLayout applies (c = setRoot, d = setCompositionContext, e = setMeasurePolicy) and forceRecomposeChildren.
 package unnamed;
 
-public class MediaUtils2 {
+public class MediaUtils2 implements ScrollState2 {
     public final Object slotReusePolicy;
     public final UiNodeOp c = NodeOp.ANY;
     public final UiNodeOp d = NodeOp.ANY;

@@ -7,4 +7,8 @@ public class MixedUi {
     public static IconVector downloadIcon() {
         return NamedIcons.icon("Filled.Download");
     }
+    /** A quick dialog over a dialog state: dismiss and a three-value confirm. */
+    public static void quickDialog(Object dialog, kotlin.jvm.functions.Function0 onDismiss, Object onConfirm, Object composer, int changed) {
+        UiComposers.composable("QuickDialog", ".03C.", dialog, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -13,6 +13,9 @@ public class ModifierNode2 implements EventSource {
     public ModifierNode2 self = this;
     /** self under its obfuscated name (Modifier.Node.node). */
     public ModifierNode2 i = this;
+    /** Modifier.Node.node (itself) and isAttached, as DelegatableNode.requireView reads them (plain: never attached). */
+    public ModifierNode2 node = this;
+    public boolean isAttached;
     public boolean attached;
     public int childKinds;
     public int aggregateKinds;

@@ -204,4 +204,15 @@ public final class MonitorUi {
     public static AllModifier height(ChainedEffect modifier, Object height) {
         return height instanceof Number ? Modifiers.height(modifier, ((Number) height).floatValue()) : UiModifiers.of(modifier);
     }
+
+    /** Writes a recorded change into the slot table at the given slot index (the table grows to hold it). */
+    public static void recordSlot(SlotStorage table, int index, Object value) {
+        if (index >= table.slots.length) {
+            table.slots = java.util.Arrays.copyOf(table.slots, index + 1);
+        }
+        table.slots[index] = value;
+        if (index >= table.slotsSize) {
+            table.slotsSize = index + 1;
+        }
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableLongState under the name MutableLongState (x34, the long state, implements it).
+// Stands in for androidx.compose.runtime.MutableLongState (a MutableState of a long) under the name MutableLongState (x34, the long state, implements it).
 package unnamed;
 
-public interface MutableLongState {
+public interface MutableLongState extends MutableState {
     long getLongValue();
 
     void setLongValue(long value);

@@ -46,4 +46,9 @@ public class NodeInvalidator {
     public static RectBounds toState(CoordinateSpace coordinates) {
         return LayoutMeasure.measure(coordinates, false).bounds;
     }
+
+    /** An app composable the code calls as NodeInvalidator.reportContent: a loaded report of a period (plain: one node). */
+    public static void reportContent(String period, Object data, Object composer, int changed) {
+        UiComposers.composable("reportContent", "S.C.", period, data, composer, changed);
+    }
 }

@@ -57,6 +57,10 @@ public class NodeRefresher {
     public static void refresh(String p0, int p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.composable("refresh", "S.0C.", p0, p1, p2, p3, p4);
     }
+    /** currentValueOf(local) of a composition-local consumer node, under the name the code calls it by: the local's default. */
+    public static Object refreshNode(NodeSource node, Object local) {
+        return readLocal(node, local);
+    }
     public static void refreshNode(int p0, Object p1) {
         UiComposers.composable("refreshNode", ".C", p0, p1);
     }

@@ -32,3 +32,6 @@ suspend fun Flow<*>.a(collector: Any?) {
 
 /** androidx.compose.foundation.MutatePriority under its obfuscated name: LockState is the one enum. */
 typealias ym3 = LockState
+
+/** Compose foundation's ScrollScope (fu4: a(delta) is scrollBy) under the name the lazy list's animated scroll gives it. */
+typealias ScrollHandle = fu4

@@ -16,4 +16,8 @@ public final class ObjectUtils {
         return p2.append(p0).append(p1).toString();
     }
     // gaps end
+    /** Modifier.pointerInput(Unit, block) on modifier: the block gets the pointer events (plain: none come). */
+    public static AllModifier pointerModifier(Object modifier, Object block) {
+        return UiComposers.modify("pointerInput", "M.", modifier, block);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public final class PlaybackEngine extends vj1 implements ExoPlayer, PlaybackPosition, PlayerImpl {
+public final class PlaybackEngine extends vj1 implements ExoPlayer, PlaybackPosition, PlayerImpl, PreviewPlaybackController {
     public static final long TIME_UNSET = -9223372036854775807L;
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (nothing is prefetched: no measuring).
 package unnamed;
 
-public class PrefetchState {
+public class PrefetchState extends CallbackHolder {
 }

@@ -64,4 +64,9 @@ public final class RectBounds {
     public int hashCode() {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
+
+    /** i (translate by the packed offset) under the name the bring-into-view parent rect read uses. */
+    public RectBounds toOffset(long offset) {
+        return i(offset);
+    }
 }

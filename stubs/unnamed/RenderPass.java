@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RenderPass {
+public final class RenderPass implements PendingPass {
     public final List cues;
 
     public RenderPass(List cues) {
@@ -34,5 +34,13 @@ public final class RenderPass {
 
     public void restoreState(long size) {
         savedSize = size;
+    }
+
+    private boolean cancelled;
+
+    /** Drops the pass before it runs (plain: nothing was scheduled). */
+    @Override
+    public void cancel() {
+        cancelled = true;
     }
 }

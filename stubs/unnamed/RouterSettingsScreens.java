@@ -63,4 +63,12 @@ public class RouterSettingsScreens {
         UiComposers.composable("drawStatusText", "SSC.", p0, p1, p2, p3);
     }
     // ui-gen end
+
+    /**
+     * kotlinx.serialization's Json.decodeCaseInsensitive(descriptor) as the JSON names map builder calls it: whether enum
+     * names are read ignoring case (the app's Json leaves that off).
+     */
+    public static boolean requireNotNullElement(Object json, Object descriptor) {
+        return false;
+    }
 }

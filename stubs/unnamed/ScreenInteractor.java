@@ -9,6 +9,10 @@ public class ScreenInteractor extends androidx.compose.foundation.lazy.LazyListS
     private final ParcelableMutableState index;
     private final ParcelableMutableState offset;
     public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** LazyListScrollPosition: its nearestRange follows the first visible item. */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    /** scrollPosition under the name the list's item provider reads it by. */
+    public final ScrollPosition holder = scrollPosition;
 
     public ScreenInteractor(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = ComposerUtils.mutableStateOf(Integer.valueOf(firstVisibleItemIndex));
@@ -35,6 +39,7 @@ public class ScreenInteractor extends androidx.compose.foundation.lazy.LazyListS
     /** scrollToItem without the suspension (no layout waits for it). */
     public void scrollToItem(int itemIndex, int scrollOffset) {
         index.setValue(Integer.valueOf(itemIndex));
+        scrollPosition.update(itemIndex);
         offset.setValue(Integer.valueOf(scrollOffset));
     }
 
@@ -97,6 +102,37 @@ public class ScreenInteractor extends androidx.compose.foundation.lazy.LazyListS
 
         public int getTotalItemsCount() {
             return totalItemsCount;
+        }
+
+        /** The density the list was measured with (the plain renderer's: 1). */
+        public float density = 1f;
+
+        /** The layout info as a state's value (LazyListState keeps it in a state): itself. */
+        public LayoutInfo getValue() {
+            return this;
+        }
+    }
+
+    /**
+     * LazyListScrollPosition: nearestRange is the sliding window of item indices around the first visible one that the
+     * item provider keys (windows of 30, 100 extra on each side, as Compose's calculateNearestItemsRange).
+     */
+    public static final class ScrollPosition {
+        public final ParcelableMutableState nearestRange = ComposerUtils.mutableStateOf(range(0));
+        /** nearestRange under the name the list's item provider reads it by. */
+        public final ParcelableMutableState rangeState = nearestRange;
+
+        static sa2 range(int firstVisibleItem) {
+            int start = firstVisibleItem / 30 * 30;
+            return new sa2(Math.max(start - 100, 0), start + 30 + 100 - 1, 1);
+        }
+
+        void update(int firstVisibleItem) {
+            sa2 next = range(firstVisibleItem);
+            sa2 current = (sa2) nearestRange.getValue();
+            if (current.i != next.i || current.j != next.j) {
+                nearestRange.setValue(next);
+            }
         }
     }
 }

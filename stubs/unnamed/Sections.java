@@ -10,4 +10,8 @@ public class Sections {
     public static TextStyle2 titleStyle() {
         return new bs5();
     }
+    /** A titled settings section card around its content (title, modifier, content of a column scope; plain: one node). */
+    public static void section(Object title, Object modifier, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("section", ".M3C..", title, modifier, content, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,9 @@ public class SheetHost {
     public final kotlin.jvm.functions.Function0 positionalThreshold;
     public final kotlin.jvm.functions.Function0 velocityThreshold;
     public final AnchoredSheetState sheetState;
+    /** sheetState under the names the sheet's accessibility actions read it by (anchoredDraggableState). */
+    public final AnchoredSheetState anchoredDraggable;
+    public final AnchoredSheetState sheet;
     public DefaultSpec selectTween;
     public DefaultSpec slideInTween;
     public DefaultSpec popTween;
@@ -15,6 +18,8 @@ public class SheetHost {
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.sheetState = new AnchoredSheetState(initialValue, confirmValueChange);
+        this.anchoredDraggable = this.sheetState;
+        this.sheet = this.sheetState;
     }
 
     public SheetValue getCurrentValue() {

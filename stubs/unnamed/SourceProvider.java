@@ -5,6 +5,8 @@ public class SourceProvider {
     public final AnnotatedText annotated;
     /** Same as annotated. */
     public final AnnotatedText text;
+    /** Same as annotated (the name the selection-change check reads). */
+    public final AnnotatedText source;
     public final long selection;
     public final rr5 composition;
     /** Same as selection (packed TextRange). */
@@ -13,6 +15,7 @@ public class SourceProvider {
     public SourceProvider(AnnotatedText annotated, long selection, rr5 composition) {
         this.annotated = annotated;
         this.text = annotated;
+        this.source = annotated;
         this.selection = selection;
         this.composition = composition;
         this.cursor = selection;

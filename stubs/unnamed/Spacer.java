@@ -80,4 +80,9 @@ public class Spacer {
     public static void labeledInput(String key, String label, Object viewModel, kotlin.jvm.functions.Function1 mapper, Object composer, int changed) {
         UiComposers.composable("labeledInput", "SS.1C.", key, label, viewModel, mapper, composer, changed);
     }
+
+    /** An app composable the code calls as Spacer.globalActionRow: a row for one global action with its click (plain: one node). */
+    public static void globalActionRow(Object globalAction, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        UiComposers.composable("globalActionRow", ".0MC.", globalAction, onClick, modifier, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.SubcomposeLayoutState (its slot reuse policy kept; nothing is subcomposed).
 package unnamed;
 
-public final class SubcomposeState {
+public final class SubcomposeState implements ScrollState2 {
     public final SubcomposeHolder policy;
 
     public SubcomposeState(SubcomposeHolder policy) {

@@ -3,4 +3,10 @@ package unnamed;
 
 
 public class TextContextMenuSource {
+    private final TextContextMenuData data = new TextContextMenuData();
+
+    /** The menu's current items (plain: none until set). */
+    public TextContextMenuData data() {
+        return data;
+    }
 }

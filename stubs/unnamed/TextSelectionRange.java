@@ -11,6 +11,11 @@ public final class TextSelectionRange {
         this.packed = packed;
     }
 
+    /** TextRange.equals for two packed ranges. */
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
+    }
+
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

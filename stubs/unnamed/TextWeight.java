@@ -4,6 +4,8 @@ package unnamed;
 
 public class TextWeight {
     public static final TextWeight defaultWeight = new TextWeight(400);
+    /** FontWeight.SemiBold (600), under the name a card title's emphasis reads it by. */
+    public static final TextWeight EMPHASIS = new TextWeight(600);
 
     public final int weight;
 

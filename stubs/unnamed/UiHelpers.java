@@ -142,4 +142,17 @@ public final class UiHelpers {
     public static String[] autofillHints(AutofillHintsValue contentType) {
         return contentType.hints().toArray(new String[0]);
     }
+
+    /**
+     * LazyLayoutAnimateScrollScope.animateScrollToItem(index, scrollOffset, numOfItemsForTeleport, density) as the lazy
+     * list's animated scroll calls it: the plain renderer lands on the item at once.
+     */
+    public static void animateScrollToIndex(SessionScrollScope scope, int index, int scrollOffset, int numOfItemsForTeleport, float density) {
+        scope.snapToItem(index, scrollOffset);
+    }
+
+    /** A composable the code calls under this name with an item and its click (plain: one clickable node). */
+    public static void render(Object item, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        UiComposers.composable("render", ".0C.", item, onClick, composer, changed);
+    }
 }

@@ -24,6 +24,7 @@ public class UiHosting implements UiHost {
             AndroidCompositionLocals_androidKt.b.provides(view.getContext()),
             AndroidCompositionLocals_androidKt.f.provides(view),
             LifecycleLocals.localOwner.provides(LifecycleLocals.ownerOf(view)),
+            DownloadSettingsSection.context.provides(new AndroidClipboard(view.getContext())),
         };
     }
 }

@@ -55,8 +55,9 @@ public class UiNode extends LayoutNode {
     }
 
     @Override
-    public Object getChildren() {
-        return children;
+    @SuppressWarnings("unchecked")
+    public <T> T getChildren() {
+        return (T) children;
     }
 
     public void insertAt(int index, UiNode child) {

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ValueSerializer extends GeneratedSerializer {
+    /** The serializer of any JSON value (a map's untyped values). */
+    kotlinx.serialization.KSerializer<?> INSTANCE = JsonElementSerializer.INSTANCE;
 }

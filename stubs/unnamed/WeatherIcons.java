@@ -54,6 +54,10 @@ public final class WeatherIcons {
     public static void hintText(String p0, Object p1, int p2) {
         UiComposers.composable("hintText", "SC.", p0, p1, p2);
     }
+    /** A status badge (text, modifier, tone), as SectionWidgets.badge draws it. */
+    public static void badge(String text, Object modifier, Object tone, Object composer, int changed, int defaults) {
+        SectionWidgets.badge(text, modifier, tone, composer, changed, defaults);
+    }
     public static void infoRow(String p0, Object p1, Object p2, int p3) {
         UiComposers.composable("infoRow", "S.C.", p0, p1, p2, p3);
     }

@@ -25,4 +25,8 @@ public class bz3 {
     public static ImageVector a0() {
         return NamedIcons.icon("Filled.Tune");
     }
+    /** enter togetherWith exit: the ContentTransform of the two. */
+    public static wn0 p0(Object enter, Object exit) {
+        return new wn0(enter, exit);
+    }
 }

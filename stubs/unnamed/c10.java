@@ -48,4 +48,8 @@ public class c10 {
     public static int q(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+    /** The music library's playlist list (playlists state, open, navigate, long press, list state), plain. */
+    public static void j(Object playlists, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onLongPress, Object listState, gi0 composer, int changed) {
+        UiComposers.composable("playlistList", ".111.C.", playlists, onOpen, onNavigate, onLongPress, listState, composer, changed);
+    }
 }

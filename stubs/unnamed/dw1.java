@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name dw1 (invoke called a).
 package unnamed;
 
-public interface dw1 extends kotlin.jvm.functions.Function0<Object>, pw1 {
+public interface dw1 extends kotlin.jvm.functions.Function0<Object>, pw1, TriCallback {
     Object a();
 
     @Override

@@ -63,4 +63,16 @@ public class ed0 {
     public static in2 v() {
         return new in2();
     }
+    /** The music library's category list (group state, item click, open, list state), plain. */
+    public static void h(Object section, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onOpen, Object listState, gi0 composer, int changed) {
+        UiComposers.composable("groupList", ".11.C.", section, onItem, onOpen, listState, composer, changed);
+    }
+    /** A box (modifier, propagateMinConstraints, content) around its content, plain. */
+    public static void j(Object modifier, boolean propagateMinConstraints, Object content, gi0 composer, int changed, int defaults) {
+        UiComposers.composable("box", "MB2C..", modifier, propagateMinConstraints, content, composer, changed, defaults);
+    }
+    /** A card (as called: changed, defaults, content, composer, modifier) around its content, plain. */
+    public static void i(int changed, int defaults, Object content, gi0 composer, Object modifier) {
+        UiComposers.composable("Card", "M2C..", modifier, content, composer, changed, defaults);
+    }
 }

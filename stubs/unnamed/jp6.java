@@ -46,6 +46,27 @@ public final class jp6 {
      * 1 KEEP ignores the requests while the chain has unfinished work, 2 APPEND and 3
      * APPEND_OR_REPLACE run them after it.
      */
+    /** The ids of each unique chain's work, in the order enqueued. */
+    private final Map<String, List<UUID>> chainIds = new HashMap<>();
+
+    /**
+     * cancelUniqueWork(name): the chain's work not yet finished is cancelled (running workers are stopped, enqueued ones
+     * never start) and the name is free for new work.
+     */
+    public synchronized void cancelUnique(String name) {
+        for (UUID id : chainIds.getOrDefault(name, new ArrayList<>())) {
+            String state = states.get(id);
+            if ("ENQUEUED".equals(state) || "RUNNING".equals(state)) {
+                states.put(id, "CANCELLED");
+            }
+        }
+        for (ListenableWorker worker : running.getOrDefault(name, new ArrayList<>())) {
+            worker.stop(1);
+        }
+        tails.remove(name);
+        chainIds.remove(name);
+    }
+
     public synchronized void enqueueUnique(String name, int policy, List requests) {
         CompletableFuture<Void> tail = tails.get(name);
         boolean busy = tail != null && !tail.isDone();
@@ -62,6 +83,7 @@ public final class jp6 {
         for (Object item : requests) {
             vy3 request = (vy3) item;
             states.put(request.id, "ENQUEUED");
+            chainIds.computeIfAbsent(name, key -> new ArrayList<>()).add(request.id);
             next = next.thenCompose(ignored -> run(name, request, 0));
         }
         tails.put(name, next);

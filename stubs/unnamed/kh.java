@@ -1,28 +1,14 @@
-// Stands in for androidx.compose.animation.core.Animatable (of a Float) under the name kh: its value is snapshot
-// state (reads and writes notify like state), and animations land on their target at once; d() reads the value.
+// Stands in for androidx.compose.animation.core.Animatable (of a Float) under the name kh: a ContentStateFlow (its value is snapshot
+// state in the Animatable's AnimationState), and animations land on their target at once; d() reads the value.
 package unnamed;
 
-public class kh extends Animatable2 implements FloatAnimator, oi, AnimatableValue {
-    private Object value;
-
+public class kh extends ContentStateFlow implements FloatAnimator, oi, AnimatableValue {
     public kh() {
+        super(null);
     }
 
     public kh(float initialValue) {
-        this.value = initialValue;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T d() {
-        PersistentMapOps.notifyRead(this);
-        return (T) value;
-    }
-
-    /** snapTo (and animateTo, landing at once): the value becomes target, a state write. */
-    public Object f(Object target) {
-        this.value = target;
-        PersistentMapOps.notifyWrite(this);
-        return kotlin.Unit.INSTANCE;
+        super(initialValue);
     }
 
     /** animateTo(target, animationSpec): lands at once, as f. */

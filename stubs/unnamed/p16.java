@@ -40,4 +40,8 @@ public class p16 {
     public static void k(int count, String detail, Object modifier, Object composer, int changed) {
         UiComposers.composable("ListHeader", "SS.C.", count + " 项", detail, modifier, composer, changed);
     }
+    /** The playlist page's footer bar, which navigates with the nav controller it is given (plain: one node). */
+    public static void e(Object navigator, Object modifier, gi0 composer, int changed) {
+        UiComposers.composable("footerBar", ".MC.", navigator, modifier, composer, changed);
+    }
 }

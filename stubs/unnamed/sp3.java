@@ -6,4 +6,9 @@ public interface sp3 {
     default no3 a() {
         return new no3();
     }
+
+    /** getState(): the navigator's state (ComposeNavigator, gh0, keeps the transitions in progress in it). */
+    default gh0.State b() {
+        return new gh0.State();
+    }
 }

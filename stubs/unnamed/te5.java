@@ -19,7 +19,7 @@ public class te5 extends FlowState implements MutableStateFlow<Object>, DataStre
         this.real = StateFlowKt.MutableStateFlow(value);
     }
 
-    private te5(MutableStateFlow<Object> real, boolean wrapped) {
+    protected te5(MutableStateFlow<Object> real, boolean wrapped) {
         super(null);
         this.real = real;
     }

@@ -90,4 +90,9 @@ public final class ub2 {
             Object interaction, Object content, Object composer, int changed, int defaults) {
         CommonUtils.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, interaction, content, composer, changed, defaults);
     }
+
+    /** The entries of a slot-table window from position from on (the group walk SwitchTask kind 10 starts from). */
+    public static java.util.List o(Object window, Object group, int from, Object anchor) {
+        return new java.util.ArrayList(((EntryWindow) window).entriesFrom(from));
+    }
 }

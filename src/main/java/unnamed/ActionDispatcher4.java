@@ -238,7 +238,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
       }
 
        private Object case_14() {
-           final ViewModelHolder deviceViewModel = (ViewModelHolder)this.captured1;
+           final GridState deviceViewModel = (GridState)this.captured1;
            final ScreenInteractor screenScope = (ScreenInteractor)this.captured2;
            Integer spanCount = null;
            if (((DownloaderUiState)((ValueHolder3)this.captured3).getValue()).layoutMode == LayoutMode.GRID) {
@@ -261,7 +261,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
 
        private Object case_24() {
            final MediaRequest mediaRequest = (MediaRequest)this.captured1;
-           final SnackbarHostState snackbarHostState = (SnackbarHostState)this.captured2;
+           final ToastHostState snackbarHostState = (ToastHostState)this.captured2;
            final FileDownloader fileDownloader = (FileDownloader)this.captured3;
            // The queue is cleared before the null check, so it is reset even when there is no
            // request.
@@ -291,14 +291,14 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
            // Both states are read once here. The result does not follow later changes to
            // stateSource or nearestRange.
            final DslBuilder dslBuilder = (DslBuilder)stateSource.getValue();
-            final ListUuState uuState = new ListUuState((sa2)screenScope.scrollPosition.nearestRange.getValue(), dslBuilder);
+            final ItemRange uuState = new ItemRange((sa2)screenScope.scrollPosition.nearestRange.getValue(), dslBuilder);
             return new ListScopeResult(screenScope, dslBuilder, validationRunner, uuState);
       }
 
        private Object case_3() {
            final FocusRestoreNode focusRestoreNode = (FocusRestoreNode)this.captured1;
-           final RequestHandle requestHandle = (RequestHandle)this.captured3;
-            final RectBounds rectBounds = FocusRestoreNode.findTargetOrNull(focusRestoreNode, (RequestSource)this.captured2, requestHandle);
+           final DispatchLambda3 requestHandle = (DispatchLambda3)this.captured3;
+            final RectBounds rectBounds = FocusRestoreNode.findTargetOrNull(focusRestoreNode, (FocusTarget)this.captured2, requestHandle);
             Object old = null;
             // With no target rectangle the result is null.
             if (rectBounds != null) {
@@ -327,7 +327,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
       }
 
     private Object case_23() {
-        ((ValueCallback)this.captured1).invoke(CropState.copy((CropState)this.captured2, 0, 0.0f, false, false, null, null, 0.0f, 0.0f, 0.0f, 0.0f, (CropShape)this.captured3, null, 0.0f, null, 0.0f, 31743));
+        ((ValueCallback)this.captured1).invoke(CropState.copy((CropState)this.captured2, 0, 0.0f, false, false, null, null, 0.0f, 0.0f, 0.0f, 0.0f, (AspectKind)this.captured3, null, 0.0f, null, 0.0f, 31743));
             return Unit.INSTANCE;
       }
 
@@ -475,13 +475,13 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
       }
 
     private Object case_28() {
-        final ExpandableState expandableState = (ExpandableState)this.captured1;
+        final SheetHost expandableState = (SheetHost)this.captured1;
         final tp0 coroutineScope = (tp0)this.captured2;
-           final ExpandableState expandableState2 = (ExpandableState)this.captured3;
+           final SheetHost expandableState2 = (SheetHost)this.captured3;
             // The expand task is launched only if the sheet's provider accepts Expanded. TRUE is
             // returned either way.
             if ((Boolean)expandableState.sheet.visualSpecProvider.invoke(s35.Expanded)) {
-                CoroutineLauncher.launch(coroutineScope, null, null, new SheetExpandAction(expandableState2, null, 6), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SheetAnimCoroutine(expandableState2, null, 6), 3);
             }
             return Boolean.TRUE;
       }
@@ -499,7 +499,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
       }
 
     private Object case_17() {
-        final OptionalValue optionalValue = (OptionalValue)this.captured1;
+        final ActionState optionalValue = (ActionState)this.captured1;
            // The callback runs only for a non-null value. The producer always runs, and always
            // after the callback.
            if (optionalValue != null) {

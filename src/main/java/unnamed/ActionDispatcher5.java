@@ -132,17 +132,17 @@ public final class ActionDispatcher5 implements Function0, ComposeFunction {
                 // With no aliases at all, the shared EmptyMap is returned instead of the new map.
                 return hashMap.isEmpty() ? EmptyMap.INSTANCE : hashMap;
             case 5:
-                ListBuilder initialValue = (ListBuilder) ((ValueSource) this.target).getValue();
-                ListOwner owner = (ListOwner) this.payload;
-                ListPresenter presenter = new ListPresenter(owner, initialValue, new ItemRange((IntRange) owner.holder.rangeState.getValue(), initialValue));
+                DslBuilder initialValue = (DslBuilder) ((ValueSource) this.target).getValue();
+                ScreenInteractor owner = (ScreenInteractor) this.payload;
+                ListScopeResult presenter = new ListScopeResult(owner, initialValue, new ItemRange((IntRange) owner.holder.rangeState.getValue(), initialValue));
                 return presenter;
             case 6:
                 LazyListBuilder pagerInitialValue = (LazyListBuilder) ((ValueSource) this.target).getValue();
-                PagerState pagerOwner = (PagerState) this.payload;
+                PageController pagerOwner = (PageController) this.payload;
                 ItemSlotProvider provider = new ItemSlotProvider(pagerOwner, pagerInitialValue, new ItemRange((IntRange) ((PageWindow) pagerOwner.holder.window).getValue(), pagerInitialValue));
                 return provider;
             case 7:
-                return new MapHolder((MapSource) this.target, EmptyMap.INSTANCE, (ListSink) this.payload);
+                return new MapHolder((SaveRegistry) this.target, EmptyMap.INSTANCE, (SlotContent) this.payload);
             case 8:
                 int defaultMode = MainActivity.defaultMode;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
@@ -203,11 +203,11 @@ public final class ActionDispatcher5 implements Function0, ComposeFunction {
                 CoroutineLauncher.launch((CoroutineScope) this.target, null, null, loadMediaStateCoroutine, 3);
                 return Unit.INSTANCE;
             case 16:
-                SheetState sheetState = (SheetState) this.target;
+                SheetHost sheetState = (SheetHost) this.target;
                 // The animation is launched only if the sheet accepts PartiallyExpanded. TRUE is
                 // returned either way.
                 if (((Boolean) sheetState.anchoredDraggable.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLauncher.launch((CoroutineScope) this.payload, null, null, new SheetAnimation(sheetState, null, 7), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.payload, null, null, new SheetAnimCoroutine(sheetState, null, 7), 3);
                 }
                 return Boolean.TRUE;
             case 17:
@@ -220,7 +220,7 @@ public final class ActionDispatcher5 implements Function0, ComposeFunction {
                 ((ValueCallback) this.target).invoke(((IntStateHolder) this.payload).getIntValue());
                 return Unit.INSTANCE;
             case 20:
-                ButtonState.navigate((ButtonState) this.target, ((NavItem) this.payload).route, null, 6);
+                ButtonState.navigate((ButtonState) this.target, ((ToolEntry) this.payload).route, null, 6);
                 return Unit.INSTANCE;
             // The stream and the body are closed in separate try blocks, so a failure on the first
             // still closes the second. Failures are logged and not rethrown.

@@ -46,7 +46,7 @@ public final class ActionDispatcher6 implements Function1 {
                 return unit;
             }
             case 2: {
-                SelectionOption option = (SelectionOption) obj;
+                KeyedLabel option = (KeyedLabel) obj;
                 option.getClass();
                 BackendRestarter settings = viewModel.getSettings();
                 String str = option.key;

@@ -14,4 +14,10 @@ public final class ActionRow {
     public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    /** The scan status row: the scan's status line and its rescan button (disabled while a scan runs). */
+    public static void render(ScanState state, kotlin.jvm.functions.Function0 onRescan, Composer2 composer, int changed) {
+        TextComposable.text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextFieldComponent.textButton(state.scanning ? "扫描中" : "重扫", onRescan, null, ButtonStyle.Subtle, ButtonSize.Small, !state.scanning, false, false, null, composer, 27654, 452);
+    }
 }

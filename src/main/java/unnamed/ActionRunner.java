@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) target;
                 // Headers are parsed from the text against the current headers, and only that
                 // argument is filled in. The rest of the update is left null.
-                SettingsUpdate settingsUpdate = new SettingsUpdate(null, null, null, null, CapacityCalc.parseHeaders(header, settingsData.headers), null, null, null, null, null, null, null, 4079);
+                com.elronix.data.model.WebhookConfigPatch settingsUpdate = new com.elronix.data.model.WebhookConfigPatch(null, null, null, null, CapacityCalc.parseHeaders(header, settingsData.headers), null, null, null, null, null, null, null, 4079);
                 dashboardViewModel.getSystem().update(settingsUpdate);
                 return unit;
             }

@@ -18,13 +18,45 @@ import java.io.File;
  * return Unit.INSTANCE, 22 to 28 build and return a new dependency, and any other kind starts status
  * polling. Kinds 2 and 5, 3 and 6, and 4 and 7 behave the same.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, fw1 {
     public final int kind;
     public final DashboardViewModel owner;
+    /** The music library the one-argument actions (kinds 2, 3 and 7 as the library tab builds them) act on. */
+    public final CacheScope library;
+
+    /**
+     * The music library tab's item actions, called with the item: 2 (all tracks) and 7 (a playlist's tracks)
+     * open a folder entry of the audio tab, 3 loads the items of the playlist it is called with.
+     */
+    public ActionTask(CacheScope library, int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.library = library;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if (this.kind == 3) {
+            String id = MediaItems.pathOf(item);
+            if (item instanceof com.elronix.data.model.PlaylistEntry) {
+                kotlinx.coroutines.flow.MutableStateFlow<MediaLibraryState> uiState = this.library.uiState;
+                MediaLibraryState state = uiState.getValue();
+                uiState.setValue(MediaLibraryState.copyWith$default(state, null, null, null, null,
+                        state.playlists.withOpenTitle(((com.elronix.data.model.PlaylistEntry) item).name), null, null, false, null, 1007));
+            }
+            CoroutineLauncher.launch(this.library.scope, null, null, new PlaylistSuspendAction(this.library, id, null, 3), 3);
+        } else if (item instanceof MediaItemState) {
+            this.library.openFolder("audio", ((MediaItemState) item).path);
+        } else if (item instanceof MediaRef) {
+            this.library.openFolder("audio", ((MediaRef) item).path);
+        }
+        return Unit.INSTANCE;
+    }
 
     public ActionTask(DashboardViewModel dashboardViewModel, int i) {
         this.kind = i;
         this.owner = dashboardViewModel;
+        this.library = null;
     }
 
     @Override
@@ -220,7 +252,7 @@ public final class ActionTask implements Function0 {
                 if (speedTestSnapshot.enabled && ResultFactory.isValid(speedTestSnapshot.mode)) {
                     source.l(null, "app");
                 } else {
-                    SpeedTestStatus speedTestStatus = speedTestSnapshot.status;
+                    StatusData speedTestStatus = speedTestSnapshot.status;
                     String str2 = speedTestStatus != null ? speedTestStatus.state : null;
                     // Busy is cleared only when there is no status or it is "done" or "failed", so
                     // a running test keeps the busy flag.

@@ -657,6 +657,11 @@ public abstract class AlertComposablesKt {
         }
     }
 
+    /** SegmentedTabs under the name the restart lambdas call it by. */
+    public static final void segmentedTabs(SegmentOption selected, fw1 onSelect, gi0 composer, int changed) {
+        SegmentedTabs(selected, onSelect, composer, changed);
+    }
+
     public static final void SegmentedTabs(SegmentOption selected, fw1 onSelect, gi0 composer, int changed) {
         selected.getClass();
         onSelect.getClass();

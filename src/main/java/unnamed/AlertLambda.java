@@ -52,9 +52,40 @@ public final class AlertLambda implements ComposableLambda {
         this.extra = clickHandler;
     }
 
+    /**
+     * Variant 3 is the SMS block page's rule test row: the rules' count, and a click that shows or hides the input a
+     * message is tried against the rules in. value holds the SMS state, extra the shown flag.
+     */
+    public AlertLambda(DashboardViewModel viewModel, ButtonState navigator, StateValue smsState, MutableState showTestInput) {
+        this.variant = 3;
+        this.firstFlag = false;
+        this.secondFlag = false;
+        this.value = smsState;
+        this.extra = showTestInput;
+    }
+
     @Override // unnamed.ComposableLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 3: {
+                StateValue smsState = (StateValue) this.value;
+                MutableState showTestInput = (MutableState) this.extra;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    int rules = ((PairingUiState) smsState.getValue()).blockRules.size();
+                    boolean shown = Boolean.TRUE.equals(showTestInput.getValue());
+                    ProducerFunction onClick = () -> {
+                        showTestInput.setValue(!Boolean.TRUE.equals(showTestInput.getValue()));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    SettingsListItems.ListItemContent("规则测试", shown ? "收起测试输入" : "输入一条短信，看 " + rules + " 条规则是否拦截",
+                            onClick, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 0: {
                 SettingsValue settingsValue = (SettingsValue) this.value;
                 DashboardViewModel clickHandler = (DashboardViewModel) this.extra;

@@ -2843,6 +2843,11 @@ public abstract class AlertsUiKt {
         }
     }
 
+    /** drawAlertGroupRow under the name the restart lambdas call it by (a group's count row). */
+    public static final void statItem(AlertGroup group, dw1 onClick, gi0 composer, int changed) {
+        drawAlertGroupRow(group, onClick, composer, changed);
+    }
+
     public static final void drawAlertGroupRow(AlertGroup group, dw1 onClick, gi0 composer, int changed) {
         composer.e0(-538634616);
         int dirty = changed | (composer.g(group) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
@@ -3073,5 +3078,14 @@ public abstract class AlertsUiKt {
             return nf0.i(time, new SimpleDateFormat("M\u6708d\u65e5", Locale.getDefault()));
         }
         return nf0.i(time, new SimpleDateFormat("yyyy\u5e74M\u6708d\u65e5", Locale.getDefault()));
+    }
+
+    /**
+     * The monitor's statistics list (RenderLambda kind 12 forwards to it): the monitor state and chart state, the view
+     * model, its action dispatcher and a value callback (plain: one node keeping the callback).
+     */
+    public static void drawStatsList(MonitorState monitorState, ChartState chartState, DashboardViewModel viewModel,
+            ButtonState actionDispatcher, ValueCallback callback, Composer composer, int changed) {
+        UiComposers.composable("drawStatsList", "....1C.", monitorState, chartState, viewModel, actionDispatcher, callback, composer, changed);
     }
 }

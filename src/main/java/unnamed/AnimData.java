@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AnimData {
-    public final Animatable2 anim;
+    public final ContentStateFlow anim;
     /**
      * startSize is packed and mutable, and is compared through PackedLong.isEqual rather than ==.
      */
     public long startSize;
 
-    public AnimData(Animatable2 animatable, long startSize) {
+    public AnimData(ContentStateFlow animatable, long startSize) {
         this.anim = animatable;
         this.startSize = startSize;
     }

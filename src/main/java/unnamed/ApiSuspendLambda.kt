@@ -34,6 +34,9 @@ import unnamed.SourceRepository as StorageSourceRepo
 import unnamed.PairedDevicesState as PairingViewState
 import com.elronix.data.api.StorageSourceMutationResponse as StorageResult
 import com.elronix.data.api.StorageSourceMutationResponse as ResultBox
+import unnamed.SettingsUiState as PairingState
+import com.elronix.data.model.WifiAclResponse as UmState
+import com.elronix.data.model.AutomationRule as RuleRequest
 
 /**
  * Suspend lambda whose body is selected by [caseIndex]; the captured values are held in
@@ -714,7 +717,7 @@ class ApiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val dashboard2 = (capturedA as DashboardViewModel).toolsViewModel()
-                        val category2 = (capturedB as ListEntry).id
+                        val category2 = (capturedB as com.elronix.data.model.SmsRule).id
                         label = 1
                         dao2 = callSuspending { dashboard2.deleteItem(category2) }
                         if (dao2 === intrinsic) return intrinsic
@@ -1005,7 +1008,7 @@ class ApiSuspendLambda private constructor(
                     synchronizeThisViewRun2(true, "规则已创建")
                 } catch (e: Exception) {
                     val message = "创建规则失败: ${e.message}"
-                    val uiState = onlyRecentFilter2.uiState
+                    val uiState = onlyRecentFilter2.taskRulesState
                     uiState.value = LogViewState.copyWith(uiState.value, null, null, null, null, false, false, message, 255)
                     synchronizeThisViewRun2(false, message)
                 }
@@ -1033,7 +1036,7 @@ class ApiSuspendLambda private constructor(
                     diagnosticsCallback2(true, "任务已创建")
                 } catch (error: Exception) {
                     val message = "创建失败: ${error.message}"
-                    val uiState = uiModel2.uiState
+                    val uiState = uiModel2.taskRulesState
                     uiState.value = LogViewState.copyWith(uiState.value, null, null, null, null, false, false, message, 255)
                     diagnosticsCallback2(false, message)
                 }

@@ -8,7 +8,11 @@ public final class AppColors extends ActionHolder {
 
     public AppColors(boolean isDark, long primary, long secondary, long tertiary, long background, long surface, long surfaceVariant, long textPrimary, long textSecondary, long textMuted, long outline, long outlineVariant, long onPrimary, long error, long warning, long success, long info, long scrim) {
         super(isDark, primary, secondary, tertiary, background, surface, surfaceVariant, textPrimary, textSecondary, textMuted, outline, outlineVariant, onPrimary, error, warning, success, info, scrim);
+        this.palette = isDark;
     }
+
+    /** The mode a skin's palette is resolved for (true: dark), as the skin picker's swatches read it. */
+    public final boolean palette;
 
     /** A Compose color (sRGB) packed from an ARGB int. */
     public static long color(int argb) {

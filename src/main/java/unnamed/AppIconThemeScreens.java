@@ -447,6 +447,11 @@ public abstract class AppIconThemeScreens {
     /**
      * An 18-unit circle filled with color and outlined at width 1 in outlineColor.
      */
+    /** The skin picker's swatch (ColorSwatch) as the skin list's items call it. */
+    public static final void render(long color, long outlineColor, Composer2 composer, int i) {
+        ColorSwatch(color, outlineColor, composer, i);
+    }
+
     public static final void ColorSwatch(long color, long outlineColor, Composer2 composer, int i) {
         composer.startRestartGroup(-623481112);
         int dirty;

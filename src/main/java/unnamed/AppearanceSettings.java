@@ -40,6 +40,8 @@ public final class AppearanceSettings {
     public final te5 capsuleLabelTextSp;
     public final te5 capsuleIconTextSpacingDp;
     public final te5 capsuleLiftDp;
+    /** The navigation bar's mode (0 = hidden), kept as "ufi_nav_mode". */
+    public final te5 navMode;
 
     // The names the appearance screen reads: the skin is the theme id, the transition style and
     // duration are the page transition's.
@@ -95,6 +97,7 @@ public final class AppearanceSettings {
         this.capsuleLabelTextSp = new te5(sharedPreferences.getInt("capsule_label_text_sp", 10));
         this.capsuleIconTextSpacingDp = new te5(sharedPreferences.getInt("capsule_icon_text_spacing_dp", 0));
         this.capsuleLiftDp = new te5(sharedPreferences.getInt("capsule_lift_dp", 30));
+        this.navMode = new te5(sharedPreferences.getInt("ufi_nav_mode", 1));
         this.themeSkin = this.themeName;
         this.transitionStyle = this.pageTransition;
         this.transitionDuration = this.transitionDurationMs;
@@ -153,6 +156,12 @@ public final class AppearanceSettings {
     }
 
     /** setDynamicEnabled under the name the wallpaper-colors switch (UiTask kind 5) calls. */
+    /** Sets the navigation bar's mode (0 hides it) and saves it. */
+    public final void applyNavMode(int mode) {
+        this.navMode.l(null, Integer.valueOf(mode));
+        this.prefs.edit().putInt("ufi_nav_mode", mode).apply();
+    }
+
     public final void setEnabled(boolean enabled) {
         setDynamicEnabled(enabled);
     }

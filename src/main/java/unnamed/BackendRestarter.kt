@@ -4,6 +4,8 @@ import android.content.Context
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -156,6 +158,16 @@ class BackendRestarter(
     /** The upload/update job runner under the name the dashboard's upload status card reads (uploads.state). */
     @JvmField val uploads: PlaybackHolder = actionController
 
+    /** The runner under the name the cell card reads its upload status by (upload.stateFlow). */
+    @JvmField val upload: PlaybackHolder = actionController
+
+    /** deviceCapabilities under the name the cell card checks cell locking against. */
+    @JvmField val capabilities: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> = deviceCapabilities
+
+    /** The serving cell as last read (CellInfoSnapshotTask writes it into uiState.cell); null until read. */
+    @JvmField val cellState: kotlinx.coroutines.flow.StateFlow<com.elronix.data.model.CellInfoResponse?> =
+        uiState.map { it.cell }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
     /**
      * The dashboard's live stream (a StreamConfig: enabled, connected). Disabled until a stream is set up, and a
      * disabled stream counts as ready.
@@ -207,6 +219,18 @@ class BackendRestarter(
         /** restart with its default arguments (mask). */
         @JvmStatic
         fun restart(viewModel: BackendRestarter, mask: Int) = viewModel.refresh()
+
+        /**
+         * Pairing on or off with its device limit, as the pairing switch saves it: PairingConfigUpdate launched in the
+         * model's scope (the four notify/approval flags are left out when null; mask marks the defaulted ones).
+         */
+        @JvmStatic
+        fun restart(viewModel: BackendRestarter, enabled: Boolean, maxDevices: Int?, approvalRequired: Boolean?,
+                    notifySystem: Boolean?, notifyEmail: Boolean?, notifyWebhook: Boolean?, mask: Int) {
+            viewModel.scope.launch {
+                PairingConfigUpdate(enabled, maxDevices ?: 0, viewModel, approvalRequired, notifySystem, notifyEmail, notifyWebhook)
+            }
+        }
 
         /** Restarts the backend service (restartBackend with its default arguments). */
         @JvmStatic

@@ -7,6 +7,9 @@ public class BackupReader {
     /** Reads the device's error bodies. */
     public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
 
+    /** The backup screens' log. */
+    public static final BackupLogger logger = new BackupLogger("Backup");
+
     public final UfiAxisApi api;
 
     public BackupReader(UfiAxisApi api) {

@@ -42,6 +42,18 @@ public final class BrowseRequest extends DirectoryState {
     public final boolean permissionGranted;
     /** The status line under the name the tab's header reads it by (same as statusMessage). */
     public final String detail;
+    /** items under the name the audio tab's track list reads them by. */
+    public final List tracks;
+    /** Whether a load of the list or of more items runs (the group load-more reads it). */
+    public final boolean loading;
+    /** Whether the last load failed (an error is shown). */
+    public final boolean failed;
+    /** How many items there are in all: more are loaded while fewer are listed. */
+    public final int limit;
+    /** The banner an audio group's track list shows above it: the load error, else the status message. */
+    public final String notice;
+    /** The track the group's list marks as current: none (-1), as the list state knows no player. */
+    public final int currentIndex;
 
     public BrowseRequest(String tabId, List items, int total, boolean isLoading, boolean isLoadingMore, boolean hasMore,
             boolean loaded, String error, String sortBy, String sortOrder, List extensions, boolean busy,
@@ -51,7 +63,7 @@ public final class BrowseRequest extends DirectoryState {
         items.getClass();
         extensions.getClass();
         this.a = this.tabId = tabId;
-        this.b = this.items = items;
+        this.b = this.items = this.tracks = items;
         this.c = this.total = total;
         this.d = this.isLoading = isLoading;
         this.e = this.isLoadingMore = isLoadingMore;
@@ -65,6 +77,11 @@ public final class BrowseRequest extends DirectoryState {
         this.m = this.statusMessage = statusMessage;
         this.n = this.permissionGranted = permissionGranted;
         this.detail = statusMessage;
+        this.loading = isLoading || isLoadingMore;
+        this.failed = error != null;
+        this.limit = total;
+        this.notice = error != null ? error : statusMessage;
+        this.currentIndex = -1;
     }
 
     /**

@@ -21,9 +21,14 @@ public class CacheScope {
     public final te5 state;
     public final te5 e;
     public final te5 stateFlow;
+    /** state under the name the audio group actions read it by. */
+    public final te5 libraryState;
     /** state, typed as the Kotlin loaders update it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlinx.coroutines.flow.MutableStateFlow<MediaLibraryState> uiState;
+    /** The device's last media status (null before it is read): its running flag keeps the scan poller polling. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MediaStatusResponse> scanStatus =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public CacheScope(UfiAxisApi api, Context context, TaskScope scope) {
         this.api = api;
@@ -34,6 +39,7 @@ public class CacheScope {
                 EmptyMap.INSTANCE, new ExcludedFiles(), false, false, null));
         this.e = this.state;
         this.stateFlow = this.state;
+        this.libraryState = this.state;
         this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
     }
 
@@ -120,6 +126,38 @@ public class CacheScope {
         openFolder(type, current().getBrowseOrEmpty(type).path);
     }
 
+    /** The selection a type's multi-select dialog applies (the extensions listed): setExtensions. */
+    public final void setSelection(String type, List keys) {
+        setExtensions(type, keys);
+    }
+
+    /**
+     * The name a library entry is shown by, from its key (mediaKey: "type:id"): the name of the
+     * listed file with that id or path, else the id's last path segment.
+     */
+    public final String resolveName(String key) {
+        int colon = key == null ? -1 : key.indexOf(':');
+        String id = colon < 0 ? key : key.substring(colon + 1);
+        if (id == null) {
+            return "";
+        }
+        for (Object folder : current().browse.values()) {
+            if (!(folder instanceof MediaItemState)) {
+                continue;
+            }
+            for (Object file : ((MediaItemState) folder).files) {
+                if (file instanceof MediaRequest) {
+                    MediaRequest request = (MediaRequest) file;
+                    if (id.equals(request.id) || id.equals(request.path)) {
+                        return request.name;
+                    }
+                }
+            }
+        }
+        int slash = id.lastIndexOf('/');
+        return slash < 0 ? id : id.substring(slash + 1);
+    }
+
     /** Lists a type's opened directory again (after a scan changed the library). */
     public final void refreshTab(String type, boolean force) {
         openFolder(type, current().getBrowseOrEmpty(type).path);
@@ -181,5 +219,39 @@ public class CacheScope {
     /** The key a media item's cached thumbnail or data is kept under: its type and id. */
     public static String mediaKey(CacheScope scope, String type, Object id) {
         return type + ":" + id;
+    }
+
+    /** Whether key is one of the audio library's groupings (artist, album, folder: MediaRegistry.groupOptions). */
+    public static boolean isValidKey(String key) {
+        if (key == null) {
+            return false;
+        }
+        for (Object option : MediaRegistry.groupOptions) {
+            if (key.equals(((IconPair) option).index)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Updates the item list of a group entry (group, item) by update (a BrowseRequest to BrowseRequest function). */
+    public final void enqueue(String groupId, String itemId, kotlin.jvm.functions.Function1 update) {
+        while (true) {
+            MediaLibraryState old = current();
+            Map items = new LinkedHashMap(old.audioGroupItems);
+            items.put(MediaRegistry.key(groupId, itemId), update.invoke(old.getAudioGroupItemOrEmpty(groupId, itemId)));
+            MediaLibraryState updated = MediaLibraryState.copyWith$default(old, null, null, null, items, null, null,
+                    null, false, null, 0x3F7);
+            if (this.state.compareAndSet(old, updated)) {
+                return;
+            }
+        }
+    }
+
+    /** Whether the library has changes not yet shown (a playback state's listener clears it with false). */
+    public boolean changed;
+
+    public final void onChanged(boolean changed) {
+        this.changed = changed;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Kind 8: the video list's listing change: a sort key (a String) re-sorts the video tab, a list
+ * Kinds 8 and 9: the video list's listing change: a sort key (a String) re-sorts the video tab, a list
  * of extensions filters it.
  */
 public final class CaptureSetter implements Function1 {

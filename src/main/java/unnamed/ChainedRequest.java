@@ -82,7 +82,7 @@ public final class ChainedRequest {
             }
             // Only reached when this node was the whole slot chain. A placed node then has its
             // rect invalidated.
-            LayoutNode node = CoroutineHelper.nodeOf(target.node);
+            LayoutNode node = CoroutineHelper.nodeOf(target);
             if (node.placed) {
                 BuildLayer layer = (BuildLayer) NodeOwners.ownerOf(node);
                 RectManager mgr = layer.getRectManager();

@@ -150,7 +150,7 @@ public final class ComposableScreenLambda implements Function3 {
      */
     private final Object coverPrewarmSection(Object scope, Object composer, Object changed) {
         TaskScope taskScope = (TaskScope) this.captureK;
-        SettingsRepository repository = (SettingsRepository) this.captureL;
+        UfiAxisRepository repository = (UfiAxisRepository) this.captureL;
         Context context = (Context) this.captureM;
         StateValue prewarmState = (ValueHolder3) this.captureJ;
         StateValue savingState = (ValueHolder3) this.captureN;
@@ -267,7 +267,7 @@ public final class ComposableScreenLambda implements Function3 {
     private final Object pairingLimitSection(Object scope, Object composer, Object changed) {
         DashboardViewModel viewModel = (DashboardViewModel) this.captureK;
         ValueHolder3 limitEnabledState = (ValueHolder3) this.captureJ;
-        SettingsStore settings = (SettingsStore) this.captureL;
+        PairedDevicesState settings = (PairedDevicesState) this.captureL;
         StateValue pairingState = (ValueHolder3) this.captureM;
         AppColors colors = (AppColors) this.captureN;
         ComposeScope columnScope = (ComposeScope) scope;
@@ -685,7 +685,7 @@ public final class ComposableScreenLambda implements Function3 {
      * ordinal.
      */
     private final Object statusActionButtons(Object scope, Object composer, Object changed) {
-        TaskStatus status = (TaskStatus) this.captureK;
+        TaskState status = (TaskState) this.captureK;
         AppColors colors = (AppColors) this.captureL;
         Callback0 onActiveAction = (Callback0) this.captureM;
         Callback0 onFinishedAction = (Callback0) this.captureJ;
@@ -772,6 +772,38 @@ public final class ComposableScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Index 21 (themeModeDialogContent): the appearance screen's theme mode picker. One button a mode (the pending one
+     * marked), then confirm (writes the pending mode when it differs: ResetFieldAction mode 0) and cancel (closes).
+     */
+    private final Object themeModeDialogContent(Object scope, Object composer, Object changed) {
+        final ValueHolder3 currentState = (ValueHolder3) this.captureN;
+        AppearanceSettings settings = (AppearanceSettings) this.captureK;
+        final ValueHolder3 pendingState = (ValueHolder3) this.captureJ;
+        final ValueHolder3 dialogState = (ValueHolder3) this.captureM;
+        UiComposer uiComposer = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (uiComposer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            String[] labels = {"\u8ddf\u968f\u7cfb\u7edf", "\u6d45\u8272", "\u6df1\u8272"};
+            for (final ThemeMode mode : ThemeMode.values()) {
+                String label = labels[mode.ordinal()];
+                boolean selected = pendingState.getValue() == mode;
+                TextFieldComponent.textButton(selected ? "\u25cf " + label : label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    pendingState.setValue(mode);
+                    return Unit.INSTANCE;
+                }, null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, uiComposer, 27654, 484);
+            }
+            ResetFieldAction onConfirm = new ResetFieldAction(settings, (tm3) pendingState, (pe5) currentState, (tm3) dialogState, 0);
+            ButtonSpec.confirmCancel("\u786e\u5b9a", onConfirm, "\u53d6\u6d88", (kotlin.jvm.functions.Function0<Object>) () -> {
+                dialogState.setValue(null);
+                return Unit.INSTANCE;
+            }, 0L, null, 0L, null, null, null, false, uiComposer, 0, 4080);
+        } else {
+            uiComposer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = switchIndex;
@@ -849,7 +881,7 @@ public final class ComposableScreenLambda implements Function3 {
                             }
                             // The effect is keyed on the fullscreen flag, so its block restarts
                             // each time the flag flips.
-                            Effects.launchedEffect(uiComposer, (SuspendBlock2) fullscreenEffect, fullscreen);
+                            Effects.launchedEffect(uiComposer, (tw1) fullscreenEffect, fullscreen);
                             boolean itemEffectChanged = uiComposer.hasChangedInstance(playingItem) | uiComposer.hasChanged(fullscreenState);
                             Object itemEffect = uiComposer.getRemembered();
                             if (itemEffectChanged || itemEffect == empty) {
@@ -858,7 +890,7 @@ public final class ComposableScreenLambda implements Function3 {
                             }
                             // Keyed on the playing item; the block restarts when that item
                             // changes.
-                            Effects.launchedEffect(uiComposer, (SuspendBlock2) itemEffect, playingItem);
+                            Effects.launchedEffect(uiComposer, (tw1) itemEffect, playingItem);
                             // Immersive mode applies only to a video in fullscreen.
                             StateReads.immersive(type == video && (Boolean) fullscreenState.getValue(), uiComposer, 0);
                             // The scrim is transparent for fullscreen video and 45% opaque
@@ -1518,6 +1550,8 @@ public final class ComposableScreenLambda implements Function3 {
                 return statusActionButtons(scope, composer, changed);
             case 20:
                 return titledDialogButtons(scope, composer, changed);
+            case 21:
+                return themeModeDialogContent(scope, composer, changed);
             default:
                 {
                     String key = (String) capturedK;
@@ -1682,6 +1716,19 @@ public final class ComposableScreenLambda implements Function3 {
         this.captureL = captureL;
         this.captureJ = captureJ;
         this.captureN = captureN;
+        this.captureM = captureM;
+    }
+
+    /**
+     * Index 21 (themeModeDialogContent): the current mode in N, the settings in K, the colors in L, the pending mode in J,
+     * the screen's open-dialog state in M.
+     */
+    public ComposableScreenLambda(ValueHolder3 captureN, AppearanceSettings captureK, AppColors captureL, ValueHolder3 captureJ, ValueHolder3 captureM) {
+        switchIndex = 21;
+        this.captureN = captureN;
+        this.captureK = captureK;
+        this.captureL = captureL;
+        this.captureJ = captureJ;
         this.captureM = captureM;
     }
 }

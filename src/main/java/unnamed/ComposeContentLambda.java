@@ -525,7 +525,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The action is rebuilt only when the view model instance changes. The enabled
                     // flag is read from state on every composition and passed in separately.
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ViewModelActionLambda(viewModel, 4);
+                        remembered = new ActionTask2(viewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     WeatherCardsKt.detailCard(summary, enabled, (ProducerFunction) remembered, composer, 0);

@@ -223,7 +223,7 @@ public final class ComposeContentLambda2 implements Function3 {
         tm3 fifth = (tm3) this.fifthCapture;
         pe5 library = (tm3) this.sixthCapture;
         tm3 seventh = (tm3) this.seventhCapture;
-        TrackPage trackPage = (TrackPage) scopeArg;
+        BrowseRequest trackPage = (BrowseRequest) scopeArg;
         gi0 composer = (gi0) composerArg;
         int changed = (Integer) changedArg;
         trackPage.getClass();
@@ -288,7 +288,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 // unit is the same object on every pass, unlike the key used by the category
                 // branch below.
                 c10.f(composer, (tw1) loadValue, unit);
-                PlaylistOverview playlists = ((MediaLibraryState) library.getValue()).playlists;
+                MediaPlaylistState playlists = ((MediaLibraryState) library.getValue()).playlists;
                 boolean callbacksChanged2 = composer.i(callbacks);
                 Object onOpenValue = composer.Q();
                 if (callbacksChanged2 || onOpenValue == empty) {
@@ -327,7 +327,7 @@ public final class ComposeContentLambda2 implements Function3 {
             // The category branch passes key as the third argument, so switching categories
             // supplies a different value. The playlist branch passes the constant unit instead.
             c10.f(composer, (tw1) loadValue, key);
-            LibrarySection section = ((MediaLibraryState) library.getValue()).section(key);
+            AudioGroupState section = ((MediaLibraryState) library.getValue()).section(key);
             // Both comparisons run every pass because of |. SectionItemClick holds key and
             // callbacks, so a change to either rebuilds it.
             boolean itemChanged = composer.g(key) | composer.i(callbacks);
@@ -710,7 +710,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             boolean handlerChanged = composer.i(clickHandler);
                             Object retryValue = composer.Q();
                             if (handlerChanged || retryValue == empty) {
-                                retryValue = new ClickAction(clickHandler, 8);
+                                retryValue = new ActionTask(clickHandler, 8);
                                 composer.m0(retryValue);
                             }
                             StatusMessage.show(text, (dw1) retryValue, null, composer, 0, 4);
@@ -749,7 +749,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
             case 1:
                 {
-                    ItemRegistry registry = (ItemRegistry) firstValue;
+                    PlaylistState registry = (PlaylistState) firstValue;
                     AppColors colors = (AppColors) secondValue;
                     tp0 coroutineScope = (tp0) thirdValue;
                     CacheScope callbacks = (CacheScope) fourthValue;
@@ -773,7 +773,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    PlaylistState playlist = (PlaylistState) seventhValue;
+                    MediaPlaylistDetailState playlist = (MediaPlaylistDetailState) seventhValue;
                     AppColors colors = (AppColors) firstValue;
                     pe5 library = (tm3) fifthValue;
                     CacheScope callbacks = (CacheScope) secondValue;
@@ -1587,7 +1587,7 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Index 2 variant. fourth must be the playlist id String used when opening a track.
      */
-    public ComposeContentLambda2(PlaylistState seventhCapture1, AppColors firstCapture1, tm3 fifthCapture1, CacheScope secondCapture1, ButtonState thirdCapture1, String fourthCapture1, tm3 sixthCapture1) {
+    public ComposeContentLambda2(MediaPlaylistDetailState seventhCapture1, AppColors firstCapture1, tm3 fifthCapture1, CacheScope secondCapture1, ButtonState thirdCapture1, String fourthCapture1, tm3 sixthCapture1) {
         this.lambdaIndex = 2;
         this.seventhCapture = seventhCapture1;
         this.firstCapture = firstCapture1;

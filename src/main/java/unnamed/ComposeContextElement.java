@@ -10,9 +10,12 @@ public final class ComposeContextElement implements ItemProvider, ip0 {
      */
     public static final so6 key = new so6(26);
     public final gi0 composer2;
+    /** The composer as the inspection reads it (slot table and providers). */
+    public final CompositionHost composer;
 
     public ComposeContextElement(gi0 composer2) {
         this.composer2 = composer2;
+        this.composer = new CompositionHost(composer2);
     }
 
     @Override 

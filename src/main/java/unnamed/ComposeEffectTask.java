@@ -126,7 +126,7 @@ public final class ComposeEffectTask implements Function2 {
                 DonateOption donationOption = (DonateOption) first;
                 ImageHolder imageHolder = (ImageHolder) second;
                 // Most cases pass flags with bit 0 set through updateChangedFlags.
-                AboutKt.DonateItem(donationOption, imageHolder, (ChainedEffect) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
+                AboutKt.DonateOptionCard(donationOption, (xd) imageHolder, (ng3) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
                 MediaUtils.ThemedContainer((Clock) first, (Alignment) second, (ComposableLambda) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
@@ -136,13 +136,13 @@ public final class ComposeEffectTask implements Function2 {
                 NodeRefresher.DashboardItem((DashboardViewModel) first, second, buttonState, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
-                MediaUtils.DefaultCard((ChainedEffect) third, (Key) first, (ComposableLambda) second, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
+                MediaUtils.DefaultCard((Modifier2) third, (Key) first, (ButtonColors) second, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 4:
                 EmptyStackTrace.SyncPanel((SyncController) first, (ValueHolder3) second, (ComposableLambda) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 5:
-                MediaUtils.ContentSection((ChainedEffect) third, (Alignment) first, (ComposableLambda) second, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
+                MediaUtils.ContentSection((Modifier2) third, (BaseAlignment) first, (ButtonColors) second, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 6:
                 ComposableLambda composableLambda = (ComposableLambda) first;
@@ -246,19 +246,19 @@ public final class ComposeEffectTask implements Function2 {
             case 16:
                 // Same rule as tag 7: flags is an argument, and only 1 goes through
                 // updateChangedFlags.
-                LyricsKt.LyricsIndicator((List) first, this.flags, (ChainedEffect) third, (ProducerFunction) second, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                LyricsKt.LyricsIndicator((List) first, this.flags, (Modifier2) third, (Function0) second, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 17:
                 // Passes the constant 385 through updateChangedFlags, since flags is an argument
                 // here.
-                MonitorScreensKt.MetricItemCard((StyleTarget) first, this.flags, (ProducerFunction) second, (ValueCallback) third, (Composer) composer, ComposerUtils.updateChangedFlags(385));
+                MonitorScreensKt.MetricItemCard((StyleTarget) first, this.flags, (dw1) second, (fw1) third, (Composer) composer, ComposerUtils.updateChangedFlags(385));
                 return unit;
             case 18:
                 ((StateHolderHost) first).Provide(second, (ComposableLambda) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 19:
                 // flags is an argument here too; updateChangedFlags gets only 1.
-                SpeedTestUiKt.ResultList((List) first, this.flags, (ValueCallback) second, (ChainedEffect) third, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                SpeedTestUiKt.TargetOptionList((List) first, this.flags, (Lambda1) second, (Modifier2) third, (Composer) composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 20:
                 StreamUtil.LabeledAction((String) first, (String) second, (ProducerFunction) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));

@@ -31,6 +31,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ComposeHelpers {
+    /** The style of a list's empty hint under a group's title: the small body style. */
+    public static TextStyle subtitleStyle(String title) {
+        return TextStyles.DEFAULT.bodySmall;
+    }
+
     /** The latest SMS test's outcome in a word or two, as the notification screen's result row shows it. */
     public static String resultSummary(ApiResult2 result) {
         if (result.success) {
@@ -144,7 +149,7 @@ public abstract class ComposeHelpers {
      * run is scanned in both directions. Returns the index, or a negative value when obj is
      * absent.
      */
-    public static final int findIndexOfValue(SubListView map, Object obj, int i) {
+    public static final int findIndexOfValue(SimpleArrayMap map, Object obj, int i) {
         int k = map.size;
         if (k == 0) {
             return -1;
@@ -409,7 +414,7 @@ public abstract class ComposeHelpers {
      * Valid only while the node is attached; a detached node fails before the view lookup.
      */
     public static final View getViewOf(EventSource eventSource) {
-        if (!((ModifierNode) eventSource).node.isAttached) {
+        if (!((ModifierNode2) eventSource).node.isAttached) {
             Diagnostics.illegalState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) ViewExtractor.requireView(CoroutineHelper.requireLayoutNode(eventSource));
@@ -1080,7 +1085,12 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** GroupPanel for a source reached under its interface name (the panel's restart passes it so). */
     public static final void GroupPanel(ItemSource source, Callback1 onItemClick, Callback1 onItemAction, UploadSession listState, ComposerImpl composer, int changed) {
+        GroupPanel((GroupSource) source, onItemClick, onItemAction, listState, composer, changed);
+    }
+
+    public static final void GroupPanel(GroupSource source, Callback1 onItemClick, Callback1 onItemAction, UploadSession listState, ComposerImpl composer, int changed) {
         String type = source.type;
         onItemClick.getClass();
         onItemAction.getClass();
@@ -1267,7 +1277,7 @@ public abstract class ComposeHelpers {
     /**
      * Fails when the layout node has no interop holder or the holder has no view.
      */
-    public static final View getInteropView(ModifierNode modifierNode) {
+    public static final View getInteropView(ModifierNode2 modifierNode) {
         InteropHolder holder = CoroutineHelper.requireLayoutNode(modifierNode.node).interopHolder;
         View interopView;
         if (holder != null) {
@@ -1780,6 +1790,16 @@ public abstract class ComposeHelpers {
         return first + second + third;
     }
 
+    /** What the factory makes (ValueProvider's value, either kind). */
+    public static Object G(TransitionFactory factory) {
+        return factory.create();
+    }
+
+    /** concat3 under the name the device page's QR hint calls. */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     /** RectangleShape. */
     public static final UiShape rectangleShape = UiShape.INSTANCE;
 
@@ -1789,5 +1809,10 @@ public abstract class ComposeHelpers {
      */
     public static void c(Object key, int index, Object pinnedItems, gg0 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List singleton(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeLambda5 implements Function2 {
     // Copy-path button; the label switches once the path has been copied.
     private final Object copyPathButton(Object composerArg, Object changedArg) {
         ClipboardAccess clipboard = (ClipboardAccess) this.first;
-        FileEntry entry = (FileEntry) this.second;
+        com.elronix.data.api.FileItem entry = (com.elronix.data.api.FileItem) this.second;
         ValueState copiedState = (MutableValueState) this.third;
         RuntimeComposer composer = (RuntimeComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -887,8 +887,8 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 18:
                 {
-                    FileListState listState = (FileListState) boundFirst;
-                    FileEntry entry = (FileEntry) boundSecond;
+                    FileManagerUiState listState = (FileManagerUiState) boundFirst;
+                    com.elronix.data.api.FileItem entry = (com.elronix.data.api.FileItem) boundSecond;
                     Action0 onClick = (Action0) boundThird;
                     RuntimeComposer composer = (RuntimeComposer) input1;
                     ((Integer) input2).getClass();
@@ -951,18 +951,18 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 20:
                 {
-                    SizeTracker tracker = (SizeTracker) boundFirst;
-                    SizeTracker otherTracker = (SizeTracker) boundSecond;
-                    MutableValueState lastSize = (MutableValueState) boundThird;
-                    LayoutSize previous = (LayoutSize) input1;
-                    LayoutSize next = (LayoutSize) input2;
+                    ObservableList tracker = (ObservableList) boundFirst;
+                    ObservableList otherTracker = (ObservableList) boundSecond;
+                    ValueHolder3 lastSize = (ValueHolder3) boundThird;
+                    CropState previous = (CropState) input1;
+                    CropState next = (CropState) input2;
                     // getClass here only forces a NullPointerException when a size is null.
                     previous.getClass();
                     next.getClass();
                     // Nothing happens for an unchanged size. onResize runs before lastSize is
                     // overwritten, so it still sees the previously stored size alongside previous.
                     if (!next.equals(previous)) {
-                        Layouts.onResize(tracker, otherTracker, lastSize, previous);
+                        ImageEditPanelsKt.pushHistory(tracker, otherTracker, lastSize, previous);
                         lastSize.setValue(next);
                     }
                     return unit;

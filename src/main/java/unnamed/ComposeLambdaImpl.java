@@ -54,9 +54,9 @@ public final class ComposeLambdaImpl implements Function2 {
                              ColumnScope columnScope,
                              ScrollDispatcher scrollDispatcher,
                              Alignment alignment,
-                             SpacingSpec spacingSpec,
+                             DensityInfo spacingSpec,
                              boolean z,
-                             IdentifierSpec identifierSpec,
+                             NodeHolder identifierSpec,
                              fw1 valueCallback,
                              int i) {
         this.classId = 0;
@@ -111,9 +111,9 @@ public final class ComposeLambdaImpl implements Function2 {
                     (ColumnScope) this.third,
                     (ScrollDispatcher) this.fourth,
                     (Alignment) this.fifth,
-                    (SpacingSpec) this.sixth,
+                    (DensityInfo) this.sixth,
                     this.flag,
-                    (IdentifierSpec) this.seventh,
+                    (NodeHolder) this.seventh,
                     (fw1) this.callback,
                     composer,
                     d52.e0(1));

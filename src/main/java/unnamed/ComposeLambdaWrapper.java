@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The low two bits of the flags decide whether the body may be skipped. A value of
                 // exactly 2 makes the second argument false.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIconThemeScreens.render(((ThemeState) secondary).resolve(((AppColors) primary).palette).value, ((AppColors) primary).getAccent(), composer, 0);
+                    AppIconThemeScreens.render(((ThemePalette) secondary).resolve(((AppColors) primary).palette).value, ((AppColors) primary).getAccent(), composer, 0);
                 } else {
                     // A skipped body must still call skipToGroupEnd so the composer stays aligned
                     // with the slots it already holds.
@@ -86,12 +86,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The flag passed to the button is true only while a file is selected.
                     boolean out = ((FileSelection) ((MutableState) primary).getValue()) != null;
-                    boolean changed = composer.changedInstance((PickerState) secondary);
+                    boolean changed = composer.changedInstance((wt2) secondary);
                     Object rememberedValue = composer.rememberedValue();
                     // The launcher is rebuilt when the picker instance changes or on first
                     // composition; otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new MimeTypeLauncher((PickerState) secondary, 1);
+                        rememberedValue = new MimeTypeLauncher((wt2) secondary, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     TextFieldComponent.textButton("选择文件", (Function0) rememberedValue, null, ButtonStyle.Subtle, ButtonSize.Small, out, false, false, null, composer, 27654, 452);
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Density density = (Density) arg1;
                 // The item scope is built from this pass's density and constraints, so the
                 // subcomposed content sees the same bounds that measure receives.
-                LazyItemScope itemScope = new LazyItemScope(density, ((Constraints) arg2).packed);
+                LazyItemScope itemScope = new BoxConstraintsScope(density, ((Constraints) arg2).packed);
                 // The three-argument constructor stores its first argument in secondary, so branch
                 // 3 invokes the primary lambda with itemScope.
                 ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(new ComposeLambdaWrapper((ComposableLambdaImpl) primary, itemScope, 3), true, -431986394);
@@ -128,7 +128,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int index = ((Integer) arg1).intValue();
                 Object change = arg2;
                 ChangeObserver changeObserver = (ChangeObserver) secondary;
-                SlotTable slotTable = (SlotTable) primary;
+                SlotStorage slotTable = (SlotStorage) primary;
                 // ChangeEvents are only collected and SkipEvents are ignored. Any other type not
                 // matched below is dropped as well.
                 if (change instanceof ChangeEvent) {
@@ -421,7 +421,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean changed = composer.changedInstance((CacheScope) primary);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ValueField((CacheScope) primary, 9);
+                        rememberedValue = new CaptureSetter((CacheScope) primary, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Spacer.render("video", label, (DashboardViewModel) secondary, (Function1) rememberedValue, composer, 518);
@@ -437,11 +437,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             case 27:
                 ((Integer) arg2).getClass();
-                AlertComposablesKt.segmentedTabs((SegmentedTabsState) secondary, (Function1) primary, (Composer2) arg1, AssertUtils.changedFlags(49));
+                AlertComposablesKt.segmentedTabs((SegmentOption) secondary, (Function1) primary, (Composer2) arg1, AssertUtils.changedFlags(49));
                 return unit;
             case 28:
                 ((Integer) arg2).getClass();
-                AlertsUiKt.statItem((StatItem) secondary, (Function0) primary, (Composer2) arg1, AssertUtils.changedFlags(1));
+                AlertsUiKt.statItem((AlertGroup) secondary, (Function0) primary, (Composer2) arg1, AssertUtils.changedFlags(1));
                 return unit;
             // Handles every branch not listed above, including values above 28.
             default: {

@@ -346,7 +346,7 @@ public final class ComposeRenderer implements Function2 {
             return unit;
          }
          case 9: {
-            UiState uiState = (UiState)first;
+            WebhookDialogState uiState = (WebhookDialogState)first;
             ValueHolder3 editingState = (ValueHolder3)fourth;
             ValueHolder3 screenHolder = (ValueHolder3)third;
             DashboardViewModel viewModel = (DashboardViewModel)second;
@@ -627,6 +627,11 @@ public final class ComposeRenderer implements Function2 {
         return new IconPainter();
     }
     // ui-gen end
+
+    /** updateState(AnimationScope, AnimationState): the state takes the scope's current value. */
+    public static void syncScope(mi scope, AnimationState state) {
+        state.valueState.setValue(scope.e.getValue());
+    }
 
     /** MotionDurationScale.scaleFactor of the context: animations here run at the normal scale. */
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {

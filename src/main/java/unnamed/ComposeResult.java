@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 /**
  * What the app's disposable effects return (Compose's DisposableEffectResult), by kind: 15 dismisses the dialog a
- * dialog effect showed.
+ * dialog effect showed; 11 takes the prefetcher off the lazy layout's prefetch state.
  */
 public final class ComposeResult implements DisposableResult {
     public final int kind;
@@ -20,6 +20,9 @@ public final class ComposeResult implements DisposableResult {
         switch (this.kind) {
             case 15:
                 ((Dialog) this.target).dismiss();
+                return;
+            case 11:
+                ((CallbackHolder) this.target).listener = null;
                 return;
             default:
                 return;

@@ -419,7 +419,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 					composer.updateRememberedValue(remembered);
 				}
 				final Action0 onSelect = (Action0) remembered;
-				items.add(new SelectableItem(id, label, null, selected, onSelect, 44));
+				items.add(new ActionItem(id, label, null, selected, onSelect, 44));
 			}
 			composer.endGroup(false);
 			OptionGroups.selectableGroup(items, null, Composables2.composableLambda(1551856968, new LabelContent(6, title), composer), composer, 384, 2);
@@ -547,7 +547,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 	}
 
 	private Object showFileActions(final Object scopeObj, final Object composerObj, final Object changedObj) {
-		final FileEntryModel model = (FileEntryModel) this.payload1;
+		final FileDownloader model = (FileDownloader) this.payload1;
 		final Action1 onResult = (Action1) payload3;
 		final MutableValue state = (MutableValue) this.payload2;
 		final VisibilityScope scope = (VisibilityScope) scopeObj;
@@ -1224,7 +1224,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			}
 			case 9: {
 
-				final SmsSettings pane = (SmsSettings) first;
+				final com.elronix.data.model.LocalSmsConfigResponse pane = (com.elronix.data.model.LocalSmsConfigResponse) first;
 				final ScreenModel model = (ScreenModel) third;
 				final AnimatedState statsExpanded = (MutableValue) second;
 				final ComposeScope scope = (ComposeScope) scopeObj;
@@ -1275,9 +1275,9 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 				return unit;
 			}
 			case 11: {
-				final FileEntry entry = (FileEntry) first;
+				final com.elronix.data.api.FileItem entry = (com.elronix.data.api.FileItem) first;
 				final ScreenModel model = (ScreenModel) second;
-				final FileBrowserModel browser = (FileBrowserModel) third;
+				final FileDownloader browser = (FileDownloader) third;
 				final VisibilityScope scope = (VisibilityScope) scopeObj;
 				final Composer2 composer = (Composer2) composerObj;
 				((Integer) changedObj).getClass();
@@ -1336,7 +1336,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 				final boolean renameChanged = composer.changedInstance(entry);
 				Object renameAction = composer.rememberedValue();
 				if (renameChanged || renameAction == empty) {
-					renameAction = new FileAction(entry, browser, 0);
+					renameAction = new FileModelAction(entry, browser, null, 2);
 					composer.updateRememberedValue(renameAction);
 				}
 				ActionMenuRow.render("\u91cd\u547d\u540d", renameIcon, false, (Action0) renameAction, composer, 6, 4);
@@ -1360,7 +1360,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 				final boolean deleteChanged = composer.changedInstance(entry);
 				Object deleteAction = composer.rememberedValue();
 				if (deleteChanged || deleteAction == empty) {
-					deleteAction = new FileAction(entry, browser, 1);
+					deleteAction = new FileModelAction(entry, browser, null, 3);
 					composer.updateRememberedValue(deleteAction);
 				}
 				ActionMenuRow.render("\u5220\u9664", deleteIcon, true, (Action0) deleteAction, composer, 390, 0);

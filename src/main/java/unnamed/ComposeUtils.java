@@ -2172,4 +2172,13 @@ public abstract class ComposeUtils {
             boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /**
+     * A dashboard section over a list (RenderLambda kind 9 forwards to it): the view model, two value callbacks, an
+     * action taking two values, the list state (plain: one node keeping the callbacks).
+     */
+    public static void renderSection(DashboardViewModel viewModel, ValueCallback onSelect, ComposeLambdaInvoker onAction,
+            ScreenInteractor listState, ValueCallback onChange, Composer composer, int changed) {
+        UiComposers.composable("renderSection", ".12.1C.", viewModel, onSelect, onAction, listState, onChange, composer, changed);
+    }
 }

@@ -44,6 +44,16 @@ public abstract class ComposeUtils4 {
     public static z52 videocamIcon;
     public static z52 iconCacheLast;
 
+    /** An animated panel's placeholder (no item): its message, plain. */
+    public static void placeholder(PanelPlaceholder placeholder, gi0 composer, int changed) {
+        UiComposers.composable("panelPlaceholder", "SC.", placeholder == null ? null : placeholder.message, composer, changed);
+    }
+
+    /** An animated panel's item: its title and second line, with its four actions, plain. */
+    public static void content(PanelItem item, dw1 first, dw1 second, dw1 third, dw1 fourth, gi0 composer, int changed) {
+        UiComposers.composable("panelItem", "SS0000C.", item.title, item.subtitle, first, second, third, fourth, composer, changed);
+    }
+
     public static Comparable coerceInValue(Comparable value, Comparable minimum, Comparable maximum) {
         // Bounds are checked before the value. Equal bounds are allowed and return that bound for
         // any value.

@@ -14,10 +14,12 @@ public class ConfigApiHolder {
     public final UfiAxisApi api;
     /** The tunnel screens' state (instances, configs, logs); the log refresh writes the fetched logs into it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<TunnelState> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-            new TunnelState(false, null, null, new java.util.ArrayList(), new java.util.ArrayList(), null, null, null,
-                    new java.util.LinkedHashMap(), null, new java.util.ArrayList(), new java.util.ArrayList(), null,
+            new TunnelState(false, null, "", new java.util.ArrayList(), new java.util.ArrayList(), "", "", "",
+                    new java.util.LinkedHashMap(), "", new java.util.ArrayList(), new java.util.ArrayList(), "",
                     new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), 0, false, false, 0, 0, new java.util.ArrayList(),
-                    new java.util.ArrayList(), false, false, new java.util.ArrayList(), null, "", false));
+                    new java.util.ArrayList(), false, false, new java.util.ArrayList(), new ComponentTask(0, "", "", ""), "", false));
+    /** The same tunnel state as the cell the tunnel settings switches update. */
+    public final StateFlowCell stateFlow = new StateFlowCell(state);
 
     public ConfigApiHolder(Context context, TaskScope scope) {
         this.context = context;

@@ -30,6 +30,15 @@ public final class ConnectionState {
         this.ordinal = -1;
     }
 
+    /**
+     * A copy with the message (the typed text) replaced; status and detail are kept from state where the mask's bits
+     * 2 and 3 are set, else taken from the arguments.
+     */
+    public static ConnectionState copy(ConnectionState state, String message, Object status, Object detail, Object unused, int mask) {
+        return new ConnectionState((mask & 4) != 0 ? state.status : (NetworkStatus) status, message,
+                (mask & 8) != 0 ? state.detail : detail);
+    }
+
     public final int ordinal() {
         return ordinal;
     }

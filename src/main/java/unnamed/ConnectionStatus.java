@@ -10,12 +10,15 @@ public final class ConnectionStatus {
     public final String message;
     public final Object item;
     public final Object deviceInfo;
+    /** What is done about the reported item (from its source; the dashboard's own errors refresh it). */
+    public final RecoveryAction action;
 
     public ConnectionStatus(String key, String message, Object item, Object deviceInfo) {
         this.key = key;
         this.message = message;
         this.item = item;
         this.deviceInfo = deviceInfo;
+        this.action = RecoveryAction.forSource(item instanceof TaskItem ? ((TaskItem) item).source : null);
     }
 
     @Override

@@ -17,14 +17,14 @@ import java.util.Objects;
 public final class ContentLambda implements Function2 {
     public final int variant;
     public final int kind;
-    public final ContentState state;
+    public final PoemData state;
     public final boolean enabled;
     public final ProducerFunction modifier;
     public final AppColors colors;
     public final Object captured;
     public final Object extra;
 
-    public ContentLambda(ContentState state, boolean enabled, ProducerFunction modifier, int i, int kind) {
+    public ContentLambda(PoemData state, boolean enabled, ProducerFunction modifier, int i, int kind) {
         this.variant = 0;
         this.kind = kind;
         this.state = state;
@@ -102,6 +102,27 @@ public final class ContentLambda implements Function2 {
         this.modifier = null;
     }
 
+    /**
+     * Variant 6: the scrolling column content of ComposableScreenLambda's screens that no route reaches (its
+     * indexes 1, 10, 13, 16 and 18: five captured values, kinds 11, 14, 19, or -1 where the screen passes no kind).
+     * What those columns hold is not known from any caller, so composing one throws.
+     */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.variant = 6;
+        this.kind = kind;
+        this.captured = first;
+        this.extra = new Object[] {second, third, fourth, fifth};
+        this.colors = null;
+        this.state = null;
+        this.enabled = false;
+        this.modifier = null;
+    }
+
+    /** Variant 6 with no kind (ComposableScreenLambda indexes 16 and 18). */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, -1);
+    }
+
     /** The display and subtitle rows (variant 5). */
     private Object renderVideoDisplay(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
@@ -164,6 +185,8 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object render(Object p1, Object p2) {
         switch (this.variant) {
+            case 6:
+                throw new IllegalStateException("ContentLambda: the column content of kind " + this.kind + " is not written");
             case 5:
                 return renderVideoDisplay(p1, p2);
             case 4:
@@ -280,7 +303,7 @@ public final class ContentLambda implements Function2 {
         int kind = this.kind;
         ProducerFunction producerFunction = this.modifier;
         boolean z = this.enabled;
-        ContentState state = this.state;
+        PoemData state = this.state;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (kind) {

@@ -173,7 +173,7 @@ public final class ContentLambda2 implements Function2 {
                boolean invalid = composer.changedInstance(preferences) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  ClickableWrapper wrapper = new ClickableWrapper(preferences, context, viewModel, state, 16);
+                  MultiBranchAction wrapper = new MultiBranchAction(preferences, context, viewModel, (tm3) state, 16);
                   composer.updateRememberedValue(wrapper);
                   remembered = wrapper;
                }
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
                boolean invalid = composer.changedInstance(preferences) | composer.changedInstance(context) | composer.changed(onChanged);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  ClickableWrapper wrapper = new ClickableWrapper(preferences, context, onChanged, state, 17);
+                  MultiBranchAction wrapper = new MultiBranchAction(preferences, context, onChanged, (tm3) state, 17);
                   composer.updateRememberedValue(wrapper);
                   remembered = wrapper;
                }
@@ -327,7 +327,7 @@ public final class ContentLambda2 implements Function2 {
             return unit;
          }
          default: {
-            TimeRange range = (TimeRange)first;
+            ButtonState range = (ButtonState)first;
             ValueHolder3 expanded = (ValueHolder3)third;
             DashboardViewModel viewModel = (DashboardViewModel)second;
             AnimatedState animation = (AnimatedState)fourth;
@@ -418,7 +418,12 @@ public final class ContentLambda2 implements Function2 {
       this.fourth = fourth;
    }
 
-   public ContentLambda2(boolean flag, TimeRange range, ValueHolder3 expanded, DashboardViewModel viewModel, AnimatedState animation) {
+   /** The settings sections' constructor as the config panel calls it (its expanded flag and animation under their state names). */
+   public ContentLambda2(boolean flag, ButtonState range, MutableState expanded, DashboardViewModel viewModel, StateValue animation) {
+      this(flag, range, (ValueHolder3) expanded, viewModel, (AnimatedState) animation);
+   }
+
+   public ContentLambda2(boolean flag, ButtonState range, ValueHolder3 expanded, DashboardViewModel viewModel, AnimatedState animation) {
       this.variant = 9;
       this.flag = flag;
       this.first = range;
@@ -431,7 +436,7 @@ public final class ContentLambda2 implements Function2 {
     * Caller-chosen variant with a function in `second`. `render` reads this layout as cases 2 and
     * 3.
     */
-   public ContentLambda2(boolean flag, Object first, FunctionBase second, Object third, Object fourth, int defaultsMask, int variant) {
+   public ContentLambda2(boolean flag, Object first, Lambda2 second, Object third, Object fourth, int defaultsMask, int variant) {
       this.variant = variant;
       this.flag = flag;
       this.first = first;

@@ -9,9 +9,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 /** The draggable node whose drag-start callback GestureStartCoroutine runs. */
 typealias GestureNode = DragModifierNode
 
-/** An Offset packed in a Long (x in the high 32 bits, y in the low 32, as float bits). */
-typealias PackedOffset = Long
-
 class CooldownWaitCoroutine : suspend (CoroutineScope) -> Unit {
     private var manager: DashboardManager? = null
     private var gestureStart: GestureStartCoroutine? = null
@@ -22,8 +19,8 @@ class CooldownWaitCoroutine : suspend (CoroutineScope) -> Unit {
     }
 
     /** A drag's start as the draggable node launches it: the node's drag-start callback with the start position. */
-    constructor(node: GestureNode, position: PackedOffset, continuation: Any?) {
-        this.gestureStart = GestureStartCoroutine(node, position)
+    constructor(node: GestureNode, position: Long, continuation: Any?) {
+        this.gestureStart = GestureStartCoroutine(node, PackedOffset(position))
     }
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import unnamed.LazyIntSource as ViewState
 import unnamed.tm3 as StateSource
+import com.elronix.data.model.ConfigUpdateResponse as UpdateInstaller
 import com.elronix.data.api.UfiAxisApi
 import java.io.File
 import java.util.Collections

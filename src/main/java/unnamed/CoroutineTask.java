@@ -434,7 +434,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     String str5 = (String) this.argument;
                     Object result;
                     try {
-                        HttpClient client = PageWindowMode.DEFAULT.getRepository(context2);
+                        HttpClient client = RepositoryProvider.INSTANCE.getRepository(context2);
                         RequestBuilder requestBuilder = new RequestBuilder();
                         requestBuilder.url(str5);
                         okhttp3.Request request = requestBuilder.build();

@@ -68,7 +68,8 @@ class DashboardManager(
     private var lastPresetLoadAt = 0L
     private var rangeKey: String? = null
     private var generation = 0
-    private var monitorJob: Job? = null
+    /** The running monitor poll (DeviceInfoLoader kind 2), as the lifecycle observers start and replace it. */
+    @JvmField var monitorJob: Job? = null
     @JvmField
     var refreshJob: Job? = null
 
@@ -143,6 +144,10 @@ class DashboardManager(
     /** The alerts the monitor state holds, as the dashboard panel reads them (alertCenter.alerts). */
     @JvmField val alerts: StateFlow<List<AlertRecord>> =
         _uiState.map { it.alerts }.stateIn(scope, defaultSharingStarted(), emptyList())
+
+    /** The device's link status as the monitor's alert page reads it (a DeviceStatus): online unless the live data says offline. */
+    @JvmField val j: lh4 =
+        lh4(_dashboardState.map { DeviceStatus(!it.isOffline) }.stateIn(scope, defaultSharingStarted(), null))
 
     private val _selectedSeries = MutableStateFlow(emptySet<String>())
     val selectedSeriesView: StateFlow<Set<String>> = _selectedSeries.asStateFlow()

@@ -65,6 +65,26 @@ public final class DashboardState implements ChecksumCallback {
         this.errorMessage = errorMessage;
         this.isOffline = isOffline;
         this.lastUpdated = lastUpdated;
+        this.notice = errorMessage;
+        this.details = null;
+        this.status = new Status(!isOffline);
+    }
+
+    /**
+     * The dashboard panel's names: notice (the message its notice card shows: the last error), details (the detail
+     * summary card; the device state gives none), status (whether the panel's actions run: while the device is online).
+     */
+    public final String notice;
+    public final DetailSummary details;
+    public final Status status;
+
+    /** Whether the dashboard panel's actions are enabled. */
+    public static final class Status {
+        public final boolean enabled;
+
+        public Status(boolean enabled) {
+            this.enabled = enabled;
+        }
     }
 
     /**

@@ -23,12 +23,16 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     public final ContextHandlerV2 events;
     public final NotificationHelper notifications;
     public final DashboardManager dataService;
+    /** dataService under the name the monitor's alert page reads the device's link status (j) by. */
+    public final DashboardManager e;
     /** dataService under the name the alert actions reach it by. */
     public final DashboardManager alerts;
     /** The alert center the dashboard panel reads its alerts from (alertCenter.alerts): the dashboard manager. */
     public final DashboardManager alertCenter;
     /** The live dashboard data (a DashboardState) the dashboard panel shows. */
     public final StateFlowImpl uiState;
+    /** sessionManager under the name the status effect reads it by. */
+    public final SessionMonitor session;
     public final SessionMonitor sessionManager;
     public final AppPrefsHolder storage;
     public final SynchronizedLazy settings;
@@ -87,12 +91,14 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         TaskScope scope = ViewModelScopes.getViewModelScope(this);
         var dashboardManager = new DashboardManager(ufiAxisApi, equalizerConfig, networkMonitor, context, scope, events, alertChannel);
         this.dataService = dashboardManager;
+        this.e = dashboardManager;
         this.alerts = dashboardManager;
         this.alertCenter = dashboardManager;
         this.uiState = dashboardManager.dashboardState;
 
         var sessionManager = new SessionMonitor(ufiAxisApi, ViewModelScopes.getViewModelScope(this));
         this.sessionManager = sessionManager;
+        this.session = sessionManager;
 
         this.settings = new SynchronizedLazy(new ActionTask(this, 22));
         this.system = new SynchronizedLazy(new DashboardLazyFactory(this, 6));
@@ -199,6 +205,7 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         // Must follow the alertsFlow assignment, because an earlier read would put null into the
         // array. It reports true until the first combined value arrives.
         this.busy = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new MultiCombinedFlow(new DataStream[]{this.manualRefresh, this.alertsFlow, this.forceRefresh}, new BusyCombiner(4, 0, null), 1)), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, Boolean.valueOf(true));
+        this.permissionStatus = getGateway().configStore;
     }
 
     @Override
@@ -315,6 +322,21 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return getWifi();
     }
 
+    /** The parts the dashboard's status effect recovers (StateLaunchCoroutine case 2): the device settings' load, */
+    public final SettingsLoadControl player() {
+        return new SettingsLoadControl(getSettings());
+    }
+
+    /** and the dashboard itself (the downloads are getSignal()). */
+    public final DashboardManager library() {
+        return this.dataService;
+    }
+
+    /** The settings part under the name the cell card reads its states by (cellState, upload, capabilities). */
+    public final BackendRestarter state() {
+        return getSettings();
+    }
+
     public final BackendRestarter getSettings() {
         return (BackendRestarter) settings.getValue();
     }
@@ -365,6 +387,24 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return getDevices();
     }
 
+    /**
+     * The device's notification (alert) config as the notification settings page reads it (flow; null until
+     * loaded): the gateway model's config store.
+     */
+    public final NotificationConfigStore permissionStatus;
+
+    /** The notification page's local settings (flow: the locally held notification settings): the gateway model's. */
+    public final NotificationSettingsStore preferences() {
+        return getGateway().settingsStore;
+    }
+
+    /** The app's navigation controller, for the pages that save and then leave (null until the navigation host sets it). */
+    public ButtonState navigator;
+
+    public final ButtonState getNavigator() {
+        return navigator;
+    }
+
     public final UfiAxisRepository getSystem() {
         return (UfiAxisRepository) system.getValue();
     }
@@ -372,6 +412,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     /** The system part (the tools model: SMS, logs, notification history) under the names the refresh actions read it by. */
     public final UfiAxisRepository getMessages() {
         return getSystem();
+    }
+
+    /** getLogs under the name the log clear action calls. */
+    public final UfiAxisRepository logs() {
+        return getLogs();
     }
 
     public final UfiAxisRepository getLogs() {
@@ -438,10 +483,10 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
 
     private TunnelController tunnelController;
 
-    /** The tunnels' model, made on first use in the view model scope. */
+    /** The tunnels' model, made on first use over the battery slot's holder (one tunnel state for both names). */
     public final synchronized TunnelController getTunnelController() {
         if (this.tunnelController == null) {
-            this.tunnelController = new TunnelController(this.api, ViewModelScopes.getViewModelScope(this));
+            this.tunnelController = new TunnelController(getBattery());
         }
         return this.tunnelController;
     }

@@ -19,6 +19,11 @@ public interface DataSource extends BaseSource {
         return Collections.emptyMap();
     }
 
+    /** The raw database connection of a pooled connection that stands under this name (SwitchingDelegate); a media source has none. */
+    default DatabaseConnection getSource() {
+        throw new UnsupportedOperationException("not a pooled database connection");
+    }
+
     Uri getUri();
 
     long open(DataSpec dataSpec) throws UnsupportedEncodingException, DataSourceOpenException, DataSourceException;

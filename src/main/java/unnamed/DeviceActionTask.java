@@ -163,7 +163,7 @@ public final class DeviceActionTask implements Function0 {
             // Every kind of 18 or above lands here.
             default:
                 ApiProvider sysMonitor = owner.getBattery();
-                CoroutineLauncher.launch(sysMonitor.scope, null, null, new StopAllTunnels(sysMonitor, null, 13), 3);
+                CoroutineLauncher.launch(sysMonitor.scope, null, null, new TunnelSaveCoroutine(sysMonitor, null, 13), 3);
                 state.setValue(new ToastMessage("正在停止所有隧道…", ToastType.INFO, 0L, null, 28));
                 return unit;
         }

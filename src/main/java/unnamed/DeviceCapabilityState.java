@@ -22,6 +22,11 @@ public final class DeviceCapabilityState {
     * Before loading, every capability counts as supported. After loading, only members of
     * supported do, so an empty set rejects all.
     */
+   /** supports under the name the cell card asks it by. */
+   public final boolean contains(CapabilityCatalog capability) {
+      return supports(capability);
+   }
+
    public final boolean supports(CapabilityCatalog capability) {
       boolean notLoaded;
       if (!this.loaded) {

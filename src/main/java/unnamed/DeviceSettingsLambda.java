@@ -414,7 +414,7 @@ public final class DeviceSettingsLambda implements Function3 {
          return unit;
       }
       case 1: {
-         CollectionFilter collection = (CollectionFilter)this.first;
+         BrowseRequest collection = (BrowseRequest)this.first;
          String groupTitle = (String)this.second;
          CacheScope cacheScope = (CacheScope)this.fourth;
          String groupKey = (String)this.fifth;
@@ -773,15 +773,15 @@ public final class DeviceSettingsLambda implements Function3 {
          int changed = (Integer)arg3;
          scope.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ComposableLambda header = Composables.composableLambda(555493285, new SingleStateContentLambda(detailState, 29), composer);
+            ComposableLambda header = Composables.composableLambda(555493285, new SettingsLambda2((MutableState) detailState, 29), composer);
             ComposeUtils2.card(null, null, header, composer, 384, 3);
             ComposeUtils2.card(null, null, Composables.composableLambda(-376514354, new DownloadDetailRowLambda(detailState, 0), composer), composer, 384, 3);
-            ComposeUtils2.card(null, new Insets(16.0F, 16.0F, 16.0F, 16.0F), Composables.composableLambda(-132977491, new PairContentLambda(detailState, colors, 5), composer), composer, 384, 1);
+            ComposeUtils2.card(null, new Insets(16.0F, 16.0F, 16.0F, 16.0F), Composables.composableLambda(-132977491, new SettingsPanelLambda((MutableState) detailState, (AppColors) colors, 5), composer), composer, 384, 1);
             ComposeUtils2.card(null, null, Composables.composableLambda(110559372, new ViewModelStateLambda(viewModel, downloadState, 1), composer), composer, 384, 3);
             ComposeUtils2.card(null, null, Composables.composableLambda(354096235, new DownloadDetailRowLambda(downloadState, 1), composer), composer, 384, 3);
             // A timestamp of zero or less means the date card is left out. The other cards always
             // appear, in this order.
-            if (((DownloadState)downloadState.getValue()).timestamp > 0L) {
+            if (((DownloadState2)downloadState.getValue()).timestamp > 0L) {
                composer.startReplaceGroup(1903967791);
                ComposeUtils2.card(null, null, Composables.composableLambda(-1537427670, new LambdaDispatcher(format, downloadState, 7), composer), composer, 384, 3);
             } else {
@@ -821,7 +821,7 @@ public final class DeviceSettingsLambda implements Function3 {
                onClick = clickAction;
             }
 
-            PaddingModifiers.iconButton((Function0)onClick, null, false, null, null, Composables.composableLambda(-1787685302, new Lambda2(colors, 23), composer), composer, 1572864, 62);
+            PaddingModifiers.iconButton((Function0)onClick, null, false, null, null, Composables.composableLambda(-1787685302, new ContentLambda((AppColors) colors, 23), composer), composer, 1572864, 62);
          } else {
             composer.skipToGroupEnd();
          }

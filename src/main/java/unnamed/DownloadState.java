@@ -12,8 +12,7 @@ import java.util.Set;
  * value 20 has no argument: bits 0-18 are arguments 1-19, bits 20-31 arguments 20-31), bits 15-18
  * are arguments 41-44 (cacheLoading, cacheProgress, cacheName, value51); bits 8-14 have no argument.
  */
-public final class DownloadState {
-    public final List items;
+public final class DownloadState extends UiState {
     public final List visibleItems;
     public final Object value3;
     public final boolean refreshing;
@@ -23,7 +22,6 @@ public final class DownloadState {
     public final int value8;
     public final int value9;
     public final boolean inProgress;
-    public final float progress;
     public final String errorMessage;
     public final Object value13;
     public final String status;
@@ -32,7 +30,6 @@ public final class DownloadState {
     public final Object value17;
     public final Object value18;
     public final Object clipboard;
-    public final String message;
     public final boolean done;
     public final boolean value23;
     public final boolean value24;
@@ -64,7 +61,7 @@ public final class DownloadState {
     }
 
     public DownloadState(List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51) {
-        this.items = items == null ? java.util.Collections.emptyList() : items;
+        super(items, message, progress, status, value17, value27, value28, value33, value34, value35, value38, value39);
         this.visibleItems = visibleItems;
         this.value3 = value3;
         this.refreshing = refreshing;
@@ -74,7 +71,6 @@ public final class DownloadState {
         this.value8 = value8;
         this.value9 = value9;
         this.inProgress = inProgress;
-        this.progress = progress;
         this.errorMessage = errorMessage;
         this.value13 = value13;
         this.status = status;
@@ -83,7 +79,6 @@ public final class DownloadState {
         this.value17 = value17;
         this.value18 = value18;
         this.clipboard = clipboard;
-        this.message = message;
         this.done = done;
         this.value23 = value23;
         this.value24 = value24;

@@ -19,6 +19,8 @@ public final class DownloadState2 extends PerformanceStatus {
     public final int trackerCount;
     public final String trackerStatus;
     public final long trackerLastUpdated;
+    /** trackerLastUpdated under the name the BT / Tracker card's date row reads. */
+    public final long timestamp;
     public final boolean trackerRefreshing;
     public final String throttleState;
     public final float throttleTemp;
@@ -54,6 +56,7 @@ public final class DownloadState2 extends PerformanceStatus {
         this.trackerCount = trackerCount;
         this.trackerStatus = trackerStatus;
         this.trackerLastUpdated = trackerLastUpdated;
+        this.timestamp = trackerLastUpdated;
         this.trackerRefreshing = trackerRefreshing;
         this.throttleState = throttleState;
         this.throttleTemp = throttleTemp;

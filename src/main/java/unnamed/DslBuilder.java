@@ -53,6 +53,12 @@ public final class DslBuilder extends ComposeUtils2 {
         addChild(count, key, contentType, content);
     }
 
+    /** addChild with the item content made as ComposableContent (a composable lambda): its lambda. */
+    public final void addChild(final int index, final ValueCallback key,
+                               final ValueCallback payload, final ComposableContent content) {
+        addChild(index, key, payload, content.lambda);
+    }
+
     public final void addChild(final int index, final ValueCallback key,
                                final ValueCallback payload, final gg0 content) {
         kk2 item = new kk2(key, payload, content);

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A log line's click: hands the line's index and entry to the log view's click callback. Kind 20 is a monitor
- * settings module's entry: it opens that module's page.
+ * settings module's entry: it opens that module's page. Kind 19 (with the dashboard's model) is a card's outlined
+ * button that loads the dashboard again (its actions' refresh).
  */
 public final class EntryClickLambda implements Function0 {
     public final ComposeLambdaInvoker onClick;
@@ -26,8 +27,19 @@ public final class EntryClickLambda implements Function0 {
         this.navigator = navigator;
     }
 
+    public EntryClickLambda(DashboardViewModel viewModel, WeightFactory scope, int kind) {
+        this.onClick = null;
+        this.index = kind;
+        this.entry = viewModel;
+        this.navigator = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (index == 19 && entry instanceof DashboardViewModel) {
+            ((DashboardViewModel) entry).actions().refresh();
+            return Unit.INSTANCE;
+        }
         if (navigator != null) {
             String route = SectionContent.routeOf((MonitorTab) entry);
             if (route != null) {

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The media files kept out of the library (what /api/media/excluded lists): the paths, their
- * count, the most the device keeps and whether that is reached, and the list's loading state.
+ * count, the most the device keeps and whether that is reached, and the list's loading state
+ * (PlaylistState's a..g under their readable names).
  */
-public final class ExcludedFiles {
+public final class ExcludedFiles extends PlaylistState {
     public final List paths;
     public final int total;
     public final int max;
@@ -17,6 +18,7 @@ public final class ExcludedFiles {
 
     public ExcludedFiles(List paths, int total, int max, boolean full, boolean isLoading, boolean loaded,
             String error) {
+        super(paths, total, max, full, isLoading, loaded, error);
         paths.getClass();
         this.paths = paths;
         this.total = total;

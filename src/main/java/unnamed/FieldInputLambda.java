@@ -5,6 +5,8 @@ import kotlin.Unit;
 /**
  * Kind 2: the trailing switch of the settings' debug mode row. It shows whether the debug entry is unlocked; turning
  * it off locks it again (MultiBranchAction kind 0: stored, the tap counter reset, a notice shown).
+ * Kind 3: the pairing settings' maximum-devices field: the typed text stays in the input state; done saves the
+ * number as the pairing limit (0: no limit) with the pairing switch unchanged.
  */
 public final class FieldInputLambda implements Function2 {
     public final Object first;
@@ -19,6 +21,10 @@ public final class FieldInputLambda implements Function2 {
         this.third = tapCounter;
         this.fourth = messageState;
         this.kind = kind;
+    }
+
+    public FieldInputLambda(ValueHolder3 inputState, DashboardViewModel viewModel, PairedDevicesState settings, ValueHolder3 limitEnabledState) {
+        this(viewModel, inputState, settings, limitEnabledState, 3);
     }
 
     @Override
@@ -38,6 +44,23 @@ public final class FieldInputLambda implements Function2 {
                     composer.remember(onChange);
                 }
                 UiComposers.composable("Switch", "B1C", unlocked, onChange, composer);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String text = String.valueOf(state.getValue());
+                kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
+                    state.setValue(String.valueOf(value));
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> onDone = () -> {
+                    Integer max = kotlin.text.StringsKt.toIntOrNull(String.valueOf(state.getValue()).trim());
+                    if (max != null && max >= 0) {
+                        PairedDevicesState settings = (PairedDevicesState) third;
+                        BackendRestarter.restart(((DashboardViewModel) first).pairing(), settings.pairingEnabled, max, null, null, null, null, 120);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Inputs.field(text, onDone, onChange, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -91,6 +91,9 @@ public class FileDownloader {
     /** The path last copied to the clipboard. */
     public String lastCopied;
 
+    /** The file (a com.elronix.data.api.FileItem) whose rename dialog is open; null when none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> renameRequest = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The remote id of a "remote:<id>/..." path (null for any other path). */
     public static String extractRemoteId(String path) {
         if (path == null || !path.startsWith("remote:")) {
@@ -227,5 +230,51 @@ public class FileDownloader {
     public final void reset() {
         release();
         openFolder("/");
+    }
+
+    /** The access code last entered for the file view (typed, pasted or scanned); confirmed once submitted for good. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> code = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public boolean codeConfirmed;
+
+    /** Takes a code as entered; confirmed marks it as final rather than still being typed. */
+    public final void submitCode(String code, boolean confirmed) {
+        this.code.setValue(code);
+        this.codeConfirmed = confirmed;
+    }
+
+    /** A pasted code without its surrounding blanks and inner spaces. */
+    public static String normalizeCode(String code) {
+        return code.trim().replace(" ", "");
+    }
+
+    /** A scanned code's text, taken as a final code. */
+    public final void applyResult(String text) {
+        submitCode(normalizeCode(text), true);
+    }
+
+    // ---- The remote-push actions (ActionDispatcher4 12, 13, 24).
+
+    /** Deletes the media file at path on the device (the media library lists it until the system rescans). */
+    public final void removeItem(String path) {
+        delete(path);
+    }
+
+    /** Stops what is running: the transfer task is cancelled and forgotten. */
+    public final void cancelAll() {
+        release();
+    }
+
+    /** Opens the files of the remote push job id (its "remote:<id>" folder). */
+    public final void download(String id) {
+        openFolder("remote:" + id);
+    }
+
+    /** The remote source as the push screen's route takes it: trimmed, null when blank. */
+    public static String normalizeSource(String source) {
+        if (source == null) {
+            return null;
+        }
+        String trimmed = source.trim();
+        return trimmed.isEmpty() ? null : trimmed;
     }
 }

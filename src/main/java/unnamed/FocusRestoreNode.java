@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class FocusRestoreNode extends ModifierNode2 implements FocusRestorable, FocusEventListener {
    public boolean sawDirtyEvent;
-   public FocusNode pendingRoot;
+   public BringIntoViewNode pendingRoot;
 
    @Override
    public final Object runWithinScope(FocusTarget target, DispatchLambda3 boundsProvider, ContinuationImpl continuation) {

@@ -504,6 +504,14 @@ public abstract class HeaderSections {
                 includeBottomInsets, footerContent, content, composer, changed, changed1, defaults);
     }
 
+    /** drawSectionCard under the name the push task screen calls it by (navigator, lambdas and composer typed otherwise). */
+    public static final void render(String title, Object navigator, boolean showBack, boolean showHeader, r20 background, boolean showWidget,
+            Object headerLeading, Object headerActions, Object onBack, boolean includeBottomInsets, Object footerContent, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        drawSectionCard(title, (so3) navigator, showBack, showHeader, background, showWidget, (tw1) headerLeading, (uw1) headerActions,
+                (dw1) onBack, includeBottomInsets, (tw1) footerContent, (gg0) content, (gi0) composer, changed, changed1, defaults);
+    }
+
     public static final void drawSectionCard(String title, so3 navigator, boolean showBack, boolean showHeader,
             r20 background, boolean showWidget, tw1 headerLeading, uw1 headerActions,
             dw1 onBack, boolean includeBottomInsets, tw1 footerContent,

@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements Function3 {
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             // updatedAt is passed to Date, which reads it as milliseconds since the epoch.
-            long updatedAt = ((DownloadState) state.getValue()).timestamp;
+            long updatedAt = ((DownloadState2) state.getValue()).timestamp;
             WeatherIcons.infoRow("\u4e0a\u6b21\u66f4\u65b0", formatItems.format(new Date(updatedAt)), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     private Object case_9(DefaultScope obj, Composer composer, int changed) {
-        SmtpConfig status = (SmtpConfig) this.first;
+        com.elronix.data.model.SmsForwardConfig status = (com.elronix.data.model.SmsForwardConfig) this.first;
         ValueHolder3 snackbar = (ValueHolder3) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

@@ -296,12 +296,12 @@ public final class LambdaInvoker implements Function1 {
                 // The two variants differ in mapper pair and in the start value written to c. d is
                 // cleared in both.
                 if (scope.c() == null) {
-                    wn0 contentTransform = bz3.p0(ug1.h(animationSpec, new OffsetMapper(0)), ug1.k(animationSpec, new SwitchMapper(5)));
+                    wn0 contentTransform = bz3.p0(ug1.h(animationSpec, new SwitchMapper(6)), ug1.k(animationSpec, new SwitchMapper(5)));
                     contentTransform.c.h(0.0f);
                     contentTransform.d = null;
                     return contentTransform;
                 }
-                wn0 contentTransform2 = bz3.p0(ug1.h(animationSpec, new SwitchMapper(5)), ug1.k(animationSpec, new IntMapper(29)));
+                wn0 contentTransform2 = bz3.p0(ug1.h(animationSpec, new SwitchMapper(5)), ug1.k(animationSpec, new SwitchMapper(6)));
                 contentTransform2.c.h(1.0f);
                 contentTransform2.d = null;
                 return contentTransform2;

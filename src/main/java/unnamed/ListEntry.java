@@ -18,9 +18,13 @@ public final class ListEntry implements s14 {
     public vt4 leftNode;
     public vt4 rightNode;
 
+    /** The entry's position as the lazy list's "last visible item" read takes it (ActionDispatcher4 14). */
+    public final int spanCount;
+
     public ListEntry(GroupList list, int index, int offset, String label) {
         this.item = (GroupEntry) list.items.get(index);
         this.index = offset;
+        this.spanCount = index;
         this.label = label;
         this.members = null;
     }
@@ -29,6 +33,7 @@ public final class ListEntry implements s14 {
         this.item = null;
         this.label = null;
         this.index = i;
+        this.spanCount = i;
         this.members = arrayList;
         this.start = null;
         this.end = null;

@@ -57,4 +57,11 @@ public class LogViewState {
                 + taskListLoading + ", ruleListLoading=" + ruleListLoading + ", tasksLoaded=" + tasksLoaded + ", rulesLoaded=" + rulesLoaded
                 + ", error=" + error + ")";
     }
+
+    /** AutomationState.copy as the automation coroutines call it on the state they hold (an AutomationState). */
+    public static AutomationState copyWith(LogViewState state, List tasks, Map taskLogs, List rules, Map ruleLogs,
+            boolean taskListLoading, boolean ruleListLoading, String error, int mask) {
+        return AutomationState.copy((AutomationState) state, tasks, taskLogs, rules, ruleLogs, taskListLoading,
+                ruleListLoading, error, mask);
+    }
 }

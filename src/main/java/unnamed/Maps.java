@@ -15,6 +15,12 @@ public final class Maps {
         UiComposers.composable("legendRow", "SS.MC.", label, value, color, modifier, composer, changed);
     }
 
+    /** A list of chips (one per item) with its label, saving flag, the add action and the remove callback. */
+    public static void ChipList(boolean enabled, java.util.List items, boolean saving, String label, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onRemove, Object composer, int changed) {
+        UiComposers.composable("ChipList", "B.BS01C.", enabled, items, saving, label, onAdd, onRemove, composer, changed);
+    }
+
     private Maps() {
     }
 

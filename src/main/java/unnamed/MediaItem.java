@@ -7,6 +7,9 @@ public final class MediaItem implements Parcelable {
     public static final Parcelable.Creator<MediaItem> CREATOR = new IndexedCreator(6);
     public final ItemDescription mDescription;
     public final int mFlags;
+    /** The item's media id (the address it plays from) and its title, as the media preview overlay reads them. */
+    public final String url;
+    public final String name;
 
     @Override
     public final int describeContents() {
@@ -27,5 +30,7 @@ public final class MediaItem implements Parcelable {
     public MediaItem(Parcel parcel) {
         this.mFlags = parcel.readInt();
         this.mDescription = ItemDescription.CREATOR.createFromParcel(parcel);
+        this.url = this.mDescription.mMediaId;
+        this.name = this.mDescription.mTitle == null ? null : this.mDescription.mTitle.toString();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * null on a miss.
  */
 public final class MediaLibraryState {
-   public final Map tabs;
+   public final Map<String, BrowseRequest> tabs;
    public final Map browse;
    public final Map audioGroups;
    public final Map audioGroupItems;
@@ -117,6 +117,11 @@ public final class MediaLibraryState {
       }
 
       return result;
+   }
+
+   /** getAudioGroupOrEmpty under the name the library tab's category pages read it by. */
+   public final AudioGroupState section(String groupId) {
+      return getAudioGroupOrEmpty(groupId);
    }
 
    public final AudioGroupState getAudioGroupOrEmpty(String groupId) {

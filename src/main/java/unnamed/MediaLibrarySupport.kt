@@ -31,9 +31,71 @@ fun MediaLibraryState.copy(
     playlistState: MediaPlaylistState = playlists,
     mediaGroups: Map<*, *> = this.audioGroups,
     playlistItems: Map<*, *> = this.playlistItems,
+    tabs: Map<*, *> = this.tabs,
+    excluded: ExcludedFiles = this.excluded,
+    allFilesAccess: Boolean = this.allFilesAccess,
+    statusLoaded: Boolean = this.statusLoaded,
+    errorMessage: String? = this.errorMessage,
 ): MediaLibraryState = MediaLibraryState(
     tabs, browse, mediaGroups, audioGroupItems, playlistState, playlistItems, excluded, allFilesAccess, statusLoaded, errorMessage,
 )
+
+/** One media type's tab (BrowseRequest) under the name the status loader gives it. */
+typealias MediaTabState = BrowseRequest
+
+/** The number of media the device has indexed for the tab's type (its listing's total). */
+val BrowseRequest.cachedMedia: Int get() = total
+
+/**
+ * The tab copied with what the media status says of its type: lastScanTime is whether the device may read the type
+ * (permissionGranted, the flag the media screens check before listing), cachedMedia its indexed count (total);
+ * itemsErrorMessage is its error line. A rescan's result (mediaResult) or a saved scan-directory config
+ * (mediaConfigResult) is shown as the first commit's tab updaters show it (LambdaInvoker 0 and 1).
+ */
+fun BrowseRequest.copy(
+    lastScanTime: Boolean = this.permissionGranted,
+    cachedMedia: Int = this.total,
+    itemsErrorMessage: String? = this.error,
+    mediaResult: com.elronix.data.model.MediaRescanResponse? = null,
+    mediaConfigResult: com.elronix.data.model.MediaConfigResponse? = null,
+): BrowseRequest {
+    var tab = BrowseRequest(
+        tabId, items, cachedMedia, isLoading, isLoadingMore, hasMore, loaded, itemsErrorMessage, sortBy, sortOrder,
+        extensions, busy, statusMessage, lastScanTime,
+    )
+    if (mediaResult != null) tab = LambdaInvoker(0, mediaResult).invoke(tab) as BrowseRequest
+    if (mediaConfigResult != null) tab = LambdaInvoker(1, mediaConfigResult).invoke(tab) as BrowseRequest
+    return tab
+}
+
+/**
+ * The excluded-files state copied under the loader's names (items are the paths, page the maximum, hasMore whether the
+ * list is full); it counts as loaded once a list is given.
+ */
+fun ExcludedFiles.copy(
+    items: List<*> = this.paths,
+    total: Int = this.total,
+    page: Int = this.max,
+    hasMore: Boolean = this.full,
+    loading: Boolean = this.isLoading,
+    error: String? = this.error,
+): ExcludedFiles = ExcludedFiles(items, total, page, hasMore, loading, loaded || items !== this.paths, error)
+
+/** The excluded paths as the loader reads the response: items (paths), page (max), hasMore (full). */
+val com.elronix.data.model.MediaExcludedResponse.items: List<*> get() = paths
+val com.elronix.data.model.MediaExcludedResponse.page: Int get() = max
+val com.elronix.data.model.MediaExcludedResponse.hasMore: Boolean get() = full
+
+/** Reads the device's media status into scanStatus; a failed read leaves null there, which ends the scan polling. */
+suspend fun CacheScope.refreshScanStatus() {
+    scanStatus.value = try {
+        api.getMediaStatus()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+}
 
 fun MediaLibraryState.copyWith(playlists: MediaPlaylistState = this.playlists): MediaLibraryState = copy(playlists = playlists)
 
@@ -99,4 +161,48 @@ suspend fun CacheScope.loadPlaylists(silent: Boolean) {
 /** Replaces one playlist's item state (an empty one when not loaded yet) with what transform makes of it. */
 fun CacheScope.updatePlaylistDetail(id: String, transform: (MediaPlaylistDetailState) -> MediaPlaylistDetailState) {
     uiState.update { state -> state.copy(playlistItems = state.playlistItems + (id to transform(state.getPlaylistItemOrEmpty(id)))) }
+}
+
+// ---- The playlist and scan-directory actions (MediaPlaylistActionCoroutine)
+
+/** Replaces the library state with what transform makes of it. */
+fun CacheScope.updateState(transform: (MediaLibraryState) -> MediaLibraryState) {
+    uiState.update(transform)
+}
+
+/** The status line after items were added to a playlist: how many went in, and how many were already there. */
+fun formatAddMessage(repository: CacheScope, playlistName: String, response: com.elronix.data.model.PlaylistAddResponse): String {
+    val base = if (response.added == 0) "没有新的曲目加入「$playlistName」" else "已加入「$playlistName」${response.added} 首"
+    val skipped = if (response.skipped > 0) "，${response.skipped} 首已在歌单中" else ""
+    return base + skipped + if (response.truncated) "（数量过多，已截断）" else ""
+}
+
+/** After items were removed from a playlist, the status line (the playlists' selection line) says how many went. */
+fun applyCheckedSelectionToState(state: MediaLibraryState, response: com.elronix.data.model.PlaylistRemoveResponse): MediaLibraryState =
+    state.copy(playlists = state.playlists.copy(selection = "已移出 ${response.removed} 首"))
+
+/** Loads a playlist's items; refresh shows the loading state while they load. A failure keeps the items shown. */
+suspend fun CacheScope.loadPlaylistItems(id: String, refresh: Boolean) {
+    if (refresh) updatePlaylistDetail(id) { it.copy(playlistId = id, isLoading = true, error = null) }
+    try {
+        val response = api.getPlaylistItems(id)
+        updatePlaylistDetail(id) { it.copy(playlistId = id, items = response.items, isLoading = false, error = null) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        updatePlaylistDetail(id) { it.copy(isLoading = false, error = e.message) }
+    }
+}
+
+/** The request naming a media type's scan directories (or the files to rescan). */
+fun MediaItemsRequest(dirs: List<String>): com.elronix.data.model.MediaDirsRequest = com.elronix.data.model.MediaDirsRequest(1, dirs)
+
+/** Replaces a media type's tab with what transform makes of it. */
+fun CacheScope.updatePlaylist(type: String, transform: (BrowseRequest) -> BrowseRequest) {
+    putTab(type, transform(current().getTabOrEmpty(type)))
+}
+
+/** Lists a media type's opened directory again; a silent reload is not forced. */
+fun CacheScope.loadUserList(type: String, silent: Boolean) {
+    refreshTab(type, !silent)
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 internal suspend fun addItemsToPlaylist(repository: CacheScope, playlistId: String, itemIds: List<String>) {
-    val state = repository.state
+    val state = repository.uiState
     try {
         val response = repository.api.addPlaylistItems(playlistId, AddItemsRequest(itemIds))
         // Looked up after the API call succeeds, and falls back to a fixed label when the playlist
@@ -34,7 +34,7 @@ internal suspend fun addItemsToPlaylist(repository: CacheScope, playlistId: Stri
 }
 
 internal suspend fun removeItemsFromPlaylist(repository: CacheScope, playlistId: String, itemIds: List<String>) {
-    val state = repository.state
+    val state = repository.uiState
     try {
         // Unlike the add call, which wraps the ids in a request body, each id is URL-encoded here.
         val response = repository.api.removePlaylistItems(playlistId, itemIds.map(UrlEncoder::encode))

@@ -11,6 +11,11 @@ public final class MediaPlaylistDetailState {
     public final boolean isLoading;
     public final boolean loadedOnce;
     public final String errorMessage;
+    /** The playlist page's names: its title (null while the name is not loaded), tracks and their count. */
+    public final String title;
+    public final List tracks;
+    public final int trackCount;
+    public final boolean loading;
 
     /**
      * id, name and items must be non-null, since getClass throws NullPointerException on null.
@@ -27,6 +32,10 @@ public final class MediaPlaylistDetailState {
         this.isLoading = isLoading;
         this.loadedOnce = loadedOnce;
         this.errorMessage = errorMessage;
+        this.title = name.isEmpty() ? null : name;
+        this.tracks = items;
+        this.trackCount = items.size();
+        this.loading = isLoading;
     }
 
     /**

@@ -9,11 +9,20 @@ import java.util.List;
 public final class MediaPlaylistState {
     public final String errorMessage;
     public final String message;
-    public final List playlists;
+    public final List<com.elronix.data.model.PlaylistEntry> playlists;
     public final boolean isLoading;
     public final boolean loadedOnce;
+    /** The title of the playlist last opened from the list (the playlist page's title until its items load). */
+    public final String openTitle;
+    /** The status line and the error under the names the library screen's clear-after-a-while effect reads. */
+    public final String currentId;
+    public final String fallbackId;
 
     public MediaPlaylistState(String str, String str2, List list, boolean z, boolean z2) {
+        this(str, str2, list, z, z2, null);
+    }
+
+    public MediaPlaylistState(String str, String str2, List list, boolean z, boolean z2, String openTitle) {
         // Throws NullPointerException on a null list, so the playlists field always holds a list.
         list.getClass();
         this.playlists = list;
@@ -21,6 +30,14 @@ public final class MediaPlaylistState {
         this.loadedOnce = z2;
         this.errorMessage = str;
         this.message = str2;
+        this.openTitle = openTitle;
+        this.currentId = str2;
+        this.fallbackId = str;
+    }
+
+    /** This state with the title of the playlist being opened. */
+    public final MediaPlaylistState withOpenTitle(String title) {
+        return new MediaPlaylistState(this.errorMessage, this.message, this.playlists, this.isLoading, this.loadedOnce, title);
     }
 
     // Bits of i select which values are taken over from the source state; loadedOnce is true otherwise
@@ -46,7 +63,7 @@ public final class MediaPlaylistState {
         // Reached even when no bit reads the source, so a null source always throws here.
         mediaPlaylistState.getClass();
         list2.getClass();
-        return new MediaPlaylistState(str3, str2, list2, z2, z3);
+        return new MediaPlaylistState(str3, str2, list2, z2, z3, mediaPlaylistState.openTitle);
     }
 
     @Override

@@ -869,7 +869,7 @@ public final class MediaUtils {
      * Card showing cell information. Four remembered callbacks and three effects are stored in
      * fixed slot order, so adding or removing one shifts every later slot.
      */
-    public static final void BaseInfoCard(ViewModelHostState viewModelHostState, SettingsScreenState settingsScreenState, Composer2 composer2, int i) {
+    public static final void BaseInfoCard(DashboardViewModel viewModelHostState, SettingsScreenState settingsScreenState, Composer2 composer2, int i) {
         settingsScreenState.getClass();
         composer2.startRestartGroup(1418579554);
         int dirty;
@@ -891,7 +891,7 @@ public final class MediaUtils {
                 composer2.updateRememberedValue(objQ0);
             }
             MutableState expandedState = (MutableState) objQ0;
-            UploadUiState uploadUiState = (UploadUiState) AssertUtils.collectAsState((StateFlowWrapper) viewModelHostState.state().upload.stateFlow, composer2).getValue();
+            UploadUiState uploadUiState = (UploadUiState) AssertUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) viewModelHostState.state().upload.stateFlow, composer2).getValue();
             int viewModelBits = i2 & 0xE;
             // Each callback is rebuilt when the view-model slot reports changed (4). It is also
             // rebuilt when bit 3 is set and the composer sees a different instance.
@@ -916,18 +916,18 @@ public final class MediaUtils {
                 composer2.updateRememberedValue(objQ03);
             }
             ComposeUtils2.uploadStatus(uploadUiState, onRetryUpload, onCancelUpload, (Function0) objQ03, composer2, 0);
-            boolean cellLocked = ((BitFlagState) AssertUtils.collectAsState(viewModelHostState.state().capabilities, composer2).getValue()).contains(CapabilityCatalog.CELL_LOCK);
+            boolean cellLocked = ((DeviceCapabilityState) AssertUtils.collectAsState(viewModelHostState.state().capabilities, composer2).getValue()).contains(CapabilityCatalog.CELL_LOCK);
             int loadInvalid = viewModelBits != 4 && ((i2 & 8) == 0 || !composer2.changedInstance(viewModelHostState)) ? 0 : 1;
             Object objQ04 = composer2.rememberedValue();
             if (loadInvalid != 0 || objQ04 == empty) {
-                objQ04 = new ActionSuspendLambda(viewModelHostState, expandedState, null, 1);
+                objQ04 = new ActionSuspendLambda(viewModelHostState, (ValueHolder3) expandedState, null, 1);
                 composer2.updateRememberedValue(objQ04);
             }
             Function2 loadEffect = (Function2) objQ04;
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect launches once and is not restarted by recomposition.
             DefaultPolicy.launchedEffect(composer2, loadEffect, unit);
-            CellSnapshot snapshot = (CellSnapshot) state.getValue();
+            com.elronix.data.model.CellInfoResponse snapshot = (com.elronix.data.model.CellInfoResponse) state.getValue();
             boolean stateChanged = composer2.changed(state);
             Object objQ05 = composer2.rememberedValue();
             if (stateChanged || objQ05 == empty) {

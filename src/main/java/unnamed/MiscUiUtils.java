@@ -114,4 +114,12 @@ public final class MiscUiUtils {
         }
         return out.length() == 0 ? "\u2014" : out.toString();
     }
+
+    /**
+     * Content shown while an animated state is visible, with its animated value (the alpha it fades with) and the action
+     * a click on it runs (plain: one node keeping the action).
+     */
+    public static void animatedContent(Object animatedState, Object animatedValue, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        UiComposers.composable("animatedContent", "..0C.", animatedState, animatedValue, action, composer, changed);
+    }
 }

@@ -51,7 +51,7 @@ public final class MultiActionCallback implements Function1 {
                 return unit;
             }
             case 2: {
-                DismissCallback callback = (DismissCallback) obj3;
+                ChainedRequestRef callback = (ChainedRequestRef) obj3;
                 ChainHolder chain = (ChainHolder) obj2;
                 ChainedRequest chainedRequest = callback.chainedRequest;
                 if (chainedRequest != null) {
@@ -261,7 +261,7 @@ public final class MultiActionCallback implements Function1 {
             }
             case 22: {
                 ScopeProvider scopes = (ScopeProvider) obj3;
-                ConfigNode config = (ConfigNode) obj2;
+                Object config = obj2;
                 Map map = (Map) obj;
                 return new DeferredHolder(scopes, map, config);
             }

@@ -168,7 +168,7 @@ public final class MultiBranchAction implements Function1 {
             }
             case 2: {
                 ContentStateFlow contentStateFlow = (ContentStateFlow) this.first;
-                ValueHolder mirror = (ValueHolder) this.second;
+                AnimationState mirror = (AnimationState) this.second;
                 fw1 function1 = (fw1) this.third;
                 dk4 movedRef = (dk4) this.fourth;
                 mi scope = (mi) obj;
@@ -366,7 +366,7 @@ public final class MultiBranchAction implements Function1 {
                 CacheScope actions = (CacheScope) this.second;
                 uw1 menuExpanded = (uw1) this.third;
                 fw1 expandedMap = (fw1) this.fourth;
-                ItemListBuilder lazyColumn = (ItemListBuilder) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 List primaryCards = state.primaryItems;
                 ResultMapper primaryMapper = new ResultMapper(28);
                 PreviewLambda2 previewLambda = new PreviewLambda2(28);

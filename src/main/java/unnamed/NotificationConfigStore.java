@@ -4,4 +4,6 @@ package unnamed;
 public final class NotificationConfigStore {
     public final te5 state = new te5(null);
     public final lh4 notificationConfig = new lh4(state);
+    /** notificationConfig under the name the notification settings page collects it by. */
+    public final lh4 flow = notificationConfig;
 }

@@ -138,6 +138,41 @@ public final class NotificationSettings {
         }
     }
 
+    /**
+     * Sends a test notification straight to the system (no switch or quiet hours applies): PermissionDeniedResult when
+     * the app may not post notifications, EmptyPlaceholder2 once the system shows it, NullTrackOutput when the system
+     * took it but does not show it (its channel or Do Not Disturb), FailedResult with the error when posting fails.
+     */
+    public AnimateHelper send() {
+        NotificationManager manager = manager();
+        if (manager == null) {
+            return new FailedResult("NotificationManager unavailable");
+        }
+        if ((android.os.Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED)
+                || !manager.areNotificationsEnabled()) {
+            return PermissionDeniedResult.INSTANCE;
+        }
+        try {
+            ensureChannel("test", "测试通知", NotificationManager.IMPORTANCE_DEFAULT);
+            int id = nextId.getAndIncrement();
+            manager.notify(id, new Notification.Builder(context, "test")
+                    .setSmallIcon(android.R.drawable.stat_notify_more)
+                    .setContentTitle("测试通知")
+                    .setContentText("UFI-AXIS 通知正常")
+                    .setAutoCancel(true)
+                    .build());
+            for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+                if (shown.getId() == id) {
+                    return EmptyPlaceholder2.INSTANCE;
+                }
+            }
+            return NullTrackOutput.INSTANCE;
+        } catch (Exception e) {
+            return new FailedResult(String.valueOf(e.getMessage()));
+        }
+    }
+
     public void showVerification(String sender, String code) {
         post("verification", "verification_notification_enabled", "verification", "验证码", NotificationManager.IMPORTANCE_HIGH,
                 "验证码 " + code, sender.isEmpty() ? code : sender + "：" + code, false);

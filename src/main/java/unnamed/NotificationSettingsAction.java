@@ -250,7 +250,7 @@ public final class NotificationSettingsAction implements Function1 {
                 SizeProvider sizeProvider = (SizeProvider) this.firstArg;
                 FloatProvider2 padding = (FloatProvider2) this.secondArg;
                 HorizontalBias alignment = (HorizontalBias) this.thirdArg;
-                DrawingScope drawScope = (DrawingScope) p;
+                NodeDrawScope drawScope = (NodeDrawScope) p;
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits.
                 long packedSize = ((SizeValue) sizeProvider.get()).packedSize;
@@ -323,16 +323,16 @@ public final class NotificationSettingsAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                JobAdapter dart = (JobAdapter) this.firstArg;
-                JobDescriptor header = (JobDescriptor) this.secondArg;
-                FragmentView progress = (FragmentView) this.thirdArg;
+                TaskManager dart = (TaskManager) this.firstArg;
+                TaskSpec header = (TaskSpec) this.secondArg;
+                TaskAction progress = (TaskAction) this.thirdArg;
                 int it = ((Integer) p).intValue();
                 String packageName = header.jobName;
                 ((UploadAction) progress).getClass();
                 // At 100 or more the text switches to waiting for the device. Below that it shows
                 // the percentage.
                 String fullscreen = it >= 100 ? "已推送，等待设备端处理…" : HashUtils.format(it, "正在上传（", "%）");
-                dart.putState(new TaskStatus(it, packageName, "上传", fullscreen));
+                dart.putState(new TaskState(it, packageName, "上传", fullscreen));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -411,9 +411,9 @@ public final class NotificationSettingsAction implements Function1 {
                 dlg.getClass();
                 // The child count comes from items.size(), and the key and type functions index
                 // into the same list. Changing the list afterwards would make them disagree.
-                ItemKeyRegistry itemKeyRegistry = new ItemKeyRegistry(28);
+                KeyFactory itemKeyRegistry = new KeyFactory(28);
                 int size = items.size();
-                ItemTypeFunction keyFunction = new ItemTypeFunction(itemKeyRegistry, items, 5);
+                ItemBinder keyFunction = new ItemBinder(itemKeyRegistry, items, 5);
                 IndexedListGetter typeFunction = new IndexedListGetter(7, items);
                 ItemContentWrapper content = new ItemContentWrapper(items, firstCallback, secondCallback, 3);
                 dlg.addChild(size, keyFunction, typeFunction, new ComposableContent(content, true, 802480018));

@@ -69,7 +69,7 @@ public final class NotificationToggleTask implements ComposableLambda {
                 // Uses mask 19 because bit 2 now counts too. Starting from 0 with the scope
                 // unchanged gives 2, and 2 & 19 = 2, not 18, so the card is drawn.
                 if (composer3.shouldSkip(i4 & 1, (i4 & 19) != 18)) {
-                    UiModifier modifier = ModifierExtensions.paddingFrom(MethodFixer.defaultModifier, columnScope);
+                    UiModifier modifier = ComposeIconsAndUi.paddingFrom(ScreenDefaults.defaultModifier, columnScope);
                     SectionCard.render(196608, 30, LambdaFactory.rememberLambda(987068539, new SettingsSwitchRow(this.preferences, this.invoker, state, 0), composer3), composer3, modifier);
                 } else {
                     composer3.skipToGroupEnd();

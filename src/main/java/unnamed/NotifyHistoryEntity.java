@@ -11,6 +11,8 @@ public final class NotifyHistoryEntity {
     public final String message;
     public final boolean delivered;
     public final String blockedBy;
+    /** The row's outcome as the history list shows it: sent, blocked (by what), or not sent. */
+    public final String status;
 
     /**
      * blockedBy comes before delivered here, unlike the field order. sceneId, title and message
@@ -28,6 +30,7 @@ public final class NotifyHistoryEntity {
         this.message = message;
         this.delivered = delivered;
         this.blockedBy = blockedBy;
+        this.status = delivered ? "\u5df2\u53d1\u9001" : blockedBy != null ? "\u5df2\u62e6\u622a\uff1a" + blockedBy : "\u672a\u53d1\u9001";
     }
 
     @Override

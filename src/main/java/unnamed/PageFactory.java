@@ -46,4 +46,22 @@ public interface PageFactory extends TransitionStyle {
     default void b(TransitionState state, float progress, TransitionBounds bounds) {
         applyTo(state, progress, bounds);
     }
+
+    /**
+     * The page animation the switcher uses when it is given none. The plain UI runs no animation
+     * (pages land at once), so there is no spec to give: null, which the switcher reads as "none".
+     */
+    default <T> T createDefaultPage() {
+        return null;
+    }
+
+    /** Whether the switcher shows the target page at once instead of animating to it. */
+    default boolean shouldSkipAnimation() {
+        return false;
+    }
+
+    /** Whether the page settling over the others is drawn without the page background. */
+    default boolean hidesBackground() {
+        return false;
+    }
 }

@@ -114,7 +114,7 @@ public abstract class PageSwitcherHelper {
             }
             ValueCallback noOpStep2 = (ValueCallback) noOpStep;
             Alignment alignment = DiagnosticsHelper.CENTER;
-            ContentLambda content = ComposableLambdas.remember(24844453, new PageSwitcherAnimatedLambda(pages,
+            gg0 content = ComposableLambdas.remember(24844453, new PageSwitcherAnimatedLambda(pages,
                     currentIndex, forward, node, pageFactory, isRtl, density, layoutDirection, settings), composer);
             int shifted = flags >> 3;
             ContentRenderer.renderPage(targetIndex, modifier, noOpStep2, alignment, "UfiPageSwitcherAnimatedContent",
@@ -394,7 +394,7 @@ public abstract class PageSwitcherHelper {
             NodeUpdates.setIfInserting(composer, keyHash, ComposeLayoutKeys.SET_KEY_HASH);
             NodeUpdates.runUpdate(composer, ComposeLayoutKeys.UPDATE);
             NodeUpdates.setNodeField(composer, ComposeLayoutKeys.SET_MODIFIER, materialized);
-            ContentLambda content = ComposableLambdas.remember(-1474237323,
+            gg0 content = ComposableLambdas.remember(-1474237323,
                     new PageSwitcherContentLambda(pages, list, transition, isRtl, holder, density, layoutDirection,
                             settings2, scope, tailIndex, tailHolder),
                     composer);

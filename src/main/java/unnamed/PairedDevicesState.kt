@@ -42,6 +42,9 @@ data class PairedDevicesState(
     @JvmField val n: Boolean = pairingNotifyWebhook
     @JvmField val t: Boolean = isLoading
 
+    /** The pairing settings' device limit (0: no limit), as the pairing-limit section reads it. */
+    fun maxPairedDevices(): Int = pairingMaxDevices
+
     companion object {
         /**
          * The copy the pairing actions make to report a failure (ApiSuspendLambda kinds 5, 7, 8, the name PairingViewState):

@@ -191,6 +191,20 @@ public class PairingUiState {
         this.loaded = deliveryHistoryLoaded;
         this.refreshing = deliveryHistoryLoadingMore;
         this.sourceFilter = deliveryHistoryResult;
+        this.selectedAddress = conversationPhone != null ? conversationPhone : "";
+        this.firstTabItems = atMessages;
+        this.secondTabItems = shellMessages;
+        this.currentValue = smsCodeCleanupHours;
+        boolean anyRuleEnabled = false;
+        if (smsRules != null) {
+            for (Object rule : smsRules) {
+                if (((com.elronix.data.model.SmsRule) rule).enabled) {
+                    anyRuleEnabled = true;
+                    break;
+                }
+            }
+        }
+        this.rulesEnabled = anyRuleEnabled;
     }
 
     /**
@@ -204,6 +218,16 @@ public class PairingUiState {
     public final boolean loaded;
     public final boolean refreshing;
     public final String sourceFilter;
+    /** The SMS screen's open conversation (its phone number; "" while the list shows) and whether any block rule is on. */
+    public final String selectedAddress;
+    public final boolean rulesEnabled;
+    /**
+     * The console's names: firstTabItems and secondTabItems (the AT tab's and the shell tab's messages), and the
+     * code-cleanup option list's current value (smsCodeCleanupHours).
+     */
+    public final List<com.elronix.viewmodel.state.ConsoleMessage> firstTabItems;
+    public final List<com.elronix.viewmodel.state.ConsoleMessage> secondTabItems;
+    public final int currentValue;
 
     // A set bit in mask or mask2 keeps the value from state instead of the argument.
     public static PairingUiState copy$default(PairingUiState state, List smsList, List smsContacts,

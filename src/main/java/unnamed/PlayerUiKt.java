@@ -46,7 +46,7 @@ public abstract class PlayerUiKt {
       CONTROL_BUTTON_SIZE = 34.0F;
       ICON_SIZE = 24.0F;
       SECTION_PADDING = 18.0F;
-      DEFAULT_TOKEN = new ComposeToken(12);
+      DEFAULT_TOKEN = new so6(12);
       // PlayerTabs draws one tab per entry, in this order, and compares each entry's index with
       // the selected index.
       TAB_TITLES = kotlin.collections.CollectionsKt.listOf(new String[]{"\u5c01\u9762", "\u6b4c\u8bcd"});

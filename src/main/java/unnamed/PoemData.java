@@ -7,4 +7,10 @@ public class PoemData {
     public PoemData(String text) {
         this.text = text;
     }
+
+    /** The text, as a card that shows the poem as text reads it. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -23,6 +23,46 @@ public final class ResourceListContent implements Function3 {
     public final Object fifthArg;
     public final Object sixthArg;
 
+    /**
+     * Kind 4: the appearance screen's skin picker: one button a skin (the pending one marked), the custom palette
+     * (selectable once a custom color is set; "edit" opens its editor), then confirm (writes the pending skin when it
+     * differs: ResetFieldAction mode 1) and cancel (closes).
+     */
+    private Object themeSkinDialogContent(gi0 composer, int changed) {
+        final ValueHolder3 currentState = (ValueHolder3) this.firstArg;
+        final AppearanceSettings settings = (AppearanceSettings) this.secondArg;
+        final boolean customColorSet = this.flag;
+        final ValueHolder3 pendingState = (ValueHolder3) this.fifthArg;
+        final ValueHolder3 dialogState = (ValueHolder3) this.sixthArg;
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            for (Object item : ThemePalettes.all) {
+                final ThemePalette palette = (ThemePalette) item;
+                boolean selected = palette.id.equals(pendingState.getValue());
+                TextFieldComponent.textButton(selected ? "\u25cf " + palette.label : palette.label, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    pendingState.setValue(palette.id);
+                    return Unit.INSTANCE;
+                }, null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer, 27654, 484);
+            }
+            boolean customSelected = "custom".equals(pendingState.getValue());
+            TextFieldComponent.textButton(customSelected ? "\u25cf \u81ea\u5b9a\u4e49" : "\u81ea\u5b9a\u4e49", (kotlin.jvm.functions.Function0<Object>) () -> {
+                pendingState.setValue("custom");
+                return Unit.INSTANCE;
+            }, null, ButtonStyle.Subtle, ButtonSize.Small, customColorSet, false, false, null, composer, 27654, 452);
+            TextFieldComponent.textButton("\u7f16\u8f91\u81ea\u5b9a\u4e49\u914d\u8272", (kotlin.jvm.functions.Function0<Object>) () -> {
+                dialogState.setValue(AppearanceDialog.CUSTOM_PALETTE);
+                return Unit.INSTANCE;
+            }, null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer, 27654, 484);
+            ResetFieldAction onConfirm = new ResetFieldAction(settings, (tm3) pendingState, (pe5) currentState, (tm3) dialogState, 1);
+            ButtonSpec.confirmCancel("\u786e\u5b9a", onConfirm, "\u53d6\u6d88", (kotlin.jvm.functions.Function0<Object>) () -> {
+                dialogState.setValue(null);
+                return Unit.INSTANCE;
+            }, 0L, null, 0L, null, null, null, false, composer, 0, 4080);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         final int n = this.kind;
@@ -41,6 +81,8 @@ public final class ResourceListContent implements Function3 {
         // Kind 3 has no case label and is handled by default, so any kind other than 0, 1 or 2
         // also renders this dialog layout.
         switch (n) {
+            case 4:
+                return themeSkinDialogContent(composer, n2);
             default: {
                 final tw1 confirmButton = (tw1)firstArg;
                 final tw1 dismissButton = (tw1)secondArg;
@@ -542,6 +584,22 @@ public final class ResourceListContent implements Function3 {
         this.flag = flag;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+    }
+
+    /**
+     * Kind 4 (the skin picker): the current skin in firstArg, the settings in secondArg, the colors in thirdArg, whether
+     * a custom color is set in flag, the custom color state in fourthArg, the pending skin in fifthArg and the screen's
+     * open-dialog state in sixthArg.
+     */
+    public ResourceListContent(final ValueHolder3 firstArg, final AppearanceSettings secondArg, final AppColors thirdArg, final boolean flag, final ValueHolder3 fourthArg, final ValueHolder3 fifthArg, final ValueHolder3 sixthArg) {
+        this.kind = 4;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.flag = flag;
+        this.fourthArg = fourthArg;
         this.fifthArg = fifthArg;
         this.sixthArg = sixthArg;
     }

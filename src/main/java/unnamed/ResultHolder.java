@@ -7,6 +7,9 @@ public final class ResultHolder {
      */
     public final TaskRunnerBackend delegate;
 
+    /** The result a producer leaves here for the callback that runs after it (ActionDispatcher4 11); null until set. */
+    public Object value;
+
     public ResultHolder(TaskRunnerBackend taskRunnerBackend) {
         this.delegate = taskRunnerBackend;
     }

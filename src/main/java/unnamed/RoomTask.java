@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * References to named functions of the app's classes, bound to a receiver (kotlin's
- * FunctionReferenceImpl as the code builds them): kind 4 BackPressDispatcher.updateEnabledCallbacks.
+ * FunctionReferenceImpl as the code builds them): kind 1 TextContextMenuSource.data, kind 4 BackPressDispatcher.updateEnabledCallbacks.
  */
 public final class RoomTask extends FunctionReferenceBase implements Function0 {
     public final int kind;
@@ -15,6 +15,8 @@ public final class RoomTask extends FunctionReferenceBase implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+        case 1:
+            return ((TextContextMenuSource) receiver).data();
         case 4:
             ((BackPressDispatcher) receiver).updateEnabledCallbacks();
             return kotlin.Unit.INSTANCE;

@@ -1,12 +1,32 @@
 package unnamed;
 
-public final class ScaleElement extends ModifierNodeElement2 {
+public final class ScaleElement extends ModifierNodeElement2 implements fw1 {
     public final float scale;
     public final boolean enabled;
+    /**
+     * The one-argument lambdas merged under this name, chosen by kind: 0 the traffic chart's axis value text
+     * (a byte count), 27 an empty semantics block (the node's semantics are its children's).
+     */
+    public final int kind;
+
+    public ScaleElement(int kind) {
+        this.scale = 0.0F;
+        this.enabled = false;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 0) {
+            return SharedUtils.formatBytes(((Number) value).longValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     public ScaleElement(float scale, boolean enabled) {
         this.scale = scale;
         this.enabled = enabled;
+        this.kind = -1;
     }
 
     /**

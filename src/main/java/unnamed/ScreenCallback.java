@@ -19,7 +19,7 @@ public final class ScreenCallback implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 7:
-            MediaUtils.BaseInfoCard((ViewModelHostState) c[0], (SettingsScreenState) c[1], (Composer2) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
+            MediaUtils.BaseInfoCard((DashboardViewModel) c[0], (SettingsScreenState) c[1], (Composer2) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("ScreenCallback kind " + this.kind);

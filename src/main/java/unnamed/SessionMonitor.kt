@@ -43,6 +43,20 @@ class SessionMonitor(api: UfiAxisApi, scope: TaskScope) : HealthModule(api, scop
         nextCheckAt = System.currentTimeMillis() + INTERVAL_MS
     }
 
+    /** Runs the checks again from now (after stop() too): the next check comes at once. */
+    fun restart() {
+        stop()
+        stopped = false
+        nextCheckAt = 0L
+        start()
+    }
+
+    /** Lets paused checks run again. */
+    fun resume() {
+        paused = false
+        start()
+    }
+
     fun stop() {
         stopped = true
         synchronized(lock) {

@@ -25,6 +25,10 @@ public final class SettingsActionTask implements Function0 {
       this.state = state;
    }
 
+   public SettingsActionTask(Context context, MutableState state, int action) {
+      this(context, (tm3) state, action);
+   }
+
    public SettingsActionTask(Context context, tm3 state, int action) {
       this.action = action;
       this.context = context;

@@ -93,7 +93,7 @@ class SettingsToggleCoroutine(
     }
 
     suspend fun refreshStatus() {
-        var updated: UiState
+        var updated: SettingsUiState
         try {
             val status = this.p.api.getServiceStatus()
             val state = this.p.uiState
@@ -161,8 +161,8 @@ class SettingsToggleCoroutine(
 
     suspend fun setServiceAutoStart() {
         val state = this.p.uiState
-        var oldState: UiState
-        var updated: UiState
+        var oldState: SettingsUiState
+        var updated: SettingsUiState
         try {
             val response = this.p.api.setServiceAutoStart(Collections.singletonMap("enabled", this.enabled))
             oldState = state.value
@@ -179,8 +179,6 @@ class SettingsToggleCoroutine(
     }
 }
 
-/** The settings screen's state as the service actions update it. */
-typealias UiState = SettingsUiState
 
 /**
  * After a failed service action the service status is read again (kind 0 with enabled set keeps

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 // Holds several captured actions; caseIndex chooses which one produce() runs.
-public final class SettingsWorkTask implements Function0 {
+public final class SettingsWorkTask implements Function0, Function3 {
     /**
      * Each constructor fixes caseIndex, and the capture fields hold different types per case. The
      * casts in produce() must match the constructor that filled them.
@@ -264,6 +264,85 @@ public final class SettingsWorkTask implements Function0 {
         this.captureU = state9;
         this.captureV = state10;
         this.captureN = state11;
+    }
+
+    /** Case 0 as the transition dialog's confirm calls it: the pending duration under its IndexedSerializer name. */
+    public SettingsWorkTask(AppearanceSettings settings,
+                              ValueHolder3 transition, StateValue savedTransition,
+                              ValueHolder3 navHidden, IndexedSerializer navMode,
+                              StateValue savedNavMode, ValueHolder3 blur,
+                              StateValue savedBlur, ValueHolder3 scrim,
+                              StateValue savedScrim, ValueHolder3 corners,
+                              StateValue savedCorners, ValueHolder3 pending) {
+        this(settings, transition, savedTransition, navHidden, (IntStateHolder) navMode, savedNavMode, blur, savedBlur, scrim, savedScrim,
+                corners, savedCorners, pending);
+    }
+
+    /**
+     * Case 4: the transition dialog's body (a composable over the dialog's pending choices): the transition style to
+     * pick (style), "no animation" (noDuration) or the duration in ms (duration), the three transition switches and the
+     * blur option; settings is the appearance model, colors the theme.
+     */
+    public SettingsWorkTask(AppColors colors, ValueHolder3 style, ValueHolder3 noDuration, IndexedSerializer duration, ValueHolder3 primary,
+            ValueHolder3 secondary, ValueHolder3 tertiary, AppearanceSettings settings, StateValue option) {
+        this.caseIndex = 4;
+        this.captureP = colors;
+        this.captureQ = duration;
+        this.captureR = settings;
+        this.captureS = null;
+        this.captureT = null;
+        this.captureJ = style;
+        this.captureK = noDuration;
+        this.captureL = primary;
+        this.captureM = secondary;
+        this.captureN = null;
+        this.captureO = tertiary;
+        this.captureU = option;
+        this.captureV = null;
+    }
+
+    /** Case 4's body (scope, composer, changed): one row per choice; a click picks or flips it. */
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ValueHolder3 style = this.captureJ;
+        for (int type = 0; type <= 4; type++) {
+            TransitionType transition = new TransitionType(type);
+            String id = transition.getId();
+            boolean selected = id.equals(style.getValue());
+            ProducerFunction pick = () -> {
+                style.setValue(id);
+                return Unit.INSTANCE;
+            };
+            SelectableItems.SelectableItem(transition.getDisplayName(), null, null, selected, pick, null, null, null, composer, 0, 0);
+        }
+        ValueHolder3 noDuration = this.captureK;
+        IndexedSerializer duration = (IndexedSerializer) this.captureQ;
+        boolean none = Boolean.TRUE.equals(noDuration.getValue());
+        SettingsListItems.ListItemContent("无动画", none ? "已开启" : duration.getIntValue() + " ms", flip(noDuration), null, null, 0L, null, true, 0, 0,
+                composer, 0, 0);
+        // The switches in the order case 0 saves them: blur, navigation scrim, navigation corners.
+        SettingsListItems.ListItemContent("背景模糊", onOff(this.captureL), flip(this.captureL), null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        SettingsListItems.ListItemContent("导航栏遮罩", onOff(this.captureM), flip(this.captureM), null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        SettingsListItems.ListItemContent("导航栏圆角", onOff(this.captureO), flip(this.captureO), null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        SettingsListItems.ListItemContent("附加选项", Boolean.TRUE.equals(this.captureU.getValue()) ? "开" : "关", null, null, null, 0L, null, true, 0,
+                0, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static String onOff(ValueHolder3 state) {
+        return Boolean.TRUE.equals(state.getValue()) ? "开" : "关";
+    }
+
+    private static ProducerFunction flip(ValueHolder3 state) {
+        return () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return Unit.INSTANCE;
+        };
     }
 
     /**

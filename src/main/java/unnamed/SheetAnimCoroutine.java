@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The bottom sheet's back-press moves: kind 0 settles it partially expanded, kind 1 hides it (each lands at once). */
+/**
+ * The bottom sheet's moves: kind 0 settles it partially expanded, kind 1 hides it (back press); kind 6 expands it and
+ * kind 7 settles it partially expanded (its accessibility actions). Each lands at once.
+ */
 public final class SheetAnimCoroutine extends SuspendLambda implements Function2 {
     public final SheetHost sheet;
     public final int kind;
@@ -27,7 +30,7 @@ public final class SheetAnimCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        sheet.moveTo(kind == 0 ? SheetValue.PartiallyExpanded : SheetValue.Hidden);
+        sheet.moveTo(kind == 6 ? SheetValue.Expanded : kind == 0 || kind == 7 ? SheetValue.PartiallyExpanded : SheetValue.Hidden);
         return Unit.INSTANCE;
     }
 }

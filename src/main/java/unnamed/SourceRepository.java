@@ -44,6 +44,24 @@ public class SourceRepository extends DeviceRepository {
         refresh(false);
     }
 
+    /** The collection of the device's pushes while the storage screen observes them (null until observe). */
+    public kotlinx.coroutines.Job observeJob;
+
+    /** Keeps the sources current while the storage screen is shown: each push the device sends reloads them silently. */
+    public final void observe() {
+        kotlinx.coroutines.Job job = this.observeJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        kotlinx.coroutines.flow.FlowCollector<Object> onPush = (value, continuation) -> {
+            refresh(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        this.observeJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (scope, continuation) -> this.events.collect(onPush, continuation));
+    }
+
     /** Drops the last test's result once it was shown. */
     public final void clearTestResult() {
         while (true) {

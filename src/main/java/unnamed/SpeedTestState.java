@@ -33,6 +33,8 @@ public final class SpeedTestState {
     public final String network;
     /** The fields under the short names the speed-test screen reads (field order: a phase, d average, f upload, h latency, i jitter, m progress, o error). */
     public final DownloadType a;
+    /** phase under the name the speed test's effect reads it by. */
+    public final DownloadType status;
     public final double d;
     public final double f;
     public final Double h;
@@ -89,6 +91,7 @@ public final class SpeedTestState {
         this.downloadMbps = avgMbps;
         this.network = testType;
         this.a = phase;
+        this.status = phase;
         this.d = avgMbps;
         this.f = uploadMbps;
         this.h = latencyMs;

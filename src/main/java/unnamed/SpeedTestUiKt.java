@@ -22,6 +22,8 @@ public abstract class SpeedTestUiKt {
      * hard-coded bounds too.
      */
     public static final double[] SPEED_STEPS = {0, 1, 5, 10, 25, 50, 100, 250, 500, 1000};
+    /** SPEED_STEPS under the name the speed test's effect touches it by. */
+    public static final double[] speedValues = SPEED_STEPS;
 
     /**
      * Text size of the numeric value in MetricRow.

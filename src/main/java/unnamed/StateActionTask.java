@@ -33,13 +33,13 @@ public final class StateActionTask implements Function0 {
                 TunnelController controller = this.tunnel.getTunnelController();
                 // Only this save trims the input. Case 5 saves the value as entered.
                 String value = StringExtensions.trim((String) this.input.getValue()).toString();
-                CoroutineBuilders.launch(controller.scope, null, null, new SaveValueTask(value, controller, this.token, null, 0), 3);
+                CoroutineBuilders.launch(controller.scope, null, null, new TunnelSaveCoroutine(value, controller, this.token, null, 0), 3);
                 this.status.setValue(new StatusMessage("token \u5df2\u4fdd\u5b58", StatusLevel.SUCCESS, 0L, null, 28));
                 return unit;
             }
             case 1: {
                 TunnelController controller = this.tunnel.getTunnelController();
-                CoroutineBuilders.launch(controller.scope, null, null, new TunnelCommandTask(controller, this.token, null, 16), 3);
+                CoroutineBuilders.launch(controller.scope, null, null, new TunnelSaveCoroutine(controller, this.token, null, 16), 3);
                 // Set before the launched command runs, so the flag is optimistic and is not
                 // rolled back here if the command fails.
                 this.input.setValue(Boolean.TRUE);
@@ -48,7 +48,7 @@ public final class StateActionTask implements Function0 {
             }
             case 2: {
                 TunnelController controller = this.tunnel.getTunnelController();
-                CoroutineBuilders.launch(controller.scope, null, null, new TunnelCommandTask(controller, this.token, null, 20), 3);
+                CoroutineBuilders.launch(controller.scope, null, null, new TunnelSaveCoroutine(controller, this.token, null, 20), 3);
                 // Stop cases write false, matching the true written by the corresponding start
                 // cases.
                 this.input.setValue(Boolean.FALSE);
@@ -57,14 +57,14 @@ public final class StateActionTask implements Function0 {
             }
             case 3: {
                 TunnelController controller = this.tunnel.getTunnelController();
-                CoroutineBuilders.launch(controller.scope, null, null, new TunnelCommandTask(controller, this.token, null, 18), 3);
+                CoroutineBuilders.launch(controller.scope, null, null, new TunnelSaveCoroutine(controller, this.token, null, 18), 3);
                 this.input.setValue(Boolean.TRUE);
                 this.status.setValue(new StatusMessage("FRP \u542f\u52a8\u4e2d\u2026", StatusLevel.INFO, 0L, null, 28));
                 return unit;
             }
             case 4: {
                 TunnelController controller = this.tunnel.getTunnelController();
-                CoroutineBuilders.launch(controller.scope, null, null, new TunnelCommandTask(controller, this.token, null, 22), 3);
+                CoroutineBuilders.launch(controller.scope, null, null, new TunnelSaveCoroutine(controller, this.token, null, 22), 3);
                 this.input.setValue(Boolean.FALSE);
                 this.status.setValue(new StatusMessage("\u6b63\u5728\u505c\u6b62\u2026", StatusLevel.INFO, 0L, null, 28));
                 return unit;
@@ -72,7 +72,7 @@ public final class StateActionTask implements Function0 {
             case 5: {
                 TunnelController controller = this.tunnel.getTunnelController();
                 String value = (String) this.input.getValue();
-                CoroutineBuilders.launch(controller.scope, null, null, new SaveValueTask(value, controller, this.token, null, 1), 3);
+                CoroutineBuilders.launch(controller.scope, null, null, new TunnelSaveCoroutine(value, controller, this.token, null, 1), 3);
                 this.status.setValue(new StatusMessage("\u914d\u7f6e\u5df2\u4fdd\u5b58", StatusLevel.SUCCESS, 0L, null, 28));
                 return unit;
             }

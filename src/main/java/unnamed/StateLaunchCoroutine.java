@@ -67,7 +67,7 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
                 return coroutine;
             }
             case 2:
-                return new StateLaunchCoroutine((AppCoordinator) this.subject, (MutableState) first, (MutableState) second, (MutableLongState) third, (MutableState) fourth, continuation, 2);
+                return new StateLaunchCoroutine((DashboardViewModel) this.subject, (MutableState) first, (MutableState) second, (MutableLongState) third, (MutableState) fourth, continuation, 2);
             case 3:
                 return new StateLaunchCoroutine((String) this.subject, (ExoPlayer) first, (PlaybackPrefs) second, (MutableState) third, (MutableState) fourth, continuation, 3);
             default:
@@ -186,12 +186,12 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
                 ResultHelpers.throwOnFailure(result);
                 State requestState = (MutableState) first;
                 int stable = MainActivity.$stable;
-                RecoveryRequest request = (RecoveryRequest) requestState.getValue();
+                ConnectionStatus request = (ConnectionStatus) requestState.getValue();
                 if (request != null) {
                     String message = request.message;
-                    AppCoordinator coordinator = (AppCoordinator) this.subject;
+                    DashboardViewModel coordinator = (DashboardViewModel) this.subject;
                     RecoveryAction action = request.action;
-                    SessionManager session = coordinator.session;
+                    SessionMonitor session = coordinator.session;
                     // Action ordinals 0 to 6 each map to one recovery step, so reordering the enum
                     // changes which step runs. Any other ordinal returns null and shows no toast.
                     switch (action.ordinal()) {
@@ -212,13 +212,13 @@ public final class StateLaunchCoroutine extends SuspendLambda implements Functio
                             break;
                         case 5: {
                             StateFlowImpl playerState = coordinator.player().state;
-                            playerState.updateState(null, PlayerState.copy$default((PlayerState) playerState.getValue(), false, null, 0L, 11));
+                            playerState.updateState(null, DeviceSettingsState.copy((DeviceSettingsState) playerState.getValue(), false, null, 0L, 11));
                             break;
                         }
                         case 6: {
-                            StateFlowImpl settingsState = coordinator.settings().state;
+                            StateFlowImpl settingsState = coordinator.getSignal().state;
                             settingsState.updateState(null,
-                                    SettingsState.copy$default((SettingsState) settingsState.getValue(), null, false, 0, false, null, null, null, 0, null,
+                                    DownloadState2.copy((DownloadState2) settingsState.getValue(), null, false, 0, false, null, null, null, 0, null,
                                     0L, false, null, 0.0F, 0, 0, 0, false, false, false, null, false, null,
                                     8388479));
                             break;

@@ -36,6 +36,14 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
         this.kind = kind;
     }
 
+    /**
+     * The shape the tunnel route editor creates its task with (the automatic routes, the delete-confirm, start-command and
+     * hostname states; no kind): not written yet, it throws when run.
+     */
+    public SuspendTaskRunner(Object first, Object second, Object third, Object fourth, Continuation continuation) {
+        this(first, second, third, fourth, continuation, -2);
+    }
+
     /** The shapes other tasks are created with (fewer captured values). */
     public SuspendTaskRunner(Object first, Object second, Object third, Continuation continuation, int kind) {
         this(first, second, third, null, continuation, kind);

@@ -39,4 +39,36 @@ public final class SwitchingDelegate implements DataSource, ValueFactory {
             return source;
       }
    }
+
+   /** usePrepared under the parameter types ValueFactory declares: the same per kind. */
+   @Override
+   public final Object create(String text, fw1 fn, jo0 completion) {
+      return this.kind == 0 ? ((ConfigRequest)this.delegate).create(text, fn, completion) : ((AltConfigRequest)this.delegate).create(text, fn, completion);
+   }
+
+   // A pooled database connection is not a media source: the media reads are not supported.
+   @Override
+   public final void addTransferListener(TransferListener transferListener) {
+      throw new UnsupportedOperationException("not a media source");
+   }
+
+   @Override
+   public final void close() {
+      throw new UnsupportedOperationException("not a media source");
+   }
+
+   @Override
+   public final android.net.Uri getUri() {
+      return null;
+   }
+
+   @Override
+   public final long open(DataSpec dataSpec) {
+      throw new UnsupportedOperationException("not a media source");
+   }
+
+   @Override
+   public final int read(byte[] buffer, int offset, int length) {
+      throw new UnsupportedOperationException("not a media source");
+   }
 }

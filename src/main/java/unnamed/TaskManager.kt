@@ -330,4 +330,7 @@ class TaskSpec(
     val rollback: (suspend (ApiServiceHolder) -> String?)? = null,
     val restoreBuiltin: (suspend (ApiServiceHolder) -> String?)? = null,
     val afterInstall: FollowUpMode = FollowUpMode.AWAIT_START,
-)
+) {
+    /** key under the name an upload's progress callback reads it by. */
+    @JvmField val jobName: String = key
+}

@@ -33,6 +33,11 @@ public final class TaskState {
         this.state = status;
     }
 
+    /** A running task's progress (progress, key, label, message), as an upload's progress callback reports it. */
+    public TaskState(int progress, String key, String label, String message) {
+        this(key, label, TaskStatus.RUNNING, progress, message, "");
+    }
+
     public String getKey() {
         return key;
     }

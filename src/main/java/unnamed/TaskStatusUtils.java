@@ -66,7 +66,7 @@ public abstract class TaskStatusUtils {
             TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.DEFAULT.body, 0L, 0L, TextWeight.EMPHASIS, null,
                     0L, 0L, null, 16777211);
             long titleColor = colors.titleColor;
-            RowWeights rowScope = RowWeights.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.text(title, rowScope.weight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, titleStyle, composer, 0, 24960, 110584);
             if (active) {
@@ -128,7 +128,7 @@ public abstract class TaskStatusUtils {
             }
             WeatherIcons.badge(statusText, null, tone, composer, 0, 10);
             HashUtils.closeAndSpace(composer, true, modifier, 4.0F, composer);
-            Divider.show(null, composer, 0, 1);
+            Dividers.HorizontalDivider(null, composer, 0, 1);
             String targetLabel = job.targetLabel;
             WeatherIcons.infoRow("目标", targetLabel.length() == 0 ? job.targetId : targetLabel, composer, 6);
             // Active jobs with a known total show sent over total. Other jobs with a known total
@@ -163,7 +163,7 @@ public abstract class TaskStatusUtils {
             composer.endGroup(false);
             SharedHelpers.spacer(composer, Modifiers.height(modifier, 10.0F));
             RowPolicy buttonRowPolicy = ComposeStateHolder.rowPolicy(
-                    new ResultPadding(8.0F, true, new BorderConfig(2, (byte) 0)), DiagnosticsHelper.topAlign, composer,
+                    new PaddingConfig(8.0F, true, new BorderConfig(2, (byte) 0)), DiagnosticsHelper.topAlign, composer,
                     6);
             int buttonRowHash = Long.hashCode(composer.keyHash);
             LocalsMap buttonRowLocals = composer.currentLocals();
@@ -250,7 +250,7 @@ public abstract class TaskStatusUtils {
         if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             ObservedState uiState = ComposerUtils.collectAsState(viewModel.getWifi().state, composer);
             AppColors colors = (AppColors) composer.readLocal(LayoutSection.colors);
-            LocalContext context = (LocalContext) composer.readLocal(DownloadSettingsSection.context);
+            ClipboardAccess context = (ClipboardAccess) composer.readLocal(DownloadSettingsSection.context);
             // Remembered slots are read by position, so these reads must stay in the same order on
             // every composition.
             Object remembered = composer.peekRemembered();
@@ -275,7 +275,7 @@ public abstract class TaskStatusUtils {
                 refresher = new AccountActionLambda(viewModel, null, 25);
                 composer.storeRemembered(refresher);
             }
-            EmptyStackTrace.effect(composer, (SuspendCallback) refresher, Unit.INSTANCE);
+            EmptyStackTrace.effect(composer, (Function2) refresher, Unit.INSTANCE);
             Iterable tasks = ((UiState) uiState.getValue()).tasks;
             ArrayList matching = new ArrayList<>();
             for (Object task : tasks) {
@@ -372,7 +372,7 @@ public abstract class TaskStatusUtils {
                     dismiss = new FlagSetterAction(detailJobState, 27);
                     composer.storeRemembered(dismiss);
                 }
-                DialogHelper.showDialog(true, (ProducerFunction) dismiss, "失败详情", null, false, false, true, null,
+                DialogUi.o(true, (ProducerFunction) dismiss, "失败详情", null, false, false, true, null,
                         null, null,
                         ComposerUtils.rememberComposableLambda(771618379,
                                 new ComposableScreenLambda(colors, detail, context, actionState, detailJobState, 14),

@@ -82,4 +82,9 @@ public final class ThemePalette extends ThemeSkin {
                 AppColors.color(0xFFD97706), AppColors.color(0xFF16A34A), accent,
                 AppColors.color(0x99000000));
     }
+
+    /** The palette's main color for the given mode (the swatch the skin picker shows). */
+    public final Color resolve(boolean dark) {
+        return new Color(primary);
+    }
 }

@@ -27,4 +27,9 @@ public final class ToastHostState {
         // from getClass first.
         this.data.setValue(new ToastMessage(text, type, 0L, null, 28));
     }
+
+    /** showToast under the name the media delete action calls. */
+    public final void showSnackbar(String text, ToastType type) {
+        showToast(text, type);
+    }
 }

@@ -15,10 +15,18 @@ public final class TunnelController {
     public TunnelController(UfiAxisApi api, TaskScope scope) {
         this.api = api;
         this.scope = scope;
-        this.state = new te5(new TunnelState(false, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, "", null,
-                EmptyMap.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyMap.INSTANCE,
+        this.state = new te5(new TunnelState(false, null, "", EmptyList.INSTANCE, EmptyList.INSTANCE, "", "", "",
+                EmptyMap.INSTANCE, "", EmptyList.INSTANCE, EmptyList.INSTANCE, "", EmptyMap.INSTANCE,
                 EmptyMap.INSTANCE, 0, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false,
-                EmptyList.INSTANCE, null, null, false));
+                EmptyList.INSTANCE, new ComponentTask(0, "", "", ""), "", false));
+        this.d = this.state;
+    }
+
+    /** The tunnels' model over the battery slot's holder: the tunnel state the settings switches update is this one. */
+    public TunnelController(ConfigApiHolder holder) {
+        this.api = holder.api;
+        this.scope = holder.scope;
+        this.state = holder.stateFlow;
         this.d = this.state;
     }
 }

@@ -165,6 +165,25 @@ public final class TunnelState {
         );
     }
 
+    /** copy$default under the name the tunnel settings switches call it by. */
+    public static TunnelState copy(TunnelState state, boolean isLoading, String errorMessage, String frpVersion,
+                                   List frpInstances, ArrayList frpConfigItems, String frpActiveConfig,
+                                   String frpConfigText, String frpConfigTextName, Map frpLogs,
+                                   String cfVersion, List cfInstances, ArrayList cfTunnelItems,
+                                   String cfActiveTunnel, Map cfTokens, Map cfLogs, int localPort,
+                                   boolean tunnelNotifyOnFailure, boolean tunnelAutoReconnect,
+                                   int tunnelReconnectIntervalSec, int tunnelMaxReconnectAttempts,
+                                   List tunnelGuardedFrp, List tunnelGuardedCf, boolean frpInstalled,
+                                   boolean cfInstalled, List components, ComponentTask componentTask,
+                                   String componentManifestError, boolean componentManifestLoading,
+                                   int bits) {
+        return copy$default(state, isLoading, errorMessage, frpVersion, frpInstances, frpConfigItems, frpActiveConfig,
+                frpConfigText, frpConfigTextName, frpLogs, cfVersion, cfInstances, cfTunnelItems, cfActiveTunnel, cfTokens,
+                cfLogs, localPort, tunnelNotifyOnFailure, tunnelAutoReconnect, tunnelReconnectIntervalSec,
+                tunnelMaxReconnectAttempts, tunnelGuardedFrp, tunnelGuardedCf, frpInstalled, cfInstalled, components,
+                componentTask, componentManifestError, componentManifestLoading, bits);
+    }
+
     /**
      * Counts the cfInstances whose isEnabled is set. Every element must be an InstanceItem or the
      * cast throws ClassCastException. An empty list returns 0 without creating an iterator.

@@ -242,7 +242,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                     Modifier2 padded = PaddingModifiers.withPadding(fillSize,
                             ((Boolean) firstCell.getValue()).booleanValue() ? new FloatValueImpl(0.0f, 0.0f, 0.0f, 0.0f) : columnScope);
                     long color = ((Boolean) firstCell.getValue()).booleanValue() ? ColorValue.backdrop : appColors.surfaceColor;
-                    ChainedEffect chainedEffect = CollectionUtils.defaultShape;
+                    ChangeTarget chainedEffect = CollectionUtils.rectangleShape;
                     Modifier2 background = MediaUtils.background(padded, color, chainedEffect);
                     ColumnLayout layout = CompositionLocals.columnPolicy(BoxLayoutKind.defaultArrangement, AlignmentHolder.columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -458,15 +458,15 @@ public final class TunnelWizardContent implements ComposableLambda {
                 return unit;
             }
             default: {
-                DeferredAction secondState = (DeferredAction) secondValue;
+                StateValue secondState = (StateValue) secondValue;
                 AppearanceSettings appearanceSettings = (AppearanceSettings) firstValue;
-                DeferredAction thirdState = (DeferredAction) thirdValue;
-                DeferredAction fifthState = (DeferredAction) fifthValue;
-                DeferredAction sixthState = (DeferredAction) sixthValue;
-                DeferredAction seventhState = (DeferredAction) seventhValue;
+                StateValue thirdState = (StateValue) thirdValue;
+                StateValue fifthState = (StateValue) fifthValue;
+                StateValue sixthState = (StateValue) sixthValue;
+                StateValue seventhState = (StateValue) seventhValue;
                 AppColors appColors = (AppColors) eighthValue;
                 IndexedSerializer indexedSerializer = (IndexedSerializer) ninthValue;
-                DeferredAction tenthState = (DeferredAction) tenthValue;
+                StateValue tenthState = (StateValue) tenthValue;
                 MutableCell dialogCell = (MutableCell) fourthValue;
                 ColumnReceiver columnReceiver = (ColumnReceiver) receiver;
                 Composer2 composer2 = (Composer2) composerObject;
@@ -511,7 +511,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                             | composer2.changed(fifthState) | composer2.changed(sixthState) | composer2.changed(seventhState);
                     Object confirmAction = composer2.rememberedValue();
                     if (changed || confirmAction == capabilityMap) {
-                        confirmAction = new SettingsObserverAction(appearanceSettings, firstCell, secondState, secondCell, indexedSerializer, thirdState, thirdCell,
+                        confirmAction = new SettingsWorkTask(appearanceSettings, firstCell, secondState, secondCell, indexedSerializer, thirdState, thirdCell,
                                 fifthState, fourthCell, sixthState, fifthCell, seventhState, dialogCell);
                         composer2.updateRememberedValue(confirmAction);
                     }
@@ -532,6 +532,16 @@ public final class TunnelWizardContent implements ComposableLambda {
                 return unit;
             }
         }
+    }
+
+    /** Variant 3 as the appearance screen calls it, with its states under the ValueHolder3 name. */
+    public TunnelWizardContent(ValueHolder3 secondValue, AppearanceSettings firstValue, ValueHolder3 thirdValue, ValueHolder3 fifthValue,
+            ValueHolder3 sixthValue, ValueHolder3 seventhValue, AppColors eighthValue, ValueHolder3 firstCell, ValueHolder3 secondCell,
+            IndexedSerializer ninthValue, ValueHolder3 thirdCell, ValueHolder3 fourthCell, ValueHolder3 fifthCell, ValueHolder3 tenthValue,
+            ValueHolder3 fourthValue) {
+        this((MutableCell) secondValue, firstValue, (MutableCell) thirdValue, (MutableCell) fifthValue, (MutableCell) sixthValue,
+                (MutableCell) seventhValue, eighthValue, (MutableCell) firstCell, (MutableCell) secondCell, ninthValue, (MutableCell) thirdCell,
+                (MutableCell) fourthCell, (MutableCell) fifthCell, (MutableCell) tenthValue, (MutableCell) fourthValue);
     }
 
     /**

@@ -29,6 +29,13 @@ class UfiAxisRepository(
     /** The backend's update status (null until polled): the tools model's update status. */
     @JvmField val statusState: te5 = te5(null)
 
+    /** The notification settings as the device reported them (null until read). */
+    @JvmField val notifyState: kotlinx.coroutines.flow.MutableStateFlow<com.elronix.data.notification.NotificationConfigDto?> =
+        kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** The phone's copy of the notification settings (the notification preferences the service and screens read). */
+    val notifyCache: android.content.SharedPreferences get() = NotificationPrefs.prefs(context)
+
     /** Message of the last failed call, cleared by clearMessages. */
     @JvmField val messageState: te5 = te5(null)
 
@@ -124,6 +131,13 @@ class UfiAxisRepository(
     /** updateTaskRule under the name the rule editor saves through. */
     fun updateRule(id: String, rule: TaskRule, onResult: ((Boolean, String) -> Unit)?) {
         updateTaskRule(id, rule, onResult)
+    }
+
+    /** Creates an automation rule on the device (ApiSuspendLambda 28): the rules reload, then onResult hears how it went. */
+    @Suppress("UNCHECKED_CAST")
+    fun createRule(rule: com.elronix.data.model.AutomationRule, onResult: ((Boolean, String) -> Unit)?) {
+        val body = ApiSuspendLambda(this, rule, onResult ?: { _: Boolean, _: String -> }, null, 28)
+        scope.launch(block = body as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Creates a scheduled task on the device, then reloads the task list. */
@@ -260,6 +274,28 @@ class UfiAxisRepository(
         }
 
     /**
+     * The local SMS notification channel switched on or off (its switch on the notify channels page): the
+     * current settings saved with the new flag, as SettingsSyncCoroutine variant 1 saves them. Nothing
+     * happens before the settings were read.
+     */
+    fun setLocalSmsEnabled(enabled: Boolean) {
+        val config = filterState.value.config ?: return
+        val updated = LocalSmsConfig(8191, enabled, config.targetNumber, config.minLevel, config.dailyLimit, config.scenes,
+            config.respectDnd, config.configured, config.sentToday, config.quotaRemaining, config.levels,
+            config.dailyLimitMin, config.dailyLimitMax)
+        scope.launch { SettingsSyncCoroutine(this@UfiAxisRepository, updated, 1).invoke(null) }
+    }
+
+    /** Whether local SMS notifications keep to the quiet hours: the current settings saved with the new flag, as setLocalSmsEnabled. */
+    fun setLocalSmsRespectDnd(respect: Boolean) {
+        val config = filterState.value.config ?: return
+        val updated = LocalSmsConfig(8191, config.enabled, config.targetNumber, config.minLevel, config.dailyLimit, config.scenes,
+            respect, config.configured, config.sentToday, config.quotaRemaining, config.levels,
+            config.dailyLimitMin, config.dailyLimitMax)
+        scope.launch { SettingsSyncCoroutine(this@UfiAxisRepository, updated, 1).invoke(null) }
+    }
+
+    /**
      * Shows the delivery history of one notify channel ("mail", "local_sms", "webhook"), read for the query (all
      * records when null).
      */
@@ -296,6 +332,32 @@ class UfiAxisRepository(
         @JvmStatic
         fun reloadTab(repository: UfiAxisRepository) = repository.loadNotifyHistory()
 
+    }
+
+    /**
+     * Saves a change of the webhook settings (a WebhookConfigPatch: only its non-null values change) over the device's
+     * current settings, then reloads them; a failure shows as the webhook state's error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun update(patch: com.elronix.data.model.WebhookConfigPatch) {
+        scope.launch {
+            try {
+                val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+                val configSerializer = com.elronix.data.model.WebhookConfigResponse.Companion.serializer()
+                    as kotlinx.serialization.KSerializer<com.elronix.data.model.WebhookConfigResponse>
+                val patchSerializer = com.elronix.data.model.WebhookConfigPatch.Companion.serializer()
+                    as kotlinx.serialization.KSerializer<com.elronix.data.model.WebhookConfigPatch>
+                val current = json.encodeToJsonElement(configSerializer, api.getWebhookConfig()) as kotlinx.serialization.json.JsonObject
+                val changes = json.encodeToJsonElement(patchSerializer, patch) as kotlinx.serialization.json.JsonObject
+                val merged = kotlinx.serialization.json.JsonObject(current + changes.filterValues { it !is kotlinx.serialization.json.JsonNull })
+                api.updateWebhookConfig(json.decodeFromJsonElement(configSerializer, merged))
+                TrafficLoader(this@UfiAxisRepository).loadWebhookConfig()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ruleMatchState.value = ruleMatchState.value.copy(error = "Webhook 配置保存失败: ${e.message}")
+            }
+        }
     }
 
     private suspend fun load(prefix: String, block: suspend () -> Unit) {

@@ -66,7 +66,7 @@ public final class UiCallback implements Function1 {
                 // pending refresh is cancelled first, so two refresh jobs never overlap.
                 if (z && dataStoreProvider.getDataStore().currentState.compareTo(LifecycleStage.RESUMED) >= 0) {
                     dataService.cancelPendingRefresh();
-                    dataService.monitorJob = CoroutineLauncher.launch(dataService.scope, null, null, new MonitorTask(dataService, null, 2), 3);
+                    dataService.monitorJob = CoroutineLauncher.launch(dataService.scope, null, null, new DeviceInfoLoader(dataService, null, 2), 3);
                 } else if (!z) {
                     dataService.cancelPendingRefresh();
                 }

@@ -99,7 +99,7 @@ public final class UiTask implements Function0, TwoArgFunction {
             ValueHolder holder = (ValueHolder) target;
             // Writes only when the selection or source differ, so an unchanged value triggers no
             // state update.
-            if (!SelectionRange.equalsRange(value.selection, ((SourceProvider) holder.getValue()).selection)
+            if (!TextSelectionRange.equalsRange(value.selection, ((SourceProvider) holder.getValue()).selection)
                   || !CoreUtils.areEqual(value.source, ((SourceProvider) holder.getValue()).source)) {
                holder.setValue(value);
             }
@@ -327,7 +327,7 @@ public final class UiTask implements Function0, TwoArgFunction {
             int ordinal = group.ordinal();
             // Ordinal 0 maps to env, 1 to network, and any other value to service.
             nav.navigate("detail/diagnose/".concat(ordinal != 0 ? (ordinal != 1 ? "service" : "network") : "env"),
-                  new NavigationOptions(16));
+                  new NavigationTransform(16));
             return unit;
          }
          case 21: {
@@ -362,13 +362,13 @@ public final class UiTask implements Function0, TwoArgFunction {
          }
          case 25: {
             ValueConsumer callback = (ValueConsumer) payload;
-            FloatStateHolder state = (FloatStateHolder) target;
+            MutableFloatStateImpl state = (MutableFloatStateImpl) target;
             UploadState uploadState = FileUploader.toUploadState(state.getFloatValue());
             callback.invoke(uploadState);
             return unit;
          }
          case 26: {
-            EnumTypeSerializer serializer = (EnumTypeSerializer) payload;
+            EnumSerializer serializer = (EnumSerializer) payload;
             String serialName = (String) target;
             Enum[] values = serializer.values;
             int length = values.length;

@@ -27,6 +27,17 @@ public abstract class UiUtils {
      * instance.
      */
     /** signalCellularAltIcon under the name the automation screens call it by. */
+    /**
+     * Composes one item of a lazy list's item provider under its key: the item's content lambda (the list's element at
+     * index) with the composer.
+     */
+    public static final void item(ItemList list, Object scope, int index, Object key, Composer2 composer, int changed) {
+        Object content = list.get(index);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        }
+    }
+
     public static final ImageVector signalIcon() {
         return (ImageVector) signalCellularAltIcon();
     }
@@ -1687,4 +1698,9 @@ public abstract class UiUtils {
         UiComposers.composable("confirmDialog", "SSS.00BB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     // ui-gen end
+
+    /** A status record as one line: its label, and its detail after a colon when there is one. */
+    public static String describe(StatusRecord record) {
+        return record.detail == null || record.detail.isEmpty() ? record.label : record.label + "\uff1a" + record.detail;
+    }
 }

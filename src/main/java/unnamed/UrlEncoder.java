@@ -9,6 +9,15 @@ public final class UrlEncoder {
     private UrlEncoder() {
     }
 
+    /** A value as it goes into a URL query (UTF-8, form encoding), e.g. a playlist item id in ?item=. */
+    public static String encode(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The lifecycle owner set on view or its nearest ancestor (ViewTreeLifecycleOwner). */
     public static Object findLifecycleOwner(View view) {
         return SavedStateOwners.findTag(view, com.elronix.R.id.view_tree_lifecycle_owner);

@@ -26,7 +26,7 @@ public class ValueResetter implements Function0 {
     }
 
     @Override
-    public final Object produce() {
+    public Object produce() {
         if (this.pages != null) {
             return this.pages.size();
         }

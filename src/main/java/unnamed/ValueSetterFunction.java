@@ -12,9 +12,23 @@ public final class ValueSetterFunction implements Function1 {
     public final int id;
     public final ValueHolder3 target;
 
+    /** The webhook config and view model a preset pick (id 23) is made for. */
+    public final Object config;
+    public final DashboardViewModel viewModel;
+
     public ValueSetterFunction(ValueHolder3 valueHolder3, int i) {
         this.id = i;
         this.target = valueHolder3;
+        this.config = null;
+        this.viewModel = null;
+    }
+
+    /** Id 23: the channel wizard's preset pick over the device's webhook config; the picked preset key goes into target. */
+    public ValueSetterFunction(Object config, DashboardViewModel viewModel, ValueHolder3 target, int i) {
+        this.id = i;
+        this.target = target;
+        this.config = config;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -86,6 +100,9 @@ public final class ValueSetterFunction implements Function1 {
                 this.target.setValue((String) obj);
                 return unit;
             case 19:
+                this.target.setValue((String) obj);
+                return unit;
+            case 23:
                 this.target.setValue((String) obj);
                 return unit;
             default:

@@ -383,6 +383,17 @@ public abstract class WeatherCardsKt {
       }
    }
 
+   /** PoemHeader with its click as the poem cards' restart lambda holds it (a ProducerFunction). */
+   public static final void PoemHeader(PoemData poem, boolean selected, final ProducerFunction onClick, Composer composer, int changed) {
+      Function0 click = onClick instanceof Function0 || onClick == null ? (Function0) onClick : new Function0() {
+         @Override
+         public Object invoke() {
+            return onClick.invoke();
+         }
+      };
+      PoemHeader(poem, selected, click, composer, changed);
+   }
+
    public static final void PoemHeader(PoemData poem, boolean selected, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-1819088987);
       int dirty = changed | (composer.changedInstance(poem) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -769,4 +780,18 @@ public abstract class WeatherCardsKt {
          scope.block = new ValueTextUpdate(title, value, appliedModifier, changed, defaults);
       }
    }
+
+    /**
+     * A detail summary's card: its title and one line per primary and secondary item; the card's click runs onClick
+     * while enabled.
+     */
+    public static void detailCard(DetailSummary summary, boolean enabled, ProducerFunction onClick, Composer composer, int changed) {
+        SettingsListItems.ListItemContent(summary.title, null, enabled ? onClick : null, null, null, 0L, null, enabled, 0, 0, composer, 0, 0);
+        for (Object item : summary.primaryItems) {
+            SettingsListItems.ListItemContent(String.valueOf(item), null, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        }
+        for (Object item : summary.secondaryItems) {
+            SettingsListItems.ListItemContent(String.valueOf(item), null, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        }
+    }
 }

@@ -536,12 +536,12 @@ public final class DeviceServer {
         });
         get("/api/tunnel/cf/log", r -> obj("name", r.query("name"), "log", tunnelLog("cf", r.query("name"))));
         post("/api/tunnel/cf/{name}", r -> {
-            tunnels.put("cf:" + r.param("name"), r.body());
+            saveTunnel("cf", r.param("name"), r.body());
             return obj("success", true);
         });
         get("/api/tunnel/frp/log", r -> obj("name", r.query("name"), "log", tunnelLog("frp", r.query("name"))));
         post("/api/tunnel/frp/{name}", r -> {
-            tunnels.put("frp:" + r.param("name"), r.body());
+            saveTunnel("frp", r.param("name"), r.body());
             return obj("success", true);
         });
 
@@ -903,6 +903,12 @@ public final class DeviceServer {
         // rules and tasks
         get("/api/rules", r -> obj("rules", list(rules), "count", rules.size()));
         get("/api/rules/{id}/logs", r -> obj("logs", arr(obj("time", System.currentTimeMillis(), "message", "triggered"))));
+        post("/api/rules", r -> {
+            JSONObject rule = r.body();
+            rule.put("id", "r" + nextId++);
+            rules.add(rule);
+            return obj("success", true, "id", rule.optString("id"));
+        });
         delete("/api/rules/{id}", r -> obj("success", rules.removeIf(x -> r.param("id").equals(x.optString("id")))));
         delete("/api/rules", r -> {
             rules.clear();
@@ -951,8 +957,12 @@ public final class DeviceServer {
             return obj("success", true, "status", "installing", "message", "started");
         });
         post("/api/update/source", r -> {
-            merge(config, r.body());
-            return obj("update_source_mode", config.optString("update_source_mode"),
+            JSONObject b = r.body();
+            merge(config, b);
+            JSONArray applied = new JSONArray();
+            for (Iterator<String> it = b.keys(); it.hasNext(); ) applied.put(it.next());
+            return obj("success", true, "updated_fields", applied, "needs_restart", false,
+                    "update_source_mode", config.optString("update_source_mode"),
                     "update_mirror_base", config.optString("update_mirror_base"));
         });
         post("/api/update/core", r -> {
@@ -1019,6 +1029,24 @@ public final class DeviceServer {
 
         // downloads
         get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size()));
+        // a new download; the same URL again is refused (409) with the existing task unless force is set
+        post("/api/downloads", r -> {
+            JSONObject b = r.body();
+            String url = b.optString("url");
+            JSONObject existing = find(downloads, "url", url);
+            if (existing != null && !b.optBoolean("force")) {
+                return json(409, obj("duplicate", true, "existing_task", copy(existing),
+                        "suggested_filename", "1_" + existing.optString("file_name", existing.optString("name"))));
+            }
+            String name = b.optString("file_name", "");
+            if (name.isEmpty()) name = url.substring(url.lastIndexOf('/') + 1);
+            String dir = b.optString("save_path", "/sdcard/Download");
+            JSONObject task = obj("id", "d" + nextId++, "url", url, "name", name, "file_name", name, "save_path", dir,
+                    "path", joinPath(dir, name), "status", "pending", "progress", 0, "total_bytes", -1, "completed_bytes", 0,
+                    "created_at", System.currentTimeMillis());
+            downloads.add(task);
+            return obj("success", true, "task", copy(task));
+        });
         get("/api/downloads/{id}/files", r -> {
             JSONObject d = find(downloads, "id", r.param("id"));
             return obj("files", d == null ? arr() : arr(obj("path", d.optString("path"), "length", d.optLong("total_bytes"))));
@@ -1235,6 +1263,25 @@ public final class DeviceServer {
         return obj("type", metric == null ? "" : metric, "points", points, "count", 12, "raw_count", 12,
                 "period_hours", hours, "bucket_seconds", 300, "bucket_ms", 300_000L);
     }
+
+    /**
+     * POST /api/tunnel/{cf|frp}/{name}: a body with "action" starts ("start") or stops ("stop") the tunnel, which keeps
+     * its saved configuration; any other body is the tunnel's configuration (token or config text).
+     */
+    private void saveTunnel(String kind, String name, JSONObject body) throws JSONException {
+        String action = body.optString("action", "");
+        if (action.isEmpty()) {
+            tunnels.put(kind + ":" + name, body);
+            return;
+        }
+        JSONObject config = tunnels.get(kind + ":" + name);
+        if (config == null) {
+            config = new JSONObject();
+            tunnels.put(kind + ":" + name, config);
+        }
+        config.put("running", "start".equals(action));
+    }
+
 
     private String tunnelLog(String kind, String name) {
         JSONObject config = tunnels.get(kind + ":" + name);

@@ -5,7 +5,10 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
@@ -66,8 +69,25 @@ class NotifyService : Service() {
     private var pushJob: Job? = null
     private var pollJob: Job? = null
 
+    /** Connects again when the app saved another server address or token (ComposerUtils.configureNotifications). */
+    private val reconfigureReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            AppLogger.info("NotifyService", "重新连接: " + (intent?.getStringExtra("base_url") ?: ""))
+            pushJob?.cancel()
+            pollJob?.cancel()
+            connectionMonitor?.disconnect()
+            connect()
+        }
+    }
+
     override fun onCreate() {
         super.onCreate()
+        val filter = IntentFilter(unnamed.ComposerUtils.ACTION_NOTIFY_RECONFIGURE)
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(reconfigureReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(reconfigureReceiver, filter)
+        }
         notificationCenter = NotificationSettings(this)
         val manager = getSystemService(NotificationManager::class.java)
         manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, "通知守护", NotificationManager.IMPORTANCE_LOW))
@@ -120,6 +140,7 @@ class NotifyService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
+        unregisterReceiver(reconfigureReceiver)
         connectionMonitor?.disconnect()
         connectionMonitor = null
         scope.cancel()

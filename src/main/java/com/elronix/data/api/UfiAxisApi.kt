@@ -1,5 +1,7 @@
 package com.elronix.data.api
 
+import com.elronix.data.model.RuleCreateResponse
+import com.elronix.data.model.AutomationRule
 import com.elronix.data.model.AckAllRequest
 import com.elronix.data.model.AckRequest
 import com.elronix.data.model.AlertAckResolvedResponse
@@ -90,6 +92,7 @@ import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse
+import unnamed.MediaStatusResponse
 import unnamed.AtCommandRequest
 import unnamed.AtCommandResponse
 import unnamed.MailConfigRequest
@@ -474,6 +477,9 @@ interface UfiAxisApi {
     @GET("/api/config")
     suspend fun getConfig(): AppConfig
 
+    @POST("/api/update/source")
+    suspend fun updateUpdateSource(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
+
     @POST("/api/config")
     suspend fun updateConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
 
@@ -523,6 +529,9 @@ interface UfiAxisApi {
     suspend fun invalidateCache(@Body body: Map<String, @JvmSuppressWildcards Any?>): CacheActionResponse
 
     // ---- rules and tasks
+
+    @POST("/api/rules")
+    suspend fun createRule(@Body rule: AutomationRule): RuleCreateResponse
 
     @DELETE("/api/rules/{id}")
     suspend fun deleteRule(@Path("id") id: String): SuccessResponse
@@ -682,6 +691,9 @@ interface UfiAxisApi {
     @GET("/api/downloads")
     suspend fun getDownloads(): JsonElement
 
+    @POST("/api/downloads")
+    suspend fun createDownload(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<JsonElement>
+
     @GET("/api/downloads/{id}/files")
     suspend fun listFiles(@Path("id") taskId: String): JsonElement
 
@@ -784,6 +796,9 @@ interface UfiAxisApi {
 
     @POST("/api/pairing/password")
     suspend fun changeDevicePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @GET("/api/media/status")
+    suspend fun getMediaStatus(): MediaStatusResponse
 }
 
 /*
@@ -821,14 +836,6 @@ interface UfiAxisApi {
  * @GET("/api/rules/{id}/logs")
  * suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
  *
- * needs UpdateSourceInfo:
- * @POST("/api/update/source")
- * suspend fun updateUpdateSource(@Body body: Map<String, @JvmSuppressWildcards Any?>): UpdateSourceInfo
- *
- * needs MediaStatusResponse:
- * @GET("/api/media/status")
- * suspend fun getMediaStatus(): MediaStatusResponse
- *
  * needs MediaExcludedResponse:
  * @GET("/api/media/excluded")
  * suspend fun getExcludedMedia(): MediaExcludedResponse
@@ -843,7 +850,7 @@ interface UfiAxisApi {
  *
  * needs MediaDirsRequest:
  * @POST("/api/media/playlists/{id}/rescan")
- * suspend fun rescanMedia(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaExcludeResponse
+ * suspend fun rescanMedia(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaRescanResponse
  *
  * needs PlaylistsResponse:
  * @GET("/api/media/playlists")

@@ -19,6 +19,8 @@ public class LocalSmsConfigResponse {
     public final int dailyLimit;
     public final List scenes;
     public final boolean respectDnd;
+    /** respectDnd under the name the settings section reads it by. */
+    public final boolean respectQuietHours;
     public final boolean configured;
     public final int sentToday;
     public final Integer quotaRemaining;
@@ -64,6 +66,7 @@ public class LocalSmsConfigResponse {
         } else {
             this.respectDnd = respectDnd;
         }
+        this.respectQuietHours = this.respectDnd;
         if ((seen & 64) == 0) {
             this.configured = false;
         } else {

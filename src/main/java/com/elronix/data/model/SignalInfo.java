@@ -104,6 +104,29 @@ public final class SignalInfo {
      * Returns bandLabel after StringExt.trim. It returns null both when the label is null and when
      * nothing is left after trimming, so callers never get an empty string.
      */
+    /** One line for the signal card: the operator, the RAT with its band, and RSRP/SINR where reported. */
+    public final String summary() {
+        StringBuilder sb = new StringBuilder();
+        if (this.operator != null && !this.operator.isEmpty()) {
+            sb.append(this.operator);
+        }
+        String band = getTrimmedBandLabel();
+        String radio = this.rat != null ? this.rat : "";
+        if (band != null) {
+            radio = radio.isEmpty() ? band : radio + " " + band;
+        }
+        if (!radio.isEmpty()) {
+            sb.append(sb.length() > 0 ? " · " : "").append(radio);
+        }
+        if (this.rsrp != null) {
+            sb.append(sb.length() > 0 ? " · " : "").append("RSRP ").append(this.rsrp).append(" dBm");
+        }
+        if (this.sinr != null) {
+            sb.append(sb.length() > 0 ? " · " : "").append("SINR ").append(this.sinr).append(" dB");
+        }
+        return sb.toString();
+    }
+
     public final String getTrimmedBandLabel() {
         String band = this.bandLabel;
         if (band != null) {

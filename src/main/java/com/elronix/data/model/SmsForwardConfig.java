@@ -33,6 +33,10 @@ public final class SmsForwardConfig {
     public final List levels;
     public final int dailyLimitMin;
     public final int dailyLimitMax;
+    /** smtpHost, smtpPort and smtpTo under the names the SMTP settings entry reads. */
+    public final String host;
+    public final int port;
+    public final String recipient;
 
     static {
         childSerializers = new LazyScope[]{null, null, null, null, null, null, null, null, null, null, x42.W(bl2.PUBLICATION, new ServiceFactory(8)), null, null, null, null, null, null, null};
@@ -133,6 +137,9 @@ public final class SmsForwardConfig {
             this.dailyLimitMax = dailyLimitMax;
         }
         this.a = this.enabled;
+        this.host = this.smtpHost;
+        this.port = this.smtpPort;
+        this.recipient = this.smtpTo;
     }
 
     @Override

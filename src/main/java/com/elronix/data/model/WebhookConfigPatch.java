@@ -31,6 +31,14 @@ public class WebhookConfigPatch {
     }
 
     /**
+     * The constructor with Kotlin's default arguments: a set bit n of mask gives value n its default (null, left out
+     * of the change).
+     */
+    public WebhookConfigPatch(Boolean enabled, String preset, String url, String method, Map headers, String bodyTemplate, String contentType, Long timeoutMs, List scenes, Boolean respectDnd, String minLevel, Integer dailyLimit, int mask) {
+        this(~mask & 0xFFF, enabled, preset, url, method, headers, bodyTemplate, contentType, timeoutMs, scenes, respectDnd, minLevel, dailyLimit);
+    }
+
+    /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
     public WebhookConfigPatch(int seen, Boolean enabled, String preset, String url, String method, Map headers, String bodyTemplate, String contentType, Long timeoutMs, List scenes, Boolean respectDnd, String minLevel, Integer dailyLimit) {

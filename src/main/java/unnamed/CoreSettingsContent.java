@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The core settings card's body (a composable content), in two forms: the connection form (index 8 of
+ * ComposeContentLambda2: the device address the app talks to, from the saved preferences) and the media
+ * form (index 9: the media library's state line).
+ */
+public final class CoreSettingsContent implements Function2 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+    public final CacheScope library;
+    public final AppPrefsHolder prefs;
+    public final tm3 first;
+    public final Object scope;
+    public final Context context;
+    public final Object second;
+    public final ButtonState navigator;
+    public final Object third;
+
+    /** The connection form (kind 0). */
+    public CoreSettingsContent(DashboardViewModel viewModel, CacheScope library, AppPrefsHolder prefs, tm3 first, tp0 scope, Context context, tm3 second) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.library = library;
+        this.prefs = prefs;
+        this.first = first;
+        this.scope = scope;
+        this.context = context;
+        this.second = second;
+        this.navigator = null;
+        this.third = null;
+    }
+
+    /** The media form (kind 1). */
+    public CoreSettingsContent(tp0 scope, CacheScope library, Context context, tm3 first, ButtonState navigator, pe5 second, pe5 third) {
+        this.kind = 1;
+        this.viewModel = null;
+        this.library = library;
+        this.prefs = null;
+        this.first = first;
+        this.scope = scope;
+        this.context = context;
+        this.second = second;
+        this.navigator = navigator;
+        this.third = third;
+    }
+
+    @Override
+    public final Object render(Object composerArg, Object changedArg) {
+        gi0 composer = (gi0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (this.kind == 0) {
+                UiComposers.composable("text", "SC", "Core 地址 " + this.prefs.getHost() + ":" + this.prefs.getPort(), composer);
+            } else {
+                String error = this.library.current().errorMessage;
+                UiComposers.composable("text", "SC", error == null ? "媒体库" : error, composer);
+            }
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.elronix.data.api.FileItem;
+
+import kotlin.Unit;
+
+/**
+ * The file manager's row menu over one file (the browser is the file view model), by kind:
+ * 0 downloads the file to the phone's Downloads folder (the system download manager fetches the
+ * device's stream address of it); 1 copies its path to the clipboard; 2 asks for a new name (the
+ * browser's renameRequest holds the file until its rename dialog is done); 3 deletes it on the device.
+ */
+public final class FileModelAction implements Function0 {
+    public final FileItem entry;
+    public final FileDownloader browser;
+    public final ScreenModel model;
+    public final int kind;
+
+    public FileModelAction(FileItem entry, FileDownloader browser, ScreenModel model, int kind) {
+        this.entry = entry;
+        this.browser = browser;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.browser.context;
+        switch (this.kind) {
+            case 0: {
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.browser.urlFor(this.entry.path)));
+                request.setTitle(this.entry.name);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.entry.name);
+                DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+                if (manager != null) {
+                    manager.enqueue(request);
+                }
+                break;
+            }
+            case 1: {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText("path", this.entry.path));
+                }
+                this.browser.setLastCopied(this.entry.path);
+                break;
+            }
+            case 2:
+                this.browser.renameRequest.setValue(this.entry);
+                break;
+            case 3:
+                this.browser.delete(this.entry.path);
+                break;
+            default:
+                throw new IllegalStateException("FileModelAction kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+
+// Small pieces the knot's Kotlin files name (helper "kt", session 5): each where its callers' names say what it is.
+
+// ---- CooldownWaitCoroutine
+
+/** An animated point: the Animatable an offset animation (AnimateToPointCoroutine) drives to its target. */
+class MotionHolder(val animatedValue: Animatable<PackedPoint, AnimationVector>)
+
+/** How a point animation runs: its spec (null: the default, which lands at once). */
+class MotionConfig(val animationSpec: AnimationSpec<PackedPoint>? = null)
+
+/** The drag start with a boxed position, as GestureStartCoroutine passes it: the node takes the packed offset. */
+suspend fun DragModifierNode.onGestureStart(scope: CoroutineScope, position: PackedOffset): Any? =
+    onGestureStart(scope, position.packed)
+
+// ---- SpeedTestCoroutine
+
+/** The app's event bus (the alert channel the models post their messages on), as the settings model collects it. */
+val BackendRestarter.eventFlow: kotlinx.coroutines.flow.SharedFlow<Any?> get() = alertChannel
+
+/**
+ * A model's collector of posted events, by kind: 2 shows each message (a NotificationMessage, a ToastMessage or any
+ * text) in the settings model's message line.
+ */
+class ViewModelFlowCollector(private val kind: Int, private val viewModel: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            2 -> ViewModelObserversKt.textOf(value)?.let { (viewModel as BackendRestarter).showMessage(it) }
+            else -> throw IllegalStateException("ViewModelFlowCollector: no collector of kind $kind")
+        }
+    }
+}
+
+// ---- ClearSessionAction
+
+/**
+ * Saves the session's token (what a login returns) where the connection reads it: the next request and the realtime
+ * connection carry it. Returns the saved token.
+ */
+fun BackendRestarter.save(token: String): String {
+    AppPrefsHolder(context).saveToken(token)
+    return token
+}
+
+/** Ends the device session on the phone's side: the realtime updates stop and the WebSocket closes. */
+fun DashboardManager.logout() = disconnect()
+
+/** The dashboard's "sms" slot model (its SMS status state), under the name the session reset clears it by. */
+fun DashboardViewModel.audioQueue(): PreloadOwner = getSms()
+
+/** Returns the slot's state to its initial value. */
+fun PreloadOwner.clear() = reset()
+
+/** The session's follow-up work after a reset, by kind: 1 starts the dashboard's refresh again. */
+class SessionTask(private val owner: DashboardViewModel, private val kind: Int) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            1 -> DashboardManager.restartRefresh(owner.dataService)
+            else -> throw IllegalStateException("SessionTask: no task of kind $kind")
+        }
+    }
+}
+
+// ---- ApiSuspendLambda: the Wi-Fi access list
+
+/** The network settings' state (Wi-Fi, mobile data, the access list) under the name the ACL loader reads it by. */
+val BackendRestarter.networkState: kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> get() = uiState
+
+/** Reloads the device's Wi-Fi access list into networkState (ApiSuspendLambda 6) on the model's scope. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun BackendRestarter.refreshAcl(force: Boolean) {
+    scope.launch(block = ApiSuspendLambda(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
+// ---- ApiSuspendLambda: the SMS block rules
+
+/** The system model (the tools model of SMS, logs, tasks) under the name the rule delete dialog reaches it by. */
+fun DashboardViewModel.toolsViewModel(): UfiAxisRepository = getSystem()
+
+/** Deletes an SMS block rule (optimistically: a failure puts it back); false when it could not be deleted. */
+suspend fun ToolsViewModel.deleteItem(id: Long): Boolean = deleteSmsRule(id)
+
+// ---- ApiSuspendLambda: the players' progress
+
+/** The audio player's position and duration (ms) as the player screens show them, updated by the position ticker. */
+object UiStateHolder {
+    @JvmField val playbackPosition: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(0L)
+    @JvmField val playbackDuration: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(0L)
+}
+
+/** Where a playing item's progress is reported (every 5 s while it plays): its id, position and duration in ms. */
+fun interface Unregister {
+    fun report(itemId: String, positionMs: Long, durationMs: Long)
+}
+
+object DeviceInfoUtils {
+    /** Reports the item's progress to its receiver. */
+    @JvmStatic
+    fun buildInfo(receiver: Unregister, itemId: String, positionMs: Long, durationMs: Long) =
+        receiver.report(itemId, positionMs, durationMs)
+}
+
+// ---- CoroutineLambda2
+
+/** One running job with the value it was started for: what the one-at-a-time runner keeps in its slot. */
+class ChildJob<T>(val job: kotlinx.coroutines.Job, val value: T)
+
+/** The keys the device applied from a config change (its updated fields). */
+@Suppress("UNCHECKED_CAST")
+val com.elronix.data.model.ConfigUpdateResponse.appliedKeys: List<String> get() = (updatedFields ?: emptyList<Any?>()) as List<String>
+
+/** The file model (the dashboard's "wifi" slot) under the name the file screens' coroutines use. */
+val DashboardViewModel.fileManager: FileDownloader get() = getWifi()
+
+/** The current folder's entries as the file manager has read them (an empty list until read). */
+val FileDownloader.entries: kotlinx.coroutines.flow.Flow<List<Any?>>
+    get() = uiState.map { listings[it.currentPath] ?: emptyList<Any?>() }
+
+/**
+ * Keeps a screen's states in step with a collected list, by kind: 4 shows the list (state), drops the selection
+ * (holder) when its entry is gone, and ends the loading flag (loading).
+ */
+class StateSyncCollector(
+    private val state: androidx.compose.runtime.MutableState<*>,
+    private val holder: ValueHolder<*>,
+    private val loading: androidx.compose.runtime.MutableState<*>,
+    private val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            4 -> {
+                (state as androidx.compose.runtime.MutableState<Any?>).value = value
+                val selected = holder.value
+                if (selected != null && value is List<*> && selected !in value) (holder as ValueHolder<Any?>).value = null
+                (loading as androidx.compose.runtime.MutableState<Any?>).value = false
+            }
+            else -> throw IllegalStateException("StateSyncCollector: no collector of kind $kind")
+        }
+    }
+}
+
+/**
+ * Copies a local file into the phone's public Download folder under name (through MediaStore: hidden from other apps
+ * until written). The result holds the new item's address, or the failure.
+ */
+fun FileDownloader.saveToDownloads(file: java.io.File, name: String): kotlin.Result<android.net.Uri> = runCatching {
+    val values = android.content.ContentValues()
+    values.put("_display_name", name)
+    values.put("relative_path", "Download/")
+    values.put("is_pending", 1)
+    val resolver = context.contentResolver
+    val uri = resolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+        ?: throw IllegalStateException("无法在 Download 创建文件")
+    (resolver.openOutputStream(uri) ?: throw IllegalStateException("无法写入文件")).use { out ->
+        file.inputStream().use { it.copyTo(out) }
+    }
+    values.clear()
+    values.put("is_pending", 0)
+    resolver.update(uri, values, null, null)
+    uri
+}
+
+// ---- SettingsSyncCoroutine: the notification settings read back from the device
+
+/**
+ * Writes the device's notification settings into the phone's copy (the keys the notification screens and the service
+ * read), then hands them to sink.
+ */
+fun applyNotifyConfig(
+    prefs: android.content.SharedPreferences,
+    config: com.elronix.data.notification.NotificationConfigDto,
+    sink: NotifyConfigSink,
+) {
+    prefs.edit()
+        .putBoolean("notification_master_enabled", config.masterEnabled)
+        .putBoolean("alert_notification_enabled", config.alertEnabled)
+        .putBoolean("connectivity_notification_enabled", config.connectivityEnabled)
+        .putBoolean("sms_notification_enabled", config.smsEnabled)
+        .putBoolean("verification_notification_enabled", config.verificationEnabled)
+        .putBoolean("download_notification_enabled", config.downloadEnabled)
+        .putBoolean("traffic_80_notification_enabled", config.traffic80Enabled)
+        .putBoolean("device_events_notification_enabled", config.deviceEventsEnabled)
+        .putBoolean("tunnel_notification_enabled", config.tunnelEnabled)
+        .putBoolean("mail_respect_dnd", config.mailRespectDnd)
+        .putBoolean("critical_override_enabled", config.criticalOverrideEnabled)
+        .putBoolean("dnd_enabled", config.dndEnabled)
+        .putInt("dnd_start_hour", config.dndStartHour)
+        .putInt("dnd_end_hour", config.dndEndHour)
+        .putBoolean("guard_enabled", config.guardEnabled)
+        .putInt("guard_interval_minutes", config.guardIntervalMinutes)
+        .putBoolean("guard_foreground_keepalive_enabled", config.guardForegroundKeepaliveEnabled)
+        .putInt("notify_history_max_rows", config.historyMaxRows)
+        .putInt("notify_history_max_age_days", config.historyMaxAgeDays)
+        .apply()
+    sink.onNotifyConfig(config)
+}
+
+// ---- AddDownloadTask
+
+/**
+ * Sends a new download to the device (POST /api/downloads), by kind: 0 with the duplicate check (a URL the device has
+ * already gives a 409 with the existing task), 1 forced past it (the user chose to download it again). The response
+ * comes back whole, so the caller reads the 409's body.
+ */
+class DownloadApiCall(
+    private val repository: DownloadRepository,
+    private val params: Map<String, Any?>,
+    private val kind: Int,
+) {
+    suspend fun invoke(scope: CoroutineScope): retrofit2.Response<kotlinx.serialization.json.JsonElement> = when (kind) {
+        0 -> repository.api.createDownload(params)
+        1 -> repository.api.createDownload(params + ("force" to true))
+        else -> throw IllegalStateException("DownloadApiCall: no call of kind $kind")
+    }
+}
+
+// ---- ComponentListLoader: the device's components (GET /api/components)
+
+/** The tunnel screens' state (instances, configs, components) under the name the component loader updates it by. */
+val ConfigApiHolder.uiState: kotlinx.coroutines.flow.MutableStateFlow<TunnelState> get() = state
+
+/** A component as the device lists it (null for an entry that is no object or has no id). */
+fun ConfigApiHolder.parseComponent(element: kotlinx.serialization.json.JsonElement): ComponentInfo? {
+    val o = element as? kotlinx.serialization.json.JsonObject ?: return null
+    fun text(vararg keys: String): String? = keys.firstNotNullOfOrNull {
+        (o[it] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { p -> p !is kotlinx.serialization.json.JsonNull }?.content
+    }
+    fun flag(key: String): Boolean = text(key)?.toBoolean() ?: false
+    fun number(key: String): Long = text(key)?.toDoubleOrNull()?.toLong() ?: 0L
+    val id = text("id") ?: return null
+    return ComponentInfo(
+        id, text("name") ?: id, text("description") ?: "", flag("installed"), text("installed_version", "version") ?: "",
+        number("installed_size"), text("source") ?: "", text("latest_version") ?: "", number("download_size"),
+        text("available")?.toBoolean() ?: true, flag("update_available"), text("upstream") ?: "",
+    )
+}
+
+/** The component install task the device reports with the list ("task"); an idle task when none runs. */
+fun ConfigApiHolder.parseComponentConfig(response: kotlinx.serialization.json.JsonObject): ComponentTask {
+    val task = response["task"] as? kotlinx.serialization.json.JsonObject ?: return ComponentTask(0, "", "", "")
+    fun text(key: String): String =
+        (task[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content ?: ""
+    return ComponentTask(text("percent").toDoubleOrNull()?.toInt() ?: 0, text("id"), text("state"), text("message"))
+}
+
+/** The tunnel state copied with a new component list, install task, manifest status or error (the rest kept). */
+fun TunnelState.copy(
+    components: List<*> = this.components,
+    componentConfig: ComponentTask = this.componentTask,
+    manifestError: String = this.componentManifestError,
+    manifestLoading: Boolean = this.componentManifestLoading,
+    error: String? = this.errorMessage,
+): TunnelState = TunnelState.`copy$default`(
+    this, false, error, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, 0, 0,
+    null, null, false, false, components, componentConfig, manifestError, manifestLoading, 0x00FFFFFD,
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a binding notifies (BindingState.target). */
+public interface NotifyTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The look of a titled section (ComposeLambda5 kind 5 restarts Formatting.section with it). */
+public final class SectionStyle {
+}

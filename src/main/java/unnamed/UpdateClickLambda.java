@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The settings screen's "检查更新" button (kind 0): clears the last result and checks for an app update
+ * (the tools model's checkAppUpdate, TrafficLoader kind 2), as the about page does.
+ */
+public final class UpdateClickLambda implements dw1 {
+    public final DashboardViewModel viewModel;
+    public final tm3 resultState;
+    public final int kind;
+
+    public UpdateClickLambda(DashboardViewModel viewModel, tm3 resultState, int kind) {
+        this.viewModel = viewModel;
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.resultState.setValue(null);
+        UfiAxisRepository system = this.viewModel.getSystem();
+        CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 2), 3);
+        return Unit.INSTANCE;
+    }
+}
