@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class ButtonState extends so3 implements Navigator, NavHandle, Composer3 {
+public class ButtonState extends so3 implements Navigator, NavHandle, Composer3, NavAction {
     public final LinkedHashMap<String, NavDestination> graph = new LinkedHashMap<>();
     public final ArrayList<ScopeArguments> backStack = new ArrayList<>();
     /** Told after every change of the back stack. */

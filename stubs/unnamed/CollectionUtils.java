@@ -193,6 +193,10 @@ public final class CollectionUtils {
     public static void ActionButton(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
         UiComposers.composable("ActionButton", "...CM", p0, p1, p2, p3, p4);
     }
+    /** A screen's adaptive content layout around its column content (plain: one node). */
+    public static void adaptiveLayout(int changed, int defaults, Object content, Object composer, Object modifier) {
+        UiComposers.composable("adaptiveLayout", "..3CM", changed, defaults, content, composer, modifier);
+    }
     public static void placeholderBox(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
         UiComposers.composable("placeholderBox", "...CM", p0, p1, p2, p3, p4);
     }

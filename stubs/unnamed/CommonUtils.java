@@ -80,4 +80,8 @@ public final class CommonUtils {
         UiComposers.composable("Button", "0MB......3C..", onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content,
                 composer, changed, defaults);
     }
+    /** A modifier with a configuration block of its own (plain: the modifier, noting the block; the block is not run). */
+    public static AllModifier modifierWithBlock(Object modifier, Object block) {
+        return UiComposers.modify("withBlock", "M.", modifier, block);
+    }
 }

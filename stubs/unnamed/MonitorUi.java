@@ -215,4 +215,8 @@ public final class MonitorUi {
             table.slotsSize = index + 1;
         }
     }
+    /** A media queue's row: the entry's title, whether it is the selected one, its address and the select click. */
+    public static void MediaListItem(MediaEntryText entry, boolean selected, String url, kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
+        UiComposers.composable("MediaListItem", "SBS0C.", entry.displayTitle(), selected, url, onSelect, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for the source type the first commit's ResourceKey is keyed by (nothing calls its members).
+// Stands in for the source type the first commit's ResourceKey is keyed by: its id (keys sort by their source's id).
 package unnamed;
 
-public interface ResourceSource {
+public class ResourceSource {
+    public int id;
 }

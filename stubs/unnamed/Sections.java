@@ -14,4 +14,8 @@ public class Sections {
     public static void section(Object title, Object modifier, Object content, Object composer, int changed, int defaults) {
         UiComposers.composable("section", ".M3C..", title, modifier, content, composer, changed, defaults);
     }
+    /** A form's section around its fields (content of a column scope; plain: one node). */
+    public static void FormSection(Object content, Object composer, int changed) {
+        UiComposers.composable("FormSection", "3C.", content, composer, changed);
+    }
 }

@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.ArrayList;
 
 public final class UiHelpers {
+    /** The count between a prefix and a suffix ("共 " + 12 + " 首"). */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return HashUtils.wrapCount(count, prefix, suffix);
+    }
+
     /** ObserverModifierNode.observeReads(block): runs the block (the plain renderer records no reads for nodes). */
     public static void observeReads(Object node, Object block) {
         ((kotlin.jvm.functions.Function0<?>) block).invoke();

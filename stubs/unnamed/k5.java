@@ -38,4 +38,12 @@ public class k5 {
         int side = Math.max(1, (int) Math.ceil(radius * 2f));
         return new xd(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
+    /** A media library entry's title. */
+    public static String w(MediaEntryText entry) {
+        return entry.displayTitle();
+    }
+    /** A media library entry's detail line (length, picture size). */
+    public static String v(MediaEntryText entry) {
+        return entry.detailLine();
+    }
 }

@@ -13,6 +13,14 @@ public final class kl0 {
         }
     }, false, 0);
 
+    /** The download path field's leading icon (a ComposableSingletons lambda): the folder icon. */
+    public static final gg0 h = NamedIcons.content("Filled.Folder");
+    /** The path check button's content (a ComposableSingletons lambda): its text. */
+    public static final gg0 i = new gg0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiComposers.composable("Text", "SC.", "检查", composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     private kl0() {
     }
 

@@ -24,4 +24,25 @@ public final class o72 {
         UiComposers.composable("l", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     // ui-gen end
+
+    /** coil3's NetworkRequest.toRequest(): the okhttp request for the image loader's request. */
+    public static dm4 o(rs3 request) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.url);
+        for (java.util.Map.Entry<String, String> header : request.headers.entrySet()) {
+            builder.addHeader(header.getKey(), header.getValue());
+        }
+        okhttp3.RequestBody body = request.body == null ? null : okhttp3.RequestBody.create(request.body, null);
+        builder.method(request.method, body);
+        return new dm4(builder.build());
+    }
+
+    /** coil3's Response.toNetworkResponse(): the status, headers and body (read whole) of an okhttp response. */
+    public static ss3 n(ko4 response) {
+        try {
+            okhttp3.ResponseBody body = response.real.body();
+            return new NetworkResponseData(response.l, response.real.headers().toMultimap(), body == null ? null : body.bytes());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class sw5 {
+    /** The track the table belongs to (null where the table was built without it). */
+    public Mp4Track a;
     public final int b;
     public final long[] c;
     public final int[] d;

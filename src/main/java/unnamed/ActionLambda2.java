@@ -341,6 +341,21 @@ public final class ActionLambda2 implements Function0 {
     }
 
     /**
+     * Fixes caseId 10, as the SMS rule dialog's save builds it: the rule being edited, the dialog's coroutine
+     * scope and its error, running and result states.
+     */
+    public ActionLambda2(Object hit, kotlinx.coroutines.CoroutineScope viewModelScope, MutableState testError, DashboardViewModel viewModel,
+            MutableState testRunning, MutableState testResult) {
+        this.caseId = 10;
+        this.ctx = hit;
+        this.model = viewModelScope;
+        this.flagA = testError;
+        this.store = viewModel;
+        this.flagB = testRunning;
+        this.label = testResult;
+    }
+
+    /**
      * Fixes caseId 6.
      */
     public ActionLambda2(TaskScope viewModelScope, ValueHolder3 notificationsEnabled, DiagWriteAction diagWriteAction, ValueConsumer saveProxySettingsToCloud, ProducerFunction buildInvertProxyDraft, ValueHolder3 proxySectionSnapshot) {

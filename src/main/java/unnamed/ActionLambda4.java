@@ -385,7 +385,7 @@ public final class ActionLambda4 implements Function0 {
                 return unit;
             case 19:
                 ValueCallback switchCallback2 = (ValueCallback) obj4;
-                ActionState actionState2 = (ActionState) obj5;
+                RestartRequest actionState2 = (RestartRequest) obj5;
                 DashboardViewModel viewModel2 = (DashboardViewModel) obj2;
                 ValueHolder3 cleanUpState = (ValueHolder3) obj3;
                 switchCallback2.invoke(new SwitchTask(actionState2, viewModel2, cleanUpState));

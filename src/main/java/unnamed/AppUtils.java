@@ -2190,4 +2190,9 @@ public abstract class AppUtils {
         UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
     }
     // ui-gen end
+
+    /** A media entry's row: its title, the row's click and its trailing action content. */
+    public static final void MediaEntryRow(MediaRequest request, String title, ProducerFunction onClick, ComposeLambdaInvoker action, gi0 composer, int changed) {
+        UiComposers.composable("MediaEntryRow", "S02C.", title, onClick, action, composer, changed);
+    }
 }

@@ -14,6 +14,8 @@ public class AppViewModel {
     public final NotificationStatusStore statusStore = new NotificationStatusStore();
     public final NotificationSettingsStore settingsStore = new NotificationSettingsStore();
     public final NotificationConfigStore configStore = new NotificationConfigStore();
+    /** The slot's screen state (an AppUiState). */
+    public final te5 uiState = new te5(new AppUiState(null, null, null, false, false, false, null));
 
     public AppViewModel(UfiAxisApi api, Context context, TaskScope scope) {
         this.api = api;
@@ -28,5 +30,13 @@ public class AppViewModel {
 
     public final NotificationSettingsStore settingsStore() {
         return settingsStore;
+    }
+
+    /** Takes value as the entry in hand (AppUiState.current); notify is not used by the plain state. */
+    public final void update(Object value, boolean notify) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.j(current, AppUiState.copy((AppUiState) current, value, null, null, false, false, false, null, 126)));
     }
 }

@@ -19,6 +19,11 @@ class AxisApiRefresher(
     completion: CoroutineContinuation?,
     val variant: Int
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    /** As the Java rule dialog passes its states (ValueHolder3; every state it holds is a MutableValue). */
+    constructor(stateLabel: ValueHolder3<*>, axisApi: UfiAxisApi, width: ValueHolder3<*>, configErrorBanner: ValueHolder3<*>,
+                completion: CoroutineContinuation?, variant: Int) :
+        this(stateLabel as MutableValue, axisApi, width as MutableValue, configErrorBanner as MutableValue, completion, variant)
+
     // Punto de reanudación de la máquina de estados.
     var label: Int = 0
 

@@ -232,6 +232,12 @@ class BackendRestarter(
             }
         }
 
+        /** restart (the pairing config update) under the name the pairing limit field calls it by. */
+        @JvmStatic
+        fun applyWithDefaults(viewModel: BackendRestarter, enabled: Boolean, maxDevices: Int?, approvalRequired: Boolean?,
+                              notifySystem: Boolean?, notifyEmail: Boolean?, notifyWebhook: Boolean?, mask: Int) =
+            restart(viewModel, enabled, maxDevices, approvalRequired, notifySystem, notifyEmail, notifyWebhook, mask)
+
         /** Restarts the backend service (restartBackend with its default arguments). */
         @JvmStatic
         fun restartBackend(viewModel: BackendRestarter, mask: Int) = viewModel.restartBackend()

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Merged per-index functions over a list. Kind 6 (a lazy grid's items(list, span = ...) over a media
  * folder's sub-directories): the span of the item at an index, as the list's span function gives it
- * for that item (span: (span scope, item) -> span).
+ * for that item (span: (span scope, item) -> span). Kind 8 (with a media entry): the entry row's trailing action
+ * (a composable): its button hands the entry to the action.
  */
 public final class ComposeAction implements Function2 {
     public final Object function;
@@ -16,10 +17,32 @@ public final class ComposeAction implements Function2 {
         this.function = function;
         this.items = items;
         this.kind = kind;
+        this.entry = null;
+    }
+
+    /** The media entry of kind 8. */
+    public final MediaRequest entry;
+
+    public ComposeAction(Object function, MediaRequest entry, int kind) {
+        this.function = function;
+        this.items = null;
+        this.kind = kind;
+        this.entry = entry;
     }
 
     @Override
     public final Object invoke(Object scope, Object index) {
+        if (this.kind == 8) {
+            gi0 composer = (gi0) scope;
+            int changed = ((Number) index).intValue();
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) this.function).invoke(this.entry);
+                UiComposers.composable("IconButton", "0.C.", onClick, NamedIcons.icon("Filled.MoreVert"), composer, 0);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 6) {
             throw new IllegalStateException("ComposeAction kind " + this.kind);
         }

@@ -1153,6 +1153,11 @@ public abstract class ComposeHelpers {
         ActionButton(i, i2, content, (ComposerImpl) composer, modifier);
     }
 
+    /** ActionButton for a composer held under the name ComposerHandle (the composer is always a ComposerImpl). */
+    public static final void ActionButton(int i, int i2, Function2 content, ComposerHandle composer, ChainedEffect modifier) {
+        ActionButton(i, i2, content, (ComposerImpl) (Object) composer, modifier);
+    }
+
     /** ActionButton for a composer held under the name Composer2 (the composer is always a ComposerImpl). */
     public static final void ActionButton(int i, int i2, Function2 content, Composer2 composer, ChainedEffect modifier) {
         ActionButton(i, i2, content, (ComposerImpl) composer, modifier);

@@ -1257,7 +1257,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 				return unit;
 			}
 			case 10: {
-				final Playlist playlist = (Playlist) first;
+				final MediaPlaylistDetailState playlist = (MediaPlaylistDetailState) first;
 				final MutableValue firstState = (MutableValue) second;
 				final MutableValue secondState = (MutableValue) third;
 				final CardScope scope = (CardScope) scopeObj;
@@ -1450,7 +1450,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			case 14: {
 
 				final MediaScanConfig config = (MediaScanConfig) first;
-				final MediaLibraryModel library = (MediaLibraryModel) second;
+				final CacheScope library = (CacheScope) second;
 				final String label = (String) third;
 				final ComposeScope scope = (ComposeScope) scopeObj;
 				final Composer2 composer = (Composer2) composerObj;
@@ -1481,7 +1481,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 
 				final MutableValue selection = (MutableValue) second;
 				final ScreenModel model = (ScreenModel) third;
-				final SettingsValue section = (SettingsValue) first;
+				final MutableValue section = (MutableValue) first;
 				final CardScope scope = (CardScope) scopeObj;
 				final Composer2 composer = (Composer2) composerObj;
 				final int dirty = (Integer) changedObj;

@@ -44,6 +44,11 @@ public abstract class ComposeUtils4 {
     public static z52 videocamIcon;
     public static z52 iconCacheLast;
 
+    /** rememberComposableLambda(key, block) under the name the image settings page calls it by. */
+    public static ButtonColors lambda(int key, Object block, Object composer) {
+        return ComposerUtils.rememberComposableLambda(key, block, (gi0) composer);
+    }
+
     /** An animated panel's placeholder (no item): its message, plain. */
     public static void placeholder(PanelPlaceholder placeholder, gi0 composer, int changed) {
         UiComposers.composable("panelPlaceholder", "SC.", placeholder == null ? null : placeholder.message, composer, changed);

@@ -118,6 +118,19 @@ public final class ContentLambda implements Function2 {
         this.modifier = null;
     }
 
+    /** Variant 7: the restart of the image editor's save confirm dialog (ImageEditPanelsKt.ConfirmDialog) with its arguments. */
+    public ContentLambda(boolean visible, MediaRequest previewUri, String filenameHint, ProducerFunction onDismiss, Function2 onConfirm, ComposeFunction3 content,
+            Function2 watermarkDownloader, String watermarkPrompt, int changed) {
+        this.variant = 7;
+        this.kind = changed;
+        this.enabled = visible;
+        this.extra = new Object[] {previewUri, filenameHint, onDismiss, onConfirm, content, watermarkDownloader, watermarkPrompt};
+        this.captured = null;
+        this.colors = null;
+        this.state = null;
+        this.modifier = null;
+    }
+
     /** Variant 6 with no kind (ComposableScreenLambda indexes 16 and 18). */
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth) {
         this(first, second, third, fourth, fifth, -1);
@@ -187,6 +200,12 @@ public final class ContentLambda implements Function2 {
         switch (this.variant) {
             case 6:
                 throw new IllegalStateException("ContentLambda: the column content of kind " + this.kind + " is not written");
+            case 7: {
+                Object[] x = (Object[]) this.extra;
+                ImageEditPanelsKt.ConfirmDialog(this.enabled, (MediaRequest) x[0], (String) x[1], (ProducerFunction) x[2], (Function2) x[3], (ComposeFunction3) x[4],
+                        (Function2) x[5], (String) x[6], (Composer) p1, ComposerUtils.updateChangedFlags(this.kind | 1));
+                return Unit.INSTANCE;
+            }
             case 5:
                 return renderVideoDisplay(p1, p2);
             case 4:

@@ -32,8 +32,39 @@ public final class ContentLambda2 implements Function2 {
       this.fourth = modifier;
    }
 
+   /**
+    * Small contents tinted with the theme's colors, by kind (kept as variant 100 + kind): 6 the clear-records button's
+    * text, 22 a popup's close icon, 23 a folder card's folder icon.
+    */
+   public ContentLambda2(AppColors colors, int kind) {
+      this.variant = 100 + kind;
+      this.first = colors;
+      this.second = null;
+      this.third = null;
+      this.fourth = null;
+      this.flag = false;
+   }
+
+   private Object renderColored(int kind, Object composerArg, Object changedArg) {
+      Composer2 composer = (Composer2)composerArg;
+      int changed = (Integer)changedArg;
+      if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         composer.skipToGroupEnd();
+         return Unit.INSTANCE;
+      }
+      if (kind == 6) {
+         UiComposers.composable("Text", "SC.", "清除完成记录", composer, 0);
+      } else {
+         NamedIcons.content(kind == 22 ? "Filled.Close" : "Filled.Folder").invoke(composer, 0);
+      }
+      return Unit.INSTANCE;
+   }
+
    @Override
    public final Object render(Object composerArg, Object changedArg) {
+      if (this.variant >= 100) {
+         return renderColored(this.variant - 100, composerArg, changedArg);
+      }
       int variant = this.variant;
       boolean flag = this.flag;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

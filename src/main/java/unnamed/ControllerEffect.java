@@ -10,7 +10,7 @@ import android.os.PowerManager;
  * While the background guard screen is shown (kind 3), changes of the power-saving state make the
  * controller read what the system allows again; leaving the screen unregisters the receiver.
  */
-public final class ControllerEffect implements Callback1 {
+public final class ControllerEffect implements Callback1, Function2 {
     public final GuardController controller;
     public final Context context;
     public final int kind;
@@ -19,6 +19,24 @@ public final class ControllerEffect implements Callback1 {
         this.controller = controller;
         this.context = context;
         this.kind = kind;
+        this.library = null;
+    }
+
+    /** The media library the launched-effect form (kind 5: the image settings page) loads. */
+    public final CacheScope library;
+
+    public ControllerEffect(CacheScope library, Object continuation, int kind) {
+        this.controller = null;
+        this.context = null;
+        this.kind = kind;
+        this.library = library;
+    }
+
+    /** Kind 5, launched when the image settings page opens: lists the image tab's folder again. */
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        this.library.refreshTab("image", false);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -295,6 +295,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return (FileDownloader) wifi.getValue();
     }
 
+    /** The media library under the name the image settings page reads it by. */
+    public final CacheScope controller() {
+        return getNetwork();
+    }
+
     public final CacheScope getNetwork() {
         return (CacheScope) network.getValue();
     }

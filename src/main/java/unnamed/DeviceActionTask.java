@@ -16,6 +16,11 @@ public final class DeviceActionTask implements Function0 {
     /** The value a wait stored for this action (UfiAxisTaskCoroutine kind 3). */
     public Object result;
 
+    /** The constructor as a settings section calls it, with its state under the tm3 name. */
+    public DeviceActionTask(DashboardViewModel dashboardViewModel, tm3 state, int i) {
+        this(dashboardViewModel, (ValueHolder3) state, i);
+    }
+
     public DeviceActionTask(DashboardViewModel dashboardViewModel, ValueHolder3 state, int i) {
         this.kind = i;
         this.owner = dashboardViewModel;

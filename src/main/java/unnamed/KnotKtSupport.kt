@@ -6,6 +6,8 @@ import androidx.compose.animation.core.AnimationVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 
 // Small pieces the knot's Kotlin files name (helper "kt", session 5): each where its callers' names say what it is.
 
@@ -263,3 +265,62 @@ fun TunnelState.copy(
     this, false, error, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, 0, 0,
     null, null, false, false, components, componentConfig, manifestError, manifestLoading, 0x00FFFFFD,
 )
+
+// ---- CoroutineLambda: text selection's pointer observers
+
+/**
+ * The observer a selection gesture reports to, as the Java callers hand it in: a press observer (cp5: d() on down,
+ * c() on up) or a drag observer (TransferListener: onStart/update/onPause/onCancel for drag start, step, stop and
+ * cancel, onResume/onPause for a press going down and up).
+ */
+class TextDragHandler(private val observer: Any?) {
+    private fun packed(offset: androidx.compose.ui.geometry.Offset): Long =
+        (java.lang.Float.floatToRawIntBits(offset.x).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(offset.y).toLong() and 0xFFFFFFFFL)
+
+    /** Reports each press going down and, once every pointer is up, coming up (the press observer). */
+    suspend fun watchPointer(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+        scope.awaitEachGesture { onGesture(this) }
+    }
+
+    /** One gesture: the first press down, then the moment all pointers are up. */
+    suspend fun onGesture(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
+        scope.awaitFirstDown(false)
+        when (observer) {
+            is cp5 -> observer.d()
+            is TransferListener -> observer.onResume()
+        }
+        while (scope.awaitPointerEvent().changes.any { it.pressed }) {
+        }
+        when (observer) {
+            is cp5 -> observer.c()
+            is TransferListener -> observer.onPause()
+        }
+    }
+
+    fun onDragStart(start: androidx.compose.ui.geometry.Offset) {
+        (observer as? TransferListener)?.onStart()
+    }
+
+    fun onDrag(change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset) {
+        (observer as? TransferListener)?.update(packed(dragAmount))
+    }
+
+    fun onDragEnd() {
+        (observer as? TransferListener)?.onPause()
+    }
+
+    fun onDragCancel() {
+        (observer as? TransferListener)?.onCancel()
+    }
+}
+
+/** The pointer input scope of a plain (unmeasured) node: density 1, and no event ever arrives. */
+object IdlePointerScope : androidx.compose.ui.input.pointer.PointerInputScope {
+    override val density: Float get() = 1f
+}
+
+// ---- DispatchingSuspendLambda
+
+/** The pager's rest gate: open while no scroll is in progress. */
+val LazyIntSource.gate: PagerGate get() = PagerGate(this)

@@ -37,7 +37,7 @@ public abstract class MediaImageSettingsKt {
          $composer.skipToGroupEnd();
       } else {
          Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
-         Controller controller = $this$ImageSettingsScreen.controller();
+         CacheScope controller = $this$ImageSettingsScreen.controller();
          Object var10000 = $composer.rememberedValue();
          EmptyMarker var7 = ComposerDefaults.EMPTY;
          // Each remembered value is created on first use and read back in the same order
@@ -59,11 +59,11 @@ public abstract class MediaImageSettingsKt {
          EffectHelpers.launchedEffect($composer, (Function2)var10000, Unit.INSTANCE);
          var10000 = $composer.rememberedValue();
          if (var10000 == var7) {
-            var10000 = new AppPreferences(context);
+            var10000 = new AppPrefsHolder(context);
             $composer.updateRememberedValue(var10000);
          }
 
-         AppPreferences prefs = (AppPreferences)var10000;
+         AppPrefsHolder prefs = (AppPrefsHolder)var10000;
          var10000 = $composer.rememberedValue();
          if (var10000 == var7) {
             // A missing preference gives 3, and any stored value is clamped into 3 to 5.

@@ -122,4 +122,10 @@ public final class MediaItemRow implements Function4 {
         }
         return Unit.INSTANCE;
     }
+
+    /** A dropdown of choices (the selected one, the choices, select, each choice's label): Dropdowns.select under this name. */
+    public static void dropdown(String selected, java.util.List options, Callback1 onSelect, Object modifier, Object label, int style, Callback1 optionLabel,
+            boolean enabled, Object composer, int changed, int defaults) {
+        Dropdowns.select(selected, options, onSelect, modifier, label, style, optionLabel, enabled, composer, changed, defaults);
+    }
 }

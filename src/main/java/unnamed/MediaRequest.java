@@ -7,7 +7,7 @@ package unnamed;
  * size, modification time (also modifiedTime), duration, picture size, description, and whether it
  * has left the library (missing).
  */
-public class MediaRequest {
+public class MediaRequest implements MediaEntryText {
     public final String id;
     public final String itemId;
     public final String uri;
@@ -26,6 +26,14 @@ public class MediaRequest {
     public final String description;
     public final boolean missing;
 
+    /**
+     * The request a screen builds for an item it only knows by three texts (path, type and description), with the
+     * defaults of the others (the mask names the defaulted ones): no id, name, size, time or dimensions.
+     */
+    public MediaRequest(long id, String name, String path, String mimeType, String description, int mask) {
+        this(id != 0L ? String.valueOf(id) : null, name, path, mimeType, 0L, 0L, 0L, 0, 0, description, false);
+    }
+
     public MediaRequest(String id, String name, String path, String mimeType, long size, long dateModified,
             long duration, int width, int height, String description, boolean missing) {
         this.id = this.itemId = this.uri = this.items = id;
@@ -40,6 +48,35 @@ public class MediaRequest {
         this.height = height;
         this.description = description;
         this.missing = missing;
+    }
+
+    /** The name; without one, the file name of the path; without that, the id. */
+    @Override
+    public String displayTitle() {
+        if (name != null && !name.trim().isEmpty()) {
+            return name;
+        }
+        if (path != null && !path.isEmpty()) {
+            int slash = path.lastIndexOf('/');
+            return slash >= 0 && slash < path.length() - 1 ? path.substring(slash + 1) : path;
+        }
+        return id == null ? "" : id;
+    }
+
+    /** The length (when known) and the picture size (when known), joined by " · ". */
+    @Override
+    public String detailLine() {
+        StringBuilder line = new StringBuilder();
+        if (duration > 0L) {
+            line.append(MediaUi.formatDuration(duration));
+        }
+        if (width > 0 && height > 0) {
+            if (line.length() > 0) {
+                line.append(" \u00b7 ");
+            }
+            line.append(width).append('\u00d7').append(height);
+        }
+        return line.toString();
     }
 
     @Override

@@ -1374,6 +1374,11 @@ public final class MediaUtils {
      * sets fill to false and 0x20 sets aspect to null. Defaulted slots are pre-marked as fixed
      * instead of being compared.
      */
+    /** ProgressRow for a composer held under the name gi0 (always a Composer2 at run time). */
+    public static final void ProgressRow(String str, ImageVector imageVector, float f, float f2, boolean z, Float f3, gi0 composer, int i, int i2) {
+        ProgressRow(str, imageVector, f, f2, z, f3, (Composer2) composer, i, i2);
+    }
+
     public static final void ProgressRow(String str, ImageVector imageVector, float f, float f2, boolean z, Float f3, Composer2 composer2, int i, int i2) {
         str.getClass();
         composer2.startRestartGroup(119586677);

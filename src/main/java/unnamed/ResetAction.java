@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Dismissals that clear one state (a merged lambda; kind names the state): 25 the delete sheet,
- * 26 the toast, 27 the file menu, 28 the file info sheet, 29 the rename sheet of the video list.
+ * Dismissals that clear one state (a merged lambda; kind names the state): 3 the alert settings' apply
+ * bar (its reset), 25 the delete sheet, 26 the toast, 27 the file menu, 28 the file info sheet, 29 the
+ * rename sheet of the video list.
  */
 public final class ResetAction implements Function0 {
     public final MutableState state;
@@ -18,6 +19,7 @@ public final class ResetAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
             case 25:
             case 26:
             case 27:

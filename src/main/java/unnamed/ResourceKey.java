@@ -10,6 +10,10 @@ public final class ResourceKey {
 
     public ResourceKey(ResourceSource source, int index) {
         this.source = source;
+        this.owner = source;
         this.index = index;
     }
+
+    /** source under the name the keys' comparator (SortComparator kind 20) reads it by. */
+    public final ResourceSource owner;
 }

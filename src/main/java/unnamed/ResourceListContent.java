@@ -472,7 +472,7 @@ public final class ResourceListContent implements Function3 {
             }
             // Form dialog: fields inside a scrolling column, followed by a confirm and cancel row.
             case 0: {
-                final InputState valueHolder8 = (InputState)firstArg;
+                final tm3 valueHolder8 = (tm3)firstArg;
                 final ScreenDefaults screenDefaults = (ScreenDefaults)secondArg;
                 final AppColors appColors4 = (AppColors)thirdArg;
                 final tm3 valueHolder9 = (tm3)fourthArg;

@@ -38,7 +38,7 @@ public final class RuleActionLambda implements Function0 {
         this.actionArgThree = actionArgThree;
     }
 
-    public RuleActionLambda(ValueHolder3 actionState, LayoutInfo actionArgOne, DensityScope actionArgTwo, ButtonState actionArgFour, String actionArgThree) {
+    public RuleActionLambda(ValueHolder3 actionState, CoordinateSpace actionArgOne, DensityScope actionArgTwo, ButtonState actionArgFour, String actionArgThree) {
         this.actionIndex = 5;
         this.actionState = actionState;
         this.actionArgOne = actionArgOne;
@@ -92,8 +92,25 @@ public final class RuleActionLambda implements Function0 {
         this.actionState = actionState;
     }
 
+    /** Index 23: the image editor's filter chip: the edit with this filter goes to update. */
+    public RuleActionLambda(Function1 update, CropState crop, AspectKind filter, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.actionArgOne = update;
+        this.actionArgTwo = crop;
+        this.actionArgFour = filter;
+        this.actionArgThree = null;
+        this.actionState = null;
+    }
+
     @Override
     public final Object produce() {
+        if (this.actionIndex == 23) {
+            // every field of the edit but the filter (bit 10) is kept
+            CropState crop = (CropState) this.actionArgTwo;
+            ((Function1) this.actionArgOne).invoke(CropState.copy(crop, 0, 0.0F, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
+                    (AspectKind) this.actionArgFour, null, 0.0F, null, 0.0F, 31743));
+            return Unit.INSTANCE;
+        }
         switch (this.actionIndex) {
             case 0:
                 fw1 composeScope = (fw1) this.actionArgOne;
@@ -157,7 +174,7 @@ public final class RuleActionLambda implements Function0 {
                         new ApiSuspendLambda(nextState, handler, did, null, 24), 3);
                 return Unit.INSTANCE;
             case 5:
-                LayoutInfo layoutInfo = (LayoutInfo) this.actionArgOne;
+                CoordinateSpace layoutInfo = (CoordinateSpace) this.actionArgOne;
                 DensityScope densityScope = (DensityScope) this.actionArgTwo;
                 ButtonState onNavigate = (ButtonState) this.actionArgFour;
                 String id = (String) this.actionArgThree;
@@ -246,7 +263,7 @@ public final class RuleActionLambda implements Function0 {
             case 11:
                 tp0 scope2 = (tp0) this.actionArgOne;
                 DashboardViewModel viewModel2 = (DashboardViewModel) this.actionArgTwo;
-                ActionState alertItem = (ActionState) this.actionArgFour;
+                com.elronix.data.model.SmsRule alertItem = (com.elronix.data.model.SmsRule) this.actionArgFour;
                 ValueHolder3 descHolder1 = (ValueHolder3) this.actionArgThree;
                 // This clears the holder that shows the rule delete dialog. The launch therefore
                 // uses the captured alertItem, not the holder's value.

@@ -158,6 +158,50 @@ public final class ScreenContentLambda implements ComposableLambda {
         this.twentyFirstState = twentyFirstState;
     }
 
+    /**
+     * The components screen's content (ResourceListContent kind 2): the view model, the components state, whether an
+     * operation runs, the running task, the colors, the prompt and confirm states; the main screen's captures stay
+     * unset and the body lists the components instead.
+     */
+    public ScreenContentLambda(DashboardViewModel viewModel, MutableState componentsState, boolean busy, ComponentTask task, AppColors colors,
+            MutableState promptState, MutableState confirmState) {
+        this(null, null, null, null, null, false, null, 0, null, null, false, false, false, false, 0, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.componentViewModel = viewModel;
+        this.componentsState = componentsState;
+        this.componentsBusy = busy;
+        this.componentTask = task;
+        this.componentColors = colors;
+        this.promptState = promptState;
+        this.confirmState = confirmState;
+    }
+
+    /** The components screen's captures (set by its constructor only). */
+    private DashboardViewModel componentViewModel;
+    private MutableState componentsState;
+    private boolean componentsBusy;
+    private ComponentTask componentTask;
+    private AppColors componentColors;
+    private MutableState promptState;
+    private MutableState confirmState;
+
+    /** The components screen: one row per component of the tunnel state (name, installed version), the running task's line. */
+    private Object renderComponents(Composer2 composer) {
+        Object value = componentsState.getValue();
+        List components = value instanceof TunnelState ? ((TunnelState) value).components : value instanceof List ? (List) value : EmptyList.INSTANCE;
+        for (Object entry : components) {
+            if (entry instanceof ComponentInfo) {
+                ComponentInfo info = (ComponentInfo) entry;
+                String state = info.installed ? "已安装 " + (info.installedVersion != null ? info.installedVersion : "") : "未安装";
+                SettingsListItems.ListItemContent(info.name, state, null, null, null, 0L, null, !componentsBusy, 0, 0, composer, 0, 0);
+            }
+        }
+        if (componentTask != null && componentTask.isActive()) {
+            SettingsListItems.ListItemContent(componentTask.id, componentTask.percent + "% " + componentTask.message, null, null, null, 0L, null, true,
+                    0, 0, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -172,7 +216,9 @@ public final class ScreenContentLambda implements ComposableLambda {
         }
         // The body may be skipped only when the masked flags equal 18. That means the scope bits
         // say unchanged, the 16 bit is set and the low bit is clear.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (componentsState != null && composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            renderComponents(composer);
+        } else if (componentsState == null && composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // A new MainScreenContent is built every time this body runs. It goes through
             // rememberDerivedState under a constant key.
             ContentBox.showContent(Modifiers.DEFAULT, false, Composables.rememberDerivedState(863511599, new MainScreenContent(this.firstState, this.pairingViewModel, this.pushJobInfo, this.items, this.composerState, this.firstFlag, this.firstText, this.firstNumber, this.context, this.firstPicker, columnScope, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.secondNumber, this.animatedState, this.sixthFlag, this.seventhFlag, this.appColors, this.secondState, this.eighthFlag, this.secondPicker, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.secondText, this.eighthState, this.sourceRepository, this.ninthFlag, this.tenthFlag, this.eleventhFlag, this.twelfthFlag, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState, this.eighteenthState, this.nineteenthState, this.twentiethState, this.twentyFirstState), composer), composer, 196614, 30);

@@ -15,6 +15,9 @@ class TimeoutDensityScope(
     private val delegate: mk5,
     private val block: CancellableContinuation<Any?>,
 ) : w21, Continuation<Any?> {
+    /** The pointer input node the handler runs for (its size: a slider's drag maps onto its width). */
+    @JvmField val node: mk5 = delegate
+
     var layoutDirection: eb4 = eb4.Main
 
     override val context: CoroutineContext

@@ -54,6 +54,10 @@ public final class xm implements Function4 {
                 // "media/library/video/recent": 最近播放
                 VideoDialogs.clearRecentDialog(viewModel, navController, (ComposerImpl) obj3, flags);
                 break;
+            case 19:
+                // "media/library/image/settings": 图片设置; the nav controller is its navigator
+                MediaImageSettingsKt.ImageSettingsScreen(viewModel, navController, (ComposerHandle) obj3, flags);
+                break;
             case 22:
                 // "detail/tasks": 自动化
                 AutomationRules.AutomationScreen(viewModel, navController, (Composer) obj3, flags);
