@@ -14,6 +14,11 @@ public final class BuildersKt {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
+    /** launch with its default arguments under the compiled name (launch$default): the same as launch. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineLauncher.withContext(context, block, continuation);
     }

@@ -19,4 +19,9 @@ public class ButtonDefaults {
     public static void showDialog(Object onDismissRequest, ButtonConfig properties, Object content, Object composer, int changed) {
         UiComposers.composable("Dialog", "0.2C.", onDismissRequest, properties, content, composer, changed);
     }
+
+    /** coroutineScope(block): runs the suspend block in a child scope of the caller's coroutine (the real kotlinx one). */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class Buttons {
+    /** A card with a title line above its content (title, modifier, content, composer, changed, defaults). */
+    public static void titledCard(String title, Object modifier, gg0 content, Object composer, int changed, int defaults) {
+        UiComposers.composable("titledCard", "SM2C..", title, modifier, content, composer, changed, defaults);
+    }
     public static void actionButton(IconVector p0, String p1, Lambda0 p2, ChainedEffect p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("actionButton", ".S.MBBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }

@@ -72,4 +72,19 @@ public class CollectionUtils2 {
         }
         return chars;
     }
+    /**
+     * Puts the video sources on the player as its items (each with its subtitle configurations), from the one at
+     * index, and prepares it. autoSubtitles is whether a subtitle track is picked by itself: the plain engine decodes
+     * no tracks, so there is none to pick.
+     */
+    public static void i0(Object player, java.util.List sources, int index, boolean autoSubtitles) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object source : sources) {
+            VideoSourceSpec spec = (VideoSourceSpec) source;
+            items.add(new ValueResolver(spec.getUrl(), spec.getSubtitles()));
+        }
+        PlaybackEngine engine = (PlaybackEngine) player;
+        engine.setMediaItemsWithStartPosition(items, index, 0L);
+        engine.prepare();
+    }
 }

@@ -84,4 +84,8 @@ public final class CommonUtils {
     public static AllModifier modifierWithBlock(Object modifier, Object block) {
         return UiComposers.modify("withBlock", "M.", modifier, block);
     }
+    /** Modifier.safeDrawingPadding(): padding for the system bars (plain: the stand-in has no insets, the modifier as given). */
+    public static AllModifier insetsPadding(Object modifier) {
+        return UiComposers.modify("insetsPadding", "M", modifier);
+    }
 }

@@ -108,4 +108,9 @@ public class ComposeIconsAndUi {
             Object shape, Object content, Object composer, int changed, int defaults) {
         UiComposers.composable("ActionButton", "0MB..2C", onClick, modifier, enabled, style, shape, content, composer);
     }
+    /** A text button (onClick, modifier, enabled, shape, colors, row content; plain: one node). */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        UiComposers.composable("Button", "0MB..3C..", onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

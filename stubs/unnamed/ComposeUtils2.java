@@ -340,4 +340,8 @@ public class ComposeUtils2 {
             return "DefaultLazyKey(index=" + index + ")";
         }
     }
+    /** A screen over the device's model, restarted by itself (plain: one node). */
+    public static void screen(Object model, Object composer, int changed) {
+        UiComposers.composable("Screen", ".C.", model, composer, changed);
+    }
 }

@@ -7,6 +7,10 @@ public class CompositionLocals {
     public static Object LocalLayoutDirection = new CompositionLocalKey(Density.Ltr); // LocalLayoutDirection (default Ltr; the plain renderer is left to right)
     /** The screen's click wrapper local (ItemComponents.dataCache's concept): with no provider, it runs the click it is given at once. */
     public static CompositionLocal handler = new CompositionLocal((ValueCallback) action -> ((kotlin.jvm.functions.Function0<?>) action).invoke());
+    /** a with the alignment under another of its names (hz). */
+    public static <T> T a(BoxLayoutKind p0, hz p1, Object p2, int p3) {
+        return (T) UiPolicy.LAYOUT;
+    }
     public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {
         return (T) UiPolicy.LAYOUT;
     }

@@ -18,4 +18,8 @@ public class ContentBox {
     }
     public static void updateVisibility(View p0, boolean p1, TaskScope p2, MutableState p3, MutableState p4, boolean p5) {
     }
+    /** A box (modifier, propagateMinConstraints) around its content, plain. */
+    public static void showContent(Object modifier, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("box", "MB2C..", modifier, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,8 @@ public class ContentStateFlow extends Animatable2 {
     public final AnimationState stateHolder;
     /** Animatable.targetValue, as state. */
     public final ParcelableMutableState target;
+    /** The animatable as a value holder (asState), as the selection magnifier reads it. */
+    public final AnimatedValue animatedValue = this;
 
     public ContentStateFlow(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
         this.typeConverter = typeConverter;

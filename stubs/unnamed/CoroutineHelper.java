@@ -14,6 +14,9 @@ public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
+    /** A sort header's default item icon (a ComposableSingletons lambda): the sort icon. */
+    public static final gg0 defaultIcon = NamedIcons.content("AutoMirrored.Filled.Sort");
+
     /** DelegatableNodeKt.requireLayoutNode under its own name (= layoutNodeOf). */
     public static LayoutNode requireLayoutNode(Object node) {
         return layoutNodeOf(node);

@@ -6,4 +6,9 @@ public interface DelayProvider {
     boolean offer(Object element);
 
     boolean close();
+
+    /** A snapshot apply observer's changed set handed to the flow's channel (trySend). */
+    default boolean handleChanges(java.util.Set changed) {
+        return offer(changed);
+    }
 }

@@ -11,4 +11,22 @@ public final class DiskCacheConfig {
         this.fileSystem = fileSystem;
         this.directory = directory;
     }
+
+    /** DiskCache.clear: every entry in the cache directory goes. */
+    public void a() {
+        deleteChildren(directory.path.toFile());
+    }
+
+    private static void deleteChildren(java.io.File dir) {
+        java.io.File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (java.io.File child : children) {
+            if (child.isDirectory()) {
+                deleteChildren(child);
+            }
+            child.delete();
+        }
+    }
 }

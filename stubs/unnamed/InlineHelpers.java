@@ -34,4 +34,9 @@ public class InlineHelpers {
     public static String joinPair(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    /** remember { mutableStateOf(p0) } for a Boolean (outlined): a new state, stored in the current slot. */
+    public static <T> T storeBooleanState(boolean p0, Object composer) {
+        return (T) (UiComposers.rememberNew(composer, ComposerUtils.mutableStateOf(Boolean.valueOf(p0))));
+    }
 }

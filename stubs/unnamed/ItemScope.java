@@ -3,7 +3,8 @@ package unnamed;
 
 
 public interface ItemScope {
-    public static final Object itemModifier = null;
+    /** The scope's modifier factory (weight and the like): the first commit's column scope instance. */
+    public static final WeightFactory itemModifier = WeightFactory.INSTANCE;
     public default <T> T maxExtent() {
         return null;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class JobKeys {
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> JOB = kotlinx.coroutines.Job.Key;
 
     private JobKeys() {
     }

@@ -6,4 +6,11 @@ public class ListItemScaffold {
     public static void ContextActionButton(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("ContextActionButton", "..0C..", p0, p1, p2, p3, p4, p5);
     }
+    /** A dropdown menu of action items at an anchor, shown while visible (plain: one menu node with its dismiss). */
+    public static void ExpandableList(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object anchor, Object color, java.util.List items, boolean scrollable,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            UiComposers.composable("DropdownMenu", ".0....C..", items, onDismiss, anchor, color, scrollable, null, composer, changed, defaults);
+        }
+    }
 }

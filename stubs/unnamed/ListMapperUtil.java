@@ -27,4 +27,8 @@ public class ListMapperUtil {
         }
         return controller.getPlayWhenReady() && controller.getPlaybackState() == 3;
     }
+
+    /** A player's video surface changed size (width, height): the plain UI draws no video, so there is nothing to resize. */
+    public static void handleResize(Object player, Integer width, Integer height) {
+    }
 }

@@ -1,10 +1,13 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates under the name NodeCoordinates (the coordinates a
-// node's onGloballyPositioned gives): a CoordinateSpace, with localToRoot also named toRootOffset.
+// node's onGloballyPositioned gives): a CoordinateSpace, with localToRoot also named toRootOffset; owner is the node
+// coordinator they are the coordinates of (its layoutNode the node).
 package unnamed;
 
-public interface NodeCoordinates extends CoordinateSpace {
+public abstract class NodeCoordinates implements CoordinateSpace {
+    public LayoutFlags owner;
+
     /** localToRoot under the name the scroll effect reads the header's position by. */
-    default long toRootOffset(long relativeToLocal) {
+    public long toRootOffset(long relativeToLocal) {
         return localToRoot(relativeToLocal);
     }
 }

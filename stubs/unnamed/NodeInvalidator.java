@@ -51,4 +51,12 @@ public class NodeInvalidator {
     public static void reportContent(String period, Object data, Object composer, int changed) {
         UiComposers.composable("reportContent", "S.C.", period, data, composer, changed);
     }
+    /** A media file's info sheet: shown while visible, its load task, an action and dismiss (plain: one sheet node with the file's title). */
+    public static void MediaRequestSheet(boolean visible, Object info, Object loadTask, Object action, kotlin.jvm.functions.Function0 onDismiss, Object composer,
+            int changed) {
+        if (visible) {
+            String title = info instanceof MediaEntryText ? ((MediaEntryText) info).displayTitle() : String.valueOf(info);
+            UiComposers.composable("MediaInfoBottomSheet", "S..0C.", title, loadTask, action, onDismiss, composer, changed);
+        }
+    }
 }

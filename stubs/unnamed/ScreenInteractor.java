@@ -17,6 +17,8 @@ public class ScreenInteractor extends androidx.compose.foundation.lazy.LazyListS
     public ScreenInteractor(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = ComposerUtils.mutableStateOf(Integer.valueOf(firstVisibleItemIndex));
         this.offset = ComposerUtils.mutableStateOf(Integer.valueOf(firstVisibleItemScrollOffset));
+        this.a = firstVisibleItemIndex;
+        this.b = firstVisibleItemScrollOffset;
     }
 
     /** The Saver's restore: the two saved ints. */
@@ -41,6 +43,8 @@ public class ScreenInteractor extends androidx.compose.foundation.lazy.LazyListS
         index.setValue(Integer.valueOf(itemIndex));
         scrollPosition.update(itemIndex);
         offset.setValue(Integer.valueOf(scrollOffset));
+        this.a = itemIndex;
+        this.b = scrollOffset;
     }
 
     public Object scrollToItem(int itemIndex, int scrollOffset, Object continuation) {

@@ -1,13 +1,19 @@
-// Stands in for androidx.compose.runtime.StaticValueHolder: a provided composition local value as the locals map holds it.
+// Stands in for androidx.compose.runtime.StaticValueHolder: a provided composition local value as the locals map holds it,
+// and a State that always holds that value.
 package unnamed;
 
 import java.util.Objects;
 
-public final class StaticValueHolder implements Value {
+public final class StaticValueHolder implements Value, StateValue {
     public final Object value;
 
     public StaticValueHolder(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 
     @Override

@@ -160,4 +160,33 @@ public final class UiHelpers {
     public static void render(Object item, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         UiComposers.composable("render", ".0C.", item, onClick, composer, changed);
     }
+
+    /** The media page's dialog for a picked item (view model, the item request, its label mapping, onDismiss, modifier),
+     * composed only while there is a request (plain: one dialog node with its dismiss). */
+    public static void requestDialog(Object viewModel, Object request, Object labelOf, Object onDismiss, Object modifier, Object composer,
+            int changed, int defaults) {
+        if (request != null) {
+            UiComposers.composable("RequestDialog", "..10MC..", viewModel, request, labelOf, onDismiss, modifier, composer, changed, defaults);
+        }
+    }
+    /** A song's menu entries (labels): play, add to a playlist, download, and remove from the library when asked. */
+    public static java.util.List buildSongMenuItems(Object song, boolean includeRemove) {
+        java.util.ArrayList items = new java.util.ArrayList(java.util.Arrays.asList("播放", "加入歌单", "下载"));
+        if (includeRemove) {
+            items.add("从音乐库移除");
+        }
+        return items;
+    }
+
+    /** A delivery statistics card (three counts with their labels, the update time, shown or not, its actions slot) (plain:
+     * one node with the counts as text and the actions composed in it). */
+    public static void deliveryStatsCard(Integer first, Integer second, Integer third, Long updatedAt, String firstLabel, String secondLabel,
+            String thirdLabel, boolean show, Object actions, Object composer, int changed) {
+        if (!show) {
+            return;
+        }
+        String text = firstLabel + " " + (first != null ? first : "-") + " \u00b7 " + secondLabel + " " + (second != null ? second : "-")
+                + " \u00b7 " + thirdLabel + " " + (third != null ? third : "-");
+        UiComposers.composable("DeliveryStatsCard", "S2C.", text, actions, composer, changed);
+    }
 }

@@ -21,8 +21,22 @@ public final class ValueResolver {
         this.b = uri != null ? new MediaItemConfig(uri, null) : null;
     }
 
+    /** An item of a URI with its subtitle configurations (the local configuration keeps them). */
+    public ValueResolver(String uri, java.util.List subtitleConfigurations) {
+        this.mediaId = uri;
+        this.uri = Uri.parse(uri);
+        this.title = null;
+        this.durationMs = -9223372036854775807L;
+        this.b = new MediaItemConfig(this.uri, subtitleConfigurations);
+    }
+
     public static ValueResolver fromUri(String uri) {
         return new ValueResolver(uri, Uri.parse(uri), null, -9223372036854775807L);
+    }
+
+    /** A snapshot as it is sent to a controller: an item's bundle (without its local configuration when asked), else empty. */
+    public final Bundle resolve(Object snapshot, boolean excludeLocalConfiguration) {
+        return snapshot instanceof ValueResolver ? ((ValueResolver) snapshot).toBundle(0, excludeLocalConfiguration) : new Bundle();
     }
 
     /** The media id, title and duration; the URI too unless the local configuration is left out (as for a controller). */

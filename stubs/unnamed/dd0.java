@@ -76,8 +76,8 @@ public class dd0 {
         return (T) CollectionsKt.first(p0);
     }
     /** firstOrNull(). */
-    public static <T> T s0(ArrayList p0) {
-        return (T) CollectionsKt.firstOrNull((List) p0);
+    public static <T> T s0(List p0) {
+        return (T) CollectionsKt.firstOrNull(p0);
     }
     /** getOrNull(index). */
     public static <T> T t0(int p0, List p1) {

@@ -876,6 +876,11 @@ public class gi0 {
         return changed((Object) value);
     }
 
+    /** changed(Int) under the name the pairing limit section calls. */
+    public final boolean hasChangedInt(int value) {
+        return changedInt(value);
+    }
+
     public final boolean hasChanged(int value) {
         return changed((Object) value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class pb5 {
+public class pb5 implements StateObserver {
     public final Object g = new Object();
     public ob5 i;
     public final AtomicReference pendingChanges = new AtomicReference(null);
@@ -18,5 +18,19 @@ public class pb5 {
     public boolean shouldNotify() {
         pendingChanges.set(null);
         return false;
+    }
+
+    public pb5() {
+    }
+
+    /** A started observer whose notifications run through onChangedExecutor. */
+    public pb5(kotlin.jvm.functions.Function1 onChangedExecutor) {
+        this.dispatcher = onChangedExecutor;
+    }
+
+    /** Runs the block for the scope (plain: its reads are not recorded, so no change calls back). */
+    @Override
+    public void observeReads(Object scope, Object onValueChangedForScope, Object block) {
+        ComposeCalls.invoke0(block);
     }
 }

@@ -2,7 +2,7 @@
 // LazyItemScopeImpl with its parent size as int states (a the max width, b the max height; nothing is laid out, so unbounded).
 package unnamed;
 
-public class xi2 {
+public class xi2 extends RowScope {
     public final w34 a = new w34(Integer.MAX_VALUE);
     public final w34 b = new w34(Integer.MAX_VALUE);
 }

@@ -4,7 +4,11 @@ package unnamed;
 public class zu4 {
     public final bv4 a;
 
+    /** a under the name a scroll-by reads it by. */
+    public final bv4 spec;
+
     public zu4(bv4 scrollingLogic) {
         this.a = scrollingLogic;
+        this.spec = scrollingLogic;
     }
 }

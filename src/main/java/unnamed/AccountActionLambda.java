@@ -316,7 +316,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          }
          case 10: {
             kotlin.ResultKt.throwOnFailure(result);
-            ConnectionService connection = (ConnectionService)viewModel.connectionLazy.getValue();
+            ConnectionModel connection = (ConnectionModel)viewModel.connectionLazy.getValue();
             BuildersKt.launch$default(connection.scope, null, null, new ServiceJobLambda(connection, null, 3), 3);
             return unit;
          }
@@ -369,9 +369,9 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             viewModel.getSystem().refreshInbox();
             viewModel.getSystem().refreshOutbox();
             viewModel.getSystem().refreshSmsRules();
-            SettingsStore settings = viewModel.getSettings();
-            StateFlowHolder state = settings.state;
-            SettingsState initial = settings.initialState();
+            BackendRestarter settings = viewModel.getSettings();
+            te5 state = settings.state;
+            DeviceCapabilityState initial = settings.initialState();
             // Puts the settings state back to a freshly built initial state after the refreshes
             // are started.
             state.updateState(null, initial);
@@ -431,7 +431,7 @@ public final class AccountActionLambda extends SuspendLambda implements Function
          case 28: {
             kotlin.ResultKt.throwOnFailure(result);
             UfiAxisRepository system = viewModel.getSystem();
-            StateFlowHolder uiState = system.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = system.uiState;
             List blocked = ((ToolsState)uiState.getValue()).smsBlocked;
             // The credential move and the seen-id update happen only when at least one blocked SMS
             // entry is present.

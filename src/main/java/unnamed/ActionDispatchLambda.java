@@ -46,7 +46,7 @@ public final class ActionDispatchLambda implements Function0 {
             case 1:
                 // For kind 1, state must hold a PairingUiState. Its current pairingCode is what
                 // gets sent.
-                this.service.getRepository().pair(this.command, ((PairingUiState) this.state.getValue()).pairingCode);
+                this.service.getRepository().pair(this.command, ((PairedDevicesState) this.state.getValue()).pairingCode);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -60,13 +60,13 @@ public final class ActionDispatchLambda implements Function0 {
                 // "restart_service" takes the last branch. A null command throws here.
                 if (this.command.equals("shutdown")) {
                     BackendRestarter backendRestarter = this.service.getRestarter();
-                    CoroutineLauncher.launch(backendRestarter.scope, null, null, new RestarterTask(backendRestarter, null, 9), 3);
+                    CoroutineLauncher.launch(backendRestarter.scope, null, null, new SpeedTestCoroutine(backendRestarter, null, 9), 3);
                 } else if (this.command.equals("restart_service")) {
                     BackendRestarter backendRestarter2 = this.service.getRestarter();
                     CoroutineLauncher.launch(backendRestarter2.scope, null, null, new PollingCoroutine(backendRestarter2, null, 1), 3);
                 } else {
                     BackendRestarter backendRestarter3 = this.service.getRestarter();
-                    CoroutineLauncher.launch(backendRestarter3.scope, null, null, new RestarterTask(backendRestarter3, null, 7), 3);
+                    CoroutineLauncher.launch(backendRestarter3.scope, null, null, new SpeedTestCoroutine(backendRestarter3, null, 7), 3);
                 }
                 // state is cleared after the launch, whichever branch ran.
                 this.state.setValue(null);
@@ -75,7 +75,7 @@ public final class ActionDispatchLambda implements Function0 {
             case 4:
                 // Kind 4 clears state before launching, while the other kinds clear it afterwards.
                 this.state.setValue(null);
-                DeviceRepository deviceRepository = this.service.getRepository();
+                UfiAxisRepository deviceRepository = this.service.getSystem();
                 deviceRepository.getClass();
                 CoroutineLauncher.launch(deviceRepository.scope, null, null, new TerminalCommandCoroutine(2, null, deviceRepository, this.command), 3);
                 unit = Unit.INSTANCE;

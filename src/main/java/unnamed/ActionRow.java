@@ -20,4 +20,9 @@ public final class ActionRow {
         TextComposable.text(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextFieldComponent.textButton(state.scanning ? "扫描中" : "重扫", onRescan, null, ButtonStyle.Subtle, ButtonSize.Small, !state.scanning, false, false, null, composer, 27654, 452);
     }
+
+    /** The action row's static form (no data): an empty row node, composed even when unchanged. */
+    public static void layout(int changed, Composer2 composer) {
+        UiComposers.composable("row", "C.", composer, changed);
+    }
 }

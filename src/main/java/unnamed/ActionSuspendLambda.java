@@ -196,7 +196,7 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
             case 8: {
                 x42.g0(result);
                 char[] chars = WeatherCardsKt.punctuationChars;
-                if (((TrafficState) valueHolder3.getValue()).request.pending) {
+                if (((RegionState) valueHolder3.getValue()).request.pending) {
                     dashboardViewModel.getTraffic().fetch(false);
                 }
                 return unit;
@@ -207,11 +207,11 @@ public final class ActionSuspendLambda extends gk5 implements Function2 {
                 // The default mode keeps device only if it is non-null, the request is pending,
                 // and the label is non-null and not blank. A pending request whose label is "  "
                 // clears it.
-                UsbDeviceInfo device = ((TrafficState) valueHolder3.getValue()).device;
+                PoemData device = ((RegionState) valueHolder3.getValue()).device;
                 if (device != null) {
-                    TrafficState current = (TrafficState) valueHolder3.getValue();
+                    RegionState current = (RegionState) valueHolder3.getValue();
                     if (current.request.pending) {
-                        UsbDeviceInfo info = current.device;
+                        PoemData info = current.device;
                         String label;
                         if (info != null) {
                             label = info.label;

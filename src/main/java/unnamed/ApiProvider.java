@@ -43,6 +43,32 @@ public class ApiProvider extends ConfigApiHolder {
         startWatching(this);
     }
 
+    /** The tunnel detail screen's fresh start: nothing loading, no logs of the tunnel shown before. */
+    public final void resetState() {
+        TunnelState current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, TunnelState.copy$default(current, false, null, null, null, null, null, null, null,
+                new java.util.LinkedHashMap(), null, null, null, null, null, new java.util.LinkedHashMap(), 0, false, false, 0, 0, null,
+                null, false, false, null, null, null, false, 0x0FFFFFFF & ~(1 | 1 << 8 | 1 << 14))));
+    }
+
+    /** Drops the error the tunnel state shows. */
+    public final void clearErrors() {
+        TunnelState current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, TunnelState.copy$default(current, false, "", null, null, null, null, null, null,
+                null, null, null, null, null, null, null, 0, false, false, 0, 0, null, null, false, false, null, null, null, false,
+                0x0FFFFFFF & ~2)));
+    }
+
+    /** Restarts the reload loop (a reload follows each interval again from now). */
+    public final void reconnect() {
+        stopWatching(this);
+        startWatching(this);
+    }
+
     /** Starts the reload loop unless it runs already. */
     public static void startWatching(ApiProvider provider) {
         kotlinx.coroutines.Job job = provider.watchJob;

@@ -14,6 +14,9 @@ public class AppViewModel {
     public final NotificationStatusStore statusStore = new NotificationStatusStore();
     public final NotificationSettingsStore settingsStore = new NotificationSettingsStore();
     public final NotificationConfigStore configStore = new NotificationConfigStore();
+    /** The device's DLNA sharing (its state and actions), made on first use. */
+    public final kotlin.Lazy v;
+
     /** The slot's screen state (an AppUiState). */
     public final te5 uiState = new te5(new AppUiState(null, null, null, false, false, false, null));
 
@@ -22,6 +25,7 @@ public class AppViewModel {
         this.context = context;
         this.scope = scope;
         this.viewModelScope = scope;
+        this.v = kotlin.LazyKt.lazy(() -> new ServiceRegistry(api, scope));
     }
 
     public final NotificationStatusStore statusStore() {

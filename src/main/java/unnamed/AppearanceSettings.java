@@ -40,7 +40,7 @@ public final class AppearanceSettings {
     public final te5 capsuleLabelTextSp;
     public final te5 capsuleIconTextSpacingDp;
     public final te5 capsuleLiftDp;
-    /** The navigation bar's mode (0 = hidden), kept as "ufi_nav_mode". */
+    /** transitionDurationMs under the name the transition dialog's confirm (SettingsWorkTask case 0) writes it by. */
     public final te5 navMode;
 
     // The names the appearance screen reads: the skin is the theme id, the transition style and
@@ -56,8 +56,8 @@ public final class AppearanceSettings {
     public final te5 blurFlow;
     public final te5 scrimFlow;
     public final te5 cornersFlow;
-    /** The appearance screen's names for the navigation switches (scrim, rounded corners, predictive back), the blur option,
-     * the UI scale, the dock lift and the selected skin's display name. */
+    /** The appearance screen's names for the transition dialog's switches (blur, navigation scrim, rounded corners) and
+     * option (predictive back), the UI scale, the dock lift and the selected skin's display name. */
     public final te5 primaryTransitionSwitch;
     public final te5 secondaryTransitionSwitch;
     public final te5 tertiaryTransitionSwitch;
@@ -97,7 +97,7 @@ public final class AppearanceSettings {
         this.capsuleLabelTextSp = new te5(sharedPreferences.getInt("capsule_label_text_sp", 10));
         this.capsuleIconTextSpacingDp = new te5(sharedPreferences.getInt("capsule_icon_text_spacing_dp", 0));
         this.capsuleLiftDp = new te5(sharedPreferences.getInt("capsule_lift_dp", 30));
-        this.navMode = new te5(sharedPreferences.getInt("ufi_nav_mode", 1));
+        this.navMode = this.transitionDurationMs;
         this.themeSkin = this.themeName;
         this.transitionStyle = this.pageTransition;
         this.transitionDuration = this.transitionDurationMs;
@@ -107,10 +107,12 @@ public final class AppearanceSettings {
         this.blurFlow = this.blurEnabled;
         this.scrimFlow = this.navScrimEnabled;
         this.cornersFlow = this.navCornersEnabled;
-        this.primaryTransitionSwitch = this.navScrimEnabled;
-        this.secondaryTransitionSwitch = this.navCornersEnabled;
-        this.tertiaryTransitionSwitch = this.navPredictiveBack;
-        this.transitionOption = this.blurEnabled;
+        // The transition dialog's switches in the order its confirm (SettingsWorkTask case 0) saves them: blur,
+        // navigation scrim, navigation corners; its remaining option is the predictive back.
+        this.primaryTransitionSwitch = this.blurEnabled;
+        this.secondaryTransitionSwitch = this.navScrimEnabled;
+        this.tertiaryTransitionSwitch = this.navCornersEnabled;
+        this.transitionOption = this.navPredictiveBack;
         this.displayOption = this.themeVariant;
         this.displayDetail = this.dockLiftDp;
         this.themeSkinLabel = new te5(ThemePalettes.byName((String) this.themeName.getValue()).name);
@@ -156,10 +158,15 @@ public final class AppearanceSettings {
     }
 
     /** setDynamicEnabled under the name the wallpaper-colors switch (UiTask kind 5) calls. */
-    /** Sets the navigation bar's mode (0 hides it) and saves it. */
-    public final void applyNavMode(int mode) {
-        this.navMode.l(null, Integer.valueOf(mode));
-        this.prefs.edit().putInt("ufi_nav_mode", mode).apply();
+    /**
+     * The page transition's duration as the transition dialog confirms it (SettingsWorkTask case 0: the pending
+     * duration, 0 when "no animation" is on): kept within 150..600 ms (0 turns the transition off) and saved as
+     * "ufi_transition_duration_ms", the key PreferenceListener reads back.
+     */
+    public final void applyNavMode(int durationMs) {
+        int duration = durationMs > 0 ? Math.max(150, Math.min(600, durationMs)) : 0;
+        this.transitionDurationMs.l(null, Integer.valueOf(duration));
+        this.prefs.edit().putInt("ufi_transition_duration_ms", duration).apply();
     }
 
     public final void setEnabled(boolean enabled) {

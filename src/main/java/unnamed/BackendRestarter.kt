@@ -123,15 +123,102 @@ class BackendRestarter(
     @JvmField val deviceCapabilities: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> =
         kotlinx.coroutines.flow.MutableStateFlow(DeviceCapabilityState.DEFAULT)
 
+    /** The capabilities' initial value (DEFAULT: everything), as a refresh puts the state back to it. */
+    fun initialState(): DeviceCapabilityState = DeviceCapabilityState.DEFAULT
+
     /** deviceCapabilities under the name the session reset writes it by. */
     val capabilityState: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> get() = deviceCapabilities
 
     /** True while the pairing approvals load. */
     @JvmField var isLoadingApprovals: Boolean = false
 
+    /**
+     * The speed test as the speed test screen shows it (a SpeedTestState: phase, speeds, latency; IDLE until a test
+     * runs), under the names its readers collect it by (stateFlow, flow).
+     */
+    @JvmField val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<SpeedTestState> =
+        kotlinx.coroutines.flow.MutableStateFlow(SpeedTestState(null, null, null, null, 0f, null, 0x5183))
+    @JvmField val flow: kotlinx.coroutines.flow.MutableStateFlow<SpeedTestState> = stateFlow
+
+    /** Puts the speed test back to IDLE (a running test is given up). */
+    fun cancelSpeedTest() {
+        stateFlow.value = SpeedTestState(null, null, null, null, 0f, null, 0x5183)
+    }
+
+    /** The speed test running (null when none). */
+    private var speedTestJob: Job? = null
+
+    /**
+     * Starts a speed test over the network the screen picked: "external" downloads from the provider's endpoint (a
+     * ServerEndpoint's download address) and uploads to its upload address, "internal" uploads to the device
+     * (/api/speedtest/upload). stateFlow moves CONNECTING -> LATENCY -> DOWNLOAD / UPLOAD -> DONE, or ERROR with the
+     * reason (the screen reads the device's history again once a test is done).
+     */
+    fun switchBackend(network: String, provider: Any?) {
+        speedTestJob?.cancel(null)
+        speedTestJob = scope.launch(kotlinx.coroutines.Dispatchers.IO) { runSpeedTest(network, provider as? ConnectionInfo2) }
+    }
+
+    private suspend fun runSpeedTest(network: String, provider: ConnectionInfo2?) {
+        val client = okhttp3.OkHttpClient()
+        stateFlow.value = SpeedTestState(DownloadType.CONNECTING, network, null, null, 0f, null, 128 or 256 or 4096 or 16384)
+        try {
+            val probeUrl = provider?.a ?: (ConnectionSettings(context).baseUrl + "/api/speedtest/history?limit=1")
+            val rtts = ArrayList<Double>()
+            repeat(3) {
+                val start = System.nanoTime()
+                client.newCall(okhttp3.Request.Builder().url(probeUrl).head().build()).execute().close()
+                rtts.add((System.nanoTime() - start) / 1_000_000.0)
+            }
+            val latency = rtts.average()
+            val jitter = rtts.zipWithNext { x, y -> Math.abs(x - y) }.average().takeIf { !it.isNaN() } ?: 0.0
+            stateFlow.value = SpeedTestState(DownloadType.LATENCY, network, latency, jitter, 0.2f, null, 16384)
+            var downloadMbps = 0.0
+            var totalBytes = 0L
+            val started = System.nanoTime()
+            if (provider != null) {
+                stateFlow.value = SpeedTestState(DownloadType.DOWNLOAD, network, latency, jitter, 0.4f, null, 16384)
+                val downloadStart = System.nanoTime()
+                client.newCall(okhttp3.Request.Builder().url(provider.a).build()).execute().use { response ->
+                    val source = response.body?.byteStream() ?: return@use
+                    val buffer = ByteArray(64 * 1024)
+                    while (totalBytes < 50L * 1024 * 1024 && System.nanoTime() - downloadStart < 8_000_000_000L) {
+                        val n = source.read(buffer)
+                        if (n < 0) break
+                        totalBytes += n
+                    }
+                }
+                val seconds = (System.nanoTime() - downloadStart) / 1e9
+                downloadMbps = if (seconds > 0) totalBytes * 8 / 1e6 / seconds else 0.0
+            }
+            stateFlow.value = SpeedTestState(DownloadType.UPLOAD, network, latency, jitter, 0.7f, null, 16384)
+            val payload = ByteArray(4 * 1024 * 1024)
+            val body = with(okhttp3.RequestBody.Companion) { payload.toRequestBody(null, 0, payload.size) }
+            val uploadStart = System.nanoTime()
+            if (provider != null) {
+                client.newCall(okhttp3.Request.Builder().url(provider.b).post(body).build()).execute().close()
+            } else {
+                api.speedTestUpload(body).close()
+            }
+            val uploadSeconds = (System.nanoTime() - uploadStart) / 1e9
+            val uploadMbps = if (uploadSeconds > 0) payload.size * 8 / 1e6 / uploadSeconds else 0.0
+            totalBytes += payload.size
+            val elapsed = (System.nanoTime() - started) / 1e9
+            stateFlow.value = SpeedTestState(DownloadType.DONE, network, downloadMbps, downloadMbps, downloadMbps, uploadMbps, true,
+                latency, jitter, 1, totalBytes, elapsed, 1f, emptyList<Any>(), null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            stateFlow.value = SpeedTestState(DownloadType.ERROR, network, null, null, 0f, "测速失败: " + e.message, 128 or 256 or 4096)
+        }
+    }
+
     /** The device's recent speed tests, newest as the device lists them. */
     @JvmField val speedTestHistory: kotlinx.coroutines.flow.MutableStateFlow<List<SpeedTestHistoryEntry>> =
         kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+
+    /** speedTestHistory under the name the speed test screen collects its sessions by. */
+    @JvmField val n: kotlinx.coroutines.flow.MutableStateFlow<List<SpeedTestHistoryEntry>> = speedTestHistory
 
     /** Elapsed-realtime ms of the last successful service status read (0 = never). */
     @JvmField var lastStatusTime: Long = 0L
@@ -249,6 +336,9 @@ class BackendRestarter(
     @JvmField val state: te5 = te5.wrap(deviceCapabilities)
 
     /** Elapsed-realtime ms of the last failed restart, of the last restart started, and of a restart waiting to start. */
+    /** The settings submit in flight (the dialog's confirm cancels it before starting another). */
+    @JvmField var pendingJob: kotlinx.coroutines.Job? = null
+
     @JvmField var lastFailureTime: Long = 0L
     @JvmField var lastStartTime: Long = 0L
     @JvmField var pendingStart: Long = 0L

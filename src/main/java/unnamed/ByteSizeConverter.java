@@ -39,7 +39,7 @@ public final class ByteSizeConverter implements Function0 {
                BackendRestarter settings = this.viewModel.getSettings();
                String value = (String)input.getValue();
                value.getClass();
-               CoroutineLauncher.launch(settings.scope, null, null, new NetworkCommandContinuation(settings, value, null, 5), 3);
+               CoroutineLauncher.launch(settings.scope, null, null, new SettingsSubmitCoroutine(settings, value, null, 5), 3);
             }
 
             this.validating.setValue(null);

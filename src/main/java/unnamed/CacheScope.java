@@ -126,6 +126,22 @@ public class CacheScope {
         openFolder(type, current().getBrowseOrEmpty(type).path);
     }
 
+    /**
+     * Clears the device's cached media images of a kind ("thumbnail" or "cover"): the device drops the cache entries
+     * under that name and makes them again when they are next asked for. A failure is logged.
+     */
+    public final void clearCache(String kind) {
+        ApiCalls.launchIn(scope, "clear " + kind + " cache", outer -> ApiCalls.then(outer,
+                c -> api.invalidateCache(ApiCalls.body("pattern", kind), c),
+                outcome -> {
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        AppLogger.warn("Media", "clear " + kind + " cache failed: " + error.getMessage(), error);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** The selection a type's multi-select dialog applies (the extensions listed): setExtensions. */
     public final void setSelection(String type, List keys) {
         setExtensions(type, keys);
@@ -216,6 +232,18 @@ public class CacheScope {
         }
     }
 
+    /** The address of an audio item's cover art (the device's cover of library item id), with the saved token. */
+    public final String coverUrlFor(long id) {
+        ConnectionSettings settings = new ConnectionSettings(this.context);
+        String url = settings.getBaseUrl() + "/api/media/cover?id=" + id;
+        String token = settings.getToken();
+        try {
+            return token == null || token.isEmpty() ? url : url + "&token=" + java.net.URLEncoder.encode(token, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The key a media item's cached thumbnail or data is kept under: its type and id. */
     public static String mediaKey(CacheScope scope, String type, Object id) {
         return type + ":" + id;
@@ -253,5 +281,15 @@ public class CacheScope {
 
     public final void onChanged(boolean changed) {
         this.changed = changed;
+    }
+
+    /** isValidKey under the name the audio group browse calls it by. */
+    public static boolean isValidId(String key) {
+        return isValidKey(key);
+    }
+
+    /** enqueue under the name the audio group browse calls it by. */
+    public final void updateSelection(String groupId, String itemId, kotlin.jvm.functions.Function1 update) {
+        enqueue(groupId, itemId, update);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One renderer for many text slots, chosen by kind. Case 0 uses theme typography. Cases 1, 2 and
  * default delegate to label helpers. Cases 3-12 call drawText with fixed argument sets.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, java.util.function.Supplier<gg0> {
     public final int kind;
     public final String text;
     /** Set when this stands for a composable lambda (the constructor MainActivity uses). */
@@ -26,6 +26,12 @@ public final class ComposableContent implements Function2 {
         this.kind = -1;
         this.text = null;
         this.lambda = new gg0(block, tracked, key);
+    }
+
+    /** The composable lambda it stands for (null for the text kinds). */
+    @Override
+    public final gg0 get() {
+        return lambda;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ComposableContentLambda implements Function4, Function3 {
                 ContentScope contentScope = (ContentScope) obj2;
                 // & binds tighter than |, so this is (value & 0x70) | 8. It keeps only bits 0x70
                 // and always sets bit 8. For example, 0x7F becomes 0x78 and 0 becomes 8.
-                ListMapperUtil.RenderScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.RenderScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 1: {

@@ -309,8 +309,8 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 7: {
                 FloatRef consumed = (FloatRef) first;
-                AnimationSpec spec = (AnimationSpec) second;
-                CoroutineScope scope = (CoroutineScope) third;
+                bv4 spec = (bv4) second;
+                zu4 scope = (zu4) third;
                 float floatValue = ((Float) p1).floatValue();
                 ((Float) p2).getClass();
                 // This case is not a composable body. p1 is a target float, and p2 is cast only to
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements Function2 {
                 // converted result is 20, consumed becomes 20, and a later call with 50 requests
                 // 30 rather than 50.
                 long offset = spec.toOffset(spec.reverse(floatValue - consumed.element));
-                AnimationSpec target = scope.spec;
+                bv4 target = scope.spec;
                 float delta = spec.toFloat(spec.reverseOffset(target.dispatch(target.scope, offset, 1)));
                 consumed.element += delta;
                 return unit;

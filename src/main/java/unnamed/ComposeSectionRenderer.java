@@ -1512,7 +1512,7 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 			}
 			case 16: {
 
-				final MonitorSettings settings = (MonitorSettings) first;
+				final MonitorState settings = (MonitorState) first;
 				final Action1 onZipChange = (Action1) second;
 				final Action0 onExport = (Action0) third;
 				final ComposeScope scope = (ComposeScope) scopeObj;
@@ -1675,6 +1675,28 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		this.payload1 = trajectoryZipCb;
 		this.payload2 = s;
 		this.payload3 = jobActive;
+	}
+
+	/**
+	 * A remote push job's card (selector 21): the job in payload1, the view model in payload3 and
+	 * the state in payload2, the slots showActionRow reads.
+	 */
+	public ComposeSectionRenderer(final com.elronix.data.api.RemotePushJobInfo item, final ScreenModel model, final MutableState state, final int switchingKey) {
+		this.selector = switchingKey;
+		this.payload1 = item;
+		this.payload3 = model;
+		this.payload2 = state;
+	}
+
+	/**
+	 * The server page's logout row (selector 22): the colors in payload1, the logout action in
+	 * payload3 and the device name state in payload2, the slots showLogoutButton reads.
+	 */
+	public ComposeSectionRenderer(final ActionHolder palette, final ProducerFunction onLogout, final ValueHolder3 deviceName, final int switchingKey) {
+		this.selector = switchingKey;
+		this.payload1 = palette;
+		this.payload3 = onLogout;
+		this.payload2 = deviceName;
 	}
 
 	/**

@@ -239,4 +239,9 @@ public final class ComposeUiKt {
     public static float getFloatOrZero(LayoutParentData data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    /** Regex.find from a position (kotlin's findNext): the match at or after from, or null when none. */
+    public static RegexMatchResult findMatcherResult(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatchResult(matcher, input) : null;
+    }
 }

@@ -63,6 +63,12 @@ public abstract class ComposeUtils {
         c.q(false);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a column or row: the content while visible (no animation runs). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed,
+            int defaults) {
+        animatedVisibility(UiScope.INSTANCE, visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** A settings row showing a value (title, summary, value; enabled): one node. */
     public static void PreferenceValue(String title, String summary, String value, Object p3, Object p4, boolean enabled, Object composer, int changed, int defaults) {
         UiComposers.composable("PreferenceValue", "SSS..BC..", title, summary, value, p3, p4, enabled, composer, changed, defaults);

@@ -18,6 +18,8 @@ public class ConfigApiHolder {
                     new java.util.LinkedHashMap(), "", new java.util.ArrayList(), new java.util.ArrayList(), "",
                     new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), 0, false, false, 0, 0, new java.util.ArrayList(),
                     new java.util.ArrayList(), false, false, new java.util.ArrayList(), new ComponentTask(0, "", "", ""), "", false));
+    /** The tunnel state under the name the tunnel panel collects it by. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<TunnelState> flow = state;
     /** The same tunnel state as the cell the tunnel settings switches update. */
     public final StateFlowCell stateFlow = new StateFlowCell(state);
 

@@ -1,6 +1,9 @@
+@file:JvmName("CoroutineFlowKt")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -118,4 +121,14 @@ suspend fun runInScope(
     dispatcher: fw1,
 ) {
     coroutineScope(ScreenBlock(source, scopeLauncher, null, block, dispatcher, null, 9))
+}
+
+/**
+ * runInScope as compiled Java callers make it (source, block, launcher, dispatcher, continuation, defaults mask): a null
+ * launcher or a set bit 2 takes defaultConfig. Returns COROUTINE_SUSPENDED while it runs, else Unit.
+ */
+fun runInScope(source: Any, block: q43?, scopeLauncher: gk5?, dispatcher: fw1, continuation: kotlin.coroutines.Continuation<Unit>, mask: Int): Any? {
+    val launcher = if (mask and 4 != 0 || scopeLauncher == null) defaultConfig else scopeLauncher
+    val body: suspend () -> Unit = { runInScope(source as ob4, block, launcher, dispatcher) }
+    return body.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -72,6 +72,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         this.argument = argument;
     }
 
+    /**
+     * GestureInputHandler's gesture task over its scope, state and pointer handler (tag -1). No screen creates that
+     * handler and no pointer events arrive, so its body is not written: it must not be launched.
+     */
+    public CoroutineTask(kotlinx.coroutines.CoroutineScope scope, MutableValueState state, PointerInputHandler handler, Continuation continuation) {
+        this(scope, state, continuation, -1);
+    }
+
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
         int tag = this.caseId;

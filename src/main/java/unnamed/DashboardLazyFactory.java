@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the dashboard's lazily made parts, chosen by kind: 0 traffic, 1 port state, 2 DNS state,
  * 3 connection, 4 the manager's skip-polling check (true while the WebSocket pushes updates),
- * 5 sms, 6 system, 7 wifi (files), 8 devices.
+ * 5 sms, 6 system, 7 wifi (files), 8 devices, 9 the update dialog (ResultFactory).
  */
 public final class DashboardLazyFactory implements ProducerFunction {
     public final DashboardViewModel owner;
@@ -33,6 +33,13 @@ public final class DashboardLazyFactory implements ProducerFunction {
                 return new UfiAxisRepository(this.owner.api, this.owner.context, scope, this.owner.alertChannel, this.owner.dataService.settingsRepository, this.owner.storage);
             case 7:
                 return new FileDownloader(this.owner.api, this.owner.context, scope);
+            case 9: {
+                // The update dialog's controller: it opens on the core (backend) update, with a snapshot that has nothing
+                // to show until a check finds an update.
+                SpeedTestSnapshot nothing = new SpeedTestSnapshot(null, new FrontendUpdateState(), false, "", "", null, false, null, false, false);
+                return new ResultFactory(new UpdateDialogSettings(this.owner.storage, new te5(new SpeedIface(true))),
+                        new UpdateSnapshotTracker(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(nothing)));
+            }
             default:
                 return new SourceRepository(this.owner.api, scope, this.owner.alertChannel);
         }

@@ -1015,6 +1015,18 @@ class DashboardManager(
 
     fun refresh() = refreshDashboard()
 
+    /** The signal series the user picked (null: none), as the about page collects it. */
+    @JvmField val selectedSignal: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The monitor settings as the device holds them (the details behind the dashboard), loaded when not yet. */
+    fun refreshDetails() = ensureSettingsLoaded()
+
+    /** The monitor's statistics (the summary figures), read again. */
+    fun refreshSummary() = loadStats()
+
+    /** The monitor's history over its selected range, read again. */
+    fun refreshHistory() = loadMonitor(_uiState.value.selectedRange, true)
+
     fun clearSeriesError() = clearMessages()
 
     fun applySettings(settings: MonitorSettings) = updateSettings(settings)

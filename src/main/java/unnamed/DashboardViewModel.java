@@ -46,9 +46,14 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     public final SynchronizedLazy sim;
     public final SynchronizedLazy ussd;
     public final SynchronizedLazy traffic;
+    /** The update dialog's controller (a ResultFactory), made on first use; updateDialog is its other name. */
+    public final SynchronizedLazy resultFactory;
+    public final SynchronizedLazy updateDialog;
     public final SynchronizedLazy portState;
     public final SynchronizedLazy dnsState;
     public final SynchronizedLazy connection;
+    /** connection under the name the dashboard actions reach it by. */
+    public final SynchronizedLazy connectionLazy;
     public final StateStream dashboardState;
     public final Dispatcher alertChannel;
     public final StateStream statusFlow;
@@ -111,6 +116,8 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         this.sim = new SynchronizedLazy(new ActionTask(this, 27));
         this.ussd = new SynchronizedLazy(new ActionTask(this, 28));
         this.traffic = new SynchronizedLazy(new DashboardLazyFactory(this, 0));
+        this.resultFactory = new SynchronizedLazy(new DashboardLazyFactory(this, 9));
+        this.updateDialog = this.resultFactory;
         this.portState = new SynchronizedLazy(new DashboardLazyFactory(this, 1));
         this.dnsState = new SynchronizedLazy(new DashboardLazyFactory(this, 2));
 
@@ -125,6 +132,7 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         ClipModifiers.createState(backgroundState);
 
         this.connection = new SynchronizedLazy(new DashboardLazyFactory(this, 3));
+        this.connectionLazy = this.connection;
 
         // Collectors see CHECKING with no details until the combined session and network flow
         // produces a value.
@@ -342,6 +350,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return getSettings();
     }
 
+    /** The tools part under the name the mail page submits its webhook changes through (submit). */
+    public final UfiAxisRepository requests() {
+        return getSystem();
+    }
+
     public final BackendRestarter getSettings() {
         return (BackendRestarter) settings.getValue();
     }
@@ -367,12 +380,30 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     }
 
     /** The settings part under the name the tunnel screen's token save reads it by. */
+    /** The speed test's model (the settings model holds the speed test state and history), under the screens' names. */
+    public final BackendRestarter speedTester() {
+        return getSettings();
+    }
+
+    public final BackendRestarter speedTest() {
+        return getSettings();
+    }
+
+    public final BackendRestarter l() {
+        return getSettings();
+    }
+
     public final BackendRestarter getSettingsController() {
         return getSettings();
     }
 
     public final TrafficModel getTraffic() {
         return (TrafficModel) traffic.getValue();
+    }
+
+    /** The traffic slot under the name the dashboard header's poem card reads it by: the daily-sentence model. */
+    public final TrafficModel poem() {
+        return getTraffic();
     }
 
     public final PreloadOwner getSms() {

@@ -16,4 +16,13 @@ public class DeviceRepository {
         this.scope = scope;
         this.events = events;
     }
+
+    /**
+     * Pairs this phone with the device at address using the pairing code the device shows. The pairing handshake
+     * (PairingSession) is not joined to this repository yet, and nothing in the app calls this (ActionDispatchLambda
+     * kind 1 has no creator): it throws.
+     */
+    public final void pair(String address, String pairingCode) {
+        throw new IllegalStateException("DeviceRepository.pair is not written yet");
+    }
 }

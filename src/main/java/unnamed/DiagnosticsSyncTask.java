@@ -77,9 +77,9 @@ public final class DiagnosticsSyncTask extends SuspendLambda implements EffectBl
             case 9: {
                 // The page switcher's head effect: the head offset follows the pager's current page (it lands at once).
                 kotlin.ResultKt.throwOnFailure(result);
-                LazyIntSource transition = (LazyIntSource) this.target;
+                PagerState transition = (PagerState) this.target;
                 Animatable2 headOffset = (Animatable2) this.restore;
-                headOffset.snapTo((float) transition.currentValue());
+                headOffset.snapTo((float) transition.getCurrentPage());
                 return Unit.INSTANCE;
             }
             default:

@@ -16,6 +16,9 @@ public final class DismissCallbackFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 10:
+                // The observer of seekable transitions' durations (AnimatedValues.dispatcherScope): notifications run at once.
+                return new pb5((kotlin.jvm.functions.Function1) block -> ComposeCalls.invoke0(block));
             case 7:
                 return new ListSerializer(TrafficReportDay$$serializer.INSTANCE, 0);
             default:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import com.elronix.data.model.AlertRecord as ToastHelperData
 
 /** Flow collector whose behaviour is selected by [caseId]. */
-class DispatchingSuspendLambda : FlowCollector<Any?> {
+class DispatchingSuspendLambda : FlowCollector<Any?>, Function0 {
     val caseId: Int
     val payload: Any?
     val scope: Any?
@@ -36,6 +36,15 @@ class DispatchingSuspendLambda : FlowCollector<Any?> {
         this.payload = payload
         this.scope = scope
         this.state = state
+    }
+
+    /** Id 3 (the selection magnifier's centre): payload is the animated value it reads. */
+    constructor(payload: Any?, caseId: Int) : this(payload, null, null, caseId)
+
+    /** Id 3 as a function of no argument: the animated value's current value (the magnifier's centre). */
+    override fun produce(): Any? = when (caseId) {
+        3 -> (payload as AnimatedValue).getValue()
+        else -> throw IllegalStateException("DispatchingSuspendLambda: id $caseId is no function of no argument")
     }
 
     /**

@@ -29,6 +29,11 @@ public class DownloadManager extends i91 {
         manager.refreshTasks(mode);
     }
 
+    /** refreshTasks under the name the settings save reloads the tasks by (DownloadRepository.reload(repository, 1)). */
+    public static void reload(DownloadManager manager, int mode) {
+        manager.refreshTasks(mode);
+    }
+
     /**
      * The download directory picker's browse call (a suspend function: path, continuation): the device lists no
      * directories, so it answers with what the device says of the path (GET /api/downloads/validate-path).

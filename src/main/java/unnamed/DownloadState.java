@@ -61,7 +61,7 @@ public final class DownloadState extends UiState {
     }
 
     public DownloadState(List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51) {
-        super(items, message, progress, status, value17, value27, value28, value33, value34, value35, value38, value39);
+        super(items, message, progress, status, value17, value27, value28, value33, value34, value35, value38, value39, value40, value41, value16);
         this.visibleItems = visibleItems;
         this.value3 = value3;
         this.refreshing = refreshing;

@@ -53,10 +53,10 @@ public final class DslBuilder extends ComposeUtils2 {
         addChild(count, key, contentType, content);
     }
 
-    /** addChild with the item content made as ComposableContent (a composable lambda): its lambda. */
+    /** addChild with the item content made as a holder of a composable lambda (ComposableContent): its lambda. */
     public final void addChild(final int index, final ValueCallback key,
-                               final ValueCallback payload, final ComposableContent content) {
-        addChild(index, key, payload, content.lambda);
+                               final ValueCallback payload, final java.util.function.Supplier<gg0> content) {
+        addChild(index, key, payload, content.get());
     }
 
     public final void addChild(final int index, final ValueCallback key,

@@ -85,6 +85,10 @@ public class FileDownloader {
         loadFiles();
     }
 
+    /** The device a download goes to ("phone" for this phone); only downloads to the phone enter the phone history. */
+    public final String phoneDevice = "phone";
+    public String activeDevice = phoneDevice;
+
     /** The transfer running on this model (null when none). */
     public kotlinx.coroutines.Job currentTask;
 
@@ -127,6 +131,26 @@ public class FileDownloader {
                 }));
     }
 
+    /** Gives the device file at path a new name in its folder (a move to the new path); the folder is read again. */
+    public final void rename(String path, String newName) {
+        int slash = path.lastIndexOf('/');
+        String parent = slash > 0 ? path.substring(0, slash) : "/";
+        String destination = joinPath(parent, newName);
+        java.util.Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("source", path);
+        body.put("destination", destination);
+        ApiCalls.launchIn(scope, "rename " + path, outer -> ApiCalls.then(outer,
+                c -> api.moveFile(body, c),
+                outcome -> {
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        AppLogger.warn("Files", "rename " + path + " failed: " + error.getMessage(), error);
+                    }
+                    invalidateDirectory(parent);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** Reads the current folder again. */
     public final void refreshList() {
         loadFiles();
@@ -158,6 +182,31 @@ public class FileDownloader {
     public static java.io.File cacheFileFor(FileDownloader downloader, String path, String name) {
         String safeName = name.replaceAll("[\\\\/:*?\"<>|]", "_");
         return new java.io.File(downloader.cacheDir(), Integer.toHexString(path.hashCode()) + "_" + safeName);
+    }
+
+    /**
+     * Copies the device's file at path into each of the given local documents (a save-to-phone target the user
+     * picked), on a background thread; a failure is logged.
+     */
+    public final void enqueue(String path, java.util.List<android.net.Uri> targets) {
+        String url = urlFor(path);
+        new Thread(() -> {
+            for (android.net.Uri target : targets) {
+                try (java.io.InputStream in = new java.net.URL(url).openStream();
+                        java.io.OutputStream out = context.getContentResolver().openOutputStream(target)) {
+                    if (out == null) {
+                        throw new java.io.IOException("no output for " + target);
+                    }
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, n);
+                    }
+                } catch (java.io.IOException e) {
+                    android.util.Log.w("FileDownloader", "copy of " + path + " failed", e);
+                }
+            }
+        }, "file-copy").start();
     }
 
     /** The address the device serves the file at path from (its stream endpoint, with the saved token). */
@@ -226,6 +275,16 @@ public class FileDownloader {
         return cleanDuplicates();
     }
 
+    /** Drops the transfer waiting on a device file: the running task is let go and the file's partial local copy removed. */
+    public final void cancelPending(String path) {
+        release();
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        java.io.File partial = cacheFileFor(this, path, name);
+        if (partial.isFile() && !partial.equals(readyFile)) {
+            partial.delete();
+        }
+    }
+
     /** Back to the start: the transfer is let go and the root folder is shown again. */
     public final void reset() {
         release();
@@ -262,6 +321,27 @@ public class FileDownloader {
     /** Stops what is running: the transfer task is cancelled and forgotten. */
     public final void cancelAll() {
         release();
+    }
+
+    /**
+     * Has the device download url (POST /api/downloads), under fileName when one is given; what names the kind of
+     * download ("file") in the log line of a failure.
+     */
+    public final void startDownload(String url, String fileName, String what) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("url", url);
+        if (fileName != null && !fileName.trim().isEmpty()) {
+            params.put("file_name", fileName);
+        }
+        ApiCalls.launchIn(scope, "download " + what + " " + url, outer -> ApiCalls.then(outer,
+                c -> api.createDownload(params, c),
+                outcome -> {
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        AppLogger.warn("Files", "download " + what + " " + url + " failed: " + error.getMessage(), error);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /** Opens the files of the remote push job id (its "remote:<id>" folder). */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class FlowAdapter(
     private val kind: Int,
     private val delegate: Any,
-) : Flow<Any?> {
+) : SuspendBlock {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // kind decides how delegate is cast; a delegate of the wrong type fails with
         // ClassCastException only when collected.

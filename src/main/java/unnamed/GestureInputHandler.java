@@ -27,7 +27,6 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         this.action = action;
     }
 
-    @Override
     public final Object invoke(PointerEvent2 pointerEvent2, CoroutineContinuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;

@@ -512,6 +512,14 @@ public abstract class HeaderSections {
                 footerContent, content, composer, changed, changed1, defaults);
     }
 
+    /** drawSectionCard under the name the media sort header calls it by (navigator, lambdas and composer typed otherwise). */
+    public static final void header(String title, Object navigator, boolean showBack, boolean showHeader, r20 background, boolean showWidget,
+            Object headerLeading, Object headerActions, Object onBack, boolean includeBottomInsets, Object footerContent, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        render(title, navigator, showBack, showHeader, background, showWidget, headerLeading, headerActions, onBack, includeBottomInsets,
+                footerContent, content, composer, changed, changed1, defaults);
+    }
+
     /** drawSectionCard under the name the push task screen calls it by (navigator, lambdas and composer typed otherwise). */
     public static final void render(String title, Object navigator, boolean showBack, boolean showHeader, r20 background, boolean showWidget,
             Object headerLeading, Object headerActions, Object onBack, boolean includeBottomInsets, Object footerContent, Object content,

@@ -26,4 +26,16 @@ public final class ItemActions implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Puts items into target (applyDefault with its defaults, as the list options call it): mode 0 replaces
+     * target's contents, any other mode appends to them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void applyDefault(java.util.List target, java.util.List items, int mode, int mask) {
+        if (mode == 0) {
+            target.clear();
+        }
+        target.addAll(items);
+    }
 }

@@ -214,6 +214,18 @@ public abstract class ItemComponents {
     }
 
     // Dialog that stays composed while its visibility animates in and out.
+    /**
+     * AnimatedDialog as the confirm dialogs call it: an icon where AnimatedDialog takes its placement (the dialog shows
+     * none), the colors as ColorValues, any border stroke (a BorderSpec is drawn).
+     */
+    public static final void ExpandableSection(boolean visible, Callback0 onDismissRequest, boolean dismissOnOutside, boolean dismissOnBack, String title, Object icon, ColorValue containerColor, StrokeSpec border, float fraction, ColorValue contentColor, Callback2 header, Callback2 footer, boolean fillContent, ComposableBlock content, UiComposer composer, int changed, int changed1, int defaults) {
+        AnimatedDialog(visible, onDismissRequest, dismissOnOutside, dismissOnBack, title, null,
+                containerColor != null ? new Color2(containerColor.value) : null,
+                border instanceof BorderSpec ? (BorderSpec) border : null, fraction,
+                contentColor != null ? new Color2(contentColor.value) : null,
+                header, footer, fillContent, content, (Composer2) composer, changed, changed1, defaults);
+    }
+
     public static final void AnimatedDialog(boolean visible, Callback0 onDismissRequest, boolean dismissOnOutside, boolean dismissOnBack, String title, DialogPlacement placement, Color2 containerColor, BorderSpec border, float fraction, Color2 contentColor, Callback2 header, Callback2 footer, boolean fillContent, ComposableBlock content, Composer2 composer, int changed, int changed1, int defaults) {
         // Throws NullPointerException if onDismissRequest is null.
         onDismissRequest.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.map
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -324,3 +325,60 @@ object IdlePointerScope : androidx.compose.ui.input.pointer.PointerInputScope {
 
 /** The pager's rest gate: open while no scroll is in progress. */
 val LazyIntSource.gate: PagerGate get() = PagerGate(this)
+
+// ---- SuspendJob: a device file downloaded to the phone
+
+/** The Json as the obfuscated bridge (ed2) the phone download history is encoded with. */
+val kotlinx.serialization.json.Json.json: ed2 get() = ed2(this)
+
+/**
+ * Downloads the device file at path (its stream address) into the phone's Download/UFI-AXIS folder as fileName
+ * (through MediaStore: hidden from other apps until written). The result is "success", "cancelled" when the coroutine
+ * was cancelled (the partial file goes), or the failure's message.
+ */
+class PhoneDownloadTask(
+    private val downloader: FileDownloader,
+    private val path: String,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String {
+        val resolver = downloader.context.contentResolver
+        var uri: android.net.Uri? = null
+        return try {
+            val request = okhttp3.Request.Builder().url(downloader.urlFor(path)).build()
+            okhttp3.OkHttpClient().newCall(request).execute().use { response ->
+                if (!response.isSuccessful) return "HTTP ${response.code}"
+                val body = response.body ?: return "empty response"
+                val values = android.content.ContentValues()
+                values.put("_display_name", fileName)
+                values.put("relative_path", "Download/UFI-AXIS/")
+                values.put("is_pending", 1)
+                uri = resolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+                    ?: return "无法在 Download/UFI-AXIS 创建文件"
+                val out = resolver.openOutputStream(uri!!) ?: return "无法写入文件"
+                out.use { stream ->
+                    body.byteStream().use { input ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            scope.ensureActive()
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            stream.write(buffer, 0, n)
+                        }
+                    }
+                }
+                values.clear()
+                values.put("is_pending", 0)
+                resolver.update(uri!!, values, null, null)
+                "success"
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            uri?.let { resolver.delete(it, null, null) }
+            "cancelled"
+        } catch (e: Exception) {
+            uri?.let { resolver.delete(it, null, null) }
+            e.message ?: e.javaClass.simpleName
+        }
+    }
+}

@@ -796,10 +796,10 @@ public final class LambdaDispatcher implements Function3 {
             ValueConverter persistedAvailableSection = Color2Holder.converter;
             long providerPlaybackStatusSection = Color2Holder.threshold;
             DpValue thresholdValue = new DpValue(providerPlaybackStatusSection);
-            it2 = new KeyValue(initialValue, persistedAvailableSection, thresholdValue, 8);
+            it2 = new ContentStateFlow(initialValue, persistedAvailableSection, thresholdValue, 8);
             composer.updateRememberedValue(it2);
         }
-        KeyValue monitorCard = (KeyValue) it2;
+        ContentStateFlow monitorCard = (ContentStateFlow) it2;
         // A new animatable instance rebuilds the effect lambda. runEffect is keyed on Unit, so it
         // starts once when this enters composition.
         boolean monitorDbLabelCard = composer.changedInstance(monitorCard);

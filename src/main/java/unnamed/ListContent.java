@@ -12,7 +12,7 @@ import java.util.List;
  * Scoped body for four layouts keyed by $version: 0, 1 and 2 come from the first constructor, and
  * the other two constructors fix 1 and 3.
  */
-public final class ListContent implements Function3 {
+public final class ListContent implements Function3, Lambda1 {
 
    public final Object $modeInput;
    public final Object $first;
@@ -29,6 +29,34 @@ public final class ListContent implements Function3 {
       this.$first = first;
       this.$third = third;
       this.$second = second;
+   }
+
+   /**
+    * Version 24: the recent-plays row's lazy content (called with the LazyListScope): one item per entry of the
+    * recent list, showing itemContent for it, a click opening it with onOpen.
+    */
+   public ListContent(MutableValueState recent, Lambda1 onOpen, Lambda3 itemContent, int version) {
+      this.$version = version;
+      this.$modeInput = recent;
+      this.$first = onOpen;
+      this.$second = itemContent;
+      this.$third = null;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      LazyListScope scope = (LazyListScope) scopeArg;
+      Object value = ((MutableValueState) this.$modeInput).getValue();
+      final java.util.List recent = value instanceof java.util.List ? (java.util.List) value : java.util.Collections.emptyList();
+      final Lambda1 onOpen = (Lambda1) this.$first;
+      final Object itemContent = this.$second;
+      scope.items(recent.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+         final Object item = recent.get((Integer) index);
+         UiComposers.composable("recentItem", "02C.", (dw1) () -> onOpen.invoke(item),
+               (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ComposeCalls.invoke3(itemContent, item, c, 0), composer, 0);
+         return Unit.INSTANCE;
+      });
+      return Unit.INSTANCE;
    }
 
    public ListContent(AppColors modeInput, ValueHolder3 third, ComposableBlock first, Function0 second) {

@@ -32,11 +32,11 @@ public final class ListSectionContent implements Function2, Function3 {
 
     /** A settings page section (kind 0: the page's entries, each opening its route through the navigator). */
     public final ButtonState navigator;
-    public final DashboardViewModel viewModel;
+    public final ScreenModel viewModel;
     public final AnimatedState animation;
     public final int kind;
 
-    public ListSectionContent(ButtonState navigator, DashboardViewModel viewModel, AnimatedState animation, int kind) {
+    public ListSectionContent(ButtonState navigator, ScreenModel viewModel, AnimatedState animation, int kind) {
         this.items = null;
         this.title = null;
         this.style = null;

@@ -7,7 +7,15 @@ import java.util.Collections
 import java.util.LinkedHashMap
 
 // 日志刷新任务：按名称拉取 CF 隧道日志或 FRP 配置日志，并写入状态
-internal class LogFetchTask(private val mode: Int, private val holder: ConfigApiHolder, private val key: String, private val withDetails: Boolean) {
+internal class LogFetchTask(private val mode: Int, private val holder: ConfigApiHolder, private val key: String, private val withDetails: Boolean) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As the Java tunnel screens launch it: the holder, the tunnel's name, details, the continuation slot (unused), the mode. */
+    constructor(holder: ConfigApiHolder, key: String, withDetails: Boolean, continuation: Any?, mode: Int) :
+        this(mode, holder, key, withDetails)
+
+    /** Launched as a coroutine body: runs the mode's fetch. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = produce()
+
     suspend fun produce(): Any? {
         return when (mode) {
             0 -> holder.api.getCfTunnelLog(key, withDetails)

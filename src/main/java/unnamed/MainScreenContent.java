@@ -42,7 +42,7 @@ public final class MainScreenContent implements Function2 {
     public final MutableStateValue filterState;
     public final String subtitle;
     public final MutableStateValue selectionState;
-    public final DataRepository repository;
+    public final SourceRepository repository;
     public final boolean showDetails;
     public final boolean compactMode;
     public final boolean rootMode;
@@ -66,7 +66,7 @@ public final class MainScreenContent implements Function2 {
      * MutableStateValue or boolean, so a swapped pair still compiles and silently wires the wrong
      * state.
      */
-    public MainScreenContent(MutableStateValue state, FileDownloader downloader, RemotePushJobInfo jobInfo, List items, ButtonState navigator, boolean enabled, String label, int count, Context context, vk2 listState, ColumnLayoutScope columnScope, boolean visible, boolean expanded, boolean selected, boolean focused, int mode, StateValue stateValue, boolean loading, boolean error, AppColors colors, MutableStateValue holder, boolean empty, vk2 gridState, MutableStateValue sheetState, MutableStateValue dialogState, MutableStateValue menuState, MutableStateValue searchState, MutableStateValue filterState, String subtitle, MutableStateValue selectionState, DataRepository repository, boolean showDetails, boolean compactMode, boolean rootMode, boolean autoRefresh, MutableStateValue sortState, MutableStateValue editState, MutableStateValue renameState, MutableStateValue deleteState, MutableStateValue shareState, MutableStateValue previewState, MutableStateValue confirmState, MutableStateValue progressState, MutableStateValue messageState, MutableStateValue pickerState, MutableStateValue detailState, MutableStateValue tabState, MutableStateValue pageState) {
+    public MainScreenContent(MutableStateValue state, FileDownloader downloader, RemotePushJobInfo jobInfo, List items, ButtonState navigator, boolean enabled, String label, int count, Context context, vk2 listState, ColumnLayoutScope columnScope, boolean visible, boolean expanded, boolean selected, boolean focused, int mode, StateValue stateValue, boolean loading, boolean error, AppColors colors, MutableStateValue holder, boolean empty, vk2 gridState, MutableStateValue sheetState, MutableStateValue dialogState, MutableStateValue menuState, MutableStateValue searchState, MutableStateValue filterState, String subtitle, MutableStateValue selectionState, SourceRepository repository, boolean showDetails, boolean compactMode, boolean rootMode, boolean autoRefresh, MutableStateValue sortState, MutableStateValue editState, MutableStateValue renameState, MutableStateValue deleteState, MutableStateValue shareState, MutableStateValue previewState, MutableStateValue confirmState, MutableStateValue progressState, MutableStateValue messageState, MutableStateValue pickerState, MutableStateValue detailState, MutableStateValue tabState, MutableStateValue pageState) {
         this.state = state;
         this.downloader = downloader;
         this.jobInfo = jobInfo;

@@ -173,8 +173,8 @@ public abstract class MediaRoutes {
             }
 
             dw1 dispatcher = (dw1)remembered;
-            ComposableBlock header = ComposableLambdas.composableLambdaOf(-1602103391, new ThemeLambda(state, colors, 2), composer);
-            ComposableBlock content = ComposableLambdas.composableLambdaOf(-1850229529, new NotificationSettingsContent2(saved, byType, material, playAction, sizeState, clickHandler, downloadAction, uploadSession, menuState), composer);
+            gg0 header = ComposableLambdas.composableLambdaOf(-1602103391, new ThemeLambda(state, colors, 2), composer);
+            gg0 content = ComposableLambdas.composableLambdaOf(-1850229529, new NotificationSettingsContent2(saved, byType, material, playAction, sizeState, clickHandler, downloadAction, uploadSession, menuState), composer);
             // Only the change bits of state under mask 0x70 are passed on. The other bits in that
             // argument are fixed.
             HeaderSections.drawSectionCard("\u89c6\u9891", state, true, false, null, false, null, header, null, false, null, content, composer, changedFlags & 0x70 | 0xc00186, 48, 1912);
@@ -199,9 +199,9 @@ public abstract class MediaRoutes {
                 anchor = MenuAnchor.DEFAULT;
             }
 
-            ColorSpec color;
+            Color2 color;
             if(pending != null) {
-                color = new ColorSpec(pending.color);
+                color = new Color2(pending.color);
             } else {
                 color = null;
             }
@@ -232,7 +232,7 @@ public abstract class MediaRoutes {
             changed = composer.changedInstance(viewModel);
             remembered = composer.rememberedValue();
             if(changed || remembered == empty) {
-                remembered = new FileActionCallback(menuState, viewModel, toastState, 3);
+                remembered = new FileActionCallback((ValueHolder3) menuState, viewModel, (ValueHolder3) toastState, 3);
                 composer.updateRememberedValue(remembered);
             }
 

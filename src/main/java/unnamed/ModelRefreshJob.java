@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Refresh job of the dashboard's traffic model (kind 12): loads the device's monthly traffic limit
- * into limitState, or its error into errorState. State 0 starts the call, state 1 resumes with its
- * result.
+ * Refresh job of the dashboard's daily-sentence model (its "traffic" slot; kind 12, launched with the
+ * weather's refresh): loads the display options and today's sentence (TrafficModel.refresh). State 0
+ * starts the load, state 1 resumes after it.
  */
 public final class ModelRefreshJob extends SuspendLambda implements Function2 {
     public final TrafficModel owner;
@@ -36,29 +36,19 @@ public final class ModelRefreshJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object data) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         TrafficModel model = this.owner;
-        Object limit;
-        try {
-            if (this.label == 0) {
-                kotlin.ResultKt.throwOnFailure(data);
-                // The label moves to 1 before the call, so a suspended call resumes into the result
-                // path instead of requesting again.
-                this.label = 1;
-                limit = model.api.getTrafficLimit(this);
-                if (limit == suspended) {
-                    return suspended;
-                }
-            } else if (this.label == 1) {
-                kotlin.ResultKt.throwOnFailure(data);
-                limit = data;
-            } else {
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(data);
+            // The label moves to 1 before the call, so a suspended call resumes into the result
+            // path instead of loading again.
+            this.label = 1;
+            Object done = model.refresh(this);
+            if (done == suspended) {
+                return suspended;
             }
-            model.limitState.setValue(limit);
-            model.errorState.setValue(null);
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            model.errorState.setValue("读取流量限额失败: " + e.getMessage());
+        } else if (this.label == 1) {
+            kotlin.ResultKt.throwOnFailure(data);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
     }

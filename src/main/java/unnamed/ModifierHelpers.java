@@ -21,6 +21,11 @@ public abstract class ModifierHelpers {
         return withCallbackModifier(chainedEffect, z, valueCallback);
     }
 
+    /** Modifier.background(color, shape) for a shape of the shape family (a rounded corner shape). */
+    public static final AllModifier y(Object modifier, long color, AllShape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /** Modifier.background(color, shape). */
     public static final AllModifier y(Object modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);

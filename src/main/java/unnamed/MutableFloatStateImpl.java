@@ -23,6 +23,11 @@ public class MutableFloatStateImpl extends BitFlagState implements Parcelable, P
         return this.state;
     }
 
+    /** Moves the value by delta (a drag's change). */
+    public final void applyDelta(float delta) {
+        setFloatValue(getFloatValue() + delta);
+    }
+
     public float getFloatValue() {
         return ((FloatSnapshot) PersistentMapOps.readable(this.state, this)).value;
     }

@@ -73,6 +73,24 @@ public final class NotificationSettingsContent2 implements Function3 {
     /**
      * Builds case 1. channelState holds a pe5 here, not a tm3, and b() reads it with that cast.
      */
+    /**
+     * Case 0 as the video screen (MediaRoutes.VideoScreen) builds it: its saved page state, the grid's state and the
+     * menu state under their names there.
+     */
+    public NotificationSettingsContent2(IndexedSerializer savedState, BrowseRequest browseRequest, CacheScope callbacks, fw1 function1,
+            SizeState gridState, DashboardViewModel clickHandler, tw1 function2, UploadSession uploadSession, MutableState mutableState) {
+        this.caseIndex = 0;
+        this.scrollState = savedState;
+        this.settingsState = browseRequest;
+        this.secondaryToggle = callbacks;
+        this.tertiaryToggle = function1;
+        this.sectionState = gridState;
+        this.context = clickHandler;
+        this.panelState = function2;
+        this.channelState = uploadSession;
+        this.primaryToggle = (tm3) (Object) mutableState;
+    }
+
     public NotificationSettingsContent2(AppColors appColors,
                                          tm3 mutableState,
                                          tm3 mutableState2,

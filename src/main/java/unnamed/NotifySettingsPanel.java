@@ -284,7 +284,7 @@ public final class NotifySettingsPanel implements Function3 {
                     LayoutBoxes.contentLayout(196608, 30,
                             ComposerUtils.rememberComposableLambda(-1568824577, new TunnelScreenLambda(webhookSecretField, viewModel, firstState, screenStateSource, secondState, buttonState, sharedState, notifyCallbacks, scenesBusyState),
                                     composer), composer, modifier);
-                    UiState uiState = (UiState) secondState.getValue();
+                    WebhookDialogState uiState = (WebhookDialogState) secondState.getValue();
                     // A null state shows no dialog but still emits an empty group, so the group
                     // structure matches on every render.
                     if (uiState == null) {

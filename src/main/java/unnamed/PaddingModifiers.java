@@ -387,6 +387,11 @@ public abstract class PaddingModifiers {
         return borderWithBrush(modifier, padding, new SolidColor(color), shape);
     }
 
+    /** Modifier.border(width, color, shape) for a shape of the shape family (a rounded corner shape). */
+    public static final ComposeModifier borderWithBrush(ComposeModifier modifier, float width, long color, AllShape shape) {
+        return LayoutHelpers.border(modifier, width, color, shape);
+    }
+
     public static final ComposeModifier borderWithBrush(ComposeModifier modifier, float padding, SolidColor brush,
                                                         Shape shape) {
         return modifier.d(new BorderElement(padding, brush, shape));
@@ -424,7 +429,7 @@ public abstract class PaddingModifiers {
      * 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG, which is 1 + 2 + 4.
      */
     public static final StateValue createPaintHolder() {
-        return new StateValue(new Paint(7));
+        return new StaticValueHolder(new Paint(7));
     }
 
     /**
@@ -934,7 +939,7 @@ public abstract class PaddingModifiers {
         int changedFlag = 1;
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
             MutableStateHolder serviceState = StateHelpers.I(((ServiceRegistry) viewModel.v.getValue()).e, composer);
-            DlnaSettings settings = ((DlnaScreenState) serviceState.getValue()).a;
+            com.elronix.data.model.DlnaStatusResponse settings = ((DlnaState) serviceState.getValue()).status;
             Object remembered = composer.Q();
             ComposerEmpty empty = Composer3.a;
             if (remembered == empty) {
@@ -961,7 +966,7 @@ public abstract class PaddingModifiers {
             // starts false on first composition.
             if ((Boolean) pickerVisible.getValue()) {
                 composer.c0(-113015618);
-                List directories = settings.d;
+                List directories = settings.dirs;
                 int selectChanged = viewModelBits != 4 && ((flags & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
                 Object selectValue = composer.Q();
                 if (selectChanged != 0 || selectValue == empty) {

@@ -24,6 +24,14 @@ public class PairingUiState {
     public final List<com.elronix.viewmodel.state.ConsoleMessage> atMessages;
     public final List<com.elronix.viewmodel.state.ConsoleMessage> shellMessages;
     public final boolean isLoading;
+    /** isLoading under the name the pairing-dialog effect reads it by. */
+    public final boolean loading;
+    /**
+     * The pairing flow's stage and whether its dialog was dismissed, as the pairing-dialog effect (NotifyStateSync)
+     * reads them: this state carries no pairing flow, so the stage stays 0 and nothing is dismissed.
+     */
+    public final int stage = 0;
+    public final boolean dismissed = false;
     /**
      * May be null; equals and hashCode both handle null here.
      */
@@ -132,6 +140,7 @@ public class PairingUiState {
         this.atMessages = atMessages;
         this.shellMessages = shellMessages;
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.errorMessage = errorMessage;
         this.conversationPhone = conversationPhone;
         this.conversationMessages = conversationMessages;

@@ -123,7 +123,7 @@ abstract public class PlaylistScreenKt {
                 composer1.updateRememberedValue(effect);
             }
 
-            EmptyStackTrace.launchEffect(composer1, (SuspendBlock)effect, playlistId);
+            EmptyStackTrace.launchEffect(composer1, effect, playlistId);
 
             ComposableLambda header = ComposerUtils.rememberComposableLambda(-427531649, new ComposeLambda3(state, (Object) pagerState, createState, actionHolder, 14), composer1);
             ComposableLambda content = ComposerUtils.rememberComposableLambda(1048067894, new ComposeLambda5(pagerState, playlistId, actionHolder, false, 19), composer1);

@@ -82,14 +82,20 @@ typealias AxisRepository = ApiServiceHolder
 suspend fun loadFromRepository(repository: AxisRepository): Any? = repository.api.listComponents(null)
 
 /** A call of the repository by kind: 1 rolls the web assets back, 2 clears them, 7 (on connecting) refreshes the model. */
-class RepositoryTask(
-    private val repository: AxisRepository,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+class RepositoryTask private constructor(
+    private val repository: Any,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(repository: AxisRepository, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(repository as Any, kind)
+
+    /** On the system model (the dashboard's reconnect refresh): its refresh. */
+    constructor(repository: UfiAxisRepository, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(repository as Any, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        1 -> repository.api.rollbackWebAssets()
-        2 -> repository.api.clearWebAssets()
+        1 -> (repository as AxisRepository).api.rollbackWebAssets()
+        2 -> (repository as AxisRepository).api.clearWebAssets()
         else -> (repository as? UfiAxisRepository)?.refresh()
     }
 }

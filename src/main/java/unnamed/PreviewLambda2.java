@@ -481,8 +481,8 @@ public final class PreviewLambda2 implements Function2 {
                 float velocity = (Float) p2;
                 // The offset must change before updateProgress runs, so that the progress is
                 // computed from the new offset.
-                ScrollState.offsetState.applyDelta(delta);
-                ScrollState.updateProgress();
+                ScrollOffsetState.offsetState.applyDelta(delta);
+                ScrollOffsetState.updateProgress();
                 return unit2;
             case 28:
                 SpanHolder acc4 = (SpanHolder) p1;

@@ -14,7 +14,11 @@ public enum RecoveryAction {
     CLEAR_SETTINGS_ERROR,
     CLEAR_DOWNLOAD_ERROR;
 
-    /** The step for a status item of the given source: the dashboard refreshes, the others clear their error once shown. */
+    /**
+     * The step for a status item of the given source: a device settings or download error is cleared once shown; for
+     * the backend service's own errors the session monitor is made sure to run (a refresh here would bring the same
+     * error back, and with it this step, again and again).
+     */
     public static RecoveryAction forSource(TaskSource source) {
         if (source == TaskSource.DEVICE_SETTINGS) {
             return CLEAR_SETTINGS_ERROR;
@@ -22,6 +26,6 @@ public enum RecoveryAction {
         if (source == TaskSource.DOWNLOAD) {
             return CLEAR_DOWNLOAD_ERROR;
         }
-        return REFRESH_DASHBOARD;
+        return RESUME_SESSION;
     }
 }

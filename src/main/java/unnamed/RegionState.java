@@ -7,9 +7,14 @@ package unnamed;
 public class RegionState {
     public final SentenceDisplay options;
     public final PoemData poem;
+    /** options and poem under the names the poem card's effects read them by (request.pending: the card is on). */
+    public final SentenceDisplay request;
+    public final PoemData device;
 
     public RegionState(SentenceDisplay options, PoemData poem) {
         this.options = options;
         this.poem = poem;
+        this.request = options;
+        this.device = poem;
     }
 }

@@ -38,6 +38,14 @@ public class ResumableFrame extends BaseSessionState implements StackFrameLink {
     }
 
     /**
+     * The handle this frame keeps on its parent job, as a flow's context check climbs it: a frame keeps none (the
+     * parent is reached through its context), so null, which ends the climb.
+     */
+    public final ma0 parentHandle() {
+        return null;
+    }
+
+    /**
      * The frame chain continues only when completion is itself a StackFrameLink. Otherwise it ends
      * here with null.
      */

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Small blocks picked by kind: 6 and 7 restart OverlayComponent.renderOverlay (with changed | 1) from its two exits;
  * 9 is the size transform of MappingLambda kind 23's content transition: (initial size, target size) -> the size
- * animation spec, a 220 ms tween like the fade and slide it goes with.
+ * animation spec, a 220 ms tween like the fade and slide it goes with. 5 is the traffic chart's tooltip text:
+ * (a bar's value, its label) -> the label and the value as a byte size.
  */
 public final class ScopeRestartBlock implements Function2 {
     public final int changed;
@@ -27,6 +28,9 @@ public final class ScopeRestartBlock implements Function2 {
             case 7:
                 OverlayComponent.renderOverlay(ComposerUtils.updateChangedFlags(changed | 1), (Composer) first);
                 return Unit.INSTANCE;
+            case 5:
+                return (second == null ? "" : second + " ")
+                        + (first instanceof Number ? SharedUtils.formatBytes(((Number) first).longValue()) : String.valueOf(first));
             case 9:
                 return MonitorUi.newDefaultBackoff(220, 0, null, 6);
             default:

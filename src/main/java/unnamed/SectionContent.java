@@ -14,6 +14,22 @@ public final class SectionContent implements Function3 {
     public SectionContent(ButtonState navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
+        this.colors = null;
+        this.onBack = null;
+        this.state = null;
+    }
+
+    /** Kind 0 (a padded section's header): a back action and the section's title, the state's value. */
+    public final AppColors colors;
+    public final Lambda0 onBack;
+    public final MutableValueState state;
+
+    public SectionContent(ButtonState navigator, AppColors colors, Lambda0 onBack, MutableValueState state, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+        this.colors = colors;
+        this.onBack = onBack;
+        this.state = state;
     }
 
     /** The page a monitor module's entry opens (null: the overview has none). */
@@ -58,6 +74,15 @@ public final class SectionContent implements Function3 {
                     MathUtils.settingsEntry(tab.title, tab.subtitle, open, AppIcons.screenTrailing, tab.icon, 0L, null, false, 0, 0, composer, 3072, 992);
                     composer.q(false);
                 }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    composer.W();
+                    return Unit.INSTANCE;
+                }
+                Object title = this.state.getValue();
+                UiComposers.composable("sectionHeader", "0SC.", this.onBack, title == null ? "" : String.valueOf(title), composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -8,7 +8,10 @@ public final class SentenceDisplay {
     /** showPoem and showSource under the names the dashboard header reads them by. */
     public final boolean enabled;
     public final boolean visible;
+    /** showPoem under the name the poem card's load effect reads it by. */
+    public final boolean pending;
     public SentenceDisplay(boolean showPoem, boolean showSource) {
+        this.pending = showPoem;
         this.showPoem = showPoem;
         this.showSource = showSource;
         this.enabled = showPoem;

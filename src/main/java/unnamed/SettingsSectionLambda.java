@@ -154,7 +154,7 @@ public final class SettingsSectionLambda implements Function3 {
                         valueResponse = new DetailNavigator(valueState, 13);
                         composer.m0(valueResponse);
                     }
-                    ComposeUtils4.k("今日天气", valueSummary, (ProducerFunction) valueResponse,
+                    ComposeUtils4.settingRow("今日天气", valueSummary, (ProducerFunction) valueResponse,
                             ComposerUtils.rememberComposableLambda(833447397, new CardContentLambda(showWeather, valueState, viewModel, uiState, 11), composer),
                             weatherIcon, 0L, null, false, 0, 0, composer, 3078, 992);
                 } else {

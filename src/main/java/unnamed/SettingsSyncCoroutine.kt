@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.first
+import unnamed.FlowCalls as xu2
 import unnamed.HashUtils.logWarning
 import com.elronix.data.model.AlertConfig
 import com.elronix.data.model.SmsForwardConfig

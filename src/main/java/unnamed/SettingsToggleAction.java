@@ -49,7 +49,7 @@ public final class SettingsToggleAction implements Function0 {
                     // Reading this static field makes sure SpeedTestState is initialized before
                     // the provider lookup.
                     List list = SpeedTestState.SERVERS;
-                    settings.switchBackend("external", AppUtils2.findProviderByName(provider));
+                    settings.switchBackend("external", SpeedTestState.findProviderByName(provider));
                 } else {
                     BackendRestarter settings2 = isDirty.getSettings();
                     settings2.switchBackend("internal", null);

@@ -329,7 +329,7 @@ public final class SettingsWorkTask implements Function0, Function3 {
         SettingsListItems.ListItemContent("背景模糊", onOff(this.captureL), flip(this.captureL), null, null, 0L, null, true, 0, 0, composer, 0, 0);
         SettingsListItems.ListItemContent("导航栏遮罩", onOff(this.captureM), flip(this.captureM), null, null, 0L, null, true, 0, 0, composer, 0, 0);
         SettingsListItems.ListItemContent("导航栏圆角", onOff(this.captureO), flip(this.captureO), null, null, 0L, null, true, 0, 0, composer, 0, 0);
-        SettingsListItems.ListItemContent("附加选项", Boolean.TRUE.equals(this.captureU.getValue()) ? "开" : "关", null, null, null, 0L, null, true, 0,
+        SettingsListItems.ListItemContent("预测性返回", Boolean.TRUE.equals(this.captureU.getValue()) ? "开" : "关", null, null, null, 0L, null, true, 0,
                 0, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -30,6 +30,11 @@ public class SourceRepository extends DeviceRepository {
     }
 
     /** refresh(false). */
+    /** The sources' state read again (refresh). */
+    public final void refreshState() {
+        refresh();
+    }
+
     public final void refresh() {
         refresh(false);
     }

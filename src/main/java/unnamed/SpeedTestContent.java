@@ -61,7 +61,7 @@ public final class SpeedTestContent implements Function3 {
         if (composer2.T(intValue & 1, (intValue & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier2 columnModifier = PaddingModifiers.G(modifierCompanion, columnScope).d(Modifiers.c);
-            DiagnosticsHelper companion = p9.w; // Column layout for main content
+            hz companion = p9.w; // Column layout for main content
             BoxLayoutKind arrangementVertical = LayoutArrangements.c;
             MeasuredLayout policyForColumn = CompositionLocals.a(arrangementVertical, companion, composer2, 48);
             int keyGen = Long.hashCode(composer2.T);

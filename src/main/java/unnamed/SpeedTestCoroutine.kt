@@ -15,8 +15,8 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
     private var kind: Int = -1
 
     /**
-     * As the Java screens launch it (with the continuation slot of a compiled suspend lambda, unused): kind 8
-     * reloads the speed test history once a test is done.
+     * As the Java screens launch it (with the continuation slot of a compiled suspend lambda, unused): kind 7
+     * reboots the device, kind 8 reloads the speed test history once a test is done, kind 9 shuts the device down.
      */
     constructor(viewModel: BackendRestarter, continuation: Any?, kind: Int) : this(viewModel) {
         this.kind = kind
@@ -24,7 +24,9 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         when (kind) {
+            7 -> reboot()
             8 -> loadSpeedTestHistory()
+            9 -> shutdown()
             else -> throw IllegalStateException("SpeedTestCoroutine: no action for kind $kind")
         }
         return Unit

@@ -12,6 +12,16 @@ public final class SpeedTestState {
      */
     public static final List SERVERS = kotlin.collections.CollectionsKt.listOf(new ServerEndpoint("https://speedtest.example" + "/speedtest", "https://speedtest.example" + "/upload"));
     public static final ServerEndpoint FIRST_SERVER = (ServerEndpoint) CollectionUtils.first(SERVERS);
+
+    /** The speed test provider of the given id among SERVERS (the first one when none has that id). */
+    public static ServerEndpoint findProviderByName(String id) {
+        for (Object server : SERVERS) {
+            if (((ServerEndpoint) server).id.equals(id)) {
+                return (ServerEndpoint) server;
+            }
+        }
+        return FIRST_SERVER;
+    }
     public final DownloadType phase;
     public final String testType;
     public final double currentMbps;

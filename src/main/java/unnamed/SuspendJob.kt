@@ -18,6 +18,7 @@ import unnamed.DownloadState2 as DownloadUiState
 import unnamed.DownloadState as FileManagerUiState
 import unnamed.MonitorState as HistoryUiState
 import unnamed.CoreUpdateCheck as UpdateCheckState
+import com.elronix.viewmodel.state.PhoneDownloadHistoryItem as PhoneDownloadRecord
 import com.elronix.data.model.ServerVersionInfo as ServerVersion
 import android.app.NotificationChannel
 import android.app.NotificationManager

@@ -50,7 +50,8 @@ open class ToolsViewModel(
     // Number of config writes currently in flight.
     internal var pendingConfigWrites = 0
     private var statusPollFailures = 0
-    private var statusPollJob: Job? = null
+    /** The update status poll (null when none runs); the dashboard action restarting the poll reads and clears it. */
+    @JvmField var statusPollJob: Job? = null
     // Time at which the current "active" update status was first seen.
     private var activeStatusSince = 0L
     @Volatile
@@ -76,7 +77,8 @@ open class ToolsViewModel(
 
     private val coreUpdateInProgress =
         MutableStateFlow(prefsHolder.prefs.getBoolean("core_update_in_progress", false))
-    @JvmField val coreUpdateInProgressFlow: StateFlow<Boolean> = coreUpdateInProgress.asStateFlow()
+    /** coreUpdateInProgress as the Java actions read it (through its `state`). */
+    @JvmField val coreUpdateInProgressFlow: StateFlowHolder = StateFlowHolder(coreUpdateInProgress)
 
     internal val alertState = MutableStateFlow(AlertState())
     val alertStateFlow: StateFlow<AlertState> = alertState.asStateFlow()
@@ -1460,5 +1462,10 @@ open class ToolsViewModel(
         /** Pushes a picked core package (the APK the picker copied to the cache) to the device. */
         @JvmStatic
         fun importFile(model: ToolsViewModel, file: File) = model.uploadCorePackage(file)
+
+        /** saveConfig with its defaults as the settings switches call it (UfiAxisRepository.postSettings). */
+        @JvmStatic
+        fun postSettings(repository: ToolsViewModel, changes: Map<String, Any?>, onResult: Any?, label: Any?, mask: Int) =
+            UfiAxisRepository.postSettings(repository, changes, onResult, label, mask)
     }
 }

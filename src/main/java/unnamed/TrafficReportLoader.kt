@@ -60,6 +60,13 @@ class TrafficReportLoader private constructor(
         failed: MutableState<Boolean>
     ) : this(4, path, content, updating, failed, sessions)
 
+    /**
+     * The page switcher's settle effect (kind 5), as compiled Java makes it with the continuation slot: once the
+     * pager stands still the content is fully shown and no page is left settling over the others.
+     */
+    constructor(pager: PagerState, contentAlpha: Animatable2, forward: ValueHolder3<*>, tailIndex: ValueHolder3<*>, continuation: Any?) :
+        this(5, contentAlpha, forward, null, tailIndex, pager)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         // Kind is fixed by the constructor used. The slot order in each call below must match that
@@ -88,6 +95,7 @@ class TrafficReportLoader private constructor(
                 source as State<*>,
                 periodState as MutableState<*>
             )
+            5 -> settlePages(arg as PagerState, source as Animatable2, target as ValueHolder3<*>)
             else -> loadDeviceStatus(
                 arg as DashboardViewModel,
                 source as String,
@@ -95,6 +103,14 @@ class TrafficReportLoader private constructor(
                 loadingState as MutableState<Any?>,
                 periodState as MutableState<Boolean>
             )
+        }
+    }
+
+    /** Pages land at once here: when the pager is not scrolling, the alpha is 1 and the tail overlay is cleared. */
+    private fun settlePages(pager: PagerState, contentAlpha: Animatable2, tailIndex: ValueHolder3<*>) {
+        if (!pager.isScrollInProgress) {
+            contentAlpha.snapTo(1f)
+            tailIndex.setValue(null)
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Two layouts share these fields. Which constructor is called decides the variant.
  */
-public final class TunnelScreenLambda2 implements Function2 {
+public final class TunnelScreenLambda2 implements Function2, Function3 {
     // Selects which of the bodies in render() this instance runs.
     public final int variant;
     public final StateValue uiState;
@@ -36,6 +36,12 @@ public final class TunnelScreenLambda2 implements Function2 {
         this.callbacks = callbacks;
         this.colors = colors;
         this.statusState = statusState;
+    }
+
+    /** As a section card's content (the tunnel panel's body), called with the card's padding first: renders the same. */
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return render(composer, changed);
     }
 
     /**
@@ -200,7 +206,7 @@ public final class TunnelScreenLambda2 implements Function2 {
                     }
                     // The first remembered callback goes in the first action slot, the second in
                     // the next.
-                    UiUtils.ActionTextButton("FRP", hubIcon, frpColor, frpRunning, frpInstalled, frpVersion, producerFunction2, (ProducerFunction) cached4, composer2, 6);
+                    UiUtils.ActionTextButton("FRP", hubIcon, frpColor, frpRunning, frpInstalled, frpVersion, producerFunction2, (ProducerFunction) cached4, (UiComposer) composer2, 6);
                     z52 cloudIcon = StreamUtil.cloudIcon();
                     long cfColor = colors.secondaryColor;
                     // Counts as running when at least one enabled Cloudflare instance exists.
@@ -220,7 +226,7 @@ public final class TunnelScreenLambda2 implements Function2 {
                         cached6 = new DetailNavigator(callbacks, 4);
                         composer2.m0(cached6);
                     }
-                    UiUtils.ActionTextButton("Cloudflare Tunnel", cloudIcon, cfColor, cfRunning, cfInstalled, cfVersion, producerFunction3, (ProducerFunction) cached6, composer2, 6);
+                    UiUtils.ActionTextButton("Cloudflare Tunnel", cloudIcon, cfColor, cfRunning, cfInstalled, cfVersion, producerFunction3, (ProducerFunction) cached6, (UiComposer) composer2, 6);
                     Spacer.place(composer2, Modifiers.height(screenDefaults, 8.0f));
                     ToastMessage toastMessage2 = (ToastMessage) statusState.getValue();
                     Object cached7 = composer2.Q();

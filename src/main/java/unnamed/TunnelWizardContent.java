@@ -394,7 +394,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                         SettingsScreenContent confirmLambda = new SettingsScreenContent(statusHolder, settingsData, modelHolder, secondCell, thirdCell, fourthCell, fifthCell);
                         // firstCell is read again below as the source of the readiness flag used
                         // to enable finishing.
-                        DeferredAction statusState = firstCell;
+                        MutableCell statusState = firstCell;
                         ComposableBlock confirmContent = NavigationItems.composableLambda(-1145278133, confirmLambda, composer2);
                         steps[3] = new WizardStep("\u786e\u8ba4", "\u6838\u5bf9\u4e00\u904d\u5c31\u542f\u7528",
                                 "\u4fdd\u5b58\u540e\u4f1a\u76f4\u63a5\u542f\u7528\u8fd9\u6761\u6e20\u9053\uff1b\u4e4b\u540e\u5728\u914d\u7f6e\u9875\u53ef\u4ee5\u8bd5\u53d1\u3001\u6539\u6a21\u677f\u4e0e\u8bf7\u6c42\u5934\u3002",
@@ -420,7 +420,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                         // Finishing is allowed only when the state in firstCell reports ready and
                         // confirmCell holds true. confirmCell must hold a non-null Boolean,
                         // because unboxing null throws.
-                        boolean canFinish = ((AnimatedState) statusState.getValue()).ready && (Boolean) confirmCell.getValue();
+                        boolean canFinish = ((PresetStepState) statusState.getValue()).ready && (Boolean) confirmCell.getValue();
                         Object exitAction = composer2.rememberedValue();
                         if (exitAction == capabilityMap) {
                             exitAction = new ValueSetterFunction(messageCell, 10);
@@ -600,7 +600,7 @@ public final class TunnelWizardContent implements ComposableLambda {
      * Variant 1: render reads sixthValue as a LazyIntSource.
      */
     public TunnelWizardContent(AppColors firstValue, MutableCell firstCell, ExoPlayer secondValue,
-            String thirdValue, List fourthValue, CoroutineScope fifthValue, IntSourceBase sixthValue,
+            String thirdValue, List fourthValue, CoroutineScope fifthValue, LazyIntSource sixthValue,
             MutableCell secondCell, MutableCell thirdCell, ScreenInteractor seventhValue, CacheScope eighthValue,
             String ninthValue, String tenthValue, MutableCell fourthCell, MutableCell fifthCell) {
         this.variant = 1;

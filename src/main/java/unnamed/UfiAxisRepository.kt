@@ -168,7 +168,7 @@ class UfiAxisRepository(
     }
 
     /** The backend's update status as the install job (ApiCallJob) polls and sets it. */
-    val installStatusState: kotlinx.coroutines.flow.MutableStateFlow<UpdateStatus?> get() = updateStatus
+    @JvmField val installStatusState: kotlinx.coroutines.flow.MutableStateFlow<UpdateStatus?> = updateStatus
 
     /** One poll of the backend's update status. */
     suspend fun pollInstallStatus() = pollUpdateStatus()
@@ -228,6 +228,18 @@ class UfiAxisRepository(
 
     fun refreshNotifications() = loadNotifyHistory()
 
+    /** saveMailSettings (SMS forwarding by mail) under the name the polling settings' save calls it by. */
+    fun saveSmsSettings(
+        enabled: Boolean,
+        server: String?,
+        account: String?,
+        password: String?,
+        useSsl: Boolean,
+        recipient: String?,
+        notifySms: Boolean?,
+        notifyCall: Boolean?,
+    ) = saveMailSettings(enabled, server ?: "", account ?: "", password ?: "", useSsl, recipient ?: "", notifySms, notifyCall)
+
     /** The "auto-parse verification codes" switch (the codes screen's setSmsCodeEnabled). */
     fun updateEnabled(enabled: Boolean) = setSmsCodeEnabled(enabled)
 
@@ -248,6 +260,40 @@ class UfiAxisRepository(
     fun refresh() {
         refreshConsole("at")
         refreshConsole("shell")
+    }
+
+    /** The device overview (its version, alert settings and traffic subscription), read again. */
+    fun refreshOverview() = refreshDeviceInfo()
+
+    /** The SMS list (forced), the verification codes and the unread counts, read again (the messages page's reloads). */
+    fun reloadList() = refreshSmsList(true)
+
+    /** The SMS list read again (the messages page's back-to-list). */
+    fun reload() = reloadList()
+
+    /** The delivery history of a channel under a result filter (null: all), as its filter chips pick it. */
+    fun setFilter(channel: String, result: String?) = loadMailHistory(channel, result ?: "")
+
+    /** A client device's note (kept on the phone, by the device's MAC address or id). */
+    fun setDeviceNote(deviceId: String, note: String) {
+        context.getSharedPreferences("device_notes", Context.MODE_PRIVATE).edit().putString(deviceId, note).apply()
+    }
+
+    fun reloadDetails() = refreshSmsCodes()
+
+    fun reloadCounts() = refreshUnreadCounts()
+
+    /** The tools' device settings (config and log switches), read again. */
+    fun loadSettings() = refreshConfig()
+
+    /** Polls the update status while on (startUpdateStatusPolling); off stops the poll. */
+    fun setAutoRefresh(enabled: Boolean) {
+        if (enabled) {
+            startUpdateStatusPolling()
+        } else {
+            statusPollJob?.cancel()
+            statusPollJob = null
+        }
     }
 
     /** The mail delivery history, read again. */
@@ -328,6 +374,19 @@ class UfiAxisRepository(
         @JvmStatic
         fun sendConsoleCommand(repository: UfiAxisRepository, command: String) = repository.executeCommand(command)
 
+        /** Everything the messages page shows, read again: the device overview, the SMS list, the unread counts and the rules. */
+        @JvmStatic
+        fun refreshAll(repository: UfiAxisRepository) {
+            repository.refreshDeviceInfo()
+            repository.refreshSmsList(true)
+            repository.refreshUnreadCounts()
+            repository.refreshRules()
+        }
+
+        /** loadNotifyHistory with its default arguments (mask: the defaulted ones): the current filter's history. */
+        @JvmStatic
+        fun reloadDefault(repository: UfiAxisRepository, mask: Int) = repository.loadNotifyHistory()
+
         /** Reloads the notification history's current tab. */
         @JvmStatic
         fun reloadTab(repository: UfiAxisRepository) = repository.loadNotifyHistory()
@@ -338,6 +397,21 @@ class UfiAxisRepository(
      * Saves a change of the webhook settings (a WebhookConfigPatch: only its non-null values change) over the device's
      * current settings, then reloads them; a failure shows as the webhook state's error.
      */
+    /** update under the name the mail page submits its test message's settings by (DashboardViewModel.requests()). */
+    fun submit(patch: com.elronix.data.model.WebhookConfigPatch) = update(patch)
+
+    /** update under the name the webhook page's header edit and the channel wizard save by. */
+    fun save(patch: com.elronix.data.model.WebhookConfigPatch) = update(patch)
+
+    /** update under the name the notify settings' preset pick sends by. */
+    fun send(patch: com.elronix.data.model.WebhookConfigPatch) = update(patch)
+
+    /** Whether a device-side update check runs (the about page shows it as checking). */
+    @JvmField val checkingState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** Ids of the models whose details are loading (the about page collects it). */
+    @JvmField val loadingModelIds: kotlinx.coroutines.flow.MutableStateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
+
     @Suppress("UNCHECKED_CAST")
     fun update(patch: com.elronix.data.model.WebhookConfigPatch) {
         scope.launch {

@@ -813,7 +813,7 @@ public abstract class UiUtils {
                     ),
                     null,
                     false, null, ComposerUtils.rememberComposableLambda(1362235396,
-                            new ShellSectionLambda(
+                            new TunnelScreenLambda2(
                                     colors,
                                     state, batteryState, visibleState),
                             $composer
@@ -1155,6 +1155,15 @@ public abstract class UiUtils {
      * Defaults by $default bit: 2 gives an empty message, 4 an empty label, 8 the action text
      * "确定", 128 no dismiss callback and 256 visible true. onConfirm and onCancel must be non-null.
      */
+    /** ConfirmSheet with its callbacks held under the names fw1 and dw1 (the video screen's rename sheet). */
+    public static final void ConfirmSheet(String title, String message, String confirmLabel, String confirmAction, String cancelLabel, fw1 onConfirm,
+            dw1 onCancel, fw1 onDismiss, boolean visible, UiComposer $composer, int $changed, int $default) {
+        ValueCallback confirm = onConfirm instanceof ValueCallback || onConfirm == null ? (ValueCallback) onConfirm : onConfirm::invoke;
+        ProducerFunction cancel = onCancel instanceof ProducerFunction || onCancel == null ? (ProducerFunction) onCancel : onCancel::a;
+        ValueCallback dismiss = onDismiss instanceof ValueCallback || onDismiss == null ? (ValueCallback) onDismiss : onDismiss::invoke;
+        ConfirmSheet(title, message, confirmLabel, confirmAction, cancelLabel, confirm, cancel, dismiss, visible, $composer, $changed, $default);
+    }
+
     public static final void ConfirmSheet(
             final String title, final String message, final String confirmLabel,
             final String confirmAction, final String cancelLabel, final ValueCallback onConfirm,

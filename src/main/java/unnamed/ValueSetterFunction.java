@@ -14,7 +14,7 @@ public final class ValueSetterFunction implements Function1 {
 
     /** The webhook config and view model a preset pick (id 23) is made for. */
     public final Object config;
-    public final DashboardViewModel viewModel;
+    public final ScreenModel viewModel;
 
     public ValueSetterFunction(ValueHolder3 valueHolder3, int i) {
         this.id = i;
@@ -24,7 +24,7 @@ public final class ValueSetterFunction implements Function1 {
     }
 
     /** Id 23: the channel wizard's preset pick over the device's webhook config; the picked preset key goes into target. */
-    public ValueSetterFunction(Object config, DashboardViewModel viewModel, ValueHolder3 target, int i) {
+    public ValueSetterFunction(Object config, ScreenModel viewModel, ValueHolder3 target, int i) {
         this.id = i;
         this.target = target;
         this.config = config;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VideoSource {
+public final class VideoSource implements VideoSourceSpec {
     public final String url;
     public final List subtitles;
 
@@ -35,5 +35,15 @@ public final class VideoSource {
     @Override
     public final String toString() {
         return "UfiVideoSource(url=" + this.url + ", subtitles=" + this.subtitles + ")";
+    }
+
+    @Override
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public final List getSubtitles() {
+        return this.subtitles;
     }
 }

@@ -122,7 +122,7 @@ class WeatherRefreshJob(
         }
     }
 
-    private fun applyNow(flow: MutableStateFlow<WeatherState>, now: WeatherNow) {
+    private fun applyNow(flow: MutableStateFlow<WeatherUiState>, now: WeatherNow) {
         while (true) {
             val value = flow.value
             val current = value as WeatherState
@@ -132,19 +132,19 @@ class WeatherRefreshJob(
     }
 }
 
-/** WeatherRefreshJob's names for the weather screens' state (WeatherUiState: settings = config). */
-typealias WeatherState = WeatherUiState
+// WeatherState (Java) is the weather screens' state under the name its readers hold it by; every one is a
+// WeatherUiState (settings = config).
 
-val WeatherUiState.updatedAt: Long get() = now?.updatedAt ?: 0L
+val WeatherState.updatedAt: Long get() = now?.updatedAt ?: 0L
 
 /** The current weather carries its own time (WeatherNow.updatedAt), so updatedAt is only read, not kept. */
-fun WeatherUiState.copy(
-    config: com.elronix.data.model.WeatherConfigResponse? = settings,
-    error: String? = this.error,
+fun WeatherState.copy(
+    config: com.elronix.data.model.WeatherConfigResponse? = a,
+    error: String? = errorMessage,
     loading: Boolean = this.loading,
     now: WeatherNow? = this.now,
     updatedAt: Long = this.updatedAt,
-): WeatherUiState = copy(config, now, loading, error, query)
+): WeatherUiState = (this as WeatherUiState).copy(config, now, loading, error, query)
 
 /** Whether the device reports weather at all (CurrentWeather.available). */
 val WeatherNow.enabled: Boolean get() = available

@@ -6,11 +6,9 @@ import com.elronix.data.model.WeatherConfigResponse;
  * What the weather screens show: the device's weather settings (also the chosen location: city, latitude,
  * longitude), the current weather once known, whether a load runs, the last error and the last city query.
  */
-public final class WeatherUiState {
+public final class WeatherUiState extends WeatherState {
     public final WeatherConfigResponse settings;
     public final WeatherConfigResponse location;
-    public final WeatherNow now;
-    public final boolean loading;
     public final String error;
     public final String query;
     /** settings and now under the names the dashboard header reads them by. */
@@ -18,10 +16,9 @@ public final class WeatherUiState {
     public final WeatherNow current;
 
     public WeatherUiState(WeatherConfigResponse settings, WeatherNow now, boolean loading, String error, String query) {
+        super(settings, now, loading, error);
         this.settings = settings;
         this.location = settings;
-        this.now = now;
-        this.loading = loading;
         this.error = error;
         this.query = query;
         this.options = settings;

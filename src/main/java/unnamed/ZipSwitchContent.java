@@ -12,6 +12,11 @@ public final class ZipSwitchContent implements Function2, Function3 {
         this.onZipChange = onZipChange;
     }
 
+    /** Over the monitor's state (the export section gets it whole): its settings. */
+    public ZipSwitchContent(MonitorState state, Action1 onZipChange) {
+        this(state.settings, onZipChange);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);

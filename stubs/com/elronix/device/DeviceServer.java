@@ -136,6 +136,7 @@ public final class DeviceServer {
     private final Map<String, List<String>> playlistItems = new HashMap<>();
     private final JSONObject weather = obj("enabled", true, "city", "Shenzhen", "latitude", 22.54, "longitude", 114.06,
             "unit", "celsius");
+    private final JSONObject poetry = obj("enabled", true, "show_origin", true);
     private final List<JSONObject> paired = new ArrayList<>();
     private final List<JSONObject> approvals = new ArrayList<>();
     private final List<JSONObject> blacklist = new ArrayList<>();
@@ -147,6 +148,9 @@ public final class DeviceServer {
             "latest_version", "2.4.0", "reconnecting", false);
     private final List<JSONObject> storageSources = new ArrayList<>();
     private final List<String> files = new ArrayList<>();
+    /** DLNA sharing: on or off, and the shared directories. */
+    private boolean dlnaEnabled;
+    private final List<String> dlnaDirs = new ArrayList<>();
     /** The library's videos by id, each with the probe the device keeps for it. */
     private final Map<Long, JSONObject> videos = new HashMap<>();
     private final List<JSONObject> speedTests = new ArrayList<>();
@@ -989,6 +993,29 @@ public final class DeviceServer {
             if (ok) files.add(joinPath(r.body().optString("destination"), source));
             return obj("success", ok);
         });
+        get("/api/files/dirs", r -> {
+            String path = r.query("path");
+            String prefix = path == null || path.isEmpty() ? "/" : path.endsWith("/") ? path : path + "/";
+            java.util.TreeSet<String> dirs = new java.util.TreeSet<>();
+            for (String f : files) {
+                if (f.startsWith(prefix)) {
+                    String rest = f.substring(prefix.length());
+                    int slash = rest.indexOf('/');
+                    if (slash > 0) dirs.add(rest.substring(0, slash));
+                }
+            }
+            return obj("path", path, "dirs", new JSONArray(dirs));
+        });
+        get("/api/dlna/status", r -> dlnaStatus());
+        post("/api/dlna/config", r -> {
+            if (r.body().has("enabled") && !r.body().isNull("enabled")) dlnaEnabled = r.body().optBoolean("enabled");
+            JSONArray dirs = r.body().optJSONArray("dirs");
+            if (dirs != null) {
+                dlnaDirs.clear();
+                for (int i = 0; i < dirs.length(); i++) dlnaDirs.add(dirs.optString(i));
+            }
+            return dlnaStatus();
+        });
         post("/api/files/mkdir", r -> {
             files.add(r.body().optString("path") + "/");
             return obj("success", true);
@@ -1140,6 +1167,15 @@ public final class DeviceServer {
                 "temp_max", 27.0, "temp_min", 19.0, "unit", weather.optString("unit"), "timezone", "Asia/Shanghai",
                 "updated_at", System.currentTimeMillis()));
 
+        // poetry (the dashboard's daily sentence)
+        get("/api/poetry/config", r -> copy(poetry));
+        post("/api/poetry/config", r -> {
+            mergeNonNull(poetry, r.body());
+            return obj("success", true, "config", copy(poetry));
+        });
+        get("/api/poetry/today", r -> obj("content", "海上生明月，天涯共此时。", "title", "望月怀远", "dynasty", "唐",
+                "author", "张九龄", "popularity", 0, "updated_at", System.currentTimeMillis()));
+
         // speed test
         get("/api/speedtest/history", r -> obj("items", list(speedTests)));
         post("/api/speedtest/upload", r -> {
@@ -1285,7 +1321,8 @@ public final class DeviceServer {
 
     private String tunnelLog(String kind, String name) {
         JSONObject config = tunnels.get(kind + ":" + name);
-        return config == null ? "" : "[" + kind + "] " + name + " running\n";
+        // A tunnel runs once saved, until a stop request ({"action": "stop"}) stops it.
+        return config == null ? "" : "[" + kind + "] " + name + (config.optBoolean("running", true) ? " running\n" : " stopped\n");
     }
 
     private static String shell(String command) {
@@ -1321,6 +1358,10 @@ public final class DeviceServer {
             change.accept(app);
             return obj("success", true, "action", action, "packageName", pkg);
         });
+    }
+
+    private JSONObject dlnaStatus() throws JSONException {
+        return obj("enabled", dlnaEnabled, "running", dlnaEnabled, "ready", true, "dirs", new JSONArray(dlnaDirs));
     }
 
     private static String joinPath(String dir, String source) {

@@ -1,7 +1,5 @@
 package com.elronix.data.api
 
-import com.elronix.data.model.RuleCreateResponse
-import com.elronix.data.model.AutomationRule
 import com.elronix.data.model.AckAllRequest
 import com.elronix.data.model.AckRequest
 import com.elronix.data.model.AlertAckResolvedResponse
@@ -14,6 +12,7 @@ import com.elronix.data.model.AppActionResponse
 import com.elronix.data.model.AppConfig
 import com.elronix.data.model.AppInstallRequest
 import com.elronix.data.model.AppInstallResponse
+import com.elronix.data.model.AutomationRule
 import com.elronix.data.model.BackendUpdateInfo
 import com.elronix.data.model.BackupImportResponse
 import com.elronix.data.model.CacheActionResponse
@@ -29,6 +28,8 @@ import com.elronix.data.model.ConsoleHistoryResponse
 import com.elronix.data.model.CoreCrashResponse
 import com.elronix.data.model.CpuInfo
 import com.elronix.data.model.DashboardSummary
+import com.elronix.data.model.DlnaConfigRequest
+import com.elronix.data.model.DlnaStatusResponse
 import com.elronix.data.model.DebugLogFilesResponse
 import com.elronix.data.model.DebugLogsResponse
 import com.elronix.data.model.DeviceCapabilitiesResponse
@@ -45,6 +46,11 @@ import com.elronix.data.model.LocalSmsTestResponse
 import com.elronix.data.model.MailHistoryDeleteResponse
 import com.elronix.data.model.MailHistoryListResponse
 import com.elronix.data.model.MailHistoryStatsResponse
+import com.elronix.data.model.MediaConfigResponse
+import com.elronix.data.model.MediaDirsRequest
+import com.elronix.data.model.MediaExcludedResponse
+import com.elronix.data.model.MediaGroupsResponse
+import com.elronix.data.model.MediaRescanResponse
 import com.elronix.data.model.MemoryInfo
 import com.elronix.data.model.MonitorHistoryResponse
 import com.elronix.data.model.MonitorStorageResponse
@@ -52,8 +58,12 @@ import com.elronix.data.model.NetworkStatusResponse
 import com.elronix.data.model.PlanProfileResponse
 import com.elronix.data.model.PlaylistNameRequest
 import com.elronix.data.model.PlaylistRemoveResponse
+import com.elronix.data.model.PoetryConfigRequest
+import com.elronix.data.model.PoetryConfigResponse
+import com.elronix.data.model.PoetryConfigUpdateResponse
 import com.elronix.data.model.QosStatusResponse
 import com.elronix.data.model.RootCheckResponse
+import com.elronix.data.model.RuleCreateResponse
 import com.elronix.data.model.ScheduledTask
 import com.elronix.data.model.ServerVersionInfo
 import com.elronix.data.model.ServiceRestartResponse
@@ -92,10 +102,10 @@ import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse
-import unnamed.MediaStatusResponse
 import unnamed.AtCommandRequest
 import unnamed.AtCommandResponse
 import unnamed.MailConfigRequest
+import unnamed.MediaStatusResponse
 import unnamed.TaskRule
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -477,9 +487,6 @@ interface UfiAxisApi {
     @GET("/api/config")
     suspend fun getConfig(): AppConfig
 
-    @POST("/api/update/source")
-    suspend fun updateUpdateSource(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
-
     @POST("/api/config")
     suspend fun updateConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
 
@@ -606,6 +613,9 @@ interface UfiAxisApi {
     @POST("/api/update/install")
     suspend fun triggerDeviceUpdate(): UpdateInstallResponse
 
+    @POST("/api/update/source")
+    suspend fun updateUpdateSource(@Body body: Map<String, @JvmSuppressWildcards Any?>): ConfigUpdateResponse
+
     @Multipart
     @POST("/api/update/core")
     suspend fun uploadCorePackage(@Part file: MultipartBody.Part): UpdateUploadResponse
@@ -631,6 +641,18 @@ interface UfiAxisApi {
 
     // ---- files and storage sources
 
+    /** The sub-directories of a device directory, by name (the directory pickers). */
+    @GET("/api/files/dirs")
+    suspend fun listDirectories(@Query("path") path: String): JsonElement
+
+    // ---- DLNA media sharing: whether it is on and which directories it shares
+
+    @GET("/api/dlna/status")
+    suspend fun getDlnaStatus(): DlnaStatusResponse
+
+    @POST("/api/dlna/config")
+    suspend fun updateDlnaConfig(@Body request: DlnaConfigRequest): DlnaStatusResponse
+
     @POST("/api/files/copy")
     suspend fun copyFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
@@ -652,14 +674,8 @@ interface UfiAxisApi {
     @DELETE("/api/files/remote-push")
     suspend fun cancelRemotePushJob(@Query("path") path: String): SuccessResponse
 
-    @GET("/api/storage/sources")
-    suspend fun getStorageSources(): StorageSourcesResponse
-
     @POST("/api/storage/sources")
     suspend fun addStorageSource(@Body request: StorageSourceRequest): StorageSourceMutationResponse
-
-    @PUT("/api/storage/sources/{id}")
-    suspend fun updateStorageSource(@Path("id") id: String, @Body request: StorageSourceRequest): StorageSourceMutationResponse
 
     @DELETE("/api/storage/sources/{id}")
     suspend fun deleteStorageSource(@Path("id") id: String): StorageSourceMutationResponse
@@ -726,9 +742,33 @@ interface UfiAxisApi {
 
     // ---- media and playlists
 
+    @GET("/api/storage/sources")
+    suspend fun getStorageSources(): StorageSourcesResponse
+
+    @PUT("/api/storage/sources/{id}")
+    suspend fun updateStorageSource(@Path("id") id: String, @Body request: StorageSourceRequest): StorageSourceMutationResponse
+
+    @POST("/api/weather/config")
+    suspend fun updateWeatherConfig(@Body request: WeatherConfigRequest): WeatherConfigUpdateResponse
+
+    @GET("/api/media/status")
+    suspend fun getMediaStatus(): MediaStatusResponse
+
+    @GET("/api/media/excluded")
+    suspend fun getExcludedMedia(): MediaExcludedResponse
+
+    @GET("/api/media/groups")
+    suspend fun getMediaGroups(@Query("type") type: String, @Query("group") group: String): MediaGroupsResponse
+
     // what the device's ffmpeg finds in a video of the media library (the video screen's info sheet)
     @GET("/api/media/video-info")
     suspend fun getVideoInfo(@Query("id") id: Long): VideoInfoResponse
+
+    @POST("/api/media/playlists/{id}/config")
+    suspend fun putMediaConfig(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaConfigResponse
+
+    @POST("/api/media/playlists/{id}/rescan")
+    suspend fun rescanMedia(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaRescanResponse
 
     @DELETE("/api/media/playlists/{id}/items")
     suspend fun removePlaylistItems(
@@ -747,8 +787,13 @@ interface UfiAxisApi {
     @GET("/api/weather/config")
     suspend fun getWeatherConfig(): WeatherConfigResponse
 
-    @POST("/api/weather/config")
-    suspend fun updateWeatherConfig(@Body request: WeatherConfigRequest): WeatherConfigUpdateResponse
+    // ---- poetry (the dashboard's daily sentence: today's poem line and its display options)
+
+    @GET("/api/poetry/config")
+    suspend fun getPoetryConfig(): PoetryConfigResponse
+
+    @POST("/api/poetry/config")
+    suspend fun updatePoetryConfig(@Body request: PoetryConfigRequest): PoetryConfigUpdateResponse
 
     // ---- speed test
 
@@ -796,9 +841,6 @@ interface UfiAxisApi {
 
     @POST("/api/pairing/password")
     suspend fun changeDevicePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
-
-    @GET("/api/media/status")
-    suspend fun getMediaStatus(): MediaStatusResponse
 }
 
 /*
@@ -836,22 +878,6 @@ interface UfiAxisApi {
  * @GET("/api/rules/{id}/logs")
  * suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
  *
- * needs MediaExcludedResponse:
- * @GET("/api/media/excluded")
- * suspend fun getExcludedMedia(): MediaExcludedResponse
- *
- * needs MediaGroupsResponse:
- * @GET("/api/media/groups")
- * suspend fun getMediaGroups(@Query("type") type: String, @Query("group") group: String): MediaGroupsResponse
- *
- * needs MediaDirsRequest:
- * @POST("/api/media/playlists/{id}/config")
- * suspend fun putMediaConfig(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaConfigResponse
- *
- * needs MediaDirsRequest:
- * @POST("/api/media/playlists/{id}/rescan")
- * suspend fun rescanMedia(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaRescanResponse
- *
  * needs PlaylistsResponse:
  * @GET("/api/media/playlists")
  * suspend fun getPlaylists(): PlaylistsResponse
@@ -871,5 +897,9 @@ interface UfiAxisApi {
  * @Query("lat") latitude: Double?,
  * @Query("lon") longitude: Double?,
  * ): WeatherNowResponse
+ *
+ * needs PoetryResponse:
+ * @GET("/api/poetry/today")
+ * suspend fun getPoetryToday(): PoetryResponse
  *
  */

@@ -17,6 +17,11 @@ public final class WeatherConfigResponse {
     public final String unit;
     /** city under the name the weather card reads it by (the chosen location's name). */
     public final String name;
+    /** enabled and city under the names the weather settings row reads them by. */
+    public final boolean a;
+    public final String b;
+    /** enabled under the name the weather card's load effect reads it by (load while the card is on). */
+    public final boolean pending;
 
     /**
      * Bit n of the mask marks a field as present: 1 enabled, 2 city, 4 latitude, 8 longitude, 16
@@ -50,6 +55,9 @@ public final class WeatherConfigResponse {
             this.unit = str2;
         }
         this.name = this.city;
+        this.a = this.enabled;
+        this.b = this.city;
+        this.pending = this.enabled;
     }
 
     public WeatherConfigResponse() {
@@ -59,6 +67,9 @@ public final class WeatherConfigResponse {
         this.longitude = 0.0d;
         this.unit = "celsius";
         this.name = this.city;
+        this.a = this.enabled;
+        this.b = this.city;
+        this.pending = this.enabled;
     }
 
     @Override

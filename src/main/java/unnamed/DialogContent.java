@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 1 with a checksum: the file checksum dialog's content (PaddingModifiers.checksumDialog): the file's path, then
+ * one line per algorithm with its value, or the failure's text when the device could not compute them.
+ */
+public final class DialogContent implements Function2 {
+    public final Function0 onDismiss;
+    public final com.elronix.data.api.ArchiveChecksumResponse checksum;
+    public final int kind;
+
+    public DialogContent(Function0 onDismiss, com.elronix.data.api.ArchiveChecksumResponse checksum, int kind) {
+        this.onDismiss = onDismiss;
+        this.checksum = checksum;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        gi0 composer = (gi0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        com.elronix.data.api.ArchiveChecksumResponse result = this.checksum;
+        if (result.path != null && !result.path.isEmpty()) {
+            UiComposers.composable("Text", "SC.", result.path, composer, 0);
+        }
+        if (!result.success || result.algorithms == null || result.algorithms.isEmpty()) {
+            String failure = result.error != null ? result.error : result.message != null ? result.message : "\u6821\u9a8c\u5931\u8d25";
+            UiComposers.composable("Text", "SC.", failure, composer, 0);
+            return Unit.INSTANCE;
+        }
+        for (Object entry : result.algorithms.entrySet()) {
+            java.util.Map.Entry line = (java.util.Map.Entry) entry;
+            UiComposers.composable("Text", "SC.", String.valueOf(line.getKey()).toUpperCase(java.util.Locale.ROOT) + "\uff1a" + line.getValue(), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
