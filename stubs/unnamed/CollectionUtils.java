@@ -40,8 +40,12 @@ public final class CollectionUtils {
         return CollectionsKt.plus(items, others);
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** kotlin's plus(element): a new list (an ArrayList, as kotlin makes it) of the items and then the element. */
+    public static java.util.ArrayList plus(Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     public static List toList(Iterable items) {

@@ -240,9 +240,6 @@ public class ComposeUtils2 {
     public static void LyricTicker(String p0, long p1, Endpoint p2, long p3, ChainedEffect p4, wn5 p5, Object p6, int p7, int p8) {
         UiComposers.composable("LyricTicker", "S...M.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    public static void StorageSourceEditor(Object p0, ContentScope p1, Object p2, Object p3, int p4) {
-        UiComposers.composable("StorageSourceEditor", "...C.", p0, p1, p2, p3, p4);
-    }
     public static void applyHash(Object p0, int p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }

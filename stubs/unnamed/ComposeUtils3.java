@@ -15,9 +15,6 @@ public class ComposeUtils3 {
     public static void MoreActionsList(List p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
         UiComposers.composable("MoreActionsList", "....BC.", p0, p1, p2, p3, p4, p5, p6);
     }
-    public static void NetworkSettingsPage(Object p0, ContentScope p1, Object p2, int p3) {
-        UiComposers.composable("NetworkSettingsPage", "..C.", p0, p1, p2, p3);
-    }
     public static void SettingsRow(Object p0, String p1, String p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("SettingsRow", ".SS..C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }

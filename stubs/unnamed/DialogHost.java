@@ -32,4 +32,12 @@ public class DialogHost {
     public static void show(Object onDismissRequest, DialogOptions properties, Object content, Object composer, int changed) {
         UiComposers.composable("Dialog", "0.2C.", onDismissRequest, properties, content, composer, changed);
     }
+
+    /** The app's dialog (AppDialogKt.AppDialog: visible, onDismiss, title, icon, ..., buttons, body) under the name the sleep timer shows it by. */
+    public static void show(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, Object icon, boolean p4, boolean p5,
+            boolean p6, Object p7, Object confirmButton, Object dismissButton, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        AppDialogKt.AppDialog(visible, onDismiss, title, icon, p4, p5, p6, p7, confirmButton, dismissButton, content, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -9,9 +9,6 @@ public class FileUploader {
         UiComposers.composable("coverageReport", "SC.", String.valueOf(report), composer, changed);
     }
 
-    public static void FileUploaderPanel(Object p0, ContentScope p1, Object p2, Object p3, int p4, int p5) {
-        UiComposers.composable("FileUploaderPanel", "...C..", p0, p1, p2, p3, p4, p5);
-    }
     public static AllModifier P(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }

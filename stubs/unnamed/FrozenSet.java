@@ -33,4 +33,9 @@ public final class FrozenSet extends ImmutableIntSet {
     public boolean contains(Object o) {
         return elements.contains(o);
     }
+
+    /** iterator() under the name g_2. */
+    public Iterator g_2() {
+        return iterator();
+    }
 }

@@ -31,4 +31,9 @@ public class ListMapperUtil {
     /** A player's video surface changed size (width, height): the plain UI draws no video, so there is nothing to resize. */
     public static void handleResize(Object player, Integer width, Integer height) {
     }
+
+    /** A catalogue tool with no handler or actions of its own (the tool list's frpc and cloudflared). */
+    public static ToolSpec toolEntry(Object icon, String key, String label, String description) {
+        return new ToolSpec(icon, key, label, description);
+    }
 }

@@ -20,7 +20,7 @@ import androidx.media3.session.MediaSessionService;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaController2 implements ServiceConnection, PlaybackPosition, wz2 {
+public final class MediaController2 extends wz2 implements ServiceConnection, PlaybackPosition {
     public final Context context;
     public final Handler handler;
     public final ListenerSet listeners = new ListenerSet();
@@ -33,6 +33,7 @@ public final class MediaController2 implements ServiceConnection, PlaybackPositi
     public MediaController2(Context context, ComponentName service, Looper looper) {
         this.context = context;
         this.handler = new Handler(looper);
+        this.c = new Impl();
         Intent intent = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(service);
         bound = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
     }
@@ -791,6 +792,26 @@ public final class MediaController2 implements ServiceConnection, PlaybackPositi
         if (isConnected()) {
             SessionCore core = session;
             core.dispatch(() -> core.player.seekToNextMediaItem());
+        }
+    }
+
+    /** The controller's MediaControllerImpl (vz2) view: connection state, commands and custom commands. */
+    private final class Impl implements vz2 {
+        @Override
+        public boolean isConnected() {
+            return MediaController2.this.isConnected();
+        }
+
+        /** The session's available commands: the stand-in session declares no custom commands. */
+        @Override
+        public hz4 O0() {
+            return hz4.b;
+        }
+
+        /** sendCustomCommand: the stand-in session handles no custom commands, so the result is ERROR_NOT_SUPPORTED. */
+        @Override
+        public on2 T0(gz4 command, android.os.Bundle args) {
+            return m93.T0(new mz4(-6));
         }
     }
 }

@@ -219,9 +219,4 @@ public final class MonitorUi {
     public static void MediaListItem(MediaEntryText entry, boolean selected, String url, kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
         UiComposers.composable("MediaListItem", "SBS0C.", entry.displayTitle(), selected, url, onSelect, composer, changed);
     }
-
-    /** The data management route's screen as the navigation calls it (view model, content scope; plain: one node). */
-    public static void DataManagementScreen(Object viewModel, ContentScope scope, Object composer, int changed) {
-        UiComposers.composable("DataManagementScreen", "..C.", viewModel, scope, composer, changed);
-    }
 }

@@ -19,4 +19,11 @@ public final class PathSegments {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** A horizontal line by dx, a line to (x, y), then a horizontal line by dx2. */
+    public static void addRelative(t44 path, float dx, float x, float y, float dx2) {
+        path.horizontalLineToRelative(dx);
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx2);
+    }
 }

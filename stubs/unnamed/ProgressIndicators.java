@@ -15,4 +15,10 @@ public class ProgressIndicators {
         UiComposers.composable("CircularProgressIndicator", "M.....C..", modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed,
                 defaults);
     }
+    /** The app's progress ring with content in its middle (progress, modifier, size, stroke width, ..., color, track color, ..., content, composer, changed, defaults): plain, one node with the content's nodes. */
+    public static void LinearProgress(float progress, Object modifier, float size, float strokeWidth, Object p4, long color, long trackColor, boolean p7,
+            int p8, Object content, Object composer, int changed, int defaults) {
+        UiComposers.composable("LinearProgress", ".M......B.2C..", progress, modifier, size, strokeWidth, p4, color, trackColor, p7, p8, content,
+                composer, changed, defaults);
+    }
 }

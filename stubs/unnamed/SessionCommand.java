@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.Objects;
 
-public final class SessionCommand {
+public class SessionCommand {
     public static final int COMMAND_CODE_CUSTOM = 0;
 
     private static final String FIELD_COMMAND_CODE = Integer.toString(0, 36);

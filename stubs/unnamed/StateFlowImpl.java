@@ -9,6 +9,11 @@ public interface StateFlowImpl {
     boolean compareAndSet(Object expect, Object update);
 
     // updateState(expected, new): a null expected sets the value.
+    /** updateState under the name replaceState. */
+    default boolean replaceState(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     default boolean updateState(Object expect, Object update) {
         if (expect == null) {
             setValue(update);

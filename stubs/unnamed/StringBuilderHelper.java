@@ -133,4 +133,27 @@ public final class StringBuilderHelper {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** An icon path starting at (x, y) with a line to (x2, y2) (M x,y H x2). */
+    public static t44 newPath(float x, float y, float x2, float y2) {
+        t44 path = new t44();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Closes the current subpath, moves to (x, y) and draws a line to (x2, y2). */
+    public static void addSegment(t44 path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** A line to (x, y), a horizontal line by dx and a vertical line by dy, then close. */
+    public static void addSegments(t44 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

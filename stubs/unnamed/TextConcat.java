@@ -9,4 +9,9 @@ public final class TextConcat {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
     // gaps end
+
+    /** A three-part string template: the parts joined. */
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
 }

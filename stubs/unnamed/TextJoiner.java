@@ -9,4 +9,9 @@ public final class TextJoiner {
     public static String appendAndBuild(StringBuilder sb, String p1, String p2, String p3, String p4) {
         return sb.append(p1).append(p2).append(p3).append(p4).toString();
     }
+
+    /** A two-part string template: the parts joined. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

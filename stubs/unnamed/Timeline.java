@@ -1,7 +1,7 @@
 // Stands in for androidx.media3.common.Timeline: the windows (items) of a playlist and the periods they are made of.
 package unnamed;
 
-public abstract class Timeline implements PlaybackTimeline {
+public abstract class Timeline extends pt5 implements PlaybackTimeline {
     public static final Timeline EMPTY = new Timeline() {
         @Override
         public int getWindowCount() {

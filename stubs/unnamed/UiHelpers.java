@@ -85,9 +85,6 @@ public final class UiHelpers {
     public static void SwitchRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static void ToolsDialog(Object p0, ContentScope p1, Object p2, int p3) {
-        UiComposers.composable("ToolsDialog", "..C.", p0, p1, p2, p3);
-    }
     public static void ValueRow(String p0, Object p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
@@ -97,8 +94,69 @@ public final class UiHelpers {
     public static void init(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);
     }
+    /**
+     * A directory picker dialog: visible, title, root, the chosen directories, multiple choice, confirm label, the hint when
+     * none is chosen, -, the listing of a directory's sub-directories (a suspend function of the path), dismiss, and confirm
+     * with the chosen list. Plain: the root's sub-directories (listed once per root) as check rows, the chosen ones ticked,
+     * then the cancel and confirm buttons; no browsing below the root.
+     */
     public static void j(boolean p0, String p1, String p2, List p3, boolean p4, String p5, String p6, Object p7, kotlin.jvm.functions.Function2 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, Object p11, int p12, int p13, int p14) {
-        UiComposers.composable("j", "BSS.BSS.201C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        gi0 c = (gi0) p11;
+        c.c0(-1201847313);
+        if (p0) {
+            final String root = p2;
+            final List initial = p3 == null ? java.util.Collections.emptyList() : p3;
+            final ParcelableMutableState dirs = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(java.util.Collections.emptyList()));
+            final ParcelableMutableState chosen = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(new java.util.ArrayList(initial)));
+            final kotlin.jvm.functions.Function2 lister = p8;
+            kotlin.jvm.functions.Function2<Object, Object, Object> listOnce = (scope, effect) -> {
+                kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return ((kotlin.coroutines.Continuation) effect).getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        if (result instanceof List) {
+                            dirs.setValue(result);
+                        }
+                    }
+                };
+                Object listed = lister == null ? null : lister.invoke(root, done);
+                if (listed instanceof List) {
+                    dirs.setValue(listed);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposerUtils.launchedEffect(c, listOnce, root);
+            UiComposers.composable("Text", "SC.", p1, p11, 0);
+            List shown = (List) dirs.getValue();
+            if (shown.isEmpty() && ((List) chosen.getValue()).isEmpty()) {
+                UiComposers.composable("Text", "SC.", p6 == null ? "" : p6, p11, 0);
+            }
+            java.util.LinkedHashSet rows = new java.util.LinkedHashSet((List) chosen.getValue());
+            rows.addAll(shown);
+            for (Object dir : rows) {
+                final String path = String.valueOf(dir);
+                final boolean multiple = p4;
+                kotlin.jvm.functions.Function1<Object, Object> toggle = on -> {
+                    java.util.ArrayList next = multiple ? new java.util.ArrayList((List) chosen.getValue()) : new java.util.ArrayList();
+                    next.remove(path);
+                    if (Boolean.TRUE.equals(on)) {
+                        next.add(path);
+                    }
+                    chosen.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiComposers.composable("Checkbox", "SB1C.", path, ((List) chosen.getValue()).contains(path), toggle, p11, 0);
+            }
+            UiComposers.composable("TextButton", "S0C.", "\u53d6\u6d88", p9, p11, 0);
+            final kotlin.jvm.functions.Function1 confirm = p10;
+            kotlin.jvm.functions.Function0<Object> save = () -> confirm.invoke(new java.util.ArrayList((List) chosen.getValue()));
+            UiComposers.composable("Button", "S0C.", p5 == null ? "\u786e\u5b9a" : p5, save, p11, 0);
+        }
+        c.q(false);
     }
     public static void listSection(int p0, kotlin.jvm.functions.Function1 p1, List p2, ChainedEffect p3, List p4, Object p5, int p6, int p7) {
         UiComposers.composable("listSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);

@@ -170,4 +170,9 @@ public abstract class b2 implements CallbackFuture {
         }
         return super.toString() + "[status=" + state + "]";
     }
+
+    /** set(value) under the name k. */
+    public boolean k(Object value) {
+        return m(value);
+    }
 }

@@ -29,4 +29,9 @@ public class bz3 {
     public static wn0 p0(Object enter, Object exit) {
         return new wn0(enter, exit);
     }
+
+    /** EmojiCompat's DefaultEmojiCompatConfig.create(context): no downloadable emoji font provider here, so none. */
+    public static hf1 T(Object context) {
+        return null;
+    }
 }

@@ -16,4 +16,17 @@ public class k30 {
     public static <T> T X() {
         return (T) (NamedIcons.icon("Filled.Download"));
     }
+
+    /** media3 Util.postOrRun(handler, runnable): runs at once on the handler's thread, else posts it. */
+    public static boolean o0(Object handler, Runnable runnable) {
+        android.os.Handler h = (android.os.Handler) handler;
+        if (!h.getLooper().getThread().isAlive()) {
+            return false;
+        }
+        if (h.getLooper() == android.os.Looper.myLooper()) {
+            runnable.run();
+            return true;
+        }
+        return h.post(runnable);
+    }
 }

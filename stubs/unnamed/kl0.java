@@ -57,4 +57,8 @@ public final class kl0 {
     public static Object J(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** EmojiCompat's loader callback onFailed: the stand-in keeps no emoji metadata, so a failed load changes nothing. */
+    public void x(Throwable throwable) {
+    }
 }

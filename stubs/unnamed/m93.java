@@ -75,4 +75,29 @@ public final class m93 {
     public static Object I0(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Guava's Futures.immediateFuture(value). */
+    public static on2 T0(Object value) {
+        a05 future = new a05();
+        future.m(value);
+        return future;
+    }
+
+    /** Guava's Futures.getDone (uninterruptibly). */
+    public static Object M0(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -18,4 +18,9 @@ public interface p84 extends MediaPlaybackController {
     default void k0() {
         play();
     }
+
+    /** getCurrentTimeline under the name w0. */
+    default pt5 w0() {
+        return getAudioAttributes();
+    }
 }

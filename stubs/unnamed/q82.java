@@ -61,4 +61,9 @@ public class q82 {
         float padY = Float.intBitsToFloat((int) extendedTouchPadding);
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /** WorkManager's generationalId(WorkSpec): the stand-in's work specs keep generation 0. */
+    public static hp6 z(up6 workSpec) {
+        return new hp6(workSpec.id, 0);
+    }
 }

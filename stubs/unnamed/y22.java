@@ -18,4 +18,7 @@ public class y22 {
     public static Object L(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
+
+    /** coroutineScope(block) as the .kt files call it (y22.H(block) in a suspend function). */
+    public static final ScopeRunner H = CoroutineScopeRunner.INSTANCE;
 }

@@ -39,9 +39,20 @@ public final class ActionLambda
         this.payload = null;
     }
 
+    /** Mode 6: a close button's click, which runs onClose (the sleep timer sheet's close). */
+    public ActionLambda(int mode, kotlin.jvm.functions.Function0 onClose) {
+        this.mode = mode;
+        this.firstArg = 0;
+        this.secondArg = 0;
+        this.payload = onClose;
+    }
+
     @Override
     public Object produce() {
-        // a demo click: nothing to do
+        // mode 6 closes; otherwise a demo click: nothing to do
+        if (this.mode == 6 && this.payload != null) {
+            ((kotlin.jvm.functions.Function0) this.payload).invoke();
+        }
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * An animatable's move: kind 3 takes the bottom sheet's predictive-back progress back to 0 while the sheet settles
- * partially expanded (it lands at once).
+ * partially expanded (it lands at once); kinds 6 and 7 take two trackers back to 0 the same way (SuspendTask5 label 20).
  */
 public final class AnimatableSuspend extends SuspendLambda implements Function2 {
     public final Animatable2 animatable;

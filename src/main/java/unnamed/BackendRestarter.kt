@@ -163,7 +163,11 @@ class BackendRestarter(
         val client = okhttp3.OkHttpClient()
         stateFlow.value = SpeedTestState(DownloadType.CONNECTING, network, null, null, 0f, null, 128 or 256 or 4096 or 16384)
         try {
-            val probeUrl = provider?.a ?: (ConnectionSettings(context).baseUrl + "/api/speedtest/history?limit=1")
+            val probeUrl = provider?.a ?: ConnectionSettings(context).let { settings ->
+                val token = settings.token
+                settings.baseUrl + "/api/speedtest/history?limit=1" +
+                    (if (token.isNullOrEmpty()) "" else "&token=" + java.net.URLEncoder.encode(token, "UTF-8"))
+            }
             val rtts = ArrayList<Double>()
             repeat(3) {
                 val start = System.nanoTime()

@@ -20,7 +20,10 @@ public class CacheScope {
     public final TaskScope scope;
     public final te5 state;
     public final te5 e;
-    public final te5 stateFlow;
+    /** state, typed as the browse loader reads and swaps it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MediaLibraryState> stateFlow;
+    /** The device API under the name the browse loader calls it by. */
+    public final UfiAxisApi connection;
     /** state under the name the audio group actions read it by. */
     public final te5 libraryState;
     /** state, typed as the Kotlin loaders update it. */
@@ -38,7 +41,8 @@ public class CacheScope {
                 EmptyMap.INSTANCE, new MediaPlaylistState(null, null, EmptyList.INSTANCE, false, false),
                 EmptyMap.INSTANCE, new ExcludedFiles(), false, false, null));
         this.e = this.state;
-        this.stateFlow = this.state;
+        this.stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
+        this.connection = api;
         this.libraryState = this.state;
         this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.state;
     }
@@ -83,6 +87,20 @@ public class CacheScope {
         MediaItemState shown = current().getBrowseOrEmpty(type);
         putBrowse(type, new MediaItemState(path, shown.parentPath, shown.roots, shown.directories, shown.files, true,
                 shown.loaded, null));
+        // The listing is asked of the device with the tab's sort; MediaBrowseSuspendLambda (kind 0) stores it.
+        CoroutineLauncher.launch(this.scope, null, null,
+                new MediaBrowseSuspendLambda(this, type, path == null ? "" : path, current().getTabOrEmpty(type), 0), 3);
+    }
+
+    /** A group entry's query (group, key) as the library list takes it: the group, the key and the key normalized. */
+    public static kotlin.Triple<String, String, String> splitQuery(String group, String key) {
+        String raw = key == null ? "" : key;
+        return new kotlin.Triple<>(group, raw, raw.trim().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** enqueue under the name the browse loader calls it by: a group entry's file list replaced by what transform makes of it. */
+    public final void search(String group, String key, kotlin.jvm.functions.Function1<BrowseRequest, BrowseRequest> transform) {
+        enqueue(group, key, transform);
     }
 
     /** The listing of a directory arrived: it becomes the type's opened directory. */
@@ -174,9 +192,10 @@ public class CacheScope {
         return slash < 0 ? id : id.substring(slash + 1);
     }
 
-    /** Lists a type's opened directory again (after a scan changed the library). */
+    /** Lists a type's opened directory and its library list again (after a scan changed the library). */
     public final void refreshTab(String type, boolean force) {
         openFolder(type, current().getBrowseOrEmpty(type).path);
+        CoroutineLauncher.launch(this.scope, null, null, new MediaTabLoader(this, type, true), 3);
     }
 
     /**
@@ -194,9 +213,11 @@ public class CacheScope {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Lists a type's directory at path (null: the opened one). */
+    /** Lists a type's directory at path (null: the opened one) and loads the type's library list (refresh: from the start). */
     public final void loadItems(String type, String path, boolean refresh) {
         openFolder(type, path != null ? path : current().getBrowseOrEmpty(type).path);
+        // The type's library list (the tab's items): from the start on a refresh, else its next page.
+        CoroutineLauncher.launch(this.scope, null, null, new MediaTabLoader(this, type, refresh), 3);
     }
 
     /** The file extensions of a type's opened directory, sorted, for the filter sheet. */
@@ -242,6 +263,11 @@ public class CacheScope {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** coverUrlFor under the name the artwork lookup calls. */
+    public final String uriFor(long id) {
+        return coverUrlFor(id);
     }
 
     /** The key a media item's cached thumbnail or data is kept under: its type and id. */

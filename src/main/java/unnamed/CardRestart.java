@@ -19,7 +19,7 @@ public final class CardRestart implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 0:
-            ComposeHelpers.Card((ChainedEffect) c[0], (Boolean) c[1], (ContentLambda) c[2], (ComposerImpl) composer, ComposerUtils.updateChangedFlags((Integer) c[3] | 1), (Integer) c[4]);
+            ComposeHelpers.Card((ChainedEffect) c[0], (Boolean) c[1], (Function2) c[2], (ComposerImpl) composer, ComposerUtils.updateChangedFlags((Integer) c[3] | 1), (Integer) c[4]);
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("CardRestart kind " + this.kind);

@@ -35,6 +35,11 @@ public final class CollectorEffect implements Function0 {
                 callback.render(value2, new Size2(packed2));
                 return unit;
             default:
+                // The video menu keeps its target as a PendingDialog (a CopyState): its action gets the file.
+                if (state.getValue() instanceof CopyState) {
+                    callback.render(((CopyState) state.getValue()).request, null);
+                    return unit;
+                }
                 PendingValue pendingValue = (PendingValue) state.getValue();
                 // With no pending value nothing is rendered, but Unit is still returned.
                 if (pendingValue != null) {

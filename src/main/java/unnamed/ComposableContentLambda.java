@@ -78,12 +78,12 @@ public final class ComposableContentLambda implements Function4, Function3 {
             }
             case 3: {
                 ContentScope contentScope = (ContentScope) obj2;
-                ComposeUiKt.PlaylistScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.LocalSmsScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 4: {
                 ContentScope contentScope = (ContentScope) obj2;
-                ComposeUtils3.NetworkSettingsPage(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.NetworkScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 5: {
@@ -118,7 +118,7 @@ public final class ComposableContentLambda implements Function4, Function3 {
                 }
                 // Unlike "source", a missing "id" becomes an empty string rather than null, and a
                 // blank id is passed through unchanged.
-                ComposeUtils2.StorageSourceEditor(dashboardViewModel, contentScope, str == null ? "" : str, composer, flags & 0x70 | 8);
+                ScreenHost.StorageSourceEditor(dashboardViewModel, contentScope, str == null ? "" : str, composer, flags & 0x70 | 8);
                 return unit;
             }
             case 8: {
@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements Function4, Function3 {
                 int flags = 8 | StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70;
                 // This case passes a null group with final argument 4. Case 10 passes a group with
                 // 0.
-                FileUploader.FileUploaderPanel(this.content, contentScope, null, composer, flags, 4);
+                ScreenHost.DiagnoseScreen(this.content, contentScope, null, composer, flags);
                 return unit;
             }
             case 10: {
@@ -146,7 +146,7 @@ public final class ComposableContentLambda implements Function4, Function3 {
                 // set it.
                 String group = bundle != null ? bundle.getString("group") : str;
                 int flags = 8 | argFlags & 0x70;
-                FileUploader.FileUploaderPanel(this.content, contentScope, group, composer, flags, 0);
+                ScreenHost.DiagnoseScreen(this.content, contentScope, group, composer, flags);
                 return unit;
             }
             case 11: {
@@ -227,12 +227,12 @@ public final class ComposableContentLambda implements Function4, Function3 {
             }
             case 25: {
                 ContentScope contentScope = (ContentScope) obj2;
-                MonitorUi.DataManagementScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.DataManagementScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 26: {
                 ContentScope contentScope = (ContentScope) obj2;
-                UiHelpers.ToolsDialog(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.ToolsScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 27: {

@@ -129,7 +129,7 @@ public final class ComposeEffectTask implements Function2 {
                 AboutKt.DonateOptionCard(donationOption, (xd) imageHolder, (ng3) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                MediaUtils.ThemedContainer((Clock) first, (Alignment) second, (ComposableLambda) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
+                MediaUtils.ToolbarRow((LayoutFlow2) first, (AlignmentRule) second, (ButtonColors) third, (Composer) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return unit;
             case 2:
                 ButtonState buttonState = (ButtonState) third;

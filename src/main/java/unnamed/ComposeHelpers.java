@@ -1211,7 +1211,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void Card(ChainedEffect modifier, boolean conditionA, ContentLambda content, ComposerImpl composer, int i, int i2) {
+    /** Card with its modifier and conditionA at their defaults, as the sleep timer's sheet calls it (content, composer, changed). */
+    public static final void Card(gg0 content, gi0 composer, int changed) {
+        Card(null, false, content, (ComposerImpl) composer, (changed & 14) << 6, 3);
+    }
+
+    public static final void Card(ChainedEffect modifier, boolean conditionA, Function2 content, ComposerImpl composer, int i, int i2) {
         composer.e0(-415247968);
         int i3 = i2 & 1;
         int changed1 = i3 != 0 ? i | 6 : (i & 6) == 0 ? i | (composer.g(modifier) ? 4 : 2) : i;

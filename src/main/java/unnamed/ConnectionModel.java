@@ -8,6 +8,9 @@ public class ConnectionModel implements NotifyConfigSink {
     public final kotlinx.coroutines.flow.MutableStateFlow<com.elronix.data.notification.NotificationConfigDto> notifyConfig =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The connection settings the app talks to the device with, republished when they are rebuilt. */
+    public final te5 stateFlow = ClipModifiers.f(null);
+
     public ConnectionModel(TaskScope scope) {
         this.scope = scope;
     }
@@ -15,5 +18,10 @@ public class ConnectionModel implements NotifyConfigSink {
     @Override
     public void onNotifyConfig(com.elronix.data.notification.NotificationConfigDto config) {
         notifyConfig.setValue(config);
+    }
+
+    /** Settings read afresh from the app's saved server address and token. */
+    public ConnectionSettings buildSettings() {
+        return new ConnectionSettings(ServiceLocator.appContext);
     }
 }

@@ -289,7 +289,8 @@ class DashboardManager(
 
     private val realtimeListener: (String) -> Unit = { event -> onRealtimeEvent(event) }
 
-    private val settingsFlow = lazy { _uiState.map { it.settings }.distinctUntilChanged() }
+    /** The monitor state that the settings screens collect and read their settings from. */
+    @JvmField val settingsFlow: StateFlow<MonitorState> = uiStateView
 
     var onChange: () -> Unit = {}
 
@@ -1101,6 +1102,12 @@ class DashboardManager(
         @JvmStatic
         fun reloadDefault(manager: DashboardManager, range: TimeRange?, mask: Int) {
             manager.loadMonitor(if (mask and 1 != 0 || range == null) defaultCustomRange() else range)
+        }
+
+        /** loadMonitor with force left false (mask bit 2), under the name the date picker sets a day's range by. */
+        @JvmStatic
+        fun setRange(manager: DashboardManager, range: TimeRange, mask: Int) {
+            manager.loadMonitor(range)
         }
 
         /** reloadDefault under the name the history calendar calls it by (mask bit 2: force left false). */

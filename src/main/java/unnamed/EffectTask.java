@@ -158,6 +158,12 @@ public final class EffectTask extends SuspendLambda implements Function2 {
             MediaRequest media = (MediaRequest) item;
             return new AudioTrack(idOf(media.id, media.path), media.path, media.path, media.title, null, null, media.duration);
         }
+        if (item instanceof com.elronix.data.model.PlaylistEntry) {
+            // A playlist's item: its id is the file's path on the device.
+            com.elronix.data.model.PlaylistEntry entry = (com.elronix.data.model.PlaylistEntry) item;
+            String title = entry.name != null && !entry.name.isEmpty() ? entry.name : null;
+            return new AudioTrack(idOf(null, entry.id), entry.id, entry.id, title, null, null, 0L);
+        }
         if (item instanceof MediaEntry) {
             MediaEntry entry = (MediaEntry) item;
             return new AudioTrack(idOf(entry.id, entry.path), entry.path, entry.path, entry.title, entry.artist, null, 0L);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elronix.data.api.UfiAxisApi;
 
 /** The file view model in the dashboard's "wifi" slot, scoped to the dashboard's view-model scope. */
-public class FileDownloader {
+public class FileDownloader extends PairingViewModel {
     public final UfiAxisApi api;
     public final Context context;
     public final TaskScope scope;
@@ -17,8 +17,11 @@ public class FileDownloader {
     public final kotlinx.coroutines.flow.MutableStateFlow<FileManagerUiState> uiState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FileManagerUiState("/", null, null, null, null, null, null));
 
-    /** The file and phone-download state (a DownloadState), compared and set as the downloads update it. */
-    public final te5 state = new te5(new DownloadState());
+    /**
+     * The file and phone-download state (a DownloadState), compared and set as the downloads update it: the state the
+     * name-input and upload dialogs read as uiState through PairingViewModel.
+     */
+    public final te5 state = super.uiState;
 
     /** state under the name the history cleanup reads it by. */
     public final te5 stateFlow = state;
@@ -36,6 +39,7 @@ public class FileDownloader {
     public final java.util.Map<String, java.util.List<Object>> listings = new java.util.concurrent.ConcurrentHashMap<>();
 
     public FileDownloader(UfiAxisApi api, Context context, TaskScope scope) {
+        super(new DownloadState());
         this.api = api;
         this.context = context;
         this.scope = scope;
@@ -106,6 +110,45 @@ public class FileDownloader {
         String rest = path.substring("remote:".length());
         int slash = rest.indexOf('/');
         return slash < 0 ? rest : rest.substring(0, slash);
+    }
+
+    /**
+     * The name typed in the file state's input (a new folder's name) becomes a folder in the current directory on the
+     * device; the directory is read again afterwards. A blank name does nothing.
+     */
+    @Override
+    public final void commitInput() {
+        UiState current = (UiState) super.uiState.getValue();
+        String name = current.name == null ? "" : current.name.trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        String dir = current.currentDir != null ? current.currentDir : uiState.getValue().currentPath;
+        String path = joinPath(dir, name);
+        ApiCalls.launchIn(scope, "mkdir " + path, outer -> ApiCalls.then(outer,
+                c -> api.createDirectory(ApiCalls.body("path", path), c),
+                outcome -> {
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        AppLogger.warn("Files", "mkdir " + path + " failed: " + error.getMessage(), error);
+                    }
+                    invalidateDirectory(dir);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /**
+     * Picked files to a directory of the device: the app has no upload call to the device yet, so the file manager's
+     * status line says uploading is not available and nothing is sent.
+     */
+    @Override
+    public final void sendAttachments(String directory, java.util.List uris) {
+        FileManagerUiState current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, current.copy(current.currentPath, current.clipboard, current.successMessage,
+                current.errorMessage, "\u6682\u4e0d\u652f\u6301\u4ece\u624b\u673a\u4e0a\u4f20\u6587\u4ef6\uff08" + uris.size()
+                        + " \u4e2a\u672a\u53d1\u9001\uff09", current.error, current.checksumResult)));
     }
 
     public final void setLastCopied(String path) {
@@ -356,5 +399,13 @@ public class FileDownloader {
         }
         String trimmed = source.trim();
         return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The shown message is cleared (it was posted once); every other value is kept. */
+    public final void clearMessage() {
+        UiState current;
+        do {
+            current = (UiState) state.getValue();
+        } while (!state.compareAndSet(current, UiState.copy$default(current, null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 20), -1)));
     }
 }

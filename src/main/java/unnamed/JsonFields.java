@@ -11,6 +11,9 @@ public final class JsonFields {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The same Json under the name the backup writer reads it by. */
+    public static final kotlinx.serialization.json.Json DEFAULT = json;
+
     public static final ScrollableStateHolder holder = new ScrollableStateHolder(new ScrollConfig(json), null);
 
     private JsonFields() {

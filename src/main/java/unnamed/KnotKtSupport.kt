@@ -4,7 +4,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import kotlinx.coroutines.CoroutineScope
+import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.map
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -382,3 +384,262 @@ class PhoneDownloadTask(
         }
     }
 }
+
+// ---- ProcessCoroutine, FileWriteTask: the web assets (ApiServiceHolder)
+
+/** WebAssetAction as a launchable block (the holder, the continuation slot (unused), the variant). */
+@Suppress("UNUSED_PARAMETER")
+fun WebAssetAction(holder: ApiServiceHolder, continuation: Any?, variant: Int): suspend (CoroutineScope) -> Any? =
+    { WebAssetAction(variant, holder) }
+
+/**
+ * Uploads a web panel ZIP (file) to the device (multipart part "file" of POST /api/web/upload); writer hears the
+ * device's reply. The reply is the result.
+ */
+suspend fun CoroutineScope.writeFile(file: java.io.File, holder: ApiServiceHolder, writer: ValueCallback): Any? {
+    val part = okhttp3.MultipartBody.Part.createFormData(
+        "file", file.name, okhttp3.RequestBody.create("application/zip".toMediaTypeOrNull(), file),
+    )
+    val reply = holder.api.uploadWebAssets(part)
+    writer.invoke(reply)
+    return reply
+}
+
+// ---- ToggleRuleCoroutine
+
+/** The SMS rules' model (the system model: its block rules and blocked log), as the rule toggles reach it. */
+fun DashboardViewModel.repository(): UfiAxisRepository = getSystem()
+
+// ---- SponsorList: the sponsors sub-page
+
+/** The navigation a sub-page goes back through (the app's NavHostController stand-in). */
+typealias ConnectivityView = ButtonState
+
+/** Where a screen shows a message for the user: the latest one stays until the next (null: none). */
+class UiMessageHost {
+    val latest: androidx.compose.runtime.MutableState<UiMessage?> = androidx.compose.runtime.mutableStateOf(null)
+
+    fun show(message: UiMessage) {
+        latest.value = message
+    }
+}
+
+/** The message host the screens show their messages through (one for the app). */
+val LocalMessageHost: androidx.compose.runtime.ProvidableCompositionLocal<UiMessageHost> =
+    androidx.compose.runtime.staticCompositionLocalOf { UiMessageHost() }
+
+/**
+ * A sub-page: its title, a back button (when showBack) that pops the navigation back stack, the actions at the top,
+ * the latest message of the message host, then the content.
+ */
+@androidx.compose.runtime.Composable
+fun SubPageScaffold(
+    title: String,
+    view: ConnectivityView,
+    showBack: Boolean,
+    actions: @androidx.compose.runtime.Composable () -> Unit = {},
+    content: @androidx.compose.runtime.Composable () -> Unit,
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    UiComposers.emit(composer, null, { it.role = "screen"; it.text = title }, {
+        if (showBack) {
+            UiComposers.emit(composer, null, {
+                it.role = "button"
+                it.contentDescription = "返回"
+                it.onClick = { view.popBackStack() }
+            }, null)
+        }
+        actions()
+        LocalMessageHost.current.latest.value?.let { message ->
+            UiComposers.emit(composer, null, { it.role = "text"; it.text = message.text }, null)
+        }
+        content()
+    })
+}
+
+// ---- SuspendJob kind 6: the device's app manager
+
+/**
+ * The app manager's state: the device's apps (JSON objects as the device lists them), the action the user confirmed
+ * and is waiting on, the list's filter, whether the list loads (first time) or refreshes, whether an action runs, and
+ * the last error.
+ */
+data class AppManagerUiState(
+    @JvmField val apps: List<kotlinx.serialization.json.JsonObject> = emptyList(),
+    @JvmField val pendingAction: String? = null,
+    @JvmField val filter: String = "all",
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val actionRunning: Boolean = false,
+    @JvmField val error: String? = null,
+) {
+    companion object {
+        /** The compiled copy with defaults: a set bit k of mask keeps field k. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyDefault(
+            state: AppManagerUiState, apps: List<*>?, pendingAction: String?, filter: String?, isLoading: Boolean,
+            isRefreshing: Boolean, actionRunning: Boolean, error: String?, mask: Int,
+        ): AppManagerUiState = AppManagerUiState(
+            if (mask and 1 != 0) state.apps else (apps ?: emptyList<Any?>()) as List<kotlinx.serialization.json.JsonObject>,
+            if (mask and 2 != 0) state.pendingAction else pendingAction,
+            if (mask and 4 != 0) state.filter else filter ?: "all",
+            if (mask and 8 != 0) state.isLoading else isLoading,
+            if (mask and 16 != 0) state.isRefreshing else isRefreshing,
+            if (mask and 32 != 0) state.actionRunning else actionRunning,
+            if (mask and 64 != 0) state.error else error,
+        )
+    }
+}
+
+/** The device's app manager: the app list (GET /api/apps by filter) and the actions on an app (SuspendJob kind 6). */
+class AppManagerViewModel(@JvmField val api: UfiAxisApi, @JvmField val scope: CoroutineScope) {
+    @JvmField val state: te5 = te5(AppManagerUiState())
+
+    private val current: AppManagerUiState get() = state.value as AppManagerUiState
+
+    /** Loads the apps the filter names; force shows a refresh over the loaded list instead of the first load. */
+    fun loadApps(filter: String, force: Boolean) {
+        state.value = current.copy(filter = filter, isLoading = !force, isRefreshing = force, error = null)
+        scope.launch {
+            try {
+                val element = api.getApps(filter)
+                val list = ((element as? kotlinx.serialization.json.JsonObject)?.get("apps") ?: element) as? kotlinx.serialization.json.JsonArray
+                val apps = list?.mapNotNull { it as? kotlinx.serialization.json.JsonObject } ?: emptyList()
+                state.value = current.copy(apps = apps, isLoading = false, isRefreshing = false)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = current.copy(isLoading = false, isRefreshing = false, error = "加载应用列表失败: ${e.message}")
+            }
+        }
+    }
+}
+
+// ---- SuspendJob kind 29: a playlist's rename (the playlists model)
+
+/** The rename dialog: the playlist it renames, whether the rename is being saved, its error, the typed name, shown. */
+data class RenameDialogState(
+    @JvmField val playlistId: String? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val visible: Boolean = false,
+) {
+    companion object {
+        /** The compiled copy with defaults: a set bit k of mask keeps field k. */
+        @JvmStatic
+        fun copyDefault(
+            state: RenameDialogState, playlistId: String?, saving: Boolean, error: String?, name: String?, mask: Int,
+        ): RenameDialogState = RenameDialogState(
+            if (mask and 1 != 0) state.playlistId else playlistId,
+            if (mask and 2 != 0) state.saving else saving,
+            if (mask and 4 != 0) state.error else error,
+            if (mask and 8 != 0) state.name else name,
+            state.visible,
+        )
+    }
+}
+
+/**
+ * The playlists screen's state: the playlists, their loaded tracks by playlist id, the selected playlist, a status
+ * message, the rename dialog, the playlist a delete asks about, the name typed for a new one, whether the list loads,
+ * and the last error.
+ */
+data class PlaylistUiState(
+    @JvmField val playlists: List<*> = emptyList<Any?>(),
+    @JvmField val tracks: Map<String, List<*>> = emptyMap(),
+    @JvmField val selectedId: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val renameDialog: RenameDialogState = RenameDialogState(),
+    @JvmField val deleteTarget: String? = null,
+    @JvmField val newName: String? = null,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val error: String? = null,
+) : Renamable {
+    /** The rename went through: its dialog closes and the message says so. */
+    override fun renamed(newName: String): Any = copy(renameDialog = RenameDialogState(), message = "已重命名为 $newName")
+
+    companion object {
+        /** The compiled copy with defaults: a set bit k of mask keeps field k. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copyDefault(
+            state: PlaylistUiState, playlists: List<*>?, tracks: Map<*, *>?, selectedId: String?, message: String?,
+            renameDialog: RenameDialogState?, deleteTarget: String?, newName: String?, isLoading: Boolean, error: String?,
+            mask: Int,
+        ): PlaylistUiState = PlaylistUiState(
+            if (mask and 1 != 0) state.playlists else playlists ?: emptyList<Any?>(),
+            if (mask and 2 != 0) state.tracks else (tracks ?: emptyMap<String, List<*>>()) as Map<String, List<*>>,
+            if (mask and 4 != 0) state.selectedId else selectedId,
+            if (mask and 8 != 0) state.message else message,
+            if (mask and 16 != 0) state.renameDialog else renameDialog ?: RenameDialogState(),
+            if (mask and 32 != 0) state.deleteTarget else deleteTarget,
+            if (mask and 64 != 0) state.newName else newName,
+            if (mask and 128 != 0) state.isLoading else isLoading,
+            if (mask and 256 != 0) state.error else error,
+        )
+    }
+}
+
+/** The playlists model: the device's playlists and their tracks, with the rename (SuspendJob kind 29). */
+class PlaylistViewModel(@JvmField val api: UfiAxisApi, @JvmField val scope: CoroutineScope) {
+    @JvmField val state: te5 = te5(PlaylistUiState())
+
+    private val current: PlaylistUiState get() = state.value as PlaylistUiState
+
+    /** Replaces the state with what update makes of it (a ValueUpdater, for one). */
+    @Suppress("UNCHECKED_CAST")
+    fun updatePlaylists(update: Any) {
+        val transform = update as kotlin.jvm.functions.Function1<Any?, Any?>
+        while (true) {
+            val old = state.value
+            if (state.j(old, transform.invoke(old))) return
+        }
+    }
+
+    /** Loads the playlists; a silent load shows no loading state. */
+    fun loadPlaylists(silent: Boolean) {
+        if (!silent) state.value = current.copy(isLoading = true, error = null)
+        scope.launch {
+            try {
+                val response = api.getPlaylists()
+                state.value = current.copy(playlists = response.playlists, isLoading = false, error = null)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = current.copy(isLoading = false, error = describeError(this@PlaylistViewModel, "歌单加载", e))
+            }
+        }
+    }
+
+    /** Loads a playlist's tracks (again when refresh). */
+    fun loadTracks(playlistId: String, refresh: Boolean) {
+        if (!refresh && current.tracks.containsKey(playlistId)) return
+        scope.launch {
+            try {
+                val response = api.getPlaylistItems(playlistId)
+                state.value = current.copy(tracks = current.tracks + (playlistId to response.items))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = current.copy(error = describeError(this@PlaylistViewModel, "歌单曲目加载", e))
+            }
+        }
+    }
+
+    companion object {
+        /** A failed action's message: the action, then the error's message. */
+        @JvmStatic
+        fun describeError(viewModel: PlaylistViewModel, action: String, error: Throwable): String =
+            action + "失败: " + (error.message ?: error.javaClass.simpleName)
+    }
+}
+
+// ---- ApiSuspendLambda kind 21: the messages list's search
+
+/** The messages' search query (ToolsState.messageQuery; "" when none). */
+val PairingUiState.query: String get() = (this as? ToolsState)?.messageQuery ?: ""
+
+/** The messages the list shows (the SMS list the search filters). */
+val PairingUiState.results: List<*> get() = smsList

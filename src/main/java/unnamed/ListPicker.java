@@ -145,4 +145,13 @@ public abstract class ListPicker {
             restartScope.updateBlock = new ListPickerRestartLambda(selectedValue, list, onSelected, modifier, pickerTitle, i, onDismiss, z, i2, i3);
         }
     }
+
+    /**
+     * The picker as the sleep timer shows it: its items, the index of the one selected (null: none) and what a pick
+     * does; the int and the modifier are passed on, title and onDismiss left at their defaults.
+     */
+    public static final void show(List items, Integer selectedIndex, ValueCallback onSelected, int i, Object modifier, gi0 composer, int changed) {
+        Object selected = selectedIndex == null || selectedIndex < 0 || selectedIndex >= items.size() ? null : items.get(selectedIndex);
+        show(selected, items, onSelected, (ChainedEffect) modifier, null, i, null, true, composer, changed & 1022, modifier == null ? 8 | 16 | 64 : 16 | 64);
+    }
 }

@@ -17,6 +17,10 @@ class MediaBrowseSuspendLambda(
     val request: BrowseRequest,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java code launches it, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(repository: CacheScope, dirPath: String, sourceId: String, request: BrowseRequest, continuation: Any?, kind: Int) :
+        this(repository, dirPath, sourceId, request, kind)
+
 
     /**
      * kind 0 writes the result into the browse map under dirPath; any other kind goes through

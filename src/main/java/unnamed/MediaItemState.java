@@ -45,6 +45,21 @@ public final class MediaItemState {
         this.h = this.error = error;
     }
 
+    /** A directory listing as the browse loader builds it (total is the listing's size; no roots come with it). */
+    public static MediaItemState of(String path, String parentPath, List directories, List files, int total, boolean isLoading,
+            boolean loaded, String error) {
+        return new MediaItemState(path == null ? "" : path, parentPath, EmptyList.INSTANCE,
+                directories == null ? EmptyList.INSTANCE : directories, files == null ? EmptyList.INSTANCE : files, isLoading,
+                loaded, error);
+    }
+
+    /** A page of a library list (one group entry's files) as the audio group items keep it: loaded, more to come when short. */
+    public static BrowseRequest fromList(com.elronix.data.model.MediaListResponse response) {
+        List items = response.items == null ? EmptyList.INSTANCE : response.items;
+        return new BrowseRequest(response.type == null ? "audio" : response.type, items, response.total, false, false,
+                response.total > items.size(), true, null, "date", "desc", EmptyList.INSTANCE, false, null, true);
+    }
+
     /** Each set mask bit keeps that field of state: 1 path, 2 parent, 4 roots, ... 128 error. */
     public static MediaItemState copy$default(MediaItemState s, String path, String parentPath, List roots,
             List directories, List files, boolean isLoading, boolean loaded, String error, int mask) {

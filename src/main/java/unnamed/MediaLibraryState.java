@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class MediaLibraryState {
    public final Map<String, BrowseRequest> tabs;
-   public final Map browse;
+   public final Map<String, MediaItemState> browse;
    public final Map audioGroups;
    public final Map audioGroupItems;
    public final MediaPlaylistState playlists;

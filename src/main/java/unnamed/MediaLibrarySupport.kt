@@ -206,3 +206,32 @@ fun CacheScope.updatePlaylist(type: String, transform: (BrowseRequest) -> Browse
 fun CacheScope.loadUserList(type: String, silent: Boolean) {
     refreshTab(type, !silent)
 }
+
+// ---- The covers (ApiSuspendLambda 2: "重新获取封面")
+
+/** Drops the device's cached cover of a library item; false when the device refused or could not be reached. */
+suspend fun CacheScope.resetCoverCache(type: String, id: String): Boolean = try {
+    api.resetMediaCover(type, id).success
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    false
+}
+
+/**
+ * Has the device fetch a library item's cover again: (true, where the cover came from) on success, else (false, the
+ * reason, or null when none was given).
+ */
+suspend fun CacheScope.refetchCover(type: String, id: String): Pair<Boolean, String?> = try {
+    val reply = api.refetchMediaCover(type, id) as? kotlinx.serialization.json.JsonObject
+    fun text(key: String): String? =
+        (reply?.get(key) as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+    if (text("success")?.toBoolean() == true) true to text("source") else false to (text("error") ?: text("message"))
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    false to e.message
+}
+
+/** A source tag as shown: its first part ("musicbrainz:release" or "zh-CN" shows as "musicbrainz" or "zh"); "" for none. */
+fun splitLocaleTag(tag: String?): String = tag?.split(':', '-', '_')?.firstOrNull()?.trim().orEmpty()

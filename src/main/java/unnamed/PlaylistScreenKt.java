@@ -125,7 +125,7 @@ abstract public class PlaylistScreenKt {
 
             EmptyStackTrace.launchEffect(composer1, effect, playlistId);
 
-            ComposableLambda header = ComposerUtils.rememberComposableLambda(-427531649, new ComposeLambda3(state, (Object) pagerState, createState, actionHolder, 14), composer1);
+            ComposableLambda header = ComposerUtils.rememberComposableLambda(-427531649, new ComposeLambda3(state, (Object) pagerState, (MutableValueState) createState, actionHolder, 14), composer1);
             ComposableLambda content = ComposerUtils.rememberComposableLambda(1048067894, new ComposeLambda5(pagerState, playlistId, actionHolder, false, 19), composer1);
             ComposableLambda sidebar = ComposerUtils.rememberComposableLambda(1192477589, new ButtonStateLambda(state, 3), composer1);
             ComposableLambda register = ComposerUtils.rememberComposableLambda(1336887284, new ShellButtonLambda(viewModel, state, 4), composer1);

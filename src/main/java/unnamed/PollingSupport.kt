@@ -108,6 +108,9 @@ suspend fun runInScope(task: RepositoryTask): Any? = coroutineScope { task.invok
 /** What a page source reports for a page (the pager's channel of page states). */
 interface DownloadChannel {
     fun pageState(page: Int, first: Any?, second: Any?): Any?
+
+    /** Nobody collects the page states any more (the pager's effect ended after collecting at least one). */
+    fun onCollectionStopped() {}
 }
 
 /** The pager as a settle check sees it: scrolling, paused, locked, and its current and wanted page. */

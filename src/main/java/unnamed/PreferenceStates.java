@@ -6,6 +6,8 @@ package unnamed;
  * selectedItem and lastResult, an empty string for text, and false for flags.
  */
 public abstract class PreferenceStates {
+    /** The artwork uri of the media item shown (its own artwork, else its cover on the device). */
+    public static final SharedState selectedUri = new SharedState();
     public static final ParcelableMutableState selectedItem = ComposerUtils.mutableStateOf(null);
     public static final ParcelableMutableState query = ComposerUtils.mutableStateOf("");
     public static final ParcelableMutableState draft = ComposerUtils.mutableStateOf("");

@@ -5,10 +5,13 @@ import com.elronix.data.model.WebhookConfigResponse;
 import kotlin.Unit;
 
 /**
- * The notification channels' route screens: detail/push-channels (RenderScreen: the three channels, each with its state
- * and a tap into its settings) and detail/webhook-notify (ShowScreen: the webhook channel's switch, target and test).
- * Both read the three channels' settings again when shown (the dashboard action 24). The content scope a route gets is
- * its navigator.
+ * Route screens the navigation composes that the first commit lacks: detail/push-channels (RenderScreen: the three
+ * channels, each with its state and a tap into its settings), detail/webhook-notify (ShowScreen: the webhook channel's
+ * switch, target and test) - both read the three channels' settings again when shown (the dashboard action 24) - and
+ * detail/local-sms-notify (LocalSmsScreen), detail/storage-source-edit (StorageSourceEditor), detail/diagnose and
+ * detail/diagnose/{group} (DiagnoseScreen), detail/data-management (DataManagementScreen), detail/weather (WeatherScreen), detail/online-devices (OnlineDevicesScreen), detail/device-control
+ * (DeviceControlScreen), detail/tunnel/settings (TunnelSettingsScreen) and its reconnect page (TunnelReconnectScreen), detail/notify-history (NotifyHistoryScreen), the network tab (NetworkScreen) and the tools tab (ToolsScreen). The content scope a route gets is its
+ * navigator.
  */
 public final class ScreenHost {
     private ScreenHost() {
@@ -29,9 +32,9 @@ public final class ScreenHost {
             }
             UfiAxisRepository system = vm.getSystem();
             Object[] states = {
-                    ComposerUtils.collectAsState(system.smsBlockedState, composer2).getValue(),
-                    ComposerUtils.collectAsState(system.ruleMatchState, composer2).getValue(),
-                    ComposerUtils.collectAsState(system.filterState, composer2).getValue()};
+                    ComposerUtils.collectAsState(system.smsBlockedState, (gi0) inner).getValue(),
+                    ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner).getValue(),
+                    ComposerUtils.collectAsState(system.filterState, (gi0) inner).getValue()};
             for (int index = 0; index < 3; index++) {
                 String route = ChannelStatusSection.routeOf(index);
                 ProducerFunction open = () -> {
@@ -62,7 +65,7 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            WebhookUiState state = (WebhookUiState) ComposerUtils.collectAsState(system.ruleMatchState, composer2).getValue();
+            WebhookUiState state = (WebhookUiState) ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner).getValue();
             WebhookConfigResponse config = state.config;
             if (config == null) {
                 SettingsListItems.ListItemContent("Webhook 通知", state.error != null ? state.error : "加载中…", null, null, null, 0L, null, true, 0, 0,
@@ -89,6 +92,540 @@ public final class ScreenHost {
         };
         HeaderSections.screenScaffold("Webhook 通知", navigator, true, false, null, false, null, null, null, false, null,
                 ComposeRenderer.rememberLambda(450648836, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The monitor's data management page (detail/data-management): the data retention panel over the monitor's state:
+     * its storage figures are read again when shown, the export writes every metric's CSV (zipped when the zip switch is
+     * on) and its message shows below, the zip switch saves the monitor settings, clear drops the cached history.
+     */
+    public static void DataManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        DashboardManager manager = vm.dataService;
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ValueHolder3 state = ComposerUtils.collectAsState(manager.getUiStateView(), inner);
+            kotlinx.coroutines.CoroutineScope scope = UiComposers.rememberValue(inner, () -> c10.r(inner));
+            ValueHolder3 exportResult = UiComposers.rememberValue(inner, () -> d52.V(null));
+            MonitorState monitor = (MonitorState) state.getValue();
+            dw1 onRefresh = () -> {
+                manager.loadStats();
+                return Unit.INSTANCE;
+            };
+            tw1 onClear = (first, second) -> {
+                manager.clearCachedData();
+                return Unit.INSTANCE;
+            };
+            dw1 onExport = new SwitchTask(scope, state, exportResult, 2)::invoke;
+            fw1 onZipChange = zip -> {
+                com.elronix.data.monitor.MonitorSettings current = ((AlertUiState) state.getValue()).settings;
+                // Only exportZip (field 6, mask bit 64) is taken from the arguments.
+                manager.updateSettings(com.elronix.data.monitor.MonitorSettings.copy$default(current, false, null, 0, 0, false, 0.0f,
+                        (Boolean) zip, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0L, 0L, 0L, 1048511));
+                return Unit.INSTANCE;
+            };
+            MonitorScreensKt.DataRetentionPanel(monitor, onRefresh, onClear, onExport, onZipChange, inner, 0);
+            Object message = exportResult.getValue();
+            if (message != null) {
+                UiComposers.composable("Text", "SC.", String.valueOf(message), inner, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("数据管理", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(-15019284, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The tools tab ("tools"): the tool tiles of ToolCatalog.mainTools (files, video, music, album, downloads, SMS,
+     * traffic and the tunnels), each opening its route.
+     */
+    public static void ToolsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        gi0 composer2 = (gi0) composer;
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ToolCatalog.ToolSection(ToolCatalog.mainTools, navigator, EmptyEffect.INSTANCE, (ComposeContext) inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("工具", navigator, false, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(-1940348808, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The local SMS notification page (detail/local-sms-notify): the channel's switch, the target number, the quiet
+     * hours switch, today's sent count against the daily limit, and a test message (its outcome below); read again when
+     * shown.
+     */
+    public static void LocalSmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Effects.launchedEffect(composer2, new AccountActionLambda(vm, null, 24), Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            Composer inner = (Composer) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UfiAxisRepository system = vm.getSystem();
+            LocalSmsState state = (LocalSmsState) ComposerUtils.collectAsState(system.filterState, (gi0) inner).getValue();
+            com.elronix.data.model.LocalSmsConfigResponse config = state.config;
+            if (config == null) {
+                SettingsListItems.ListItemContent("本机短信通知", state.errorText != null ? state.errorText : "加载中…", null, null, null, 0L, null,
+                        true, 0, 0, inner, 0, 0);
+                return Unit.INSTANCE;
+            }
+            ProducerFunction toggle = () -> {
+                system.setLocalSmsEnabled(!config.enabled);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("本机短信通知", config.enabled ? "已启用" : "未启用", toggle, null, null, 0L, null, true, 0, 0,
+                    inner, 0, 0);
+            String target = config.targetNumber == null || config.targetNumber.isEmpty() ? "未设置接收号码" : config.targetNumber;
+            SettingsListItems.ListItemContent("接收号码", target, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            ProducerFunction quietHours = () -> {
+                system.setLocalSmsRespectDnd(!config.respectDnd);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("遵守免打扰时段", config.respectDnd ? "开" : "关", quietHours, null, null, 0L, null, config.enabled, 0,
+                    0, inner, 0, 0);
+            SettingsListItems.ListItemContent("今日已发送", config.sentToday + " / " + config.dailyLimit, null, null, null, 0L, null, true, 0, 0,
+                    inner, 0, 0);
+            ProducerFunction onTest = () -> {
+                CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 18), 3);
+                return Unit.INSTANCE;
+            };
+            String outcome = state.sending ? "发送中…" : state.saveError != null ? state.saveError
+                    : state.testResult != null ? (state.testResult.success ? "测试短信已发送" : state.testResult.message) : null;
+            SettingsListItems.ListItemContent("发送测试短信", outcome, onTest, null, null, 0L, null, config.enabled && !state.sending, 0, 0, inner,
+                    0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("本机短信通知", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(-522895477, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The network tab ("network"): RenderLambda kind 14 over the settings model's network part (signal, network state,
+     * the settings pages, Wi-Fi and its details, the last speed test, the connected clients); the Wi-Fi dialog and the
+     * details start closed.
+     */
+    public static void NetworkScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            MutableState network = (MutableState) ComposerUtils.collectAsState(vm.getSettings().network, inner);
+            MutableState wifiDialog = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Boolean.FALSE));
+            MutableState details = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Boolean.FALSE));
+            new RenderLambda(vm, network, navigator, details, wifiDialog, 14).render(inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("网络", navigator, false, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(2065799100, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /** The protocols a storage source can use (the first is a new source's). */
+    static final String[] SOURCE_PROTOCOLS = {"webdav", "smb", "ftp", "sftp", "s3", "nfs"};
+
+    /**
+     * The storage source editor (detail/storage-source-edit?id): a new source (empty id) or the listed source's
+     * settings to edit: name, protocol, host, port, user, password, base path; 保存 adds or updates it on the device and
+     * leaves, the device's refusal shows below.
+     */
+    public static void StorageSourceEditor(Object viewModel, ContentScope navigator, String id, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            SourceRepository repository = (SourceRepository) vm.getDevices();
+            StorageUiState sources = (StorageUiState) ComposerUtils.collectAsState(repository.stateFlow, inner).getValue();
+            com.elronix.data.api.StorageSourceInfo existing = null;
+            for (Object entry : sources.sources) {
+                if (entry instanceof com.elronix.data.api.StorageSourceInfo && ((com.elronix.data.api.StorageSourceInfo) entry).id.equals(id)) {
+                    existing = (com.elronix.data.api.StorageSourceInfo) entry;
+                }
+            }
+            com.elronix.data.api.StorageSourceInfo source = existing;
+            MutableState[] fields = UiComposers.rememberValue(inner, () -> new MutableState[]{
+                    (MutableState) d52.V(source != null ? source.label : ""),
+                    (MutableState) d52.V(source != null ? source.protocol : SOURCE_PROTOCOLS[0]),
+                    (MutableState) d52.V(source != null ? source.host : ""),
+                    (MutableState) d52.V(source != null ? String.valueOf(source.port) : ""),
+                    (MutableState) d52.V(source != null ? source.username : ""),
+                    (MutableState) d52.V(""),
+                    (MutableState) d52.V(source != null ? source.basePath : "/")});
+            MutableState error = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(null));
+            String[] labels = {"名称", "协议", "主机", "端口", "用户名", "密码", "路径"};
+            for (int i = 0; i < fields.length; i++) {
+                MutableState field = fields[i];
+                if (i == 1) {
+                    for (String protocol : SOURCE_PROTOCOLS) {
+                        ProducerFunction pick = () -> {
+                            field.setValue(protocol);
+                            return Unit.INSTANCE;
+                        };
+                        SelectableItems.SelectableItem(protocol, null, null, protocol.equals(field.getValue()), pick, null, null, null, inner, 0, 0);
+                    }
+                    continue;
+                }
+                Function1 onChange = value -> {
+                    field.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                UiComposers.composable("TextField", "SS1C.", labels[i], String.valueOf(field.getValue()), onChange, inner, 0);
+            }
+            ProducerFunction save = () -> {
+                String host = String.valueOf(fields[2].getValue()).trim();
+                int port;
+                try {
+                    port = Integer.parseInt(String.valueOf(fields[3].getValue()).trim());
+                } catch (NumberFormatException e) {
+                    port = 0;
+                }
+                if (host.isEmpty() || port <= 0) {
+                    error.setValue("请填写主机和端口");
+                    return Unit.INSTANCE;
+                }
+                // Bits 0-6 mark name, protocol, host, port, user, password and path as given; the rest take their defaults.
+                StorageSourceConfig config = new StorageSourceConfig(127, String.valueOf(fields[0].getValue()).trim(),
+                        String.valueOf(fields[1].getValue()), host, port, String.valueOf(fields[4].getValue()), String.valueOf(fields[5].getValue()),
+                        String.valueOf(fields[6].getValue()), false, false, null, false, null, null, null, null, null, false, 0, true);
+                kotlin.jvm.functions.Function0<Object> done = () -> {
+                    navigator.popBackStack();
+                    return Unit.INSTANCE;
+                };
+                CoroutineLauncher.launch(repository.scope, null, null,
+                        new StorageSourceSaveTask(repository, id, config, (ValueHolder3) error, done, null), 3);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("保存", (String) error.getValue(), save, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold(id == null || id.isEmpty() ? "添加存储源" : "编辑存储源", navigator, true, false, null, false, null, null,
+                null, false, null, ComposeRenderer.rememberLambda(-89666392, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The diagnosis (detail/diagnose, and detail/diagnose/{group} for one group of the device's field coverage): the
+     * device's answers (app version, adbd, gateway, mobile data, root, server time) and the coverage entries of the
+     * group; it runs when shown, 重新诊断 runs it again as a deep check.
+     */
+    public static void DiagnoseScreen(Object viewModel, ContentScope navigator, String group, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        Effects.launchedEffect(composer2, new DiagnosticsCoroutine(null, system, false), group != null ? group : Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            DiagnoseUiState state = (DiagnoseUiState) ComposerUtils.collectAsState(system.diagnoseState, inner).getValue();
+            com.elronix.data.model.DiagnoseResponse answer = state.diagnose;
+            if (answer == null) {
+                SettingsListItems.ListItemContent("诊断", state.loading ? "诊断中…" : "暂无结果", null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            } else if (group == null) {
+                row("应用版本", answer.appVersion, inner);
+                row("ADB", answer.adbdStatus, inner);
+                row("网关", answer.gateway, inner);
+                row("移动数据", answer.mobileData, inner);
+                row("Root", answer.rooted ? "已 root" : "未 root", inner);
+                row("设备时间", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+                        .format(new java.util.Date(answer.serverTime * 1000L)), inner);
+                if (answer.fieldCoverage instanceof kotlinx.serialization.json.JsonObject) {
+                    for (Object key : ((kotlinx.serialization.json.JsonObject) answer.fieldCoverage).keySet()) {
+                        String name = String.valueOf(key);
+                        ProducerFunction open = () -> {
+                            navigator.navigate("detail/diagnose/" + name, null);
+                            return Unit.INSTANCE;
+                        };
+                        SettingsListItems.ListItemContent(name, null, open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                    }
+                }
+            } else if (answer.fieldCoverage instanceof kotlinx.serialization.json.JsonObject) {
+                Object entries = ((kotlinx.serialization.json.JsonObject) answer.fieldCoverage).get(group);
+                if (entries instanceof kotlinx.serialization.json.JsonObject) {
+                    for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry
+                            : ((kotlinx.serialization.json.JsonObject) entries).entrySet()) {
+                        row(entry.getKey(), entry.getValue().toString(), inner);
+                    }
+                } else {
+                    row(group, entries != null ? entries.toString() : "—", inner);
+                }
+            }
+            ProducerFunction rerun = () -> {
+                CoroutineLauncher.launch(system.scope, null, null, new DiagnosticsCoroutine(null, system, true), 3);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("重新诊断", state.loading ? "诊断中…" : null, rerun, null, null, 0L, null, !state.loading, 0, 0, inner,
+                    0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold(group != null ? group : "诊断", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(199152998, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    private static void row(String title, String value, Object composer) {
+        SettingsListItems.ListItemContent(title, value != null && !value.isEmpty() ? value : "—", null, null, null, 0L, null, true, 0, 0,
+                composer, 0, 0);
+    }
+
+    /** The weather page (detail/weather): today's weather section (expanded), read again when shown. */
+    public static void WeatherScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        WeatherViewModel weather = vm.getUssd();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            SectionState section = UiComposers.rememberValue(inner, () -> {
+                weather.fetch(false);
+                return new SectionState(true);
+            });
+            WeatherUiUtils.TodayWeatherSection(weather, section, (Composer2) inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("天气", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(22304272, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /** The connected devices page (detail/online-devices): the Wi-Fi clients of the network part, read again when shown. */
+    public static void OnlineDevicesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        BackendRestarter settings = vm.getSettings();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                settings.refreshNetwork();
+                return Unit.INSTANCE;
+            });
+            NetworkState network = (NetworkState) ComposerUtils.collectAsState(settings.network, inner).getValue();
+            java.util.List clients = network.clients != null && network.clients.list() != null ? network.clients.list() : EmptyList.INSTANCE;
+            new ListSection(clients, navigator, 1).invoke(padding, inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("在线设备", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(562619498, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The device control page (detail/device-control): 重启设备 and 关闭设备, each asking first; the device's answer comes
+     * back as the settings model's message.
+     */
+    public static void DeviceControlScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        BackendRestarter settings = vm.getSettings();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            // The action waiting for its confirmation: 7 reboot, 9 shut down, 0 none.
+            MutableState pending = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Integer.valueOf(0)));
+            ProducerFunction reboot = () -> {
+                pending.setValue(Integer.valueOf(7));
+                return Unit.INSTANCE;
+            };
+            ProducerFunction shutdown = () -> {
+                pending.setValue(Integer.valueOf(9));
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("重启设备", "设备重启约需 1 分钟，期间连接会中断", reboot, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            SettingsListItems.ListItemContent("关闭设备", "关机后需手动开机", shutdown, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            int action = ((Number) pending.getValue()).intValue();
+            if (action != 0) {
+                ProducerFunction dismiss = () -> {
+                    pending.setValue(Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction confirm = () -> {
+                    pending.setValue(Integer.valueOf(0));
+                    CoroutineLauncher.launch(settings.scope, null, null, new SpeedTestCoroutine(settings, null, action), 3);
+                    return Unit.INSTANCE;
+                };
+                ComposeUiKt.showConfirmDialog(dismiss, confirm, action == 7 ? "重启" : "关机", "取消", false, false, false, false, 0.0F, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("设备控制", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(455533357, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The tunnels' settings page (detail/tunnel/settings): 失败时通知 (NotificationSettingsAction 18: saved on the device,
+     * turned back when the device refuses), 自动重连 (ActionDispatcher6 26), and the entries of its sub-pages (reconnect
+     * interval, components, log).
+     */
+    public static void TunnelSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            TunnelState tunnels = (TunnelState) ComposerUtils.collectAsState(vm.getTunnelController().state, inner).getValue();
+            ValueHolder3 notice = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(null));
+            NotificationSettingsAction notifyOnFailure = new NotificationSettingsAction(vm, context, (ValueHolder3) notice);
+            ProducerFunction flipNotify = () -> notifyOnFailure.invoke(!tunnels.tunnelNotifyOnFailure);
+            SettingsListItems.ListItemContent("失败时通知", tunnels.tunnelNotifyOnFailure ? "开" : "关", flipNotify, null, null, 0L, null, true, 0, 0,
+                    inner, 0, 0);
+            ActionDispatcher6 autoReconnect = new ActionDispatcher6(vm, 26);
+            ProducerFunction flipReconnect = () -> autoReconnect.invoke(!tunnels.tunnelAutoReconnect);
+            SettingsListItems.ListItemContent("自动重连", tunnels.tunnelAutoReconnect ? "开" : "关", flipReconnect, null, null, 0L, null, true, 0, 0,
+                    inner, 0, 0);
+            String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
+                    {"组件", null, "detail/tunnel/settings/components"}, {"日志", null, "detail/tunnel/settings/log"}};
+            for (String[] page : pages) {
+                ProducerFunction open = () -> {
+                    navigator.navigate(page[2], null);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(page[0], page[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            Object message = notice.getValue();
+            if (message instanceof ToastMessage) {
+                ToastMessage toast = (ToastMessage) message;
+                SettingsListItems.ListItemContent(toast.text, toast.subtitle, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("隧道设置", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(1503724776, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The notification history page (detail/notify-history): the filter (all, delivered, blocked) and the notifications
+     * the device sent or held back under it, newest as the model lists them (title, message, when, and what blocked it).
+     */
+    public static void NotifyHistoryScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
+            UiComposers.rememberValue(inner, () -> {
+                system.loadNotifyHistory(state.notifyHistoryFilter);
+                return Unit.INSTANCE;
+            });
+            String[] labels = {"全部", "已发送", "已拦截"};
+            for (SmsFilter filter : SmsFilter.values()) {
+                ProducerFunction pick = () -> {
+                    system.loadNotifyHistory(filter);
+                    return Unit.INSTANCE;
+                };
+                SelectableItems.SelectableItem(labels[filter.ordinal()], null, null, filter == state.notifyHistoryFilter, pick, null, null, null, inner,
+                        0, 0);
+            }
+            java.util.List entries = state.notifyHistory;
+            if (entries == null || entries.isEmpty()) {
+                row("通知历史", state.notifyHistoryLoaded ? "暂无记录" : "加载中…", inner);
+                return Unit.INSTANCE;
+            }
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
+            for (Object item : entries) {
+                NotifyHistoryEntity entry = (NotifyHistoryEntity) item;
+                String detail = format.format(new java.util.Date(entry.timestamp))
+                        + (entry.delivered ? "" : " · 已拦截" + (entry.blockedBy != null ? "（" + entry.blockedBy + "）" : ""));
+                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("通知历史", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(1177581832, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /** The reconnect interval page (detail/tunnel/settings/reconnect): the interval to pick (ActionDispatcher6 27 saves it). */
+    public static void TunnelReconnectScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TunnelState tunnels = (TunnelState) ComposerUtils.collectAsState(vm.getTunnelController().state, inner).getValue();
+            ActionDispatcher6 setInterval = new ActionDispatcher6(vm, 27);
+            for (int seconds : new int[]{10, 30, 60, 120}) {
+                ProducerFunction pick = () -> setInterval.invoke(Integer.valueOf(seconds));
+                SelectableItems.SelectableItem(seconds + " 秒", null, null, tunnels.tunnelReconnectIntervalSec == seconds, pick, null, null, null,
+                        inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("重连间隔", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(530180465, content, composer2), composer2, 390, 48, 2040);
     }
 
     /** A channel's state in a word: its error, or whether it is on (null until loaded). */

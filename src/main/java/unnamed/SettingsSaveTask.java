@@ -19,6 +19,8 @@ public final class SettingsSaveTask extends SuspendLambda implements Function2 {
     public final tm3 busy;
     public final tm3 dialog;
     public final int kind;
+    /** Kind 2's download model (null for the other kinds). */
+    public final DownloadManager repository;
     public int label;
 
     public SettingsSaveTask(DashboardViewModel viewModel, Object value, tm3 busy, tm3 dialog, Continuation continuation,
@@ -29,10 +31,25 @@ public final class SettingsSaveTask extends SuspendLambda implements Function2 {
         this.busy = busy;
         this.dialog = dialog;
         this.kind = kind;
+        this.repository = null;
+    }
+
+    /** Kind 2 as the download settings save runs it: the download model and the settings (a map) to save. */
+    public SettingsSaveTask(DownloadManager repository, Object value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = null;
+        this.value = value;
+        this.busy = null;
+        this.dialog = null;
+        this.kind = kind;
+        this.repository = repository;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
+        if (this.repository != null) {
+            return new SettingsSaveTask(this.repository, this.value, completion, this.kind);
+        }
         return new SettingsSaveTask(this.viewModel, this.value, this.busy, this.dialog, completion, this.kind);
     }
 
@@ -68,6 +85,19 @@ public final class SettingsSaveTask extends SuspendLambda implements Function2 {
                 update((DownloadConfig) this.value, null);
                 this.busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 2:
+                // The download settings (a map) go to the device; the HTTP response is the result.
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(data);
+                    this.label = 1;
+                    Object response = this.repository.api.saveDownloadConfig((java.util.Map) this.value, this);
+                    return response;
+                }
+                if (this.label == 1) {
+                    kotlin.ResultKt.throwOnFailure(data);
+                    return data;
+                }
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             default: {
                 Object response;
                 try {

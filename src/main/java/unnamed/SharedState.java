@@ -6,4 +6,12 @@ public final class SharedState {
 
     public SharedState() {
     }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -9,6 +9,8 @@ public abstract class SleepTimerComponents {
      * Fixed preset durations in minutes.
      */
     public static final List minuteOptions = GroupObserver.listOfArray(new Integer[]{10, 20, 30, 60});
+    /** minuteOptions under the name the timer dialog's preset list reads them by. */
+    public static final List presetMinutes = minuteOptions;
 
     public static final void SleepTimerDialog(boolean visible, Callback0 onDismiss, Composer2 composer, int changedFlags) {
         onDismiss.getClass();
@@ -28,22 +30,22 @@ public abstract class SleepTimerComponents {
                 customValue = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(customValue);
             }
-            StateCell customState = (StateCell) customValue;
+            MutableState customState = (MutableState) customValue;
             Object inputValue = composer.rememberedValue();
             if (inputValue == empty) {
                 inputValue = RuntimeUtils.mutableStateOf("");
                 composer.updateRememberedValue(inputValue);
             }
-            StateCell inputState = (StateCell) inputValue;
+            MutableState inputState = (MutableState) inputValue;
             int visibleFlags = dirty & 0xe;
             // The visible pair of bits equals 4 only when visible changed.
             int visibleChanged = visibleFlags == 4 ? 1 : 0;
             Object runningValue = composer.rememberedValue();
             if (visibleChanged != 0 || runningValue == empty) {
-                SharedValue endTime = SleepTimerState.endTime;
+                ParcelableMutableState endTime = TimerState.endTime;
                 // Running is sampled when visible changes, not tracked live while the dialog stays
                 // open.
-                runningValue = (Long) SleepTimerState.endTime.getValue() != null;
+                runningValue = (Long) TimerState.endTime.getValue() != null;
                 composer.updateRememberedValue(runningValue);
             }
             Boolean running = (Boolean) runningValue;
@@ -51,11 +53,11 @@ public abstract class SleepTimerComponents {
             int visibleChanged2 = visibleFlags == 4 ? 1 : 0;
             Object remainingValue = composer.rememberedValue();
             if (visibleChanged2 != 0 || remainingValue == empty) {
-                SharedValue endTime = SleepTimerState.endTime;
+                ParcelableMutableState endTime = TimerState.endTime;
                 // Remaining time is max(0, end - now) on the elapsedRealtime clock, and 0 when no
                 // end time is set. For example, end 90000 and now 30000 give 60000 ms.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Number value = (Long) SleepTimerState.endTime.getValue();
+                Number value = (Long) TimerState.endTime.getValue();
                 long remaining = 0L;
                 if (value != null) {
                     long diff = value.longValue() - elapsedRealtime;
@@ -66,7 +68,7 @@ public abstract class SleepTimerComponents {
                 remainingValue = RuntimeUtils.mutableStateOf(remaining);
                 composer.updateRememberedValue(remainingValue);
             }
-            StateCell remainingState = (StateCell) remainingValue;
+            MutableState remainingState = (MutableState) remainingValue;
             Boolean visibleKey = visible;
             // The countdown effect is rebuilt when visible, running or the remaining cell changes.
             boolean countdownChanged = visibleFlags == 4 | composer.changedBoolean(isRunning) | composer.changed(remainingState);
@@ -79,7 +81,7 @@ public abstract class SleepTimerComponents {
             Boolean visibleKey2 = visible;
             int resetChanged = visibleFlags == 4 ? 1 : unchanged;
             Object resetEffect = composer.rememberedValue();
-            StateCell customMode;
+            MutableState customMode;
             if (resetChanged == 0 && resetEffect != empty) {
                 customMode = customState;
             } else {
@@ -116,8 +118,8 @@ public abstract class SleepTimerComponents {
         composer.startRestartGroup(-1850416248);
         // This runs when changedFlags is nonzero or bit 0 forces it.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            SharedValue endTimeState = SleepTimerState.endTime;
-            Long endTime = (Long) SleepTimerState.endTime.getValue();
+            ParcelableMutableState endTimeState = TimerState.endTime;
+            Long endTime = (Long) TimerState.endTime.getValue();
             // The effect is keyed on the end time, so setting, changing or clearing it to null
             // restarts the effect.
             boolean changed = composer.changed(endTime);

@@ -65,6 +65,10 @@ public final class SortDropdownContent implements Function3 {
             return Unit.INSTANCE;
         };
         UiComposers.composable("IconButton", "0SBC.", openMenu, "更多", displayEnabled, composer, 0);
+        // The page body (the music screen's pages: its ComposeContentLambda2 index 6) on the type's tab.
+        if (menuItemText != null) {
+            ((kotlin.jvm.functions.Function3) menuItemText).invoke(browseRequest, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1660,4 +1660,12 @@ public abstract class SpeedTestUiKt {
         UiComposers.composable("targetOptionRow", ".0MC.", p0, p1, p2, p3, p4);
     }
     // ui-gen end
+
+    /** The point at angleDegrees (clockwise from +x, as the canvas turns) on the circle of radius around (cx, cy), packed as an Offset. */
+    public static long pointOnCircle(float cx, float cy, float angleDegrees, float radius) {
+        double radians = Math.toRadians(angleDegrees);
+        float x = cx + (float) (radius * Math.cos(radians));
+        float y = cy + (float) (radius * Math.sin(radians));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

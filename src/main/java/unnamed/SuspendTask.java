@@ -79,6 +79,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 13:
+                return loadGroupPage(result, suspended);
             case 15:
                 return probeVideo(result, suspended);
             case 18:
@@ -145,6 +147,59 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             } catch (java.io.IOException ignored) {
             }
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13: the next page of an audio group entry's files (the group's list scrolled to its end): asks the library (a)
+     * for the entry's (group b, key c) files after those it holds (e), sorted as the audio tab (d) is, and appends them;
+     * a failure ends the loading with the message.
+     */
+    private Object loadGroupPage(Object result, Object suspended) {
+        final CacheScope library = (CacheScope) a;
+        final String group = (String) b;
+        final String key = (String) c;
+        Object response;
+        try {
+            switch (this.label) {
+                case 0: {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    BrowseRequest tab = (BrowseRequest) d;
+                    BrowseRequest entry = (BrowseRequest) e;
+                    kotlin.Triple query = CacheScope.splitQuery(group, key);
+                    this.label = 1;
+                    response = library.connection.getMediaList("audio", tab.sortBy, tab.sortOrder, 100, entry.items.size(),
+                            (String) query.getFirst(), (String) query.getSecond(), (String) query.getThird(), this);
+                    if (response == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    response = result;
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (java.util.concurrent.CancellationException ex) {
+            throw ex;
+        } catch (Exception ex) {
+            final String message = ex.getMessage();
+            library.enqueue(group, key, current -> BrowseRequest.copy$default((BrowseRequest) current, null, 0, false, false,
+                    false, false, message, null, null, null, false, null, false, 16239));
+            return Unit.INSTANCE;
+        }
+        final com.elronix.data.model.MediaListResponse page = (com.elronix.data.model.MediaListResponse) response;
+        library.enqueue(group, key, current -> {
+            BrowseRequest held = (BrowseRequest) current;
+            java.util.ArrayList items = new java.util.ArrayList(held.items);
+            if (page.items != null) {
+                items.addAll(page.items);
+            }
+            return new BrowseRequest(held.tabId, items, page.total, false, false, items.size() < page.total, true, null,
+                    held.sortBy, held.sortOrder, held.extensions, held.busy, held.statusMessage, held.permissionGranted);
+        });
         return Unit.INSTANCE;
     }
 }

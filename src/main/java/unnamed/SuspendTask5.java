@@ -172,13 +172,13 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 DashboardViewModel viewModel = (DashboardViewModel) this.primary;
-                SystemController system = viewModel.getSystem();
-                BackgroundConfig connection = viewModel.getConnection();
+                UfiAxisRepository system = viewModel.getSystem();
+                ConnectionModel connection = viewModel.getConnection();
                 // Starts settings sync in the system scope, then publishes settings rebuilt from
                 // the current connection before the notification update.
                 CoroutineLauncher.launch(system.scope, null, null, new SettingsSyncCoroutine(system, connection, null, 0), 3);
-                BackgroundConfig connection2 = viewModel.getConnection();
-                MutableStateFlow mutableStateFlow = connection2.stateFlow;
+                ConnectionModel connection2 = viewModel.getConnection();
+                StateFlowImpl mutableStateFlow = connection2.stateFlow;
                 ConnectionSettings settings = connection2.buildSettings();
                 mutableStateFlow.replaceState(null, settings);
                 ((NotificationChannelManager) this.secondary).update((Context) this.context, null);
@@ -190,7 +190,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 Context context = (Context) this.context;
                 String name = (String) this.primary;
                 byte[] data = (byte[]) this.secondary;
-                JsonConfig typedStore = JsonFields.DEFAULT;
+                kotlinx.serialization.json.Json typedStore = JsonFields.DEFAULT;
 
                 try {
                     ContentValues values = new ContentValues();
@@ -240,7 +240,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 // item is active.
                 if (((Number) flowSharingStarted.getValue()).longValue() > 0L
                         && ((ToolsState) ((ValueHolder3) this.context).getValue()).transferAutoReset
-                        && ((ActiveItem) this.primary) == null) {
+                        && ((com.elronix.data.model.MailSendRecord) this.primary) == null) {
                     flowSharingStarted.setValue(Long.valueOf(-1L));
                 }
                 return unit;
@@ -250,7 +250,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 Iterable value = (Iterable) (Set) ((ValueHolder3) this.primary).getValue();
                 BaseNavigator navigator = (PopupNavigator) this.secondary;
                 ObservableList visible = (ObservableList) this.context;
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) value) {
+                for (ScopeArguments entry : (Iterable<ScopeArguments>) value) {
                     // An entry is marked complete only if it is neither in a transition nor still
                     // visible.
                     if (!((List) navigator.getState().transitions.flow.getValue()).contains(entry) && !visible.contains(entry)) {
@@ -324,7 +324,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             case 7: {
                 kotlin.ResultKt.throwOnFailure(result);
                 CoroutineScope scope7 = (CoroutineScope) this.primary;
-                FlowSource source = (FlowSource) this.secondary;
+                ob4 source = (ob4) this.secondary;
                 TransferListener listener = (TransferListener) this.context;
                 CoroutineLambda first = new CoroutineLambda(source, listener, null, 1);
                 // UNDISPATCHED runs each coroutine in the caller's thread until its first
@@ -401,7 +401,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                     for (String url : distinctUrls) {
                         // Each request gets a fixed square size of req by req pixels, from
                         // toPx(44).
-                        RequestBuilder request = new RequestBuilder(ctx);
+                        ImageRequestBuilder request = new ImageRequestBuilder(ctx);
                         request.data = url;
                         ComposeHelpers.requirePositivePx(req);
                         PixelDimension widthArg = new PixelDimension(req);
@@ -422,10 +422,10 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 // is requested.
                 if (target != null) {
                     DensityScope scope11 = (DensityScope) this.secondary;
-                    CompositionLocalKey compositionKey = PlayerUiKt.ProgressSpec;
+                    AllShape compositionKey = PlayerUiKt.ProgressSpec;
                     int req = scope11.toPx(260.0F);
                     Fetcher loader = ImageLoaders.get(ctx);
-                    RequestBuilder request = new RequestBuilder(ctx);
+                    ImageRequestBuilder request = new ImageRequestBuilder(ctx);
                     request.data = target;
                     ComposeHelpers.requirePositivePx(req);
                     PixelDimension widthArg = new PixelDimension(req);
@@ -493,7 +493,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                     if (l != null) {
                         long dayStart = l.longValue();
                         // Ends the range 86,399,999 ms after the start, which is 24 h minus 1 ms.
-                        DashboardManager.setRange(vm14.dataService, new TimeRange(dayStart, 86399999L + dayStart), 2);
+                        DashboardManager.setRange(vm14.dataService, new CustomRange(dayStart, 86399999L + dayStart), 2);
                     }
                 }
                 return unit;
@@ -538,7 +538,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 Map shown = (Map) this.primary;
                 StateValue snapshotState = (ValueHolder3) this.secondary;
                 ValueHolder3 toastState = (ValueHolder3) this.context;
-                for (ToolEntry option : (Iterable<ToolEntry>) tools) {
+                for (ToolSpec option : (Iterable<ToolSpec>) tools) {
                     Map statuses = (Map) snapshotState.getValue();
                     String key = option.key;
                     ToolStatus snapshot = (ToolStatus) statuses.get(key);
@@ -593,9 +593,9 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 Animatable2 tracker = (Animatable2) this.secondary;
                 // Starts two independent animation coroutines in the scope.
-                CoroutineLauncher.launch(scope20, null, null, new AnimationLambda(tracker, null, 6), 3);
+                CoroutineLauncher.launch(scope20, null, null, new AnimatableSuspend(tracker, null, 6), 3);
                 Animatable2 tracker2 = (Animatable2) this.context;
-                CoroutineLauncher.launch(scope20, null, null, new AnimationLambda(tracker2, null, 7), 3);
+                CoroutineLauncher.launch(scope20, null, null, new AnimatableSuspend(tracker2, null, 7), 3);
                 return unit;
             }
             default: {
@@ -606,7 +606,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
                 int page = result21.currentPage;
                 // Acts only once paging is idle, neither scrolling nor dragging.
                 if (!scrolling && !result21.dragging) {
-                    SwitchSpec dragger = PageSwitcherHelper.defaultSpec;
+                    CompositionLocalKey dragger = PageSwitcherHelper.defaultSpec;
                     if (((Boolean) pendingState.getValue()).booleanValue()) {
                         // The pending flag is cleared even when the callback below is skipped.
                         pendingState.setValue(Boolean.FALSE);
@@ -635,7 +635,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             case 1:
                 return new SuspendTask5((Context) this.context, (String) this.primary, (byte[]) this.secondary, continuation);
             case 2:
-                return new SuspendTask5((ActiveItem) this.primary, (ValueHolder3) this.secondary, (ValueHolder3) this.context, continuation, 2);
+                return new SuspendTask5((com.elronix.data.model.MailSendRecord) this.primary, (ValueHolder3) this.secondary, (ValueHolder3) this.context, continuation, 2);
             case 3:
                 SuspendTask5 suspendTask52 = new SuspendTask5((ValueHolder3) this.primary, (PopupNavigator) this.secondary, (ObservableList) this.context, continuation, 3);
                 return suspendTask52;
@@ -648,7 +648,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             case 6:
                 return new SuspendTask5((ValueHolder3) this.primary, (FileDownloader) this.secondary, (ValueHolder3) this.context, continuation, 6);
             case 7:
-                SuspendTask5 suspendTask54 = new SuspendTask5((FlowSource) this.secondary, (TransferListener) this.context, continuation, 7);
+                SuspendTask5 suspendTask54 = new SuspendTask5((ob4) this.secondary, (TransferListener) this.context, continuation, 7);
                 ((SuspendTask5) suspendTask54).primary = scope;
                 return suspendTask54;
             case 8:

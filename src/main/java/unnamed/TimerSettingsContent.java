@@ -13,14 +13,14 @@ public final class TimerSettingsContent implements ComposableLambda {
     public final int switchId;
     public final String timerMode;
     public final AppColors palette;
-    public final Function0 onClose;
+    public final Callback0 onClose;
     public final String errorText;
     public final MutableState remainingState;
     public final MutableState customMinutesState;
     public final Integer selectedMinutes;
     public final MutableState durationState;
 
-    public TimerSettingsContent(String timerMode, AppColors palette, Function0 onClose, String errorText, MutableState remainingState, MutableState customMinutesState, Integer selectedMinutes, MutableState durationState, int switchId) {
+    public TimerSettingsContent(String timerMode, AppColors palette, Callback0 onClose, String errorText, MutableState remainingState, MutableState customMinutesState, Integer selectedMinutes, MutableState durationState, int switchId) {
         this.switchId = switchId;
         this.timerMode = timerMode;
         this.palette = palette;
@@ -40,7 +40,7 @@ public final class TimerSettingsContent implements ComposableLambda {
         switch (switchId) {
             case 0: {
                 ComposeScope scope = (ComposeScope) obj;
-                ComposeUtils composeUtils = (ComposeUtils) obj2;
+                Composer composeUtils = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body runs unless the masked flags (intValue & 17) equal exactly 16. In that
                 // case the composer may skip straight to the group end.
@@ -53,7 +53,7 @@ public final class TimerSettingsContent implements ComposableLambda {
                     ButtonStyle style = ButtonStyle.Subtle;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     AppColors colors = this.palette;
-                    Function0 onClose = this.onClose;
+                    Callback0 onClose = this.onClose;
                     CapabilityMap empty = ComposerDefaults.empty;
                     if (isCountdown) {
                         // Each branch opens its own group with a distinct key, so a mode change
@@ -284,7 +284,7 @@ public final class TimerSettingsContent implements ComposableLambda {
             }
             default: {
                 ComposeScope scope = (ComposeScope) obj;
-                ComposeUtils composeUtils = (ComposeUtils) obj2;
+                Composer composeUtils = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composeUtils.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : falseValue)) {
                     // Every captured value is forwarded to the id-0 copy, so both ids must carry

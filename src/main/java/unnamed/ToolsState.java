@@ -29,6 +29,9 @@ public final class ToolsState extends PairingUiState {
     /** notifyHistoryLoaded/notifyHistoryTotal under the names the delivery cards read. */
     public final boolean notificationHistoryLoaded;
     public final int notificationHistoryTotal;
+    /** A selected history entry that is gone is unselected once the list has loaded (notify / delivery history). */
+    public final boolean notifyAutoReset = notifyHistoryLoaded;
+    public final boolean transferAutoReset = deliveryHistoryLoaded;
 
     public ToolsState(PairingUiState s, String messageQuery, long messagesUpdatedAt, boolean smsCodeSaveFailed,
             String mailHistoryQuery) {

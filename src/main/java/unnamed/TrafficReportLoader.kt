@@ -176,6 +176,11 @@ class TrafficReportLoader private constructor(
         loading.value = false
     }
 
+    /** The page states stopped being collected: the channel (kind 2's source) hears of it. */
+    private fun onCollectionStopped() {
+        (source as? DownloadChannel)?.onCollectionStopped()
+    }
+
     private suspend fun loadChannelState(
         pager: PagerState,
         channel: DownloadChannel,

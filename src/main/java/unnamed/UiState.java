@@ -24,6 +24,8 @@ public abstract class UiState {
     public final String path;
     public final String name;
     public final String currentDir;
+    /** currentDir under the name the upload dialog sends picked files to. */
+    public final String threadId;
     public final ViewMode viewMode;
     public final List roots;
     public final long cacheBytes;
@@ -43,6 +45,7 @@ public abstract class UiState {
         this.path = (String) path;
         this.name = (String) name;
         this.currentDir = currentDir == null ? "/" : (String) currentDir;
+        this.threadId = this.currentDir;
         this.viewMode = (ViewMode) viewMode;
         this.roots = roots == null ? Collections.emptyList() : (List) roots;
         this.cacheBytes = cacheBytes;

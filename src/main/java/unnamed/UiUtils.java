@@ -38,6 +38,13 @@ public abstract class UiUtils {
         }
     }
 
+    /** IntSize (packed ints) to Size (packed floats): a measured size as a layout's float size. */
+    public static final long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static final ImageVector signalIcon() {
         return (ImageVector) signalCellularAltIcon();
     }

@@ -47,14 +47,14 @@ public final class ViewModelCallback implements Function1, Function2 {
                 this.viewModel.getClass();
                 te5 uiState = this.viewModel.uiState;
                 Object expected;
-                PairingUiState current;
+                UiState current;
                 // The loop retries while uiState.j returns false, so the copy is always built from
                 // the value just read. Only the text field changes.
                 do {
                     expected = uiState.getValue();
-                    current = (PairingUiState) expected;
+                    current = (UiState) expected;
                 } while (!uiState.j(expected,
-                        PairingUiState.copy$default(current, null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null, null, null,
+                        UiState.copy$default(current, null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null, null, null,
                         0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null,
                         null, false, null, null, text, false, null, null, null, 0L, 0, false, 0.0F, null, null, -1,
                         524283)));
@@ -69,7 +69,7 @@ public final class ViewModelCallback implements Function1, Function2 {
                 list.getClass();
                 // An empty list is ignored, and no send happens.
                 if (!list.isEmpty()) {
-                    this.viewModel.sendAttachments(((PairingUiState) this.state.getValue()).threadId, list);
+                    this.viewModel.sendAttachments(((UiState) this.state.getValue()).threadId, list);
                 }
                 break;
             }

@@ -35,6 +35,10 @@ public final class vm implements Function4 {
                 // "detail/appearance": 外观
                 AppIconThemeScreens.ThemeSettingsScreen(viewModel, navController, (Composer2) obj3, flags);
                 break;
+            case 5:
+                // "detail/dlna": DLNA 服务, on the gateway view model (its DLNA sharing); back pops the route
+                PaddingModifiers.dlnaSettingsScreen(viewModel.getGateway(), new ScreenCallback(navController, null, null, 8), (Composer) obj3, flags);
+                break;
             case 9:
                 // "detail/about": 关于
                 AboutKt.AboutScreen(viewModel, navController, (gi0) obj3, flags);
@@ -46,6 +50,38 @@ public final class vm implements Function4 {
             case 16:
                 // "detail/background-guard": 后台守护
                 ComposeHelpers.BackgroundGuardPanel(viewModel, navController, (ComposerImpl) obj3, flags);
+                break;
+            case 1:
+                // "detail/online-devices": 在线设备
+                ScreenHost.OnlineDevicesScreen(viewModel, navController, obj3, flags);
+                break;
+            case 8:
+                // "detail/device-control": 设备控制
+                ScreenHost.DeviceControlScreen(viewModel, navController, obj3, flags);
+                break;
+            case 25:
+                // "detail/tunnel/settings": 隧道设置
+                ScreenHost.TunnelSettingsScreen(viewModel, navController, obj3, flags);
+                break;
+            case 14:
+                // "detail/notify-history": 通知历史
+                ScreenHost.NotifyHistoryScreen(viewModel, navController, obj3, flags);
+                break;
+            case 27:
+                // "detail/tunnel/settings/reconnect": 重连间隔
+                ScreenHost.TunnelReconnectScreen(viewModel, navController, obj3, flags);
+                break;
+            case 6:
+                // "detail/weather": 天气
+                ScreenHost.WeatherScreen(viewModel, navController, obj3, flags);
+                break;
+            case 23:
+                // "detail/tunnel/cf": Cloudflare Tunnel
+                ComposeUtils.CloudflareTunnelSection(viewModel, navController, (gi0) obj3, flags);
+                break;
+            case 29:
+                // "detail/tools-advanced": 进阶工具 (the advanced tools' card page)
+                ToolCatalog.ExtraToolsCard(navController, (ComposeContext) obj3, (flags >> 3) & 0xe);
                 break;
             case 18:
                 // "detail/tunnel": 内网穿透

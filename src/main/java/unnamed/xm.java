@@ -58,6 +58,14 @@ public final class xm implements Function4 {
                 // "media/library/image/settings": 图片设置; the nav controller is its navigator
                 MediaImageSettingsKt.ImageSettingsScreen(viewModel, navController, (ComposerHandle) obj3, flags);
                 break;
+            case 20:
+                // "media/library/audio/group?by={by}&key={key}": a group entry's songs
+                AudioLibraryPages.groupPage(viewModel, navController, argument(entry, "by"), argument(entry, "key"), (gi0) obj3, flags);
+                break;
+            case 21:
+                // "media/library/audio/playlist?id={id}": a playlist's songs
+                AudioLibraryPages.playlistPage(viewModel, navController, argument(entry, "id"), (gi0) obj3, flags);
+                break;
             case 22:
                 // "detail/tasks": 自动化
                 AutomationRules.AutomationScreen(viewModel, navController, (Composer) obj3, flags);

@@ -131,6 +131,7 @@ public final class DeviceServer {
     private final List<JSONObject> debugLogs = new ArrayList<>();
     private final Map<String, JSONObject> apps = new HashMap<>();
     private final List<JSONObject> downloads = new ArrayList<>();
+    private final JSONObject downloadConfig = new JSONObject();
     private String trackers = "udp://tracker.example:6969/announce";
     private final List<JSONObject> playlists = new ArrayList<>();
     private final Map<String, List<String>> playlistItems = new HashMap<>();
@@ -504,6 +505,12 @@ public final class DeviceServer {
         get("/api/network/band", r -> copy(band));
         post("/api/network/band", r -> {
             JSONObject b = r.body();
+            if ("unlock".equals(b.optString("action"))) {
+                band.put("lte_band_lock", "").put("nr_band_lock", "");
+                return obj("success", true);
+            }
+            if (b.has("lte_bands")) band.put("lte_band_lock", b.optString("lte_bands"));
+            if (b.has("nr_bands")) band.put("nr_band_lock", b.optString("nr_bands"));
             if (b.has("lte_band_lock") || b.has("lte")) band.put("lte_band_lock", b.opt(b.has("lte") ? "lte" : "lte_band_lock").toString());
             if (b.has("nr_band_lock") || b.has("nr")) band.put("nr_band_lock", b.opt(b.has("nr") ? "nr" : "nr_band_lock").toString());
             return obj("success", true);
@@ -944,6 +951,21 @@ public final class DeviceServer {
         appAction("uninstall", a -> a.put("installed", false));
         appAction("force-stop", a -> a.put("running", false));
         appAction("clear-data", a -> a.put("data_cleared", true));
+        // the device's apps: all, or those a filter names ("user", "system", "frozen", "disabled")
+        get("/api/apps", r -> {
+            String filter = r.query("filter");
+            JSONArray list = new JSONArray();
+            for (JSONObject app : apps.values()) {
+                boolean system = app.optBoolean("system");
+                if (filter == null || filter.isEmpty() || "all".equals(filter)
+                        || "user".equals(filter) && !system || "system".equals(filter) && system
+                        || "frozen".equals(filter) && app.optBoolean("frozen")
+                        || "disabled".equals(filter) && !app.optBoolean("enabled")) {
+                    list.put(copy(app));
+                }
+            }
+            return obj("apps", list, "count", list.length());
+        });
         post("/api/apps/install", r -> {
             String path = r.body().optString("source_path", r.body().optString("path"));
             String pkg = "installed." + Math.abs(path.hashCode());
@@ -977,6 +999,8 @@ public final class DeviceServer {
         post("/api/update/apk/install", r -> obj("success", true, "status", "installing"));
         get("/api/web/version", r -> obj("version", "2.4.0"));
         post("/api/web/check", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
+        // a web panel ZIP uploaded from the phone: installed over the current one
+        post("/api/web/upload", r -> obj("success", true, "path", "/data/local/tmp/axis/web.zip"));
         post("/api/web/rollback", r -> obj("success", true));
         post("/api/web/clear", r -> obj("success", true));
 
@@ -1091,6 +1115,11 @@ public final class DeviceServer {
             downloads.removeIf(d -> "complete".equals(d.optString("status")));
             return obj("success", true);
         });
+        // the download manager's settings (speed limits, connections, paths): what is posted is kept
+        post("/api/downloads/config", r -> {
+            merge(downloadConfig, r.body());
+            return obj("success", true, "config", copy(downloadConfig));
+        });
         get("/api/downloads/trackers", r -> obj("trackers", trackers));
         post("/api/downloads/trackers", r -> {
             trackers = r.body().optString("trackers");
@@ -1108,8 +1137,63 @@ public final class DeviceServer {
         get("/api/media/stream", r -> files.contains(r.query("path"))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/mpeg").setBody(r.query("path"))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
-        get("/api/media/groups", r -> obj("type", r.query("type"), "group", r.query("group"), "items", arr()));
+        // a media type's groups: its stored files by folder (the stand-in holds no tags, so no artists or albums)
+        get("/api/media/groups", r -> {
+            String type = r.query("type");
+            String group = r.query("group");
+            java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+            if ("folder".equals(group)) {
+                for (String file : files) {
+                    if (mediaType(file).equals(type)) counts.merge(file.substring(0, file.lastIndexOf('/')), 1, Integer::sum);
+                }
+            }
+            JSONArray groups = new JSONArray();
+            for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
+                groups.put(obj("key", e.getKey(), "title", e.getKey().substring(e.getKey().lastIndexOf('/') + 1), "subtitle", e.getKey(),
+                        "count", e.getValue()));
+            }
+            return obj("type", type, "by", group, "groups", groups, "total", groups.length());
+        });
+        // a media type's directory: the stored files of that type directly in it, and the folders holding others below it
+        get("/api/media/browse", r -> {
+            String type = r.query("type");
+            String path = r.query("path") == null || r.query("path").isEmpty() ? "/sdcard" : r.query("path");
+            String prefix = path.endsWith("/") ? path : path + "/";
+            JSONArray folders = new JSONArray();
+            JSONArray items = new JSONArray();
+            java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+            for (String file : files) {
+                if (!file.startsWith(prefix) || !mediaType(file).equals(type)) continue;
+                String rest = file.substring(prefix.length());
+                int slash = rest.indexOf('/');
+                if (slash >= 0) {
+                    if (seen.add(rest.substring(0, slash))) folders.put(prefix + rest.substring(0, slash));
+                } else {
+                    items.put(mediaItem(file));
+                }
+            }
+            String parent = path.lastIndexOf('/') > 0 ? path.substring(0, path.lastIndexOf('/')) : null;
+            return obj("type", type, "path", path, "parent", parent, "roots", arr("/sdcard"), "folders", folders, "items", items);
+        });
+        // a page of a media type's files; a "folder" group keeps the files in the folder named by key
+        get("/api/media/list", r -> {
+            String type = r.query("type");
+            String group = r.query("group");
+            String key = r.query("key");
+            JSONArray items = new JSONArray();
+            for (String file : files) {
+                if (!mediaType(file).equals(type)) continue;
+                if (group != null && !group.isEmpty() && key != null && !key.isEmpty()
+                        && !("folder".equals(group) && file.startsWith(key.endsWith("/") ? key : key + "/"))) continue;
+                items.put(mediaItem(file));
+            }
+            return obj("type", type, "items", items, "total", items.length(), "limit", 100, "offset", 0, "scan_dirs", arr("/sdcard"));
+        });
         // the probe the device keeps for a library video; an unknown id is not found
+        // a library item's cover: its cached copy dropped, or fetched again (from the file's own tags here)
+        delete("/api/media/cover", r -> obj("success", true));
+        post("/api/media/cover/refetch", r -> obj("success", true, "source", "embedded", "type", r.query("type"),
+                "id", r.query("id")));
         get("/api/media/video-info", r -> {
             JSONObject video = videos.get(Long.parseLong(r.query("id")));
             return video != null ? video : json(404, obj("error", "no such video: " + r.query("id")));
@@ -1562,5 +1646,22 @@ public final class DeviceServer {
             String t = text().trim();
             return t.startsWith("[") ? new JSONArray(t) : new JSONArray();
         }
+    }
+
+    /** The media type a stored file counts as, by its extension ("" for none). */
+    private static String mediaType(String path) {
+        String lower = path.toLowerCase(java.util.Locale.ROOT);
+        if (lower.endsWith(".mp3") || lower.endsWith(".flac") || lower.endsWith(".m4a") || lower.endsWith(".wav")) return "audio";
+        if (lower.endsWith(".mp4") || lower.endsWith(".mkv") || lower.endsWith(".avi")) return "video";
+        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp")) return "image";
+        return "";
+    }
+
+    /** A stored file as a media listing entry (its path is its id). */
+    private static JSONObject mediaItem(String path) {
+        String type = mediaType(path);
+        String mime = "audio".equals(type) ? "audio/mpeg" : "video".equals(type) ? "video/mp4" : "image/jpeg";
+        return obj("id", path, "name", path.substring(path.lastIndexOf('/') + 1), "path", path, "mime_type", mime,
+                "size", (long) path.length(), "date_modified", 0L, "duration", 0L, "width", 0, "height", 0, "missing", false);
     }
 }

@@ -28,8 +28,6 @@ import com.elronix.data.model.ConsoleHistoryResponse
 import com.elronix.data.model.CoreCrashResponse
 import com.elronix.data.model.CpuInfo
 import com.elronix.data.model.DashboardSummary
-import com.elronix.data.model.DlnaConfigRequest
-import com.elronix.data.model.DlnaStatusResponse
 import com.elronix.data.model.DebugLogFilesResponse
 import com.elronix.data.model.DebugLogsResponse
 import com.elronix.data.model.DeviceCapabilitiesResponse
@@ -39,6 +37,8 @@ import com.elronix.data.model.DeviceQosResponse
 import com.elronix.data.model.DeviceSettingsResponse
 import com.elronix.data.model.DeviceVersionResponse
 import com.elronix.data.model.DiagnoseResponse
+import com.elronix.data.model.DlnaConfigRequest
+import com.elronix.data.model.DlnaStatusResponse
 import com.elronix.data.model.FrontendUpdateInfo
 import com.elronix.data.model.LocalSmsConfigResponse
 import com.elronix.data.model.LocalSmsConfigSaveResponse
@@ -46,10 +46,12 @@ import com.elronix.data.model.LocalSmsTestResponse
 import com.elronix.data.model.MailHistoryDeleteResponse
 import com.elronix.data.model.MailHistoryListResponse
 import com.elronix.data.model.MailHistoryStatsResponse
+import com.elronix.data.model.MediaBrowseResponse
 import com.elronix.data.model.MediaConfigResponse
 import com.elronix.data.model.MediaDirsRequest
 import com.elronix.data.model.MediaExcludedResponse
 import com.elronix.data.model.MediaGroupsResponse
+import com.elronix.data.model.MediaListResponse
 import com.elronix.data.model.MediaRescanResponse
 import com.elronix.data.model.MemoryInfo
 import com.elronix.data.model.MonitorHistoryResponse
@@ -575,6 +577,9 @@ interface UfiAxisApi {
 
     // ---- apps and components
 
+    @GET("/api/apps")
+    suspend fun getApps(@Query("filter") filter: String?): JsonElement
+
     @POST("/api/apps/enable")
     suspend fun enableApp(@Body request: AppActionRequest): AppActionResponse
 
@@ -633,6 +638,10 @@ interface UfiAxisApi {
     @POST("/api/web/check")
     suspend fun checkWebAssetUpdate(): FrontendUpdateInfo
 
+    @Multipart
+    @POST("/api/web/upload")
+    suspend fun uploadWebAssets(@Part file: MultipartBody.Part): UpdateUploadResponse
+
     @POST("/api/web/rollback")
     suspend fun rollbackWebAssets(): SuccessResponse
 
@@ -641,7 +650,7 @@ interface UfiAxisApi {
 
     // ---- files and storage sources
 
-    /** The sub-directories of a device directory, by name (the directory pickers). */
+    // The sub-directories of a device directory, by name (the directory pickers).
     @GET("/api/files/dirs")
     suspend fun listDirectories(@Query("path") path: String): JsonElement
 
@@ -652,6 +661,8 @@ interface UfiAxisApi {
 
     @POST("/api/dlna/config")
     suspend fun updateDlnaConfig(@Body request: DlnaConfigRequest): DlnaStatusResponse
+
+    // ---- files and storage sources
 
     @POST("/api/files/copy")
     suspend fun copyFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
@@ -728,6 +739,9 @@ interface UfiAxisApi {
     @DELETE("/api/downloads/completed")
     suspend fun clearCompletedDownloads(): Response<ResponseBody>
 
+    @POST("/api/downloads/config")
+    suspend fun saveDownloadConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ResponseBody>
+
     @GET("/api/downloads/trackers")
     suspend fun getTrackers(): JsonElement
 
@@ -753,6 +767,34 @@ interface UfiAxisApi {
 
     @GET("/api/media/status")
     suspend fun getMediaStatus(): MediaStatusResponse
+
+    /** A media type's directory as the library lists it (type, path; sort key and direction): its folders and files. */
+    @GET("/api/media/browse")
+    suspend fun browseMedia(
+        @Query("type") type: String,
+        @Query("path") path: String,
+        @Query("sort_by") sortBy: String?,
+        @Query("sort_order") sortOrder: String?,
+    ): com.elronix.data.model.MediaBrowseResponse
+
+    /** A page of a media type's library, optionally one group's entries (group, key, its normalized key). */
+    @GET("/api/media/list")
+    suspend fun getMediaList(
+        @Query("type") type: String,
+        @Query("sort_by") sortBy: String?,
+        @Query("sort_order") sortOrder: String?,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("group") group: String?,
+        @Query("key") key: String?,
+        @Query("normalized_key") normalizedKey: String?,
+    ): com.elronix.data.model.MediaListResponse
+
+    @DELETE("/api/media/cover")
+    suspend fun resetMediaCover(@Query("type") type: String, @Query("id") id: String): SuccessResponse
+
+    @POST("/api/media/cover/refetch")
+    suspend fun refetchMediaCover(@Query("type") type: String, @Query("id") id: String): JsonElement
 
     @GET("/api/media/excluded")
     suspend fun getExcludedMedia(): MediaExcludedResponse

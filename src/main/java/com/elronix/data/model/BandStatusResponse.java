@@ -14,6 +14,8 @@ import unnamed.StringUtils;
 public final class BandStatusResponse {
     public final String lteBandLock;
     public final String nrBandLock;
+    /** lteBandLock and nrBandLock as the band lock's selection. */
+    public final unnamed.BandSelection bands;
 
     public static final BandStatusDtoSerializer Companion = new BandStatusDtoSerializer();
 
@@ -32,6 +34,7 @@ public final class BandStatusResponse {
         } else {
             this.nrBandLock = str2;
         }
+        this.bands = new unnamed.BandSelection(this.lteBandLock, this.nrBandLock);
     }
 
     // 解析逗号分隔的频段字符串为 Set<Integer>；为 null 或命中排除列表时返回空集

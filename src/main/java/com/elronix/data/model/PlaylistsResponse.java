@@ -17,7 +17,7 @@ public final class PlaylistsResponse {
     public final int count;
 
     static {
-        lazySerializers = new Lazy[]{x42.W(bl2.PUBLICATION, new ComponentFactory(12)), null};
+        lazySerializers = new Lazy[]{x42.W(bl2.PUBLICATION, new ComponentFactory(10)), null};
     }
 
     /**

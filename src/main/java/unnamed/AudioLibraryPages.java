@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * The music library's detail pages (routes "media/library/audio/playlist?id=" and "media/library/audio/group?by=&key="):
+ * a playlist's songs, shown by the first commit's playlist body (ComposeContentLambda2 index 2) in the app's page
+ * frame, and a group entry's songs (an artist's, an album's, a folder's) as the library's track list. Each page loads
+ * what it shows when it opens.
+ */
+public final class AudioLibraryPages {
+    private AudioLibraryPages() {
+    }
+
+    private static Object remembered(gi0 composer, Object initial) {
+        Object value = composer.Q();
+        if (value == xh0.a) {
+            value = initial;
+            composer.m0(value);
+        }
+        return value;
+    }
+
+    /** A playlist's page: its title (or the title it was opened with), its songs, playing one with the playlist as queue. */
+    public static void playlistPage(DashboardViewModel viewModel, ButtonState navigator, String id, gi0 composer, int changed) {
+        CacheScope library = viewModel.getNetwork();
+        tm3 state = (tm3) ComposerUtils.collectAsState(library.uiState, composer);
+        AppColors colors = (AppColors) composer.k(LocalAppColors.b);
+        tm3 pressed = (tm3) remembered(composer, ComposerUtils.mutableStateOf(null));
+        ComposerUtils.launchedEffect(composer, new PlaylistSuspendAction(library, id, null, 3), id);
+        MediaLibraryState current = (MediaLibraryState) state.getValue();
+        MediaPlaylistDetailState playlist = current.getPlaylistItemOrEmpty(id);
+        String title = playlist.title != null ? playlist.title : current.playlists.openTitle != null ? current.playlists.openTitle : "歌单";
+        gg0 content = cw0.S(1471285742, new ComposeContentLambda2(playlist, colors, state, library, navigator, id, pressed), composer);
+        HeaderSections.drawSectionCard(title, navigator, true, false, null, false, null, null, null, false, null, content, composer,
+                0x186, 48, 2040);
+    }
+
+    /** A group entry's page (by: artist, album or folder; key: the entry): its songs, playing one with the entry as queue. */
+    public static void groupPage(DashboardViewModel viewModel, final ButtonState navigator, final String by, final String key, gi0 composer,
+            int changed) {
+        final CacheScope library = viewModel.getNetwork();
+        tm3 state = (tm3) ComposerUtils.collectAsState(library.uiState, composer);
+        final BrowseRequest tab = ((MediaLibraryState) state.getValue()).getTabOrEmpty("audio");
+        ComposerUtils.launchedEffect(composer, new MediaBrowseSuspendLambda(library, by, key, tab, 1), by, key);
+        final BrowseRequest entry = ((MediaLibraryState) state.getValue()).getAudioGroupItemOrEmpty(by, key);
+        final tm3 pressed = (tm3) remembered(composer, ComposerUtils.mutableStateOf(null));
+        String title = key.substring(key.lastIndexOf('/') + 1);
+        gg0 content = cw0.S(1326876047, (uw1) (padding, c, flags) -> {
+            TrackListView.trackList(entry.items, entry.total, new ActionTask(library, 2),
+                    (dw1) () -> {
+                        // The next page, as the list's end asks for it (ActionDispatcher4 case 20): only when the entry is
+                        // idle, not failed and holds fewer songs than it has.
+                        BrowseRequest held = library.current().getAudioGroupItemOrEmpty(by, key);
+                        if (!held.loading && !held.failed && held.items.size() < held.limit) {
+                            library.enqueue(by, key, new SwitchMapper(11));
+                            CoroutineLauncher.launch(library.scope, null, null,
+                                    new SuspendTask(library, by, key, library.current().getTabOrEmpty("audio"), held, null, 13), 3);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    (fw1) item -> {
+                        ButtonState.navigate(navigator, MediaRoutes.audioRoute(MediaItems.pathOf(item), by, key), null, 6);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, new ComposeCallback(pressed, 2), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard(title.isEmpty() ? key : title, navigator, true, false, null, false, null, null, null, false, null,
+                content, composer, 0x186, 48, 2040);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin's listOf(vararg) under the name GroupObserver (listOfArray: the elements as a fixed-size list).
+package unnamed;
+
+import java.util.List;
+
+public final class GroupObserver {
+    private GroupObserver() {
+    }
+
+    public static <T> List<T> listOfArray(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
