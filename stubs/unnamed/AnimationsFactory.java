@@ -83,4 +83,14 @@ public class AnimationsFactory {
     public static xi1 scaleOut(m16 p0, float targetScale) {
         return new xi1(new gz5(null, null, null, p0, null, 0));
     }
+
+    /** slideInVertically(spec, initialOffsetY). */
+    public static zg1 j(m16 spec, Object initialOffsetY) {
+        return new zg1(new gz5(null, (kotlin.jvm.functions.Function1) initialOffsetY, null, null, null, 0));
+    }
+
+    /** slideOutVertically(spec, targetOffsetY). */
+    public static xi1 m(m16 spec, Object targetOffsetY) {
+        return new xi1(new gz5(null, (kotlin.jvm.functions.Function1) targetOffsetY, null, null, null, 0));
+    }
 }

@@ -7,4 +7,10 @@ public class ButtonComposables {
     public static VectorIcon placeholderIcon() {
         return NamedIcons.icon("Filled.Placeholder");
     }
+
+    /** Material's TextButton (onClick, modifier, enabled, shape, colors, content, composer, changed, defaults): plain, one node with the click and its content. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        UiComposers.composable("TextButton", "0MB..2C..", onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

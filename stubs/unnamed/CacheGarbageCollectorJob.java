@@ -7,4 +7,8 @@ public class CacheGarbageCollectorJob {
     }
     public CacheGarbageCollectorJob(boolean p0, ButtonState p1, StateValue p2, int p3) {
     }
+
+    /** As the auto-off screen builds it (a navigator under its short name so3, the section's state). */
+    public CacheGarbageCollectorJob(boolean p0, so3 p1, Object p2, int p3) {
+    }
 }

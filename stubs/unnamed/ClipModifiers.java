@@ -12,9 +12,6 @@ public class ClipModifiers {
     public static Object SIXTH_ROW = null;
     public static Object THIRD_ROW = null;
     public static Object emptyContent = null;
-    public static void ClipPanel(Object p0, ContentScope p1, Object p2, int p3) {
-        UiComposers.composable("ClipPanel", "..C.", p0, p1, p2, p3);
-    }
     public static void ClipSurface(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("ClipSurface", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }

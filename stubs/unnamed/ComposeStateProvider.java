@@ -143,4 +143,14 @@ public class ComposeStateProvider {
         }
         return ~lo;
     }
+
+    /** CoroutineContext.Element's get, as an element's get calls it: the element when the key is its own. */
+    public static ContextElement getImpl(ContextElement element, CoroutineKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element's minusKey: nothing left when the key is the element's own, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKeyImpl(ContextElement element, CoroutineKey key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
 }

@@ -54,4 +54,19 @@ public interface ContextElement extends ip0, CoroutineContext.Element {
     default CoroutineContext z(jp0 key) {
         return getKey() == key ? EmptyCoroutineContext.INSTANCE : this;
     }
+
+    /** get under the key name CoroutineKey: this element when the key is its own. */
+    default ContextElement get(CoroutineKey key) {
+        return getKey() == key ? this : null;
+    }
+
+    /** fold with the operation under the name ComposeLambdaInvoker. */
+    default Object fold(ComposeLambdaInvoker operation, Object initial) {
+        return operation.render(initial, this);
+    }
+
+    /** minusKey under the key name CoroutineKey. */
+    default CoroutineContext minusKey(CoroutineKey key) {
+        return getKey() == key ? EmptyCoroutineContext.INSTANCE : this;
+    }
 }

@@ -8,6 +8,10 @@ public final class Defaults3 {
     /** The page transition's easing (FastOutSlowIn) as an interpolator. */
     public static final Interpolator tertiary = fraction -> Easings.DEFAULT.transform(fraction);
 
+    /** Compose's FastOutSlowInEasing and LinearEasing under the names a and d. */
+    public static final Easing a = Easings.DEFAULT;
+    public static final Easing d = Easings.LINEAR;
+
     private Defaults3() {
     }
 }

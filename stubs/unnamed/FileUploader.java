@@ -9,6 +9,11 @@ public class FileUploader {
         UiComposers.composable("coverageReport", "SC.", String.valueOf(report), composer, changed);
     }
 
+    /** A task's row: its title (a TaskInfo) and subtitle as text. */
+    public static void TaskRow(Object info, String subtitle, Object actions, Object composer, int changed) {
+        UiComposers.composable("TaskRow", "SC.", ((TaskInfo) info).title + " " + subtitle, composer, changed);
+    }
+
     public static AllModifier P(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots.GlobalSnapshot: the one snapshot all state lives in here.
 package unnamed;
 
-public final class GlobalSnapshot implements Snapshot {
+public final class GlobalSnapshot implements snapshot {
     public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
 
     @Override

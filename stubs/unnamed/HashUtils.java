@@ -430,4 +430,9 @@ public class HashUtils {
         state.getCanvas().restore();
         state.setSize(savedSize);
     }
+
+    /** The template "$prefix$value$suffix" for an int. */
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

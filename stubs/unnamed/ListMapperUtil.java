@@ -36,4 +36,7 @@ public class ListMapperUtil {
     public static ToolSpec toolEntry(Object icon, String key, String label, String description) {
         return new ToolSpec(icon, key, label, description);
     }
+
+    /** A settings section's icon, built once (Filled vector) and kept here. */
+    public static VectorIcon iconCache;
 }

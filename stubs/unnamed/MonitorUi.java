@@ -219,4 +219,9 @@ public final class MonitorUi {
     public static void MediaListItem(MediaEntryText entry, boolean selected, String url, kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
         UiComposers.composable("MediaListItem", "SBS0C.", entry.displayTitle(), selected, url, onSelect, composer, changed);
     }
+
+    /** A status row's indicator (a value and a count, as the settings list's status row reads them) that opens its details on click. */
+    public static void StatusIndicator(long value, int count, Callback0 onClick, Object composer, int changed) {
+        UiComposers.composable("StatusIndicator", "..0C.", value, count, onClick, composer, changed);
+    }
 }

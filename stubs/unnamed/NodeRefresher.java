@@ -16,13 +16,26 @@ public class NodeRefresher {
     public static Object PRIMARY_ICON = NamedIcons.content("Filled.Refresh"); // the icon content lambda (an Icon of that name)
     public static Object SECONDARY_ICON = NamedIcons.content("Filled.MoreVert"); // the icon content lambda (an Icon of that name)
     public static Object noThreadElement = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
-    public static Object resourcesContent = null;
-    public static Object sponsorsContent = null;
-    public static Object toolsExtraContent = null;
-    public static Object trafficReportContent = null;
-    public static Object uiGalleryContent = null;
-    public static Object videoDisplaySettingsContent = null;
-    public static Object videoDownloadsContent = null;
+    /**
+     * Route contents the navigation map takes as ComposableSingletons lambdas (entry, navigator, composer, changed) whose
+     * bodies the code does not hold (detail/resources, detail/sponsors, detail/tools-extra, detail/traffic-report,
+     * detail/ui-gallery, the video display settings and downloads): plain, one node named after the route, so navigating
+     * there shows a page instead of failing on a missing content.
+     */
+    public static Object resourcesContent = routeContent("resources");
+    public static Object sponsorsContent = routeContent("sponsors");
+    public static Object toolsExtraContent = routeContent("tools-extra");
+    public static Object trafficReportContent = routeContent("traffic-report");
+    public static Object uiGalleryContent = routeContent("ui-gallery");
+    public static Object videoDisplaySettingsContent = routeContent("video-display-settings");
+    public static Object videoDownloadsContent = routeContent("video-downloads");
+
+    private static gg0 routeContent(String route) {
+        return new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (entry, navigator, composer, changed) -> {
+            UiComposers.composable("RouteContent", "SC.", route, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }, true, route.hashCode());
+    }
     public static void DashboardItem(Object p0, Object p1, ButtonState p2, Object p3, int p4) {
         UiComposers.composable("DashboardItem", "...C.", p0, p1, p2, p3, p4);
     }

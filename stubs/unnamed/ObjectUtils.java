@@ -20,4 +20,7 @@ public final class ObjectUtils {
     public static AllModifier pointerModifier(Object modifier, Object block) {
         return UiComposers.modify("pointerInput", "M.", modifier, block);
     }
+
+    /** Player.Commands.EMPTY when the name stands for media3's Player.Commands (no command available). */
+    public static final ObjectUtils b = new ObjectUtils();
 }

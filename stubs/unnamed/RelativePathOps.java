@@ -7,4 +7,12 @@ public interface RelativePathOps {
     void horizontalLineToRelative(float dx);
 
     void verticalLineToRelative(float dy);
+
+    void lineTo(float x, float y);
+
+    void relativeLineTo(float dx, float dy);
+
+    void relativeVerticalLineTo(float dy);
+
+    void close();
 }

@@ -27,9 +27,6 @@ public class RouterSettingsScreens {
     public static int compareValues(Comparable p0, Comparable p1) {
         return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1);
     }
-    public static void drawAdvancedSettings(Object p0, ContentScope p1, Object p2, int p3) {
-        UiComposers.composable("drawAdvancedSettings", "..C.", p0, p1, p2, p3);
-    }
     public static void drawSettingsIcon(int p0, Object p1) {
         UiComposers.composable("drawSettingsIcon", ".C", p0, p1);
     }

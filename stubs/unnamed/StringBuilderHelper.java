@@ -156,4 +156,11 @@ public final class StringBuilderHelper {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** A relative line by (dx, dy), a line to (x, y), then close (an icon path's "l dx,dy L x,y z"). */
+    public static void appendLineAndClose(RelativePathOps path, float dx, float dy, float x, float y) {
+        path.relativeLineTo(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

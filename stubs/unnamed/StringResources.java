@@ -15,4 +15,9 @@ public final class StringResources {
         return ((android.content.Context) UiComposers.consume(p1, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(p0);
     }
     // ui-gen end
+
+    /** media3 Util.msToUs: milliseconds as microseconds (C.TIME_UNSET stays unset). */
+    public static long F(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
+    }
 }

@@ -368,4 +368,11 @@ public final class StringUtils {
     public static void i(String message, Object title, Object icon, Object action, Object composer, int changed, int defaults) {
         UiComposers.composable("EmptyState", "S...C..", message, title, icon, action, composer, changed, defaults);
     }
+
+    /** A line to (x, y), a relative vertical line by dy, then close (an icon path's "L x,y v dy z"). */
+    public static void lineVerticalClose(RelativePathOps path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.relativeVerticalLineTo(dy);
+        path.close();
+    }
 }

@@ -14,4 +14,9 @@ public final class TextConcat {
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
+
+    /** The template "$value$suffix" for an int. */
+    public static String append(int value, String suffix) {
+        return value + suffix;
+    }
 }

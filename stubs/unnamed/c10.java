@@ -48,8 +48,34 @@ public class c10 {
     public static int q(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
-    /** The music library's playlist list (playlists state, open, navigate, long press, list state), plain. */
+    /**
+     * The music library's playlist list (playlists state, open, navigate, long press, list state), plain: a node for
+     * each playlist showing its name, a click opening it (open, then navigate to its page).
+     */
     public static void j(Object playlists, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onLongPress, Object listState, gi0 composer, int changed) {
-        UiComposers.composable("playlistList", ".111.C.", playlists, onOpen, onNavigate, onLongPress, listState, composer, changed);
+        entryList("playlistList", playlists, onOpen, onNavigate, composer);
+    }
+
+    /** A list node and one clickable node per entry of a ListedEntries state (its display title); a click runs both callbacks. */
+    static void entryList(String role, Object state, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, gi0 composer) {
+        java.util.List entries = state instanceof ListedEntries ? ((ListedEntries) state).listedEntries() : java.util.Collections.emptyList();
+        UiComposers.emit(composer, null, node -> node.role = role, () -> {
+            for (Object entry : entries) {
+                String title = entry instanceof MediaEntryText ? ((MediaEntryText) entry).displayTitle() : String.valueOf(entry);
+                UiComposers.emit(composer, null, node -> {
+                    node.role = "entry";
+                    node.text = title;
+                    node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        if (first != null) {
+                            first.invoke(entry);
+                        }
+                        if (second != null) {
+                            second.invoke(entry);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null);
+            }
+        });
     }
 }

@@ -1,7 +1,17 @@
-// Stands in for a piece of work the code hands to a main-thread step under the obfuscated name ci4: a(job) runs it
-// under that job, giving its result.
+// Stands in for coil3's RealImageLoader under its obfuscated name ci4: an image loader (Fetcher) built from its
+// options (zh4); a(job) is its main-thread step (executeMain), which the code runs under a job. The plain renderer
+// decodes no images, so that step gives no image (null).
 package unnamed;
 
-public interface ci4 {
-    Object a(p52 job);
+public class ci4 extends Fetcher {
+    public final zh4 options;
+
+    public ci4(zh4 options) {
+        super(options.a);
+        this.options = options;
+    }
+
+    public Object a(p52 job) {
+        return null;
+    }
 }

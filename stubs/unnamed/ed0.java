@@ -63,9 +63,12 @@ public class ed0 {
     public static in2 v() {
         return new in2();
     }
-    /** The music library's category list (group state, item click, open, list state), plain. */
+    /**
+     * The music library's category list (group state, item click, open, list state), plain: a node for each entry
+     * (artist, album, folder) showing its title, a click opening its page.
+     */
     public static void h(Object section, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onOpen, Object listState, gi0 composer, int changed) {
-        UiComposers.composable("groupList", ".11.C.", section, onItem, onOpen, listState, composer, changed);
+        c10.entryList("groupList", section, null, onOpen, composer);
     }
     /** A box (modifier, propagateMinConstraints, content) around its content, plain. */
     public static void j(Object modifier, boolean propagateMinConstraints, Object content, gi0 composer, int changed, int defaults) {

@@ -13,4 +13,16 @@ public class uu1 extends LazyContentList {
     public void c(int size, Object value) {
         add(size, value);
     }
+
+    private final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+
+    /** put(key, value) when the name stands for Guava's ImmutableMap.Builder (the period timelines). */
+    public void F(Object key, Object value) {
+        entries.put(key, value);
+    }
+
+    /** buildOrThrow (the flag: throw on a duplicate key; put already keeps one value a key). */
+    public vk4 g(boolean throwOnDuplicate) {
+        return new vk4(entries);
+    }
 }

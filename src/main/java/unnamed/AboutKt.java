@@ -426,6 +426,11 @@ public abstract class AboutKt {
      * side-by-side arrangement where each card gets th2(1.0F, true). Otherwise each card is given
      * full width.
      */
+    /** DonateOptions under the name the about screen's support card calls it by. */
+    public static final void DonateList(List images, boolean wide, gi0 composer, int i) {
+        DonateOptions(images, wide, composer, i);
+    }
+
     public static final void DonateOptions(List images, boolean wide, gi0 composer, int i) {
         composer.e0(771986687);
         int i4 = (composer.i(images) ? 4 : 2) | i | (composer.h(wide) ? 32 : 16);

@@ -25,4 +25,9 @@ public final class ActionRow {
     public static void layout(int changed, Composer2 composer) {
         UiComposers.composable("row", "C.", composer, changed);
     }
+
+    /** A dialog's action row: two switches (primary, secondary) with their callbacks, and its action button. */
+    public static void renderRow(boolean primary, boolean secondary, Callback0 action, Callback1 onPrimary, Callback1 onSecondary, Composer2 composer, int changed) {
+        UiComposers.composable("actionRow", "BB011C.", primary, secondary, action, onPrimary, onSecondary, composer, changed);
+    }
 }

@@ -54,7 +54,9 @@ class AddDownloadTask(
                 // A 409 response only stops here when its body has duplicate set to true. Every
                 // other response, including other 409s, goes on to the task refresh.
                 if (response.code() == 409) {
-                    val jsonObject = (response.body() as JsonElement?)?.jsonObject
+                    // Retrofit keeps a 409's body in errorBody (body() is null for it).
+                    val jsonObject = ((response.body() as JsonElement?)
+                        ?: response.errorBody()?.string()?.let { kotlinx.serialization.json.Json.parseToJsonElement(it) })?.jsonObject
                     if (jsonObject != null) {
                         val isDuplicate = jsonObject["duplicate"]?.let {
                             // toBoolean accepts only "true", in any letter case. For example, "1"

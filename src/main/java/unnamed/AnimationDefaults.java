@@ -14,6 +14,9 @@ public abstract class AnimationDefaults {
     /** The overlay's flag and its amount under the names the collapse action resets them by. */
     public static final ParcelableMutableState expandedState = visibleState;
     public static final MutableFloatStateImpl offsetState = alphaState;
+    /** The flag and its amount under the names the collapsing header's scroll sets them by (shown once it scrolled, its progress). */
+    public static final ParcelableMutableState shownState = visibleState;
+    public static final MutableFloatStateImpl progressState = alphaState;
     /** The shared animation settings the player overlay reads. */
     public static final AnimationConfig INSTANCE = new AnimationConfig();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * One audio grouping in MediaLibraryState (by "artist", "album" or "folder"): its id, the error
  * shown for it, its entries, and whether it is loading and has loaded.
  */
-public final class AudioGroupState {
+public final class AudioGroupState implements ListedEntries {
     public final String groupId;
     public final String error;
     public final List items;
@@ -21,6 +21,11 @@ public final class AudioGroupState {
         this.items = items;
         this.isLoading = isLoading;
         this.loaded = loaded;
+    }
+
+    @Override
+    public final List listedEntries() {
+        return this.items;
     }
 
     @Override

@@ -12,29 +12,29 @@ import java.util.Arrays;
  * spacer, always in that order.
  */
 public final class AutoOffContent implements Function2 {
-    public final ProducerFunction dataSource;
+    public final dw1 dataSource;
     public final Context context;
-    public final PrefsHelper prefsHelper;
-    public final ProducerFunction primaryState;
-    public final ProducerFunction secondaryState;
+    public final ValueCallback prefsHelper;
+    public final dw1 primaryState;
+    public final dw1 secondaryState;
     public final SharedPreferences sharedPreferences;
     public final DashboardViewModel settingsStore;
-    public final ValueHolder3 enabledState;
-    public final ValueHolder3 timerActiveState;
+    public final tm3 enabledState;
+    public final tm3 timerActiveState;
     public final IntStateHolder elapsedCounter;
-    public final ValueHolder3 autoOffEnabledState;
+    public final tm3 autoOffEnabledState;
     public final IntStateHolder startHourCounter;
     public final IntStateHolder endHourCounter;
-    public final StateValue durationState;
+    public final pe5 durationState;
     public final boolean restoreFlag;
-    public final ValueHolder3 triggeredState;
+    public final tm3 triggeredState;
     public final SettingsValue alarmHelper;
     public final int intervalMinutes;
-    public final ButtonState scheduleAction;
-    public final StateValue leftPickerState;
-    public final StateValue rightPickerState;
+    public final so3 scheduleAction;
+    public final pe5 leftPickerState;
+    public final pe5 rightPickerState;
 
-    public AutoOffContent(ProducerFunction dataSource, Context context, PrefsHelper prefsHelper, ProducerFunction primaryState, ProducerFunction secondaryState, SharedPreferences sharedPreferences, DashboardViewModel settingsStore, ValueHolder3 enabledState, ValueHolder3 timerActiveState, IntStateHolder elapsedCounter, ValueHolder3 autoOffEnabledState, IntStateHolder startHourCounter, IntStateHolder endHourCounter, StateValue durationState, boolean restoreFlag, ValueHolder3 triggeredState, SettingsValue alarmHelper, int intervalMinutes, ButtonState scheduleAction, StateValue leftPickerState, StateValue rightPickerState) {
+    public AutoOffContent(dw1 dataSource, Context context, ValueCallback prefsHelper, dw1 primaryState, dw1 secondaryState, SharedPreferences sharedPreferences, DashboardViewModel settingsStore, tm3 enabledState, tm3 timerActiveState, IntStateHolder elapsedCounter, tm3 autoOffEnabledState, IntStateHolder startHourCounter, IntStateHolder endHourCounter, pe5 durationState, boolean restoreFlag, tm3 triggeredState, SettingsValue alarmHelper, int intervalMinutes, so3 scheduleAction, pe5 leftPickerState, pe5 rightPickerState) {
         this.dataSource = dataSource;
         this.context = context;
         this.prefsHelper = prefsHelper;
@@ -116,8 +116,8 @@ public final class AutoOffContent implements Function2 {
 
             // When enabled, the minutes are followed by the unit suffix; for example, 30 minutes
             // gives "30" plus the suffix. Otherwise offText is shown.
-            String durationText = ((BackgroundConfig) this.durationState.getValue()).enabled
-                    ? TextConcat.append(((BackgroundConfig) this.durationState.getValue()).minutes, " \u5206\u949f")
+            String durationText = ((PollConfig) this.durationState.getValue()).enabled
+                    ? TextConcat.append(((PollConfig) this.durationState.getValue()).minutes, " \u5206\u949f")
                     : offText;
             AutoOffPanel.content(enabled, timerActive, elapsed, onToggle, onPrefsChange, progressText, scheduleText, durationText, composer, 0);
             // Each section is remembered under its own constant key. Keep these keys distinct from

@@ -29,6 +29,11 @@ public final class BackgroundTask
         this.argument = argument;
     }
 
+    /** Kind 0 as BasicText's background measurement makes it: style, layout direction, annotations, text, density, options. */
+    public BackgroundTask(Object style, Object direction, java.util.List annotations, StyledText text, Object density, TextOptions options) {
+        this(style, direction, text.text, density, options, 0);
+    }
+
     @Override
     public final void run() {
         switch (kind) {
@@ -37,7 +42,7 @@ public final class BackgroundTask
             final Density density = (Density)source;
             final String text = (String)key;
             final DensityScope densityScope = (DensityScope)callback;
-            final Options options = (Options)argument;
+            final TextOptions options = (TextOptions)argument;
             // The trace section is closed in the finally block, even when creating the snapshot
             // throws.
             Trace.beginSection("BackgroundTextMeasurement");

@@ -13,6 +13,7 @@ class ComponentListLoader(
     private val filtered: Boolean
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     private var kind: Int = 1
+    private var componentId: String = ""
 
     /**
      * As the Java screens launch it (with the continuation slot of a compiled suspend lambda, unused): kind 1
@@ -22,8 +23,28 @@ class ComponentListLoader(
         this.kind = kind
     }
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
-        if (kind == 0) loadApi() else loadComponents()
+    /** As the tunnel components' install button launches it: kind 5 has the device download and install the component. */
+    constructor(repository: ConfigApiHolder, componentId: String, continuation: Any?, kind: Int) : this(repository, false) {
+        this.componentId = componentId
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
+        0 -> loadApi()
+        5 -> installComponent()
+        else -> loadComponents()
+    }
+
+    /** Starts the install on the device, then reloads the list with its task; a failure goes to the state's error. */
+    suspend fun installComponent() {
+        try {
+            withContext(Dispatchers.IO) { repository.api.installComponent(componentId) }
+        } catch (e: Exception) {
+            repository.uiState.value = repository.uiState.value.copy(error = "安装组件失败: ${e.message}")
+            return
+        }
+        loadComponents()
+    }
 
     /**
      * A null argument lets Retrofit leave out the query parameter, so the unfiltered list is

@@ -242,13 +242,13 @@ public final class ComposableContentLambda implements Function4, Function3 {
             }
             case 28: {
                 ContentScope contentScope = (ContentScope) obj2;
-                ClipModifiers.ClipPanel(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.BandLockScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             default: {
                 ContentScope contentScope = (ContentScope) obj2;
                 // Catches every other value, including negatives and anything above 28.
-                RouterSettingsScreens.drawAdvancedSettings(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.CellularScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
         }

@@ -241,4 +241,9 @@ public final class ComposeUiKt {
     public static RegexMatchResult findMatcherResult(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatchResult(matcher, input) : null;
     }
+
+    /** ActionDispatcher6 kinds 4 to 6 (created nowhere): this version keeps no display options to update. */
+    public static void updateOptions(Object viewModel, DisplayOptionsUpdate update) {
+        throw new UnsupportedOperationException("no display options in this version");
+    }
 }

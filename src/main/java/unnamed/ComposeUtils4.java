@@ -2421,6 +2421,10 @@ public abstract class ComposeUtils4 {
     public static void settingItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
+    /** A settings row (title, summary, onClick, trailing content, icon, ...): its trailing content composes inside it. */
+    public static void settingsItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+        UiComposers.composable("settingsItem", "SS02...B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
     public static void settingsEntry(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingsEntry", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
@@ -2454,5 +2458,10 @@ public abstract class ComposeUtils4 {
     /** value coerced into min..max (coerceIn). */
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the plain renderer fills in no defaults, so the style as it is. */
+    public static Endpoint mergeTextStyle(Endpoint style, Density layoutDirection) {
+        return style;
     }
 }

@@ -62,6 +62,24 @@ public final class ConfigPanelContent implements ComposableLambda {
     }
 
     /**
+     * The profile two settings make (the default a profile field starts with): their values as text, blank ones left
+     * out, joined by "-"; "" when both are blank.
+     */
+    public static String buildProfile(tm3 first, tm3 second) {
+        StringBuilder profile = new StringBuilder();
+        for (Object value : new Object[] {first.getValue(), second.getValue()}) {
+            String text = value == null ? "" : value.toString().trim();
+            if (!text.isEmpty()) {
+                if (profile.length() > 0) {
+                    profile.append('-');
+                }
+                profile.append(text);
+            }
+        }
+        return profile.toString();
+    }
+
+    /**
      * Used for variants 3 and above; the caller must pass objects whose types match the casts in
      * that variant's branch of invoke.
      */

@@ -671,6 +671,9 @@ class DashboardManager(
         _uiState.update { it.copy(errorMessage = null, selectedRange = range) }
     }
 
+    /** A monitor option picked (SettingsUpdateAction kind 10, which no screen creates): what it changes is not known. */
+    fun applyOption(option: MonitorOption): Unit = throw IllegalStateException("applyOption is not written yet: " + option.key)
+
     /** selectCustomRange under the name the monitor settings apply a range by (today's, from the date picker). */
     fun applyCustomRange(range: CustomRange) = selectCustomRange(range)
 

@@ -359,6 +359,21 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return (BackendRestarter) settings.getValue();
     }
 
+    /** The batch controller (made on first use, in the view model's scope). */
+    public final kotlin.Lazy batchController = kotlin.LazyKt.lazy(() -> new BatchController(ViewModelScopes.getViewModelScope(this)));
+
+    /** The options manager the options patches go to. */
+    private final OptionsManager optionsManager = new OptionsManager();
+
+    public final OptionsManager getOptionsManager() {
+        return optionsManager;
+    }
+
+    /** getSettings under the name the settings toggles reach the settings model by. */
+    public final BackendRestarter getSettingsManager() {
+        return getSettings();
+    }
+
     private GuardSettingsStore guardSettings;
 
     /** The notification and keep-alive settings the background guard screen reads and writes (made on first use). */
@@ -485,6 +500,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     /** The AT and shell console's model (the system model holds the console). */
     public final UfiAxisRepository terminal() {
         return getSystem();
+    }
+
+    /** ViewModelActions' kinds 4 to 7 (created nowhere): this version's dashboard holds no filter model. */
+    public final FilterViewModel filters() {
+        throw new UnsupportedOperationException("no filter model in this version");
     }
 
     public final UfiAxisRepository getNotifications() {

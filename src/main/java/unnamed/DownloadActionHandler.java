@@ -26,7 +26,7 @@ public final class DownloadActionHandler implements Function0 {
             case 0: {
                 // The controller is fetched from the view model on each click rather than captured
                 // when the handler is built.
-                DownloadController downloadManager5 = this.viewModel.getSignal();
+                DownloadManager downloadManager5 = this.viewModel.getSignal();
                 String id2 = this.task.id;
                 downloadManager5.getClass();
                 // The launch returns immediately, so the work runs asynchronously on the
@@ -35,20 +35,20 @@ public final class DownloadActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DownloadController downloadManager3 = this.viewModel.getSignal();
+                DownloadManager downloadManager3 = this.viewModel.getSignal();
                 String id = this.task.id;
                 downloadManager3.getClass();
                 CoroutineLauncher.launch(downloadManager3.scope, null, null, new DownloadTaskCoroutine(downloadManager3, id, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
-                DownloadController downloadManager = this.viewModel.getSignal();
+                DownloadManager downloadManager = this.viewModel.getSignal();
                 String id1 = this.task.id;
                 CoroutineLauncher.launch(downloadManager.scope, null, null, new DownloadTaskCoroutine(downloadManager, id1, null, 6), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                DownloadController downloadManager2 = this.viewModel.getSignal();
+                DownloadManager downloadManager2 = this.viewModel.getSignal();
                 String url = this.task.url;
                 downloadManager2.getClass();
                 Object service = downloadManager2.context.getSystemService("clipboard");

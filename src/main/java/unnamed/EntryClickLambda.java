@@ -37,7 +37,7 @@ public final class EntryClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (index == 19 && entry instanceof DashboardViewModel) {
-            ((DashboardViewModel) entry).actions().refresh();
+            ((DashboardViewModel) entry).speedTest().refresh();
             return Unit.INSTANCE;
         }
         if (navigator != null) {

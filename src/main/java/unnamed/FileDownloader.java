@@ -175,6 +175,11 @@ public class FileDownloader extends PairingViewModel {
     }
 
     /** Gives the device file at path a new name in its folder (a move to the new path); the folder is read again. */
+    /** rename under the name the rename dialog submits its new name by. */
+    public final void submitPath(String path, String newName) {
+        rename(path, newName);
+    }
+
     public final void rename(String path, String newName) {
         int slash = path.lastIndexOf('/');
         String parent = slash > 0 ? path.substring(0, slash) : "/";
@@ -265,6 +270,31 @@ public class FileDownloader extends PairingViewModel {
     }
 
     /** A copy is ready to open: it becomes readyFile. */
+    /**
+     * Uploads a phone file into a device directory (POST /api/files/upload) under name, then reads the directory again;
+     * it blocks the calling thread until the device answered. A refusal is thrown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void uploadFile(FileDownloader downloader, String dir, java.io.File file, String name, long size) {
+        okhttp3.RequestBody path = okhttp3.RequestBody.create(dir, okhttp3.MediaType.parse("text/plain"));
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("file", name,
+                okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("application/octet-stream")));
+        Object reply;
+        try {
+            reply = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                            downloader.api.uploadFile(path, part, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        if (!((com.elronix.data.model.SuccessResponse) reply).success) {
+            throw new IllegalStateException("上传失败: " + name);
+        }
+        downloader.invalidateDirectory(dir);
+        downloader.refreshList();
+    }
+
     public static void onFileReady(FileDownloader downloader, java.io.File file) {
         downloader.readyFile = file;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.elronix.data.api.FileItem;
+
 import kotlin.Unit;
 
 /**

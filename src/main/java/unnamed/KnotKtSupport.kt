@@ -273,8 +273,8 @@ fun TunnelState.copy(
 
 /**
  * The observer a selection gesture reports to, as the Java callers hand it in: a press observer (cp5: d() on down,
- * c() on up) or a drag observer (TransferListener: onStart/update/onPause/onCancel for drag start, step, stop and
- * cancel, onResume/onPause for a press going down and up).
+ * c() on up) or a drag observer (TransferListener: onProgress(start point)/update(delta)/onPause/onCancel for drag start,
+ * step, stop and cancel; onResume/onPause for a press going down and up).
  */
 class TextDragHandler(private val observer: Any?) {
     private fun packed(offset: androidx.compose.ui.geometry.Offset): Long =
@@ -301,8 +301,9 @@ class TextDragHandler(private val observer: Any?) {
         }
     }
 
+    /** The drag starts at start: the observer anchors there (onProgress with the packed point, as the handle drag reads it). */
     fun onDragStart(start: androidx.compose.ui.geometry.Offset) {
-        (observer as? TransferListener)?.onStart()
+        (observer as? TransferListener)?.onProgress(packed(start), null)
     }
 
     fun onDrag(change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset) {

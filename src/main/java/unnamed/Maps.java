@@ -5,6 +5,9 @@ package unnamed;
  * add their members here.
  */
 public final class Maps {
+    /** A settings row's default trailing content: the KeyboardArrowRight icon. */
+    public static final gg0 defaultTrailing = kl0.lambdaCacheJ;
+
     /** The storage pie chart: one slice per bar, its centre content in the middle (plain: the slices are not drawn). */
     public static void pieChart(java.util.List bars, Object modifier, float size, float thickness, float gap, long trackColor, Object center, Object composer, int changed) {
         UiComposers.composable("pieChart", ".M....2C.", bars, modifier, size, thickness, gap, trackColor, center, composer, changed);
@@ -73,5 +76,10 @@ public final class Maps {
      */
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** kotlin's toMap(map): a new insertion-ordered copy. */
+    public static java.util.Map D(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable snapshot of the playlist screen. The playlists list is never null; errorMessage and
  * message may be.
  */
-public final class MediaPlaylistState {
+public final class MediaPlaylistState implements ListedEntries {
     public final String errorMessage;
     public final String message;
     public final List<com.elronix.data.model.PlaylistEntry> playlists;
@@ -33,6 +33,11 @@ public final class MediaPlaylistState {
         this.openTitle = openTitle;
         this.currentId = str2;
         this.fallbackId = str;
+    }
+
+    @Override
+    public final List listedEntries() {
+        return this.playlists;
     }
 
     /** This state with the title of the playlist being opened. */

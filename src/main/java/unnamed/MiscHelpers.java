@@ -16,6 +16,13 @@ public final class MiscHelpers {
         return path;
     }
 
+    /** A new path that starts at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

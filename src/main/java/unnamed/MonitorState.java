@@ -24,6 +24,8 @@ public final class MonitorState extends AlertUiState {
     public final List<MetricPoint> sixthSeries;
     public final List<MetricPoint> seventhSeries;
     public final List<MetricPoint> eighthSeries;
+    /** The selected target ActionDispatcher6 kind 7 reads: none in this version. */
+    public final MonitorTarget selectedTarget = null;
 
     public MonitorState(int selectedHours, List<MetricPoint> cpuHistory, List<MetricPoint> memoryHistory, List<MetricPoint> trafficRxHistory, List<MetricPoint> trafficTxHistory, List<MetricPoint> signalRsrpHistory, List<MetricPoint> signalSinrHistory, List<MetricPoint> batteryHistory, List<MetricPoint> temperatureHistory, MonitorStorageResponse storageInfo, boolean isLoading, boolean alertsLoading, boolean alertsLoaded, String errorMessage, String cleanMessage, Long startupTimeMs, TimeRange selectedRange, TimeRange alertRange, Map thresholds, MonitorSettings settings, long bucketMs, List<AlertRecord> alerts) {
         super(selectedHours, cpuHistory, memoryHistory, trafficRxHistory, trafficTxHistory, signalRsrpHistory, signalSinrHistory, batteryHistory, temperatureHistory, storageInfo, isLoading, alertsLoading, alertsLoaded, errorMessage, cleanMessage, startupTimeMs, selectedRange, alertRange, thresholds, settings, bucketMs, alerts);

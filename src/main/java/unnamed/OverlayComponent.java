@@ -47,7 +47,7 @@ public abstract class OverlayComponent{
             }
 
             ChainedEffect modifier = Modifiers.c;
-            MeasurePolicy measurePolicy = BoxAlignment.d(DiagnosticsHelper.TOP_START, false);
+            Alignment2 measurePolicy = BoxAlignment.d(DiagnosticsHelper.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValuesMap map = composer.m();
             Modifier n = FileUploader.P(composer, modifier);
@@ -94,7 +94,7 @@ public abstract class OverlayComponent{
 
             // Enter combines 280 with 200 and exit combines 220 with 180, so the exit numbers are
             // the smaller pair on both sides.
-            AnimationParams dismissAnimationSpec = MonitorUi.d0(280, 0, Defaults3.d, 2);
+            TweenSpec dismissAnimationSpec = MonitorUi.d0(280, 0, Defaults3.d, 2);
             Object dismissAnimationSpec2 = composer.Q();
             if(dismissAnimationSpec2 == e){
                 dismissAnimationSpec2 = new MappingLambda(20);
@@ -102,9 +102,9 @@ public abstract class OverlayComponent{
                 composer.m0(dismissAnimationSpec2);
             }
 
-            EnterTransition transitionSpec = AnimationsFactory.j(dismissAnimationSpec, (UnaryFunction)dismissAnimationSpec2).a(AnimationsFactory.c(MonitorUi.d0(200, 0, null, 6), 2));
+            zg1 transitionSpec = AnimationsFactory.j(dismissAnimationSpec, (UnaryFunction)dismissAnimationSpec2).a(AnimationsFactory.c(MonitorUi.d0(200, 0, null, 6), 2));
 
-            AnimationParams theOtherOne = MonitorUi.d0(220, 0, Defaults3.a, 2);
+            TweenSpec theOtherOne = MonitorUi.d0(220, 0, Defaults3.a, 2);
             Object theOtherOne2 = composer.Q();
             if(theOtherOne2 == e){
                 theOtherOne2 = new MappingLambda(21);
@@ -112,7 +112,7 @@ public abstract class OverlayComponent{
                 composer.m0(theOtherOne2);
             }
 
-            ExitTransition transitionSpec2 = AnimationsFactory.m(theOtherOne, (UnaryFunction)theOtherOne2).a(AnimationsFactory.d(MonitorUi.d0(180, 0, null, 6), 2));
+            xi1 transitionSpec2 = AnimationsFactory.m(theOtherOne, (UnaryFunction)theOtherOne2).a(AnimationsFactory.d(MonitorUi.d0(180, 0, null, 6), 2));
 
             AlignmentKey alignment2 = DiagnosticsHelper.TOP_END;
             ComposeUtils.AnimatedVisibilityDefault(isVisible, ComposeIconsAndUi.padding(alignment.withAlignment(ScreenDefaults.b, alignment2), 0.0F, 0.0F, 12.0F, 0.0F, 11), transitionSpec, transitionSpec2, null, ComposeUtils.S(1087851464,

@@ -254,18 +254,18 @@ public final class PlaybackHolder {
         extrasBuilder.getClass();
         // Only the extras differ from the stored defaults; every other default is copied as it is.
         qk1 extras = new qk1(Maps.D(extrasBuilder.a));
-        qo1 fileSystem = defaults.fileSystem;
+        FileSystemProvider fileSystem = defaults.fileSystem;
         CoroutineContext interceptorContext = defaults.interceptorContext;
         CoroutineContext fetcherContext = defaults.fetcherContext;
         CoroutineContext decoderContext = defaults.decoderContext;
-        u40 memoryCachePolicy = defaults.memoryCachePolicy;
-        u40 diskCachePolicy = defaults.diskCachePolicy;
-        u40 networkCachePolicy = defaults.networkCachePolicy;
+        CachingPolicy memoryCachePolicy = defaults.memoryCachePolicy;
+        CachingPolicy diskCachePolicy = defaults.diskCachePolicy;
+        CachingPolicy networkCachePolicy = defaults.networkCachePolicy;
         fw1 placeholderFactory = defaults.placeholderFactory;
         fw1 errorFactory = defaults.errorFactory;
         fw1 fallbackFactory = defaults.fallbackFactory;
         TaskPipeline sizeResolver = defaults.sizeResolver;
-        zs4 scale = defaults.scale;
+        ScaleMode scale = defaults.scale;
         MatchMode precision = defaults.precision;
         Defaults2 mergedDefaults = new Defaults2(fileSystem, interceptorContext, fetcherContext, decoderContext, memoryCachePolicy, diskCachePolicy, networkCachePolicy, placeholderFactory, errorFactory, fallbackFactory, sizeResolver, scale, precision, extras);
         nk5 nextLazy = (nk5) this.next;

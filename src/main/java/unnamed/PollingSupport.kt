@@ -93,10 +93,14 @@ class RepositoryTask private constructor(
     constructor(repository: UfiAxisRepository, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(repository as Any, kind)
 
+    /** On the devices model (the dashboard's reconnect refresh, SuspendTask2 kind 7): its sources read again. */
+    constructor(repository: SourceRepository, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(repository as Any, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> (repository as AxisRepository).api.rollbackWebAssets()
         2 -> (repository as AxisRepository).api.clearWebAssets()
-        else -> (repository as? UfiAxisRepository)?.refresh()
+        else -> (repository as? UfiAxisRepository)?.refresh() ?: (repository as? SourceRepository)?.refresh()
     }
 }
 

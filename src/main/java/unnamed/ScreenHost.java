@@ -5,13 +5,16 @@ import com.elronix.data.model.WebhookConfigResponse;
 import kotlin.Unit;
 
 /**
- * Route screens the navigation composes that the first commit lacks: detail/push-channels (RenderScreen: the three
- * channels, each with its state and a tap into its settings), detail/webhook-notify (ShowScreen: the webhook channel's
- * switch, target and test) - both read the three channels' settings again when shown (the dashboard action 24) - and
- * detail/local-sms-notify (LocalSmsScreen), detail/storage-source-edit (StorageSourceEditor), detail/diagnose and
- * detail/diagnose/{group} (DiagnoseScreen), detail/data-management (DataManagementScreen), detail/weather (WeatherScreen), detail/online-devices (OnlineDevicesScreen), detail/device-control
- * (DeviceControlScreen), detail/tunnel/settings (TunnelSettingsScreen) and its reconnect page (TunnelReconnectScreen), detail/notify-history (NotifyHistoryScreen), the network tab (NetworkScreen) and the tools tab (ToolsScreen). The content scope a route gets is its
- * navigator.
+ * Route screens the navigation composes that the first commit lacks (each a page scaffold over the first commit's own
+ * pieces where it has them); the content scope a route gets is its navigator.
+ * - Notifications: detail/push-channels (RenderScreen), detail/webhook-notify (ShowScreen), detail/local-sms-notify
+ *   (LocalSmsScreen) - these read the three channels' settings again when shown (the dashboard action 24) -,
+ *   detail/notify-manage, detail/notify-history, detail/delivery-history, detail/alert-settings.
+ * - SMS: detail/sms-settings, detail/sms-filter-rules.
+ * - Tunnels: detail/tunnel/frp, the instance pages, detail/tunnel/settings with its reconnect, components and log pages.
+ * - Device: the network tab (NetworkScreen), detail/online-devices, detail/pairing, detail/device-control,
+ *   detail/diagnose(/{group}), detail/data-management, detail/storage-source-edit, detail/band-lock, detail/cellular-advanced.
+ * - Other: the tools tab (ToolsScreen), detail/weather, detail/poetry.
  */
 public final class ScreenHost {
     private ScreenHost() {
@@ -626,6 +629,499 @@ public final class ScreenHost {
         };
         HeaderSections.screenScaffold("重连间隔", navigator, true, false, null, false, null, null, null, false, null,
                 ComposeRenderer.rememberLambda(530180465, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /** A page of entries, each opening its route (title, subtitle, route). */
+    private static void entryPage(String title, String[][] entries, ContentScope navigator, gi0 composer, int key) {
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            for (String[] entry : entries) {
+                ProducerFunction open = () -> {
+                    navigator.navigate(entry[2], null);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(entry[0], entry[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold(title, navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(key, content, composer), composer, 390, 48, 2040);
+    }
+
+    /** The notification management page (detail/notify-manage): the notification pages, each opening its route. */
+    public static void NotifyManageScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        entryPage("通知管理", new String[][]{
+                {"推送渠道", "邮件、Webhook、本机短信", "detail/push-channels"},
+                {"日常通知", "每日简报与提醒", "detail/daily-notify"},
+                {"告警设置", "告警引擎与级别", "detail/alert-settings"},
+                {"通知历史", "已发送与已拦截的通知", "detail/notify-history"},
+                {"后台守护", "保活与免打扰", "detail/background-guard"}}, navigator, (gi0) composer, 1033172137);
+    }
+
+    /**
+     * The SMS settings page (detail/sms-settings): verification code recognition (its switch saves on the device) and the
+     * blocking pages (rules, blocked messages).
+     */
+    public static void SmsSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
+            ProducerFunction flipCodes = () -> {
+                system.setSmsCodeEnabled(!state.smsCodeEnabled);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("验证码识别", state.smsCodeEnabled ? "开" : "关", flipCodes, null, null, 0L, null, true, 0, 0, inner,
+                    0, 0);
+            String[][] pages = {{"拦截规则", state.blockRules != null ? state.blockRules.size() + " 条" : null, "detail/sms-filter-rules"},
+                    {"拦截记录", state.blockedCount + " 条", "detail/sms-blocked"}};
+            for (String[] page : pages) {
+                ProducerFunction open = () -> {
+                    navigator.navigate(page[2], null);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(page[0], page[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("短信设置", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(-560219031, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The delivery history page (detail/delivery-history?channel): the channel's delivery records (mail, webhook or local
+     * SMS; all channels without one), read when shown.
+     */
+    public static void DeliveryHistoryScreen(Object viewModel, ContentScope navigator, String channel, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        String shown = channel != null ? channel : "";
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, shown, () -> {
+                system.setUpdateChannel(shown, null);
+                return Unit.INSTANCE;
+            });
+            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
+            ScreenInteractor listState = ListStateHelpers.rememberListState(0, 0, inner, 0);
+            ValueCallback onSelect = record -> Unit.INSTANCE;
+            ListHolder.showList(state.deliveryHistory, shown, listState, !state.deliveryHistoryLoaded, state.deliveryHistoryLoadingMore,
+                    state.deliveryHistoryResult != null, onSelect, (Composer) inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("发送记录", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(1321991527, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The pairing page (detail/pairing): whether new devices may pair (its switch saves the pairing settings with the
+     * device limit), the pairing code, and the paired devices; read when shown.
+     */
+    public static void PairingScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        BackendRestarter settings = vm.pairing();
+        Effects.launchedEffect(composer2, new PairingLoadTask(settings, null), Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
+            ProducerFunction flip = () -> {
+                // Only enabled and the device limit are given; the four notify/approval flags stay as they are (mask 60).
+                BackendRestarter.restart(settings, !state.pairingEnabled, Integer.valueOf(state.pairingMaxDevices), null, null, null, null, 60);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("允许新设备配对", state.pairingEnabled ? "已开启 · 上限 " + state.pairingMaxDevices + " 台" : "已关闭", flip,
+                    null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            row("配对码", state.pairingCode, inner);
+            row("已配对设备", state.pairedCount + " 台", inner);
+            for (Object device : state.devices) {
+                row(String.valueOf(device), null, inner);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("设备配对", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(707029193, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The tunnels' components page (detail/tunnel/settings/components): each component the device offers (installed
+     * version or not installed) and the task running on one; the list is read when shown.
+     */
+    public static void TunnelComponentsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        ApiProvider tunnels = vm.getBattery();
+        Effects.launchedEffect(composer2, new ComponentListLoader(tunnels, false, null, 1), Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
+            if (state.components.isEmpty()) {
+                row("组件", state.componentManifestLoading ? "加载中…" : state.componentManifestError != null && !state.componentManifestError.isEmpty()
+                        ? state.componentManifestError : "暂无组件", inner);
+            }
+            for (Object entry : state.components) {
+                if (entry instanceof ComponentInfo) {
+                    ComponentInfo info = (ComponentInfo) entry;
+                    row(info.name, info.installed ? "已安装 " + (info.installedVersion != null ? info.installedVersion : "") : "未安装", inner);
+                }
+            }
+            ComponentTask task = state.componentTask;
+            if (task != null && task.isActive()) {
+                row(task.id, task.percent + "% " + (task.message != null ? task.message : ""), inner);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("组件", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(385770770, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The tunnels' log page (detail/tunnel/settings/log): the last log of every Cloudflare and FRP instance, each read
+     * from the device when the page is shown (LogFetchTask 1 for Cloudflare, 3 for FRP).
+     */
+    public static void TunnelLogScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        ApiProvider tunnels = vm.getBattery();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
+            UiComposers.rememberValue(inner, () -> {
+                for (Object item : state.cfInstances) {
+                    CoroutineLauncher.launch(tunnels.scope, null, null, new LogFetchTask(tunnels, ((InstanceItem) item).name, false, null, 1), 3);
+                }
+                for (Object item : state.frpInstances) {
+                    CoroutineLauncher.launch(tunnels.scope, null, null, new LogFetchTask(tunnels, ((InstanceItem) item).name, false, null, 3), 3);
+                }
+                return Unit.INSTANCE;
+            });
+            if (state.cfInstances.isEmpty() && state.frpInstances.isEmpty()) {
+                row("日志", "没有隧道实例", inner);
+            }
+            for (Object item : state.cfInstances) {
+                String name = ((InstanceItem) item).name;
+                Object log = state.cfLogs.get(name);
+                row("Cloudflare · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
+            }
+            for (Object item : state.frpInstances) {
+                String name = ((InstanceItem) item).name;
+                Object log = state.frpLogs.get(name);
+                row("FRP · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("隧道日志", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(674590160, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /** The FRP tunnels page (detail/tunnel/frp): each FRP instance (running, enabled) opening its page, and 新建. */
+    public static void FrpTunnelsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        ApiProvider tunnels = vm.getBattery();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
+            row("FRP", state.frpInstalled ? "已安装 " + state.frpVersion : "未安装", inner);
+            for (Object item : state.frpInstances) {
+                InstanceItem instance = (InstanceItem) item;
+                ProducerFunction open = () -> {
+                    navigator.navigate("detail/tunnel/frp/channel?name=" + instance.name, null);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(instance.name, (instance.running ? "运行中" : "未运行") + (instance.isEnabled ? "" : " · 已停用"), open,
+                        null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            ProducerFunction add = () -> {
+                navigator.navigate("detail/tunnel/frp/new", null);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("新建", null, add, null, null, 0L, null, state.frpInstalled, 0, 0, inner, 0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("FRP", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(781676301, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * One tunnel instance's page (detail/tunnel/frp/channel?name, detail/tunnel/cf/tunnel?name): whether it runs and is
+     * enabled, and its last log, read from the device when shown.
+     */
+    public static void TunnelInstanceScreen(Object viewModel, ContentScope navigator, String name, boolean frp, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        ApiProvider tunnels = vm.getBattery();
+        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, true, null, frp ? 3 : 1), name);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
+            InstanceItem instance = null;
+            for (Object item : frp ? state.frpInstances : state.cfInstances) {
+                if (((InstanceItem) item).name.equals(name)) {
+                    instance = (InstanceItem) item;
+                }
+            }
+            row("状态", instance == null ? "未找到" : (instance.running ? "运行中" : "未运行") + (instance.isEnabled ? "" : " · 已停用"), inner);
+            Object log = (frp ? state.frpLogs : state.cfLogs).get(name);
+            row("日志", log != null ? String.valueOf(log) : "读取中…", inner);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold(name, navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(frp ? 1070495691 : 1359315081, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The SMS block rules page (detail/sms-filter-rules): each rule (what it matches, its hits, on or off); a tap
+     * switches it on the device; read when shown.
+     */
+    public static void SmsRulesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                system.loadSmsRules(false);
+                return Unit.INSTANCE;
+            });
+            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
+            if (state.smsRules == null || state.smsRules.isEmpty()) {
+                row("拦截规则", state.smsRulesLoaded ? "暂无规则" : "加载中…", inner);
+                return Unit.INSTANCE;
+            }
+            for (Object item : state.smsRules) {
+                com.elronix.data.model.SmsRule rule = (com.elronix.data.model.SmsRule) item;
+                ProducerFunction flip = () -> {
+                    CoroutineLauncher.launch(system.scope, null, null, new SmsRuleToggleTask(system, rule.id, !rule.enabled, null), 3);
+                    return Unit.INSTANCE;
+                };
+                String detail = rule.matchType + " · 命中 " + rule.hitCount + " 次 · " + (rule.enabled ? "已启用" : "已停用");
+                SettingsListItems.ListItemContent(rule.pattern, detail, flip, null, null, 0L, null, !state.smsRulesBusy, 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("拦截规则", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(-415809336, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The poetry page (detail/poetry): today's sentence (text and source) with 换一句 (read again), and the switch that
+     * shows it in the dashboard (ActionDispatcher6 28).
+     */
+    public static void PoetryScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        TrafficModel poetry = vm.getTraffic();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                poetry.fetch(false);
+                return Unit.INSTANCE;
+            });
+            ScreenState state = (ScreenState) ComposerUtils.collectAsState(poetry.state, inner).getValue();
+            Sentence sentence = state.sentence;
+            if (sentence == null) {
+                row("今日诗词", state.loading ? "加载中…" : state.errorText != null ? state.errorText : "暂无", inner);
+            } else {
+                String source = (sentence.dynasty != null ? sentence.dynasty + " · " : "") + (sentence.author != null ? sentence.author : "")
+                        + (sentence.title != null ? "《" + sentence.title + "》" : "");
+                row(sentence.content, source, inner);
+            }
+            ProducerFunction next = () -> {
+                poetry.fetch(true);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("换一句", null, next, null, null, 0L, null, !state.loading, 0, 0, inner, 0, 0);
+            boolean shown = state.display != null && state.display.showPoem;
+            ActionDispatcher6 toggle = new ActionDispatcher6(vm, 28);
+            ProducerFunction flip = () -> toggle.invoke(!shown);
+            SettingsListItems.ListItemContent("在首页显示", shown ? "开" : "关", flip, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("今日诗词", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(166713967, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The alert settings page (detail/alert-settings): the device's alert engine card and the connectivity alert section
+     * (AlertLambda 0 and 1) over the device's alert settings, read again when shown.
+     */
+    public static void AlertSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                system.refreshDeviceInfo();
+                return Unit.INSTANCE;
+            });
+            Object value = ComposerUtils.collectAsState(system.alertSettings, inner).getValue();
+            SettingsValue settings = value instanceof SettingsValue ? (SettingsValue) value : null;
+            boolean loaded = settings != null;
+            boolean enabled = loaded && settings.enabled;
+            new AlertLambda(loaded, enabled, settings, vm).invoke(UiScope.INSTANCE, inner, 0);
+            new AlertLambda(settings, loaded, enabled, vm).invoke(UiScope.INSTANCE, inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("告警设置", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(744352747, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The band lock page (detail/band-lock): the LTE and NR band locks the device reports (none: not locked) and the
+     * bands it offers, read when shown (the band status refresh, PairingConfigUpdate's Java shape).
+     */
+    public static void BandLockScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        BackendRestarter settings = vm.getSettings();
+        Effects.launchedEffect(composer2, new PairingConfigUpdate(settings, false, null), Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            SettingsUiState state = (SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue();
+            Object value = state.bandStatus;
+            if (!(value instanceof com.elronix.data.model.BandStatusResponse)) {
+                row("频段状态", state.bandStatusError != null ? state.bandStatusError : "加载中…", inner);
+                return Unit.INSTANCE;
+            }
+            com.elronix.data.model.BandStatusResponse status = (com.elronix.data.model.BandStatusResponse) value;
+            row("LTE 锁定频段", status.lteBandLock != null && !status.lteBandLock.isEmpty() ? status.lteBandLock : "未锁定", inner);
+            row("NR 锁定频段", status.nrBandLock != null && !status.nrBandLock.isEmpty() ? status.nrBandLock : "未锁定", inner);
+            if (status.bands != null) {
+                row("可用频段", String.valueOf(status.bands), inner);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("频段锁定", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(273800108, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
+     * The cellular page (detail/cellular-advanced): the mobile data switch (ActionDispatcher6 13: queued on the device,
+     * the state follows its answer) and the cellular connection as the device reports it (operator, network type, PPP).
+     */
+    public static void CellularScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        BackendRestarter settings = vm.getSettings();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                settings.refreshNetwork();
+                return Unit.INSTANCE;
+            });
+            SettingsUiState ui = (SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue();
+            NetworkState network = (NetworkState) ComposerUtils.collectAsState(settings.network, inner).getValue();
+            com.elronix.data.model.NetworkStatusResponse status = network.networkStatus != null ? network.networkStatus : ui.network;
+            boolean mobileData = status != null ? status.mobileData : ui.mobileDataEnabled;
+            ActionDispatcher6 toggle = new ActionDispatcher6(vm, 13);
+            ProducerFunction flip = () -> toggle.invoke(!mobileData);
+            SettingsListItems.ListItemContent("移动数据", ui.mobileDataLoading ? "切换中…" : mobileData ? "已开启" : "已关闭", flip, null, null, 0L, null,
+                    !ui.mobileDataLoading, 0, 0, inner, 0, 0);
+            if (status != null) {
+                row("运营商", status.operator, inner);
+                row("网络类型", status.networkType, inner);
+                row("拨号状态", status.pppStatus, inner);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("蜂窝网络", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(418209803, content, composer2), composer2, 390, 48, 2040);
     }
 
     /** A channel's state in a word: its error, or whether it is on (null until loaded). */

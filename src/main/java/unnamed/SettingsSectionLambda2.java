@@ -222,7 +222,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SettingsInputAntenna", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Defaults5.defaultFillType;
                         SolidColor solidColor = new SolidColor(Color2.DEFAULT_FILL);
-                        PathBuilder pathBuilder = HashUtils.startPath(12.0f, 5.0f);
+                        PathBuilder pathBuilder = MiscHelpers.startPath(12.0f, 5.0f);
                         pathBuilder.relativeCubicTo(-3.87f, 0.0f, -7.0f, 3.13f, -7.0f, 7.0f);
                         pathBuilder.relativeHorizontalLineTo(2.0f);
                         pathBuilder.relativeCubicTo(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);
@@ -307,7 +307,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                 return unit;
             }
             case 4: {
-                SortMode sortMode = (SortMode) obj2;
+                SortOrder sortMode = (SortOrder) obj2;
                 ActionHolder actionHolder = (ActionHolder) obj;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -389,7 +389,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                     String description = enabled ? "退到后台或被系统结束后仍周期拉取并推送" : "后台守护只负责把告警推成通知，总开关关闭时拉取到的内容不会发出";
                     // The interval is shown only when the master switch is on and the background
                     // config is enabled. Otherwise the text is "总开关未开" or "已关闭".
-                    String summary = !enabled ? "总开关未开" : ((BackgroundConfig) stateValue.getValue()).enabled ? HashUtils.surroundInt(((BackgroundConfig) stateValue.getValue()).intervalMinutes, "每 ", " 分钟") : "已关闭";
+                    String summary = !enabled ? "总开关未开" : ((PollConfig) stateValue.getValue()).enabled ? HashUtils.surroundInt(((PollConfig) stateValue.getValue()).intervalMinutes, "每 ", " 分钟") : "已关闭";
                     boolean invalid = composer.changedInstance(buttonState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -417,7 +417,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                 // Mask 19 adds bits 0 and 1 to bit 4. The body is skipped only for 18, which means
                 // an unchanged receiver with bit 4 set and bit 0 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(DiagnosticsHelper.boxAlignment, false);
+                    AllPolicy measurePolicy = BoxLayouts.measurePolicy(DiagnosticsHelper.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentCompositionLocalMap();
                     ChainedEffect materialized = FileUploader.materializeModifier(composer, screenDefaults);
@@ -561,7 +561,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                     changed |= !composer.changedInstance(onClick) ? 2 : 4;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    RestartableLambda content = ComposerUtils.rememberComposableLambda(-1421889518, new IconLabelLambda(vectorIcon, label, 1), composer);
+                    ButtonColors content = ComposerUtils.rememberComposableLambda(-1421889518, new IconLabelLambda(vectorIcon, label, 1), composer);
                     // changed & 14 forwards onClick's change bits to the button; the other flags
                     // are fixed.
                     ButtonComposables.textButton(onClick, null, this.flag, null, null, content, composer, changed & 14 | 0x180000, 58);

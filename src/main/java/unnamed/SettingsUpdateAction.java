@@ -59,23 +59,23 @@ public final class SettingsUpdateAction implements Function1 {
                 // Unboxing throws NullPointerException if obj is null.
                 boolean enabled = checked;
                 this.state.setValue(checked);
-                SettingsManager settings = this.viewModel.getSettingsManager();
-                kl0.w(settings.scope, null, null, new SettingsToggleTask(settings, enabled, null, 5), 3);
+                BackendRestarter settings = this.viewModel.getSettingsManager();
+                kl0.w(settings.scope, null, null, new SettingsToggleCoroutine(settings, enabled, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 this.state.setValue(checked);
-                SettingsManager settings = this.viewModel.getSettingsManager();
-                kl0.w(settings.scope, null, null, new SettingsToggleTask(settings, enabled, null, 3), 3);
+                BackendRestarter settings = this.viewModel.getSettingsManager();
+                kl0.w(settings.scope, null, null, new SettingsToggleCoroutine(settings, enabled, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Boolean checked = (Boolean) obj;
                 boolean enabled = checked;
                 this.state.setValue(checked);
-                SettingsManager settings = this.viewModel.getSettingsManager();
+                BackendRestarter settings = this.viewModel.getSettingsManager();
                 // true maps to "performance" and false maps to "balanced".
                 String mode = enabled ? "performance" : "balanced";
                 kl0.w(settings.scope, null, null, new SettingsModeTask(settings, mode, null, 3), 3);

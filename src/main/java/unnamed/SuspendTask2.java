@@ -201,7 +201,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
          String name = (String) this.third;
          Object outcome;
          try {
-            FileDownloader.uploadFile(downloader, downloader.currentDir, file, name, file.length());
+            FileDownloader.uploadFile(downloader, downloader.uiState.getValue().currentPath, file, name, file.length());
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
             // Upload failures are returned wrapped in qo4 inside ro4, not thrown.
@@ -438,7 +438,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
             long now = SystemClock.elapsedRealtime();
             if (!Composables.withinInterval(lastRefresh.g(), now)) {
                lastRefresh.i(now);
-               UfiAxisRepository repository = ((DashboardViewModel) this.captured).getDevices();
+               SourceRepository repository = ((DashboardViewModel) this.captured).getDevices();
                kl0.w(repository.scope, null, null, new RepositoryTask(repository, null, 7), 3);
             }
          }

@@ -626,7 +626,7 @@ public final class SwitchTask implements Function0 {
                 ApiProvider battery = viewModel.getBattery();
                 String componentId = component.id;
                 CoroutineLauncher.launch(battery.scope, null, null,
-                        new ComponentTask(battery, componentId, null, 5), 3);
+                        new ComponentListLoader(battery, componentId, null, 5), 3);
                 ToastType type = ToastType.INFO;
                 toast.setValue(new ToastMessage("\u5df2\u5f00\u59cb\u4e0b\u8f7d\uff0c\u53ef\u79bb\u5f00\u672c\u9875", type,
                         0L, null, 28));

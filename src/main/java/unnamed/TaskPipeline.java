@@ -10,6 +10,9 @@ public interface TaskPipeline {
      */
     public static final TaskHub defaultHub = createDefaultHub();
 
+    /** defaultHub under the name the image request defaults read it by (SizeResolver.ORIGINAL). */
+    public static final TaskHub DEFAULT = defaultHub;
+
     static TaskHub createDefaultHub() {
         return new TaskHub(HubConfig.STANDARD);
     }

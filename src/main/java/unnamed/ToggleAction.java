@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Made over the device's view model, kind 4: the local SMS notifications' "keep to the quiet hours"
  * switch: the device's local SMS settings are saved with the new flag.
  */
-public final class ToggleAction implements Function1 {
+public final class ToggleAction implements Function1, ProducerFunction {
     public final MutableState target;
     public final ScreenModel model;
     public final int kind;
@@ -16,6 +16,30 @@ public final class ToggleAction implements Function1 {
         this.target = target;
         this.model = null;
         this.kind = kind;
+    }
+
+    /** The auto-off panel's main switch (AutoOffContent): its click turns the enabled state over; the timer stops when it goes off. */
+    public dw1 dataSource;
+    public MutableState enabledState;
+    public MutableState runningState;
+
+    public ToggleAction(dw1 dataSource, MutableState enabledState, MutableState runningState) {
+        this.target = null;
+        this.model = null;
+        this.kind = -1;
+        this.dataSource = dataSource;
+        this.enabledState = enabledState;
+        this.runningState = runningState;
+    }
+
+    @Override
+    public Object produce() {
+        boolean enabled = !Boolean.TRUE.equals(this.enabledState.getValue());
+        this.enabledState.setValue(Boolean.valueOf(enabled));
+        if (!enabled) {
+            this.runningState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 
     public ToggleAction(ScreenModel model, int kind) {

@@ -133,6 +133,28 @@ class UfiAxisRepository(
         updateTaskRule(id, rule, onResult)
     }
 
+    /** The model's state (the SMS tools' ToolsState) under the name most models' state goes by. */
+    @JvmField val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<ToolsState> = uiState
+
+    /**
+     * Switches the device's alert thresholds on or off (AlertConfig.enabled), the rest of the loaded config kept; with
+     * no config loaded yet the alerts are read first.
+     */
+    fun applyRuleThreshold(enabled: Boolean) {
+        val c = alertState.value.config ?: return refreshAlerts()
+        updateAlertConfig(
+            com.elronix.data.model.AlertConfig(
+                0x7FF, enabled, c.perType, c.configVersion, c.temperatureWarning, c.temperatureCritical, c.batteryWarning,
+                c.batteryCritical, c.trafficWarningMb, c.trafficCriticalMb, c.signalWarningRsrp, c.signalCriticalRsrp,
+            ),
+        )
+    }
+
+    /** Switches the device's logging (its log_enabled setting, which the log screens sync with) on or off. */
+    fun updateSyncEnabled(enabled: Boolean) {
+        setLogOption("log_enabled", enabled, "日志开关", {}, {})
+    }
+
     /** Creates an automation rule on the device (ApiSuspendLambda 28): the rules reload, then onResult hears how it went. */
     @Suppress("UNCHECKED_CAST")
     fun createRule(rule: com.elronix.data.model.AutomationRule, onResult: ((Boolean, String) -> Unit)?) {

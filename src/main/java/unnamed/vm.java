@@ -7,7 +7,8 @@ import kotlin.Unit;
  * shows the screen of one route, chosen by kind, always passing the shared DashboardViewModel.
  * The arguments arrive as ScopeArguments (the back stack entry), ContentScope (the navigation
  * controller, which the screens take as a ButtonState), gi0 and Integer, as in
- * ComposableContentLambda. A kind whose screen the code does not hold shows nothing.
+ * ComposableContentLambda. Screens the first commit lacks are ScreenHost's. A kind with no screen yet (4 ui-extras,
+ * 17 backup-restore, 21 frp/new) shows nothing.
  */
 public final class vm implements Function4 {
     public final int kind;
@@ -70,6 +71,54 @@ public final class vm implements Function4 {
             case 27:
                 // "detail/tunnel/settings/reconnect": 重连间隔
                 ScreenHost.TunnelReconnectScreen(viewModel, navController, obj3, flags);
+                break;
+            case 10:
+                // "detail/sms-settings": 短信设置
+                ScreenHost.SmsSettingsScreen(viewModel, navController, obj3, flags);
+                break;
+            case 13:
+                // "detail/notify-manage": 通知管理
+                ScreenHost.NotifyManageScreen(viewModel, navController, obj3, flags);
+                break;
+            case 15:
+                // "detail/delivery-history?channel={channel}": 发送记录
+                ScreenHost.DeliveryHistoryScreen(viewModel, navController, xm.argument(entry, "channel"), obj3, flags);
+                break;
+            case 2:
+                // "detail/pairing": 设备配对
+                ScreenHost.PairingScreen(viewModel, navController, obj3, flags);
+                break;
+            case 26:
+                // "detail/tunnel/settings/components": 组件
+                ScreenHost.TunnelComponentsScreen(viewModel, navController, obj3, flags);
+                break;
+            case 28:
+                // "detail/tunnel/settings/log": 隧道日志
+                ScreenHost.TunnelLogScreen(viewModel, navController, obj3, flags);
+                break;
+            case 19:
+                // "detail/tunnel/frp": FRP
+                ScreenHost.FrpTunnelsScreen(viewModel, navController, obj3, flags);
+                break;
+            case 22:
+                // "detail/tunnel/frp/channel?name={name}": one FRP instance
+                ScreenHost.TunnelInstanceScreen(viewModel, navController, xm.argument(entry, "name"), true, obj3, flags);
+                break;
+            case 24:
+                // "detail/tunnel/cf/tunnel?name={name}": one Cloudflare tunnel
+                ScreenHost.TunnelInstanceScreen(viewModel, navController, xm.argument(entry, "name"), false, obj3, flags);
+                break;
+            case 20:
+                // "detail/sms-filter-rules": 拦截规则
+                ScreenHost.SmsRulesScreen(viewModel, navController, obj3, flags);
+                break;
+            case 7:
+                // "detail/poetry": 今日诗词
+                ScreenHost.PoetryScreen(viewModel, navController, obj3, flags);
+                break;
+            case 11:
+                // "detail/alert-settings": 告警设置
+                ScreenHost.AlertSettingsScreen(viewModel, navController, obj3, flags);
                 break;
             case 6:
                 // "detail/weather": 天气

@@ -46,9 +46,21 @@ public final class xm implements Function4 {
                 // "detail/task-edit?id={id}": 编辑任务 / 新建任务 (no id)
                 AutomationRules.EditTaskScreen(viewModel, navController, argument(entry, "id"), (Composer) obj3, flags);
                 break;
+            case 5:
+                // "media/library/video": 视频
+                MediaRoutes.VideoScreen(viewModel, navController, (Composer2) obj3, flags);
+                break;
             case 6:
                 // "media/library/audio": 音乐
                 PlaylistScreenKt.PlaylistScreen(viewModel, navController, (Composer) obj3, flags);
+                break;
+            case 7:
+                // "media/library/image": 图片
+                ImageLibraryPages.libraryPage(viewModel, navController, (gi0) obj3, flags);
+                break;
+            case 12:
+                // "detail/speed-test": 网速测试; the nav controller is its navigator
+                SpeedTestUiKt.SpeedTestScreen(viewModel, navController, (Composer2) obj3, flags);
                 break;
             case 14:
                 // "media/library/video/recent": 最近播放
@@ -80,6 +92,10 @@ public final class xm implements Function4 {
                 PlayerUiKt.PlayerScreen(viewModel, navController, argument(entry, "path"), scope, scopeKey, new NavigationAction(navController, 15), false, false, (ComposerHandle) obj3, flags, defaults);
                 break;
             }
+            case 26:
+                // "media/image?path={path}": one picture in the viewer
+                ImageLibraryPages.viewerPage(viewModel, navController, argument(entry, "path"), (gi0) obj3, flags);
+                break;
             default:
                 break;
         }

@@ -101,6 +101,10 @@ public final class DeviceServer {
             "auto_off", obj("enabled", false, "restore_on_reset", true, "triggered", false));
     private final JSONObject plan = obj("mode", "monthly", "start_date", "2026-12-01", "duration_days", 30,
             "notify_days", 3, "days_left", 15, "success", true);
+    private final List<JSONObject> components = new ArrayList<>(List.of(
+            obj("id", "core", "name", "core", "installed", true, "installed_version", "2.4.0", "latest_version", "2.4.0"),
+            obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1")));
+    private final JSONObject componentTask = obj("id", "", "state", "", "percent", 0, "message", "");
     private final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
     private final JSONObject cellLock = new JSONObject();
     private final JSONObject notificationConfig = obj("master_enabled", true, "alert_enabled", true,
@@ -972,8 +976,17 @@ public final class DeviceServer {
             apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
             return obj("success", true, "package_name", pkg, "message", "installed");
         });
-        get("/api/components", r -> obj("components", arr(obj("id", "core", "name", "core", "version", "2.4.0",
-                "installed", true)), "manifest_error", "", "manifest_loading", false));
+        get("/api/components", r -> obj("components", list(components), "manifest_error", "", "manifest_loading", false,
+                "task", copy(componentTask)));
+        post("/api/components/{id}/install", r -> {
+            for (JSONObject c : components) {
+                if (!r.param("id").equals(c.optString("id"))) continue;
+                c.put("installed", true).put("installed_version", c.optString("latest_version")).put("update_available", false);
+                componentTask.put("id", r.param("id")).put("state", "done").put("percent", 100).put("message", "installed");
+                return obj("success", true);
+            }
+            return obj("success", false, "message", "no such component");
+        });
 
         // updates
         get("/api/update/backend", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
@@ -1008,13 +1021,14 @@ public final class DeviceServer {
         post("/api/files/copy", r -> {
             String source = r.body().optString("source");
             boolean ok = files.contains(source);
-            if (ok) files.add(joinPath(r.body().optString("destination"), source));
+            // the destination is the item's new path (the app joins the target folder and the name)
+            if (ok) files.add(r.body().optString("destination"));
             return obj("success", ok);
         });
         post("/api/files/move", r -> {
             String source = r.body().optString("source");
             boolean ok = files.remove(source);
-            if (ok) files.add(joinPath(r.body().optString("destination"), source));
+            if (ok) files.add(r.body().optString("destination"));
             return obj("success", ok);
         });
         get("/api/files/dirs", r -> {
@@ -1039,6 +1053,15 @@ public final class DeviceServer {
                 for (int i = 0; i < dirs.length(); i++) dlnaDirs.add(dirs.optString(i));
             }
             return dlnaStatus();
+        });
+        // a phone file uploaded into a directory (multipart: "path" the directory, "file" the file): it is listed after
+        post("/api/files/upload", r -> {
+            java.util.regex.Matcher dir = java.util.regex.Pattern.compile("name=\"path\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([^\\r\\n]*)")
+                    .matcher(r.text());
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(r.text());
+            if (!dir.find() || !name.find()) return json(400, obj("error", "path and file are required"));
+            files.add(joinPath(dir.group(1), name.group(1)));
+            return obj("success", true);
         });
         post("/api/files/mkdir", r -> {
             files.add(r.body().optString("path") + "/");

@@ -15,6 +15,8 @@ public final class FileItem {
     public final String permissions;
     public final boolean isSymlink;
     public final String source;
+    /** path under the name the rename dialog submits the file by. */
+    public final String key;
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
@@ -52,6 +54,7 @@ public final class FileItem {
         } else {
             this.source = source;
         }
+        this.key = this.path;
     }
 
     @Override

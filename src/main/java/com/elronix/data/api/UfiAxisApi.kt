@@ -607,6 +607,9 @@ interface UfiAxisApi {
     @GET("/api/components")
     suspend fun listComponents(@Query("refresh") refresh: String?): JsonElement
 
+    @POST("/api/components/{id}/install")
+    suspend fun installComponent(@Path("id") id: String): SuccessResponse
+
     // ---- updates
 
     @GET("/api/update/backend")
@@ -663,6 +666,11 @@ interface UfiAxisApi {
     suspend fun updateDlnaConfig(@Body request: DlnaConfigRequest): DlnaStatusResponse
 
     // ---- files and storage sources
+
+    // A local file into a device directory (the file manager's upload): the part "file" and the directory "path".
+    @Multipart
+    @POST("/api/files/upload")
+    suspend fun uploadFile(@Part("path") path: RequestBody, @Part file: MultipartBody.Part): SuccessResponse
 
     @POST("/api/files/copy")
     suspend fun copyFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse

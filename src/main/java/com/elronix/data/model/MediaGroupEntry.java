@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public final class MediaGroupEntry {
+public final class MediaGroupEntry implements unnamed.MediaEntryText {
     public static final MediaGroupEntryCompanion Companion = new MediaGroupEntryCompanion();
     public final String key;
     public final String title;
@@ -81,5 +81,17 @@ public final class MediaGroupEntry {
         sb.append(this.coverId);
         sb.append(')');
         return sb.toString();
+    }
+
+    /** The entry's title (its key without one) as the library's lists show it. */
+    @Override
+    public final String displayTitle() {
+        return this.title != null && !this.title.isEmpty() ? this.title : this.key;
+    }
+
+    /** How many songs it holds. */
+    @Override
+    public final String detailLine() {
+        return this.count + " 首";
     }
 }

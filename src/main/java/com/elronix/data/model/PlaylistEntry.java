@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public final class PlaylistEntry {
+public final class PlaylistEntry implements unnamed.MediaEntryText {
     public static final PlaylistEntryCompanion Companion = new PlaylistEntryCompanion();
     public final String id;
     public final String name;
@@ -90,5 +90,17 @@ public final class PlaylistEntry {
         sb.append(this.updatedAt);
         sb.append(')');
         return sb.toString();
+    }
+
+    /** The playlist's name as the library's lists show it. */
+    @Override
+    public final String displayTitle() {
+        return this.name;
+    }
+
+    /** How many songs it holds. */
+    @Override
+    public final String detailLine() {
+        return this.count + " 首";
     }
 }

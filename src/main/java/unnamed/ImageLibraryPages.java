@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The image library's pages (routes "media/library/image" and "media/image?path="): the library's picture browser
+ * (PaddingModifiers.imageBrowser: folders, then pictures; a picture opens its viewer) in the app's page frame, and
+ * one picture's viewer (the image viewer on its stream address; back closes it).
+ */
+public final class ImageLibraryPages {
+    private ImageLibraryPages() {
+    }
+
+    /** The library's pictures: the opened folder's folders and pictures; a picture opens in the viewer. */
+    public static void libraryPage(final DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
+        Object grid = composer.Q();
+        if (grid == xh0.a) {
+            grid = new ti2(0, 0);
+            composer.m0(grid);
+        }
+        final GridState gridState = (GridState) grid;
+        final Function1 onItemClick = item -> {
+            ButtonState.navigate(navigator, MediaRoutes.appendPath("media/image", MediaItems.pathOf(item)), null, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        gg0 content = cw0.S(711913713, (uw1) (padding, c, flags) -> {
+            // The browser's item action is kept but never asked for by it.
+            PaddingModifiers.imageBrowser(viewModel, onItemClick, gridState, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("图片", navigator, true, false, null, false, null, null, null, false, null, content, composer,
+                0x186, 48, 2040);
+    }
+
+    /** One picture (path on the device) in the image viewer, on the address the device serves it at. */
+    public static void viewerPage(DashboardViewModel viewModel, final ButtonState navigator, String path, gi0 composer, int changed) {
+        final String url = CacheScope.resolvePath(viewModel.getNetwork(), "image", path);
+        final String name = path.substring(path.lastIndexOf('/') + 1);
+        gg0 content = cw0.S(1904514827, (uw1) (padding, c, flags) -> {
+            o33.m(path, url, (dw1) () -> {
+                navigator.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, (gi0) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard(name.isEmpty() ? "图片" : name, navigator, true, false, null, false, null, null, null, false,
+                null, content, composer, 0x186, 48, 2040);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for okio's FileSystem under its obfuscated name qo1 (FileSystemProvider is the one file system).
+package unnamed;
+
+public interface qo1 {
+}
