@@ -97,8 +97,16 @@ public class ComposeStateProvider {
     }
     // kotlinx-coroutines' distinctUntilChanged (the first commit's DistinctFlow is a copy of its DistinctFlowImpl).
     @SuppressWarnings("unchecked")
+    // The result is a DataStream (a SuspendBlock too) over the real one, since the code passes it on under those names
+    // (CombinedFlow's blocks).
     public static <T> T toFlow(Object p0) {
-        return (T) kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) p0);
+        final kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) p0);
+        return (T) new DataStream() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return distinct.collect(collector, continuation);
+            }
+        };
     }
     // kotlinx-coroutines' stateIn(scope, started, initialValue).
     @SuppressWarnings("unchecked")

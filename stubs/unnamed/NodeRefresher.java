@@ -18,14 +18,11 @@ public class NodeRefresher {
     public static Object noThreadElement = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     /**
      * Route contents the navigation map takes as ComposableSingletons lambdas (entry, navigator, composer, changed) whose
-     * bodies the code does not hold (detail/resources, detail/sponsors, detail/tools-extra, detail/traffic-report,
+     * bodies the code does not hold (detail/resources,
      * detail/ui-gallery, the video display settings and downloads): plain, one node named after the route, so navigating
      * there shows a page instead of failing on a missing content.
      */
     public static Object resourcesContent = routeContent("resources");
-    public static Object sponsorsContent = routeContent("sponsors");
-    public static Object toolsExtraContent = routeContent("tools-extra");
-    public static Object trafficReportContent = routeContent("traffic-report");
     public static Object uiGalleryContent = routeContent("ui-gallery");
     public static Object videoDisplaySettingsContent = routeContent("video-display-settings");
     public static Object videoDownloadsContent = routeContent("video-downloads");

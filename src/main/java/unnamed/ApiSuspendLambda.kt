@@ -123,7 +123,8 @@ class ApiSuspendLambda private constructor(
                         // At label 0 the result is always the Result.success(Unit) passed in by
                         // invoke.
                         result.getOrThrow()
-                        (capturedB as wz2?) ?: return Unit
+                        // Dashboard actions launch this kind on the system model (no player): nothing to tick then.
+                        (capturedB as? wz2) ?: return Unit
                     }
                     1 -> {
                         val restored = capturedA as wz2

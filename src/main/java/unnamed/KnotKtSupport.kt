@@ -644,3 +644,23 @@ val PairingUiState.query: String get() = (this as? ToolsState)?.messageQuery ?: 
 
 /** The messages the list shows (the SMS list the search filters). */
 val PairingUiState.results: List<*> get() = smsList
+
+// ---- SettingsUpdateTask kind 2: a device setting written by key and value
+
+/**
+ * Writes one device setting: a Wi-Fi client action ("block", or "unblock"/"allow" to take it off the block list) on the
+ * client's MAC (key), answered with the access list as it stands after (what the ACL write reads, ApiSuspendLambda 9);
+ * any other value is a config setting key = value (POST /api/config), answered with the device's reply.
+ */
+suspend fun writeDeviceSetting(settings: BackendRestarter, key: String?, value: String?): Any? =
+    when (value?.lowercase()) {
+        "block" -> {
+            settings.api.blockWifiDevice(mapOf("mac" to key))
+            settings.api.getWifiAcl()
+        }
+        "unblock", "allow" -> {
+            settings.api.unblockWifiDevice(mapOf("mac" to key))
+            settings.api.getWifiAcl()
+        }
+        else -> settings.api.updateConfig(mapOf(key.orEmpty() to value))
+    }

@@ -11,12 +11,94 @@ import kotlin.Unit;
  *   (LocalSmsScreen) - these read the three channels' settings again when shown (the dashboard action 24) -,
  *   detail/notify-manage, detail/notify-history, detail/delivery-history, detail/alert-settings.
  * - SMS: detail/sms-settings, detail/sms-filter-rules.
- * - Tunnels: detail/tunnel/frp, the instance pages, detail/tunnel/settings with its reconnect, components and log pages.
+ * - Tunnels: detail/tunnel/frp and its new page, the instance pages (start/stop), detail/tunnel/settings with its reconnect, components and log pages.
  * - Device: the network tab (NetworkScreen), detail/online-devices, detail/pairing, detail/device-control,
  *   detail/diagnose(/{group}), detail/data-management, detail/storage-source-edit, detail/band-lock, detail/cellular-advanced.
- * - Other: the tools tab (ToolsScreen), detail/weather, detail/poetry.
+ * - Other: the tools tab (ToolsScreen), detail/weather, detail/poetry, detail/ui-extras, detail/sponsors (sponsorsContent), detail/traffic-report
+ *   (trafficReportContent), detail/tools-extra (toolsExtraContent).
  */
 public final class ScreenHost {
+    /**
+     * The detail/sponsors route content (a singleton lambda like the other capture-free routes: it takes only the
+     * navigator): the sponsors page of SponsorList.kt (the bundled list, refreshed from the device's sponsor list).
+     */
+    public static final Object sponsorsContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+            (entry, navigator, composer, changed) -> {
+                SponsorListKt.SponsorsSection((ButtonState) navigator);
+                return Unit.INSTANCE;
+            }, true, 1848629302);
+
+    /**
+     * The detail/traffic-report route content (capture-free like sponsors): the traffic report page (流量报表).
+     */
+    public static final Object trafficReportContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+            (entry, navigator, composer, changed) -> {
+                TrafficReportScreen((ContentScope) navigator, (gi0) composer);
+                return Unit.INSTANCE;
+            }, true, 1993038997);
+
+    /**
+     * The traffic report page: the period selector (日报/周报/月报) over the report block (ComposeContentLambda 15). The
+     * report loads (TrafficReportLoader kind 0, from the device the app's settings name) whenever the period changes or
+     * the block's retry counts up; its state (LoadingState, ReadyState, ErrorResult2) is shown as the block's
+     * (ReportLoading, ReportLoaded, ReportError).
+     */
+    public static void TrafficReportScreen(ContentScope navigator, gi0 composer) {
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            AppPrefsHolder device = UiComposers.rememberValue(inner, () -> new AppPrefsHolder(context));
+            ParcelableMutableState period = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf("day"));
+            ParcelableMutableState result = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(LoadingState.INSTANCE));
+            IntStateHolder retries = UiComposers.rememberValue(inner, () -> new w34(0));
+            TrafficReportLoader load = UiComposers.rememberValue(inner, () -> new TrafficReportLoader(device, result, period));
+            DefaultPolicy.launchedEffectTwoKeys(period.getValue(), retries.getIntValue(), load, inner);
+            Object raw = result.getValue();
+            BlockValue shown = raw instanceof ReadyState ? new ReportLoaded(((ReadyState) raw).report)
+                    : raw instanceof ErrorResult2 ? new ReportError(((ErrorResult2) raw).message) : ReportLoading.INSTANCE;
+            new ComposeContentLambda(period, ComposerUtils.mutableStateOf(shown), retries, 15).render(inner, 1);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("流量报表", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(1993038998, content, composer), composer, 390, 48, 2040);
+    }
+
+    /**
+     * The detail/tools-extra route content (capture-free): the advanced tools page (进阶工具: the four extra entries of
+     * ToolCatalog.extraTools - tunnels, tasks, apps, the console - in the tool grid). This is what ToolCatalog.ExtraToolsCard
+     * shows, but its content lambda there is the body-less stub Modifiers(navHandle, 21), so the page is drawn here.
+     */
+    public static final Object toolsExtraContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+            (entry, navigator, composer, changed) -> {
+                ToolsExtraScreen((ContentScope) navigator, (gi0) composer);
+                return Unit.INSTANCE;
+            }, true, 1704219607);
+
+    /** The advanced tools page (detail/tools-extra): ToolCatalog.extraTools in the tool grid. */
+    public static void ToolsExtraScreen(ContentScope navigator, gi0 composer) {
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ToolCatalog.ToolSection(ToolCatalog.extraTools, navigator, EmptyEffect.INSTANCE, (ComposeContext) inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("进阶工具", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(1704219608, content, composer), composer, 390, 48, 2040);
+    }
+
     private ScreenHost() {
     }
 
@@ -920,6 +1002,16 @@ public final class ScreenHost {
                 }
             }
             row("状态", instance == null ? "未找到" : (instance.running ? "运行中" : "未运行") + (instance.isEnabled ? "" : " · 已停用"), inner);
+            if (instance != null) {
+                boolean running = instance.running;
+                // TunnelSaveCoroutine kinds: 16/20 start/stop a Cloudflare tunnel, 18/22 an FRP one.
+                int kind = frp ? (running ? 22 : 18) : (running ? 20 : 16);
+                ProducerFunction startStop = () -> {
+                    CoroutineLauncher.launch(tunnels.scope, null, null, new TunnelSaveCoroutine(vm.getTunnelController(), name, null, kind), 3);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(running ? "停止" : "启动", null, startStop, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
             Object log = (frp ? state.frpLogs : state.cfLogs).get(name);
             row("日志", log != null ? String.valueOf(log) : "读取中…", inner);
             return Unit.INSTANCE;
@@ -1124,6 +1216,55 @@ public final class ScreenHost {
                 ComposeRenderer.rememberLambda(418209803, content, composer2), composer2, 390, 48, 2040);
     }
 
+    /**
+     * The new FRP tunnel page (detail/tunnel/frp/new): its name and configuration (frpc's TOML); 保存 sends the
+     * configuration to the device (TunnelSaveCoroutine 1) and goes back to the list.
+     */
+    public static void FrpNewScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        ApiProvider tunnels = vm.getBattery();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            MutableState name = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(""));
+            MutableState config = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(""));
+            MutableState error = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(null));
+            Function1 onName = value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function1 onConfig = value -> {
+                config.setValue(value);
+                return Unit.INSTANCE;
+            };
+            UiComposers.composable("TextField", "SS1C.", "名称", String.valueOf(name.getValue()), onName, inner, 0);
+            UiComposers.composable("TextField", "SS1C.", "配置", String.valueOf(config.getValue()), onConfig, inner, 0);
+            ProducerFunction save = () -> {
+                String tunnelName = String.valueOf(name.getValue()).trim();
+                String text = String.valueOf(config.getValue());
+                if (tunnelName.isEmpty() || text.trim().isEmpty()) {
+                    error.setValue("请填写名称和配置");
+                    return Unit.INSTANCE;
+                }
+                error.setValue(null);
+                CoroutineLauncher.launch(tunnels.scope, null, null, new TunnelSaveCoroutine(text, tunnels, tunnelName, null, 1), 3);
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("保存", (String) error.getValue(), save, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("新建 FRP 隧道", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(926085996, content, composer2), composer2, 390, 48, 2040);
+    }
+
     /** A channel's state in a word: its error, or whether it is on (null until loaded). */
     static String summaryOf(Object state) {
         if (state instanceof SmsForwardUiState) {
@@ -1148,5 +1289,59 @@ public final class ScreenHost {
             return sms.config == null ? null : sms.config.enabled ? "已启用" : "未启用";
         }
         return ChannelStatusSection.summaryOf(state);
+    }
+
+    /**
+     * The small features page (detail/ui-extras, 小功能: 标题栏天气 · 今日诗词). The title bar weather switch is UiCallback
+     * kind 4: turning it off always saves; turning it on saves when a city is chosen, otherwise it opens detail/weather to
+     * choose one. The poetry switch is the home page display one (ActionDispatcher6 28); each part opens its own page.
+     */
+    public static void UiExtrasScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        WeatherViewModel weather = vm.getUssd();
+        TrafficModel poetry = vm.getTraffic();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                weather.fetch(false);
+                poetry.fetch(false);
+                return Unit.INSTANCE;
+            });
+            WeatherUiState weatherState = (WeatherUiState) ComposerUtils.collectAsState(weather.state, inner).getValue();
+            com.elronix.data.model.WeatherConfigResponse options = weatherState.options;
+            boolean weatherOn = options != null && options.enabled;
+            boolean hasCity = options != null && options.city != null && !options.city.isEmpty();
+            UiCallback weatherSwitch = new UiCallback(hasCity, navigator, vm, 4);
+            ProducerFunction flipWeather = () -> weatherSwitch.invoke(!weatherOn);
+            SettingsListItems.ListItemContent("标题栏天气", weatherOn ? "开" + (hasCity ? " · " + options.city : "") : hasCity ? "关" : "关 · 先选择城市",
+                    flipWeather, null, null, 0L, null, !weatherState.loading, 0, 0, inner, 0, 0);
+            ProducerFunction openWeather = () -> {
+                navigator.navigate("detail/weather", null);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("天气", "今日天气与城市", openWeather, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            ScreenState poetryState = (ScreenState) ComposerUtils.collectAsState(poetry.state, inner).getValue();
+            boolean shown = poetryState.display != null && poetryState.display.showPoem;
+            ActionDispatcher6 toggle = new ActionDispatcher6(vm, 28);
+            ProducerFunction flipPoem = () -> toggle.invoke(!shown);
+            SettingsListItems.ListItemContent("首页今日诗词", shown ? "开" : "关", flipPoem, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            ProducerFunction openPoetry = () -> {
+                navigator.navigate("detail/poetry", null);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("今日诗词", poetryState.sentence != null ? poetryState.sentence.content : null, openPoetry, null,
+                    null, 0L, null, true, 0, 0, inner, 0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("小功能", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(995848583, content, composer2), composer2, 390, 48, 2040);
     }
 }

@@ -11,10 +11,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Kind 9: saves a weather setting change (request holds only the changed fields) on the device. On success the
  * saved config replaces the weather model's one and the message is shown; on failure the error is shown and the
- * model keeps its config. Kind 2 (a settings model, a key and a value: ActionDispatcher6's option pick, StateActionTask's
- * token save) is not written yet and throws when run.
+ * model keeps its config. Kind 2 (a settings model, a key and a value: a Wi-Fi client's block or unblock by its MAC,
+ * ActionDispatcher6's option pick, StateActionTask's setting save) writes the setting (writeDeviceSetting) and is the
+ * value of that call: the ACL write (ApiSuspendLambda 9) runs it as a suspend function of no argument (Function1 of
+ * its continuation), the others launch it.
  */
-public final class SettingsUpdateTask extends SuspendLambda implements Function2 {
+public final class SettingsUpdateTask extends SuspendLambda implements Function2, Function1 {
     public final int kind;
     public final WeatherViewModel model;
     public final WeatherConfigRequest request;
@@ -39,7 +41,7 @@ public final class SettingsUpdateTask extends SuspendLambda implements Function2
     }
 
     public SettingsUpdateTask(Object settings, String key, String value, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(kind == 2 ? 1 : 2, continuation);
         this.kind = kind;
         this.model = null;
         this.request = null;
@@ -63,10 +65,33 @@ public final class SettingsUpdateTask extends SuspendLambda implements Function2
         return ((SettingsUpdateTask) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Run as a suspend function of no argument (p0 its continuation). */
+    @Override
+    public final Object invoke(Object p0) {
+        return ((SettingsUpdateTask) create((Continuation) p0)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return create(null, completion);
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 2) {
-            throw new IllegalStateException("SettingsUpdateTask kind 2 is not written yet");
+            Object suspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object written = KnotKtSupportKt.writeDeviceSetting((BackendRestarter) settings, key, value, this);
+                    return written == suspended2 ? suspended2 : written;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         WeatherConfigUpdateResponse response;

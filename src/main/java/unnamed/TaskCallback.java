@@ -7,7 +7,7 @@ import kotlin.Unit;
  * 2 delete). Kind 11: the result of a task action, put into the state that shows it (the download-path check's answer
  * as a message).
  */
-public final class TaskCallback implements Function0, Function1 {
+public final class TaskCallback implements Function0, Function1, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object handler;
     public final Object task;
     public final int kind;
@@ -22,6 +22,15 @@ public final class TaskCallback implements Function0, Function1 {
         this.handler = state;
         this.task = null;
         this.kind = kind;
+    }
+
+    /**
+     * The arity a Kotlin cast to a function type checks (it reads this before the interfaces): kind 11 is used as a
+     * one-argument function (SuspendJob kind 18 casts it so), the card clicks as functions of no argument.
+     */
+    @Override
+    public final int getArity() {
+        return this.kind == 11 ? 1 : 0;
     }
 
     @Override

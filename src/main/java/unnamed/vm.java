@@ -7,8 +7,9 @@ import kotlin.Unit;
  * shows the screen of one route, chosen by kind, always passing the shared DashboardViewModel.
  * The arguments arrive as ScopeArguments (the back stack entry), ContentScope (the navigation
  * controller, which the screens take as a ButtonState), gi0 and Integer, as in
- * ComposableContentLambda. Screens the first commit lacks are ScreenHost's. A kind with no screen yet (4 ui-extras,
- * 17 backup-restore, 21 frp/new) shows nothing.
+ * ComposableContentLambda. Screens the first commit lacks are ScreenHost's. A kind with no screen yet
+ * (17 backup-restore; 29 tools-advanced, the AT/Shell console, whose body is ComposeBlockLambda kind 0, not yet compiling)
+ * shows nothing.
  */
 public final class vm implements Function4 {
     public final int kind;
@@ -112,6 +113,10 @@ public final class vm implements Function4 {
                 // "detail/sms-filter-rules": 拦截规则
                 ScreenHost.SmsRulesScreen(viewModel, navController, obj3, flags);
                 break;
+            case 4:
+                // "detail/ui-extras": 小功能 (标题栏天气 · 今日诗词)
+                ScreenHost.UiExtrasScreen(viewModel, navController, obj3, flags);
+                break;
             case 7:
                 // "detail/poetry": 今日诗词
                 ScreenHost.PoetryScreen(viewModel, navController, obj3, flags);
@@ -120,6 +125,10 @@ public final class vm implements Function4 {
                 // "detail/alert-settings": 告警设置
                 ScreenHost.AlertSettingsScreen(viewModel, navController, obj3, flags);
                 break;
+            case 21:
+                // "detail/tunnel/frp/new": 新建 FRP 隧道
+                ScreenHost.FrpNewScreen(viewModel, navController, obj3, flags);
+                break;
             case 6:
                 // "detail/weather": 天气
                 ScreenHost.WeatherScreen(viewModel, navController, obj3, flags);
@@ -127,10 +136,6 @@ public final class vm implements Function4 {
             case 23:
                 // "detail/tunnel/cf": Cloudflare Tunnel
                 ComposeUtils.CloudflareTunnelSection(viewModel, navController, (gi0) obj3, flags);
-                break;
-            case 29:
-                // "detail/tools-advanced": 进阶工具 (the advanced tools' card page)
-                ToolCatalog.ExtraToolsCard(navController, (ComposeContext) obj3, (flags >> 3) & 0xe);
                 break;
             case 18:
                 // "detail/tunnel": 内网穿透

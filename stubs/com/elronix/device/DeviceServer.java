@@ -538,6 +538,12 @@ public final class DeviceServer {
             return obj("success", true);
         });
         get("/api/wifi/acl", r -> copy(wifiAcl));
+        post("/api/wifi/acl/block", r -> {
+            String mac = r.body().optString("mac");
+            removeWhere(wifiAcl.getJSONArray("black_list"), "mac", mac);
+            wifiAcl.getJSONArray("black_list").put(obj("mac", mac, "name", r.body().optString("name", mac)));
+            return obj("success", true);
+        });
         post("/api/wifi/acl/unblock", r -> {
             removeWhere(wifiAcl.getJSONArray("black_list"), "mac", r.body().optString("mac"));
             return obj("success", true);

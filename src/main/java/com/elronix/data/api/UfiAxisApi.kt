@@ -15,6 +15,7 @@ import com.elronix.data.model.AppInstallResponse
 import com.elronix.data.model.AutomationRule
 import com.elronix.data.model.BackendUpdateInfo
 import com.elronix.data.model.BackupImportResponse
+import com.elronix.data.model.BandStatusResponse
 import com.elronix.data.model.CacheActionResponse
 import com.elronix.data.model.CacheStatsResponse
 import com.elronix.data.model.CellInfoResponse
@@ -58,14 +59,21 @@ import com.elronix.data.model.MonitorHistoryResponse
 import com.elronix.data.model.MonitorStorageResponse
 import com.elronix.data.model.NetworkStatusResponse
 import com.elronix.data.model.PlanProfileResponse
+import com.elronix.data.model.PlaylistAddResponse
+import com.elronix.data.model.PlaylistItemsResponse
 import com.elronix.data.model.PlaylistNameRequest
+import com.elronix.data.model.PlaylistPathsRequest
 import com.elronix.data.model.PlaylistRemoveResponse
+import com.elronix.data.model.PlaylistsResponse
 import com.elronix.data.model.PoetryConfigRequest
 import com.elronix.data.model.PoetryConfigResponse
 import com.elronix.data.model.PoetryConfigUpdateResponse
+import com.elronix.data.model.PoetryResponse
 import com.elronix.data.model.QosStatusResponse
 import com.elronix.data.model.RootCheckResponse
 import com.elronix.data.model.RuleCreateResponse
+import com.elronix.data.model.RuleListResponse
+import com.elronix.data.model.RuleLogsResponse
 import com.elronix.data.model.ScheduledTask
 import com.elronix.data.model.ServerVersionInfo
 import com.elronix.data.model.ServiceRestartResponse
@@ -96,19 +104,25 @@ import com.elronix.data.model.UpdateInstallResponse
 import com.elronix.data.model.UpdateStatusResponse
 import com.elronix.data.model.UpdateUploadResponse
 import com.elronix.data.model.UptimeInfo
+import com.elronix.data.model.VerificationCodeListResponse
 import com.elronix.data.model.VideoInfoResponse
 import com.elronix.data.model.WeatherConfigRequest
 import com.elronix.data.model.WeatherConfigResponse
 import com.elronix.data.model.WeatherConfigUpdateResponse
+import com.elronix.data.model.WeatherNowResponse
+import com.elronix.data.model.WebhookConfigSaveResponse
 import com.elronix.data.model.WebhookTestResponse
+import com.elronix.data.model.WifiAclResponse
 import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse
+import com.elronix.data.notification.NotificationConfigDto
 import unnamed.AtCommandRequest
 import unnamed.AtCommandResponse
 import unnamed.MailConfigRequest
 import unnamed.MediaStatusResponse
 import unnamed.TaskRule
+import unnamed.WebhookConfig
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.MultipartBody
@@ -216,6 +230,9 @@ interface UfiAxisApi {
     @POST("/api/network/cell-lock")
     suspend fun cellLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
+    @GET("/api/network/band")
+    suspend fun getBandStatus(): BandStatusResponse
+
     @POST("/api/network/band")
     suspend fun setBandLock(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
@@ -230,6 +247,13 @@ interface UfiAxisApi {
 
     @POST("/api/wifi/enabled")
     suspend fun setWifiEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @GET("/api/wifi/acl")
+    suspend fun getWifiAcl(): WifiAclResponse
+
+    // A client put on the Wi-Fi block list (its MAC).
+    @POST("/api/wifi/acl/block")
+    suspend fun blockWifiDevice(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
     @POST("/api/wifi/acl/unblock")
     suspend fun unblockWifiDevice(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
@@ -314,6 +338,9 @@ interface UfiAxisApi {
     @POST("/api/sms/conversation/delete")
     suspend fun deleteConversation(@Body body: Map<String, @JvmSuppressWildcards Any?>): SmsActionResponse
 
+    @GET("/api/sms/codes")
+    suspend fun getSmsCodes(): VerificationCodeListResponse
+
     @GET("/api/sms/blocked")
     suspend fun getSmsBlocked(
         @Query("limit") limit: Int = 50,
@@ -359,6 +386,9 @@ interface UfiAxisApi {
 
     // ---- notifications: mail, webhook, config
 
+    @GET("/api/notifications/config")
+    suspend fun getNotificationConfig(): NotificationConfigDto
+
     @GET("/api/notify/mail")
     suspend fun getNotifyMail(): JsonElement
 
@@ -388,6 +418,12 @@ interface UfiAxisApi {
 
     @DELETE("/api/mail/history")
     suspend fun clearMailHistory(@Query("channel") channel: String?): MailHistoryDeleteResponse
+
+    @GET("/api/webhook/config")
+    suspend fun getWebhookConfig(): WebhookConfig
+
+    @POST("/api/webhook/config")
+    suspend fun updateWebhookConfig(@Body config: WebhookConfig): WebhookConfigSaveResponse
 
     @POST("/api/webhook/test")
     suspend fun testWebhook(): WebhookTestResponse
@@ -538,6 +574,12 @@ interface UfiAxisApi {
     suspend fun invalidateCache(@Body body: Map<String, @JvmSuppressWildcards Any?>): CacheActionResponse
 
     // ---- rules and tasks
+
+    @GET("/api/rules")
+    suspend fun getRuleList(): RuleListResponse
+
+    @GET("/api/rules/{id}/logs")
+    suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
 
     @POST("/api/rules")
     suspend fun createRule(@Body rule: AutomationRule): RuleCreateResponse
@@ -820,6 +862,15 @@ interface UfiAxisApi {
     @POST("/api/media/playlists/{id}/rescan")
     suspend fun rescanMedia(@Path("id") playlistId: String, @Body request: MediaDirsRequest): MediaRescanResponse
 
+    @GET("/api/media/playlists")
+    suspend fun getPlaylists(): PlaylistsResponse
+
+    @GET("/api/media/playlists/{id}")
+    suspend fun getPlaylistItems(@Path("id") id: String): PlaylistItemsResponse
+
+    @POST("/api/media/playlists/{id}/items")
+    suspend fun addPlaylistItems(@Path("id") id: String, @Body request: PlaylistPathsRequest): PlaylistAddResponse
+
     @DELETE("/api/media/playlists/{id}/items")
     suspend fun removePlaylistItems(
         @Path("id") id: String,
@@ -837,6 +888,13 @@ interface UfiAxisApi {
     @GET("/api/weather/config")
     suspend fun getWeatherConfig(): WeatherConfigResponse
 
+    @GET("/api/weather/now")
+    suspend fun getWeatherNow(
+        @Query("city") city: String?,
+        @Query("lat") latitude: Double?,
+        @Query("lon") longitude: Double?,
+    ): WeatherNowResponse
+
     // ---- poetry (the dashboard's daily sentence: today's poem line and its display options)
 
     @GET("/api/poetry/config")
@@ -844,6 +902,9 @@ interface UfiAxisApi {
 
     @POST("/api/poetry/config")
     suspend fun updatePoetryConfig(@Body request: PoetryConfigRequest): PoetryConfigUpdateResponse
+
+    @GET("/api/poetry/today")
+    suspend fun getPoetryToday(): PoetryResponse
 
     // ---- speed test
 
@@ -892,64 +953,3 @@ interface UfiAxisApi {
     @POST("/api/pairing/password")
     suspend fun changeDevicePassword(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 }
-
-/*
- * Called by the app but not declared yet: their data classes are not in the build.
- *
- * needs BandStatusResponse:
- * @GET("/api/network/band")
- * suspend fun getBandStatus(): BandStatusResponse
- *
- * needs WifiAclResponse:
- * @GET("/api/wifi/acl")
- * suspend fun getWifiAcl(): WifiAclResponse
- *
- * needs VerificationCodeListResponse:
- * @GET("/api/sms/codes")
- * suspend fun getSmsCodes(): VerificationCodeListResponse
- *
- * needs NotificationConfigDto:
- * @GET("/api/notifications/config")
- * suspend fun getNotificationConfig(): NotificationConfigDto
- *
- * needs WebhookConfig:
- * @GET("/api/webhook/config")
- * suspend fun getWebhookConfig(): WebhookConfig
- *
- * needs WebhookConfig, WebhookConfigSaveResponse:
- * @POST("/api/webhook/config")
- * suspend fun updateWebhookConfig(@Body config: WebhookConfig): WebhookConfigSaveResponse
- *
- * needs RuleListResponse:
- * @GET("/api/rules")
- * suspend fun getRuleList(): RuleListResponse
- *
- * needs RuleLogsResponse:
- * @GET("/api/rules/{id}/logs")
- * suspend fun getRuleLogs(@Path("id") id: String): RuleLogsResponse
- *
- * needs PlaylistsResponse:
- * @GET("/api/media/playlists")
- * suspend fun getPlaylists(): PlaylistsResponse
- *
- * needs PlaylistItemsResponse:
- * @GET("/api/media/playlists/{id}")
- * suspend fun getPlaylistItems(@Path("id") id: String): PlaylistItemsResponse
- *
- * needs PlaylistPathsRequest:
- * @POST("/api/media/playlists/{id}/items")
- * suspend fun addPlaylistItems(@Path("id") id: String, @Body request: PlaylistPathsRequest): PlaylistAddResponse
- *
- * needs WeatherNowResponse:
- * @GET("/api/weather/now")
- * suspend fun getWeatherNow(
- * @Query("city") city: String?,
- * @Query("lat") latitude: Double?,
- * @Query("lon") longitude: Double?,
- * ): WeatherNowResponse
- *
- * needs PoetryResponse:
- * @GET("/api/poetry/today")
- * suspend fun getPoetryToday(): PoetryResponse
- *
- */
