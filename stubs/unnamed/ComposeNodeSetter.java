@@ -17,8 +17,8 @@ public class ComposeNodeSetter {
     }
     public static void MediaSourceSection(Integer p0, Integer p1, Integer p2, Long p3, String p4, String p5, String p6, boolean p7, tw1 p8, Object p9, int p10) {
     }
+    /** Updater.reconcile with the layout node's reuse updater (ComposeLayoutKeys.h): the plain node has nothing to reset. */
     public static void O(Object p0, NodeUpdater p1) {
-        UpdaterOps.reconcile(p0, p1);
     }
     public static void O(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);
