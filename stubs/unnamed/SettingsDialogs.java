@@ -19,7 +19,7 @@ public final class SettingsDialogs {
         if (!visible) {
             return;
         }
-        UiComposers.composable("SettingsDialog", "0S........3C...", onDismiss, title, icon, p4, p5, p6, p7, p8, p9, content, composer, changed,
+        UiComposers.composable("SettingsDialog", "0S.......3C...", onDismiss, title, icon, p4, p5, p6, p7, p8, p9, content, composer, changed,
                 changed1, defaults);
     }
 }

@@ -664,13 +664,6 @@ public class gi0 {
             f.slot = f.group.slots.size();
         }
         int index = f.slot++;
-        if (System.getenv("GI0_TRACE") != null && f.group.key == 399245708) {
-            StackTraceElement[] st = new Throwable().getStackTrace();
-            String at = "";
-            for (StackTraceElement e : st) { if (e.getClassName().contains("AppUtils")) { at = "" + e.getLineNumber(); break; } }
-            Object v = f.inserting || index >= f.group.slots.size() ? "EMPTY" : f.group.slots.get(index);
-            System.err.println("GI0 " + index + " @" + at + " " + (v == null ? "null" : v.getClass().getSimpleName()));
-        }
         if (f.inserting || index >= f.group.slots.size()) {
             return EMPTY;
         }

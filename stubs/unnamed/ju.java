@@ -4,7 +4,8 @@ package unnamed;
 
 public class ju {
     public static Object k = null;
-    public static uw1 l = null;
+    /** ComposableSingletons' empty actions slot (RowScope content): shows nothing. */
+    public static uw1 l = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /** The executor background routing work is handed to: plain, the main thread's (posted to its looper). */
     public static java.util.concurrent.Executor C() {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -56,7 +56,7 @@ public final class ActionTask3 implements Function2 {
                 // Only kind 2 derives its flags from index, with bit 1 forced on. For example,
                 // index 6 becomes 7 and index 7 stays 7.
                 int changedFlags = ComposerUtils.changedFlags(this.index | 1);
-                HeaderSections.drawSubtitle(this.label, composeLambdaInvoker, this.enabled, producerFunction2, this.config, composer4, changedFlags);
+                HeaderSections.drawSubtitle(this.label, composeLambdaInvoker, this.enabled, producerFunction2, (ng3) this.config, composer4, changedFlags);
                 return Unit.INSTANCE;
         }
     }

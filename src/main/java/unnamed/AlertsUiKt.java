@@ -1393,7 +1393,7 @@ public abstract class AlertsUiKt {
             }
             tp0 coroutineScope = (tp0) rememberedScope;
             int viewModelBits = dirty & 0xe;
-            int viewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object loadEffect = composer.Q();
             if (viewModelChanged != 0 || loadEffect == empty) {
                 loadEffect = new o80(viewModel, message, null, 4);
@@ -1509,7 +1509,7 @@ public abstract class AlertsUiKt {
             tm3 selectedAlert = (tm3) rememberedSelected;
             String timeFilterValue = (String) timeFilter.getValue();
             MonitorRange customRangeValue = (MonitorRange) customRange.getValue();
-            int rangeEffectChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int rangeEffectChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object rangeEffect = composer.Q();
             if (rangeEffectChanged != 0 || rangeEffect == empty) {
                 rangeEffect = new ActionCoroutine(viewModel, timeFilter, customRange, null, 4);
@@ -2272,7 +2272,7 @@ public abstract class AlertsUiKt {
                     lp6.c(4294278144L), lp6.c(4288423856L), lp6.c(4278234305L), lp6.c(4293874512L));
             boolean batteryAvailable = ((DeviceCapabilityState) d52.I(viewModel.getSettings().deviceCapabilities, composer).getValue()).supports(CapabilityCatalog.BATTERY);
             int viewModelBits = dirty & 0x70;
-            int viewModelChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 32 && ((dirty & 64) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object loadEffect = composer.Q();
             so6 empty = xh0.a;
             if (viewModelChanged != 0 || loadEffect == empty) {
@@ -2373,7 +2373,7 @@ public abstract class AlertsUiKt {
                     composer, 0, 24960, 110584);
             if (showReset != 0) {
                 composer.c0(-1261527765);
-                int resetChanged = viewModelBits != 32 && !composer.i(viewModel) ? 0 : 1;
+                int resetChanged = viewModelBits != 32 && ((dirty & 64) == 0 || !composer.i(viewModel)) ? 0 : 1;
                 Object onReset = composer.Q();
                 if (resetChanged != 0 || onReset == empty) {
                     onReset = new jt2(viewModel, 10);
@@ -2477,7 +2477,7 @@ public abstract class AlertsUiKt {
                 offline = false;
             }
             int viewModelBits = dirty & 0x380;
-            int viewModelChanged = viewModelBits != 256 && !composer.i(viewModel) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 256 && ((dirty & 512) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object loadEffect = composer.Q();
             if (viewModelChanged != 0 || loadEffect == empty) {
                 loadEffect = new d0(viewModel, null, 17);
@@ -2613,7 +2613,7 @@ public abstract class AlertsUiKt {
                 composer.m0(onGroupDismiss);
             }
             dw1 dismissGroup = (dw1) onGroupDismiss;
-            int markReadChanged = viewModelBits != 256 && !composer.i(viewModel) ? 0 : 1;
+            int markReadChanged = viewModelBits != 256 && ((dirty & 512) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object onMarkRead = composer.Q();
             if (markReadChanged != 0 || onMarkRead == empty) {
                 onMarkRead = new x70(viewModel, 9);
@@ -3060,6 +3060,10 @@ public abstract class AlertsUiKt {
 
     public static final String formatDate(long time) {
         return nf0.i(time, new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()));
+    }
+
+    public static final String formatDayLabel(long time) {
+        return formatRelativeDay(time);
     }
 
     public static final String formatRelativeDay(long time) {

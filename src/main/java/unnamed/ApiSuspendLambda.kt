@@ -700,7 +700,8 @@ class ApiSuspendLambda private constructor(
                         val source2 = capturedA as CoroutineScope
                         val host2 = capturedB as State<*>
                         val processor2 = d52.c0(os2(host2, 4))
-                        val collector = u71(capturedC as Animatable<*, *>, source2, 8)
+                        // capturedC is an Animatable or, as the monitor card passes it, an Animatable2.
+                        val collector = u71(capturedC, source2, 8)
                         label = 1
                         if (callSuspending { processor2.a(collector) } === intrinsic) return intrinsic
                     }

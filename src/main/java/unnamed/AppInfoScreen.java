@@ -100,7 +100,7 @@ public final class AppInfoScreen implements Function3 {
                     // The text column is a second node and reuses the applier and node setters
                     // fetched for the header row.
                     ScaleElement scaleElement = new ScaleElement(1.0F, true);
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = CompositionLocals.rememberColumnMeasurePolicy(FlowLayout.startVertical, Alignments.start, composer, 0);
+                    AllPolicy rememberColumnMeasurePolicy = CompositionLocals.rememberColumnMeasurePolicy(FlowLayout.startVertical, Alignments.start, composer, 0);
                     int columnKey = Long.hashCode(composer.key);
                     PersistentHashMap compositionLocalMap2 = composer.compositionLocalMap();
                     Modifier materialize2 = FileUploader.materialize(composer, scaleElement);

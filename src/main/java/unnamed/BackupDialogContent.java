@@ -49,7 +49,7 @@ public final class BackupDialogContent implements Function2 {
                 // the previous output stays.
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column with 12 spacing. Every branch below is placed inside it.
-                    ColumnMeasurePolicy createColumnPolicy = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new AlignmentProvider(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+                    AllPolicy createColumnPolicy = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new AlignmentProvider(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ChainedEffect materialize = FileUploader.materialize(composer, ScreenDefaults.INSTANCE);

@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
         gi0 composer = (gi0) obj;
         switch (this.variant) {
             case 0:
-                WeatherCardsKt.TemperatureBadge(AssertUtils.e0(385), composer, this.onClick, this.uiState, this.loading);
+                WeatherCardsKt.TemperatureBadge(AssertUtils.e0(385), (Composer) composer, this.onClick, this.uiState, this.loading);
                 return Unit.INSTANCE;
             default:
                 WeatherUiUtils.TemperatureRow(AssertUtils.e0(1), composer, this.onClick, this.uiState, this.loading);

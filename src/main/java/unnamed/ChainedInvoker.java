@@ -38,7 +38,7 @@ public final class ChainedInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // Kind 0 passes a fixed 7 as its changed flags and forwards flags as a separate
                 // last argument.
-                WeatherCardsKt.TitleSubtitle(this.title, this.subtitle, this.effect, composer, ComposerUtils.updateChangedFlags(7), this.flags);
+                WeatherCardsKt.TitleSubtitle(this.title, this.subtitle, (Modifier2) this.effect, composer, ComposerUtils.updateChangedFlags(7), this.flags);
                 return unit;
             default:
                 ((Number) obj2).intValue();

@@ -61,7 +61,7 @@ public final class ComposeBlockLambda implements Function2 {
         // output of this group from the previous pass, so nothing below runs and no remembered
         // value is touched.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColumnMeasurePolicy measurePolicy = CompositionLocals.createPolicy(new SpacedAlignment(4.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+            AllPolicy measurePolicy = CompositionLocals.createPolicy(new SpacedAlignment(4.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKey);
             ComposeDensityBox localMap = composer.currentCompositionLocalMap();
             ModifierChain chain = ComposeUiHolder.buildModifier(composer, ModifierCompanion.Default);
@@ -156,7 +156,7 @@ public final class ComposeBlockLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement fillWidth = Modifiers.fillWidth;
-                    ColumnMeasurePolicy measurePolicy = CompositionLocals.createPolicy(LayoutKind.Default, DiagnosticsHelper.TOP, composer, 0);
+                    AllPolicy measurePolicy = CompositionLocals.createPolicy(LayoutKind.Default, DiagnosticsHelper.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     ComposeDensityBox localMap = composer.currentCompositionLocalMap();
                     ModifierChain chain = ComposeUiHolder.buildModifier(composer, fillWidth);
@@ -308,7 +308,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicy = CompositionLocals.createPolicy(new SpacedAlignment(12.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+                    AllPolicy measurePolicy = CompositionLocals.createPolicy(new SpacedAlignment(12.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     ComposeDensityBox localMap = composer.currentCompositionLocalMap();
                     ModifierChain chain = ComposeUiHolder.buildModifier(composer, modifier);
@@ -577,7 +577,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // A weight of 1 lets the text column take the width that remains after the
                     // bar, the two spacers and the 44-size button.
                     ScaleElement weight = new ScaleElement(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = CompositionLocals.createPolicy(LayoutKind.Default, DiagnosticsHelper.TOP, composer, 0);
+                    AllPolicy columnPolicy = CompositionLocals.createPolicy(LayoutKind.Default, DiagnosticsHelper.TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     ComposeDensityBox columnLocals = composer.currentCompositionLocalMap();
                     ModifierChain columnChain = ComposeUiHolder.buildModifier(composer, weight);
@@ -678,7 +678,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // number field is shown. A non-null error marks that field as invalid and
                     // supplies its message.
                     String error = AutomationRules.validateRule(triggerTypeState, trafficState, signalState, batteryState, networkTypeState);
-                    ColumnMeasurePolicy measurePolicy = CompositionLocals.createPolicy(new SpacedAlignment(8.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+                    AllPolicy measurePolicy = CompositionLocals.createPolicy(new SpacedAlignment(8.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     ComposeDensityBox localMap = composer.currentCompositionLocalMap();
                     ModifierChain chain = ComposeUiHolder.buildModifier(composer, modifier);
@@ -862,7 +862,7 @@ public final class ComposeBlockLambda implements Function2 {
                     LayoutKey setModifier = ComposeLayoutKeys.setModifier;
                     ComposeNodeSetter.set(composer, setModifier, rowChain);
                     ScaleElement weight = new ScaleElement(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = CompositionLocals.createPolicy(new SpacedAlignment(2.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 6);
+                    AllPolicy columnPolicy = CompositionLocals.createPolicy(new SpacedAlignment(2.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     ComposeDensityBox columnLocals = composer.currentCompositionLocalMap();
                     ModifierChain columnChain = ComposeUiHolder.buildModifier(composer, weight);

@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = Modifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedAlignment(10.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.startAlignment, composer, 6);
+                    AllPolicy policy = ColumnPolicies.columnPolicy(new SpacedAlignment(10.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeDensityBox locals = composer.currentLocals();
                     Modifier2 materialized = ComposeStateProvider.materialize(composer, modifier);
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(722112742);
-                        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedAlignment(8.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.startAlignment, composer, 0);
+                        AllPolicy policy = ColumnPolicies.columnPolicy(new SpacedAlignment(8.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposeDensityBox locals = composer.currentLocals();
                         Modifier2 materialized = ComposeStateProvider.materialize(composer, ModifierCompanion.INSTANCE);
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements Function2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(BoxLayoutKind.TOP, DiagnosticsHelper.startAlignment, composer, 0);
+                    AllPolicy policy = ColumnPolicies.columnPolicy(BoxLayoutKind.TOP, DiagnosticsHelper.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeDensityBox locals = composer.currentLocals();
                     Modifier2 materialized = ComposeStateProvider.materialize(composer, modifierCompanion);
@@ -784,7 +784,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.startAlignment, composer, 0);
+                    AllPolicy policy = ColumnPolicies.columnPolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeDensityBox locals = composer.currentLocals();
                     Modifier2 materialized = ComposeStateProvider.materialize(composer, ModifierCompanion.INSTANCE);

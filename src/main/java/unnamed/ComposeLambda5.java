@@ -407,7 +407,7 @@ public final class ComposeLambda5 implements Function2 {
                     RuntimeComposer composer = (RuntimeComposer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2, (byte) 0)), Alignments.start, composer, 0);
+                        AllPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2, (byte) 0)), Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = CompositionLocals.materialize(composer, root);
@@ -575,7 +575,7 @@ public final class ComposeLambda5 implements Function2 {
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlign start = Alignments.start;
                         // Outer column that holds the title, the level line and the metrics row.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        AllPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = CompositionLocals.materialize(composer, padded);
@@ -677,7 +677,7 @@ public final class ComposeLambda5 implements Function2 {
                         // Both columns get weight 1, so the row's width is split evenly between
                         // them.
                         LayoutWeight leftWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnMeasurePolicy leftPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        AllPolicy leftPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap leftLocalMap = composer.currentLocalMap();
                         UiModifier leftMaterialized = CompositionLocals.materialize(composer, leftWeight);
@@ -703,7 +703,7 @@ public final class ComposeLambda5 implements Function2 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeight rightWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnMeasurePolicy rightPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        AllPolicy rightPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rightLocalMap = composer.currentLocalMap();
                         UiModifier rightMaterialized = CompositionLocals.materialize(composer, rightWeight);
@@ -903,7 +903,7 @@ public final class ComposeLambda5 implements Function2 {
                     RuntimeComposer composer = (RuntimeComposer) input1;
                     int changed = (Integer) input2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        AllPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = CompositionLocals.materialize(composer, root);

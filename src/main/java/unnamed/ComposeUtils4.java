@@ -2377,7 +2377,9 @@ public abstract class ComposeUtils4 {
         UiComposers.composable("LabeledField", "B1MSSBC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void ListItemContent(String p0, String p1, Object p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
-        UiComposers.composable("ListItemContent", "SS.....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        // p2 is the row's click (or null); p7 is enabled, true where the defaults mask (p12, bit 7) leaves it out.
+        boolean enabled = (p12 & 128) != 0 || p7;
+        UiComposers.composable("ListItemContent", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, enabled, p8, p9, p10, p11, p12);
     }
     public static void ListRow(String p0, String p1, kotlin.jvm.functions.Function0 p2, gg0 p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("ListRow", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
@@ -2427,6 +2429,10 @@ public abstract class ComposeUtils4 {
     }
     public static void settingsEntry(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingsEntry", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+    /** A settings section header (title, summary, ..., content): its content composes inside it. */
+    public static void SettingsHeader(String p0, String p1, Object p2, gg0 p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
+        UiComposers.composable("SettingsHeader", "SS.2...B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static void settingsRow(String p0, String p1, Object p2, gg0 p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingsRow", "SS.....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);

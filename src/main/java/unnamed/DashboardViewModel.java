@@ -168,6 +168,9 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         } else {
             dashboardManager.context.registerReceiver(alertReceiver, intentFilter);
         }
+        // The refresh triggers exist before the launches below: a launch may run its body at once and collect them.
+        this.forceRefresh = ClipModifiers.createState(Boolean.valueOf(false));
+        this.manualRefresh = ClipModifiers.createState(Boolean.valueOf(false));
         CoroutineLauncher.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 4), 3);
         CoroutineLauncher.launch(dashboardManager.scope, null, null, new SuspendJob(dashboardManager, null, 12), 3);
         dashboardManager.timeProvider = new DashboardLazyFactory(this, 4);
@@ -206,10 +209,8 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         this.statusFlow = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new CombinedFlow(new MultiCombinedFlow(new DataStream[]{statusSources, getSettings().loadState, getSignal().state}, new SelectTargetSuspend(4, null), 1), getSystem().deviceInfo, new PairCombiner(3, 0, null))), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, null);
         this.refreshTrigger = ClipModifiers.createState(null);
         this.refreshState = new StateStream(this.refreshTrigger);
-        this.forceRefresh = ClipModifiers.createState(Boolean.valueOf(false));
         this.alertsFlow = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new CombinedFlow(this.dashboardState, ComposeStateProvider.toFlow(new MultiCombinedFlow(new DataStream[]{getSystem().deviceInfo, getSystem().alertSettings, new BlockFlow(1, new PollingCoroutine(2, 0, null))}, new AlertCombiner(this, null), 1)), new PairCombiner(3, 1, null))), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, null);
         this.sms = new SynchronizedLazy(new DashboardLazyFactory(this, 5));
-        this.manualRefresh = ClipModifiers.createState(Boolean.valueOf(false));
         // Must follow the alertsFlow assignment, because an earlier read would put null into the
         // array. It reports true until the first combined value arrives.
         this.busy = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new MultiCombinedFlow(new DataStream[]{this.manualRefresh, this.alertsFlow, this.forceRefresh}, new BusyCombiner(4, 0, null), 1)), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, Boolean.valueOf(true));

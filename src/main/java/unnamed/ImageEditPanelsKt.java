@@ -471,7 +471,7 @@ public abstract class ImageEditPanelsKt {
         // The body is skipped only when both words show every compared argument unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12492093 & dirty) != 306782354 || (0x12493 & dirty1) != 74898)) {
             ChainedEffect columnModifier = ComposeIconsAndUi.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F, 4.0F);
-            ColumnMeasurePolicy measurePolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, Alignments.START, composer, 0);
+            AllPolicy measurePolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
             ChainedEffect materialized = ComposeStateProvider.materializeModifier(composer, columnModifier);
@@ -667,7 +667,7 @@ public abstract class ImageEditPanelsKt {
                 }
                 ChainedEffect tabModifier = ComposeIconsAndUi.paddingSymmetric(ComposeLambdas.clickable(modifierCompanion, false, null, null, (ProducerFunction) onClick, 15), 14.0F, 6.0F);
                 HorizontalAlignmentKey centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
+                AllPolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
                 int tabHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap tabLocals = composer.currentCompositionLocalMap();
                 ChainedEffect tabMaterialized = ComposeStateProvider.materializeModifier(composer, tabModifier);
@@ -1176,7 +1176,7 @@ public abstract class ImageEditPanelsKt {
             NodeSetter setModifier = ComposeLayoutKeys.SET_MODIFIER;
             ComposeUtils2.set(composer, setModifier, materialized);
             ChainedEffect columnModifier = CommonUtils.insetsPadding(CommonUtils.modifierWithBlock(fillMaxSize, new ItemLambda(27)));
-            ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, Alignments.START, composer, 0);
+            AllPolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap columnLocals = composer.currentCompositionLocalMap();
             ChainedEffect columnMaterialized = ComposeStateProvider.materializeModifier(composer, columnModifier);
@@ -1526,7 +1526,7 @@ public abstract class ImageEditPanelsKt {
         composer.startRestartGroup(-1715558631);
         int dirty = (composer.changedInt(selected) ? 4 : 2) | changed | (composer.changedInstance(onSelected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(new Insets(3.0F, true, new SpacingAlignLambda(2, (byte) 0)), Alignments.START, composer, 6);
+            AllPolicy columnPolicy = CompositionLocals.columnMeasurePolicy(new Insets(3.0F, true, new SpacingAlignLambda(2, (byte) 0)), Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

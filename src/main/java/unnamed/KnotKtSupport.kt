@@ -664,3 +664,11 @@ suspend fun writeDeviceSetting(settings: BackendRestarter, key: String?, value: 
         }
         else -> settings.api.updateConfig(mapOf(key.orEmpty() to value))
     }
+
+// ---- Coroutine scopes handed to the Java code's tp0 (a CoroutineScope under its obfuscated name)
+
+/**
+ * This scope as a tp0: itself when it is one, else a task scope over its context (a launch's own coroutine is a
+ * CoroutineScope but no tp0, and casting it threw).
+ */
+fun Any?.asTaskScope(): tp0 = this as? tp0 ?: ContextTaskScope((this as CoroutineScope).coroutineContext)

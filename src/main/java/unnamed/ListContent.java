@@ -132,7 +132,7 @@ public final class ListContent implements Function3, Lambda1 {
          } else {
             composer.startReplaceGroup(-1292288102);
             Modifier fillWidth = Modifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy policy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.defaultArrangement, AlignmentHolder.columnAlignment, composer, 0);
+            AllPolicy policy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.defaultArrangement, AlignmentHolder.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeDensityBox locals = composer.currentLocals();
             Modifier modifier = ComposeStateProvider.materializeModifier(composer, fillWidth);

@@ -110,7 +110,7 @@ public final class LogScreen implements Function2 {
 
 			Object horizontalBias = DiagnosticsHelper.TOP;
 			FillModifier fillModifier = Modifiers.defaultScheme;
-			ColumnMeasurePolicy measurePolicy = CompositionLocals.measurePolicy(BoxLayoutKind.STACK, horizontalBias, composer, 0);
+			AllPolicy measurePolicy = CompositionLocals.measurePolicy(BoxLayoutKind.STACK, horizontalBias, composer, 0);
 			int hashCode = Long.hashCode(composer.compositeKey);
 			LocalValueMap currentCompositionLocals = composer.currentCompositionLocals();
 			ChainedEffect resolveModifier = ComposeStateProvider.resolveModifier(composer, fillModifier);
@@ -307,7 +307,7 @@ public final class LogScreen implements Function2 {
 				composer.startReplaceableGroup(1841791144);
 				ChainedEffect defaultScheme = Modifiers.defaultScheme;
 				ChainedEffect paddingSymmetric = PaddingModifiers.paddingSymmetric((ComposeModifier) defaultScheme, 16.0f, 4.0f);
-				ColumnMeasurePolicy createMeasurePolicy = CompositionLocals.measurePolicy(new SpacedAlignment(8.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+				AllPolicy createMeasurePolicy = CompositionLocals.measurePolicy(new SpacedAlignment(8.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
 				int hashCode3 = Long.hashCode(composer.compositeKey);
 				LocalValueMap compositionLocalsKt = composer.currentCompositionLocals();
 				ChainedEffect resolveModifier3 = ComposeStateProvider.resolveModifier(composer, paddingSymmetric);

@@ -58,7 +58,7 @@ public final class LogScreenLambda implements Function3 {
         // The screen is emitted only when T accepts the flags; otherwise W runs and the content is
         // not rebuilt.
         if (composer.T(flags & 1, (flags & 0x13) != 18)) {
-            ed0.i(196608, 30, cw0.S(-16465566, new TunnelDetailScreen(this.kind, this.title, this.config, this.listState, this.navigator, this.isEnabled, this.fileName, this.filePath, this.titleState, this.subtitleState, this.enabledState, this.checkedState, this.selectedState, this.countState, this.progressState, this.errorState), composer), composer, zq6.G(kg3.b, scope));
+            ed0.i(196608, 30, cw0.S(-16465566, new TunnelDetailScreen(this.kind, this.title, this.config, this.listState, (ButtonState) this.navigator, this.isEnabled, this.fileName, this.filePath, this.titleState, this.subtitleState, this.enabledState, this.checkedState, this.selectedState, this.countState, this.progressState, this.errorState), composer), composer, zq6.G(kg3.b, scope));
         } else {
             composer.W();
         }

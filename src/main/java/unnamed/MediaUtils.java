@@ -41,6 +41,7 @@ public final class MediaUtils {
     public static ImageVector cachedChevronRightIcon;
     public static ImageVector cachedDeleteSweepIcon;
     public static ImageVector cachedDoneAllIcon;
+    public static StyleSpec cachedVector;
     public static final SharedState SHARED_STATE = new SharedState();
     public static final ButtonColors BORDER_CONTENT;
     public static final ButtonColors COLOR_SPEC_A_CONTENT;

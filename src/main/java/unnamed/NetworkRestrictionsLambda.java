@@ -53,7 +53,7 @@ public final class NetworkRestrictionsLambda implements Function3 {
                 // alpha.
                 final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderShared", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
                 final int fillAlpha = Defaults5.ZERO;
-                final Color color = new Color(Color2.defaultColor);
+                final vb5 color = new vb5(Color2.defaultColor);
                 final PathBuilder pathBuilder = new PathBuilder(0);
                 pathBuilder.lineTo(20.0f, 6.0f);
                 pathBuilder.relativeHorizontalLineTo(-8.0f);

@@ -18,11 +18,12 @@ public final class PathBuilder implements CueList, RelativePathOps {
         switch (mode) {
             case 1:
                 segments = new ArrayList<>();
-                return;
+                break;
             default:
                 segments = new ArrayList<>(32);
-                return;
+                break;
         }
+        nodes = segments;
     }
 
     @Override
@@ -222,6 +223,7 @@ public final class PathBuilder implements CueList, RelativePathOps {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public Object a;
+    /** The path's nodes as the icon builders read them (ImageVector's addPath): the segments. */
     public List nodes;
     public void close() {
     }

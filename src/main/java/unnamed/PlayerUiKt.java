@@ -882,7 +882,7 @@ public abstract class PlayerUiKt {
          // The chip ignores clicks while disabled.
          ChainedEffect chipModifier = PaddingModifiers.padding(ComposeLambdas.clickable(ClipModifiers.clip(base, shape), isEnabled, null, null, onClick, 14), 8.0F, 4.0F);
          HorizontalBias centerHorizontally = DiagnosticsHelper.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
+         AllPolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
          int compoundHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentCompositionLocals();
          ChainedEffect materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -1024,7 +1024,7 @@ public abstract class PlayerUiKt {
 
             ChainedEffect tabModifier = PaddingModifiers.padding(ComposeLambdas.clickable(clipped, false, null, null, (ProducerFunction) rememberedClick, 15), 16.0F, 8.0F);
             HorizontalBias centerHorizontally = DiagnosticsHelper.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
+            AllPolicy columnPolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.TOP, centerHorizontally, composer, 48);
             int tabHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabLocals = composer.currentCompositionLocals();
             ChainedEffect tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);

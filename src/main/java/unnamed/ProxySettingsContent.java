@@ -41,7 +41,7 @@ public final class ProxySettingsContent implements Function2 {
 
 				if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
 
-					ColumnMeasurePolicy measurePolicy = CompositionLocals.measurePolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+					AllPolicy measurePolicy = CompositionLocals.measurePolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
 					int hashCode = Long.hashCode(composer.compositeKey);
 					LocalValueMap currentCompositionLocals = composer.currentCompositionLocals();
 					ScreenDefaults companion = ScreenDefaults.companion;
@@ -128,7 +128,7 @@ public final class ProxySettingsContent implements Function2 {
 				if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
 
 					ChainedEffect weight = Modifiers.weight(ScreenDefaults.companion, 1.0f);
-					ColumnMeasurePolicy measurePolicy = CompositionLocals.measurePolicy(new SpacedAlignment(10.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 6);
+					AllPolicy measurePolicy = CompositionLocals.measurePolicy(new SpacedAlignment(10.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 6);
 					int hashCode = Long.hashCode(composer.compositeKey);
 					LocalValueMap currentCompositionLocals = composer.currentCompositionLocals();
 					ChainedEffect resolveModifier = ComposeStateProvider.resolveModifier(composer, weight);

@@ -156,7 +156,7 @@ implements Function3 {
                     // Column: auto reset switch and reset day
                     CrossfadeSnapshot iNSTANCE22 = BoxLayoutKind.VERTICAL_TOP;
                     HorizontalAlignment start = DiagnosticsHelper.START;
-                    ColumnMeasurePolicy linearLayoutPolicy = CompositionLocals.columnMeasurePolicy(iNSTANCE22, start, composer, 0);
+                    AllPolicy linearLayoutPolicy = CompositionLocals.columnMeasurePolicy(iNSTANCE22, start, composer, 0);
                     int nn = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap request2 = composer.currentCompositionLocalMap();
                     // Both columns are built on the bare ScreenDefaults modifier, without the
@@ -206,7 +206,7 @@ implements Function3 {
                     // Closes the auto-reset column opened at 129.
                     composer.end(true);
                     // Column: close mobile data on threshold
-                    ColumnMeasurePolicy closePolicy = CompositionLocals.columnMeasurePolicy(iNSTANCE22, start, composer, 0);
+                    AllPolicy closePolicy = CompositionLocals.columnMeasurePolicy(iNSTANCE22, start, composer, 0);
                     int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap closeLocals = composer.currentCompositionLocalMap();
                     ChainedEffect closeModifier = FileUploader.materialize(composer, base);

@@ -46,7 +46,7 @@ class RealtimeSocketListener(
         client.connected = false
         if (client.closedByUser) return
         if (RealtimeSocketClient.handleHandshakeRejection(client, code, reason)) return
-        RealtimeSocketClient.scheduleReconnect(client, scope as tp0)
+        RealtimeSocketClient.scheduleReconnect(client, scope.asTaskScope())
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -54,6 +54,6 @@ class RealtimeSocketListener(
         client.connected = false
         if (client.closedByUser) return
         if (response != null && RealtimeSocketClient.handleHandshakeRejection(client, response.code, response.message)) return
-        RealtimeSocketClient.scheduleReconnect(client, scope as tp0)
+        RealtimeSocketClient.scheduleReconnect(client, scope.asTaskScope())
     }
 }

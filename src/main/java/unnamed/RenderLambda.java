@@ -403,7 +403,7 @@ public final class RenderLambda implements Function2 {
         Composer composer = (Composer) arg0;
         int $changed = (Integer) arg1;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 0);
+            AllPolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localScope = composer.getCurrentCompositionLocalScope();
             ScreenDefaults screenDefaults = ScreenDefaults.companion;
@@ -492,7 +492,7 @@ public final class RenderLambda implements Function2 {
                         // it. The two endReplaceableGroup(true) calls at the end close the box
                         // first and then the column.
                         FillModifier fillModifier = Modifiers.fillMaxSize;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.rememberLayout(BoxLayoutKind.column, DiagnosticsHelper.start, composer, 0);
+                        AllPolicy columnMeasurePolicy = ColumnLayout.rememberLayout(BoxLayoutKind.column, DiagnosticsHelper.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap localScope = composer.getCurrentCompositionLocalScope();
                         Modifier modifier = ComposeStateProvider.wrapWithState(composer, fillModifier);
@@ -774,7 +774,7 @@ public final class RenderLambda implements Function2 {
                     if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         // Kind 8 is a column of four setting rows. Each row pairs settings with
                         // its own state and the row indexes 4 to 7.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 0);
+                        AllPolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap localScope = composer.getCurrentCompositionLocalScope();
                         Modifier modifier = ComposeStateProvider.wrapWithState(composer, screenDefaults);
@@ -852,7 +852,7 @@ public final class RenderLambda implements Function2 {
                         // Kind 11 shows five sections in a fixed order, all driven by
                         // actionDispatcher. The backup section also reads backupInfoState and
                         // backupPortableMode.
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 0);
+                        AllPolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap localScope = composer.getCurrentCompositionLocalScope();
                         Modifier modifier = ComposeStateProvider.wrapWithState(composer, screenDefaults);
@@ -956,7 +956,7 @@ public final class RenderLambda implements Function2 {
                         } else {
                             speedText = null;
                         }
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 6);
+                        AllPolicy columnMeasurePolicy = ColumnLayout.rememberLayout(new PreviewLambdaSpaced(10.0F, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.start, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap localScope = composer.getCurrentCompositionLocalScope();
                         Modifier modifier = ComposeStateProvider.wrapWithState(composer, screenDefaults);

@@ -34,7 +34,7 @@ public final class SelectionUpdateAction implements Function1 {
             ObservableList added = this.$onAdd;
             ObservableList removed = this.$onRemove;
             // Kind 0 records the given value in history and leaves stateHolder unchanged.
-            ImageEditPanelsKt.pushHistory(added, removed, state, newValue);
+            ImageEditPanelsKt.pushHistory(added, removed, (ValueHolder3) state, newValue);
 
             Unit unit = Unit.INSTANCE;
             return unit;
@@ -44,7 +44,7 @@ public final class SelectionUpdateAction implements Function1 {
             // Only a differing value acts. The current value is pushed first, then overwritten, so
             // history holds the old value; swapping the steps would record the new one.
             if (!next.equals((CropState)holder.getValue())) {
-               ImageEditPanelsKt.pushHistory(this.$onAdd, this.$onRemove, holder, (CropState)holder.getValue());
+               ImageEditPanelsKt.pushHistory(this.$onAdd, this.$onRemove, (ValueHolder3) holder, (CropState)holder.getValue());
                this.$stateHolder.setValue(next);
             }
 

@@ -236,7 +236,7 @@ public final class SettingsContent implements Function2, Function3 {
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     // Emits a column node by hand: the node is created or reused, then measure
                     // policy, locals, key hash, update and modifier are applied in this order.
-                    ColumnMeasurePolicy policyA = CompositionLocals.columnMeasurePolicy(new SpacedAlignment(10.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer5, 0);
+                    AllPolicy policyA = CompositionLocals.columnMeasurePolicy(new SpacedAlignment(10.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer5, 0);
                     int iHashCode = Long.hashCode(composer5.compoundKeyHash);
                     ComposeDensityBox composeDensityBoxM = composer5.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -185,7 +185,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                     LayoutKey rendererScale = DefaultTokens.defaultSurfaceColor;
                     NodeUpdaters.setNodeValue(composer5, rendererScale, chainedEffect2);
                     ScaleElement chainedEffect3 = new ScaleElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = CompositionLocals.measure(BoxLayoutKind.top, DiagnosticsHelper.TOP, composer5, 0);
+                    AllPolicy columnMeasurePolicy = CompositionLocals.measure(BoxLayoutKind.top, DiagnosticsHelper.TOP, composer5, 0);
                     int subcompositionKey2 = Long.hashCode(composer5.compositeKeyHash);
                     PersistentHashMap localMap2 = composer5.currentLocals();
                     ChainedEffect chainedEffect4 = ComposeStateProvider.attach(composer5, chainedEffect3);

@@ -74,7 +74,7 @@ public final class SettingsSectionLambda2 implements ComposableLambda {
                 // returns false the group is skipped with skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ChainedEffect fillWidth = Modifiers.fillMaxWidth(screenDefaults, 1.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.DEFAULT, DiagnosticsHelper.columnAlignment, composer, 48);
+                    AllPolicy columnMeasurePolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.DEFAULT, DiagnosticsHelper.columnAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentCompositionLocalMap();
                     ChainedEffect materialized = FileUploader.materializeModifier(composer, fillWidth);

@@ -220,7 +220,7 @@ class SettingsSyncCoroutine(
                     // The count rises only after the wait finishes. The first attempt therefore
                     // waits 1 s, and a cancelled wait leaves the count unchanged.
                     client.retryCount++
-                    client.connect(scope as tp0, client.connectTarget)
+                    client.connect(scope.asTaskScope(), client.connectTarget)
                     return Unit
                 }
         

@@ -20,7 +20,7 @@ class SocketClientTask(
             val delayMs = (1000L * (1 shl minOf(client.failureCount, 5))).coerceAtMost(30000L)
             delay(delayMs)
             client.failureCount++
-            client.connect((scope ?: launchScope) as tp0, client.topics)
+            client.connect((scope ?: launchScope).asTaskScope(), client.topics)
             return
         }
         delay(1_200L)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Closing closes the wrapped source. Equality and hash delegate to the source, so two wrappers of

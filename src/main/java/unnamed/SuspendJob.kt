@@ -153,7 +153,7 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> (create(p1 as se4?, completion) as SuspendJob).invokeSuspend(start)
             15 -> (create(p1 as fu4?, completion) as SuspendJob).invokeSuspend(start)
             19 -> (create(p1 as oa?, completion) as SuspendJob).invokeSuspend(start)
-            else -> (create(p1 as tp0?, completion) as SuspendJob).invokeSuspend(start)
+            else -> (create(p1, completion) as SuspendJob).invokeSuspend(start)
         }
     }
 
@@ -598,7 +598,7 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = primary as DashboardManager
                 val api: UfiAxisApi = viewModel.api
                 val updateState = viewModel.updateState
-                val scope = secondary as tp0?
+                val scope = secondary as kotlinx.coroutines.CoroutineScope?
                 // 检查失败时把错误写回更新状态
                 fun fail(e: Exception): Any? {
                     // The value is re-read and j retried until it accepts the replacement built

@@ -38,7 +38,7 @@ public final class ThemeContentLambda implements Function2 {
                     // Full-width column with 16 of horizontal padding, followed by 8 of space, the
                     // cellular card, and 32 of space below.
                     ChainedEffect paddedModifier = ComposeIconsAndUi.padding(Modifiers.fillWidth(companion, 1.0f), 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.VERTICAL_TOP, DiagnosticsHelper.TOP, composer, 0);
+                    AllPolicy measurePolicy = CompositionLocals.columnMeasurePolicy(BoxLayoutKind.VERTICAL_TOP, DiagnosticsHelper.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentHashMap localMap = composer.m();
                     ChainedEffect materialized = FileUploader.materialize(composer, paddedModifier);

@@ -92,7 +92,7 @@ public final class TunnelScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier2 modifier = PaddingModifiers.padding(ModifierCompanion.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
                         // Children are stacked vertically with 10 units of spacing between them.
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(2, (byte) 0)), Alignments.HORIZONTAL_START, composer, 0);
+                        AllPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(2, (byte) 0)), Alignments.HORIZONTAL_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap locals = composer.currentLocals();
                         Modifier2 materialized = ComposeUtils2.materializeModifier(composer, modifier);

@@ -97,7 +97,7 @@ public abstract class WeatherCardsKt {
          // Half a step puts each point in the centre of its slot rather than on the slot's left
          // edge.
          float halfStepPx = stepPx / 2.0F;
-         ColumnMeasurePolicy columnPolicy = CompositionLocals.rememberColumnPolicy(top, columnStart, composer, 0);
+         AllPolicy columnPolicy = CompositionLocals.rememberColumnPolicy(top, columnStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -528,7 +528,7 @@ public abstract class WeatherCardsKt {
          VerticalAlign columnCenter = AlignmentHolder.columnCenter;
          // With details present, the lines are spread to the top and bottom. Without them, the
          // content is centred.
-         ColumnMeasurePolicy columnPolicy = CompositionLocals.rememberColumnPolicy(
+         AllPolicy columnPolicy = CompositionLocals.rememberColumnPolicy(
             !StringUtils.isBlank(details) ? Arrangements.spaceBetween : Arrangements.center, columnCenter, composer, 48
          );
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -573,7 +573,7 @@ public abstract class WeatherCardsKt {
          ComposeNodeSetter.set(composer, localMapProperty, rowLocalMap);
          ComposeNodeHelpers.applyKeyHash(rowKeyHash, composer, keyHashProperty, composer, updateAction);
          ComposeNodeSetter.set(composer, modifierProperty, rowModifier);
-         ColumnMeasurePolicy textColumnPolicy = CompositionLocals.rememberColumnPolicy(Arrangements.top, columnCenter, composer, 48);
+         AllPolicy textColumnPolicy = CompositionLocals.rememberColumnPolicy(Arrangements.top, columnCenter, composer, 48);
          int textKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap textLocalMap = composer.currentLocalMap();
          Modifier2 textColumnModifier = ComposeStateProvider.materialize(composer, companion);
@@ -743,7 +743,7 @@ public abstract class WeatherCardsKt {
          Modifier2 boxModifier = PaddingModifiers.paddingSymmetric(
             Backgrounds.background(clipped, Color2.withAlpha(0.04F, backgroundBase), ComposeHelpers.defaultShape), 10.0F, 8.0F
          );
-         ColumnMeasurePolicy columnPolicy = CompositionLocals.rememberColumnPolicy(
+         AllPolicy columnPolicy = CompositionLocals.rememberColumnPolicy(
             Arrangements.top, AlignmentHolder.columnStart, composer, 0
          );
          int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -44,7 +44,7 @@ public final class ag3 implements Function1 {
             return;
         }
         TimeRange range = state.selectedRange;
-        fw1 onVisibleRange = keys -> {
+        Function1 onVisibleRange = keys -> {
             viewModel.dataService.loadSeries((List) keys, range, false, false);
             return Unit.INSTANCE;
         };

@@ -222,6 +222,13 @@ public final class DeviceServer {
         context.getSharedPreferences("elronix_credentials", 0).edit()
                 .putString("token", token)
                 .commit();
+        // The phone is on the device's Wi-Fi, which has internet (the host's default network has none).
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
+        if (capabilities != null) {
+            capabilities.addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
     }
 
     public void shutdown() {
