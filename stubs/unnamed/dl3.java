@@ -1,6 +1,7 @@
 // Stands in for Coil's RealImageLoader caches under the obfuscated name dl3: b the memory cache's entries (d, keyed by
 // URL, guarded by e), h the cache front whose d(urls) drops those URLs' entries, d() the memory cache (a() clears it),
-// a the loader's options (a.d: the disk cache, made on first use). j55.a(context) is the process's loader.
+// a the loader's options (a.d: the disk cache, made on first use). j55.a(context) is the process's loader; it is an
+// ImageLoader (Fetcher: enqueue).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class dl3 {
+public final class dl3 extends Fetcher {
     public final Entries b = new Entries();
     public final Front h = new Front(b);
     public final ImageLoaderConfig a;
@@ -18,6 +19,7 @@ public final class dl3 {
     }
 
     public dl3(android.content.Context context) {
+        super(context);
         this.a = new ImageLoaderConfig(context);
     }
 

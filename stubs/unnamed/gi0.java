@@ -77,6 +77,8 @@ public class gi0 {
         long hash;
         boolean defaults;
         boolean providersChanged;
+        /** A slot read by nextSlot and not yet written by updateValue. */
+        boolean read;
 
         Frame(Group group, boolean inserting, NodeCursor nodes, a64 locals, long hash) {
             this.group = group;
@@ -664,6 +666,7 @@ public class gi0 {
             f.slot = f.group.slots.size();
         }
         int index = f.slot++;
+        f.read = true;
         if (f.inserting || index >= f.group.slots.size()) {
             return EMPTY;
         }
@@ -673,8 +676,16 @@ public class gi0 {
     /** Stores value into the slot last read by nextSlot (or appends it). */
     public final void updateValue(Object value) {
         Frame f = top();
-        int index = f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
+        if (f.inserting && !f.read) {
+            // Inserting, a value stored without reading its slot first (Updater.set) takes the next slot.
+            if (f.slot < 0) {
+                f.slot = slots.size();
+            }
+            f.slot++;
+        }
+        f.read = false;
+        int index = f.slot - 1;
         if (index < 0) {
             index = slots.size();
             f.slot = index + 1;

@@ -16,7 +16,7 @@ public final class AlertDetailSheetKt {
 
     public static void b(boolean visible, String type, String level, List alerts, dw1 onDismiss, fw1 onMarkRead,
             fw1 onItemAction, int pageSize, gi0 composer, int changed) {
-        composer.e0(-1526430301);
+        composer.c0(-1526430301);
         if (visible) {
             ArrayList group = new ArrayList();
             for (Object item : alerts) {

@@ -1527,7 +1527,7 @@ public abstract class AlertsUiKt {
             pe5 dailyCounts = d52.I(repository.m, composer);
             Map dayCounts = !((Map) dailyCounts.getValue()).isEmpty() ? (Map) dailyCounts.getValue() : eventCounts;
             Long month = calendarMonth.g();
-            boolean monthEffectChanged = (viewModelBits == 4 || composer.i(viewModel)) | composer.g(calendarMonth);
+            boolean monthEffectChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.g(calendarMonth);
             Object monthEffect = composer.Q();
             if (monthEffectChanged || monthEffect == empty) {
                 monthEffect = new CoroutineTask(viewModel, calendarMonth, null, 12);
@@ -1535,7 +1535,7 @@ public abstract class AlertsUiKt {
             }
             c10.f(composer, (tw1) monthEffect, month);
             String selectedDateValue = (String) selectedDate.getValue();
-            boolean dateEffectChanged = composer.g(selectedDate) | (viewModelBits == 4 || composer.i(viewModel));
+            boolean dateEffectChanged = composer.g(selectedDate) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel));
             Object dateEffect = composer.Q();
             if (dateEffectChanged || dateEffect == empty) {
                 dateEffect = new xu(selectedDate, viewModel, null);
@@ -1773,7 +1773,7 @@ public abstract class AlertsUiKt {
             ng3 listModifier = zq6.L(fillMaxSize, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             boolean contentChanged = composer.g(uiState) | composer.g(viewMode) | composer.g(calendarMonth)
                     | composer.g(calendarWeek) | composer.i(dayCounts) | composer.g(selectedDate) | composer.i(colors)
-                    | composer.i(filteredEvents) | (viewModelBits == 4 || composer.i(viewModel))
+                    | composer.i(filteredEvents) | (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel))
                     | composer.i(coroutineScope) | composer.e(activeFilters) | composer.g(sortOrder)
                     | composer.i(eventsByDay);
             Object listContent = composer.Q();
@@ -1796,7 +1796,7 @@ public abstract class AlertsUiKt {
                     composer.m0(onDismissDetail);
                 }
                 dw1 dismissDetail = (dw1) onDismissDetail;
-                boolean viewModelChangedForToggle = viewModelBits == 4 || composer.i(viewModel);
+                boolean viewModelChangedForToggle = viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel);
                 boolean toggleChanged = composer.i(selected) | viewModelChangedForToggle;
                 Object onToggleRead = composer.Q();
                 if (toggleChanged || onToggleRead == empty) {
@@ -1901,7 +1901,7 @@ public abstract class AlertsUiKt {
                 composer.m0(onGroupDismiss);
             }
             dw1 dismissGroup = (dw1) onGroupDismiss;
-            int markReadChanged = viewModelBits == 4 || composer.i(viewModel) ? 1 : 0;
+            int markReadChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel) ? 1 : 0;
             Object onMarkRead = composer.Q();
             if (markReadChanged != 0 || onMarkRead == empty) {
                 onMarkRead = new x70(viewModel, 8);
@@ -2390,7 +2390,7 @@ public abstract class AlertsUiKt {
             wo1 fillMaxSize = w55.c;
             boolean contentChanged = composer.i(snapshot) | composer.i(colors) | (dirty & 0xe) == 4
                     | composer.h(batteryAvailable) | composer.i(palette) | composer.g(summaryMode)
-                    | (viewModelBits == 32 || composer.i(viewModel));
+                    | (viewModelBits == 32 || (dirty & 64) != 0 && composer.i(viewModel));
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
                 ag3 content = new ag3(snapshot, state, colors, batteryAvailable, palette, summaryMode, viewModel);
@@ -2591,7 +2591,7 @@ public abstract class AlertsUiKt {
             e52.R(composer, th0.d, materialized);
             vk2 listState = wk2.a(0, 0, composer, 3);
             boolean stateChanged = (dirty & 0xe) == 4;
-            boolean contentChanged = composer.i(colors) | stateChanged | (viewModelBits == 256 || composer.i(viewModel))
+            boolean contentChanged = composer.i(colors) | stateChanged | (viewModelBits == 256 || (dirty & 512) != 0 && composer.i(viewModel))
                     | composer.i(groupList) | composer.e(unreadTotal) | composer.i(host) | composer.h(offline)
                     | composer.i(todayAlerts) | composer.g(statusState);
             Object listContent = composer.Q();

@@ -178,7 +178,7 @@ public abstract class AppIconThemeScreens {
                     boolean seedChanged = composer.changedLong(seedColor);
                     Object paletteSlot = composer.rememberedValue();
                     if (seedChanged || paletteSlot == empty) {
-                        paletteSlot = ComposeUtilKt.paletteFromSeed(seedColor);
+                        paletteSlot = ThemePalettes.fromSeed(seedColor);
                         composer.updateRememberedValue(paletteSlot);
                     }
                     final ThemePalette palette = (ThemePalette) paletteSlot;

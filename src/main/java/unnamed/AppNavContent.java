@@ -229,7 +229,9 @@ public final class AppNavContent implements Function2 {
                             break;
                         }
                         candidate = deviceIterator.next();
-                    } while (((DeviceInfo) candidate).id.equals((String) showAliasDialogState.getValue()));
+                        // Only a newly paired device's alert entry (DeviceInfo) alerts: the flow also carries the
+                        // paired devices list (PairedDeviceItem) the pairing page loads, which must not alert.
+                    } while (!(candidate instanceof DeviceInfo) || ((DeviceInfo) candidate).id.equals((String) showAliasDialogState.getValue()));
                     DeviceInfo alertedDevice = (DeviceInfo) candidate;
                     if (alertedDevice == null) {
                         // Each branch opens with c0 under its own key and closes with q(false).

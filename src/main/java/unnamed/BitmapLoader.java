@@ -49,7 +49,7 @@ public final class BitmapLoader extends gk5 implements Function2 {
       Context context = this.context;
       Collection<ImageHolder> bitmaps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
       for (DonateOption option : (Iterable<DonateOption>) iterable) {
-         int resId = option.resId;
+         int resId = option.drawable;
          // Example: baseWidth 400 and scale 2 give 624. With centered set, that becomes (624 - 24)
          // / 2 = 300.
          float f = baseWidth * scale * 0.78F;
@@ -58,7 +58,7 @@ public final class BitmapLoader extends gk5 implements Function2 {
          }
          // The width budget is capped by the height budget, truncated to int and floored at 1
          // below.
-         int targetWidth = (int)Math.min(f, (float)baseHeight * scale * 0.9F * option.scale);
+         int targetWidth = (int)Math.min(f, (float)baseHeight * scale * 0.9F * option.aspectRatio);
          if (targetWidth < 1) {
             targetWidth = 1;
          }

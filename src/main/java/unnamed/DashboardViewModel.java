@@ -168,7 +168,8 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         } else {
             dashboardManager.context.registerReceiver(alertReceiver, intentFilter);
         }
-        // The refresh triggers exist before the launches below: a launch may run its body at once and collect them.
+        // The refresh triggers and the sms slot exist before the launches below: a launch may run its body at once and collect them.
+        this.sms = new SynchronizedLazy(new DashboardLazyFactory(this, 5));
         this.forceRefresh = ClipModifiers.createState(Boolean.valueOf(false));
         this.manualRefresh = ClipModifiers.createState(Boolean.valueOf(false));
         CoroutineLauncher.launch(dashboardManager.scope, null, null, new BackgroundJobRunner(dashboardManager, null, 4), 3);
@@ -210,7 +211,6 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         this.refreshTrigger = ClipModifiers.createState(null);
         this.refreshState = new StateStream(this.refreshTrigger);
         this.alertsFlow = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new CombinedFlow(this.dashboardState, ComposeStateProvider.toFlow(new MultiCombinedFlow(new DataStream[]{getSystem().deviceInfo, getSystem().alertSettings, new BlockFlow(1, new PollingCoroutine(2, 0, null))}, new AlertCombiner(this, null), 1)), new PairCombiner(3, 1, null))), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, null);
-        this.sms = new SynchronizedLazy(new DashboardLazyFactory(this, 5));
         // Must follow the alertsFlow assignment, because an earlier read would put null into the
         // array. It reports true until the first combined value arrives.
         this.busy = ComposeStateProvider.stateIn(ComposeStateProvider.toFlow(new MultiCombinedFlow(new DataStream[]{this.manualRefresh, this.alertsFlow, this.forceRefresh}, new BusyCombiner(4, 0, null), 1)), ViewModelScopes.getViewModelScope(this), SharingPolicies.policy, Boolean.valueOf(true));

@@ -53,20 +53,20 @@ public final class DefaultTokens {
     public static UiNodeOp defaultTypography = NodeOp.ANY;
     public static Object initCallback = null;
     public static UiNodeOp keyHashSetter = NodeOp.ANY;
-    public static Object localMapSetter = null;
+    public static Object localMapSetter = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
     public static UiNodeOp localsSetter = NodeOp.ANY;
     public static UiNodeOp measurePolicySetter = NodeOp.ANY;
     public static UiNodeOp modifierSetter = NodeOp.ANY;
     public static UiNodeOp nodeConstructor = NodeOp.ANY;
     public static UiNodeOp nodeFactory = NodeOp.ANY;
-    public static Object nodeUpdate = null;
-    public static Object onAttach = null;
+    public static Object nodeUpdate = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
+    public static Object onAttach = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
     public static UiNodeOp reuseHook = NodeOp.ANY;
-    public static Object reuseSetter = null;
+    public static Object reuseSetter = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
     public static UiNodeOp setKeyHash = NodeOp.ANY;
-    public static Object setLocalMap = null;
+    public static Object setLocalMap = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
     public static UiNodeOp setLocals = NodeOp.ANY;
-    public static Object setMarker = null;
+    public static Object setMarker = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
     public static UiNodeOp setMeasurePolicy = NodeOp.ANY;
     public static UiNodeOp setModifier = NodeOp.ANY;
     // ui-gen end

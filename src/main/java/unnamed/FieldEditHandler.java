@@ -51,12 +51,12 @@ public final class FieldEditHandler implements Function2 {
                     Integer first = NumberParser.toIntOrNull(str);
                     // Text that does not parse as an int keeps the stored value, so "abc" leaves
                     // lowCount unchanged.
-                    int lowCount = first != null ? first.intValue() : settingsValue2.lowCount;
+                    int lowCount = first != null ? first.intValue() : settingsValue2.signalWarningRsrp;
                     Integer second = NumberParser.toIntOrNull(str2);
                     // Mask 511 clears only bits 9 and 10, so only lowCount and highCount are
                     // replaced.
                     system.saveAlertConfig(SettingsValue.copy(settingsValue2, false, null, 0L, 0.0d, 0.0d, 0, 0, 0L, 0L, lowCount,
-                            second != null ? second.intValue() : settingsValue2.highCount, 511));
+                            second != null ? second.intValue() : settingsValue2.signalCriticalRsrp, 511));
                 }
                 editing.setValue(null);
                 return unit;
@@ -70,11 +70,11 @@ public final class FieldEditHandler implements Function2 {
                 if (settingsValue3 != null) {
                     UfiAxisRepository system = viewModel.getSystem();
                     Double first = DoubleParser.toDoubleOrNull(str);
-                    double lowValue = first != null ? first.doubleValue() : settingsValue3.lowValue;
+                    double lowValue = first != null ? first.doubleValue() : settingsValue3.temperatureWarning;
                     Double second = DoubleParser.toDoubleOrNull(str2);
                     // Mask 2023 clears bits 3 and 4, so only the two double values are replaced.
                     // Text that does not parse keeps the stored value.
-                    system.saveAlertConfig(SettingsValue.copy(settingsValue3, false, null, 0L, lowValue, second != null ? second.doubleValue() : settingsValue3.highValue, 0, 0, 0L, 0L, 0, 0,
+                    system.saveAlertConfig(SettingsValue.copy(settingsValue3, false, null, 0L, lowValue, second != null ? second.doubleValue() : settingsValue3.temperatureCritical, 0, 0, 0L, 0L, 0, 0,
                             2023));
                 }
                 editing.setValue(null);
@@ -89,10 +89,10 @@ public final class FieldEditHandler implements Function2 {
                 if (settingsValue4 != null) {
                     UfiAxisRepository system = viewModel.getSystem();
                     Integer first = NumberParser.toIntOrNull(str);
-                    int lowLevel = first != null ? first.intValue() : settingsValue4.lowLevel;
+                    int lowLevel = first != null ? first.intValue() : settingsValue4.batteryWarning;
                     Integer second = NumberParser.toIntOrNull(str2);
                     // Mask 1951 clears bits 5 and 6, so only lowLevel and highLevel are replaced.
-                    system.saveAlertConfig(SettingsValue.copy(settingsValue4, false, null, 0L, 0.0d, 0.0d, lowLevel, second != null ? second.intValue() : settingsValue4.highLevel, 0L,
+                    system.saveAlertConfig(SettingsValue.copy(settingsValue4, false, null, 0L, 0.0d, 0.0d, lowLevel, second != null ? second.intValue() : settingsValue4.batteryCritical, 0L,
                             0L, 0, 0, 1951));
                 }
                 editing.setValue(null);

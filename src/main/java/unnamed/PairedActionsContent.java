@@ -7,13 +7,13 @@ import kotlin.Unit;
  * bound to primaryState and the second to secondaryState.
  */
 public final class PairedActionsContent implements Function2 {
-    public final DeviceItem state;
+    public final SmsBlockedLogEntry state;
     public final boolean offset;
     public final AppColors size;
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public PairedActionsContent(DeviceItem deviceItem, boolean offset, MutableState primaryState, AppColors appColors, MutableState secondaryState) {
+    public PairedActionsContent(SmsBlockedLogEntry deviceItem, boolean offset, MutableState primaryState, AppColors appColors, MutableState secondaryState) {
         this.state = deviceItem;
         this.offset = offset;
         this.primaryState = primaryState;
@@ -55,14 +55,14 @@ public final class PairedActionsContent implements Function2 {
             ComposeNodeSetter.dispatchEvent(composer2, ComposeLayoutKeys.UPDATE_CALLBACK);
             ComposeNodeSetter.set(composer2, ComposeLayoutKeys.SET_MODIFIER, modifierComposed);
 
-            DeviceItem deviceItem = this.state;
+            SmsBlockedLogEntry deviceItem = this.state;
             // The callback is rebuilt only when deviceItem changes or nothing is stored yet.
             // Otherwise recompositions keep the same instance.
             boolean stateChanged = composer2.changed(deviceItem);
             Object value2 = composer2.rememberedValue();
             CapabilityMap composer = ComposerDefaults.EMPTY;
             if (stateChanged || value2 == composer) {
-                StateSetter3 stateSetter3 = new StateSetter3(deviceItem, this.primaryState, 1);
+                StateSetter3 stateSetter3 = new StateSetter3(deviceItem, (ValueHolder3) this.primaryState, 1);
                 composer2.updateRememberedValue(stateSetter3);
                 value2 = stateSetter3;
             }
@@ -74,7 +74,7 @@ public final class PairedActionsContent implements Function2 {
             boolean stateChanged2 = composer2.changed(deviceItem);
             Object value3 = composer2.rememberedValue();
             if (stateChanged2 || value3 == composer) {
-                StateSetter3 stateSetter3 = new StateSetter3(deviceItem, this.secondaryState, 2);
+                StateSetter3 stateSetter3 = new StateSetter3(deviceItem, (ValueHolder3) this.secondaryState, 2);
                 composer2.updateRememberedValue(stateSetter3);
                 value3 = stateSetter3;
             }

@@ -2416,7 +2416,7 @@ public abstract class ResultKt implements ResultMarker {
             Boolean visibleKey = state.visible;
             // The effect is rebuilt when state's field holds 4 or composer.i(state) is true. c10.f
             // receives state.visible as its key.
-            int stateChanged = (dirty & 0xe) != 4 && !composer.i(state) ? 0 : invalid;
+            int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : invalid;
             Object effectSlot = composer.Q();
             if (stateChanged != 0 || effectSlot == empty) {
                 effectSlot = new kv(state, confirming, null, 25);

@@ -748,6 +748,40 @@ public final class ScreenHost {
     }
 
     /**
+     * The SMS page (detail/sms): the device's messages (number, text), loaded when the page shows.
+     */
+    public static void SmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                system.refreshSmsList(true);
+                return Unit.INSTANCE;
+            });
+            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
+            if (state.smsList == null || state.smsList.isEmpty()) {
+                row("短信", "暂无短信", inner);
+                return Unit.INSTANCE;
+            }
+            for (com.elronix.data.model.SmsRecord sms : state.smsList) {
+                SettingsListItems.ListItemContent(sms.phoneNumber, sms.content, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        HeaderSections.screenScaffold("短信", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(-560219032, content, composer2), composer2, 390, 48, 2040);
+    }
+
+    /**
      * The SMS settings page (detail/sms-settings): verification code recognition (its switch saves on the device) and the
      * blocking pages (rules, blocked messages).
      */

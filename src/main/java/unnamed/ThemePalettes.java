@@ -18,6 +18,15 @@ public final class ThemePalettes {
     private ThemePalettes() {
     }
 
+    /** The custom skin's palette for a seed color: the default palette with the seed as its main and accent colors. */
+    public static ThemePalette fromSeed(long seed) {
+        ThemePalette d = DEFAULT;
+        return new ThemePalette("custom", "自定义", seed, d.secondary, d.tertiary, seed, d.surface, d.background, d.onBackground,
+                d.onSurface, d.darkBackground, d.darkSurface, d.outline, d.outlineVariant, d.mutedBackground, d.mutedSurface,
+                d.cardBackground, d.cardSurface, seed, d.secondarySolid, seed, d.secondaryGradient, seed, d.darkSecondaryGradient,
+                d.errorArgb, d.flags);
+    }
+
     public static ThemePalette byName(String id) {
         return DEFAULT;
     }

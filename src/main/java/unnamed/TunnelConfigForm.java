@@ -125,7 +125,7 @@ implements Function3 {
             vector.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposableBlock l3 = ComposerUtils.rememberComposableLambda(-2090453334, new TunnelConfigForm(this.tunnelRef, this.tunnelApi, this.tunnelName, this.tunnelToken, this.tunnelId, this.domain, 1), vector);
+        gg0 l3 = ComposerUtils.rememberComposableLambda(-2090453334, new TunnelConfigForm(this.tunnelRef, this.tunnelApi, this.tunnelName, this.tunnelToken, this.tunnelId, this.domain, 1), vector);
         ComposeUiKt.card(l3, vector, 6);
         return Unit.INSTANCE;
     }

@@ -87,7 +87,9 @@ public final class VerificationCodeLambda implements Function3 {
                 return unit;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                // The receiver is the bottom row's scope (RowScope, rq4 where HeaderSections.drawSection passes it);
+                // only its null check is used.
+                Object layoutScope = obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 layoutScope.getClass();

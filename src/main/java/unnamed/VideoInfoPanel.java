@@ -55,7 +55,7 @@ public final class VideoInfoPanel implements Function3 {
                         int i2 = item.height;
                         int i3 = item.width;
                         long j2 = item.size;
-                        Long id = item.id;
+                        String id = item.id;
                         c2.c0(372517678);
                         Object remembered = c2.Q();
                         // Both states are created once, when the slot is still empty, and survive

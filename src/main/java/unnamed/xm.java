@@ -96,6 +96,10 @@ public final class xm implements Function4 {
                 // "media/image?path={path}": one picture in the viewer
                 ImageLibraryPages.viewerPage(viewModel, navController, argument(entry, "path"), (gi0) obj3, flags);
                 break;
+            case 27:
+                // "detail/sms": 短信
+                ScreenHost.SmsScreen(viewModel, navController, obj3, flags);
+                break;
             default:
                 break;
         }
