@@ -63,7 +63,7 @@ public class StyleSpec {
         }
         // minWidth and minHeight go through FloatCompare.equal, while maxWidth and maxHeight use
         // plain ==. Changing either form changes which specs count as equal.
-        return Intrinsics.areEqual(this.label, styleSpec.label) && FloatCompare.equal(this.minWidth, styleSpec.minWidth) && FloatCompare.equal(this.minHeight, styleSpec.minHeight) && this.maxWidth == styleSpec.maxWidth && this.maxHeight == styleSpec.maxHeight && this.brush.equals(styleSpec.brush) && Color2.equalsValue(this.color, styleSpec.color) && this.blendMode == styleSpec.blendMode && this.enabled == styleSpec.enabled;
+        return Intrinsics.areEqual(this.label, styleSpec.label) && FloatCompare.equal(this.minWidth, styleSpec.minWidth) && FloatCompare.equal(this.minHeight, styleSpec.minHeight) && this.maxWidth == styleSpec.maxWidth && this.maxHeight == styleSpec.maxHeight && Intrinsics.areEqual(this.brush, styleSpec.brush) && Color2.equalsValue(this.color, styleSpec.color) && this.blendMode == styleSpec.blendMode && this.enabled == styleSpec.enabled;
     }
 
     @Override // java.lang.Object
@@ -75,6 +75,6 @@ public class StyleSpec {
         // equals compares.
         int mixFloat = StringUtils.mixFloat(this.maxHeight, StringUtils.mixFloat(this.maxWidth, StringUtils.mixFloat(this.minHeight, StringUtils.mixFloat(this.minWidth, this.label.hashCode() * 31, 31), 31), 31), 31);
         int colorTypeId = Color2.TYPE_ID;
-        return Boolean.hashCode(this.enabled) + StringUtils.mixInt(this.blendMode, HashUtils.mixLong((this.brush.hashCode() + mixFloat) * 31, 31, this.color), 31);
+        return Boolean.hashCode(this.enabled) + StringUtils.mixInt(this.blendMode, HashUtils.mixLong((java.util.Objects.hashCode(this.brush) + mixFloat) * 31, 31, this.color), 31);
     }
 }

@@ -118,7 +118,7 @@ public class ScreenHostRoutesTest {
         String notify = openFromSettings("通知与守护", "推送渠道");
         assertTrue(notify, notify.contains("推送渠道") && notify.contains("通知历史"));
     }
-    /** 工具 -> 进阶工具 -> 内网穿透 (detail/tunnel). */
+    /** 工具 -> 进阶工具 -> 内网穿透 (detail/tunnel) -> FRP (detail/tunnel/frp, ScreenHost.FrpTunnelsScreen). */
     @Test
     public void toolsOpenTheTunnels() throws Exception {
         Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
@@ -131,6 +131,10 @@ public class ScreenHostRoutesTest {
         assertTrue(UiTree.dump(screen), UiTree.click("内网穿透"));
         settle();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("XXXX"));
+        assertTrue(dump, dump.contains("FRP") && dump.contains("Cloudflare Tunnel"));
+        assertTrue(dump, UiTree.click("FRP"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("新建"));
     }
 }
