@@ -4,7 +4,7 @@ package unnamed;
  * A pooled database connection as Room hands it out (the writer connection): b is the raw connection; create(sql, block)
  * prepares the statement, runs the block on it and closes it again (usePrepared), with no suspension.
  */
-public final class ConfigRequest {
+public class ConfigRequest {
     public final DatabaseConnection b;
 
     public ConfigRequest(DatabaseConnection connection) {

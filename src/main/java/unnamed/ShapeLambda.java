@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The content of one of ComposeHelpers' ComposableSingletons lambdas (springLowBounce, springMediumBounce,
  * springHighBounce), which no screen composes: it emits no node.
  */
-public final class ShapeLambda implements Function2 {
+public class ShapeLambda implements Function2 {
     public final int kind;
 
     public ShapeLambda(int kind) {

@@ -1,25 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The content of one of ComposeHelpers' ComposableSingletons lambdas (springLowBounce, springMediumBounce,
  * springHighBounce), which no screen composes: it emits no node.
  */
-public final class ShapeLambda2 implements Function2 {
-    public final int kind;
-
+public final class ShapeLambda2 extends ShapeLambda {
     public ShapeLambda2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        super(kind);
     }
 }
