@@ -66,8 +66,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("流量报表", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(1993038998, content, composer), composer, 390, 48, 2040);
+        scaffold("流量报表", navigator, true, 1993038998, content, composer);
     }
 
     /**
@@ -95,8 +94,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("进阶工具", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(1704219608, content, composer), composer, 390, 48, 2040);
+        scaffold("进阶工具", navigator, true, 1704219608, content, composer);
     }
 
     private ScreenHost() {
@@ -132,8 +130,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("推送渠道", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(306239141, content, composer2), composer2, 390, 48, 2040);
+        scaffold("推送渠道", navigator, true, 306239141, content, composer2);
     }
 
     /** The webhook channel's page. */
@@ -175,8 +172,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("Webhook 通知", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(450648836, content, composer2), composer2, 390, 48, 2040);
+        scaffold("Webhook 通知", navigator, true, 450648836, content, composer2);
     }
 
     /**
@@ -224,8 +220,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("数据管理", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(-15019284, content, composer2), composer2, 390, 48, 2040);
+        scaffold("数据管理", navigator, true, -15019284, content, composer2);
     }
 
     /**
@@ -246,8 +241,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("工具", navigator, false, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(-1940348808, content, composer2), composer2, 390, 48, 2040);
+        scaffold("工具", navigator, false, -1940348808, content, composer2);
     }
 
     /**
@@ -302,8 +296,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("本机短信通知", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(-522895477, content, composer2), composer2, 390, 48, 2040);
+        scaffold("本机短信通知", navigator, true, -522895477, content, composer2);
     }
 
     /**
@@ -329,8 +322,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("网络", navigator, false, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(2065799100, content, composer2), composer2, 390, 48, 2040);
+        scaffold("网络", navigator, false, 2065799100, content, composer2);
     }
 
     /** The protocols a storage source can use (the first is a new source's). */
@@ -417,8 +409,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold(id == null || id.isEmpty() ? "添加存储源" : "编辑存储源", navigator, true, false, null, false, null, null,
-                null, false, null, ComposeRenderer.rememberLambda(-89666392, content, composer2), composer2, 390, 48, 2040);
+        scaffold(id == null || id.isEmpty() ? "添加存储源" : "编辑存储源", navigator, true, -89666392, content, composer2);
     }
 
     /**
@@ -481,8 +472,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold(group != null ? group : "诊断", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(199152998, content, composer2), composer2, 390, 48, 2040);
+        scaffold(group != null ? group : "诊断", navigator, true, 199152998, content, composer2);
     }
 
     private static void row(String title, String value, Object composer) {
@@ -511,8 +501,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("天气", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(22304272, content, composer2), composer2, 390, 48, 2040);
+        scaffold("天气", navigator, true, 22304272, content, composer2);
     }
 
     /** The connected devices page (detail/online-devices): the Wi-Fi clients of the network part, read again when shown. */
@@ -538,8 +527,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("在线设备", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(562619498, content, composer2), composer2, 390, 48, 2040);
+        scaffold("在线设备", navigator, true, 562619498, content, composer2);
     }
 
     /**
@@ -586,8 +574,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("设备控制", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(455533357, content, composer2), composer2, 390, 48, 2040);
+        scaffold("设备控制", navigator, true, 455533357, content, composer2);
     }
 
     /**
@@ -634,8 +621,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("隧道设置", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(1503724776, content, composer2), composer2, 390, 48, 2040);
+        scaffold("隧道设置", navigator, true, 1503724776, content, composer2);
     }
 
     /**
@@ -683,8 +669,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("通知历史", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(1177581832, content, composer2), composer2, 390, 48, 2040);
+        scaffold("通知历史", navigator, true, 1177581832, content, composer2);
     }
 
     /** The reconnect interval page (detail/tunnel/settings/reconnect): the interval to pick (ActionDispatcher6 27 saves it). */
@@ -709,8 +694,13 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("重连间隔", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(530180465, content, composer2), composer2, 390, 48, 2040);
+        scaffold("重连间隔", navigator, true, 530180465, content, composer2);
+    }
+
+    /** A page's scaffold: its title bar (with a back button where back is true) over content, remembered under key. */
+    private static void scaffold(String title, ContentScope navigator, boolean back, int key, Function3 content, gi0 composer) {
+        HeaderSections.screenScaffold(title, navigator, back, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(key, content, composer), composer, 390, 48, 2040);
     }
 
     /** A page of entries, each opening its route (title, subtitle, route). */
@@ -733,8 +723,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold(title, navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(key, content, composer), composer, 390, 48, 2040);
+        scaffold(title, navigator, true, key, content, composer);
     }
 
     /** The notification management page (detail/notify-manage): the notification pages, each opening its route. */
@@ -777,8 +766,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("短信", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(-560219032, content, composer2), composer2, 390, 48, 2040);
+        scaffold("短信", navigator, true, -560219032, content, composer2);
     }
 
     /**
@@ -816,8 +804,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("短信设置", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(-560219031, content, composer2), composer2, 390, 48, 2040);
+        scaffold("短信设置", navigator, true, -560219031, content, composer2);
     }
 
     /**
@@ -849,8 +836,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("发送记录", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(1321991527, content, composer2), composer2, 390, 48, 2040);
+        scaffold("发送记录", navigator, true, 1321991527, content, composer2);
     }
 
     /**
@@ -886,8 +872,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("设备配对", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(707029193, content, composer2), composer2, 390, 48, 2040);
+        scaffold("设备配对", navigator, true, 707029193, content, composer2);
     }
 
     /**
@@ -925,8 +910,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("组件", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(385770770, content, composer2), composer2, 390, 48, 2040);
+        scaffold("组件", navigator, true, 385770770, content, composer2);
     }
 
     /**
@@ -971,8 +955,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("隧道日志", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(674590160, content, composer2), composer2, 390, 48, 2040);
+        scaffold("隧道日志", navigator, true, 674590160, content, composer2);
     }
 
     /** The FRP tunnels page (detail/tunnel/frp): each FRP instance (running, enabled) opening its page, and 新建. */
@@ -1007,8 +990,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("FRP", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(781676301, content, composer2), composer2, 390, 48, 2040);
+        scaffold("FRP", navigator, true, 781676301, content, composer2);
     }
 
     /**
@@ -1051,8 +1033,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold(name, navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(frp ? 1070495691 : 1359315081, content, composer2), composer2, 390, 48, 2040);
+        scaffold(name, navigator, true, frp ? 1070495691 : 1359315081, content, composer2);
     }
 
     /**
@@ -1092,8 +1073,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("拦截规则", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(-415809336, content, composer2), composer2, 390, 48, 2040);
+        scaffold("拦截规则", navigator, true, -415809336, content, composer2);
     }
 
     /**
@@ -1137,8 +1117,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("今日诗词", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(166713967, content, composer2), composer2, 390, 48, 2040);
+        scaffold("今日诗词", navigator, true, 166713967, content, composer2);
     }
 
     /**
@@ -1170,8 +1149,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("告警设置", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(744352747, content, composer2), composer2, 390, 48, 2040);
+        scaffold("告警设置", navigator, true, 744352747, content, composer2);
     }
 
     /**
@@ -1206,8 +1184,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("频段锁定", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(273800108, content, composer2), composer2, 390, 48, 2040);
+        scaffold("频段锁定", navigator, true, 273800108, content, composer2);
     }
 
     /**
@@ -1246,8 +1223,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("蜂窝网络", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(418209803, content, composer2), composer2, 390, 48, 2040);
+        scaffold("蜂窝网络", navigator, true, 418209803, content, composer2);
     }
 
     /**
@@ -1295,8 +1271,7 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("新建 FRP 隧道", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(926085996, content, composer2), composer2, 390, 48, 2040);
+        scaffold("新建 FRP 隧道", navigator, true, 926085996, content, composer2);
     }
 
     /** A channel's state in a word: its error, or whether it is on (null until loaded). */
@@ -1375,7 +1350,6 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        HeaderSections.screenScaffold("小功能", navigator, true, false, null, false, null, null, null, false, null,
-                ComposeRenderer.rememberLambda(995848583, content, composer2), composer2, 390, 48, 2040);
+        scaffold("小功能", navigator, true, 995848583, content, composer2);
     }
 }
