@@ -19,11 +19,30 @@ public class d62 {
     public static z52 getPlaceholderIcon() {
         return NamedIcons.icon("Filled.Image");
     }
+    /**
+     * The range sheet (visible, onDismiss, onConfirm, title, presets, ..., earliest, latest): while visible a dialog
+     * with its title whose content is the first commit's preset list (PresetListContent); a preset picked confirms
+     * its start and end (ms) as a pair.
+     */
     public static void i(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, Object p5, Object p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
-        UiComposers.composable("i", "B01S.....C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        MutableState presetMode = UiComposers.rememberValue(p9, () -> d52.V(EditorMode.Presets));
+        MutableState selection = UiComposers.rememberValue(p9, () -> d52.V(EditorSelection.Start));
+        MutableState start = UiComposers.rememberValue(p9, () -> d52.V(p7));
+        MutableState end = UiComposers.rememberValue(p9, () -> d52.V(p8));
+        UiComposers.startGroup(p9, p0 ? 1 : 0);
+        if (p0) {
+            Function1 onSelect = preset -> p2.invoke(new a34(((HoursPresetLike) preset).c.invoke(), ((HoursPresetLike) preset).d.invoke()));
+            UiComposers.emit(p9, null, n -> {
+                n.role = "dialog";
+                n.isDialog = true;
+                n.text = p3;
+                n.onDismiss = p1;
+            }, () -> new PresetListContent(p4, onSelect, p7, p8, presetMode, selection, start, end, 1).invoke(UiScope.INSTANCE, p9, 0));
+        }
+        UiComposers.endGroup(p9);
     }
     public static void i(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, Object p5, Object p6, Long p7, long p8, Object p9, int p10, int p11, int p12) {
-        UiComposers.composable("i", "B01S.....C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        i(p0, p1, p2, p3, p4, p5, p6, p7, Long.valueOf(p8), p9, p10, p11, p12);
     }
     public static void spacer(Object p0, TextFieldConfig p1) {
         UiComposers.composable("spacer", "C.", p0, p1);

@@ -1113,10 +1113,10 @@ class DashboardManager(
             manager.loadMonitor(range)
         }
 
-        /** reloadDefault under the name the history calendar calls it by (mask bit 2: force left false). */
+        /** startFetch under the name the alert pages call it by (mask bit 2: force left false). */
         @JvmStatic
         fun requestHistory(manager: DashboardManager, range: TimeRange, mask: Int) {
-            reloadDefault(manager, range, mask and 1.inv())
+            manager.startFetch(range, false)
         }
 
         /** Reloads the history of a preset window (hours), as the history clean does after cleaning. */

@@ -809,9 +809,13 @@ public final class DeviceServer {
             mergeNonNull(alertConfig, r.body());
             return obj("success", true, "config", copy(alertConfig));
         });
-        get("/api/monitor/history", r -> monitorHistory(r.query("metric"), r.queryInt("hours", 24)));
-        get("/api/monitor/history/range", r -> monitorHistory(r.query("metric"),
-                (int) Math.max(1, (r.queryLong("end", 0) - r.queryLong("start", 0)) / 3_600_000L)));
+        get("/api/monitor/history", r -> {
+            long end = System.currentTimeMillis();
+            return monitorHistory(r.query("metric"), end - r.queryInt("hours", 24) * 3_600_000L, end,
+                    r.queryLong("step_ms", 0), r.queryInt("max_points", 240));
+        });
+        get("/api/monitor/history/range", r -> monitorHistory(r.query("metric"), r.queryLong("start", 0),
+                r.queryLong("end", System.currentTimeMillis()), r.queryLong("step_ms", 0), r.queryInt("max_points", 240)));
         get("/api/monitor/preferences", r -> copy(monitorPrefs));
         post("/api/monitor/preferences", r -> {
             mergeNonNull(monitorPrefs, r.body());
@@ -1409,15 +1413,54 @@ public final class DeviceServer {
         return buckets;
     }
 
-    private JSONObject monitorHistory(String metric, int hours) {
-        JSONArray points = new JSONArray();
+    /**
+     * The monitor's record of one metric: a sample every five minutes over the retention days, each the device's
+     * current reading swayed by the hour of the day (busier by day), averaged into buckets of step_ms (or as many
+     * as max_points allow) between start and end.
+     */
+    private JSONObject monitorHistory(String metric, long start, long end, long stepMs, int maxPoints) {
+        long sampleMs = 300_000L;
         long now = System.currentTimeMillis();
-        for (int i = 0; i < 12; i++) {
-            double value = "signal".equals(metric) ? signal.optInt("rsrp") : "cpu".equals(metric) ? 12.5 : 1000.0 * i;
-            points.put(obj("t", now - (11 - i) * 300_000L, "avg", value, "min", value, "max", value));
+        long first = Math.max(start, now - monitorPrefs.optInt("retention_days", 7) * 86_400_000L);
+        long last = Math.min(end, now);
+        long span = Math.max(1, last - first);
+        long bucketMs = Math.max(sampleMs, Math.max(stepMs, (span + maxPoints - 1) / Math.max(1, maxPoints)));
+        JSONArray points = new JSONArray();
+        int raw = 0;
+        for (long bucket = first - first % bucketMs; bucket <= last; bucket += bucketMs) {
+            double sum = 0, min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
+            int n = 0;
+            for (long t = Math.max(bucket, first) / sampleMs * sampleMs; t < bucket + bucketMs && t <= last; t += sampleMs) {
+                if (t < first) continue;
+                double v = monitorSample(metric, t);
+                sum += v;
+                min = Math.min(min, v);
+                max = Math.max(max, v);
+                n++;
+            }
+            if (n > 0) {
+                raw += n;
+                points.put(obj("t", bucket, "avg", sum / n, "min", min, "max", max));
+            }
         }
-        return obj("type", metric == null ? "" : metric, "points", points, "count", 12, "raw_count", 12,
-                "period_hours", hours, "bucket_seconds", 300, "bucket_ms", 300_000L);
+        return obj("type", metric == null ? "" : metric, "points", points, "count", points.length(), "raw_count", raw,
+                "period_hours", (int) (span / 3_600_000L), "bucket_seconds", bucketMs / 1000, "bucket_ms", bucketMs);
+    }
+
+    /** One recorded reading of metric at time t (the current reading, higher in the day's busy hours). */
+    private double monitorSample(String metric, long t) {
+        double sway = 1 + 0.2 * Math.sin(2 * Math.PI * (t % 86_400_000L) / 86_400_000L);
+        switch (metric == null ? "" : metric) {
+            case "cpu": return cpu.optDouble("usage_percent") * sway;
+            case "memory": return memory.optDouble("usage_percent") * sway;
+            case "traffic_rx": return traffic.optLong("rx_speed") * sway;
+            case "traffic_tx": return traffic.optLong("tx_speed") * sway;
+            case "signal_rsrp": return signal.optInt("rsrp") * (2 - sway);
+            case "signal_sinr": return signal.optInt("sinr") * sway;
+            case "battery": return battery.optInt("percent") / sway;
+            case "temperature": return cpu.optDouble("temperature") * sway;
+            default: return 0;
+        }
     }
 
     /**
