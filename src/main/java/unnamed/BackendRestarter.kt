@@ -59,29 +59,44 @@ class BackendRestarter(
     }
 
     /**
-     * Loads the Wi-Fi settings into the dashboard's network part (network.wifi: SSID, chip, on/off); loading while it
-     * runs, error set when it failed.
+     * Reads the signal, the network status, the Wi-Fi settings and the clients into the dashboard's network part, all
+     * four at once (NetworkStatusRefresher); a failed section is named in network.error.
      */
     fun refreshNetwork() {
-        scope.launch {
-            val before = network.value
-            network.value = NetworkState(before.signal, before.networkStatus, before.wifi, before.clients, before.blockList,
-                before.wifiEnabled, before.networkConnected, true, before.hostName, null)
-            try {
-                val settings = api.getWifiSettings()
-                val wifi = WifiSettings(settings.ssid, settings.passphrase, settings.wifiModuleSwitch == "1",
-                    settings.broadcastSsid == "0", settings.band())
-                val now = network.value
-                network.value = NetworkState(now.signal, now.networkStatus, wifi, now.clients, now.blockList,
-                    wifi.enabled, now.networkConnected, false, now.hostName, null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                val now = network.value
-                network.value = NetworkState(now.signal, now.networkStatus, now.wifi, now.clients, now.blockList,
-                    now.wifiEnabled, now.networkConnected, false, now.hostName, "读取 WiFi 设置失败: " + e.message)
-            }
+        scope.launch { NetworkStatusRefresher(this@BackendRestarter, false).invoke(this) }
+    }
+
+    /** Elapsed-realtime ms of the last network read in which every section loaded (0 = never), as the refresher sets them. */
+    @JvmField var lastFetchTime: Long = 0L
+    @JvmField var retryDelayMs: Long = 0L
+    @JvmField var lastRefreshElapsed: Long = 0L
+
+    /** The network part's four reads, each as a Result so that one failing leaves the others. */
+    suspend fun fetchSignal(): kotlin.Result<com.elronix.data.model.SignalInfo> = fetch { api.getSignalInfo() }
+
+    suspend fun fetchNetworkStatus(): kotlin.Result<com.elronix.data.model.NetworkStatusResponse> = fetch { api.getNetworkStatus() }
+
+    suspend fun fetchWifi(): kotlin.Result<WifiSettings> = fetch {
+        val settings = api.getWifiSettings()
+        WifiSettings(settings.ssid, settings.passphrase, settings.wifiModuleSwitch == "1", settings.broadcastSsid == "0", settings.band())
+    }
+
+    /** The connected clients: the device's Wi-Fi and LAN station lists, and the rows read from them. */
+    suspend fun fetchClients(): kotlin.Result<WifiClients> = fetch {
+        val response = api.getWifiClients()
+        val lists = listOf(response.stationList, response.lanStationList).map { it as? kotlinx.serialization.json.JsonArray }
+        WifiClients(DeviceParsers.parseClients(lists[0], lists[1])).apply {
+            primary = response.stationList
+            secondary = response.lanStationList
         }
+    }
+
+    private inline fun <T> fetch(read: () -> T): kotlin.Result<T> = try {
+        kotlin.Result.success(read())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        kotlin.Result.failure(e)
     }
 
     /** refresh under the name the settings screen's periodic reload calls. */
@@ -406,3 +421,17 @@ data class DeviceIdentityState(
     @JvmField val deviceIdentity: com.elronix.data.model.DeviceInfoResponse? = null,
     @JvmField val deviceIdentityUpdatedAt: Long = 0L,
 )
+
+/** A copy of the network part with the named values changed (as the network refresher updates it). */
+fun NetworkState.copy(
+    signal: com.elronix.data.model.SignalInfo? = this.signal,
+    networkStatus: com.elronix.data.model.NetworkStatusResponse? = this.networkStatus,
+    wifi: WifiSettings? = this.wifi,
+    clients: WifiClients? = this.clients,
+    blockList: BlockList? = this.blockList,
+    wifiEnabled: Boolean = this.wifiEnabled,
+    networkConnected: Boolean = this.networkConnected,
+    isLoading: Boolean = this.loading,
+    hostName: String? = this.hostName,
+    error: String? = this.error,
+): NetworkState = NetworkState(signal, networkStatus, wifi, clients, blockList, wifiEnabled, networkConnected, isLoading, hostName, error)

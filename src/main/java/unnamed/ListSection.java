@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A settings section listing entries (kind 0: the media presets, kind 1: the Wi-Fi clients), one
- * row each; a preset row opens its page.
+ * row each (a client: its name, IP and MAC); a preset row opens its page.
  */
 public final class ListSection implements Function3 {
     public final List items;
@@ -20,6 +20,10 @@ public final class ListSection implements Function3 {
     }
 
     static String labelOf(Object item) {
+        if (item instanceof DeviceEntry) {
+            DeviceEntry client = (DeviceEntry) item;
+            return client.name != null ? client.name : client.mac;
+        }
         if (item instanceof a34) {
             Object label = ((a34) item).value;
             return String.valueOf(label != null ? label : ((a34) item).key);
@@ -50,7 +54,12 @@ public final class ListSection implements Function3 {
                             return Unit.INSTANCE;
                         };
                     }
-                    SettingsListItems.ListItemContent(labelOf(item), null, onClick, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+                    String detail = null;
+                    if (item instanceof DeviceEntry) {
+                        DeviceEntry client = (DeviceEntry) item;
+                        detail = (client.ip != null ? client.ip + " \u00b7 " : "") + client.mac;
+                    }
+                    SettingsListItems.ListItemContent(labelOf(item), detail, onClick, null, null, 0L, null, true, 0, 0, composer, 0, 0);
                     composer.endReplaceableGroup(false);
                 }
                 composer.endReplaceableGroup(false);

@@ -13,7 +13,7 @@ internal class NetworkStatusRefresher(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The spinner shows only before any signal exists; later refreshes keep old data visible
         // and just clear a stale error.
-        owner.state.update { cur ->
+        owner.network.update { cur ->
             if (cur.signal == null) cur.copy(isLoading = true, error = null)
             else if (cur.error != null) cur.copy(error = null)
             else cur
@@ -46,7 +46,7 @@ internal class NetworkStatusRefresher(
             val networkStatus = network.getOrNull()
             // An invalidating refresh keeps the earlier error; failed sections become null and
             // their flags fall back to false.
-            owner.state.value = owner.state.value.copy(
+            owner.network.value = owner.network.value.copy(
                 signal = signal.getOrNull(),
                 networkStatus = networkStatus,
                 wifi = wifiInfo,
@@ -54,7 +54,7 @@ internal class NetworkStatusRefresher(
                 wifiEnabled = wifiInfo?.isEnabled() ?: false,
                 networkConnected = networkStatus?.connected ?: false,
                 isLoading = false,
-                error = if (didInvalidate) owner.state.value.error else failures
+                error = if (didInvalidate) owner.network.value.error else failures
             )
 
             // Timestamps advance only when every section succeeded.
@@ -66,13 +66,13 @@ internal class NetworkStatusRefresher(
         } catch (e: CancellationException) {
             // Cancellation must be caught before Exception, which it extends, and rethrown so it
             // still propagates.
-            owner.state.value = owner.state.value.copy(isLoading = false)
+            owner.network.value = owner.network.value.copy(isLoading = false)
             throw e
         } catch (e: Exception) {
             AppLogger.log(LogLevel.ERROR, "Network", "refreshNetwork failed", e)
-            owner.state.value = owner.state.value.copy(
+            owner.network.value = owner.network.value.copy(
                 isLoading = false,
-                error = if (didInvalidate) owner.state.value.error else "\u52a0\u8f7d\u5931\u8d25: " + e.message
+                error = if (didInvalidate) owner.network.value.error else "\u52a0\u8f7d\u5931\u8d25: " + e.message
             )
         }
     }

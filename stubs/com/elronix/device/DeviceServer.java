@@ -83,6 +83,8 @@ public final class DeviceServer {
             "wifi_chip1_ssid1_passphrase", "12345678", "wifi_chip1_ssid1_auth_mode", "WPA2PSK",
             "wifi_chip1_ssid1_encryp_type", "AES", "wifi_chip1_ssid1_broadcast_ssid", "1",
             "wifi_chip1_ssid1_max_sta_num", "10", "WiFiModuleSwitch", "1");
+    private final JSONArray wifiClients = arr(obj("mac_addr", "AA:BB:CC:DD:EE:02", "hostname", "laptop", "ip_addr", "192.168.0.101"),
+            obj("mac_addr", "AA:BB:CC:DD:EE:03", "hostname", "tablet", "ip_addr", "192.168.0.102"));
     private final JSONObject wifiAcl = obj("mode", "black", "black_list", arr(obj("mac", "AA:BB:CC:DD:EE:01", "name", "phone")),
             "white_list", arr(), "success", true);
     private final JSONObject deviceSettings = obj("indicator_light_switch", "1", "performance_mode", "0",
@@ -545,6 +547,7 @@ public final class DeviceServer {
             return obj("success", true);
         });
         get("/api/wifi/acl", r -> copy(wifiAcl));
+        get("/api/wifi/clients", r -> obj("station_list", new JSONArray(wifiClients.toString()), "lan_station_list", arr()));
         post("/api/wifi/acl/block", r -> {
             String mac = r.body().optString("mac");
             removeWhere(wifiAcl.getJSONArray("black_list"), "mac", mac);

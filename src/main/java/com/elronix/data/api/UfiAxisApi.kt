@@ -113,6 +113,7 @@ import com.elronix.data.model.WeatherNowResponse
 import com.elronix.data.model.WebhookConfigSaveResponse
 import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiAclResponse
+import com.elronix.data.model.WifiClientsResponse
 import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse
@@ -250,6 +251,10 @@ interface UfiAxisApi {
 
     @GET("/api/wifi/acl")
     suspend fun getWifiAcl(): WifiAclResponse
+
+    // The connected clients: the Wi-Fi and LAN station lists (the network part's clients read).
+    @GET("/api/wifi/clients")
+    suspend fun getWifiClients(): WifiClientsResponse
 
     // A client put on the Wi-Fi block list (its MAC).
     @POST("/api/wifi/acl/block")

@@ -15,6 +15,11 @@ public final class NetworkStatusResponse {
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
+    /** Whether the device's network is connected (false when the device sent no network state). */
+    public final boolean getConnected() {
+        return network != null && network.isConnected;
+    }
+
     public NetworkStatusResponse(int seen, NetworkState network, boolean mobileData, String pppStatus, String operator, String networkType) {
         if ((seen & 1) == 0) {
             this.network = new NetworkState();
