@@ -1,0 +1,67 @@
+package com.elronix.ui.network;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.elronix.MainActivity;
+import com.elronix.device.DeviceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.UiTree;
+
+/** The network tab and the device pages it and the settings lead to, driven from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkAreaTest {
+    private DeviceServer device;
+    private View screen;
+
+    @Before
+    public void startDevice() {
+        device = DeviceServer.start();
+        device.pointApp(RuntimeEnvironment.getApplication());
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+    }
+
+    @After
+    public void stopDevice() {
+        device.shutdown();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Clicks each label in turn and returns the screen after the last. */
+    private String open(String... labels) {
+        for (String label : labels) {
+            assertTrue(label + "\n" + UiTree.dump(screen), UiTree.click(label));
+            settle();
+        }
+        return UiTree.dump(screen);
+    }
+
+    @Test
+    public void networkTabShowsTheDevicesSignalAndClients() {
+        String dump = open("网络");
+        assertTrue(dump, dump.contains("China Mobile · LTE 1800MHz · RSRP -95 dBm"));
+        assertTrue(dump, dump.contains("192.168.0.101 · AA:BB:CC:DD:EE:02"));
+    }
+}
