@@ -31,20 +31,28 @@ public class ComposeEffects {
     }
     // ui-gen end
     /**
-     * The app's download directory picker dialog as the download manager calls it (config, browse(path) suspend
-     * function, onDismiss, onConfirm(directory, ...) of five arguments, composer, changed); plain: a dialog titled
-     * 选择下载目录 whose confirm button hands the config's text as the directory.
+     * The download manager's new-download dialog as it calls it (config, browse(path) suspend function, onDismiss,
+     * onConfirm(link, file name, directory, speed limit, connections) of five arguments, composer, changed); plain: a
+     * dialog whose content is the app's own form (DownloadSettingsContent: 下载链接, 文件名, 保存目录 with the
+     * config's download path as its hint, 限速, 连接数) and whose 确定 hands the form's values on.
      */
     public static void directoryPickerDialog(Object config, Object browse, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function5 onConfirm, Object composer, int changed) {
-        String directory = config != null ? config.toString() : null;
-        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(directory, null, null, null, null);
-        kotlin.jvm.functions.Function2 button = (c, ch) -> {
-            UiComposers.composable("TextButton", "S0C", "\u786e\u5b9a", confirm, c);
+        gi0 c = (gi0) composer;
+        tm3[] fields = (tm3[]) UiComposers.rememberValue(c, "new-download", () -> new tm3[]{d52.V(""), d52.V(Boolean.FALSE),
+                d52.V(""), d52.V(""), d52.V(Boolean.FALSE), d52.V(""), d52.V("")});
+        String hint = config instanceof DownloadSettings ? ((DownloadSettings) config).downloadPath : "";
+        AppColors colors = (AppColors) c.k(LocalAppColors.b);
+        Function3 form = new DownloadSettingsContent(fields[0], fields[1], fields[2], hint, colors, fields[3], fields[4],
+                fields[5], fields[6], 0);
+        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(fields[0].getValue(), fields[2].getValue(),
+                fields[3].getValue(), fields[5].getValue(), fields[6].getValue());
+        kotlin.jvm.functions.Function2 content = (cc, ch) -> {
+            ComposeCalls.invoke3(form, UiScope.INSTANCE, cc, 0);
+            UiComposers.composable("TextButton", "S0C", "\u786e\u5b9a", confirm, cc);
             return kotlin.Unit.INSTANCE;
         };
-        UiComposers.composable("DirectoryPickerDialog", ".02C", "\u9009\u62e9\u4e0b\u8f7d\u76ee\u5f55", onDismiss,
-                button, composer);
+        UiComposers.composable("Dialog", ".02C", "\u65b0\u5efa\u4e0b\u8f7d", onDismiss, content, composer);
     }
     /** kotlinx.coroutines' unboxState: a job state with its incomplete-state box taken off. */
     public static Object M(Object state) {

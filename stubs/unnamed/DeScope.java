@@ -1,6 +1,6 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.DeScope (plain: no pixels).
+// Stands in for Compose's ColumnScope under the name DeScope (the content scope of a card, as the new-download form receives it); UiScope implements it.
 package unnamed;
 
 
-public class DeScope {
+public interface DeScope {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class i72 {
     public static void k(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("k", ".C.", p0, p1, p2);
+        UiComposers.composable("k", "3C.", p0, p1, p2);
     }
     public static void m(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("m", "SB.C..", p0, p1, p2, p3, p4, p5);
@@ -12,8 +12,9 @@ public class i72 {
     public static void q(String p0, Object p1, int p2) {
         UiComposers.composable("q", "SC.", p0, p1, p2);
     }
+    /** A text field (label, value, onValueChange, placeholder, enabled, ...); bit 0x10 of the default mask p10: enabled. */
     public static void s(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        UiComposers.composable("s", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        UiComposers.composable("s", "SS1SBBB.C..", p0, p1, p2, p3, (p10 & 0x10) != 0 || p4, p5, p6, p7, p8, p9, p10);
     }
     public static void u(String p0, Object p1, int p2) {
         UiComposers.composable("u", "SC.", p0, p1, p2);

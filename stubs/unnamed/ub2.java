@@ -76,8 +76,9 @@ public final class ub2 {
     // ui-gen (alerts): TextButton(onClick, modifier, enabled, shape, colors, border, content)
     public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        UiComposers.composable("textButton", "0.B...2C..", onClick, modifier, enabled, shape, colors, border, content, composer,
-                changed, defaults);
+        // bit 4 of the default mask: enabled left to its default (true)
+        UiComposers.composable("textButton", "0.B...2C..", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
+                border, content, composer, changed, defaults);
     }
 
     /** Modifier.semantics(block) under the short name K (plain: the modifier, the block kept). */

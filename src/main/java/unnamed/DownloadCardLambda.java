@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Kind 0: the download manager's content: the last error, the tasks (name, status and progress; pause while active,
  * resume while paused, retry after an error, copy the link, rename), the number of completed tasks and the button that
- * opens the download directory picker. Before the first load it says it is loading; with no tasks, that there are none.
+ * opens the new-download dialog (新建下载). Before the first load it says it is loading; with no tasks, that there are none.
  */
 public final class DownloadCardLambda implements Function3 {
     public final List completedTasks;
@@ -77,7 +77,7 @@ public final class DownloadCardLambda implements Function3 {
             pickerVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Buttons.button("\u4e0b\u8f7d\u76ee\u5f55", openPicker, null, null, null, true, false, false, null, composer, 0, 0);
+        Buttons.button("\u65b0\u5efa\u4e0b\u8f7d", openPicker, null, null, null, true, false, false, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -95,6 +95,40 @@ public final class DownloadSettings implements DownloadConfig {
         this.trackerSourceUrl = trackerSourceUrl;
     }
 
+    /** The settings as the device keeps them (POST /api/downloads/config): each field under its name in snake case. */
+    public java.util.LinkedHashMap<String, Object> toMap() {
+        java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+        map.put("max_concurrent_downloads", maxConcurrentDownloads);
+        map.put("max_conn_per_server", maxConnPerServer);
+        map.put("global_speed_limit", globalSpeedLimit);
+        map.put("single_task_limit", singleTaskLimit);
+        map.put("download_path", downloadPath);
+        map.put("file_splits", fileSplits);
+        map.put("global_upload_limit", globalUploadLimit);
+        map.put("seed_ratio", seedRatio);
+        map.put("bt_max_peers", btMaxPeers);
+        map.put("dht_enabled", dhtEnabled);
+        map.put("lpd_enabled", lpdEnabled);
+        map.put("ipv6_disabled", ipv6Disabled);
+        map.put("cert_verify", certVerify);
+        map.put("max_retries", maxRetries);
+        map.put("retry_wait_seconds", retryWaitSeconds);
+        map.put("auto_update_tracker", autoUpdateTracker);
+        map.put("tracker_update_interval", trackerUpdateInterval);
+        map.put("tracker_source_url", trackerSourceUrl);
+        map.put("smart_speed_limit", smartSpeedLimit);
+        map.put("temp_warning", tempWarning);
+        map.put("temp_critical", tempCritical);
+        map.put("cpu_warning", cpuWarning);
+        map.put("cpu_critical", cpuCritical);
+        map.put("battery_warning", batteryWarning);
+        map.put("battery_critical", batteryCritical);
+        map.put("mem_warning", memWarning);
+        map.put("mem_critical", memCritical);
+        map.put("charging_only", chargingOnly);
+        return map;
+    }
+
     /**
      * The data class's copy with defaults, in the settings' own field order. Each bit of mask that
      * is set keeps this object's value for that field instead of the argument; bits 0..17 belong

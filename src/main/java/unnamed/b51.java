@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Click lambdas that close a dialog held in a state; kind selects the body. */
+/** Click lambdas that close a dialog held in a state (kind 12 flips a shown flag); kind selects the body. */
 public final class b51 implements Function0 {
     public final Object a;
     public final int kind;
@@ -15,6 +15,10 @@ public final class b51 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
+                // the new-download form's more-options toggle
+                ((tm3) a).setValue(!Boolean.TRUE.equals(((tm3) a).getValue()));
+                return Unit.INSTANCE;
             case 21:
                 // the tracker list dialog
                 ((tm3) a).setValue(Boolean.FALSE);

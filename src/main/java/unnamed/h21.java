@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Save buttons of the download settings cards (a merged lambda; kind names the card: 2 BT /
  * Tracker, 3 performance, 4 basic, 5 advanced). Each marks its card saving and saves the edited
- * settings into the download model; a click while saving does nothing.
+ * settings to the device; a click while saving does nothing.
  */
 public final class h21 implements Function0 {
     public final tp0 scope;
@@ -33,8 +33,17 @@ public final class h21 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 this.saving.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(this.scope, null, null,
-                        new SettingsSaveTask(this.viewModel, this.editedConfig.getValue(), this.saving, null, null, 0), 3);
+                // The card's settings go to the device under the card's title (SuspendJob kind 17: saved, reloaded,
+                // "<title> 已保存"); the card stops saving when that is done.
+                String title = this.kind == 2 ? "BT / Tracker" : this.kind == 3 ? "智能性能控制"
+                        : this.kind == 4 ? "基础设置" : "高级设置";
+                tm3 saving = this.saving;
+                CoroutineLauncher.launch(this.scope, null, null, new SuspendJob(this.viewModel.getSignal(), title,
+                        ((DownloadSettings) this.editedConfig.getValue()).toMap(), null, 17), 3)
+                        .invokeOnCompletion(cause -> {
+                            saving.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h21: no kind " + this.kind);

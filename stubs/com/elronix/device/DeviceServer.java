@@ -334,6 +334,11 @@ public final class DeviceServer {
                 "installed", true));
         apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
                 "installed", true));
+        merge(downloadConfig, obj("download_path", "/sdcard/Download", "max_concurrent_downloads", 3,
+                "max_conn_per_server", 16, "global_speed_limit", 0, "file_splits", 16, "retry_wait_seconds", 10,
+                "max_retries", 5, "bt_max_peers", 55, "dht_enabled", true, "cert_verify", true, "seed_ratio", 1.0,
+                "smart_speed_limit", true, "temp_warning", 45, "temp_critical", 55, "cpu_warning", 80, "cpu_critical", 95,
+                "battery_warning", 30, "battery_critical", 15, "mem_warning", 80, "mem_critical", 95));
         downloads.add(obj("id", "d1", "name", "ubuntu.iso", "status", "active", "progress", 0.42,
                 "total_bytes", 4_000_000_000L, "completed_bytes", 1_680_000_000L, "path", "/sdcard/Download/ubuntu.iso"));
         playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", "", "created_at", now - 86_400_000L,
@@ -1115,7 +1120,7 @@ public final class DeviceServer {
         get("/api/remote/page", r -> obj("items", arr(), "total", 0));
 
         // downloads
-        get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size()));
+        get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size(), "config", copy(downloadConfig)));
         // a new download; the same URL again is refused (409) with the existing task unless force is set
         post("/api/downloads", r -> {
             JSONObject b = r.body();
@@ -1145,6 +1150,7 @@ public final class DeviceServer {
             JSONObject d = find(downloads, "id", r.param("id"));
             if (d == null) return json(404, obj("error", "no such task"));
             d.put("name", r.body().optString("name"));
+            d.put("file_name", r.body().optString("name"));
             return obj("success", true);
         });
         delete("/api/downloads/completed", r -> {
