@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Every modifier object implements this, so it passes for any of the names; any/foldIn are plain. */
-public interface AllModifier extends BaseModifier, ComposeModifier, EmptyModifier, FillModifier, Modifier, Modifier2, ModifierChain, ModifierRoot, ResolvedModifier, UiModifier, ng3, ModifierNodeComponentImpl {
+public interface AllModifier extends BaseModifier, ComposeModifier, EmptyModifier, FillModifier, Modifier, Modifier2, ModifierChain, ModifierRoot, ResolvedModifier, UiModifier, ng3, ModifierNodeComponentImpl, FillElement {
     @Override
     default boolean accepts(ValueCallback predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));

@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorConstants {
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
 
     private ColorConstants() {
     }

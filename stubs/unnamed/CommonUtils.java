@@ -51,6 +51,11 @@ public final class CommonUtils {
     public static String formatBytes(long bytes) {
         return KtUtils.formatBytes(bytes);
     }
+
+    /** formatBytes under the name the editor's status line calls it by. */
+    public static String formatSize(long bytes) {
+        return formatBytes(bytes);
+    }
     /**
      * The saved server settings take effect: the device API and the shared HTTP client read the saved
      * address and token on each request, so nothing cached needs rebuilding here.

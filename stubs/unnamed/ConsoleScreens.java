@@ -1,11 +1,58 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ConsoleScreens (plain: no pixels).
+// Stands in for the app's console composables the code calls as unnamed.ConsoleScreens, missing from the code (plain: no pixels).
 package unnamed;
 
 import java.util.List;
 
 public class ConsoleScreens {
-    public static void CommandPanel(List p0, List p1, boolean p2, String p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, boolean p6, String p7, boolean p8, kotlin.jvm.functions.Function1 p9, boolean p10, List p11, kotlin.jvm.functions.Function1 p12, Object p13, int p14) {
-        UiComposers.composable("CommandPanel", "..BS10BSB1B.1C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    /**
+     * The console's panel (the app's own, missing here; plain): the shown mode's messages (AT or Shell), the input
+     * field with its hint, 发送 (off while a command runs), and 快捷指令, which shows the quick commands (label to
+     * command pairs) while toggled; a quick command's click hands the pair on.
+     */
+    public static void CommandPanel(List atMessages, List shellMessages, boolean shellMode, String input, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function0 onSend, boolean loading, String hint, boolean presetsShown, kotlin.jvm.functions.Function1 onPresetsShown, boolean shellSelected, List presets, kotlin.jvm.functions.Function1 onPreset, Object composer, int changed) {
+        List messages = shellMode ? shellMessages : atMessages;
+        UiComposers.emit(composer, null, n -> n.role = "column", () -> {
+            UiComposers.startGroup(composer, messages.size());
+            for (Object m : messages) {
+                com.elronix.viewmodel.state.ConsoleMessage message = (com.elronix.viewmodel.state.ConsoleMessage) m;
+                UiComposers.emit(composer, null, n -> {
+                    n.role = "text";
+                    n.text = message.text;
+                    n.more = message.role.name();
+                }, null);
+            }
+            UiComposers.endGroup(composer);
+            UiComposers.emit(composer, null, n -> {
+                n.role = "textfield";
+                n.text = hint;
+                n.value = input;
+                n.onValueChange = onInputChange;
+            }, null);
+            UiComposers.emit(composer, null, n -> {
+                n.role = "button";
+                n.text = "发送";
+                n.onClick = onSend;
+                n.enabled = !loading;
+            }, null);
+            UiComposers.emit(composer, null, n -> {
+                n.role = "button";
+                n.text = "快捷指令";
+                n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onPresetsShown.invoke(!presetsShown);
+            }, null);
+            UiComposers.startGroup(composer, presetsShown ? presets.size() : -1);
+            if (presetsShown) {
+                for (Object p : presets) {
+                    a34 preset = (a34) p;
+                    UiComposers.emit(composer, null, n -> {
+                        n.role = "button";
+                        n.text = (String) preset.i;
+                        n.more = (String) preset.j;
+                        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onPreset.invoke(preset);
+                    }, null);
+                }
+            }
+            UiComposers.endGroup(composer);
+        });
     }
     public static void EmptyChatPlaceholder(ChainedEffect p0, Object p1, int p2) {
         UiComposers.composable("EmptyChatPlaceholder", "MC.", p0, p1, p2);
@@ -13,7 +60,8 @@ public class ConsoleScreens {
     public static void LoadingDots(int p0, Object p1) {
         UiComposers.composable("LoadingDots", ".C", p0, p1);
     }
-    public static int getModeIndex(MutableValue p0) {
-        return 0;
+    /** The selector index of the console's mode state (0 AT, 1 Shell). */
+    public static int getModeIndex(MutableValue modeState) {
+        return ((Number) modeState.getValue()).intValue();
     }
 }

@@ -27,6 +27,9 @@ public class RouterSettingsScreens {
     public static int compareValues(Comparable p0, Comparable p1) {
         return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1);
     }
+    public static void drawTextCard(ImageHolder p0, String p1, String p2, String p3, String p4, Object p5, Object p6, int p7) {
+        UiComposers.composable("drawTextCard", ".SSSSMC.", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     public static void drawSettingsIcon(int p0, Object p1) {
         UiComposers.composable("drawSettingsIcon", ".C", p0, p1);
     }

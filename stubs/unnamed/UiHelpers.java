@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.ArrayList;
 
 public final class UiHelpers {
+    /** A boolean state's value (state.value as Boolean). */
+    public static boolean getBooleanValue(StateValue state) {
+        return (Boolean) state.getValue();
+    }
+
     /** The count between a prefix and a suffix ("共 " + 12 + " 首"). */
     public static String wrapCount(int count, String prefix, String suffix) {
         return HashUtils.wrapCount(count, prefix, suffix);
@@ -73,8 +78,21 @@ public final class UiHelpers {
     public static <T> T I(Object[] p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         return (T) ComposerUtils.remember((gi0) p3, p0, p2);
     }
-    public static void ListSection(int p0, kotlin.jvm.functions.Function1 p1, List p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        UiComposers.composable("ListSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    /** A segmented selector (plain): a row of its labels, the one at selectedIndex selected; a click hands its index on. */
+    public static void ListSection(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, List labels, Object modifier, Object p4, Object composer, int changed, int defaults) {
+        UiComposers.emit(composer, modifier, n -> n.role = "row", () -> {
+            UiComposers.startGroup(composer, labels.size());
+            for (int i = 0; i < labels.size(); i++) {
+                int index = i;
+                UiComposers.emit(composer, null, n -> {
+                    n.role = "tab";
+                    n.text = String.valueOf(labels.get(index));
+                    n.selected = index == selectedIndex;
+                    n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index);
+                }, null);
+            }
+            UiComposers.endGroup(composer);
+        });
     }
     public static void SectionHeader(int p0, int p1, Object p2, String p3, String p4, boolean p5) {
         UiComposers.composable("SectionHeader", "..CSSB", p0, p1, p2, p3, p4, p5);

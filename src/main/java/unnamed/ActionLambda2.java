@@ -381,6 +381,11 @@ public final class ActionLambda2 implements Function0 {
         this.label = invertProxyConnected;
     }
 
+    /** caseId 7 with its states typed as the media row's remove button holds them. */
+    public ActionLambda2(TaskScope viewModelScope, MediaRequest editingRouteId, CacheScope diagWriteAction, MutableValue testError, MutableValue proxySavingSnapshot, MutableValue invertProxyConnected) {
+        this(viewModelScope, editingRouteId, diagWriteAction, (ValueHolder3) testError, (ValueHolder3) proxySavingSnapshot, (ValueHolder3) invertProxyConnected);
+    }
+
     /**
      * caseId comes from the caller. The values must match the casts of that case, or produce
      * throws ClassCastException.

@@ -32,7 +32,7 @@ public final class ComposeBlockLambda implements Function2 {
      * captured6, trafficState in captured1, networkTypeState in captured2 and selectedTrigger in
      * captured5.
      */
-    public ComposeBlockLambda(MutableValue triggerTypeState, MutableValue trafficState, MutableValue signalState, MutableValue batteryState, MutableValue networkTypeState, TriggerEntry selectedTrigger) {
+    public ComposeBlockLambda(MutableValue triggerTypeState, MutableValue trafficState, MutableValue signalState, MutableValue batteryState, MutableValue networkTypeState, RuleOption selectedTrigger) {
         this.kind = 10;
         this.captured6 = triggerTypeState;
         this.captured1 = trafficState;
@@ -276,7 +276,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean enabled = ((BackgroundConfig) configState.getValue()).enabled;
+                    boolean enabled = ((PollConfig) configState.getValue()).enabled;
                     // Bitwise | is used instead of || so that every changed call runs on every
                     // pass. Each call consumes a slot, and short-circuiting would shift the slots
                     // that rememberedValue reads next.
@@ -299,7 +299,7 @@ public final class ComposeBlockLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                FileSelection fileSelection = (FileSelection) this.captured2;
+                wt2 fileSelection = (wt2) this.captured2;
                 AnimatedState fileBytesState = (MutableValue) this.captured6;
                 MutableValue passwordState = (MutableValue) this.captured1;
                 MutableValue statusState = (MutableValue) this.captured3;
@@ -670,7 +670,7 @@ public final class ComposeBlockLambda implements Function2 {
                 MutableValue signalState = (MutableValue) this.captured3;
                 MutableValue batteryState = (MutableValue) this.captured4;
                 MutableValue networkTypeState = (MutableValue) this.captured2;
-                TriggerEntry selectedTrigger = (TriggerEntry) this.captured5;
+                RuleOption selectedTrigger = (RuleOption) this.captured5;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -700,9 +700,9 @@ public final class ComposeBlockLambda implements Function2 {
                     // count follows the number of triggers. Wrapping it in its own group keeps the
                     // slots after it at fixed positions.
                     composer.startReplaceableGroup(1843818079);
-                    Iterable triggers = AutomationRules.triggers;
+                    Iterable triggers = AutomationRules.TRIGGER_OPTIONS;
                     ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(triggers, 10));
-                    for (TriggerEntry trigger : (Iterable<TriggerEntry>) triggers) {
+                    for (RuleOption trigger : (Iterable<RuleOption>) triggers) {
                         // Each option takes its value and label from the trigger and gets its own
                         // derived state, which is why this loop sits in the group above.
                         options.add(new ListItemModel(trigger.value, trigger.label, ComposerUtils.rememberComposableLambda(2110157211, new ComposeLambda2(22, trigger), composer), 24));
@@ -718,7 +718,7 @@ public final class ComposeBlockLambda implements Function2 {
                         composer.updateRememberedValue(onTypeChange);
                     }
 
-                    OptionSelector.renderOptions(options, triggerType, (Lambda1) onTypeChange, 2, null, composer, 3072);
+                    SelectionUtils.renderOptions(options, triggerType, (Lambda1) onTypeChange, 2, null, composer, 3072);
                     // The two branches open groups with different keys, and the shared
                     // endGroup(false) closes whichever one was opened. Keeping the keys distinct
                     // lets the composer tell the branches apart when selectedTrigger switches

@@ -180,6 +180,9 @@ public final class ComposeUiKt {
     public static void renderNumberField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
         UiComposers.composable("renderNumberField", "SS1SBBBSC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+    public static void renderToggleRow(String p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("renderToggleRow", "SB.C..", p0, p1, p2, p3, p4, p5);
+    }
     public static void renderPasswordField(String p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("renderPasswordField", "SS1.BC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }

@@ -2095,6 +2095,11 @@ public abstract class ComposeUtils {
                 (x72) indication, enabled, (sp4) role, onClick, defaults));
     }
 
+    /** The same for a click held as a Lambda0. */
+    public static ModifierChain selectableDefault(ng3 modifier, boolean enabled, String label, sp4 role, Lambda0 onClick, int defaults) {
+        return (ModifierChain) selectableDefault(modifier, enabled, label, role, (dw1) onClick::invoke, defaults);
+    }
+
     public static ng3 selectableDefault(ng3 modifier, boolean enabled, String label, sp4 role, dw1 onClick,
             int defaults) {
         boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;

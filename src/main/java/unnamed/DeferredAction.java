@@ -49,6 +49,11 @@ public final class DeferredAction implements Function0 {
         this.extraP = statePusher6;
     }
 
+    /** State 4 with a confirm that takes no value (a dialog's 确定): the value handed on is dropped. */
+    public DeferredAction(Lambda1 function1, ConfirmCallback onConfirm, state2 statePusher, state2 statePusher2, state2 statePusher3, state2 statePusher4, state2 statePusher5) {
+        this((Function1) function1::invoke, (ValueCallback) value -> onConfirm.invoke(), statePusher, statePusher2, statePusher3, statePusher4, statePusher5);
+    }
+
     public DeferredAction(Function1 function1, ValueCallback callback, state2 statePusher, state2 statePusher2, state2 statePusher3, state2 statePusher4, state2 statePusher5) {
         this.state = 4;
         this.extraL = function1;

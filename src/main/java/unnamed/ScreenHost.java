@@ -697,6 +697,39 @@ public final class ScreenHost {
         scaffold("重连间隔", navigator, true, 530180465, content, composer2);
     }
 
+    /**
+     * The console page (detail/tools-advanced, 高级控制台): its title bar over the console body (ComposeBlockLambda kind 0)
+     * with its states (mode 0 AT / 1 Shell, the two inputs, the quick-command panel's shown flag) and the terminal's
+     * state; the AT and Shell history is read from the device when the page shows.
+     */
+    public static void ConsoleScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        UfiAxisRepository system = vm.terminal();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(7, null, system, "at"), 3);
+                CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(7, null, system, "shell"), 3);
+                return Unit.INSTANCE;
+            });
+            MutableValue modeState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(0));
+            MutableValue atInputState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(""));
+            MutableValue shellInputState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(""));
+            MutableValue toggleState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(false));
+            AnimatedState uiState = ComposerUtils.collectAsState(system.uiState, inner);
+            new ComposeBlockLambda(vm, modeState, atInputState, shellInputState, toggleState, uiState).invoke(inner, 1);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("高级控制台", navigator, true, -1507119723, content, (gi0) composer);
+    }
+
     /** A page's scaffold: its title bar (with a back button where back is true) over content, remembered under key. */
     private static void scaffold(String title, ContentScope navigator, boolean back, int key, Function3 content, gi0 composer) {
         HeaderSections.screenScaffold(title, navigator, back, false, null, false, null, null, null, false, null,

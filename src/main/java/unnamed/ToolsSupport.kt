@@ -72,7 +72,7 @@ fun ToolsState(
         messages, emptyList<Any?>(), null, false, emptyList<Any?>(), emptyList<Any?>(), false, errorMessage, "",
         emptyList<Any?>(), messagePage, messagesHasMore, messagesLoadingMore, messageTotal, 0L, LinkedHashSet<Any?>(),
         selectedTab, smsCodes, false, unreadSmsCodeCount, smsCodeEnabled, false, smsCodeCleanupHours, smsCodeAutoCopy,
-        null, 0L, smsRules, false, smsRuleSaving, smsBlocked, false, false, null, null, false, smsBlockedTotal, 0,
+        "", 0L, smsRules, false, smsRuleSaving, smsBlocked, false, false, null, null, false, smsBlockedTotal, 0,
         smsFilterExemptVerificationCode, notifyHistory, notifyHistoryLoaded, false, notifyHistoryTotal, false, null,
         null, notifyHistoryFilter, mailHistory, mailHistoryLoaded, mailHistoryLoadingMore, mailHistoryCursor, null,
         false, mailHistoryTotal, mailHistoryFailedCount, mailHistorySkippedCount, mailHistoryError, null, null, false,

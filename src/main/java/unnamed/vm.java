@@ -8,8 +8,7 @@ import kotlin.Unit;
  * The arguments arrive as ScopeArguments (the back stack entry), ContentScope (the navigation
  * controller, which the screens take as a ButtonState), gi0 and Integer, as in
  * ComposableContentLambda. Screens the first commit lacks are ScreenHost's. A kind with no screen yet
- * (17 backup-restore; 29 tools-advanced, the AT/Shell console, whose body is ComposeBlockLambda kind 0, not yet compiling)
- * shows nothing.
+ * (17 backup-restore) shows nothing.
  */
 public final class vm implements Function4 {
     public final int kind;
@@ -136,6 +135,10 @@ public final class vm implements Function4 {
             case 23:
                 // "detail/tunnel/cf": Cloudflare Tunnel
                 ComposeUtils.CloudflareTunnelSection(viewModel, navController, (gi0) obj3, flags);
+                break;
+            case 29:
+                // "detail/tools-advanced": 高级控制台, the AT/Shell console (ComposeBlockLambda kind 0)
+                ScreenHost.ConsoleScreen(viewModel, navController, obj3, flags);
                 break;
             case 18:
                 // "detail/tunnel": 内网穿透

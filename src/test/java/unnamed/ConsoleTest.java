@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.elronix.device.DeviceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** 工具 → 进阶工具 → 高级控制台 (detail/tools-advanced): AT and Shell commands run on the device and their output shows. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleTest {
+    private DeviceServer device;
+
+    @Before
+    public void startDevice() {
+        device = DeviceServer.start();
+        device.pointApp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopDevice() {
+        device.shutdown();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static View openConsole() throws Exception {
+        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        for (String entry : new String[]{"工具", "进阶工具", "高级控制台"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void atAndShellCommandsShowTheirOutput() throws Exception {
+        View screen = openConsole();
+        assertTrue(UiTree.dump(screen), UiTree.type("输入 AT 指令...", "AT+CSQ"));
+        UiTree.click("发送");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("+CSQ: 24,99"));
+        UiTree.click("Shell 命令");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.type("输入 Shell 命令...", "echo hello-device"));
+        UiTree.click("发送");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("hello-device"));
+    }
+
+    /** An empty command is dropped: nothing reaches the device and no line is added. */
+    @Test
+    public void anEmptyCommandIsNotSent() throws Exception {
+        View screen = openConsole();
+        String before = UiTree.dump(screen);
+        UiTree.click("发送");
+        settle();
+        String after = UiTree.dump(screen);
+        assertTrue(after, after.equals(before));
+        assertFalse(after, after.contains("[text] \"OK\""));
+    }
+}
