@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ButtonColors extends gg0 {
-    public static Object EMPTY = null;
+    /** The composer's empty marker (Composer.Empty) under the name the playlist screen compares remembered values with. */
+    public static Object EMPTY = xh0.a;
     public ButtonColors(BorderConfig p0, boolean p1, int p2) {
         super(p0, p1, p2);
     }

@@ -26,8 +26,9 @@ public class Composables3 {
     public static <T> T rememberScroll(Object p0) {
         return (T) (UiComposers.rememberScrollState(p0));
     }
+    /** TextButton(onClick, modifier, enabled, ...): defaults & 4 marks enabled as left to its default, true. */
     public static void textButton(Action0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiComposers.composable("textButton", "..B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiComposers.composable("textButton", "..B...C..", p0, p1, (p8 & 4) != 0 || p2, p3, p4, p5, p6, p7, p8);
     }
     /** Modifier.padding(PaddingValues): plain, the modifier as it is. */
     public static AllModifier withPadding(ChainedEffect p0, Object p1) {

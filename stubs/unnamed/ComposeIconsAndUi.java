@@ -13,8 +13,9 @@ public class ComposeIconsAndUi {
     public static Object recentContent = null;
     public static Object storage = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the trailing chevron content
     public static Object trailingSlot = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight"); // the icon content lambda (an Icon of that name)
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): defaults & 4 marks enabled as left to its default, true. */
     public static void IconAction(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiComposers.composable("IconAction", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiComposers.composable("IconAction", "0.B...C..", p0, p1, (p8 & 4) != 0 || p2, p3, p4, p5, p6, p7, p8);
     }
     public static AllModifier P(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
@@ -43,7 +44,7 @@ public class ComposeIconsAndUi {
         return (T) NamedIcons.icon("Filled.DriveFileRename");
     }
     public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiComposers.composable("iconButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        IconAction(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static AllModifier materialize(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);

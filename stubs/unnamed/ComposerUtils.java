@@ -404,8 +404,17 @@ public class ComposerUtils {
         }
     }
 
-    static final class RememberedScope implements RememberObserver {
+    /**
+     * What rememberCoroutineScope remembers (CompositionScopedCoroutineScopeCanceller): its scope, and itself that
+     * scope under the names the first commit types it by where it remembers it itself (a CoroutineScope, a UiScope).
+     */
+    static final class RememberedScope extends UiScope implements TaskScope, RememberObserver {
         final CoroutineScope scope = new ContextTaskScope(effectContext().plus(JobKt.Job(null)));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

@@ -58,8 +58,12 @@ public final class DefaultPolicy {
         ComposerUtils.disposableEffect(composer, effect, key);
     }
 
+    /**
+     * The block of rememberCoroutineScope's remember (createCompositionCoroutineScope): its callers remember the scope
+     * themselves, so it takes no slot; cancelled when their slot leaves the composition.
+     */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(gi0 composer) {
-        return ComposerUtils.rememberCoroutineScope(composer);
+        return new ComposerUtils.RememberedScope();
     }
 
     public static void LaunchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, gi0 composer) {

@@ -46,7 +46,7 @@ public class FileUploader {
         return (T) NamedIcons.icon("Filled.Error");
     }
     public static AllModifier materialize(Object p0, Object p1) {
-        return UiModifiers.of(null);
+        return UiModifiers.of(p1);
     }
     public static AllModifier materializeModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);

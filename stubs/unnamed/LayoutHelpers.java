@@ -15,7 +15,7 @@ public class LayoutHelpers {
         return UiComposers.modify("border", "....", p0, p1, p2, p3);
     }
     public static void iconButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiComposers.composable("iconButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        ComposeIconsAndUi.IconAction(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static AllModifier paddingEach(ChainedEffect p0, float p1, float p2, float p3, float p4, int p5) {
         return UiComposers.modify("paddingEach", "M.....", p0, p1, p2, p3, p4, p5);

@@ -92,8 +92,9 @@ public final class MathUtils {
     public static void settingItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, gg0 p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
+    /** The settings row (title, subtitle, click, trailing, leading, ..., enabled, ...): defaults & 128 marks enabled as left to its default, true. */
     public static void settingsEntry(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
-        UiComposers.composable("settingsEntry", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        UiComposers.composable("settingsEntry", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, (p12 & 128) != 0 || p7, p8, p9, p10, p11, p12);
     }
     public static void switchEntry(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("switchEntry", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

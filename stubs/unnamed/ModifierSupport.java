@@ -4,6 +4,6 @@ package unnamed;
 
 public class ModifierSupport {
     public static AllModifier materialize(Object p0, Object p1) {
-        return UiModifiers.of(null);
+        return UiModifiers.of(p1);
     }
 }

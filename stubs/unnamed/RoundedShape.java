@@ -3,9 +3,9 @@ package unnamed;
 
 
 // The one concrete shape (RoundedCornerShape: radius in dp, CIRCLE = 50 percent, RECTANGLE = 0): every shape name
-// the code types a shape by is an interface it implements (AllShape), and it extends CompositionLocalKey because some
-// screens hold a shape under that name. Plain: the shape clips nothing.
-public class RoundedShape extends CompositionLocalKey implements AllShape {
+// the code types a shape by is an interface it implements (AllShape) or Shape, which it extends (a CompositionLocalKey
+// because some screens hold a shape under that name). Plain: the shape clips nothing.
+public class RoundedShape extends Shape implements AllShape {
     public static final RoundedShape CIRCLE = new RoundedShape(50.0F, false, null);
     public static final RoundedShape RECTANGLE = new RoundedShape(0.0F);
 
@@ -14,7 +14,7 @@ public class RoundedShape extends CompositionLocalKey implements AllShape {
     public final boolean percent;
 
     public RoundedShape(float p0, boolean p1, SpacingAlignment p2) {
-        super(null);
+        super(0);
         this.radius = p0;
         this.percent = !p1;
     }

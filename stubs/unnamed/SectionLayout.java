@@ -1,5 +1,5 @@
-// Stands in for the app's section screen scaffold the code calls as SectionLayout.sectionScreen (the same scaffold as
-// eb6.f: title, back through the nav controller, actions and content; plain: no pixels).
+// Stands in for the app's section screen scaffold the code calls as SectionLayout.sectionScreen: the first commit's
+// scaffold, HeaderSections.drawSectionCard (title bar with the back arrow, actions, content given its paddings).
 package unnamed;
 
 public final class SectionLayout {
@@ -9,7 +9,7 @@ public final class SectionLayout {
     public static void sectionScreen(String title, Object navController, boolean p2, boolean p3, Object p4, boolean p5,
             Object p6, Object actions, Object p8, boolean p9, Object p10, Object content, Object composer, int changed,
             int changed1, int defaults) {
-        eb6.f(title, navController, p2, p3, p4, p5, p6, actions, p8, p9, p10, content, composer, changed, changed1,
-                defaults);
+        HeaderSections.render(title, navController, p2, p3, (r20) p4, p5, p6, actions, p8, p9, p10, content, composer,
+                changed, changed1, defaults);
     }
 }

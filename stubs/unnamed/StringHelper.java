@@ -5,8 +5,9 @@ public final class StringHelper {
     private StringHelper() {
     }
 
+    /** isNullOrBlank: the audio player's cover check hands it the session's cover track, null before any. */
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String substringAfterLast(char delimiter, String text, String missing) {

@@ -5,7 +5,7 @@ package unnamed;
 public class Widgets {
     public static Object defaultTransition = null;
     public static void iconButton(Lambda0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiComposers.composable("iconButton", "..B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        ComposeIconsAndUi.IconAction((kotlin.jvm.functions.Function0) p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     /** Modifier.padding(PaddingValues): the scaffold's inner padding on the content. */
     public static AllModifier withPadding(Object modifier, PaddingValues padding) {

@@ -48,7 +48,7 @@ public class zq6 {
         return UiComposers.modify("N", "M.B", p0, p1, p2);
     }
     public static void f(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        UiComposers.composable("f", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        ComposeIconsAndUi.IconAction(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     /** PaddingValues(all). */
     public static a24 j(float p0, int p1) {

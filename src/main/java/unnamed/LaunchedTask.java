@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 10: the DLNA settings page's launched effect: reads the device's sharing status. */
-public final class LaunchedTask implements tw1 {
+public final class LaunchedTask implements Function2 {
     public final AppViewModel viewModel;
     public final int kind;
 

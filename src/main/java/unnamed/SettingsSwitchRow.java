@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * The notification settings' switch rows, by kind. Kind 0 (the daily-notification card's column): the notification
- * sections one after another, each NotificationToggleTask variant: SMS, device and network, downloads, tunnels.
+ * sections one after another, each NotificationToggleTask variant: SMS, device and network, downloads, tunnels. It is the
+ * card's content (composer, changed), as SectionCard.render's other contents are; the sections get the column's scope.
  */
-public final class SettingsSwitchRow implements ComposableLambda {
+public final class SettingsSwitchRow implements Function2 {
     public final SharedPreferences preferences;
     public final ComposeLambdaInvoker invoker;
     public final ValueHolder3 enabledState;
@@ -22,7 +23,8 @@ public final class SettingsSwitchRow implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
+        Object scope = UiScope.INSTANCE;
         if (kind != 0) {
             throw new IllegalStateException("SettingsSwitchRow kind " + kind);
         }

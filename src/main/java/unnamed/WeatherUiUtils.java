@@ -2500,8 +2500,9 @@ public abstract class WeatherUiUtils {
     public static void section(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("section", "...C..", p0, p1, p2, p3, p4, p5);
     }
+    /** A card (modifier, content): the content is a column's (ColumnScope, composer, changed), as its callers' lambdas take it. */
     public static void sectionCard(Object p0, gg0 p1, Object p2, int p3) {
-        UiComposers.composable("sectionCard", "..C.", p0, p1, p2, p3);
+        UiComposers.composable("sectionCard", ".3C.", p0, p1, p2, p3);
     }
     public static void sectionTitle(String p0, Object p1, Object p2, int p3) {
         UiComposers.composable("sectionTitle", "S.C.", p0, p1, p2, p3);
