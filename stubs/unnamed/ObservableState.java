@@ -2,5 +2,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface ObservableState extends ValueHolder3, PolicyHolder, ValueHolder, MutableCell, StateCell, z34, StateValue {
+public interface ObservableState extends User, ValueHolder3, PolicyHolder, ValueHolder, MutableCell, StateCell, z34, StateValue {
 }

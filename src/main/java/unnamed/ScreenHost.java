@@ -1188,8 +1188,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The cellular page (detail/cellular-advanced): the mobile data switch (ActionDispatcher6 13: queued on the device,
-     * the state follows its answer) and the cellular connection as the device reports it (operator, network type, PPP).
+     * The cellular page (detail/cellular-advanced): the first commit's 移动数据 switch row (SettingItemRenderer 2 over the
+     * settings' state, which reads the device's mobile data when the page opens; the switch queues the opposite value on
+     * the device and shows its answer) and the entries to 频段锁定 and 基站信息 (SettingsPages 4, 5).
      */
     public static void CellularScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1204,22 +1205,13 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UiComposers.rememberValue(inner, () -> {
-                settings.refreshNetwork();
+                ToolsCoroutinesSupportKt.setMobileData(settings, false);
                 return Unit.INSTANCE;
             });
-            SettingsUiState ui = (SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue();
-            NetworkState network = (NetworkState) ComposerUtils.collectAsState(settings.network, inner).getValue();
-            com.elronix.data.model.NetworkStatusResponse status = network.networkStatus != null ? network.networkStatus : ui.network;
-            boolean mobileData = status != null ? status.mobileData : ui.mobileDataEnabled;
-            ActionDispatcher6 toggle = new ActionDispatcher6(vm, 13);
-            ProducerFunction flip = () -> toggle.invoke(!mobileData);
-            SettingsListItems.ListItemContent("移动数据", ui.mobileDataLoading ? "切换中…" : mobileData ? "已开启" : "已关闭", flip, null, null, 0L, null,
-                    !ui.mobileDataLoading, 0, 0, inner, 0, 0);
-            if (status != null) {
-                row("运营商", status.operator, inner);
-                row("网络类型", status.networkType, inner);
-                row("拨号状态", status.pppStatus, inner);
-            }
+            User state = (User) ComposerUtils.collectAsState(settings.uiState, inner);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733010, new SettingItemRenderer(vm, state, 2), inner), (Composer2) inner, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733011, new SettingsPages((ButtonState) navigator, 4), inner), (Composer2) inner, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733012, new SettingsPages((ButtonState) navigator, 5), inner), (Composer2) inner, 384, 3);
             return Unit.INSTANCE;
           }
         };

@@ -33,6 +33,8 @@ public final class TunnelState {
     public final boolean isLoading;
     public final int localPort;
     public final int tunnelMaxReconnectAttempts;
+    /** tunnelMaxReconnectAttempts under the name the reconnect switch's summary reads it by. */
+    public final int MyTunnel_maxReconnectAttempts;
     public final int tunnelReconnectIntervalSec;
     public final boolean tunnelAutoReconnect;
     public final List tunnelGuardedCf;
@@ -102,6 +104,7 @@ public final class TunnelState {
         this.intervalSeconds = tunnelReconnectIntervalSec;
         this.intervalEnabled = tunnelAutoReconnect;
         this.tunnelMaxReconnectAttempts = tunnelMaxReconnectAttempts;
+        this.MyTunnel_maxReconnectAttempts = tunnelMaxReconnectAttempts;
         this.tunnelGuardedFrp = tunnelGuardedFrp;
         this.tunnelGuardedCf = tunnelGuardedCf;
         this.frpInstalled = frpInstalled;

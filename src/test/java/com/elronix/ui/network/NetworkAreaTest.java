@@ -49,6 +49,15 @@ public class NetworkAreaTest {
         }
     }
 
+    /** Lets the given seconds pass (the device's jobs poll it with delays) and returns the screen. */
+    private String passTime(int seconds) {
+        for (int i = 0; i < seconds * 2; i++) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+        }
+        return UiTree.dump(screen);
+    }
+
     /** Clicks each label in turn and returns the screen after the last. */
     private String open(String... labels) {
         for (String label : labels) {
@@ -63,5 +72,14 @@ public class NetworkAreaTest {
         String dump = open("网络");
         assertTrue(dump, dump.contains("China Mobile · LTE 1800MHz · RSRP -95 dBm"));
         assertTrue(dump, dump.contains("192.168.0.101 · AA:BB:CC:DD:EE:02"));
+    }
+
+    @Test
+    public void mobileDataSwitchesOffAndShowsTheDevicesAnswer() {
+        String dump = open("网络", "网络模式 · 频段锁定 · 基站信息");
+        assertTrue(dump, dump.contains("\"已开启\" desc=\"移动数据\""));
+        open("移动数据");
+        dump = passTime(4);
+        assertTrue(dump, dump.contains("\"已关闭\" desc=\"移动数据\""));
     }
 }
