@@ -8,8 +8,9 @@ public class ContentRenderer {
     public static void RenderContent(Object p0, ContentScope p1, Object p2, int p3) {
         UiComposers.composable("RenderContent", "..C.", p0, p1, p2, p3);
     }
+    /** AnimatedContent of a text target (bz3.H: its content called with the scope and the target). */
     public static void animatedContent(String p0, Object p1, Function1 p2, Object p3, String p4, Object p5, gg0 p6, Object p7, int p8, int p9) {
-        UiComposers.composable("animatedContent", "SM1.S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        bz3.H(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T aspectRatio(ChainedEffect p0, float p1) {
         return (T) UiComposers.modify("aspectRatio", "M.", p0, p1);

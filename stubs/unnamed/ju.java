@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class ju {
-    public static Object k = null;
+    /** ComposableSingletons' header widget slot content (AnimatedContent's content for a HomeWidgetType). */
+    public static Object k = new HeaderWidgetSlot();
     /** ComposableSingletons' empty actions slot (RowScope content): shows nothing. */
     public static uw1 l = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /** The executor background routing work is handed to: plain, the main thread's (posted to its looper). */

@@ -184,6 +184,8 @@ public final class AppNavContent implements Function2 {
                     }
                     c10.b(rootNav, (fw1) navEffect, composer);
                     ViewModelObserversKt.ObserveViewModel(this.viewModel, composer, 8);
+                    // The header widgets' effects (the weather banner, the poem line) run beside the observers.
+                    WeatherCardsKt.RuleToggles(this.viewModel, (Composer) composer, 8);
                     boolean viewModelChanged = composer.i(this.viewModel);
                     Object eventHandler = composer.Q();
                     if (viewModelChanged || eventHandler == empty) {

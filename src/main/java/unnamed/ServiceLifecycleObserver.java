@@ -12,11 +12,11 @@ public final class ServiceLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEventKind event) {
+    public final void onStateChanged(DataStoreProvider source, LifecycleEvent event) {
         DashboardManager refreshService = this.holder.dataService;
         int helpTip = MainActivity.defaultMode;
         // Event kinds are mapped through the switch map. Unmapped events do nothing.
-        switch (LifecycleSwitchMap.$SwitchMap$unnamed$ls5[event.ordinal()]) {
+        switch (LifecycleSwitchMap.$SwitchMap$unnamed$TriState[event.ordinal()]) {
             case 1:
                 // The pending refresh is cancelled before a new monitorJob is launched. This runs
                 // only when playWhenStarted is set; otherwise the event does nothing.

@@ -123,7 +123,6 @@ public final class SettingsUpdateTask extends SuspendLambda implements Function2
             return Unit.INSTANCE;
         }
         WeatherConfigResponse config = response.config;
-        model.configState.setValue(config);
         model.getStateStore().setSettings(config);
         model.enabled = enabled;
         model.alertChannel.post(message);

@@ -72,7 +72,7 @@ public final class UiCallback implements Function1 {
                 }
                 // The observer is registered in every case, and the returned handle is given that
                 // same observer.
-                LifecycleRefreshObserver refreshObserver = new LifecycleRefreshObserver(z, dashboardViewModel);
+                ServiceLifecycleObserver refreshObserver = new ServiceLifecycleObserver(z, dashboardViewModel);
                 dataStoreProvider.getDataStore().addObserver(refreshObserver);
                 return new DisposableHandle(dataStoreProvider, refreshObserver, dashboardViewModel, 8);
             }

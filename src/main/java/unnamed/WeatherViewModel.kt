@@ -1,8 +1,6 @@
 package unnamed
 
 import com.elronix.data.api.UfiAxisApi
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 /** The weather view model (the dashboard's "ussd" slot): the device's weather configuration. */
 class WeatherViewModel(
@@ -11,9 +9,6 @@ class WeatherViewModel(
     @JvmField val alertChannel: Dispatcher,
 ) {
     @JvmField val viewModelScope: TaskScope = scope
-
-    /** The weather configuration (null until loaded). */
-    @JvmField val configState: te5 = te5(null)
 
     @JvmField val loading: te5 = te5(false)
 
@@ -40,24 +35,16 @@ class WeatherViewModel(
         stateStore.setLoading(value)
     }
 
+    /**
+     * Loads the device's weather settings and its current weather (WeatherRefreshJob kinds 0 and 1); unless forced,
+     * only while no current weather is held.
+     */
     fun fetch(force: Boolean) {
-        if (!force && configState.value != null) return
-        scope.launch {
-            setLoading(true)
-            try {
-                val config = api.getWeatherConfig()
-                configState.value = config
-                stateStore.setSettings(config)
-                errorState.value = null
-                stateStore.setError(null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.value = "读取天气配置失败: " + e.message
-                stateStore.setError(errorState.value as String?)
-            } finally {
-                setLoading(false)
-            }
+        if (!force && state.value.now != null) return
+        for (kind in 0..1) {
+            @Suppress("UNCHECKED_CAST")
+            val job = WeatherRefreshJob(this, null, kind) as (Any?, Any?) -> Any?
+            CoroutineLauncher.launch(scope, null, null, job, 3)
         }
     }
 }

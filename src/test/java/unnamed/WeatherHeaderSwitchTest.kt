@@ -45,8 +45,8 @@ class WeatherHeaderSwitchTest {
         launch(block = task as suspend CoroutineScope.() -> Unit).join()
 
         assertFalse(api.getWeatherConfig().enabled)
-        assertFalse((model.configState.value as com.elronix.data.model.WeatherConfigResponse).enabled)
-        assertEquals("Shenzhen", (model.configState.value as com.elronix.data.model.WeatherConfigResponse).city)
+        assertFalse(model.state.value.settings.enabled)
+        assertEquals("Shenzhen", model.state.value.settings.city)
         assertEquals(listOf("已关闭标题栏天气"), alerts.replayCache)
     }
 }

@@ -6,11 +6,12 @@ import unnamed.EmptyList;
 import unnamed.Lazy;
 import unnamed.Serializable;
 import unnamed.ServiceFactory2;
+import unnamed.WeatherNow;
 import unnamed.bl2;
 import unnamed.x42;
 
 @Serializable
-public final class WeatherNowResponse {
+public final class WeatherNowResponse extends WeatherNow {
     public static final WeatherNowResponseSerializerProvider Companion = new WeatherNowResponseSerializerProvider();
     public static final Lazy[] lazySerializers;
     public final boolean configured;
@@ -43,6 +44,13 @@ public final class WeatherNowResponse {
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
     public WeatherNowResponse(int seen, boolean configured, boolean enabled, String message, String city, double temperature, double apparentTemperature, int humidity, double precipitation, double windSpeed, int weatherCode, String description, boolean isDay, double tempMax, double tempMin, String sunrise, String sunset, List hourlyTimes, List hourlyTemperatures, String unit, String timezone, long updatedAt) {
+        // The current weather the weather job reads it as (WeatherNow): the same elements with the same absent values;
+        // it counts as valid when the device has weather configured and enabled.
+        super((seen & 16) == 0 ? 0.0 : temperature, (seen & 1024) == 0 ? "" : description,
+                (seen & 262144) == 0 ? "celsius" : unit, (seen & 8) == 0 ? "" : city, (seen & 1048576) == 0 ? 0L : updatedAt,
+                (seen & 512) == 0 ? -1 : weatherCode, (seen & 2048) == 0 || isDay, (seen & 32) == 0 ? 0.0 : apparentTemperature,
+                (seen & 64) == 0 ? 0 : humidity, (seen & 8192) == 0 ? 0.0 : tempMin, (seen & 4096) == 0 ? 0.0 : tempMax,
+                (seen & 1) != 0 && configured && (seen & 2) != 0 && enabled);
         if ((seen & 1) == 0) {
             this.configured = false;
         } else {
