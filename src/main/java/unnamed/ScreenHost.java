@@ -441,7 +441,7 @@ public final class ScreenHost {
                 row("移动数据", answer.mobileData, inner);
                 row("Root", answer.rooted ? "已 root" : "未 root", inner);
                 row("设备时间", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
-                        .format(new java.util.Date(answer.serverTime * 1000L)), inner);
+                        .format(new java.util.Date(answer.serverTime)), inner);
                 if (answer.fieldCoverage instanceof kotlinx.serialization.json.JsonObject) {
                     for (Object key : ((kotlinx.serialization.json.JsonObject) answer.fieldCoverage).keySet()) {
                         String name = String.valueOf(key);

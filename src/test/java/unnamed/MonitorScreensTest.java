@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
- * range sheet changing them, and today's alerts counted from the device.
+ * range sheet changing them, and today's alerts counted from the device; the diagnose page (设置 → 诊断中心) shows the
+ * device's time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorScreensTest {
@@ -61,5 +62,14 @@ public class MonitorScreensTest {
         click("近 7 天");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains(" ~ ") && dump.contains("↓10.0% ↑15.0%") && dump.contains("↓-114 dBm ↑-76 dBm"));
+    }
+
+    @Test
+    public void diagnoseShowsTheDevicesTime() throws Exception {
+        click("设置");
+        click("诊断中心");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"设备时间\" \"" + today));
     }
 }
