@@ -99,6 +99,9 @@ class BackendRestarter(
         kotlin.Result.failure(e)
     }
 
+    /** Reads the band status again (bandStatusRefresh); silent keeps a failure out of the screen. */
+    suspend fun refreshStatus(silent: Boolean) = bandStatusRefresh(this, silent)
+
     /** refresh under the name the settings screen's periodic reload calls. */
     fun reload() = refresh()
 

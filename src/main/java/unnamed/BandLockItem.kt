@@ -42,9 +42,9 @@ class BandLockItem : UpdateInstaller {
         val status = repo.api.getBandStatus()
         val targetLte = (lteBands as Set<*>?) ?: emptySet<Any?>()
         val targetNr = (nrBands as Set<*>?) ?: emptySet<Any?>()
-        repo.state.update { it.copy(bandStatus = status, lastUpdate = System.currentTimeMillis()) }
-        return BandStatus.parseBands(status.lteBandLock) == targetLte &&
-            BandStatus.parseBands(status.nrBandLock) == targetNr
+        repo.uiState.update { it.copy(bandStatus = status, bandStatusLastLoadTime = System.currentTimeMillis()) }
+        return BandSelection.parseBands(status.lteBandLock) == targetLte &&
+            BandSelection.parseBands(status.nrBandLock) == targetNr
     }
 
     override fun getChangelog(): String = "网络栈会重启，期间信号短暂中断，属正常现象"

@@ -1185,9 +1185,19 @@ public final class ScreenHost {
         scaffold("告警设置", navigator, true, 744352747, content, composer2);
     }
 
+    /** The chosen bands as the band fields show them ("1,3"). */
+    private static String joinBands(java.util.Set bands) {
+        StringBuilder text = new StringBuilder();
+        for (Object band : bands) {
+            text.append(text.length() > 0 ? "," : "").append(band);
+        }
+        return text.toString();
+    }
+
     /**
-     * The band lock page (detail/band-lock): the LTE and NR band locks the device reports (none: not locked) and the
-     * bands it offers, read when shown (the band status refresh, PairingConfigUpdate's Java shape).
+     * The band lock page (detail/band-lock): the LTE and NR band locks the device reports (none: not locked), read when
+     * shown (the band status refresh, PairingConfigUpdate's Java shape); the LTE and NR bands to lock (starting as the
+     * device's lock), 应用频段锁定 and 解锁全部频段 queued on the device as BandLockItem jobs.
      */
     public static void BandLockScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1211,9 +1221,30 @@ public final class ScreenHost {
             com.elronix.data.model.BandStatusResponse status = (com.elronix.data.model.BandStatusResponse) value;
             row("LTE 锁定频段", status.lteBandLock != null && !status.lteBandLock.isEmpty() ? status.lteBandLock : "未锁定", inner);
             row("NR 锁定频段", status.nrBandLock != null && !status.nrBandLock.isEmpty() ? status.nrBandLock : "未锁定", inner);
-            if (status.bands != null) {
-                row("可用频段", String.valueOf(status.bands), inner);
+            // The chosen bands start as the device's lock (SuspendTask5 17, again whenever the status changes).
+            MutableState lte = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(java.util.Collections.emptySet()));
+            MutableState nr = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(java.util.Collections.emptySet()));
+            Effects.launchedEffect(inner, new SuspendTask5(status, lte, nr, null, 17), status);
+            MutableState[] chosen = {lte, nr};
+            String[] labels = {"LTE 频段", "NR 频段"};
+            for (int i = 0; i < chosen.length; i++) {
+                MutableState bands = chosen[i];
+                Function1 onChange = text -> {
+                    bands.setValue(BandSelection.parseBands(String.valueOf(text)));
+                    return Unit.INSTANCE;
+                };
+                UiComposers.composable("TextField", "SS1C.", labels[i], joinBands((java.util.Set) bands.getValue()), onChange, inner, 0);
             }
+            ProducerFunction lock = () -> {
+                settings.toggleQueue.submit(new BandLockItem(false, settings, (java.util.Set) lte.getValue(), (java.util.Set) nr.getValue()));
+                return Unit.INSTANCE;
+            };
+            ProducerFunction unlock = () -> {
+                settings.toggleQueue.submit(new BandLockItem(true, settings, null, null));
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("应用频段锁定", null, lock, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            SettingsListItems.ListItemContent("解锁全部频段", null, unlock, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             return Unit.INSTANCE;
           }
         };

@@ -82,4 +82,16 @@ public class NetworkAreaTest {
         dump = passTime(4);
         assertTrue(dump, dump.contains("\"已关闭\" desc=\"移动数据\""));
     }
+
+    @Test
+    public void bandSetLockedThenUnlocked() {
+        open("网络", "网络模式 · 频段锁定 · 基站信息", "频段锁定");
+        assertTrue(UiTree.type("LTE 频段", "1,3"));
+        open("应用频段锁定");
+        String dump = passTime(4);
+        assertTrue(dump, dump.contains("\"LTE 锁定频段\" \"1,3\""));
+        open("解锁全部频段");
+        dump = passTime(4);
+        assertTrue(dump, dump.contains("\"LTE 锁定频段\" \"未锁定\""));
+    }
 }
