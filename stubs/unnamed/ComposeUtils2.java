@@ -204,8 +204,15 @@ public class ComposeUtils2 {
         UiComposers.composable("uploadStatus", ".000C.", state, onRetry, onCancel, onDismiss, composer, changed);
     }
     /** A labelled text field: its value, the change callback, a placeholder and the error text shown. */
-    public static void textField(String p0, String p1, fw1 p2, String p3, boolean p4, boolean p5, boolean p6, String p7, Object p8, int p9, int p10) {
-        UiComposers.composable("textField", "SS1S...SC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    /** A labelled text field (label, value, change, placeholder, ..., isError, error text): the label, the value, the error while isError. */
+    public static void textField(String label, String value, fw1 onValueChange, String placeholder, boolean p4, boolean p5, boolean isError, String errorText, Object composer, int p9, int p10) {
+        UiComposers.emit(composer, null, n -> {
+            n.role = "textfield";
+            n.text = label;
+            n.value = value;
+            n.onValueChange = onValueChange;
+            n.more = isError && errorText != null ? errorText : placeholder;
+        }, null);
     }
     public static <T> T toolsIcon() {
         return (T) NamedIcons.icon("Filled.Tools");

@@ -3,9 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Deletes an automation rule (kind 0) or scheduled task (kind 1) on the device, as the automation screen launches it
- * once it dropped the item from its list. When the device refuses, the list is read again (the item comes back) and
- * the reason is shown.
+ * Launches the delete of an automation rule (kind 0) or scheduled task (kind 1) on the device (ruleTaskDeleteCoroutine),
+ * as the automation screen starts it once it dropped the item from its list.
  */
 class AutomationDeleteTask(
     private val kind: Int,
@@ -14,14 +13,7 @@ class AutomationDeleteTask(
     private val id: String,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        try {
-            if (kind == 0) repository.api.deleteRule(id) else repository.api.deleteTask(id)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            repository.messageState.value = "删除失败: " + e.message
-            if (kind == 0) repository.refreshRules() else repository.refreshTasks()
-        }
+        scope.ruleTaskDeleteCoroutine(kind, repository, id)
         return Unit
     }
 }

@@ -206,6 +206,7 @@ data class AlertState(
  * loading and loaded flags, error); "message" is its error.
  */
 typealias TaskRulesState = AutomationState
+typealias TasksState = AutomationState
 
 val AutomationState.message: String? get() = error
 
@@ -218,7 +219,8 @@ fun AutomationState.copy(
     tasksLoaded: Boolean = this.tasksLoaded,
     rulesLoaded: Boolean = this.rulesLoaded,
     error: String? = this.error,
-    message: String? = error,
+    errorMessage: String? = error,
+    message: String? = errorMessage,
     taskLogs: Map<*, *> = this.taskLogs,
     ruleLogs: Map<*, *> = this.ruleLogs,
 ): AutomationState = AutomationState(

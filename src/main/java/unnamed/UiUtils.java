@@ -1710,8 +1710,29 @@ public abstract class UiUtils {
         return keyboardArrowUpCache = vector$.build();
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    public static void confirmDialog(String p0, String p1, String p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        UiComposers.composable("confirmDialog", "SSS.00BB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    /**
+     * A confirm dialog (title, message, confirm label, dismiss label, onConfirm, onDismiss, ...), plain: the title and
+     * message, the confirm button and the dismiss button (its label, or 取消 where none is given).
+     */
+    public static void confirmDialog(String title, String message, String confirmText, Object dismissText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean p6, boolean p7, Object p8, Object composer, int p10, int p11) {
+        UiComposers.emit(composer, null, n -> {
+            n.role = "dialog";
+            n.isDialog = true;
+            n.text = title;
+            n.more = message;
+            n.onDismiss = onDismiss;
+        }, () -> {
+            UiComposers.emit(composer, null, n -> {
+                n.role = "button";
+                n.text = confirmText;
+                n.onClick = onConfirm;
+            }, null);
+            UiComposers.emit(composer, null, n -> {
+                n.role = "button";
+                n.text = dismissText != null ? dismissText.toString() : "\u53d6\u6d88";
+                n.onClick = onDismiss;
+            }, null);
+        });
     }
     // ui-gen end
 
