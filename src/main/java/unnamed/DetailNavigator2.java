@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.elronix.data.model.AutomationRule;
+import com.elronix.data.model.ScheduledTask;
 
 public final class DetailNavigator2 implements Function1 {
     public final int mode;
@@ -20,7 +21,7 @@ public final class DetailNavigator2 implements Function1 {
         so3 navController = this.navigator;
         switch (i) {
             case 0:
-                TaskItem task = (TaskItem) obj;
+                ScheduledTask task = (ScheduledTask) obj;
                 so3.m(navController, "detail/task-edit?id=" + task.id, null, 6);
                 break;
             default:

@@ -1463,14 +1463,8 @@ public abstract class PaddingModifiers {
     public static void chip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {
         UiComposers.composable("chip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    /** FilterChip (plain): its label, its click, and whether it is the selected one. */
-    public static void filterChip(int p0, int p1, Object composer, kotlin.jvm.functions.Function0 onClick, Object p4, Object p5, String label, boolean selected) {
-        UiComposers.emit(composer, null, n -> {
-            n.role = "chip";
-            n.text = label;
-            n.onClick = onClick;
-            n.selected = selected;
-        }, null);
+    public static void filterChip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {
+        UiComposers.composable("filterChip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static AllModifier fromScope(ChainedEffect p0, Object p1) {
         return UiComposers.modify("fromScope", "M.", p0, p1);
