@@ -20,8 +20,19 @@ public final class o72 {
     public static <T> T J(Object[] p0, o92 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         return (T) ComposerUtils.remember((gi0) p3, p0, p2);
     }
+    /** The segmented tab row (selected index, onSelect(index), labels, modifier, ...): one tab a label. */
     public static void l(int p0, kotlin.jvm.functions.Function1 p1, ArrayList p2, ChainedEffect p3, Object p4, Object p5, int p6, int p7) {
-        UiComposers.composable("l", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
+        UiComposers.emit(p5, p3, n -> n.role = "row", () -> {
+            for (int i = 0; i < p2.size(); i++) {
+                final int index = i;
+                UiComposers.emit(p5, null, n -> {
+                    n.role = "tab";
+                    n.text = String.valueOf(p2.get(index));
+                    n.selected = index == p0;
+                    n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> p1.invoke(index);
+                }, null);
+            }
+        });
     }
     // ui-gen end
 
