@@ -14,6 +14,15 @@ public final class DashboardDialogs {
         }
     }
 
+    /** A connected device as its row shows it: its name (else MAC), IP and MAC. */
+    static String describe(Object device) {
+        if (!(device instanceof DeviceEntry)) {
+            return String.valueOf(device);
+        }
+        DeviceEntry entry = (DeviceEntry) device;
+        return (entry.name != null ? entry.name : entry.mac) + (entry.ip != null ? " · " + entry.ip : "") + " · " + entry.mac;
+    }
+
     /** (visible, devices, loading, host name, onDismiss, onSelect(device), composer, changed). */
     public static void devicePickerDialog(boolean visible, Object devices, boolean loading, String hostName,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
@@ -23,7 +32,7 @@ public final class DashboardDialogs {
                 if (devices instanceof Iterable) {
                     for (Object device : (Iterable<?>) devices) {
                         kotlin.jvm.functions.Function0 pick = () -> onSelect.invoke(device);
-                        UiComposers.composable("DeviceRow", "S0C", String.valueOf(device), pick, c);
+                        UiComposers.composable("DeviceRow", "S0C", describe(device), pick, c);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -43,7 +52,7 @@ public final class DashboardDialogs {
                 UiComposers.composable("TextButton", "S0C", "确定", confirm, c);
                 return kotlin.Unit.INSTANCE;
             };
-            UiComposers.composable("DeviceConfirmDialog", ".02C", device.toString(), onDismiss, button, composer);
+            UiComposers.composable("DeviceConfirmDialog", ".02C", describe(device), onDismiss, button, composer);
         }
     }
 }

@@ -56,6 +56,17 @@ class BackendRestarter(
     init {
         refresh()
         refreshNetwork()
+        // The Wi-Fi block list the ACL loads read (uiState.acl) is the one the network part's readers filter by.
+        scope.launch {
+            uiState.collect { ui ->
+                val acl = ui.acl ?: return@collect
+                val devices = acl.blackList.map { entry ->
+                    val blocked = entry as com.elronix.data.model.WifiAclEntry
+                    BlockedDevice(blocked.mac, blocked.name)
+                }
+                network.value = network.value.copy(blockList = BlockList(acl.mode, devices))
+            }
+        }
     }
 
     /**

@@ -504,7 +504,12 @@ public final class ScreenHost {
         scaffold("天气", navigator, true, 22304272, content, composer2);
     }
 
-    /** The connected devices page (detail/online-devices): the Wi-Fi clients of the network part, read again when shown. */
+    /**
+     * The connected devices page (detail/online-devices): the clients of the network part and the device's Wi-Fi block
+     * list, both read again when shown. A client's row puts it on the block list (DashboardAction3 2, as the dashboard's
+     * device dialog does), a blocked device's row takes it off (ActionDispatcher6 2 with "unblock"); the device's list
+     * shows after each write (ApiSuspendLambda 9), and a blocked client leaves the connected list.
+     */
     public static void OnlineDevicesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
@@ -521,9 +526,41 @@ public final class ScreenHost {
                 settings.refreshNetwork();
                 return Unit.INSTANCE;
             });
+            UiComposers.rememberValue(inner, () -> {
+                KnotKtSupportKt.refreshAcl(settings, true);
+                return Unit.INSTANCE;
+            });
             NetworkState network = (NetworkState) ComposerUtils.collectAsState(settings.network, inner).getValue();
+            SettingsUiState ui = (SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue();
+            java.util.List blocked = ui.acl != null ? ui.acl.blackList : EmptyList.INSTANCE;
+            java.util.Set<String> blockedMacs = new java.util.HashSet<>();
+            for (Object entry : blocked) {
+                blockedMacs.add(((com.elronix.data.model.WifiAclEntry) entry).mac.toLowerCase(java.util.Locale.ROOT));
+            }
             java.util.List clients = network.clients != null && network.clients.list() != null ? network.clients.list() : EmptyList.INSTANCE;
-            new ListSection(clients, navigator, 1).invoke(padding, inner, 0);
+            DashboardAction3 block = new DashboardAction3(vm, 2);
+            for (Object item : clients) {
+                DeviceEntry client = (DeviceEntry) item;
+                if (blockedMacs.contains(client.mac.toLowerCase(java.util.Locale.ROOT))) {
+                    continue;
+                }
+                ProducerFunction onClick = () -> block.invoke(client);
+                SettingsListItems.ListItemContent(client.name != null ? client.name : client.mac,
+                        (client.ip != null ? client.ip + " · " : "") + client.mac, onClick, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            if (clients.isEmpty()) {
+                TextDisplay.showText("没有连接的设备", null, null, inner, 0, 6);
+            }
+            ActionDispatcher6 unblock = new ActionDispatcher6(vm, 2);
+            for (Object entry : blocked) {
+                com.elronix.data.model.WifiAclEntry device = (com.elronix.data.model.WifiAclEntry) entry;
+                ProducerFunction onClick = () -> unblock.invoke(new KeyedLabel(device.mac, "unblock"));
+                SettingsListItems.ListItemContent("已拉黑 " + (device.name != null ? device.name : device.mac), device.mac, onClick, null, null, 0L,
+                        null, true, 0, 0, inner, 0, 0);
+            }
+            if (ui.error != null) {
+                row("错误", ui.error, inner);
+            }
             return Unit.INSTANCE;
           }
         };

@@ -94,4 +94,14 @@ public class NetworkAreaTest {
         dump = passTime(4);
         assertTrue(dump, dump.contains("\"LTE 锁定频段\" \"未锁定\""));
     }
+
+    @Test
+    public void dashboardBlocksAConnectedClient() {
+        String dump = open("在线设备");
+        assertTrue(dump, dump.contains("laptop · 192.168.0.101 · AA:BB:CC:DD:EE:02"));
+        open("laptop · 192", "确定");
+        dump = passTime(2);
+        assertTrue(dump, dump.contains("\"tablet · 192.168.0.102 · AA:BB:CC:DD:EE:03\""));
+        assertTrue(dump, !dump.contains("[button] \"laptop · 192.168.0.101"));
+    }
 }
