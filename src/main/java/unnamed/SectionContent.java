@@ -7,7 +7,7 @@ import kotlin.Unit;
  * settings card): one entry per monitor settings module (its title, summary and icon, MonitorTab's) that opens the
  * module's page.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements Function2, Function3 {
     public final ButtonState navigator;
     public final int kind;
 
@@ -88,6 +88,12 @@ public final class SectionContent implements Function3 {
             default:
                 throw new IllegalStateException("SectionContent: no kind " + kind);
         }
+    }
+
+    /** The body as ComposeHelpers.ActionButton calls its content (composer, changed): the same body, with no scope. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     /** The content composed again by its restart (ComposeLambda2 kind 11): the same body, with no scope. */

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
  * range sheet changing them, and today's alerts counted from the device; the diagnose page (设置 → 诊断中心) shows the
- * device's time.
+ * device's time; 设置 → 监控设置 opens its modules (采集调度 with the device's retention days).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorScreensTest {
@@ -71,5 +71,14 @@ public class MonitorScreensTest {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"设备时间\" \"" + today));
+    }
+
+    @Test
+    public void monitorSettingsOpenTheSchedulerWithTheDevicesRetention() throws Exception {
+        click("设置");
+        click("监控设置");
+        click("采集调度");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"数据保留天数\"") && dump.contains("\"7 天\""));
     }
 }
