@@ -309,8 +309,10 @@ public final class StringUtils {
     public static void initNode(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
+    /** The end of an inlined layout's body: its content (composer, changed), then the node's end (p3: it is a node). */
     public static void invokeContent(int p0, Object p1, kotlin.jvm.functions.Function2 p2, boolean p3) {
-        UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
+        p2.invoke(p1, p0);
+        ((gi0) p1).end(p3);
     }
     public static void reconcile(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);

@@ -703,46 +703,23 @@ public final class ScreenHost {
                 ComposeRenderer.rememberLambda(key, content, composer), composer, 390, 48, 2040);
     }
 
-    /** A page of entries, each opening its route (title, subtitle, route). */
-    private static void entryPage(String title, String[][] entries, ContentScope navigator, gi0 composer, int key) {
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            for (String[] entry : entries) {
-                ProducerFunction open = () -> {
-                    navigator.navigate(entry[2], null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(entry[0], entry[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold(title, navigator, true, key, content, composer);
-    }
-
-    /** The notification management page (detail/notify-manage): the notification pages, each opening its route. */
-    public static void NotifyManageScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
-        entryPage("通知管理", new String[][]{
-                {"推送渠道", "邮件、Webhook、本机短信", "detail/push-channels"},
-                {"日常通知", "每日简报与提醒", "detail/daily-notify"},
-                {"告警设置", "告警引擎与级别", "detail/alert-settings"},
-                {"通知历史", "已发送与已拦截的通知", "detail/notify-history"},
-                {"后台守护", "保活与免打扰", "detail/background-guard"}}, navigator, (gi0) composer, 1033172137);
-    }
-
     /**
-     * The SMS page (detail/sms): the device's messages (number, text), loaded when the page shows.
+     * The SMS page (detail/sms): the device's messages (number, text), loaded when the page shows. A tapped message opens
+     * its number's conversation (SmsActionCoroutine), as does a conversation the state asks for (ActionSuspendLambda
+     * mode 4); the title bar's 返回/返回列表 is RenderLambda kind 21 and the reply field's box SettingsSectionLambda2
+     * kind 7, the reply going out through sendSms.
      */
     public static void SmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         UfiAxisRepository system = vm.getSystem();
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
+        ParcelableMutableState searchVisible = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState reply = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        ToolsState top = (ToolsState) stateHolder.getValue();
+        ComposerUtils.launchedEffect(composer2, new ActionSuspendLambda(vm, stateHolder, null, 4), top.pendingRequest);
+        String phone = top.selectedAddress;
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -755,28 +732,64 @@ public final class ScreenHost {
                 system.refreshSmsList(true);
                 return Unit.INSTANCE;
             });
-            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
-            if (state.smsList == null || state.smsList.isEmpty()) {
-                row("短信", "暂无短信", inner);
+            PairingUiState state = (PairingUiState) stateHolder.getValue();
+            if (!phone.isEmpty()) {
+                inner.startReplaceableGroup(-704628727);
+                for (com.elronix.data.model.SmsRecord sms : state.conversationMessages) {
+                    SettingsListItems.ListItemContent(sms.content, null, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                }
+                String text = (String) reply.getValue();
+                kotlin.jvm.functions.Function1 onChange = value -> {
+                    reply.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                TextFieldComposer.basicTextField(text, onChange, ModifierDefaults.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null,
+                        null, false, 0, 0, null, null, null, new SolidColor(colors.accent), new SettingsSectionLambda2((Object) colors, true, (Object) text, 7),
+                        inner, 0, 0, 0);
+                ProducerFunction send = () -> {
+                    reply.setValue("");
+                    CoroutineLauncher.launch(system.scope, null, null,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> ConfigSyncCoroutineKt.sendSms(system, phone, text,
+                                    (kotlin.coroutines.Continuation) continuation), 3);
+                    return Unit.INSTANCE;
+                };
+                ComposeUtilsKt.renderStyledButton("发送", send, null, null, null, !text.isBlank(), false, false, null, inner, 6, 0);
+                inner.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
-            for (com.elronix.data.model.SmsRecord sms : state.smsList) {
-                SettingsListItems.ListItemContent(sms.phoneNumber, sms.content, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            inner.startReplaceableGroup(-704628728);
+            if (state.smsList == null || state.smsList.isEmpty()) {
+                row("短信", "暂无短信", inner);
+            } else {
+                for (com.elronix.data.model.SmsRecord sms : state.smsList) {
+                    ProducerFunction open = () -> {
+                        CoroutineLauncher.launch(system.scope, null, null, new SmsActionCoroutine(system, sms.phoneNumber, 0L, null, 1), 3);
+                        return Unit.INSTANCE;
+                    };
+                    SettingsListItems.ListItemContent(sms.phoneNumber, sms.content, open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                }
             }
+            inner.endReplaceableGroup();
             return Unit.INSTANCE;
           }
         };
-        scaffold("短信", navigator, true, -560219032, content, composer2);
+        // The title bar's leading slot is the back button (RenderLambda kind 21) in place of the plain back arrow.
+        HeaderSections.screenScaffold(phone.isEmpty() ? "短信" : phone, navigator, false, false, null, false,
+                ComposerUtils.rememberComposableLambda(-704628726, new RenderLambda(vm, navigator, stateHolder, searchVisible, colors, 21), composer2),
+                null, null, false, null, ComposeRenderer.rememberLambda(-560219032, content, composer2), composer2, 390, 48, 1976);
     }
 
     /**
-     * The SMS settings page (detail/sms-settings): verification code recognition (its switch saves on the device) and the
-     * blocking pages (rules, blocked messages).
+     * The SMS settings page (detail/sms-settings): its sections are RenderLambda kind 22 (the block rule sections, the
+     * rule test, and the entries of the rules and blocked messages pages).
      */
     public static void SmsSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         UfiAxisRepository system = vm.getSystem();
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
+        ParcelableMutableState showTestInput = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        RenderLambda sections = new RenderLambda(navigator, vm, stateHolder, null, showTestInput);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -785,22 +798,7 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
-            ProducerFunction flipCodes = () -> {
-                system.setSmsCodeEnabled(!state.smsCodeEnabled);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("验证码识别", state.smsCodeEnabled ? "开" : "关", flipCodes, null, null, 0L, null, true, 0, 0, inner,
-                    0, 0);
-            String[][] pages = {{"拦截规则", state.blockRules != null ? state.blockRules.size() + " 条" : null, "detail/sms-filter-rules"},
-                    {"拦截记录", state.blockedCount + " 条", "detail/sms-blocked"}};
-            for (String[] page : pages) {
-                ProducerFunction open = () -> {
-                    navigator.navigate(page[2], null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(page[0], page[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
+            sections.invoke(inner, 0);
             return Unit.INSTANCE;
           }
         };

@@ -1186,8 +1186,9 @@ open class ToolsViewModel(
         }
     }
 
+    /** Clears the error and leaves the open SMS conversation: the SMS page's 返回列表 (RenderLambda kind 21) calls it. */
     fun clearError() {
-        uiState.value = uiState.value.copy(errorMessage = null)
+        uiState.value = uiState.value.copy(errorMessage = null, conversationTarget = "")
     }
 
     fun updateAlertConfig(config: AlertConfig) {

@@ -79,7 +79,7 @@ public final class vm implements Function4 {
                 break;
             case 13:
                 // "detail/notify-manage": 通知管理
-                ScreenHost.NotifyManageScreen(viewModel, navController, obj3, flags);
+                NotificationSettingsKt.NotificationSettingsScreen(viewModel, navController, (gi0) obj3, flags);
                 break;
             case 15:
                 // "detail/delivery-history?channel={channel}": 发送记录

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.elronix.device.DeviceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
+ * device then lists, and 返回列表 leads back; 设置 → 通知与守护 → 通知管理 (NotificationSettingsScreen) keeps the quiet
+ * hours switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsNotifyRoutesTest {
+    private DeviceServer device;
+
+    @Before
+    public void startDevice() {
+        device = DeviceServer.start();
+        device.pointApp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopDevice() {
+        device.shutdown();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Starts MainActivity and clicks through the entries; returns the screen. */
+    private static View open(String... entries) throws Exception {
+        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        for (String entry : entries) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void smsReplyIsSentAndListed() throws Exception {
+        View screen = open("工具", "短信", "13800138000");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("返回列表") && dump.contains("好的，七点见") && dump.contains("输入短信…"));
+        // an empty reply is not sent: 发送 stays off until there is text
+        assertFalse(dump, UiTree.click("发送"));
+        assertTrue(UiTree.type("输入短信…", "周六见"));
+        assertTrue(UiTree.dump(screen), UiTree.click("发送"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("周六见"));
+        assertTrue(UiTree.click("返回列表"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("10086") && dump.contains("周六见") && !dump.contains("返回列表"));
+    }
+
+    @Test
+    public void quietHoursSwitchIsKept() throws Exception {
+        View screen = open("设置", "通知与守护", "通知管理");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] \"免打扰\" \"时段内只保留关键告警\" unchecked"));
+        assertTrue(UiTree.click("免打扰"));
+        screen = open("设置", "通知与守护", "通知管理");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[switch] \"免打扰\" \"时段内只保留关键告警\" checked"));
+    }
+}
