@@ -39,6 +39,10 @@ public class NodeInvalidator {
     /** An app-level composable: an entry row with title, subtitle, icon, click and a badge / supporting text (plain). */
     public static void showAlert(String title, String subtitle, Object icon, kotlin.jvm.functions.Function0 onClick, Object trailing, String badge,
             Object severity, boolean p7, Object p8, Object composer, int changed, int defaults) {
+        // bit 7 of the default mask: enabled takes its default, true
+        if ((defaults & 0x80) != 0) {
+            p7 = true;
+        }
         UiComposers.composable("EntryRow", "SS.0.S.B.C..", title, subtitle, icon, onClick, trailing, badge, severity, p7, p8, composer, changed,
                 defaults);
     }

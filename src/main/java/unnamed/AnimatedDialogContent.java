@@ -93,7 +93,7 @@ public final class AnimatedDialogContent implements Function2 {
                     TextComposable.text(title, null, foreground, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
                 }
                 if (content != null) {
-                    content.render(null, c, 0);
+                    content.render(UiScope.INSTANCE, c, 0);
                 }
                 if (footer != null) {
                     footer.invoke(c, 0);

@@ -1680,8 +1680,9 @@ public abstract class ComposeHelpers {
     public static void renderDropdown(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("renderDropdown", "S.S1C.", p0, p1, p2, p3, p4, p5);
     }
+    /** A dialog's title slot: a content with its scope (the dialog's title row, ContentLambda5 kind 8). */
     public static void renderHeader(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("renderHeader", ".C.", p0, p1, p2);
+        UiComposers.composable("renderHeader", "3C.", p0, p1, p2);
     }
     public static void renderKeywordField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("renderKeywordField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);

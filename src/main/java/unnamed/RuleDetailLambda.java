@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The SMS intercept page's scrolling content in InterceptRuleScreen's variant 0 (the blocked-message log over an
- * upload session), which no screen creates: what its column holds is not known from any caller, so composing it
- * throws.
+ * The SMS intercept page's scrolling content in InterceptRuleScreen's variant 0: the blocked-message log (selectedState
+ * holds the SMS tools state), one row a record, a tap opening the record's detail (recordDetailState).
  */
 public final class RuleDetailLambda implements Function3 {
     public final UploadSession session;
@@ -27,6 +28,16 @@ public final class RuleDetailLambda implements Function3 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("RuleDetailLambda: the intercept log's content (variant 0) is not written");
+        gi0 composer2 = (gi0) composer;
+        java.util.List<com.elronix.data.model.SmsBlockedLog> log = ((PairingUiState) selectedState.getValue()).smsBlocked;
+        for (com.elronix.data.model.SmsBlockedLog entry : log) {
+            ProducerFunction open = () -> {
+                recordDetailState.setValue(entry);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent(StringUtils.v0(entry.sender) ? "未知号码" : entry.sender, entry.snippet, open, null, null, 0L, null,
+                    true, 0, 0, composer2, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

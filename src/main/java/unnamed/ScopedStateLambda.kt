@@ -19,7 +19,7 @@ class ScopedStateLambda(
         scope.launch {
             val ok = viewModel.getSystem().clearSmsBlocked()
             messageState.setValue(
-                if (ok) ToastMessage("拦截记录已清空", ToastType.SUCCESS, 0L, null, 28) else ToastMessage("清空失败，请稍后重试", ToastType.ERROR, 0L, null, 28)
+                if (ok) UiMessage("拦截记录已清空", MessageKind.SUCCESS, 0L, null, 28) else UiMessage("清空失败，请稍后重试", MessageKind.ERROR, 0L, null, 28)
             )
         }
         return kotlin.Unit

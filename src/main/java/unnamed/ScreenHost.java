@@ -758,6 +758,11 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             inner.startReplaceableGroup(-704628728);
+            ProducerFunction openSettings = () -> {
+                navigator.navigate("detail/sms-settings", null);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("短信设置", "验证码识别 · 拦截规则 · 已拦截", openSettings, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             if (state.smsList == null || state.smsList.isEmpty()) {
                 row("短信", "暂无短信", inner);
             } else {
@@ -803,6 +808,50 @@ public final class ScreenHost {
           }
         };
         scaffold("短信设置", navigator, true, -560219031, content, composer2);
+    }
+
+    /**
+     * The blocked SMS page (detail/sms-blocked): InterceptRuleScreen variant 0 (the log that RuleDetailLambda lists, the
+     * record's detail, the delete, rule-disable and clear dialogs, the outcome message); 清空拦截记录 asks to clear the
+     * log. The log is read when shown.
+     */
+    public static void SmsBlockedScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository system = vm.getSystem();
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        UploadSession listState = WaitKt.rememberListState(0, 0, composer2, 0);
+        ParcelableMutableState record = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState disable = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState delete = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState clear = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        InterceptRuleScreen log = new InterceptRuleScreen(scope, vm, listState, stateHolder, colors, false, record, disable, delete, message, clear);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                system.refreshSmsBlocked();
+                return Unit.INSTANCE;
+            });
+            ProducerFunction askClear = () -> {
+                clear.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("清空拦截记录", ((PairingUiState) stateHolder.getValue()).blockedCount + " 条", askClear, null, null, 0L,
+                    null, true, 0, 0, inner, 0, 0);
+            log.b(UiScope.INSTANCE, inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("已拦截", navigator, true, -271399641, content, composer2);
     }
 
     /**

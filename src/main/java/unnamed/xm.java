@@ -34,6 +34,10 @@ public final class xm implements Function4 {
         ContentScope navController = (ContentScope) obj2;
         int flags = StringBuilderHelper.toIntChecked((Integer) obj4, entry, navController) & 0x70 | 8;
         switch (this.kind) {
+            case 0:
+                // "detail/sms-blocked": 已拦截
+                ScreenHost.SmsBlockedScreen(viewModel, navController, obj3, flags);
+                break;
             case 1:
                 // "detail/notifications-guard": 通知与守护, on the view model's settings part
                 NotificationUiKt.NotificationSettingsScreen(viewModel.getGateway(), navController, (gi0) obj3, flags);

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
- * device then lists, and 返回列表 leads back; 设置 → 通知与守护 → 通知管理 (NotificationSettingsScreen) keeps the quiet
- * hours switch.
+ * device then lists, and 返回列表 leads back; 短信 → 短信设置 → 已拦截 clears the device's blocked log; 设置 → 通知与守护 →
+ * 通知管理 (NotificationSettingsScreen) keeps the quiet hours switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsNotifyRoutesTest {
@@ -72,6 +72,17 @@ public class SmsNotifyRoutesTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("10086") && dump.contains("周六见") && !dump.contains("返回列表"));
+    }
+
+    @Test
+    public void blockedLogIsCleared() throws Exception {
+        View screen = open("工具", "短信", "短信设置", "已拦截");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("【广告】限时优惠"));
+        assertTrue(UiTree.click("清空拦截记录"));
+        assertTrue(UiTree.dump(screen), UiTree.click("清空"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("拦截记录已清空") && !dump.contains("【广告】限时优惠"));
     }
 
     @Test

@@ -320,8 +320,10 @@ public final class DeviceServer {
         smsRules.add(obj("id", nextId++, "enabled", true, "scope", "content", "match_type", "contains",
                 "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
                 "created_at", now - 86_400_000L));
-        smsBlocked.add(obj("id", nextId++, "phone", "10690000", "content", "【广告】限时优惠", "rule_id", 0,
-                "blocked_at", now - 900_000L, "timestamp", now - 900_000L));
+        // a blocked SMS as the app's SmsBlockedLog reads it, hit by the 广告 rule just above
+        smsBlocked.add(obj("id", nextId++, "msg_id", 0, "sender", "10690000", "snippet", "【广告】限时优惠", "body", "【广告】限时优惠",
+                "rule_id", nextId - 2, "rule_pattern", "广告", "rule_scope", "content", "rule_match", "contains", "blocked_path", "sms",
+                "blocked_at", now - 900_000L));
         // rules and task rules as the app's AutomationRule reads them, tasks as its ScheduledTask
         rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal",
                 "triggerParams", obj("rsrp_below", -110), "actionType", "notify", "params", obj("level", "warning"),
