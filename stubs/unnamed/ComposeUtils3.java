@@ -9,8 +9,9 @@ public class ComposeUtils3 {
     public static void ComposeSpacer(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("ComposeSpacer", ".C..", p0, p1, p2, p3);
     }
+    /** The message host: the message's text (none while there is no message), its dismissal. */
     public static void ContextActionButton(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("ContextActionButton", "..0C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("ContextActionButton", "S.0C..", p0 != null ? p0.text : null, p1, p2, p3, p4, p5);
     }
     public static void MoreActionsList(List p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
         UiComposers.composable("MoreActionsList", "....BC.", p0, p1, p2, p3, p4, p5, p6);
