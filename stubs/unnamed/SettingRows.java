@@ -13,6 +13,10 @@ public class SettingRows {
         UiComposers.composable("switchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void valueRow(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        // bit 5 of the default mask: enabled takes its default, true
+        if ((p8 & 32) != 0) {
+            p5 = true;
+        }
         UiComposers.composable("valueRow", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

@@ -69,6 +69,7 @@ public final class SettingsContent implements Function2, Function3 {
         final w34 maxRows = (w34) c[17];
         final w34 maxAgeDays = (w34) c[18];
         final tm3 retentionDialogOpen = (tm3) c[19];
+        final ButtonState navigator = (ButtonState) c[8];
 
         SettingRows.switchRow("\u901a\u77e5", granted ? "\u8bbe\u5907\u4e8b\u4ef6\u4e0e\u544a\u8b66\u63a8\u9001\u5230\u672c\u673a"
                 : "\u7cfb\u7edf\u901a\u77e5\u6743\u9650\u672a\u6388\u4e88", notificationsActive, new Function1() {
@@ -88,7 +89,10 @@ public final class SettingsContent implements Function2, Function3 {
                 Boolean.TRUE.equals(alertEnabled.getValue()),
                 new MultiBranchAction((Object) preferences, (Object) alertEnabled, (Object) context, (Object) action, 17), null, null, false, composer, 0, 0);
         SettingRows.valueRow("\u65e5\u5e38\u901a\u77e5", "\u77ed\u4fe1\u3001\u8fde\u63a5\u3001\u6d41\u91cf\u7b49\u65e5\u5e38\u4e8b\u4ef6",
-                "\u5df2\u5f00\u542f " + enabledToggleCount + " \u9879", null, null, false, composer, 0, 0);
+                "\u5df2\u5f00\u542f " + enabledToggleCount + " \u9879", (ProducerFunction) () -> {
+                    ButtonState.navigateDefault(navigator, "detail/daily-notify", null, 6);
+                    return Unit.INSTANCE;
+                }, null, true, composer, 0, 0);
         SettingRows.switchRow("\u514d\u6253\u6270", "\u65f6\u6bb5\u5185\u53ea\u4fdd\u7559\u5173\u952e\u544a\u8b66",
                 Boolean.TRUE.equals(dndEnabled.getValue()), new Function1() {
                     @Override
@@ -101,7 +105,7 @@ public final class SettingsContent implements Function2, Function3 {
                     }
                 }, null, null, false, composer, 0, 0);
         String hours = String.format(java.util.Locale.ROOT, "%02d:00 - %02d:00", dndStart.getIntValue(), dndEnd.getIntValue());
-        SettingRows.valueRow("\u514d\u6253\u6270\u65f6\u6bb5", null, hours, new StateAction(dndDialogOpen, 29), null, false, composer, 0, 0);
+        SettingRows.valueRow("\u514d\u6253\u6270\u65f6\u6bb5", null, hours, new StateAction(dndDialogOpen, 29), null, true, composer, 0, 0);
         SettingRows.switchRow("\u5173\u952e\u544a\u8b66\u4e0d\u53d7\u514d\u6253\u6270\u9650\u5236", null,
                 Boolean.TRUE.equals(criticalOverride.getValue()),
                 new MultiBranchAction((Object) preferences, (Object) criticalOverride, (Object) context, (Object) viewModel, 16), null, null, false, composer, 0,
@@ -109,40 +113,15 @@ public final class SettingsContent implements Function2, Function3 {
         SettingRows.actionRow("\u53d1\u9001\u6d4b\u8bd5\u901a\u77e5", null, new ContextStateAction(context, (tm3) c[14], 6), null, null, 0L, null, false, 0, 0,
                 composer, 0, 0);
         SettingRows.valueRow("\u8bb0\u5f55\u4fdd\u7559\u4e0a\u9650", null, ComposeNodeSetter.formatLimit(maxRows.getIntValue(), maxAgeDays.getIntValue()),
-                new StateAction(retentionDialogOpen, 29), null, false, composer, 0, 0);
+                new StateAction(retentionDialogOpen, 29), null, true, composer, 0, 0);
         if (Boolean.TRUE.equals(dndDialogOpen.getValue())) {
             NotificationSettingsKt.DndTimeRangeSection(dndStart.getIntValue(), dndEnd.getIntValue(), Boolean.TRUE.equals(dndEnabled.getValue()),
-                    new ResetLambda(dndDialogOpen, 1), new Function2() {
-                        @Override
-                        public Object invoke(Object start, Object end) {
-                            int startHour = ((Number) start).intValue();
-                            int endHour = ((Number) end).intValue();
-                            preferences.edit().putInt("dnd_start_hour", startHour).putInt("dnd_end_hour", endHour).apply();
-                            dndStart.setIntValue(startHour);
-                            dndEnd.setIntValue(endHour);
-                            dndDialogOpen.setValue(Boolean.FALSE);
-                            NotifyDispatchHelper.reschedule(context);
-                            action.i("dnd_start_hour", startHour);
-                            action.i("dnd_end_hour", endHour);
-                            return Unit.INSTANCE;
-                        }
-                    }, composer, 0);
+                    new ResetLambda(dndDialogOpen, 1), new RenderLambda(viewModel, preferences, dndDialogOpen, (Object) dndStart, (Object) dndEnd, 15),
+                    composer, 0);
         }
         if (Boolean.TRUE.equals(retentionDialogOpen.getValue())) {
             NotificationSettingsKt.HistoryRetentionSection(maxRows.getIntValue(), maxAgeDays.getIntValue(), new ResetLambda(retentionDialogOpen, 1),
-                    new Function2() {
-                        @Override
-                        public Object invoke(Object rows, Object days) {
-                            int rowLimit = ((Number) rows).intValue();
-                            int dayLimit = ((Number) days).intValue();
-                            NotificationPrefs.putInt(context, "notify_history_max_rows", rowLimit);
-                            NotificationPrefs.putInt(context, "notify_history_max_age_days", dayLimit);
-                            maxRows.setIntValue(rowLimit);
-                            maxAgeDays.setIntValue(dayLimit);
-                            retentionDialogOpen.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }
-                    }, composer, 0);
+                    new RenderLambda(viewModel, context, retentionDialogOpen, (Object) maxRows, (Object) maxAgeDays, 16), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
  * device then lists, and 返回列表 leads back; 短信 → 短信设置 → 已拦截 clears the device's blocked log; 设置 → 通知与守护 →
- * 通知管理 (NotificationSettingsScreen) keeps the quiet hours switch.
+ * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsNotifyRoutesTest {
@@ -85,13 +85,21 @@ public class SmsNotifyRoutesTest {
         assertTrue(dump, dump.contains("拦截记录已清空") && !dump.contains("【广告】限时优惠"));
     }
 
+    /** 通知管理's quiet hours switch and 日常通知's (detail/daily-notify, from its row) new-SMS switch are kept. */
     @Test
-    public void quietHoursSwitchIsKept() throws Exception {
+    public void notificationSwitchesAreKept() throws Exception {
         View screen = open("设置", "通知与守护", "通知管理");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] \"免打扰\" \"时段内只保留关键告警\" unchecked"));
         assertTrue(UiTree.click("免打扰"));
+        assertTrue(UiTree.click("日常通知"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("新短信通知"));
         screen = open("设置", "通知与守护", "通知管理");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[switch] \"免打扰\" \"时段内只保留关键告警\" checked"));
+        assertTrue(UiTree.click("日常通知"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[switch] \"新短信通知\" \"新短信到达时显示号码与摘要\" checked"));
     }
 }
