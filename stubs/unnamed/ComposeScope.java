@@ -4,7 +4,8 @@ package unnamed;
 
 public interface ComposeScope {
     public static final UiScope INSTANCE = UiScope.INSTANCE;
-    public static final Object a = null;
+    /** ColumnScopeInstance: the one content receiver. */
+    public static final Object a = UiScope.INSTANCE;
     public static final long accent = 0L;
     public static final long highlight = 0L;
     public static final long muted = 0L;

@@ -7,21 +7,27 @@ public class CompositionLocals {
     public static Object LocalLayoutDirection = new CompositionLocalKey(Density.Ltr); // LocalLayoutDirection (default Ltr; the plain renderer is left to right)
     /** The screen's click wrapper local (ItemComponents.dataCache's concept): with no provider, it runs the click it is given at once. */
     public static CompositionLocal handler = new CompositionLocal((ValueCallback) action -> ((kotlin.jvm.functions.Function0<?>) action).invoke());
-    /** a with the alignment under another of its names (hz). */
+    /** columnMeasurePolicy(arrangement, alignment), with the alignment under another of its names (hz). */
     public static <T> T a(BoxLayoutKind p0, hz p1, Object p2, int p3) {
-        return (T) UiPolicy.LAYOUT;
+        return (T) UiColumnLayout.INSTANCE;
     }
     public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {
-        return (T) UiPolicy.LAYOUT;
+        return (T) UiColumnLayout.INSTANCE;
     }
     public static <T> T columnLayout(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.COLUMN;
     }
+    /** columnMeasurePolicy(arrangement, alignment): most callers type it as the first commit's MeasuredLayout. */
     public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return (T) UiColumnLayout.INSTANCE;
+    }
+    /** columnMeasurePolicy with the alignment under its DiagnosticsHelper name: the tunnel card types it as a LayoutPolicy. */
+    public static <T> T columnMeasurePolicy(Object p0, DiagnosticsHelper p1, Object p2, int p3) {
         return (T) UiPolicy.COLUMN;
     }
+    /** columnMeasurePolicy under another name, typed by most callers as the first commit's MeasuredLayout. */
     public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        return (T) UiPolicy.COLUMN;
+        return (T) UiColumnLayout.INSTANCE;
     }
     public static <T> T createColumnPolicy(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.COLUMN;

@@ -160,6 +160,7 @@ public final class UiModifiers {
 
     public static String roleOfPolicy(Object policy) {
         if (policy instanceof UiPolicy) return ((UiPolicy) policy).role;
+        if (policy instanceof UiColumnLayout) return "column";
         return null;
     }
 

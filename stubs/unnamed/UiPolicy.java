@@ -1,7 +1,8 @@
-// Stands in for Compose UI's MeasurePolicy (row, column, box...): plain, it only names the layout.
+// Stands in for Compose UI's MeasurePolicy (row, column, box...): plain, it only names the layout. It is every stand-in
+// policy class the code types a policy by (PaddingState, LayoutState, ..., the first commit's RowMeasurePolicy).
 package unnamed;
 
-public class UiPolicy implements AllPolicy, PaddingValuesHolder {
+public class UiPolicy extends PaddingState implements AllPolicy, PaddingValuesHolder {
     public static final UiPolicy ROW = new UiPolicy("row");
     public static final UiPolicy COLUMN = new UiPolicy("column");
     public static final UiPolicy BOX = new UiPolicy("box");

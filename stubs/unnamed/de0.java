@@ -3,5 +3,6 @@ package unnamed;
 
 
 public interface de0 {
-    public static final Object a = null;
+    /** ColumnScopeInstance: the one content receiver. */
+    public static final Object a = UiScope.INSTANCE;
 }

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name rq4 (weight as qq4.b).
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name rq4 (weight as qq4.b): the
+// one content receiver, UiScope, under every name the row's content casts it to (ActionRowScope for a title bar's actions).
 package unnamed;
 
-public final class rq4 implements qq4 {
+public final class rq4 extends UiScope implements qq4 {
     public static final rq4 a = new rq4();
 
     private rq4() {

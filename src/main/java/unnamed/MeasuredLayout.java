@@ -9,7 +9,7 @@ import java.util.Map;
  * Result of a measure pass. The ProcessSpec methods forward to measured, and shift produces a
  * moved copy.
  */
-public final class MeasuredLayout implements ProcessSpec {
+public class MeasuredLayout implements ProcessSpec {
     public final MeasuredLine layout;
     public final int startIndex;
     public final boolean isWrapped;

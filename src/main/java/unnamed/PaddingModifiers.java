@@ -1463,8 +1463,9 @@ public abstract class PaddingModifiers {
     public static void chip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {
         UiComposers.composable("chip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** FilterChip (as called: changed, defaults, composer, onClick, ..., label, selected): the last flag is selected. */
     public static void filterChip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {
-        UiComposers.composable("filterChip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
+        UiComposers.composable("filterChip", "..CB0..S", p0, p1, p2, p7, p3, p4, p5, p6);
     }
     public static AllModifier fromScope(ChainedEffect p0, Object p1) {
         return UiComposers.modify("fromScope", "M.", p0, p1);

@@ -8,9 +8,10 @@ import kotlin.Unit;
  * Section cards of the monitor settings. Kind 1 (ProgressSection): the chart display: the default
  * time range and the refresh interval as choices (first callback), the fixed Y axis as a switch
  * (second callback). Kind 0 (HistoryDataPanel's second card): smart collection and zip export as
- * switches, on the first and second callback. Each callback gets the edited settings.
+ * switches, on the first and second callback. Each callback gets the edited settings. A card's column content
+ * (scope, composer, changed), as WeatherUiUtils.sectionCard's other contents are.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements Function3 {
     public final MonitorSettings settings;
     public final fw1 first;
     public final fw1 second;
@@ -24,10 +25,10 @@ public final class ProgressLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         gi0 composer = (gi0) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.T(changed & 1, (changed & 3) != 2)) {
+        if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.W();
             return Unit.INSTANCE;
         }

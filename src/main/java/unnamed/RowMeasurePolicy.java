@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy that sizes itself to its largest child; while looking ahead it takes the size
  * of the last child whose parent data marks it visible.
  */
-public final class RowMeasurePolicy implements IntrinsicMeasurePolicy2 {
+public class RowMeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final LayoutState owner;
     
     public RowMeasurePolicy(LayoutState owner) {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Section contents of the settings pages' scrolling columns, chosen by kind. Kind 7 (SettingsPages 10, the monitor's
  * settings card): one entry per monitor settings module (its title, summary and icon, MonitorTab's) that opens the
- * module's page.
+ * module's page. A card's content (composer, changed), as ComposeHelpers.ActionButton and CommonUtils.contentBox call it.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements Function2 {
     public final ButtonState navigator;
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class SectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         gi0 composer = (gi0) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
@@ -90,8 +90,8 @@ public final class SectionContent implements Function3 {
         }
     }
 
-    /** The content composed again by its restart (ComposeLambda2 kind 11): the same body, with no scope. */
+    /** The content composed again by its restart (ComposeLambda2 kind 11): the same body. */
     public final void content(int changed, gi0 composer) {
-        invoke(null, composer, Integer.valueOf(changed));
+        invoke(composer, Integer.valueOf(changed));
     }
 }

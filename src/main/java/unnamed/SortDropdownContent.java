@@ -53,7 +53,8 @@ public final class SortDropdownContent implements Function3 {
             return Unit.INSTANCE;
         }
         if (topEndContent != null) {
-            ((kotlin.jvm.functions.Function3) topEndContent).invoke(scope, composer, 0);
+            // The top end content is a plain (composer, changed) lambda, as the audio library makes it.
+            ComposeCalls.invoke2(topEndContent, composer, 0);
         }
         ProducerFunction openSort = () -> {
             sortDialogVisible.setValue(Boolean.TRUE);

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 2: the toolbar toggle: flips the first flag and closes the two others (menu and dialog). */
+/**
+ * Kind 2: the Cloudflare tunnel page's add action (ComposeLambda3 kind 5): empties the new tunnel form's two texts (first,
+ * second) and opens its dialog (third).
+ */
 public final class TripleToggle implements Function0 {
     public final MutableValueState first;
     public final MutableValueState second;
@@ -18,9 +21,9 @@ public final class TripleToggle implements Function0 {
 
     @Override
     public final Object produce() {
-        first.setValue(!Boolean.TRUE.equals(first.getValue()));
-        second.setValue(Boolean.FALSE);
-        third.setValue(Boolean.FALSE);
+        first.setValue("");
+        second.setValue("");
+        third.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.elronix.device.DeviceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Pages that the UI stand-ins used to stop while they composed, opened from MainActivity the way a user does: one per
+ * kind of fault (a stand-in object of the wrong type, a lambda called with the wrong number of arguments, a null where
+ * the code needs a value, a $default mask read wrong, remembered values in the wrong slots, the back arrow's click).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UiStandInPagesTest {
+    private DeviceServer device;
+    private View screen;
+
+    @Before
+    public void startDevice() {
+        device = DeviceServer.start();
+        device.pointApp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopDevice() {
+        device.shutdown();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Starts MainActivity and clicks the entries in turn; returns what the screen shows then. */
+    private String open(String... entries) throws Exception {
+        screen = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        for (String entry : entries) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        return UiTree.dump(screen);
+    }
+
+    /** The scaffold's paddings reach the daily notifications' card as its column scope (a24). */
+    @Test
+    public void dailyNotificationsOpen() throws Exception {
+        String dump = open("设置", "通知与守护", "通知管理", "日常通知");
+        assertTrue(dump, dump.contains("新短信通知") && dump.contains("隧道失败通知"));
+    }
+
+    /** The settings scaffold calls its content with two arguments, the title bar's add action (mj2) with three. */
+    @Test
+    public void cloudflareTunnelsOpenTheirAddDialog() throws Exception {
+        String dump = open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel");
+        assertTrue(dump, dump.contains("暂无隧道") && !dump.contains("[dialog]"));
+        assertTrue(UiTree.click("新建隧道"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"新建隧道\""));
+    }
+
+    /** The audio library compares its remembered values with the composer's empty marker (ButtonColors.EMPTY). */
+    @Test
+    public void audioLibraryOpens() throws Exception {
+        String dump = open("工具", "音乐");
+        assertTrue(dump, dump.contains("a.mp3") && dump.contains("b.mp3"));
+    }
+
+    /** The network tab's speed test row leaves "enabled" to its default: it is enabled. */
+    @Test
+    public void speedTestEntryIsEnabled() throws Exception {
+        String dump = open("网络");
+        String row = dump.lines().filter(line -> line.contains("desc=\"网速测试\"")).findFirst().orElse("");
+        assertTrue(dump, row.contains("clickable"));
+        assertFalse(dump, row.contains("disabled"));
+    }
+
+    /** The video library remembers its coroutine scope itself: after recomposing, every value is in its slot. */
+    @Test
+    public void videoLibraryOpens() throws Exception {
+        String dump = open("工具", "视频");
+        assertTrue(dump, dump.contains("[text] \"视频\""));
+        UiTree.settle();
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[text] \"视频\""));
+    }
+
+    /** The detail title bar's back arrow pops the back stack. */
+    @Test
+    public void backArrowReturns() throws Exception {
+        String dump = open("设置", "通知与守护", "推送渠道");
+        assertTrue(dump, dump.contains("本机短信通知"));
+        assertTrue(UiTree.click("返回"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("通知管理") && !dump.contains("本机短信通知"));
+    }
+}
