@@ -4,5 +4,5 @@ package unnamed;
 
 public class ActionBarIcons {
     public static Object menuIcon = NamedIcons.content("Filled.Menu"); // the icon content lambda (an Icon of that name)
-    public static Object navIcon = NamedIcons.content("AutoMirrored.Filled.ArrowBack"); // the icon content lambda (an Icon of that name)
+    public static Object navIcon = NamedIcons.content("Filled.Settings"); // the icon content lambda (an Icon of that name): the download manager's settings
 }

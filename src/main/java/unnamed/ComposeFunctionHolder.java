@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A navigation callback (dw1) on the nav controller, chosen by kind: 9 goes back (the download manager's nav icon). */
+/**
+ * A navigation callback (dw1) on the nav controller, chosen by kind: NavigationAction under the name the download
+ * manager's title bar makes it by (kind 9: its settings icon, to detail/download-settings).
+ */
 public final class ComposeFunctionHolder implements dw1 {
     public final ButtonState navigator;
     public final int kind;
@@ -14,7 +17,6 @@ public final class ComposeFunctionHolder implements dw1 {
 
     @Override
     public final Object a() {
-        this.navigator.popBackStack();
-        return Unit.INSTANCE;
+        return new NavigationAction(this.navigator, this.kind).invoke();
     }
 }
