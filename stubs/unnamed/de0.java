@@ -1,7 +1,7 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.de0 (plain: no pixels).
+// Stands in for Compose's ColumnScope under the name de0; a is ColumnScopeInstance (the one scope, UiScope.INSTANCE).
 package unnamed;
 
 
 public interface de0 {
-    public static final Object a = null;
+    public static final Object a = UiScope.INSTANCE;
 }
