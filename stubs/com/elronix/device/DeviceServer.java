@@ -336,6 +336,7 @@ public final class DeviceServer {
                 "installed", true));
         apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
                 "installed", true));
+        merge(tunnelSettings, obj("notify_on_failure", true, "auto_reconnect", true, "reconnect_interval_sec", 30));
         merge(downloadConfig, obj("download_path", "/sdcard/Download", "max_concurrent_downloads", 3,
                 "max_conn_per_server", 16, "global_speed_limit", 0, "file_splits", 16, "retry_wait_seconds", 10,
                 "max_retries", 5, "bt_max_peers", 55, "dht_enabled", true, "cert_verify", true, "seed_ratio", 1.0,
@@ -566,6 +567,7 @@ public final class DeviceServer {
         post("/api/device/led", r -> setFlag(deviceSettings, "indicator_light_switch", r.body().optBoolean("enabled")));
         post("/api/device/fota", r -> setFlag(deviceSettings, "UpgMode", r.body().optBoolean("auto_update")));
         post("/api/device/samba", r -> setFlag(deviceSettings, "samba_switch", r.body().optBoolean("enabled")));
+        get("/api/tunnel/settings", r -> copy(tunnelSettings));
         post("/api/tunnel/settings", r -> {
             merge(tunnelSettings, r.body());
             return obj("success", true);

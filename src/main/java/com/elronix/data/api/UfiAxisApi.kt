@@ -272,6 +272,9 @@ interface UfiAxisApi {
     @POST("/api/device/samba")
     suspend fun setSambaSetting(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
+    @GET("/api/tunnel/settings")
+    suspend fun getTunnelSettings(): JsonElement
+
     @POST("/api/tunnel/settings")
     suspend fun updateTunnelSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 

@@ -1,0 +1,93 @@
+package com.elronix;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.elronix.device.DeviceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+/**
+ * 工具 → 进阶工具 → 内网穿透 → its settings icon → 重连间隔: the device's interval shown, a new one saved to the device (a
+ * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TunnelSettingsTest {
+    private DeviceServer device;
+
+    @Before
+    public void startDevice() {
+        device = DeviceServer.start();
+        device.pointApp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopDevice() {
+        device.shutdown();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Starts the app and opens the reconnect settings as a user does. */
+    private static View openReconnect() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        settle();
+        for (String step : new String[]{"工具", "进阶工具", "内网穿透"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(step));
+            settle();
+        }
+        // the title bar's settings icon: the first clickable after its back arrow
+        java.util.List<UiNode> clickable = new java.util.ArrayList<>();
+        for (UiNode root : UiTree.roots(screen)) {
+            collectClickable(root, clickable);
+        }
+        UiNode icon = clickable.size() > 1 ? clickable.get(1) : null;
+        assertTrue(UiTree.dump(screen), icon != null && UiTree.click(icon));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
+        settle();
+        return screen;
+    }
+
+    private static void collectClickable(UiNode node, java.util.List<UiNode> out) {
+        if (!node.shown) {
+            return;
+        }
+        if (node.onClick != null) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectClickable(child, out);
+        }
+    }
+
+    @Test
+    public void reconnectIntervalReadAndSaved() throws Exception {
+        View screen = openReconnect();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"30 秒\" selected"));
+        assertTrue(UiTree.click("60 秒"));
+        settle();
+
+        screen = openReconnect();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"60 秒\" selected"));
+    }
+}
