@@ -475,8 +475,9 @@ public final class DeviceServer {
                 "root", true, "adbd", false, "mobile_data", network.optBoolean("mobile_data"), "gateway", "192.168.0.1"));
         get("/api/server/version", r -> obj("version", "2.4.0", "min_client_version", "1.0.0", "update_url", ""));
         get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0")));
-        get("/api/sponsors", r -> arr(obj("name", "Alice", "at", "2024-05-12", "anonymous", false),
-                obj("name", "", "at", "2024-05", "anonymous", true)));
+        // as the app reads it: {"sponsors": [...]}, an anonymous entry without a name
+        get("/api/sponsors", r -> obj("sponsors", arr(obj("name", "Alice", "at", "2024-05-12", "anonymous", false),
+                obj("at", "2024-05", "anonymous", true))));
         post("/api/device/reboot", r -> {
             update.put("reconnecting", true);
             return obj("success", true);

@@ -1,5 +1,6 @@
 package com.elronix;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,5 +54,18 @@ public class DashboardAndSettingsTest {
         String dump = UiTree.dump(start());
         assertTrue(dump, dump.contains("24℃ 晴间多云"));
         assertTrue(dump, dump.contains("Shenzhen"));
+        assertFalse(dump, dump.contains("UploadUiState"));
+    }
+
+    @Test
+    public void sponsorsListTheDevicesNamesAndCountTheAnonymous() throws Exception {
+        View screen = start();
+        assertTrue(UiTree.dump(screen), UiTree.click("设置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("感谢名单"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("Alice"));
+        assertTrue(dump, dump.contains("+1"));
     }
 }
