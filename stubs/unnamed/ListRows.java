@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class ListRows {
+    /** A list row: title, subtitle, icon, click, ..., badge, ..., selected (after the click: not an enabled flag), colour. */
     public static void itemRow(String p0, String p1, VectorIcon p2, kotlin.jvm.functions.Function0 p3, Object p4, String p5, Object p6, boolean p7, ColorValue p8, Object p9, int p10, int p11) {
-        UiComposers.composable("itemRow", "SS.0.S.B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("itemRow", "SS.0.S...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void optionRow(String p0, Object p1, String p2, boolean p3, Lambda0 p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("optionRow", "S.SB....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);

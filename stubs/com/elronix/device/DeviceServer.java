@@ -345,6 +345,9 @@ public final class DeviceServer {
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
         files.add("/sdcard/Movies/clip.mp4");
+        files.add("/sdcard/Movies/trip.mkv");
+        files.add("/sdcard/Pictures/cat.jpg");
+        files.add("/sdcard/Pictures/Trip/beach.png");
         videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
                 "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));
@@ -1169,9 +1172,10 @@ public final class DeviceServer {
         get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
                 "accessByType", obj("video", true, "audio", true, "image", true)));
         get("/api/media/excluded", r -> obj("paths", arr(), "count", 0));
-        // a stored file as the player streams it (its content is its path: the stand-in holds no audio)
+        // a stored file as the player streams it (its content is its path: the stand-in holds no media data)
         get("/api/media/stream", r -> files.contains(r.query("path"))
-                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/mpeg").setBody(r.query("path"))
+                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
+                        .setBody(r.query("path"))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         // a media type's groups: its stored files by folder (the stand-in holds no tags, so no artists or albums)
         get("/api/media/groups", r -> {
@@ -1203,10 +1207,19 @@ public final class DeviceServer {
                 String rest = file.substring(prefix.length());
                 int slash = rest.indexOf('/');
                 if (slash >= 0) {
-                    if (seen.add(rest.substring(0, slash))) folders.put(prefix + rest.substring(0, slash));
+                    seen.add(rest.substring(0, slash));
                 } else {
                     items.put(mediaItem(file));
                 }
+            }
+            // each folder as the app reads it: its name, path and how many files of the type lie below it
+            for (String name : seen) {
+                String folder = prefix + name;
+                int count = 0;
+                for (String file : files) {
+                    if (file.startsWith(folder + "/") && mediaType(file).equals(type)) count++;
+                }
+                folders.put(obj("name", name, "path", folder, "count", count, "date_modified", 0L));
             }
             String parent = path.lastIndexOf('/') > 0 ? path.substring(0, path.lastIndexOf('/')) : null;
             return obj("type", type, "path", path, "parent", parent, "roots", arr("/sdcard"), "folders", folders, "items", items);
