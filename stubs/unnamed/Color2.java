@@ -34,8 +34,18 @@ public class Color2 {
     public long value;
     public Color2(long p0) {
         this.a = p0;
+        this.value = p0;
     }
     public Color2() {
+    }
+    /** A boxed Color equals another of the same packed value (an animated colour's state is written only on a change). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).a == this.a;
+    }
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
     }
     public static float alpha(long p0) {
         return ((p0 >>> 56) & 0xFF) / 255.0F;

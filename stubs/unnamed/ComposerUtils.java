@@ -334,6 +334,14 @@ public class ComposerUtils {
         return ((RememberedScope) remembered).scope;
     }
 
+    /**
+     * createCompositionCoroutineScope: a scope for a caller that remembers it in its own slot (it takes no slot itself,
+     * so the slots line up on every pass); the caller's slot keeps it for as long as it lives.
+     */
+    public static CoroutineScope createCompositionScope() {
+        return new ContextTaskScope(effectContext().plus(JobKt.Job(null)));
+    }
+
     static final class LaunchedEffectImpl implements RememberObserver {
         final Object block;
         Job job;

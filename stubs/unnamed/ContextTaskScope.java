@@ -1,19 +1,13 @@
 // Stands in for kotlinx-coroutines' ContextScope (CoroutineScope(context)) as a TaskScope; closing it cancels it (the view-model scope is closed with its view model).
+// The first commit's CoroutineScopeHolder is the same concept (a remembered scope is cast to it), so this extends it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ContextTaskScope implements TaskScope, AutoCloseable {
-    private final CoroutineContext context;
-
+public final class ContextTaskScope extends CoroutineScopeHolder implements TaskScope, AutoCloseable {
     public ContextTaskScope(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(context);
     }
 
     @Override
@@ -23,6 +17,6 @@ public final class ContextTaskScope implements TaskScope, AutoCloseable {
 
     @Override
     public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ')';
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
     }
 }

@@ -77,8 +77,9 @@ public class EmptyStackTrace {
         return (TaskScope) ComposerUtils.rememberCoroutineScope(composer);
     }
 
+    /** createCompositionCoroutineScope: called where the slot is empty, by a caller that remembers the scope itself. */
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(gi0 composer) {
-        return ComposerUtils.rememberCoroutineScope(composer);
+        return ComposerUtils.createCompositionScope();
     }
 
     public static void sideEffect(Object effect, gi0 composer) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Minimal CoroutineScope that only carries the context passed in; it creates no Job itself.
  */
-public final class CoroutineScopeHolder implements CoroutineScope {
+public class CoroutineScopeHolder implements CoroutineScope {
     public final CoroutineContext coroutineContext;
 
     /** The remembered coroutine scope of a composable (ComposeBackHandler), when held as one. */

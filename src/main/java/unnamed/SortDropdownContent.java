@@ -53,7 +53,8 @@ public final class SortDropdownContent implements Function3 {
             return Unit.INSTANCE;
         }
         if (topEndContent != null) {
-            ((kotlin.jvm.functions.Function3) topEndContent).invoke(scope, composer, 0);
+            // the page indicator (the music screen's ComposeLambda5 case 19): a composable of (composer, changed)
+            ((kotlin.jvm.functions.Function2) topEndContent).invoke(composer, 0);
         }
         ProducerFunction openSort = () -> {
             sortDialogVisible.setValue(Boolean.TRUE);
