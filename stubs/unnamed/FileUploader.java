@@ -45,8 +45,9 @@ public class FileUploader {
     public static <T> T errorIcon() {
         return (T) NamedIcons.icon("Filled.Error");
     }
+    /** materializeModifier(composer, modifier): the modifier as it is (its click, toggle) for the node it is set on. */
     public static AllModifier materialize(Object p0, Object p1) {
-        return UiModifiers.of(null);
+        return UiModifiers.of(p1);
     }
     public static AllModifier materializeModifier(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);

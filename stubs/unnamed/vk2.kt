@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy LazyListState / LazyGridState under its obfuscated name vk2: the first visible item (a) and its offset (b); a scroll lands at once.
+// The first commit hands the grid state on under the name SelectionState (the video list), so it is one.
 package unnamed
 
-open class vk2(@JvmField var a: Int = 0, @JvmField var b: Int = 0) {
+open class vk2(@JvmField var a: Int = 0, @JvmField var b: Int = 0) : SelectionState() {
     suspend fun l(index: Int, offset: Int) {
         a = index
         b = offset

@@ -11,8 +11,9 @@ public class xu2 {
     public static boolean N(char p0) {
         return kotlin.text.CharsKt.isWhitespace(p0);
     }
+    /** materializeModifier(composer, modifier): the modifier as it is (its click, toggle) for the node it is set on. */
     public static AllModifier P(Object p0, Object p1) {
-        return UiModifiers.of(null);
+        return UiModifiers.of(p1);
     }
     /** CoroutineContext.plus(context), the interface's default body. */
     public static <T> T T(Object p0, Object p1) {
