@@ -45,7 +45,6 @@ public class FileUploader {
     public static <T> T errorIcon() {
         return (T) NamedIcons.icon("Filled.Error");
     }
-    /** materializeModifier(composer, modifier): the modifier as it is (its click, toggle) for the node it is set on. */
     public static AllModifier materialize(Object p0, Object p1) {
         return UiModifiers.of(p1);
     }

@@ -11,7 +11,7 @@ public class xu2 {
     public static boolean N(char p0) {
         return kotlin.text.CharsKt.isWhitespace(p0);
     }
-    /** materializeModifier(composer, modifier): the modifier as it is (its click, toggle) for the node it is set on. */
+    /** materializeModifier(composer, modifier): the modifier as given (plain: nothing to resolve). */
     public static AllModifier P(Object p0, Object p1) {
         return UiModifiers.of(p1);
     }

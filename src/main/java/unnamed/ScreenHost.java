@@ -697,6 +697,39 @@ public final class ScreenHost {
         scaffold("重连间隔", navigator, true, 530180465, content, composer2);
     }
 
+    /**
+     * The console page (detail/tools-advanced, 高级控制台): its title bar over the console body (ComposeBlockLambda kind 0)
+     * with its states (mode 0 AT / 1 Shell, the two inputs, the quick-command panel's shown flag) and the terminal's
+     * state; the AT and Shell history is read from the device when the page shows.
+     */
+    public static void ConsoleScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        UfiAxisRepository system = vm.terminal();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UiComposers.rememberValue(inner, () -> {
+                CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(7, null, system, "at"), 3);
+                CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(7, null, system, "shell"), 3);
+                return Unit.INSTANCE;
+            });
+            MutableValue modeState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(0));
+            MutableValue atInputState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(""));
+            MutableValue shellInputState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(""));
+            MutableValue toggleState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(false));
+            AnimatedState uiState = ComposerUtils.collectAsState(system.uiState, inner);
+            new ComposeBlockLambda(vm, modeState, atInputState, shellInputState, toggleState, uiState).invoke(inner, 1);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("高级控制台", navigator, true, -1507119723, content, (gi0) composer);
+    }
+
     /** A page's scaffold: its title bar (with a back button where back is true) over content, remembered under key. */
     private static void scaffold(String title, ContentScope navigator, boolean back, int key, Function3 content, gi0 composer) {
         HeaderSections.screenScaffold(title, navigator, back, false, null, false, null, null, null, false, null,
@@ -1188,8 +1221,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The cellular page (detail/cellular-advanced): the mobile data switch (ActionDispatcher6 13: queued on the device,
-     * the state follows its answer) and the cellular connection as the device reports it (operator, network type, PPP).
+     * The cellular page (detail/cellular-advanced): the first commit's 移动数据 switch row (SettingItemRenderer 2 over the
+     * settings' state, which reads the device's mobile data when the page opens; the switch queues the opposite value on
+     * the device and shows its answer) and the entries to 频段锁定 and 基站信息 (SettingsPages 4, 5).
      */
     public static void CellularScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1204,22 +1238,13 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UiComposers.rememberValue(inner, () -> {
-                settings.refreshNetwork();
+                ToolsCoroutinesSupportKt.setMobileData(settings, false);
                 return Unit.INSTANCE;
             });
-            SettingsUiState ui = (SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue();
-            NetworkState network = (NetworkState) ComposerUtils.collectAsState(settings.network, inner).getValue();
-            com.elronix.data.model.NetworkStatusResponse status = network.networkStatus != null ? network.networkStatus : ui.network;
-            boolean mobileData = status != null ? status.mobileData : ui.mobileDataEnabled;
-            ActionDispatcher6 toggle = new ActionDispatcher6(vm, 13);
-            ProducerFunction flip = () -> toggle.invoke(!mobileData);
-            SettingsListItems.ListItemContent("移动数据", ui.mobileDataLoading ? "切换中…" : mobileData ? "已开启" : "已关闭", flip, null, null, 0L, null,
-                    !ui.mobileDataLoading, 0, 0, inner, 0, 0);
-            if (status != null) {
-                row("运营商", status.operator, inner);
-                row("网络类型", status.networkType, inner);
-                row("拨号状态", status.pppStatus, inner);
-            }
+            User state = (User) ComposerUtils.collectAsState(settings.uiState, inner);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733010, new SettingItemRenderer(vm, state, 2), inner), (Composer2) inner, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733011, new SettingsPages((ButtonState) navigator, 4), inner), (Composer2) inner, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733012, new SettingsPages((ButtonState) navigator, 5), inner), (Composer2) inner, 384, 3);
             return Unit.INSTANCE;
           }
         };
