@@ -12,4 +12,27 @@ public final class PlayerSession {
     public static final te5 controllerFlow = new te5(null);
     public static final te5 coverUrlFlow = new te5(null);
     public static final te5 coverTrackFlow = new te5(null);
+    /** Whether a controller waits for the service's answer. */
+    private static boolean connecting;
+
+    /**
+     * Binds a media controller to the playback service (UfiAudioPlaybackService) unless one is connected; once the
+     * service has taken it, it is the session's controller (controllerFlow).
+     */
+    public static void connect(android.content.Context context) {
+        if (controllerFlow.getValue() != null || connecting) {
+            return;
+        }
+        connecting = true;
+        android.content.ComponentName service = new android.content.ComponentName(context,
+                com.elronix.ui.media.UfiAudioPlaybackService.class);
+        final MediaController2 controller = new MediaController2(context, service, android.os.Looper.getMainLooper());
+        // the service answers the bind on the main looper; the controller is handed on after it
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            connecting = false;
+            if (controller.isConnected()) {
+                controllerFlow.setValue(controller);
+            }
+        });
+    }
 }

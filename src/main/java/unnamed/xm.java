@@ -93,6 +93,9 @@ public final class xm implements Function4 {
                 String scope = argument(entry, "scope");
                 String scopeKey = argument(entry, "scopeKey");
                 int defaults = (scope.isEmpty() ? 8 : 0) | (scopeKey.isEmpty() ? 0x10 : 0) | 0x40 | 0x80;
+                // the player plays through the playback service: its controller is bound first
+                PlayerSession.connect((android.content.Context) UiComposers.consume(obj3,
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 PlayerUiKt.PlayerScreen(viewModel, navController, argument(entry, "path"), scope, scopeKey, new NavigationAction(navController, 15), false, false, (ComposerHandle) obj3, flags, defaults);
                 break;
             }

@@ -1,0 +1,79 @@
+package com.elronix.ui.media;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.elronix.MainActivity;
+import com.elronix.device.DeviceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.UiTree;
+
+/**
+ * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
+ * played, a picture in a sub-folder opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaLibraryScreensTest {
+    private DeviceServer device;
+    private View screen;
+
+    @Before
+    public void start() throws Exception {
+        device = DeviceServer.start();
+        device.pointApp(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
+        settle();
+    }
+
+    @After
+    public void stopDevice() {
+        device.shutdown();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Clicks each label in turn and returns the screen after the last. */
+    private String open(String... labels) throws Exception {
+        for (String label : labels) {
+            assertTrue(label + "\n" + UiTree.dump(screen), UiTree.click(label));
+            settle();
+        }
+        return UiTree.dump(screen);
+    }
+
+    @Test
+    public void theDevicesVideosAreListedAndOnePlays() throws Exception {
+        String list = open("工具", "视频");
+        assertTrue(list, list.contains("clip.mp4") && list.contains("trip.mkv"));
+        String player = open("clip.mp4");
+        assertTrue(player, player.contains("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4") && player.contains("暂停"));
+        String paused = open("暂停");
+        assertTrue(paused, paused.contains("播放"));
+    }
+
+    @Test
+    public void aPictureInASubFolderOpens() throws Exception {
+        String folder = open("工具", "相册", "Pictures", "Trip");
+        assertTrue(folder, folder.contains("beach.png"));
+        String viewer = open("beach.png");
+        assertTrue(viewer, viewer.contains("stream?path=%2Fsdcard%2FPictures%2FTrip%2Fbeach.png"));
+    }
+}
