@@ -1720,6 +1720,6 @@ public final class DeviceServer {
         String type = mediaType(path);
         String mime = "audio".equals(type) ? "audio/mpeg" : "video".equals(type) ? "video/mp4" : "image/jpeg";
         return obj("id", path, "name", path.substring(path.lastIndexOf('/') + 1), "path", path, "mime_type", mime,
-                "size", (long) path.length(), "date_modified", 0L, "duration", 0L, "width", 0, "height", 0, "missing", false);
+                "size", (long) path.length(), "date_modified", 0L, "duration", "image".equals(type) ? 0L : 180_000L, "width", 0, "height", 0, "missing", false);
     }
 }
