@@ -10,7 +10,7 @@ import android.os.PowerManager;
  * While the background guard screen is shown (kind 3), changes of the power-saving state make the
  * controller read what the system allows again; leaving the screen unregisters the receiver.
  */
-public final class ControllerEffect implements Callback1, Function2 {
+public final class ControllerEffect implements Callback1, Function2, kotlin.jvm.functions.Function2 {
     public final GuardController controller;
     public final Context context;
     public final int kind;
@@ -30,6 +30,12 @@ public final class ControllerEffect implements Callback1, Function2 {
         this.context = null;
         this.kind = kind;
         this.library = library;
+    }
+
+    /** Kind 5 as the launched effect runs it (a suspend block of scope and continuation that does not suspend). */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return i(scope, continuation);
     }
 
     /** Kind 5, launched when the image settings page opens: lists the image tab's folder again. */

@@ -26,8 +26,14 @@ public final class ImageLibraryPages {
             PaddingModifiers.imageBrowser(viewModel, onItemClick, gridState, null, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        HeaderSections.drawSectionCard("图片", navigator, true, false, null, false, null, null, null, false, null, content, composer,
-                0x186, 48, 2040);
+        // the title bar's action: the image settings (the first commit's NavigationAction kind 23)
+        gg0 actions = cw0.S(-1253412077, (uw1) (scope, c, flags) -> {
+            UiComposers.composable("IconButton", "0.SC.", new NavigationAction(navigator, 23), NamedIcons.icon("Filled.Settings"),
+                    "\u56fe\u7247\u8bbe\u7f6e", c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("图片", navigator, true, false, null, false, null, actions, null, false, null, content, composer,
+                0xc00186, 48, 1912);
     }
 
     /** One picture (path on the device) in the image viewer, on the address the device serves it at. */
