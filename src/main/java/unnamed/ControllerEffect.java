@@ -10,7 +10,7 @@ import android.os.PowerManager;
  * While the background guard screen is shown (kind 3), changes of the power-saving state make the
  * controller read what the system allows again; leaving the screen unregisters the receiver.
  */
-public final class ControllerEffect implements Callback1, Function2, kotlin.jvm.functions.Function2 {
+public final class ControllerEffect implements Callback1, Function2, kotlin.jvm.internal.FunctionBase<Object> {
     public final GuardController controller;
     public final Context context;
     public final int kind;
@@ -32,10 +32,13 @@ public final class ControllerEffect implements Callback1, Function2, kotlin.jvm.
         this.library = library;
     }
 
-    /** Kind 5 as the launched effect runs it (a suspend block of scope and continuation that does not suspend). */
+    /**
+     * How many arguments this kind takes (kind 5 is a suspend block of scope and continuation, kind 3 a disposable
+     * effect of its scope): Kotlin checks it where a launched effect casts the block to a function of two arguments.
+     */
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return i(scope, continuation);
+    public final int getArity() {
+        return this.kind == 5 ? 2 : 1;
     }
 
     /** Kind 5, launched when the image settings page opens: lists the image tab's folder again. */

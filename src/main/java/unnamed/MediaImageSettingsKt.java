@@ -80,7 +80,7 @@ public abstract class MediaImageSettingsKt {
 
          state2 columnsHovered = (state2)var10000;
          HeaderSections.page("图片设置", onBack, true, false, null, false, null, null, null, false, null,
-               ComposeUtils4.lambda(-716459257, new SettingsScreenContent($this$ImageSettingsScreen, controller, prefs, (MutableState) columnsState, coroutineScope, context, (MutableState) columnsHovered), $composer),
+               ComposeUtils4.lambda(-716459257, new ImageSettingsContent($this$ImageSettingsScreen, controller, prefs, columnsState, coroutineScope, context, columnsHovered), $composer),
                $composer, $dirty & 0x70 | 0x186, 48, 2040);
       }
 

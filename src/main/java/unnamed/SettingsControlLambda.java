@@ -42,7 +42,7 @@ public final class SettingsControlLambda implements Function2 {
             }, null, true, composer, 0, 12);
             break;
         case 1:
-            choices(new Object[] {3, 4, 5}, "photo_timeline_columns", composer);
+            choices(new Object[] {3, 4, 5}, "media_image_columns", composer);
             break;
         case 2:
             choices(new Object[] {2, 3, 4}, "video_poster_columns", composer);

@@ -51,7 +51,9 @@ public final class xm implements Function4 {
                 MediaRoutes.VideoScreen(viewModel, navController, (Composer2) obj3, flags);
                 break;
             case 6:
-                // "media/library/audio": 音乐
+                // "media/library/audio": 音乐; its songs play through the playback service, whose controller is bound here
+                PlayerSession.connect((android.content.Context) UiComposers.consume(obj3,
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 PlaylistScreenKt.PlaylistScreen(viewModel, navController, (Composer) obj3, flags);
                 break;
             case 7:

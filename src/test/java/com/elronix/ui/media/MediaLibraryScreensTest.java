@@ -1,11 +1,18 @@
 package com.elronix.ui.media;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 
 import com.elronix.MainActivity;
+import androidx.media3.session.MediaSessionService;
+
 import com.elronix.device.DeviceServer;
 
 import org.junit.After;
@@ -17,11 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.MediaController2;
+import unnamed.PlayerSession;
 import unnamed.UiTree;
 
 /**
  * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
- * played, a picture in a sub-folder opened.
+ * played, a song played through the playback service to the next, a picture in a sub-folder opened, the image grid's
+ * column count saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryScreensTest {
@@ -70,10 +80,38 @@ public class MediaLibraryScreensTest {
     }
 
     @Test
+    public void aSongPlaysThroughThePlaybackServiceToTheNext() throws Exception {
+        // the playback service answers the player's bind as the system would
+        Application app = RuntimeEnvironment.getApplication();
+        UfiAudioPlaybackService service = Robolectric.buildService(UfiAudioPlaybackService.class).create().get();
+        ComponentName name = new ComponentName(app, UfiAudioPlaybackService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
+
+        String player = open("工具", "音乐", "a.mp3");
+        assertTrue(player, player.contains("a.mp3") && player.contains("暂停"));
+        settle();
+        MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+        assertTrue(controller.isConnected());
+        assertEquals(2, controller.getMediaItemCount());
+        String next = open("下一首");
+        assertEquals(1, controller.getCurrentMediaItemIndex());
+        assertTrue(next, next.contains("b.mp3"));
+    }
+
+    @Test
     public void aPictureInASubFolderOpens() throws Exception {
         String folder = open("工具", "相册", "Pictures", "Trip");
         assertTrue(folder, folder.contains("beach.png"));
         String viewer = open("beach.png");
         assertTrue(viewer, viewer.contains("stream?path=%2Fsdcard%2FPictures%2FTrip%2Fbeach.png"));
+    }
+
+    @Test
+    public void theImageGridsColumnCountIsSaved() throws Exception {
+        String settings = open("工具", "相册", "图片设置");
+        assertTrue(settings, settings.contains("每行列数"));
+        open("5 列");
+        assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getInt("media_image_columns", 3));
     }
 }
