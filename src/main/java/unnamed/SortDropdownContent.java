@@ -53,8 +53,8 @@ public final class SortDropdownContent implements Function3 {
             return Unit.INSTANCE;
         }
         if (topEndContent != null) {
-            // the page indicator (the music screen's ComposeLambda5 case 19): a composable of (composer, changed)
-            ((kotlin.jvm.functions.Function2) topEndContent).invoke(composer, 0);
+            // The top end content is a plain (composer, changed) lambda, as the audio library makes it.
+            ComposeCalls.invoke2(topEndContent, composer, 0);
         }
         ProducerFunction openSort = () -> {
             sortDialogVisible.setValue(Boolean.TRUE);
