@@ -6,11 +6,22 @@ public final class SettingsPanels {
     private SettingsPanels() {
     }
 
-    /** (upload state, onRetry, onStop, onDelete, composer, changed). */
+    /**
+     * (upload state, onRetry, onStop, onDelete, composer, changed): hidden in the initial (neutral) state; else the
+     * texts UploadUiState names for its status: the running line with its detail, the failure, or the message.
+     */
     public static void uploadStatusCard(Object state, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
-        if (state != null) {
-            UiComposers.composable("UploadStatusCard", "...C", state.toString(), onRetry, null, composer);
+        UploadUiState upload = (UploadUiState) state;
+        if (upload == null || upload.status == UploadStatus.NEUTRAL) {
+            return;
+        }
+        if (upload.status == UploadStatus.PROGRESS) {
+            UiComposers.composable("UploadStatusCard", "SS0C", upload.primaryText, upload.detailText, onStop, composer);
+        } else if (upload.status == UploadStatus.FAILURE) {
+            UiComposers.composable("UploadStatusCard", "S0C", upload.alternateText, onRetry, composer);
+        } else {
+            UiComposers.composable("UploadStatusCard", "S0C", upload.messageText, onDelete, composer);
         }
     }
 
