@@ -320,8 +320,10 @@ public final class DeviceServer {
         smsRules.add(obj("id", nextId++, "enabled", true, "scope", "content", "match_type", "contains",
                 "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
                 "created_at", now - 86_400_000L));
-        smsBlocked.add(obj("id", nextId++, "phone", "10690000", "content", "【广告】限时优惠", "rule_id", 0,
-                "blocked_at", now - 900_000L, "timestamp", now - 900_000L));
+        // a blocked SMS as the app's SmsBlockedLog reads it, hit by the 广告 rule just above
+        smsBlocked.add(obj("id", nextId++, "msg_id", 0, "sender", "10690000", "snippet", "【广告】限时优惠", "body", "【广告】限时优惠",
+                "rule_id", nextId - 2, "rule_pattern", "广告", "rule_scope", "content", "rule_match", "contains", "blocked_path", "sms",
+                "blocked_at", now - 900_000L));
         // rules and task rules as the app's AutomationRule reads them, tasks as its ScheduledTask
         rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal",
                 "triggerParams", obj("rsrp_below", -110), "actionType", "notify", "params", obj("level", "warning"),
@@ -336,6 +338,7 @@ public final class DeviceServer {
                 "installed", true));
         apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
                 "installed", true));
+        merge(tunnelSettings, obj("notify_on_failure", true, "auto_reconnect", true, "reconnect_interval_sec", 30));
         merge(downloadConfig, obj("download_path", "/sdcard/Download", "max_concurrent_downloads", 3,
                 "max_conn_per_server", 16, "global_speed_limit", 0, "file_splits", 16, "retry_wait_seconds", 10,
                 "max_retries", 5, "bt_max_peers", 55, "dht_enabled", true, "cert_verify", true, "seed_ratio", 1.0,
@@ -352,6 +355,9 @@ public final class DeviceServer {
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
         files.add("/sdcard/Movies/clip.mp4");
+        files.add("/sdcard/Movies/trip.mkv");
+        files.add("/sdcard/Pictures/cat.jpg");
+        files.add("/sdcard/Pictures/Trip/beach.png");
         videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
                 "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));
@@ -475,8 +481,9 @@ public final class DeviceServer {
                 "root", true, "adbd", false, "mobile_data", network.optBoolean("mobile_data"), "gateway", "192.168.0.1"));
         get("/api/server/version", r -> obj("version", "2.4.0", "min_client_version", "1.0.0", "update_url", ""));
         get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0")));
-        get("/api/sponsors", r -> arr(obj("name", "Alice", "at", "2024-05-12", "anonymous", false),
-                obj("name", "", "at", "2024-05", "anonymous", true)));
+        // as the app reads it: {"sponsors": [...]}, an anonymous entry without a name
+        get("/api/sponsors", r -> obj("sponsors", arr(obj("name", "Alice", "at", "2024-05-12", "anonymous", false),
+                obj("at", "2024-05", "anonymous", true))));
         post("/api/device/reboot", r -> {
             update.put("reconnecting", true);
             return obj("success", true);
@@ -566,6 +573,7 @@ public final class DeviceServer {
         post("/api/device/led", r -> setFlag(deviceSettings, "indicator_light_switch", r.body().optBoolean("enabled")));
         post("/api/device/fota", r -> setFlag(deviceSettings, "UpgMode", r.body().optBoolean("auto_update")));
         post("/api/device/samba", r -> setFlag(deviceSettings, "samba_switch", r.body().optBoolean("enabled")));
+        get("/api/tunnel/settings", r -> copy(tunnelSettings));
         post("/api/tunnel/settings", r -> {
             merge(tunnelSettings, r.body());
             return obj("success", true);
@@ -1182,9 +1190,10 @@ public final class DeviceServer {
         get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
                 "accessByType", obj("video", true, "audio", true, "image", true)));
         get("/api/media/excluded", r -> obj("paths", arr(), "count", 0));
-        // a stored file as the player streams it (its content is its path: the stand-in holds no audio)
+        // a stored file as the player streams it (its content is its path: the stand-in holds no media data)
         get("/api/media/stream", r -> files.contains(r.query("path"))
-                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/mpeg").setBody(r.query("path"))
+                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
+                        .setBody(r.query("path"))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         // a media type's groups: its stored files by folder (the stand-in holds no tags, so no artists or albums)
         get("/api/media/groups", r -> {
@@ -1216,10 +1225,19 @@ public final class DeviceServer {
                 String rest = file.substring(prefix.length());
                 int slash = rest.indexOf('/');
                 if (slash >= 0) {
-                    if (seen.add(rest.substring(0, slash))) folders.put(prefix + rest.substring(0, slash));
+                    seen.add(rest.substring(0, slash));
                 } else {
                     items.put(mediaItem(file));
                 }
+            }
+            // each folder as the app reads it: its name, path and how many files of the type lie below it
+            for (String name : seen) {
+                String folder = prefix + name;
+                int count = 0;
+                for (String file : files) {
+                    if (file.startsWith(folder + "/") && mediaType(file).equals(type)) count++;
+                }
+                folders.put(obj("name", name, "path", folder, "count", count, "date_modified", 0L));
             }
             String parent = path.lastIndexOf('/') > 0 ? path.substring(0, path.lastIndexOf('/')) : null;
             return obj("type", type, "path", path, "parent", parent, "roots", arr("/sdcard"), "folders", folders, "items", items);
@@ -1750,6 +1768,6 @@ public final class DeviceServer {
         String type = mediaType(path);
         String mime = "audio".equals(type) ? "audio/mpeg" : "video".equals(type) ? "video/mp4" : "image/jpeg";
         return obj("id", path, "name", path.substring(path.lastIndexOf('/') + 1), "path", path, "mime_type", mime,
-                "size", (long) path.length(), "date_modified", 0L, "duration", 0L, "width", 0, "height", 0, "missing", false);
+                "size", (long) path.length(), "date_modified", 0L, "duration", "image".equals(type) ? 0L : 180_000L, "width", 0, "height", 0, "missing", false);
     }
 }
