@@ -201,8 +201,14 @@ public final class ComposeUiKt {
     public static void sectionTitle(String p0, Object p1, int p2) {
         UiComposers.composable("sectionTitle", "SC.", p0, p1, p2);
     }
+    /** A confirm dialog (onDismiss, onConfirm, confirm text, dismiss text, ...): its two buttons, confirm first. */
     public static void showConfirmDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
-        UiComposers.composable("showConfirmDialog", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        kotlin.jvm.functions.Function2 buttons = (c, ch) -> {
+            UiComposers.composable("TextButton", "S0C", p2, p1, c);
+            UiComposers.composable("TextButton", "S0C", p3, p0, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComposers.composable("ConfirmDialog", ".02C", null, p0, buttons, p9);
     }
     public static void showContent(gg0 p0, Object p1, int p2) {
         UiComposers.composable("showContent", ".C.", p0, p1, p2);

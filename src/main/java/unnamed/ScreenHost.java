@@ -569,7 +569,7 @@ public final class ScreenHost {
 
     /**
      * The device control page (detail/device-control): 重启设备 and 关闭设备, each asking first; the device's answer comes
-     * back as the settings model's message.
+     * back as the settings model's message, shown below them.
      */
     public static void DeviceControlScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -607,6 +607,10 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 };
                 ComposeUiKt.showConfirmDialog(dismiss, confirm, action == 7 ? "重启" : "关机", "取消", false, false, false, false, 0.0F, inner, 0, 0);
+            }
+            String message = ((SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue()).message;
+            if (message != null) {
+                TextDisplay.showText(message, null, null, inner, 0, 6);
             }
             return Unit.INSTANCE;
           }

@@ -104,4 +104,13 @@ public class NetworkAreaTest {
         assertTrue(dump, dump.contains("\"tablet · 192.168.0.102 · AA:BB:CC:DD:EE:03\""));
         assertTrue(dump, !dump.contains("[button] \"laptop · 192.168.0.101"));
     }
+
+    @Test
+    public void rebootConfirmedReachesTheDevice() {
+        String dump = open("设置", "服务器", "设备控制", "重启设备");
+        assertTrue(dump, !dump.contains("设备正在重启..."));
+        open("重启");
+        dump = passTime(1);
+        assertTrue(dump, dump.contains("设备正在重启..."));
+    }
 }
