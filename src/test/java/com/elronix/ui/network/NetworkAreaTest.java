@@ -22,18 +22,21 @@ import unnamed.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAreaTest {
     private DeviceServer device;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
     private View screen;
 
     @Before
     public void startDevice() {
         device = DeviceServer.start();
         device.pointApp(RuntimeEnvironment.getApplication());
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = activity.get().getWindow().getDecorView();
         settle();
     }
 
     @After
     public void stopDevice() {
+        activity.pause().stop().destroy();
         device.shutdown();
     }
 
