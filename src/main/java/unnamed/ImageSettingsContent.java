@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * The image settings page's body (a composable content): the gallery's column count (3, 4 or 5; stored as
+ * The image settings page's body (the page's content of paddings, composer and change flags): the gallery's column count (3, 4 or 5; stored as
  * media_image_columns) and a rescan of the image folder.
  */
-public final class ImageSettingsContent implements Function2 {
+public final class ImageSettingsContent implements Function3 {
     public final DashboardViewModel viewModel;
     public final CacheScope library;
     public final AppPrefsHolder prefs;
@@ -30,8 +30,9 @@ public final class ImageSettingsContent implements Function2 {
         this.columnsHovered = columnsHovered;
     }
 
+    /** The page's content: the scaffold's paddings, the composer and the change flags. */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         gi0 composer = (gi0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.T(changed & 1, (changed & 3) != 2)) {

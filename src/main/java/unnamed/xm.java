@@ -51,7 +51,9 @@ public final class xm implements Function4 {
                 MediaRoutes.VideoScreen(viewModel, navController, (Composer2) obj3, flags);
                 break;
             case 6:
-                // "media/library/audio": 音乐
+                // "media/library/audio": 音乐; its songs play through the playback service, whose controller is bound here
+                PlayerSession.connect((android.content.Context) UiComposers.consume(obj3,
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 PlaylistScreenKt.PlaylistScreen(viewModel, navController, (Composer) obj3, flags);
                 break;
             case 7:
@@ -82,6 +84,10 @@ public final class xm implements Function4 {
                 // "detail/tasks": 自动化
                 AutomationRules.AutomationScreen(viewModel, navController, (Composer) obj3, flags);
                 break;
+            case 23:
+                // "media/video?path={path}": the video player, playing path
+                VideoPlayerPage.page(viewModel, navController, argument(entry, "path"), (gi0) obj3, flags);
+                break;
             case 25: {
                 // "media/audio?path={path}&scope={scope}&scopeKey={scopeKey}": the player, playing
                 // path within its queue; back pops the route. A scope or key the route left out,
@@ -89,6 +95,9 @@ public final class xm implements Function4 {
                 String scope = argument(entry, "scope");
                 String scopeKey = argument(entry, "scopeKey");
                 int defaults = (scope.isEmpty() ? 8 : 0) | (scopeKey.isEmpty() ? 0x10 : 0) | 0x40 | 0x80;
+                // the player plays through the playback service: its controller is bound first
+                PlayerSession.connect((android.content.Context) UiComposers.consume(obj3,
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 PlayerUiKt.PlayerScreen(viewModel, navController, argument(entry, "path"), scope, scopeKey, new NavigationAction(navController, 15), false, false, (ComposerHandle) obj3, flags, defaults);
                 break;
             }
