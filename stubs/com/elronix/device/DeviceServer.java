@@ -320,8 +320,10 @@ public final class DeviceServer {
         smsRules.add(obj("id", nextId++, "enabled", true, "scope", "content", "match_type", "contains",
                 "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
                 "created_at", now - 86_400_000L));
-        smsBlocked.add(obj("id", nextId++, "phone", "10690000", "content", "【广告】限时优惠", "rule_id", 0,
-                "blocked_at", now - 900_000L, "timestamp", now - 900_000L));
+        // a blocked SMS as the app's SmsBlockedLog reads it, hit by the 广告 rule just above
+        smsBlocked.add(obj("id", nextId++, "msg_id", 0, "sender", "10690000", "snippet", "【广告】限时优惠", "body", "【广告】限时优惠",
+                "rule_id", nextId - 2, "rule_pattern", "广告", "rule_scope", "content", "rule_match", "contains", "blocked_path", "sms",
+                "blocked_at", now - 900_000L));
         // rules and task rules as the app's AutomationRule reads them, tasks as its ScheduledTask
         rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal",
                 "triggerParams", obj("rsrp_below", -110), "actionType", "notify", "params", obj("level", "warning"),
@@ -336,6 +338,7 @@ public final class DeviceServer {
                 "installed", true));
         apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
                 "installed", true));
+        merge(tunnelSettings, obj("notify_on_failure", true, "auto_reconnect", true, "reconnect_interval_sec", 30));
         merge(downloadConfig, obj("download_path", "/sdcard/Download", "max_concurrent_downloads", 3,
                 "max_conn_per_server", 16, "global_speed_limit", 0, "file_splits", 16, "retry_wait_seconds", 10,
                 "max_retries", 5, "bt_max_peers", 55, "dht_enabled", true, "cert_verify", true, "seed_ratio", 1.0,
@@ -570,6 +573,7 @@ public final class DeviceServer {
         post("/api/device/led", r -> setFlag(deviceSettings, "indicator_light_switch", r.body().optBoolean("enabled")));
         post("/api/device/fota", r -> setFlag(deviceSettings, "UpgMode", r.body().optBoolean("auto_update")));
         post("/api/device/samba", r -> setFlag(deviceSettings, "samba_switch", r.body().optBoolean("enabled")));
+        get("/api/tunnel/settings", r -> copy(tunnelSettings));
         post("/api/tunnel/settings", r -> {
             merge(tunnelSettings, r.body());
             return obj("success", true);
