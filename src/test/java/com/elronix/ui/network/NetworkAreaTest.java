@@ -22,18 +22,21 @@ import unnamed.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAreaTest {
     private DeviceServer device;
+    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
     private View screen;
 
     @Before
     public void startDevice() {
         device = DeviceServer.start();
         device.pointApp(RuntimeEnvironment.getApplication());
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = activity.get().getWindow().getDecorView();
         settle();
     }
 
     @After
     public void stopDevice() {
+        activity.pause().stop().destroy();
         device.shutdown();
     }
 
@@ -103,5 +106,14 @@ public class NetworkAreaTest {
         dump = passTime(2);
         assertTrue(dump, dump.contains("\"tablet · 192.168.0.102 · AA:BB:CC:DD:EE:03\""));
         assertTrue(dump, !dump.contains("[button] \"laptop · 192.168.0.101"));
+    }
+
+    @Test
+    public void rebootConfirmedReachesTheDevice() {
+        String dump = open("设置", "服务器", "设备控制", "重启设备");
+        assertTrue(dump, !dump.contains("设备正在重启..."));
+        open("重启");
+        dump = passTime(1);
+        assertTrue(dump, dump.contains("设备正在重启..."));
     }
 }
