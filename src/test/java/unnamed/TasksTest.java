@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.elronix.device.DeviceServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** 工具 → 进阶工具 → 定时任务 (detail/tasks): the device's tasks listed, a new one created (detail/task-edit) and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class TasksTest {
+    private DeviceServer device;
+
+    @Before
+    public void startDevice() {
+        device = DeviceServer.start();
+        device.pointApp(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopDevice() {
+        device.shutdown();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            UiTree.settle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static View open(String... entries) throws Exception {
+        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        for (String entry : entries) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void aTaskIsCreatedListedAndDeleted() throws Exception {
+        View screen = open("工具", "进阶工具", "定时任务");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("每日重启"));
+        UiTree.click("新建任务");
+        settle();
+        UiTree.type("任务名称", "夜间清理");
+        UiTree.type("时", "4");
+        UiTree.type("分", "5");
+        UiTree.type("Shell 命令", "echo hi");
+        UiTree.click("创建任务");
+        settle();
+        String list = UiTree.dump(screen);
+        assertTrue(list, list.contains("夜间清理") && list.contains("每天 04:05"));
+        UiTree.click("删除");
+        settle();
+        UiTree.click("删除");
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("每日重启"));
+    }
+
+    /** An hour past 23 is not taken: the field keeps to 0-23. */
+    @Test
+    public void anHourOf25IsKeptTo23() throws Exception {
+        View screen = open("工具", "进阶工具", "定时任务", "新建任务");
+        UiTree.type("时", "25");
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("value=\"23\"") && dump.contains("每天 23:"));
+    }
+}
