@@ -6,41 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.elronix.device.DeviceServer;
+import com.elronix.DeviceRouteTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** 工具 → 进阶工具 → 高级控制台 (detail/tools-advanced): AT and Shell commands run on the device and their output shows. */
 @RunWith(RobolectricTestRunner.class)
-public class ConsoleTest {
-    private DeviceServer device;
-
-    @Before
-    public void startDevice() {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopDevice() {
-        device.shutdown();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            Thread.sleep(50);
-        }
-    }
-
+public class ConsoleTest extends DeviceRouteTest {
     private static View openConsole() throws Exception {
         Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
         settle();

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.elronix.device.DeviceServer;
+import com.elronix.DeviceRouteTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
@@ -23,28 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
  * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SmsNotifyRoutesTest {
-    private DeviceServer device;
-
-    @Before
-    public void startDevice() {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopDevice() {
-        device.shutdown();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            Thread.sleep(50);
-        }
-    }
-
+public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** Starts MainActivity and clicks through the entries; returns the screen. */
     private static View open(String... entries) throws Exception {
         Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();

@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.elronix.device.DeviceServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiNode;
 import unnamed.UiTree;
@@ -24,28 +19,7 @@ import unnamed.UiTree;
  * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TunnelSettingsTest {
-    private DeviceServer device;
-
-    @Before
-    public void startDevice() {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopDevice() {
-        device.shutdown();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            Thread.sleep(50);
-        }
-    }
-
+public class TunnelSettingsTest extends DeviceRouteTest {
     /** Starts the app and opens the reconnect settings as a user does. */
     private static View openReconnect() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
