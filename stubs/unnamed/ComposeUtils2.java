@@ -33,7 +33,9 @@ public class ComposeUtils2 {
     public static void applyCheck(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);
     }
+    /** A labelled text with its copy button: (label, text, onCopy, ..., copy label, composer, changed, defaults). */
     public static void copyableText(String p0, String p1, ProducerFunction p2, boolean p3, String p4, Object p5, int p6, int p7) {
+        UiComposers.composable("copyableText", "SS0BSC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void dispatchEvent(Object p0, Object p1) {
         UpdaterOps.reconcile(p0, p1);

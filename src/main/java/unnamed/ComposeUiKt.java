@@ -115,7 +115,7 @@ public final class ComposeUiKt {
         UiComposers.composable("content", ".C.", p0, p1, p2);
     }
     public static void contentCard(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("contentCard", ".C.", p0, p1, p2);
+        UiComposers.composable("contentCard", "3C.", p0, p1, p2);
     }
     public static void dialogButtons(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("dialogButtons", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
@@ -127,7 +127,7 @@ public final class ComposeUiKt {
         UiComposers.composable("hintText", "SC.", p0, p1, p2);
     }
     public static void infoRow(int p0, int p1, Object p2, Object p3, String p4, Object p5, boolean p6) {
-        UiComposers.composable("infoRow", "..C.S.B", p0, p1, p2, p3, p4, p5, p6);
+        UiComposers.composable("infoRow", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);
     }
     public static void infoText(Object p0, Object p1, int p2) {
         UiComposers.composable("infoText", ".C.", p0, p1, p2);

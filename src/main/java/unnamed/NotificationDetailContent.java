@@ -49,14 +49,14 @@ public final class NotificationDetailContent implements Function3 {
                 if (c.T(flags & 1, (flags & 0x11) != 16)) {
                     ComposeUiKt.sectionTitle("基本信息", c, 6);
                     NotifyHistoryEntity entry = this.entry;
-                    long time = entry.time;
-                    String scene = entry.scene;
+                    long time = entry.timestamp;
+                    String scene = entry.sceneId;
                     ComposeUiKt.infoRow(6, 12, c, null, "时间", StringUtils.formatTime(time, new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault())), false);
-                    ComposeUiKt.infoRow(6, 12, c, null, "场景", SceneLabels.labelOf(scene), false);
-                    ComposeUiKt.infoRow(6, 12, c, null, "结果", entry.notified ? "已提醒" : "未提醒", false);
+                    ComposeUiKt.infoRow(6, 12, c, null, "场景", OptionCatalog.labelFor(scene), false);
+                    ComposeUiKt.infoRow(6, 12, c, null, "结果", entry.delivered ? "已提醒" : "未提醒", false);
                     String title = entry.title;
                     // A blank title falls back to the scene label, so this row is never empty.
-                    ComposeUiKt.infoRow(390, 8, c, null, "标题", StringChecks.isBlank(title) ? SceneLabels.labelOf(scene) : title, true);
+                    ComposeUiKt.infoRow(390, 8, c, null, "标题", StringChecks.isBlank(title) ? OptionCatalog.labelFor(scene) : title, true);
                     String content = this.content;
                     ComposeLambdaInvoker state = this.state;
                     EmptySentinel empty = ComposerEmpty.EMPTY;

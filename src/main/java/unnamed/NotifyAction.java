@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class NotifyAction implements Function0 {
     public final int kind;
-    public final Function2 sink;
+    public final ComposeLambdaInvoker sink;
     public final String message;
 
-    public NotifyAction(Function2 sink, String message, int kind) {
+    public NotifyAction(ComposeLambdaInvoker sink, String message, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.message = message;
@@ -22,7 +22,7 @@ public final class NotifyAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String message = this.message;
-        Function2 notifyError = this.sink;
+        ComposeLambdaInvoker notifyError = this.sink;
         switch (i) {
             case 0:
                 notifyError.render("投递错误", message);

@@ -701,11 +701,35 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
+            ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
             for (Object item : entries) {
                 NotifyHistoryEntity entry = (NotifyHistoryEntity) item;
                 String detail = format.format(new java.util.Date(entry.timestamp))
                         + (entry.delivered ? "" : " · 已拦截" + (entry.blockedBy != null ? "（" + entry.blockedBy + "）" : ""));
-                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                ProducerFunction open = () -> {
+                    selected.setValue(entry);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            // The tapped record's detail (the first commit's NotificationDetailContent card); its copy actions put the text on
+            // the clipboard.
+            NotifyHistoryEntity shown = (NotifyHistoryEntity) selected.getValue();
+            if (shown != null) {
+                android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                ComposeLambdaInvoker copy = (label, text) -> {
+                    android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(String.valueOf(label), String.valueOf(text)));
+                    return Unit.INSTANCE;
+                };
+                NotificationDetailContent card = new NotificationDetailContent(shown, shown.message.isEmpty() ? null : shown.message, copy,
+                        shown.delivered ? null : shown.blockedBy, null, 0);
+                ComposeLambdaInvoker body = (bodyComposer, bodyChanged) -> card.invoke(UiScope.INSTANCE, bodyComposer, bodyChanged);
+                ProducerFunction close = () -> {
+                    selected.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Dialogs.formDialog(true, close, "通知详情", null, false, false, false, null, null, null, body, inner, 0, 0, 0);
             }
             return Unit.INSTANCE;
           }

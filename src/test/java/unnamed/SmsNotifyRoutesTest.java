@@ -4,19 +4,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 
 import com.elronix.DeviceRouteTest;
+import com.elronix.notification.NotifyService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
  * device then lists, and 返回列表 leads back; 短信 → 短信设置 → 已拦截 clears the device's blocked log; 设置 → 通知与守护 →
- * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches.
+ * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches; an alert the device pushes is in 通知历史.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsNotifyRoutesTest extends DeviceRouteTest {
@@ -76,5 +80,29 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[switch] \"新短信通知\" \"新短信到达时显示号码与摘要\" checked"));
+    }
+
+    /** An alert the device pushes is kept by NotifyService and listed in 通知历史; its row opens the record's detail. */
+    @Test
+    public void pushedAlertIsInNotifyHistory() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true)
+                .putBoolean("alert_notification_enabled", true).commit();
+        ServiceController<NotifyService> service = Robolectric.buildService(NotifyService.class).create().startCommand(0, 1);
+        try {
+            for (int i = 0; i < 100 && device.connectedSockets() == 0; i++) {
+                settle();
+            }
+            device.push("alert", new org.json.JSONObject().put("type", "storage").put("level", "warning")
+                    .put("message", "存储空间不足 95%").put("timestamp", System.currentTimeMillis()));
+            settle();
+            View screen = open("设置", "通知与守护", "通知历史");
+            assertTrue(UiTree.dump(screen), UiTree.click(NotificationSettings.describeType("storage")));
+            settle();
+            String dump = UiTree.dump(screen);
+            assertTrue(dump, dump.contains("通知详情") && dump.contains("\"结果\" \"已提醒\"") && dump.contains("\"正文\" \"存储空间不足 95%"));
+        } finally {
+            service.destroy();
+        }
     }
 }
