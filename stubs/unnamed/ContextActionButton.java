@@ -6,7 +6,8 @@ public class ContextActionButton {
     public static void show(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("show", "..0C..", p0, p1, p2, p3, p4, p5);
     }
+    /** The message host: (message, modifier, onShown, composer, ...); shows the message's text. */
     public static void showToast(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("showToast", "..0C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("showToast", "S.0C..", p0 == null ? null : p0.text, p1, p2, p3, p4, p5);
     }
 }

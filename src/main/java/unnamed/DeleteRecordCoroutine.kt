@@ -10,9 +10,9 @@ class DeleteRecordCoroutine(
     private val `$result$delegate`: MutableState<UiMessage?>
 ) {
     suspend fun render() {
-        val tools = `$store`.system
+        val tools = `$store`.getSystem()
         // Variant 0 targets mail history; any other value targets notify history.
-        val err = if (`$variant` == 0) tools.deleteMailHistory(`$token`) else tools.deleteNotifyHistory(`$token`)
+        val err = if (`$variant` == 0) tools.deleteMailHistoryById(`$token`) else tools.deleteNotifyHistory(`$token`)
         `$result$delegate`.value =
             if (err == null) {
                 // Clear the in-progress marker only if it still holds this token, so a deletion

@@ -695,13 +695,15 @@ public final class ScreenHost {
                 SelectableItems.SelectableItem(labels[filter.ordinal()], null, null, filter == state.notifyHistoryFilter, pick, null, null, null, inner,
                         0, 0);
             }
-            java.util.List entries = state.notifyHistory;
-            if (entries == null || entries.isEmpty()) {
+            java.util.List entries = state.notifyHistory == null ? java.util.Collections.emptyList() : state.notifyHistory;
+            if (entries.isEmpty()) {
                 row("通知历史", state.notifyHistoryLoaded ? "暂无记录" : "加载中…", inner);
-                return Unit.INSTANCE;
             }
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
             ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
+            // The record whose deletion is asked (its id; none when not positive) and the outcome's message.
+            ParcelableMutableState deleting = UiComposers.rememberValue(inner, () -> d52.V(-1L));
+            ParcelableMutableState result = UiComposers.rememberValue(inner, () -> d52.V(null));
             for (Object item : entries) {
                 NotifyHistoryEntity entry = (NotifyHistoryEntity) item;
                 String detail = format.format(new java.util.Date(entry.timestamp))
@@ -725,12 +727,45 @@ public final class ScreenHost {
                 NotificationDetailContent card = new NotificationDetailContent(shown, shown.message.isEmpty() ? null : shown.message, copy,
                         shown.delivered ? null : shown.blockedBy, null, 0);
                 ComposeLambdaInvoker body = (bodyComposer, bodyChanged) -> card.invoke(UiScope.INSTANCE, bodyComposer, bodyChanged);
-                ProducerFunction close = () -> {
-                    selected.setValue(null);
+                Function0 close = new Function0() {
+                    @Override
+                    public Object a() {
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                Function0 askDelete = new Function0() {
+                    @Override
+                    public Object a() {
+                        deleting.setValue(shown.id);
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                // Its buttons: 关闭, and 删除 that asks to delete the record.
+                gg0 buttons = ComposerUtils.rememberComposableLambda(-1582084811, new ButtonDialogAction(close, askDelete, 1), inner);
+                Dialogs.formDialog(true, close, "通知详情", null, false, false, false, buttons, null, null, body, inner, 0, 0, 0);
+            }
+            long deletingId = ((Number) deleting.getValue()).longValue();
+            if (deletingId > 0L) {
+                ProducerFunction confirm = () -> {
+                    DeleteRecordCoroutine task = new DeleteRecordCoroutine(1, vm, deletingId, deleting, result);
+                    kotlinx.coroutines.BuildersKt.launch(system.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (taskScope, continuation) -> task.render(continuation));
                     return Unit.INSTANCE;
                 };
-                Dialogs.formDialog(true, close, "通知详情", null, false, false, false, null, null, null, body, inner, 0, 0, 0);
+                ProducerFunction cancel = () -> {
+                    deleting.setValue(-1L);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("删除这条记录", "删除本机保存的这条提醒记录。已经弹过的通知本身不受影响。", "删除", null, confirm, cancel, true, true, null,
+                        inner, 0, 0);
             }
+            ProducerFunction clearResult = () -> {
+                result.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ContextActionButton.showToast((ToastMessage) result.getValue(), null, clearResult, inner, 384, 2);
             return Unit.INSTANCE;
           }
         };

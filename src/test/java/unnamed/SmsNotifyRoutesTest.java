@@ -82,7 +82,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("[switch] \"新短信通知\" \"新短信到达时显示号码与摘要\" checked"));
     }
 
-    /** An alert the device pushes is kept by NotifyService and listed in 通知历史; its row opens the record's detail. */
+    /** An alert the device pushes is kept by NotifyService and listed in 通知历史; its row opens the record's detail, deleted there. */
     @Test
     public void pushedAlertIsInNotifyHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -101,6 +101,12 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
             settle();
             String dump = UiTree.dump(screen);
             assertTrue(dump, dump.contains("通知详情") && dump.contains("\"结果\" \"已提醒\"") && dump.contains("\"正文\" \"存储空间不足 95%"));
+            // 删除 asks first; confirmed, the record leaves the list
+            assertTrue(UiTree.click("删除"));
+            assertTrue(UiTree.dump(screen), UiTree.click("删除"));
+            settle();
+            dump = UiTree.dump(screen);
+            assertTrue(dump, dump.contains("已删除") && !dump.contains("存储空间不足 95%"));
         } finally {
             service.destroy();
         }
