@@ -5,6 +5,4 @@ package unnamed;
 public class PairingFormContent {
     public PairingFormContent(IntStateHolder p0, ValueHolder3 p1, ActionHolder p2, ValueHolder3 p3, ValueHolder3 p4, ValueHolder3 p5, ValueHolder3 p6) {
     }
-    public PairingFormContent(ActionHolder p0, ValueHolder3 p1, ValueHolder3 p2, ValueHolder3 p3, ValueHolder3 p4, ValueHolder3 p5, ValueHolder3 p6) {
-    }
 }

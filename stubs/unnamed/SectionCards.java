@@ -8,8 +8,9 @@ public class SectionCards {
         UiComposers.composable("drawSectionCard", "S.BB.B...B.2C...", title, navHandle, expanded, p3, p4, p5, p6, p7, p8, p9, p10, content, composer, changed, changed1, defaults);
     }
 
+    /** Card(content): a card node composing its column content. */
     public static void card(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("card", ".C.", p0, p1, p2);
+        UiComposers.emit(p1, null, n -> n.role = "card", () -> ComposeCalls.invoke3(p0, UiScope.INSTANCE, p1, 0));
     }
 
     /** Card(modifier, contentPadding, content): a section card composing its column content. */

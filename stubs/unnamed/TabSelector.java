@@ -3,10 +3,12 @@ package unnamed;
 
 
 public class TabSelector {
+    /** TabsView.tabContent under this name. */
     public static void tabContent(int p0, int p1, gg0 p2, Object p3, Object p4) {
-        UiComposers.composable("tabContent", "...C.", p0, p1, p2, p3, p4);
+        TabsView.tabContent(p0, p1, p2, (gi0) p3, p4);
     }
+    /** TabsView.tabRow under this name. */
     public static void tabRow(int p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        UiComposers.composable("tabRow", ".1...C..", p0, p1, p2, p3, p4, p5, p6, p7);
+        TabsView.tabRow(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

@@ -98,7 +98,7 @@ public final class UiHelpers {
         UiComposers.composable("SectionHeader", "..CSSB", p0, p1, p2, p3, p4, p5);
     }
     public static void ServerConfigDialog(Object p0, kotlin.jvm.functions.Function0 p1, ButtonState p2, boolean p3, Object p4, int p5) {
-        UiComposers.composable("ServerConfigDialog", ".0.BC.", p0, p1, p2, p3, p4, p5);
+        ServerConfigDialogKt.ServerConfigDialog(p0, p1, p2, p3, p4, p5);
     }
     public static void SwitchRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

@@ -8,7 +8,8 @@ public class i82 {
     public static void C(Object p0) {
         kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) p0);
     }
-    public static void r(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
+    /** The message host: shows the toast message it is given (a DialogRequest: a ToastMessage). */
+    public static void r(DialogRequest p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("r", "..0C..", p0, p1, p2, p3, p4, p5);
     }
 

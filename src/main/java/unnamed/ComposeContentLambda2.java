@@ -474,7 +474,7 @@ public final class ComposeContentLambda2 implements Function3 {
             }
             TabsView.tabRow(selected, (fw1) selectValue, ed0.H(new String[]{"网关地址", "后台密码"}), null, null,
                     composer, 432, 24);
-            TabsView.tabContent(tab.g(), 384, cw0.S(564356963, new CredentialsTabContent(fifth, colors, status, seventh, first, second), composer), composer, null);
+            TabsView.tabContent(tab.g(), 384, cw0.S(564356963, new DeviceSettingsLambda((ValueHolder3) fifth, colors, (ValueHolder3) status, (ValueHolder3) seventh, (ValueHolder3) first, (ValueHolder3) second), composer), composer, null);
             String message = (String) status.getValue();
             // A null status hides the status line entirely.
             if (message == null) {

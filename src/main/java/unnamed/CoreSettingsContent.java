@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The core settings card's body (a composable content), in two forms: the connection form (index 8 of
- * ComposeContentLambda2: the device address the app talks to, from the saved preferences) and the media
+ * ComposeContentLambda2: the saved Core address the app talks to, first the host state, with its port from the
+ * preferences; a click opens the credential dialog, second its visibility) and the media
  * form (index 9: the media library's state line).
  */
 public final class CoreSettingsContent implements Function2 {
@@ -55,7 +56,13 @@ public final class CoreSettingsContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 0) {
-                UiComposers.composable("text", "SC", "Core 地址 " + this.prefs.getHost() + ":" + this.prefs.getPort(), composer);
+                tm3 dialogVisible = (tm3) this.second;
+                ProducerFunction open = () -> {
+                    dialogVisible.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("Core 连接地址", this.first.getValue() + ":" + this.prefs.getPort(), open, null, null, 0L, null,
+                        true, 0, 0, composer, 0, 0);
             } else {
                 String error = this.library.current().errorMessage;
                 UiComposers.composable("text", "SC", error == null ? "媒体库" : error, composer);

@@ -92,7 +92,7 @@ public final class ScreenContent2 implements Function3 {
                     TabSelector.tabRow(selected, (ValueCallback) onSelect, ed0.H(new String[]{"\u8fde\u63a5\u5730\u5740", "\u914d\u5bf9\u5bc6\u7801"}),
                             null, null, composer, 432, 24);
                     // The selected index is read again here rather than taken from selected.
-                    TabSelector.tabContent(viewModel.g(), 384, cw0.S(-1723143814, new PairingFormContent(theme, titleState, addressState, passwordState, connectingState, pairingState, dialogState), composer), composer, null);
+                    TabSelector.tabContent(viewModel.g(), 384, cw0.S(-1723143814, new ComposeContentLambda2((AppColors) theme, (tm3) titleState, (tm3) addressState, (tm3) passwordState, (tm3) connectingState, (tm3) pairingState, (tm3) dialogState), composer), composer, null);
                 } else {
                     composer.W();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ToastMessage {
+public class ToastMessage implements DialogRequest {
 
     public final String text;
     public final ToastType type;

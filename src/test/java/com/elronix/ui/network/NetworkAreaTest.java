@@ -4,8 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.elronix.DeviceRouteTest;
 import com.elronix.MainActivity;
-import com.elronix.device.DeviceServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,47 +13,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiTree;
 
 /** The network tab and the device pages it and the settings lead to, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkAreaTest {
-    private DeviceServer device;
-    private org.robolectric.android.controller.ActivityController<MainActivity> activity;
+public class NetworkAreaTest extends DeviceRouteTest {
+    private ActivityController<MainActivity> activity;
     private View screen;
 
     @Before
-    public void startDevice() {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
+    public void startActivity() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         screen = activity.get().getWindow().getDecorView();
         settle();
     }
 
     @After
-    public void stopDevice() {
+    public void closeActivity() {
         activity.pause().stop().destroy();
-        device.shutdown();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Lets the given seconds pass (the device's jobs poll it with delays) and returns the screen. */
-    private String passTime(int seconds) {
+    private String passTime(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 2; i++) {
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             settle();
@@ -62,7 +46,7 @@ public class NetworkAreaTest {
     }
 
     /** Clicks each label in turn and returns the screen after the last. */
-    private String open(String... labels) {
+    private String open(String... labels) throws InterruptedException {
         for (String label : labels) {
             assertTrue(label + "\n" + UiTree.dump(screen), UiTree.click(label));
             settle();
@@ -71,14 +55,14 @@ public class NetworkAreaTest {
     }
 
     @Test
-    public void networkTabShowsTheDevicesSignalAndClients() {
+    public void networkTabShowsTheDevicesSignalAndClients() throws InterruptedException {
         String dump = open("网络");
         assertTrue(dump, dump.contains("China Mobile · LTE 1800MHz · RSRP -95 dBm"));
         assertTrue(dump, dump.contains("192.168.0.101 · AA:BB:CC:DD:EE:02"));
     }
 
     @Test
-    public void mobileDataSwitchesOffAndShowsTheDevicesAnswer() {
+    public void mobileDataSwitchesOffAndShowsTheDevicesAnswer() throws InterruptedException {
         String dump = open("网络", "网络模式 · 频段锁定 · 基站信息");
         assertTrue(dump, dump.contains("\"已开启\" desc=\"移动数据\""));
         open("移动数据");
@@ -87,7 +71,7 @@ public class NetworkAreaTest {
     }
 
     @Test
-    public void bandSetLockedThenUnlocked() {
+    public void bandSetLockedThenUnlocked() throws InterruptedException {
         open("网络", "网络模式 · 频段锁定 · 基站信息", "频段锁定");
         assertTrue(UiTree.type("LTE 频段", "1,3"));
         open("应用频段锁定");
@@ -99,7 +83,7 @@ public class NetworkAreaTest {
     }
 
     @Test
-    public void dashboardBlocksAConnectedClient() {
+    public void dashboardBlocksAConnectedClient() throws InterruptedException {
         String dump = open("在线设备");
         assertTrue(dump, dump.contains("laptop · 192.168.0.101 · AA:BB:CC:DD:EE:02"));
         open("laptop · 192", "确定");
@@ -109,11 +93,23 @@ public class NetworkAreaTest {
     }
 
     @Test
-    public void rebootConfirmedReachesTheDevice() {
+    public void rebootConfirmedReachesTheDevice() throws InterruptedException {
         String dump = open("设置", "服务器", "设备控制", "重启设备");
         assertTrue(dump, !dump.contains("设备正在重启..."));
         open("重启");
         dump = passTime(1);
         assertTrue(dump, dump.contains("设备正在重启..."));
+    }
+
+    @Test
+    public void serverAddressChangedAndAnEmptyOneRefused() throws InterruptedException {
+        open("设置", "服务器", "服务器配置", "Core 连接地址");
+        assertTrue(UiTree.type("Core 地址（IP 或域名）", ""));
+        String dump = open("保存");
+        assertTrue(dump, dump.contains("地址不能为空"));
+        assertTrue(UiTree.type("Core 地址（IP 或域名）", "127.0.0.1"));
+        dump = open("保存");
+        assertTrue(dump, dump.contains("\"127.0.0.1:" + device.port() + "\""));
+        assertTrue(dump, !dump.contains("地址不能为空"));
     }
 }
