@@ -969,6 +969,7 @@ public final class ScreenHost {
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.pairing();
         Effects.launchedEffect(composer2, new PairingLoadTask(settings, null), Unit.INSTANCE);
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -978,6 +979,23 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
+            ParcelableMutableState limitEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (with the
+            // reason) or removed (with the pairing password the device asks for).
+            ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState manageShown = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState editTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState editName = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState blockTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState blockReason = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState removeTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            if (!Boolean.TRUE.equals(limitEnabled.getValue()) && state.pairingMaxDevices > 0) {
+                limitEnabled.setValue(Boolean.TRUE);
+            }
+            ParcelableMutableState pairingInfo = d52.V(new PairingInfo(state.webDeviceId, state.pairingCode, false, false, state.webDeviceName,
+                    state.hasDefaultPassword, state.pairedCount));
             ProducerFunction flip = () -> {
                 // Only enabled and the device limit are given; the four notify/approval flags stay as they are (mask 60).
                 BackendRestarter.restart(settings, !state.pairingEnabled, Integer.valueOf(state.pairingMaxDevices), null, null, null, null, 60);
@@ -985,15 +1003,82 @@ public final class ScreenHost {
             };
             SettingsListItems.ListItemContent("允许新设备配对", state.pairingEnabled ? "已开启 · 上限 " + state.pairingMaxDevices + " 台" : "已关闭", flip,
                     null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            ComposeCalls.invoke3(new ComposableScreenLambda(vm, limitEnabled, state, colors, pairingInfo, 12), UiScope.INSTANCE, inner, 0);
             row("配对码", state.pairingCode, inner);
-            row("已配对设备", state.pairedCount + " 台", inner);
-            for (Object device : state.devices) {
-                row(String.valueOf(device), null, inner);
+            ComposeCalls.invoke3(new DeviceSettingsLambda(state.devices, state.webDeviceId, editTarget, removeTarget, selected, (Object) manageShown, 9),
+                    UiScope.INSTANCE, inner, 0);
+            PairedDeviceItem device = (PairedDeviceItem) selected.getValue();
+            ProducerFunction closeManage = () -> {
+                manageShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            // The device's dialog gives way to the dialog one of its buttons opens.
+            boolean asking = editTarget.getValue() != null || blockTarget.getValue() != null || removeTarget.getValue() != null;
+            if (device != null) {
+                AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
+                        cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
+            }
+            Object editing = editTarget.getValue();
+            if (editing != null) {
+                NotificationSettingsAction rename = new NotificationSettingsAction(vm, (String) editing, editTarget, 4);
+                pairedDeviceDialog("编辑", editName, () -> rename.invoke(editName.getValue()), editTarget, inner);
+            }
+            Object blocking = blockTarget.getValue();
+            if (blocking != null) {
+                ActionLambda4 block = new ActionLambda4(vm, blocking, blockReason, blockTarget, 21);
+                pairedDeviceDialog("拉黑", blockReason, block::produce, blockTarget, inner);
+            }
+            Object target = removeTarget.getValue();
+            if (target != null) {
+                ProducerFunction remove = () -> {
+                    CoroutineLauncher.launch(settings.scope, null, null,
+                            new PairedDeviceAction(settings, ((PairedDeviceItem) target).fingerprint, (String) removePassword.getValue(), null, 2), 3);
+                    removeTarget.setValue(null);
+                    manageShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, () -> {
+                    removeTarget.setValue(null);
+                    return Unit.INSTANCE;
+                }, "移除", null, false, false, false, null, cw0.S(707029195, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("移除", remove, null, ButtonStyle.Danger, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029196, new SettingsDialogLambda(removing, removeTarget, 2), inner), cw0.S(707029197, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtils2.textField("当前配对密码", (String) removePassword.getValue(), value -> {
+                        removePassword.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, false, true, false, null, cc, 0, 0);
+                    return Unit.INSTANCE;
+                }, inner), inner, 0, 0, 0);
+            }
+            if (state.error != null) {
+                TextDisplay.showText(state.error, null, null, inner, 0, 6);
             }
             return Unit.INSTANCE;
           }
         };
         scaffold("设备配对", navigator, true, 707029193, content, composer2);
+    }
+
+    /** A paired device's text dialog (编辑 the new name, 拉黑 the reason): the field, 确定 running the action, 取消 clearing the target. */
+    private static void pairedDeviceDialog(String title, ParcelableMutableState text, ProducerFunction confirm, ParcelableMutableState target, gi0 composer) {
+        ProducerFunction dismiss = () -> {
+            target.setValue(null);
+            return Unit.INSTANCE;
+        };
+        AppDialogKt.AppDialog(true, dismiss, title, null, false, false, false, null, cw0.S(title.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("确定", confirm, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(title.hashCode() + 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("取消", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(title.hashCode() + 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtils2.textField(title, (String) text.getValue(), value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, null, false, true, false, null, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
     }
 
     /**

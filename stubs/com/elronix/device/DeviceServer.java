@@ -224,6 +224,8 @@ public final class DeviceServer {
         context.getSharedPreferences("elronix_credentials", 0).edit()
                 .putString("token", token)
                 .commit();
+        // The phone's key store, where the app keeps its identity.
+        AndroidKeyStoreProvider.install();
         // The phone is on the device's Wi-Fi, which has internet (the host's default network has none).
         android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
         android.net.Network network = manager.getActiveNetwork();

@@ -112,4 +112,14 @@ public class NetworkAreaTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"127.0.0.1:" + device.port() + "\""));
         assertTrue(dump, !dump.contains("地址不能为空"));
     }
+
+    @Test
+    public void pairedDeviceRemovedWithThePairingPassword() throws InterruptedException {
+        open("设置", "服务器", "安全中心", "管理", "移除");
+        assertTrue(UiTree.type("当前配对密码", "axis"));
+        String dump = open("移除");
+        dump = passTime(1);
+        assertTrue(dump, !dump.contains("Pixel 8"));
+        assertTrue(dump, !dump.contains("PairedDeviceItem("));
+    }
 }
