@@ -27,8 +27,9 @@ public class c10 {
         ComposerUtils.launchedEffect(composer, block, keys);
     }
 
+    /** createCompositionCoroutineScope: every caller keeps the scope in its own slot (Q, then m0), so it takes none. */
     public static kotlinx.coroutines.CoroutineScope r(gi0 composer) {
-        return ComposerUtils.rememberCoroutineScope(composer);
+        return ComposerUtils.createCompositionScope();
     }
     // ui-gen (issue 7): members the Compose UI code calls
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across recompositions. */

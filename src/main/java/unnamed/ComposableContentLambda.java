@@ -227,7 +227,7 @@ public final class ComposableContentLambda implements Function4, Function3 {
             }
             case 25: {
                 ContentScope contentScope = (ContentScope) obj2;
-                ScreenHost.DataManagementScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                MonitorScreensKt.StorageTab(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 26: {

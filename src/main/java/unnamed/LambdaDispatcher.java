@@ -519,7 +519,7 @@ public final class LambdaDispatcher implements Function3 {
 
     private Object case_18(DefaultScope obj, Composer composer, int changed) {
         MonitorState monitorLastOperation = (MonitorState) this.first;
-        ComposeScope layoutDebugInfo = (ComposeScope) this.second;
+        ActionHolder layoutDebugInfo = (ActionHolder) this.second;
         obj.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             WeatherUiUtils.sectionTitle("\u5360\u7528\u6982\u89c8", null, composer, 6);
@@ -534,7 +534,7 @@ public final class LambdaDispatcher implements Function3 {
                 // and legend rows cycle through them with i % 8, so the ninth table reuses
                 // primary.
                 Color2[] palette = new Color2[8];
-                ComposeScope colors = (ComposeScope) composer.consume(ThemeLocals.colors);
+                ActionHolder colors = (ActionHolder) composer.consume(ThemeLocals.colors);
                 long message = colors.primary;
                 long itemName = colors.secondary;
                 Color2 primaryColor = new Color2(message);

@@ -176,54 +176,6 @@ public final class ScreenHost {
     }
 
     /**
-     * The monitor's data management page (detail/data-management): the data retention panel over the monitor's state:
-     * its storage figures are read again when shown, the export writes every metric's CSV (zipped when the zip switch is
-     * on) and its message shows below, the zip switch saves the monitor settings, clear drops the cached history.
-     */
-    public static void DataManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
-        DashboardViewModel vm = (DashboardViewModel) viewModel;
-        gi0 composer2 = (gi0) composer;
-        DashboardManager manager = vm.dataService;
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            ValueHolder3 state = ComposerUtils.collectAsState(manager.getUiStateView(), inner);
-            kotlinx.coroutines.CoroutineScope scope = UiComposers.rememberValue(inner, () -> c10.r(inner));
-            ValueHolder3 exportResult = UiComposers.rememberValue(inner, () -> d52.V(null));
-            MonitorState monitor = (MonitorState) state.getValue();
-            dw1 onRefresh = () -> {
-                manager.loadStats();
-                return Unit.INSTANCE;
-            };
-            tw1 onClear = (first, second) -> {
-                manager.clearCachedData();
-                return Unit.INSTANCE;
-            };
-            dw1 onExport = new SwitchTask(scope, state, exportResult, 2)::invoke;
-            fw1 onZipChange = zip -> {
-                com.elronix.data.monitor.MonitorSettings current = ((AlertUiState) state.getValue()).settings;
-                // Only exportZip (field 6, mask bit 64) is taken from the arguments.
-                manager.updateSettings(com.elronix.data.monitor.MonitorSettings.copy$default(current, false, null, 0, 0, false, 0.0f,
-                        (Boolean) zip, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0L, 0L, 0L, 1048511));
-                return Unit.INSTANCE;
-            };
-            MonitorScreensKt.DataRetentionPanel(monitor, onRefresh, onClear, onExport, onZipChange, inner, 0);
-            Object message = exportResult.getValue();
-            if (message != null) {
-                UiComposers.composable("Text", "SC.", String.valueOf(message), inner, 0);
-            }
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold("数据管理", navigator, true, -15019284, content, composer2);
-    }
-
-    /**
      * The tools tab ("tools"): the tool tiles of ToolCatalog.mainTools (files, video, music, album, downloads, SMS,
      * traffic and the tunnels), each opening its route.
      */

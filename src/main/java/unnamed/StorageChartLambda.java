@@ -6,10 +6,10 @@ import kotlin.Unit;
 /** Kind 1: the centre of the storage pie chart: the total size and its caption. */
 public final class StorageChartLambda implements Function2 {
     public final MonitorStorageResponse storage;
-    public final ComposeScope colors;
+    public final ActionHolder colors;
     public final int kind;
 
-    public StorageChartLambda(MonitorStorageResponse storage, ComposeScope colors, int kind) {
+    public StorageChartLambda(MonitorStorageResponse storage, ActionHolder colors, int kind) {
         this.storage = storage;
         this.colors = colors;
         this.kind = kind;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.elronix.data.model.MonitorStorageResponse;
-import com.elronix.data.model.TableStorageInfo;
-
 import kotlin.Unit;
 
 /**
- * The monitor's storage tab content (kind 20): the monitor database's total size, then one row per table (its rows
- * and size); while the storage is not loaded yet, a loading line.
+ * The monitor's storage tab content (kind 20): the first commit's data retention panel over the monitor's state: the
+ * storage figures are read from the device when shown, 清理历史数据 cleans the device's history
+ * (ComposeActionLambda kind 8), the export writes every metric's CSV (SwitchTask kind 2) and the zip switch saves the
+ * monitor settings; the tab's message (a clean's count, an export's result) shows below.
  */
 public final class StorageContentLambda implements Function3 {
     public final DashboardViewModel viewModel;
@@ -32,16 +31,30 @@ public final class StorageContentLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MonitorStorageResponse storage = ((AlertUiState) state.getValue()).storageInfo;
-        if (storage == null) {
-            SettingsListItems.ListItemContent("数据库占用", "加载中…", null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
-            return Unit.INSTANCE;
-        }
-        SettingsListItems.ListItemContent("数据库占用", storage.totalDisplay, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
-        for (Object entry : storage.tables) {
-            TableStorageInfo table = (TableStorageInfo) entry;
-            String detail = table.count + " 行 · " + String.format(java.util.Locale.US, "%.1f KB", table.sizeKb);
-            SettingsListItems.ListItemContent(table.name, detail, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        DashboardManager manager = viewModel.dataService;
+        Function0 onRefresh = new Function0() {
+            @Override
+            public Object produce() {
+                manager.loadStats();
+                return Unit.INSTANCE;
+            }
+        };
+        Function1 onZipChange = new Function1() {
+            @Override
+            public Object invoke(Object zip) {
+                com.elronix.data.monitor.MonitorSettings current = ((AlertUiState) state.getValue()).settings;
+                // Only exportZip (field 6, mask bit 64) is taken from the arguments.
+                manager.updateSettings(com.elronix.data.monitor.MonitorSettings.copy$default(current, false, null, 0, 0, false, 0.0f,
+                        (Boolean) zip, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0L, 0L, 0L, 1048511));
+                return Unit.INSTANCE;
+            }
+        };
+        Function0 onExport = new SwitchTask(scope, (ValueHolder3) state, (ValueHolder3) message, 2);
+        MonitorScreensKt.DataRetentionPanel((MonitorState) state.getValue(), onRefresh, new ComposeActionLambda(viewModel, 8), onExport,
+                onZipChange, composer, 0);
+        String text = ViewModelObserversKt.textOf(message.getValue());
+        if (text != null) {
+            UiComposers.composable("Text", "SC.", text, composer, 0);
         }
         return Unit.INSTANCE;
     }

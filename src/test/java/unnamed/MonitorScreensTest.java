@@ -5,16 +5,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.elronix.device.DeviceServer;
+import com.elronix.DeviceRouteTest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
@@ -22,30 +19,14 @@ import org.robolectric.shadows.ShadowLooper;
  * device's time; 设置 → 监控设置 opens its modules (采集调度 with the device's retention days).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MonitorScreensTest {
-    private DeviceServer device;
+public class MonitorScreensTest extends DeviceRouteTest {
     private View screen;
 
     @Before
     public void start() throws Exception {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
         settle();
         screen = activity.getWindow().getDecorView();
-    }
-
-    @After
-    public void stop() {
-        device.shutdown();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            Thread.sleep(50);
-        }
     }
 
     private void click(String text) throws InterruptedException {
@@ -74,11 +55,24 @@ public class MonitorScreensTest {
     }
 
     @Test
-    public void monitorSettingsOpenTheSchedulerWithTheDevicesRetention() throws Exception {
+    public void aMonitorPreferenceIsSavedToTheDevice() throws Exception {
         click("设置");
         click("监控设置");
         click("采集调度");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"数据保留天数\"") && dump.contains("\"7 天\""));
+        click("数据保留天数");
+        click("+1");
+        click("确定");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"8 天\"") && deviceGet("/api/monitor/preferences").contains("\"retention_days\":8"));
+    }
+
+    private String deviceGet(String path) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(device.baseUrl() + path)
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 }
