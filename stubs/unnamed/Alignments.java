@@ -15,7 +15,7 @@ public class Alignments {
     public static UiPlacement VERTICAL_CENTER = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static BoxAlign center = new BoxAlign(); // an alignment/arrangement constant (plain: places nothing)
     public static HorizontalAlign centerHorizontally = new HorizontalAlign(0, (byte) 0); // an alignment/arrangement constant (plain: places nothing)
-    public static AllAlignment centerVertically = UiAlignment.INSTANCE;
+    public static Alignment centerVertically = UiAlignment.INSTANCE;
     public static UiPlacement horizontal = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static UiPlacement j = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)
     public static UiPlacement n = UiPlacement.INSTANCE; // an alignment/arrangement constant (plain: places nothing)

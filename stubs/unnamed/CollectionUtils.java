@@ -129,8 +129,8 @@ public final class CollectionUtils {
         return CollectionsKt.drop(items, n);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static Collection toCollection(Iterable items, Collection destination) {

@@ -5,6 +5,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** BorderStroke(width, color). */
+    public static Border border(float width, long color) {
+        return BorderStrokeFactory.border(width, color);
+    }
+
     /** Color.copy(alpha = alpha) of a packed colour. */
     public static long withAlpha(float alpha, long color) {
         return Color2.withAlpha(alpha, color);

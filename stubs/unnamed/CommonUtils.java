@@ -75,7 +75,8 @@ public final class CommonUtils {
     /** Material3's OutlinedButton (onClick, modifier, enabled, shape, colors, border, padding, interaction, content, composer, ...): plain, one clickable node with its content. */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
-        UiComposers.composable("OutlinedButton", "0MB.....3C..", onClick, modifier, enabled, shape, colors, border, padding, interaction, content,
+        // $default bit 4: enabled left out, so true
+        UiComposers.composable("OutlinedButton", "0MB.....3C..", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, padding, interaction, content,
                 composer, changed, defaults);
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class HashUtils {
+    /** A new icon path builder that starts with a move to (x, y) (UiHelpers.pathStartingAt). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return UiHelpers.pathStartingAt(x, y);
+    }
+
     /** The same five-part string template as concat, under the name the app list's counter uses. */
     public static String concatSpaced(String p0, int p1, String p2, int p3, String p4) {
         return concat(p0, p1, p2, p3, p4);
@@ -364,11 +369,15 @@ public class HashUtils {
     public static void gap(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("gap", "CBM.C", p0, p1, p2, p3, p4);
     }
-    public static void groupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("groupWithSpacer", "C.M.C", p0, p1, p2, p3, p4);
+    /** Outlined: startReplaceableGroup(key), then a spacer of the height (the caller ends the group). */
+    public static void groupWithSpacer(Object composer, int key, ChainedEffect modifier, float height, Object composer2) {
+        ((gi0) composer).startReplaceableGroup(key);
+        Spacer.Spacer(composer2, LayoutModifiers.height(modifier, height));
     }
-    public static void openAndSpace(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("openAndSpace", "C.M.C", p0, p1, p2, p3, p4);
+    /** Outlined: startReplaceableGroup(key), then a spacer of the height (the caller ends the group). */
+    public static void openAndSpace(Object composer, int key, ChainedEffect modifier, float height, Object composer2) {
+        ((gi0) composer).startReplaceableGroup(key);
+        Spacer.Spacer(composer2, LayoutModifiers.height(modifier, height));
     }
     /** remember { mutableStateOf(p0) } (outlined): a new state holding the int, stored in the current slot. */
     public static Object remember(int p0, Object p1) {

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public class NodeRefresher {
+    /** The app info page's running row (its first-commit body is missing): whether the device reports the app running. */
+    public static void runningRow(Boolean running, String packageName, ActionHolder colors, Object composer, int changed) {
+        ComposeUiKt.InfoRow(6, 12, composer, null, "运行", running == null ? "未知" : running ? "运行中" : "未运行", false);
+    }
+
     /** currentValueOf(local) from a Modifier.Node: the plain renderer links no node to a composition, so the local's default. */
     public static Object readLocal(Object node, Object local) {
         return ((CompositionLocal) local).getDefaultValue();

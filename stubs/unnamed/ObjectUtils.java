@@ -21,6 +21,12 @@ public final class ObjectUtils {
         return UiComposers.modify("pointerInput", "M.", modifier, block);
     }
 
+    /** OutlinedButton (CommonUtils.outlinedButton), as the app info page's action buttons call it. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, Object interaction, Object content, Object composer, int changed, int defaults) {
+        CommonUtils.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, interaction, content, composer, changed, defaults);
+    }
+
     /** Player.Commands.EMPTY when the name stands for media3's Player.Commands (no command available). */
     public static final ObjectUtils b = new ObjectUtils();
 }

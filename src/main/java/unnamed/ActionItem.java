@@ -15,6 +15,17 @@ public final class ActionItem {
     /** Shown in the warning color. */
     public final boolean danger;
 
+    /** An app action of the app info page (AppInfoScreen): its id, label, icon, and whether it is a dangerous one. */
+    public ActionItem(String id, String label, Object icon, boolean danger) {
+        this.id = id;
+        this.label = label;
+        this.icon = icon;
+        this.checked = false;
+        this.onClick = null;
+        this.divider = false;
+        this.danger = danger;
+    }
+
     public ActionItem(String id, String label, Object icon, boolean checked, Object onClick, int defaults) {
         this.id = id;
         this.label = label;

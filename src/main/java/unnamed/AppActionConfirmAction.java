@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class AppActionConfirmAction implements Function0 {
     public final Set confirmable;
-    public final AppAction target;
+    public final ActionItem target;
     public final ValueCallback onAction;
     public final BooleanStateHolder dialogVisible;
     public final String appName;
@@ -18,7 +18,7 @@ public final class AppActionConfirmAction implements Function0 {
     public final boolean rootMode;
     public final MutableStateValue dialogState;
 
-    public AppActionConfirmAction(Set confirmable, AppAction target, ValueCallback onAction, BooleanStateHolder dialogVisible, String appName, boolean isSystemApp, boolean rootMode, MutableStateValue dialogState) {
+    public AppActionConfirmAction(Set confirmable, ActionItem target, ValueCallback onAction, BooleanStateHolder dialogVisible, String appName, boolean isSystemApp, boolean rootMode, MutableStateValue dialogState) {
         this.confirmable = confirmable;
         this.target = target;
         this.onAction = onAction;
@@ -31,7 +31,7 @@ public final class AppActionConfirmAction implements Function0 {
 
     @Override
     public final Object produce() {
-        AppAction targetAction = this.target;
+        ActionItem targetAction = this.target;
         String id = targetAction.id;
         boolean isTarget = this.confirmable.contains(id);
         ValueCallback onAction = this.onAction;

@@ -202,7 +202,7 @@ public final class AppInfoScreen implements Function3 {
                     Dividers.HorizontalDivider(null, composer, 0, 1);
                     VectorIcon enableIcon = DiagnosticsUtils.getCheckCircleIcon();
                     ActionItem enableItem = new ActionItem("enable", "启用", enableIcon, false);
-                    VectorIcon disableIcon = ComposeHelpers.getFilledBlockIcon();
+                    StyleSpec disableIcon = ComposeHelpers.getFilledBlockIcon();
                     ActionItem disableItem = new ActionItem("disable", "禁用", disableIcon, true);
                     VectorIcon freezeIcon = ComposeIconsAndUi.acUnitIcon;
                     // The freeze icon is built once on first use and kept in the shared field, so
@@ -335,7 +335,7 @@ public final class AppInfoScreen implements Function3 {
                         Object row = chunked.get(rowIndex);
                         rowIndex++;
                         Iterable rowItems = (List) row;
-                        ArrangementLambda arrangementLambda = new ArrangementLambda(2, (byte) 0);
+                        PreviewLambda arrangementLambda = new PreviewLambda(2, (byte) 0);
                         // Buttons in a row are spaced 8 dp apart and aligned to the top.
                         SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, arrangementLambda);
                         Modifier rowWidth = LayoutModifiers.fillMaxWidth(screenDefaults, 1.0F);

@@ -77,6 +77,14 @@ class BackendRestarter(
         scope.launch { NetworkStatusRefresher(this@BackendRestarter, false).invoke(this) }
     }
 
+    /** Locks the cell the cell panel names (PCI, EARFCN, NR or LTE) on the device, then reads the network again. */
+    fun setNetworkType(pci: String, earfcn: String, networkType: String) {
+        scope.launch {
+            runCatching { api.cellLock(mutableMapOf("pci" to pci, "earfcn" to earfcn, "network_type" to networkType)) }
+            refreshNetwork()
+        }
+    }
+
     /** Elapsed-realtime ms of the last network read in which every section loaded (0 = never), as the refresher sets them. */
     @JvmField var lastFetchTime: Long = 0L
     @JvmField var retryDelayMs: Long = 0L

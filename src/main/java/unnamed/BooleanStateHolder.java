@@ -11,4 +11,9 @@ public final class BooleanStateHolder {
     public final void setFlag(boolean value) {
         this.flag.setValue(value);
     }
+
+    /** setFlag under the name the app actions call. */
+    public final void set(boolean value) {
+        setFlag(value);
+    }
 }

@@ -30,21 +30,21 @@ public final class ComposeContentLambda3 implements Function3 {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                IconContent content = (IconContent) captured;
+                ActionItem content = (ActionItem) captured;
                 qq4 columnScope = (qq4) scope;
                 gi0 $composer = (gi0) composer;
                 int $changed = (Integer) changed;
                 columnScope.getClass();
                 // When T returns false nothing is emitted and W is called instead.
                 if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-                    z52 icon = content.icon;
+                    z52 icon = (z52) content.icon;
                     kg3 modifierCompanion = kg3.b;
                     // An 18-unit icon, then a 6-unit spacer, then the text in the same color.
                     ng3 iconModifier = w55.k(modifierCompanion, 18.0F);
                     long color = this.arg;
                     h42.a(icon, null, iconModifier, color, $composer, 432, 0);
                     d62.f($composer, w55.n(modifierCompanion, 6.0F));
-                    er5.b(content.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    er5.b(content.label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             bs5.a(q16.b.m, 0L, 0L, lc6.c, null, 0L, 0L, null, 16777211), $composer, 0, 0, 131066);
                 } else {
                     $composer.W();
@@ -52,7 +52,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 return unit;
             }
             default: {
-                DailyReport report = (DailyReport) captured;
+                com.elronix.data.model.TrafficReportResponse report = (com.elronix.data.model.TrafficReportResponse) captured;
                 de0 contentScope = (de0) scope;
                 gi0 $composer = (gi0) composer;
                 int $changed = (Integer) changed;
@@ -71,7 +71,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ed0.X();
                             throw null;
                         }
-                        DailyEntry entry = (DailyEntry) item;
+                        com.elronix.data.model.TrafficReportDay entry = (com.elronix.data.model.TrafficReportDay) item;
                         // 第一项之前不画分隔线
                         if (index > 0) {
                             // Each branch calls c0 with its own constant, and q(false) follows

@@ -63,8 +63,9 @@ public final class ComposeUiKt {
     public static void PasswordField(String p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("PasswordField", "SS1.BC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** A card column: the content is a column's (ColumnScope, composer, changed), as the app info page's is. */
     public static void ScreenContainer(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("ScreenContainer", ".C.", p0, p1, p2);
+        UiComposers.composable("ScreenContainer", "3C.", p0, p1, p2);
     }
     public static void Section(gg0 p0, Object p1, int p2) {
         UiComposers.composable("Section", ".C.", p0, p1, p2);

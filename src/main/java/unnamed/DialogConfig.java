@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog to ask before an action: its texts and the two callbacks OptionalDialogHost shows it with. */
-public final class DialogConfig {
+public class DialogConfig {
     public final String title;
     public final String message;
     public final String confirmLabel;
@@ -17,5 +17,11 @@ public final class DialogConfig {
         this.cancelLabel = cancelLabel;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
+    }
+
+    /** With the defaults of its callers' mask: bit 8 gives the cancel label "取消". */
+    public DialogConfig(String title, String message, String confirmLabel, String cancelLabel,
+            ProducerFunction onConfirm, ProducerFunction onCancel, int defaults) {
+        this(title, message, confirmLabel, (defaults & 8) != 0 ? "取消" : cancelLabel, onConfirm, onCancel);
     }
 }

@@ -929,6 +929,67 @@ public final class ScreenHost {
     }
 
     /**
+     * The app list (detail/apps, 应用管理): the first commit has no app-list screen, so this is the smallest list over the
+     * device's apps (AppManagerViewModel, GET /api/apps) that hosts the first commit's app info page (AppInfoScreen) for
+     * the tapped app; its header button closes it. An action goes to the device (SuspendJob kind 6) and the list reloads;
+     * the dangerous ones ask first (AppActionConfirmAction, shown by DialogHost).
+     */
+    public static void AppsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        AppManagerViewModel apps = UiComposers.rememberValue(composer2, () -> {
+            AppManagerViewModel model = new AppManagerViewModel(vm.api, scope);
+            model.loadApps("all", false);
+            return model;
+        });
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(apps.state, composer2);
+        ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState dialog = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        BooleanStateHolder dialogVisible = UiComposers.rememberValue(composer2, BooleanStateHolder::new);
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            AppManagerUiState state = (AppManagerUiState) stateHolder.getValue();
+            if (state.error != null) {
+                SettingsListItems.ListItemContent(state.error, null, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            for (Object entry : state.apps) {
+                AppInfo app = AppInfo.from((kotlinx.serialization.json.JsonObject) entry);
+                if (app.packageName.equals(selected.getValue())) {
+                    ProducerFunction close = () -> {
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    Function1 onAction = id -> {
+                        CoroutineLauncher.launch(apps.scope, null, null, new SuspendJob(id, apps, app.packageName, null, 6), 3);
+                        return Unit.INSTANCE;
+                    };
+                    new AppInfoScreen(app, colors, false, state.actionRunning, dialogVisible, close, null, close, onAction,
+                            (ValueHolder3) dialog, 1).invoke(UiScope.INSTANCE, inner, 0);
+                    continue;
+                }
+                ProducerFunction open = () -> {
+                    selected.setValue(app.packageName);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(app.label != null ? app.label : app.packageName, app.packageName, open, null, null, 0L,
+                        null, true, 0, 0, inner, 0, 0);
+            }
+            UiUtils.DialogHost((DialogConfig) dialog.getValue(), inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("应用管理", navigator, true, -126989946, content, composer2);
+    }
+
+    /**
      * The delivery history page (detail/delivery-history?channel): the channel's delivery records (mail, webhook or local
      * SMS; all channels without one), read when shown.
      */

@@ -64,6 +64,10 @@ public final class xm implements Function4 {
                 // "media/library/image": 图片
                 ImageLibraryPages.libraryPage(viewModel, navController, (gi0) obj3, flags);
                 break;
+            case 11:
+                // "detail/apps": 应用管理
+                ScreenHost.AppsScreen(viewModel, navController, obj3, flags);
+                break;
             case 12:
                 // "detail/speed-test": 网速测试; the nav controller is its navigator
                 SpeedTestUiKt.SpeedTestScreen(viewModel, navController, (Composer2) obj3, flags);

@@ -334,9 +334,10 @@ public final class DeviceServer {
         taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "triggerType", "traffic",
                 "triggerParams", obj("percent_above", 90), "actionType", "mobile_data_off", "params", obj(),
                 "cooldownMs", 3_600_000L, "createdAt", now - 86_400_000L, "logs", arr()));
-        apps.put("com.android.settings", obj("package_name", "com.android.settings", "enabled", true, "frozen", false,
-                "installed", true));
-        apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
+        apps.put("com.android.settings", obj("package_name", "com.android.settings", "label", "设置", "version_name", "14",
+                "version_code", "34", "system", true, "running", true, "enabled", true, "frozen", false, "installed", true));
+        apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "label", "核心服务", "version_name", "2.4.0",
+                "version_code", "240", "source", "adb", "system", false, "running", true, "enabled", true, "frozen", false,
                 "installed", true));
         merge(tunnelSettings, obj("notify_on_failure", true, "auto_reconnect", true, "reconnect_interval_sec", 30));
         merge(downloadConfig, obj("download_path", "/sdcard/Download", "max_concurrent_downloads", 3,
@@ -983,8 +984,9 @@ public final class DeviceServer {
         // apps and components
         appAction("enable", a -> a.put("enabled", true));
         appAction("disable", a -> a.put("enabled", false));
-        appAction("freeze", a -> a.put("frozen", true));
-        appAction("unfreeze", a -> a.put("frozen", false));
+        // freezing is pm disable-user: the app is disabled too
+        appAction("freeze", a -> a.put("frozen", true).put("enabled", false));
+        appAction("unfreeze", a -> a.put("frozen", false).put("enabled", true));
         appAction("uninstall", a -> a.put("installed", false));
         appAction("force-stop", a -> a.put("running", false));
         appAction("clear-data", a -> a.put("data_cleared", true));
@@ -993,6 +995,7 @@ public final class DeviceServer {
             String filter = r.query("filter");
             JSONArray list = new JSONArray();
             for (JSONObject app : apps.values()) {
+                if (!app.optBoolean("installed", true)) continue;
                 boolean system = app.optBoolean("system");
                 if (filter == null || filter.isEmpty() || "all".equals(filter)
                         || "user".equals(filter) && !system || "system".equals(filter) && system
