@@ -88,7 +88,8 @@ public final class ComposableContentLambda implements Function4, Function3 {
             }
             case 5: {
                 ContentScope contentScope = (ContentScope) obj2;
-                ContentRenderer.RenderContent(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                // "detail/files": 文件管理
+                ScreenHost.FilesScreen(dashboardViewModel, contentScope, obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 6: {

@@ -59,9 +59,30 @@ public class FileDownloader extends PairingViewModel {
         return dir.endsWith("/") ? dir + name : dir + "/" + name;
     }
 
+    /** Counts up whenever a listing is read or dropped, so that the file manager shows the listings anew. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> listingVersion = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     /** Drops the listing read for path, so that the next load reads it again. */
     public final void invalidateDirectory(String path) {
         listings.remove(path);
+        listingVersion.setValue(listingVersion.getValue() + 1);
+    }
+
+    /** Reads the entries (com.elronix.data.api.FileItem) of the device folder at path into listings. */
+    public final void loadListing(String path) {
+        ApiCalls.launchIn(scope, "list " + path, outer -> ApiCalls.then(outer,
+                c -> api.listDirectory(path, c),
+                outcome -> {
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        AppLogger.warn("Files", "list " + path + " failed: " + error.getMessage(), error);
+                        listings.put(path, java.util.Collections.emptyList());
+                    } else {
+                        listings.put(path, new java.util.ArrayList<Object>(((com.elronix.data.api.FileListResponse) outcome).files));
+                    }
+                    listingVersion.setValue(listingVersion.getValue() + 1);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /** Loads the current directory again: its listing is dropped and read anew when shown. */
@@ -123,7 +144,11 @@ public class FileDownloader extends PairingViewModel {
         if (name.isEmpty()) {
             return;
         }
-        String dir = current.currentDir != null ? current.currentDir : uiState.getValue().currentPath;
+        createFolder(current.currentDir != null ? current.currentDir : uiState.getValue().currentPath, name);
+    }
+
+    /** A folder of the name in the device directory dir; the directory is read again afterwards. */
+    public final void createFolder(String dir, String name) {
         String path = joinPath(dir, name);
         ApiCalls.launchIn(scope, "mkdir " + path, outer -> ApiCalls.then(outer,
                 c -> api.createDirectory(ApiCalls.body("path", path), c),

@@ -929,6 +929,115 @@ public final class ScreenHost {
     }
 
     /**
+     * The file manager (detail/files, 文件管理): the first commit's own file-list screen is missing, so this is the
+     * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
+     * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
+     * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
+     * name here (the view model's renameRequest).
+     */
+    public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        FileDownloader files = vm.getPairingViewModel();
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(files.uiState, composer2);
+        ParcelableMutableState version = ComposerUtils.collectAsState(files.listingVersion, composer2);
+        ParcelableMutableState renameRequest = ComposerUtils.collectAsState(files.renameRequest, composer2);
+        ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState newName = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        java.util.Set<String> requested = UiComposers.rememberValue(composer2, java.util.HashSet::new);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
+            version.getValue();
+            java.util.List<Object> entries = files.listings.get(path);
+            if (entries == null) {
+                if (requested.add(path)) {
+                    files.loadListing(path);
+                }
+            } else {
+                requested.remove(path);
+            }
+            ProducerFunction askFolder = () -> {
+                folderName.setValue("");
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("新建文件夹", path, askFolder, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            if (folderName.getValue() != null) {
+                Function1 onName = value -> {
+                    folderName.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                UiComposers.composable("TextField", "SS1C.", "文件夹名称", String.valueOf(folderName.getValue()), onName, inner, 0);
+                ProducerFunction create = () -> {
+                    String name = String.valueOf(folderName.getValue()).trim();
+                    if (!name.isEmpty()) {
+                        files.createFolder(path, name);
+                        folderName.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("创建", null, create, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            com.elronix.data.api.FileItem renaming = (com.elronix.data.api.FileItem) renameRequest.getValue();
+            if (renaming != null) {
+                Function1 onNewName = value -> {
+                    newName.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                UiComposers.composable("TextField", "SS1C.", "新名称", String.valueOf(newName.getValue()), onNewName, inner, 0);
+                ProducerFunction confirm = () -> {
+                    String name = String.valueOf(newName.getValue()).trim();
+                    if (!name.isEmpty()) {
+                        files.rename(renaming.path, name);
+                        files.renameRequest.setValue(null);
+                        newName.setValue("");
+                    }
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("确定", "重命名 " + renaming.name, confirm, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            if (!path.equals("/")) {
+                int slash = path.lastIndexOf('/');
+                String parent = slash > 0 ? path.substring(0, slash) : "/";
+                ProducerFunction up = () -> {
+                    files.openFolder(parent);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("上一级", parent, up, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            if (entries == null) {
+                return Unit.INSTANCE;
+            }
+            for (Object entry : entries) {
+                com.elronix.data.api.FileItem item = (com.elronix.data.api.FileItem) entry;
+                ProducerFunction open = () -> {
+                    if (item.isDirectory) {
+                        files.openFolder(item.path);
+                    } else {
+                        selected.setValue(item.path.equals(selected.getValue()) ? null : item.path);
+                    }
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(item.name, item.isDirectory ? "文件夹" : CommonUi.formatBytes(item.size), open, null, null, 0L,
+                        null, true, 0, 0, inner, 0, 0);
+                if (item.path.equals(selected.getValue())) {
+                    new ComposeSectionRenderer((Object) item, (Object) null, (Object) files, 11).invoke(UiScope.INSTANCE, inner, 0);
+                }
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("文件管理", navigator, true, -378485782, content, composer2);
+    }
+
+    /**
      * The app list (detail/apps, 应用管理): the first commit has no app-list screen, so this is the smallest list over the
      * device's apps (AppManagerViewModel, GET /api/apps) that hosts the first commit's app info page (AppInfoScreen) for
      * the tapped app; its header button closes it. An action goes to the device (SuspendJob kind 6) and the list reloads;

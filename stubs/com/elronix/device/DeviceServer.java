@@ -1080,6 +1080,29 @@ public final class DeviceServer {
             }
             return obj("path", path, "dirs", new JSONArray(dirs));
         });
+        // a directory's entries: its sub-folders and its files (a folder made by mkdir is kept as "path/")
+        get("/api/files/list", r -> {
+            String path = r.query("path");
+            String dir = path == null || path.isEmpty() ? "/" : path.endsWith("/") && path.length() > 1 ? path.substring(0, path.length() - 1) : path;
+            String prefix = dir.equals("/") ? "/" : dir + "/";
+            java.util.TreeMap<String, Boolean> entries = new java.util.TreeMap<>();
+            for (String f : files) {
+                if (!f.startsWith(prefix) || f.length() == prefix.length()) continue;
+                String rest = f.substring(prefix.length());
+                int slash = rest.indexOf('/');
+                if (slash > 0) entries.put(rest.substring(0, slash), true);
+                else if (slash < 0) entries.putIfAbsent(rest, false);
+            }
+            JSONArray list = new JSONArray();
+            for (java.util.Map.Entry<String, Boolean> e : entries.entrySet()) {
+                list.put(obj("name", e.getKey(), "path", prefix + e.getKey(), "isDirectory", e.getValue(),
+                        "size", e.getValue() ? 0 : 1024));
+            }
+            int cut = dir.lastIndexOf('/');
+            JSONObject listing = obj("path", dir, "files", list);
+            if (!dir.equals("/")) listing.put("parent", cut > 0 ? dir.substring(0, cut) : "/");
+            return listing;
+        });
         get("/api/dlna/status", r -> dlnaStatus());
         post("/api/dlna/config", r -> {
             if (r.body().has("enabled") && !r.body().isNull("enabled")) dlnaEnabled = r.body().optBoolean("enabled");

@@ -707,6 +707,10 @@ interface UfiAxisApi {
     @GET("/api/files/dirs")
     suspend fun listDirectories(@Query("path") path: String): JsonElement
 
+    // A device directory's entries, folders and files (the file manager's listing).
+    @GET("/api/files/list")
+    suspend fun listDirectory(@Query("path") path: String): FileListResponse
+
     // ---- DLNA media sharing: whether it is on and which directories it shares
 
     @GET("/api/dlna/status")
