@@ -734,9 +734,9 @@ open class ToolsViewModel(
         scope.launch {
             try {
                 val rules = api.getTaskRules()
-                taskRulesState.update { it.copy(rules = rules) }
+                taskRulesState.update { it.copy(rules = rules, rulesLoaded = true) }
             } catch (e: Exception) {
-                taskRulesState.update { it.copy(message = errorMessageOf(e)) }
+                taskRulesState.update { it.copy(rulesLoaded = true, message = errorMessageOf(e)) }
             }
         }
     }
@@ -801,9 +801,9 @@ open class ToolsViewModel(
         scope.launch {
             try {
                 val tasks = api.getTasks()
-                taskRulesState.update { it.copy(tasks = tasks) }
+                taskRulesState.update { it.copy(tasks = tasks, tasksLoaded = true) }
             } catch (e: Exception) {
-                taskRulesState.update { it.copy(message = errorMessageOf(e)) }
+                taskRulesState.update { it.copy(tasksLoaded = true, message = errorMessageOf(e)) }
             }
         }
     }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** 工具 → 进阶工具 → 定时任务 (detail/tasks): the device's tasks listed, a new one created (detail/task-edit) and deleted. */
+/** 工具 → 进阶工具 → 定时任务 (detail/tasks): the device's tasks listed, a new one created (detail/task-edit), all deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest extends DeviceRouteTest {
     private static View open(String... entries) throws Exception {
@@ -41,11 +41,16 @@ public class TasksTest extends DeviceRouteTest {
         settle();
         String list = UiTree.dump(screen);
         assertTrue(list, list.contains("夜间清理") && list.contains("每天 04:05"));
-        UiTree.click("删除");
-        settle();
-        UiTree.click("删除");
-        settle();
-        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("每日重启"));
+        // both tasks deleted (each asks first): the list then says it is empty
+        for (int i = 0; i < 2; i++) {
+            UiTree.click("删除");
+            settle();
+            UiTree.click("删除");
+            settle();
+        }
+        String empty = UiTree.dump(screen);
+        assertFalse(empty, empty.contains("每日重启") || empty.contains("夜间清理"));
+        assertTrue(empty, empty.contains("暂无定时任务，点右上角 + 新建"));
     }
 
     /** An hour past 23 is not taken: the field keeps to 0-23. */

@@ -132,7 +132,8 @@ public final class DeviceServer {
     private final List<JSONObject> smsBlocked = new ArrayList<>();
     private final List<JSONObject> rules = new ArrayList<>();
     private final List<JSONObject> tasks = new ArrayList<>();
-    private final List<JSONObject> taskRules = new ArrayList<>();
+    // the device keeps its automation rules in one list: /api/rules and /api/task-rules are two views of it
+    private final List<JSONObject> taskRules = rules;
     private final List<JSONObject> console = new ArrayList<>();
     private final List<JSONObject> debugLogs = new ArrayList<>();
     private final Map<String, JSONObject> apps = new HashMap<>();
@@ -325,14 +326,14 @@ public final class DeviceServer {
                 "rule_id", nextId - 2, "rule_pattern", "广告", "rule_scope", "content", "rule_match", "contains", "blocked_path", "sms",
                 "blocked_at", now - 900_000L));
         // rules and task rules as the app's AutomationRule reads them, tasks as its ScheduledTask
-        rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal",
-                "triggerParams", obj("rsrp_below", -110), "actionType", "notify", "params", obj("level", "warning"),
+        rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal_below",
+                "triggerParams", obj("rsrp", "-110"), "actionType", "notify", "params", obj("level", "warning"),
                 "cooldownMs", 600_000L, "createdAt", now - 86_400_000L, "logs", arr()));
         tasks.add(obj("id", "t1", "name", "每日重启", "command", "reboot", "hour", 3, "minute", 0, "repeatDaily", true,
                 "enabled", false, "lastRun", 0L, "createdAt", now - 86_400_000L, "scheduleType", "cron",
                 "cron", "0 3 * * *", "actionType", "reboot", "params", obj(), "nextRun", 0L, "logs", arr()));
-        taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "triggerType", "traffic",
-                "triggerParams", obj("percent_above", 90), "actionType", "mobile_data_off", "params", obj(),
+        taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "triggerType", "traffic_total_reached",
+                "triggerParams", obj("thresholdBytes", "32212254720"), "actionType", "data_toggle", "params", obj("enabled", false),
                 "cooldownMs", 3_600_000L, "createdAt", now - 86_400_000L, "logs", arr()));
         apps.put("com.android.settings", obj("package_name", "com.android.settings", "label", "设置", "version_name", "14",
                 "version_code", "34", "system", true, "running", true, "enabled", true, "frozen", false, "installed", true));
