@@ -83,9 +83,8 @@ public final class AboutKtContent implements Function3 {
         }
     }
 
-    /** Checks for an update of the app (the tools model's checkAppUpdate: TrafficLoader kind 2). */
+    /** Checks for an update of the app (the tools model's checkAppUpdate: TrafficLoader kind 2); its answer is checkingState's. */
     void checkUpdate() {
-        checkingUpdate.setValue(Boolean.TRUE);
         error.setValue(null);
         UfiAxisRepository system = viewModel.getSystem();
         CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 2), 3);
@@ -129,10 +128,15 @@ public final class AboutKtContent implements Function3 {
         }
         SettingsListItems.ListItemContent("UFI Axis", "\u7248\u672c " + versionName, action(this::onVersionTap), null, appIcon, 0L, null, true, 0, 0, composer, 0, 0);
 
-        boolean checking = Boolean.TRUE.equals(checkingUpdate.getValue()) || Boolean.TRUE.equals(checkingState.getValue());
+        FrontendUpdateState update = (FrontendUpdateState) checkingState.getValue();
+        boolean checking = "checking".equals(update.state);
         String status;
         if (checking) {
             status = "\u6b63\u5728\u68c0\u67e5\u2026";
+        } else if ("error".equals(update.state)) {
+            status = update.errorMessage;
+        } else if ("available".equals(update.state)) {
+            status = "\u6709\u65b0\u7248\u672c " + update.latestVersion;
         } else if (Boolean.TRUE.equals(downloading.getValue())) {
             status = "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026";
         } else if (Boolean.TRUE.equals(installing.getValue())) {

@@ -428,8 +428,8 @@ class UfiAxisRepository(
     /** update under the name the notify settings' preset pick sends by. */
     fun send(patch: com.elronix.data.model.WebhookConfigPatch) = update(patch)
 
-    /** Whether a device-side update check runs (the about page shows it as checking). */
-    @JvmField val checkingState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** The app's update check as the about page collects it: consoleState (a FrontendUpdateState) under the about page's name. */
+    @JvmField val checkingState: te5 = consoleState
 
     /** Ids of the models whose details are loading (the about page collects it). */
     @JvmField val loadingModelIds: kotlinx.coroutines.flow.MutableStateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())

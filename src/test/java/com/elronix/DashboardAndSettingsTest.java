@@ -6,47 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import com.elronix.device.DeviceServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiTree;
 
 /** The dashboard's header, the settings tab, about, weather, sponsors, DLNA and the UI gallery, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardAndSettingsTest {
-    private DeviceServer device;
-
-    @Before
-    public void startDevice() {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopDevice() {
-        device.shutdown();
-    }
-
+public class DashboardAndSettingsTest extends DeviceRouteTest {
     private View start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity.getWindow().getDecorView();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            Thread.sleep(50);
-        }
     }
 
     @Test
@@ -67,5 +40,20 @@ public class DashboardAndSettingsTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Alice"));
         assertTrue(dump, dump.contains("+1"));
+    }
+
+    @Test
+    public void aboutChecksForAnUpdateAndShowsTheDevicesAnswer() throws Exception {
+        View screen = start();
+        assertTrue(UiTree.click("设置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("关于设备"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("检查更新"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("版本 1.0"));
+        assertTrue(dump, dump.contains("有新版本 2.4.0"));
+        assertFalse(dump, dump.contains("正在检查"));
     }
 }
