@@ -116,6 +116,42 @@ class BackendRestarter(
     /** refresh under the name the settings screen's periodic reload calls. */
     fun reload() = refresh()
 
+    /** The collector service as the settings tab's service card shows it (a ServiceStatus; not loaded until read). */
+    @JvmField val serviceStatus: te5 = te5(ServiceStatus())
+
+    /** Reads the collector service's switch and loop from the device into serviceStatus. */
+    suspend fun refreshServiceStatus() {
+        val response = api.getServiceStatus()
+        serviceStatus.value = ServiceStatus(true, response.getServiceEnabled(), response.getLoopRunning(), 0L, false, false)
+    }
+
+    /** Starts or stops the collector service on the device, then shows the device's answer in serviceStatus. */
+    fun switchService(run: Boolean) {
+        scope.launch {
+            try {
+                if (run) api.startBackgroundService() else api.stopBackgroundService()
+                refreshServiceStatus()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.warn("Settings", "switch service failed", e)
+            }
+        }
+    }
+
+    /** refreshServiceStatus in the restarter's scope, as the settings tab starts it on opening; a failure leaves the card unloaded. */
+    fun loadServiceStatus() {
+        scope.launch {
+            try {
+                refreshServiceStatus()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.warn("Settings", "load service status failed", e)
+            }
+        }
+    }
+
     fun refresh() {
         scope.launch {
             settingsState.value = DeviceSettingsState.copy(settingsState.value, true, null, 0L, 12)

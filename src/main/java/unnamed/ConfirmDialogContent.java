@@ -48,7 +48,7 @@ public final class ConfirmDialogContent implements Function2 {
             // skipped.
             if(composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                final AppColors appColors = (AppColors) composer2.consume(LocalAppColors.LOCAL);
-               final MeasuredLayout layout = CompositionLocals.rememberMeasuredLayout(new PaddingConfig(10.0f, true, new BorderConfig(2, (byte) 0)), AlignmentHolder.TOP, composer2, 6);
+               final Object layout = CompositionLocals.rememberMeasuredLayout(new PaddingConfig(10.0f, true, new BorderConfig(2, (byte) 0)), AlignmentHolder.TOP, composer2, 6);
                final int hashCode = Long.hashCode(composer2.compositionKey);
                final ComposeDensityBox currentDensityBox = composer2.currentDensityBox();
                final Modifier2 rememberProvider = ComposeStateProvider.rememberProvider(composer2, modifierCompanion);

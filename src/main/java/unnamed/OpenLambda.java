@@ -25,11 +25,7 @@ public final class OpenLambda implements Function0 {
         }
         DashboardViewModel viewModel = (DashboardViewModel) first;
         ServiceStatus status = (ServiceStatus) ((ValueState) second).getValue();
-        if (status.loaded && status.switchOn) {
-            ApiCalls.launch(viewModel, "stopBackgroundService", continuation -> viewModel.api.stopBackgroundService(continuation));
-        } else {
-            ApiCalls.launch(viewModel, "startBackgroundService", continuation -> viewModel.api.startBackgroundService(continuation));
-        }
+        viewModel.getRestarter().switchService(!(status.loaded && status.switchOn));
         return Unit.INSTANCE;
     }
 }

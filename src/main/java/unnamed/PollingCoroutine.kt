@@ -55,8 +55,11 @@ class PollingCoroutine() : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             saveState.value = "重启服务失败: " + e.message
             return
         }
+        val status = serviceStatus.value as ServiceStatus
+        serviceStatus.value = status.copy(status.loaded, status.switchOn, status.collecting, status.uptimeMs, status.busy, true)
         delay(if (response.estimatedDowntimeMs > 0) response.estimatedDowntimeMs else 10_000L)
         refresh()
+        loadServiceStatus()
     }
 
     suspend fun FlowCollector<Long>.pollElapsed(): Nothing {

@@ -33,8 +33,13 @@ public final class wm implements Function4, Function3 {
         this.navController = navController;
     }
 
-    /** The settings tab's entries, grouped: device and server, the app, data and diagnosis, about. */
-    static final int[][] SETTINGS_GROUPS = {{18, 14}, {15, 16, 19, 17}, {0, 23, 1, 2}, {20, 3}};
+    /**
+     * The settings tab's entries that the first commit's body (VerificationCodeLambda kind 0) does not list: the
+     * security centre (also on the server page), backup, logs, diagnosis, resources, DLNA and sponsors. Backup,
+     * diagnosis, resources and sponsors are the about page's in the first commit (ScreenContentLambda5 stage 0, not in
+     * the build yet); logs and DLNA are listed by no first-commit page.
+     */
+    static final int[] MORE_SETTINGS = {14, 0, 23, 1, 2, 24, 3};
 
     @Override
     public final Object invoke(Object entry, Object nav, Object composerArg, Object changedArg) {
@@ -58,13 +63,24 @@ public final class wm implements Function4, Function3 {
         }
         ButtonState nav = this.navController;
         if (this.kind == 2) {
-            for (int g = 0; g < SETTINGS_GROUPS.length; g++) {
-                composer.startReplaceableGroup(-1795939200 + g);
-                for (int page : SETTINGS_GROUPS[g]) {
-                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1795939300 - page, new SettingsPages(nav, page), composer),
-                            composer, 384, 3);
-                }
-                composer.endReplaceableGroup(false);
+            // The first commit's settings body: the collector service card (its state read from the device on opening),
+            // sections 15-20 and the shutdown/restart confirm that the pending action opens.
+            BackendRestarter restarter = viewModel.getRestarter();
+            Object loaded = composer.rememberedValue();
+            if (loaded == ComposerCompanion.empty) {
+                restarter.loadServiceStatus();
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
+            ValueHolder3 serviceStatus = ComposerUtils.collectAsState(restarter.serviceStatus, (gi0) composer);
+            Object pending = composer.rememberedValue();
+            if (pending == ComposerCompanion.empty) {
+                pending = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(pending);
+            }
+            new VerificationCodeLambda(serviceStatus, viewModel, (ValueHolder3) pending, nav).invoke(padding, composer, changed & 0xe);
+            for (int page : MORE_SETTINGS) {
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1795939300 - page, new SettingsPages(nav, page), composer),
+                        composer, 384, 3);
             }
         } else {
             // The server page: the server's configuration, device control and security entries, and

@@ -56,4 +56,23 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("有新版本 2.4.0"));
         assertFalse(dump, dump.contains("正在检查"));
     }
+
+    @Test
+    public void settingsServiceCardRestartsTheServiceAfterItsConfirm() throws Exception {
+        View screen = start();
+        assertTrue(UiTree.click("设置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("运行中"));
+        assertTrue(UiTree.click("停止服务"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("未采集"));
+        assertTrue(UiTree.click("重启服务"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("确认重启服务"));
+        assertTrue(UiTree.click("重启服务"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertFalse(dump, dump.contains("确认重启服务"));
+        assertTrue(dump, dump.contains("重启中"));
+    }
 }
