@@ -139,9 +139,14 @@ public final class UiHelpers {
                         if (result instanceof List) {
                             dirs.setValue(result);
                         }
+                        ((kotlin.coroutines.Continuation) effect).resumeWith(kotlin.Unit.INSTANCE);
                     }
                 };
                 Object listed = lister == null ? null : lister.invoke(root, done);
+                // a suspended listing keeps the effect running until it answers
+                if (listed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return listed;
+                }
                 if (listed instanceof List) {
                     dirs.setValue(listed);
                 }

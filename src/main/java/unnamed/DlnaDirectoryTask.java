@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the DLNA directory picker's listing: a directory's sub-directories (a suspend call of the sharing model). */
-public final class DlnaDirectoryTask implements tw1 {
+public final class DlnaDirectoryTask implements Function2 {
     public final AppViewModel viewModel;
     public final int kind;
 

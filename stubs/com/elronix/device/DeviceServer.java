@@ -358,6 +358,8 @@ public final class DeviceServer {
         files.add("/sdcard/Movies/trip.mkv");
         files.add("/sdcard/Pictures/cat.jpg");
         files.add("/sdcard/Pictures/Trip/beach.png");
+        // an attached USB disk, under /storage where the DLNA directory picker starts
+        files.add("/storage/usb0/Videos/film.mkv");
         videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
                 "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));

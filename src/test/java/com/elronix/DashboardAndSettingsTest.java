@@ -75,4 +75,16 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertFalse(dump, dump.contains("确认重启服务"));
         assertTrue(dump, dump.contains("重启中"));
     }
+
+    @Test
+    public void dlnaSharesAFolderPickedOnTheDevice() throws Exception {
+        View screen = start();
+        for (String entry : new String[] {"设置", "DLNA 服务", "选择共享目录", "/storage/usb0", "保存"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("/storage/usb0"));
+        assertFalse(dump, dump.contains("未选择目录"));
+    }
 }
