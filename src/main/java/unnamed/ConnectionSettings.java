@@ -27,4 +27,22 @@ public class ConnectionSettings {
     public String getToken() {
         return prefs.getToken();
     }
+
+    /**
+     * The settings of the application the app now runs in (ServiceLocator.appContext), read at each call: the shared
+     * client is built once, and reads the address and token from that application's preferences, not the first's.
+     */
+    public static ConnectionSettings ofApplication() {
+        return new ConnectionSettings(ServiceLocator.appContext) {
+            @Override
+            public String getBaseUrl() {
+                return new AppPrefsHolder(ServiceLocator.appContext).getBaseUrl();
+            }
+
+            @Override
+            public String getToken() {
+                return new AppPrefsHolder(ServiceLocator.appContext).getToken();
+            }
+        };
+    }
 }

@@ -12,7 +12,7 @@ public final class NetworkModule {
 
     public static synchronized HttpClient client() {
         if (client == null) {
-            ConnectionSettings settings = new ConnectionSettings(ServiceLocator.appContext);
+            ConnectionSettings settings = ConnectionSettings.ofApplication();
             client = new HttpClient(ApiFactory.INSTANCE.httpClient(settings).newBuilder());
         }
         return client;

@@ -10,9 +10,7 @@ public final class RepositoryProvider {
     }
 
     public final DataRepository getRepository(Context context) {
-        if (ServiceLocator.appContext == null) {
-            ServiceLocator.appContext = context.getApplicationContext();
-        }
+        ServiceLocator.appContext = context.getApplicationContext();
         return ServiceLocator.getService();
     }
 }

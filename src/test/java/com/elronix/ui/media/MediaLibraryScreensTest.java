@@ -2,53 +2,45 @@ package com.elronix.ui.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 
-import com.elronix.MainActivity;
-import com.elronix.device.DeviceServer;
+import androidx.media3.session.MediaSessionService;
 
-import org.junit.After;
+import com.elronix.DeviceRouteTest;
+import com.elronix.MainActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ServiceController;
 
+import unnamed.MediaController2;
+import unnamed.PlayerSession;
 import unnamed.UiTree;
 
 /**
  * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
- * played, a picture in a sub-folder opened, the image grid's column count saved.
+ * played, a song played through the playback service to the next, a picture in a sub-folder opened, the image grid's
+ * column count saved.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MediaLibraryScreensTest {
-    private DeviceServer device;
+public class MediaLibraryScreensTest extends DeviceRouteTest {
     private View screen;
 
     @Before
     public void start() throws Exception {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = activity.getWindow().getDecorView();
         settle();
-    }
-
-    @After
-    public void stopDevice() {
-        device.shutdown();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            Thread.sleep(50);
-        }
     }
 
     /** Clicks each label in turn and returns the screen after the last. */
@@ -68,6 +60,28 @@ public class MediaLibraryScreensTest {
         assertTrue(player, player.contains("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4") && player.contains("暂停"));
         String paused = open("暂停");
         assertTrue(paused, paused.contains("播放"));
+    }
+
+    @Test
+    public void aSongPlaysThroughThePlaybackServiceToTheNext() throws Exception {
+        // the playback service answers the player's bind as the system would
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<UfiAudioPlaybackService> service = Robolectric.buildService(UfiAudioPlaybackService.class).create();
+        ComponentName name = new ComponentName(app, UfiAudioPlaybackService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.get().onBind(bind));
+        try {
+            String player = open("工具", "音乐", "a.mp3");
+            assertTrue(player, player.contains("a.mp3") && player.contains("暂停"));
+            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+            assertTrue(controller.isConnected());
+            assertEquals(2, controller.getMediaItemCount());
+            String next = open("下一首");
+            assertEquals(1, controller.getCurrentMediaItemIndex());
+            assertTrue(next, next.contains("b.mp3"));
+        } finally {
+            service.destroy();
+        }
     }
 
     @Test
