@@ -872,7 +872,7 @@ public final class RenderLambda implements Function2 {
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(2134565169, new LambdaDispatcher(actionDispatcher, updateDialogShown, 16), composer), composer, 384, 3);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1153720880, new SettingsPages(actionDispatcher, 8), composer), composer, 384, 3);
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-147039633, new SettingsPages(actionDispatcher, 9), composer), composer, 384, 3);
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(859641614, new BackupPortableSection(actionDispatcher, backupInfoState, backupPortableMode, 1), composer), composer, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(859641614, new DownloadDialogRenderer(actionDispatcher, backupInfoState, backupPortableMode, 1), composer), composer, 384, 3);
                         HashUtils.verticalSpacer(composer, true, screenDefaults, 12.0F, composer);
                     } else {
                         composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 2: the video page's header action: a button that opens its display and subtitle settings. */
+/** Kind 2: the video page's top bar action: its settings ("media/library/video/settings"). */
 public final class ThemeLambda implements Function3 {
     public final ButtonState navigator;
     public final AppColors colors;
@@ -19,11 +19,7 @@ public final class ThemeLambda implements Function3 {
         gi0 composer = (gi0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            kotlin.jvm.functions.Function0<Object> open = () -> {
-                ComposeUtils2.navigateThrottled(this.navigator, "media/library/video/settings/display");
-                return Unit.INSTANCE;
-            };
-            UiComposers.composable("IconButton", "0.SC.", open, NamedIcons.icon("Filled.Settings"), "\u663e\u793a\u8bbe\u7f6e", composer, 0);
+            TextFieldComponent.textButton("\u89c6\u9891\u8bbe\u7f6e", new NavigationAction(navigator, 25), null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer, 27654, 484);
         } else {
             composer.W();
         }

@@ -64,6 +64,14 @@ public final class xm implements Function4 {
                 // "media/library/image": 图片
                 ImageLibraryPages.libraryPage(viewModel, navController, (gi0) obj3, flags);
                 break;
+            case 8:
+                // "media/library/video/settings": 视频设置
+                VideoSettingsPages.settingsPage(viewModel, navController, (gi0) obj3, flags);
+                break;
+            case 10:
+                // "media/library/video/settings/playback": 播放与预热
+                VideoSettingsPages.playbackPage(viewModel, navController, (gi0) obj3, flags);
+                break;
             case 12:
                 // "detail/speed-test": 网速测试; the nav controller is its navigator
                 SpeedTestUiKt.SpeedTestScreen(viewModel, navController, (Composer2) obj3, flags);

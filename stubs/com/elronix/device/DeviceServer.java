@@ -95,7 +95,7 @@ public final class DeviceServer {
     private final JSONObject config = obj("port", 8088, "auto_start_on_boot", true, "sms_code_seen_msg_id", 0,
             "sms_blocked_seen_msg_id", 0, "goform_ip", "192.168.0.1", "goform_port", 80, "qos_enabled", true,
             "sms_code_enabled", true, "log_enabled", true, "debug_mode", false, "update_source_mode", "direct",
-            "update_mirror_base", "");
+            "update_mirror_base", "", "thumb_prewarm_enabled", false, "thumb_prewarm_wifi_only", true);
     private final JSONObject service = obj("enabled", true, "running", true, "auto_start", true, "autoStart", true);
     private final JSONObject trafficLimit = obj("enabled", true, "limit_value", 100, "limit_unit_display", "GB",
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,

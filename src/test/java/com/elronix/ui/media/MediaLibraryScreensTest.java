@@ -63,6 +63,18 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void theVideoCoverPrewarmIsSavedToTheDevice() throws Exception {
+        String row = "desc=\"设备后台预热封面（实验性）\" image=Filled.Experiment";
+        String playback = open("工具", "视频", "视频设置", "播放与预热");
+        assertTrue(playback, playback.contains(row + " unchecked"));
+        String saved = open("设备后台预热封面（实验性）");
+        assertTrue(saved, saved.contains(row + " checked"));
+        // the settings page reads the device's value anew
+        String settings = open("返回");
+        assertTrue(settings, settings.contains("后台预热封面已开启"));
+    }
+
+    @Test
     public void aSongPlaysThroughThePlaybackServiceToTheNext() throws Exception {
         // the playback service answers the player's bind as the system would
         Application app = RuntimeEnvironment.getApplication();

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The video library's settings routes ("media/library/video/settings" and its "/playback"): the first commit holds
+ * their sections (RenderLambda 11: the settings' entries; ComposableScreenLambda 9: the cover prewarm switch) but no
+ * page around them, so these are the smallest pages over them: the title bar and the sections, with the device's
+ * prewarm switch read when the page opens (rememberPrewarmState).
+ */
+public final class VideoSettingsPages {
+    private VideoSettingsPages() {
+    }
+
+    /** "media/library/video/settings": 视频设置, its entries (scan, playback and prewarm, display, recent, covers). */
+    public static void settingsPage(DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
+        final ParcelableMutableState prewarm = VideoSettingsLoadKt.rememberPrewarmState(viewModel.getSystem());
+        Object listsSlot = composer.Q();
+        if (listsSlot == xh0.a) {
+            // the phone's video download queue and history (no first-commit piece fills them yet)
+            listsSlot = new ParcelableMutableState[]{ComposerUtils.mutableStateOf(Collections.emptyList()), ComposerUtils.mutableStateOf(Collections.emptyList())};
+            composer.m0(listsSlot);
+        }
+        final ParcelableMutableState[] lists = (ParcelableMutableState[]) listsSlot;
+        final List entries = Collections.singletonList(new a34("media/library/video/settings/scan", "\u626b\u63cf\u76ee\u5f55"));
+        gg0 content = cw0.S(856323408, (uw1) (padding, c, flags) -> {
+            new RenderLambda(entries, prewarm, navigator, lists[0], lists[1], 11).render(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("\u89c6\u9891\u8bbe\u7f6e", navigator, true, false, null, false, null, null,
+                null, false, null, content, composer, 0x186, 48, 2040);
+    }
+
+    /** "media/library/video/settings/playback": 播放与预热, the device's cover prewarm switch. */
+    public static void playbackPage(DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
+        final UfiAxisRepository repository = viewModel.getSystem();
+        final ParcelableMutableState prewarm = VideoSettingsLoadKt.rememberPrewarmState(repository);
+        Object savingSlot = composer.Q();
+        if (savingSlot == xh0.a) {
+            savingSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
+            composer.m0(savingSlot);
+        }
+        final ParcelableMutableState saving = (ParcelableMutableState) savingSlot;
+        final android.content.Context context = (android.content.Context) UiComposers.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        gg0 content = cw0.S(1145142798, (uw1) (padding, c, flags) -> {
+            gi0 inner = (gi0) c;
+            ComposableScreenLambda prewarmSwitch = new ComposableScreenLambda(repository.scope, repository, prewarm, context, saving, 9);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1145142798, prewarmSwitch, inner), (Composer2) inner, 384, 3);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("\u64ad\u653e\u4e0e\u9884\u70ed", navigator, true, false, null, false, null, null,
+                null, false, null, content, composer, 0x186, 48, 2040);
+    }
+}
