@@ -389,8 +389,13 @@ public class HashUtils {
     public static void verticalSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("verticalSpacer", "CBM.C", p0, p1, p2, p3, p4);
     }
+    /**
+     * The compiler's outlined start of a branch: its replaceable group (key p1), left open for the caller to end, then a
+     * Spacer of height p3.
+     */
     public static void verticalSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("verticalSpacer", "C.M.C", p0, p1, p2, p3, p4);
+        ((gi0) p0).startReplaceableGroup(p1);
+        UiComposers.composable("verticalSpacer", "M.C", p2, p3, p4);
     }
     // ui-gen end
     // icon path steps the compiler outlined (PathBuilder runs shared by material icons)

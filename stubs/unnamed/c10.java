@@ -27,8 +27,12 @@ public class c10 {
         ComposerUtils.launchedEffect(composer, block, keys);
     }
 
+    /**
+     * createCompositionCoroutineScope: the first commit calls it inside its own remember (and keeps the result as the
+     * scope canceller, a tp0), so it takes no slot itself.
+     */
     public static kotlinx.coroutines.CoroutineScope r(gi0 composer) {
-        return ComposerUtils.rememberCoroutineScope(composer);
+        return new ComposerUtils.RememberedScope();
     }
     // ui-gen (issue 7): members the Compose UI code calls
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across recompositions. */

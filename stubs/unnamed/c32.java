@@ -21,8 +21,9 @@ public class c32 {
     public static void h(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
         UiComposers.composable("h", "...CM", p0, p1, p2, p3, p4);
     }
+    /** A compact text field (value, onValueChange, modifier, placeholder, ..., isError): always enabled, as its one caller's. */
     public static void i(String p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
-        UiComposers.composable("i", "S1MS.BC.", p0, p1, p2, p3, p4, p5, p6, p7);
+        UiComposers.composable("i", "S1MS..C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void o(String p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("o", "S..C..", p0, p1, p2, p3, p4, p5);

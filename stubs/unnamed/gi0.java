@@ -143,8 +143,9 @@ public class gi0 {
     }
 
     private void endPass() {
-        Frame top = frames.get(0);
-        removeRest(top);
+        if (!frames.isEmpty()) {
+            removeRest(frames.get(0));
+        }
         frames.clear();
         composing = false;
         CURRENT.set(outer);

@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * Merged composable lambdas, by kind. Restarts (composer, changed): 7 CrashLogDialog, 15
  * GroupPanel, 28 TaskCard. Kind 4 is MediaUtils.ContentSection's box measure policy (alignment,
- * content): laid out by the plain UI, which calls it with the composer, it composes the content.
+ * content): laid out by the plain UI, which calls it with the composer, it composes the content. Kind 0 is the
+ * content box of the recent videos page (VideoDialogs.clearRecentDialog: navigator, colors, the recent paths' state,
+ * the clear confirm's state): a row a path that opens it in the player, and 清空 that asks for the confirm.
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -34,6 +36,32 @@ public final class ComposeLambda implements Function2 {
         this(first, second, null, null, 0, kind);
     }
 
+    /** Kind 0: the recent paths, newest first, each opening the video player; 清空 shows the clear confirm. */
+    private void recentVideos(gi0 composer) {
+        ButtonState navigator = (ButtonState) this.first;
+        MutableValueState confirmState = (MutableValueState) this.fourth;
+        java.util.List paths = (java.util.List) ((MutableValueState) this.third).getValue();
+        composer.startGroup(paths.size());
+        for (Object item : paths) {
+            String path = (String) item;
+            composer.startMovableGroup(-1041789058, path);
+            kotlin.jvm.functions.Function0 open = () -> {
+                ButtonState.navigate(navigator, MediaRoutes.getVideoRoute(path, null, null), null, 6);
+                return Unit.INSTANCE;
+            };
+            MathUtils.settingsEntry(new File(path).getName(), path, open, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        if (!paths.isEmpty()) {
+            kotlin.jvm.functions.Function0 clear = () -> {
+                confirmState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            MathUtils.settingsEntry("\u6e05\u7a7a", null, clear, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        }
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (this.kind == 4) {
@@ -41,6 +69,10 @@ public final class ComposeLambda implements Function2 {
             if (composer instanceof gi0) {
                 ((kotlin.jvm.functions.Function2) this.second).invoke(composer, changedArg);
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            recentVideos((gi0) composer);
             return Unit.INSTANCE;
         }
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -1460,8 +1460,9 @@ public abstract class PaddingModifiers {
     public static void button(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, gg0 p5, Object p6, int p7, int p8) {
         UiComposers.composable("button", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** A chip (as called: changed, defaults, composer, onClick, ..., label, selected): as FilterChip, the last flag is selected. */
     public static void chip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {
-        UiComposers.composable("chip", "..C0..SB", p0, p1, p2, p3, p4, p5, p6, p7);
+        UiComposers.composable("chip", "..CB0..S", p0, p1, p2, p7, p3, p4, p5, p6);
     }
     /** FilterChip (as called: changed, defaults, composer, onClick, ..., label, selected): the last flag is selected. */
     public static void filterChip(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, Object p5, String p6, boolean p7) {

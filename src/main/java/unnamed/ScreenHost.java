@@ -204,8 +204,8 @@ public final class ScreenHost {
                 manager.clearCachedData();
                 return Unit.INSTANCE;
             };
-            dw1 onExport = new SwitchTask(scope, state, exportResult, 2)::invoke;
-            fw1 onZipChange = zip -> {
+            dw1 onExport = new SwitchTask(scope, state, exportResult, 2);
+            fw1 onZipChange = (Function1) zip -> {
                 com.elronix.data.monitor.MonitorSettings current = ((AlertUiState) state.getValue()).settings;
                 // Only exportZip (field 6, mask bit 64) is taken from the arguments.
                 manager.updateSettings(com.elronix.data.monitor.MonitorSettings.copy$default(current, false, null, 0, 0, false, 0.0f,

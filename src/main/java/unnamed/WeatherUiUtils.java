@@ -2507,8 +2507,9 @@ public abstract class WeatherUiUtils {
     public static void sectionTitle(String p0, Object p1, Object p2, int p3) {
         UiComposers.composable("sectionTitle", "S.C.", p0, p1, p2, p3);
     }
+    /** A titled card (modifier, title, content): the content is a column's (ColumnScope, composer, changed), as sectionCard's. */
     public static void titledSection(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("titledSection", "...C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("titledSection", "..3C..", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end
 

@@ -4,9 +4,10 @@ package unnamed;
  * The app's theme colors under their obfuscated name om4 (what is5.b, LocalAppColors, provides):
  * the short color fields, which ActionHolder (and so AppColors) fills in. a primary, b secondary,
  * c surface variant, d surface, e text, f secondary text, g outline, i on primary, j error,
- * k tertiary, l warning, m info.
+ * k tertiary, l warning, m info. Where the first commit reads them as a ComposeScope (the storage
+ * card's palette), they are one.
  */
-public class om4 {
+public class om4 implements ComposeScope {
     public long a;
     public long b;
     public long c;

@@ -74,6 +74,27 @@ public class UiStandInPagesTest {
         assertTrue(dump, dump.contains("[dialog] \"新建隧道\""));
     }
 
+    /**
+     * The speed test's animated panes hand their content the AnimatedVisibility scope (hi), which the first commit takes
+     * as a CardScope and, under the name Composer, as the scope it null-checks.
+     */
+    @Test
+    public void speedTestOpens() throws Exception {
+        String dump = open("网络", "网速测试");
+        assertTrue(dump, dump.contains("准备就绪") && dump.contains("开始测速"));
+    }
+
+    /**
+     * The chart settings' cards call their column content with three arguments; a chip's last flag is "selected": the
+     * picked range is marked and the others stay enabled.
+     */
+    @Test
+    public void monitorChartSettingsOpen() throws Exception {
+        String dump = open("设置", "监控设置", "图表显示");
+        assertTrue(dump, dump.contains("\"24 小时\" selected") && dump.contains("\"1 小时\" unselected"));
+        assertFalse(dump, dump.contains("disabled"));
+    }
+
     /** The audio library compares its remembered values with the composer's empty marker (ButtonColors.EMPTY). */
     @Test
     public void audioLibraryOpens() throws Exception {
