@@ -205,7 +205,7 @@ public class ComposeUtils2 {
     }
     /** A labelled text field: its value, the change callback, a placeholder and the error text shown. */
     /** A labelled text field (label, value, change, placeholder, ..., isError, error text): the label, the value, the error while isError. */
-    public static void textField(String label, String value, fw1 onValueChange, String placeholder, boolean p4, boolean p5, boolean isError, String errorText, Object composer, int p9, int p10) {
+    public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, boolean p4, boolean p5, boolean isError, String errorText, Object composer, int p9, int p10) {
         UiComposers.emit(composer, null, n -> {
             n.role = "textfield";
             n.text = label;

@@ -99,8 +99,9 @@ public final class MathUtils {
     public static void switchEntry(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("switchEntry", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    /** A value row (title, summary, value, onClick, icon, enabled): enabled's default (mask bit 32) is true. */
     public static void valueEntry(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("valueEntry", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiComposers.composable("valueEntry", "SSS0.BC..", p0, p1, p2, p3, p4, (p8 & 32) != 0 || p5, p6, p7, p8);
     }
     // ui-gen end
 

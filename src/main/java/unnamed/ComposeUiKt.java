@@ -57,8 +57,9 @@ public final class ComposeUiKt {
     public static void InputField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("InputField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+    /** A labelled text field (label, value, onValueChange, placeholder, ..., isError, error text): ComposeUtils2.textField. */
     public static void LabeledTextField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        UiComposers.composable("LabeledTextField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        ComposeUtils2.textField(p0, p1, p2, p3, p4, p5, p6, (String) p7, p8, p9, p10);
     }
     public static void PasswordField(String p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("PasswordField", "SS1.BC..", p0, p1, p2, p3, p4, p5, p6, p7);

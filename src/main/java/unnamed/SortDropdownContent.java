@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * A media folder header's trailing actions (row content): the caller's top-end content, the sort button (opens the
- * sort dialog) with the header's icon, and the more button (opens the folder menu); the buttons are enabled with the
- * display switch.
+ * sort dialog) with the header's icon, and the more button (opens the folder menu).
  */
 public final class SortDropdownContent implements Function3 {
     public final BrowseRequest browseRequest;
@@ -60,12 +59,12 @@ public final class SortDropdownContent implements Function3 {
             sortDialogVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        UiComposers.composable("IconButton", "0S2BC.", openSort, "排序", icon, displayEnabled, composer, 0);
+        UiComposers.composable("IconButton", "0S2C.", openSort, "排序", icon, composer, 0);
         ProducerFunction openMenu = () -> {
             menuExpanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        UiComposers.composable("IconButton", "0SBC.", openMenu, "更多", displayEnabled, composer, 0);
+        UiComposers.composable("IconButton", "0SC.", openMenu, "更多", composer, 0);
         // The page body (the music screen's pages: its ComposeContentLambda2 index 6) on the type's tab.
         if (menuItemText != null) {
             ((kotlin.jvm.functions.Function3) menuItemText).invoke(browseRequest, composer, 0);

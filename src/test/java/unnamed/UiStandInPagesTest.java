@@ -72,6 +72,12 @@ public class UiStandInPagesTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[dialog] \"新建隧道\""));
+        // The dialog's fields show their labels and take input.
+        assertTrue(UiTree.type("隧道名称", "home"));
+        settle();
+        dump = UiTree.dump(screen);
+        String field = dump.lines().filter(line -> line.contains("\"隧道名称\"")).findFirst().orElse("");
+        assertTrue(dump, field.contains("value=\"home\" editable") && !field.contains("disabled"));
     }
 
     /**
@@ -100,6 +106,8 @@ public class UiStandInPagesTest {
     public void audioLibraryOpens() throws Exception {
         String dump = open("工具", "音乐");
         assertTrue(dump, dump.contains("a.mp3") && dump.contains("b.mp3"));
+        String sort = dump.lines().filter(line -> line.contains("\"排序\"")).findFirst().orElse("");
+        assertTrue(dump, sort.contains("clickable") && !sort.contains("disabled"));
     }
 
     /** The network tab's speed test row leaves "enabled" to its default: it is enabled. */
@@ -119,6 +127,59 @@ public class UiStandInPagesTest {
         UiTree.settle();
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[text] \"视频\""));
+    }
+
+    /**
+     * The debug log's filter row starts its branch group in an outlined helper: after switching to the device's side the
+     * page recomposes with every remembered value in its slot.
+     */
+    @Test
+    public void debugLogSwitchesSides() throws Exception {
+        open("设置", "关于设备");
+        // Five quick taps on the version unlock the debug entry.
+        for (int i = 0; i < 5; i++) {
+            assertTrue(UiTree.click("UFI Axis"));
+        }
+        settle();
+        assertTrue(UiTree.click("调试日志"));
+        settle();
+        assertTrue(UiTree.click("设备 core"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[tab] \"设备 core\" selected") && dump.contains("跟随最新"));
+    }
+
+    /**
+     * Download settings remember their coroutine scope in their own slot (the scope they are handed takes none): a pick
+     * recomposes the page with its values in place, and the save runs.
+     */
+    @Test
+    public void downloadSettingsKeepTheirSlots() throws Exception {
+        open("工具", "下载管理");
+        assertTrue(UiTree.click(iconButton(UiTree.roots(screen), "Filled.Settings")));
+        settle();
+        assertTrue(UiTree.click("基础设置"));
+        settle();
+        assertTrue(UiTree.click("2 个"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"2 个\" selected"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"2 个\" selected"));
+    }
+
+    /** The clickable node around the first icon with the given image (a title bar's icon button has no text). */
+    private static UiNode iconButton(java.util.List<UiNode> nodes, String image) {
+        for (UiNode node : nodes) {
+            if (image.equals(node.image)) {
+                return node.onClick != null ? node : node.parent;
+            }
+            UiNode found = iconButton(node.children, image);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The detail title bar's back arrow pops the back stack. */
