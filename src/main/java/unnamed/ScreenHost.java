@@ -147,7 +147,8 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            WebhookUiState state = (WebhookUiState) ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner).getValue();
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner);
+            WebhookUiState state = (WebhookUiState) stateHolder.getValue();
             WebhookConfigResponse config = state.config;
             if (config == null) {
                 SettingsListItems.ListItemContent("Webhook 通知", state.error != null ? state.error : "加载中…", null, null, null, 0L, null, true, 0, 0,
@@ -164,11 +165,11 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             WebhookSettingsKt.settingsForm(config, onEdit, onEnabledChange, inner, 0);
-            ProducerFunction onTest = () -> {
-                CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 20), 3);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("发送测试", state.error, onTest, null, null, 0L, null, config.enabled, 0, 0, inner, 0, 0);
+            // 发送测试通知 with its 试发 button (TestSendContent), and the device's answer to the last test (WebhookResultContent).
+            new TestSendContent(1, vm, stateHolder, true).i(inner, 0);
+            if (state.testResult != null) {
+                new WebhookResultContent(state.testResult, (om4) inner.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, inner, 0);
+            }
             return Unit.INSTANCE;
           }
         };

@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
  * device then lists, and 返回列表 leads back; 短信 → 短信设置 → 已拦截 clears the device's blocked log; 设置 → 通知与守护 →
- * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches; an alert the device pushes is in 通知历史.
+ * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches; an alert the device pushes is in 通知历史; Webhook
+ * 通知's test shows the device's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsNotifyRoutesTest extends DeviceRouteTest {
@@ -110,5 +111,14 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         } finally {
             service.destroy();
         }
+    }
+
+    /** Webhook 通知's 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
+    @Test
+    public void webhookTestAnswerIsShown() throws Exception {
+        View screen = open("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook", "试发");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
+                && dump.contains("\"通知总开关\" \"开启\""));
     }
 }

@@ -772,9 +772,11 @@ public final class DeviceServer {
             webhook.put("configured", !webhook.optString("url").isEmpty());
             return obj("success", true, "config", copy(webhook));
         });
+        // The test's answer as the app reads it (WebhookTestResponse): a request is attempted only to a configured URL.
         post("/api/webhook/test", r -> webhook.optBoolean("configured")
-                ? obj("success", true, "status_code", 200, "message", "ok")
-                : obj("success", false, "message", "Webhook 未配置"));
+                ? obj("success", true, "status_code", 200, "response_body", "ok", "attempted_at", System.currentTimeMillis(),
+                        "auto_notify_enabled", notificationConfig.optBoolean("master_enabled"))
+                : obj("success", false, "error", "Webhook 未配置", "auto_notify_enabled", notificationConfig.optBoolean("master_enabled")));
 
         // alerts and monitor
         get("/api/alerts", r -> {
