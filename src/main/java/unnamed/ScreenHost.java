@@ -246,9 +246,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The local SMS notification page (detail/local-sms-notify): the channel's switch, the target number, the quiet
-     * hours switch, today's sent count against the daily limit, and a test message (its outcome below); read again when
-     * shown.
+     * The local SMS notification page (detail/local-sms-notify), read again when shown: the first commit's channel switch
+     * (LambdaDispatcher 11), quiet hours switch (ComposeSectionRenderer 9), test row (ContentLambda2 1) and last test
+     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them.
      */
     public static void LocalSmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -263,37 +263,43 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            LocalSmsState state = (LocalSmsState) ComposerUtils.collectAsState(system.filterState, (gi0) inner).getValue();
-            com.elronix.data.model.LocalSmsConfigResponse config = state.config;
-            if (config == null) {
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.filterState, (gi0) inner);
+            LocalSmsState state = (LocalSmsState) stateHolder.getValue();
+            com.elronix.data.model.LocalSmsConfigResponse response = state.config;
+            if (response == null) {
                 SettingsListItems.ListItemContent("本机短信通知", state.errorText != null ? state.errorText : "加载中…", null, null, null, 0L, null,
                         true, 0, 0, inner, 0, 0);
                 return Unit.INSTANCE;
             }
-            ProducerFunction toggle = () -> {
-                system.setLocalSmsEnabled(!config.enabled);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("本机短信通知", config.enabled ? "已启用" : "未启用", toggle, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
+            // The device's config as its serializer makes it (LocalSmsConfig: the target's validity, the quota left).
+            LocalSmsConfig config = (LocalSmsConfig) response;
+            AppColors colors = (AppColors) ((gi0) inner).consume(LocalAppColors.local);
+            android.content.Context context = (android.content.Context) ((gi0) inner).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ParcelableMutableState quietHours = UiComposers.rememberValue((gi0) inner,
+                    () -> d52.V(context.getSharedPreferences("elronix_prefs", 0).getBoolean("dnd_enabled", false)));
+            ParcelableMutableState sendAsked = UiComposers.rememberValue((gi0) inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState snackbar = UiComposers.rememberValue((gi0) inner, () -> d52.V(null));
+            // 启用本机短信通知 (LambdaDispatcher 11: the switch, with what the target number allows)
+            new LambdaDispatcher(config, vm, 11).dispatch(UiScope.INSTANCE, inner, 0);
             String target = config.targetNumber == null || config.targetNumber.isEmpty() ? "未设置接收号码" : config.targetNumber;
             SettingsListItems.ListItemContent("接收号码", target, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            ProducerFunction quietHours = () -> {
-                system.setLocalSmsRespectDnd(!config.respectDnd);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("遵守免打扰时段", config.respectDnd ? "开" : "关", quietHours, null, null, 0L, null, config.enabled, 0,
-                    0, inner, 0, 0);
+            // 遵守免打扰时段 (ComposeSectionRenderer 9)
+            new ComposeSectionRenderer((Object) config, (Object) quietHours, (Object) vm, 9).invoke(UiScope.INSTANCE, inner, 0);
             SettingsListItems.ListItemContent("今日已发送", config.sentToday + " / " + config.dailyLimit, null, null, null, 0L, null, true, 0, 0,
                     inner, 0, 0);
-            ProducerFunction onTest = () -> {
+            // 发送测试短信 (ContentLambda2 1): usable only with the channel on, a valid target, quota left and no send running;
+            // its subtitle says which is missing. A tap sends the test.
+            boolean quotaLeft = config.remainingQuota == null || config.remainingQuota > 0;
+            boolean canSend = config.enabled && config.targetValid && quotaLeft && !state.sending;
+            new ContentLambda2(config, canSend, sendAsked, colors, stateHolder).render(inner, 0);
+            if ((Boolean) sendAsked.getValue()) {
+                sendAsked.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 18), 3);
-                return Unit.INSTANCE;
-            };
-            String outcome = state.sending ? "发送中…" : state.saveError != null ? state.saveError
-                    : state.testResult != null ? (state.testResult.success ? "测试短信已发送" : state.testResult.message) : null;
-            SettingsListItems.ListItemContent("发送测试短信", outcome, onTest, null, null, 0L, null, config.enabled && !state.sending, 0, 0, inner,
-                    0, 0);
+            }
+            // 最近测试结果 (LambdaDispatcher 10): the device's answer to the last test
+            if (state.testResult != null) {
+                new LambdaDispatcher(state.testResult, snackbar, 10).dispatch(UiScope.INSTANCE, inner, 0);
+            }
             return Unit.INSTANCE;
           }
         };

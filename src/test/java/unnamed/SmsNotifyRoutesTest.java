@@ -121,4 +121,17 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
                 && dump.contains("\"通知总开关\" \"开启\""));
     }
+
+    /** 本机短信通知: switched on without a target number, its test row says the code's 需先填写合法的目标号码. */
+    @Test
+    public void localSmsTestNeedsValidNumber() throws Exception {
+        View screen = open("设置", "通知与守护", "推送渠道", "本机短信通知");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("需先启用本机短信通知"));
+        assertTrue(UiTree.click("启用本机短信通知"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[switch] \"启用本机短信通知\" \"会产生短信费用，由本机 SIM 发出；还需填写目标号码\" checked")
+                && dump.contains("\"发送测试短信\" \"需先填写合法的目标号码\""));
+    }
 }
