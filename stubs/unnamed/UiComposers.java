@@ -392,7 +392,7 @@ public final class UiComposers {
     }
 
     static String roleOf(String name, UiNode n) {
-        if (n.image != null && n.onClick == null && n.text == null) return "image";
+        if (n.image != null && n.onClick == null && n.onToggle == null && n.text == null) return "image";
         if (n.onValueChange != null) return "textfield";
         if (n.onToggle != null) return name.toLowerCase(java.util.Locale.ROOT).contains("check") ? "checkbox" : "switch";
         if (n.onClick != null) return "button";

@@ -575,6 +575,10 @@ public final class ScreenHost {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.getSettings();
+        ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            settings.refresh();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -583,6 +587,33 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            // The device's settings as read (BackendRestarter.refresh: loadState) fill the rows' states whenever a
+            // new read arrives: 指示灯 (SettingItemRenderer kind 0), 性能模式 (SettingsSectionLambda2 3), WiFi 休眠
+            // (ComposeContentRenderer 2) and 定时重启 (ComposeLambda3 8).
+            DeviceSettingsState loaded = (DeviceSettingsState) ComposerUtils.collectAsState(settings.loadState, inner).getValue();
+            ParcelableMutableState led = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState performance = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState wifiSleep = UiComposers.rememberValue(inner, () -> d52.V("0"));
+            ParcelableMutableState wifiSleepPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartTime = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState restartPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            // The read last applied (plain, not a state: noting it changes nothing shown).
+            Object[] applied = UiComposers.rememberValue(inner, () -> new Object[1]);
+            com.elronix.data.model.DeviceSettingsResponse read = loaded.settings;
+            if (read != null && read != applied[0]) {
+                applied[0] = read;
+                led.setValue(TruthyValues.isTruthy(read.indicatorLight));
+                performance.setValue(TruthyValues.isTruthy(read.performanceMode));
+                wifiSleep.setValue(read.wifiSleepIdleMinutes != null ? read.wifiSleepIdleMinutes : "0");
+                restartEnabled.setValue(TruthyValues.isTruthy(read.restartSchedule));
+                restartTime.setValue(read.restartTime != null ? read.restartTime : "");
+            }
+            ComposeCalls.invoke3(new SettingItemRenderer(vm, led, 0), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new SettingsSectionLambda2((Object) vm, true, (Object) performance, 3), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new ComposeContentRenderer(wifiSleep, wifiSleepPicker, 2), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new ComposeLambda3((Object) vm, (Object) restartTime, (Object) restartPicker, (Object) restartEnabled, 8), UiScope.INSTANCE,
+                    inner, 0);
             // The action waiting for its confirmation: 7 reboot, 9 shut down, 0 none.
             MutableState pending = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Integer.valueOf(0)));
             ProducerFunction reboot = () -> {
@@ -980,14 +1011,13 @@ public final class ScreenHost {
             }
             PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
             ParcelableMutableState limitEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
-            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (with the
-            // reason) or removed (with the pairing password the device asks for).
+            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (the code
+            // names no call that blocks a paired device) or removed (with the pairing password the device asks for).
             ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState manageShown = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState editTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState editName = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState blockTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
-            ParcelableMutableState blockReason = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removeTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
@@ -1013,20 +1043,15 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             // The device's dialog gives way to the dialog one of its buttons opens.
-            boolean asking = editTarget.getValue() != null || blockTarget.getValue() != null || removeTarget.getValue() != null;
+            boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null;
             if (device != null) {
                 AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
                         cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
             }
             Object editing = editTarget.getValue();
             if (editing != null) {
-                NotificationSettingsAction rename = new NotificationSettingsAction(vm, (String) editing, editTarget, 4);
+                NotificationSettingsAction rename = new NotificationSettingsAction(vm, ((PairedDeviceItem) editing).fingerprint, editTarget, 4);
                 pairedDeviceDialog("编辑", editName, () -> rename.invoke(editName.getValue()), editTarget, inner);
-            }
-            Object blocking = blockTarget.getValue();
-            if (blocking != null) {
-                ActionLambda4 block = new ActionLambda4(vm, blocking, blockReason, blockTarget, 21);
-                pairedDeviceDialog("拉黑", blockReason, block::produce, blockTarget, inner);
             }
             Object target = removeTarget.getValue();
             if (target != null) {
@@ -1060,7 +1085,7 @@ public final class ScreenHost {
         scaffold("设备配对", navigator, true, 707029193, content, composer2);
     }
 
-    /** A paired device's text dialog (编辑 the new name, 拉黑 the reason): the field, 确定 running the action, 取消 clearing the target. */
+    /** A paired device's text dialog (编辑: the new name): the field, 确定 running the action, 取消 clearing the target. */
     private static void pairedDeviceDialog(String title, ParcelableMutableState text, ProducerFunction confirm, ParcelableMutableState target, gi0 composer) {
         ProducerFunction dismiss = () -> {
             target.setValue(null);

@@ -122,4 +122,15 @@ public class NetworkAreaTest extends DeviceRouteTest {
         assertTrue(dump, !dump.contains("Pixel 8"));
         assertTrue(dump, !dump.contains("PairedDeviceItem("));
     }
+
+    @Test
+    public void indicatorLightSwitchedOffOnTheDevice() throws InterruptedException {
+        open("设置", "服务器", "设备控制");
+        String dump = passTime(2);
+        assertTrue(dump, dump.contains("\"已开启\" desc=\"指示灯\""));
+        open("指示灯");
+        dump = passTime(2);
+        assertTrue(dump, dump.contains("\"已关闭\" desc=\"指示灯\""));
+        assertTrue(dump, dump.contains("指示灯已关闭"));
+    }
 }
