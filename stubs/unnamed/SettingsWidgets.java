@@ -12,7 +12,8 @@ public class SettingsWidgets {
     public static void labeledField(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("labeledField", "SB.C..", p0, p1, p2, p3, p4, p5);
     }
+    /** SettingsFields.textInput under this name. */
     public static void textInput(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        UiComposers.composable("textInput", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        SettingsFields.textInput(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 }

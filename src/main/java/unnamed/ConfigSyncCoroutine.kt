@@ -107,6 +107,16 @@ suspend fun syncRetryConfig(
     )
 }
 
+/** syncGoformConfig under the name the gateway save calls it by (GatewaySaveCoroutine). */
+suspend fun ToolsViewModel.saveGateway(ip: String, port: Int): Boolean = syncGoformConfig(this, ip, port)
+
+/**
+ * The device backend's login saved in the device's config (GatewaySaveCoroutine, when a password is given): the config
+ * names only its password (goform_password); true when the device took it.
+ */
+suspend fun BackendRestarter.submitCredentials(@Suppress("UNUSED_PARAMETER") username: String, password: String): Boolean =
+    runCatching { api.updateConfig(mapOf("goform_password" to password)).results.none { it.key == "goform_password" } }.getOrDefault(false)
+
 /**
  * @return true=保存成功；false=网络失败或部分配置未生效。
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,13 @@ class GatewaySaveCoroutine(
     private val connectedState: MutableState<Boolean>,
     private val connectionManager: IntStateHolder,
     private val errorState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** As a screen launches it: run in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run(scope)
+        return Unit
+    }
+
     suspend fun run(scope: CoroutineScope) {
         val system = viewModel.getSystem()
         // A null port throws here, before anything is saved.

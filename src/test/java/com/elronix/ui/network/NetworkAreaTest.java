@@ -133,4 +133,13 @@ public class NetworkAreaTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"已关闭\" desc=\"指示灯\""));
         assertTrue(dump, dump.contains("指示灯已关闭"));
     }
+
+    @Test
+    public void deviceBackendAddressSavedOnTheDevice() throws InterruptedException {
+        open("设置", "服务器", "服务器配置", "设备后台");
+        assertTrue(UiTree.type("192.168.0.1:8080 或 router.local:80", "10.0.0.1:8080"));
+        open("保存");
+        String dump = passTime(1);
+        assertTrue(dump, dump.contains("\"设备后台\" \"10.0.0.1:8080\""));
+    }
 }
