@@ -176,54 +176,6 @@ public final class ScreenHost {
     }
 
     /**
-     * The monitor's data management page (detail/data-management): the data retention panel over the monitor's state:
-     * its storage figures are read again when shown, the export writes every metric's CSV (zipped when the zip switch is
-     * on) and its message shows below, the zip switch saves the monitor settings, clear drops the cached history.
-     */
-    public static void DataManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
-        DashboardViewModel vm = (DashboardViewModel) viewModel;
-        gi0 composer2 = (gi0) composer;
-        DashboardManager manager = vm.dataService;
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            ValueHolder3 state = ComposerUtils.collectAsState(manager.getUiStateView(), inner);
-            kotlinx.coroutines.CoroutineScope scope = UiComposers.rememberValue(inner, () -> c10.r(inner));
-            ValueHolder3 exportResult = UiComposers.rememberValue(inner, () -> d52.V(null));
-            MonitorState monitor = (MonitorState) state.getValue();
-            dw1 onRefresh = () -> {
-                manager.loadStats();
-                return Unit.INSTANCE;
-            };
-            tw1 onClear = (first, second) -> {
-                manager.clearCachedData();
-                return Unit.INSTANCE;
-            };
-            dw1 onExport = new SwitchTask(scope, state, exportResult, 2)::invoke;
-            fw1 onZipChange = zip -> {
-                com.elronix.data.monitor.MonitorSettings current = ((AlertUiState) state.getValue()).settings;
-                // Only exportZip (field 6, mask bit 64) is taken from the arguments.
-                manager.updateSettings(com.elronix.data.monitor.MonitorSettings.copy$default(current, false, null, 0, 0, false, 0.0f,
-                        (Boolean) zip, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0L, 0L, 0L, 1048511));
-                return Unit.INSTANCE;
-            };
-            MonitorScreensKt.DataRetentionPanel(monitor, onRefresh, onClear, onExport, onZipChange, inner, 0);
-            Object message = exportResult.getValue();
-            if (message != null) {
-                UiComposers.composable("Text", "SC.", String.valueOf(message), inner, 0);
-            }
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold("数据管理", navigator, true, -15019284, content, composer2);
-    }
-
-    /**
      * The tools tab ("tools"): the tool tiles of ToolCatalog.mainTools (files, video, music, album, downloads, SMS,
      * traffic and the tunnels), each opening its route.
      */
@@ -726,18 +678,77 @@ public final class ScreenHost {
                 SelectableItems.SelectableItem(labels[filter.ordinal()], null, null, filter == state.notifyHistoryFilter, pick, null, null, null, inner,
                         0, 0);
             }
-            java.util.List entries = state.notifyHistory;
-            if (entries == null || entries.isEmpty()) {
+            java.util.List entries = state.notifyHistory == null ? java.util.Collections.emptyList() : state.notifyHistory;
+            if (entries.isEmpty()) {
                 row("通知历史", state.notifyHistoryLoaded ? "暂无记录" : "加载中…", inner);
-                return Unit.INSTANCE;
             }
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
+            ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
+            // The record whose deletion is asked (its id; none when not positive) and the outcome's message.
+            ParcelableMutableState deleting = UiComposers.rememberValue(inner, () -> d52.V(-1L));
+            ParcelableMutableState result = UiComposers.rememberValue(inner, () -> d52.V(null));
             for (Object item : entries) {
                 NotifyHistoryEntity entry = (NotifyHistoryEntity) item;
                 String detail = format.format(new java.util.Date(entry.timestamp))
                         + (entry.delivered ? "" : " · 已拦截" + (entry.blockedBy != null ? "（" + entry.blockedBy + "）" : ""));
-                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                ProducerFunction open = () -> {
+                    selected.setValue(entry);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             }
+            // The tapped record's detail (the first commit's NotificationDetailContent card); its copy actions put the text on
+            // the clipboard.
+            NotifyHistoryEntity shown = (NotifyHistoryEntity) selected.getValue();
+            if (shown != null) {
+                android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                ComposeLambdaInvoker copy = (label, text) -> {
+                    android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(String.valueOf(label), String.valueOf(text)));
+                    return Unit.INSTANCE;
+                };
+                NotificationDetailContent card = new NotificationDetailContent(shown, shown.message.isEmpty() ? null : shown.message, copy,
+                        shown.delivered ? null : shown.blockedBy, null, 0);
+                ComposeLambdaInvoker body = (bodyComposer, bodyChanged) -> card.invoke(UiScope.INSTANCE, bodyComposer, bodyChanged);
+                Function0 close = new Function0() {
+                    @Override
+                    public Object a() {
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                Function0 askDelete = new Function0() {
+                    @Override
+                    public Object a() {
+                        deleting.setValue(shown.id);
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                // Its buttons: 关闭, and 删除 that asks to delete the record.
+                gg0 buttons = ComposerUtils.rememberComposableLambda(-1582084811, new ButtonDialogAction(close, askDelete, 1), inner);
+                Dialogs.formDialog(true, close, "通知详情", null, false, false, false, buttons, null, null, body, inner, 0, 0, 0);
+            }
+            long deletingId = ((Number) deleting.getValue()).longValue();
+            if (deletingId > 0L) {
+                ProducerFunction confirm = () -> {
+                    DeleteRecordCoroutine task = new DeleteRecordCoroutine(1, vm, deletingId, deleting, result);
+                    kotlinx.coroutines.BuildersKt.launch(system.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (taskScope, continuation) -> task.render(continuation));
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction cancel = () -> {
+                    deleting.setValue(-1L);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("删除这条记录", "删除本机保存的这条提醒记录。已经弹过的通知本身不受影响。", "删除", null, confirm, cancel, true, true, null,
+                        inner, 0, 0);
+            }
+            ProducerFunction clearResult = () -> {
+                result.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ContextActionButton.showToast((ToastMessage) result.getValue(), null, clearResult, inner, 384, 2);
             return Unit.INSTANCE;
           }
         };
@@ -957,6 +968,176 @@ public final class ScreenHost {
           }
         };
         scaffold("已拦截", navigator, true, -271399641, content, composer2);
+    }
+
+    /**
+     * The file manager (detail/files, 文件管理): the first commit's own file-list screen is missing, so this is the
+     * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
+     * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
+     * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
+     * name here (the view model's renameRequest).
+     */
+    public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        FileDownloader files = vm.getPairingViewModel();
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(files.uiState, composer2);
+        ParcelableMutableState version = ComposerUtils.collectAsState(files.listingVersion, composer2);
+        ParcelableMutableState renameRequest = ComposerUtils.collectAsState(files.renameRequest, composer2);
+        ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState newName = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        java.util.Set<String> requested = UiComposers.rememberValue(composer2, java.util.HashSet::new);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
+            version.getValue();
+            java.util.List<Object> entries = files.listings.get(path);
+            if (entries == null) {
+                if (requested.add(path)) {
+                    files.loadListing(path);
+                }
+            } else {
+                requested.remove(path);
+            }
+            ProducerFunction askFolder = () -> {
+                folderName.setValue("");
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("新建文件夹", path, askFolder, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            if (folderName.getValue() != null) {
+                Function1 onName = value -> {
+                    folderName.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                UiComposers.composable("TextField", "SS1C.", "文件夹名称", String.valueOf(folderName.getValue()), onName, inner, 0);
+                ProducerFunction create = () -> {
+                    String name = String.valueOf(folderName.getValue()).trim();
+                    if (!name.isEmpty()) {
+                        files.createFolder(path, name);
+                        folderName.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("创建", null, create, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            com.elronix.data.api.FileItem renaming = (com.elronix.data.api.FileItem) renameRequest.getValue();
+            if (renaming != null) {
+                Function1 onNewName = value -> {
+                    newName.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                UiComposers.composable("TextField", "SS1C.", "新名称", String.valueOf(newName.getValue()), onNewName, inner, 0);
+                ProducerFunction confirm = () -> {
+                    String name = String.valueOf(newName.getValue()).trim();
+                    if (!name.isEmpty()) {
+                        files.rename(renaming.path, name);
+                        files.renameRequest.setValue(null);
+                        newName.setValue("");
+                    }
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("确定", "重命名 " + renaming.name, confirm, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            if (!path.equals("/")) {
+                int slash = path.lastIndexOf('/');
+                String parent = slash > 0 ? path.substring(0, slash) : "/";
+                ProducerFunction up = () -> {
+                    files.openFolder(parent);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("上一级", parent, up, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            if (entries == null) {
+                return Unit.INSTANCE;
+            }
+            for (Object entry : entries) {
+                com.elronix.data.api.FileItem item = (com.elronix.data.api.FileItem) entry;
+                ProducerFunction open = () -> {
+                    if (item.isDirectory) {
+                        files.openFolder(item.path);
+                    } else {
+                        selected.setValue(item.path.equals(selected.getValue()) ? null : item.path);
+                    }
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(item.name, item.isDirectory ? "文件夹" : CommonUi.formatBytes(item.size), open, null, null, 0L,
+                        null, true, 0, 0, inner, 0, 0);
+                if (item.path.equals(selected.getValue())) {
+                    new ComposeSectionRenderer((Object) item, (Object) null, (Object) files, 11).invoke(UiScope.INSTANCE, inner, 0);
+                }
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("文件管理", navigator, true, -378485782, content, composer2);
+    }
+
+    /**
+     * The app list (detail/apps, 应用管理): the first commit has no app-list screen, so this is the smallest list over the
+     * device's apps (AppManagerViewModel, GET /api/apps) that hosts the first commit's app info page (AppInfoScreen) for
+     * the tapped app; its header button closes it. An action goes to the device (SuspendJob kind 6) and the list reloads;
+     * the dangerous ones ask first (AppActionConfirmAction, shown by DialogHost).
+     */
+    public static void AppsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        AppManagerViewModel apps = UiComposers.rememberValue(composer2, () -> {
+            AppManagerViewModel model = new AppManagerViewModel(vm.api, scope);
+            model.loadApps("all", false);
+            return model;
+        });
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(apps.state, composer2);
+        ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState dialog = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        BooleanStateHolder dialogVisible = UiComposers.rememberValue(composer2, BooleanStateHolder::new);
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            AppManagerUiState state = (AppManagerUiState) stateHolder.getValue();
+            if (state.error != null) {
+                SettingsListItems.ListItemContent(state.error, null, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            for (Object entry : state.apps) {
+                AppInfo app = AppInfo.from((kotlinx.serialization.json.JsonObject) entry);
+                if (app.packageName.equals(selected.getValue())) {
+                    ProducerFunction close = () -> {
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    Function1 onAction = id -> {
+                        CoroutineLauncher.launch(apps.scope, null, null, new SuspendJob(id, apps, app.packageName, null, 6), 3);
+                        return Unit.INSTANCE;
+                    };
+                    new AppInfoScreen(app, colors, false, state.actionRunning, dialogVisible, close, null, close, onAction,
+                            (ValueHolder3) dialog, 1).invoke(UiScope.INSTANCE, inner, 0);
+                    continue;
+                }
+                ProducerFunction open = () -> {
+                    selected.setValue(app.packageName);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(app.label != null ? app.label : app.packageName, app.packageName, open, null, null, 0L,
+                        null, true, 0, 0, inner, 0, 0);
+            }
+            UiUtils.DialogHost((DialogConfig) dialog.getValue(), inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("应用管理", navigator, true, -126989946, content, composer2);
     }
 
     /**
