@@ -103,8 +103,9 @@ public final class UiHelpers {
     public static void SwitchRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    /** (title, subtitle, value, onClick, icon, enabled, composer, changed, defaults): bit 32 of defaults leaves it enabled. */
     public static void ValueRow(String p0, Object p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, (p8 & 32) != 0 || p5, p6, p7, p8);
     }
     public static <T> T background(ChainedEffect p0, long p1, Object p2) {
         return (T) UiComposers.modify("background", "M..", p0, p1, p2);

@@ -18,8 +18,9 @@ public class c32 {
     public static void g(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("g", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** A row (changed, defaults, content, composer, modifier): the content is the row's (scope, composer, changed). */
     public static void h(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
-        UiComposers.composable("h", "...CM", p0, p1, p2, p3, p4);
+        UiComposers.composable("h", "..3CM", p0, p1, p2, p3, p4);
     }
     public static void i(String p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, int p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("i", "S1MS.BC.", p0, p1, p2, p3, p4, p5, p6, p7);

@@ -59,4 +59,9 @@ public final class u34 {
     public static boolean unboxBoolean(tm3 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** unboxBoolean under the name the traffic page's panel reads its switch by. */
+    public static boolean i(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

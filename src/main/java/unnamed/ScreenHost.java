@@ -176,6 +176,66 @@ public final class ScreenHost {
     }
 
     /**
+     * The traffic page (detail/traffic-management), around the first commit's TrafficQuotaPanel: the device's traffic
+     * limit read when shown (the tools model's loadTrafficLimit) into the panel's states, again after each save; the
+     * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below. The quota form
+     * that 限额设置 opens (QuotaSettingsContent) is not in the build yet.
+     */
+    public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository tools = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ValueHolder3 state = ComposerUtils.collectAsState(tools.getTrafficLimitStateFlow(), inner);
+            UiComposers.rememberValue(inner, () -> {
+                tools.loadTrafficLimit(true);
+                return Unit.INSTANCE;
+            });
+            ValueHolder3 shown = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ValueHolder3 quotaEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 quotaAmount = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 quotaUnit = UiComposers.rememberValue(inner, () -> d52.V("GB"));
+            ValueHolder3 alertThreshold = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 autoResetEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 resetDay = UiComposers.rememberValue(inner, () -> d52.V("1"));
+            ValueHolder3 limitDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 calibrateDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 planMode = UiComposers.rememberValue(inner, () -> d52.V("monthly"));
+            ValueHolder3 planSheet = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ValueHolder3 historySheet = UiComposers.rememberValue(inner, () -> d52.V(null));
+            TrafficLimitState limitState = (TrafficLimitState) state.getValue();
+            com.elronix.data.model.TrafficLimitConfig limit = limitState.limit;
+            // The device's answer fills the form once per answer (on opening and after each save).
+            if (limit != null && shown.getValue() != limit) {
+                shown.setValue(limit);
+                quotaEnabled.setValue(limit.enabled);
+                quotaAmount.setValue(limit.limitValue);
+                quotaUnit.setValue(limit.limitUnitDisplay);
+                alertThreshold.setValue(limit.alertPercent);
+                autoResetEnabled.setValue(limit.autoClear);
+                resetDay.setValue(limit.clearDate);
+            }
+            WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(-1073890638, new TrafficQuotaPanel(true, quotaEnabled, vm,
+                    quotaAmount, quotaUnit, alertThreshold, autoResetEnabled, resetDay, navigator, limitDialog, planMode, planSheet, historySheet,
+                    calibrateDialog), inner), inner, 48);
+            String message = limitState.saveError != null ? limitState.saveError : limitState.saveMessage;
+            if (message != null) {
+                UiComposers.composable("Text", "SC.", message, inner, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("流量管理", navigator, true, -1073890637, content, composer2);
+    }
+
+    /**
      * The tools tab ("tools"): the tool tiles of ToolCatalog.mainTools (files, video, music, album, downloads, SMS,
      * traffic and the tunnels), each opening its route.
      */

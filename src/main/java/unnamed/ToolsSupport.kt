@@ -352,7 +352,14 @@ data class TrafficLimitState(
     @JvmField val errorMessage: String? = null,
     @JvmField val actionMessage: String? = null,
     @JvmField val successMsg: String? = null,
+    // The limit save's names (DataLimitSaveCoroutine).
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val saveError: String? = null,
+    @JvmField val saveMessage: String? = null,
 )
+
+/** The traffic limit's model under the name DataLimitSaveCoroutine saves through: the tools model. */
+typealias TrafficLimitViewModel = ToolsViewModel
 
 /** The core package upgrade: uploading, its progress and message. */
 data class CoreUpgradeState(

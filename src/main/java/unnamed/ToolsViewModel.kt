@@ -853,6 +853,17 @@ open class ToolsViewModel(
         }
     }
 
+    /** trafficLimitState under the name DataLimitSaveCoroutine writes the save's progress to. */
+    val _trafficLimitUiState: MutableStateFlow<TrafficLimitState> get() = trafficLimitState
+
+    /** loadTrafficLimit under the name DataLimitSaveCoroutine reloads by after a save (always read again). */
+    fun loadDataLimitStatus(silently: Boolean) = loadTrafficLimit(force = true)
+
+    /** Runs a traffic limit save (DataLimitSaveCoroutine) in the model's scope. */
+    fun launchDataLimitSave(save: DataLimitSaveCoroutine) {
+        scope.launch { with(save) { saveDataLimit() } }
+    }
+
     fun refreshSmsCodes() {
         scope.launch {
             try {

@@ -92,6 +92,10 @@ public final class xm implements Function4 {
                 // "media/video?path={path}": the video player, playing path
                 VideoPlayerPage.page(viewModel, navController, argument(entry, "path"), (gi0) obj3, flags);
                 break;
+            case 24:
+                // "detail/traffic-management": 流量管理
+                ScreenHost.TrafficManagementScreen(viewModel, navController, obj3, flags);
+                break;
             case 25: {
                 // "media/audio?path={path}&scope={scope}&scopeKey={scopeKey}": the player, playing
                 // path within its queue; back pops the route. A scope or key the route left out,

@@ -68,6 +68,19 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"8 天\"") && deviceGet("/api/monitor/preferences").contains("\"retention_days\":8"));
     }
 
+    @Test
+    public void theTrafficLimitSwitchIsSavedToTheDevice() throws Exception {
+        click("工具");
+        click("流量管理");
+        String dump = UiTree.dump(screen);
+        System.out.println("=== TRAFFIC\n" + dump);
+        assertTrue(dump, dump.contains("超出限额将触发告警 · 100GB / 月") && dump.contains("80%"));
+        click("启用流量限额");
+        dump = UiTree.dump(screen);
+        System.out.println("=== TRAFFIC2\n" + dump);
+        assertTrue(dump, dump.contains("设置已保存") && dump.contains("已关闭") && deviceGet("/api/traffic/limit").contains("\"enabled\":false"));
+    }
+
     private String deviceGet(String path) throws Exception {
         okhttp3.Request request = new okhttp3.Request.Builder().url(device.baseUrl() + path)
                 .header("Authorization", "Bearer " + device.token()).build();
