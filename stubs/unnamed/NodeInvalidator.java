@@ -51,9 +51,15 @@ public class NodeInvalidator {
         return LayoutMeasure.measure(coordinates, false).bounds;
     }
 
-    /** An app composable the code calls as NodeInvalidator.reportContent: a loaded report of a period (plain: one node). */
+    /**
+     * An app composable the code calls as NodeInvalidator.reportContent: a loaded report of a period, as the first
+     * commit's overview card (本期概览: ComposeSectionRenderer kind 26 over the report, the theme colours and the period).
+     */
     public static void reportContent(String period, Object data, Object composer, int changed) {
-        UiComposers.composable("reportContent", "S.C.", period, data, composer, changed);
+        gi0 c = (gi0) composer;
+        ActionHolder colors = (ActionHolder) c.consume(LocalAppColors.local);
+        WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(1311276813,
+                new ComposeSectionRenderer(data, (Object) colors, (Object) period, 26), c), c, 48);
     }
     /** A media file's info sheet: shown while visible, its load task, an action and dismiss (plain: one sheet node with the file's title). */
     public static void MediaRequestSheet(boolean visible, Object info, Object loadTask, Object action, kotlin.jvm.functions.Function0 onDismiss, Object composer,

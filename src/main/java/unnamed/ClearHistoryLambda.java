@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 
 /**
  * The clear-history dialog's body: how many days to keep (RETENTION_DAYS as choices), which
  * history types to clear (HISTORY_TYPES as checkboxes), and the clear and cancel buttons. Clear
- * hands (days, chosen type keys as a list) to onConfirm; nothing is cleared without a type.
+ * hands (the chosen type keys, days) to onConfirm (ComposeActionLambda kind 8 takes them so); nothing is cleared without a type.
  */
 public final class ClearHistoryLambda implements Function3 {
     public final dw1 onDismiss;
@@ -66,8 +65,7 @@ public final class ClearHistoryLambda implements Function3 {
         ProducerFunction clear = () -> {
             Set current = (Set) types.getValue();
             if (!current.isEmpty()) {
-                List keys = new java.util.ArrayList(current);
-                confirm.i(days.getIntValue(), keys);
+                confirm.i(current, days.getIntValue());
             }
             return Unit.INSTANCE;
         };

@@ -2567,8 +2567,15 @@ public abstract class ResultKt implements ResultMarker {
     public static void renderMultiChoices(ArrayList p0, Set p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("renderMultiChoices", "..1..C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** A segmented selector (options as (key, label) pairs, the selected key, onSelect(key), ...): one selectable button an option. */
     public static void segmentedSelector(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("segmentedSelector", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        for (int i = 0; i < p0.size(); i++) {
+            a34 option = (a34) p0.get(i);
+            kotlin.jvm.functions.Function0<Object> onClick = () -> p2.invoke(option.first);
+            UiComposers.startGroup(p6, 0x5e9e0000 + i);
+            UiComposers.composable("segment", "SB0C", String.valueOf(option.second), option.first.equals(p1), onClick, p6);
+            UiComposers.endGroup(p6);
+        }
     }
     public static void updateDialog(BackendUpdateInfo p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);

@@ -73,12 +73,35 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("工具");
         click("流量管理");
         String dump = UiTree.dump(screen);
-        System.out.println("=== TRAFFIC\n" + dump);
         assertTrue(dump, dump.contains("超出限额将触发告警 · 100GB / 月") && dump.contains("80%"));
         click("启用流量限额");
         dump = UiTree.dump(screen);
-        System.out.println("=== TRAFFIC2\n" + dump);
         assertTrue(dump, dump.contains("设置已保存") && dump.contains("已关闭") && deviceGet("/api/traffic/limit").contains("\"enabled\":false"));
+    }
+
+    @Test
+    public void theTrafficReportSwitchesToTheWeek() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("流量报表");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"区间合计\" \"D-0 ") && dump.contains("\"日报\" selected"));
+        click("周报");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"区间合计\" \"D-6 ~ D-0 ") && dump.contains("\"周报\" selected"));
+    }
+
+    @Test
+    public void storageShowsTheDevicesFiguresAndCleansItsHistory() throws Exception {
+        click("设置");
+        click("监控设置");
+        click("存储管理");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"768 KB\"") && dump.contains("\"traffic\" \"512 KB · 67%\""));
+        click("清理历史数据");
+        click("清理");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("已清理"));
     }
 
     private String deviceGet(String path) throws Exception {

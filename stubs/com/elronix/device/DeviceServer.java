@@ -609,10 +609,19 @@ public final class DeviceServer {
             trafficSummary.put("total_bytes", value);
             return obj("success", true);
         });
-        get("/api/traffic/report", r -> obj("ok", true, "period", r.query("period"),
-                "range_start", System.currentTimeMillis() - 7 * 86_400_000L, "range_end", System.currentTimeMillis(),
-                "rx_bytes", trafficSummary.optLong("total_rx_bytes"), "tx_bytes", trafficSummary.optLong("total_tx_bytes"),
-                "total_bytes", trafficSummary.optLong("total_bytes"), "days", reportDays()));
+        // the period's days (day: today, week: 7, month: 30) and their sums
+        get("/api/traffic/report", r -> {
+            String period = r.query("period");
+            int count = "month".equals(period) ? 30 : "week".equals(period) ? 7 : 1;
+            JSONArray days = reportDays(count);
+            long rx = 0, tx = 0;
+            for (int i = 0; i < days.length(); i++) {
+                rx += days.getJSONObject(i).optLong("rx_bytes");
+                tx += days.getJSONObject(i).optLong("tx_bytes");
+            }
+            return obj("ok", true, "period", period, "range_start", days.getJSONObject(0).optLong("day_start"),
+                    "range_end", System.currentTimeMillis(), "rx_bytes", rx, "tx_bytes", tx, "total_bytes", rx + tx, "days", days);
+        });
         get("/api/traffic/stats", r -> obj("records", trafficRecords(), "count", 3, "period_hours", 24));
         get("/api/traffic/usage", r -> obj("range", r.query("group"), "label", "本周", "bucket_unit", "day",
                 "buckets", usageBuckets(), "total_rx_bytes", 300_000_000L, "total_tx_bytes", 30_000_000L,
@@ -1411,10 +1420,10 @@ public final class DeviceServer {
         return obj("total", sms.size(), "unread", unread);
     }
 
-    private JSONArray reportDays() {
+    private JSONArray reportDays(int count) {
         JSONArray days = new JSONArray();
         long day = System.currentTimeMillis() / 86_400_000L * 86_400_000L;
-        for (int i = 6; i >= 0; i--) {
+        for (int i = count - 1; i >= 0; i--) {
             days.put(obj("day_start", day - i * 86_400_000L, "day_label", "D-" + i, "rx_bytes", 100_000_000L + i,
                     "tx_bytes", 10_000_000L, "total_bytes", 110_000_000L + i));
         }
