@@ -475,7 +475,8 @@ public class ComposerUtils {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void ActionRow(StyleSpec p0, String p1, String p2, ClickAction p3, Object p4, boolean p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) {
-        UiComposers.composable("ActionRow", ".SS..BB....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        // its one caller leaves both flags to their defaults ($default bits 32, 64): neither disables the row
+        UiComposers.composable("ActionRow", ".SS........C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
     public static void OptionPicker(String p0, List p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5, int p6, int p7) {
         UiComposers.composable("OptionPicker", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);

@@ -933,7 +933,8 @@ public final class ScreenHost {
      * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
      * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
      * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
-     * name here (the view model's renameRequest).
+     * name here (the view model's renameRequest). At its top the first commit's 添加外部存储 entry (SettingsPages 7)
+     * opens the storage source editor.
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -954,6 +955,7 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
             String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
             version.getValue();
             java.util.List<Object> entries = files.listings.get(path);

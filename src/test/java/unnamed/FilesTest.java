@@ -41,4 +41,17 @@ public class FilesTest extends DeviceRouteTest {
         assertTrue(renamed, renamed.contains("holiday.mp4"));
         assertFalse(renamed, renamed.contains("clip.mp4"));
     }
+
+    /** The file manager's 添加外部存储 (the first commit's SettingsPages entry) opens the storage source editor. */
+    @Test
+    public void addExternalStorageOpensTheSourceEditor() throws Exception {
+        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        for (String entry : new String[]{"工具", "文件管理", "添加外部存储"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("添加存储源"));
+    }
 }
