@@ -47,7 +47,7 @@ public final class StateUpdater implements Function1 {
                 task.getClass();
                 // Flips enabled on a copy (every other field taken from the original) and sends it
                 // keyed by the original id.
-                com.elronix.data.model.ScheduledTask toggled = new com.elronix.data.model.ScheduledTask(task.id, task.name, task.command, task.hour, task.minute, task.repeatDaily, !task.enabled, task.lastRun, task.createdAt, task.scheduleType, task.cron, task.actionType, task.params, task.nextRun, task.logs);
+                com.elronix.data.model.ScheduledTask toggled = new AutomationTask(task.id, task.name, task.command, task.hour, task.minute, task.repeatDaily, !task.enabled, task.lastRun, task.createdAt, task.scheduleType, task.cron, task.actionType, task.params, task.nextRun, task.logs);
                 viewModel.getSystem().updateTask(task.id, toggled, null);
                 return unit;
             default:
