@@ -18,8 +18,8 @@ public final class SearchQueryHandler implements Function1, Function2 {
 	public final WeatherViewModel weatherViewModel;
 
 	/**
-	 * Kind 4: the weather city search's query, a suspend block (query, continuation); the query is kept in the
-	 * weather state.
+	 * Kind 4: the weather city search's query, a suspend block (query, continuation): the query is kept in the
+	 * weather state and the device's matching cities are its result.
 	 */
 	public SearchQueryHandler(WeatherViewModel weatherViewModel, Object continuation, int mode) {
 		this.mode = mode;
@@ -32,7 +32,7 @@ public final class SearchQueryHandler implements Function1, Function2 {
 	@Override
 	public final Object invoke(Object query, Object continuation) {
 		this.weatherViewModel.getStateStore().setQuery((String) query);
-		return Unit.INSTANCE;
+		return this.weatherViewModel.searchCities((String) query, (kotlin.coroutines.Continuation) continuation);
 	}
 
 	public SearchQueryHandler(MediaRequest config, ProducerFunction onDone, CacheScope viewModel, int mode) {

@@ -125,6 +125,8 @@ public final class SettingsUpdateTask extends SuspendLambda implements Function2
         WeatherConfigResponse config = response.config;
         model.getStateStore().setSettings(config);
         model.enabled = enabled;
+        // the weather of the saved location
+        model.fetch(true);
         model.alertChannel.post(message);
         return Unit.INSTANCE;
     }

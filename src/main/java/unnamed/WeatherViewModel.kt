@@ -35,6 +35,11 @@ class WeatherViewModel(
         stateStore.setLoading(value)
     }
 
+    /** The cities the device finds for the query (the city search dialog's results). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchCities(query: String): List<com.elronix.data.model.WeatherCity> =
+        api.searchWeatherCities(query).results as List<com.elronix.data.model.WeatherCity>
+
     /**
      * Loads the device's weather settings and its current weather (WeatherRefreshJob kinds 0 and 1); unless forced,
      * only while no current weather is held.

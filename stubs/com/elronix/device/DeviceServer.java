@@ -141,6 +141,12 @@ public final class DeviceServer {
     private String trackers = "udp://tracker.example:6969/announce";
     private final List<JSONObject> playlists = new ArrayList<>();
     private final Map<String, List<String>> playlistItems = new HashMap<>();
+    /** The cities the weather search knows. */
+    private static final JSONArray WEATHER_CITIES = new JSONArray(List.of(
+            new JSONObject(java.util.Map.of("name", "Shenzhen", "latitude", 22.54, "longitude", 114.06, "country", "China", "admin1", "Guangdong", "timezone", "Asia/Shanghai")),
+            new JSONObject(java.util.Map.of("name", "Beijing", "latitude", 39.9, "longitude", 116.4, "country", "China", "admin1", "Beijing", "timezone", "Asia/Shanghai")),
+            new JSONObject(java.util.Map.of("name", "Tokyo", "latitude", 35.68, "longitude", 139.69, "country", "Japan", "admin1", "Tokyo", "timezone", "Asia/Tokyo"))));
+
     private final JSONObject weather = obj("enabled", true, "city", "Shenzhen", "latitude", 22.54, "longitude", 114.06,
             "unit", "celsius");
     private final JSONObject poetry = obj("enabled", true, "show_origin", true);
@@ -1310,6 +1316,17 @@ public final class DeviceServer {
 
         // weather
         get("/api/weather/config", r -> copy(weather));
+        // the cities whose name or region holds the query (case ignored)
+        get("/api/weather/search", r -> {
+            String q = r.query("q") == null ? "" : r.query("q").trim().toLowerCase(java.util.Locale.ROOT);
+            JSONArray results = new JSONArray();
+            for (int i = 0; i < WEATHER_CITIES.length(); i++) {
+                JSONObject city = WEATHER_CITIES.getJSONObject(i);
+                String names = (city.optString("name") + " " + city.optString("admin1") + " " + city.optString("country")).toLowerCase(java.util.Locale.ROOT);
+                if (!q.isEmpty() && names.contains(q)) results.put(city);
+            }
+            return obj("results", results, "total", results.length());
+        });
         post("/api/weather/config", r -> {
             mergeNonNull(weather, r.body());
             return obj("success", true, "config", copy(weather));

@@ -16,7 +16,7 @@ import unnamed.UiTree;
 /** The dashboard's header, the settings tab, about, weather, sponsors, DLNA and the UI gallery, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardAndSettingsTest extends DeviceRouteTest {
-    private View start() throws Exception {
+    private static View start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return activity.getWindow().getDecorView();
@@ -86,5 +86,34 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("/storage/usb0"));
         assertFalse(dump, dump.contains("未选择目录"));
+    }
+
+    private static View openCitySearch() throws Exception {
+        View screen = start();
+        for (String entry : new String[] {"设置", "小功能", "今日天气与城市", "更换城市"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        return screen;
+    }
+
+    @Test
+    public void weatherCitySearchedOnTheDeviceAndChosen() throws Exception {
+        View screen = openCitySearch();
+        assertTrue(UiTree.type("中文或英文均可", "tok"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("Tokyo, Japan"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("Tokyo, Japan · "));
+        assertFalse(dump, dump.contains("Shenzhen"));
+    }
+
+    @Test
+    public void weatherSearchWithoutMatchShowsTheCodesMessage() throws Exception {
+        View screen = openCitySearch();
+        assertTrue(UiTree.type("中文或英文均可", "xyz"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("没有找到匹配的结果，换个写法再试。"));
     }
 }

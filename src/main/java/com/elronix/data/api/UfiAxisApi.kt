@@ -896,6 +896,10 @@ interface UfiAxisApi {
     @GET("/api/weather/config")
     suspend fun getWeatherConfig(): WeatherConfigResponse
 
+    // The cities whose name matches the query (the weather page's city search). A path chosen beside its neighbours.
+    @GET("/api/weather/search")
+    suspend fun searchWeatherCities(@Query("q") query: String): com.elronix.data.model.WeatherSearchResponse
+
     @GET("/api/weather/now")
     suspend fun getWeatherNow(
         @Query("city") city: String?,
