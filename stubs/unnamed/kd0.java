@@ -12,6 +12,17 @@ public class kd0 {
     public kd0(long p0) {
         this.a = p0;
     }
+
+    /** A colour is its value (Color is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof kd0 && ((kd0) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
     /** Color.copy(alpha) of a color given boxed (Long or Color). */
     @SuppressWarnings("unchecked")
     public static <T> T b(float p0, Object p1) {

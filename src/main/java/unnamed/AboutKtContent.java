@@ -164,10 +164,10 @@ public final class AboutKtContent implements Function3 {
         SettingsListItems.ListItemContent("\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0", Boolean.TRUE.equals(autoCheckUpdate.getValue()) ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed",
                 action(this::flipAutoCheck), null, null, 0L, null, true, 0, 0, composer, 0, 0);
         if (Boolean.TRUE.equals(debugEntryUnlocked.getValue())) {
+            // The first commit's debug group (ComposableScreenLambda kind 3): the debug switch, the debug log and the gallery.
             composer.startReplaceableGroup(-1830016375);
-            ButtonState nav = this.navController;
-            SettingsListItems.ListItemContent("\u8c03\u8bd5\u65e5\u5fd7", null, action(() -> nav.navigate("detail/debug-log")), null, null, 0L, null, true, 0, 0, composer, 0,
-                    0);
+            WeatherUiUtils.ForecastEmptyState(null, ComposerUtils.rememberComposableLambda(1938014556,
+                    new ComposableScreenLambda(navController, prefsHolder, (ValueHolder3) debugEntryUnlocked, debugTapCount, error, 3), composer), composer, 48);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1830016376);

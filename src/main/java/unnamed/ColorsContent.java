@@ -42,7 +42,7 @@ public final class ColorsContent implements Function2 {
                 IconView.icon(MediaUtils.buildArticleIcon(), "\u65e5\u5fd7", Modifiers.size(root, 24.0F), colors.onSurfaceVariant, composer, 48, 0);
                 break;
             case 25:
-                PaddingModifiers.iconButton(NoOp.INSTANCE, null, true, null, null, new ColorsContent(colors, 13), composer, 0, 28);
+                PaddingModifiers.iconButton(NoOp.INSTANCE, null, true, null, null, new ColorsContent(colors, 13), composer, 0, 30);
                 TextComposable.text("UfiButton", null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
                 break;
             case 26:

@@ -35,7 +35,7 @@ public final class ColorsSectionContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableSnapshotValue selected = (MutableSnapshotValue) remembered;
-            ResultKt.SegmentedControl(Arrays.asList("\u65e5", "\u5468", "\u6708"), (String) selected.getValue(),
+            ResultKt.SegmentedControl(Arrays.asList(new a34("\u65e5", "\u65e5"), new a34("\u5468", "\u5468"), new a34("\u6708", "\u6708")), (String) selected.getValue(),
                     new StateConsumer(selected, 8), null, false, true, (gi0) composer, 0, 24);
         }
         return Unit.INSTANCE;

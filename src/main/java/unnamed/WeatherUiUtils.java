@@ -2486,7 +2486,7 @@ public abstract class WeatherUiUtils {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static void ForecastEmptyState(Object p0, Object p1, Object p2, int p3) {
-        UiComposers.composable("ForecastEmptyState", "M2C.", p0, p1, p2, p3);
+        UiComposers.composable("ForecastEmptyState", "M3C.", p0, p1, p2, p3);
     }
     public static void TemperatureRow(int p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, boolean p4) {
         UiComposers.composable("TemperatureRow", ".C0.B", p0, p1, p2, p3, p4);

@@ -128,6 +128,10 @@ public final class vm implements Function4 {
                 // "detail/tunnel/frp/new": 新建 FRP 隧道
                 ScreenHost.FrpNewScreen(viewModel, navController, obj3, flags);
                 break;
+            case 30:
+                // "detail/ui-gallery": 组件画廊, the first commit's gallery body (UiSectionLambda kind 0) under the title bar
+                uiGallery(navController, (gi0) obj3, flags);
+                break;
             case 6:
                 // "detail/weather": 天气
                 ScreenHost.WeatherScreen(viewModel, navController, obj3, flags);
@@ -148,5 +152,23 @@ public final class vm implements Function4 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The component gallery: its slider sample's value (remembered, starting half way) and the gallery's sections. */
+    static void uiGallery(ContentScope navController, gi0 composer, int flags) {
+        Object remembered = composer.Q();
+        if (remembered == xh0.a) {
+            remembered = d52.V(Float.valueOf(0.5F));
+            composer.m0(remembered);
+        }
+        tm3 sliderValue = (tm3) remembered;
+        Function3 body = new Function3() {
+            @Override
+            public Object invoke(Object padding, Object bodyComposer, Object changed) {
+                return new UiSectionLambda(sliderValue, 0).i(bodyComposer, Integer.valueOf(0));
+            }
+        };
+        HeaderSections.drawSectionCard("\u7ec4\u4ef6\u753b\u5eca", navController, true, false, null, false, null, null, null, false, null,
+                cw0.S(-1218300333, body, composer), composer, flags & 0x70 | 0x186, 48, 2040);
     }
 }

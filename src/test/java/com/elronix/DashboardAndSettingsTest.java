@@ -116,4 +116,22 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("没有找到匹配的结果，换个写法再试。"));
     }
+
+    @Test
+    public void galleryOpensFromTheUnlockedDebugGroupOfAbout() throws Exception {
+        View screen = start();
+        assertTrue(UiTree.click("设置"));
+        settle();
+        assertTrue(UiTree.click("关于设备"));
+        settle();
+        for (int tap = 0; tap < 5; tap++) {
+            assertTrue(UiTree.click("版本 1.0"));
+        }
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("组件画廊"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("分段控件"));
+        assertTrue(dump, dump.contains("UfiButton"));
+    }
 }
