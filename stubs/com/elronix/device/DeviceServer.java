@@ -95,7 +95,7 @@ public final class DeviceServer {
     private final JSONObject config = obj("port", 8088, "auto_start_on_boot", true, "sms_code_seen_msg_id", 0,
             "sms_blocked_seen_msg_id", 0, "goform_ip", "192.168.0.1", "goform_port", 80, "qos_enabled", true,
             "sms_code_enabled", true, "log_enabled", true, "debug_mode", false, "update_source_mode", "direct",
-            "update_mirror_base", "");
+            "update_mirror_base", "", "thumb_prewarm_enabled", false, "thumb_prewarm_wifi_only", true);
     private final JSONObject service = obj("enabled", true, "running", true, "auto_start", true, "autoStart", true);
     private final JSONObject trafficLimit = obj("enabled", true, "limit_value", 100, "limit_unit_display", "GB",
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
@@ -132,7 +132,8 @@ public final class DeviceServer {
     private final List<JSONObject> smsBlocked = new ArrayList<>();
     private final List<JSONObject> rules = new ArrayList<>();
     private final List<JSONObject> tasks = new ArrayList<>();
-    private final List<JSONObject> taskRules = new ArrayList<>();
+    // the device keeps its automation rules in one list: /api/rules and /api/task-rules are two views of it
+    private final List<JSONObject> taskRules = rules;
     private final List<JSONObject> console = new ArrayList<>();
     private final List<JSONObject> debugLogs = new ArrayList<>();
     private final Map<String, JSONObject> apps = new HashMap<>();
@@ -230,6 +231,8 @@ public final class DeviceServer {
         context.getSharedPreferences("elronix_credentials", 0).edit()
                 .putString("token", token)
                 .commit();
+        // The phone's key store, where the app keeps its identity.
+        AndroidKeyStoreProvider.install();
         // The phone is on the device's Wi-Fi, which has internet (the host's default network has none).
         android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
         android.net.Network network = manager.getActiveNetwork();
@@ -331,18 +334,19 @@ public final class DeviceServer {
                 "rule_id", nextId - 2, "rule_pattern", "广告", "rule_scope", "content", "rule_match", "contains", "blocked_path", "sms",
                 "blocked_at", now - 900_000L));
         // rules and task rules as the app's AutomationRule reads them, tasks as its ScheduledTask
-        rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal",
-                "triggerParams", obj("rsrp_below", -110), "actionType", "notify", "params", obj("level", "warning"),
+        rules.add(obj("id", "r1", "name", "低信号提醒", "enabled", true, "triggerType", "signal_below",
+                "triggerParams", obj("rsrp", "-110"), "actionType", "notify", "params", obj("level", "warning"),
                 "cooldownMs", 600_000L, "createdAt", now - 86_400_000L, "logs", arr()));
         tasks.add(obj("id", "t1", "name", "每日重启", "command", "reboot", "hour", 3, "minute", 0, "repeatDaily", true,
                 "enabled", false, "lastRun", 0L, "createdAt", now - 86_400_000L, "scheduleType", "cron",
                 "cron", "0 3 * * *", "actionType", "reboot", "params", obj(), "nextRun", 0L, "logs", arr()));
-        taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "triggerType", "traffic",
-                "triggerParams", obj("percent_above", 90), "actionType", "mobile_data_off", "params", obj(),
+        taskRules.add(obj("id", "tr1", "name", "流量超额断网", "enabled", true, "triggerType", "traffic_total_reached",
+                "triggerParams", obj("thresholdBytes", "32212254720"), "actionType", "data_toggle", "params", obj("enabled", false),
                 "cooldownMs", 3_600_000L, "createdAt", now - 86_400_000L, "logs", arr()));
-        apps.put("com.android.settings", obj("package_name", "com.android.settings", "enabled", true, "frozen", false,
-                "installed", true));
-        apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "enabled", true, "frozen", false,
+        apps.put("com.android.settings", obj("package_name", "com.android.settings", "label", "设置", "version_name", "14",
+                "version_code", "34", "system", true, "running", true, "enabled", true, "frozen", false, "installed", true));
+        apps.put("com.elronix.core", obj("package_name", "com.elronix.core", "label", "核心服务", "version_name", "2.4.0",
+                "version_code", "240", "source", "adb", "system", false, "running", true, "enabled", true, "frozen", false,
                 "installed", true));
         merge(tunnelSettings, obj("notify_on_failure", true, "auto_reconnect", true, "reconnect_interval_sec", 30));
         merge(downloadConfig, obj("download_path", "/sdcard/Download", "max_concurrent_downloads", 3,
@@ -991,8 +995,9 @@ public final class DeviceServer {
         // apps and components
         appAction("enable", a -> a.put("enabled", true));
         appAction("disable", a -> a.put("enabled", false));
-        appAction("freeze", a -> a.put("frozen", true));
-        appAction("unfreeze", a -> a.put("frozen", false));
+        // freezing is pm disable-user: the app is disabled too
+        appAction("freeze", a -> a.put("frozen", true).put("enabled", false));
+        appAction("unfreeze", a -> a.put("frozen", false).put("enabled", true));
         appAction("uninstall", a -> a.put("installed", false));
         appAction("force-stop", a -> a.put("running", false));
         appAction("clear-data", a -> a.put("data_cleared", true));
@@ -1001,6 +1006,7 @@ public final class DeviceServer {
             String filter = r.query("filter");
             JSONArray list = new JSONArray();
             for (JSONObject app : apps.values()) {
+                if (!app.optBoolean("installed", true)) continue;
                 boolean system = app.optBoolean("system");
                 if (filter == null || filter.isEmpty() || "all".equals(filter)
                         || "user".equals(filter) && !system || "system".equals(filter) && system
@@ -1084,6 +1090,29 @@ public final class DeviceServer {
                 }
             }
             return obj("path", path, "dirs", new JSONArray(dirs));
+        });
+        // a directory's entries: its sub-folders and its files (a folder made by mkdir is kept as "path/")
+        get("/api/files/list", r -> {
+            String path = r.query("path");
+            String dir = path == null || path.isEmpty() ? "/" : path.endsWith("/") && path.length() > 1 ? path.substring(0, path.length() - 1) : path;
+            String prefix = dir.equals("/") ? "/" : dir + "/";
+            java.util.TreeMap<String, Boolean> entries = new java.util.TreeMap<>();
+            for (String f : files) {
+                if (!f.startsWith(prefix) || f.length() == prefix.length()) continue;
+                String rest = f.substring(prefix.length());
+                int slash = rest.indexOf('/');
+                if (slash > 0) entries.put(rest.substring(0, slash), true);
+                else if (slash < 0) entries.putIfAbsent(rest, false);
+            }
+            JSONArray list = new JSONArray();
+            for (java.util.Map.Entry<String, Boolean> e : entries.entrySet()) {
+                list.put(obj("name", e.getKey(), "path", prefix + e.getKey(), "isDirectory", e.getValue(),
+                        "size", e.getValue() ? 0 : 1024));
+            }
+            int cut = dir.lastIndexOf('/');
+            JSONObject listing = obj("path", dir, "files", list);
+            if (!dir.equals("/")) listing.put("parent", cut > 0 ? dir.substring(0, cut) : "/");
+            return listing;
         });
         get("/api/dlna/status", r -> dlnaStatus());
         post("/api/dlna/config", r -> {
