@@ -2427,8 +2427,9 @@ public abstract class ComposeUtils4 {
     public static void settingsItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("settingsItem", "SS02...B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
+    /** MathUtils.settingsEntry under the name the cover-and-download entries call it by (a defaulted enabled is true). */
     public static void settingsEntry(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
-        UiComposers.composable("settingsEntry", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        MathUtils.settingsEntry(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     /** A settings section header (title, summary, ..., content): its content composes inside it. */
     public static void SettingsHeader(String p0, String p1, Object p2, gg0 p3, Object p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {

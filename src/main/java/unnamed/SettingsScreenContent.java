@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         PreviewLambda border = new PreviewLambda(2, (byte) 0);
-                        MeasuredLayout measured = CompositionLocals.measurePolicy(new PaddingConfig(10.0F, true, border), AlignmentHolder.TOP, composer, 0);
+                        AllPolicy measured = CompositionLocals.measurePolicy(new PaddingConfig(10.0F, true, border), AlignmentHolder.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposeDensityBox localMap = composer.getCompositionLocalMap();
                         Modifier2 materialized = ComposeStateProvider.materialize(composer, modifiers);
@@ -316,7 +316,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         PreviewLambda border = new PreviewLambda(2, (byte) 0);
-                        MeasuredLayout measured = CompositionLocals.measurePolicy(new PaddingConfig(10.0F, true, border), AlignmentHolder.TOP, composer, 0);
+                        AllPolicy measured = CompositionLocals.measurePolicy(new PaddingConfig(10.0F, true, border), AlignmentHolder.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposeDensityBox localMap = composer.getCompositionLocalMap();
                         Modifier2 materialized = ComposeStateProvider.materialize(composer, modifiers);
@@ -414,7 +414,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                         // a fallback label instead of an empty row.
                         String cronText = CronUtils.describe(((ScheduleValue) scheduleState.getValue()).scheduleType, ((ScheduleValue) scheduleState.getValue()).hour, ((ScheduleValue) scheduleState.getValue()).minute, ((ScheduleValue) scheduleState.getValue()).weekDays, ((ScheduleValue) scheduleState.getValue()).monthDays, ((ScheduleValue) scheduleState.getValue()).intervalN, ((ScheduleValue) scheduleState.getValue()).customCron);
                         PreviewLambda border = new PreviewLambda(2, (byte) 0);
-                        MeasuredLayout measured = CompositionLocals.measurePolicy(new PaddingConfig(12.0F, true, border), AlignmentHolder.TOP, composer, 0);
+                        AllPolicy measured = CompositionLocals.measurePolicy(new PaddingConfig(12.0F, true, border), AlignmentHolder.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposeDensityBox localMap = composer.getCompositionLocalMap();
                         Modifier2 materialized = ComposeStateProvider.materialize(composer, modifiers);
@@ -490,7 +490,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier2 fillModifier = PaddingModifiers.applyScrollableModifierWithOrientation(Modifiers.fill(modifiers, 1.0F), scrollState, true);
-                        MeasuredLayout measured = CompositionLocals.measurePolicy(BoxLayoutKind.COLUMN, AlignmentHolder.TOP, composer, 0);
+                        AllPolicy measured = CompositionLocals.measurePolicy(BoxLayoutKind.COLUMN, AlignmentHolder.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposeDensityBox localMap = composer.getCompositionLocalMap();
                         Modifier2 materialized = ComposeStateProvider.materialize(composer, fillModifier);
@@ -618,7 +618,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                         Spacer.spacer(composer, Modifiers.padding(modifiers, 12.0F));
                         TextFieldConfig weightConfig = new TextFieldConfig(1.0F, true);
                         PreviewLambda border = new PreviewLambda(2, (byte) 0);
-                        MeasuredLayout columnPolicy = CompositionLocals.measurePolicy(new PaddingConfig(2.0F, true, border), AlignmentHolder.TOP, composer, 6);
+                        AllPolicy columnPolicy = CompositionLocals.measurePolicy(new PaddingConfig(2.0F, true, border), AlignmentHolder.TOP, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         ComposeDensityBox localMap1 = composer.getCompositionLocalMap();
                         // The inner column reuses the applier and layout keys fetched for the
@@ -687,7 +687,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
                     int flags = (Integer) changedFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         PreviewLambda border = new PreviewLambda(2, (byte) 0);
-                        MeasuredLayout measured = CompositionLocals.measurePolicy(new PaddingConfig(12.0F, true, border), AlignmentHolder.TOP, composer, 0);
+                        AllPolicy measured = CompositionLocals.measurePolicy(new PaddingConfig(12.0F, true, border), AlignmentHolder.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposeDensityBox localMap = composer.getCompositionLocalMap();
                         Modifier2 materialized = ComposeStateProvider.materialize(composer, modifiers);

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The video library's settings routes ("media/library/video/settings" and its "/playback"): the first commit holds
- * their sections (RenderLambda 11: the settings' entries; ComposableScreenLambda 9: the cover prewarm switch) but no
- * page around them, so these are the smallest pages over them: the title bar and the sections, with the device's
+ * The video library's settings routes ("media/library/video/settings", its "/playback" and "/covers"): the first
+ * commit holds their sections (RenderLambda 11: the settings' entries; ComposableScreenLambda 9: the cover prewarm
+ * switch; SettingsScreenContent 3: the cover cache and the download tasks) but no page around them, so these are the smallest pages over them: the title bar and the sections, with the device's
  * prewarm switch read when the page opens (rememberPrewarmState).
  */
 public final class VideoSettingsPages {
@@ -16,19 +16,44 @@ public final class VideoSettingsPages {
     /** "media/library/video/settings": 视频设置, its entries (scan, playback and prewarm, display, recent, covers). */
     public static void settingsPage(DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
         final ParcelableMutableState prewarm = VideoSettingsLoadKt.rememberPrewarmState(viewModel.getSystem());
-        Object listsSlot = composer.Q();
-        if (listsSlot == xh0.a) {
-            // the phone's video download queue and history (no first-commit piece fills them yet)
-            listsSlot = new ParcelableMutableState[]{ComposerUtils.mutableStateOf(Collections.emptyList()), ComposerUtils.mutableStateOf(Collections.emptyList())};
-            composer.m0(listsSlot);
-        }
-        final ParcelableMutableState[] lists = (ParcelableMutableState[]) listsSlot;
+        final ParcelableMutableState[] lists = rememberDownloadLists(composer);
         final List entries = Collections.singletonList(new a34("media/library/video/settings/scan", "\u626b\u63cf\u76ee\u5f55"));
         gg0 content = cw0.S(856323408, (uw1) (padding, c, flags) -> {
             new RenderLambda(entries, prewarm, navigator, lists[0], lists[1], 11).render(c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         HeaderSections.drawSectionCard("\u89c6\u9891\u8bbe\u7f6e", navigator, true, false, null, false, null, null,
+                null, false, null, content, composer, 0x186, 48, 2040);
+    }
+
+    /** The phone's video download queue and history (no first-commit piece fills them yet): empty lists. */
+    private static ParcelableMutableState[] rememberDownloadLists(gi0 composer) {
+        Object listsSlot = composer.Q();
+        if (listsSlot == xh0.a) {
+            listsSlot = new ParcelableMutableState[]{ComposerUtils.mutableStateOf(Collections.emptyList()), ComposerUtils.mutableStateOf(Collections.emptyList())};
+            composer.m0(listsSlot);
+        }
+        return (ParcelableMutableState[]) listsSlot;
+    }
+
+    /** "media/library/video/settings/covers": 封面与下载, the cover cache cleared on the device and the download tasks. */
+    public static void coversPage(DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
+        final kotlinx.coroutines.CoroutineScope scope = DefaultPolicy.rememberCoroutineScope(composer);
+        final ParcelableMutableState[] lists = rememberDownloadLists(composer);
+        Object clearingSlot = composer.Q();
+        if (clearingSlot == xh0.a) {
+            clearingSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
+            composer.m0(clearingSlot);
+        }
+        final ParcelableMutableState clearing = (ParcelableMutableState) clearingSlot;
+        final CacheScope library = viewModel.getCacheScope();
+        final android.content.Context context = (android.content.Context) UiComposers.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        gg0 content = cw0.S(1289552493, (uw1) (padding, c, flags) -> {
+            new SettingsScreenContent(scope, library, context, clearing, navigator, lists[0], lists[1]).render(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("\u5c01\u9762\u4e0e\u4e0b\u8f7d", navigator, true, false, null, false, null, null,
                 null, false, null, content, composer, 0x186, 48, 2040);
     }
 

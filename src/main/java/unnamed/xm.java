@@ -72,6 +72,10 @@ public final class xm implements Function4 {
                 // "media/library/video/settings/playback": 播放与预热
                 VideoSettingsPages.playbackPage(viewModel, navController, (gi0) obj3, flags);
                 break;
+            case 13:
+                // "media/library/video/settings/covers": 封面与下载
+                VideoSettingsPages.coversPage(viewModel, navController, (gi0) obj3, flags);
+                break;
             case 12:
                 // "detail/speed-test": 网速测试; the nav controller is its navigator
                 SpeedTestUiKt.SpeedTestScreen(viewModel, navController, (Composer2) obj3, flags);
