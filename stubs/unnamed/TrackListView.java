@@ -20,6 +20,7 @@ public class TrackListView {
                     node.role = "track";
                     node.text = title;
                     node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> p4 != null ? p4.invoke(track) : kotlin.Unit.INSTANCE;
+                    node.onLongClick = p6 == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> p6.invoke(track);
                 }, null);
             }
         });

@@ -239,11 +239,35 @@ public final class UiHelpers {
 
     /** The media page's dialog for a picked item (view model, the item request, its label mapping, onDismiss, modifier),
      * composed only while there is a request (plain: one dialog node with its dismiss). */
+    /**
+     * The music library's add-to-playlist sheet (viewModel, the song asked for, its label, onDismiss, ...): while a song
+     * is asked for, a dialog with its label that lists the device's playlists (read when it opens, LoadPlaylistsEffect);
+     * a picked playlist takes the song through the first commit's SearchQueryHandler 0, which then dismisses it.
+     */
     public static void requestDialog(Object viewModel, Object request, Object labelOf, Object onDismiss, Object modifier, Object composer,
             int changed, int defaults) {
+        UiComposers.startGroup(composer, request != null ? 1 : 0);
         if (request != null) {
-            UiComposers.composable("RequestDialog", "..10MC..", viewModel, request, labelOf, onDismiss, modifier, composer, changed, defaults);
+            CacheScope library = ((DashboardViewModel) viewModel).getNetwork();
+            Object load = UiComposers.rememberValue(composer, () -> new LoadPlaylistsEffect(library, null, 0));
+            c10.f((gi0) composer, load, kotlin.Unit.INSTANCE);
+            List playlists = ((MediaLibraryState) library.uiState.getValue()).playlists.playlists;
+            ProducerFunction dismiss = (ProducerFunction) onDismiss;
+            UiComposers.emit(composer, null, n -> {
+                n.role = "dialog";
+                n.isDialog = true;
+                n.text = "\u52a0\u5165\u6b4c\u5355 \u00b7 " + ((kotlin.jvm.functions.Function1) labelOf).invoke(request);
+                n.onDismiss = (kotlin.jvm.functions.Function0) () -> dismiss.produce();
+            }, () -> {
+                for (Object entry : playlists) {
+                    com.elronix.data.model.PlaylistEntry playlist = (com.elronix.data.model.PlaylistEntry) entry;
+                    SearchQueryHandler add = new SearchQueryHandler((MediaRequest) request, dismiss, library, 0);
+                    ListRows.itemRow(playlist.displayTitle(), playlist.detailLine(), null,
+                            (kotlin.jvm.functions.Function0) () -> add.invoke((Object) playlist.id), null, null, null, false, null, composer, 0, 80);
+                }
+            });
         }
+        UiComposers.endGroup(composer);
     }
     /** A song's menu entries (labels): play, add to a playlist, download, and remove from the library when asked. */
     public static java.util.List buildSongMenuItems(Object song, boolean includeRemove) {

@@ -170,6 +170,22 @@ public final class UiTree {
         return click(n);
     }
 
+    /** Long-presses the node found by text, or the nearest one around it that takes a long press. */
+    public static boolean longClick(String text) {
+        UiNode n = find(text);
+        if (n == null) {
+            throw new IllegalStateException("no node with text \"" + text + "\" in\n" + dump());
+        }
+        for (UiNode p = n; p != null; p = p.parent) {
+            if (p.onLongClick != null && p.enabled) {
+                invoke(p.onLongClick);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean click(UiNode n) {
         for (UiNode p = n; p != null; p = p.parent) {
             if (p.onClick != null && p.enabled) {

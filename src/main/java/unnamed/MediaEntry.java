@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * An entry of the device's media library: id, path, file name, title and artist from its tags (either may be
- * blank), and whether it is hidden from the lists.
+ * blank), and whether it is hidden from the lists. A listed file as the screens read it (MediaRequest) is one.
  */
-public final class MediaEntry implements DisplayNamed {
+public class MediaEntry implements DisplayNamed {
     public final String id;
     public final String path;
     public final String fileName;

@@ -7,15 +7,11 @@ package unnamed;
  * size, modification time (also modifiedTime), duration, picture size, description, and whether it
  * has left the library (missing).
  */
-public class MediaRequest implements MediaEntryText {
-    public final String id;
+public class MediaRequest extends MediaEntry implements MediaEntryText {
     public final String itemId;
     public final String uri;
     public final String items;
     public final String name;
-    /** name under the name the video wall's cards read it by. */
-    public final String title;
-    public final String path;
     public final String mimeType;
     public final long size;
     public final long dateModified;
@@ -36,10 +32,10 @@ public class MediaRequest implements MediaEntryText {
 
     public MediaRequest(String id, String name, String path, String mimeType, long size, long dateModified,
             long duration, int width, int height, String description, boolean missing) {
-        this.id = this.itemId = this.uri = this.items = id;
+        // the entry's title (which the video wall's cards read) is its name; the file name is the path's last segment
+        super(id, path, path == null ? null : path.substring(path.lastIndexOf('/') + 1), name, "", false);
+        this.itemId = this.uri = this.items = id;
         this.name = name;
-        this.title = name;
-        this.path = path;
         this.mimeType = mimeType;
         this.size = size;
         this.dateModified = this.modifiedTime = dateModified;

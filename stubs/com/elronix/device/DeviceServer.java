@@ -346,9 +346,11 @@ public final class DeviceServer {
                 "battery_warning", 30, "battery_critical", 15, "mem_warning", 80, "mem_critical", 95));
         downloads.add(obj("id", "d1", "name", "ubuntu.iso", "status", "active", "progress", 0.42,
                 "total_bytes", 4_000_000_000L, "completed_bytes", 1_680_000_000L, "path", "/sdcard/Download/ubuntu.iso"));
-        playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", "", "created_at", now - 86_400_000L,
+        playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", 0L, "created_at", now - 86_400_000L,
                 "updated_at", now - 86_400_000L));
         playlistItems.put("p1", new ArrayList<>(List.of("/sdcard/Music/a.mp3", "/sdcard/Music/b.mp3")));
+        playlists.add(obj("id", "p2", "name", "跑步", "count", 0, "cover_id", 0L, "created_at", now - 3_600_000L,
+                "updated_at", now - 3_600_000L));
         paired.add(obj("id", "dev1", "device_name", "Pixel 8", "device_id", "dev1", "paired_at", now - 86_400_000L,
                 "last_seen", now, "current", true));
         files.add("/sdcard/Download/ubuntu.iso");

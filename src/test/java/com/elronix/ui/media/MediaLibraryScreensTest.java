@@ -97,6 +97,21 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aSongIsAddedToAPlaylist() throws Exception {
+        // a long press on a song asks for a playlist: the device's playlists with their song counts
+        open("工具", "音乐");
+        assertTrue(UiTree.longClick("a.mp3"));
+        settle();
+        String sheet = UiTree.dump(screen);
+        assertTrue(sheet, sheet.contains("加入歌单 · a.mp3") && sheet.contains("跑步") && sheet.contains("0 首"));
+        open("跑步");
+        assertTrue(UiTree.longClick("a.mp3"));
+        settle();
+        String again = UiTree.dump(screen);
+        assertTrue(again, again.contains("1 首"));
+    }
+
+    @Test
     public void aPictureInASubFolderOpens() throws Exception {
         String folder = open("工具", "相册", "Pictures", "Trip");
         assertTrue(folder, folder.contains("beach.png"));
