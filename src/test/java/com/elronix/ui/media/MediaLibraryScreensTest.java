@@ -29,8 +29,8 @@ import unnamed.UiTree;
 
 /**
  * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
- * played, a song played through the playback service to the next, a picture in a sub-folder opened, the image grid's
- * column count saved.
+ * played, the video cover prewarm saved, a song played through the playback service to the next, a song added to a
+ * playlist, a playlist without a name refused, a picture in a sub-folder opened, the image grid's column count saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryScreensTest extends DeviceRouteTest {
@@ -109,6 +109,16 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         settle();
         String again = UiTree.dump(screen);
         assertTrue(again, again.contains("1 首"));
+    }
+
+    @Test
+    public void aPlaylistWithoutANameIsRefused() throws Exception {
+        // the 歌单 page lists the device's playlists; a new one with an empty name gets the code's message
+        String page = open("工具", "音乐", "歌单");
+        assertTrue(page, page.contains("[entry] \"收藏\"") && page.contains("[entry] \"跑步\""));
+        open("新建歌单");
+        String refused = open("确定");
+        assertTrue(refused, refused.contains("歌单名不能为空"));
     }
 
     @Test
