@@ -2,7 +2,7 @@
 // setText puts plain text on the system clipboard (AndroidClipboard is the one over Android's ClipboardManager).
 package unnamed;
 
-public interface ClipboardAccess extends ClipboardSink, ClipboardOwner {
+public interface ClipboardAccess extends ClipboardSink, ClipboardOwner, ScreenConfig, lc0 {
     void setText(String text);
 
     String getText();

@@ -188,8 +188,9 @@ public class ComposeNodeSetter {
         UpdaterOps.reconcile(composer, block);
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    /** A text section (value, onValueChange, ..., title, ..., copy label, onCopy, its trailing actions row, composer...). */
     public static void SourceSection(String p0, kotlin.jvm.functions.Function1 p1, Object p2, String p3, boolean p4, float p5, float p6, String p7, kotlin.jvm.functions.Function0 p8, gg0 p9, Object p10, int p11) {
-        UiComposers.composable("SourceSection", "S1.SB..S0.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("SourceSection", "S1.SB..S03C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void applyNode(Object p0, Object p1) {
         UiComposers.setAny(p0, p1);

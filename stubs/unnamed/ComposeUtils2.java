@@ -23,7 +23,9 @@ public class ComposeUtils2 {
     }
     public static void Spacer(Object p0, ChainedEffect p1) {
     }
+    /** A status card (title, status, icon, tone, subtitle, ...): its texts shown. */
     public static void StatusHeader(String p0, String p1, Object p2, Object p3, String p4, Object p5, float p6, Object p7, int p8, int p9) {
+        UiComposers.composable("StatusHeader", "SS..S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void actionRow(String p0, String p1, ProducerFunction p2, boolean p3, String p4, Object p5, int p6, int p7) {
     }

@@ -5,10 +5,15 @@ import com.elronix.data.model.WeatherCity;
 
 public class ComposeUtilsKt {
     public static VectorIcon stopCircleIcon = null;
+    /** A row of actions: its content takes the row scope (weights). */
     public static void ActionRow(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
-        UiComposers.composable("ActionRow", "...CM", p0, p1, p2, p3, p4);
+        UiComposers.composable("ActionRow", "..3CM", p0, p1, p2, p3, p4);
     }
     public static void StyledButton(String p0, kotlin.jvm.functions.Function0 p1, ChainedEffect p2, ButtonStyle p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        // bit 5 of the default mask: enabled takes its default, true
+        if ((p11 & 32) != 0) {
+            p5 = true;
+        }
         UiComposers.composable("StyledButton", "S0M..BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void actionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, ButtonStyle p3, Object p4, boolean p5, boolean p6, boolean p7, ImageVector p8, Object p9, int p10, int p11) {
@@ -89,8 +94,9 @@ public class ComposeUtilsKt {
     public static void renderSearchField(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, int p4, boolean p5, Object p6, boolean p7, Object p8, boolean p9, Object p10, int p11, int p12, int p13) {
         UiComposers.composable("renderSearchField", "S1S..B.B.BC...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
+    /** A row (its content takes the row scope, for weights). */
     public static void renderSpinner(int p0, int p1, gg0 p2, Object p3, Object p4) {
-        UiComposers.composable("renderSpinner", "...C.", p0, p1, p2, p3, p4);
+        UiComposers.composable("renderSpinner", "..3C.", p0, p1, p2, p3, p4);
     }
     public static void renderStyledButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         // bit 5 of the default mask: enabled takes its default, true

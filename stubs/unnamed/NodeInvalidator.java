@@ -29,8 +29,9 @@ public class NodeInvalidator {
     public static void invalidate(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
         UiComposers.composable("invalidate", "....CM", p0, p1, p2, p3, p4, p5);
     }
+    /** ListItem(title, subtitle, icon, onClick, ..., badge, ..., active, statusColor): active marks the selected row, not whether it is enabled. */
     public static void listItem(String p0, String p1, z52 p2, kotlin.jvm.functions.Function0 p3, Object p4, String p5, Object p6, boolean p7, Color2 p8, Object p9, int p10, int p11) {
-        UiComposers.composable("listItem", "SS.0.S.B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("listItem", "SS.0.S...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T previousIcon() {
         return (T) NamedIcons.icon("Filled.Previous");

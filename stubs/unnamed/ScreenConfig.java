@@ -1,6 +1,7 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ScreenConfig (plain: no pixels).
+// Stands in for androidx.compose.ui.platform.ClipboardManager under the name ScreenConfig (what the FRP tunnel page's
+// content lambda, LogScreenLambda, hands on as the page's TunnelConfig); ClipboardAccess is the fullest name.
 package unnamed;
 
 
-public class ScreenConfig {
+public interface ScreenConfig extends TunnelConfig {
 }

@@ -17,7 +17,7 @@ public class Spacer {
     public static void Spacer(Object p0, Object p1) {
         UiComposers.composable("Spacer", "C.", p0, p1);
     }
-    public static void StatusCard(String p0, String p1, Object p2, MessageSeverity p3, String p4, gg0 p5, float p6, Object p7, int p8, int p9) {
+    public static void StatusCard(String p0, String p1, Object p2, Object p3, String p4, gg0 p5, float p6, Object p7, int p8, int p9) {
         UiComposers.composable("StatusCard", "SS..S..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static void ThemedContent(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, String p5, String p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {

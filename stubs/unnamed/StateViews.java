@@ -15,6 +15,7 @@ public final class StateViews {
         if (message == null) {
             return;
         }
-        UiComposers.composable("MessageHost", ".M0C..", message, modifier, onDismiss, composer, changed, defaults);
+        Object shown = message instanceof ToastMessage ? ((ToastMessage) message).text : message;
+        UiComposers.composable("MessageHost", ".M0C..", shown, modifier, onDismiss, composer, changed, defaults);
     }
 }

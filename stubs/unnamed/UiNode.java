@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode extends LayoutNode {
-    public static final UiNode Companion = null;
+    // LayoutNode.Companion (the code null-checks it before creating a node): a detached node standing for it
+    public static final UiNode Companion = new UiNode("companion");
     public static final UiNode COMPANION = null;
 
     public UiNode parent;

@@ -1,6 +1,7 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.lc0 (plain: no pixels).
+// Stands in for androidx.compose.ui.platform.ClipboardManager under its obfuscated name lc0 (what the Cloudflare tunnel
+// page's content lambda, ScreenContent, hands on as the page's LogState); ClipboardAccess is the fullest name.
 package unnamed;
 
 
-public class lc0 {
+public interface lc0 extends LogState {
 }

@@ -23,9 +23,10 @@ public class ApiProvider extends ConfigApiHolder {
         super(context, scope);
     }
 
-    /** Loads the tunnel components (ComponentListLoader kind 1) and the tunnels' settings into the state. */
+    /** Loads the tunnel components (ComponentListLoader kind 1), the saved tunnels and the tunnels' settings into the state. */
     public final void refresh() {
         CoroutineLauncher.launch(this.scope, null, null, new ComponentListLoader(this, false, null, 1), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new TunnelListLoader(this), 3);
         CoroutineLauncher.launch(this.scope, null, null, new TunnelSettingsLoader(this), 3);
     }
 

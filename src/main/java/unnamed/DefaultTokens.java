@@ -51,7 +51,7 @@ public final class DefaultTokens {
     public static UiNodeOp defaultTextStyle = NodeOp.ANY;
     public static UiNodeOp defaultTranslationEffectColor = NodeOp.ANY;
     public static UiNodeOp defaultTypography = NodeOp.ANY;
-    public static Object initCallback = null;
+    public static Object initCallback = NodeOp.ANY; // the node init callback (plain nodes: nothing to set)
     public static UiNodeOp keyHashSetter = NodeOp.ANY;
     public static Object localMapSetter = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
     public static UiNodeOp localsSetter = NodeOp.ANY;

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Kind 0: the download manager's content: the last error, the tasks (name, status and progress; pause while active,
  * resume while paused, retry after an error, copy the link, rename), the number of completed tasks and the button that
- * opens the new-download dialog (新建下载). Before the first load it says it is loading; with no tasks, that there are none.
+ * opens the new-download dialog (新建下载); 重命名 opens a sheet with the task's name, whose 确定 renames it on the device.
+ * Before the first load it says it is loading; with no tasks, that there are none.
  */
 public final class DownloadCardLambda implements Function3 {
     public final List completedTasks;
@@ -78,6 +79,24 @@ public final class DownloadCardLambda implements Function3 {
             return Unit.INSTANCE;
         };
         Buttons.button("\u65b0\u5efa\u4e0b\u8f7d", openPicker, null, null, null, true, false, false, null, composer, 0, 0);
+        // 重命名's sheet: the task's name to edit; 确定 has the device rename it (DownloadRenamer) and the list reloads
+        DownloadTaskItem renaming = (DownloadTaskItem) pendingTask.getValue();
+        boolean renameShown = renaming != null && (Boolean) renameVisible.getValue();
+        String currentName = renaming == null ? "" : renaming.title != null && !renaming.title.trim().isEmpty() ? renaming.title : renaming.fileName;
+        ValueCallback confirmRename = newName -> {
+            renameVisible.setValue(Boolean.FALSE);
+            DownloadManager downloads = viewModel.getSignal();
+            DownloadRenamer renamer = new DownloadRenamer(downloads, renaming.id, String.valueOf(newName).trim());
+            kotlin.jvm.functions.Function2 rename = (coroutineScope, continuation) -> renamer.run((kotlin.coroutines.Continuation) continuation);
+            CoroutineLauncher.launch(downloads.scope, null, null, rename, 3);
+            return Unit.INSTANCE;
+        };
+        ProducerFunction dismissRename = () -> {
+            renameVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        UiUtils.ConfirmSheet("\u91cd\u547d\u540d", currentName, "\u65b0\u6587\u4ef6\u540d", null, null, confirmRename, dismissRename, null,
+                renameShown, (UiComposer) composer, 1573254, 0x218);
         return Unit.INSTANCE;
     }
 }

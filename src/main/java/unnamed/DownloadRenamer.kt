@@ -10,7 +10,7 @@ class DownloadRenamer(val repository:DownloadRepository,val taskId:String,val ne
      */
     suspend fun renameRequest() = repository.api.renameDownload(taskId, Collections.singletonMap("name", newName))
     suspend fun run(){
-        val state = repository.state
+        val state = repository.uiState
         try{
             val response = withContext(Dispatchers.IO) { renameRequest() }
             // A non-success response records the HTTP code and skips the change notification.

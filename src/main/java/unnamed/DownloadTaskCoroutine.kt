@@ -141,3 +141,6 @@ val DownloadManager.events: Dispatcher get() = alertChannel
 
 /** The task list's reload after a successful action (clearing finished tasks, refreshing trackers): refreshTasks. */
 fun DownloadManager.updateStage(mode: Int) = refreshTasks(mode)
+
+/** The same reload under the name the rename (DownloadRenamer) calls it by. */
+fun DownloadManager.notifyChanged(mode: Int) = refreshTasks(mode)

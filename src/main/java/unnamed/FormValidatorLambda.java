@@ -6,9 +6,9 @@ import java.util.regex.Pattern;
  * The FRP tunnel wizard's step checks (an error message, or null when the step is complete).
  * Built with the name cell and the existing channels: the name must be given, without the
  * characters a file name cannot hold, and not taken. Built with the port and address cells (kind
- * 0): the server address must be given and the port be 1-65535.
+ * 0): the server address must be given and the port be 1-65535. Function references, as the wizard takes its checks.
  */
-public final class FormValidatorLambda implements Function0 {
+public final class FormValidatorLambda extends ex1 implements Function0 {
     static final Pattern INVALID = Pattern.compile("[\\\\/:*?\"<>|]");
 
     public final Object first;
@@ -16,12 +16,14 @@ public final class FormValidatorLambda implements Function0 {
     public final int kind;
 
     public FormValidatorLambda(Object nameCell, Object existing) {
+        super(0, MonitorUi.class, "nameError", "FrpNewChannelScreen$nameError(Landroidx/compose/runtime/MutableState;Ljava/util/List;)Ljava/lang/String;", 0);
         this.first = nameCell;
         this.second = existing;
         this.kind = 1;
     }
 
     public FormValidatorLambda(Object portCell, Object addressCell, int kind) {
+        super(0, MonitorUi.class, "serverError", "FrpNewChannelScreen$serverError(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Ljava/lang/String;", 0);
         this.first = portCell;
         this.second = addressCell;
         this.kind = kind;

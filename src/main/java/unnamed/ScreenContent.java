@@ -81,7 +81,7 @@ public final class ScreenContent implements Function3 {
             // renders.
             composable = new TunnelDetailCard(label, source, this.subtitle, dashboardViewModel, composer3, enabled, contentDescription, tag, selected, leadingIcon, shape, expanded, colors, textStyle,
                     padding, modifier, trailingIcon);
-            ComposeHelpers.ActionButton(196608, 30, cw0.S(497961674, composable, composer), composer, paddings);
+            ComposeHelpers.ActionButton(196608, 30, cw0.S(497961674, composable, composer), (ComposerHandle) composer, paddings);
         } else {
             composer.W();
         }

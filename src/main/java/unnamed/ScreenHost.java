@@ -11,7 +11,9 @@ import kotlin.Unit;
  *   (LocalSmsScreen) - these read the three channels' settings again when shown (the dashboard action 24) -,
  *   detail/notify-manage, detail/notify-history, detail/delivery-history, detail/alert-settings.
  * - SMS: detail/sms-settings, detail/sms-filter-rules.
- * - Tunnels: detail/tunnel/frp and its new page, the instance pages (start/stop), detail/tunnel/settings with its reconnect, components and log pages.
+ * - Tunnels: the hosts of detail/tunnel/frp (TunnelScreenLambda2 0), its new page (TunnelWizardContent 0) and an FRP
+ *   tunnel's page (LogScreenLambda, TunnelDetailScreen) and a Cloudflare tunnel's (ScreenContent, TunnelDetailCard),
+ *   detail/tunnel/settings with its reconnect, components and log pages.
  * - Device: the network tab (NetworkScreen), detail/online-devices, detail/pairing, detail/device-control,
  *   detail/diagnose(/{group}), detail/data-management, detail/storage-source-edit, detail/band-lock, detail/cellular-advanced.
  * - Other: the tools tab (ToolsScreen), detail/weather, detail/poetry, detail/ui-extras, detail/sponsors (sponsorsContent), detail/traffic-report
@@ -1345,82 +1347,104 @@ public final class ScreenHost {
         scaffold("隧道日志", navigator, true, 674590160, content, composer2);
     }
 
-    /** The FRP tunnels page (detail/tunnel/frp): each FRP instance (running, enabled) opening its page, and 新建. */
+    /** The FRP tunnels page's + (Icons.Filled.Add, described 新建). */
+    static final gg0 ADD_ICON = new gg0(new Function2() {
+      @Override
+      public Object invoke(Object c, Object ch) {
+          IconComposable.Icon(NamedIcons.icon("Filled.Add"), "\u65b0\u5efa", null, 0L, c, 48, 12);
+          return Unit.INSTANCE;
+      }
+    }, false, 781676303);
+
+    /**
+     * The FRP tunnels page (detail/tunnel/frp): the first commit's list (TunnelScreenLambda2 variant 0: the device's FRP
+     * configs, each opening its page, or 暂无隧道) under a title bar whose + (shown while FRP is installed) opens the new
+     * tunnel wizard (NavigationAction 17).
+     */
     public static void FrpTunnelsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
-        ApiProvider tunnels = vm.getBattery();
-        Function3 content = new Function3() {
+        ParcelableMutableState uiState = ComposerUtils.observeStateFlow(vm.getBattery().flow, composer2);
+        ActionHolder colors = (ActionHolder) composer2.consume(LayoutSection.LOCAL_COLORS);
+        ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        Function3 actions = new Function3() {
           @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
+          public Object invoke(Object scope, Object c, Object ch) {
+            if (((TunnelState) uiState.getValue()).frpInstalled) {
+                ComposeIconsAndUi.IconAction(new NavigationAction(navigator, 17), null, false, null, null, ADD_ICON, c, 1572864, 62);
             }
-            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
-            row("FRP", state.frpInstalled ? "已安装 " + state.frpVersion : "未安装", inner);
-            for (Object item : state.frpInstances) {
-                InstanceItem instance = (InstanceItem) item;
-                ProducerFunction open = () -> {
-                    navigator.navigate("detail/tunnel/frp/channel?name=" + instance.name, null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(instance.name, (instance.running ? "运行中" : "未运行") + (instance.isEnabled ? "" : " · 已停用"), open,
-                        null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
-            ProducerFunction add = () -> {
-                navigator.navigate("detail/tunnel/frp/new", null);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("新建", null, add, null, null, 0L, null, state.frpInstalled, 0, 0, inner, 0, 0);
             return Unit.INSTANCE;
           }
         };
-        scaffold("FRP", navigator, true, 781676301, content, composer2);
+        HeaderSections.screenScaffold("FRP", navigator, true, false, null, false, null, ComposeRenderer.rememberLambda(781676302, actions, composer2),
+                null, false, null, ComposerUtils.rememberComposableLambda(781676301, new TunnelScreenLambda2((StateValue) uiState, navigator, colors,
+                        (ValueHolder3) toast), composer2), composer2, 390, 48, 1912);
     }
 
     /**
-     * One tunnel instance's page (detail/tunnel/frp/channel?name, detail/tunnel/cf/tunnel?name): whether it runs and is
-     * enabled, and its last log, read from the device when shown.
+     * One FRP tunnel's page (detail/tunnel/frp/channel?name=): the first commit's TunnelDetailScreen (status, frpc.toml with
+     * 智能导入 and 保存配置, the log, 启动 / 停止, 删除该隧道) through its content lambda LogScreenLambda, over the device's state
+     * of the tunnel; its config and log are read from the device when the page opens.
      */
-    public static void TunnelInstanceScreen(Object viewModel, ContentScope navigator, String name, boolean frp, Object composer, int changed) {
+    public static void FrpChannelScreen(Object viewModel, ContentScope navigator, String name, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         ApiProvider tunnels = vm.getBattery();
-        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, true, null, frp ? 3 : 1), name);
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
+        ParcelableMutableState tunnelState = ComposerUtils.observeStateFlow(tunnels.flow, composer2);
+        ParcelableMutableState configText = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState importShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState logShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState fullLogShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState deleteAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState imported = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        Effects.launchedEffect(composer2, new FrpConfigLoader(tunnels, name, configText), name);
+        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, false, null, 3), name);
+        TunnelState state = (TunnelState) tunnelState.getValue();
+        boolean running = false;
+        for (Object item : state.frpConfigItems) {
+            if (((FrpChannelInfo) item).name.equals(name)) {
+                running = ((FrpChannelInfo) item).running;
             }
-            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
-            InstanceItem instance = null;
-            for (Object item : frp ? state.frpInstances : state.cfInstances) {
-                if (((InstanceItem) item).name.equals(name)) {
-                    instance = (InstanceItem) item;
-                }
+        }
+        Object log = state.frpLogs.get(name);
+        ScreenConfig clipboard = (ScreenConfig) composer2.readLocal(DownloadSettingsSection.context);
+        scaffold(name, navigator, true, 1070495691, new LogScreenLambda(name, log == null ? "" : String.valueOf(log), clipboard, vm, navigator,
+                running, running ? "\u8fd0\u884c\u4e2d" : "", "", tunnelState, configText, message, importShown, logShown, fullLogShown,
+                deleteAsked, imported), composer2);
+    }
+
+    /**
+     * One Cloudflare tunnel's page (detail/tunnel/cf/tunnel?name=): the first commit's TunnelDetailCard (status, the token
+     * card, the log, 启动 / 停止, 删除该隧道) through its content lambda ScreenContent, over the device's state of the tunnel;
+     * its log is read from the device when the page opens.
+     */
+    public static void CfTunnelScreen(Object viewModel, ContentScope navigator, String name, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        ApiProvider tunnels = vm.getBattery();
+        ParcelableMutableState tunnelState = ComposerUtils.observeStateFlow(tunnels.flow, composer2);
+        ParcelableMutableState token = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState logShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState fullLogShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState deleteAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, false, null, 1), name);
+        TunnelState state = (TunnelState) tunnelState.getValue();
+        boolean running = false;
+        boolean tokenSaved = false;
+        for (Object item : state.cfTunnelItems) {
+            if (((TunnelItem) item).name.equals(name)) {
+                running = ((TunnelItem) item).running;
+                tokenSaved = ((TunnelItem) item).hasToken;
             }
-            row("状态", instance == null ? "未找到" : (instance.running ? "运行中" : "未运行") + (instance.isEnabled ? "" : " · 已停用"), inner);
-            if (instance != null) {
-                boolean running = instance.running;
-                // TunnelSaveCoroutine kinds: 16/20 start/stop a Cloudflare tunnel, 18/22 an FRP one.
-                int kind = frp ? (running ? 22 : 18) : (running ? 20 : 16);
-                ProducerFunction startStop = () -> {
-                    CoroutineLauncher.launch(tunnels.scope, null, null, new TunnelSaveCoroutine(vm.getTunnelController(), name, null, kind), 3);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(running ? "停止" : "启动", null, startStop, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
-            Object log = (frp ? state.frpLogs : state.cfLogs).get(name);
-            row("日志", log != null ? String.valueOf(log) : "读取中…", inner);
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold(name, navigator, true, frp ? 1070495691 : 1359315081, content, composer2);
+        }
+        Object log = state.cfLogs.get(name);
+        lc0 clipboard = (lc0) composer2.readLocal(DownloadSettingsSection.context);
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        scaffold(name, navigator, true, 1359315081, new ScreenContent(log == null ? "" : String.valueOf(log), clipboard, name, vm, navigator,
+                running, running ? "\u8fd0\u884c\u4e2d" : "", "", tokenSaved, tunnelState, colors, true, token, message, logShown,
+                fullLogShown, deleteAsked), composer2);
     }
 
     /**
@@ -1637,51 +1661,32 @@ public final class ScreenHost {
     }
 
     /**
-     * The new FRP tunnel page (detail/tunnel/frp/new): its name and configuration (frpc's TOML); 保存 sends the
-     * configuration to the device (TunnelSaveCoroutine 1) and goes back to the list.
+     * The new FRP tunnel page (detail/tunnel/frp/new): the first commit's wizard (TunnelWizardContent variant 0: 名称, 服务端,
+     * 代理, 确认; 创建隧道 saves the frpc TOML through TunnelConfigTask and goes back once done) over its cells, with the
+     * names of the device's FRP configs for its name check.
      */
     public static void FrpNewScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
-        ApiProvider tunnels = vm.getBattery();
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            MutableState name = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(""));
-            MutableState config = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(""));
-            MutableState error = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(null));
-            Function1 onName = value -> {
-                name.setValue(value);
-                return Unit.INSTANCE;
-            };
-            Function1 onConfig = value -> {
-                config.setValue(value);
-                return Unit.INSTANCE;
-            };
-            UiComposers.composable("TextField", "SS1C.", "名称", String.valueOf(name.getValue()), onName, inner, 0);
-            UiComposers.composable("TextField", "SS1C.", "配置", String.valueOf(config.getValue()), onConfig, inner, 0);
-            ProducerFunction save = () -> {
-                String tunnelName = String.valueOf(name.getValue()).trim();
-                String text = String.valueOf(config.getValue());
-                if (tunnelName.isEmpty() || text.trim().isEmpty()) {
-                    error.setValue("请填写名称和配置");
-                    return Unit.INSTANCE;
-                }
-                error.setValue(null);
-                CoroutineLauncher.launch(tunnels.scope, null, null, new TunnelSaveCoroutine(text, tunnels, tunnelName, null, 1), 3);
-                navigator.popBackStack();
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("保存", (String) error.getValue(), save, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold("新建 FRP 隧道", navigator, true, 926085996, content, composer2);
+        TunnelState state = (TunnelState) ComposerUtils.observeStateFlow(vm.getBattery().flow, composer2).getValue();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object item : state.frpConfigItems) {
+            names.add(((FrpChannelInfo) item).name);
+        }
+        ParcelableMutableState existing = UiComposers.rememberValue(composer2, () -> d52.V(names));
+        existing.setValue(names);
+        // name, server port, server address, token, local port; remote port, proxy name, local IP, proxy type; step,
+        // message, done
+        Object[] defaults = {"", "", "", "", "", "", "", "", "tcp", 0, null, Boolean.FALSE};
+        MutableCell[] cells = new MutableCell[defaults.length];
+        for (int i = 0; i < defaults.length; i++) {
+            Object initial = defaults[i];
+            cells[i] = (MutableCell) UiComposers.rememberValue(composer2, () -> d52.V(initial));
+        }
+        HeaderSections.screenScaffold("新建 FRP 隧道", navigator, true, false, null, false, null, null, null, false, null,
+                ComposerUtils.rememberComposableLambda(926085996, new TunnelWizardContent(navigator, (MutableCell) existing, vm, cells[0], cells[1],
+                        cells[2], cells[3], cells[4], cells[5], cells[6], cells[7], cells[8], cells[9], cells[10], cells[11]), composer2),
+                composer2, 390, 48, 2040);
     }
 
     /** A channel's state in a word: its error, or whether it is on (null until loaded). */

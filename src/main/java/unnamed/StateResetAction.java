@@ -9,13 +9,23 @@ import com.elronix.MainActivity;
  * true, false or an overlay marker) and return the shared result. Indices 2 to 4 instead build and
  * return an object from the held value.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, Function1 {
     public final int stateIndex;
     public final ValueHolder3 stateHolder;
 
     public StateResetAction(ValueHolder3 stateHolder, int startIndex) {
         this.stateIndex = startIndex;
         this.stateHolder = stateHolder;
+    }
+
+    /**
+     * With a value, as the FRP tunnel wizard takes them: index 15 moves it to the step given, 16 shows the message
+     * given.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        this.stateHolder.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

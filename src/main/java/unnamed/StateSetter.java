@@ -20,7 +20,7 @@ public final class StateSetter implements Function0, Function1 {
         this.target = mutableState;
     }
 
-    /** Modes 12 and 13: text changes (a search query, a filter) stored in target. */
+    /** Modes 12 and 13: text changes (a search query, a filter) stored in target; 23 to 28 the FRP tunnel page's switches. */
     public StateSetter(MutableState mutableState, int mode) {
         this.mode = mode;
         this.source = null;
@@ -42,6 +42,24 @@ public final class StateSetter implements Function0, Function1 {
     @Override
     public final Object produce() {
         switch (this.mode) {
+            case 23:
+            case 24:
+            case 28:
+                // the FRP tunnel page's full log, delete confirm and import dialog closed
+                this.target.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 25:
+                // its message dismissed
+                this.target.setValue(null);
+                return Unit.INSTANCE;
+            case 26:
+                // its log panel opened or closed
+                this.target.setValue(Boolean.valueOf(!((Boolean) this.target.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 27:
+                // its delete asked
+                this.target.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 0: {
                 AlertRecord alertRecord = this.source;
                 List items = AlertScreenDefaults.items;

@@ -11,8 +11,11 @@ public final class TunnelController {
     public final TaskScope scope;
     public final te5 state;
     public final te5 d;
+    /** The battery slot's holder the controller is over (null for one built over an API alone). */
+    public final ConfigApiHolder holder;
 
     public TunnelController(UfiAxisApi api, TaskScope scope) {
+        this.holder = null;
         this.api = api;
         this.scope = scope;
         this.state = new te5(new TunnelState(false, null, "", EmptyList.INSTANCE, EmptyList.INSTANCE, "", "", "",
@@ -24,6 +27,7 @@ public final class TunnelController {
 
     /** The tunnels' model over the battery slot's holder: the tunnel state the settings switches update is this one. */
     public TunnelController(ConfigApiHolder holder) {
+        this.holder = holder;
         this.api = holder.api;
         this.scope = holder.scope;
         this.state = holder.stateFlow;

@@ -47,6 +47,11 @@ public final class TunnelDetailCard implements Function2 {
         this.deleteDialogVisible = deleteDialogVisible;
     }
 
+    /** As the Cloudflare tunnel page's content lambda (ScreenContent) hands its values on, under its names for them. */
+    public TunnelDetailCard(String logText, lc0 logState, String tunnelName, DashboardViewModel viewModel, so3 buttonState, boolean running, String status, String startError, boolean tokenSaved, tm3 uiState, AppColors actionHolder, boolean enabled, tm3 tokenState, tm3 messageState, tm3 logExpanded, tm3 fullLogVisible, tm3 deleteDialogVisible) {
+        this(logText, (LogState) logState, tunnelName, viewModel, (ButtonState) buttonState, running, status, startError, tokenSaved, (ValueHolder3) uiState, (ActionHolder) actionHolder, enabled, (ValueHolder3) tokenState, (ValueHolder3) messageState, (ValueHolder3) logExpanded, (ValueHolder3) fullLogVisible, (ValueHolder3) deleteDialogVisible);
+    }
+
     @Override
     public final Object render(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
@@ -55,7 +60,7 @@ public final class TunnelDetailCard implements Function2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ScreenDefaults modifier = ScreenDefaults.INSTANCE;
             UiModifier columnModifier = PaddingModifiers.paddingHorizontalVertical(Modifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 1);
-            LayoutPolicy measurePolicy = CompositionLocals.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+            AllPolicy measurePolicy = CompositionLocals.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeDensityBox locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -151,7 +156,7 @@ public final class TunnelDetailCard implements Function2 {
             }
             ActionCallback onShowFullLog = (ActionCallback) fullLogValue;
             String logText = this.logText;
-            ResultKt.LogPanel(logText, null, null, expanded, onToggle, onLogAction, onShowFullLog, "（暂无日志，启动后将显示 cloudflared 输出）", 0.0f, 0, composer, 12607488);
+            ResultKt.LogPanel(logText, null, null, expanded, (dw1) onToggle, (dw1) onLogAction, (dw1) onShowFullLog, "（暂无日志，启动后将显示 cloudflared 输出）", 0.0f, 0, composer, 12607488);
 
             UiModifier Y3 = PaddingModifiers.paddingHorizontalVertical(modifier, 16.0f, 0.0f, 2);
             ComposeUtilsKt.renderSpinner(48, 0, ComposerUtils.rememberComposableLambda(342755558, new TunnelStatusContent(z, this.tokenSaved, vm, name, logExpanded, this.messageState), composer), composer, Y3);
@@ -196,7 +201,7 @@ public final class TunnelDetailCard implements Function2 {
                 boolean invalid = composer.changedInstance(vm) | composer.changed(name) | composer.changedInstance(buttonState);
                 Object value = composer.rememberedValue();
                 if (invalid || value == empty) {
-                    ActionCallback dw = new ClearSessionAction2(vm, name, buttonState, showDeleteDialog, 0);
+                    ActionCallback dw = new ConfirmDeleteAction(vm, name, buttonState, showDeleteDialog, 0);
                     composer.updateRememberedValue(dw);
                     value = dw;
                 }
@@ -207,12 +212,12 @@ public final class TunnelDetailCard implements Function2 {
                     composer.updateRememberedValue(dw);
                     dismissValue = dw;
                 }
-                UiUtils.ActionDialog("删除隧道", str5, "删除", null, onConfirm, (ActionCallback) dismissValue, true, false, null, composer, 1769862, 392);
+                UiUtils.ActionDialog("删除隧道", str5, "删除", null, (ProducerFunction) onConfirm, (ProducerFunction) dismissValue, true, false, null, composer, 1769862, 392);
             } else {
                 composer.startReplaceGroup(-45997416);
             }
             composer.end(false);
-            StateValue state = (StateValue) messageState.getValue();
+            ToastMessage state = (ToastMessage) messageState.getValue();
             Object clearMessageValue = composer.rememberedValue();
             if (clearMessageValue == empty) {
                 ActionCallback dw = new StateSetterLambda2(messageState, 11);

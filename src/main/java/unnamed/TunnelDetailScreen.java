@@ -166,7 +166,7 @@ public final class TunnelDetailScreen implements Function2 {
             String logTitle = this.logTitle;
             // The log panel only receives the visibility flag. Toggling goes through
             // logVisibleState.
-            UiKit.LogPanel(logTitle, null, null, logVisible, toggleLog, clearLog, openFullLog,
+            ResultKt.LogPanel(logTitle, null, null, logVisible, toggleLog, clearLog, openFullLog,
                     "（暂无日志，启动后将显示 frpc 输出）", 0.0F, 0, composer, 12607488);
             Modifier actionsModifier = PaddingModifiers.paddingDefault(modifier, 16.0F, 0.0F, 2);
             ComposeUtilsKt.ActionRow(48, 0, ComposerUtils.rememberComposableLambda(-180350594, new ConfigPanelContent(running, scope, name, logVisibleState, tomlState), composer), composer, actionsModifier);
@@ -218,7 +218,7 @@ public final class TunnelDetailScreen implements Function2 {
             }
             // Unlike the edit dialog, this dialog is always composed and gets its visibility as an
             // argument. The delete dialog below works the same way.
-            UiKit.FullLogDialog(fullLogVisible, closeFullLog, logTitle, "FRP 完整日志", (Function0) copy, 0.0F, composer, 3120);
+            ResultKt.LogViewerDialog(fullLogVisible, closeFullLog, logTitle, "FRP 完整日志", (Function0) copy, 0.0F, (gi0) composer, 3120);
             boolean confirmVisible = (Boolean) confirmDeleteState.getValue();
             // The confirmation text is rebuilt on every recomposition from the current name.
             String dialogMessage = Strings.concat("确定删除隧道 [", name,
@@ -241,7 +241,7 @@ public final class TunnelDetailScreen implements Function2 {
             }
             UiUtils.ActionDialog("删除隧道", dialogMessage, "删除", null, dialogOnConfirm, (Function0) onDialogDismiss, true, confirmVisible, null, composer,
                     1769862, 264);
-            UiMessage message = (UiMessage) tomlState.getValue();
+            ToastMessage message = (ToastMessage) tomlState.getValue();
             Object dismissMessage = composer.rememberedValue();
             if (dismissMessage == empty) {
                 dismissMessage = new StateSetter(tomlState, 25);

@@ -47,7 +47,9 @@ public final class TunnelFormContent implements Function2 {
         };
         ComposeUiKt.LabeledTextField("\u96a7\u9053\u540d\u79f0", (String) name.getValue(), onName, "\u4f8b\u5982 home", false, false, false, null, composer, 0, 0);
         ComposeUiKt.LabeledTextField("Token", (String) token.getValue(), onToken, "cloudflared tunnel token", false, false, false, null, composer, 0, 0);
-        ActionLambda2 create = new ActionLambda2(viewModel, tunnelState, token, dialogState, name, toastState, 3);
+        // (ctx, model, store, label, flagA, flagB): the view model, the tunnel state, the token, the dialog, the name, the toast
+        ActionLambda2 create = new ActionLambda2((Object) viewModel, (Object) tunnelState, (Object) token, (Object) dialogState, (Object) name,
+                (Object) toastState, 3);
         ComposeUtilsKt.renderStyledButton("\u521b\u5efa", create, null, ButtonStyle.Primary, null, true, false, false, null, composer, 3078, 500);
         return Unit.INSTANCE;
     }

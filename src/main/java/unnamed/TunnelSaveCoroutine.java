@@ -8,11 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The tunnel screens' device requests, by kind, each through POST /api/tunnel/{cf|frp}/{name}:
- * kind 0 saves a Cloudflare tunnel's token ({"token": value}); kind 1 saves an FRP configuration ({"config": value});
- * kinds 16 and 20 start and stop a Cloudflare tunnel, 18 and 22 an FRP one ({"action": "start"|"stop"}); kind 13 stops
- * every running tunnel of the tunnel state (its cf and frp instances). The API is the controller's, or the one the
- * app's saved server settings give.
+ * The tunnel screens' device requests, by kind, each through SaveConfigCoroutine.kt (saveCfTunnelConfig,
+ * saveFrpConfig: POST /api/tunnel/{cf|frp}/{name}): kind 0 saves a Cloudflare tunnel's token ({"token": value}); kind 1
+ * saves an FRP configuration ({"config": value}); kinds 16 and 20 start and stop a Cloudflare tunnel, 18 and 22 an FRP
+ * one ({"action": "start"|"stop"}); kinds 24 and 26 delete an FRP configuration and a Cloudflare tunnel
+ * (DELETE /api/tunnel/{frp|cf}/{name}); kind 13
+ * stops every running tunnel of the tunnel state (its cf and frp instances).
+ * The holder is the one given or the controller's; once sent, the tunnels are read again (ApiProvider.refresh).
  */
 public final class TunnelSaveCoroutine extends SuspendLambda implements Function2 {
     public final String token;
@@ -64,17 +66,23 @@ public final class TunnelSaveCoroutine extends SuspendLambda implements Function
         return ((TunnelSaveCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    private com.elronix.data.api.UfiAxisApi api() {
-        if (this.controller != null) {
-            return this.controller.api;
-        }
-        return ApiFactory.INSTANCE.create(new ContextProvider(this.provider.context));
+    private ConfigApiHolder holder() {
+        return this.provider != null ? this.provider : this.controller.holder;
     }
 
     /** Sends one request: type "cf" or "frp", the tunnel's name and the body. */
     private Object send(String type, String tunnel, java.util.Map body) {
-        com.elronix.data.api.UfiAxisApi api = api();
-        return "frp".equals(type) ? api.saveFrpConfigFile(tunnel, body, this) : api.saveCfTunnel(tunnel, body, this);
+        ConfigApiHolder holder = holder();
+        return "frp".equals(type) ? SaveConfigCoroutineKt.saveFrpConfig(holder, tunnel, body, this)
+                : SaveConfigCoroutineKt.saveCfTunnelConfig(holder, tunnel, body, this);
+    }
+
+    /** Reads the tunnels again once the requests are through. */
+    private Object done() {
+        if (holder() instanceof ApiProvider) {
+            ((ApiProvider) holder()).refresh();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -104,6 +112,12 @@ public final class TunnelSaveCoroutine extends SuspendLambda implements Function
                     case 22:
                         sent = send("frp", this.name, Collections.singletonMap("action", "stop"));
                         break;
+                    case 24:
+                        sent = holder().api.deleteFrpConfigFile(this.name, this);
+                        break;
+                    case 26:
+                        sent = holder().api.deleteCfTunnel(this.name, this);
+                        break;
                     default:
                         sent = send("cf", this.name, Collections.singletonMap("token", this.token));
                         break;
@@ -111,11 +125,11 @@ public final class TunnelSaveCoroutine extends SuspendLambda implements Function
                 if (sent == suspended) {
                     return suspended;
                 }
-                return Unit.INSTANCE;
+                return done();
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
+                return done();
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -149,6 +163,6 @@ public final class TunnelSaveCoroutine extends SuspendLambda implements Function
                 return suspended;
             }
         }
-        return Unit.INSTANCE;
+        return done();
     }
 }

@@ -192,7 +192,7 @@ public final class TunnelScreenLambda implements Function2 {
                         // The message host is emitted on every pass, even when the message is
                         // null. Its dismiss toggle is remembered once, just like the dialog
                         // toggle.
-                        UiMessage message = (UiMessage) toastState.getValue();
+                        ToastMessage message = (ToastMessage) toastState.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateToggle(toastState, 9);

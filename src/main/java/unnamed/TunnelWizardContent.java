@@ -54,7 +54,7 @@ public final class TunnelWizardContent implements ComposableLambda {
             case 0: {
                 int unchangedBits = 2;
                 ButtonState buttonState = (ButtonState) firstValue;
-                DeferredAction deferredAction = (DeferredAction) secondValue;
+                Object deferredAction = secondValue;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) thirdValue;
                 MutableCell fourthValueCell = (MutableCell) fourthValue;
                 MutableCell fifthValueCell = (MutableCell) fifthValue;
@@ -79,7 +79,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                 // bit 1 always forces a run.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier2 modifier = PaddingModifiers.withPadding(Modifiers.fillSize, columnScope);
-                    MeasuredLayout layout = BoxAlignment.boxPolicy(AlignmentHolder.boxAlignment, false);
+                    AllPolicy layout = BoxAlignment.boxPolicy(AlignmentHolder.boxAlignment, false);
                     // The 64-bit compound key is folded to an int as the high half XOR the low
                     // half. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);

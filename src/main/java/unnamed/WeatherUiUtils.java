@@ -1892,6 +1892,12 @@ public abstract class WeatherUiUtils {
         }
     }
 
+    /** TitledSection under the name the Cloudflare tunnel page calls it by. */
+    public static final void SectionCard(Modifier2 modifier, FloatProvider2 contentPadding, Function3 content, UiComposer composer, int changed,
+            int defaults) {
+        TitledSection(modifier, contentPadding, content, (Composer2) composer, changed, defaults);
+    }
+
     public static final void TitledSection(Modifier2 modifier, FloatProvider2 contentPadding, Function3 content,
             Composer2 composer, int changed, int defaults) {
         content.getClass();

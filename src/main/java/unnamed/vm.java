@@ -101,12 +101,12 @@ public final class vm implements Function4 {
                 ScreenHost.FrpTunnelsScreen(viewModel, navController, obj3, flags);
                 break;
             case 22:
-                // "detail/tunnel/frp/channel?name={name}": one FRP instance
-                ScreenHost.TunnelInstanceScreen(viewModel, navController, xm.argument(entry, "name"), true, obj3, flags);
+                // "detail/tunnel/frp/channel?name={name}": one FRP tunnel (TunnelDetailScreen)
+                ScreenHost.FrpChannelScreen(viewModel, navController, xm.argument(entry, "name"), obj3, flags);
                 break;
             case 24:
-                // "detail/tunnel/cf/tunnel?name={name}": one Cloudflare tunnel
-                ScreenHost.TunnelInstanceScreen(viewModel, navController, xm.argument(entry, "name"), false, obj3, flags);
+                // "detail/tunnel/cf/tunnel?name={name}": one Cloudflare tunnel (TunnelDetailCard)
+                ScreenHost.CfTunnelScreen(viewModel, navController, xm.argument(entry, "name"), obj3, flags);
                 break;
             case 20:
                 // "detail/sms-filter-rules": 拦截规则

@@ -105,7 +105,8 @@ public final class DeviceServer {
             "notify_days", 3, "days_left", 15, "success", true);
     private final List<JSONObject> components = new ArrayList<>(List.of(
             obj("id", "core", "name", "core", "installed", true, "installed_version", "2.4.0", "latest_version", "2.4.0"),
-            obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1")));
+            obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1"),
+            obj("id", "frpc", "name", "frpc", "installed", true, "installed_version", "0.61.0", "latest_version", "0.61.0")));
     private final JSONObject componentTask = obj("id", "", "state", "", "percent", 0, "message", "");
     private final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
     private final JSONObject cellLock = new JSONObject();
@@ -584,16 +585,24 @@ public final class DeviceServer {
             merge(tunnelSettings, r.body());
             return obj("success", true);
         });
+        get("/api/tunnel/cf", r -> tunnelList("cf", "cloudflared", "tunnels"));
+        get("/api/tunnel/frp", r -> tunnelList("frp", "frpc", "configs"));
         get("/api/tunnel/cf/log", r -> obj("name", r.query("name"), "log", tunnelLog("cf", r.query("name"))));
         post("/api/tunnel/cf/{name}", r -> {
             saveTunnel("cf", r.param("name"), r.body());
             return obj("success", true);
         });
+        delete("/api/tunnel/cf/{name}", r -> obj("success", tunnels.remove("cf:" + r.param("name")) != null));
         get("/api/tunnel/frp/log", r -> obj("name", r.query("name"), "log", tunnelLog("frp", r.query("name"))));
         post("/api/tunnel/frp/{name}", r -> {
             saveTunnel("frp", r.param("name"), r.body());
             return obj("success", true);
         });
+        get("/api/tunnel/frp/{name}", r -> {
+            JSONObject config = tunnels.get("frp:" + r.param("name"));
+            return obj("name", r.param("name"), "config", config == null ? "" : config.optString("config", ""));
+        });
+        delete("/api/tunnel/frp/{name}", r -> obj("success", tunnels.remove("frp:" + r.param("name")) != null));
 
         // traffic
         get("/api/traffic/limit", r -> copy(trafficLimit));
@@ -1167,10 +1176,13 @@ public final class DeviceServer {
 
         // downloads
         get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size(), "config", copy(downloadConfig)));
-        // a new download; the same URL again is refused (409) with the existing task unless force is set
+        // a new download; no URL is refused (400), the same URL again (409) with the existing task unless force is set
         post("/api/downloads", r -> {
             JSONObject b = r.body();
             String url = b.optString("url");
+            if (url.trim().isEmpty()) {
+                return json(400, obj("error", "url is required"));
+            }
             JSONObject existing = find(downloads, "url", url);
             if (existing != null && !b.optBoolean("force")) {
                 return json(409, obj("duplicate", true, "existing_task", copy(existing),
@@ -1523,27 +1535,63 @@ public final class DeviceServer {
 
     /**
      * POST /api/tunnel/{cf|frp}/{name}: a body with "action" starts ("start") or stops ("stop") the tunnel, which keeps
-     * its saved configuration; any other body is the tunnel's configuration (token or config text).
+     * its saved configuration; any other body is the tunnel's configuration (token or config text), saved without
+     * starting a new tunnel or stopping a running one.
      */
     private void saveTunnel(String kind, String name, JSONObject body) throws JSONException {
-        String action = body.optString("action", "");
-        if (action.isEmpty()) {
-            tunnels.put(kind + ":" + name, body);
-            return;
-        }
         JSONObject config = tunnels.get(kind + ":" + name);
         if (config == null) {
-            config = new JSONObject();
+            config = obj("running", false);
             tunnels.put(kind + ":" + name, config);
+        }
+        String action = body.optString("action", "");
+        if (action.isEmpty()) {
+            merge(config, body);
+            return;
         }
         config.put("running", "start".equals(action));
     }
 
 
+    /**
+     * GET /api/tunnel/{cf|frp}: whether its component is installed and its version, and the saved tunnels (name,
+     * running, enabled; an FRP config's server_addr, server_port and proxy_count read from its text; a CF tunnel's
+     * has_token).
+     */
+    private JSONObject tunnelList(String kind, String componentId, String key) throws JSONException {
+        JSONObject component = new JSONObject();
+        for (JSONObject c : components) {
+            if (componentId.equals(c.optString("id"))) {
+                component = c;
+            }
+        }
+        List<JSONObject> items = new ArrayList<>();
+        for (Map.Entry<String, JSONObject> entry : new java.util.TreeMap<>(tunnels).entrySet()) {
+            if (!entry.getKey().startsWith(kind + ":")) {
+                continue;
+            }
+            JSONObject config = entry.getValue();
+            JSONObject item = obj("name", entry.getKey().substring(kind.length() + 1), "running", config.optBoolean("running", false),
+                    "enabled", true);
+            String text = config.optString("config", "");
+            java.util.regex.Matcher addr = java.util.regex.Pattern.compile("(?m)^serverAddr\\s*=\\s*\"([^\"]*)\"").matcher(text);
+            java.util.regex.Matcher port = java.util.regex.Pattern.compile("(?m)^serverPort\\s*=\\s*(\\d+)").matcher(text);
+            if ("frp".equals(kind)) {
+                item.put("server_addr", addr.find() ? addr.group(1) : "").put("server_port", port.find() ? Integer.parseInt(port.group(1)) : 0)
+                        .put("proxy_count", text.split("\\[\\[proxies]]", -1).length - 1);
+            } else {
+                item.put("has_token", !config.optString("token", "").isEmpty());
+            }
+            items.add(item);
+        }
+        return obj("installed", component.optBoolean("installed", false), "version", component.optString("installed_version", ""),
+                key, list(items));
+    }
+
     private String tunnelLog(String kind, String name) {
         JSONObject config = tunnels.get(kind + ":" + name);
-        // A tunnel runs once saved, until a stop request ({"action": "stop"}) stops it.
-        return config == null ? "" : "[" + kind + "] " + name + (config.optBoolean("running", true) ? " running\n" : " stopped\n");
+        // A saved tunnel runs from a start request ({"action": "start"}) until a stop request stops it.
+        return config == null ? "" : "[" + kind + "] " + name + (config.optBoolean("running", false) ? " running\n" : " stopped\n");
     }
 
     private static String shell(String command) {

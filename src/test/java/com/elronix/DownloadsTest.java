@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiTree;
 
-/** 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409). */
+/**
+ * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
+ * paused, resumed and renamed on the device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
     private static void addDownload(String link) throws InterruptedException {
@@ -40,5 +43,29 @@ public class DownloadsTest extends DeviceRouteTest {
 
         addDownload("https://example.com/a.zip");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("是否将文件另存为「1_a.zip」继续下载"));
+    }
+
+    @Test
+    public void downloadPausedResumedAndRenamed() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        settle();
+        UiTree.click("工具");
+        settle();
+        UiTree.click("下载管理");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("暂停"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("paused"));
+        assertTrue(UiTree.dump(screen), UiTree.click("继续"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("active"));
+
+        assertTrue(UiTree.click("重命名"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.type("ubuntu.iso", "renamed.iso"));
+        assertTrue(UiTree.click("确定"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("renamed.iso"));
     }
 }

@@ -278,17 +278,32 @@ interface UfiAxisApi {
     @POST("/api/tunnel/settings")
     suspend fun updateTunnelSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
+    @GET("/api/tunnel/cf")
+    suspend fun listCfTunnels(): JsonElement
+
     @GET("/api/tunnel/cf/log")
     suspend fun getCfTunnelLog(@Query("name") name: String, @Query("details") withDetails: Boolean): JsonElement
 
     @POST("/api/tunnel/cf/{name}")
     suspend fun saveCfTunnel(@Path("name") name: String, @Body params: Any): SuccessResponse
 
+    @DELETE("/api/tunnel/cf/{name}")
+    suspend fun deleteCfTunnel(@Path("name") name: String): SuccessResponse
+
+    @GET("/api/tunnel/frp")
+    suspend fun listFrpConfigs(): JsonElement
+
     @GET("/api/tunnel/frp/log")
     suspend fun getFrpConfigLog(@Query("name") name: String, @Query("details") withDetails: Boolean): JsonElement
 
     @POST("/api/tunnel/frp/{name}")
     suspend fun saveFrpConfigFile(@Path("name") name: String, @Body params: Any): SuccessResponse
+
+    @GET("/api/tunnel/frp/{name}")
+    suspend fun getFrpConfigFile(@Path("name") name: String): JsonElement
+
+    @DELETE("/api/tunnel/frp/{name}")
+    suspend fun deleteFrpConfigFile(@Path("name") name: String): SuccessResponse
 
     // ---- traffic
 

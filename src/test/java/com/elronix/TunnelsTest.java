@@ -1,0 +1,96 @@
+package com.elronix;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.UiTree;
+
+/**
+ * 工具 → 进阶工具 → 内网穿透: an FRP tunnel made by the 新建 wizard (its empty name refused), listed from the device,
+ * started, stopped and deleted on its page; a Cloudflare tunnel created with its token (its empty name refused), started,
+ * stopped and deleted on its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TunnelsTest extends DeviceRouteTest {
+    private View screen;
+
+    private void open(String... steps) throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
+        settle();
+        for (String step : steps) {
+            assertTrue(UiTree.dump(screen), UiTree.click(step));
+            settle();
+        }
+    }
+
+    private void click(String label) throws Exception {
+        assertTrue(UiTree.dump(screen), UiTree.click(label));
+        settle();
+    }
+
+    private void type(String field, String value) throws Exception {
+        assertTrue(UiTree.dump(screen), UiTree.type(field, value));
+    }
+
+    private void assertShown(String text) {
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(text));
+    }
+
+    @Test
+    public void frpTunnelCreatedStartedStoppedAndDeleted() throws Exception {
+        open("工具", "进阶工具", "内网穿透", "FRP", "新建");
+        click("下一步");
+        assertShown("请填写隧道名称");
+        type("隧道名称", "home");
+        click("下一步");
+        type("服务端地址", "frp.example.com");
+        type("服务端端口（bindPort）", "7000");
+        type("认证令牌（auth.token）", "secret");
+        click("下一步");
+        type("代理名称", "web");
+        type("本地地址", "127.0.0.1");
+        type("本地端口", "8080");
+        type("远端端口", "6000");
+        click("下一步");
+        click("创建");
+        assertShown("frp.example.com:7000 · 1 个代理");
+
+        click("home");
+        assertShown("localPort = 8080");
+        click("启动");
+        assertShown("\"home\" \"运行中");
+        click("停止");
+        assertShown("\"home\" \"未运行");
+        click("删除该隧道");
+        click("删除");
+        assertShown("暂无隧道");
+    }
+
+    @Test
+    public void cloudflareTunnelSavedWithItsTokenStartedStoppedAndDeleted() throws Exception {
+        open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "新建隧道");
+        click("创建");
+        assertShown("请输入隧道名称");
+        type("隧道名称", "office");
+        type("Token", "tok-123");
+        click("创建");
+        assertShown("token 已配置");
+
+        click("office");
+        click("启动");
+        assertShown("\"隧道状态\" \"运行中");
+        click("停止");
+        assertShown("\"隧道状态\" \"未运行");
+        click("删除该隧道");
+        click("删除");
+        assertShown("暂无隧道");
+    }
+}
