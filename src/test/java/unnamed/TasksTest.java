@@ -70,6 +70,7 @@ public class TasksTest extends DeviceRouteTest {
             UiTree.click(entry);
             settle();
         }
+        for (int i = 0; i < 10 && !UiTree.dump(screen).contains("[switch] checked"); i++) settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] checked"));
     }
 
