@@ -1,4 +1,5 @@
-// Stands in for the trend chart composable the code calls as unnamed.TrendChartKt (plain: no pixels).
+// Stands in for the first commit's own trend chart (TrendChartKt.f), whose drawing pieces (LineChartDrawable, SeriesPathBuilder,
+// ChartDrawFunction, ...) are not in the build yet: the chart as one node with its figures (plain: no pixels).
 package unnamed;
 
 import java.util.List;

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
- * range sheet changing them, and today's alerts counted from the device; the diagnose page (设置 → 诊断中心) shows the
- * device's time; 设置 → 监控设置 opens its modules (采集调度 with the device's retention days).
+ * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
+ * shows the device's time; 设置 → 监控设置: a preference saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
+ * the limit switch saved to the device, 流量报表's week.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorScreensTest extends DeviceRouteTest {
@@ -43,6 +44,14 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("近 7 天");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains(" ~ ") && dump.contains("↓10.0% ↑15.0%") && dump.contains("↓-114 dBm ↑-76 dBm"));
+    }
+
+    @Test
+    public void theEventsTabShowsTheDevicesAlertsInItsCalendar() throws Exception {
+        click("监控");
+        click("事件");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[tab] \"事件\" selected") && dump.contains("\"月历\"") && dump.contains("\"2 条\""));
     }
 
     @Test
