@@ -13,9 +13,9 @@ import kotlin.Unit;
  * - SMS: detail/sms-settings, detail/sms-filter-rules.
  * - Tunnels: detail/tunnel/frp and its new page, the instance pages (start/stop), detail/tunnel/settings with its reconnect, components and log pages.
  * - Device: the network tab (NetworkScreen), detail/online-devices, detail/pairing, detail/device-control,
- *   detail/diagnose(/{group}), detail/data-management, detail/storage-source-edit, detail/band-lock, detail/cellular-advanced.
+ *   detail/diagnose(/{group}), detail/storage-source-edit, detail/band-lock, detail/cellular-advanced.
  * - Other: the tools tab (ToolsScreen), detail/weather, detail/poetry, detail/ui-extras, detail/sponsors (sponsorsContent), detail/traffic-report
- *   (trafficReportContent), detail/tools-extra (toolsExtraContent).
+ *   (trafficReportContent), detail/traffic-management (TrafficManagementScreen), detail/tools-extra (toolsExtraContent).
  */
 public final class ScreenHost {
     /**
