@@ -113,8 +113,32 @@ public final class AssertUtils {
     public static void IconButton(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("IconButton", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /**
+     * A list row with actions (icon, title, subtitle, click, trailing, disabled, selected, status, status color, long
+     * click, the actions as ActionItems, composer, ...): the row's node with title, subtitle and status, clickable, its
+     * selection, and a button node for each action (its label and click).
+     */
     public static void actionListItem(z52 p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, boolean p6, String p7, kd0 p8, kotlin.jvm.functions.Function0 p9, List p10, Object p11, int p12, int p13) {
-        UiComposers.composable("actionListItem", ".SS0.BBS.0.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        UiComposers.emit(p11, null, n -> {
+            n.role = "row";
+            n.text = p1;
+            n.more = p7 == null ? p2 : p2 + " " + p7;
+            n.onClick = p3;
+            n.onLongClick = p9;
+            n.selected = p6;
+            n.enabled = !p5;
+        }, p10 == null ? null : () -> {
+            for (int i = 0; i < p10.size(); i++) {
+                ActionItem action = (ActionItem) p10.get(i);
+                UiComposers.startGroup(p11, 0x5a1a0000 + i);
+                UiComposers.emit(p11, null, n -> {
+                    n.role = "button";
+                    n.text = action.label;
+                    n.onClick = action.onClick;
+                }, null);
+                UiComposers.endGroup(p11);
+            }
+        });
     }
     public static void loadingIndicator(ChainedEffect p0, int p1, int p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("loadingIndicator", "M..BC..", p0, p1, p2, p3, p4, p5, p6);

@@ -96,6 +96,11 @@ public class ButtonState extends so3 implements Navigator, NavHandle, Composer3,
         controller.navigate(route, options);
     }
 
+    /** navigate under the name a storage source's click calls it by (an unavailable source opens its editor). */
+    public static void showMessage(ButtonState controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
     public static void navigateDefault(ButtonState controller, String route, Object options, int mask) {
         controller.navigate(route, options);
     }

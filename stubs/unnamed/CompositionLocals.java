@@ -44,8 +44,9 @@ public class CompositionLocals {
     public static <T> T measure(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.LAYOUT;
     }
-    public static void measureLayout(Object p0, Object p1, Object p2, int p3) {
-        UiComposers.composable("measureLayout", "..C.", p0, p1, p2, p3);
+    /** The column measure policy (ActivityLogRow writes it on its node); the plain renderer measures nothing. */
+    public static <T> T measureLayout(Object p0, Object p1, Object p2, int p3) {
+        return (T) UiPolicy.LAYOUT;
     }
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.LAYOUT;

@@ -14,6 +14,11 @@ public final class m93 {
     }
 
     /** Animatable(initialValue) for a float. */
+    /** The S3 storage source icon (plain: the name only). */
+    public static z52 L0() {
+        return NamedIcons.icon("Filled.Cloud");
+    }
+
     public static kh F(float initialValue) {
         return new kh(initialValue);
     }

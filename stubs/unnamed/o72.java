@@ -7,6 +7,11 @@ public final class o72 {
     private o72() {
     }
 
+    /** The storage source's 测试连接 icon (plain: the name only). */
+    public static z52 z() {
+        return NamedIcons.icon("Filled.NetworkCheck");
+    }
+
     public static void Q(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }

@@ -23,7 +23,7 @@ public final class ActionRunnable implements Function0 {
         this.thirdArg = targetState;
     }
 
-    public ActionRunnable(DataLoaderItem dataLoaderItem, FileDownloader secondArg, ButtonState thirdArg, String text, tm3 valueState) {
+    public ActionRunnable(com.elronix.data.api.StorageSourceInfo dataLoaderItem, FileDownloader secondArg, ButtonState thirdArg, String text, tm3 valueState) {
         this.kind = 0;
         this.firstArg = dataLoaderItem;
         this.secondArg = secondArg;
@@ -42,8 +42,8 @@ public final class ActionRunnable implements Function0 {
         final tm3 valueState = this.valueState;
         switch (n) {
             case 0: {
-                final DataLoaderItem dataLoaderItem = (DataLoaderItem)firstArg;
-                final boolean available = dataLoaderItem.available;
+                final com.elronix.data.api.StorageSourceInfo dataLoaderItem = (com.elronix.data.api.StorageSourceInfo)firstArg;
+                final boolean available = dataLoaderItem.enabled;
                 final String id = dataLoaderItem.id;
                 if (available) {
                     valueState.setValue(id);

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class ActivityLogRow implements Function3 {
 
-    public final ItemKey item;
+    public final com.elronix.data.model.SmsRecord item;
     public final Map labels;
     public final int labelId;
     public final boolean selected;
@@ -22,7 +22,7 @@ public final class ActivityLogRow implements Function3 {
     public final tm3 selectedIdState;
 
     public ActivityLogRow(Map labels, int labelId,
-                    ItemKey item, boolean selected,
+                    com.elronix.data.model.SmsRecord item, boolean selected,
                     String subtitle, SimpleDateFormat dateFormat, DashboardViewModel onClick,
                     AppColors theme, tm3 selectedIdState) {
         this.labels = labels;
@@ -150,7 +150,7 @@ public final class ActivityLogRow implements Function3 {
                             16.0f,
                             1);
 
-            Alignment2 align =
+            AllPolicy align =
                     BoxAlignment.align(AlignmentHolder.CENTER, false);
 
             long currentKey2 = composer2.currentKey;
@@ -212,7 +212,7 @@ public final class ActivityLogRow implements Function3 {
             ComposableSingletons8
                     composableSingletons8 = new ComposableSingletons8(theme, false, label, 11);
 
-            ComposableLambda5 composableLambda = Composables.rememberDerivedState(
+            gg0 composableLambda = Composables.rememberDerivedState(
                     -322085561,
                     composableSingletons8,
                     composer2
@@ -247,7 +247,7 @@ public final class ActivityLogRow implements Function3 {
 
         Long l = (Long) selectedIdState.getValue();
 
-        ItemKey browseItem = item;
+        com.elronix.data.model.SmsRecord browseItem = item;
 
         long id = browseItem.id;
 
@@ -257,7 +257,7 @@ public final class ActivityLogRow implements Function3 {
 
         boolean z2 = selected;
 
-        ActionRow.show(
+        SmsRecordUi.withMotionEventOffset(
                 browseItem,
                 z2,
                 subtitle,

@@ -26,9 +26,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * obj and obj2 to the types it needs, so a caller passing the wrong types for its case gets a
  * ClassCastException. Any caseIndex above 28 runs the default branch.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements Function2, Function0 {
     public final int caseIndex;
     public final Object captured;
+    /** The second capture of the no-argument (click) kinds. */
+    public final Object second;
+    /**
+     * The no-argument kinds, which the (first, second, kind) constructor makes: 2 tests the storage source second
+     * with the storage sources' view model first, 3 puts the storage source first in the remove-target state second
+     * (its removal then asks first). -1 for the two-argument kinds.
+     */
+    public final int clickKind;
 
     /**
      * Stores the case selector and the one object that case works on.
@@ -36,6 +44,33 @@ public final class ComposeLambda2 implements Function2 {
     public ComposeLambda2(int i, Object obj) {
         this.caseIndex = i;
         this.captured = obj;
+        this.second = null;
+        this.clickKind = -1;
+    }
+
+    /** A storage source row's click (kinds 2 and 3, see clickKind). */
+    public ComposeLambda2(Object first, Object second, int kind) {
+        this.caseIndex = -1;
+        this.captured = first;
+        this.second = second;
+        this.clickKind = kind;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.clickKind) {
+            case 2: {
+                SourceRepository repository = (SourceRepository) this.captured;
+                com.elronix.data.api.StorageSourceInfo source = (com.elronix.data.api.StorageSourceInfo) this.second;
+                CoroutineLauncher.launch(repository.scope, null, null, new StorageSourceCoroutine2(repository, source.id, null, 2), 3);
+                return Unit.INSTANCE;
+            }
+            case 3:
+                ((tm3) this.second).setValue(this.captured);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ComposeLambda2 " + this.caseIndex + " takes two arguments");
+        }
     }
 
     @Override
@@ -677,5 +712,7 @@ public final class ComposeLambda2 implements Function2 {
     public ComposeLambda2(Object obj, int i, int i2) {
         this.caseIndex = i2;
         this.captured = obj;
+        this.second = null;
+        this.clickKind = -1;
     }
 }

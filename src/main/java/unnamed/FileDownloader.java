@@ -90,6 +90,16 @@ public class FileDownloader extends PairingViewModel {
         invalidateDirectory(uiState.getValue().currentPath);
     }
 
+    /** The root folder of the storage source id (its "remote:<id>" folder). */
+    public static String sanitize(String id) {
+        return "remote:" + id;
+    }
+
+    /** openFolder under the name a storage source's click calls it by. */
+    public final void update(String path, boolean keep) {
+        openFolder(path);
+    }
+
     /** Shows the folder at path: it becomes the current path and is read again. */
     public final void openFolder(String path) {
         kotlinx.coroutines.flow.MutableStateFlow<FileManagerUiState> state = uiState;

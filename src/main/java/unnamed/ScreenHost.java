@@ -934,7 +934,8 @@ public final class ScreenHost {
      * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
      * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
      * name here (the view model's renameRequest). At its top the first commit's 添加外部存储 entry (SettingsPages 7)
-     * opens the storage source editor.
+     * opens the storage source editor, and the device's storage sources follow as the first commit's rows
+     * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it).
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -947,6 +948,15 @@ public final class ScreenHost {
         ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState newName = UiComposers.rememberValue(composer2, () -> d52.V(""));
         java.util.Set<String> requested = UiComposers.rememberValue(composer2, java.util.HashSet::new);
+        SourceRepository sources = (SourceRepository) vm.getDevices();
+        UiComposers.rememberValue(composer2, () -> {
+            sources.refresh();
+            return Boolean.TRUE;
+        });
+        tm3 sourcesState = (tm3) ComposerUtils.collectAsState(sources.stateFlow, composer2);
+        ParcelableMutableState selectedSource = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState removeTarget = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -956,6 +966,28 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
+            // The device's storage sources, each row the first commit's StorageSourceListContent (编辑 / 测试连接 / 删除).
+            java.util.List<Object> sourceList = ((StorageUiState) sourcesState.getValue()).sources;
+            StorageSourceListContent sourceRow = new StorageSourceListContent(sourceList, colors, navigator, sources, files, sourcesState, selectedSource, removeTarget);
+            for (int i = 0; i < sourceList.size(); i++) {
+                inner.startGroup(0x5701ce00 + i);
+                sourceRow.f(UiScope.INSTANCE, i, inner, 0);
+                inner.endGroup();
+            }
+            com.elronix.data.api.StorageSourceInfo removing = (com.elronix.data.api.StorageSourceInfo) removeTarget.getValue();
+            if (removing != null) {
+                ProducerFunction remove = () -> {
+                    removeTarget.setValue(null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> done = (removed, message) -> Unit.INSTANCE;
+                    CoroutineLauncher.launch(sources.scope, null, null, new ApiSuspendLambda(sources, done, removing.id, null, 24), 3);
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction keep = () -> {
+                    removeTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("删除存储源", removing.label, "删除", null, remove, keep, false, false, null, inner, 0, 0);
+            }
             String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
             version.getValue();
             java.util.List<Object> entries = files.listings.get(path);

@@ -29,7 +29,7 @@ public final class StorageSourceListContent implements Function4 {
      * Kind 0 slots are enabledIds = nav controller, statusMap = HashMapHolder, searchText =
      * FileDownloader, dateFormatter = selected-id state and selectedItem = remove target.
      */
-    public StorageSourceListContent(List list, AppColors appColors, so3 navController, HashMapHolder hashMapHolder, FileDownloader pairingViewModel, tm3 uiState, tm3 selectedId, tm3 removeTarget) {
+    public StorageSourceListContent(List list, AppColors appColors, so3 navController, SourceRepository hashMapHolder, FileDownloader pairingViewModel, tm3 uiState, tm3 selectedId, tm3 removeTarget) {
         this.contentKind = 0;
         this.items = list;
         this.storageStrings = appColors;
@@ -85,8 +85,8 @@ public final class StorageSourceListContent implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 gi0 composer = (gi0) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                HashMapHolder viewModel = (HashMapHolder) statusMap;
-                so3 navController = (so3) enabledIds;
+                SourceRepository viewModel = (SourceRepository) statusMap;
+                ButtonState navController = (ButtonState) enabledIds;
                 int dirty;
                 // When changed has no bits in mask 6, the scope bits are computed here: 4 if
                 // composer.g(itemScope) is true, else 2. Index bits follow the same pattern with
@@ -102,9 +102,9 @@ public final class StorageSourceListContent implements Function4 {
                 // When composer.T refuses, composer.W() runs and nothing is emitted for this
                 // index.
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                    StorageSource storageSource = (StorageSource) list.get(index);
+                    com.elronix.data.api.StorageSourceInfo storageSource = (com.elronix.data.api.StorageSourceInfo) list.get(index);
                     composer.c0(-110311169);
-                    String type = storageSource.type;
+                    String type = storageSource.protocol;
                     boolean enabled = storageSource.enabled;
                     String id = storageSource.id;
                     String typeLabel;
@@ -123,8 +123,8 @@ public final class StorageSourceListContent implements Function4 {
                     }
                     String route = nf0.j("detail/storage-source-edit?id=", id);
                     pe5 uiState = this.testingStates;
-                    boolean testing = ((StorageUiState) uiState.getValue()).testingIds.contains(id);
-                    SourceResult result = (SourceResult) ((StorageUiState) uiState.getValue()).testResults.get(id);
+                    boolean testing = ((StorageUiState) uiState.getValue()).fetching.contains(id);
+                    SourceResult result = (SourceResult) ((StorageUiState) uiState.getValue()).statuses.get(id);
                     String status;
                     // A running test takes precedence over a stored result. No result means a null
                     // status and color, and success shows the latency, e.g. 42 gives "42ms".
@@ -151,7 +151,7 @@ public final class StorageSourceListContent implements Function4 {
                     // Only smb and s3 get their own icons; ftp, webdav and all others share
                     // jf2.x().
                     z52 icon = type.equals("smb") ? ic.v() : type.equals("s3") ? m93.L0() : jf2.x();
-                    String title = storageSource.name;
+                    String title = storageSource.label;
                     // A blank name falls back to the type label. This happens before the disabled
                     // suffix is added, so the title never carries it.
                     if (kh5.v0(title)) {
@@ -175,7 +175,7 @@ public final class StorageSourceListContent implements Function4 {
                         editAction = new SettingsWriteAction(navController, route, 0);
                         composer.m0(editAction);
                     }
-                    ButtonState editButton = new ButtonState("edit", "\u7f16\u8f91", editIcon, false, (dw1) editAction, 56);
+                    ActionItem editButton = new ActionItem("edit", "\u7f16\u8f91", editIcon, false, (dw1) editAction, 56);
                     z52 testIcon = o72.z();
                     boolean testChanged = composer.i(viewModel) | composer.i(storageSource);
                     Object testAction = composer.Q();
@@ -183,7 +183,7 @@ public final class StorageSourceListContent implements Function4 {
                         testAction = new ComposeLambda2(viewModel, storageSource, 2);
                         composer.m0(testAction);
                     }
-                    ButtonState testButton = new ButtonState("test", "\u6d4b\u8bd5\u8fde\u63a5", testIcon, false, (dw1) testAction, 56);
+                    ActionItem testButton = new ActionItem("test", "\u6d4b\u8bd5\u8fde\u63a5", testIcon, false, (dw1) testAction, 56);
                     z52 removeIcon = zq6.z();
                     boolean removeChanged = composer.i(storageSource);
                     Object removeAction = composer.Q();
@@ -193,10 +193,10 @@ public final class StorageSourceListContent implements Function4 {
                         composer.m0(removeAction);
                     }
                     // The buttons are always in the order edit, test, remove.
-                    ButtonState[] buttons = new ButtonState[3];
+                    ActionItem[] buttons = new ActionItem[3];
                     buttons[0] = editButton;
                     buttons[1] = testButton;
-                    buttons[2] = new ButtonState("remove", "\u5220\u9664", removeIcon, false, (dw1) removeAction, 48);
+                    buttons[2] = new ActionItem("remove", "\u5220\u9664", removeIcon, false, (dw1) removeAction, 48);
                     List actions = ed0.H(buttons);
                     boolean clickChanged = composer.i(storageSource) | composer.i((FileDownloader) searchText) | composer.i(navController) | composer.g(route);
                     Object clickAction = composer.Q();
@@ -263,7 +263,7 @@ public final class StorageSourceListContent implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-                    BackgroundGuardPanel entry = (BackgroundGuardPanel) list.get(index);
+                    com.elronix.data.model.SmsRecord entry = (com.elronix.data.model.SmsRecord) list.get(index);
                     composer.c0(-437073241);
                     // An entry stays visible until its id is in the enabledIds set. Adding the id
                     // plays the 300 ms exit; entering takes 200 ms.

@@ -42,9 +42,12 @@ public class FilesTest extends DeviceRouteTest {
         assertFalse(renamed, renamed.contains("clip.mp4"));
     }
 
-    /** The file manager's 添加外部存储 (the first commit's SettingsPages entry) opens the storage source editor. */
+    /**
+     * The file manager's 添加外部存储 (the first commit's SettingsPages entry) adds a storage source; it is listed with
+     * 编辑 / 测试连接 / 删除, and 测试连接 shows the device's answer (its connection's latency).
+     */
     @Test
-    public void addExternalStorageOpensTheSourceEditor() throws Exception {
+    public void aStorageSourceIsAddedAndTested() throws Exception {
         Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
         settle();
         View screen = activity.getWindow().getDecorView();
@@ -52,6 +55,16 @@ public class FilesTest extends DeviceRouteTest {
             assertTrue(UiTree.dump(screen), UiTree.click(entry));
             settle();
         }
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("添加存储源"));
+        assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"));
+        UiTree.type("主机", "127.0.0.1");
+        UiTree.type("端口", String.valueOf(device.port()));
+        UiTree.click("保存");
+        settle();
+        String listed = UiTree.dump(screen);
+        assertTrue(listed, listed.contains("NAS") && listed.contains("编辑") && listed.contains("删除"));
+        assertTrue(listed, UiTree.click("测试连接"));
+        settle();
+        String tested = UiTree.dump(screen);
+        assertTrue(tested, tested.matches("(?s).*\"NAS\".*WebDAV \\d+ms.*"));
     }
 }

@@ -34,7 +34,7 @@ class StorageSourcesTest {
     }
 
     private fun config(label: String) = StorageSourceConfig(
-        1048575, label, "smb", "192.168.0.2", 445, "user", "secret", "/share", false, false, "utf-8", false,
+        1048575, label, "smb", "127.0.0.1", device.port(), "user", "secret", "/share", false, false, "utf-8", false,
         "", "share", "", "", "", false, 30, true,
     )
 

@@ -155,6 +155,18 @@ public final class DeviceServer {
     private final JSONObject update = obj("state", "idle", "progress", 0, "message", "", "current_version", "2.4.0",
             "latest_version", "2.4.0", "reconnecting", false);
     private final List<JSONObject> storageSources = new ArrayList<>();
+
+    /** A storage source's check: a TCP connection to its host and port (within its timeout, at most 3 s) and how long it took. */
+    private static JSONObject reachSource(JSONObject source) {
+        long start = System.nanoTime();
+        try (java.net.Socket socket = new java.net.Socket()) {
+            int timeoutMs = (int) Math.min(3000, Math.max(1, source.optInt("timeout_sec", 3)) * 1000L);
+            socket.connect(new java.net.InetSocketAddress(source.optString("host"), source.optInt("port")), timeoutMs);
+            return obj("success", true, "latency_ms", Math.max(1, (System.nanoTime() - start) / 1_000_000), "message", "ok");
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return obj("success", false, "latency_ms", 0, "message", String.valueOf(e.getMessage()));
+        }
+    }
     private final List<String> files = new ArrayList<>();
     /** DLNA sharing: on or off, and the shared directories. */
     private boolean dlnaEnabled;
@@ -1155,9 +1167,11 @@ public final class DeviceServer {
         });
         delete("/api/storage/sources/{id}", r -> obj("success",
                 storageSources.removeIf(s -> r.param("id").equals(s.optString("id")))));
-        post("/api/storage/sources/{id}/test", r -> obj("success", find(storageSources, "id", r.param("id")) != null,
-                "message", "ok"));
-        post("/api/storage/sources/test", r -> obj("success", true, "message", "ok"));
+        post("/api/storage/sources/{id}/test", r -> {
+            JSONObject source = find(storageSources, "id", r.param("id"));
+            return source == null ? obj("success", false, "message", "not found") : reachSource(source);
+        });
+        post("/api/storage/sources/test", r -> reachSource(r.body()));
         post("/api/backup/import", r -> obj("success", true, "mode", r.query("mode"), "imported", 0));
         get("/api/remote/page", r -> obj("items", arr(), "total", 0));
 
