@@ -176,54 +176,6 @@ public final class ScreenHost {
     }
 
     /**
-     * The monitor's data management page (detail/data-management): the data retention panel over the monitor's state:
-     * its storage figures are read again when shown, the export writes every metric's CSV (zipped when the zip switch is
-     * on) and its message shows below, the zip switch saves the monitor settings, clear drops the cached history.
-     */
-    public static void DataManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
-        DashboardViewModel vm = (DashboardViewModel) viewModel;
-        gi0 composer2 = (gi0) composer;
-        DashboardManager manager = vm.dataService;
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            ValueHolder3 state = ComposerUtils.collectAsState(manager.getUiStateView(), inner);
-            kotlinx.coroutines.CoroutineScope scope = UiComposers.rememberValue(inner, () -> c10.r(inner));
-            ValueHolder3 exportResult = UiComposers.rememberValue(inner, () -> d52.V(null));
-            MonitorState monitor = (MonitorState) state.getValue();
-            dw1 onRefresh = () -> {
-                manager.loadStats();
-                return Unit.INSTANCE;
-            };
-            tw1 onClear = (first, second) -> {
-                manager.clearCachedData();
-                return Unit.INSTANCE;
-            };
-            dw1 onExport = new SwitchTask(scope, state, exportResult, 2)::invoke;
-            fw1 onZipChange = zip -> {
-                com.elronix.data.monitor.MonitorSettings current = ((AlertUiState) state.getValue()).settings;
-                // Only exportZip (field 6, mask bit 64) is taken from the arguments.
-                manager.updateSettings(com.elronix.data.monitor.MonitorSettings.copy$default(current, false, null, 0, 0, false, 0.0f,
-                        (Boolean) zip, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, 0L, 0L, 0L, 1048511));
-                return Unit.INSTANCE;
-            };
-            MonitorScreensKt.DataRetentionPanel(monitor, onRefresh, onClear, onExport, onZipChange, inner, 0);
-            Object message = exportResult.getValue();
-            if (message != null) {
-                UiComposers.composable("Text", "SC.", String.valueOf(message), inner, 0);
-            }
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold("数据管理", navigator, true, -15019284, content, composer2);
-    }
-
-    /**
      * The tools tab ("tools"): the tool tiles of ToolCatalog.mainTools (files, video, music, album, downloads, SMS,
      * traffic and the tunnels), each opening its route.
      */
@@ -695,18 +647,77 @@ public final class ScreenHost {
                 SelectableItems.SelectableItem(labels[filter.ordinal()], null, null, filter == state.notifyHistoryFilter, pick, null, null, null, inner,
                         0, 0);
             }
-            java.util.List entries = state.notifyHistory;
-            if (entries == null || entries.isEmpty()) {
+            java.util.List entries = state.notifyHistory == null ? java.util.Collections.emptyList() : state.notifyHistory;
+            if (entries.isEmpty()) {
                 row("通知历史", state.notifyHistoryLoaded ? "暂无记录" : "加载中…", inner);
-                return Unit.INSTANCE;
             }
             java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
+            ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
+            // The record whose deletion is asked (its id; none when not positive) and the outcome's message.
+            ParcelableMutableState deleting = UiComposers.rememberValue(inner, () -> d52.V(-1L));
+            ParcelableMutableState result = UiComposers.rememberValue(inner, () -> d52.V(null));
             for (Object item : entries) {
                 NotifyHistoryEntity entry = (NotifyHistoryEntity) item;
                 String detail = format.format(new java.util.Date(entry.timestamp))
                         + (entry.delivered ? "" : " · 已拦截" + (entry.blockedBy != null ? "（" + entry.blockedBy + "）" : ""));
-                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                ProducerFunction open = () -> {
+                    selected.setValue(entry);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             }
+            // The tapped record's detail (the first commit's NotificationDetailContent card); its copy actions put the text on
+            // the clipboard.
+            NotifyHistoryEntity shown = (NotifyHistoryEntity) selected.getValue();
+            if (shown != null) {
+                android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                ComposeLambdaInvoker copy = (label, text) -> {
+                    android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(String.valueOf(label), String.valueOf(text)));
+                    return Unit.INSTANCE;
+                };
+                NotificationDetailContent card = new NotificationDetailContent(shown, shown.message.isEmpty() ? null : shown.message, copy,
+                        shown.delivered ? null : shown.blockedBy, null, 0);
+                ComposeLambdaInvoker body = (bodyComposer, bodyChanged) -> card.invoke(UiScope.INSTANCE, bodyComposer, bodyChanged);
+                Function0 close = new Function0() {
+                    @Override
+                    public Object a() {
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                Function0 askDelete = new Function0() {
+                    @Override
+                    public Object a() {
+                        deleting.setValue(shown.id);
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                // Its buttons: 关闭, and 删除 that asks to delete the record.
+                gg0 buttons = ComposerUtils.rememberComposableLambda(-1582084811, new ButtonDialogAction(close, askDelete, 1), inner);
+                Dialogs.formDialog(true, close, "通知详情", null, false, false, false, buttons, null, null, body, inner, 0, 0, 0);
+            }
+            long deletingId = ((Number) deleting.getValue()).longValue();
+            if (deletingId > 0L) {
+                ProducerFunction confirm = () -> {
+                    DeleteRecordCoroutine task = new DeleteRecordCoroutine(1, vm, deletingId, deleting, result);
+                    kotlinx.coroutines.BuildersKt.launch(system.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (taskScope, continuation) -> task.render(continuation));
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction cancel = () -> {
+                    deleting.setValue(-1L);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("删除这条记录", "删除本机保存的这条提醒记录。已经弹过的通知本身不受影响。", "删除", null, confirm, cancel, true, true, null,
+                        inner, 0, 0);
+            }
+            ProducerFunction clearResult = () -> {
+                result.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ContextActionButton.showToast((ToastMessage) result.getValue(), null, clearResult, inner, 384, 2);
             return Unit.INSTANCE;
           }
         };
@@ -1173,6 +1184,7 @@ public final class ScreenHost {
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.pairing();
         Effects.launchedEffect(composer2, new PairingLoadTask(settings, null), Unit.INSTANCE);
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1182,6 +1194,23 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
+            ParcelableMutableState limitEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (with the
+            // reason) or removed (with the pairing password the device asks for).
+            ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState manageShown = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState editTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState editName = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState blockTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState blockReason = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState removeTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            if (!Boolean.TRUE.equals(limitEnabled.getValue()) && state.pairingMaxDevices > 0) {
+                limitEnabled.setValue(Boolean.TRUE);
+            }
+            ParcelableMutableState pairingInfo = d52.V(new PairingInfo(state.webDeviceId, state.pairingCode, false, false, state.webDeviceName,
+                    state.hasDefaultPassword, state.pairedCount));
             ProducerFunction flip = () -> {
                 // Only enabled and the device limit are given; the four notify/approval flags stay as they are (mask 60).
                 BackendRestarter.restart(settings, !state.pairingEnabled, Integer.valueOf(state.pairingMaxDevices), null, null, null, null, 60);
@@ -1189,15 +1218,82 @@ public final class ScreenHost {
             };
             SettingsListItems.ListItemContent("允许新设备配对", state.pairingEnabled ? "已开启 · 上限 " + state.pairingMaxDevices + " 台" : "已关闭", flip,
                     null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            ComposeCalls.invoke3(new ComposableScreenLambda(vm, limitEnabled, state, colors, pairingInfo, 12), UiScope.INSTANCE, inner, 0);
             row("配对码", state.pairingCode, inner);
-            row("已配对设备", state.pairedCount + " 台", inner);
-            for (Object device : state.devices) {
-                row(String.valueOf(device), null, inner);
+            ComposeCalls.invoke3(new DeviceSettingsLambda(state.devices, state.webDeviceId, editTarget, removeTarget, selected, (Object) manageShown, 9),
+                    UiScope.INSTANCE, inner, 0);
+            PairedDeviceItem device = (PairedDeviceItem) selected.getValue();
+            ProducerFunction closeManage = () -> {
+                manageShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            // The device's dialog gives way to the dialog one of its buttons opens.
+            boolean asking = editTarget.getValue() != null || blockTarget.getValue() != null || removeTarget.getValue() != null;
+            if (device != null) {
+                AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
+                        cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
+            }
+            Object editing = editTarget.getValue();
+            if (editing != null) {
+                NotificationSettingsAction rename = new NotificationSettingsAction(vm, (String) editing, editTarget, 4);
+                pairedDeviceDialog("编辑", editName, () -> rename.invoke(editName.getValue()), editTarget, inner);
+            }
+            Object blocking = blockTarget.getValue();
+            if (blocking != null) {
+                ActionLambda4 block = new ActionLambda4(vm, blocking, blockReason, blockTarget, 21);
+                pairedDeviceDialog("拉黑", blockReason, block::produce, blockTarget, inner);
+            }
+            Object target = removeTarget.getValue();
+            if (target != null) {
+                ProducerFunction remove = () -> {
+                    CoroutineLauncher.launch(settings.scope, null, null,
+                            new PairedDeviceAction(settings, ((PairedDeviceItem) target).fingerprint, (String) removePassword.getValue(), null, 2), 3);
+                    removeTarget.setValue(null);
+                    manageShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, () -> {
+                    removeTarget.setValue(null);
+                    return Unit.INSTANCE;
+                }, "移除", null, false, false, false, null, cw0.S(707029195, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("移除", remove, null, ButtonStyle.Danger, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029196, new SettingsDialogLambda(removing, removeTarget, 2), inner), cw0.S(707029197, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtils2.textField("当前配对密码", (String) removePassword.getValue(), value -> {
+                        removePassword.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, false, true, false, null, cc, 0, 0);
+                    return Unit.INSTANCE;
+                }, inner), inner, 0, 0, 0);
+            }
+            if (state.error != null) {
+                TextDisplay.showText(state.error, null, null, inner, 0, 6);
             }
             return Unit.INSTANCE;
           }
         };
         scaffold("设备配对", navigator, true, 707029193, content, composer2);
+    }
+
+    /** A paired device's text dialog (编辑 the new name, 拉黑 the reason): the field, 确定 running the action, 取消 clearing the target. */
+    private static void pairedDeviceDialog(String title, ParcelableMutableState text, ProducerFunction confirm, ParcelableMutableState target, gi0 composer) {
+        ProducerFunction dismiss = () -> {
+            target.setValue(null);
+            return Unit.INSTANCE;
+        };
+        AppDialogKt.AppDialog(true, dismiss, title, null, false, false, false, null, cw0.S(title.hashCode(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("确定", confirm, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(title.hashCode() + 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("取消", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(title.hashCode() + 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtils2.textField(title, (String) text.getValue(), value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, null, false, true, false, null, c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
     }
 
     /**

@@ -95,7 +95,7 @@ public final class DeviceServer {
     private final JSONObject config = obj("port", 8088, "auto_start_on_boot", true, "sms_code_seen_msg_id", 0,
             "sms_blocked_seen_msg_id", 0, "goform_ip", "192.168.0.1", "goform_port", 80, "qos_enabled", true,
             "sms_code_enabled", true, "log_enabled", true, "debug_mode", false, "update_source_mode", "direct",
-            "update_mirror_base", "");
+            "update_mirror_base", "", "thumb_prewarm_enabled", false, "thumb_prewarm_wifi_only", true);
     private final JSONObject service = obj("enabled", true, "running", true, "auto_start", true, "autoStart", true);
     private final JSONObject trafficLimit = obj("enabled", true, "limit_value", 100, "limit_unit_display", "GB",
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
@@ -237,6 +237,8 @@ public final class DeviceServer {
         context.getSharedPreferences("elronix_credentials", 0).edit()
                 .putString("token", token)
                 .commit();
+        // The phone's key store, where the app keeps its identity.
+        AndroidKeyStoreProvider.install();
         // The phone is on the device's Wi-Fi, which has internet (the host's default network has none).
         android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
         android.net.Network network = manager.getActiveNetwork();
@@ -372,6 +374,8 @@ public final class DeviceServer {
         files.add("/sdcard/Movies/trip.mkv");
         files.add("/sdcard/Pictures/cat.jpg");
         files.add("/sdcard/Pictures/Trip/beach.png");
+        // an attached USB disk, under /storage where the DLNA directory picker starts
+        files.add("/storage/usb0/Videos/film.mkv");
         videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
                 "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));
