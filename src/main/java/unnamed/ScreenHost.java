@@ -1341,6 +1341,12 @@ public final class ScreenHost {
                 Object log = state.frpLogs.get(name);
                 row("FRP · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
             }
+            // the first commit's notes on the logs and where the tunnels' files are (TunnelPageContent 1-6: 保留策略,
+            // 查看方式, 日志文件, 隧道类型, FRP 配置, CF token)
+            for (int variant = 1; variant <= 6; variant++) {
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(674590170 + variant, new TunnelPageContent(variant), inner),
+                        (Composer2) inner, 384, 3);
+            }
             return Unit.INSTANCE;
           }
         };

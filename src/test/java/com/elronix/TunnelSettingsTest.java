@@ -16,12 +16,20 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 进阶工具 → 内网穿透 → its settings icon → 重连间隔: the device's interval shown, a new one saved to the device (a
- * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120.
+ * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 日志: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
     /** Starts the app and opens the reconnect settings as a user does. */
     private static View openReconnect() throws Exception {
+        View screen = openSettings();
+        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
+        settle();
+        return screen;
+    }
+
+    /** Starts the app and opens the tunnel settings through the tunnel page's title bar icon. */
+    private static View openSettings() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         settle();
@@ -36,8 +44,6 @@ public class TunnelSettingsTest extends DeviceRouteTest {
         }
         UiNode icon = clickable.size() > 1 ? clickable.get(1) : null;
         assertTrue(UiTree.dump(screen), icon != null && UiTree.click(icon));
-        settle();
-        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
         settle();
         return screen;
     }
@@ -63,5 +69,13 @@ public class TunnelSettingsTest extends DeviceRouteTest {
 
         screen = openReconnect();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"60 秒\" selected"));
+    }
+
+    @Test
+    public void logPageSaysWhereTheTunnelsFilesAre() throws Exception {
+        View screen = openSettings();
+        assertTrue(UiTree.dump(screen), UiTree.click("日志"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("files/frp/configs/<隧道名>.toml"));
     }
 }

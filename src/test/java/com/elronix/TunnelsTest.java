@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 进阶工具 → 内网穿透: an FRP tunnel made by the 新建 wizard (its empty name refused), listed from the device,
- * started, stopped and deleted on its page; a Cloudflare tunnel created with its token (its empty name refused), started,
+ * its frpc.toml edited and saved, started, stopped and deleted on its page; a Cloudflare tunnel created with its token (its empty name refused), started,
  * stopped and deleted on its page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +65,12 @@ public class TunnelsTest extends DeviceRouteTest {
 
         click("home");
         assertShown("localPort = 8080");
+        String config = "serverAddr = \"frp.example.com\"\nserverPort = 7001\n";
+        type("frpc.toml 内容", config);
+        click("保存配置");
+        click("返回");
+        click("home");
+        assertShown("serverPort = 7001");
         click("启动");
         assertShown("\"home\" \"运行中");
         click("停止");
