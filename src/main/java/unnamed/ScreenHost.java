@@ -1266,13 +1266,16 @@ public final class ScreenHost {
 
     /**
      * The tunnels' components page (detail/tunnel/settings/components): each component the device offers (installed
-     * version or not installed) and the task running on one; the list is read when shown.
+     * version or not installed) with the first commit's 下载安装 / 更新 / 卸载 buttons (RenderLambda kind 25), and the task
+     * running on one; the list is read when shown.
      */
     public static void TunnelComponentsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         ApiProvider tunnels = vm.getBattery();
         Effects.launchedEffect(composer2, new ComponentListLoader(tunnels, false, null, 1), Unit.INSTANCE);
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState uninstallAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1290,8 +1293,17 @@ public final class ScreenHost {
                 if (entry instanceof ComponentInfo) {
                     ComponentInfo info = (ComponentInfo) entry;
                     row(info.name, info.installed ? "已安装 " + (info.installedVersion != null ? info.installedVersion : "") : "未安装", inner);
+                    // the first commit's install / update / uninstall buttons of a component (RenderLambda kind 25)
+                    inner.startMovableGroup(385770771, info.id);
+                    new RenderLambda(info, state.componentTask, vm, message, uninstallAsked).invoke(inner, Integer.valueOf(0));
+                    inner.endMovableGroup();
                 }
             }
+            ToastMessage shown = (ToastMessage) message.getValue();
+            ComposeUtils3.ContextActionButton(shown, null, () -> {
+                message.setValue(null);
+                return Unit.INSTANCE;
+            }, inner, 384, 2);
             ComponentTask task = state.componentTask;
             if (task != null && task.isActive()) {
                 row(task.id, task.percent + "% " + (task.message != null ? task.message : ""), inner);

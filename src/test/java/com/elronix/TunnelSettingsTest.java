@@ -16,7 +16,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 进阶工具 → 内网穿透 → its settings icon → 重连间隔: the device's interval shown, a new one saved to the device (a
- * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 日志: where the tunnels' files are.
+ * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 组件: a component installed from the list; 日志: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
@@ -69,6 +69,16 @@ public class TunnelSettingsTest extends DeviceRouteTest {
 
         screen = openReconnect();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"60 秒\" selected"));
+    }
+
+    @Test
+    public void componentInstalledFromTheList() throws Exception {
+        View screen = openSettings();
+        assertTrue(UiTree.dump(screen), UiTree.click("组件"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("下载安装"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已安装 2024.6.1"));
     }
 
     @Test
