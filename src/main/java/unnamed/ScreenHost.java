@@ -589,16 +589,15 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            TunnelState tunnels = (TunnelState) ComposerUtils.collectAsState(vm.getTunnelController().state, inner).getValue();
+            ParcelableMutableState tunnelState = ComposerUtils.collectAsState(vm.getTunnelController().state, inner);
+            TunnelState tunnels = (TunnelState) tunnelState.getValue();
             ValueHolder3 notice = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(null));
             NotificationSettingsAction notifyOnFailure = new NotificationSettingsAction(vm, context, (ValueHolder3) notice);
             ProducerFunction flipNotify = () -> notifyOnFailure.invoke(!tunnels.tunnelNotifyOnFailure);
             SettingsListItems.ListItemContent("失败时通知", tunnels.tunnelNotifyOnFailure ? "开" : "关", flipNotify, null, null, 0L, null, true, 0, 0,
                     inner, 0, 0);
-            ActionDispatcher6 autoReconnect = new ActionDispatcher6(vm, 26);
-            ProducerFunction flipReconnect = () -> autoReconnect.invoke(!tunnels.tunnelAutoReconnect);
-            SettingsListItems.ListItemContent("自动重连", tunnels.tunnelAutoReconnect ? "开" : "关", flipReconnect, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
+            // the first commit's 断开自动重连 switch (SettingItemRenderer's default kind: ActionDispatcher6 26 saves it)
+            new SettingItemRenderer(vm, (User) tunnelState, 4).render(null, inner, Integer.valueOf(0));
             String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
                     {"组件", null, "detail/tunnel/settings/components"}, {"日志", null, "detail/tunnel/settings/log"}};
             for (String[] page : pages) {

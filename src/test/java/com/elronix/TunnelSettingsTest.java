@@ -1,5 +1,7 @@
 package com.elronix;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +18,8 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 进阶工具 → 内网穿透 → its settings icon → 重连间隔: the device's interval shown, a new one saved to the device (a
- * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 组件: a component installed from the list; 日志: where the tunnels' files are.
+ * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 断开自动重连 switched off on the
+ * device; 组件: a component installed from the list; 日志: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
@@ -69,6 +72,24 @@ public class TunnelSettingsTest extends DeviceRouteTest {
 
         screen = openReconnect();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"60 秒\" selected"));
+    }
+
+    /** The screen's line of a row. */
+    private static String line(View screen, String label) {
+        return UiTree.dump(screen).lines().filter(text -> text.contains(label)).findFirst().orElse("");
+    }
+
+    @Test
+    public void autoReconnectSwitchedOffOnTheDevice() throws Exception {
+        View screen = openSettings();
+        String before = line(screen, "断开自动重连");
+        assertTrue(UiTree.dump(screen), UiTree.click("断开自动重连"));
+        settle();
+        String after = line(screen, "断开自动重连");
+        assertNotEquals(before, after);
+
+        screen = openSettings();
+        assertEquals(after, line(screen, "断开自动重连"));
     }
 
     @Test
