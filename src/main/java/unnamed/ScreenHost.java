@@ -592,10 +592,8 @@ public final class ScreenHost {
             ParcelableMutableState tunnelState = ComposerUtils.collectAsState(vm.getTunnelController().state, inner);
             TunnelState tunnels = (TunnelState) tunnelState.getValue();
             ValueHolder3 notice = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(null));
-            NotificationSettingsAction notifyOnFailure = new NotificationSettingsAction(vm, context, (ValueHolder3) notice);
-            ProducerFunction flipNotify = () -> notifyOnFailure.invoke(!tunnels.tunnelNotifyOnFailure);
-            SettingsListItems.ListItemContent("失败时通知", tunnels.tunnelNotifyOnFailure ? "开" : "关", flipNotify, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
+            // the first commit's 启动失败通知 switch (ListContent 0: NotificationSettingsAction saves it)
+            new ListContent(vm, context, (ValueHolder3) tunnelState, notice, 0).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             // the first commit's 断开自动重连 switch (SettingItemRenderer's default kind: ActionDispatcher6 26 saves it)
             new SettingItemRenderer(vm, (User) tunnelState, 4).render(null, inner, Integer.valueOf(0));
             String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},

@@ -18,8 +18,8 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 进阶工具 → 内网穿透 → its settings icon → 重连间隔: the device's interval shown, a new one saved to the device (a
- * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 断开自动重连 switched off on the
- * device; 组件: a component installed from the list; 日志: where the tunnels' files are.
+ * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 断开自动重连 and 启动失败通知
+ * switched on the device; 组件: a component installed from the list; 日志: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
@@ -80,16 +80,22 @@ public class TunnelSettingsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void autoReconnectSwitchedOffOnTheDevice() throws Exception {
+    public void switchesSavedOnTheDevice() throws Exception {
         View screen = openSettings();
-        String before = line(screen, "断开自动重连");
-        assertTrue(UiTree.dump(screen), UiTree.click("断开自动重连"));
-        settle();
-        String after = line(screen, "断开自动重连");
-        assertNotEquals(before, after);
+        String[] switches = {"断开自动重连", "启动失败通知"};
+        String[] after = new String[switches.length];
+        for (int i = 0; i < switches.length; i++) {
+            String before = line(screen, switches[i]);
+            assertTrue(UiTree.dump(screen), UiTree.click(switches[i]));
+            settle();
+            after[i] = line(screen, switches[i]);
+            assertNotEquals(before, after[i]);
+        }
 
         screen = openSettings();
-        assertEquals(after, line(screen, "断开自动重连"));
+        for (int i = 0; i < switches.length; i++) {
+            assertEquals(after[i], line(screen, switches[i]));
+        }
     }
 
     @Test
