@@ -103,8 +103,9 @@ public final class UiHelpers {
     public static void SwitchRow(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchRow", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    /** (title, subtitle, value, onClick, icon, enabled, composer, changed, defaults): bit 32 of defaults leaves it enabled. */
     public static void ValueRow(String p0, Object p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        UiComposers.composable("ValueRow", "S.S0.BC..", p0, p1, p2, p3, p4, (p8 & 32) != 0 || p5, p6, p7, p8);
     }
     public static <T> T background(ChainedEffect p0, long p1, Object p2) {
         return (T) UiComposers.modify("background", "M..", p0, p1, p2);
@@ -244,11 +245,35 @@ public final class UiHelpers {
 
     /** The media page's dialog for a picked item (view model, the item request, its label mapping, onDismiss, modifier),
      * composed only while there is a request (plain: one dialog node with its dismiss). */
+    /**
+     * The music library's add-to-playlist sheet (viewModel, the song asked for, its label, onDismiss, ...): while a song
+     * is asked for, a dialog with its label that lists the device's playlists (read when it opens, LoadPlaylistsEffect);
+     * a picked playlist takes the song through the first commit's SearchQueryHandler 0, which then dismisses it.
+     */
     public static void requestDialog(Object viewModel, Object request, Object labelOf, Object onDismiss, Object modifier, Object composer,
             int changed, int defaults) {
+        UiComposers.startGroup(composer, request != null ? 1 : 0);
         if (request != null) {
-            UiComposers.composable("RequestDialog", "..10MC..", viewModel, request, labelOf, onDismiss, modifier, composer, changed, defaults);
+            CacheScope library = ((DashboardViewModel) viewModel).getNetwork();
+            Object load = UiComposers.rememberValue(composer, () -> new LoadPlaylistsEffect(library, null, 0));
+            c10.f((gi0) composer, load, kotlin.Unit.INSTANCE);
+            List playlists = ((MediaLibraryState) library.uiState.getValue()).playlists.playlists;
+            ProducerFunction dismiss = (ProducerFunction) onDismiss;
+            UiComposers.emit(composer, null, n -> {
+                n.role = "dialog";
+                n.isDialog = true;
+                n.text = "\u52a0\u5165\u6b4c\u5355 \u00b7 " + ((kotlin.jvm.functions.Function1) labelOf).invoke(request);
+                n.onDismiss = (kotlin.jvm.functions.Function0) () -> dismiss.produce();
+            }, () -> {
+                for (Object entry : playlists) {
+                    com.elronix.data.model.PlaylistEntry playlist = (com.elronix.data.model.PlaylistEntry) entry;
+                    SearchQueryHandler add = new SearchQueryHandler((MediaRequest) request, dismiss, library, 0);
+                    ListRows.itemRow(playlist.displayTitle(), playlist.detailLine(), null,
+                            (kotlin.jvm.functions.Function0) () -> add.invoke((Object) playlist.id), null, null, null, false, null, composer, 0, 80);
+                }
+            });
         }
+        UiComposers.endGroup(composer);
     }
     /** A song's menu entries (labels): play, add to a playlist, download, and remove from the library when asked. */
     public static java.util.List buildSongMenuItems(Object song, boolean includeRemove) {

@@ -149,7 +149,8 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            WebhookUiState state = (WebhookUiState) ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner).getValue();
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner);
+            WebhookUiState state = (WebhookUiState) stateHolder.getValue();
             WebhookConfigResponse config = state.config;
             if (config == null) {
                 SettingsListItems.ListItemContent("Webhook 通知", state.error != null ? state.error : "加载中…", null, null, null, 0L, null, true, 0, 0,
@@ -166,15 +167,75 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             WebhookSettingsKt.settingsForm(config, onEdit, onEnabledChange, inner, 0);
-            ProducerFunction onTest = () -> {
-                CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 20), 3);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("发送测试", state.error, onTest, null, null, 0L, null, config.enabled, 0, 0, inner, 0, 0);
+            // 发送测试通知 with its 试发 button (TestSendContent), and the device's answer to the last test (WebhookResultContent).
+            new TestSendContent(1, vm, stateHolder, true).i(inner, 0);
+            if (state.testResult != null) {
+                new WebhookResultContent(state.testResult, (om4) inner.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, inner, 0);
+            }
             return Unit.INSTANCE;
           }
         };
         scaffold("Webhook 通知", navigator, true, 450648836, content, composer2);
+    }
+
+    /**
+     * The traffic page (detail/traffic-management), around the first commit's TrafficQuotaPanel: the device's traffic
+     * limit read when shown (the tools model's loadTrafficLimit) into the panel's states, again after each save; the
+     * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below. The quota form
+     * that 限额设置 opens (QuotaSettingsContent) is not in the build yet.
+     */
+    public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository tools = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ValueHolder3 state = ComposerUtils.collectAsState(tools.getTrafficLimitStateFlow(), inner);
+            UiComposers.rememberValue(inner, () -> {
+                tools.loadTrafficLimit(true);
+                return Unit.INSTANCE;
+            });
+            ValueHolder3 shown = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ValueHolder3 quotaEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 quotaAmount = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 quotaUnit = UiComposers.rememberValue(inner, () -> d52.V("GB"));
+            ValueHolder3 alertThreshold = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 autoResetEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 resetDay = UiComposers.rememberValue(inner, () -> d52.V("1"));
+            ValueHolder3 limitDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 calibrateDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 planMode = UiComposers.rememberValue(inner, () -> d52.V("monthly"));
+            ValueHolder3 planSheet = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ValueHolder3 historySheet = UiComposers.rememberValue(inner, () -> d52.V(null));
+            TrafficLimitState limitState = (TrafficLimitState) state.getValue();
+            com.elronix.data.model.TrafficLimitConfig limit = limitState.limit;
+            // The device's answer fills the form once per answer (on opening and after each save).
+            if (limit != null && shown.getValue() != limit) {
+                shown.setValue(limit);
+                quotaEnabled.setValue(limit.enabled);
+                quotaAmount.setValue(limit.limitValue);
+                quotaUnit.setValue(limit.limitUnitDisplay);
+                alertThreshold.setValue(limit.alertPercent);
+                autoResetEnabled.setValue(limit.autoClear);
+                resetDay.setValue(limit.clearDate);
+            }
+            WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(-1073890638, new TrafficQuotaPanel(true, quotaEnabled, vm,
+                    quotaAmount, quotaUnit, alertThreshold, autoResetEnabled, resetDay, navigator, limitDialog, planMode, planSheet, historySheet,
+                    calibrateDialog), inner), inner, 48);
+            String message = limitState.saveError != null ? limitState.saveError : limitState.saveMessage;
+            if (message != null) {
+                UiComposers.composable("Text", "SC.", message, inner, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("流量管理", navigator, true, -1073890637, content, composer2);
     }
 
     /**
@@ -199,9 +260,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The local SMS notification page (detail/local-sms-notify): the channel's switch, the target number, the quiet
-     * hours switch, today's sent count against the daily limit, and a test message (its outcome below); read again when
-     * shown.
+     * The local SMS notification page (detail/local-sms-notify), read again when shown: the first commit's channel switch
+     * (LambdaDispatcher 11), quiet hours switch (ComposeSectionRenderer 9), test row (ContentLambda2 1) and last test
+     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them.
      */
     public static void LocalSmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -216,37 +277,43 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            LocalSmsState state = (LocalSmsState) ComposerUtils.collectAsState(system.filterState, (gi0) inner).getValue();
-            com.elronix.data.model.LocalSmsConfigResponse config = state.config;
-            if (config == null) {
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.filterState, (gi0) inner);
+            LocalSmsState state = (LocalSmsState) stateHolder.getValue();
+            com.elronix.data.model.LocalSmsConfigResponse response = state.config;
+            if (response == null) {
                 SettingsListItems.ListItemContent("本机短信通知", state.errorText != null ? state.errorText : "加载中…", null, null, null, 0L, null,
                         true, 0, 0, inner, 0, 0);
                 return Unit.INSTANCE;
             }
-            ProducerFunction toggle = () -> {
-                system.setLocalSmsEnabled(!config.enabled);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("本机短信通知", config.enabled ? "已启用" : "未启用", toggle, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
+            // The device's config as its serializer makes it (LocalSmsConfig: the target's validity, the quota left).
+            LocalSmsConfig config = (LocalSmsConfig) response;
+            AppColors colors = (AppColors) ((gi0) inner).consume(LocalAppColors.local);
+            android.content.Context context = (android.content.Context) ((gi0) inner).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ParcelableMutableState quietHours = UiComposers.rememberValue((gi0) inner,
+                    () -> d52.V(context.getSharedPreferences("elronix_prefs", 0).getBoolean("dnd_enabled", false)));
+            ParcelableMutableState sendAsked = UiComposers.rememberValue((gi0) inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState snackbar = UiComposers.rememberValue((gi0) inner, () -> d52.V(null));
+            // 启用本机短信通知 (LambdaDispatcher 11: the switch, with what the target number allows)
+            new LambdaDispatcher(config, vm, 11).dispatch(UiScope.INSTANCE, inner, 0);
             String target = config.targetNumber == null || config.targetNumber.isEmpty() ? "未设置接收号码" : config.targetNumber;
             SettingsListItems.ListItemContent("接收号码", target, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            ProducerFunction quietHours = () -> {
-                system.setLocalSmsRespectDnd(!config.respectDnd);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("遵守免打扰时段", config.respectDnd ? "开" : "关", quietHours, null, null, 0L, null, config.enabled, 0,
-                    0, inner, 0, 0);
+            // 遵守免打扰时段 (ComposeSectionRenderer 9)
+            new ComposeSectionRenderer((Object) config, (Object) quietHours, (Object) vm, 9).invoke(UiScope.INSTANCE, inner, 0);
             SettingsListItems.ListItemContent("今日已发送", config.sentToday + " / " + config.dailyLimit, null, null, null, 0L, null, true, 0, 0,
                     inner, 0, 0);
-            ProducerFunction onTest = () -> {
+            // 发送测试短信 (ContentLambda2 1): usable only with the channel on, a valid target, quota left and no send running;
+            // its subtitle says which is missing. A tap sends the test.
+            boolean quotaLeft = config.remainingQuota == null || config.remainingQuota > 0;
+            boolean canSend = config.enabled && config.targetValid && quotaLeft && !state.sending;
+            new ContentLambda2(config, canSend, sendAsked, colors, stateHolder).render(inner, 0);
+            if ((Boolean) sendAsked.getValue()) {
+                sendAsked.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 18), 3);
-                return Unit.INSTANCE;
-            };
-            String outcome = state.sending ? "发送中…" : state.saveError != null ? state.saveError
-                    : state.testResult != null ? (state.testResult.success ? "测试短信已发送" : state.testResult.message) : null;
-            SettingsListItems.ListItemContent("发送测试短信", outcome, onTest, null, null, 0L, null, config.enabled && !state.sending, 0, 0, inner,
-                    0, 0);
+            }
+            // 最近测试结果 (LambdaDispatcher 10): the device's answer to the last test
+            if (state.testResult != null) {
+                new LambdaDispatcher(state.testResult, snackbar, 10).dispatch(UiScope.INSTANCE, inner, 0);
+            }
             return Unit.INSTANCE;
           }
         };
@@ -529,6 +596,10 @@ public final class ScreenHost {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.getSettings();
+        ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            settings.refresh();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -537,6 +608,33 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            // The device's settings as read (BackendRestarter.refresh: loadState) fill the rows' states whenever a
+            // new read arrives: 指示灯 (SettingItemRenderer kind 0), 性能模式 (SettingsSectionLambda2 3), WiFi 休眠
+            // (ComposeContentRenderer 2) and 定时重启 (ComposeLambda3 8).
+            DeviceSettingsState loaded = (DeviceSettingsState) ComposerUtils.collectAsState(settings.loadState, inner).getValue();
+            ParcelableMutableState led = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState performance = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState wifiSleep = UiComposers.rememberValue(inner, () -> d52.V("0"));
+            ParcelableMutableState wifiSleepPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartTime = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState restartPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            // The read last applied (plain, not a state: noting it changes nothing shown).
+            Object[] applied = UiComposers.rememberValue(inner, () -> new Object[1]);
+            com.elronix.data.model.DeviceSettingsResponse read = loaded.settings;
+            if (read != null && read != applied[0]) {
+                applied[0] = read;
+                led.setValue(TruthyValues.isTruthy(read.indicatorLight));
+                performance.setValue(TruthyValues.isTruthy(read.performanceMode));
+                wifiSleep.setValue(read.wifiSleepIdleMinutes != null ? read.wifiSleepIdleMinutes : "0");
+                restartEnabled.setValue(TruthyValues.isTruthy(read.restartSchedule));
+                restartTime.setValue(read.restartTime != null ? read.restartTime : "");
+            }
+            ComposeCalls.invoke3(new SettingItemRenderer(vm, led, 0), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new SettingsSectionLambda2((Object) vm, true, (Object) performance, 3), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new ComposeContentRenderer(wifiSleep, wifiSleepPicker, 2), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new ComposeLambda3((Object) vm, (Object) restartTime, (Object) restartPicker, (Object) restartEnabled, 8), UiScope.INSTANCE,
+                    inner, 0);
             // The action waiting for its confirmation: 7 reboot, 9 shut down, 0 none.
             MutableState pending = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Integer.valueOf(0)));
             ProducerFunction reboot = () -> {
@@ -943,7 +1041,8 @@ public final class ScreenHost {
      * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
      * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
      * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
-     * name here (the view model's renameRequest).
+     * name here (the view model's renameRequest). At its top the first commit's 添加外部存储 entry (SettingsPages 7)
+     * opens the storage source editor.
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -964,6 +1063,7 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
             String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
             version.getValue();
             java.util.List<Object> entries = files.listings.get(path);
@@ -1160,14 +1260,13 @@ public final class ScreenHost {
             }
             PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
             ParcelableMutableState limitEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
-            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (with the
-            // reason) or removed (with the pairing password the device asks for).
+            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (the code
+            // names no call that blocks a paired device) or removed (with the pairing password the device asks for).
             ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState manageShown = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState editTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState editName = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState blockTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
-            ParcelableMutableState blockReason = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removeTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
@@ -1193,20 +1292,15 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             // The device's dialog gives way to the dialog one of its buttons opens.
-            boolean asking = editTarget.getValue() != null || blockTarget.getValue() != null || removeTarget.getValue() != null;
+            boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null;
             if (device != null) {
                 AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
                         cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
             }
             Object editing = editTarget.getValue();
             if (editing != null) {
-                NotificationSettingsAction rename = new NotificationSettingsAction(vm, (String) editing, editTarget, 4);
+                NotificationSettingsAction rename = new NotificationSettingsAction(vm, ((PairedDeviceItem) editing).fingerprint, editTarget, 4);
                 pairedDeviceDialog("编辑", editName, () -> rename.invoke(editName.getValue()), editTarget, inner);
-            }
-            Object blocking = blockTarget.getValue();
-            if (blocking != null) {
-                ActionLambda4 block = new ActionLambda4(vm, blocking, blockReason, blockTarget, 21);
-                pairedDeviceDialog("拉黑", blockReason, block::produce, blockTarget, inner);
             }
             Object target = removeTarget.getValue();
             if (target != null) {
@@ -1240,7 +1334,7 @@ public final class ScreenHost {
         scaffold("设备配对", navigator, true, 707029193, content, composer2);
     }
 
-    /** A paired device's text dialog (编辑 the new name, 拉黑 the reason): the field, 确定 running the action, 取消 clearing the target. */
+    /** A paired device's text dialog (编辑: the new name): the field, 确定 running the action, 取消 clearing the target. */
     private static void pairedDeviceDialog(String title, ParcelableMutableState text, ProducerFunction confirm, ParcelableMutableState target, gi0 composer) {
         ProducerFunction dismiss = () -> {
             target.setValue(null);

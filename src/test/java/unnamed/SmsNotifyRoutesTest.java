@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
  * device then lists, and 返回列表 leads back; 短信 → 短信设置 → 已拦截 clears the device's blocked log; 设置 → 通知与守护 →
- * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches; an alert the device pushes is in 通知历史.
+ * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches; an alert the device pushes is in 通知历史; Webhook
+ * 通知's test shows the device's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsNotifyRoutesTest extends DeviceRouteTest {
@@ -110,5 +111,27 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         } finally {
             service.destroy();
         }
+    }
+
+    /** Webhook 通知's 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
+    @Test
+    public void webhookTestAnswerIsShown() throws Exception {
+        View screen = open("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook", "试发");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
+                && dump.contains("\"通知总开关\" \"开启\""));
+    }
+
+    /** 本机短信通知: switched on without a target number, its test row says the code's 需先填写合法的目标号码. */
+    @Test
+    public void localSmsTestNeedsValidNumber() throws Exception {
+        View screen = open("设置", "通知与守护", "推送渠道", "本机短信通知");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("需先启用本机短信通知"));
+        assertTrue(UiTree.click("启用本机短信通知"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[switch] \"启用本机短信通知\" \"会产生短信费用，由本机 SIM 发出；还需填写目标号码\" checked")
+                && dump.contains("\"发送测试短信\" \"需先填写合法的目标号码\""));
     }
 }

@@ -143,6 +143,12 @@ public final class DeviceServer {
     private String trackers = "udp://tracker.example:6969/announce";
     private final List<JSONObject> playlists = new ArrayList<>();
     private final Map<String, List<String>> playlistItems = new HashMap<>();
+    /** The cities the weather search knows. */
+    private static final JSONArray WEATHER_CITIES = new JSONArray(List.of(
+            new JSONObject(java.util.Map.of("name", "Shenzhen", "latitude", 22.54, "longitude", 114.06, "country", "China", "admin1", "Guangdong", "timezone", "Asia/Shanghai")),
+            new JSONObject(java.util.Map.of("name", "Beijing", "latitude", 39.9, "longitude", 116.4, "country", "China", "admin1", "Beijing", "timezone", "Asia/Shanghai")),
+            new JSONObject(java.util.Map.of("name", "Tokyo", "latitude", 35.68, "longitude", 139.69, "country", "Japan", "admin1", "Tokyo", "timezone", "Asia/Tokyo"))));
+
     private final JSONObject weather = obj("enabled", true, "city", "Shenzhen", "latitude", 22.54, "longitude", 114.06,
             "unit", "celsius");
     private final JSONObject poetry = obj("enabled", true, "show_origin", true);
@@ -351,9 +357,11 @@ public final class DeviceServer {
                 "battery_warning", 30, "battery_critical", 15, "mem_warning", 80, "mem_critical", 95));
         downloads.add(obj("id", "d1", "name", "ubuntu.iso", "status", "active", "progress", 0.42,
                 "total_bytes", 4_000_000_000L, "completed_bytes", 1_680_000_000L, "path", "/sdcard/Download/ubuntu.iso"));
-        playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", "", "created_at", now - 86_400_000L,
+        playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", 0L, "created_at", now - 86_400_000L,
                 "updated_at", now - 86_400_000L));
         playlistItems.put("p1", new ArrayList<>(List.of("/sdcard/Music/a.mp3", "/sdcard/Music/b.mp3")));
+        playlists.add(obj("id", "p2", "name", "跑步", "count", 0, "cover_id", 0L, "created_at", now - 3_600_000L,
+                "updated_at", now - 3_600_000L));
         paired.add(obj("id", "dev1", "device_name", "Pixel 8", "device_id", "dev1", "paired_at", now - 86_400_000L,
                 "last_seen", now, "current", true));
         files.add("/sdcard/Download/ubuntu.iso");
@@ -624,10 +632,19 @@ public final class DeviceServer {
             trafficSummary.put("total_bytes", value);
             return obj("success", true);
         });
-        get("/api/traffic/report", r -> obj("ok", true, "period", r.query("period"),
-                "range_start", System.currentTimeMillis() - 7 * 86_400_000L, "range_end", System.currentTimeMillis(),
-                "rx_bytes", trafficSummary.optLong("total_rx_bytes"), "tx_bytes", trafficSummary.optLong("total_tx_bytes"),
-                "total_bytes", trafficSummary.optLong("total_bytes"), "days", reportDays()));
+        // the period's days (day: today, week: 7, month: 30) and their sums
+        get("/api/traffic/report", r -> {
+            String period = r.query("period");
+            int count = "month".equals(period) ? 30 : "week".equals(period) ? 7 : 1;
+            JSONArray days = reportDays(count);
+            long rx = 0, tx = 0;
+            for (int i = 0; i < days.length(); i++) {
+                rx += days.getJSONObject(i).optLong("rx_bytes");
+                tx += days.getJSONObject(i).optLong("tx_bytes");
+            }
+            return obj("ok", true, "period", period, "range_start", days.getJSONObject(0).optLong("day_start"),
+                    "range_end", System.currentTimeMillis(), "rx_bytes", rx, "tx_bytes", tx, "total_bytes", rx + tx, "days", days);
+        });
         get("/api/traffic/stats", r -> obj("records", trafficRecords(), "count", 3, "period_hours", 24));
         get("/api/traffic/usage", r -> obj("range", r.query("group"), "label", "本周", "bucket_unit", "day",
                 "buckets", usageBuckets(), "total_rx_bytes", 300_000_000L, "total_tx_bytes", 30_000_000L,
@@ -787,9 +804,11 @@ public final class DeviceServer {
             webhook.put("configured", !webhook.optString("url").isEmpty());
             return obj("success", true, "config", copy(webhook));
         });
+        // The test's answer as the app reads it (WebhookTestResponse): a request is attempted only to a configured URL.
         post("/api/webhook/test", r -> webhook.optBoolean("configured")
-                ? obj("success", true, "status_code", 200, "message", "ok")
-                : obj("success", false, "message", "Webhook 未配置"));
+                ? obj("success", true, "status_code", 200, "response_body", "ok", "attempted_at", System.currentTimeMillis(),
+                        "auto_notify_enabled", notificationConfig.optBoolean("master_enabled"))
+                : obj("success", false, "error", "Webhook 未配置", "auto_notify_enabled", notificationConfig.optBoolean("master_enabled")));
 
         // alerts and monitor
         get("/api/alerts", r -> {
@@ -1351,6 +1370,17 @@ public final class DeviceServer {
 
         // weather
         get("/api/weather/config", r -> copy(weather));
+        // the cities whose name or region holds the query (case ignored)
+        get("/api/weather/search", r -> {
+            String q = r.query("q") == null ? "" : r.query("q").trim().toLowerCase(java.util.Locale.ROOT);
+            JSONArray results = new JSONArray();
+            for (int i = 0; i < WEATHER_CITIES.length(); i++) {
+                JSONObject city = WEATHER_CITIES.getJSONObject(i);
+                String names = (city.optString("name") + " " + city.optString("admin1") + " " + city.optString("country")).toLowerCase(java.util.Locale.ROOT);
+                if (!q.isEmpty() && names.contains(q)) results.put(city);
+            }
+            return obj("results", results, "total", results.length());
+        });
         post("/api/weather/config", r -> {
             mergeNonNull(weather, r.body());
             return obj("success", true, "config", copy(weather));
@@ -1454,10 +1484,10 @@ public final class DeviceServer {
         return obj("total", sms.size(), "unread", unread);
     }
 
-    private JSONArray reportDays() {
+    private JSONArray reportDays(int count) {
         JSONArray days = new JSONArray();
         long day = System.currentTimeMillis() / 86_400_000L * 86_400_000L;
-        for (int i = 6; i >= 0; i--) {
+        for (int i = count - 1; i >= 0; i--) {
             days.put(obj("day_start", day - i * 86_400_000L, "day_label", "D-" + i, "rx_bytes", 100_000_000L + i,
                     "tx_bytes", 10_000_000L, "total_bytes", 110_000_000L + i));
         }
