@@ -687,16 +687,13 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            TunnelState tunnels = (TunnelState) ComposerUtils.collectAsState(vm.getTunnelController().state, inner).getValue();
+            ParcelableMutableState tunnelState = ComposerUtils.collectAsState(vm.getTunnelController().state, inner);
+            TunnelState tunnels = (TunnelState) tunnelState.getValue();
             ValueHolder3 notice = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(null));
-            NotificationSettingsAction notifyOnFailure = new NotificationSettingsAction(vm, context, (ValueHolder3) notice);
-            ProducerFunction flipNotify = () -> notifyOnFailure.invoke(!tunnels.tunnelNotifyOnFailure);
-            SettingsListItems.ListItemContent("失败时通知", tunnels.tunnelNotifyOnFailure ? "开" : "关", flipNotify, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
-            ActionDispatcher6 autoReconnect = new ActionDispatcher6(vm, 26);
-            ProducerFunction flipReconnect = () -> autoReconnect.invoke(!tunnels.tunnelAutoReconnect);
-            SettingsListItems.ListItemContent("自动重连", tunnels.tunnelAutoReconnect ? "开" : "关", flipReconnect, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
+            // the first commit's 启动失败通知 switch (ListContent 0: NotificationSettingsAction saves it)
+            new ListContent(vm, context, (ValueHolder3) tunnelState, notice, 0).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
+            // the first commit's 断开自动重连 switch (SettingItemRenderer's default kind: ActionDispatcher6 26 saves it)
+            new SettingItemRenderer(vm, (User) tunnelState, 4).render(null, inner, Integer.valueOf(0));
             String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
                     {"组件", null, "detail/tunnel/settings/components"}, {"日志", null, "detail/tunnel/settings/log"}};
             for (String[] page : pages) {
@@ -1392,13 +1389,16 @@ public final class ScreenHost {
 
     /**
      * The tunnels' components page (detail/tunnel/settings/components): each component the device offers (installed
-     * version or not installed) and the task running on one; the list is read when shown.
+     * version or not installed) with the first commit's 下载安装 / 更新 / 卸载 buttons (RenderLambda kind 25), and the task
+     * running on one; the list is read when shown.
      */
     public static void TunnelComponentsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         ApiProvider tunnels = vm.getBattery();
         Effects.launchedEffect(composer2, new ComponentListLoader(tunnels, false, null, 1), Unit.INSTANCE);
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState uninstallAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1416,8 +1416,17 @@ public final class ScreenHost {
                 if (entry instanceof ComponentInfo) {
                     ComponentInfo info = (ComponentInfo) entry;
                     row(info.name, info.installed ? "已安装 " + (info.installedVersion != null ? info.installedVersion : "") : "未安装", inner);
+                    // the first commit's install / update / uninstall buttons of a component (RenderLambda kind 25)
+                    inner.startMovableGroup(385770771, info.id);
+                    new RenderLambda(info, state.componentTask, vm, message, uninstallAsked).invoke(inner, Integer.valueOf(0));
+                    inner.endMovableGroup();
                 }
             }
+            ToastMessage shown = (ToastMessage) message.getValue();
+            ComposeUtils3.ContextActionButton(shown, null, () -> {
+                message.setValue(null);
+                return Unit.INSTANCE;
+            }, inner, 384, 2);
             ComponentTask task = state.componentTask;
             if (task != null && task.isActive()) {
                 row(task.id, task.percent + "% " + (task.message != null ? task.message : ""), inner);
@@ -1466,6 +1475,12 @@ public final class ScreenHost {
                 String name = ((InstanceItem) item).name;
                 Object log = state.frpLogs.get(name);
                 row("FRP · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
+            }
+            // the first commit's notes on the logs and where the tunnels' files are (TunnelPageContent 1-6: 保留策略,
+            // 查看方式, 日志文件, 隧道类型, FRP 配置, CF token)
+            for (int variant = 1; variant <= 6; variant++) {
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(674590170 + variant, new TunnelPageContent(variant), inner),
+                        (Composer2) inner, 384, 3);
             }
             return Unit.INSTANCE;
           }

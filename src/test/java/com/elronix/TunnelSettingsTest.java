@@ -1,5 +1,7 @@
 package com.elronix;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,12 +18,21 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 进阶工具 → 内网穿透 → its settings icon → 重连间隔: the device's interval shown, a new one saved to the device (a
- * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120.
+ * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 断开自动重连 and 启动失败通知
+ * switched on the device; 组件: a component installed from the list; 日志: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
     /** Starts the app and opens the reconnect settings as a user does. */
     private static View openReconnect() throws Exception {
+        View screen = openSettings();
+        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
+        settle();
+        return screen;
+    }
+
+    /** Starts the app and opens the tunnel settings through the tunnel page's title bar icon. */
+    private static View openSettings() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         settle();
@@ -36,8 +47,6 @@ public class TunnelSettingsTest extends DeviceRouteTest {
         }
         UiNode icon = clickable.size() > 1 ? clickable.get(1) : null;
         assertTrue(UiTree.dump(screen), icon != null && UiTree.click(icon));
-        settle();
-        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
         settle();
         return screen;
     }
@@ -63,5 +72,47 @@ public class TunnelSettingsTest extends DeviceRouteTest {
 
         screen = openReconnect();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"60 秒\" selected"));
+    }
+
+    /** The screen's line of a row. */
+    private static String line(View screen, String label) {
+        return UiTree.dump(screen).lines().filter(text -> text.contains(label)).findFirst().orElse("");
+    }
+
+    @Test
+    public void switchesSavedOnTheDevice() throws Exception {
+        View screen = openSettings();
+        String[] switches = {"断开自动重连", "启动失败通知"};
+        String[] after = new String[switches.length];
+        for (int i = 0; i < switches.length; i++) {
+            String before = line(screen, switches[i]);
+            assertTrue(UiTree.dump(screen), UiTree.click(switches[i]));
+            settle();
+            after[i] = line(screen, switches[i]);
+            assertNotEquals(before, after[i]);
+        }
+
+        screen = openSettings();
+        for (int i = 0; i < switches.length; i++) {
+            assertEquals(after[i], line(screen, switches[i]));
+        }
+    }
+
+    @Test
+    public void componentInstalledFromTheList() throws Exception {
+        View screen = openSettings();
+        assertTrue(UiTree.dump(screen), UiTree.click("组件"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("下载安装"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已安装 2024.6.1"));
+    }
+
+    @Test
+    public void logPageSaysWhereTheTunnelsFilesAre() throws Exception {
+        View screen = openSettings();
+        assertTrue(UiTree.dump(screen), UiTree.click("日志"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("files/frp/configs/<隧道名>.toml"));
     }
 }
