@@ -28,8 +28,8 @@ public class c10 {
     }
 
     /**
-     * createCompositionCoroutineScope: the first commit calls it inside its own remember (and keeps the result as the
-     * scope canceller, a tp0), so it takes no slot itself.
+     * createCompositionCoroutineScope: every caller keeps the scope in its own slot (Q, then m0), so it takes none; what
+     * it keeps is the scope's canceller (a tp0), which cancels the scope when that slot is forgotten.
      */
     public static kotlinx.coroutines.CoroutineScope r(gi0 composer) {
         return new ComposerUtils.RememberedScope();

@@ -77,6 +77,14 @@ class BackendRestarter(
         scope.launch { NetworkStatusRefresher(this@BackendRestarter, false).invoke(this) }
     }
 
+    /** Locks the cell the cell panel names (PCI, EARFCN, NR or LTE) on the device, then reads the network again. */
+    fun setNetworkType(pci: String, earfcn: String, networkType: String) {
+        scope.launch {
+            runCatching { api.cellLock(mutableMapOf("pci" to pci, "earfcn" to earfcn, "network_type" to networkType)) }
+            refreshNetwork()
+        }
+    }
+
     /** Elapsed-realtime ms of the last network read in which every section loaded (0 = never), as the refresher sets them. */
     @JvmField var lastFetchTime: Long = 0L
     @JvmField var retryDelayMs: Long = 0L
@@ -115,6 +123,42 @@ class BackendRestarter(
 
     /** refresh under the name the settings screen's periodic reload calls. */
     fun reload() = refresh()
+
+    /** The collector service as the settings tab's service card shows it (a ServiceStatus; not loaded until read). */
+    @JvmField val serviceStatus: te5 = te5(ServiceStatus())
+
+    /** Reads the collector service's switch and loop from the device into serviceStatus. */
+    suspend fun refreshServiceStatus() {
+        val response = api.getServiceStatus()
+        serviceStatus.value = ServiceStatus(true, response.getServiceEnabled(), response.getLoopRunning(), 0L, false, false)
+    }
+
+    /** Starts or stops the collector service on the device, then shows the device's answer in serviceStatus. */
+    fun switchService(run: Boolean) {
+        scope.launch {
+            try {
+                if (run) api.startBackgroundService() else api.stopBackgroundService()
+                refreshServiceStatus()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.warn("Settings", "switch service failed", e)
+            }
+        }
+    }
+
+    /** refreshServiceStatus in the restarter's scope, as the settings tab starts it on opening; a failure leaves the card unloaded. */
+    fun loadServiceStatus() {
+        scope.launch {
+            try {
+                refreshServiceStatus()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLogger.warn("Settings", "load service status failed", e)
+            }
+        }
+    }
 
     fun refresh() {
         scope.launch {
