@@ -261,8 +261,9 @@ public class ComposeUtils2 {
     public static void applyValue(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
+    /** A card (modifier, padding, content): the content is a column's (scope, composer, changed), as its callers' lambdas take it. */
     public static void card(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
-        UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("card", "..3C..", p0, p1, p2, p3, p4, p5);
     }
     public static void setCompoundHash(Object p0, Integer p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);

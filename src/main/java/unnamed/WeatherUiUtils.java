@@ -2491,11 +2491,13 @@ public abstract class WeatherUiUtils {
     public static void TemperatureRow(int p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, boolean p4) {
         UiComposers.composable("TemperatureRow", ".C0.B", p0, p1, p2, p3, p4);
     }
+    /** (modifier, padding, content): the content is a column's (scope, composer, changed), as its callers' lambdas take it. */
     public static void renderCard(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("renderCard", "...C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("renderCard", "..3C..", p0, p1, p2, p3, p4, p5);
     }
+    /** (modifier, padding, content): the content is a column's (scope, composer, changed), as its callers' lambdas take it. */
     public static void renderRow(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("renderRow", "...C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("renderRow", "..3C..", p0, p1, p2, p3, p4, p5);
     }
     public static void section(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("section", "...C..", p0, p1, p2, p3, p4, p5);
