@@ -134,4 +134,15 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("[switch] \"启用本机短信通知\" \"会产生短信费用，由本机 SIM 发出；还需填写目标号码\" checked")
                 && dump.contains("\"发送测试短信\" \"需先填写合法的目标号码\""));
     }
+
+    /** 设置 → 监控设置 → 事件 (detail/events) is the events page (AlertsUiKt.drawEventsPage): the device's alerts, one opened. */
+    @Test
+    public void eventsListDeviceAlerts() throws Exception {
+        View screen = open("设置", "监控设置", "告警与设备事件记录");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("信号告警"));
+        assertTrue(UiTree.click("温度告警"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("设备温度 52°C") && dump.contains("标为已读") && dump.contains("删除"));
+    }
 }

@@ -813,11 +813,12 @@ public final class DeviceServer {
             }
             return obj("success", true);
         });
+        // The alerts named (the app's 标为已读 names one), or with none named every recovered alert.
         post("/api/alerts/ack-resolved", r -> {
             JSONArray ids = r.bodyArray();
             int n = 0;
             for (JSONObject a : alerts) {
-                if (a.optBoolean("resolved") && (ids.length() == 0 || contains(ids, a.optLong("id")))) {
+                if (ids.length() == 0 ? a.optBoolean("resolved") : contains(ids, a.optLong("id"))) {
                     a.put("acknowledged", true);
                     n++;
                 }
