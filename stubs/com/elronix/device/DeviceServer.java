@@ -150,6 +150,8 @@ public final class DeviceServer {
     private final List<JSONObject> blacklist = new ArrayList<>();
     private final JSONObject pairing = obj("paired", true, "require_approval", false, "password_set", true);
     private String pairingPassword = "axis";
+    /** The code a new phone types to pair (made when the device starts). */
+    private final String pairingCode = String.format("%06d", new java.util.Random().nextInt(1000000));
     private final Map<String, JSONObject> tunnels = new HashMap<>();
     private final JSONObject tunnelSettings = new JSONObject();
     private final JSONObject update = obj("state", "idle", "progress", 0, "message", "", "current_version", "2.4.0",
@@ -1371,6 +1373,8 @@ public final class DeviceServer {
             JSONObject out = copy(pairing);
             out.put("paired", String.valueOf(!paired.isEmpty()));
             out.put("device_count", paired.size());
+            out.put("paired_count", paired.size());
+            out.put("pairing_code", pairingCode);
             return out;
         });
         get("/api/pairing/devices", r -> obj("devices", list(paired)));
