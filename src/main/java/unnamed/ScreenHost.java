@@ -520,8 +520,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The device control page (detail/device-control): 重启设备 and 关闭设备, each asking first; the device's answer comes
-     * back as the settings model's message, shown below them.
+     * The device control page (detail/device-control): the device's settings read on opening (指示灯, 性能模式, WiFi
+     * 休眠, 定时重启: the first commit's rows), then 重启设备 and 关闭设备, each asking first; the device's answer comes back
+     * as the settings model's message, shown below them.
      */
     public static void DeviceControlScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1173,8 +1174,10 @@ public final class ScreenHost {
     }
 
     /**
-     * The pairing page (detail/pairing): whether new devices may pair (its switch saves the pairing settings with the
-     * device limit), the pairing code, and the paired devices; read when shown.
+     * The pairing page (detail/pairing), the first commit lacking its page function: whether new devices may pair (its
+     * switch saves the pairing settings with the device limit), 启用配对数量限制 (ComposableScreenLambda 12), the pairing
+     * code, and the paired devices (DeviceSettingsLambda kind 9); a device's 管理 opens ComposeBlockLambda kind 6
+     * (编辑: NotificationSettingsAction 4, 移除 with the pairing password: PairedDeviceAction kind 2); read when shown.
      */
     public static void PairingScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
