@@ -1308,6 +1308,12 @@ public final class DeviceServer {
             return obj("playlist_id", r.param("id"), "items", out, "count", out.length());
         });
         post("/api/media/playlists/{id}/items", r -> {
+            // the app makes a new playlist by adding to it under its name
+            if (find(playlists, "id", r.param("id")) == null) {
+                long created = System.currentTimeMillis();
+                playlists.add(obj("id", r.param("id"), "name", r.param("id"), "count", 0, "cover_id", 0L, "created_at", created,
+                        "updated_at", created));
+            }
             List<String> items = playlistItems.computeIfAbsent(r.param("id"), k -> new ArrayList<>());
             JSONArray paths = r.body().optJSONArray("paths");
             int added = 0;

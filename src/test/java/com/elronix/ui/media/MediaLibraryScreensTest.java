@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ServiceController;
 
 import unnamed.MediaController2;
 import unnamed.PlayerSession;
+import unnamed.UiNode;
+import unnamed.UiText;
 import unnamed.UiTree;
 
 /**
@@ -112,13 +114,23 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
-    public void aPlaylistWithoutANameIsRefused() throws Exception {
+    public void aNewPlaylistNeedsAName() throws Exception {
         // the 歌单 page lists the device's playlists; a new one with an empty name gets the code's message
         String page = open("工具", "音乐", "歌单");
         assertTrue(page, page.contains("[entry] \"收藏\"") && page.contains("[entry] \"跑步\""));
         open("新建歌单");
         String refused = open("确定");
         assertTrue(refused, refused.contains("歌单名不能为空"));
+        // with a name it is made on the device and listed
+        // the sheet's name field sits beside its label
+        for (UiNode field : UiTree.find("歌单名").parent.children) {
+            if (field.onValueChange != null) {
+                UiTree.invoke(field.onValueChange, UiText.fieldValue(field.valueHolder, "夜跑"));
+            }
+        }
+        settle();
+        String made = open("确定");
+        assertTrue(made, made.contains("[entry] \"夜跑\""));
     }
 
     @Test
