@@ -166,6 +166,12 @@ public class UiStandInPagesTest {
         assertTrue(UiTree.click("保存"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"2 个\" selected"));
+        // The advanced page's rows take their column content with three arguments, its empty last row too.
+        assertTrue(UiTree.click("返回"));
+        settle();
+        assertTrue(UiTree.click("高级设置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("文件分片数"));
     }
 
     /** The clickable node around the first icon with the given image (a title bar's icon button has no text). */
