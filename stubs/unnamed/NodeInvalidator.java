@@ -29,8 +29,9 @@ public class NodeInvalidator {
     public static void invalidate(float p0, int p1, int p2, long p3, Object p4, ChainedEffect p5) {
         UiComposers.composable("invalidate", "....CM", p0, p1, p2, p3, p4, p5);
     }
+    /** ListItem(title, subtitle, icon, onClick, ..., badge, ..., active, statusColor): active marks the selected row, not whether it is enabled. */
     public static void listItem(String p0, String p1, z52 p2, kotlin.jvm.functions.Function0 p3, Object p4, String p5, Object p6, boolean p7, Color2 p8, Object p9, int p10, int p11) {
-        UiComposers.composable("listItem", "SS.0.S.B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("listItem", "SS.0.S...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T previousIcon() {
         return (T) NamedIcons.icon("Filled.Previous");
@@ -51,9 +52,15 @@ public class NodeInvalidator {
         return LayoutMeasure.measure(coordinates, false).bounds;
     }
 
-    /** An app composable the code calls as NodeInvalidator.reportContent: a loaded report of a period (plain: one node). */
+    /**
+     * An app composable the code calls as NodeInvalidator.reportContent: a loaded report of a period, as the first
+     * commit's overview card (本期概览: ComposeSectionRenderer kind 26 over the report, the theme colours and the period).
+     */
     public static void reportContent(String period, Object data, Object composer, int changed) {
-        UiComposers.composable("reportContent", "S.C.", period, data, composer, changed);
+        gi0 c = (gi0) composer;
+        ActionHolder colors = (ActionHolder) c.consume(LocalAppColors.local);
+        WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(1311276813,
+                new ComposeSectionRenderer(data, (Object) colors, (Object) period, 26), c), c, 48);
     }
     /** A media file's info sheet: shown while visible, its load task, an action and dismiss (plain: one sheet node with the file's title). */
     public static void MediaRequestSheet(boolean visible, Object info, Object loadTask, Object action, kotlin.jvm.functions.Function0 onDismiss, Object composer,

@@ -11,7 +11,9 @@ import kotlin.Unit;
  *   (LocalSmsScreen) - these read the three channels' settings again when shown (the dashboard action 24) -,
  *   detail/notify-manage, detail/notify-history, detail/delivery-history, detail/alert-settings.
  * - SMS: detail/sms-settings, detail/sms-filter-rules.
- * - Tunnels: detail/tunnel/frp and its new page, the instance pages (start/stop), detail/tunnel/settings with its reconnect, components and log pages.
+ * - Tunnels: the hosts of detail/tunnel/frp (TunnelScreenLambda2 0), its new page (TunnelWizardContent 0) and an FRP
+ *   tunnel's page (LogScreenLambda, TunnelDetailScreen) and a Cloudflare tunnel's (ScreenContent, TunnelDetailCard),
+ *   detail/tunnel/settings with its reconnect, components and log pages.
  * - Device: the network tab (NetworkScreen), detail/online-devices, detail/pairing, detail/device-control,
  *   detail/diagnose(/{group}), detail/data-management, detail/storage-source-edit, detail/band-lock, detail/cellular-advanced.
  * - Other: the tools tab (ToolsScreen), detail/weather, detail/poetry, detail/ui-extras, detail/sponsors (sponsorsContent), detail/traffic-report
@@ -147,7 +149,8 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            WebhookUiState state = (WebhookUiState) ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner).getValue();
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner);
+            WebhookUiState state = (WebhookUiState) stateHolder.getValue();
             WebhookConfigResponse config = state.config;
             if (config == null) {
                 SettingsListItems.ListItemContent("Webhook 通知", state.error != null ? state.error : "加载中…", null, null, null, 0L, null, true, 0, 0,
@@ -164,15 +167,75 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             WebhookSettingsKt.settingsForm(config, onEdit, onEnabledChange, inner, 0);
-            ProducerFunction onTest = () -> {
-                CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 20), 3);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("发送测试", state.error, onTest, null, null, 0L, null, config.enabled, 0, 0, inner, 0, 0);
+            // 发送测试通知 with its 试发 button (TestSendContent), and the device's answer to the last test (WebhookResultContent).
+            new TestSendContent(1, vm, stateHolder, true).i(inner, 0);
+            if (state.testResult != null) {
+                new WebhookResultContent(state.testResult, (om4) inner.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, inner, 0);
+            }
             return Unit.INSTANCE;
           }
         };
         scaffold("Webhook 通知", navigator, true, 450648836, content, composer2);
+    }
+
+    /**
+     * The traffic page (detail/traffic-management), around the first commit's TrafficQuotaPanel: the device's traffic
+     * limit read when shown (the tools model's loadTrafficLimit) into the panel's states, again after each save; the
+     * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below. The quota form
+     * that 限额设置 opens (QuotaSettingsContent) is not in the build yet.
+     */
+    public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        UfiAxisRepository tools = vm.getSystem();
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            ValueHolder3 state = ComposerUtils.collectAsState(tools.getTrafficLimitStateFlow(), inner);
+            UiComposers.rememberValue(inner, () -> {
+                tools.loadTrafficLimit(true);
+                return Unit.INSTANCE;
+            });
+            ValueHolder3 shown = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ValueHolder3 quotaEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 quotaAmount = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 quotaUnit = UiComposers.rememberValue(inner, () -> d52.V("GB"));
+            ValueHolder3 alertThreshold = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 autoResetEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 resetDay = UiComposers.rememberValue(inner, () -> d52.V("1"));
+            ValueHolder3 limitDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 calibrateDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ValueHolder3 planMode = UiComposers.rememberValue(inner, () -> d52.V("monthly"));
+            ValueHolder3 planSheet = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ValueHolder3 historySheet = UiComposers.rememberValue(inner, () -> d52.V(null));
+            TrafficLimitState limitState = (TrafficLimitState) state.getValue();
+            com.elronix.data.model.TrafficLimitConfig limit = limitState.limit;
+            // The device's answer fills the form once per answer (on opening and after each save).
+            if (limit != null && shown.getValue() != limit) {
+                shown.setValue(limit);
+                quotaEnabled.setValue(limit.enabled);
+                quotaAmount.setValue(limit.limitValue);
+                quotaUnit.setValue(limit.limitUnitDisplay);
+                alertThreshold.setValue(limit.alertPercent);
+                autoResetEnabled.setValue(limit.autoClear);
+                resetDay.setValue(limit.clearDate);
+            }
+            WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(-1073890638, new TrafficQuotaPanel(true, quotaEnabled, vm,
+                    quotaAmount, quotaUnit, alertThreshold, autoResetEnabled, resetDay, navigator, limitDialog, planMode, planSheet, historySheet,
+                    calibrateDialog), inner), inner, 48);
+            String message = limitState.saveError != null ? limitState.saveError : limitState.saveMessage;
+            if (message != null) {
+                UiComposers.composable("Text", "SC.", message, inner, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("流量管理", navigator, true, -1073890637, content, composer2);
     }
 
     /**
@@ -197,9 +260,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The local SMS notification page (detail/local-sms-notify): the channel's switch, the target number, the quiet
-     * hours switch, today's sent count against the daily limit, and a test message (its outcome below); read again when
-     * shown.
+     * The local SMS notification page (detail/local-sms-notify), read again when shown: the first commit's channel switch
+     * (LambdaDispatcher 11), quiet hours switch (ComposeSectionRenderer 9), test row (ContentLambda2 1) and last test
+     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them.
      */
     public static void LocalSmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -214,37 +277,43 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            LocalSmsState state = (LocalSmsState) ComposerUtils.collectAsState(system.filterState, (gi0) inner).getValue();
-            com.elronix.data.model.LocalSmsConfigResponse config = state.config;
-            if (config == null) {
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.filterState, (gi0) inner);
+            LocalSmsState state = (LocalSmsState) stateHolder.getValue();
+            com.elronix.data.model.LocalSmsConfigResponse response = state.config;
+            if (response == null) {
                 SettingsListItems.ListItemContent("本机短信通知", state.errorText != null ? state.errorText : "加载中…", null, null, null, 0L, null,
                         true, 0, 0, inner, 0, 0);
                 return Unit.INSTANCE;
             }
-            ProducerFunction toggle = () -> {
-                system.setLocalSmsEnabled(!config.enabled);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("本机短信通知", config.enabled ? "已启用" : "未启用", toggle, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
+            // The device's config as its serializer makes it (LocalSmsConfig: the target's validity, the quota left).
+            LocalSmsConfig config = (LocalSmsConfig) response;
+            AppColors colors = (AppColors) ((gi0) inner).consume(LocalAppColors.local);
+            android.content.Context context = (android.content.Context) ((gi0) inner).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ParcelableMutableState quietHours = UiComposers.rememberValue((gi0) inner,
+                    () -> d52.V(context.getSharedPreferences("elronix_prefs", 0).getBoolean("dnd_enabled", false)));
+            ParcelableMutableState sendAsked = UiComposers.rememberValue((gi0) inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState snackbar = UiComposers.rememberValue((gi0) inner, () -> d52.V(null));
+            // 启用本机短信通知 (LambdaDispatcher 11: the switch, with what the target number allows)
+            new LambdaDispatcher(config, vm, 11).dispatch(UiScope.INSTANCE, inner, 0);
             String target = config.targetNumber == null || config.targetNumber.isEmpty() ? "未设置接收号码" : config.targetNumber;
             SettingsListItems.ListItemContent("接收号码", target, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            ProducerFunction quietHours = () -> {
-                system.setLocalSmsRespectDnd(!config.respectDnd);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("遵守免打扰时段", config.respectDnd ? "开" : "关", quietHours, null, null, 0L, null, config.enabled, 0,
-                    0, inner, 0, 0);
+            // 遵守免打扰时段 (ComposeSectionRenderer 9)
+            new ComposeSectionRenderer((Object) config, (Object) quietHours, (Object) vm, 9).invoke(UiScope.INSTANCE, inner, 0);
             SettingsListItems.ListItemContent("今日已发送", config.sentToday + " / " + config.dailyLimit, null, null, null, 0L, null, true, 0, 0,
                     inner, 0, 0);
-            ProducerFunction onTest = () -> {
+            // 发送测试短信 (ContentLambda2 1): usable only with the channel on, a valid target, quota left and no send running;
+            // its subtitle says which is missing. A tap sends the test.
+            boolean quotaLeft = config.remainingQuota == null || config.remainingQuota > 0;
+            boolean canSend = config.enabled && config.targetValid && quotaLeft && !state.sending;
+            new ContentLambda2(config, canSend, sendAsked, colors, stateHolder).render(inner, 0);
+            if ((Boolean) sendAsked.getValue()) {
+                sendAsked.setValue(Boolean.FALSE);
                 CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 18), 3);
-                return Unit.INSTANCE;
-            };
-            String outcome = state.sending ? "发送中…" : state.saveError != null ? state.saveError
-                    : state.testResult != null ? (state.testResult.success ? "测试短信已发送" : state.testResult.message) : null;
-            SettingsListItems.ListItemContent("发送测试短信", outcome, onTest, null, null, 0L, null, config.enabled && !state.sending, 0, 0, inner,
-                    0, 0);
+            }
+            // 最近测试结果 (LambdaDispatcher 10): the device's answer to the last test
+            if (state.testResult != null) {
+                new LambdaDispatcher(state.testResult, snackbar, 10).dispatch(UiScope.INSTANCE, inner, 0);
+            }
             return Unit.INSTANCE;
           }
         };
@@ -527,6 +596,10 @@ public final class ScreenHost {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.getSettings();
+        ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            settings.refresh();
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -535,6 +608,33 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            // The device's settings as read (BackendRestarter.refresh: loadState) fill the rows' states whenever a
+            // new read arrives: 指示灯 (SettingItemRenderer kind 0), 性能模式 (SettingsSectionLambda2 3), WiFi 休眠
+            // (ComposeContentRenderer 2) and 定时重启 (ComposeLambda3 8).
+            DeviceSettingsState loaded = (DeviceSettingsState) ComposerUtils.collectAsState(settings.loadState, inner).getValue();
+            ParcelableMutableState led = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState performance = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState wifiSleep = UiComposers.rememberValue(inner, () -> d52.V("0"));
+            ParcelableMutableState wifiSleepPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartTime = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ParcelableMutableState restartPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            // The read last applied (plain, not a state: noting it changes nothing shown).
+            Object[] applied = UiComposers.rememberValue(inner, () -> new Object[1]);
+            com.elronix.data.model.DeviceSettingsResponse read = loaded.settings;
+            if (read != null && read != applied[0]) {
+                applied[0] = read;
+                led.setValue(TruthyValues.isTruthy(read.indicatorLight));
+                performance.setValue(TruthyValues.isTruthy(read.performanceMode));
+                wifiSleep.setValue(read.wifiSleepIdleMinutes != null ? read.wifiSleepIdleMinutes : "0");
+                restartEnabled.setValue(TruthyValues.isTruthy(read.restartSchedule));
+                restartTime.setValue(read.restartTime != null ? read.restartTime : "");
+            }
+            ComposeCalls.invoke3(new SettingItemRenderer(vm, led, 0), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new SettingsSectionLambda2((Object) vm, true, (Object) performance, 3), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new ComposeContentRenderer(wifiSleep, wifiSleepPicker, 2), UiScope.INSTANCE, inner, 0);
+            ComposeCalls.invoke3(new ComposeLambda3((Object) vm, (Object) restartTime, (Object) restartPicker, (Object) restartEnabled, 8), UiScope.INSTANCE,
+                    inner, 0);
             // The action waiting for its confirmation: 7 reboot, 9 shut down, 0 none.
             MutableState pending = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Integer.valueOf(0)));
             ProducerFunction reboot = () -> {
@@ -944,7 +1044,8 @@ public final class ScreenHost {
      * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
      * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
      * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
-     * name here (the view model's renameRequest).
+     * name here (the view model's renameRequest). At its top the first commit's 添加外部存储 entry (SettingsPages 7)
+     * opens the storage source editor.
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -965,6 +1066,7 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
             String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
             version.getValue();
             java.util.List<Object> entries = files.listings.get(path);
@@ -1161,14 +1263,13 @@ public final class ScreenHost {
             }
             PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
             ParcelableMutableState limitEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
-            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (with the
-            // reason) or removed (with the pairing password the device asks for).
+            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (the code
+            // names no call that blocks a paired device) or removed (with the pairing password the device asks for).
             ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState manageShown = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState editTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState editName = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState blockTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
-            ParcelableMutableState blockReason = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removeTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
@@ -1194,20 +1295,15 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             // The device's dialog gives way to the dialog one of its buttons opens.
-            boolean asking = editTarget.getValue() != null || blockTarget.getValue() != null || removeTarget.getValue() != null;
+            boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null;
             if (device != null) {
                 AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
                         cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
             }
             Object editing = editTarget.getValue();
             if (editing != null) {
-                NotificationSettingsAction rename = new NotificationSettingsAction(vm, (String) editing, editTarget, 4);
+                NotificationSettingsAction rename = new NotificationSettingsAction(vm, ((PairedDeviceItem) editing).fingerprint, editTarget, 4);
                 pairedDeviceDialog("编辑", editName, () -> rename.invoke(editName.getValue()), editTarget, inner);
-            }
-            Object blocking = blockTarget.getValue();
-            if (blocking != null) {
-                ActionLambda4 block = new ActionLambda4(vm, blocking, blockReason, blockTarget, 21);
-                pairedDeviceDialog("拉黑", blockReason, block::produce, blockTarget, inner);
             }
             Object target = removeTarget.getValue();
             if (target != null) {
@@ -1241,7 +1337,7 @@ public final class ScreenHost {
         scaffold("设备配对", navigator, true, 707029193, content, composer2);
     }
 
-    /** A paired device's text dialog (编辑 the new name, 拉黑 the reason): the field, 确定 running the action, 取消 clearing the target. */
+    /** A paired device's text dialog (编辑: the new name): the field, 确定 running the action, 取消 clearing the target. */
     private static void pairedDeviceDialog(String title, ParcelableMutableState text, ProducerFunction confirm, ParcelableMutableState target, gi0 composer) {
         ProducerFunction dismiss = () -> {
             target.setValue(null);
@@ -1345,82 +1441,104 @@ public final class ScreenHost {
         scaffold("隧道日志", navigator, true, 674590160, content, composer2);
     }
 
-    /** The FRP tunnels page (detail/tunnel/frp): each FRP instance (running, enabled) opening its page, and 新建. */
+    /** The FRP tunnels page's + (Icons.Filled.Add, described 新建). */
+    static final gg0 ADD_ICON = new gg0(new Function2() {
+      @Override
+      public Object invoke(Object c, Object ch) {
+          IconComposable.Icon(NamedIcons.icon("Filled.Add"), "\u65b0\u5efa", null, 0L, c, 48, 12);
+          return Unit.INSTANCE;
+      }
+    }, false, 781676303);
+
+    /**
+     * The FRP tunnels page (detail/tunnel/frp): the first commit's list (TunnelScreenLambda2 variant 0: the device's FRP
+     * configs, each opening its page, or 暂无隧道) under a title bar whose + (shown while FRP is installed) opens the new
+     * tunnel wizard (NavigationAction 17).
+     */
     public static void FrpTunnelsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
-        ApiProvider tunnels = vm.getBattery();
-        Function3 content = new Function3() {
+        ParcelableMutableState uiState = ComposerUtils.observeStateFlow(vm.getBattery().flow, composer2);
+        ActionHolder colors = (ActionHolder) composer2.consume(LayoutSection.LOCAL_COLORS);
+        ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        Function3 actions = new Function3() {
           @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
+          public Object invoke(Object scope, Object c, Object ch) {
+            if (((TunnelState) uiState.getValue()).frpInstalled) {
+                ComposeIconsAndUi.IconAction(new NavigationAction(navigator, 17), null, false, null, null, ADD_ICON, c, 1572864, 62);
             }
-            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
-            row("FRP", state.frpInstalled ? "已安装 " + state.frpVersion : "未安装", inner);
-            for (Object item : state.frpInstances) {
-                InstanceItem instance = (InstanceItem) item;
-                ProducerFunction open = () -> {
-                    navigator.navigate("detail/tunnel/frp/channel?name=" + instance.name, null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(instance.name, (instance.running ? "运行中" : "未运行") + (instance.isEnabled ? "" : " · 已停用"), open,
-                        null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
-            ProducerFunction add = () -> {
-                navigator.navigate("detail/tunnel/frp/new", null);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("新建", null, add, null, null, 0L, null, state.frpInstalled, 0, 0, inner, 0, 0);
             return Unit.INSTANCE;
           }
         };
-        scaffold("FRP", navigator, true, 781676301, content, composer2);
+        HeaderSections.screenScaffold("FRP", navigator, true, false, null, false, null, ComposeRenderer.rememberLambda(781676302, actions, composer2),
+                null, false, null, ComposerUtils.rememberComposableLambda(781676301, new TunnelScreenLambda2((StateValue) uiState, navigator, colors,
+                        (ValueHolder3) toast), composer2), composer2, 390, 48, 1912);
     }
 
     /**
-     * One tunnel instance's page (detail/tunnel/frp/channel?name, detail/tunnel/cf/tunnel?name): whether it runs and is
-     * enabled, and its last log, read from the device when shown.
+     * One FRP tunnel's page (detail/tunnel/frp/channel?name=): the first commit's TunnelDetailScreen (status, frpc.toml with
+     * 智能导入 and 保存配置, the log, 启动 / 停止, 删除该隧道) through its content lambda LogScreenLambda, over the device's state
+     * of the tunnel; its config and log are read from the device when the page opens.
      */
-    public static void TunnelInstanceScreen(Object viewModel, ContentScope navigator, String name, boolean frp, Object composer, int changed) {
+    public static void FrpChannelScreen(Object viewModel, ContentScope navigator, String name, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         ApiProvider tunnels = vm.getBattery();
-        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, true, null, frp ? 3 : 1), name);
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
+        ParcelableMutableState tunnelState = ComposerUtils.observeStateFlow(tunnels.flow, composer2);
+        ParcelableMutableState configText = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState importShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState logShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState fullLogShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState deleteAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState imported = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        Effects.launchedEffect(composer2, new FrpConfigLoader(tunnels, name, configText), name);
+        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, false, null, 3), name);
+        TunnelState state = (TunnelState) tunnelState.getValue();
+        boolean running = false;
+        for (Object item : state.frpConfigItems) {
+            if (((FrpChannelInfo) item).name.equals(name)) {
+                running = ((FrpChannelInfo) item).running;
             }
-            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
-            InstanceItem instance = null;
-            for (Object item : frp ? state.frpInstances : state.cfInstances) {
-                if (((InstanceItem) item).name.equals(name)) {
-                    instance = (InstanceItem) item;
-                }
+        }
+        Object log = state.frpLogs.get(name);
+        ScreenConfig clipboard = (ScreenConfig) composer2.readLocal(DownloadSettingsSection.context);
+        scaffold(name, navigator, true, 1070495691, new LogScreenLambda(name, log == null ? "" : String.valueOf(log), clipboard, vm, navigator,
+                running, running ? "\u8fd0\u884c\u4e2d" : "", "", tunnelState, configText, message, importShown, logShown, fullLogShown,
+                deleteAsked, imported), composer2);
+    }
+
+    /**
+     * One Cloudflare tunnel's page (detail/tunnel/cf/tunnel?name=): the first commit's TunnelDetailCard (status, the token
+     * card, the log, 启动 / 停止, 删除该隧道) through its content lambda ScreenContent, over the device's state of the tunnel;
+     * its log is read from the device when the page opens.
+     */
+    public static void CfTunnelScreen(Object viewModel, ContentScope navigator, String name, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        ApiProvider tunnels = vm.getBattery();
+        ParcelableMutableState tunnelState = ComposerUtils.observeStateFlow(tunnels.flow, composer2);
+        ParcelableMutableState token = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState logShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState fullLogShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState deleteAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, false, null, 1), name);
+        TunnelState state = (TunnelState) tunnelState.getValue();
+        boolean running = false;
+        boolean tokenSaved = false;
+        for (Object item : state.cfTunnelItems) {
+            if (((TunnelItem) item).name.equals(name)) {
+                running = ((TunnelItem) item).running;
+                tokenSaved = ((TunnelItem) item).hasToken;
             }
-            row("状态", instance == null ? "未找到" : (instance.running ? "运行中" : "未运行") + (instance.isEnabled ? "" : " · 已停用"), inner);
-            if (instance != null) {
-                boolean running = instance.running;
-                // TunnelSaveCoroutine kinds: 16/20 start/stop a Cloudflare tunnel, 18/22 an FRP one.
-                int kind = frp ? (running ? 22 : 18) : (running ? 20 : 16);
-                ProducerFunction startStop = () -> {
-                    CoroutineLauncher.launch(tunnels.scope, null, null, new TunnelSaveCoroutine(vm.getTunnelController(), name, null, kind), 3);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(running ? "停止" : "启动", null, startStop, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
-            Object log = (frp ? state.frpLogs : state.cfLogs).get(name);
-            row("日志", log != null ? String.valueOf(log) : "读取中…", inner);
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold(name, navigator, true, frp ? 1070495691 : 1359315081, content, composer2);
+        }
+        Object log = state.cfLogs.get(name);
+        lc0 clipboard = (lc0) composer2.readLocal(DownloadSettingsSection.context);
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        scaffold(name, navigator, true, 1359315081, new ScreenContent(log == null ? "" : String.valueOf(log), clipboard, name, vm, navigator,
+                running, running ? "\u8fd0\u884c\u4e2d" : "", "", tokenSaved, tunnelState, colors, true, token, message, logShown,
+                fullLogShown, deleteAsked), composer2);
     }
 
     /**
@@ -1637,51 +1755,32 @@ public final class ScreenHost {
     }
 
     /**
-     * The new FRP tunnel page (detail/tunnel/frp/new): its name and configuration (frpc's TOML); 保存 sends the
-     * configuration to the device (TunnelSaveCoroutine 1) and goes back to the list.
+     * The new FRP tunnel page (detail/tunnel/frp/new): the first commit's wizard (TunnelWizardContent variant 0: 名称, 服务端,
+     * 代理, 确认; 创建隧道 saves the frpc TOML through TunnelConfigTask and goes back once done) over its cells, with the
+     * names of the device's FRP configs for its name check.
      */
     public static void FrpNewScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
-        ApiProvider tunnels = vm.getBattery();
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            MutableState name = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(""));
-            MutableState config = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(""));
-            MutableState error = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(null));
-            Function1 onName = value -> {
-                name.setValue(value);
-                return Unit.INSTANCE;
-            };
-            Function1 onConfig = value -> {
-                config.setValue(value);
-                return Unit.INSTANCE;
-            };
-            UiComposers.composable("TextField", "SS1C.", "名称", String.valueOf(name.getValue()), onName, inner, 0);
-            UiComposers.composable("TextField", "SS1C.", "配置", String.valueOf(config.getValue()), onConfig, inner, 0);
-            ProducerFunction save = () -> {
-                String tunnelName = String.valueOf(name.getValue()).trim();
-                String text = String.valueOf(config.getValue());
-                if (tunnelName.isEmpty() || text.trim().isEmpty()) {
-                    error.setValue("请填写名称和配置");
-                    return Unit.INSTANCE;
-                }
-                error.setValue(null);
-                CoroutineLauncher.launch(tunnels.scope, null, null, new TunnelSaveCoroutine(text, tunnels, tunnelName, null, 1), 3);
-                navigator.popBackStack();
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("保存", (String) error.getValue(), save, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold("新建 FRP 隧道", navigator, true, 926085996, content, composer2);
+        TunnelState state = (TunnelState) ComposerUtils.observeStateFlow(vm.getBattery().flow, composer2).getValue();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object item : state.frpConfigItems) {
+            names.add(((FrpChannelInfo) item).name);
+        }
+        ParcelableMutableState existing = UiComposers.rememberValue(composer2, () -> d52.V(names));
+        existing.setValue(names);
+        // name, server port, server address, token, local port; remote port, proxy name, local IP, proxy type; step,
+        // message, done
+        Object[] defaults = {"", "", "", "", "", "", "", "", "tcp", 0, null, Boolean.FALSE};
+        MutableCell[] cells = new MutableCell[defaults.length];
+        for (int i = 0; i < defaults.length; i++) {
+            Object initial = defaults[i];
+            cells[i] = (MutableCell) UiComposers.rememberValue(composer2, () -> d52.V(initial));
+        }
+        HeaderSections.screenScaffold("新建 FRP 隧道", navigator, true, false, null, false, null, null, null, false, null,
+                ComposerUtils.rememberComposableLambda(926085996, new TunnelWizardContent(navigator, (MutableCell) existing, vm, cells[0], cells[1],
+                        cells[2], cells[3], cells[4], cells[5], cells[6], cells[7], cells[8], cells[9], cells[10], cells[11]), composer2),
+                composer2, 390, 48, 2040);
     }
 
     /** A channel's state in a word: its error, or whether it is on (null until loaded). */

@@ -80,6 +80,10 @@ public final class xm implements Function4 {
                 // "detail/speed-test": 网速测试; the nav controller is its navigator
                 SpeedTestUiKt.SpeedTestScreen(viewModel, navController, (Composer2) obj3, flags);
                 break;
+            case 13:
+                // "media/library/video/settings/covers": 封面与下载
+                VideoSettingsPages.coversPage(viewModel, navController, (gi0) obj3, flags);
+                break;
             case 14:
                 // "media/library/video/recent": 最近播放
                 VideoDialogs.clearRecentDialog(viewModel, navController, (ComposerImpl) obj3, flags);
@@ -103,6 +107,10 @@ public final class xm implements Function4 {
             case 23:
                 // "media/video?path={path}": the video player, playing path
                 VideoPlayerPage.page(viewModel, navController, argument(entry, "path"), (gi0) obj3, flags);
+                break;
+            case 24:
+                // "detail/traffic-management": 流量管理
+                ScreenHost.TrafficManagementScreen(viewModel, navController, obj3, flags);
                 break;
             case 25: {
                 // "media/audio?path={path}&scope={scope}&scopeKey={scopeKey}": the player, playing

@@ -105,7 +105,8 @@ public final class DeviceServer {
             "notify_days", 3, "days_left", 15, "success", true);
     private final List<JSONObject> components = new ArrayList<>(List.of(
             obj("id", "core", "name", "core", "installed", true, "installed_version", "2.4.0", "latest_version", "2.4.0"),
-            obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1")));
+            obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1"),
+            obj("id", "frpc", "name", "frpc", "installed", true, "installed_version", "0.61.0", "latest_version", "0.61.0")));
     private final JSONObject componentTask = obj("id", "", "state", "", "percent", 0, "message", "");
     private final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
     private final JSONObject cellLock = new JSONObject();
@@ -142,6 +143,12 @@ public final class DeviceServer {
     private String trackers = "udp://tracker.example:6969/announce";
     private final List<JSONObject> playlists = new ArrayList<>();
     private final Map<String, List<String>> playlistItems = new HashMap<>();
+    /** The cities the weather search knows. */
+    private static final JSONArray WEATHER_CITIES = new JSONArray(List.of(
+            new JSONObject(java.util.Map.of("name", "Shenzhen", "latitude", 22.54, "longitude", 114.06, "country", "China", "admin1", "Guangdong", "timezone", "Asia/Shanghai")),
+            new JSONObject(java.util.Map.of("name", "Beijing", "latitude", 39.9, "longitude", 116.4, "country", "China", "admin1", "Beijing", "timezone", "Asia/Shanghai")),
+            new JSONObject(java.util.Map.of("name", "Tokyo", "latitude", 35.68, "longitude", 139.69, "country", "Japan", "admin1", "Tokyo", "timezone", "Asia/Tokyo"))));
+
     private final JSONObject weather = obj("enabled", true, "city", "Shenzhen", "latitude", 22.54, "longitude", 114.06,
             "unit", "celsius");
     private final JSONObject poetry = obj("enabled", true, "show_origin", true);
@@ -350,9 +357,11 @@ public final class DeviceServer {
                 "battery_warning", 30, "battery_critical", 15, "mem_warning", 80, "mem_critical", 95));
         downloads.add(obj("id", "d1", "name", "ubuntu.iso", "status", "active", "progress", 0.42,
                 "total_bytes", 4_000_000_000L, "completed_bytes", 1_680_000_000L, "path", "/sdcard/Download/ubuntu.iso"));
-        playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", "", "created_at", now - 86_400_000L,
+        playlists.add(obj("id", "p1", "name", "收藏", "count", 2, "cover_id", 0L, "created_at", now - 86_400_000L,
                 "updated_at", now - 86_400_000L));
         playlistItems.put("p1", new ArrayList<>(List.of("/sdcard/Music/a.mp3", "/sdcard/Music/b.mp3")));
+        playlists.add(obj("id", "p2", "name", "跑步", "count", 0, "cover_id", 0L, "created_at", now - 3_600_000L,
+                "updated_at", now - 3_600_000L));
         paired.add(obj("id", "dev1", "device_name", "Pixel 8", "device_id", "dev1", "paired_at", now - 86_400_000L,
                 "last_seen", now, "current", true));
         files.add("/sdcard/Download/ubuntu.iso");
@@ -584,16 +593,24 @@ public final class DeviceServer {
             merge(tunnelSettings, r.body());
             return obj("success", true);
         });
+        get("/api/tunnel/cf", r -> tunnelList("cf", "cloudflared", "tunnels"));
+        get("/api/tunnel/frp", r -> tunnelList("frp", "frpc", "configs"));
         get("/api/tunnel/cf/log", r -> obj("name", r.query("name"), "log", tunnelLog("cf", r.query("name"))));
         post("/api/tunnel/cf/{name}", r -> {
             saveTunnel("cf", r.param("name"), r.body());
             return obj("success", true);
         });
+        delete("/api/tunnel/cf/{name}", r -> obj("success", tunnels.remove("cf:" + r.param("name")) != null));
         get("/api/tunnel/frp/log", r -> obj("name", r.query("name"), "log", tunnelLog("frp", r.query("name"))));
         post("/api/tunnel/frp/{name}", r -> {
             saveTunnel("frp", r.param("name"), r.body());
             return obj("success", true);
         });
+        get("/api/tunnel/frp/{name}", r -> {
+            JSONObject config = tunnels.get("frp:" + r.param("name"));
+            return obj("name", r.param("name"), "config", config == null ? "" : config.optString("config", ""));
+        });
+        delete("/api/tunnel/frp/{name}", r -> obj("success", tunnels.remove("frp:" + r.param("name")) != null));
 
         // traffic
         get("/api/traffic/limit", r -> copy(trafficLimit));
@@ -615,10 +632,19 @@ public final class DeviceServer {
             trafficSummary.put("total_bytes", value);
             return obj("success", true);
         });
-        get("/api/traffic/report", r -> obj("ok", true, "period", r.query("period"),
-                "range_start", System.currentTimeMillis() - 7 * 86_400_000L, "range_end", System.currentTimeMillis(),
-                "rx_bytes", trafficSummary.optLong("total_rx_bytes"), "tx_bytes", trafficSummary.optLong("total_tx_bytes"),
-                "total_bytes", trafficSummary.optLong("total_bytes"), "days", reportDays()));
+        // the period's days (day: today, week: 7, month: 30) and their sums
+        get("/api/traffic/report", r -> {
+            String period = r.query("period");
+            int count = "month".equals(period) ? 30 : "week".equals(period) ? 7 : 1;
+            JSONArray days = reportDays(count);
+            long rx = 0, tx = 0;
+            for (int i = 0; i < days.length(); i++) {
+                rx += days.getJSONObject(i).optLong("rx_bytes");
+                tx += days.getJSONObject(i).optLong("tx_bytes");
+            }
+            return obj("ok", true, "period", period, "range_start", days.getJSONObject(0).optLong("day_start"),
+                    "range_end", System.currentTimeMillis(), "rx_bytes", rx, "tx_bytes", tx, "total_bytes", rx + tx, "days", days);
+        });
         get("/api/traffic/stats", r -> obj("records", trafficRecords(), "count", 3, "period_hours", 24));
         get("/api/traffic/usage", r -> obj("range", r.query("group"), "label", "本周", "bucket_unit", "day",
                 "buckets", usageBuckets(), "total_rx_bytes", 300_000_000L, "total_tx_bytes", 30_000_000L,
@@ -778,9 +804,11 @@ public final class DeviceServer {
             webhook.put("configured", !webhook.optString("url").isEmpty());
             return obj("success", true, "config", copy(webhook));
         });
+        // The test's answer as the app reads it (WebhookTestResponse): a request is attempted only to a configured URL.
         post("/api/webhook/test", r -> webhook.optBoolean("configured")
-                ? obj("success", true, "status_code", 200, "message", "ok")
-                : obj("success", false, "message", "Webhook 未配置"));
+                ? obj("success", true, "status_code", 200, "response_body", "ok", "attempted_at", System.currentTimeMillis(),
+                        "auto_notify_enabled", notificationConfig.optBoolean("master_enabled"))
+                : obj("success", false, "error", "Webhook 未配置", "auto_notify_enabled", notificationConfig.optBoolean("master_enabled")));
 
         // alerts and monitor
         get("/api/alerts", r -> {
@@ -1167,10 +1195,13 @@ public final class DeviceServer {
 
         // downloads
         get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size(), "config", copy(downloadConfig)));
-        // a new download; the same URL again is refused (409) with the existing task unless force is set
+        // a new download; no URL is refused (400), the same URL again (409) with the existing task unless force is set
         post("/api/downloads", r -> {
             JSONObject b = r.body();
             String url = b.optString("url");
+            if (url.trim().isEmpty()) {
+                return json(400, obj("error", "url is required"));
+            }
             JSONObject existing = find(downloads, "url", url);
             if (existing != null && !b.optBoolean("force")) {
                 return json(409, obj("duplicate", true, "existing_task", copy(existing),
@@ -1339,6 +1370,17 @@ public final class DeviceServer {
 
         // weather
         get("/api/weather/config", r -> copy(weather));
+        // the cities whose name or region holds the query (case ignored)
+        get("/api/weather/search", r -> {
+            String q = r.query("q") == null ? "" : r.query("q").trim().toLowerCase(java.util.Locale.ROOT);
+            JSONArray results = new JSONArray();
+            for (int i = 0; i < WEATHER_CITIES.length(); i++) {
+                JSONObject city = WEATHER_CITIES.getJSONObject(i);
+                String names = (city.optString("name") + " " + city.optString("admin1") + " " + city.optString("country")).toLowerCase(java.util.Locale.ROOT);
+                if (!q.isEmpty() && names.contains(q)) results.put(city);
+            }
+            return obj("results", results, "total", results.length());
+        });
         post("/api/weather/config", r -> {
             mergeNonNull(weather, r.body());
             return obj("success", true, "config", copy(weather));
@@ -1442,10 +1484,10 @@ public final class DeviceServer {
         return obj("total", sms.size(), "unread", unread);
     }
 
-    private JSONArray reportDays() {
+    private JSONArray reportDays(int count) {
         JSONArray days = new JSONArray();
         long day = System.currentTimeMillis() / 86_400_000L * 86_400_000L;
-        for (int i = 6; i >= 0; i--) {
+        for (int i = count - 1; i >= 0; i--) {
             days.put(obj("day_start", day - i * 86_400_000L, "day_label", "D-" + i, "rx_bytes", 100_000_000L + i,
                     "tx_bytes", 10_000_000L, "total_bytes", 110_000_000L + i));
         }
@@ -1523,27 +1565,63 @@ public final class DeviceServer {
 
     /**
      * POST /api/tunnel/{cf|frp}/{name}: a body with "action" starts ("start") or stops ("stop") the tunnel, which keeps
-     * its saved configuration; any other body is the tunnel's configuration (token or config text).
+     * its saved configuration; any other body is the tunnel's configuration (token or config text), saved without
+     * starting a new tunnel or stopping a running one.
      */
     private void saveTunnel(String kind, String name, JSONObject body) throws JSONException {
-        String action = body.optString("action", "");
-        if (action.isEmpty()) {
-            tunnels.put(kind + ":" + name, body);
-            return;
-        }
         JSONObject config = tunnels.get(kind + ":" + name);
         if (config == null) {
-            config = new JSONObject();
+            config = obj("running", false);
             tunnels.put(kind + ":" + name, config);
+        }
+        String action = body.optString("action", "");
+        if (action.isEmpty()) {
+            merge(config, body);
+            return;
         }
         config.put("running", "start".equals(action));
     }
 
 
+    /**
+     * GET /api/tunnel/{cf|frp}: whether its component is installed and its version, and the saved tunnels (name,
+     * running, enabled; an FRP config's server_addr, server_port and proxy_count read from its text; a CF tunnel's
+     * has_token).
+     */
+    private JSONObject tunnelList(String kind, String componentId, String key) throws JSONException {
+        JSONObject component = new JSONObject();
+        for (JSONObject c : components) {
+            if (componentId.equals(c.optString("id"))) {
+                component = c;
+            }
+        }
+        List<JSONObject> items = new ArrayList<>();
+        for (Map.Entry<String, JSONObject> entry : new java.util.TreeMap<>(tunnels).entrySet()) {
+            if (!entry.getKey().startsWith(kind + ":")) {
+                continue;
+            }
+            JSONObject config = entry.getValue();
+            JSONObject item = obj("name", entry.getKey().substring(kind.length() + 1), "running", config.optBoolean("running", false),
+                    "enabled", true);
+            String text = config.optString("config", "");
+            java.util.regex.Matcher addr = java.util.regex.Pattern.compile("(?m)^serverAddr\\s*=\\s*\"([^\"]*)\"").matcher(text);
+            java.util.regex.Matcher port = java.util.regex.Pattern.compile("(?m)^serverPort\\s*=\\s*(\\d+)").matcher(text);
+            if ("frp".equals(kind)) {
+                item.put("server_addr", addr.find() ? addr.group(1) : "").put("server_port", port.find() ? Integer.parseInt(port.group(1)) : 0)
+                        .put("proxy_count", text.split("\\[\\[proxies]]", -1).length - 1);
+            } else {
+                item.put("has_token", !config.optString("token", "").isEmpty());
+            }
+            items.add(item);
+        }
+        return obj("installed", component.optBoolean("installed", false), "version", component.optString("installed_version", ""),
+                key, list(items));
+    }
+
     private String tunnelLog(String kind, String name) {
         JSONObject config = tunnels.get(kind + ":" + name);
-        // A tunnel runs once saved, until a stop request ({"action": "stop"}) stops it.
-        return config == null ? "" : "[" + kind + "] " + name + (config.optBoolean("running", true) ? " running\n" : " stopped\n");
+        // A saved tunnel runs from a start request ({"action": "start"}) until a stop request stops it.
+        return config == null ? "" : "[" + kind + "] " + name + (config.optBoolean("running", false) ? " running\n" : " stopped\n");
     }
 
     private static String shell(String command) {
