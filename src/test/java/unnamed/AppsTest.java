@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 工具 → 进阶工具 → 应用管理 (detail/apps): the device's apps listed, one opened in its app info page and frozen. */
@@ -17,13 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppsTest extends DeviceRouteTest {
     @Test
     public void anAppIsFrozenAndADangerousActionAsksFirst() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : new String[]{"工具", "进阶工具", "应用管理", "核心服务"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        View screen = openFromStart("工具", "进阶工具", "应用管理", "核心服务");
         String info = UiTree.dump(screen);
         assertTrue(info, info.contains("设置") && info.contains("已启用 | 用户应用"));
         assertTrue(info, UiTree.click("冻结"));

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 
@@ -25,21 +24,9 @@ import org.robolectric.android.controller.ServiceController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsNotifyRoutesTest extends DeviceRouteTest {
-    /** Starts MainActivity and clicks through the entries; returns the screen. */
-    private static View open(String... entries) throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : entries) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
-        return screen;
-    }
-
     @Test
     public void smsReplyIsSentAndListed() throws Exception {
-        View screen = open("工具", "短信", "13800138000");
+        View screen = openFromStart("工具", "短信", "13800138000");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("返回列表") && dump.contains("好的，七点见") && dump.contains("输入短信…"));
         // an empty reply is not sent: 发送 stays off until there is text
@@ -56,7 +43,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
 
     @Test
     public void blockedLogIsCleared() throws Exception {
-        View screen = open("工具", "短信", "短信设置", "已拦截");
+        View screen = openFromStart("工具", "短信", "短信设置", "已拦截");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("【广告】限时优惠"));
         assertTrue(UiTree.click("清空拦截记录"));
         assertTrue(UiTree.dump(screen), UiTree.click("清空"));
@@ -68,13 +55,13 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** 通知管理's quiet hours switch and 日常通知's (detail/daily-notify, from its row) new-SMS switch are kept. */
     @Test
     public void notificationSwitchesAreKept() throws Exception {
-        View screen = open("设置", "通知与守护", "通知管理");
+        View screen = openFromStart("设置", "通知与守护", "通知管理");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] \"免打扰\" \"时段内只保留关键告警\" unchecked"));
         assertTrue(UiTree.click("免打扰"));
         assertTrue(UiTree.click("日常通知"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("新短信通知"));
-        screen = open("设置", "通知与守护", "通知管理");
+        screen = openFromStart("设置", "通知与守护", "通知管理");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[switch] \"免打扰\" \"时段内只保留关键告警\" checked"));
         assertTrue(UiTree.click("日常通知"));
@@ -97,7 +84,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
             device.push("alert", new org.json.JSONObject().put("type", "storage").put("level", "warning")
                     .put("message", "存储空间不足 95%").put("timestamp", System.currentTimeMillis()));
             settle();
-            View screen = open("设置", "通知与守护", "通知历史");
+            View screen = openFromStart("设置", "通知与守护", "通知历史");
             assertTrue(UiTree.dump(screen), UiTree.click(NotificationSettings.describeType("storage")));
             settle();
             String dump = UiTree.dump(screen);
@@ -116,7 +103,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** Webhook 通知's 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
     @Test
     public void webhookTestAnswerIsShown() throws Exception {
-        View screen = open("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook", "试发");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook", "试发");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
                 && dump.contains("\"通知总开关\" \"开启\""));
@@ -125,7 +112,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** 本机短信通知: switched on without a target number, its test row says the code's 需先填写合法的目标号码. */
     @Test
     public void localSmsTestNeedsValidNumber() throws Exception {
-        View screen = open("设置", "通知与守护", "推送渠道", "本机短信通知");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("需先启用本机短信通知"));
         assertTrue(UiTree.click("启用本机短信通知"));
@@ -138,7 +125,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** 设置 → 监控设置 → 事件 (detail/events) is the events page (AlertsUiKt.drawEventsPage): the device's alerts, one opened. */
     @Test
     public void eventsListDeviceAlerts() throws Exception {
-        View screen = open("设置", "监控设置", "告警与设备事件记录");
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("信号告警"));
         assertTrue(UiTree.click("温度告警"));
         settle();

@@ -3,33 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 工具 → 进阶工具 → 定时任务 (detail/tasks): the device's tasks listed, a new one created (detail/task-edit), all deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest extends DeviceRouteTest {
-    private static View open(String... entries) throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : entries) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
-        return screen;
-    }
-
     @Test
     public void aTaskIsCreatedListedAndDeleted() throws Exception {
-        View screen = open("工具", "进阶工具", "定时任务");
+        View screen = openFromStart("工具", "进阶工具", "定时任务");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("每日重启"));
         UiTree.click("新建任务");
         settle();
@@ -56,7 +43,7 @@ public class TasksTest extends DeviceRouteTest {
     /** An hour past 23 is not taken: the field keeps to 0-23. */
     @Test
     public void anHourOf25IsKeptTo23() throws Exception {
-        View screen = open("工具", "进阶工具", "定时任务", "新建任务");
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "新建任务");
         UiTree.type("时", "25");
         settle();
         String dump = UiTree.dump(screen);

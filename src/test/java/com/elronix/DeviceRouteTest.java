@@ -2,12 +2,18 @@ package com.elronix;
 
 import com.elronix.device.DeviceServer;
 
+import android.app.Activity;
+import android.view.View;
+
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiTree;
+
+import static org.junit.Assert.assertTrue;
 
 /** The route tests' harness: the device stand-in that the app points at, and letting its answers arrive. */
 public abstract class DeviceRouteTest {
@@ -31,5 +37,17 @@ public abstract class DeviceRouteTest {
             UiTree.settle();
             Thread.sleep(50);
         }
+    }
+
+    /** Starts MainActivity, clicks through the entries as a user would and returns the screen. */
+    protected static View openFromStart(String... entries) throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        View screen = activity.getWindow().getDecorView();
+        for (String entry : entries) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        return screen;
     }
 }
