@@ -215,6 +215,23 @@ public final class UiComposers {
         if (composer == null) {
             return;
         }
+        // A text field's value is the text just before its change callback ("SS1": label, value); its other texts
+        // are its label and placeholder, and an empty value stays empty.
+        String fieldText = null;
+        if (changeIdx > 0 && click == null && sig.charAt(changeIdx - 1) == 'S' && args[changeIdx - 1] instanceof CharSequence) {
+            fieldText = args[changeIdx - 1].toString();
+            text = null;
+            more = null;
+            for (int i = 0; i < args.length; i++) {
+                String v = i == changeIdx - 1 ? null : textArg(args[i]);
+                if (v != null && text == null) {
+                    text = v;
+                    textIdx = i;
+                } else if (v != null) {
+                    more = more == null ? v : more + " " + v;
+                }
+            }
+        }
         // (visible/expanded, [onDismiss,] ..., scoped content): AnimatedVisibility, DropdownMenu, sheets
         boolean gated = sig.startsWith("B") && flagIdx == 0 && !content.isEmpty() && !arity.contains('2');
         final boolean hidden = gated && !Boolean.TRUE.equals(flag);
@@ -259,6 +276,7 @@ public final class UiComposers {
         final Object comp = composer;
         final String img = image;
         final Object lazyFn = lazyContent;
+        final String fieldValue = fieldText;
         emit(composer, modifier, n -> {
             n.text = t;
             n.more = extra;
@@ -276,9 +294,9 @@ public final class UiComposers {
                     n.checked = on;
                     n.onToggle = onChange;
                 } else if (onClick == null) {
-                    n.value = valueHolder != null ? UiText.textOf(valueHolder) : t;
+                    n.value = valueHolder != null ? UiText.textOf(valueHolder) : fieldValue != null ? fieldValue : t;
                     n.valueHolder = valueHolder;
-                    n.text = null;
+                    n.text = fieldValue != null ? t : null;
                     n.onValueChange = onChange;
                     if (on != null && fi > vi) n.enabled = on;
                 } else {
@@ -393,7 +411,7 @@ public final class UiComposers {
 
     static String roleOf(String name, UiNode n) {
         if (n.image != null && n.onClick == null && n.onToggle == null && n.text == null) return "image";
-        if (n.onValueChange != null) return "textfield";
+        if (n.onValueChange != null) return name.toLowerCase(java.util.Locale.ROOT).contains("slider") ? "slider" : "textfield";
         if (n.onToggle != null) return name.toLowerCase(java.util.Locale.ROOT).contains("check") ? "checkbox" : "switch";
         if (n.onClick != null) return "button";
         if (name.length() > 2 && !name.matches("[a-z]\\d*")) return name;
@@ -410,9 +428,17 @@ public final class UiComposers {
         Object click = null;
         Object change = null;
         Boolean flag = null;
+        boolean enabled = true;
+        // A trailing int is the $default mask: bit i-1 set leaves the value parameter at i (after the receiver) to
+        // its default, as for "enabled" (B) of clickable, whose default is true.
+        int mask = args.length > 1 && args.length == sig.length() && sig.endsWith(".")
+                && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
         for (int i = 0; i < args.length; i++) {
             Object a = args[i];
             char k = i < sig.length() ? sig.charAt(i) : '.';
+            if (k == 'B' && a instanceof Boolean && i > 0 && (mask >> (i - 1) & 1) == 0) {
+                enabled = (Boolean) a;
+            }
             if (a instanceof ChainedEffect) {
                 if (modifier == null) modifier = a;
             } else if (a instanceof Boolean) {
@@ -424,7 +450,7 @@ public final class UiComposers {
             }
         }
         if (click != null) {
-            return UiModifiers.clickable(modifier, true, click);
+            return UiModifiers.clickable(modifier, enabled, click);
         }
         if (change != null && flag != null) {
             return UiModifiers.toggleable(modifier, flag, true, change);

@@ -19,9 +19,10 @@ public class e52 {
     public static void O(Object p0, UiNodeOp p1) {
         UpdaterOps.reconcile(p0, p1);
     }
-    // a labelled slider (value, onValueChange, range, steps, title, value text, onValueChangeFinished)
+    // a labelled slider (value, onValueChange, range, steps, title, value text, onValueChangeFinished): one slider node
+    // showing its title and value text
     public static void o(float p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, int p4, String p5, String p6, boolean p7, kotlin.jvm.functions.Function0 p8, Object p9, int p10, int p11) {
-        UiComposers.composable("LabeledSlider", ".1...SS.xC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("LabeledSlider", "SS1MC", p5, p6, Slider.drag(p1, p8), p2, p9);
     }
     public static void R(Object p0, Object p1, ChainedEffect p2) {
         UpdaterOps.set(p0, p1, p2);

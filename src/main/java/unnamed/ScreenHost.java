@@ -620,11 +620,12 @@ public final class ScreenHost {
             ParcelableMutableState restartEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState restartTime = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState restartPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
-            // The read last applied (plain, not a state: noting it changes nothing shown).
-            Object[] applied = UiComposers.rememberValue(inner, () -> new Object[1]);
+            // The read last applied (each new read applies once).
+            MutableState applied = UiComposers.rememberValue(inner,
+                    () -> (MutableState) ComposerUtils.mutableStateOf(null, PageWindowMode.REFERENTIAL_EQUALITY));
             com.elronix.data.model.DeviceSettingsResponse read = loaded.settings;
-            if (read != null && read != applied[0]) {
-                applied[0] = read;
+            if (read != null && read != applied.getValue()) {
+                applied.setValue(read);
                 led.setValue(TruthyValues.isTruthy(read.indicatorLight));
                 performance.setValue(TruthyValues.isTruthy(read.performanceMode));
                 wifiSleep.setValue(read.wifiSleepIdleMinutes != null ? read.wifiSleepIdleMinutes : "0");
