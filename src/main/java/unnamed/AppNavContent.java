@@ -174,6 +174,11 @@ public final class AppNavContent implements Function2 {
                     AppearanceSettingsCompanion companion = AppearanceSettings.Companion;
                     // smsPhone and alertDeeplink are read from mainActivity on every pass that
                     // runs the body.
+                    // The extra's number is handed to the SMS page, which AppNavHost then opens.
+                    String smsPhone = (String) mainActivity.smsPhone.getValue();
+                    if (smsPhone != null) {
+                        this.viewModel.getSystem().requestConversation(smsPhone);
+                    }
                     AppNavHostKt.AppNavHost(routeMap, appearance, rootNav, mainActivity.smsPhone, mainActivity.alertDeeplink, active, composer, 64);
                     ViewModelBindingsKt.BindViewModel(this.viewModel, composer, 8);
                     boolean navChanged = composer.i(rootNav);

@@ -53,6 +53,13 @@ public final class ChannelStatusSection implements Function3 {
             }
             return mail.a.enabled ? "\u5df2\u542f\u7528" : "\u672a\u542f\u7528";
         }
+        if (value instanceof WebhookUiState) {
+            WebhookUiState webhook = (WebhookUiState) value;
+            if (webhook.error != null) {
+                return webhook.error;
+            }
+            return webhook.config == null ? null : webhook.config.enabled ? "\u5df2\u542f\u7528" : "\u672a\u542f\u7528";
+        }
         if (value instanceof LocalSmsState) {
             LocalSmsState sms = (LocalSmsState) value;
             if (sms.errorText != null) {
@@ -61,7 +68,10 @@ public final class ChannelStatusSection implements Function3 {
             if (sms.saveError != null) {
                 return sms.saveError;
             }
-            return sms.sending ? "\u53d1\u9001\u4e2d\u2026" : null;
+            if (sms.sending) {
+                return "\u53d1\u9001\u4e2d\u2026";
+            }
+            return sms.config == null ? null : sms.config.enabled ? "\u5df2\u542f\u7528" : "\u672a\u542f\u7528";
         }
         return null;
     }

@@ -70,7 +70,7 @@ public final class RenderLambda implements Function2 {
                 TextDisplay.showText(smsLabel, null, null, composer, 0, 6);
             }
             composer.endReplaceableGroup(false);
-            String wsLabel = ((ScreenState) wsState.getValue()).errorText;
+            String wsLabel = ((WebhookUiState) wsState.getValue()).error;
             if (wsLabel == null) {
                 composer.startReplaceableGroup(-2135145364);
             } else {

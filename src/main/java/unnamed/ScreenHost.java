@@ -102,7 +102,10 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    /** The push channels page. */
+    /**
+     * The push channels page (detail/push-channels), read again when shown: the first commit's body (RenderLambda kind
+     * 19: each channel's error, then its row with its state, opening its page).
+     */
     public static void RenderScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
@@ -110,25 +113,17 @@ public final class ScreenHost {
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
-            Composer inner = (Composer) c;
+            gi0 inner = (gi0) c;
             if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            Object[] states = {
-                    ComposerUtils.collectAsState(system.smsBlockedState, (gi0) inner).getValue(),
-                    ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner).getValue(),
-                    ComposerUtils.collectAsState(system.filterState, (gi0) inner).getValue()};
-            for (int index = 0; index < 3; index++) {
-                String route = ChannelStatusSection.routeOf(index);
-                ProducerFunction open = () -> {
-                    navigator.navigate(route, null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(ChannelStatusSection.titleOf(index), summaryOf(states[index]), open, null, null, 0L, null, true,
-                        0, 0, inner, 0, 0);
-            }
+            ParcelableMutableState mail = ComposerUtils.collectAsState(system.smsBlockedState, inner);
+            ParcelableMutableState webhook = ComposerUtils.collectAsState(system.ruleMatchState, inner);
+            ParcelableMutableState localSms = ComposerUtils.collectAsState(system.filterState, inner);
+            ParcelableMutableState dialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            new RenderLambda((Object) mail, dialog, (Object) webhook, (Object) localSms, (Object) navigator, 19).render(inner, 0);
             return Unit.INSTANCE;
           }
         };
@@ -1831,32 +1826,6 @@ public final class ScreenHost {
                 ComposerUtils.rememberComposableLambda(926085996, new TunnelWizardContent(navigator, (MutableCell) existing, vm, cells[0], cells[1],
                         cells[2], cells[3], cells[4], cells[5], cells[6], cells[7], cells[8], cells[9], cells[10], cells[11]), composer2),
                 composer2, 390, 48, 2040);
-    }
-
-    /** A channel's state in a word: its error, or whether it is on (null until loaded). */
-    static String summaryOf(Object state) {
-        if (state instanceof SmsForwardUiState) {
-            SmsForwardUiState mail = (SmsForwardUiState) state;
-            if (mail.error != null) {
-                return mail.error;
-            }
-            return mail.config == null ? null : mail.config.enabled ? "已启用" : "未启用";
-        }
-        if (state instanceof WebhookUiState) {
-            WebhookUiState webhook = (WebhookUiState) state;
-            if (webhook.error != null) {
-                return webhook.error;
-            }
-            return webhook.config == null ? null : webhook.config.enabled ? "已启用" : "未启用";
-        }
-        if (state instanceof LocalSmsState) {
-            LocalSmsState sms = (LocalSmsState) state;
-            if (sms.errorText != null) {
-                return sms.errorText;
-            }
-            return sms.config == null ? null : sms.config.enabled ? "已启用" : "未启用";
-        }
-        return ChannelStatusSection.summaryOf(state);
     }
 
     /**

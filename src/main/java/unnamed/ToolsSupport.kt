@@ -122,6 +122,7 @@ fun ToolsState.copy(
     smsCodeSaveFailed: Boolean = this.smsCodeSaveFailed,
     smsCodeCleanupHours: Int = smsCodeRetentionHours,
     smsCodeAutoCopy: Boolean = this.smsCodeAutoCopy,
+    navigateToPhone: String = this.navigateToPhone,
     smsFilterExemptVerificationCode: Boolean = this.smsFilterExemptVerificationCode,
     smsRules: List<SmsRule> = this.smsRules,
     smsRuleSaving: Boolean = smsRulesBusy,

@@ -752,6 +752,11 @@ open class ToolsViewModel(
         }
     }
 
+    /** A number to open on the SMS page (the activity's extra_sms_phone): its conversation opens there (ActionSuspendLambda mode 4). */
+    fun requestConversation(phone: String) {
+        uiState.update { it.copy(navigateToPhone = phone) }
+    }
+
     fun refreshSmsList(force: Boolean) {
         scope.launch {
             try {

@@ -159,7 +159,13 @@ data class SmsForwardUiState(
     @JvmField val isTesting: Boolean = false,
     @JvmField val testResult: String? = null,
     @JvmField val error: String? = null,
-)
+) : SmsForwardState() {
+    init {
+        a = config
+        testing = isTesting
+        errorText = error
+    }
+}
 
 /** The test's outcome as a line to show: the device's error when it failed. */
 val SmsForwardTestResponse.message: String? get() = if (success) "测试邮件已发送" else error

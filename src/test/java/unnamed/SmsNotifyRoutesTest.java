@@ -132,4 +132,27 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("设备温度 52°C") && dump.contains("标为已读") && dump.contains("删除"));
     }
+
+    /** A new SMS notification's number (MainActivity's extra_sms_phone) opens that number's conversation on the SMS page. */
+    @Test
+    public void smsExtraOpensItsConversation() throws Exception {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), com.elronix.MainActivity.class)
+                .putExtra("extra_sms_phone", "13800138000");
+        View screen = Robolectric.buildActivity(com.elronix.MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("返回列表") && dump.contains("好的，七点见") && dump.contains("输入短信…"));
+    }
+
+    /** 推送渠道 is the first commit's body (RenderLambda 19): each channel's row with the device's state, opening its page. */
+    @Test
+    public void pushChannelsShowTheDeviceState() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "推送渠道");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"邮件通知\" \"未启用\"") && dump.contains("\"Webhook 通知\" \"未启用\"")
+                && dump.contains("\"本机短信通知\" \"未启用\""));
+        assertTrue(UiTree.click("Webhook 通知"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("启用 Webhook"));
+    }
 }
