@@ -2394,7 +2394,8 @@ public abstract class ComposeUtils4 {
         UiComposers.composable("RememberedContent", "2C.", p0, p1, p2);
     }
     public static void SelectableItem(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("SelectableItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        // p5 (enabled) left to its default (bit 32 of the default mask p8) is true
+        UiComposers.composable("SelectableItem", "SSS0.BC..", p0, p1, p2, p3, p4, (p8 & 32) != 0 || p5, p6, p7, p8);
     }
     public static void SwitchItemContent(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchItemContent", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

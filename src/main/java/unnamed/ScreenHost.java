@@ -174,6 +174,62 @@ public final class ScreenHost {
     }
 
     /**
+     * The mail notification page (detail/email-notify), read again when shown, from the first commit's pieces: 启用邮件通知
+     * (NotificationSettingsContent2 case 3, saved by AlertHandler), SMTP 配置 (LambdaDispatcher 9), 发送测试邮件
+     * (RenderLambda kind 4) with the device's answer below it, and 最近投递 (RecentDeliveryCard 0) opening the mail delivery
+     * history. The device reports no diagnose: its sendable flag stands for a complete configuration.
+     */
+    public static void EmailNotifyScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Effects.launchedEffect(composer2, new AccountActionLambda(vm, null, 24), Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UfiAxisRepository system = vm.getSystem();
+            UiComposers.rememberValue(inner, () -> {
+                system.setUpdateChannel("mail", null);
+                return Unit.INSTANCE;
+            });
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.smsBlockedState, inner);
+            ParcelableMutableState tools = ComposerUtils.collectAsState(system.uiState, inner);
+            SmsForwardUiState state = (SmsForwardUiState) stateHolder.getValue();
+            com.elronix.data.model.SmsForwardConfig config = state.config;
+            if (config == null) {
+                SettingsListItems.ListItemContent("邮件通知", state.error != null ? state.error : "加载中…", null, null, null, 0L, null, true, 0, 0,
+                        inner, 0, 0);
+                return Unit.INSTANCE;
+            }
+            AppColors colors = (AppColors) inner.consume(LocalAppColors.local);
+            ParcelableMutableState enabled = UiComposers.rememberValue(inner, () -> d52.V(config.enabled));
+            ParcelableMutableState saving = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState second = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState third = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState fourth = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            w34 version = UiComposers.rememberValue(inner, () -> new w34(0));
+            ParcelableMutableState smtpDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState toast = UiComposers.rememberValue(inner, () -> d52.V(null));
+            com.elronix.data.model.SmsForwardDiagnose diagnose = new com.elronix.data.model.SmsForwardDiagnose(0, config.sendable);
+            new NotificationSettingsContent2(diagnose, enabled, saving, second, third, version, config, vm, fourth).b(UiScope.INSTANCE, inner, 0);
+            new LambdaDispatcher(config, smtpDialog, 9).dispatch(UiScope.INSTANCE, inner, 0);
+            new RenderLambda((Object) vm, stateHolder, (Object) toast, (Object) enabled, (Object) colors, 4).render(inner, 0);
+            String answer = state.error != null ? state.error : state.testResult;
+            if (answer != null) {
+                SettingsListItems.ListItemContent("最近测试结果", answer, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            new RecentDeliveryCard(navigator, tools, 0).b(UiScope.INSTANCE, inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("邮件通知", navigator, true, 161829446, content, composer2);
+    }
+
+    /**
      * The traffic page (detail/traffic-management), around the first commit's TrafficQuotaPanel: the device's traffic
      * limit read when shown (the tools model's loadTrafficLimit) into the panel's states, again after each save; the
      * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below. The quota form

@@ -133,6 +133,10 @@ public final class xm implements Function4 {
                 // "detail/sms": 短信
                 ScreenHost.SmsScreen(viewModel, navController, obj3, flags);
                 break;
+            case 28:
+                // "detail/email-notify": 邮件通知
+                ScreenHost.EmailNotifyScreen(viewModel, navController, obj3, flags);
+                break;
             default:
                 break;
         }

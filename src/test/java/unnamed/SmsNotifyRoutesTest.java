@@ -155,4 +155,24 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("启用 Webhook"));
     }
+
+    /**
+     * 邮件通知 (detail/email-notify): switched on, the device keeps it (read back on opening again); its 发送测试邮件 shows the
+     * device's answer (SMTP not set up); 最近投递 opens the mail delivery history.
+     */
+    @Test
+    public void emailTestAnswerIsShown() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"SMTP 配置\" \"服务器、端口、账号与收件地址 未配置\""));
+        assertTrue(UiTree.click("启用邮件通知"));
+        settle();
+        screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"启用邮件通知\" \"需先在下方填完 SMTP 配置才能发出\" checked"));
+        assertTrue(UiTree.click("发送测试邮件"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"SMTP 未配置\""));
+        assertTrue(UiTree.click("最近投递"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
+    }
 }
