@@ -39,7 +39,7 @@ public final class AlertHandler implements Function1 {
         if (config == null) {
             return Unit.INSTANCE;
         }
-        SmsForwardConfig updated = new SmsForwardConfig(1, enabled, config.smtpHost, config.smtpPort, config.smtpUser, config.smtpPass,
+        SmsForwardConfig updated = new SmsForwardConfig(-1, enabled, config.smtpHost, config.smtpPort, config.smtpUser, config.smtpPass,
                 config.smtpPassSet, config.smtpFrom, config.smtpTo, config.sendable, config.forwardDevInfo, config.scenes, config.minLevel,
                 config.dailyLimit, config.sentToday, config.quotaRemaining, config.levels, config.dailyLimitMin, config.dailyLimitMax);
         savingState.setValue(Boolean.TRUE);

@@ -164,9 +164,18 @@ public final class ScreenHost {
             WebhookSettingsKt.settingsForm(config, onEdit, onEnabledChange, inner, 0);
             // 发送测试通知 with its 试发 button (TestSendContent), and the device's answer to the last test (WebhookResultContent).
             new TestSendContent(1, vm, stateHolder, true).i(inner, 0);
+            // the answer's rows are remembered in a group of their own, so the rows after it keep their slots
+            ((gi0) inner).startReplaceableGroup(450648837);
             if (state.testResult != null) {
                 new WebhookResultContent(state.testResult, (om4) inner.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, inner, 0);
             }
+            ((gi0) inner).endReplaceableGroup();
+            // 最近投递 (RecentDeliveryCard's webhook row), opening the webhook delivery history
+            UiComposers.rememberValue((gi0) inner, () -> {
+                system.setUpdateChannel("webhook", null);
+                return Unit.INSTANCE;
+            });
+            new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) inner), 4).b(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };
@@ -176,7 +185,7 @@ public final class ScreenHost {
     /**
      * The mail notification page (detail/email-notify), read again when shown, from the first commit's pieces: 启用邮件通知
      * (NotificationSettingsContent2 case 3, saved by AlertHandler), SMTP 配置 (LambdaDispatcher 9), 发送测试邮件
-     * (RenderLambda kind 4) with the device's answer below it, and 最近投递 (RecentDeliveryCard 0) opening the mail delivery
+     * (RenderLambda kind 4) with the device's answer below it (SMTP 配置 opens smtpDialog), and 最近投递 (RecentDeliveryCard 0) opening the mail delivery
      * history. The device reports no diagnose: its sendable flag stands for a complete configuration.
      */
     public static void EmailNotifyScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -217,16 +226,74 @@ public final class ScreenHost {
             com.elronix.data.model.SmsForwardDiagnose diagnose = new com.elronix.data.model.SmsForwardDiagnose(0, config.sendable);
             new NotificationSettingsContent2(diagnose, enabled, saving, second, third, version, config, vm, fourth).b(UiScope.INSTANCE, inner, 0);
             new LambdaDispatcher(config, smtpDialog, 9).dispatch(UiScope.INSTANCE, inner, 0);
+            // the dialog's fields are remembered in a group of their own, so the rows after it keep their slots
+            inner.startReplaceableGroup(161829450);
+            if ((Boolean) smtpDialog.getValue()) {
+                smtpDialog(vm, config, smtpDialog, inner);
+            }
+            inner.endReplaceableGroup();
             new RenderLambda((Object) vm, stateHolder, (Object) toast, (Object) enabled, (Object) colors, 4).render(inner, 0);
             String answer = state.error != null ? state.error : state.testResult;
+            inner.startReplaceableGroup(161829451);
             if (answer != null) {
                 SettingsListItems.ListItemContent("最近测试结果", answer, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             }
+            inner.endReplaceableGroup();
             new RecentDeliveryCard(navigator, tools, 0).b(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };
         scaffold("邮件通知", navigator, true, 161829446, content, composer2);
+    }
+
+    /**
+     * The SMTP dialog that 邮件通知's SMTP 配置 opens (the first commit holds its server and port row, ComposeContentRenderer
+     * 5, and its save, DeferredAction 2, but not the dialog): account, password, sender and recipient below that row; 保存
+     * sends the config to the device and reads it back.
+     */
+    private static void smtpDialog(DashboardViewModel vm, com.elronix.data.model.SmsForwardConfig config, ParcelableMutableState shown, gi0 composer) {
+        ParcelableMutableState host = UiComposers.rememberValue(composer, () -> d52.V(config.smtpHost));
+        ParcelableMutableState port = UiComposers.rememberValue(composer, () -> d52.V(String.valueOf(config.smtpPort)));
+        ParcelableMutableState user = UiComposers.rememberValue(composer, () -> d52.V(config.smtpUser));
+        ParcelableMutableState password = UiComposers.rememberValue(composer, () -> d52.V(""));
+        ParcelableMutableState from = UiComposers.rememberValue(composer, () -> d52.V(config.smtpFrom));
+        ParcelableMutableState to = UiComposers.rememberValue(composer, () -> d52.V(config.smtpTo));
+        MailSettingsModel model = (smtpHost, smtpPort, smtpUser, smtpPass, smtpFrom, smtpTo) -> {
+            com.elronix.data.model.SmsForwardConfig updated = new com.elronix.data.model.SmsForwardConfig(-1, config.enabled, smtpHost.trim(), smtpPort,
+                    smtpUser.trim(), smtpPass, config.smtpPassSet || !smtpPass.isEmpty(), smtpFrom.trim(), smtpTo.trim(), config.sendable,
+                    config.forwardDevInfo, config.scenes, config.minLevel, config.dailyLimit, config.sentToday, config.quotaRemaining, config.levels,
+                    config.dailyLimitMin, config.dailyLimitMax);
+            shown.setValue(Boolean.FALSE);
+            ApiCalls.launch(vm, "saveSmsForwardConfig", continuation -> ApiCalls.then(continuation,
+                    c -> vm.api.saveSmsForwardConfig(updated, c), outcome -> {
+                        vm.getSystem().refreshInbox();
+                        return Unit.INSTANCE;
+                    }));
+        };
+        ProducerFunction save = new DeferredAction(model, host, port, user, password, from, to, 2);
+        ProducerFunction dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        String[] labels = {"账号", "密码", "发件地址", "收件地址"};
+        ParcelableMutableState[] fields = {user, password, from, to};
+        AppDialogKt.AppDialog(true, dismiss, "SMTP 配置", null, false, false, false, null, cw0.S(161829447, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("保存", save, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(161829448, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("取消", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(161829449, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            new ComposeContentRenderer(host, port, 5).render(UiScope.INSTANCE, c, 0);
+            for (int i = 0; i < labels.length; i++) {
+                ParcelableMutableState field = fields[i];
+                ComposeUtils2.textField(labels[i], (String) field.getValue(), value -> {
+                    field.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, true, false, null, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
     }
 
     /**
@@ -313,7 +380,8 @@ public final class ScreenHost {
     /**
      * The local SMS notification page (detail/local-sms-notify), read again when shown: the first commit's channel switch
      * (LambdaDispatcher 11), quiet hours switch (ComposeSectionRenderer 9), test row (ContentLambda2 1) and last test
-     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them.
+     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them, and
+     * 最近投递 (RecentDeliveryCard 1).
      */
     public static void LocalSmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -362,9 +430,17 @@ public final class ScreenHost {
                 CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 18), 3);
             }
             // 最近测试结果 (LambdaDispatcher 10): the device's answer to the last test
+            ((gi0) inner).startReplaceableGroup(-522895478);
             if (state.testResult != null) {
                 new LambdaDispatcher(state.testResult, snackbar, 10).dispatch(UiScope.INSTANCE, inner, 0);
             }
+            ((gi0) inner).endReplaceableGroup();
+            // 最近投递 (RecentDeliveryCard 1), opening the local SMS delivery history
+            UiComposers.rememberValue((gi0) inner, () -> {
+                system.setUpdateChannel("local_sms", null);
+                return Unit.INSTANCE;
+            });
+            new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) inner), 1).b(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };

@@ -107,6 +107,10 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
                 && dump.contains("\"通知总开关\" \"开启\""));
+        // its 最近投递 opens the webhook channel's delivery history
+        assertTrue(UiTree.click("最近投递"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
     }
 
     /** 本机短信通知: switched on without a target number, its test row says the code's 需先填写合法的目标号码. */
@@ -158,7 +162,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
 
     /**
      * 邮件通知 (detail/email-notify): switched on, the device keeps it (read back on opening again); its 发送测试邮件 shows the
-     * device's answer (SMTP not set up); 最近投递 opens the mail delivery history.
+     * device's answer (SMTP not set up), and after SMTP 配置 is saved the mail goes out; 最近投递 opens the mail delivery history.
      */
     @Test
     public void emailTestAnswerIsShown() throws Exception {
@@ -171,6 +175,16 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("发送测试邮件"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"SMTP 未配置\""));
+        // SMTP 配置's dialog saves the server and recipient on the device; the test mail then goes out
+        assertTrue(UiTree.click("SMTP 配置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.type("SMTP 服务器", "smtp.example.com") && UiTree.type("收件地址", "me@example.com"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"SMTP 配置\" \"服务器、端口、账号与收件地址 smtp.example.com:465\""));
+        assertTrue(UiTree.click("发送测试邮件"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"测试邮件已发送\""));
         assertTrue(UiTree.click("最近投递"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
