@@ -102,7 +102,10 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    /** The push channels page. */
+    /**
+     * The push channels page (detail/push-channels), read again when shown: the first commit's body (RenderLambda kind
+     * 19: each channel's error, then its row with its state, opening its page).
+     */
     public static void RenderScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
@@ -110,25 +113,17 @@ public final class ScreenHost {
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
-            Composer inner = (Composer) c;
+            gi0 inner = (gi0) c;
             if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             UfiAxisRepository system = vm.getSystem();
-            Object[] states = {
-                    ComposerUtils.collectAsState(system.smsBlockedState, (gi0) inner).getValue(),
-                    ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner).getValue(),
-                    ComposerUtils.collectAsState(system.filterState, (gi0) inner).getValue()};
-            for (int index = 0; index < 3; index++) {
-                String route = ChannelStatusSection.routeOf(index);
-                ProducerFunction open = () -> {
-                    navigator.navigate(route, null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(ChannelStatusSection.titleOf(index), summaryOf(states[index]), open, null, null, 0L, null, true,
-                        0, 0, inner, 0, 0);
-            }
+            ParcelableMutableState mail = ComposerUtils.collectAsState(system.smsBlockedState, inner);
+            ParcelableMutableState webhook = ComposerUtils.collectAsState(system.ruleMatchState, inner);
+            ParcelableMutableState localSms = ComposerUtils.collectAsState(system.filterState, inner);
+            ParcelableMutableState dialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            new RenderLambda((Object) mail, dialog, (Object) webhook, (Object) localSms, (Object) navigator, 19).render(inner, 0);
             return Unit.INSTANCE;
           }
         };
@@ -169,13 +164,136 @@ public final class ScreenHost {
             WebhookSettingsKt.settingsForm(config, onEdit, onEnabledChange, inner, 0);
             // 发送测试通知 with its 试发 button (TestSendContent), and the device's answer to the last test (WebhookResultContent).
             new TestSendContent(1, vm, stateHolder, true).i(inner, 0);
+            // the answer's rows are remembered in a group of their own, so the rows after it keep their slots
+            ((gi0) inner).startReplaceableGroup(450648837);
             if (state.testResult != null) {
                 new WebhookResultContent(state.testResult, (om4) inner.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, inner, 0);
             }
+            ((gi0) inner).endReplaceableGroup();
+            // 最近投递 (RecentDeliveryCard's webhook row), opening the webhook delivery history
+            UiComposers.rememberValue((gi0) inner, () -> {
+                system.setUpdateChannel("webhook", null);
+                return Unit.INSTANCE;
+            });
+            new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) inner), 4).b(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };
         scaffold("Webhook 通知", navigator, true, 450648836, content, composer2);
+    }
+
+    /**
+     * The mail notification page (detail/email-notify), read again when shown, from the first commit's pieces: 启用邮件通知
+     * (NotificationSettingsContent2 case 3, saved by AlertHandler), SMTP 配置 (LambdaDispatcher 9), 发送测试邮件
+     * (RenderLambda kind 4) with the device's answer below it (SMTP 配置 opens smtpDialog), and 最近投递 (RecentDeliveryCard 0) opening the mail delivery
+     * history. The device reports no diagnose: its sendable flag stands for a complete configuration.
+     */
+    public static void EmailNotifyScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Effects.launchedEffect(composer2, new AccountActionLambda(vm, null, 24), Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            UfiAxisRepository system = vm.getSystem();
+            UiComposers.rememberValue(inner, () -> {
+                system.setUpdateChannel("mail", null);
+                return Unit.INSTANCE;
+            });
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.smsBlockedState, inner);
+            ParcelableMutableState tools = ComposerUtils.collectAsState(system.uiState, inner);
+            SmsForwardUiState state = (SmsForwardUiState) stateHolder.getValue();
+            com.elronix.data.model.SmsForwardConfig config = state.config;
+            if (config == null) {
+                SettingsListItems.ListItemContent("邮件通知", state.error != null ? state.error : "加载中…", null, null, null, 0L, null, true, 0, 0,
+                        inner, 0, 0);
+                return Unit.INSTANCE;
+            }
+            AppColors colors = (AppColors) inner.consume(LocalAppColors.local);
+            ParcelableMutableState enabled = UiComposers.rememberValue(inner, () -> d52.V(config.enabled));
+            ParcelableMutableState saving = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState second = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState third = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState fourth = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            w34 version = UiComposers.rememberValue(inner, () -> new w34(0));
+            ParcelableMutableState smtpDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState toast = UiComposers.rememberValue(inner, () -> d52.V(null));
+            com.elronix.data.model.SmsForwardDiagnose diagnose = new com.elronix.data.model.SmsForwardDiagnose(0, config.sendable);
+            new NotificationSettingsContent2(diagnose, enabled, saving, second, third, version, config, vm, fourth).b(UiScope.INSTANCE, inner, 0);
+            new LambdaDispatcher(config, smtpDialog, 9).dispatch(UiScope.INSTANCE, inner, 0);
+            // the dialog's fields are remembered in a group of their own, so the rows after it keep their slots
+            inner.startReplaceableGroup(161829450);
+            if ((Boolean) smtpDialog.getValue()) {
+                smtpDialog(vm, config, smtpDialog, inner);
+            }
+            inner.endReplaceableGroup();
+            new RenderLambda((Object) vm, stateHolder, (Object) toast, (Object) enabled, (Object) colors, 4).render(inner, 0);
+            String answer = state.error != null ? state.error : state.testResult;
+            inner.startReplaceableGroup(161829451);
+            if (answer != null) {
+                SettingsListItems.ListItemContent("最近测试结果", answer, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            inner.endReplaceableGroup();
+            new RecentDeliveryCard(navigator, tools, 0).b(UiScope.INSTANCE, inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("邮件通知", navigator, true, 161829446, content, composer2);
+    }
+
+    /**
+     * The SMTP dialog that 邮件通知's SMTP 配置 opens (the first commit holds its server and port row, ComposeContentRenderer
+     * 5, and its save, DeferredAction 2, but not the dialog): account, password, sender and recipient below that row; 保存
+     * sends the config to the device and reads it back.
+     */
+    private static void smtpDialog(DashboardViewModel vm, com.elronix.data.model.SmsForwardConfig config, ParcelableMutableState shown, gi0 composer) {
+        ParcelableMutableState host = UiComposers.rememberValue(composer, () -> d52.V(config.smtpHost));
+        ParcelableMutableState port = UiComposers.rememberValue(composer, () -> d52.V(String.valueOf(config.smtpPort)));
+        ParcelableMutableState user = UiComposers.rememberValue(composer, () -> d52.V(config.smtpUser));
+        ParcelableMutableState password = UiComposers.rememberValue(composer, () -> d52.V(""));
+        ParcelableMutableState from = UiComposers.rememberValue(composer, () -> d52.V(config.smtpFrom));
+        ParcelableMutableState to = UiComposers.rememberValue(composer, () -> d52.V(config.smtpTo));
+        MailSettingsModel model = (smtpHost, smtpPort, smtpUser, smtpPass, smtpFrom, smtpTo) -> {
+            com.elronix.data.model.SmsForwardConfig updated = new com.elronix.data.model.SmsForwardConfig(-1, config.enabled, smtpHost.trim(), smtpPort,
+                    smtpUser.trim(), smtpPass, config.smtpPassSet || !smtpPass.isEmpty(), smtpFrom.trim(), smtpTo.trim(), config.sendable,
+                    config.forwardDevInfo, config.scenes, config.minLevel, config.dailyLimit, config.sentToday, config.quotaRemaining, config.levels,
+                    config.dailyLimitMin, config.dailyLimitMax);
+            shown.setValue(Boolean.FALSE);
+            ApiCalls.launch(vm, "saveSmsForwardConfig", continuation -> ApiCalls.then(continuation,
+                    c -> vm.api.saveSmsForwardConfig(updated, c), outcome -> {
+                        vm.getSystem().refreshInbox();
+                        return Unit.INSTANCE;
+                    }));
+        };
+        ProducerFunction save = new DeferredAction(model, host, port, user, password, from, to, 2);
+        ProducerFunction dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        String[] labels = {"账号", "密码", "发件地址", "收件地址"};
+        ParcelableMutableState[] fields = {user, password, from, to};
+        AppDialogKt.AppDialog(true, dismiss, "SMTP 配置", null, false, false, false, null, cw0.S(161829447, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("保存", save, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(161829448, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("取消", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(161829449, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            new ComposeContentRenderer(host, port, 5).render(UiScope.INSTANCE, c, 0);
+            for (int i = 0; i < labels.length; i++) {
+                ParcelableMutableState field = fields[i];
+                ComposeUtils2.textField(labels[i], (String) field.getValue(), value -> {
+                    field.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, true, false, null, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
     }
 
     /**
@@ -262,7 +380,8 @@ public final class ScreenHost {
     /**
      * The local SMS notification page (detail/local-sms-notify), read again when shown: the first commit's channel switch
      * (LambdaDispatcher 11), quiet hours switch (ComposeSectionRenderer 9), test row (ContentLambda2 1) and last test
-     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them.
+     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them, and
+     * 最近投递 (RecentDeliveryCard 1).
      */
     public static void LocalSmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -311,9 +430,17 @@ public final class ScreenHost {
                 CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 18), 3);
             }
             // 最近测试结果 (LambdaDispatcher 10): the device's answer to the last test
+            ((gi0) inner).startReplaceableGroup(-522895478);
             if (state.testResult != null) {
                 new LambdaDispatcher(state.testResult, snackbar, 10).dispatch(UiScope.INSTANCE, inner, 0);
             }
+            ((gi0) inner).endReplaceableGroup();
+            // 最近投递 (RecentDeliveryCard 1), opening the local SMS delivery history
+            UiComposers.rememberValue((gi0) inner, () -> {
+                system.setUpdateChannel("local_sms", null);
+                return Unit.INSTANCE;
+            });
+            new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) inner), 1).b(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };
@@ -1832,32 +1959,6 @@ public final class ScreenHost {
                 ComposerUtils.rememberComposableLambda(926085996, new TunnelWizardContent(navigator, (MutableCell) existing, vm, cells[0], cells[1],
                         cells[2], cells[3], cells[4], cells[5], cells[6], cells[7], cells[8], cells[9], cells[10], cells[11]), composer2),
                 composer2, 390, 48, 2040);
-    }
-
-    /** A channel's state in a word: its error, or whether it is on (null until loaded). */
-    static String summaryOf(Object state) {
-        if (state instanceof SmsForwardUiState) {
-            SmsForwardUiState mail = (SmsForwardUiState) state;
-            if (mail.error != null) {
-                return mail.error;
-            }
-            return mail.config == null ? null : mail.config.enabled ? "已启用" : "未启用";
-        }
-        if (state instanceof WebhookUiState) {
-            WebhookUiState webhook = (WebhookUiState) state;
-            if (webhook.error != null) {
-                return webhook.error;
-            }
-            return webhook.config == null ? null : webhook.config.enabled ? "已启用" : "未启用";
-        }
-        if (state instanceof LocalSmsState) {
-            LocalSmsState sms = (LocalSmsState) state;
-            if (sms.errorText != null) {
-                return sms.errorText;
-            }
-            return sms.config == null ? null : sms.config.enabled ? "已启用" : "未启用";
-        }
-        return ChannelStatusSection.summaryOf(state);
     }
 
     /**
