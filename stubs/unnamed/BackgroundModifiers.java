@@ -9,6 +9,10 @@ public class BackgroundModifiers {
     public static void ProgressRow(String p0, Object p1, float p2, float p3, boolean p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("ProgressRow", "S...B.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** A label over its value (the cell panel's PCI, 频点, RSRP... cells). */
+    public static void infoItem(String p0, String p1, Object p2, Object p3, int p4) {
+        UiComposers.composable("infoItem", "SSMC.", p0, p1, p2, p3, p4);
+    }
     public static AllModifier background(Object p0, long p1, Object p2) {
         return UiComposers.modify("background", "...", p0, p1, p2);
     }

@@ -65,8 +65,9 @@ public class Composables {
     public static void numberOptionRow(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
         UiComposers.composable("numberOptionRow", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** A card whose content takes its column scope. */
     public static void panel(Object p0, gg0 p1, Object p2, int p3) {
-        UiComposers.composable("panel", "..C.", p0, p1, p2, p3);
+        UiComposers.composable("panel", ".3C.", p0, p1, p2, p3);
     }
     public static <T> T selectableDefault(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return (T) UiComposers.modify("selectableDefault", "MB..0.", p0, p1, p2, p3, p4, p5);

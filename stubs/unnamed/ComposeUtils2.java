@@ -204,8 +204,9 @@ public class ComposeUtils2 {
         return (T) NamedIcons.icon("Filled.Terminal");
     }
     /** The upload/update status card (state: an UploadUiState; retry, cancel, dismiss), plain: one node. */
-    public static void uploadStatus(Object state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        UiComposers.composable("uploadStatus", ".000C.", state, onRetry, onCancel, onDismiss, composer, changed);
+    /** The upload/update status card under another name: SettingsPanels.uploadStatusCard (hide, confirm, retry). */
+    public static void uploadStatus(Object state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        SettingsPanels.uploadStatusCard((UploadUiState) state, onDismiss, onConfirm, onRetry, (gi0) composer, changed);
     }
     /** A labelled text field: its value, the change callback, a placeholder and the error text shown. */
     /** A labelled text field (label, value, change, placeholder, ..., isError, error text): the label, the value, the error while isError. */

@@ -48,8 +48,9 @@ public class CompositionLocals {
     public static <T> T measureLayout(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.LAYOUT;
     }
+    /** A layout's policy: callers type it as AllPolicy or as the first commit's MeasuredLayout, which UiColumnLayout is both. */
     public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return (T) UiPolicy.LAYOUT;
+        return (T) UiColumnLayout.INSTANCE;
     }
     public static <T> T rememberColumnLayout(PaddingConfig p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.COLUMN;

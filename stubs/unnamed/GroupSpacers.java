@@ -3,7 +3,8 @@ package unnamed;
 
 
 public class GroupSpacers {
+    /** The outlined start of a branch (its group left open, then a spacer): HashUtils.verticalSpacer. */
     public static void spacedGroup(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("spacedGroup", "C.M.C", p0, p1, p2, p3, p4);
+        HashUtils.verticalSpacer(p0, p1, p2, p3, p4);
     }
 }

@@ -389,8 +389,9 @@ public class HashUtils {
     public static void renderDivider(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("renderDivider", "C.M.C", p0, p1, p2, p3, p4);
     }
+    /** The outlined start of a branch (its group left open, then a spacer): verticalSpacer. */
     public static void startGroupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("startGroupWithSpacer", "C.M.C", p0, p1, p2, p3, p4);
+        verticalSpacer(p0, p1, p2, p3, p4);
     }
     public static void startSpacedGroup(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("startSpacedGroup", "C.M.C", p0, p1, p2, p3, p4);

@@ -77,8 +77,9 @@ public final class MathUtils {
         UiComposers.composable("DefaultIcon", ".C", p0, p1);
     }
     /** The settings list row (title, subtitle, onClick, trailing content, icon, tint, modifier, enabled, ..., composer, changed, defaults). */
+    /** The settings row: defaults & 128 marks enabled as left to its default, true. */
     public static void ListItemContent(String p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function2 p3, z52 p4, long p5, ChainedEffect p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
-        UiComposers.composable("ListItemContent", "SS02..MB..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        UiComposers.composable("ListItemContent", "SS02..MB..C..", p0, p1, p2, p3, p4, p5, p6, (p12 & 128) != 0 || p7, p8, p9, p10, p11, p12);
     }
     public static void OutlinedChip(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("OutlinedChip", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

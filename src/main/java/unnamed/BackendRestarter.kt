@@ -77,12 +77,9 @@ class BackendRestarter(
         scope.launch { NetworkStatusRefresher(this@BackendRestarter, false).invoke(this) }
     }
 
-    /** Locks the cell the cell panel names (PCI, EARFCN, NR or LTE) on the device, then reads the network again. */
+    /** Locks the cell the cell panel names (PCI, EARFCN, NR or LTE): the first commit's CellLockTask, queued as a job. */
     fun setNetworkType(pci: String, earfcn: String, networkType: String) {
-        scope.launch {
-            runCatching { api.cellLock(mutableMapOf("pci" to pci, "earfcn" to earfcn, "network_type" to networkType)) }
-            refreshNetwork()
-        }
+        actionController.submit(CellLockTask(pci, this, earfcn, networkType))
     }
 
     /** Elapsed-realtime ms of the last network read in which every section loaded (0 = never), as the refresher sets them. */
@@ -328,9 +325,8 @@ class BackendRestarter(
     /** deviceCapabilities under the name the cell card checks cell locking against. */
     @JvmField val capabilities: kotlinx.coroutines.flow.MutableStateFlow<DeviceCapabilityState> = deviceCapabilities
 
-    /** The serving cell as last read (CellInfoSnapshotTask writes it into uiState.cell); null until read. */
-    @JvmField val cellState: kotlinx.coroutines.flow.StateFlow<com.elronix.data.model.CellInfoResponse?> =
-        uiState.map { it.cell }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    /** uiState under the name the cell card reads it by (status, cell, signal and neighbours: CellInfoSnapshotTask). */
+    @JvmField val cellState: kotlinx.coroutines.flow.StateFlow<SettingsUiState> = uiState
 
     /**
      * The dashboard's live stream (a StreamConfig: enabled, connected). Disabled until a stream is set up, and a

@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable body of the cell panel: current cell details, locked cells and neighbor cells.
-public final class CellInfoPanel implements ContentLambda {
+public final class CellInfoPanel implements Function3 {
     /**
-     * When true the network badge always reads "5G", whatever cellInfo.networkType holds; the flag
+     * When true the network badge always reads "5G", whatever cellInfo.rat holds; the flag
      * is also passed to isNrBand and to both lock actions.
      */
     public final boolean is5G;
-    public final ServingCellInfo cellInfo;
+    public final com.elronix.data.model.SignalInfo cellInfo;
     /**
      * Fallback for every live field, the only source of the locked-cell list, and the second
      * source for the neighbor list. May be null.
      */
-    public final CellSnapshot lockedCell;
+    public final com.elronix.data.model.CellInfoResponse lockedCell;
     public final AppColors theme;
     public final DashboardViewModel lockCallback;
     /**
@@ -40,7 +40,7 @@ public final class CellInfoPanel implements ContentLambda {
      * cellState comes before neighborState here, which is the reverse of the field order. Both are
      * StateHolder, so swapping them at a call site still compiles.
      */
-    public CellInfoPanel(boolean is5G, ServingCellInfo cellInfo, CellSnapshot lockedCell, AppColors theme, DashboardViewModel lockCallback, boolean lockEnabled, StateHolder cellState, StateHolder neighborState) {
+    public CellInfoPanel(boolean is5G, com.elronix.data.model.SignalInfo cellInfo, com.elronix.data.model.CellInfoResponse lockedCell, AppColors theme, DashboardViewModel lockCallback, boolean lockEnabled, StateHolder cellState, StateHolder neighborState) {
         this.is5G = is5G;
         this.cellInfo = cellInfo;
         this.lockedCell = lockedCell;
@@ -52,6 +52,10 @@ public final class CellInfoPanel implements ContentLambda {
     }
 
     @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return renderCellInfo(scope, composer, changed);
+    }
+
     public final Object renderCellInfo(Object scope, Object composer, Object changed) {
         Composer2 composer2 = (Composer2) composer;
         // changed must be a non-null Integer; anything else throws on the cast or on unboxing.
@@ -63,14 +67,14 @@ public final class CellInfoPanel implements ContentLambda {
         if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             SectionWidgets.sectionHeader("\u5f53\u524d\u57fa\u7ad9", "\u4fe1\u53f7\u8be6\u60c5", composer2, 54);
             boolean is5G = this.is5G;
-            ServingCellInfo cellInfo = this.cellInfo;
+            com.elronix.data.model.SignalInfo cellInfo = this.cellInfo;
             String networkTypeValue;
             // Order of precedence: is5G, then a non-blank networkType, then "4G". A blank
             // networkType such as " " therefore shows "4G".
             if (is5G) {
                 networkTypeValue = "5G";
             } else if (cellInfo != null) {
-                networkTypeValue = cellInfo.networkType;
+                networkTypeValue = cellInfo.rat;
                 if (networkTypeValue != null) {
                     if (StringChecks.isBlank(networkTypeValue)) {
                         networkTypeValue = null;
@@ -84,7 +88,7 @@ public final class CellInfoPanel implements ContentLambda {
             } else {
                 networkTypeValue = "4G";
             }
-            CellSnapshot lockedCell = this.lockedCell;
+            com.elronix.data.model.CellInfoResponse lockedCell = this.lockedCell;
             // Live values win; the snapshot's strings are the fallback.
             String pciText;
             pciBlock:
@@ -108,7 +112,7 @@ public final class CellInfoPanel implements ContentLambda {
                 }
                 // The snapshot string is used as it stands, without a numeric check; only null or
                 // blank is rejected.
-                if (lockedCell == null || (pciText = lockedCell.pci) == null || StringChecks.isBlank(pciText)) {
+                if (lockedCell == null || (pciText = lockedCell.ltePci) == null || StringChecks.isBlank(pciText)) {
                     pciText = null;
                 }
                 if (pciText == null) {
@@ -121,7 +125,7 @@ public final class CellInfoPanel implements ContentLambda {
                 // Same rules as PCI, applied to a long. A negative live EARFCN falls back to the
                 // snapshot, and the final value is "" rather than null.
                 if (cellInfo != null) {
-                    Long earfcn = cellInfo.earfcn;
+                    Long earfcn = cellInfo.arfcn;
                     if (earfcn != null) {
                         if (earfcn.longValue() < 0L) {
                             earfcn = null;
@@ -134,7 +138,7 @@ public final class CellInfoPanel implements ContentLambda {
                         }
                     }
                 }
-                if (lockedCell == null || (earfcnText = lockedCell.earfcn) == null || StringChecks.isBlank(earfcnText)) {
+                if (lockedCell == null || (earfcnText = lockedCell.lteEarfcn) == null || StringChecks.isBlank(earfcnText)) {
                     earfcnText = null;
                 }
                 if (earfcnText == null) {
@@ -145,9 +149,9 @@ public final class CellInfoPanel implements ContentLambda {
             // A live bandLabel() is used unchanged. A snapshot band always gets a "B" prefix, so
             // "3" becomes "B3". A null or blank band leaves bandText null, and the band label is
             // then left out of the header.
-            if (cellInfo == null || (bandText = cellInfo.bandLabel()) == null) {
+            if (cellInfo == null || (bandText = cellInfo.getTrimmedBandLabel()) == null) {
                 if (lockedCell != null) {
-                    String band = lockedCell.band;
+                    String band = lockedCell.lteBands;
                     if (band != null) {
                         if (StringChecks.isBlank(band)) {
                             band = null;
@@ -170,7 +174,7 @@ public final class CellInfoPanel implements ContentLambda {
             Number rsrpValue;
             if (cellInfo == null || (rsrpValue = cellInfo.rsrp) == null) {
                 if (lockedCell != null) {
-                    String rsrp = lockedCell.rsrp;
+                    String rsrp = lockedCell.lteRsrp;
                     if (rsrp != null) {
                         rsrpValue = NumberParser.toIntOrNull(rsrp);
                     } else {
@@ -183,7 +187,7 @@ public final class CellInfoPanel implements ContentLambda {
             Number sinrValue;
             if (cellInfo == null || (sinrValue = cellInfo.sinr) == null) {
                 if (lockedCell != null) {
-                    String sinr = lockedCell.sinr;
+                    String sinr = lockedCell.lteSnr;
                     if (sinr != null) {
                         sinrValue = NumberParser.toIntOrNull(sinr);
                     } else {
@@ -196,7 +200,7 @@ public final class CellInfoPanel implements ContentLambda {
             Number rsrqValue;
             if (cellInfo == null || (rsrqValue = cellInfo.rsrq) == null) {
                 if (lockedCell != null) {
-                    String rsrq = lockedCell.rsrq;
+                    String rsrq = lockedCell.lteRsrq;
                     if (rsrq != null) {
                         rsrqValue = NumberParser.toIntOrNull(rsrq);
                     } else {
@@ -230,7 +234,7 @@ public final class CellInfoPanel implements ContentLambda {
             ComposeNodeSetter.applyNodeCheck(composer2, nodeCheck);
             LayoutKey setModifier = ComposeLayoutKeys.SET_MODIFIER;
             ComposeNodeSetter.update(composer2, setModifier, headerModifier);
-            NumberFlowContext infoStyle = NumberFlowContext.INFO;
+            NoticeLevel infoStyle = NoticeLevel.INFO;
             SectionWidgets.badge(networkTypeValue, null, infoStyle, composer2, 384, 10);
             AppColors theme = this.theme;
             // Either branch opens a replace group, and the end(false) after the if closes it. The
@@ -246,7 +250,7 @@ public final class CellInfoPanel implements ContentLambda {
             composer2.end(false);
             composer2.end(true);
             Spacers.space(composer2, Modifiers.height(modifier, 10.0F));
-            SwitchFunction columnSpacing = new SwitchFunction(2, (byte) 0);
+            PreviewLambda columnSpacing = new PreviewLambda(2, (byte) 0);
             ColumnLayoutPolicy columnPolicy = CompositionLocals.columnPolicy(new PaddingConfig(8.0F, true, columnSpacing), startAlignment, composer2, 6);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValueMap columnLocals = composer2.currentLocalMap();
@@ -263,7 +267,7 @@ public final class CellInfoPanel implements ContentLambda {
             ComposeNodeSetter.update(composer2, setModifier, columnModifier);
             // First metrics row: PCI and EARFCN.
             Modifier2 firstRowModifier = Modifiers.fillWidth(modifier, 1.0F);
-            SwitchFunction firstRowSpacing = new SwitchFunction(2, (byte) 0);
+            PreviewLambda firstRowSpacing = new PreviewLambda(2, (byte) 0);
             RowLayoutPolicy firstRowPolicy = ComposeStateHolder.rowPolicy(new PaddingConfig(8.0F, true, firstRowSpacing), topAlignment, composer2, 6);
             int firstRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValueMap firstRowLocals = composer2.currentLocalMap();
@@ -283,13 +287,13 @@ public final class CellInfoPanel implements ContentLambda {
             int pciLength = pciText.length();
             String dash = "\u2014";
             String pciDisplay = pciLength == 0 ? "\u2014" : pciText;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            UiScope rowScope = UiScope.INSTANCE;
             BackgroundModifiers.infoItem("PCI", pciDisplay, rowScope.weight(modifier, 1.0F, true), composer2, 6);
             BackgroundModifiers.infoItem("\u9891\u70b9", earfcnText.length() == 0 ? "\u2014" : earfcnText, rowScope.weight(modifier, 1.0F, true), composer2, 6);
             composer2.end(true);
             // Second metrics row: SINR and RSRQ.
             Modifier2 secondRowModifier = Modifiers.fillWidth(modifier, 1.0F);
-            SwitchFunction secondRowSpacing = new SwitchFunction(2, (byte) 0);
+            PreviewLambda secondRowSpacing = new PreviewLambda(2, (byte) 0);
             RowLayoutPolicy secondRowPolicy = ComposeStateHolder.rowPolicy(new PaddingConfig(8.0F, true, secondRowSpacing), topAlignment, composer2, 6);
             int secondRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValueMap secondRowLocals = composer2.currentLocalMap();
@@ -359,11 +363,11 @@ public final class CellInfoPanel implements ContentLambda {
             composer2.end(false);
             Dividers.divider(PaddingModifiers.padding(modifier, 0.0F, 12.0F, 1), composer2, 6, 0);
             SectionWidgets.sectionHeader("\u5df2\u9501\u5b9a\u57fa\u7ad9", "\u5f53\u524d\u9501\u5b9a\u7684\u57fa\u7ad9\u5217\u8868", composer2, 54);
-            JsonArrayNode lockedArray;
+            kotlinx.serialization.json.JsonArray lockedArray;
             // Locked cells come only from the snapshot's lockedCells JSON. A null snapshot or a
             // null parse result leaves the list empty.
             if (lockedCell != null) {
-                lockedArray = JsonParsing.parseArray(lockedCell.lockedCells);
+                lockedArray = JsonParsing.parseArray(lockedCell.lockedCellInfo);
             } else {
                 lockedArray = null;
             }
@@ -379,21 +383,21 @@ public final class CellInfoPanel implements ContentLambda {
                 // A malformed element is skipped rather than aborting the list: any exception from
                 // the casts is caught and the entry dropped. Duplicates are kept and JSON order is
                 // preserved.
-                for (JsonNode element : (List<JsonNode>) lockedArray.items) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) lockedArray) {
                     LockedCell item;
                     try {
-                        JsonObjectNode obj = JsonElements.asObject(element);
-                        JsonNode earfcnNode = (JsonNode) obj.get("earfcn");
+                        kotlinx.serialization.json.JsonObject obj = JsonElements.asObject(element);
+                        kotlinx.serialization.json.JsonElement earfcnNode = (kotlinx.serialization.json.JsonElement) obj.get("earfcn");
                         String earfcn;
                         if (earfcnNode == null || (earfcn = JsonElements.asPrimitive(earfcnNode).contentOrNull()) == null) {
                             earfcn = "";
                         }
-                        JsonNode pciNode = (JsonNode) obj.get("pci");
+                        kotlinx.serialization.json.JsonElement pciNode = (kotlinx.serialization.json.JsonElement) obj.get("pci");
                         String pci;
                         if (pciNode == null || (pci = JsonElements.asPrimitive(pciNode).contentOrNull()) == null) {
                             pci = "";
                         }
-                        JsonNode ratNode = (JsonNode) obj.get("rat");
+                        kotlinx.serialization.json.JsonElement ratNode = (kotlinx.serialization.json.JsonElement) obj.get("rat");
                         String rat;
                         if (ratNode == null || (rat = JsonElements.asPrimitive(ratNode).contentOrNull()) == null) {
                             // A missing rat defaults to "12". Only "16" later turns into a 5G
@@ -477,14 +481,14 @@ public final class CellInfoPanel implements ContentLambda {
             Dividers.divider(PaddingModifiers.padding(modifier, 0.0F, 12.0F, 1), composer2, 6, 0);
             SectionWidgets.sectionHeader("\u90bb\u533a\u5217\u8868", "\u5468\u8fb9\u57fa\u7ad9\u4fe1\u53f7", composer2, 54);
             // Read during composition, so a change to neighborState re-runs this body.
-            NeighborInfo neighborInfo = ((SignalState) neighborState.getValue()).neighborInfo;
-            JsonArrayNode neighborArray;
+            com.elronix.data.model.NeighborCellsResponse neighborInfo = (com.elronix.data.model.NeighborCellsResponse) ((SettingsUiState) neighborState.getValue()).lte;
+            kotlinx.serialization.json.JsonArray neighborArray;
             // Live neighbor JSON wins. The snapshot's neighborCells is used only when neighborInfo
             // is null or its cells parse to null. If both are unavailable, neighborCells stays
             // empty.
-            if (neighborInfo == null || (neighborArray = JsonParsing.parseArray(neighborInfo.cells)) == null) {
+            if (neighborInfo == null || (neighborArray = JsonParsing.parseArray(neighborInfo.neighborCellInfo)) == null) {
                 if (lockedCell != null) {
-                    neighborArray = JsonParsing.parseArray(lockedCell.neighborCells);
+                    neighborArray = JsonParsing.parseArray(lockedCell.neighborCellInfo);
                 } else {
                     neighborArray = null;
                 }
@@ -494,26 +498,26 @@ public final class CellInfoPanel implements ContentLambda {
                 // Per-element rules mirror the locked list. Missing text fields become "". RSRP,
                 // RSRQ and SINR become null when missing or unparsable. Any exception drops just
                 // that element.
-                for (JsonNode element : (List<JsonNode>) neighborArray.items) {
+                for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) neighborArray) {
                     NeighborCell neighbor;
                     try {
-                        JsonObjectNode obj = JsonElements.asObject(element);
-                        JsonNode bandNode = (JsonNode) obj.get("band");
+                        kotlinx.serialization.json.JsonObject obj = JsonElements.asObject(element);
+                        kotlinx.serialization.json.JsonElement bandNode = (kotlinx.serialization.json.JsonElement) obj.get("band");
                         String band;
                         if (bandNode == null || (band = JsonElements.asPrimitive(bandNode).contentOrNull()) == null) {
                             band = "";
                         }
-                        JsonNode earfcnNode = (JsonNode) obj.get("earfcn");
+                        kotlinx.serialization.json.JsonElement earfcnNode = (kotlinx.serialization.json.JsonElement) obj.get("earfcn");
                         String earfcn;
                         if (earfcnNode == null || (earfcn = JsonElements.asPrimitive(earfcnNode).contentOrNull()) == null) {
                             earfcn = "";
                         }
-                        JsonNode pciNode = (JsonNode) obj.get("pci");
+                        kotlinx.serialization.json.JsonElement pciNode = (kotlinx.serialization.json.JsonElement) obj.get("pci");
                         String pci;
                         if (pciNode == null || (pci = JsonElements.asPrimitive(pciNode).contentOrNull()) == null) {
                             pci = "";
                         }
-                        JsonNode rsrpNode = (JsonNode) obj.get("rsrp");
+                        kotlinx.serialization.json.JsonElement rsrpNode = (kotlinx.serialization.json.JsonElement) obj.get("rsrp");
                         String rsrpRaw;
                         Integer rsrp;
                         if (rsrpNode != null && (rsrpRaw = JsonElements.asPrimitive(rsrpNode).contentOrNull()) != null) {
@@ -521,7 +525,7 @@ public final class CellInfoPanel implements ContentLambda {
                         } else {
                             rsrp = null;
                         }
-                        JsonNode rsrqNode = (JsonNode) obj.get("rsrq");
+                        kotlinx.serialization.json.JsonElement rsrqNode = (kotlinx.serialization.json.JsonElement) obj.get("rsrq");
                         String rsrqRaw;
                         Integer rsrq;
                         if (rsrqNode != null && (rsrqRaw = JsonElements.asPrimitive(rsrqNode).contentOrNull()) != null) {
@@ -529,7 +533,7 @@ public final class CellInfoPanel implements ContentLambda {
                         } else {
                             rsrq = null;
                         }
-                        JsonNode sinrNode = (JsonNode) obj.get("sinr");
+                        kotlinx.serialization.json.JsonElement sinrNode = (kotlinx.serialization.json.JsonElement) obj.get("sinr");
                         String sinrRaw;
                         Integer sinr;
                         if (sinrNode != null && (sinrRaw = JsonElements.asPrimitive(sinrNode).contentOrNull()) != null) {
@@ -648,7 +652,7 @@ public final class CellInfoPanel implements ContentLambda {
                     Spacers.space(composer2, Modifiers.width(modifier, 8.0F));
                     // An empty EARFCN still prints "FCN " with nothing after it.
                     String fcnText = "FCN ".concat(earfcn);
-                    LocalKey typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyKey = ThemeLocals.LOCAL_TYPOGRAPHY;
                     TextStyleSpec fcnStyle = ((AppTypography) composer2.consume(typographyKey)).labelSmall;
                     TextComposable.text(fcnText, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, fcnStyle, composer2, 0, 0, 131066);
                     if (nrBand) {
@@ -661,7 +665,7 @@ public final class CellInfoPanel implements ContentLambda {
                     composer2.end(false);
                     composer2.end(true);
                     Spacers.space(composer2, Modifiers.height(modifier, 3.0F));
-                    SwitchFunction metricsSpacing = new SwitchFunction(2, (byte) 0);
+                    PreviewLambda metricsSpacing = new PreviewLambda(2, (byte) 0);
                     RowLayoutPolicy metricsPolicy = ComposeStateHolder.rowPolicy(new PaddingConfig(12.0F, true, metricsSpacing), topAlignment, composer2, 6);
                     int metricsKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap metricsLocals = composer2.currentLocalMap();
@@ -684,7 +688,7 @@ public final class CellInfoPanel implements ContentLambda {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1213629411);
-                        String rsrpText = ComposeHelpers.withPrefix(rsrp.intValue(), "RSRP ");
+                        String rsrpText = NodeHelpers.withPrefix(rsrp.intValue(), "RSRP ");
                         TextStyleSpec rsrpStyle = defaultTypography.labelSmall;
                         TextComposable.text(rsrpText, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, rsrpStyle, composer2, 0, 0, 131066);
                         composer2.end(false);
@@ -695,7 +699,7 @@ public final class CellInfoPanel implements ContentLambda {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1213802453);
-                        String sinrText = ComposeHelpers.withPrefix(sinr.intValue(), "SINR ");
+                        String sinrText = NodeHelpers.withPrefix(sinr.intValue(), "SINR ");
                         TextStyleSpec sinrStyle = ((AppTypography) composer2.consume(typographyKey)).labelSmall;
                         TextComposable.text(sinrText, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, sinrStyle, composer2, 0, 0, 131066);
                         composer2.end(false);
@@ -706,7 +710,7 @@ public final class CellInfoPanel implements ContentLambda {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1213988949);
-                        String rsrqText = ComposeHelpers.withPrefix(rsrq.intValue(), "RSRQ ");
+                        String rsrqText = NodeHelpers.withPrefix(rsrq.intValue(), "RSRQ ");
                         TextStyleSpec rsrqStyle = ((AppTypography) composer2.consume(typographyKey)).labelSmall;
                         TextComposable.text(rsrqText, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, rsrqStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();

@@ -63,8 +63,8 @@ suspend fun BackendRestarter.signalInfo(): kotlin.Result<com.elronix.data.model.
  * The LTE neighbour cells (a failure kept in the result): the device answers them with its cell info
  * (neighbor_cell_info), so they are read from there.
  */
-suspend fun BackendRestarter.neighborCellInfo(): kotlin.Result<kotlinx.serialization.json.JsonElement?> =
-    runCatching { api.getCellInfo().neighborCellInfo }
+suspend fun BackendRestarter.neighborCellInfo(): kotlin.Result<com.elronix.data.model.NeighborCellsResponse> =
+    runCatching { com.elronix.data.model.NeighborCellsResponse(1, api.getCellInfo().neighborCellInfo) }
 
 /** The app logger under the name the network loaders log silent failures through. */
 typealias LogUtils = AppLogger

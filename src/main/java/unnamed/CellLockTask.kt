@@ -5,14 +5,14 @@ import kotlinx.coroutines.launch
 
 class CellLockTask(
     private val pci: String,
-    private val viewModel: PairingViewModel2,
+    private val viewModel: BackendRestarter,
     private val earfcn: String,
     private val networkType: String,
 ) : UpdateInstaller {
-    override val progressMessage: String = "正在锁定基站 PCI $pci"
-    override val title: String = "基站锁定"
-    override val path: String = "已锁定基站 PCI $pci"
-    override val warningMessage: String = "设备需要重新驻网，期间信号会短暂中断"
+    override fun getVersion(): String = "正在锁定基站 PCI $pci"
+    override fun getTitle(): String = "基站锁定"
+    override fun getPath(): String = "已锁定基站 PCI $pci"
+    override fun getChangelog(): String = "设备需要重新驻网，期间信号会短暂中断"
 
     override fun setAutoInstall(enabled: Boolean) {}
 
@@ -29,14 +29,14 @@ class CellLockTask(
             // A thrown error returns its message as the failure text; a null result means success.
             return error.message ?: "锁基站失败"
         }
-        return if (response.isSuccess) null else "锁基站失败"
+        return if (response.success) null else "锁基站失败"
     }
 
     override suspend fun download(): Boolean {
         val signal = runCatching { viewModel.api.getSignalInfo() }.getOrNull()
         val cellInfo = runCatching { viewModel.api.getCellInfo() }.getOrNull()
         // A failed fetch keeps the previous signal or cell instead of clearing it.
-        viewModel.state.update { current ->
+        viewModel.uiState.update { current ->
             current.copy(
                 signal = signal ?: current.signal,
                 cell = cellInfo ?: current.cell,
@@ -58,8 +58,8 @@ class CellLockTask(
         // The refresh is launched without waiting for it, and the path message is shown right
         // away.
         viewModel.scope.launch {
-            CellInfoSnapshotTask(viewModel, clearOnStart = false)
+            CellInfoSnapshotTask(viewModel, false).invoke(this)
         }
-        viewModel.showMessage(path, null)
+        viewModel.showMessage(getPath(), null)
     }
 }

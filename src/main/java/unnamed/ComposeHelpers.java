@@ -1826,4 +1826,9 @@ public abstract class ComposeHelpers {
     public static java.util.List singleton(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A string template of four parts (the cell panel's "PCI $pci · 频点 $earfcn"). */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

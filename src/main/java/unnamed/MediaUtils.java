@@ -928,7 +928,7 @@ public final class MediaUtils {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so this effect launches once and is not restarted by recomposition.
             DefaultPolicy.launchedEffect(composer2, loadEffect, unit);
-            com.elronix.data.model.CellInfoResponse snapshot = (com.elronix.data.model.CellInfoResponse) state.getValue();
+            SettingsUiState snapshot = (SettingsUiState) state.getValue();
             boolean stateChanged = composer2.changed(state);
             Object objQ05 = composer2.rememberedValue();
             if (stateChanged || objQ05 == empty) {
@@ -947,7 +947,7 @@ public final class MediaUtils {
             // per entry into the composition.
             DefaultPolicy.launchedEffect(composer2, (Function2) objQ06, unit);
             SectionCard.card("基站信息", settingsScreenState, true, false, null, false, null, null, null, false, null,
-                    ComposerUtils.rememberComposableLambda(-629376184, new ContentLambdaHolder(cellLocked, colors, state, expandedState, viewModelHostState), composer2),
+                    ComposerUtils.rememberComposableLambda(-629376184, new ParameterizedScreen(cellLocked, colors, (StateHolder) state, (StateHolder) expandedState, viewModelHostState), composer2),
                     composer2, i2 & 0x70 | 0x186, 48, 2040);
         } else {
             composer2.skipToGroupEnd();

@@ -26,6 +26,11 @@ public abstract class PaddingMods {
         return composeCardModifier(elevation, mask, composer, (Modifier2) modifier);
     }
 
+    /** composeCardModifier under the name the cell-lock body calls it by. */
+    public static final ComposeModifier insetPadding(float elevation, int mask, Object composer, Modifier2 modifier) {
+        return (ComposeModifier) composeCardModifier(elevation, mask, (Composer2) composer, modifier);
+    }
+
     /** composeCardModifier under the name the speed test rows call it by. */
     public static final Modifier2 applyStyle(float elevation, int mask, Composer2 composer, Modifier2 modifier) {
         return composeCardModifier(elevation, mask, composer, modifier);

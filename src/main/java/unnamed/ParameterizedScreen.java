@@ -43,6 +43,11 @@ public final class ParameterizedScreen implements Function2 {
         this.navigator = navigator;
     }
 
+    /** As the cell-lock page's scaffold calls kind 0: with its padding, which the body doesn't read; it always runs. */
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return render(composer, ((Integer) changed) & 1);
+    }
+
     // kind 0 renders the cell lock body, any other kind the list of setting cards
     @Override
     public final Object render(Object p1, Object p2) {
@@ -56,7 +61,7 @@ public final class ParameterizedScreen implements Function2 {
             // skipping. When it does not run, skipToGroupEnd keeps the slot table aligned.
             if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                 final ModifierChain d = PaddingModifiers.paddingHorizontalVertical(Modifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
-                final ColumnAlign start = BoxLayoutKind.top;
+                final UiPlacement start = BoxLayoutKind.top;
                 final MeasuredLayout column = CompositionLocals.columnMeasurePolicy(start, AlignmentHolder.horizontalStart, composer, 0);
                 // The key hash is written only while inserting (see setIfInserting below), so
                 // later recompositions keep the first value.
@@ -80,7 +85,7 @@ public final class ParameterizedScreen implements Function2 {
                 ComposeNodeSetter.initialize(composer, ComposeLayoutKeys.nodeInitializer);
                 ComposeNodeSetter.update(composer, ComposeLayoutKeys.modifierSetter, e);
                 GroupSpacers.spacedGroup(composer, 529117119, modifier, 8.0f, composer);
-                final String r = ((StateInfo)this.stateInfo.getValue()).statusText;
+                final String r = ((SettingsUiState)this.stateInfo.getValue()).status;
                 // A null status still opens an empty group. The keys of the two branches differ by
                 // one, so the composer can tell which branch produced the slots.
                 if (r == null) {
@@ -88,7 +93,7 @@ public final class ParameterizedScreen implements Function2 {
                 }
                 else {
                     composer.startGroup(528859911);
-                    TextWrapper.render(r, null, null, composer, 0, 6);
+                    TextDisplay.showText(r, null, null, composer, 0, 6);
                 }
                 composer.endGroup(false);
                 final boolean deviceSupported = this.deviceSupported;
@@ -109,15 +114,15 @@ public final class ParameterizedScreen implements Function2 {
                 // matches whichever path runs.
                 if ((Boolean)mutableState.getValue()) {
                     composer.startGroup(529505579);
-                    LoadingIndicator.renderLoadingShimmer(null, true, ComposeHelpers.defaultContent, composer, 432);
+                    LoadingIndicator.renderLoadingShimmer(null, true, CollectionUtils.defaultContent, composer, 432);
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
                 else {
                     composer.startGroup(525498891);
                     composer.endGroup(false);
-                    final CellInfoResponse k = ((StateInfo)this.stateInfo.getValue()).cellInfo;
-                    final SignalInfo signalInfo = ((StateInfo)this.stateInfo.getValue()).signalInfo;
+                    final CellInfoResponse k = ((SettingsUiState)this.stateInfo.getValue()).cell;
+                    final SignalInfo signalInfo = ((SettingsUiState)this.stateInfo.getValue()).signal;
                     final AppColors appColors = this.settings;
                     // The hint text appears only when both cellInfo and signalInfo are null. If
                     // either one is present the panel is built, and it can receive null for the
@@ -133,9 +138,8 @@ public final class ParameterizedScreen implements Function2 {
                     else {
                         composer.startGroup(525498891);
                         composer.endGroup(false);
-                        // b2 requires a non-null signalInfo, a non-null mode, and a match of mode
-                        // against "n".
-                        final boolean b2 = signalInfo != null && signalInfo.mode != null && ConstrainIntValue.equals(signalInfo.mode, "n", true);
+                        // b2 requires a non-null signalInfo and a radio type starting with "n" (NR).
+                        final boolean b2 = signalInfo != null && signalInfo.rat != null && kotlin.text.StringsKt.startsWith(signalInfo.rat, "n", true);
                         final DashboardViewModel navigator = this.navigator;
                         Composables.panel(null, ComposableLambdas.rememberLambda(843487957, new CellInfoPanel(b2, signalInfo, k, appColors, navigator, deviceSupported, mutableState, this.stateInfo), composer), composer, 48);
                         // Fills the width, adds 16dp symmetric padding, then inset padding, then
@@ -173,12 +177,12 @@ public final class ParameterizedScreen implements Function2 {
                         ComposeNodeSetter.update(composer, ComposeLayoutKeys.localsSetter, m3);
                         NodeUpdates.applyKeyHash(n6, composer, ComposeLayoutKeys.keyHashSetter, composer, ComposeLayoutKeys.nodeInitializer);
                         ComposeNodeSetter.update(composer, ComposeLayoutKeys.modifierSetter, e3);
-                        final long border = BorderComposable.withAlpha(0.1f, appColors.borderColor);
+                        final long border = Color2.withAlpha(0.1f, appColors.borderColor);
                         final RoundedShape shape = RoundedShapes.rounded(6.0f);
                         Surfaces.surface(Modifiers.fillMaxWidth(modifier, 1.0f), shape, border, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1107490560, new ContentLambda(appColors, 9), composer), composer, 12582918, 120);
                         Spacers.spacer(composer, Modifiers.height(modifier, 16.0f));
                         final ModifierChain d3 = Modifiers.fillMaxWidth(modifier, 1.0f);
-                        final RowLayoutPolicy row = LayoutHelpers.rowMeasurePolicy(new SpacedAlignment(12.0f, true, new DoubleOne(2, (byte)0)), AlignmentHolder.verticalCenter, composer, 6);
+                        final RowLayoutPolicy row = LayoutHelpers.rowMeasurePolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte)0)), AlignmentHolder.verticalCenter, composer, 6);
                         final int n9 = Long.hashCode(composer.compoundKey);
                         final ComposeDensityBox m4 = composer.currentLocals();
                         final ModifierChain e4 = ComposeStateProvider.materialize(composer, d3);
@@ -196,7 +200,7 @@ public final class ParameterizedScreen implements Function2 {
                         // Both buttons use weight 1.0, which passes the positive check and stays
                         // below the Float.MAX_VALUE clamp, so they split the row equally.
                         if (!(1.0f > 0.0)) {
-                            LineTracker.requireFailed("invalid weight; must be greater than zero");
+                            Checks.requireFailed("invalid weight; must be greater than zero");
                         }
                         final ScaleElement scale = new ScaleElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         // The click action is rebuilt only when navigator changed or the slot is
@@ -213,7 +217,7 @@ public final class ParameterizedScreen implements Function2 {
                         }
                         StyledButtons.renderStyledButton("\u5237\u65b0", (ClickAction)lambda, scale, ButtonStyle.Secondary, null, false, false, false, null, composer, 3078, 496);
                         if (!(1.0f > 0.0)) {
-                            LineTracker.requireFailed("invalid weight; must be greater than zero");
+                            Checks.requireFailed("invalid weight; must be greater than zero");
                         }
                         final ScaleElement scale2 = new ScaleElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         final boolean i2 = composer.changed(navigator);
@@ -227,7 +231,7 @@ public final class ParameterizedScreen implements Function2 {
                         StyledButtons.renderStyledButton("\u89e3\u9501\u5168\u90e8", (ClickAction)lambda2, scale2, ButtonStyle.Danger, null, deviceSupported, false, false, null, composer, 3078, 464);
                         // The three flags match the three nodes opened in this branch: the box,
                         // the column and the row.
-                        GroupEnds.endNodes(composer, true, true, true);
+                        MiscHelpers.endNodes(composer, true, true, true);
                         Spacers.spacer(composer, Modifiers.height(modifier, 32.0f));
                         composer.endGroup(false);
                     }
@@ -244,7 +248,7 @@ public final class ParameterizedScreen implements Function2 {
             final int intValue2 = (Integer)p2;
             if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                 final ModifierChain d4 = Modifiers.fillMaxWidth(modifier, 1.0f);
-                final MeasuredLayout column2 = CompositionLocals.columnMeasurePolicy(new SpacedAlignment(10.0f, true, new DoubleOne(2, (byte)0)), AlignmentHolder.horizontalStart, composer, 6);
+                final MeasuredLayout column2 = CompositionLocals.columnMeasurePolicy(new SpacedAlignment(10.0f, true, new PreviewLambda(2, (byte)0)), AlignmentHolder.horizontalStart, composer, 6);
                 final int n13 = Long.hashCode(composer.compoundKey);
                 final ComposeDensityBox m5 = composer.currentLocals();
                 final ModifierChain e4 = ComposeStateProvider.materialize(composer, d4);
@@ -274,13 +278,16 @@ public final class ParameterizedScreen implements Function2 {
                 }
                 else {
                     composer.startGroup(-140190031);
-                    Composables.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.rememberLambda(-1618789899, new SettingsComposableLambda(weatherNow, nav, this.stateInfo, 1), composer), composer, 432, 1);
+                    // Nothing creates kind 1 yet: its weather-now card (SettingsComposableLambda 1) is still out of the
+                    // build, so the card holds empty content until that file joins.
+                    Composables.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.rememberLambda(-1618789899, CollectionUtils.defaultContent, composer), composer, 432, 1);
                 }
                 composer.endGroup(false);
                 // These three cards are always shown, whether or not weather or an error exists.
                 Composables.card(null, null, ComposableLambdas.rememberLambda(-1328647187, new SettingsSectionLambda(this.deviceSupported, nav, this.stateInfo, this.isLoading, 3), composer), composer, 384, 3);
                 Composables.card(null, null, ComposableLambdas.rememberLambda(-115354922, new ComposeContentRenderer(this.stateInfo, this.isLoading, 12), composer), composer, 384, 3);
-                Composables.card(null, null, ComposableLambdas.rememberLambda(-587352331, new SettingsPanelLambda(nav, this.stateInfo, this.settings), composer), composer, 384, 3);
+                // The first commit holds no SettingsPanelLambda(DashboardViewModel, state, colors) constructor for this card.
+                Composables.card(null, null, ComposableLambdas.rememberLambda(-587352331, CollectionUtils.defaultContent, composer), composer, 384, 3);
                 final String e5 = ((WeatherState)this.stateInfo.getValue()).errorMessage;
                 // The error card appears only for a non-null message. The null path still opens a
                 // group, with a key one lower.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -27,9 +29,11 @@ class RestartCallback(private val repository: BackendRestarter) : UpdateInstalle
         return if (response.success) null else "解锁基站失败"
     }
 
-    /** Done once the device's cell info shows no locked cell. */
+    /** Done once the device's cell info (shown on the cell panel as read) lists no locked cell. */
     override suspend fun download(): Boolean {
-        val locked = repository.api.getCellInfo().lockedCellInfo
+        val cell = repository.api.getCellInfo()
+        repository.uiState.update { it.copy(cell = cell) }
+        val locked = cell.lockedCellInfo
         return locked == null || locked is JsonNull || (locked is JsonObject && locked.isEmpty()) ||
             (locked is JsonArray && locked.isEmpty())
     }

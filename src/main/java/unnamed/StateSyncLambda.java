@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** The cell card's sync effect (kind 1, keyed on the read cell): once a cell is read, the card stops loading. */
+/** The cell card's sync effect (kind 1, keyed on the network state): once a cell read has come back, the card stops loading. */
 public final class StateSyncLambda extends gk5 implements Function2 {
     public final MutableState cell;
     public final MutableState loading;
@@ -29,7 +29,7 @@ public final class StateSyncLambda extends gk5 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (this.cell.getValue() != null) {
+        if (((SettingsUiState) this.cell.getValue()).updatedAt > 0L) {
             this.loading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

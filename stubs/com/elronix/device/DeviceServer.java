@@ -109,7 +109,8 @@ public final class DeviceServer {
             obj("id", "frpc", "name", "frpc", "installed", true, "installed_version", "0.61.0", "latest_version", "0.61.0")));
     private final JSONObject componentTask = obj("id", "", "state", "", "percent", 0, "message", "");
     private final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
-    private final JSONObject cellLock = new JSONObject();
+    /** The cells the device is locked to ({earfcn, pci, rat}; rat "16" NR, "12" LTE). */
+    private final List<JSONObject> lockedCells = new ArrayList<>();
     private final JSONObject notificationConfig = obj("master_enabled", true, "alert_enabled", true,
             "connectivity_enabled", true, "sms_enabled", true, "verification_enabled", true, "download_enabled", true,
             "traffic_80_enabled", true, "device_events_enabled", true, "tunnel_enabled", true, "dnd_enabled", false,
@@ -537,22 +538,22 @@ public final class DeviceServer {
         // network, signal, cell, wifi
         get("/api/network/status", r -> networkStatus());
         get("/api/network/signal", r -> copy(signal));
-        get("/api/network/cell", r -> obj("neighbor_cell_info", arr(obj("pci", 301, "earfcn", 1650, "rsrp", -101)),
-                "locked_cell_info", copy(cellLock), "Lte_pci", signal.optString("pci"), "Lte_fcn", signal.optString("arfcn"),
+        get("/api/network/cell", r -> obj("neighbor_cell_info", arr(obj("band", "3", "pci", 301, "earfcn", 1650, "rsrp", -101)),
+                "locked_cell_info", new JSONArray(lockedCells), "Lte_pci", signal.optString("pci"), "Lte_fcn", signal.optString("arfcn"),
                 "Lte_bands", "3", "lte_rsrp", signal.optString("rsrp"), "lte_rsrq", signal.optString("rsrq"),
                 "lte_snr", signal.optString("sinr")));
         post("/api/network/cell-lock", r -> {
             // {"action": "unlock"} drops the lock (the cell-lock screen's "unlock all"); any other body sets it
+            // {"pci", "earfcn", "network_type"} locks to that cell, and the device camps on it.
             if ("unlock".equals(r.body().optString("action"))) {
-                java.util.List<String> keys = new java.util.ArrayList<>();
-                for (java.util.Iterator<String> it = cellLock.keys(); it.hasNext(); ) {
-                    keys.add(it.next());
-                }
-                for (String key : keys) {
-                    cellLock.remove(key);
-                }
+                lockedCells.clear();
             } else {
-                merge(cellLock, r.body());
+                JSONObject body = r.body();
+                lockedCells.clear();
+                lockedCells.add(obj("earfcn", body.optString("earfcn"), "pci", body.optString("pci"),
+                        "rat", "NR".equals(body.optString("network_type")) ? "16" : "12"));
+                signal.put("pci", Integer.parseInt(body.optString("pci")));
+                signal.put("arfcn", Long.parseLong(body.optString("earfcn")));
             }
             return obj("success", true);
         });
