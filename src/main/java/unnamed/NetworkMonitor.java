@@ -7,11 +7,9 @@ import android.net.NetworkCapabilities;
 
 import java.util.LinkedHashSet;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Follows the phone's connectivity for the activity: connectedFlow holds whether the default
+ * Follows the phone's connectivity for the activity (through the first commit's NetworkTracker callbacks): connectedFlow holds whether the default
  * network has internet, monitoringState whether any Wi-Fi, cellular or Ethernet network is up
  * (activeNetworks, guarded by lock). MainActivity seeds both and registers the two callbacks.
  */
@@ -27,65 +25,25 @@ public final class NetworkMonitor {
     public boolean callbackRegistered;
     public boolean wifiCallbackRegistered;
 
-    public final ConnectivityManager.NetworkCallback defaultCallback = new ConnectivityManager.NetworkCallback() {
-        @Override
-        public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-            connectedFlow.updateState(null, capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET));
-        }
+    /** The first commit's callbacks: type 1 follows the default network's internet, type 0 the networks that are up. */
+    public final ConnectivityManager.NetworkCallback defaultCallback = new NetworkTracker(this, 1);
+    public final ConnectivityManager.NetworkCallback wifiCallback = new NetworkTracker(this, 0);
 
-        @Override
-        public void onLost(Network network) {
-            connectedFlow.updateState(null, Boolean.FALSE);
-        }
-    };
+    /** activeNetworks, connectedFlow and refresh under the names NetworkTracker uses. */
+    public final LinkedHashSet<Network> networks = activeNetworks;
+    public final StateFlag connected;
 
-    public final ConnectivityManager.NetworkCallback wifiCallback = new ConnectivityManager.NetworkCallback() {
-        @Override
-        public void onAvailable(Network network) {
-            synchronized (lock) {
-                activeNetworks.add(network);
-            }
-            refresh();
-        }
-
-        @Override
-        public void onLost(Network network) {
-            synchronized (lock) {
-                activeNetworks.remove(network);
-            }
-            refresh();
-        }
-    };
+    public final void update() {
+        refresh();
+    }
 
     /**
      * A Boolean state flow (kotlinx MutableStateFlow) that is also readable as a state. updateState
      * sets the value when expect is null or equals the current one.
      */
-    public static final class StateFlag implements ObservableValue, DataStream {
-        public final MutableStateFlow<Object> flow;
-
+    public static final class StateFlag extends te5 implements ObservableValue {
         public StateFlag(Object initial) {
-            this.flow = StateFlowKt.MutableStateFlow(initial);
-        }
-
-        @Override
-        public Object getValue() {
-            return flow.getValue();
-        }
-
-        // Collected as a flow (the dashboard combines it): the state flow's own collect.
-        @Override
-        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-            return flow.collect(collector, continuation);
-        }
-
-        @Override
-        public boolean updateState(Object expect, Object update) {
-            if (expect == null) {
-                flow.setValue(update);
-                return true;
-            }
-            return flow.compareAndSet(expect, update);
+            super(initial);
         }
     }
 
@@ -95,6 +53,7 @@ public final class NetworkMonitor {
         this.connectedFlow = new StateFlag(Boolean.FALSE);
         this.monitoringState = new StateFlag(Boolean.FALSE);
         this.state = this.connectedFlow;
+        this.connected = this.connectedFlow;
     }
 
     /** Sets monitoringState from activeNetworks. */

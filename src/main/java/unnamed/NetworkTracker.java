@@ -10,9 +10,9 @@ import android.net.NetworkCapabilities;
  */
 public final class NetworkTracker extends ConnectivityManager.NetworkCallback {
     public final int type;
-    public final NetworkWatcher owner;
+    public final NetworkMonitor owner;
 
-    public NetworkTracker(NetworkWatcher watcher, int type) {
+    public NetworkTracker(NetworkMonitor watcher, int type) {
         super();
         this.type = type;
         this.owner = watcher;
@@ -25,7 +25,7 @@ public final class NetworkTracker extends ConnectivityManager.NetworkCallback {
         network.getClass();
         switch (mode) {
             case 0:
-                NetworkWatcher watcher = this.owner;
+                NetworkMonitor watcher = this.owner;
                 // networks is changed under owner.lock; update() is called after the lock is
                 // released.
                 synchronized (watcher.lock) {
@@ -65,7 +65,7 @@ public final class NetworkTracker extends ConnectivityManager.NetworkCallback {
         network.getClass();
         switch (mode) {
             case 0:
-                NetworkWatcher watcher = this.owner;
+                NetworkMonitor watcher = this.owner;
                 synchronized (watcher.lock) {
                     watcher.networks.remove(network);
                 }
