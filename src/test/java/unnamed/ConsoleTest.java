@@ -3,33 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 工具 → 进阶工具 → 高级控制台 (detail/tools-advanced): AT and Shell commands run on the device and their output shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleTest extends DeviceRouteTest {
-    private static View openConsole() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : new String[]{"工具", "进阶工具", "高级控制台"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
-        return screen;
-    }
-
     @Test
     public void atAndShellCommandsShowTheirOutput() throws Exception {
-        View screen = openConsole();
+        View screen = openFromStart("工具", "进阶工具", "高级控制台");
         assertTrue(UiTree.dump(screen), UiTree.type("输入 AT 指令...", "AT+CSQ"));
         UiTree.click("发送");
         settle();
@@ -45,7 +32,7 @@ public class ConsoleTest extends DeviceRouteTest {
     /** An empty command is dropped: nothing reaches the device and no line is added. */
     @Test
     public void anEmptyCommandIsNotSent() throws Exception {
-        View screen = openConsole();
+        View screen = openFromStart("工具", "进阶工具", "高级控制台");
         String before = UiTree.dump(screen);
         UiTree.click("发送");
         settle();

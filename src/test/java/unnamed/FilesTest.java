@@ -3,14 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 工具 → 文件管理 (detail/files): the device's folders browsed, a folder created and a file renamed. */
@@ -18,13 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FilesTest extends DeviceRouteTest {
     @Test
     public void aFolderIsCreatedAndAFileRenamed() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : new String[]{"工具", "文件管理", "sdcard", "Movies", "新建文件夹"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Movies", "新建文件夹");
         assertTrue(UiTree.dump(screen), UiTree.type("文件夹名称", "Clips"));
         UiTree.click("创建");
         settle();
@@ -48,13 +40,7 @@ public class FilesTest extends DeviceRouteTest {
      */
     @Test
     public void aStorageSourceIsAddedAndTested() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : new String[]{"工具", "文件管理", "添加外部存储"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        View screen = openFromStart("工具", "文件管理", "添加外部存储");
         assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"));
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
@@ -67,4 +53,5 @@ public class FilesTest extends DeviceRouteTest {
         String tested = UiTree.dump(screen);
         assertTrue(tested, tested.matches("(?s).*\"NAS\".*WebDAV \\d+ms.*"));
     }
+
 }

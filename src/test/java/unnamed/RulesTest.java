@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 定时任务 → 条件规则 → 新建规则 (detail/rule-edit): a rule refused for a zero threshold, then created and listed. */
@@ -17,13 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RulesTest extends DeviceRouteTest {
     @Test
     public void aRuleIsCheckedCreatedAndListed() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : new String[]{"工具", "进阶工具", "定时任务", "条件规则", "新建规则"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "条件规则", "新建规则");
         UiTree.type("规则名称", "夜间断网");
         UiTree.type("流量阈值（GB）", "0");
         UiTree.click("创建规则");

@@ -40,6 +40,28 @@ public class TasksTest extends DeviceRouteTest {
         assertTrue(empty, empty.contains("暂无定时任务，点右上角 + 新建"));
     }
 
+    /** A task's switch turns it on on the device: the reopened list reads it back on. */
+    @Test
+    public void aTaskIsEnabled() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "定时任务");
+        // the switch on this screen (earlier tests' screens may still hold switches of their own)
+        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(UiTree.roots(screen));
+        UiNode taskSwitch = null;
+        while (taskSwitch == null && !nodes.isEmpty()) {
+            UiNode n = nodes.poll();
+            if (n.onToggle != null && n.shown) taskSwitch = n;
+            else nodes.addAll(n.children);
+        }
+        assertTrue(UiTree.dump(screen), UiTree.click(taskSwitch));
+        settle();
+        for (String entry : new String[]{"返回", "定时任务"}) {
+            UiTree.click(entry);
+            settle();
+        }
+        for (int i = 0; i < 10 && !UiTree.dump(screen).contains("[switch] checked"); i++) settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] checked"));
+    }
+
     /** An hour past 23 is not taken: the field keeps to 0-23. */
     @Test
     public void anHourOf25IsKeptTo23() throws Exception {

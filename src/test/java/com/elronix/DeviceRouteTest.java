@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiTree;
@@ -18,6 +19,8 @@ import static org.junit.Assert.assertTrue;
 /** The route tests' harness: the device stand-in that the app points at, and letting its answers arrive. */
 public abstract class DeviceRouteTest {
     protected DeviceServer device;
+    /** The activity openFromStart started, closed after the test so that its screen leaves the UI tree's roots. */
+    private static ActivityController<MainActivity> started;
 
     @Before
     public void startDevice() {
@@ -27,6 +30,10 @@ public abstract class DeviceRouteTest {
 
     @After
     public void stopDevice() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+        }
         device.shutdown();
     }
 
@@ -41,7 +48,8 @@ public abstract class DeviceRouteTest {
 
     /** Starts MainActivity, clicks through the entries as a user would and returns the screen. */
     protected static View openFromStart(String... entries) throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = started.get();
         settle();
         View screen = activity.getWindow().getDecorView();
         for (String entry : entries) {
