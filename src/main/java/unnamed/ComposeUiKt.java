@@ -80,8 +80,9 @@ public final class ComposeUiKt {
     public static void SettingSwitch(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("SettingSwitch", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** label, value, onValueChange, placeholder; p4-p6 are no enabled flag (callers leave them to their defaults), p7 the error text. */
     public static void SettingTextField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        UiComposers.composable("SettingTextField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        UiComposers.composable("SettingTextField", "SS1S....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static void SwitchRow(String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5, int p6) {
         UiComposers.composable("SwitchRow", "SBB1C..", p0, p1, p2, p3, p4, p5, p6);

@@ -351,8 +351,8 @@ public final class ScreenHost {
 
     /**
      * The storage source editor (detail/storage-source-edit?id): a new source (empty id) or the listed source's
-     * settings to edit: name, protocol, host, port, user, password, base path; 保存 adds or updates it on the device and
-     * leaves, the device's refusal shows below.
+     * settings to edit: name, protocol, host, port, user, password, base path, then the first commit's protocol fields
+     * (StorageSettingsForm 1); 保存 adds or updates it on the device and leaves, the device's refusal shows below.
      */
     public static void StorageSourceEditor(Object viewModel, ContentScope navigator, String id, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -383,6 +383,15 @@ public final class ScreenHost {
                     (MutableState) d52.V(""),
                     (MutableState) d52.V(source != null ? source.basePath : "/")});
             MutableState error = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(null));
+            // The first commit's protocol fields (StorageSettingsForm 1): passive mode, file name encoding, self-signed
+            // certificates, share name, domain, bucket, region, endpoint, path style, TLS, timeout, enabled.
+            tm3[] extras = UiComposers.rememberValue(inner, () -> new tm3[]{
+                    d52.V(source == null || source.passive), d52.V(source != null ? source.encoding : ""),
+                    d52.V(source != null && source.trustAllCerts), d52.V(source != null ? source.share : ""),
+                    d52.V(source != null ? source.domain : ""), d52.V(source != null ? source.bucket : ""),
+                    d52.V(source != null ? source.region : ""), d52.V(source != null ? source.endpoint : ""),
+                    d52.V(source == null || source.pathStyle), d52.V(source != null && source.useTls),
+                    d52.V(source != null ? String.valueOf(source.timeoutSec) : ""), d52.V(source == null || source.enabled)});
             String[] labels = {"名称", "协议", "主机", "端口", "用户名", "密码", "路径"};
             for (int i = 0; i < fields.length; i++) {
                 MutableState field = fields[i];
@@ -402,6 +411,9 @@ public final class ScreenHost {
                 };
                 UiComposers.composable("TextField", "SS1C.", labels[i], String.valueOf(field.getValue()), onChange, inner, 0);
             }
+            String protocolNow = String.valueOf(fields[1].getValue());
+            new StorageSettingsForm(extras[0], extras[1], extras[2], extras[3], extras[4], "s3".equals(protocolNow), extras[5], extras[6],
+                    extras[7], extras[8], extras[9], extras[10], extras[11], (tm3) fields[1]).i(inner, 0);
             ProducerFunction save = () -> {
                 String host = String.valueOf(fields[2].getValue()).trim();
                 int port;
@@ -414,10 +426,27 @@ public final class ScreenHost {
                     error.setValue("请填写主机和端口");
                     return Unit.INSTANCE;
                 }
-                // Bits 0-6 mark name, protocol, host, port, user, password and path as given; the rest take their defaults.
-                StorageSourceConfig config = new StorageSourceConfig(127, String.valueOf(fields[0].getValue()).trim(),
-                        String.valueOf(fields[1].getValue()), host, port, String.valueOf(fields[4].getValue()), String.valueOf(fields[5].getValue()),
-                        String.valueOf(fields[6].getValue()), false, false, null, false, null, null, null, null, null, false, 0, true);
+                String protocol = String.valueOf(fields[1].getValue());
+                String share = String.valueOf(extras[3].getValue()).trim();
+                if ("smb".equals(protocol) && share.isEmpty()) {
+                    error.setValue("共享名不能为空");
+                    return Unit.INSTANCE;
+                }
+                String encoding = String.valueOf(extras[1].getValue()).trim();
+                String region = String.valueOf(extras[6].getValue()).trim();
+                int timeout;
+                try {
+                    timeout = Integer.parseInt(String.valueOf(extras[10].getValue()).trim());
+                } catch (NumberFormatException e) {
+                    timeout = 15;
+                }
+                // Every field given (bits 0-18); a blank encoding, region or timeout is the form's hint.
+                StorageSourceConfig config = new StorageSourceConfig(0x7FFFF, String.valueOf(fields[0].getValue()).trim(),
+                        protocol, host, port, String.valueOf(fields[4].getValue()), String.valueOf(fields[5].getValue()),
+                        String.valueOf(fields[6].getValue()), (Boolean) extras[9].getValue(), (Boolean) extras[0].getValue(),
+                        encoding.isEmpty() ? "UTF-8" : encoding, (Boolean) extras[2].getValue(), String.valueOf(extras[4].getValue()).trim(),
+                        share, String.valueOf(extras[5].getValue()).trim(), region.isEmpty() ? "us-east-1" : region,
+                        String.valueOf(extras[7].getValue()).trim(), (Boolean) extras[8].getValue(), timeout, (Boolean) extras[11].getValue());
                 kotlin.jvm.functions.Function0<Object> done = () -> {
                     navigator.popBackStack();
                     return Unit.INSTANCE;

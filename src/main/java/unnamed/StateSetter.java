@@ -20,7 +20,10 @@ public final class StateSetter implements Function0, Function1 {
         this.target = mutableState;
     }
 
-    /** Modes 12 and 13: text changes (a search query, a filter) stored in target; 23 to 28 the FRP tunnel page's switches. */
+    /**
+     * Modes 12 and 13: text changes (a search query, a filter) stored in target; 23 to 28 the FRP tunnel page's switches;
+     * as a one-argument function, 18 to 29 the storage source form's fields (StorageSettingsForm 1) storing their value.
+     */
     public StateSetter(MutableState mutableState, int mode) {
         this.mode = mode;
         this.source = null;
@@ -32,6 +35,18 @@ public final class StateSetter implements Function0, Function1 {
         switch (this.mode) {
             case 12:
             case 13:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
                 this.target.setValue(value);
                 return Unit.INSTANCE;
             default:

@@ -54,4 +54,25 @@ public class FilesTest extends DeviceRouteTest {
         assertTrue(tested, tested.matches("(?s).*\"NAS\".*WebDAV \\d+ms.*"));
     }
 
+    /**
+     * A new source's protocol fields are the first commit's (StorageSettingsForm): an SMB source without its share is
+     * refused, then saved with it; its 编辑 reads the share back from the device.
+     */
+    @Test
+    public void anSmbSourceIsSavedWithItsShare() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "添加外部存储", "smb");
+        UiTree.type("名称", "NAS");
+        UiTree.type("主机", "127.0.0.1");
+        UiTree.type("端口", "445");
+        UiTree.click("保存");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("共享名不能为空"));
+        assertTrue(UiTree.dump(screen), UiTree.type("共享名", "media"));
+        UiTree.click("保存");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("编辑"));
+        settle();
+        String edit = UiTree.dump(screen);
+        assertTrue(edit, edit.contains("编辑存储源") && edit.contains("media"));
+    }
 }
