@@ -640,7 +640,7 @@ public final class ComposeLambda3 implements Lambda3 {
         if (composer.shouldSkip(changed & 1, (changed & 0x13) != 18)) {
             Modifier2 paddedModifier = Widgets.withPadding(ModifierCompanion.INSTANCE, padding);
             CommonUtils.contentBox(196608, 30, Composables.rememberComposableLambda(-575790595,
-                    new DeviceListContent(devices, tabState, listState, 5), composer), composer, paddedModifier);
+                    new ComposeContentLambda(devices, tabState, listState, 5), composer), composer, paddedModifier);
             ToastMessage message = (ToastMessage) messageState.getValue();
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == ComposerCompanion.EMPTY) {

@@ -1072,7 +1072,7 @@ public final class ScreenHost {
      * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
      * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
      * name here (the view model's renameRequest). At its top the first commit's 添加外部存储 entry (SettingsPages 7)
-     * opens the storage source editor, and the device's storage sources follow as the first commit's rows
+     * opens the storage source editor, 推送任务 (ActionDispatcher4 13) the push tasks, and the device's storage sources follow as the first commit's rows
      * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it).
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -1104,6 +1104,12 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
+            // 推送任务 (the pushes of uploads to storage sources, detail/remote-push): the first commit's ActionDispatcher4 13,
+            // for the storage source being browsed ("remote:<id>"), all pushes elsewhere.
+            String shownPath = ((FileManagerUiState) stateHolder.getValue()).currentPath;
+            String remoteSource = shownPath.startsWith("remote:") ? shownPath.substring("remote:".length()) : null;
+            ActionDispatcher4 openPushes = new ActionDispatcher4(null, navigator, d52.V(new DownloaderUiState(null, false, remoteSource)), 13);
+            SettingsListItems.ListItemContent("推送任务", null, openPushes, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             // The device's storage sources, each row the first commit's StorageSourceListContent (编辑 / 测试连接 / 删除).
             java.util.List<Object> sourceList = ((StorageUiState) sourcesState.getValue()).sources;
             StorageSourceListContent sourceRow = new StorageSourceListContent(sourceList, colors, navigator, sources, files, sourcesState, selectedSource, removeTarget);
