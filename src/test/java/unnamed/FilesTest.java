@@ -3,14 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** 工具 → 文件管理 (detail/files): the device's folders browsed, a folder created and a file renamed. */
@@ -18,13 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FilesTest extends DeviceRouteTest {
     @Test
     public void aFolderIsCreatedAndAFileRenamed() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : new String[]{"工具", "文件管理", "sdcard", "Movies", "新建文件夹"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Movies", "新建文件夹");
         assertTrue(UiTree.dump(screen), UiTree.type("文件夹名称", "Clips"));
         UiTree.click("创建");
         settle();
@@ -48,13 +40,7 @@ public class FilesTest extends DeviceRouteTest {
      */
     @Test
     public void aStorageSourceIsAddedAndTested() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
-        settle();
-        View screen = activity.getWindow().getDecorView();
-        for (String entry : new String[]{"工具", "文件管理", "添加外部存储"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        View screen = openFromStart("工具", "文件管理", "添加外部存储");
         assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"));
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
@@ -66,5 +52,35 @@ public class FilesTest extends DeviceRouteTest {
         settle();
         String tested = UiTree.dump(screen);
         assertTrue(tested, tested.matches("(?s).*\"NAS\".*WebDAV \\d+ms.*"));
+    }
+
+    /**
+     * A new source's protocol fields are the first commit's (StorageSettingsForm): an SMB source without its share is
+     * refused, then saved with it; its 编辑 reads the share back from the device.
+     */
+    @Test
+    public void anSmbSourceIsSavedWithItsShare() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "添加外部存储", "smb");
+        UiTree.type("名称", "NAS");
+        UiTree.type("主机", "127.0.0.1");
+        UiTree.type("端口", "445");
+        UiTree.click("保存");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("共享名不能为空"));
+        assertTrue(UiTree.dump(screen), UiTree.type("共享名", "media"));
+        UiTree.click("保存");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("编辑"));
+        settle();
+        String edit = UiTree.dump(screen);
+        assertTrue(edit, edit.contains("编辑存储源") && edit.contains("media"));
+    }
+
+    /** The file manager's 推送任务 (the first commit's ActionDispatcher4 13) opens the push tasks: none on this device. */
+    @Test
+    public void thePushTasksOpen() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "推送任务");
+        String pushes = UiTree.dump(screen);
+        assertTrue(pushes, pushes.contains("没有推送任务") && pushes.contains("上传到外部存储源时，文件会先传到设备"));
     }
 }

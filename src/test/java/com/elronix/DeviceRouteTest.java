@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 /** The route tests' harness: the device stand-in that the app points at, and letting its answers arrive. */
 public abstract class DeviceRouteTest {
     protected DeviceServer device;
-    /** The activity openFromStart started (closed after each test). */
+    /** The activity openFromStart started, closed after the test so that its screen leaves the UI tree's roots. */
     private static ActivityController<MainActivity> started;
 
     @Before
