@@ -673,8 +673,7 @@ public final class ScreenHost {
 
     /**
      * The tunnels' settings page (detail/tunnel/settings): 失败时通知 (NotificationSettingsAction 18: saved on the device,
-     * turned back when the device refuses), 自动重连 (ActionDispatcher6 26), and the entries of its sub-pages (reconnect
-     * interval, components, log).
+     * turned back when the device refuses) and the entries of its sub-pages (reconnect, components, log).
      */
     public static void TunnelSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -693,8 +692,6 @@ public final class ScreenHost {
             ValueHolder3 notice = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(null));
             // the first commit's 启动失败通知 switch (ListContent 0: NotificationSettingsAction saves it)
             new ListContent(vm, context, (ValueHolder3) tunnelState, notice, 0).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
-            // the first commit's 断开自动重连 switch (SettingItemRenderer's default kind: ActionDispatcher6 26 saves it)
-            new SettingItemRenderer(vm, (User) tunnelState, 4).render(null, inner, Integer.valueOf(0));
             String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
                     {"组件", null, "detail/tunnel/settings/components"}, {"日志", null, "detail/tunnel/settings/log"}};
             for (String[] page : pages) {
@@ -822,7 +819,10 @@ public final class ScreenHost {
         scaffold("通知历史", navigator, true, 1177581832, content, composer2);
     }
 
-    /** The reconnect interval page (detail/tunnel/settings/reconnect): the interval to pick (ActionDispatcher6 27 saves it). */
+    /**
+     * The reconnect page (detail/tunnel/settings/reconnect): the first commit's 断开自动重连 switch and 巡检间隔 picker
+     * (SettingItemRenderer's default kind and kind 3) under the title bar.
+     */
     public static void TunnelReconnectScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
@@ -834,13 +834,11 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            TunnelState tunnels = (TunnelState) ComposerUtils.collectAsState(vm.getTunnelController().state, inner).getValue();
-            ActionDispatcher6 setInterval = new ActionDispatcher6(vm, 27);
-            for (int seconds : new int[]{10, 30, 60, 120}) {
-                ProducerFunction pick = () -> setInterval.invoke(Integer.valueOf(seconds));
-                SelectableItems.SelectableItem(seconds + " 秒", null, null, tunnels.tunnelReconnectIntervalSec == seconds, pick, null, null, null,
-                        inner, 0, 0);
-            }
+            ParcelableMutableState tunnelState = ComposerUtils.collectAsState(vm.getTunnelController().state, inner);
+            // the first commit's 断开自动重连 switch (SettingItemRenderer's default kind: ActionDispatcher6 26 saves it) and,
+            // below it, its 巡检间隔 row (kind 3: a picker of 10..120 秒, ActionDispatcher6 27 saves it)
+            new SettingItemRenderer(vm, (User) tunnelState, 4).render(null, inner, Integer.valueOf(0));
+            new SettingItemRenderer(vm, (User) tunnelState, 3).render(null, inner, Integer.valueOf(0));
             return Unit.INSTANCE;
           }
         };

@@ -2,13 +2,11 @@ package com.elronix;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiTree;
@@ -29,13 +27,7 @@ public class DownloadsTest extends DeviceRouteTest {
 
     @Test
     public void downloadAddedListedAndDuplicateRefused() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        settle();
-        UiTree.click("工具");
-        settle();
-        UiTree.click("下载管理");
-        settle();
+        View screen = openFromStart("工具", "下载管理");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("ubuntu.iso"));
 
         addDownload("https://example.com/a.zip");
@@ -47,13 +39,7 @@ public class DownloadsTest extends DeviceRouteTest {
 
     @Test
     public void downloadPausedResumedAndRenamed() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        settle();
-        UiTree.click("工具");
-        settle();
-        UiTree.click("下载管理");
-        settle();
+        View screen = openFromStart("工具", "下载管理");
         assertTrue(UiTree.dump(screen), UiTree.click("暂停"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("paused"));

@@ -4,42 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiNode;
 import unnamed.UiTree;
 
 /**
- * 工具 → 进阶工具 → 内网穿透 → its settings icon → 重连间隔: the device's interval shown, a new one saved to the device (a
- * fresh start reads it back), and one out of range (5 秒) refused by the clamp to 10..120; 断开自动重连 and 启动失败通知
- * switched on the device; 组件: a component installed from the list; 日志: where the tunnels' files are.
+ * 工具 → 进阶工具 → 内网穿透 → its settings icon: 启动失败通知 switched on the device; 重连间隔: the device's 断开自动重连
+ * and 巡检间隔 shown, both changed and saved to the device (a fresh start reads them back); 组件: a component installed
+ * from the list; 日志: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
-    /** Starts the app and opens the reconnect settings as a user does. */
-    private static View openReconnect() throws Exception {
-        View screen = openSettings();
-        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
-        settle();
-        return screen;
-    }
-
-    /** Starts the app and opens the tunnel settings through the tunnel page's title bar icon. */
+    /** Starts the app and opens the tunnel settings through the tunnel page's title bar icon (it has no text). */
     private static View openSettings() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        settle();
-        for (String step : new String[]{"工具", "进阶工具", "内网穿透"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(step));
-            settle();
-        }
+        View screen = openFromStart("工具", "进阶工具", "内网穿透");
         // the title bar's settings icon: the first clickable after its back arrow
         java.util.List<UiNode> clickable = new java.util.ArrayList<>();
         for (UiNode root : UiTree.roots(screen)) {
@@ -63,39 +47,52 @@ public class TunnelSettingsTest extends DeviceRouteTest {
         }
     }
 
-    @Test
-    public void reconnectIntervalReadAndSaved() throws Exception {
-        View screen = openReconnect();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"30 秒\" selected"));
-        assertTrue(UiTree.click("60 秒"));
-        settle();
-
-        screen = openReconnect();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"60 秒\" selected"));
-    }
-
     /** The screen's line of a row. */
     private static String line(View screen, String label) {
         return UiTree.dump(screen).lines().filter(text -> text.contains(label)).findFirst().orElse("");
     }
 
+    /** Whether the 巡检间隔 picker shows the given seconds. */
+    private static boolean intervalShown(View screen, int seconds) {
+        return java.util.regex.Pattern.compile("\"秒\"\\s*\\[text\\] \"" + seconds + "\"").matcher(UiTree.dump(screen)).find();
+    }
+
     @Test
-    public void switchesSavedOnTheDevice() throws Exception {
+    public void reconnectSettingsReadAndSaved() throws Exception {
         View screen = openSettings();
-        String[] switches = {"断开自动重连", "启动失败通知"};
-        String[] after = new String[switches.length];
-        for (int i = 0; i < switches.length; i++) {
-            String before = line(screen, switches[i]);
-            assertTrue(UiTree.dump(screen), UiTree.click(switches[i]));
-            settle();
-            after[i] = line(screen, switches[i]);
-            assertNotEquals(before, after[i]);
-        }
+        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
+        settle();
+        assertTrue(UiTree.dump(screen), intervalShown(screen, 30));
+        assertTrue(UiTree.click("30"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("60"));
+        settle();
+        // the interval is picked only while 断开自动重连 is on, so it is switched off last
+        String before = line(screen, "断开自动重连");
+        assertTrue(UiTree.click("断开自动重连"));
+        settle();
+        String after = line(screen, "断开自动重连");
+        assertNotEquals(before, after);
 
         screen = openSettings();
-        for (int i = 0; i < switches.length; i++) {
-            assertEquals(after[i], line(screen, switches[i]));
-        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"重连间隔\" \"60 秒\""));
+        UiTree.click("重连间隔");
+        settle();
+        assertTrue(UiTree.dump(screen), intervalShown(screen, 60));
+        assertEquals(after, line(screen, "断开自动重连"));
+    }
+
+    @Test
+    public void failureNoticeSavedOnTheDevice() throws Exception {
+        View screen = openSettings();
+        String before = line(screen, "启动失败通知");
+        assertTrue(UiTree.dump(screen), UiTree.click("启动失败通知"));
+        settle();
+        String after = line(screen, "启动失败通知");
+        assertNotEquals(before, after);
+
+        screen = openSettings();
+        assertEquals(after, line(screen, "启动失败通知"));
     }
 
     @Test
