@@ -9,11 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.UiNode;
 import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed and renamed on the device.
+ * paused, resumed and renamed on the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -53,5 +54,46 @@ public class DownloadsTest extends DeviceRouteTest {
         assertTrue(UiTree.click("确定"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("renamed.iso"));
+    }
+
+    /** The node (or none) showing the given icon. */
+    private static UiNode icon(UiNode node, String image) {
+        if (image.equals(node.image)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = icon(child, image);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the app and opens 智能性能控制 through the downloads page's settings icon. */
+    private static View openThrottle() throws Exception {
+        View screen = openFromStart("工具", "下载管理");
+        UiNode settings = null;
+        for (UiNode root : UiTree.roots(screen)) {
+            settings = settings != null ? settings : icon(root, "Filled.Settings");
+        }
+        assertTrue(UiTree.dump(screen), settings != null && UiTree.click(settings));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("智能性能控制"));
+        settle();
+        return screen;
+    }
+
+    @Test
+    public void throttleSettingSavedOnTheDevice() throws Exception {
+        View screen = openThrottle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" unchecked"));
+        assertTrue(UiTree.click("仅充电时下载"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("保存"));
+        settle();
+
+        screen = openThrottle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" checked"));
     }
 }

@@ -2,33 +2,25 @@ package com.elronix;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiTree;
 
 /**
  * 工具 → 进阶工具 → 内网穿透: an FRP tunnel made by the 新建 wizard (its empty name refused), listed from the device,
- * its frpc.toml edited and saved, started, stopped and deleted on its page; a Cloudflare tunnel created with its token (its empty name refused), started,
- * stopped and deleted on its page.
+ * its frpc.toml edited and saved, started, stopped and deleted on its page; a Cloudflare tunnel created with its token (its empty name refused), its
+ * token saved on its page (the list then says whether the device holds one), started, stopped and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelsTest extends DeviceRouteTest {
     private View screen;
 
     private void open(String... steps) throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = activity.getWindow().getDecorView();
-        settle();
-        for (String step : steps) {
-            assertTrue(UiTree.dump(screen), UiTree.click(step));
-            settle();
-        }
+        screen = openFromStart(steps);
     }
 
     private void click(String label) throws Exception {
@@ -81,7 +73,7 @@ public class TunnelsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void cloudflareTunnelSavedWithItsTokenStartedStoppedAndDeleted() throws Exception {
+    public void cloudflareTunnelCreatedItsTokenSavedStartedStoppedAndDeleted() throws Exception {
         open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "新建隧道");
         click("创建");
         assertShown("请输入隧道名称");
@@ -90,6 +82,18 @@ public class TunnelsTest extends DeviceRouteTest {
         click("创建");
         assertShown("token 已配置");
 
+        // its page saves the token the device holds: a blank one leaves the tunnel without, a new one gives it back
+        click("office");
+        type("Token", " ");
+        click("保存 token");
+        assertShown("token 已保存");
+        click("返回");
+        assertShown("缺少 token");
+        click("office");
+        type("Token", " tok-456 ");
+        click("保存 token");
+        click("返回");
+        assertShown("token 已配置");
         click("office");
         click("启动");
         assertShown("\"隧道状态\" \"运行中");
