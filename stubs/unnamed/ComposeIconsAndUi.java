@@ -114,4 +114,9 @@ public class ComposeIconsAndUi {
             Object composer, int changed, int defaults) {
         UiComposers.composable("Button", "0MB..3C..", onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** Modifier.padding(paddingValues) under the name the backup page calls (the scaffold's content padding). */
+    public static AllModifier applyScope(ChainedEffect modifier, PaddingValues padding) {
+        return padding(modifier, padding);
+    }
 }

@@ -97,4 +97,14 @@ public class ComposeUtilKt {
         UiComposers.composable("basicText", "SM..B...C..", text, modifier, style, overflow, softWrap, maxLines, minLines, color,
                 composer, changed, defaults);
     }
+
+    /** A summary card (title, icon, rows of label and value, modifier): plain, one node with a text node a row. */
+    public static void summaryCard(String title, Object icon, List rows, Object modifier, Object composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        for (Object row : rows) {
+            DetailRow detail = (DetailRow) row;
+            text.append(text.length() == 0 ? "" : " \u00b7 ").append(detail.label).append(" ").append(detail.value);
+        }
+        UiComposers.composable("summaryCard", "SS.MC.", title, text.toString(), icon, modifier, composer, changed);
+    }
 }

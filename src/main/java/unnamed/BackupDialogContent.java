@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import com.elronix.data.model.BackupPreviewResponse;
+import com.elronix.data.model.BackupSectionSummary;
 
 /**
  * Renders one of two backup-restore dialog bodies. The constructor used picks the body: parameter
@@ -49,7 +50,7 @@ public final class BackupDialogContent implements Function2 {
                 // the previous output stays.
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column with 12 spacing. Every branch below is placed inside it.
-                    AllPolicy createColumnPolicy = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new AlignmentProvider(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
+                    AllPolicy createColumnPolicy = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ChainedEffect materialize = FileUploader.materialize(composer, ScreenDefaults.INSTANCE);
@@ -80,7 +81,7 @@ public final class BackupDialogContent implements Function2 {
                         composer.startReplaceGroup(-76749114);
                         ChainedEffect weight = Modifiers.weight(ScreenDefaults.INSTANCE, 1.0f);
                         // The spinner and its label are spaced 8 apart and centred horizontally.
-                        SpacedAlignment spacedAlignment = new SpacedAlignment(8.0f, true, new AlignmentProvider(2, (byte) 0));
+                        SpacedAlignment spacedAlignment = new SpacedAlignment(8.0f, true, new PreviewLambda(2, (byte) 0));
                         Alignment alignment = DiagnosticsHelper.HORIZONTAL_CENTER;
                         LayoutState rememberStateHolder = ComposeStateHolder.rememberStateHolder(spacedAlignment, alignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -98,7 +99,7 @@ public final class BackupDialogContent implements Function2 {
                         // key hash and action, then modifier.
                         StringUtils.reconcile(hashCode2, composer, layoutKey, composer, nodeAction);
                         UnaryDispatch.setup(composer, DefaultTokens.defaultSurfaceColor, materialize2);
-                        CircularProgressIndicator.show(Modifiers.size(ScreenDefaults.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                        ProgressIndicators.circular(Modifiers.size(ScreenDefaults.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                         TextComposable.text("正在校验备份包…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.current.bodyStyle, composer, 6, 0, 131070);
                         // This closes the inner node opened at 64 first, then the replace group
                         // from 56. The order must mirror the opening order.
@@ -128,12 +129,12 @@ public final class BackupDialogContent implements Function2 {
                                 composer.startReplaceGroup(2075766536);
                                 // Example: itemCount 5 with sensitiveCount 2 gives "5 项 · 含敏感信息".
                                 // With sensitiveCount 0 it gives just "5 项".
-                                for (BackupSection backupSection : backupPreviewResponse.sections) {
+                                for (BackupSectionSummary backupSection : (List<BackupSectionSummary>) backupPreviewResponse.sections) {
                                     String str3 = backupSection.label;
                                     StringBuilder sb = new StringBuilder();
-                                    sb.append(backupSection.itemCount);
+                                    sb.append(backupSection.items);
                                     sb.append(" 项");
-                                    sb.append(backupSection.sensitiveCount > 0 ? " · 含敏感信息" : "");
+                                    sb.append(backupSection.sensitiveItems > 0 ? " · 含敏感信息" : "");
                                     ComposeUiKt.infoRow(0, 12, composer, null, str3, sb.toString(), false);
                                 }
                                 composer.endGroup(false);
@@ -163,7 +164,7 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColumnMeasurePolicy createColumnPolicy2 = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new AlignmentProvider(2, (byte) 0)), DiagnosticsHelper.TOP, composer2, 0);
+                    ColumnMeasurePolicy createColumnPolicy2 = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     ChainedEffect materialize3 = FileUploader.materialize(composer2, ScreenDefaults.INSTANCE);
@@ -189,7 +190,7 @@ public final class BackupDialogContent implements Function2 {
                     // slot table. It captures replaceMode, so it stays in step with the state.
                     Object rememberVal = composer2.rememberedValue();
                     if (rememberVal == ComposerEmpty.EMPTY) {
-                        rememberVal = new ReplaceModeSetter(this.replaceMode, 20);
+                        rememberVal = new StateLambda((MutableSnapshotValue) this.replaceMode, 20);
                         composer2.updateRememberedValue(rememberVal);
                     }
                     ComposeUiKt.choiceRow("恢复方式", listOf, str4, (ValueCallback) rememberVal, composer2, 3126);
@@ -216,12 +217,12 @@ public final class BackupDialogContent implements Function2 {
                     // Example: sections with 3 and 4 items give "2 段 · 共 7 项". A null backupInfo
                     // keeps "未知".
                     if (backupPreviewResponse3 != null) {
-                        List<BackupSection> list = backupPreviewResponse3.sections;
+                        List<BackupSectionSummary> list = backupPreviewResponse3.sections;
                         int size = list.size();
                         Iterator it = list.iterator();
                         int i = 0;
                         while (it.hasNext()) {
-                            i += ((BackupSection) it.next()).itemCount;
+                            i += ((BackupSectionSummary) it.next()).items;
                         }
                         str5 = size + " 段 · 共 " + i + " 项";
                     }
@@ -231,12 +232,12 @@ public final class BackupDialogContent implements Function2 {
                     // The label is "包含" as soon as any section has sensitiveCount > 0. A null or
                     // empty section list leaves "不包含".
                     if (backupPreviewResponse4 != null) {
-                        List<BackupSection> list2 = backupPreviewResponse4.sections;
+                        List<BackupSectionSummary> list2 = backupPreviewResponse4.sections;
                         if (list2 != null && !list2.isEmpty()) {
                             Iterator it2 = list2.iterator();
                             while (true) {
                                 if (it2.hasNext()) {
-                                    if (((BackupSection) it2.next()).sensitiveCount > 0) {
+                                    if (((BackupSectionSummary) it2.next()).sensitiveItems > 0) {
                                         sensitiveLabel = "包含";
                                         break;
                                     }
@@ -252,7 +253,7 @@ public final class BackupDialogContent implements Function2 {
                     // A null backupInfo is shown as coming from another device.
                     createDefault.add(new DetailRow("来源", (backupPreviewResponse5 == null || !backupPreviewResponse5.sameDevice) ? "其他设备" : "本机"));
                     createDefault.add(new DetailRow("写入方式", ((Boolean) this.replaceMode.getValue()).booleanValue() ? "替换（清除备份中不存在的项）" : "合并（只覆盖备份中存在的项）"));
-                    ComposeUtilKt.summaryCard("将要恢复", restoreIcon, ComposeHelpers.snapshot(createDefault), null, composer2, 6);
+                    ComposeUtilKt.summaryCard("将要恢复", restoreIcon, ComposeHelpers.copyOf(createDefault), null, composer2, 6);
                     String str6 = (String) this.statusText.getValue();
                     // Both branches open a group with different keys, so the endGroup at 212
                     // always closes one.

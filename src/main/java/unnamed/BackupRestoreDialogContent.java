@@ -27,7 +27,7 @@ public final class BackupRestoreDialogContent implements Function3 {
     public final AppearanceSettings navigator;
     public final AppPrefsHolder launcher;
     public final DashboardViewModel repository;
-    public final MessageHost messages;
+    public final wt2 messages;
     public final ValueHolder3 replaceMode;
     public final ValueHolder3 progress;
     public final ValueHolder3 validation;
@@ -38,7 +38,7 @@ public final class BackupRestoreDialogContent implements Function3 {
     public final ValueHolder3 dialogVisible;
     public final Context context;
 
-    public BackupRestoreDialogContent(DashboardViewModel repository, ValueHolder3 backupInfo, ValueHolder3 exportEnabled, ValueHolder3 backupBytes, ValueHolder3 versionCode, ValueHolder3 passwordState, ValueHolder3 confirmState, ValueHolder3 keyState, CoroutineScope scope, AppearanceSettings navigator, AppPrefsHolder launcher, MessageHost messages, ValueHolder3 replaceMode, ValueHolder3 progress, ValueHolder3 validation, ValueHolder3 backupName, ValueHolder3 confirmText, ValueHolder3 isExporting, ValueHolder3 showValidation, ValueHolder3 dialogVisible, Context context) {
+    public BackupRestoreDialogContent(DashboardViewModel repository, ValueHolder3 backupInfo, ValueHolder3 exportEnabled, ValueHolder3 backupBytes, ValueHolder3 versionCode, ValueHolder3 passwordState, ValueHolder3 confirmState, ValueHolder3 keyState, CoroutineScope scope, AppearanceSettings navigator, AppPrefsHolder launcher, wt2 messages, ValueHolder3 replaceMode, ValueHolder3 progress, ValueHolder3 validation, ValueHolder3 backupName, ValueHolder3 confirmText, ValueHolder3 isExporting, ValueHolder3 showValidation, ValueHolder3 dialogVisible, Context context) {
         this.repository = repository;
         this.backupInfo = backupInfo;
         this.exportEnabled = exportEnabled;
@@ -63,9 +63,9 @@ public final class BackupRestoreDialogContent implements Function3 {
     }
 
     @Override
-    public final Object renderBackupDialog(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         FloatProvider2 columnScope = (FloatProvider2) scopeArg;
-        gi composer = (gi) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         int flags = changed;
         // When bits 1–2 of changed are both clear, they are filled here with 4 or 2 based on the
@@ -156,7 +156,7 @@ public final class BackupRestoreDialogContent implements Function3 {
                 int currentStep = ((Number) versionCode.getValue()).intValue();
                 Object stepSetterObj = composer.Q();
                 if (stepSetterObj == empty) {
-                    stepSetterObj = new StateValueCallback(versionCode, 17);
+                    stepSetterObj = new StateLambda((MutableSnapshotValue) versionCode, 17);
                     composer.m0(stepSetterObj);
                 }
                 ValueCallback stepSetter = (ValueCallback) stepSetterObj;
@@ -182,7 +182,7 @@ public final class BackupRestoreDialogContent implements Function3 {
                 ProducerFunction cancelAction = (ProducerFunction) cancelActionObj;
                 Object progressResetObj = composer.Q();
                 if (progressResetObj == empty) {
-                    progressResetObj = new StateValueCallback(progress, 18);
+                    progressResetObj = new StateLambda((MutableSnapshotValue) progress, 18);
                     composer.m0(progressResetObj);
                 }
                 ComposeUtilKt.WizardPanel(steps, currentStep, stepSetter, restoreAction, null, confirmLabel, passwordFlag, "取消", cancelAction, (ValueCallback) progressResetObj, composer, 918552960, 16);
@@ -206,9 +206,9 @@ public final class BackupRestoreDialogContent implements Function3 {
                 dismissObj = new DeviceRemovalAction(dialogVisible, isExporting, 1);
                 composer.m0(dismissObj);
             }
-            DialogComponents.FormDialog(exporting, (ProducerFunction) dismissObj, "导出备份包", null, false, false, false, null,
+            Dialogs.formDialog(exporting, (ProducerFunction) dismissObj, "导出备份包", null, false, false, false, null,
                     ComposerUtils.rememberComposableLambda(-363164271,
-                            new SettingsPanelLambda2(tooShort, mismatch, scope, navigator, launcher, repository, context, dialogVisible, showValidation, backupName, isExporting, progress), composer),
+                            new SettingsPanelLambda2(tooShort, mismatch, (tp0) scope, navigator, launcher, repository, context, dialogVisible, showValidation, backupName, isExporting, progress), composer),
                     ComposerUtils.rememberComposableLambda(-797127952,
                             new SettingsDialogLambda(dialogVisible, isExporting, 0), composer),
                     ComposerUtils.rememberComposableLambda(882053087,
@@ -221,7 +221,7 @@ public final class BackupRestoreDialogContent implements Function3 {
                 clearMessageObj = new StateSetterLambda2(progress, 0);
                 composer.m0(clearMessageObj);
             }
-            ComposeUtils3.showToast(toastMessage, null, (ProducerFunction) clearMessageObj, composer, 384, 2);
+            ContextActionButton.showToast(toastMessage, null, (ProducerFunction) clearMessageObj, composer, 384, 2);
         } else {
             composer.W();
         }

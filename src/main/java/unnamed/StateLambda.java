@@ -7,7 +7,7 @@ import kotlin.Unit;
  * one-argument callback it writes the value it gets into the state (a choice, a slider, a switch, a
  * text field, a measured size). As a click or dismiss it flips a flag state (a dialog shown or
  * hidden, follow or select-all toggled) and clears any other value (a dialog's subject set back to
- * none).
+ * none). Kind 20 is the restore wizard's 恢复方式 choice: its key ("replace" or "merge") sets the replace flag.
  */
 public final class StateLambda implements Function0, Function1 {
     public final MutableSnapshotValue state;
@@ -31,7 +31,8 @@ public final class StateLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue(value);
+        // kind 20: the restore wizard's 恢复方式 choice hands its key ("merge" / "replace"); the state keeps replace or not
+        state.setValue(kind == 20 ? Boolean.valueOf("replace".equals(value)) : value);
         return Unit.INSTANCE;
     }
 }
