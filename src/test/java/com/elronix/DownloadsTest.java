@@ -2,20 +2,19 @@ package com.elronix;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.UiNode;
 import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed and renamed on the device.
+ * paused, resumed and renamed on the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -29,13 +28,7 @@ public class DownloadsTest extends DeviceRouteTest {
 
     @Test
     public void downloadAddedListedAndDuplicateRefused() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        settle();
-        UiTree.click("工具");
-        settle();
-        UiTree.click("下载管理");
-        settle();
+        View screen = openFromStart("工具", "下载管理");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("ubuntu.iso"));
 
         addDownload("https://example.com/a.zip");
@@ -47,13 +40,7 @@ public class DownloadsTest extends DeviceRouteTest {
 
     @Test
     public void downloadPausedResumedAndRenamed() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View screen = activity.getWindow().getDecorView();
-        settle();
-        UiTree.click("工具");
-        settle();
-        UiTree.click("下载管理");
-        settle();
+        View screen = openFromStart("工具", "下载管理");
         assertTrue(UiTree.dump(screen), UiTree.click("暂停"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("paused"));
@@ -67,5 +54,46 @@ public class DownloadsTest extends DeviceRouteTest {
         assertTrue(UiTree.click("确定"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("renamed.iso"));
+    }
+
+    /** The node (or none) showing the given icon. */
+    private static UiNode icon(UiNode node, String image) {
+        if (image.equals(node.image)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = icon(child, image);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the app and opens 智能性能控制 through the downloads page's settings icon. */
+    private static View openThrottle() throws Exception {
+        View screen = openFromStart("工具", "下载管理");
+        UiNode settings = null;
+        for (UiNode root : UiTree.roots(screen)) {
+            settings = settings != null ? settings : icon(root, "Filled.Settings");
+        }
+        assertTrue(UiTree.dump(screen), settings != null && UiTree.click(settings));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("智能性能控制"));
+        settle();
+        return screen;
+    }
+
+    @Test
+    public void throttleSettingSavedOnTheDevice() throws Exception {
+        View screen = openThrottle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" unchecked"));
+        assertTrue(UiTree.click("仅充电时下载"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("保存"));
+        settle();
+
+        screen = openThrottle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" checked"));
     }
 }
