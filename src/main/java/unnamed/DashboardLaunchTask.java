@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  *    (PushMessageHandler kind 0: stats, alerts, config changes);
  * 5: loads the settings (backend config) in the background;
  * 6: loads the system part (device info, alert settings);
- * 7: builds the SMS part so its state is there before the dialogs read it.
+ * 7: runs the first-screen preload (PreloadOwner: service status, overview, network, traffic, monitor, alerts).
  * Kinds 1 to 4 collect a flow and so run until the view model's scope ends.
  */
 public final class DashboardLaunchTask extends SuspendLambda implements Function2 {
@@ -77,7 +77,7 @@ public final class DashboardLaunchTask extends SuspendLambda implements Function
                 vm.getSystem().refreshDeviceInfo();
                 return Unit.INSTANCE;
             default:
-                vm.getSms();
+                vm.getSms().start();
                 return Unit.INSTANCE;
         }
         this.label = 1;

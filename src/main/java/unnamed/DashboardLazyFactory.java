@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the dashboard's lazily made parts, chosen by kind: 0 traffic, 1 port state, 2 DNS state,
  * 3 connection, 4 the manager's skip-polling check (true while the WebSocket pushes updates),
- * 5 sms, 6 system, 7 wifi (files), 8 devices, 9 the update dialog (ResultFactory).
+ * 5 the first-screen preload (getSms), 6 system, 7 wifi (files), 8 devices, 9 the update dialog (ResultFactory).
  */
 public final class DashboardLazyFactory implements ProducerFunction {
     public final DashboardViewModel owner;
@@ -28,7 +28,7 @@ public final class DashboardLazyFactory implements ProducerFunction {
             case 4:
                 return Boolean.valueOf(this.owner.socket.connectionState.getValue() == ConnectionState.CONNECTED);
             case 5:
-                return new PreloadOwner(scope);
+                return new PreloadOwner(scope, this.owner.dataService, this.owner.getSettings(), this.owner.getSystem());
             case 6:
                 return new UfiAxisRepository(this.owner.api, this.owner.context, scope, this.owner.alertChannel, this.owner.dataService.settingsRepository, this.owner.storage);
             case 7:

@@ -72,7 +72,7 @@ internal suspend fun PreloadOwner.runPreloadSequence(savedRequestId: Int) {
             manager.refreshMonitorSettings()
             manager.applyMonitorSettings(defaultMonitorSettings())
             // 尚无监控任务时才启动
-            if (manager.uiState.value.monitorJob == null) {
+            if (manager.monitorJob == null) {
                 // Launched in the manager's own scope and not awaited, so this step completes
                 // without waiting for the monitor to start.
                 manager.scope.launch { manager.startMonitor() }

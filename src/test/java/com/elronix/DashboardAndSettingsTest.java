@@ -3,40 +3,44 @@ package com.elronix;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiTree;
 
 /** The dashboard's header, the settings tab, about, weather, sponsors, DLNA and the UI gallery, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardAndSettingsTest extends DeviceRouteTest {
-    private static View start() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        return activity.getWindow().getDecorView();
-    }
-
     @Test
     public void dashboardHeaderShowsTheDevicesWeather() throws Exception {
-        String dump = UiTree.dump(start());
+        String dump = UiTree.dump(openFromStart());
         assertTrue(dump, dump.contains("24℃ 晴间多云"));
         assertTrue(dump, dump.contains("Shenzhen"));
         assertFalse(dump, dump.contains("UploadUiState"));
     }
 
     @Test
+    public void dashboardPreloadCountsTheDevicesAlertsAndShowsItsStorage() throws Exception {
+        View screen = openFromStart();
+        // the preload's steps pause 0.8 s twice before the alerts are read
+        for (int second = 0; second < 4; second++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle();
+        }
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"告警\"\n[text] \"2 条\""));
+        assertTrue(dump, dump.contains("\"总容量\"\n[text] \"7.5 GB\""));
+    }
+
+    @Test
     public void sponsorsListTheDevicesNamesAndCountTheAnonymous() throws Exception {
-        View screen = start();
-        assertTrue(UiTree.dump(screen), UiTree.click("设置"));
-        settle();
-        assertTrue(UiTree.dump(screen), UiTree.click("感谢名单"));
-        settle();
+        View screen = openFromStart("设置", "感谢名单");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Alice"));
         assertTrue(dump, dump.contains("+1"));
@@ -44,13 +48,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void aboutChecksForAnUpdateAndShowsTheDevicesAnswer() throws Exception {
-        View screen = start();
-        assertTrue(UiTree.click("设置"));
-        settle();
-        assertTrue(UiTree.dump(screen), UiTree.click("关于设备"));
-        settle();
-        assertTrue(UiTree.dump(screen), UiTree.click("检查更新"));
-        settle();
+        View screen = openFromStart("设置", "关于设备", "检查更新");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("版本 1.0"));
         assertTrue(dump, dump.contains("有新版本 2.4.0"));
@@ -59,9 +57,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void settingsServiceCardRestartsTheServiceAfterItsConfirm() throws Exception {
-        View screen = start();
-        assertTrue(UiTree.click("设置"));
-        settle();
+        View screen = openFromStart("设置");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("运行中"));
         assertTrue(UiTree.click("停止服务"));
         settle();
@@ -78,23 +74,14 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void dlnaSharesAFolderPickedOnTheDevice() throws Exception {
-        View screen = start();
-        for (String entry : new String[] {"设置", "DLNA 服务", "选择共享目录", "/storage/usb0", "保存"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        View screen = openFromStart("设置", "DLNA 服务", "选择共享目录", "/storage/usb0", "保存");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("/storage/usb0"));
         assertFalse(dump, dump.contains("未选择目录"));
     }
 
     private static View openCitySearch() throws Exception {
-        View screen = start();
-        for (String entry : new String[] {"设置", "小功能", "今日天气与城市", "更换城市"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
-        return screen;
+        return openFromStart("设置", "小功能", "今日天气与城市", "更换城市");
     }
 
     @Test
@@ -119,11 +106,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void galleryOpensFromTheUnlockedDebugGroupOfAbout() throws Exception {
-        View screen = start();
-        assertTrue(UiTree.click("设置"));
-        settle();
-        assertTrue(UiTree.click("关于设备"));
-        settle();
+        View screen = openFromStart("设置", "关于设备");
         for (int tap = 0; tap < 5; tap++) {
             assertTrue(UiTree.click("版本 1.0"));
         }
