@@ -3,6 +3,10 @@ package unnamed;
 
 
 public class LayoutHelpers {
+    /** A column around its content (changed, defaults, content, composer, modifier) (plain: one node). */
+    public static void container(int changed, int defaults, Object content, Object composer, Object modifier) {
+        UiComposers.composable("container", "..3CM", changed, defaults, content, composer, modifier);
+    }
     /** rowMeasurePolicy(arrangement, alignment) (plain). */
     public static UiPolicy rowLayout(Object arrangement, Object alignment, Object composer, int changed) {
         return UiPolicy.ROW;

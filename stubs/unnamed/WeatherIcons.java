@@ -68,6 +68,11 @@ public final class WeatherIcons {
         UiComposers.composable("warningText", ".C.", p0, p1, p2);
     }
     // ui-gen end
+    /** The verification-code icon (plain: a named vector). */
+    public static z52 codeIcon() {
+        return NamedIcons.icon("Filled.Pin");
+    }
+
     /** Icons.Filled.Sms (plain: a named vector). */
     public static z52 smsIcon() {
         return NamedIcons.icon("Filled.Sms");

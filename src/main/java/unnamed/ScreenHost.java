@@ -1632,8 +1632,8 @@ public final class ScreenHost {
     }
 
     /**
-     * The poetry page (detail/poetry): today's sentence (text and source) with 换一句 (read again), and the switch that
-     * shows it in the dashboard (ActionDispatcher6 28).
+     * The poetry page (detail/poetry): the title bar and the load on opening around the first commit's sections
+     * (ComposeContentLambda4 kinds 1 to 3: today's sentence card, tapped for another; 显示今日诗词; 显示出处).
      */
     public static void PoetryScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1651,24 +1651,12 @@ public final class ScreenHost {
                 poetry.fetch(false);
                 return Unit.INSTANCE;
             });
-            ScreenState state = (ScreenState) ComposerUtils.collectAsState(poetry.state, inner).getValue();
-            Sentence sentence = state.sentence;
-            if (sentence == null) {
-                row("今日诗词", state.loading ? "加载中…" : state.errorText != null ? state.errorText : "暂无", inner);
-            } else {
-                String source = (sentence.dynasty != null ? sentence.dynasty + " · " : "") + (sentence.author != null ? sentence.author : "")
-                        + (sentence.title != null ? "《" + sentence.title + "》" : "");
-                row(sentence.content, source, inner);
+            StateValue state = (StateValue) ComposerUtils.collectAsState(poetry.state, inner);
+            // the first commit's rows: today's sentence card, 显示今日诗词 and 显示出处 (ComposeContentLambda4 kinds 1 to 3)
+            for (int kind = 1; kind <= 3; kind++) {
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(166713967 + kind, new ComposeContentLambda4(vm, state, kind), inner),
+                        (Composer2) inner, 384, 3);
             }
-            ProducerFunction next = () -> {
-                poetry.fetch(true);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("换一句", null, next, null, null, 0L, null, !state.loading, 0, 0, inner, 0, 0);
-            boolean shown = state.display != null && state.display.showPoem;
-            ActionDispatcher6 toggle = new ActionDispatcher6(vm, 28);
-            ProducerFunction flip = () -> toggle.invoke(!shown);
-            SettingsListItems.ListItemContent("在首页显示", shown ? "开" : "关", flip, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             return Unit.INSTANCE;
           }
         };

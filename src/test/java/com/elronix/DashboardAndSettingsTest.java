@@ -39,6 +39,19 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void poetryShowsTodaysSentenceAndItsSourceSwitchReachesTheDevice() throws Exception {
+        View screen = openFromStart("设置", "小功能", "今日诗词");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[button] \"海上生明月，天涯共此时。\""));
+        assertTrue(dump, dump.contains("desc=\"显示出处\" image=Filled.FormatQuote checked"));
+        assertTrue(UiTree.click("显示出处"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("desc=\"显示出处\" image=Filled.FormatQuote unchecked"));
+        assertTrue(dump, dump.contains("desc=\"显示今日诗词\" image=Filled.Poem checked"));
+    }
+
+    @Test
     public void sponsorsListTheDevicesNamesAndCountTheAnonymous() throws Exception {
         View screen = openFromStart("设置", "感谢名单");
         String dump = UiTree.dump(screen);
