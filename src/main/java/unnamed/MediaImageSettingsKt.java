@@ -71,16 +71,16 @@ public abstract class MediaImageSettingsKt {
             $composer.updateRememberedValue(var10000);
          }
 
-         state2 columnsState = (state2)var10000;
+         MutableState columnsState = (MutableState)var10000;
          var10000 = $composer.rememberedValue();
          if (var10000 == var7) {
             var10000 = ComposerUtils.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(var10000);
          }
 
-         state2 columnsHovered = (state2)var10000;
+         MutableState columnsHovered = (MutableState)var10000;
          HeaderSections.page("图片设置", onBack, true, false, null, false, null, null, null, false, null,
-               ComposeUtils4.lambda(-716459257, new ImageSettingsContent($this$ImageSettingsScreen, controller, prefs, columnsState, coroutineScope, context, columnsHovered), $composer),
+               ComposeUtils4.lambda(-716459257, new SettingsScreenContent($this$ImageSettingsScreen, controller, prefs, columnsState, coroutineScope, context, columnsHovered), $composer),
                $composer, $dirty & 0x70 | 0x186, 48, 2040);
       }
 

@@ -15,7 +15,7 @@ import com.elronix.data.monitor.MonitorSettings;
 import com.elronix.data.model.NotifyLevelOptionDto;
 
 // Composable content lambdas; caseIndex selects which body render runs.
-public final class SettingsScreenContent implements ComposeLambdaInvoker {
+public final class SettingsScreenContent implements ComposeLambdaInvoker, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -156,6 +156,11 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker {
         this.fifthCapture = fifthCapture;
         this.sixthCapture = sixthCapture;
         this.seventhCapture = seventhCapture;
+    }
+
+    /** As a page's content (the page's paddings, the composer, the change flags): the body, the paddings unused. */
+    public final Object invoke(Object padding, Object composerArg, Object changedFlags) {
+        return render(composerArg, changedFlags);
     }
 
     @Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,9 +12,7 @@ import android.view.View;
 import androidx.media3.session.MediaSessionService;
 
 import com.elronix.DeviceRouteTest;
-import com.elronix.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,15 +35,14 @@ import unnamed.UiTree;
 public class MediaLibraryScreensTest extends DeviceRouteTest {
     private View screen;
 
-    @Before
-    public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = activity.getWindow().getDecorView();
-        settle();
+    /** From the start, clicks each label in turn and returns the screen after the last. */
+    private String open(String... labels) throws Exception {
+        screen = openFromStart(labels);
+        return UiTree.dump(screen);
     }
 
-    /** Clicks each label in turn and returns the screen after the last. */
-    private String open(String... labels) throws Exception {
+    /** On the screen already open, clicks each label in turn and returns the screen after the last. */
+    private String then(String... labels) throws Exception {
         for (String label : labels) {
             assertTrue(label + "\n" + UiTree.dump(screen), UiTree.click(label));
             settle();
@@ -58,9 +54,9 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     public void theDevicesVideosAreListedAndOnePlays() throws Exception {
         String list = open("工具", "视频");
         assertTrue(list, list.contains("clip.mp4") && list.contains("trip.mkv"));
-        String player = open("clip.mp4");
+        String player = then("clip.mp4");
         assertTrue(player, player.contains("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4") && player.contains("暂停"));
-        String paused = open("暂停");
+        String paused = then("暂停");
         assertTrue(paused, paused.contains("播放"));
     }
 
@@ -69,10 +65,10 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String row = "desc=\"设备后台预热封面（实验性）\" image=Filled.Experiment";
         String playback = open("工具", "视频", "视频设置", "播放与预热");
         assertTrue(playback, playback.contains(row + " unchecked"));
-        String saved = open("设备后台预热封面（实验性）");
+        String saved = then("设备后台预热封面（实验性）");
         assertTrue(saved, saved.contains(row + " checked"));
         // the settings page reads the device's value anew
-        String settings = open("返回");
+        String settings = then("返回");
         assertTrue(settings, settings.contains("后台预热封面已开启"));
     }
 
@@ -90,7 +86,7 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
             MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
             assertTrue(controller.isConnected());
             assertEquals(2, controller.getMediaItemCount());
-            String next = open("下一首");
+            String next = then("下一首");
             assertEquals(1, controller.getCurrentMediaItemIndex());
             assertTrue(next, next.contains("b.mp3"));
         } finally {
@@ -106,7 +102,7 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         settle();
         String sheet = UiTree.dump(screen);
         assertTrue(sheet, sheet.contains("加入歌单 · a.mp3") && sheet.contains("跑步") && sheet.contains("0 首"));
-        open("跑步");
+        then("跑步");
         assertTrue(UiTree.longClick("a.mp3"));
         settle();
         String again = UiTree.dump(screen);
@@ -118,8 +114,8 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         // the 歌单 page lists the device's playlists; a new one with an empty name gets the code's message
         String page = open("工具", "音乐", "歌单");
         assertTrue(page, page.contains("[entry] \"收藏\"") && page.contains("[entry] \"跑步\""));
-        open("新建歌单");
-        String refused = open("确定");
+        then("新建歌单");
+        String refused = then("确定");
         assertTrue(refused, refused.contains("歌单名不能为空"));
         // with a name it is made on the device and listed
         // the sheet's name field sits beside its label
@@ -129,7 +125,7 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
             }
         }
         settle();
-        String made = open("确定");
+        String made = then("确定");
         assertTrue(made, made.contains("[entry] \"夜跑\""));
     }
 
@@ -137,15 +133,15 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     public void aPictureInASubFolderOpens() throws Exception {
         String folder = open("工具", "相册", "Pictures", "Trip");
         assertTrue(folder, folder.contains("beach.png"));
-        String viewer = open("beach.png");
+        String viewer = then("beach.png");
         assertTrue(viewer, viewer.contains("stream?path=%2Fsdcard%2FPictures%2FTrip%2Fbeach.png"));
     }
 
     @Test
     public void theImageGridsColumnCountIsSaved() throws Exception {
         String settings = open("工具", "相册", "图片设置");
-        assertTrue(settings, settings.contains("每行列数"));
-        open("5 列");
+        assertTrue(settings, settings.contains("desc=\"网格列数\"") && settings.contains("desc=\"缩略图缓存\""));
+        then("5");
         assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getInt("media_image_columns", 3));
     }
 }
