@@ -353,4 +353,25 @@ public class ComposeUtils2 {
     public static void screen(Object model, Object composer, int changed) {
         UiComposers.composable("Screen", ".C.", model, composer, changed);
     }
+
+    /**
+     * The 最近投递 row's summary (app text, not a UI piece; the code calls it here): the channel's delivery counts
+     * once its history is loaded (highlight), else a hint to open it.
+     */
+    public static String statusText(int total, int failed, int skipped, boolean highlight) {
+        if (!highlight) {
+            return "\u67e5\u770b\u6295\u9012\u8bb0\u5f55";
+        }
+        if (total == 0) {
+            return "\u6682\u65e0\u8bb0\u5f55";
+        }
+        String text = "\u5171 " + total + " \u6761";
+        if (failed > 0) {
+            text += " \u00b7 \u5931\u8d25 " + failed;
+        }
+        if (skipped > 0) {
+            text += " \u00b7 \u8df3\u8fc7 " + skipped;
+        }
+        return text;
+    }
 }

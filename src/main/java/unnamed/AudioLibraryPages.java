@@ -66,4 +66,28 @@ public final class AudioLibraryPages {
         HeaderSections.drawSectionCard(title.isEmpty() ? key : title, navigator, true, false, null, false, null, null, null, false, null,
                 content, composer, 0x186, 48, 2040);
     }
+
+    /**
+     * "media/library/audio/settings": 音乐设置, the first commit's AudioSectionContent (the library's file types, the
+     * removed songs from the device's excluded list, recent plays and downloads, external controls, the lyric cache,
+     * Bluetooth lyrics) in the app's page frame; the excluded list is read from the device when the page opens.
+     */
+    public static void settingsPage(DashboardViewModel viewModel, ButtonState navigator, gi0 composer, int changed) {
+        CacheScope library = viewModel.getNetwork();
+        StateValue state = (StateValue) ComposerUtils.collectAsState(library.uiState, composer);
+        ComposerUtils.launchedEffect(composer, new LoadMediaStateCoroutine(library, null, 0), library);
+        android.content.Context context = (android.content.Context) UiComposers.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        AppPrefsHolder prefs = (AppPrefsHolder) remembered(composer, new AppPrefsHolder(context));
+        MutableState controls = (MutableState) remembered(composer, ComposerUtils.mutableStateOf(prefs.prefs.getBoolean("audio_external_controls", true)));
+        MutableState lyricCache = (MutableState) remembered(composer, ComposerUtils.mutableStateOf(LyricsCache.entries.size()));
+        MutableState btLyrics = (MutableState) remembered(composer, ComposerUtils.mutableStateOf(prefs.prefs.getBoolean("audio_bt_lyrics", false)));
+        gg0 content = cw0.S(1867191273, (uw1) (padding, c, flags) -> {
+            new AudioSectionContent(viewModel, library, navigator, state, 0, 0, prefs, (ValueHolder3) controls, (ValueHolder3) lyricCache,
+                    (ValueHolder3) btLyrics).render(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("\u97f3\u4e50\u8bbe\u7f6e", navigator, true, false, null, false, null, null, null, false, null,
+                content, composer, 0x186, 48, 2040);
+    }
 }

@@ -13,12 +13,12 @@ public final class AudioSectionContent implements Function2 {
     public final StateValue canSkipPreviousQueue;
     public final int rows;
     public final int altRows;
-    public final SectionHeader header;
+    public final AppPrefsHolder header;
     public final ValueHolder3 titleState;
     public final ValueHolder3 countState;
     public final ValueHolder3 footerState;
 
-    public AudioSectionContent(DashboardViewModel viewModel, CacheScope audioState, ButtonState settings, StateValue canSkipPreviousQueue, int rows, int altRows, SectionHeader header, ValueHolder3 titleState, ValueHolder3 countState, ValueHolder3 footerState) {
+    public AudioSectionContent(DashboardViewModel viewModel, CacheScope audioState, ButtonState settings, StateValue canSkipPreviousQueue, int rows, int altRows, AppPrefsHolder header, ValueHolder3 titleState, ValueHolder3 countState, ValueHolder3 footerState) {
         this.viewModel = viewModel;
         this.audioState = audioState;
         this.settings = settings;
@@ -38,9 +38,9 @@ public final class AudioSectionContent implements Function2 {
         // When the low two bits of the changed flags equal 2, the body may be skipped. In that
         // case the composer jumps to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasureRule measureRule = ColumnRules.columnRule(new SpacedBy(10.0F, true, new AlignFunction(2, (byte) 0)), Alignments.start, composer, 0);
+            MeasureRule measureRule = CompositionLocals.measurePolicy(new PaddingConfig(10.0F, true, new PreviewLambda(2, (byte) 0)), Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            a64 locals = composer.currentLocals();
             UiModifier modifier = UiModifier.NONE;
             ResolvedModifier resolved = ModifierResolver.resolve(composer, modifier);
             NodeFactory factory = NodeSetters.factory;
@@ -70,7 +70,7 @@ public final class AudioSectionContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Callback1 buttonContent = (Callback1) remembered;
-            SectionHeaderView.render("audio", title, this.viewModel, buttonContent, composer, 518);
+            Spacer.labeledInput("audio", title, this.viewModel, buttonContent, composer, 518);
             // The first three cards share settings, and the fourth and sixth share the header.
             // Changing either value affects several cards.
             ButtonState settings = this.settings;
@@ -79,7 +79,7 @@ public final class AudioSectionContent implements Function2 {
             WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(532177128, new RecentDeliveryCard(settings, this.canSkipPreviousQueue, 2), composer), composer, 384, 3);
             WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(285090641, new AudioSettingsLambda(this.rows, 0, settings), composer), composer, 384, 3);
             WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(1291771888, new AudioSettingsLambda(this.altRows, 1, settings), composer), composer, 384, 3);
-            SectionHeader header = this.header;
+            AppPrefsHolder header = this.header;
             WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(-1996514161, new SettingsActionLambda(header, this.titleState, 1), composer), composer, 384, 3);
             WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(-989832914, new DeviceSettingsLambda2(this.countState, 5), composer), composer, 384, 3);
             WeatherUiUtils.renderCard(null, null, ComposerUtils.rememberComposableLambda(16848333, new SettingsActionLambda(header, this.footerState, 2), composer), composer, 384, 3);

@@ -2371,7 +2371,8 @@ public abstract class ComposeUtils4 {
         UiComposers.composable("DefaultIcon", ".C", p0, p1);
     }
     public static void IconItem(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, z52 p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
-        UiComposers.composable("IconItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        // p7 (enabled) left to its default (bit 7 of the defaults mask p12) is true, as for ListItemContent
+        UiComposers.composable("IconItem", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, (p12 & 128) != 0 || p7, p8, p9, p10, p11, p12);
     }
     public static void LabeledField(boolean p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, String p4, boolean p5, Object p6, int p7) {
         UiComposers.composable("LabeledField", "B1MSSBC.", p0, p1, p2, p3, p4, p5, p6, p7);
@@ -2394,7 +2395,8 @@ public abstract class ComposeUtils4 {
         UiComposers.composable("RememberedContent", "2C.", p0, p1, p2);
     }
     public static void SelectableItem(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("SelectableItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        // p5 (enabled) left to its default (bit 32 of the default mask p8) is true
+        UiComposers.composable("SelectableItem", "SSS0.BC..", p0, p1, p2, p3, p4, (p8 & 32) != 0 || p5, p6, p7, p8);
     }
     public static void SwitchItemContent(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("SwitchItemContent", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

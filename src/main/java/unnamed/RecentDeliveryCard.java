@@ -44,9 +44,9 @@ public final class RecentDeliveryCard implements Function3 {
                     // is reused across recompositions.
                     Object onClick = composer.Q();
                     if (navChanged || onClick == xh0.a) {
-                        // The int passed here differs per variant (14, 18, 22). Keep each value
-                        // paired with its row.
-                        onClick = new DetailNavigator(navController, 14);
+                        // The int passed here differs per variant (14, 18, 22): NavigationAction's mail and local SMS
+                        // delivery histories and the removed songs. Keep each value paired with its row.
+                        onClick = new NavigationAction((ButtonState) navController, 14);
                         composer.m0(onClick);
                     }
                     ComposeUtils4.SelectableItem("\u6700\u8fd1\u6295\u9012",
@@ -70,7 +70,7 @@ public final class RecentDeliveryCard implements Function3 {
                     boolean navChanged = composer.i(navController);
                     Object onClick = composer.Q();
                     if (navChanged || onClick == xh0.a) {
-                        onClick = new DetailNavigator(navController, 18);
+                        onClick = new NavigationAction((ButtonState) navController, 18);
                         composer.m0(onClick);
                     }
                     ComposeUtils4.SelectableItem("\u6700\u8fd1\u6295\u9012",
@@ -87,14 +87,14 @@ public final class RecentDeliveryCard implements Function3 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Zero removed songs shows a fixed hint instead of a count. Any other value is
                     // passed to p93.g.
-                    String summary = ((MusicLibraryState) settingsState.getValue()).removedSongs.b == 0
+                    String summary = ((MediaLibraryState) settingsState.getValue()).excluded.total == 0
                             ? "\u957f\u6309\u6b4c\u66f2\u9009\u300c\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u300d\u540e\u4f1a\u8bb0\u5728\u8fd9\u91cc\uff0c\u53ef\u968f\u65f6\u6062\u590d"
-                            : p93.g(((MusicLibraryState) settingsState.getValue()).removedSongs.b, " \u9996\uff0c\u53ef\u6062\u590d");
+                            : p93.g(((MediaLibraryState) settingsState.getValue()).excluded.total, " \u9996\uff0c\u53ef\u6062\u590d");
                     z52 icon = b03.p();
                     boolean navChanged = composer.i(navController);
                     Object onClick = composer.Q();
                     if (navChanged || onClick == xh0.a) {
-                        onClick = new DetailNavigator(navController, 22);
+                        onClick = new NavigationAction((ButtonState) navController, 22);
                         composer.m0(onClick);
                     }
                     ComposeUtils4.IconItem("\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u7684\u6b4c\u66f2", summary, (dw1) onClick,

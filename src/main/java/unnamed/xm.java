@@ -88,6 +88,10 @@ public final class xm implements Function4 {
                 // "media/library/video/recent": 最近播放
                 VideoDialogs.clearRecentDialog(viewModel, navController, (ComposerImpl) obj3, flags);
                 break;
+            case 15:
+                // "media/library/audio/settings": 音乐设置
+                AudioLibraryPages.settingsPage(viewModel, navController, (gi0) obj3, flags);
+                break;
             case 19:
                 // "media/library/image/settings": 图片设置; the nav controller is its navigator
                 MediaImageSettingsKt.ImageSettingsScreen(viewModel, navController, (ComposerHandle) obj3, flags);

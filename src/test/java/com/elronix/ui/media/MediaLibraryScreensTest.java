@@ -28,7 +28,7 @@ import unnamed.UiTree;
 
 /**
  * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
- * played, the video cover prewarm saved, a song played through the playback service to the next, a song added to a
+ * played, the video cover prewarm saved, a music setting saved, a song played through the playback service to the next, a song added to a
  * playlist, a playlist without a name refused, a picture in a sub-folder opened, the image grid's column count saved.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +92,17 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         } finally {
             service.destroy();
         }
+    }
+
+    @Test
+    public void aMusicSettingIsSaved() throws Exception {
+        // 音乐设置 is the first commit's section: the device's removed songs (none yet), then the phone's switches
+        String row = "desc=\"蓝牙歌词\" image=Filled.Lyrics";
+        String settings = open("工具", "音乐", "音乐设置");
+        assertTrue(settings, settings.contains("长按歌曲选「从音乐库移除」后会记在这里") && settings.contains(row + " unchecked"));
+        String saved = then("蓝牙歌词");
+        assertTrue(saved, saved.contains(row + " checked"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getBoolean("audio_bt_lyrics", false));
     }
 
     @Test
