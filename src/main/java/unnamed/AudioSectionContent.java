@@ -38,7 +38,7 @@ public final class AudioSectionContent implements Function2 {
         // When the low two bits of the changed flags equal 2, the body may be skipped. In that
         // case the composer jumps to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasureRule measureRule = CompositionLocals.measurePolicy(new PaddingConfig(10.0F, true, new PreviewLambda(2, (byte) 0)), Alignments.start, composer, 0);
+            MeasureRule measureRule = CompositionLocals.rememberColumnLayout(new PaddingConfig(10.0F, true, new PreviewLambda(2, (byte) 0)), Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             a64 locals = composer.currentLocals();
             UiModifier modifier = UiModifier.NONE;
