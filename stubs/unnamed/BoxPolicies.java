@@ -6,4 +6,7 @@ public class BoxPolicies {
     public static AllPolicy measurePolicy(Object p0, boolean p1) {
         return UiPolicy.LAYOUT;
     }
+    public static AllPolicy boxMeasurePolicy(Object p0, boolean p1) {
+        return UiPolicy.BOX;
+    }
 }

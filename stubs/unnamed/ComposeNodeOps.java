@@ -12,4 +12,8 @@ public class ComposeNodeOps {
     public static void setKeyHash(Object p0, Integer p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
+    /** Image(painter, contentDescription, modifier, ...): the image node, described. */
+    public static void image(Object painter, String description, Object modifier, Object alignment, Object composer, int changed, int defaults) {
+        UiComposers.composable("Image", ".S.C..", painter, description, modifier, composer, changed, defaults);
+    }
 }

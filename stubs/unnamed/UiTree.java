@@ -141,10 +141,11 @@ public final class UiTree {
 
     private static UiNode find(UiNode n, String text, boolean exact) {
         if (!n.shown) return null;
-        // dialogs sit on top: look in them first
+        // dialogs sit on top, the last shown topmost: look in them first, from the last
         List<UiNode> kids = new ArrayList<>(n.children);
         for (int pass = 0; pass < 2; pass++) {
-            for (UiNode c : kids) {
+            for (int k = 0; k < kids.size(); k++) {
+                UiNode c = kids.get(pass == 0 ? kids.size() - 1 - k : k);
                 if ((pass == 0) != c.isDialog) continue;
                 UiNode f = find(c, text, exact);
                 if (f != null) return f;

@@ -1826,4 +1826,9 @@ public abstract class ComposeHelpers {
     public static java.util.List singleton(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.background(color, shape) under the name the about panel calls it by. */
+    public static ChainedEffect background(Object modifier, long color, RoundedShape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -9,15 +9,30 @@ import android.provider.Settings;
  * The background guard screen's two system calls: kind 1 tells whether the app is exempt from
  * battery optimisation; kind 2 asks the system for the exemption (its settings dialog). The
  * notification settings screen's: kind 4 tells whether the system lets the app post
- * notifications; kind 5 opens the app's notification settings.
+ * notifications; kind 5 opens the app's notification settings. The delivery record's: kind 0 (made with a message
+ * state) copies a text (label, text) and says so.
  */
-public final class ContextCallback implements Function0 {
+public final class ContextCallback implements Function0, ComposeLambdaInvoker {
     public final int kind;
     public final Context context;
+    public final ValueHolder3 messageState;
 
     public ContextCallback(int kind, Context context) {
         this.kind = kind;
         this.context = context;
+        this.messageState = null;
+    }
+
+    public ContextCallback(Context context, ValueHolder3 messageState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public Object render(Object label, Object text) {
+        Clipboard.copy(context, messageState, String.valueOf(text), "已复制" + (label == null ? "" : label));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

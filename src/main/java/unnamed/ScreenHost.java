@@ -1369,14 +1369,23 @@ public final class ScreenHost {
     }
 
     /**
-     * The delivery history page (detail/delivery-history?channel): the channel's delivery records (mail, webhook or local
-     * SMS; all channels without one), read when shown.
+     * The delivery history page (detail/delivery-history?channel), read when shown: the first commit's body
+     * (DeviceInfoPanels variant 1: the channel's records under the outcome filter, RenderLambda kind 0; a record's detail
+     * with 删除, asked first; 清空记录, asked first; the outcome's message), below a 清空记录 row.
      */
     public static void DeliveryHistoryScreen(Object viewModel, ContentScope navigator, String channel, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         UfiAxisRepository system = vm.getSystem();
         String shown = channel != null ? channel : "";
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        UploadSession listState = WaitKt.rememberListState(0, 0, composer2, 0);
+        ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState pendingDelete = UiComposers.rememberValue(composer2, () -> d52.V(0L));
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState clear = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1389,11 +1398,14 @@ public final class ScreenHost {
                 system.setUpdateChannel(shown, null);
                 return Unit.INSTANCE;
             });
-            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
-            ScreenInteractor listState = ListStateHelpers.rememberListState(0, 0, inner, 0);
-            ValueCallback onSelect = record -> Unit.INSTANCE;
-            ListHolder.showList(state.deliveryHistory, shown, listState, !state.deliveryHistoryLoaded, state.deliveryHistoryLoadingMore,
-                    state.deliveryHistoryResult != null, onSelect, (Composer) inner, 0);
+            ProducerFunction askClear = () -> {
+                clear.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("清空记录", ((PairingUiState) stateHolder.getValue()).deliveryHistoryTotal + " 条", askClear, null, null,
+                    0L, null, true, 0, 0, inner, 0, 0);
+            new DeviceInfoPanels((DeliveryRecord) selected.getValue(), selected, pendingDelete, context, scope, vm, shown, stateHolder, listState,
+                    message, clear).invoke(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };

@@ -29,6 +29,11 @@ public final class SettingsActionTask implements Function0 {
       this(context, (tm3) state, action);
    }
 
+   /** The delivery history's dismissals (19 the record's detail, 20 the delete question, 21 the clear question, 22 the message). */
+   public SettingsActionTask(ValueHolder3 state, int action) {
+      this(null, (tm3) state, action);
+   }
+
    public SettingsActionTask(Context context, tm3 state, int action) {
       this.action = action;
       this.context = context;
@@ -43,6 +48,16 @@ public final class SettingsActionTask implements Function0 {
       Unit noResult = null;
       Object result;
       switch(action) {
+      case 19:
+      case 22:
+         state.setValue(null);
+         return Unit.INSTANCE;
+      case 20:
+         state.setValue(0L);
+         return Unit.INSTANCE;
+      case 21:
+         state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
       case 0:
          AboutKt.openUrl(context, state, "https://github.com/example-dev/UFI-AXIS");
          result = Unit.INSTANCE;

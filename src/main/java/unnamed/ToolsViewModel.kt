@@ -669,6 +669,9 @@ open class ToolsViewModel(
                         mailHistoryQuery = query,
                         mailHistory = records,
                         mailHistoryLoaded = true,
+                        mailHistoryTotal = records.size,
+                        mailHistoryFailedCount = records.count { r -> r.deliveryStatus() == DeliveryStatus.FAILED },
+                        mailHistorySkippedCount = records.count { r -> r.deliveryStatus() == DeliveryStatus.SKIPPED },
                     )
                 }
             } catch (e: Exception) {

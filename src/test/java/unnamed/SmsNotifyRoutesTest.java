@@ -189,4 +189,20 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
     }
+
+    /** 邮件通知's 最近投递 opens its delivery history (DeviceInfoPanels 1): a record's detail, deleted after asking, leaves the device's list. */
+    @Test
+    public void deliveryRecordIsDeleted() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知", "最近投递");
+        assertTrue(UiTree.dump(screen), UiTree.click("新短信 10086"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"渠道\" \"邮件投递记录\"") && UiTree.dump(screen).contains("\"结果\" \"已送达\"")
+                && UiTree.dump(screen).contains("\"清空记录\" \"1 条\""));
+        assertTrue(UiTree.click("删除"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("删除这条记录") && UiTree.click("删除"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("已删除") && !dump.contains("新短信 10086") && dump.contains("\"清空记录\" \"0 条\""));
+    }
 }

@@ -390,8 +390,8 @@ public final class DeviceServer {
         videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
                 "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));
-        mailHistory.add(obj("id", nextId++, "channel", "mail", "result", "ok", "subject", "新短信 10086",
-                "timestamp", now - 86_000_000L));
+        mailHistory.add(obj("id", nextId++, "channel", "mail", "outcome", "sent", "success", true, "subject", "新短信 10086",
+                "recipient", "me@example.com", "sent_at", now - 86_000_000L, "timestamp", now - 86_000_000L));
     }
 
     private JSONObject addSms(String direction, String phone, String content, boolean read) {

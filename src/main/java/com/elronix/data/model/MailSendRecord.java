@@ -4,7 +4,7 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public final class MailSendRecord {
+public final class MailSendRecord implements unnamed.DeliveryRecord {
     public static final MailSendRecordCompanion Companion = new MailSendRecordCompanion();
     public final long id;
     public final String scene;
