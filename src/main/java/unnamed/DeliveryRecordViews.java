@@ -14,7 +14,13 @@ import java.util.Map;
  */
 public final class DeliveryRecordViews {
     /** Each channel's history as the clear question names it. */
-    public static final Map channelNames = Map.of("mail", "邮件投递记录", "webhook", "Webhook 投递记录", "local_sms", "本机短信投递记录");
+    public static final Map channelNames = new java.util.LinkedHashMap();
+
+    static {
+        channelNames.put("mail", "邮件投递记录");
+        channelNames.put("webhook", "Webhook 投递记录");
+        channelNames.put("local_sms", "本机短信投递记录");
+    }
 
     private DeliveryRecordViews() {
     }

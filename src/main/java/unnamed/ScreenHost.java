@@ -7,9 +7,10 @@ import kotlin.Unit;
 /**
  * Route screens the navigation composes that the first commit lacks (each a page scaffold over the first commit's own
  * pieces where it has them); the content scope a route gets is its navigator.
- * - Notifications: detail/push-channels (RenderScreen), detail/webhook-notify (ShowScreen), detail/local-sms-notify
- *   (LocalSmsScreen) - these read the three channels' settings again when shown (the dashboard action 24) -,
- *   detail/notify-manage, detail/notify-history, detail/delivery-history, detail/alert-settings.
+ * - Notifications: detail/push-channels (RenderScreen: RenderLambda 19), detail/email-notify (EmailNotifyScreen),
+ *   detail/webhook-notify (ShowScreen), detail/local-sms-notify (LocalSmsScreen) - these read the three channels'
+ *   settings again when shown (the dashboard action 24) -, detail/notify-history, detail/delivery-history
+ *   (DeviceInfoPanels 1), detail/alert-settings.
  * - SMS: detail/sms-settings, detail/sms-filter-rules.
  * - Tunnels: the hosts of detail/tunnel/frp (TunnelScreenLambda2 0), its new page (TunnelWizardContent 0) and an FRP
  *   tunnel's page (LogScreenLambda, TunnelDetailScreen) and a Cloudflare tunnel's (ScreenContent, TunnelDetailCard),
