@@ -1831,4 +1831,9 @@ public abstract class ComposeHelpers {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** Modifier.background(color, shape) under the name the about panel calls it by. */
+    public static ChainedEffect background(Object modifier, long color, RoundedShape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -7,9 +7,10 @@ import kotlin.Unit;
 /**
  * Route screens the navigation composes that the first commit lacks (each a page scaffold over the first commit's own
  * pieces where it has them); the content scope a route gets is its navigator.
- * - Notifications: detail/push-channels (RenderScreen), detail/webhook-notify (ShowScreen), detail/local-sms-notify
- *   (LocalSmsScreen) - these read the three channels' settings again when shown (the dashboard action 24) -,
- *   detail/notify-manage, detail/notify-history, detail/delivery-history, detail/alert-settings.
+ * - Notifications: detail/push-channels (RenderScreen: RenderLambda 19), detail/email-notify (EmailNotifyScreen),
+ *   detail/webhook-notify (ShowScreen), detail/local-sms-notify (LocalSmsScreen) - these read the three channels'
+ *   settings again when shown (the dashboard action 24) -, detail/notify-history, detail/delivery-history
+ *   (DeviceInfoPanels 1), detail/alert-settings.
  * - SMS: detail/sms-settings, detail/sms-filter-rules.
  * - Tunnels: the hosts of detail/tunnel/frp (TunnelScreenLambda2 0), its new page (TunnelWizardContent 0) and an FRP
  *   tunnel's page (LogScreenLambda, TunnelDetailScreen) and a Cloudflare tunnel's (ScreenContent, TunnelDetailCard),
@@ -1403,14 +1404,23 @@ public final class ScreenHost {
     }
 
     /**
-     * The delivery history page (detail/delivery-history?channel): the channel's delivery records (mail, webhook or local
-     * SMS; all channels without one), read when shown.
+     * The delivery history page (detail/delivery-history?channel), read when shown: the first commit's body
+     * (DeviceInfoPanels variant 1: the channel's records under the outcome filter, RenderLambda kind 0; a record's detail
+     * with 删除, asked first; 清空记录, asked first; the outcome's message), below a 清空记录 row.
      */
     public static void DeliveryHistoryScreen(Object viewModel, ContentScope navigator, String channel, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         UfiAxisRepository system = vm.getSystem();
         String shown = channel != null ? channel : "";
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        UploadSession listState = WaitKt.rememberListState(0, 0, composer2, 0);
+        ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState pendingDelete = UiComposers.rememberValue(composer2, () -> d52.V(0L));
+        ParcelableMutableState message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState clear = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1423,11 +1433,14 @@ public final class ScreenHost {
                 system.setUpdateChannel(shown, null);
                 return Unit.INSTANCE;
             });
-            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
-            ScreenInteractor listState = ListStateHelpers.rememberListState(0, 0, inner, 0);
-            ValueCallback onSelect = record -> Unit.INSTANCE;
-            ListHolder.showList(state.deliveryHistory, shown, listState, !state.deliveryHistoryLoaded, state.deliveryHistoryLoadingMore,
-                    state.deliveryHistoryResult != null, onSelect, (Composer) inner, 0);
+            ProducerFunction askClear = () -> {
+                clear.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("清空记录", ((PairingUiState) stateHolder.getValue()).deliveryHistoryTotal + " 条", askClear, null, null,
+                    0L, null, true, 0, 0, inner, 0, 0);
+            new DeviceInfoPanels((DeliveryRecord) selected.getValue(), selected, pendingDelete, context, scope, vm, shown, stateHolder, listState,
+                    message, clear).invoke(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };
