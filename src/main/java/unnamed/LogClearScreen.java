@@ -27,7 +27,7 @@ public final class LogClearScreen implements ComposableLambda {
     public final MutableState filterState;
     public final List items;
     public final List selected;
-    public final UploadSession callbacks;
+    public final ScreenInteractor callbacks;
     public final Context context;
     public final MutableState searchState;
     public final IndexedSerializer listState;
@@ -42,7 +42,7 @@ public final class LogClearScreen implements ComposableLambda {
     public final MutableState confirmState;
     public final IndexedSerializer actionState;
 
-    public LogClearScreen(LogSource logSource, DashboardViewModel state, AppColors navigator, List logEntries, Set levelFilters, boolean autoScroll, boolean wrapLines, boolean showTimestamp, boolean showLevel, boolean paused, IndexedSerializer scrollState, List filters, MutableState filterState, List items, List selected, UploadSession callbacks, Context context, MutableState searchState, IndexedSerializer listState, IndexedSerializer lazyState, boolean hasFilter, boolean isClearing, MutableState clearState, MutableState errorState, MutableState refreshSignal, MutableState countState, MutableState enabledState, MutableState confirmState, IndexedSerializer actionState) {
+    public LogClearScreen(LogSource logSource, DashboardViewModel state, AppColors navigator, List logEntries, Set levelFilters, boolean autoScroll, boolean wrapLines, boolean showTimestamp, boolean showLevel, boolean paused, IndexedSerializer scrollState, List filters, MutableState filterState, List items, List selected, ScreenInteractor callbacks, Context context, MutableState searchState, IndexedSerializer listState, IndexedSerializer lazyState, boolean hasFilter, boolean isClearing, MutableState clearState, MutableState errorState, MutableState refreshSignal, MutableState countState, MutableState enabledState, MutableState confirmState, IndexedSerializer actionState) {
         this.logSource = logSource;
         this.state = state;
         this.navigator = navigator;
@@ -95,7 +95,7 @@ public final class LogClearScreen implements ComposableLambda {
             MutableState countState = this.countState;
             ComposeHelpers.Card(PaddingModifiers.inScope(ModifierCompanion.INSTANCE, columnScope), false,
                     ComposerUtils.rememberComposableLambda(-459141428,
-                    new LogScreen(navigator, logEntries, levelFilters, autoScroll, state, wrapLines, showTimestamp, showLevel, paused, scrollState, filters, filterState, logSource, items, selected, callbacks, context, searchState, listState, lazyState, hasFilter, isClearing, clearState, errorState, refreshSignal, countState), composer), composer, 196608, 30);
+                    new LogScreen(navigator, logEntries, levelFilters, autoScroll, state, wrapLines, showTimestamp, showLevel, paused, (IntStateHolder) scrollState, filters, (ValueHolder3) filterState, logSource, items, selected, callbacks, context, (ValueHolder3) searchState, (IntStateHolder) listState, (IntStateHolder) lazyState, hasFilter, isClearing, (ValueHolder3) clearState, (ValueHolder3) errorState, refreshSignal, (ValueHolder3) countState), composer), (ComposerImpl) composer, 196608, 30);
             MutableState enabledState = this.enabledState;
             boolean booleanValue = (Boolean) enabledState.getValue();
             // rememberedValue hands out cached slots in call order. Adding, removing or reordering

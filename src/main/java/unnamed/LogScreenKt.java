@@ -489,8 +489,8 @@ public abstract class LogScreenKt {
                     new LogTopBarContent(selectedCount, context, visibleEntries, logSource, sourceFilter, levelFilter, vm, selectionMode, selectionStart, selectionEnd, toastState, pausedSnapshot, searchVisible, hasActiveFilter, colors, autoScroll, sourceEntries, showFileViewer,
                     selectedFile, fileListVersion, settingsExpanded), $composer), null, false, null,
                     LambdaFactory.composableLambda(-1654877404,
-                    new LogBodyContent(logSource, vm, colors, settingOptions, enabledKeys, syncReady, isLogForwardEnabled, isShowCore, isVerbose, verbose, selectedTab, levelOptions, levelFilter, visibleSource, visibleEntries, listState, context, selectionMode,
-                    selectionStart, selectionEnd, isLogSyncEnabled, hasActiveFilter, sourceFilter, searchQuery, coreLogState, toastState, searchVisible, settingsExpanded, appBufferVersion), $composer), $composer, $dirty & 0x70 | 0xc00000, 48, 1912);
+                    new LogClearScreen(logSource, vm, colors, settingOptions, enabledKeys, syncReady, isLogForwardEnabled, isShowCore, isVerbose, verbose, selectedTab, levelOptions, (MutableState) levelFilter, visibleSource, visibleEntries, listState, context, (MutableState) selectionMode,
+                    selectionStart, selectionEnd, isLogSyncEnabled, hasActiveFilter, (MutableState) sourceFilter, (MutableState) searchQuery, (MutableState) coreLogState, (MutableState) toastState, (MutableState) searchVisible, (MutableState) settingsExpanded, appBufferVersion), $composer), $composer, $dirty & 0x70 | 0xc00000, 48, 1912);
 
             // Log file viewer state, either from the phone or from the device
             boolean isAppSource;

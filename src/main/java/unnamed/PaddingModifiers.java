@@ -1416,7 +1416,8 @@ public abstract class PaddingModifiers {
     public static Function3 cardPadding = null;
     public static Object defaultPadding = null;
     public static Object emptyLambda = null;
-    public static Object footer = null;
+    /** The log list's bottom padding item: it shows nothing (plain: no pixels). */
+    public static Object footer = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static Object playbackTrailing = null;
     public static void ActionButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
         UiComposers.composable("ActionButton", "0.B...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
@@ -1477,8 +1478,9 @@ public abstract class PaddingModifiers {
     public static void iconAction(int p0, int p1, Object p2, kotlin.jvm.functions.Function0 p3, VectorIcon p4, ChainedEffect p5, String p6, boolean p7) {
         UiComposers.composable("iconAction", "..C0.MSB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** The modifier as the column scope takes it (plain: no layout, the modifier itself). */
     public static <T> T inScope(ChainedEffect p0, Object p1) {
-        return null;
+        return (T) p0;
     }
     public static AllModifier o(ChainedEffect p0, float p1) {
         return UiComposers.modify("o", "M.", p0, p1);

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
  * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
  * shows the device's time; 设置 → 监控设置: a preference saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
- * the limit switch saved to the device, 流量报表's week.
+ * the limit switch saved to the device, 流量报表's week; the debug log's core side (关于设备, five taps on the version): the
+ * device's lines listed and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorScreensTest extends DeviceRouteTest {
@@ -111,6 +112,25 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("清理");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("已清理"));
+    }
+
+    @Test
+    public void theDevicesDebugLogIsListedAndCleared() throws Exception {
+        click("设置");
+        click("关于设备");
+        // Five quick taps on the version unlock the debug entry.
+        for (int i = 0; i < 5; i++) {
+            assertTrue(UiTree.click("UFI Axis"));
+        }
+        click("调试日志");
+        click("设备 core");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("I/core: core started\"") && dump.contains("\"1 条\""));
+        click("清空实时日志（core 缓冲）");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("将清空 core 侧日志缓冲，此操作不可恢复。"));
+        click("清空");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"0 条\"") && deviceGet("/api/debug-logs").contains("\"logs\":[]"));
     }
 
     private String deviceGet(String path) throws Exception {

@@ -136,7 +136,7 @@ public final class DeviceServer {
     // the device keeps its automation rules in one list: /api/rules and /api/task-rules are two views of it
     private final List<JSONObject> taskRules = rules;
     private final List<JSONObject> console = new ArrayList<>();
-    private final List<JSONObject> debugLogs = new ArrayList<>();
+    private final List<String> debugLogs = new ArrayList<>();
     private final Map<String, JSONObject> apps = new HashMap<>();
     private final List<JSONObject> downloads = new ArrayList<>();
     private final JSONObject downloadConfig = new JSONObject();
@@ -389,7 +389,9 @@ public final class DeviceServer {
         files.add("/storage/usb0/Videos/film.mkv");
         videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
                 "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
-        debugLogs.add(obj("time", now - 60_000L, "level", "info", "tag", "core", "message", "core started"));
+        // the core's debug log is lines of text, as the app reads them
+        debugLogs.add(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(now - 60_000L))
+                + " [INFO] core: core started");
         mailHistory.add(obj("id", nextId++, "channel", "mail", "result", "ok", "subject", "新短信 10086",
                 "timestamp", now - 86_000_000L));
     }
@@ -980,7 +982,7 @@ public final class DeviceServer {
                     "created_at", System.currentTimeMillis()));
             return obj("success", true, "result", result);
         });
-        get("/api/debug-logs", r -> obj("logs", list(debugLogs)));
+        get("/api/debug-logs", r -> obj("logs", new JSONArray(debugLogs)));
         delete("/api/debug-logs", r -> {
             debugLogs.clear();
             return obj("success", true);
