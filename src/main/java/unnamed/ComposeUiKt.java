@@ -101,8 +101,9 @@ public final class ComposeUiKt {
     public static void TextSection(String p0, Object p1, int p2) {
         UiComposers.composable("TextSection", "SC.", p0, p1, p2);
     }
+    /** A card: its content takes the column scope. */
     public static void card(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("card", ".C.", p0, p1, p2);
+        UiComposers.composable("card", "3C.", p0, p1, p2);
     }
     public static void choiceRow(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("choiceRow", "S.S1C.", p0, p1, p2, p3, p4, p5);

@@ -75,8 +75,8 @@ implements Function3 {
                     // Row: limit value field and unit picker
                     ScreenDefaults base = ScreenDefaults.INSTANCE;
                     ChainedEffect rowModifier = Modifiers.fillMaxWidth(base, 1.0F);
-                    Alignment centerVertically = DiagnosticsHelper.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(BoxLayoutKind.HORIZONTAL_START, centerVertically, composer, 48);
+                    VerticalAlign centerVertically = DiagnosticsHelper.CENTER_VERTICALLY;
+                    AllPolicy rowPolicy = RowLayouts.rowMeasurePolicy(BoxLayoutKind.HORIZONTAL_START, centerVertically, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
                     ChainedEffect measuredModifier = FileUploader.materialize(composer, rowModifier);
@@ -115,7 +115,7 @@ implements Function3 {
                     // rememberedValue returns this sentinel, compared by identity, when nothing
                     // has been stored yet. So each callback below is built once on first
                     // composition and then reused.
-                    DefaultTokens dVar = ComposerEmpty.EMPTY;
+                    Object dVar = ComposerEmpty.EMPTY;
                     if (length2 == dVar) {
                         length2 = new ActionFactory(limitValue, 8);
                         composer.updateRememberedValue(length2);
@@ -154,7 +154,7 @@ implements Function3 {
                     // close-on-threshold content at 185.
                     TextComposable.text("\u7528\u91cf\u8fbe\u5230\u6b64\u767e\u5206\u6bd4\u65f6\u89e6\u53d1\u544a\u8b66", null, actionHolder.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, l2, composer, 6, 0, 131066);
                     // Column: auto reset switch and reset day
-                    CrossfadeSnapshot iNSTANCE22 = BoxLayoutKind.VERTICAL_TOP;
+                    UiPlacement iNSTANCE22 = BoxLayoutKind.VERTICAL_TOP;
                     HorizontalAlignment start = DiagnosticsHelper.START;
                     AllPolicy linearLayoutPolicy = CompositionLocals.columnMeasurePolicy(iNSTANCE22, start, composer, 0);
                     int nn = Long.hashCode(composer.compoundKeyHash);

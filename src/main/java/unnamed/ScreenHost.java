@@ -181,8 +181,9 @@ public final class ScreenHost {
     /**
      * The traffic page (detail/traffic-management), around the first commit's TrafficQuotaPanel: the device's traffic
      * limit read when shown (the tools model's loadTrafficLimit) into the panel's states, again after each save; the
-     * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below. The quota form
-     * that 限额设置 opens (QuotaSettingsContent) is not in the build yet.
+     * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below; 限额设置 (and the
+     * threshold and reset rows) open the quota form (SettingsPanels.trafficSettingsDialog, QuotaSettingsContent), saved
+     * the same way.
      */
     public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -232,6 +233,21 @@ public final class ScreenHost {
             if (message != null) {
                 UiComposers.composable("Text", "SC.", message, inner, 0);
             }
+            // 限额设置, 告警阈值 and 自动清零 open the quota form; its 保存 reaches the device (DataLimitSaveCoroutine).
+            com.elronix.data.model.TrafficAutoOffConfig autoOff = limit != null ? limit.autoOff : null;
+            yw1 onSave = new yw1() {
+                @Override
+                public Object invoke(Object total, Object unit, Object alert, Object autoReset, Object day, Object off, Object restore) {
+                    limitDialog.setValue(Boolean.FALSE);
+                    tools.launchDataLimitSave(new DataLimitSaveCoroutine((Boolean) quotaEnabled.getValue(), (String) total, (String) unit,
+                            (String) alert, (Boolean) autoReset, (String) day, (Boolean) off, (Boolean) restore));
+                    return Unit.INSTANCE;
+                }
+            };
+            SettingsPanels.trafficSettingsDialog((Boolean) limitDialog.getValue(), (String) quotaAmount.getValue(), (String) quotaUnit.getValue(),
+                    (String) alertThreshold.getValue(), (Boolean) autoResetEnabled.getValue(), (String) resetDay.getValue(),
+                    autoOff != null && autoOff.enabled, autoOff != null && autoOff.restoreOnReset, autoOff != null && autoOff.triggered,
+                    new ActionHandler(limitDialog, 13), onSave, inner, 0);
             return Unit.INSTANCE;
           }
         };

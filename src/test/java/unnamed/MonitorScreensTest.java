@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
  * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
  * shows the device's time; 设置 → 监控设置: a preference saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
- * the limit switch saved to the device, 流量报表's week; the debug log's core side (关于设备, five taps on the version): the
+ * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), 流量报表's
+ * week; the debug log's core side (关于设备, five taps on the version): the
  * device's lines listed and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,24 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("启用流量限额");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("设置已保存") && dump.contains("已关闭") && deviceGet("/api/traffic/limit").contains("\"enabled\":false"));
+    }
+
+    @Test
+    public void theQuotaFormRefusesAnOutOfRangeThresholdAndSavesTheNextToTheDevice() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("限额设置");
+        assertTrue(UiTree.type("告警阈值 (%)", "150"));
+        settle();
+        click("保存");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"流量设置\"") && dump.contains("\"告警阈值 (%) 取值 0~100\" value=\"150\""));
+        assertTrue(UiTree.type("告警阈值 (%)", "90"));
+        settle();
+        click("保存");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"告警阈值\" \"90%\"") && dump.contains("设置已保存")
+                && deviceGet("/api/traffic/limit").contains("\"alert_percent\":\"90\""));
     }
 
     @Test
