@@ -244,7 +244,8 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 }
             };
-            SettingsPanels.trafficSettingsDialog((Boolean) limitDialog.getValue(), (String) quotaAmount.getValue(), (String) quotaUnit.getValue(),
+            // 限额设置 sets the flag true; the threshold and reset rows' first-commit clicks (StateResetAction 9, 11) set it to null.
+            SettingsPanels.trafficSettingsDialog(!Boolean.FALSE.equals(limitDialog.getValue()), (String) quotaAmount.getValue(), (String) quotaUnit.getValue(),
                     (String) alertThreshold.getValue(), (Boolean) autoResetEnabled.getValue(), (String) resetDay.getValue(),
                     autoOff != null && autoOff.enabled, autoOff != null && autoOff.restoreOnReset, autoOff != null && autoOff.triggered,
                     new ActionHandler(limitDialog, 13), onSave, inner, 0);
