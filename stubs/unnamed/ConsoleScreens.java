@@ -5,21 +5,19 @@ import java.util.List;
 
 public class ConsoleScreens {
     /**
-     * The console's panel (the app's own, missing here; plain): the shown mode's messages (AT or Shell), the input
+     * The console's panel (the app's own, missing here; plain): the shown mode's messages (AT or Shell, each a row of
+     * the first commit's ListItemRenderer), the input
      * field with its hint, 发送 (off while a command runs), and 快捷指令, which shows the quick commands (label to
      * command pairs) while toggled; a quick command's click hands the pair on.
      */
     public static void CommandPanel(List atMessages, List shellMessages, boolean shellMode, String input, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function0 onSend, boolean loading, String hint, boolean presetsShown, kotlin.jvm.functions.Function1 onPresetsShown, boolean shellSelected, List presets, kotlin.jvm.functions.Function1 onPreset, Object composer, int changed) {
         List messages = shellMode ? shellMessages : atMessages;
         UiComposers.emit(composer, null, n -> n.role = "column", () -> {
+            // each message a row of the first commit's ListItemRenderer
             UiComposers.startGroup(composer, messages.size());
-            for (Object m : messages) {
-                com.elronix.viewmodel.state.ConsoleMessage message = (com.elronix.viewmodel.state.ConsoleMessage) m;
-                UiComposers.emit(composer, null, n -> {
-                    n.role = "text";
-                    n.text = message.text;
-                    n.more = message.role.name();
-                }, null);
+            ListItemRenderer rows = new ListItemRenderer(messages, true);
+            for (int i = 0; i < messages.size(); i++) {
+                rows.f(new xi2(), i, composer, 0);
             }
             UiComposers.endGroup(composer);
             UiComposers.emit(composer, null, n -> {

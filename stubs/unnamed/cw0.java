@@ -18,6 +18,11 @@ public final class cw0 {
         return ComposerUtils.rememberComposableLambda(key, true, block, (gi0) composer);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): plain, the content composed while visible. */
+    public static void c(boolean p0, Object p1, Object p2, Object p3, String p4, gg0 p5, Object p6, int p7, int p8) {
+        UiComposers.composable("AnimatedVisibility", "B....3C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
     // ui-gen (issue 7): members the Compose UI code calls
     /** combinedClickable(modifier, onLongClick, onClick): the click is the last (a plain UI has no long press). */
     public static AllModifier B(ChainedEffect p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {

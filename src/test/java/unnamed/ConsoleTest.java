@@ -20,7 +20,8 @@ public class ConsoleTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.type("输入 AT 指令...", "AT+CSQ"));
         UiTree.click("发送");
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("+CSQ: 24,99"));
+        // the answer is a row of the console's own (ListItemRenderer), not the message's raw role
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("+CSQ: 24,99") && !UiTree.dump(screen).contains("ASSISTANT"));
         UiTree.click("Shell 命令");
         settle();
         assertTrue(UiTree.dump(screen), UiTree.type("输入 Shell 命令...", "echo hello-device"));
