@@ -167,6 +167,11 @@ public final class UiComposers {
         boolean lazy = lastFn1 >= 0 && sig.indexOf('S') < 0
                 && (name.toLowerCase(java.util.Locale.ROOT).contains("lazy") || sig.startsWith("M"));
         Object lazyContent = null;
+        // After the composer come the changed ints (ten parameters each), then, when the function has defaults, the
+        // $default mask: a flag whose bit is set was left to its default and is not read (as enabled = true).
+        int changedInts = Math.max(1, (composerAt + 9) / 10);
+        int defaults = composerAt >= 0 && sig.length() == composerAt + changedInts + 2 && args.length == sig.length()
+                && args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
         for (int i = 0; i < args.length; i++) {
             Object a = args[i];
             char k = i < sig.length() ? sig.charAt(i) : '.';
@@ -181,7 +186,7 @@ public final class UiComposers {
                     textIdx = i;
                 } else if (v.length() > 0) more = more == null ? v : more + " " + v;
             } else if (a instanceof Boolean) {
-                if (flag == null && k == 'B') {
+                if (flag == null && k == 'B' && (i > 30 || (defaults >> i & 1) == 0)) {
                     flag = (Boolean) a;
                     flagIdx = i;
                 }

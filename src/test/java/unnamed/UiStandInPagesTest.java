@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.elronix.device.DeviceServer;
+import com.elronix.DeviceRouteTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Pages that the UI stand-ins used to stop while they composed, opened from MainActivity the way a user does: one per
@@ -22,37 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
  * the code needs a value, a $default mask read wrong, remembered values in the wrong slots, the back arrow's click).
  */
 @RunWith(RobolectricTestRunner.class)
-public class UiStandInPagesTest {
-    private DeviceServer device;
+public class UiStandInPagesTest extends DeviceRouteTest {
     private View screen;
-
-    @Before
-    public void startDevice() {
-        device = DeviceServer.start();
-        device.pointApp(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopDevice() {
-        device.shutdown();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            UiTree.settle();
-            Thread.sleep(50);
-        }
-    }
 
     /** Starts MainActivity and clicks the entries in turn; returns what the screen shows then. */
     private String open(String... entries) throws Exception {
-        screen = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get().getWindow().getDecorView();
-        settle();
-        for (String entry : entries) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
-            settle();
-        }
+        screen = openFromStart(entries);
         return UiTree.dump(screen);
     }
 
@@ -197,5 +167,49 @@ public class UiStandInPagesTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("通知管理") && !dump.contains("本机短信通知"));
+    }
+
+    /**
+     * The performance card's sliders show their title and value (not swapped); a typed value moves one and edits the
+     * card's settings, which then offers 保存.
+     */
+    @Test
+    public void throttleSlidersShowTitleAndValue() throws Exception {
+        open("工具", "下载管理");
+        assertTrue(UiTree.click(iconButton(UiTree.roots(screen), "Filled.Settings")));
+        settle();
+        assertTrue(UiTree.click("智能性能控制"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[slider] \"警告温度\" value=\"45 °C\"") && !dump.contains("\"保存\""));
+        assertTrue(UiTree.type("警告温度", "60"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[slider] \"警告温度\" value=\"60 °C\"") && dump.contains("[button] \"保存\" clickable"));
+    }
+
+    /** A played video is listed on 最近播放, reached from the video settings' entry. */
+    @Test
+    public void recentVideosListThePlayedOne() throws Exception {
+        String dump = open("工具", "视频", "clip.mp4", "返回", "视频设置", "最近播放");
+        assertTrue(dump, dump.contains("[button] \"clip.mp4\" \"/sdcard/Movies/clip.mp4\" clickable") && dump.contains("清空"));
+    }
+
+    /** The band fields show their labels and start empty (not the label as their value, nor a raw object). */
+    @Test
+    public void bandLockFieldsStartEmpty() throws Exception {
+        String dump = open("网络", "蜂窝网络", "频段锁定");
+        assertTrue(dump, dump.contains("[textfield] \"LTE 频段\" value=\"\"") && !dump.contains("BandSelection@"));
+        assertTrue(UiTree.type("LTE 频段", "1,3"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[textfield] \"LTE 频段\" value=\"1,3\""));
+    }
+
+    /** The device control's WiFi 休眠 row leaves "enabled" to its default: it is enabled. */
+    @Test
+    public void wifiSleepRowIsEnabled() throws Exception {
+        String dump = open("设置", "服务器", "设备控制");
+        String row = dump.lines().filter(line -> line.contains("desc=\"WiFi 休眠\"")).findFirst().orElse("");
+        assertTrue(dump, row.contains("clickable") && !row.contains("disabled"));
     }
 }
