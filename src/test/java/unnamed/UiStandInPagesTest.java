@@ -212,4 +212,15 @@ public class UiStandInPagesTest extends DeviceRouteTest {
         String row = dump.lines().filter(line -> line.contains("desc=\"WiFi 休眠\"")).findFirst().orElse("");
         assertTrue(dump, row.contains("clickable") && !row.contains("disabled"));
     }
+
+    /** The tunnel page's title bar shows its settings icon (its icon content was a null stand-in), which opens 隧道设置. */
+    @Test
+    public void tunnelSettingsIconOpensSettings() throws Exception {
+        String dump = open("工具", "进阶工具", "内网穿透");
+        assertTrue(dump, dump.contains("Cloudflare Tunnel") && !dump.contains("StrokeSpec"));
+        assertTrue(dump, UiTree.click(iconButton(UiTree.roots(screen), "Filled.Settings")));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[text] \"隧道设置\"") && dump.contains("重连间隔"));
+    }
 }
