@@ -70,8 +70,8 @@ public class DownloadsTest extends DeviceRouteTest {
         return null;
     }
 
-    /** Starts the app and opens 智能性能控制 through the downloads page's settings icon. */
-    private static View openThrottle() throws Exception {
+    /** Starts the app and opens a download settings page (智能性能控制...) through the downloads page's settings icon. */
+    private static View openSettingsPage(String page) throws Exception {
         View screen = openFromStart("工具", "下载管理");
         UiNode settings = null;
         for (UiNode root : UiTree.roots(screen)) {
@@ -79,21 +79,21 @@ public class DownloadsTest extends DeviceRouteTest {
         }
         assertTrue(UiTree.dump(screen), settings != null && UiTree.click(settings));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.click("智能性能控制"));
+        assertTrue(UiTree.dump(screen), UiTree.click(page));
         settle();
         return screen;
     }
 
     @Test
     public void throttleSettingSavedOnTheDevice() throws Exception {
-        View screen = openThrottle();
+        View screen = openSettingsPage("智能性能控制");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" unchecked"));
         assertTrue(UiTree.click("仅充电时下载"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("保存"));
         settle();
 
-        screen = openThrottle();
+        screen = openSettingsPage("智能性能控制");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" checked"));
     }
 }
