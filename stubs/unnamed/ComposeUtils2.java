@@ -204,8 +204,9 @@ public class ComposeUtils2 {
         return (T) NamedIcons.icon("Filled.Terminal");
     }
     /** The upload/update status card (state: an UploadUiState; retry, cancel, dismiss), plain: one node. */
-    public static void uploadStatus(Object state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        UiComposers.composable("uploadStatus", ".000C.", state, onRetry, onCancel, onDismiss, composer, changed);
+    /** The upload/update status card under another name: SettingsPanels.uploadStatusCard (hide, confirm, retry). */
+    public static void uploadStatus(Object state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        SettingsPanels.uploadStatusCard((UploadUiState) state, onDismiss, onConfirm, onRetry, (gi0) composer, changed);
     }
     /** A labelled text field: its value, the change callback, a placeholder and the error text shown. */
     /** A labelled text field (label, value, change, placeholder, ..., isError, error text): the label, the value, the error while isError. */
@@ -352,5 +353,26 @@ public class ComposeUtils2 {
     /** A screen over the device's model, restarted by itself (plain: one node). */
     public static void screen(Object model, Object composer, int changed) {
         UiComposers.composable("Screen", ".C.", model, composer, changed);
+    }
+
+    /**
+     * The 最近投递 row's summary (app text, not a UI piece; the code calls it here): the channel's delivery counts
+     * once its history is loaded (highlight), else a hint to open it.
+     */
+    public static String statusText(int total, int failed, int skipped, boolean highlight) {
+        if (!highlight) {
+            return "\u67e5\u770b\u6295\u9012\u8bb0\u5f55";
+        }
+        if (total == 0) {
+            return "\u6682\u65e0\u8bb0\u5f55";
+        }
+        String text = "\u5171 " + total + " \u6761";
+        if (failed > 0) {
+            text += " \u00b7 \u5931\u8d25 " + failed;
+        }
+        if (skipped > 0) {
+            text += " \u00b7 \u8df3\u8fc7 " + skipped;
+        }
+        return text;
     }
 }

@@ -107,6 +107,10 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
                 && dump.contains("\"通知总开关\" \"开启\""));
+        // its 最近投递 opens the webhook channel's delivery history
+        assertTrue(UiTree.click("最近投递"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
     }
 
     /** 本机短信通知: switched on without a target number, its test row says the code's 需先填写合法的目标号码. */
@@ -131,5 +135,58 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("设备温度 52°C") && dump.contains("标为已读") && dump.contains("删除"));
+    }
+
+    /** A new SMS notification's number (MainActivity's extra_sms_phone) opens that number's conversation on the SMS page. */
+    @Test
+    public void smsExtraOpensItsConversation() throws Exception {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), com.elronix.MainActivity.class)
+                .putExtra("extra_sms_phone", "13800138000");
+        View screen = Robolectric.buildActivity(com.elronix.MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("返回列表") && dump.contains("好的，七点见") && dump.contains("输入短信…"));
+    }
+
+    /** 推送渠道 is the first commit's body (RenderLambda 19): each channel's row with the device's state, opening its page. */
+    @Test
+    public void pushChannelsShowTheDeviceState() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "推送渠道");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"邮件通知\" \"未启用\"") && dump.contains("\"Webhook 通知\" \"未启用\"")
+                && dump.contains("\"本机短信通知\" \"未启用\""));
+        assertTrue(UiTree.click("Webhook 通知"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("启用 Webhook"));
+    }
+
+    /**
+     * 邮件通知 (detail/email-notify): switched on, the device keeps it (read back on opening again); its 发送测试邮件 shows the
+     * device's answer (SMTP not set up), and after SMTP 配置 is saved the mail goes out; 最近投递 opens the mail delivery history.
+     */
+    @Test
+    public void emailTestAnswerIsShown() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"SMTP 配置\" \"服务器、端口、账号与收件地址 未配置\""));
+        assertTrue(UiTree.click("启用邮件通知"));
+        settle();
+        screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"启用邮件通知\" \"需先在下方填完 SMTP 配置才能发出\" checked"));
+        assertTrue(UiTree.click("发送测试邮件"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"SMTP 未配置\""));
+        // SMTP 配置's dialog saves the server and recipient on the device; the test mail then goes out
+        assertTrue(UiTree.click("SMTP 配置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.type("SMTP 服务器", "smtp.example.com") && UiTree.type("收件地址", "me@example.com"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"SMTP 配置\" \"服务器、端口、账号与收件地址 smtp.example.com:465\""));
+        assertTrue(UiTree.click("发送测试邮件"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"测试邮件已发送\""));
+        assertTrue(UiTree.click("最近投递"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
     }
 }
