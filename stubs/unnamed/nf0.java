@@ -41,8 +41,10 @@ public class nf0 {
     public static void t(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
+    /** Calls content (composer, changed), then ends the replaceable group its caller started (endReplaceGroup). */
     public static void u(int p0, Object p1, kotlin.jvm.functions.Function2 p2, boolean p3) {
-        UiComposers.composable("u", ".C2B", p0, p1, p2, p3);
+        p2.invoke(p1, p0);
+        ((gi0) p1).q(p3);
     }
     public static void w(t44 p0, float p1, float p2, float p3) {
     }

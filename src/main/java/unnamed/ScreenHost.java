@@ -1848,9 +1848,10 @@ public final class ScreenHost {
     }
 
     /**
-     * The small features page (detail/ui-extras, 小功能: 标题栏天气 · 今日诗词). The title bar weather switch is UiCallback
-     * kind 4: turning it off always saves; turning it on saves when a city is chosen, otherwise it opens detail/weather to
-     * choose one. The poetry switch is the home page display one (ActionDispatcher6 28); each part opens its own page.
+     * The small features page (detail/ui-extras, 小功能: 标题栏天气 · 今日诗词). The weather rows are the first commit's
+     * (SettingsSectionLambda: 显示天气, whose switch saves on the device or, turned on without a city, asks for one; 今日天气,
+     * which opens detail/weather). The poetry switch is the home page display one (ActionDispatcher6 28), and 今日诗词
+     * opens its page.
      */
     public static void UiExtrasScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1870,19 +1871,28 @@ public final class ScreenHost {
                 poetry.fetch(false);
                 return Unit.INSTANCE;
             });
-            WeatherUiState weatherState = (WeatherUiState) ComposerUtils.collectAsState(weather.state, inner).getValue();
-            com.elronix.data.model.WeatherConfigResponse options = weatherState.options;
-            boolean weatherOn = options != null && options.enabled;
+            ParcelableMutableState weatherHolder = ComposerUtils.collectAsState(weather.state, inner);
+            com.elronix.data.model.WeatherConfigResponse options = ((WeatherUiState) weatherHolder.getValue()).options;
             boolean hasCity = options != null && options.city != null && !options.city.isEmpty();
-            UiCallback weatherSwitch = new UiCallback(hasCity, navigator, vm, 4);
-            ProducerFunction flipWeather = () -> weatherSwitch.invoke(!weatherOn);
-            SettingsListItems.ListItemContent("标题栏天气", weatherOn ? "开" + (hasCity ? " · " + options.city : "") : hasCity ? "关" : "关 · 先选择城市",
-                    flipWeather, null, null, 0L, null, !weatherState.loading, 0, 0, inner, 0, 0);
-            ProducerFunction openWeather = () -> {
-                navigator.navigate("detail/weather", null);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("天气", "今日天气与城市", openWeather, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            // the first commit's weather rows (SettingsSectionLambda): 显示天气 (its default kind), and 今日天气 (kind 2),
+            // which opens detail/weather
+            ParcelableMutableState cityWanted = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            new SettingsSectionLambda(hasCity, vm, weatherHolder, cityWanted, 3).invoke(UiScope.INSTANCE, inner, 0);
+            if (Boolean.TRUE.equals(cityWanted.getValue())) {
+                inner.startReplaceableGroup(995848590);
+                // 显示天气 turned on without a city: the city is chosen on the weather page first
+                ProducerFunction chooseCity = () -> {
+                    cityWanted.setValue(Boolean.FALSE);
+                    navigator.navigate("detail/weather", null);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("先选择城市", "今日天气与城市", chooseCity, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                inner.endReplaceableGroup();
+            } else {
+                inner.startReplaceableGroup(995848591);
+                inner.endReplaceableGroup();
+            }
+            new SettingsSectionLambda(hasCity, (ButtonState) navigator, weatherHolder, vm, 2).invoke(UiScope.INSTANCE, inner, 0);
             ScreenState poetryState = (ScreenState) ComposerUtils.collectAsState(poetry.state, inner).getValue();
             boolean shown = poetryState.display != null && poetryState.display.showPoem;
             ActionDispatcher6 toggle = new ActionDispatcher6(vm, 28);

@@ -52,6 +52,19 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void uiExtrasWeatherSwitchReachesTheDevice() throws Exception {
+        View screen = openFromStart("设置", "小功能");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("Shenzhen"));
+        assertTrue(dump, dump.matches("(?s).*显示天气.*checked.*今日天气.*"));
+        assertTrue(UiTree.click("显示天气"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.matches("(?s).*显示天气[^\\n]*unchecked.*"));
+        assertTrue(dump, dump.indexOf("首页今日诗词") == dump.lastIndexOf("首页今日诗词"));
+    }
+
+    @Test
     public void sponsorsListTheDevicesNamesAndCountTheAnonymous() throws Exception {
         View screen = openFromStart("设置", "感谢名单");
         String dump = UiTree.dump(screen);
@@ -94,7 +107,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     private static View openCitySearch() throws Exception {
-        return openFromStart("设置", "小功能", "今日天气与城市", "更换城市");
+        return openFromStart("设置", "小功能", "今日天气", "更换城市");
     }
 
     @Test
