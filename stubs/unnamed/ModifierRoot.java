@@ -7,6 +7,8 @@ public interface ModifierRoot extends ChainedEffect {
     default AllModifier then(ChainedEffect other) {
         return UiModifiers.then(this, other);
     }
-    public static final AllModifier INSTANCE = UiModifiers.EMPTY;
-    public static final AllModifier base = UiModifiers.EMPTY;
+    // an empty modifier of its own: read from UiModifiers.EMPTY (ScreenDefaults.INSTANCE) it was null when ScreenDefaults,
+    // which implements this interface, started the initialisation
+    public static final AllModifier INSTANCE = new ScreenDefaults();
+    public static final AllModifier base = INSTANCE;
 }

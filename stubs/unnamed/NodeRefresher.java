@@ -29,7 +29,11 @@ public class NodeRefresher {
      */
     public static Object resourcesContent = routeContent("resources");
     public static Object uiGalleryContent = routeContent("ui-gallery");
-    public static Object videoDisplaySettingsContent = routeContent("video-display-settings");
+    /** "media/library/video/settings/display": the first commit's 显示与字幕 page (VideoDialogs.subtitleSettingsDialog). */
+    public static Object videoDisplaySettingsContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (entry, navigator, composer, changed) -> {
+        VideoDialogs.subtitleSettingsDialog((ButtonState) navigator, (ComposerImpl) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true, -1290817426);
     public static Object videoDownloadsContent = routeContent("video-downloads");
 
     private static gg0 routeContent(String route) {

@@ -146,16 +146,12 @@ public final class ContentLambda implements Function2 {
         }
         AppPrefsHolder prefs = (AppPrefsHolder) this.captured;
         ValueHolder3[] states = (ValueHolder3[]) this.extra;
-        SettingRows.row("\u6d77\u62a5\u5899\u5217\u6570", null, null,
-                ComposerUtils.rememberComposableLambda(-1301722407, new SettingsControlLambda(prefs, (MutableState) states[0], 2), composer),
-                null, 0L, null, false, 0, 0, composer, 3078, 1012);
-        SettingRows.switchRow("\u9ed8\u8ba4\u663e\u793a\u5b57\u5e55", null, Boolean.TRUE.equals(states[1].getValue()),
-                new SettingsLambda(prefs, (MutableState) states[1], 8), null, null, true, composer, 6, 48);
-        SettingRows.row("\u5b57\u5e55\u5927\u5c0f", null, null,
-                ComposerUtils.rememberComposableLambda(-1301722408, new SettingsControlLambda(prefs, (MutableState) states[2], 3), composer),
-                null, 0L, null, false, 0, 0, composer, 3078, 1012);
-        SettingRows.switchRow("\u5b57\u5e55\u534a\u900f\u660e\u80cc\u666f", null, Boolean.TRUE.equals(states[3].getValue()),
-                new SettingsLambda(prefs, (MutableState) states[3], 9), null, null, true, composer, 6, 48);
+        // the first commit's rows (SettingsActionLambda 4 to 7), each in its own titled section
+        int[] modes = {4, 5, 6, 7};
+        for (int i = 0; i < 4; i++) {
+            WeatherUiUtils.TitledSection(null, null, Composables.rememberDerivedState(-1301722407 - i,
+                    new SettingsActionLambda(prefs, (MutableState) states[i], modes[i]), composer), composer, 384, 3);
+        }
         return Unit.INSTANCE;
     }
 
@@ -193,6 +189,11 @@ public final class ContentLambda implements Function2 {
         };
         ComposeUtilsKt.renderStyledButton("\u786e\u5b9a", onClick, null, ButtonStyle.Primary, null, false, false, false, null, composer, 6, 508);
         return Unit.INSTANCE;
+    }
+
+    /** As a scrolling column's content (its scope, the composer, the change flags): the body. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return render(composer, changed);
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.UiTree;
 
 /**
  * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
- * played, the video cover prewarm saved, a music setting saved, a song played through the playback service to the next, a song added to a
+ * played, the video cover prewarm and a display setting saved, a music setting saved, a song played through the playback service to the next, a song added to a
  * playlist, a playlist without a name refused, a picture in a sub-folder opened, the image grid's column count saved.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +92,17 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         } finally {
             service.destroy();
         }
+    }
+
+    @Test
+    public void aVideoDisplaySettingIsSaved() throws Exception {
+        // 显示与字幕 is the first commit's page (VideoDialogs.subtitleSettingsDialog) with its rows
+        String row = "[switch] \"字幕半透明底\"";
+        String page = open("工具", "视频", "视频设置", "显示与字幕");
+        assertTrue(page, page.contains("海报墙列数") && page.contains("字幕字号") && page.contains(row) && page.contains("unchecked"));
+        String saved = then("字幕半透明底");
+        assertTrue(saved, saved.contains("半透明底色，提升亮场景下的可读性。默认关闭（白字黑描边已足够清晰）。\" checked"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getBoolean("video_subtitle_background", false));
     }
 
     @Test
