@@ -92,6 +92,14 @@ public final class xm implements Function4 {
                 // "media/library/audio/settings": 音乐设置
                 AudioLibraryPages.settingsPage(viewModel, navController, (gi0) obj3, flags);
                 break;
+            case 17:
+                // "media/library/audio/recent": 最近播放
+                AudioLibraryPages.recentPage(viewModel, navController, false, (gi0) obj3, flags);
+                break;
+            case 18:
+                // "media/library/audio/downloads": 下载
+                AudioLibraryPages.recentPage(viewModel, navController, true, (gi0) obj3, flags);
+                break;
             case 19:
                 // "media/library/image/settings": 图片设置; the nav controller is its navigator
                 MediaImageSettingsKt.ImageSettingsScreen(viewModel, navController, (ComposerHandle) obj3, flags);

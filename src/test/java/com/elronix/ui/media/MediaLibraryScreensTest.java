@@ -117,6 +117,15 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void theMusicMenusPagesOpen() throws Exception {
+        // 最近播放 and 下载 are the first commit's bodies; nothing is played or downloaded on this phone yet
+        String recent = open("工具", "音乐", "最近播放");
+        assertTrue(recent, recent.contains("还没有播放记录。播一首歌，它就会出现在这里。"));
+        String downloads = open("工具", "音乐", "下载");
+        assertTrue(downloads, downloads.contains("还没有下载记录。在音乐列表里长按一首歌，选择「下载到手机」。"));
+    }
+
+    @Test
     public void aSongIsAddedToAPlaylist() throws Exception {
         // a long press on a song asks for a playlist: the device's playlists with their song counts
         open("工具", "音乐");
