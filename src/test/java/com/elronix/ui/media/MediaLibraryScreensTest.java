@@ -28,7 +28,7 @@ import unnamed.UiTree;
 
 /**
  * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
- * played, the video cover prewarm saved, a music setting saved, a song played through the playback service to the next, a song added to a
+ * played, the video cover prewarm and a display setting saved, a music setting saved, a song played through the playback service to the next, a song added to a
  * playlist, a playlist without a name refused, a picture in a sub-folder opened, the image grid's column count saved.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +95,17 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aVideoDisplaySettingIsSaved() throws Exception {
+        // 显示与字幕 is the first commit's page (VideoDialogs.subtitleSettingsDialog) with its rows
+        String row = "[switch] \"字幕半透明底\"";
+        String page = open("工具", "视频", "视频设置", "显示与字幕");
+        assertTrue(page, page.contains("海报墙列数") && page.contains("字幕字号") && page.contains(row) && page.contains("unchecked"));
+        String saved = then("字幕半透明底");
+        assertTrue(saved, saved.contains("半透明底色，提升亮场景下的可读性。默认关闭（白字黑描边已足够清晰）。\" checked"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getBoolean("video_subtitle_background", false));
+    }
+
+    @Test
     public void aMusicSettingIsSaved() throws Exception {
         // 音乐设置 is the first commit's section: the device's removed songs (none yet), then the phone's switches
         String row = "desc=\"蓝牙歌词\" image=Filled.Lyrics";
@@ -103,6 +114,15 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String saved = then("蓝牙歌词");
         assertTrue(saved, saved.contains(row + " checked"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getBoolean("audio_bt_lyrics", false));
+    }
+
+    @Test
+    public void theMusicMenusPagesOpen() throws Exception {
+        // 最近播放 and 下载 are the first commit's bodies; nothing is played or downloaded on this phone yet
+        String recent = open("工具", "音乐", "最近播放");
+        assertTrue(recent, recent.contains("还没有播放记录。播一首歌，它就会出现在这里。"));
+        String downloads = open("工具", "音乐", "下载");
+        assertTrue(downloads, downloads.contains("还没有下载记录。在音乐列表里长按一首歌，选择「下载到手机」。"));
     }
 
     @Test
