@@ -27,6 +27,9 @@ public class SizeModifiers {
     public static Modifiers heightIn(Modifiers p0, float p1, float p2, int p3) {
         return p0;
     }
+    public static AllModifier heightIn(AllModifier p0, float p1, float p2, int p3) {
+        return p0;
+    }
     public static <T> T k(ChainedEffect p0, float p1) {
         return (T) UiComposers.modify("k", "M.", p0, p1);
     }

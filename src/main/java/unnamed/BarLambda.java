@@ -30,10 +30,10 @@ public final class BarLambda implements Function3 {
             // takes effect the next time this runs.
             long navBarColor = darkTheme.containerColor;
             CompositionLocalKey colorScheme = CompositionLocalDefaults.of(12.0f);
-            Modifiers instance = SizeModifiers.fillMaxWidth(ScreenDefaults.INSTANCE, 1.0f);
+            AllModifier instance = SizeModifiers.fillMaxWidth(ScreenDefaults.INSTANCE, 1.0f);
             float spaceSmall = this.barWidth;
             // barWidth goes to heightIn, so despite its name it limits the bar's height.
-            Modifiers buttonModifier = SizeModifiers.heightIn(instance, 0.0f, spaceSmall, 1);
+            AllModifier buttonModifier = SizeModifiers.heightIn(instance, 0.0f, spaceSmall, 1);
             ComposeContentLambda content = new ComposeContentLambda(this.barLabel, this.barAction, darkTheme, 23);
             bk5.a(buttonModifier, colorScheme, navBarColor, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberComposableLambda(718141271, content, uiComposer), uiComposer, 12582912, 120);
         } else {

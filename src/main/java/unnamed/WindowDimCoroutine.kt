@@ -18,7 +18,7 @@ suspend fun CoroutineScope.dimWindow(
         .distinctUntilChanged()
         .collect { v ->
             window.attributes = window.attributes.apply {
-                dimAmount = if (applyDim) targetDim else v
+                dimAmount = if (applyDim) targetDim else v as Float
             }
         }
 }
