@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposeRemember {
     public static void endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
-        UiComposers.composable("endNodes", "CBBB", p0, p1, p2, p3);
+        UiComposers.endGroups(p0, p1, p2, p3);
     }
     /** remember { MutableInteractionSource() } (outlined): a new source, stored in the current slot. */
     public static <T> T rememberInteraction(Object p0) {

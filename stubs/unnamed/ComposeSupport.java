@@ -7,7 +7,7 @@ public class ComposeSupport {
         return p0 + p1 + p2;
     }
     public static void endColumn(Object p0, boolean p1, boolean p2, boolean p3) {
-        UiComposers.composable("endColumn", "CBBB", p0, p1, p2, p3);
+        UiComposers.endGroups(p0, p1, p2, p3);
     }
     /** A new path builder: a move to (x, y), then a line by (dx, dy) (outlined icon path start). */
     @SuppressWarnings("unchecked")

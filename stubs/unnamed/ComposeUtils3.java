@@ -38,10 +38,10 @@ public class ComposeUtils3 {
         UiComposers.composable("emptyState", ".SSM.C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static void endWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("endWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void groupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("groupWithSpacer", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
     public static boolean isNearZero(float p0) {
         return false;

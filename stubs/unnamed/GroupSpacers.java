@@ -4,6 +4,6 @@ package unnamed;
 
 public class GroupSpacers {
     public static void spacedGroup(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("spacedGroup", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
 }

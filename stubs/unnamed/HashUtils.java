@@ -344,30 +344,30 @@ public class HashUtils {
     // gaps end
     // ui-gen (issue 7): members the Compose UI code calls
     public static void addSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("addSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void closeAndSpace(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("closeAndSpace", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void closeColumn(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("closeColumn", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void closeWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("closeWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void divider(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("divider", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void dividerRow(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
     }
     public static void endNodeWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("endNodeWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void endRowWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("endRowWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void gap(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("gap", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     /** Outlined: startReplaceableGroup(key), then a spacer of the height (the caller ends the group). */
     public static void groupWithSpacer(Object composer, int key, ChainedEffect modifier, float height, Object composer2) {
@@ -384,19 +384,19 @@ public class HashUtils {
         return UiComposers.rememberNew(p1, ComposerUtils.mutableStateOf(Integer.valueOf(p0)));
     }
     public static void renderDivider(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("renderDivider", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void renderDivider(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("renderDivider", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
     public static void startGroupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("startGroupWithSpacer", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
     public static void startSpacedGroup(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("startSpacedGroup", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
     public static void verticalSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("verticalSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     /**
      * The compiler's outlined start of a branch: its replaceable group (key p1), left open for the caller to end, then a

@@ -14,13 +14,13 @@ public class SharedHelpers {
         return p0.append(p1).append(p2).toString();
     }
     public static void endNodeWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("endNodeWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void spacer(Object p0, ChainedEffect p1) {
         UiComposers.composable("spacer", "CM", p0, p1);
     }
     public static void startGroupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("startGroupWithSpacer", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
     /** rememberIntState (Compose runtime, issue 6). */
     public static IntStateHolder rememberIntState(int value, Object composer) {

@@ -111,7 +111,7 @@ public final class StringBuilderHelper {
         return (T) (UiComposers.rememberNew(p0, new InteractionSource()));
     }
     public static void endGroup(Object p0, boolean p1, boolean p2, boolean p3) {
-        UiComposers.composable("endGroup", "CBBB", p0, p1, p2, p3);
+        UiComposers.endGroups(p0, p1, p2, p3);
     }
     /** The remember { MutableInteractionSource() } step: a new source, stored in the slot the caller found empty. */
     @SuppressWarnings("unchecked")

@@ -92,10 +92,10 @@ public final class StringFormat {
         UiComposers.setAny(p0, p1, p2, p3);
     }
     public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
-        UiComposers.composable("endGroups", "CBBB", p0, p1, p2, p3);
+        UiComposers.endGroups(p0, p1, p2, p3);
     }
     public static void endNodes(Object p0, boolean p1, boolean p2, boolean p3) {
-        UiComposers.composable("endNodes", "CBBB", p0, p1, p2, p3);
+        UiComposers.endGroups(p0, p1, p2, p3);
     }
     public static Object newInteractionSource(Object p0) {
         return new InteractionSource();

@@ -111,6 +111,25 @@ public final class UiComposers {
         return made[0];
     }
 
+    /** The compiler's outlined ends of groups (endGroups, endNodes...): the composer ends one group for each flag in turn (true: a node). */
+    public static void endGroups(Object composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            ((gi0) composer).endGroup(node);
+        }
+    }
+
+    /** The compiler's outlined end of a group (true: a node) followed by a Spacer of the given size: the group ends first. */
+    public static void endThenSpacer(Object composer, boolean isNode, Object modifier, float size) {
+        ((gi0) composer).endGroup(isNode);
+        composable("spacer", "M.C", modifier, size, composer);
+    }
+
+    /** The compiler's outlined start of a branch: its replaceable group (key), left open for the caller to end, then a Spacer. */
+    public static void startThenSpacer(Object composer, int key, Object modifier, float size) {
+        ((gi0) composer).startReplaceableGroup(key);
+        composable("spacer", "M.C", modifier, size, composer);
+    }
+
     /** Updater.set under whatever order a caller passes composer, setter and value. */
     public static void setAny(Object... args) {
         Object composer = null;

@@ -199,7 +199,7 @@ public final class UiHelpers {
         UiComposers.setAny(p0, p1, p2);
     }
     public static void spacerGroup(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("spacerGroup", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
     /** BoxWithConstraints (modifier, alignment, content, composer, changed): the content composed in a box scope. */
     public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer, int changed) {

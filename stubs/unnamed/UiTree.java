@@ -112,15 +112,15 @@ public final class UiTree {
         }
     }
 
-    /** The first shown node whose text, content description or value equals text (else contains it). */
+    /**
+     * The first shown node whose text, content description or value equals text (else contains it), on the newest
+     * screen that has one (an older activity's screen only when the newest holds no such node).
+     */
     public static UiNode find(String text) {
         UiNode found = null;
         for (UiNode r : roots()) {
             found = find(r, text, true);
-            if (found != null) return found;
-        }
-        for (UiNode r : roots()) {
-            found = find(r, text, false);
+            if (found == null) found = find(r, text, false);
             if (found != null) return found;
         }
         return null;

@@ -39,12 +39,11 @@ public class gu3 {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
     public static void u(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("u", "C.M.C", p0, p1, p2, p3, p4);
+        UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
     /** The compiler's outlined end of the node the caller started (endNode), then a Spacer(height) after it. */
     public static void v(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        ((gi0) p0).q(p1);
-        UiComposers.composable("v", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static void w(t44 p0, float p1, float p2, float p3, float p4) {
     }

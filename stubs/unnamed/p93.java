@@ -30,7 +30,7 @@ public class p93 {
         android.util.Log.w(p2, p1 + p0);
     }
     public static void q(Object p0, boolean p1, boolean p2, boolean p3) {
-        UiComposers.composable("q", "CBBB", p0, p1, p2, p3);
+        UiComposers.endGroups(p0, p1, p2, p3);
     }
     public static void r(t44 p0, float p1, float p2, float p3, float p4) {
     }

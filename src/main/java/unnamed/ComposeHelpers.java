@@ -1657,7 +1657,7 @@ public abstract class ComposeHelpers {
         UiComposers.composable("drawCanvas", "M1C.", p0, p1, p2, p3);
     }
     public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
-        UiComposers.composable("endGroups", "CBBB", p0, p1, p2, p3);
+        UiComposers.endGroups(p0, p1, p2, p3);
     }
     public static void header(gg0 p0, Object p1, int p2) {
         UiComposers.composable("header", ".C.", p0, p1, p2);

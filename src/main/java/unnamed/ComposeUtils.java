@@ -2126,7 +2126,7 @@ public abstract class ComposeUtils {
         UiComposers.setAny(p0, p1);
     }
     public static void endAndSpace(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("endAndSpace", "CBM.C", p0, p1, p2, p3, p4);
+        UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
     public static <T> T height(ChainedEffect p0, float p1) {
         return null;
