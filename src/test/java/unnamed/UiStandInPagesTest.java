@@ -171,7 +171,7 @@ public class UiStandInPagesTest extends DeviceRouteTest {
 
     /**
      * The performance card's sliders show their title and value (not swapped); a typed value moves one and edits the
-     * card's settings, which then offers 保存.
+     * card's settings, which then offers 保存; saving recomposes it with one save button (outlined group ends close).
      */
     @Test
     public void throttleSlidersShowTitleAndValue() throws Exception {
@@ -186,6 +186,11 @@ public class UiStandInPagesTest extends DeviceRouteTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[slider] \"警告温度\" value=\"60 °C\"") && dump.contains("[button] \"保存\" clickable"));
+        // Saving recomposes the card with its groups closed where the code closes them: one save button, not two.
+        assertTrue(UiTree.click("保存"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.lines().filter(line -> line.startsWith("[button] \"保存")).count() == 1);
     }
 
     /** A played video is listed on 最近播放, reached from the video settings' entry. */
