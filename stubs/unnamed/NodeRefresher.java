@@ -24,7 +24,7 @@ public class NodeRefresher {
     /**
      * Route contents the navigation map takes as ComposableSingletons lambdas (entry, navigator, composer, changed) whose
      * bodies the code does not hold (detail/resources,
-     * detail/ui-gallery, the video display settings and downloads): plain, one node named after the route, so navigating
+     * detail/ui-gallery): plain, one node named after the route, so navigating
      * there shows a page instead of failing on a missing content.
      */
     public static Object resourcesContent = routeContent("resources");
@@ -34,7 +34,11 @@ public class NodeRefresher {
         VideoDialogs.subtitleSettingsDialog((ButtonState) navigator, (ComposerImpl) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, true, -1290817426);
-    public static Object videoDownloadsContent = routeContent("video-downloads");
+    /** "media/library/video/downloads": the phone's video downloads (VideoSettingsPages.downloadsPage over the first commit's body). */
+    public static Object videoDownloadsContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (entry, navigator, composer, changed) -> {
+        VideoSettingsPages.downloadsPage((ButtonState) navigator, (gi0) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, true, -1290817427);
 
     private static gg0 routeContent(String route) {
         return new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (entry, navigator, composer, changed) -> {

@@ -78,4 +78,17 @@ public final class VideoSettingsPages {
         HeaderSections.drawSectionCard("\u64ad\u653e\u4e0e\u9884\u70ed", navigator, true, false, null, false, null, null,
                 null, false, null, content, composer, 0x186, 48, 2040);
     }
+
+    /**
+     * "media/library/video/downloads": 下载任务, the first commit's body (ComposeLambda5 case 2: the phone's running and
+     * finished video downloads, the lists the covers page shows too) in the app's page frame.
+     */
+    public static void downloadsPage(final ButtonState navigator, gi0 composer, int changed) {
+        final ParcelableMutableState[] lists = rememberDownloadLists(composer);
+        final android.content.Context context = (android.content.Context) UiComposers.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        gg0 content = cw0.S(-1290817427, (uw1) (padding, c, flags) -> new ComposeLambda5(lists[0], context, lists[1], 2).invoke(c, 0), composer);
+        HeaderSections.drawSectionCard("\u4e0b\u8f7d\u4efb\u52a1", navigator, true, false, null, false, null, null,
+                null, false, null, content, composer, 0x186, 48, 2040);
+    }
 }

@@ -95,6 +95,18 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aPlayedVideoIsListedInRecentAndCleared() throws Exception {
+        String recent = open("工具", "视频", "clip.mp4", "返回", "视频设置", "最近播放");
+        assertTrue(recent, recent.contains("[button] \"clip.mp4\" \"/sdcard/Movies/clip.mp4\""));
+        then("清空");
+        String cleared = then("清空");
+        assertTrue(cleared, !cleared.contains("clip.mp4"));
+        // the downloads page from 封面与下载: no video downloaded on this phone yet
+        String downloads = open("工具", "视频", "视频设置", "封面与下载", "下载任务");
+        assertTrue(downloads, downloads.contains("还没有下载任务。"));
+    }
+
+    @Test
     public void aVideoDisplaySettingIsSaved() throws Exception {
         // 显示与字幕 is the first commit's page (VideoDialogs.subtitleSettingsDialog) with its rows
         String row = "[switch] \"字幕半透明底\"";
