@@ -57,21 +57,21 @@ public final class ItemListLambda implements Function2 {
             // Variants 0 and 1 do the same thing. Each passes updateChangedFlags(1) and does not
             // read the incoming flag value.
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = AssertUtils.updateChangedFlags(1);
                 PageSwitcherHelper.pageSwitcher(this.items, this.position, this.firstHandler, this.secondHandler, this.modifier, this.pageFactory, this.page, this.firstFlag, this.secondFlag, composer, flags);
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = AssertUtils.updateChangedFlags(1);
                 PageSwitcherHelper.pageSwitcher(this.items, this.position, this.firstHandler, this.secondHandler, this.modifier, this.pageFactory, this.page, this.firstFlag, this.secondFlag, composer2, flags);
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // The default branch may skip. It runs unless bit 0 is clear and bit 1 is set, and
                 // it calls pageSwitcher with flags 0.
@@ -80,7 +80,7 @@ public final class ItemListLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

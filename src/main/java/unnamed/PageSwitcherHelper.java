@@ -476,7 +476,7 @@ public abstract class PageSwitcherHelper {
                 composer.endGroup(false);
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new PageSwitcherBlock(pages, currentIndex, effect, nothing, settings,
+                    endRestartGroup.block = new ItemListLambda(pages, currentIndex, (Function1) effect, (Function1) nothing, (Modifier2) settings,
                             listener, customPage, unseenCount, clickable, changed, 0);
                     return;
                 }
@@ -518,7 +518,7 @@ public abstract class PageSwitcherHelper {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageSwitcherBlock(pages, currentIndex, effect, nothing, settings, listener,
+            endRestartGroup.block = new ItemListLambda(pages, currentIndex, (Function1) effect, (Function1) nothing, (Modifier2) settings, listener,
                     customPage, unseenCount, clickable, changed, 1);
         }
     }
