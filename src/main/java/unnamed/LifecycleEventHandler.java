@@ -21,7 +21,7 @@ public final class LifecycleEventHandler implements LifecycleListener {
         int i = MainActivity.defaultMode;
         switch (LifecycleSwitchMap.$SwitchMap$unnamed$ls5[event.ordinal()]) {
             case 1:
-                ObservableState connectionState = socketClient.connectionState;
+                te5 connectionState = socketClient.connectionState;
                 // Reconnects only from DISCONNECTED or RECONNECTING, so a live or connecting
                 // socket is left untouched.
                 if (connectionState.getValue() == ConnectionState.DISCONNECTED) {

@@ -27,4 +27,7 @@ public abstract class LifecycleSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TriState = events;
     }
+
+    /** The lifecycle events' table under the name LifecycleEventHandler reads it by. */
+    public static final int[] $SwitchMap$unnamed$ls5 = $SwitchMap$unnamed$TriState;
 }
