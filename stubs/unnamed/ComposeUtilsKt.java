@@ -57,7 +57,7 @@ public class ComposeUtilsKt {
         return String.join(", ", parts);
     }
     public static void g(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        UiComposers.composable("g", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        StyledButton(p0, p1, (ChainedEffect) p2, (ButtonStyle) p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     /** The Filled.Hub icon (plain: the name only). */
     public static z52 getHubIcon() {
