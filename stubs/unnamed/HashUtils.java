@@ -363,8 +363,10 @@ public class HashUtils {
     public static void endNodeWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("endNodeWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
     }
+    /** Outlined: ends the open row (a node when p1), then a spacer of the height p3. */
     public static void endRowWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
-        UiComposers.composable("endRowWithSpacer", "CBM.C", p0, p1, p2, p3, p4);
+        ((gi0) p0).endGroup(p1);
+        Spacer.Spacer(p4, LayoutModifiers.height(p2, p3));
     }
     public static void gap(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.composable("gap", "CBM.C", p0, p1, p2, p3, p4);
