@@ -363,6 +363,7 @@ public class HashUtils {
     public static void endNodeWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
+    /** Outlined: ends the open row (a node when p1), then a spacer of the height p3. */
     public static void endRowWithSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
