@@ -28,8 +28,8 @@ public final class BackupSection implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Object info = backupInfoState.getValue();
             String detail = null;
-            if (info instanceof BackupInfo && ((BackupInfo) info).response != null) {
-                com.elronix.data.model.BackupInfoResponse response = ((BackupInfo) info).response;
+            if (info instanceof com.elronix.data.model.BackupInfoResponse) {
+                com.elronix.data.model.BackupInfoResponse response = (com.elronix.data.model.BackupInfoResponse) info;
                 detail = "\u683c\u5f0f v" + response.format + " \u00b7 \u53e3\u4ee4\u81f3\u5c11 " + response.minPassphraseLength + " \u4f4d";
             }
             SettingsListItems.ListItemContent("\u5907\u4efd\u4e0e\u6062\u590d", detail, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);

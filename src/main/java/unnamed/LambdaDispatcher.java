@@ -110,7 +110,8 @@ public final class LambdaDispatcher implements Function3 {
     }
 
     private Object case_0(DefaultScope obj, Composer composer, int changed) {
-        WeatherTitleAction action = (WeatherTitleAction) this.first;
+        // the backup file picker's launcher
+        Object action = this.first;
         ValueHolder3 loading = (ValueHolder3) this.second;
         // getClass() is used only as a null check; a null scope throws NullPointerException here.
         obj.getClass();

@@ -19,6 +19,11 @@ public final class LambdaNode implements Function3 {
         this.kind = kind;
     }
 
+    /** As an entry's trailing content (kind 2), called with no scope. */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         gi0 composer = (gi0) composerArg;
@@ -29,7 +34,10 @@ public final class LambdaNode implements Function3 {
         }
         switch (kind) {
             case 2: {
-                kotlin.jvm.functions.Function0 pick = (kotlin.jvm.functions.Function0) first;
+                // the file picker's launcher, asked for any file type (a .ufibak has none registered)
+                kotlin.jvm.functions.Function0 pick = first instanceof ApkPickerHost
+                        ? () -> { ((ApkPickerHost) first).launchPicker(new String[]{"*/*"}); return Unit.INSTANCE; }
+                        : (kotlin.jvm.functions.Function0) first;
                 Object loading = ((StateValue) second).getValue();
                 boolean busy = Boolean.TRUE.equals(loading);
                 UiComposers.composable("TextButton", "0BSC.", pick, !busy, "\u9009\u62e9\u6587\u4ef6", composer, 0);

@@ -595,17 +595,17 @@ public final class RenderLambda implements Function2 {
                     MutableState exportState = (MutableState) thirdValue;
                     MutableState importState = (MutableState) firstValue;
                     MutableState passwordState = (MutableState) fourthValue;
-                    MessageHost backupActions = (MessageHost) fifthValue;
+                    Object backupActions = fifthValue;
                     Composer composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     // Kind 2 is the backup screen. The tunnel warning and the missing-info notice
                     // are independent of each other, and both sections below are composed whether
                     // or not info is null.
                     if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        BackupInfo info = (BackupInfo) backupInfoState.getValue();
-                        // info may be null here. In that case a null connection type is compared
+                        com.elronix.data.model.BackupInfoResponse info = (com.elronix.data.model.BackupInfoResponse) backupInfoState.getValue();
+                        // info may be null here. In that case a null origin is compared
                         // with "tunnel".
-                        if (ArrayUtils.areEqual(info != null ? info.connectionType : null, "tunnel")) {
+                        if (ArrayUtils.areEqual(info != null ? info.origin : null, "tunnel")) {
                             composer.startReplaceableGroup(-2005969306);
                             NoticeCard.show("备份内容与口令会经隧道传输。若隧道未启用 HTTPS，这些内容在链路上是明文的，建议改用局域网操作。",
                                     null, "当前是远程连接", NoticeLevel.WARNING, composer, 3456, 18);
@@ -613,7 +613,7 @@ public final class RenderLambda implements Function2 {
                             composer.startReplaceableGroup(-2022171177);
                         }
                         composer.endReplaceableGroup(false);
-                        if ((BackupInfo) backupInfoState.getValue() == null) {
+                        if ((com.elronix.data.model.BackupInfoResponse) backupInfoState.getValue() == null) {
                             composer.startReplaceableGroup(-2005671210);
                             NoticeCard.show("读不到设备端备份信息：服务未运行或版本过旧，导出与恢复暂不可用。",
                                     null, null, null, composer, 6, 30);
@@ -1279,7 +1279,7 @@ public final class RenderLambda implements Function2 {
      * This constructor always builds kind 2. firstArg is read as importState and fourthArg as
      * passwordState.
      */
-    public RenderLambda(MutableState secondArg, MutableState thirdArg, MutableState firstArg, MutableState fourthArg, MessageHost fifthArg) {
+    public RenderLambda(MutableState secondArg, MutableState thirdArg, MutableState firstArg, MutableState fourthArg, Object fifthArg) {
         kind = 2;
         this.second = secondArg;
         this.third = thirdArg;

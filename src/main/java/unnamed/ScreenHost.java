@@ -1042,6 +1042,38 @@ public final class ScreenHost {
     }
 
     /**
+     * The backup page (detail/backup-restore, 设置 → 备份与恢复): the screen function that would hold the states of
+     * BackupRestoreDialogContent is missing; its body here is the first commit's RenderLambda kind 2 (the remote
+     * warning, the missing-info notice, the export section and 从备份恢复 with its file picker), under the page's title
+     * bar, with the device's backup information (GET /api/backup/info) read on opening.
+     */
+    public static void BackupRestoreScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        BackupReader reader = (BackupReader) vm.sim.getValue();
+        ParcelableMutableState info = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState passphrase = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState confirm = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState exportShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        Object picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> Unit.INSTANCE, composer2);
+        ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                BackupInfoLoadKt.loadBackupInfo(reader, info, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            new RenderLambda(info, passphrase, confirm, exportShown, picker).invoke(inner, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("\u5907\u4efd\u4e0e\u6062\u590d", navigator, true, 348447216, content, composer2);
+    }
+
+    /**
      * The SMS page (detail/sms): the device's messages (number, text), loaded when the page shows. A tapped message opens
      * its number's conversation (SmsActionCoroutine), as does a conversation the state asks for (ActionSuspendLambda
      * mode 4); the title bar's 返回/返回列表 is RenderLambda kind 21 and the reply field's box SettingsSectionLambda2

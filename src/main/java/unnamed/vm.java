@@ -7,8 +7,7 @@ import kotlin.Unit;
  * shows the screen of one route, chosen by kind, always passing the shared DashboardViewModel.
  * The arguments arrive as ScopeArguments (the back stack entry), ContentScope (the navigation
  * controller, which the screens take as a ButtonState), gi0 and Integer, as in
- * ComposableContentLambda. Screens the first commit lacks are ScreenHost's. A kind with no screen yet
- * (17 backup-restore) shows nothing.
+ * ComposableContentLambda. Screens the first commit lacks are ScreenHost's.
  */
 public final class vm implements Function4 {
     public final int kind;
@@ -51,6 +50,10 @@ public final class vm implements Function4 {
             case 16:
                 // "detail/background-guard": 后台守护
                 ComposeHelpers.BackgroundGuardPanel(viewModel, navController, (ComposerImpl) obj3, flags);
+                break;
+            case 17:
+                // "detail/backup-restore": 备份与恢复
+                ScreenHost.BackupRestoreScreen(viewModel, navController, obj3, flags);
                 break;
             case 1:
                 // "detail/online-devices": 在线设备

@@ -774,6 +774,9 @@ interface UfiAxisApi {
     @POST("/api/storage/sources/test")
     suspend fun testStorageSourceConfig(@Body request: StorageSourceRequest): StorageSourceTestResponse
 
+    @GET("/api/backup/info")
+    suspend fun backupInfo(): com.elronix.data.model.BackupInfoResponse
+
     @POST("/api/backup/import")
     suspend fun importBackup(
         @Body payload: RequestBody,
