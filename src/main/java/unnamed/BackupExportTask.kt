@@ -11,9 +11,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class BackupExportTask(
-    private val settingsState: ThemeSettings,
+    private val settingsState: AppearanceSettings,
     private val preferences: AppPrefsHolder,
-    private val backupRepository: SettingsViewModel,
+    private val backupRepository: DashboardViewModel,
     private val includeFlag: MutableState<Boolean>,
     private val passwordState: MutableState<String>,
     private val context: Context,
@@ -26,14 +26,14 @@ class BackupExportTask(
         // Snapshot of the current theme values plus four stored preferences. An absent preference
         // is exported with the default given here.
         val app = buildJsonObject {
-            put("theme_id", settingsState.themeId.state.value)
-            put("theme_mode", settingsState.themeMode.state.value.name)
-            put("dynamic_enabled", settingsState.dynamicEnabled.state.value)
-            put("custom_seed_color", settingsState.customSeedColor.state.value)
-            put("page_transition", settingsState.pageTransition.state.value)
-            put("transition_duration_ms", settingsState.transitionDurationMs.state.value)
-            put("blur_enabled", settingsState.blurEnabled.state.value)
-            put("ui_scale_percent", settingsState.uiScalePercent.state.value)
+            put("theme_id", settingsState.themeName.value as String)
+            put("theme_mode", (settingsState.themeMode.value as Enum<*>).name)
+            put("dynamic_enabled", settingsState.dynamicColors.value as Boolean)
+            put("custom_seed_color", settingsState.customColor.value as Int)
+            put("page_transition", settingsState.pageTransition.value as String)
+            put("transition_duration_ms", settingsState.transitionDurationMs.value as Int)
+            put("blur_enabled", settingsState.blurEnabled.value as Boolean)
+            put("ui_scale_percent", settingsState.themeVariant.value as Int)
             preferences.prefs.also { pref ->
                 put("auto_refresh", pref.getBoolean("auto_refresh", true))
                 put("file_view_mode", pref.getString("file_view_mode", "LIST") ?: "LIST")
@@ -41,7 +41,7 @@ class BackupExportTask(
                 put("update_source_mode", pref.getString("update_source_mode", "auto") ?: "auto")
             }
         }
-        val result = backupRepository.backupManager.value.exportBackup(includeFlag.value, passwordState.value, app)
+        val result = (backupRepository.sim.value as BackupReader).exportBackup(includeFlag.value, passwordState.value, app)
         when {
             // A failed export resets only the busy flag and shows the error.
             result.isFailure -> {

@@ -15,7 +15,7 @@ internal suspend fun BackupImport(apiHolder: BackupReader, replace: Boolean, sec
         if (section.isBlank()) null else section
     )
 
-internal suspend fun BackupImportJson(reader: BackupReader, replace: Boolean, section: String, payload: fe2): Any? {
+internal suspend fun BackupImportJson(reader: BackupReader, replace: Boolean, section: String, payload: kotlinx.serialization.json.JsonElement): Any? {
     // The third argument is always the inverse of replace, and the payload is keyed under "app".
     val request = BackupExportRequest(replace, section, !replace, mapOf("app" to payload))
     return withContext(Dispatchers.IO) {

@@ -10,6 +10,9 @@ public class BackupReader {
     /** The backup screens' log. */
     public static final BackupLogger logger = new BackupLogger("Backup");
 
+    /** The type a backup package is sent as. */
+    public static final okhttp3.MediaType mediaType = okhttp3.MediaType.get("application/octet-stream");
+
     public final UfiAxisApi api;
 
     public BackupReader(UfiAxisApi api) {

@@ -6,7 +6,7 @@ package unnamed
  */
 
 /** A toast with a message and its type, shown for the default 3000 ms, without a subtitle. */
-fun ToastMessage(message: String, type: ToastType): ToastMessage = ToastMessage(message, type, 0L, null, 12)
+fun ToastMessage(message: String, type: ToastType, durationMs: Long = 3000L): ToastMessage = ToastMessage(message, type, durationMs, null, 8)
 
 /** The alert screen's state from a loaded config (a SettingsValue, as every deserialized AlertConfig is) and alerts. */
 fun AlertsState(config: com.elronix.data.model.AlertConfig?, alerts: List<Any?>, isLoading: Boolean, error: String?): AlertsState =

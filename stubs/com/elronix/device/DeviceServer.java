@@ -1210,6 +1210,8 @@ public final class DeviceServer {
         post("/api/storage/sources/test", r -> reachSource(r.body()));
         get("/api/backup/info", r -> obj("format", 1, "origin", "lan", "kdf_iterations", 200000, "min_passphrase_length", 12,
                 "max_upload_bytes", 8388608, "sensitive_keys", arr("smtp_password", "webhook_secret")));
+        post("/api/backup/export", r -> obj("format", 1, "encrypted", r.body().optBoolean("encrypted"),
+                "client", r.body().opt("client") == null ? JSONObject.NULL : r.body().opt("client")));
         post("/api/backup/import", r -> obj("success", true, "mode", r.query("mode"), "imported", 0));
         get("/api/remote/page", r -> obj("items", arr(), "total", 0));
 

@@ -777,6 +777,9 @@ interface UfiAxisApi {
     @GET("/api/backup/info")
     suspend fun backupInfo(): com.elronix.data.model.BackupInfoResponse
 
+    @POST("/api/backup/export")
+    suspend fun exportBackup(@Body request: com.elronix.data.model.BackupExportRequest): ResponseBody
+
     @POST("/api/backup/import")
     suspend fun importBackup(
         @Body payload: RequestBody,
