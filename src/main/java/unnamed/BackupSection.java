@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The backup screen's export and import section: what the device's backup allows (its format and
- * passphrase length) and the state of the running export and import.
+ * The backup screen's export section: what the device's backup allows (its format and passphrase length) and
+ * 导出, which opens the export dialog.
  */
 public final class BackupSection implements Function3 {
     public final MutableState backupInfoState;
@@ -33,24 +33,15 @@ public final class BackupSection implements Function3 {
                 detail = "\u683c\u5f0f v" + response.format + " \u00b7 \u53e3\u4ee4\u81f3\u5c11 " + response.minPassphraseLength + " \u4f4d";
             }
             SettingsListItems.ListItemContent("\u5907\u4efd\u4e0e\u6062\u590d", detail, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
-            Object export = exportState.getValue();
-            if (export != null) {
-                composer.startReplaceableGroup(-1402011);
-                TextDisplay.showText("\u5bfc\u51fa\uff1a" + export, null, null, composer, 0, 6);
-                composer.endReplaceableGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1402012);
-                composer.endReplaceableGroup(false);
-            }
-            Object imported = importState.getValue();
-            if (imported != null) {
-                composer.startReplaceableGroup(-1402013);
-                TextDisplay.showText("\u5bfc\u5165\uff1a" + imported, null, null, composer, 0, 6);
-                composer.endReplaceableGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1402014);
-                composer.endReplaceableGroup(false);
-            }
+            // 导出 opens the export dialog (passwordState: its visibility) with the passphrase and its confirmation
+            // (exportState, importState) cleared; off until the device's backup information is read.
+            kotlin.jvm.functions.Function0 openExport = () -> {
+                exportState.setValue("");
+                importState.setValue("");
+                passwordState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            UiComposers.composable("TextButton", "0BSC.", openExport, info != null, "\u5bfc\u51fa", composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
