@@ -774,6 +774,12 @@ interface UfiAxisApi {
     @POST("/api/storage/sources/test")
     suspend fun testStorageSourceConfig(@Body request: StorageSourceRequest): StorageSourceTestResponse
 
+    @GET("/api/backup/info")
+    suspend fun backupInfo(): com.elronix.data.model.BackupInfoResponse
+
+    @POST("/api/backup/export")
+    suspend fun exportBackup(@Body request: com.elronix.data.model.BackupExportRequest): ResponseBody
+
     @POST("/api/backup/import")
     suspend fun importBackup(
         @Body payload: RequestBody,
