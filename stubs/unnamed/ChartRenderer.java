@@ -41,7 +41,7 @@ public class ChartRenderer {
         UiComposers.composable("chart", ".1.1.1......S.21S21C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
     public static void j(Object p0, gg0 p1, Object p2, int p3) {
-        UiComposers.composable("j", "..C.", p0, p1, p2, p3);
+        UiComposers.composable("j", ".3C.", p0, p1, p2, p3); // its one caller passes a scoped (3-argument) content
     }
     public int ordinal() {
         return ordinal;

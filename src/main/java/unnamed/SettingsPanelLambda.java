@@ -508,7 +508,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                         LayoutKey drawerInitializer = DefaultTokens.defaultSurfaceColor;
                         NodeUpdaters.setNodeValue(composer15, drawerInitializer, chainedEffect9);
                         ScaleElement modifierNode = new ScaleElement(1.0f, true);
-                        ColumnMeasurePolicy columnMeasurePolicy2 = CompositionLocals.measure(BoxLayoutKind.top, DiagnosticsHelper.TOP, composer15, 0);
+                        AllPolicy columnMeasurePolicy2 = CompositionLocals.measure(BoxLayoutKind.top, DiagnosticsHelper.TOP, composer15, 0);
                         int subcompositionKey5 = Long.hashCode(composer15.compositeKeyHash);
                         PersistentHashMap localMap5 = composer15.currentLocals();
                         ChainedEffect chainedEffect10 = ComposeStateProvider.attach(composer15, modifierNode);

@@ -197,7 +197,8 @@ public final class DeviceServer {
         call("setDispatcher", new Class<?>[]{Dispatcher.class}, new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return DeviceServer.this.dispatch(request);
+                MockResponse response = DeviceServer.this.dispatch(request);
+                return "HEAD".equals(request.getMethod()) ? response.setBody("") : response; // HEAD: GET's headers only
             }
         });
     }
@@ -415,7 +416,7 @@ public final class DeviceServer {
         if ("/ws/realtime".equals(path)) {
             return new MockResponse().withWebSocketUpgrade(new Listener());
         }
-        String method = request.getMethod();
+        String method = "HEAD".equals(request.getMethod()) ? "GET" : request.getMethod();
         for (Route route : routes) {
             Map<String, String> params = route.match(method, path);
             if (params == null) {

@@ -140,4 +140,15 @@ public class NetworkAreaTest extends DeviceRouteTest {
         String dump = passTime(screen, 1);
         assertTrue(dump, dump.contains("\"设备后台\" \"10.0.0.1:8080\""));
     }
+
+    @Test
+    public void speedTestRunsAgainstTheDevice() throws Exception {
+        View screen = openFromStart("网络", "网速测试");
+        click(screen, "开始测速");
+        String dump = passTime(screen, 10);
+        // 内网 measures latency and upload against the device; download needs an external server
+        assertTrue(dump, dump.contains("\"测试完成\""));
+        assertTrue(dump, dump.matches("(?s).*\"延迟\" \"\\d+ ms\".*"));
+        assertTrue(dump, dump.matches("(?s).*\"上行\" \"(?!0\\.0 )[0-9.]+ Mbps\".*"));
+    }
 }
