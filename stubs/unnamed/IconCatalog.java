@@ -9,4 +9,9 @@ public final class IconCatalog {
     public static z52 exemptIcon() {
         return NamedIcons.icon("Filled.VerifiedUser");
     }
+
+    /** The default icon of a list row or empty state (plain: a named vector). */
+    public static z52 getDefaultIcon() {
+        return NamedIcons.icon("Filled.Rule");
+    }
 }

@@ -14,6 +14,12 @@ public class ListMapperUtil {
                 defaults);
     }
 
+    /** LazyColumn under the name the SMS rule list calls it by (modifier, state, contentPadding, arrangement, ..., content). */
+    public static void renderItem(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5, boolean p6,
+            Object p7, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        LazyColumnWithPadding(modifier, state, contentPadding, p3, p4, p5, p6, p7, content, composer, changed, defaults);
+    }
+
     /** remember { ExoPlayer.Builder(LocalContext.current).build() }: the screen's own player, built once per composition. */
     public static PreviewPlaybackController rememberPreviewController(Object composer) {
         final android.content.Context context = (android.content.Context) UiComposers.consume(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -74,7 +74,7 @@ public final class ComposeLambdaState implements Function2 {
                     // group key.
                     if (!((ToolsState) stateValue.getValue()).smsRules.isEmpty()) {
                         composer.startGroup(-1580265352);
-                        ColorScheme colorScheme = Modifiers.DEFAULT_COLORS;
+                        Object colorScheme = Modifiers.DEFAULT_COLORS;
                         FloatValueImpl paddingDefault = PaddingModifiers.paddingDefault(12.0f, 1);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(8.0f, true, new PreviewLambda(2, (byte) 0));
                         // The action lambda is rebuilt when stateValue, scope, viewModel or
@@ -108,10 +108,10 @@ public final class ComposeLambdaState implements Function2 {
                 String str4 = (String) this.slot1;
                 String str5 = (String) this.slot2;
                 String str6 = (String) this.slot3;
-                FilterSelection filterSelection = (FilterSelection) this.slot4;
+                MonitorRange filterSelection = (MonitorRange) this.slot4;
                 Map map = (Map) value5;
                 Long time = (Long) value6;
-                ActionCallback actionCallback = (ActionCallback) value7;
+                ww1 actionCallback = (ww1) value7;
                 ProducerFunction producerFunction = (ProducerFunction) value8;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -169,7 +169,7 @@ public final class ComposeLambdaState implements Function2 {
     /**
      * Sets stage 1. The changed argument is never stored.
      */
-    public ComposeLambdaState(boolean flag, String str, String str2, String str3, String str4, FilterSelection filterSelection, Map map, Long time, ActionCallback actionCallback, ProducerFunction producerFunction, int changed) {
+    public ComposeLambdaState(boolean flag, String str, String str2, String str3, String str4, MonitorRange filterSelection, Map map, Long time, ww1 actionCallback, ProducerFunction producerFunction, int changed) {
         this.stage = 1;
         this.flag = flag;
         this.slot0 = str;

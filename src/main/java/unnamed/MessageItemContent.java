@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws one message rule as a list item: its title, a summary line and a field icon.
  */
 public final class MessageItemContent implements Function3 {
-    public final MessageRule rule;
+    public final com.elronix.data.model.SmsRule rule;
     public final tm3 selectionState;
     public final tm3 dialogState;
     public final CoroutineScope scope;
@@ -17,7 +17,7 @@ public final class MessageItemContent implements Function3 {
     public final tm3 confirmState;
     public final AppColors colors;
 
-    public MessageItemContent(MessageRule messageRule, tm3 mutableState, tm3 mutableState2, CoroutineScope coroutineScope2, DashboardViewModel dashboardViewModel, tm3 mutableState3, tm3 mutableState4, AppColors appColors) {
+    public MessageItemContent(com.elronix.data.model.SmsRule messageRule, tm3 mutableState, tm3 mutableState2, CoroutineScope coroutineScope2, DashboardViewModel dashboardViewModel, tm3 mutableState3, tm3 mutableState4, AppColors appColors) {
         this.rule = messageRule;
         this.selectionState = mutableState;
         this.dialogState = mutableState2;
@@ -30,7 +30,7 @@ public final class MessageItemContent implements Function3 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        z52 imageVector;
+        Object imageVector;
         ComposeScope composeScope = (ComposeScope) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -38,13 +38,13 @@ public final class MessageItemContent implements Function3 {
         // Draws only when the change flags ask for it. Otherwise skipToGroupEnd keeps the output
         // from the last pass.
         if (composer2.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-            MessageRule messageRule = this.rule;
-            String str = messageRule.title;
-            String field = messageRule.matchField;
+            com.elronix.data.model.SmsRule messageRule = this.rule;
+            String str = messageRule.pattern;
+            String field = messageRule.scope;
             StringBuilder builder = new StringBuilder();
-            builder.append(RuleLabels.fieldLabel(field));
+            builder.append(SearchLabelsKt.scopeLabel(field));
             builder.append(" · ");
-            builder.append(RuleLabels.modeLabel(messageRule.matchMode));
+            builder.append(SearchLabelsKt.matchLabel(messageRule.matchType));
             int i = messageRule.hitCount;
             // The hit count is added only when positive. A rule never hit shows no count.
             if (i > 0) {
@@ -63,9 +63,9 @@ public final class MessageItemContent implements Function3 {
             // Rules on the "sender" field get the filled block icon; every other field gets the
             // default icon.
             if (field.equals("sender")) {
-                imageVector = CollectionUtils.getFilledBlockIcon();
+                imageVector = ComposeHelpers.getFilledBlockIcon();
             } else {
-                imageVector = MessageIcons.getDefaultIcon();
+                imageVector = IconCatalog.getDefaultIcon();
             }
             boolean z = messageRule.enabled;
             boolean i2 = composer2.changedInstance(messageRule);

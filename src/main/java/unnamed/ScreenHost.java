@@ -1815,13 +1815,37 @@ public final class ScreenHost {
     }
 
     /**
-     * The SMS block rules page (detail/sms-filter-rules): each rule (what it matches, its hits, on or off); a tap
-     * switches it on the device; read when shown.
+     * The SMS block rules page (detail/sms-filter-rules, 短信设置 → 拦截规则), read when shown: the first commit's list
+     * (ComposeLambdaState stage 0: the device's rules as MessageItemContent rows, or 暂无拦截规则), a tap opening a rule in
+     * the form, its switch and delete (ItemContent 1), the delete confirmation (RuleActionLambda 11, which deletes and
+     * shows 删除失败，已还原 when the device refuses). The title bar's + opens an empty form. The first commit's card and
+     * dialogs around them (RuleDialogLambda 0) stay out of the build, and it holds no rule form (its
+     * SettingsScreenContent case and RuleSummaryLambda are missing): the form and the confirmation here are the plainest
+     * ones over the tools model's saveSmsRule, with RuleDialogLambda's titles and texts.
      */
     public static void SmsRulesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         UfiAxisRepository system = vm.getSystem();
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        UploadSession listState = WaitKt.rememberListState(0, 0, composer2, 0);
+        ValueHolder3 editing = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ValueHolder3 formMessage = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ValueHolder3 message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ValueHolder3 deleteTarget = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        Function3 actions = new Function3() {
+          @Override
+          public Object invoke(Object rowScope, Object c, Object ch) {
+            ComposeIconsAndUi.IconAction(() -> {
+                editing.setValue(new com.elronix.data.model.SmsRule(0, 0L, false, null, null, null, null, 0, 0L, 0L));
+                formMessage.setValue(null);
+                return Unit.INSTANCE;
+            }, null, false, null, null, ADD_ICON, c, 1572864, 62);
+            return Unit.INSTANCE;
+          }
+        };
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1834,24 +1858,114 @@ public final class ScreenHost {
                 system.loadSmsRules(false);
                 return Unit.INSTANCE;
             });
-            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
-            if (state.smsRules == null || state.smsRules.isEmpty()) {
-                row("拦截规则", state.smsRulesLoaded ? "暂无规则" : "加载中…", inner);
-                return Unit.INSTANCE;
+            ToolsState state = (ToolsState) stateHolder.getValue();
+            new ComposeLambdaState(listState, (StateValue) stateHolder, scope, vm, colors, !state.smsRulesLoaded, editing, formMessage, message,
+                    deleteTarget).render(inner, 0);
+            inner.startReplaceableGroup(-415809337);
+            Object rule = editing.getValue();
+            if (rule != null) {
+                smsRuleForm(system, scope, (com.elronix.data.model.SmsRule) rule, editing, formMessage, inner);
             }
-            for (Object item : state.smsRules) {
-                com.elronix.data.model.SmsRule rule = (com.elronix.data.model.SmsRule) item;
-                ProducerFunction flip = () -> {
-                    CoroutineLauncher.launch(system.scope, null, null, new SmsRuleToggleTask(system, rule.id, !rule.enabled, null), 3);
+            inner.endReplaceableGroup();
+            Object target = deleteTarget.getValue();
+            if (target != null) {
+                com.elronix.data.model.SmsRule doomed = (com.elronix.data.model.SmsRule) target;
+                ProducerFunction confirm = new RuleActionLambda(scope, deleteTarget, vm, doomed, message, 11);
+                ProducerFunction dismiss = () -> {
+                    deleteTarget.setValue(null);
                     return Unit.INSTANCE;
                 };
-                String detail = rule.matchType + " · 命中 " + rule.hitCount + " 次 · " + (rule.enabled ? "已启用" : "已停用");
-                SettingsListItems.ListItemContent(rule.pattern, detail, flip, null, null, 0L, null, !state.smsRulesBusy, 0, 0, inner, 0, 0);
+                AppDialogKt.AppDialog(true, dismiss, "删除规则", null, false, false, false, null, buttonContent(-415809338, "删除", confirm, inner),
+                        buttonContent(-415809339, "取消", dismiss, inner), cw0.S(-415809340, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            row("删除「" + doomed.pattern + "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。", "", c2);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
             }
+            ComposeUtils3.ContextActionButton((ToastMessage) message.getValue(), null, () -> {
+                message.setValue(null);
+                return Unit.INSTANCE;
+            }, inner, 384, 2);
             return Unit.INSTANCE;
           }
         };
-        scaffold("拦截规则", navigator, true, -415809336, content, composer2);
+        HeaderSections.screenScaffold("拦截规则", navigator, true, false, null, false, null, ComposeRenderer.rememberLambda(-415809341, actions, composer2),
+                null, false, null, ComposeRenderer.rememberLambda(-415809336, content, composer2), composer2, 390, 48, 1912);
+    }
+
+    /** A dialog button (its label and click) as the dialog's button content. */
+    private static gg0 buttonContent(int key, String label, ProducerFunction onClick, gi0 composer) {
+        return cw0.S(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton(label, onClick, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The rule form (新增规则 / 编辑规则, as RuleDialogLambda titles it): 匹配范围 and 匹配方式 (SearchLabelsKt's options), the
+     * text to match and a note; 保存 (off while the text is empty) saves it on the device (saveSmsRule, which reloads the
+     * list), and closes the form, or shows 保存失败.
+     */
+    private static void smsRuleForm(UfiAxisRepository system, TaskScope scope, com.elronix.data.model.SmsRule rule, ValueHolder3 editing,
+            ValueHolder3 formMessage, gi0 composer) {
+        ParcelableMutableState ruleScope = UiComposers.rememberValue(composer, () -> d52.V(rule.scope));
+        ParcelableMutableState match = UiComposers.rememberValue(composer, () -> d52.V(rule.matchType));
+        ParcelableMutableState pattern = UiComposers.rememberValue(composer, () -> d52.V(rule.pattern));
+        ParcelableMutableState note = UiComposers.rememberValue(composer, () -> d52.V(rule.note == null ? "" : rule.note));
+        ProducerFunction dismiss = () -> {
+            editing.setValue(null);
+            return Unit.INSTANCE;
+        };
+        ProducerFunction save = () -> {
+            String text = ((String) pattern.getValue()).trim();
+            if (text.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            ApiCalls.launchIn(scope, "saveSmsRule", continuation -> ApiCalls.then(continuation,
+                    c -> system.saveSmsRule(rule.id, ((String) note.getValue()).trim(), text, (String) match.getValue(), (String) ruleScope.getValue(),
+                            (kotlin.coroutines.Continuation) c), outcome -> {
+                        if (Boolean.TRUE.equals(outcome)) {
+                            editing.setValue(null);
+                        } else {
+                            formMessage.setValue("保存失败");
+                        }
+                        return Unit.INSTANCE;
+                    }));
+            return Unit.INSTANCE;
+        };
+        boolean filled = !((String) pattern.getValue()).trim().isEmpty();
+        AppDialogKt.AppDialog(true, dismiss, rule.id > 0L ? "编辑规则" : "新增规则", null, false, false, false, null,
+                cw0.S(-415809342, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ComposeUtilsKt.renderStyledButton("保存", save, null, null, null, filled, false, false, null, c, 6, 0);
+                    return Unit.INSTANCE;
+                }, composer), buttonContent(-415809343, "取消", dismiss, composer),
+                cw0.S(-415809344, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    options(SearchLabelsKt.scopeOptions, ruleScope, c);
+                    options(SearchLabelsKt.matchOptions, match, c);
+                    ComposeUtils2.textField("匹配内容", (String) pattern.getValue(), value -> {
+                        pattern.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, false, true, false, null, c, 0, 0);
+                    ComposeUtils2.textField("备注", (String) note.getValue(), value -> {
+                        note.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, false, true, false, null, c, 0, 0);
+                    Object error = formMessage.getValue();
+                    if (error != null) {
+                        row(String.valueOf(error), "", c);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0, 0);
+    }
+
+    /** One choice among options (SearchLabelsKt's key/label pairs): a selectable row each, the picked one selected. */
+    private static void options(java.util.List options, ParcelableMutableState picked, Object composer) {
+        for (Object item : options) {
+            IconPair option = (IconPair) item;
+            UiComposers.composable("FilterChip", "B0SC..", option.index.equals(picked.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
+                picked.setValue(option.index);
+                return Unit.INSTANCE;
+            }, (String) option.text, composer, 0, 0);
+        }
     }
 
     /**

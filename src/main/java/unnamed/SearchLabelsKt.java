@@ -30,7 +30,7 @@ public abstract class SearchLabelsKt {
         }
         IconPair iconPair = (IconPair) obj;
         if (iconPair != null) {
-            String label = (String) iconPair.label;
+            String label = (String) iconPair.text;
             if (label != null) {
                 return label;
             }
@@ -57,7 +57,7 @@ public abstract class SearchLabelsKt {
         }
         IconPair iconPair = (IconPair) obj;
         if (iconPair != null) {
-            String label = (String) iconPair.label;
+            String label = (String) iconPair.text;
             if (label != null) {
                 return label;
             }

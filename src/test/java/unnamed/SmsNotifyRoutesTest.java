@@ -205,4 +205,34 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("已删除") && !dump.contains("新短信 10086") && dump.contains("\"清空记录\" \"0 条\""));
     }
+
+    /**
+     * 短信设置 → 拦截规则 (detail/sms-filter-rules) lists the device's rules (ComposeLambdaState 0, MessageItemContent); a rule
+     * added from + is on the device (listed on opening again; 保存 stays off while the text is empty), switched off there by
+     * its switch; a rule deleted after asking leaves the device's list.
+     */
+    @Test
+    public void smsRuleIsAddedAndDeleted() throws Exception {
+        View screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"正文 · 包含 · 命中 1 次 · 屏蔽广告\" desc=\"广告\""));
+        assertTrue(UiTree.click("新建"));
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.click("保存"));
+        assertTrue(UiTree.click("号码") && UiTree.type("匹配内容", "95555"));
+        assertTrue(UiTree.dump(screen), UiTree.click("保存"));
+        settle();
+        screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"号码 · 包含\" desc=\"95555\""));
+        // its switch turns it off on the device
+        assertTrue(UiTree.click(UiTree.find("95555").children.get(0)));
+        settle();
+        screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"号码 · 包含\" desc=\"95555\" image=Filled.Block clickable disabled\n  [switch] unchecked"));
+        assertTrue(UiTree.click(UiTree.find("广告").children.get(1)));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("删除「广告」") && UiTree.click("删除"));
+        settle();
+        screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("广告"));
+    }
 }

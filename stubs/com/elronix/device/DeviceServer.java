@@ -343,7 +343,7 @@ public final class DeviceServer {
         alerts.add(obj("id", nextId++, "type", "temperature", "level", "info", "message", "设备温度 52°C",
                 "value", "52", "threshold", "50", "timestamp", now - 1_800_000L, "acknowledged", false,
                 "resolved", false));
-        smsRules.add(obj("id", nextId++, "enabled", true, "scope", "content", "match_type", "contains",
+        smsRules.add(obj("id", nextId++, "enabled", true, "scope", "body", "match_type", "contains",
                 "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
                 "created_at", now - 86_400_000L));
         // a blocked SMS as the app's SmsBlockedLog reads it, hit by the 广告 rule just above
