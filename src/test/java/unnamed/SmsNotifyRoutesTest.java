@@ -209,7 +209,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /**
      * 短信设置 → 拦截规则 (detail/sms-filter-rules) lists the device's rules (ComposeLambdaState 0, MessageItemContent); a rule
      * added from + is on the device (listed on opening again; 保存 stays off while the text is empty), switched off there by
-     * its switch; a rule deleted after asking leaves the device's list.
+     * its switch; a tapped rule is edited in 编辑规则 and deleted after asking, on the device.
      */
     @Test
     public void smsRuleIsAddedAndDeleted() throws Exception {
@@ -228,11 +228,19 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"号码 · 包含\" desc=\"95555\" image=Filled.Block clickable disabled\n  [switch] unchecked"));
-        assertTrue(UiTree.click(UiTree.find("广告").children.get(1)));
+        // a tapped rule opens in 编辑规则 with its text; the change is saved on the device
+        assertTrue(UiTree.click("广告"));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("删除「广告」") && UiTree.click("删除"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("编辑规则") && UiTree.type("匹配内容", "推广"));
+        assertTrue(UiTree.click("保存"));
         settle();
         screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
-        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("广告"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"正文 · 包含 · 命中 1 次 · 屏蔽广告\" desc=\"推广\""));
+        assertTrue(UiTree.click(UiTree.find("推广").children.get(1)));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("删除「推广」") && UiTree.click("删除"));
+        settle();
+        screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("推广"));
     }
 }
