@@ -16,4 +16,9 @@ public final class BooleanStateHolder {
     public final void set(boolean value) {
         setFlag(value);
     }
+
+    /** setFlag under the name the Wi-Fi change actions call. */
+    public final void a(boolean value) {
+        setFlag(value);
+    }
 }

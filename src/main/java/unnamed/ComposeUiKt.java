@@ -173,7 +173,7 @@ public final class ComposeUiKt {
         UiComposers.composable("renderConfirmDialog", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void renderContainer(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("renderContainer", ".C.", p0, p1, p2);
+        UiComposers.composable("renderContainer", "3C.", p0, p1, p2);
     }
     public static void renderInfoRow(int p0, int p1, Object p2, Object p3, String p4, String p5, boolean p6) {
         UiComposers.composable("renderInfoRow", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);

@@ -16,14 +16,15 @@ class PairedDeviceAction(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = produce()
 
     /**
-     * Kind 0 changes the pairing password, 1 the device admin password, 2 removes, 3 renames; any
-     * other value unblocks. Only kind 1 yields a Boolean, the rest yield Unit.
+     * Kind 0 changes the pairing password, 1 the device admin password, 2 removes, 3 renames, 5 blocks
+     * (拉黑, with the pairing password); any other value unblocks. Only kind 1 yields a Boolean, the rest yield Unit.
      */
     suspend fun produce(): Any = when (kind) {
         0 -> changePassword()
         1 -> changeDevicePassword()
         2 -> removeDevice()
         3 -> renameDevice()
+        5 -> blockDevice()
         else -> unblockDevice()
     }
 
@@ -112,6 +113,18 @@ class PairedDeviceAction(
         } catch (e: Exception) {
             AppLogger.log(LogLevel.ERROR, "Network", "renameDevice failed", e)
             viewModel.pairingState.update { it.copy(errorMessage = "重命名失败: ${e.message}") }
+        }
+    }
+
+    private suspend fun blockDevice() {
+        try {
+            viewModel.api.blockPairedDevice(primaryArg, mapOf("password" to secondaryArg))
+            viewModel.reloadPairingInfo()
+            viewModel.reloadBlockedDevices()
+            viewModel.showMessage("已拉黑该设备", null)
+        } catch (e: Exception) {
+            AppLogger.log(LogLevel.ERROR, "Network", "blockDevice failed", e)
+            viewModel.pairingState.update { it.copy(errorMessage = "拉黑失败: ${e.message}") }
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: the scheduled reboot row's switch: keeps the choice (the daily time stays as set). */
+/** Kind 1: the scheduled reboot row's switch: saves the choice on the device with the daily time as set. */
 public final class ScheduleToggle implements Function1 {
     public final DashboardViewModel viewModel;
     public final MutableValueState enabledState;
@@ -19,6 +19,7 @@ public final class ScheduleToggle implements Function1 {
     @Override
     public final Object invoke(Object value) {
         enabledState.setValue((Boolean) value);
+        DeviceSettingSavesKt.saveRestartSchedule(viewModel.getSettings(), (Boolean) value, String.valueOf(timeState.getValue()));
         return Unit.INSTANCE;
     }
 }

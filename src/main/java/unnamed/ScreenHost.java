@@ -484,11 +484,92 @@ public final class ScreenHost {
             MutableState network = (MutableState) ComposerUtils.collectAsState(vm.getSettings().network, inner);
             MutableState wifiDialog = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Boolean.FALSE));
             MutableState details = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Boolean.FALSE));
+            // The Wi-Fi dialog's fields (name, password; encryption, band and hidden as read), its confirmation, the
+            // device's refusal, and whether it was filled from the device's settings since it opened.
+            tm3[] fields = UiComposers.rememberValue(inner, () -> new tm3[]{d52.V(""), d52.V(""), d52.V("WPA2-PSK"), d52.V(""), d52.V(Boolean.FALSE)});
+            tm3 confirm = UiComposers.rememberValue(inner, () -> d52.V(null));
+            tm3 error = UiComposers.rememberValue(inner, () -> d52.V(null));
+            tm3 filled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            BooleanStateHolder busy = UiComposers.rememberValue(inner, BooleanStateHolder::new);
             new RenderLambda(vm, network, navigator, details, wifiDialog, 14).render(inner, 0);
+            WifiSettings wifi = ((NetworkState) network.getValue()).wifi;
+            if (Boolean.TRUE.equals(wifiDialog.getValue()) && wifi != null) {
+                if (!Boolean.TRUE.equals(filled.getValue())) {
+                    filled.setValue(Boolean.TRUE);
+                    fields[0].setValue(wifi.ssid != null ? wifi.ssid : "");
+                    fields[1].setValue(wifi.password != null ? wifi.password : "");
+                    fields[3].setValue(wifi.getChip());
+                    fields[4].setValue(wifi.hidden);
+                    error.setValue(null);
+                }
+                wifiDialog(vm, wifi, wifiDialog, fields, confirm, error, busy, inner);
+            } else if (Boolean.TRUE.equals(filled.getValue())) {
+                filled.setValue(Boolean.FALSE);
+            }
+            UiUtils.DialogHost((DialogConfig) confirm.getValue(), inner, 0);
             return Unit.INSTANCE;
           }
         };
         scaffold("网络", navigator, false, 2065799100, content, composer2);
+    }
+
+    /**
+     * The network tab's Wi-Fi dialog (the first commit holds its confirmation, WifiChangeConfirmAction, and apply step,
+     * FilterResetAction, but not the dialog): WiFi 名称 and WiFi 密码; 保存 lists what changed and, while the Wi-Fi is
+     * on, asks first (确认并保存 / 暂不执行) since the change drops the devices connected over it; the tab then reads the
+     * device again. The device's refusal is shown in the dialog.
+     */
+    private static void wifiDialog(DashboardViewModel vm, WifiSettings wifi, MutableState shown, tm3[] fields, tm3 confirm, tm3 error,
+            BooleanStateHolder busy, gi0 composer) {
+        BackendRestarter settings = vm.getSettings();
+        ProducerFunction dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ProducerFunction save = () -> {
+            java.util.List<WifiSettingType> changes = new java.util.ArrayList<>();
+            if (!String.valueOf(fields[0].getValue()).equals(wifi.ssid)) {
+                changes.add(WifiSettingType.SSID);
+            }
+            if (!String.valueOf(fields[1].getValue()).equals(wifi.password)) {
+                changes.add(WifiSettingType.PASSWORD);
+            }
+            if (changes.isEmpty()) {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            Function0 reload = new Function0() {
+                @Override
+                public Object invoke() {
+                    settings.refreshNetwork();
+                    return Unit.INSTANCE;
+                }
+            };
+            new WifiChangeConfirmAction(wifi.enabled, busy, changes, (ValueHolder3) confirm, changes, settings.scope, (ValueHolder3) shown, wifi.enabled,
+                    (ValueHolder3) fields[0], (ValueHolder3) fields[1], (ValueHolder3) fields[2], (ValueHolder3) fields[3], (ValueHolder3) fields[4], vm, true,
+                    reload, (ValueHolder3) error).produce();
+            return Unit.INSTANCE;
+        };
+        String[] labels = {"WiFi 名称", "WiFi 密码"};
+        AppDialogKt.AppDialog(true, dismiss, "Wi-Fi 设置", null, false, false, false, null, cw0.S(444999566, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("保存", save, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(444999567, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("取消", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(444999568, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < labels.length; i++) {
+                tm3 field = fields[i];
+                ComposeUtils2.textField(labels[i], String.valueOf(field.getValue()), value -> {
+                    field.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, true, false, null, c, 0, 0);
+            }
+            if (error.getValue() != null) {
+                TextDisplay.showText(String.valueOf(error.getValue()), null, null, c, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
     }
 
     /** The protocols a storage source can use (the first is a new source's). */
@@ -762,9 +843,12 @@ public final class ScreenHost {
         scaffold("在线设备", navigator, true, 562619498, content, composer2);
     }
 
+    /** A daily reboot time as 定时重启's picker takes it (HH:mm). */
+    static final PatternHolder RESTART_TIME = new PatternHolder("([01]\\d|2[0-3]):[0-5]\\d");
+
     /**
      * The device control page (detail/device-control): the device's settings read on opening (指示灯, 性能模式, WiFi
-     * 休眠, 定时重启: the first commit's rows), then 重启设备 and 关闭设备, each asking first; the device's answer comes back
+     * 休眠, 定时重启: the first commit's rows, each saved on the device), then 重启设备 and 关闭设备, each asking first; the device's answer comes back
      * as the settings model's message, shown below them.
      */
     public static void DeviceControlScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -794,6 +878,7 @@ public final class ScreenHost {
             ParcelableMutableState restartEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState restartTime = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState restartPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartError = UiComposers.rememberValue(inner, () -> d52.V(null));
             // The read last applied (each new read applies once).
             MutableState applied = UiComposers.rememberValue(inner,
                     () -> (MutableState) ComposerUtils.mutableStateOf(null, PageWindowMode.REFERENTIAL_EQUALITY));
@@ -839,6 +924,54 @@ public final class ScreenHost {
             String message = ((SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue()).message;
             if (message != null) {
                 TextDisplay.showText(message, null, null, inner, 0, 6);
+            }
+            // WiFi 休眠's picker (the first commit's SettingsPanelLambda 1): the pick is saved on the device.
+            if (Boolean.TRUE.equals(wifiSleepPicker.getValue())) {
+                ProducerFunction closeSleep = () -> {
+                    wifiSleepPicker.setValue(Boolean.FALSE);
+                    wifiSleep.setValue(read != null && read.wifiSleepIdleMinutes != null ? read.wifiSleepIdleMinutes : "0");
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction saveSleep = () -> {
+                    wifiSleepPicker.setValue(Boolean.FALSE);
+                    DeviceSettingSavesKt.saveWifiSleep(settings, String.valueOf(wifiSleep.getValue()));
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, closeSleep, "WiFi 休眠", null, false, false, false, null, cw0.S(455533358, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("保存", saveSleep, null, null, null, false, false, false, null, cc, 6, 508);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533359, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("取消", closeSleep, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533360, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                        new SettingsPanelLambda(wifiSleep, (AppColors) inner.consume(LocalAppColors.local), 1).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+            }
+            // 定时重启's picker (the first commit's ComposableScreenLambda 5: 启用 and 重启时间, checked as HH:mm): saved on
+            // the device unless the time is refused.
+            if (Boolean.TRUE.equals(restartPicker.getValue())) {
+                ProducerFunction closeRestart = () -> {
+                    restartPicker.setValue(Boolean.FALSE);
+                    restartError.setValue(null);
+                    restartEnabled.setValue(read != null && TruthyValues.isTruthy(read.restartSchedule));
+                    restartTime.setValue(read != null && read.restartTime != null ? read.restartTime : "");
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction saveRestart = () -> {
+                    if (restartError.getValue() == null) {
+                        restartPicker.setValue(Boolean.FALSE);
+                        DeviceSettingSavesKt.saveRestartSchedule(settings, Boolean.TRUE.equals(restartEnabled.getValue()), String.valueOf(restartTime.getValue()));
+                    }
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, closeRestart, "定时重启", null, false, false, false, null, cw0.S(455533361, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("保存", saveRestart, null, null, null, false, false, false, null, cc, 6, 508);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533362, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("取消", closeRestart, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533363, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                        new ComposableScreenLambda((Object) inner.consume(LocalAppColors.local), restartEnabled, (Object) RESTART_TIME, (Object) restartError,
+                                restartTime, 5).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
             }
             return Unit.INSTANCE;
           }
@@ -1518,8 +1651,8 @@ public final class ScreenHost {
             }
             PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
             ParcelableMutableState limitEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
-            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (the code
-            // names no call that blocks a paired device) or removed (with the pairing password the device asks for).
+            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked or removed
+            // (each with the pairing password the device asks for).
             ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState manageShown = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState editTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
@@ -1528,6 +1661,7 @@ public final class ScreenHost {
             ParcelableMutableState removeTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState blockPassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             if (!Boolean.TRUE.equals(limitEnabled.getValue()) && state.pairingMaxDevices > 0) {
                 limitEnabled.setValue(Boolean.TRUE);
             }
@@ -1550,7 +1684,7 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             // The device's dialog gives way to the dialog one of its buttons opens.
-            boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null;
+            boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null || blockTarget.getValue() != null;
             if (device != null) {
                 AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
                         cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
@@ -1582,6 +1716,29 @@ public final class ScreenHost {
                     }, null, false, true, false, null, cc, 0, 0);
                     return Unit.INSTANCE;
                 }, inner), inner, 0, 0, 0);
+            }
+            // 拉黑 asks first with the first commit's text and password field (SettingsPanelLambda 11).
+            Object blocking = blockTarget.getValue();
+            if (blocking != null) {
+                ProducerFunction block = () -> {
+                    CoroutineLauncher.launch(settings.scope, null, null,
+                            new PairedDeviceAction(settings, ((PairedDeviceItem) blocking).fingerprint, (String) blockPassword.getValue(), null, 5), 3);
+                    blockTarget.setValue(null);
+                    manageShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction keep = () -> {
+                    blockTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, keep, "拉黑", null, false, false, false, null, cw0.S(707029198, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("拉黑", block, null, ButtonStyle.Danger, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029199, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("取消", keep, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029200, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                        new SettingsPanelLambda(blockPassword, colors, 11).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
             }
             if (state.error != null) {
                 TextDisplay.showText(state.error, null, null, inner, 0, 6);

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The performance-mode switch's task (kind 3: "performance" or "balanced"). UfiAxisApi declares no call that sets the
- * device's performance mode, so the mode is not sent: the settings are read again (refresh), and the switch shows the
- * mode the device reports.
+ * The performance-mode switch's task (kind 3: "performance" or "balanced"): the mode is sent to the device, then the
+ * settings are read again, and the switch shows the mode the device reports.
  */
 public final class SettingsModeTask extends SuspendLambda implements Function2 {
     public final BackendRestarter settings;
@@ -33,7 +32,7 @@ public final class SettingsModeTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.settings.refresh();
+        DeviceSettingSavesKt.savePerformanceMode(this.settings, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import java.util.List;
 
 /**
  * When enabled is true, this only queues a confirmation, and the change runs later through
- * WifiChangeApplyAction. When enabled is false, it applies the change at once.
+ * FilterResetAction (the apply step). When enabled is false, it applies the change at once.
  */
 public final class WifiChangeConfirmAction implements Function0 {
     public final boolean enabled;
-    public final ScreenState host;
+    public final BooleanStateHolder host;
     public final List items;
     public final ValueHolder3 dialogState;
     public final List options;
-    public final WorkScope scope;
+    public final tp0 scope;
     public final ValueHolder3 pendingState;
     public final boolean confirmed;
     public final ValueHolder3 stateA;
@@ -27,8 +27,8 @@ public final class WifiChangeConfirmAction implements Function0 {
     public final Function0 onConfirm;
     public final ValueHolder3 onCancel;
 
-    public WifiChangeConfirmAction(boolean enabled, ScreenState host, List items, ValueHolder3 dialogState, List options,
-            WorkScope scope, ValueHolder3 pendingState, boolean confirmed, ValueHolder3 stateA, ValueHolder3 stateB,
+    public WifiChangeConfirmAction(boolean enabled, BooleanStateHolder host, List items, ValueHolder3 dialogState, List options,
+            tp0 scope, ValueHolder3 pendingState, boolean confirmed, ValueHolder3 stateA, ValueHolder3 stateB,
             ValueHolder3 stateC, ValueHolder3 stateD, ValueHolder3 stateE, DashboardViewModel footer,
             boolean dismissible, Function0 onConfirm, ValueHolder3 onCancel) {
         this.enabled = enabled;
@@ -53,9 +53,9 @@ public final class WifiChangeConfirmAction implements Function0 {
     @Override
     public final Object produce() {
         boolean enabled = this.enabled;
-        ScreenState host = this.host;
+        BooleanStateHolder host = this.host;
         List options = this.options;
-        WorkScope scope = this.scope;
+        tp0 scope = this.scope;
         ValueHolder3 pendingState = this.pendingState;
         boolean confirmed = this.confirmed;
         ValueHolder3 stateA = this.stateA;
@@ -85,16 +85,16 @@ public final class WifiChangeConfirmAction implements Function0 {
             String message = StringUtils.k("即将", ListUtils.x0(items, "、", null, null, new LabelMapper(23), 30),
                     "。这会重启设备的 WiFi 模块并在该频段上打开 WiFi，当前通过 WiFi 连接的设备（包括本机）会断开，需要重新连接");
             ValueHolder3 dialogState = this.dialogState;
-            WifiChangeApplyAction apply = new WifiChangeApplyAction(items, dialogState, options, scope, pendingState, confirmed,
-                    stateA, stateB, stateC, stateD, stateE, footer, dismissible, host, onConfirm, onCancel);
+            FilterResetAction apply = new FilterResetAction(items, (tm3) dialogState, options, scope, (tm3) pendingState, confirmed,
+                    (tm3) stateA, (tm3) stateB, (tm3) stateC, (tm3) stateD, (tm3) stateE, footer, dismissible, host, onConfirm, (tm3) onCancel);
             ConfirmDismissAction cancel = new ConfirmDismissAction(host, dialogState, 3);
-            // Nothing is applied at this point. dialogState receives a PendingConfirmation whose
+            // Nothing is applied at this point. dialogState receives a DialogConfig whose
             // apply action carries every value the direct path below would use, plus items and
             // dialogState.
-            dialogState.setValue(new PendingConfirmation(title, message, "确认并保存", "暂不执行", apply, cancel, 32));
+            dialogState.setValue(new DialogConfig(title, message, "确认并保存", "暂不执行", apply, cancel, 32));
         } else {
             // On the direct path items and dialogState are unused, and the last argument is false.
-            WifiSettingsActions.b(options, scope, pendingState, confirmed, stateA, stateB, stateC, stateD, stateE, footer,
+            ErrorDialogs.applySettings(options, scope, pendingState, confirmed, stateA, stateB, stateC, stateD, stateE, footer,
                     dismissible, host, onConfirm, onCancel, false);
         }
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class DeviceServer {
     private final JSONObject wifiAcl = obj("mode", "black", "black_list", arr(obj("mac", "AA:BB:CC:DD:EE:01", "name", "phone")),
             "white_list", arr(), "success", true);
     private final JSONObject deviceSettings = obj("indicator_light_switch", "1", "performance_mode", "0",
-            "samba_switch", "0", "usb_port_switch", "1", "restart_schedule_switch", "0", "restart_time", "03:00",
+            "samba_switch", "0", "usb_port_switch", "1", "restart_schedule_switch", "0", "restart_time", "03:00", "sleep_sysIdleTimeToSleep", "0",
             "BearerPreference", "NETWORK_auto", "net_select", "NETWORK_auto", "connection_mode", "auto_dial",
             "roam_setting_option", "off", "dial_roam_setting_option", "off", "UpgMode", "1",
             "network_mode_label", "4G/5G");
@@ -591,6 +591,19 @@ public final class DeviceServer {
             wifi.put("WiFiModuleSwitch", r.body().optBoolean("enabled") ? "1" : "0");
             return obj("success", true);
         });
+        post("/api/wifi/ssid", r -> {
+            String ssid = r.body().optString("ssid").trim();
+            if (ssid.isEmpty() || ssid.length() > 32) return json(400, obj("error", "SSID 长度需为 1~32 个字符"));
+            wifi.put("wifi_chip1_ssid1_ssid", ssid);
+            if (r.body().has("password")) wifi.put("wifi_chip1_ssid1_passphrase", r.body().optString("password"));
+            return obj("success", true);
+        });
+        post("/api/wifi/password", r -> {
+            String password = r.body().optString("password");
+            if (password.length() < 8 || password.length() > 63) return json(400, obj("error", "密码长度需为 8~63 位"));
+            wifi.put("wifi_chip1_ssid1_passphrase", password);
+            return obj("success", true);
+        });
         get("/api/wifi/acl", r -> copy(wifiAcl));
         get("/api/wifi/clients", r -> obj("station_list", new JSONArray(wifiClients.toString()), "lan_station_list", arr()));
         post("/api/wifi/acl/block", r -> {
@@ -606,6 +619,15 @@ public final class DeviceServer {
         post("/api/device/led", r -> setFlag(deviceSettings, "indicator_light_switch", r.body().optBoolean("enabled")));
         post("/api/device/fota", r -> setFlag(deviceSettings, "UpgMode", r.body().optBoolean("auto_update")));
         post("/api/device/samba", r -> setFlag(deviceSettings, "samba_switch", r.body().optBoolean("enabled")));
+        post("/api/device/performance", r -> setFlag(deviceSettings, "performance_mode", "performance".equals(r.body().optString("mode"))));
+        post("/api/device/wifi-sleep", r -> {
+            deviceSettings.put("sleep_sysIdleTimeToSleep", r.body().optString("minutes"));
+            return obj("success", true);
+        });
+        post("/api/device/restart-schedule", r -> {
+            if (r.body().has("time")) deviceSettings.put("restart_time", r.body().optString("time"));
+            return setFlag(deviceSettings, "restart_schedule_switch", r.body().optBoolean("enabled"));
+        });
         get("/api/tunnel/settings", r -> copy(tunnelSettings));
         post("/api/tunnel/settings", r -> {
             merge(tunnelSettings, r.body());
@@ -1468,6 +1490,14 @@ public final class DeviceServer {
             JSONObject d = find(paired, "id", r.param("id"));
             if (d != null) d.put("device_name", r.body().optString("device_name"));
             return obj("success", d != null);
+        });
+        post("/api/pairing/devices/{id}/block", r -> {
+            if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
+            JSONObject d = find(paired, "id", r.param("id"));
+            if (d == null) return json(404, obj("error", "no such device"));
+            paired.remove(d);
+            blacklist.add(d);
+            return obj("success", true);
         });
         post("/api/pairing/blacklist/{id}/unblock", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));

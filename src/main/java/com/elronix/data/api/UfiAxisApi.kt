@@ -114,7 +114,9 @@ import com.elronix.data.model.WebhookConfigSaveResponse
 import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiAclResponse
 import com.elronix.data.model.WifiClientsResponse
+import com.elronix.data.model.WifiPasswordRequest
 import com.elronix.data.model.WifiSettingsResponse
+import com.elronix.data.model.WifiSsidRequest
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse
 import com.elronix.data.notification.NotificationConfigDto
@@ -249,6 +251,14 @@ interface UfiAxisApi {
     @POST("/api/wifi/enabled")
     suspend fun setWifiEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
+    // The hotspot's name and password (the first commit's WifiSsidRequest and WifiPasswordRequest): paths chosen beside
+    // the Wi-Fi switch.
+    @POST("/api/wifi/ssid")
+    suspend fun setWifiSsid(@Body body: WifiSsidRequest): SuccessResponse
+
+    @POST("/api/wifi/password")
+    suspend fun setWifiPassword(@Body body: WifiPasswordRequest): SuccessResponse
+
     @GET("/api/wifi/acl")
     suspend fun getWifiAcl(): WifiAclResponse
 
@@ -271,6 +281,17 @@ interface UfiAxisApi {
 
     @POST("/api/device/samba")
     suspend fun setSambaSetting(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    // The performance mode ("performance" or "balanced"), the Wi-Fi sleep minutes and the daily reboot: paths chosen
+    // beside the device's other settings.
+    @POST("/api/device/performance")
+    suspend fun setPerformanceMode(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/device/wifi-sleep")
+    suspend fun setWifiSleep(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    @POST("/api/device/restart-schedule")
+    suspend fun setRestartSchedule(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
     @GET("/api/tunnel/settings")
     suspend fun getTunnelSettings(): JsonElement
@@ -977,6 +998,10 @@ interface UfiAxisApi {
 
     @POST("/api/pairing/devices/{id}/rename")
     suspend fun renamePairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    // A paired device blocked (with the pairing password): a path chosen beside remove and unblock.
+    @POST("/api/pairing/devices/{id}/block")
+    suspend fun blockPairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
     @POST("/api/pairing/blacklist/{id}/unblock")
     suspend fun unblockPairedDevice(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse

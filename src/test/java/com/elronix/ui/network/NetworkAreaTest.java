@@ -151,4 +151,53 @@ public class NetworkAreaTest extends DeviceRouteTest {
         assertTrue(dump, dump.matches("(?s).*\"延迟\" \"\\d+ ms\".*"));
         assertTrue(dump, dump.matches("(?s).*\"上行\" \"(?!0\\.0 )[0-9.]+ Mbps\".*"));
     }
+
+    @Test
+    public void performanceModeWifiSleepAndDailyRebootSavedOnTheDevice() throws Exception {
+        View screen = openFromStart("设置", "服务器", "设备控制");
+        String dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("\"均衡 · 自动调节\" desc=\"性能模式\"") && dump.contains("\"已关闭\" desc=\"定时重启\""));
+        click(screen, "性能模式", "WiFi 休眠");
+        assertTrue(UiTree.type("0", "10"));
+        click(screen, "保存", "定时重启", "启用");
+        assertTrue(UiTree.type("重启时间", "25:00"));
+        dump = click(screen, "保存");
+        assertTrue(dump, dump.contains("时间格式应为 HH:mm"));
+        assertTrue(UiTree.type("重启时间", "04:30"));
+        click(screen, "保存");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("\"高性能 · CPU 最大频率\" desc=\"性能模式\""));
+        assertTrue(dump, dump.contains("\"10 分钟后\" desc=\"WiFi 休眠\""));
+        assertTrue(dump, dump.contains("\"每日 04:30\" desc=\"定时重启\""));
+    }
+
+    @Test
+    public void pairedDeviceBlockedWithThePairingPassword() throws Exception {
+        View screen = openFromStart("设置", "服务器", "安全中心", "管理", "拉黑");
+        assertTrue(UiTree.type("配对密码", "wrong"));
+        click(screen, "拉黑");
+        String dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains("拉黑失败") && dump.contains("Pixel 8"));
+        click(screen, "管理", "拉黑");
+        assertTrue(UiTree.type("配对密码", "axis"));
+        click(screen, "拉黑");
+        dump = passTime(screen, 1);
+        assertTrue(dump, !dump.contains("Pixel 8"));
+    }
+
+    @Test
+    public void wifiNameAndPasswordSavedAfterTheConfirmStep() throws Exception {
+        View screen = openFromStart("网络", "UFI-AXIS-5G · 已开启");
+        assertTrue(UiTree.type("WiFi 密码", "123"));
+        String dump = click(screen, "保存");
+        assertTrue(dump, dump.contains("确认修改 WiFi 密码"));
+        dump = click(screen, "确认并保存");
+        dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains("WiFi 设置失败: 密码长度需为 8~63 位"));
+        assertTrue(UiTree.type("WiFi 名称", "Home"));
+        assertTrue(UiTree.type("WiFi 密码", "abcdefgh"));
+        click(screen, "保存", "确认并保存");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("Home · 已开启") && !dump.contains("Wi-Fi 设置"));
+    }
 }
