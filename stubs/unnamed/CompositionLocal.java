@@ -5,7 +5,7 @@ package unnamed;
  * A composition local: its default comes from the factory (a function of no arguments, or the
  * value itself) when no enclosing group provides one.
  */
-public class CompositionLocal implements ProvidedLocal, Key {
+public class CompositionLocal implements ProvidedLocal, Key, gj0 {
     public final Object defaultFactory;
     private Object defaultValue;
     private boolean computed;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntRange built as (first, last, step) under the name IntRange (between qa2 and sa2, its other names); it iterates with the first commit's IntProgressionIterator.
+// Stands in for kotlin.ranges.IntRange built as (first, last, step) under the name IntRange (between qa2 and sa2, its other names); it iterates with the first commit's IntProgressionIterator (as ra2, its other name).
 package unnamed;
 
 public class IntRange extends qa2 {
@@ -14,7 +14,7 @@ public class IntRange extends qa2 {
 
     @Override
     public kotlin.collections.IntIterator iterator() {
-        return new IntProgressionIterator(getFirst(), getLast(), getStep());
+        return new ra2(getFirst(), getLast(), getStep());
     }
 
     public boolean contains(int value) {

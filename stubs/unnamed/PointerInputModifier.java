@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SuspendPointerInputElement (Modifier.pointerInput) under unnamed.PointerInputModifier: keeps its keys and handler; no events ever arrive.
 package unnamed;
 
-public final class PointerInputModifier extends ModifierNodeElement2 {
+public class PointerInputModifier extends ModifierNodeElement2 {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;

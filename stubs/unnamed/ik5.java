@@ -11,7 +11,7 @@ public class ik5 {
     public static AllModifier a(Object p0, Unit p1, PointerInputEventHandler p2) {
         return UiComposers.modify("a", "M..", p0, p1, p2);
     }
-    public static AllModifier b(ChainedEffect p0, List p1, Float p2, PointerInputEventHandler p3) {
+    public static AllModifier b(ChainedEffect p0, Object p1, Object p2, PointerInputEventHandler p3) {
         return UiComposers.modify("b", "M...", p0, p1, p2, p3);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntProgressionIterator extends IntIterator {
+public class IntProgressionIterator extends IntIterator {
     public final int finalElement;
     public boolean hasNext;
     /** Same as hasNext, under the name the playlist screen's loop reads it by. */

@@ -20,4 +20,9 @@ public class om4 implements ComposeScope {
     public long k;
     public long l;
     public long m;
+
+    /** The border colour (the tooltip card's outline): the outline colour g. */
+    public long k() {
+        return g;
+    }
 }

@@ -118,6 +118,9 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("周报");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"区间合计\" \"D-6 ~ D-0 ") && dump.contains("\"周报\" selected"));
+        // The daily chart (TrafficBarChart) has the device's days to draw (no empty text), and 逐日明细 lists them.
+        assertTrue(dump, dump.contains("[text] \"下行\"") && !dump.contains("暂无流量数据")
+                && dump.contains("[sectionTitle] \"逐日明细\"") && dump.contains("[valueRow] \"D-6\" \"104.9 MB\""));
     }
 
     @Test

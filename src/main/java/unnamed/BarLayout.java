@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The traffic chart's bar placement (TrafficChartKt.computeBarLayout): first bar's start, bar width, step between bars, count. */
+public final class BarLayout {
+    public final float start;
+    public final float width;
+    public final float step;
+    public final int count;
+
+    public BarLayout(float start, float width, float step, int count) {
+        this.start = start;
+        this.width = width;
+        this.step = step;
+        this.count = count;
+    }
+}
