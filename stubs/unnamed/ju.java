@@ -23,4 +23,8 @@ public class ju {
     public static void d(jq5 manager, gg0 content, gi0 composer, int changed) {
         content.invoke(composer, changed >> 3 & 14);
     }
+
+    /** The text editor's overlay for its state (ScreenLambda3 variant 1's last call): plain, nothing (no dialog is asked for). */
+    public static void g(gs5 viewer, Object modifier, Object composer, int changed) {
+    }
 }

@@ -29,4 +29,18 @@ public class k30 {
         }
         return h.post(runnable);
     }
+
+    /**
+     * The text editor's text area (ScreenLambda3 variant 1) over its state: plain, a text field showing the draft;
+     * typing changes the draft.
+     */
+    public static void E(gs5 viewer, Object modifier, Object composer, int changed) {
+        EditorState editor = (EditorState) viewer;
+        fw1 onChange = value -> {
+            editor.draft.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        c32.p((String) editor.draft.getValue(), onChange, "", modifier, null, false, null, false, false, 0, 0, null, null,
+                null, null, null, true, null, null, composer, 0, 0, 0);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The size of the app's styled buttons.
  */
-public enum ButtonSize {
+public enum ButtonSize implements n46 {
     Small,
     Standard,
     Large

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * into state streams for the UI. The constructor order matters because later steps read fields set
  * by earlier ones.
  */
-public final class DashboardViewModel extends ScopedViewModel implements ScreenModel {
+public final class DashboardViewModel extends ScopedViewModel implements ScreenModel, tt2 {
     public final UfiAxisApi api;
     public final RealtimeSocketClient socket;
     public final Context context;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * - a config editor: loaded, busy, modified, and its undo history.
  * The text editors find and replace through the search state it extends.
  */
-public class EditorState extends AppColorsState {
+public class EditorState extends gs5 {
     // the text field dialog
     public final String name;
     public final MutableState2 valueState;
@@ -46,7 +46,7 @@ public class EditorState extends AppColorsState {
 
     // a file's details
     public final MutableState2 sizeState = ComposerUtils.mutableStateOf(0L);
-    public final MutableState2 errorState = ComposerUtils.mutableStateOf(null);
+    public final MutableState2 errorState = c;
     public final MutableState2 localPathState = ComposerUtils.mutableStateOf(null);
     public final MutableState2 loading = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState2 modifiedAtState = ComposerUtils.mutableStateOf(0L);

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 12: a context menu's open entry: hands its target to onOpen. */
+/**
+ * Kind 12: a context menu's open entry: hands its target to onOpen. The online devices' rows (ScreenLambda3 variant
+ * 0): kind 27 marks its device (second) as the pending one (first, a state); kind 28, the view model's action on a
+ * device, is not known and refuses.
+ */
 public final class vm1 implements Function0 {
     public final Object target;
     public final fw1 onOpen;
@@ -14,8 +18,22 @@ public final class vm1 implements Function0 {
         this.kind = kind;
     }
 
+    public vm1(Object first, Object second, int kind) {
+        this(first, (fw1) null, kind);
+        this.second = second;
+    }
+
+    public Object second;
+
     @Override
     public final Object produce() {
+        if (kind == 27) {
+            ((tm3) second).setValue(target);
+            return Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            throw new UnsupportedOperationException("vm1 kind 28: the online devices' row action is not known");
+        }
         onOpen.invoke(target);
         return Unit.INSTANCE;
     }

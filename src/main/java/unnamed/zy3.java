@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A connected device as the online devices list (ScreenLambda3 variant 0) shows it: name, detail, address, a flag. */
+public final class zy3 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final boolean d;
+
+    public zy3(String a, String b, String c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
