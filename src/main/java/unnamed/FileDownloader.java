@@ -85,6 +85,44 @@ public class FileDownloader extends PairingViewModel {
                 }));
     }
 
+    /**
+     * Opens the device's text file at path in the editor (GET /api/files/read): its text becomes the draft and the
+     * saved text, with its size and time; the device's code when it can't be shown (binary, too_large, not_file) or
+     * the error goes to the editor's d or c. The editor's file is the phone copy a save is uploaded from.
+     */
+    public final void openText(EditorState editor, String path) {
+        editor.loading.setValue(Boolean.TRUE);
+        editor.c.setValue(null);
+        editor.d.setValue(null);
+        editor.filePath.setValue(cacheFileFor(this, path, path.substring(path.lastIndexOf('/') + 1)).getPath());
+        ApiCalls.launchIn(scope, "read " + path, outer -> ApiCalls.then(outer,
+                c -> api.readFile(path, c),
+                outcome -> {
+                    editor.loading.setValue(Boolean.FALSE);
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        editor.c.setValue("读取失败: " + error.getMessage());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    try {
+                        org.json.JSONObject reply = new org.json.JSONObject(outcome.toString());
+                        if (reply.has("code")) {
+                            editor.d.setValue(reply.getString("code"));
+                        } else {
+                            String text = reply.optString("content");
+                            editor.draft.setValue(text);
+                            editor.savedText.setValue(text);
+                            editor.sizeState.setValue(reply.optLong("size"));
+                            editor.modifiedAtState.setValue(reply.optLong("modified"));
+                            editor.g.setValue(!"utf-8".equalsIgnoreCase(reply.optString("encoding", "utf-8")));
+                        }
+                    } catch (org.json.JSONException e) {
+                        editor.c.setValue("读取失败: " + e.getMessage());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** Loads the current directory again: its listing is dropped and read anew when shown. */
     public final void loadFiles() {
         invalidateDirectory(uiState.getValue().currentPath);

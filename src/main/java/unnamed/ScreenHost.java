@@ -1383,12 +1383,77 @@ public final class ScreenHost {
                         null, true, 0, 0, inner, 0, 0);
                 if (item.path.equals(selected.getValue())) {
                     new ComposeSectionRenderer((Object) item, (Object) null, (Object) files, 11).invoke(UiScope.INSTANCE, inner, 0);
+                    // 编辑: the text editor (file/editor?path=); no first-commit piece of the row menu leads there
+                    ProducerFunction edit = () -> {
+                        navigator.navigate("file/editor?path=" + android.net.Uri.encode(item.path), null);
+                        return Unit.INSTANCE;
+                    };
+                    SettingsListItems.ListItemContent("编辑", null, edit, null, null, 0L, null, true, 0, 0, inner, 0, 0);
                 }
             }
             return Unit.INSTANCE;
           }
         };
         scaffold("文件管理", navigator, true, -378485782, content, composer2);
+    }
+
+    /**
+     * The text editor (file/editor?path=): the first commit holds its body (ScreenLambda3 variant 1: the text, the GBK
+     * notice, the device's notices for a binary file, one over 512KB with 下载后编辑, a missing one, with 重试) but no
+     * screen function around it, so this is the smallest page: the file's name as the title, the text read from the
+     * device on opening (FileDownloader.openText), and 保存 running the first commit's save (MultiBranchAction 20, then
+     * SuspendTask 24), its state below it.
+     */
+    public static void FileEditorScreen(Object viewModel, ContentScope navigator, String path, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        FileDownloader files = vm.getPairingViewModel();
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        EditorState editor = UiComposers.rememberValue(composer2, () -> {
+            EditorState state = new EditorState();
+            files.openText(state, path);
+            return state;
+        });
+        ParcelableMutableState downloading = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState toolbar = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        w34 progress = UiComposers.rememberValue(composer2, () -> new w34(-1));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        fw1 retry = viewer -> {
+            files.openText(editor, path);
+            return Unit.INSTANCE;
+        };
+        Function0 download = new Function0() {
+            @Override
+            public Object produce() {
+                return Unit.INSTANCE;
+            }
+        };
+        fw1 toolbarAction = action -> Unit.INSTANCE;
+        ScreenLambda3 body = new ScreenLambda3(editor, colors, retry, download, downloading, progress, toolbarAction, toolbar);
+        MultiBranchAction save = new MultiBranchAction(editor, scope, vm, path, 20);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            body.b(UiScope.INSTANCE, inner, 0);
+            if (editor.j() && !editor.isLoading()) {
+                String state = (Boolean) editor.saving.getValue() ? "保存中…"
+                        : editor.saveError.getValue() != null ? (String) editor.saveError.getValue()
+                        : editor.hasUnsavedChanges() ? "有未保存的改动" : null;
+                ProducerFunction onSave = () -> {
+                    save.invoke(editor.draftText());
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("保存", state, onSave, null, null, 0L, null, !(Boolean) editor.saving.getValue(), 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold(path.substring(path.lastIndexOf('/') + 1), navigator, true, 1541048330, content, composer2);
     }
 
     /**

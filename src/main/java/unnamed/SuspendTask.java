@@ -86,9 +86,37 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 18:
                 kotlin.ResultKt.throwOnFailure(result);
                 return readStream();
+            case 24:
+                kotlin.ResultKt.throwOnFailure(result);
+                return saveText();
             default:
                 throw new IllegalStateException("SuspendTask kind " + kind + " is not written yet");
         }
+    }
+
+    /**
+     * Kind 24: the text editor's save (MultiBranchAction 20): the content (c) is written to the editor's phone copy (a,
+     * or a copy made for the path), which is uploaded over the device's file at the path (d) through the file view
+     * model of the view model (b); the editor (e) then holds it as saved, or its save error.
+     */
+    private Object saveText() {
+        DashboardViewModel vm = (DashboardViewModel) b;
+        String content = (String) c;
+        String path = (String) d;
+        EditorState editor = (EditorState) e;
+        FileDownloader files = vm.getPairingViewModel();
+        int slash = path.lastIndexOf('/');
+        String name = path.substring(slash + 1);
+        java.io.File file = a != null ? (java.io.File) a : FileDownloader.cacheFileFor(files, path, name);
+        try {
+            java.nio.file.Files.write(file.toPath(), content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            FileDownloader.uploadFile(files, slash > 0 ? path.substring(0, slash) : "/", file, name, file.length());
+            editor.savedText.setValue(content);
+        } catch (java.io.IOException | RuntimeException failure) {
+            editor.saveError.setValue("保存失败: " + failure.getMessage());
+        }
+        editor.saving.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -50,6 +50,10 @@ public final class xm implements Function4 {
                 // "detail/task-edit?id={id}": 编辑任务 / 新建任务 (no id)
                 AutomationRules.EditTaskScreen(viewModel, navController, argument(entry, "id"), (Composer) obj3, flags);
                 break;
+            case 4:
+                // "file/editor?path={path}": the text editor
+                ScreenHost.FileEditorScreen(viewModel, navController, argument(entry, "path"), obj3, flags);
+                break;
             case 5:
                 // "media/library/video": 视频
                 MediaRoutes.VideoScreen(viewModel, navController, (Composer2) obj3, flags);

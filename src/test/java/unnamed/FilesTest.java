@@ -83,4 +83,33 @@ public class FilesTest extends DeviceRouteTest {
         String pushes = UiTree.dump(screen);
         assertTrue(pushes, pushes.contains("没有推送任务") && pushes.contains("上传到外部存储源时，文件会先传到设备"));
     }
+
+    /**
+     * A text file's 编辑 opens the text editor (the first commit's ScreenLambda3 variant 1) with the device's text; the
+     * edited text is saved to the device (MultiBranchAction 20, SuspendTask 24) and read back when the file is opened
+     * again. A binary file shows the code's own notice.
+     */
+    @Test
+    public void aTextFileIsEditedAndSaved() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "编辑");
+        assertTrue(UiTree.dump(screen), UiTree.type("hello from the device", "edited on the phone"));
+        assertTrue(UiTree.dump(screen), UiTree.click("保存"));
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("有未保存的改动"));
+        UiTree.click("返回");
+        settle();
+        for (String entry : new String[]{"notes.txt", "编辑"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String reopened = UiTree.dump(screen);
+        assertTrue(reopened, reopened.contains("edited on the phone") && !reopened.contains("hello from the device"));
+        UiTree.click("返回");
+        settle();
+        for (String entry : new String[]{"ubuntu.iso", "编辑"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("这是二进制文件，不是文本，无法查看或编辑。"));
+    }
 }

@@ -178,6 +178,8 @@ public final class DeviceServer {
         }
     }
     private final List<String> files = new ArrayList<>();
+    // the text of the device's text files, by path (read by /api/files/read, written by an upload)
+    private final java.util.Map<String, String> texts = new java.util.HashMap<>();
     /** DLNA sharing: on or off, and the shared directories. */
     private boolean dlnaEnabled;
     private final List<String> dlnaDirs = new ArrayList<>();
@@ -381,6 +383,8 @@ public final class DeviceServer {
         paired.add(obj("id", "dev1", "device_name", "Pixel 8", "device_id", "dev1", "paired_at", now - 86_400_000L,
                 "last_seen", now, "current", true));
         files.add("/sdcard/Download/ubuntu.iso");
+        files.add("/sdcard/Download/notes.txt");
+        texts.put("/sdcard/Download/notes.txt", "hello from the device\n");
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
         files.add("/sdcard/Movies/clip.mp4");
@@ -1172,7 +1176,19 @@ public final class DeviceServer {
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(r.text());
             if (!dir.find() || !name.find()) return json(400, obj("error", "path and file are required"));
             files.add(joinPath(dir.group(1), name.group(1)));
+            java.util.regex.Matcher body = java.util.regex.Pattern.compile("filename=\"[^\"]+\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([\\s\\S]*?)\\r?\\n--")
+                    .matcher(r.text());
+            if (body.find()) texts.put(joinPath(dir.group(1), name.group(1)), body.group(1));
             return obj("success", true);
+        });
+        // a text file's content for the editor: a missing path is not_file, a file without text binary
+        get("/api/files/read", r -> {
+            String path = r.query("path");
+            if (!files.contains(path)) return obj("path", path, "code", "not_file");
+            String text = texts.get(path);
+            if (text == null) return obj("path", path, "code", "binary");
+            return obj("path", path, "content", text, "size", text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length,
+                    "modified", bootTime, "encoding", "utf-8");
         });
         post("/api/files/mkdir", r -> {
             files.add(r.body().optString("path") + "/");

@@ -726,6 +726,11 @@ interface UfiAxisApi {
     @GET("/api/files/list")
     suspend fun listDirectory(@Query("path") path: String): FileListResponse
 
+    // A text file's content for the editor (path chosen beside /api/files/list): content, size, modified, or the
+    // device's code when it can't be shown (binary, too_large, not_file).
+    @GET("/api/files/read")
+    suspend fun readFile(@Query("path") path: String): JsonElement
+
     // ---- DLNA media sharing: whether it is on and which directories it shares
 
     @GET("/api/dlna/status")
