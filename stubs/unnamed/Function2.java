@@ -1,9 +1,9 @@
 // Stands in for kotlin.jvm.functions.Function2: the fullest of its names (tw1,
-// ComposeLambdaInvoker, Lambda2, Callback2, TwoArgFunction). A class implements one of invoke, render or i; the
+// ComposeLambdaInvoker, Lambda2, Callback2, TwoArgFunction, BinaryFunction: call reaches invoke). A class implements one of invoke, render or i; the
 // others reach it around the cycle invoke -> render -> i -> invoke.
 package unnamed;
 
-public interface Function2 extends tw1, ComposeLambdaInvoker, Lambda2, Callback2, TwoArgFunction, TwoArgBlock {
+public interface Function2 extends tw1, ComposeLambdaInvoker, Lambda2, Callback2, TwoArgFunction, TwoArgBlock, BinaryFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return render(p1, p2);
@@ -16,6 +16,11 @@ public interface Function2 extends tw1, ComposeLambdaInvoker, Lambda2, Callback2
 
     @Override
     default Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object call(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -12,4 +12,14 @@ public final class ListFactory {
     public static java.util.List of(Object... elements) {
         return listOf(elements);
     }
+
+    /** buildList's builder. */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's result: the builder, read-only. */
+    public static java.util.List build(ListBuilder builder) {
+        return builder.build();
+    }
 }

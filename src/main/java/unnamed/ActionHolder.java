@@ -142,6 +142,8 @@ public class ActionHolder extends om4 {
         this.onGradient = onPrimary;
         this.checkmark = onPrimary;
         this.error = error;
+        this.negative = error;
+        this.positive = success;
         this.j = error;
         this.errorColor = error;
         this.danger = error;

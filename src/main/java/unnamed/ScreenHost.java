@@ -497,7 +497,8 @@ public final class ScreenHost {
     /**
      * The storage source editor (detail/storage-source-edit?id): a new source (empty id) or the listed source's
      * settings to edit: name, protocol, host, port, user, password, base path, then the first commit's protocol fields
-     * (StorageSettingsForm 1); 保存 adds or updates it on the device and leaves, the device's refusal shows below.
+     * (StorageSettingsForm 1) and its connection summary with 测试连接 (StorageConnectionForm); 保存 adds or updates it
+     * on the device and leaves, the device's refusal shows below. The first commit holds no piece for the basic fields.
      */
     public static void StorageSourceEditor(Object viewModel, ContentScope navigator, String id, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -559,6 +560,29 @@ public final class ScreenHost {
             String protocolNow = String.valueOf(fields[1].getValue());
             new StorageSettingsForm(extras[0], extras[1], extras[2], extras[3], extras[4], "s3".equals(protocolNow), extras[5], extras[6],
                     extras[7], extras[8], extras[9], extras[10], extras[11], (tm3) fields[1]).i(inner, 0);
+            // The first commit's connection summary with 测试连接 (StorageConnectionForm): the settings as entered are
+            // tested on the device (POST /api/storage/sources/test) and its answer shown.
+            ValueHolder3 testState = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(new ConnectionTestUiState(false, null)));
+            ConnectionTester tester = (config, keepExistingPassword) -> {
+                testState.setValue(new ConnectionTestUiState(true, null));
+                ApiCalls.launchIn(repository.scope, "test storage source", outer -> ApiCalls.then(outer,
+                        call -> vm.api.testStorageSourceConfig(config, call),
+                        outcome -> {
+                            Throwable failure = ApiCalls.failureOf(outcome);
+                            com.elronix.data.api.StorageSourceTestResponse answer = failure == null
+                                    ? (com.elronix.data.api.StorageSourceTestResponse) outcome : null;
+                            testState.setValue(new ConnectionTestUiState(false, answer != null
+                                    ? new ConnectionTestResult(answer.success, null, answer.latencyMs, answer.message)
+                                    : new ConnectionTestResult(false, null, 0L, failure.getMessage())));
+                            return Unit.INSTANCE;
+                        }));
+            };
+            new StorageConnectionForm(testState, "s3".equals(protocolNow), source != null, tester, (ValueHolder3) fields[5],
+                    (ValueHolder3) fields[0], (ValueHolder3) fields[1], (ValueHolder3) fields[2], (ValueHolder3) fields[3],
+                    (ValueHolder3) fields[4], (ValueHolder3) fields[6], (ValueHolder3) extras[9], (ValueHolder3) extras[0],
+                    (ValueHolder3) extras[1], (ValueHolder3) extras[2], (ValueHolder3) extras[4], (ValueHolder3) extras[3],
+                    (ValueHolder3) extras[5], (ValueHolder3) extras[6], (ValueHolder3) extras[7], (ValueHolder3) extras[8],
+                    (ValueHolder3) extras[10], (ValueHolder3) extras[11], (ThemeColors) inner.consume(LocalAppColors.local)).invoke(inner, 0);
             ProducerFunction save = () -> {
                 String host = String.valueOf(fields[2].getValue()).trim();
                 int port;

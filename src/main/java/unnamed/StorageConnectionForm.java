@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * 存储源连接摘要：按协议展示存储源、连接、凭据三组信息，并提供连接测试按钮及测试结果提示。
  */
-public final class StorageConnectionForm implements BinaryFunction {
+public final class StorageConnectionForm implements Function2 {
     public final ValueHolder3 testState;
     public final boolean isEndpointMode;
     public final boolean keepExistingPassword;

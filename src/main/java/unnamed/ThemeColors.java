@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class ThemeColors {
+    /** The app colors' success and error colors under the names the storage connection summary reads. */
+    public long positive;
+    public long negative;
     public static final ColorValue PRIMARY;
     public static final ColorValue SUCCESS;
     public static final ColorValue DANGER;

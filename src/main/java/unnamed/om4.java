@@ -7,7 +7,7 @@ package unnamed;
  * k tertiary, l warning, m info. Where the first commit reads them as a ComposeScope (the storage
  * card's palette), they are one.
  */
-public class om4 implements ComposeScope {
+public class om4 extends ThemeColors implements ComposeScope {
     public long a;
     public long b;
     public long c;

@@ -112,4 +112,21 @@ public class FilesTest extends DeviceRouteTest {
         }
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("这是二进制文件，不是文本，无法查看或编辑。"));
     }
+
+    /**
+     * The source form's connection summary (the first commit's StorageConnectionForm) shows the entered settings, and
+     * its 测试连接 tests them on the device before saving: its answer (latency) shows.
+     */
+    @Test
+    public void aNewSourceIsTestedBeforeSaving() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "添加外部存储");
+        UiTree.type("主机", "127.0.0.1");
+        UiTree.type("端口", String.valueOf(device.port()));
+        String summary = UiTree.dump(screen);
+        assertTrue(summary, summary.contains("主机 127.0.0.1") && summary.contains("用户名 未填写（匿名）"));
+        assertTrue(summary, UiTree.click("测试连接"));
+        settle();
+        String tested = UiTree.dump(screen);
+        assertTrue(tested, tested.matches("(?s).*连接成功（\\d+ms）.*"));
+    }
 }
