@@ -119,4 +119,8 @@ public class ComposeIconsAndUi {
     public static AllModifier applyScope(ChainedEffect modifier, PaddingValues padding) {
         return padding(modifier, padding);
     }
+    /** PaddingValues(horizontal, vertical) with horizontal left to its default (bit 1 of defaults): 0 at the sides. */
+    public static Insets insets(float vertical, int defaults) {
+        return new Insets(0.0f, vertical, 0.0f, vertical);
+    }
 }

@@ -28,8 +28,9 @@ public class ComposeUtilKt {
     public static void StepList(String p0, Object p1, List p2, Object p3, Object p4, int p5) {
         UiComposers.composable("StepList", "S...C.", p0, p1, p2, p3, p4, p5);
     }
+    /** The app's wizard (steps, current, onStepChange, onFinish, modifier, finish label, busy, cancel label, onCancel, onMessage): WizardPanel.display. */
     public static void WizardPanel(List p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, ChainedEffect p4, String p5, boolean p6, String p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, Object p10, int p11, int p12) {
-        UiComposers.composable("WizardPanel", "..10MSBS01C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        WizardPanel.display(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, (Composer2) p10, p11, p12);
     }
     private static java.util.concurrent.Executor backgroundExecutor;
 

@@ -375,4 +375,8 @@ public class ComposeUtils2 {
         }
         return text;
     }
+    /** Updater.reconcile(block) under the name the backup page's restore box calls (UnaryDispatch.applyAction). */
+    public static void runUpdate(Object composer, Object block) {
+        UnaryDispatch.applyAction(composer, block);
+    }
 }

@@ -17,6 +17,10 @@ public class Density {
     public float c0(float p0) {
         return p0;
     }
+    /** Px to dp: the plain renderer draws at density 1. */
+    public float toDp(int px) {
+        return px;
+    }
     /** LayoutDirection.ordinal (Ltr 0, Rtl 1). */
     @SuppressWarnings("unchecked")
     public <T> T ordinal() {

@@ -14,6 +14,12 @@ public class ListMapperUtil {
                 defaults);
     }
 
+    /** LazyColumn under the name a wheel list (BackupContentLambda's list kind) calls it by. */
+    public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean reverse,
+            Object p7, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        LazyColumnWithPadding(modifier, state, contentPadding, arrangement, alignment, fling, reverse, p7, content, composer, changed, defaults);
+    }
+
     /** remember { ExoPlayer.Builder(LocalContext.current).build() }: the screen's own player, built once per composition. */
     public static PreviewPlaybackController rememberPreviewController(Object composer) {
         final android.content.Context context = (android.content.Context) UiComposers.consume(composer, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -75,7 +75,9 @@ public class gg0 implements ComposableLambda, Function2, Function3, vw1, Composa
         c.startRestartGroup(key);
         track(c);
         int dirty = flags | selfChanged(c, 0);
-        Object result = ComposeCalls.invoke2(k, c, dirty);
+        // a scoped body (ColumnScope.() -> Unit, as a dialog's text slot takes it) called without its scope gets the plain one
+        Object result = !(k instanceof kotlin.jvm.functions.Function2) && k instanceof kotlin.jvm.functions.Function3
+                ? ComposeCalls.invoke3(k, UiScope.INSTANCE, c, dirty) : ComposeCalls.invoke2(k, c, dirty);
         RecomposeScopeImpl scope = c.endRestartGroup();
         scope.d = new Again(this, new Object[0], flags);
         return result;

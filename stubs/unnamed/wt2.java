@@ -6,6 +6,8 @@ public class wt2 implements ApkPickerHost {
     public final Object contract;
     public final kotlin.jvm.functions.Function1 callback;
     public Object pendingInput;
+    /** The launcher launched last (a test delivers the picked result to it). */
+    public static volatile wt2 launched;
 
     public wt2(Object contract, kotlin.jvm.functions.Function1 callback) {
         this.contract = contract;
@@ -16,6 +18,7 @@ public class wt2 implements ApkPickerHost {
     @Override
     public void Z(Object input) {
         this.pendingInput = input;
+        launched = this;
     }
 
     /** The launched activity's result, handed to the callback. */

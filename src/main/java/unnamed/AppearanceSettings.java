@@ -56,6 +56,9 @@ public final class AppearanceSettings {
     public final te5 blurFlow;
     public final te5 scrimFlow;
     public final te5 cornersFlow;
+    /** pageTransition and blurEnabled under the names the restore (RestoreSettingsCoroutine) writes them by. */
+    public final te5 pageTransitionFlow;
+    public final te5 blurEnabledFlow;
     /** The appearance screen's names for the transition dialog's switches (blur, navigation scrim, rounded corners) and
      * option (predictive back), the UI scale, the dock lift and the selected skin's display name. */
     public final te5 primaryTransitionSwitch;
@@ -107,6 +110,8 @@ public final class AppearanceSettings {
         this.blurFlow = this.blurEnabled;
         this.scrimFlow = this.navScrimEnabled;
         this.cornersFlow = this.navCornersEnabled;
+        this.pageTransitionFlow = this.pageTransition;
+        this.blurEnabledFlow = this.blurEnabled;
         // The transition dialog's switches in the order its confirm (SettingsWorkTask case 0) saves them: blur,
         // navigation scrim, navigation corners; its remaining option is the predictive back.
         this.primaryTransitionSwitch = this.blurEnabled;
@@ -182,5 +187,15 @@ public final class AppearanceSettings {
     public final void setThemeIndex(Integer percent) {
         this.themeVariant.setValue(percent);
         this.preferences.edit().putInt("ui_scale_percent", percent).apply();
+    }
+
+    /** applyNavMode under the name the restore calls it by. */
+    public final void setTransitionDuration(int durationMs) {
+        applyNavMode(durationMs);
+    }
+
+    /** setThemeIndex under the name the restore calls it by. */
+    public final void setUiScalePercent(int percent) {
+        setThemeIndex(percent);
     }
 }

@@ -148,7 +148,7 @@ public final class BackupContentLambda implements Function3 {
                 List list = (List) second;
                 ActionHolder holder = (ActionHolder) third;
                 ValueCallback callback = (ValueCallback) fourth;
-                ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+                BoxConstraintsScope constraintsScope = (BoxConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 constraintsScope.getClass();
@@ -159,12 +159,12 @@ public final class BackupContentLambda implements Function3 {
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     FillModifier fill = FillModifiers.FULL;
-                    DensityInfo density = constraintsScope.density;
+                    Density density = constraintsScope.density;
                     long constraints = constraintsScope.constraints;
                     // Content padding is half the maximum height, or infinite when the height is
                     // unbounded. For example, a bounded 800 gives 400.
                     Insets insets = ComposeIconsAndUi.insets((ConstraintsUtils.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtils.maxHeight(constraints)) : Float.POSITIVE_INFINITY) / 2.0F, 1);
-                    ItemArrangement arrangement = DiagnosticsHelper.arrangement;
+                    UiPlacement arrangement = DiagnosticsHelper.arrangement;
                     float spacing = Dimens.itemSpacing;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing, true, new AlignmentFunction(2, (byte) 0));
                     boolean listChanged = composer2.changedInstance(list);

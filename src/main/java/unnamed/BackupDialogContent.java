@@ -164,7 +164,7 @@ public final class BackupDialogContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ColumnMeasurePolicy createColumnPolicy2 = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer2, 0);
+                    AllPolicy createColumnPolicy2 = CompositionLocals.createColumnPolicy(new SpacedAlignment(12.0f, true, new PreviewLambda(2, (byte) 0)), DiagnosticsHelper.TOP, composer2, 0);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     ChainedEffect materialize3 = FileUploader.materialize(composer2, ScreenDefaults.INSTANCE);

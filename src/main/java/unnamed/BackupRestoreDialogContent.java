@@ -82,7 +82,7 @@ public final class BackupRestoreDialogContent implements Function3 {
             CoroutineScope scope = this.scope;
             AppearanceSettings navigator = this.navigator;
             AppPrefsHolder launcher = this.launcher;
-            MessageHost messages = this.messages;
+            wt2 messages = this.messages;
             ValueHolder3 replaceMode = this.replaceMode;
             ValueHolder3 progress = this.progress;
             ValueHolder3 validation = this.validation;
@@ -148,7 +148,7 @@ public final class BackupRestoreDialogContent implements Function3 {
                     listingActionObj = new StateAction2(passwordState, this.backupInfo, confirmState, 0);
                     composer.m0(listingActionObj);
                 }
-                ProducerFunction listingAction = (ProducerFunction) listingActionObj;
+                Function0 listingAction = (Function0) listingActionObj;
                 ComposableLambda content3 = ComposerUtils.rememberComposableLambda(1060565186, new BackupDialogContent(backupPreviewResponse, passwordState, confirmState), composer);
                 WizardStep listingStep = new WizardStep("清单", "备份包里有什么", "这一步只读不写。口令不对会在这里就报错，不会等到写入时才失败。", listingAction, content3);
                 ComposableLambda content4 = ComposerUtils.rememberComposableLambda(-881543869, new BackupDialogContent(replaceMode, backupPreviewResponse, confirmState), composer);

@@ -24,8 +24,8 @@ public final class ProviderFactory implements Function0 {
                 return new MapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             case 12:
             case 17:
-                // ArchiveChecksumResponse.algorithms, BackupExportRequest.client
-                return new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                // BackupExportRequest.client: the app's own settings by name ("app", a JSON object; BackupImportJson)
+                return new MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE);
             case 14:
             case 15:
                 // AutomationRule.triggerParams and params

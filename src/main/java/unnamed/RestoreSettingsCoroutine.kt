@@ -22,7 +22,7 @@ suspend fun restoreSettings(
 ) {
     // Settings are applied and the restore state is reset only on the success path; a failed
     // restore leaves every appearance and general setting untouched.
-    val restoreResult = dashboardViewModel.sim.value.restoreBackup(
+    val restoreResult = (dashboardViewModel.sim.value as BackupReader).restoreBackup(
         backupBytes = backupBytes,
         includeSettings = includeSettingsFlow.value,
         backupKey = backupKeyFlow.value
@@ -102,13 +102,13 @@ suspend fun restoreSettings(
                 }
             }
             messageFlow.value = ToastMessage(
-                text = message,
+                message = message,
                 type = if (result.failures.isEmpty()) {
                     ToastType.SUCCESS
                 } else {
                     ToastType.WARNING
                 },
-                durationMillis = 5_000
+                durationMs = 5_000L
             )
         }
         .onFailure {

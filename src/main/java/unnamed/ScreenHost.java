@@ -1060,21 +1060,46 @@ public final class ScreenHost {
     }
 
     /**
-     * The backup page (detail/backup-restore, 设置 → 备份与恢复): the screen function that would hold the states of
-     * BackupRestoreDialogContent is missing; its body here is the first commit's RenderLambda kind 2 (the remote
-     * warning, the missing-info notice, the export section and 从备份恢复 with its file picker), under the page's title
-     * bar, with the device's backup information (GET /api/backup/info) read on opening.
+     * The backup page (detail/backup-restore, 设置 → 备份与恢复): the screen function that holds the states of the first
+     * commit's BackupRestoreDialogContent is missing; this is it, plainly: the states (at the values its pieces start
+     * from), the file picker whose pick is read by SelectedFileLoader, the device's backup information (GET
+     * /api/backup/info) read on opening, and BackupRestoreDialogContent under the page's title bar.
      */
     public static void BackupRestoreScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         BackupReader reader = (BackupReader) vm.sim.getValue();
-        ParcelableMutableState info = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        AppearanceSettings appearance = UiComposers.rememberValue(composer2, () -> new AppearanceSettings(context, false));
+        AppPrefsHolder prefs = UiComposers.rememberValue(composer2, () -> new AppPrefsHolder(context));
+        // the restore wizard's: the package's preview, shown, bytes, step, verifying, error, passphrase, replace
+        ParcelableMutableState preview = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState wizardShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState bytes = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState step = UiComposers.rememberValue(composer2, () -> d52.V(0));
+        ParcelableMutableState verifying = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState error = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState passphrase = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState replace = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        // the export's: the device's backup information, passphrase and its confirmation, dialog shown, encrypt, busy
+        ParcelableMutableState info = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState exportPassphrase = UiComposers.rememberValue(composer2, () -> d52.V(""));
         ParcelableMutableState confirm = UiComposers.rememberValue(composer2, () -> d52.V(""));
         ParcelableMutableState exportShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
-        Object picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> Unit.INSTANCE, composer2);
-        ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+        ParcelableMutableState encrypt = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.TRUE));
+        ParcelableMutableState exportBusy = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        wt2 picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> {
+            if (uri != null) {
+                SelectedFileLoader loader = new SelectedFileLoader(info, context, (android.net.Uri) uri, toast, bytes, passphrase, verifying, preview,
+                        error, step, wizardShown);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> loader.invoke(c));
+            }
+            return Unit.INSTANCE;
+        }, composer2);
+        ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 BackupInfoLoadKt.loadBackupInfo(reader, info, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         Function3 content = new Function3() {
           @Override
@@ -1084,7 +1109,9 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            new RenderLambda(info, passphrase, confirm, exportShown, picker).invoke(inner, 0);
+            new BackupRestoreDialogContent(vm, preview, wizardShown, bytes, step, verifying, error, passphrase, (kotlinx.coroutines.CoroutineScope) scope,
+                    appearance, prefs, picker, replace, toast, info, exportPassphrase, confirm, exportShown, encrypt, exportBusy, context)
+                    .invoke(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };

@@ -63,6 +63,17 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
+            case 0:
+                // the restore wizard's check of the picked package (BackupInfoLoad.loadBackupPreview)
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object r = BackupInfoLoadKt.loadBackupPreview((DashboardViewModel) a, (ParcelableMutableState) b, (ParcelableMutableState) c,
+                            (ParcelableMutableState) d, (ParcelableMutableState) e, (ParcelableMutableState) f, (ParcelableMutableState) g, this);
+                    return r == suspended ? suspended : Unit.INSTANCE;
+                }
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 7:
                 switch (this.label) {
                     case 0:

@@ -6,15 +6,16 @@ import kotlin.Unit;
 /**
  * A step-by-step form: "step n / total" with the current step's title, subtitle and explanation,
  * its content, the current step's error (shown once the user tries to go on), and back / next
- * (finish on the last step) buttons. Next runs the step's check first; the exit action leaves the
- * wizard from the first step.
+ * (the finish label on the last step) buttons, off while busy. Next runs the step's check first;
+ * from the first step the back button (the cancel label, 取消 when none) runs the cancel action and
+ * clears the message (onExit). ComposeUtilKt.WizardPanel is this under its other name.
  */
 public final class WizardPanel {
     private WizardPanel() {
     }
 
-    public static void display(List steps, int currentStep, Function1 onStepChange, Function0 onFinish, Object modifier, String title,
-            boolean busy, Object finishLabel, Object footer, Function1 onExit, Composer2 composer, int changed, int defaults) {
+    public static void display(List steps, int currentStep, kotlin.jvm.functions.Function1 onStepChange, kotlin.jvm.functions.Function0 onFinish, Object modifier, String finishLabel,
+            boolean busy, Object cancelLabel, Object onCancel, kotlin.jvm.functions.Function1 onExit, Composer2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1);
         int index = Math.max(0, Math.min(currentStep, steps.size() - 1));
         WizardStep step = (WizardStep) steps.get(index);
@@ -25,7 +26,7 @@ public final class WizardPanel {
             composer.updateRememberedValue(shown);
         }
         MutableState errorState = (MutableState) shown;
-        text(composer, title + " \u00b7 " + (index + 1) + " / " + steps.size(), colors.onSurfaceVariant);
+        text(composer, (index + 1) + " / " + steps.size(), colors.onSurfaceVariant);
         text(composer, step.title, colors.onSurface);
         text(composer, step.subtitle, colors.onSurfaceVariant);
         text(composer, step.description, colors.onSurfaceVariant);
@@ -37,10 +38,11 @@ public final class WizardPanel {
             text(composer, error, colors.error);
         }
         boolean last = index == steps.size() - 1;
-        Buttons.button(index == 0 ? "\u53d6\u6d88" : "\u4e0a\u4e00\u6b65", new Go(steps, index, -1, onStepChange, onFinish, onExit, errorState), null, null,
+        Buttons.button(index > 0 ? "\u4e0a\u4e00\u6b65" : cancelLabel instanceof String ? (String) cancelLabel : "\u53d6\u6d88",
+                new Go(steps, index, -1, onStepChange, onFinish, onExit, errorState, onCancel), null, null,
                 null, !busy, false, false, null, composer, 0, 0);
-        Buttons.button(last ? (finishLabel instanceof String ? (String) finishLabel : "\u521b\u5efa") : "\u4e0b\u4e00\u6b65",
-                new Go(steps, index, 1, onStepChange, onFinish, onExit, errorState), null, null, null, !busy, false, false, null, composer, 0, 0);
+        Buttons.button(last ? (finishLabel != null ? finishLabel : "\u521b\u5efa") : "\u4e0b\u4e00\u6b65",
+                new Go(steps, index, 1, onStepChange, onFinish, onExit, errorState, null), null, null, null, !busy, false, false, null, composer, 0, 0);
         composer.endReplaceGroup();
     }
 
@@ -55,12 +57,14 @@ public final class WizardPanel {
         final List steps;
         final int index;
         final int direction;
-        final Function1 onStepChange;
-        final Function0 onFinish;
-        final Function1 onExit;
+        final kotlin.jvm.functions.Function1 onStepChange;
+        final kotlin.jvm.functions.Function0 onFinish;
+        final kotlin.jvm.functions.Function1 onExit;
         final MutableState errorState;
+        final Object onCancel;
 
-        Go(List steps, int index, int direction, Function1 onStepChange, Function0 onFinish, Function1 onExit, MutableState errorState) {
+        Go(List steps, int index, int direction, kotlin.jvm.functions.Function1 onStepChange, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 onExit, MutableState errorState, Object onCancel) {
+            this.onCancel = onCancel;
             this.steps = steps;
             this.index = index;
             this.direction = direction;
@@ -75,6 +79,9 @@ public final class WizardPanel {
             if (this.direction < 0) {
                 this.errorState.setValue(null);
                 if (this.index == 0) {
+                    if (this.onCancel instanceof kotlin.jvm.functions.Function0) {
+                        ((kotlin.jvm.functions.Function0) this.onCancel).invoke();
+                    }
                     if (this.onExit != null) {
                         this.onExit.invoke(null);
                     }

@@ -1213,9 +1213,67 @@ public final class DeviceServer {
         post("/api/storage/sources/test", r -> reachSource(r.body()));
         get("/api/backup/info", r -> obj("format", 1, "origin", "lan", "kdf_iterations", 200000, "min_passphrase_length", 12,
                 "max_upload_bytes", 8388608, "sensitive_keys", arr("smtp_password", "webhook_secret")));
-        post("/api/backup/export", r -> obj("format", 1, "encrypted", r.body().optBoolean("encrypted"),
-                "client", r.body().opt("client") == null ? JSONObject.NULL : r.body().opt("client")));
-        post("/api/backup/import", r -> obj("success", true, "mode", r.query("mode"), "imported", 0));
+        // a backup package: the device's settings sections and the app's own ("client"), the sections kept apart from
+        // the passphrase's check when encrypted (plain: XOR with the passphrase, base64)
+        post("/api/backup/export", r -> {
+            JSONObject b = r.body();
+            JSONObject content = obj("sections", backupSections(), "client", b.opt("client") == null ? new JSONObject() : b.opt("client"));
+            JSONObject pack = obj("format", 1, "created_at", System.currentTimeMillis() / 1000, "device_id", "ufi-axis-01",
+                    "encrypted", b.optBoolean("encrypted"));
+            if (b.optBoolean("encrypted")) {
+                pack.put("check", Integer.toHexString(b.optString("passphrase").hashCode()));
+                pack.put("payload", crypt(content.toString().getBytes(StandardCharsets.UTF_8), b.optString("passphrase")));
+            } else {
+                pack.put("content", content);
+            }
+            return pack;
+        });
+        post("/api/backup/preview", r -> {
+            Object content = openBackup(r);
+            if (content instanceof MockResponse) return content;
+            JSONObject sections = ((JSONObject) content).getJSONObject("sections");
+            JSONArray summary = new JSONArray();
+            for (Iterator<String> keys = sections.keys(); keys.hasNext(); ) {
+                String path = keys.next();
+                Object section = sections.get(path);
+                int items = section instanceof JSONArray ? ((JSONArray) section).length() : ((JSONObject) section).length();
+                summary.put(obj("path", path, "label", backupLabel(path), "items", items,
+                        "sensitive_items", "mail".equals(path) && !mail.optString("smtp_password").isEmpty() ? 1 : 0));
+            }
+            JSONObject pack = new JSONObject(r.text());
+            return obj("format", pack.optInt("format"), "created_at", pack.optLong("created_at"), "device_id", pack.optString("device_id"),
+                    "encrypted", pack.optBoolean("encrypted"), "same_device", "ufi-axis-01".equals(pack.optString("device_id")), "sections", summary);
+        });
+        // puts a package's sections back: replace clears what the package lacks, merge only overwrites what it holds
+        post("/api/backup/import", r -> {
+            Object content = openBackup(r);
+            if (content instanceof MockResponse) return content;
+            JSONObject sections = ((JSONObject) content).getJSONObject("sections");
+            boolean replace = "replace".equals(r.query("mode"));
+            JSONArray applied = new JSONArray();
+            for (Iterator<String> keys = sections.keys(); keys.hasNext(); ) {
+                String path = keys.next();
+                if ("tasks".equals(path)) {
+                    JSONArray saved = sections.getJSONArray(path);
+                    if (replace) tasks.clear();
+                    for (int i = 0; i < saved.length(); i++) {
+                        JSONObject task = saved.getJSONObject(i);
+                        tasks.removeIf(t -> t.optString("id").equals(task.optString("id")));
+                        tasks.add(task);
+                    }
+                } else {
+                    JSONObject target = backupTarget(path);
+                    if (replace) {
+                        for (String key : new ArrayList<>(listOfKeys(target))) target.remove(key);
+                    }
+                    merge(target, sections.getJSONObject(path));
+                }
+                applied.put(path);
+            }
+            Object client = ((JSONObject) content).optJSONObject("client") == null ? null : ((JSONObject) content).getJSONObject("client").opt("app");
+            return obj("success", true, "mode", replace ? "replace" : "merge", "applied", applied, "failed", new JSONObject(),
+                    "needs_restart", false, "client_app", client == null ? JSONObject.NULL : String.valueOf(client));
+        });
         get("/api/remote/page", r -> obj("items", arr(), "total", 0));
 
         // downloads
@@ -1780,6 +1838,65 @@ public final class DeviceServer {
             JSONObject o = array.optJSONObject(i);
             if (o != null && value.equals(o.optString(key))) array.remove(i);
         }
+    }
+
+    /** The settings a backup holds, by section path. */
+    private JSONObject backupSections() throws JSONException {
+        return obj("notifications/config", copy(notificationConfig), "mail", copy(mail), "tunnel/settings", copy(tunnelSettings),
+                "downloads/config", copy(downloadConfig), "tasks", list(tasks));
+    }
+
+    private JSONObject backupTarget(String path) {
+        switch (path) {
+            case "notifications/config": return notificationConfig;
+            case "mail": return mail;
+            case "tunnel/settings": return tunnelSettings;
+            default: return downloadConfig;
+        }
+    }
+
+    private static String backupLabel(String path) {
+        switch (path) {
+            case "notifications/config": return "通知设置";
+            case "mail": return "邮件通知";
+            case "tunnel/settings": return "隧道设置";
+            case "tasks": return "定时任务";
+            default: return "下载设置";
+        }
+    }
+
+    private static List<String> listOfKeys(JSONObject o) {
+        List<String> keys = new ArrayList<>();
+        for (Iterator<String> it = o.keys(); it.hasNext(); ) keys.add(it.next());
+        return keys;
+    }
+
+    private static String crypt(byte[] data, String passphrase) {
+        byte[] key = passphrase.getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[data.length];
+        for (int i = 0; i < data.length; i++) out[i] = (byte) (data[i] ^ key[i % key.length]);
+        return java.util.Base64.getEncoder().encodeToString(out);
+    }
+
+    /** A sent package's content, opened with the X-Backup-Passphrase header; a 400 answer when it is none or the passphrase is wrong. */
+    private static Object openBackup(Req r) throws JSONException {
+        JSONObject pack;
+        try {
+            pack = new JSONObject(r.text());
+        } catch (JSONException notJson) {
+            return json(400, obj("error", "不是有效的备份包"));
+        }
+        if (!pack.optBoolean("encrypted")) {
+            return pack.has("content") ? pack.getJSONObject("content") : json(400, obj("error", "不是有效的备份包"));
+        }
+        String passphrase = r.request.getHeader("X-Backup-Passphrase");
+        if (passphrase == null || !Integer.toHexString(passphrase.hashCode()).equals(pack.optString("check"))) {
+            return json(400, obj("error", "口令错误"));
+        }
+        byte[] data = java.util.Base64.getDecoder().decode(pack.getString("payload"));
+        byte[] key = passphrase.getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < data.length; i++) data[i] = (byte) (data[i] ^ key[i % key.length]);
+        return new JSONObject(new String(data, StandardCharsets.UTF_8));
     }
 
     static MockResponse json(int code, Object body) {

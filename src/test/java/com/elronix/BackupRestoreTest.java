@@ -2,24 +2,79 @@ package com.elronix;
 
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiTree;
+import unnamed.wt2;
 
-/** 设置 → 备份与恢复: the page shows the device's backup format and passphrase length, and 从备份恢复 with its file picker. */
+/**
+ * 设置 → 备份与恢复: the device's backup info; a backup exported (a mismatched confirmation refused with the code's
+ * message), the device and the phone's settings changed, and the backup restored through the wizard.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest extends DeviceRouteTest {
     @Test
     public void backupPageShowsTheDevicesBackupInfo() throws Exception {
         View screen = openFromStart("设置", "备份与恢复");
         String shown = UiTree.dump(screen);
-        System.out.println(shown);
         assertTrue(shown, shown.contains("格式 v1 · 口令至少 12 位"));
         assertTrue(shown, shown.contains("从备份恢复"));
         assertTrue(shown, !shown.contains("读不到设备端备份信息"));
+    }
+
+    @Test
+    public void exportedBackupIsRestoredOnTheDevice() throws Exception {
+        View screen = openFromStart("设置", "备份与恢复");
+        UiTree.click("导出");
+        UiTree.type("口令（至少 12 位）", "correct-horse-1");
+        UiTree.type("确认口令", "correct-horse-2");
+        String shown = UiTree.dump(screen);
+        assertTrue(shown, shown.contains("两次输入的口令不一致"));
+        UiTree.type("确认口令", "correct-horse-1");
+        UiTree.click("导出");
+        settle();
+        shown = UiTree.dump(screen);
+        assertTrue(shown, shown.contains("已导出到 Download/UFI-AXIS/Backup/"));
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "UFI-AXIS/Backup").listFiles();
+        assertTrue(saved != null && saved.length == 1);
+
+        // after the export the device's reconnect interval and the phone's auto refresh change
+        devicePost("/api/tunnel/settings", "{\"reconnect_interval_sec\":90}");
+        android.content.SharedPreferences prefs = screen.getContext().getSharedPreferences("elronix_prefs", 0);
+        prefs.edit().putBoolean("auto_refresh", false).commit();
+        UiTree.click("从备份恢复");
+        wt2.launched.deliver(Uri.fromFile(saved[0]));
+        settle();
+        UiTree.type("口令（未加密的备份留空）", "correct-horse-1");
+        UiTree.click("下一步");
+        settle();
+        shown = UiTree.dump(screen);
+        assertTrue(shown, shown.contains("隧道设置"));
+        UiTree.click("下一步");
+        UiTree.click("合并恢复");
+        settle();
+        shown = UiTree.dump(screen);
+        assertTrue(shown, shown.contains("已恢复 5 段"));
+        String held = devicePost("/api/tunnel/settings", null);
+        assertTrue(held, held.contains("\"reconnect_interval_sec\":30"));
+        assertTrue(prefs.getBoolean("auto_refresh", false));
+    }
+
+    /** A call to the device as another client makes it: a POST of json, or a GET when none. */
+    private String devicePost(String path, String json) throws Exception {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(device.baseUrl() + path)
+                .header("Authorization", "Bearer " + device.token());
+        okhttp3.Request request = (json == null ? builder : builder.post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 }

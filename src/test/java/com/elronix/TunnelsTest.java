@@ -52,7 +52,7 @@ public class TunnelsTest extends DeviceRouteTest {
         type("本地端口", "8080");
         type("远端端口", "6000");
         click("下一步");
-        click("创建");
+        click("创建隧道");
         assertShown("frp.example.com:7000 · 1 个代理");
 
         click("home");

@@ -133,6 +133,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -784,8 +785,14 @@ interface UfiAxisApi {
     suspend fun importBackup(
         @Body payload: RequestBody,
         @Query("mode") mode: String,
-        @Query("section") section: String?,
+        @Header("X-Backup-Passphrase") passphrase: String?,
     ): BackupImportResponse
+
+    @POST("/api/backup/preview")
+    suspend fun previewBackup(
+        @Body payload: RequestBody,
+        @Header("X-Backup-Passphrase") passphrase: String?,
+    ): com.elronix.data.model.BackupPreviewResponse
 
     @GET("/api/remote/page")
     suspend fun fetchPage(

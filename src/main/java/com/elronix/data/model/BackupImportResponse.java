@@ -113,4 +113,17 @@ public final class BackupImportResponse {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The fields under the names the restore (RestoreSettingsCoroutine) reads: the app's own settings, the sections applied and failed. */
+    public final String getSettingsJson() {
+        return clientApp;
+    }
+
+    public final List getRestored() {
+        return applied;
+    }
+
+    public final Map getFailures() {
+        return failed;
+    }
 }
