@@ -9,7 +9,7 @@ public final class SettingsDialogs {
     /** A settings page: its title (with a back button driven by the navigator) over its content. */
     public static void showDialog(String title, Object navigator, boolean showBack, boolean p3, Object p4, boolean p5, Object p6, Object p7, Object p8,
             boolean p9, Object p10, Object content, Object composer, int changed, int changed1, int defaults) {
-        UiComposers.composable("Screen", "S.B.B....B.3C...", title, navigator, showBack, p3, p4, p5, p6, p7, p8, p9, p10, content, composer, changed,
+        UiComposers.composable("Screen", "S.B.B....B.2C...", title, navigator, showBack, p3, p4, p5, p6, p7, p8, p9, p10, content, composer, changed,
                 changed1, defaults);
     }
 

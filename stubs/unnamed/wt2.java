@@ -2,7 +2,7 @@
 // other activity is started; the input waits until a result is delivered (deliver), which goes to the callback.
 package unnamed;
 
-public class wt2 implements ApkPickerHost {
+public class wt2 implements SettingsViewModel {
     public final Object contract;
     public final kotlin.jvm.functions.Function1 callback;
     public Object pendingInput;

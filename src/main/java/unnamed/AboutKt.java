@@ -303,10 +303,10 @@ public abstract class AboutKt {
             }
             c10.f(composer, (tw1) rememberedValue18, Unit.INSTANCE);
             SettingsDialogs.showDialog("\u5173\u4e8e", dialogState, true, false, null, false, null, null, null, false, null,
-                    cw0.S(616568980, new AboutKtContent(checkingState, dashboardViewModel, context, prefsHolder, launcher,
-                            versionName, dialogState, appIcon, debugTapTime, debugTapCount, debugEntryUnlocked, error,
-                            selectedSignal, installing, lastCheckedState, updateAvailable, checkingUpdate, downloading,
-                            loadingModelIds, sourceMode, lastCountry, autoCheckUpdate), composer),
+                    cw0.S(616568980, new ScreenContentLambda5((StateValue) checkingState, dashboardViewModel, context, prefsHolder, launcher,
+                            versionName, dialogState, appIcon, debugTapTime, debugTapCount, (ValueHolder3) debugEntryUnlocked, (ValueHolder3) error,
+                            (StateValue) selectedSignal, (ValueHolder3) installing, (ValueHolder3) lastCheckedState, (ValueHolder3) updateAvailable, (ValueHolder3) checkingUpdate, (ValueHolder3) downloading,
+                            (StateValue) loadingModelIds, (ValueHolder3) sourceMode, (ValueHolder3) lastCountry, (ValueHolder3) autoCheckUpdate), composer),
                     composer, (i2 & 112) | 390, 48, 2040);
         } else {
             composer.W();

@@ -947,6 +947,7 @@ class DashboardManager(
         try {
             val version = api.getDeviceVersion()
             _dashboardState.update { it.copy(version = version) }
+            selectedSignal.value = DeviceConfig(api.getServerVersion().version)
         } catch (e: Exception) {
         }
     }
@@ -1019,8 +1020,8 @@ class DashboardManager(
 
     fun refresh() = refreshDashboard()
 
-    /** The signal series the user picked (null: none), as the about page collects it. */
-    @JvmField val selectedSignal: MutableStateFlow<String?> = MutableStateFlow(null)
+    /** The Core's version as the about page's panel reads it (DeviceConfig; its version null until the Core answers). */
+    @JvmField val selectedSignal: MutableStateFlow<DeviceConfig> = MutableStateFlow(DeviceConfig(null))
 
     /** The monitor settings as the device holds them (the details behind the dashboard), loaded when not yet. */
     fun refreshDetails() = ensureSettingsLoaded()

@@ -431,8 +431,8 @@ class UfiAxisRepository(
     /** The app's update check as the about page collects it: consoleState (a FrontendUpdateState) under the about page's name. */
     @JvmField val checkingState: te5 = consoleState
 
-    /** Ids of the models whose details are loading (the about page collects it). */
-    @JvmField val loadingModelIds: kotlinx.coroutines.flow.MutableStateFlow<Set<String>> = kotlinx.coroutines.flow.MutableStateFlow(emptySet())
+    /** The Core's install status (installStatusState) under the name the about page's status dialog collects it by. */
+    @JvmField val loadingModelIds: kotlinx.coroutines.flow.MutableStateFlow<UpdateStatus?> = installStatusState
 
     @Suppress("UNCHECKED_CAST")
     fun update(patch: com.elronix.data.model.WebhookConfigPatch) {

@@ -1898,6 +1898,12 @@ public abstract class WeatherUiUtils {
         TitledSection(modifier, contentPadding, content, (Composer2) composer, changed, defaults);
     }
 
+    /** TitledSection under the composer type the about page's link sections pass. */
+    public static final void TitledSection(Modifier2 modifier, FloatProvider2 contentPadding, Function3 content, UiComposer composer, int changed,
+            int defaults) {
+        TitledSection(modifier, contentPadding, content, (Composer2) composer, changed, defaults);
+    }
+
     public static final void TitledSection(Modifier2 modifier, FloatProvider2 contentPadding, Function3 content,
             Composer2 composer, int changed, int defaults) {
         content.getClass();

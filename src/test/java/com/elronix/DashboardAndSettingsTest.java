@@ -73,12 +73,15 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void aboutChecksForAnUpdateAndShowsTheDevicesAnswer() throws Exception {
-        View screen = openFromStart("设置", "关于设备", "检查更新");
+    public void aboutIsTheFirstCommitsBodyAndChecksForAnUpdateOnTheDevice() throws Exception {
+        View screen = openFromStart("设置", "关于设备");
+        assertTrue(UiTree.click("检查更新"));
+        settle();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("版本 1.0"));
-        assertTrue(dump, dump.contains("有新版本 2.4.0"));
-        assertFalse(dump, dump.contains("正在检查"));
+        assertTrue(dump, dump.contains("Version 1.0"));
+        assertTrue(dump, dump.contains("Core 2.4.0"));
+        assertTrue(dump, dump.contains("发现新版本 2.4.0"));
+        assertFalse(dump, dump.contains("StatusDialog"));
     }
 
     @Test
@@ -134,7 +137,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     public void galleryOpensFromTheUnlockedDebugGroupOfAbout() throws Exception {
         View screen = openFromStart("设置", "关于设备");
         for (int tap = 0; tap < 5; tap++) {
-            assertTrue(UiTree.click("版本 1.0"));
+            assertTrue(UiTree.click("Version 1.0"));
         }
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("组件画廊"));
