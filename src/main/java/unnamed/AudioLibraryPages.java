@@ -93,8 +93,7 @@ public final class AudioLibraryPages {
 
     /**
      * "media/library/audio/recent" (最近播放) and "/downloads" (下载): the first commit's bodies (ComposeLambda5 case 1, the
-     * songs played on this phone from its preferences; case 0, the songs downloaded to it: the code holds no store of them
-     * yet, so none) in the app's page frame.
+     * songs played on this phone from its preferences; case 0, the songs among the phone's finished media downloads) in the app's page frame.
      */
     public static void recentPage(DashboardViewModel viewModel, ButtonState navigator, boolean downloads, gi0 composer, int changed) {
         android.content.Context context = (android.content.Context) UiComposers.consume(composer,
@@ -103,7 +102,15 @@ public final class AudioLibraryPages {
         MutableState history = (MutableState) remembered(composer, ComposerUtils.mutableStateOf(prefs.recentItems("audio")));
         MutableState selected = (MutableState) remembered(composer, ComposerUtils.mutableStateOf(null));
         AppColors colors = (AppColors) composer.k(LocalAppColors.b);
-        final ComposeLambda5 body = downloads ? new ComposeLambda5(java.util.Collections.emptyList(), colors, selected, 0)
+        // the songs among the phone's finished media downloads (MediaDownloadQueue)
+        MediaDownloadQueue.ensureLoaded(context);
+        java.util.List songs = new java.util.ArrayList();
+        for (Object done : (java.util.List) ComposerUtils.collectAsState(MediaDownloadQueue.completed, composer).getValue()) {
+            if (FileTypes.categorize(((CompletedDownload) done).fileName, false) == FileCategory.AUDIO) {
+                songs.add(done);
+            }
+        }
+        final ComposeLambda5 body = downloads ? new ComposeLambda5(songs, colors, selected, 0)
                 : new ComposeLambda5(navigator, selected, history, 1);
         gg0 content = cw0.S(downloads ? 1038056657 : 893646962, (uw1) (padding, c, flags) -> body.invoke(c, 0), composer);
         HeaderSections.drawSectionCard(downloads ? "\u4e0b\u8f7d" : "\u6700\u8fd1\u64ad\u653e", navigator, true, false, null, false, null,

@@ -123,6 +123,8 @@ public final class EffectTask extends SuspendLambda implements Function2 {
                 if (track != null) {
                     PlayerSession.coverTrackFlow.setValue(currentFile);
                     PlayerSession.coverUrlFlow.setValue(library.coverUrlFor(track.id));
+                    // the song now playing joins the phone's recent plays (最近播放)
+                    new RecentMediaStore((Context) second).add(null, "audio", currentFile, track.title);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,14 +26,12 @@ public final class VideoSettingsPages {
                 null, false, null, content, composer, 0x186, 48, 2040);
     }
 
-    /** The phone's video download queue and history (no first-commit piece fills them yet): empty lists. */
+    /** The phone's video download queue and its finished downloads (MediaDownloadQueue, read from the phone's preferences). */
     private static ParcelableMutableState[] rememberDownloadLists(gi0 composer) {
-        Object listsSlot = composer.Q();
-        if (listsSlot == xh0.a) {
-            listsSlot = new ParcelableMutableState[]{ComposerUtils.mutableStateOf(Collections.emptyList()), ComposerUtils.mutableStateOf(Collections.emptyList())};
-            composer.m0(listsSlot);
-        }
-        return (ParcelableMutableState[]) listsSlot;
+        MediaDownloadQueue.ensureLoaded((android.content.Context) UiComposers.consume(composer,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        return new ParcelableMutableState[]{ComposerUtils.collectAsState(MediaDownloadQueue.queue, composer),
+                ComposerUtils.collectAsState(MediaDownloadQueue.completed, composer)};
     }
 
     /** "media/library/video/settings/covers": 封面与下载, the cover cache cleared on the device and the download tasks. */

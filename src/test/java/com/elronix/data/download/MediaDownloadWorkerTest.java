@@ -71,6 +71,8 @@ public class MediaDownloadWorkerTest {
             assertEquals(saved.getAbsolutePath(), done.path);
             assertEquals(saved.length(), done.size);
         } finally {
+            // the queue is static: later tests start from an empty one
+            MediaDownloadQueue.completed.setValue(Collections.emptyList());
             device.shutdown();
         }
     }

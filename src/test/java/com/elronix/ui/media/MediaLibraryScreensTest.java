@@ -20,7 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import java.util.Arrays;
+import java.util.Collections;
+
+import unnamed.CompletedDownload;
 import unnamed.MediaController2;
+import unnamed.MediaDownloadItem;
+import unnamed.MediaDownloadQueue;
 import unnamed.PlayerSession;
 import unnamed.UiNode;
 import unnamed.UiText;
@@ -186,5 +192,33 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         assertTrue(settings, settings.contains("desc=\"网格列数\"") && settings.contains("desc=\"缩略图缓存\""));
         then("5");
         assertEquals(5, RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getInt("media_image_columns", 3));
+    }
+
+    @Test
+    public void aPlayedSongIsListedInRecentAndPlaysAgain() throws Exception {
+        open("工具", "音乐", "a.mp3");
+        String recent = open("工具", "音乐", "最近播放");
+        assertTrue(recent, recent.contains("a.mp3") && !recent.contains("还没有播放记录"));
+        String player = then("a.mp3");
+        assertTrue(player, player.contains("暂停"));
+    }
+
+    @Test
+    public void thePhonesDownloadsAreListed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MediaDownloadQueue.ensureLoaded(app);
+        MediaDownloadQueue.queue.setValue(Collections.singletonList(new MediaDownloadItem("v2", "trip.mkv", 4096L, 1024L, "running", null)));
+        MediaDownloadQueue.completed.setValue(Arrays.asList(new CompletedDownload("clip.mp4", "v1", 2048L, 1L, true, "/Download/UFI-AXIS/clip.mp4"),
+                new CompletedDownload("a.mp3", "s1", 1024L, 1L, true, "/Download/UFI-AXIS/a.mp3")));
+        try {
+            String videos = open("工具", "视频", "视频设置", "封面与下载", "下载任务");
+            assertTrue(videos, videos.contains("trip.mkv") && videos.contains("下载中 1 KB / 4 KB") && videos.contains("clip.mp4")
+                    && videos.contains("已完成 · 2 KB · /Download/UFI-AXIS/clip.mp4"));
+            String songs = open("工具", "音乐", "下载");
+            assertTrue(songs, songs.contains("a.mp3") && !songs.contains("clip.mp4"));
+        } finally {
+            MediaDownloadQueue.queue.setValue(Collections.emptyList());
+            MediaDownloadQueue.completed.setValue(Collections.emptyList());
+        }
     }
 }
