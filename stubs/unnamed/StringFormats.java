@@ -4,4 +4,9 @@ package unnamed;
 public final class StringFormats {
     private StringFormats() {
     }
+
+    /** The template prefix + n + suffix. */
+    public static String wrap(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -116,4 +116,30 @@ public final class AudioLibraryPages {
         HeaderSections.drawSectionCard(downloads ? "\u4e0b\u8f7d" : "\u6700\u8fd1\u64ad\u653e", navigator, true, false, null, false, null,
                 null, null, false, null, content, composer, 0x186, 48, 2040);
     }
+
+    /**
+     * "media/library/audio/excluded": the songs removed from the music library, read from the device when the page opens
+     * and shown by the first commit's body (ComposeContentLambda2 1: PlaylistEmptyStateAction, its empty hint or its
+     * list), with the code's notice (PlaylistHintContent 2) once the device's list is at its limit.
+     */
+    public static void excludedPage(DashboardViewModel viewModel, ButtonState navigator, gi0 composer, int changed) {
+        final CacheScope library = viewModel.getNetwork();
+        StateValue state = (StateValue) ComposerUtils.collectAsState(library.uiState, composer);
+        ComposerUtils.launchedEffect(composer, new LoadMediaStateCoroutine(library, null, 0), library);
+        final AppColors colors = (AppColors) composer.k(LocalAppColors.b);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, DefaultPolicy.rememberCoroutineScope(composer));
+        final tm3 selection = (tm3) remembered(composer, ComposerUtils.mutableStateOf(java.util.Collections.emptyList()));
+        final tm3 restore = (tm3) remembered(composer, ComposerUtils.mutableStateOf(null));
+        final tm3 sort = (tm3) remembered(composer, ComposerUtils.mutableStateOf(Boolean.FALSE));
+        final ExcludedFiles excluded = ((MediaLibraryState) state.getValue()).excluded;
+        gg0 content = cw0.S(749237267, (uw1) (padding, c, flags) -> {
+            if (excluded.d) {
+                new PlaylistHintContent(new PlaylistInfo(excluded.b, excluded.c), colors, 2).invoke(UiScope.INSTANCE, c, 0);
+            }
+            new ComposeContentLambda2(excluded, colors, scope, library, selection, restore, sort, 1).b(padding, c, flags);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u7684\u6b4c\u66f2", navigator, true, false, null, false, null,
+                null, null, false, null, content, composer, 0x186, 48, 2040);
+    }
 }

@@ -1675,7 +1675,7 @@ public abstract class ComposeHelpers {
         UiComposers.composable("j", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void renderContent(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("renderContent", ".C.", p0, p1, p2);
+        UiComposers.composable("renderContent", "3C.", p0, p1, p2);
     }
     public static void renderDropdown(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("renderDropdown", "S.S1C.", p0, p1, p2, p3, p4, p5);

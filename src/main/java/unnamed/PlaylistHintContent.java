@@ -57,7 +57,7 @@ public final class PlaylistHintContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String text = StringFormats.wrap(playlistInfo.limit, "\u540d\u5355\u5df2\u8fbe\u4e0a\u9650 ",
                             " \u6761\uff0c\u518d\u79fb\u9664\u6b4c\u66f2\u4e0d\u4f1a\u751f\u6548\u3002\u5148\u6062\u590d\u51e0\u9996\u518d\u7ee7\u7eed\u3002");
-                    TextStyle labelStyle = TextStyles.styles.labelStyle;
+                    TextStyle labelStyle = ((TypographySet) TextStyles.styles).labelStyle;
                     TextComposable.render(text, null, ui.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();

@@ -92,6 +92,10 @@ public final class xm implements Function4 {
                 // "media/library/audio/settings": 音乐设置
                 AudioLibraryPages.settingsPage(viewModel, navController, (gi0) obj3, flags);
                 break;
+            case 16:
+                // "media/library/audio/excluded": 已从音乐库移除的歌曲
+                AudioLibraryPages.excludedPage(viewModel, navController, (gi0) obj3, flags);
+                break;
             case 17:
                 // "media/library/audio/recent": 最近播放
                 AudioLibraryPages.recentPage(viewModel, navController, false, (gi0) obj3, flags);

@@ -178,6 +178,9 @@ public final class DeviceServer {
         }
     }
     private final List<String> files = new ArrayList<>();
+    /** The songs kept out of the music library, and the most the device keeps. */
+    public final List<String> excludedSongs = new ArrayList<>();
+    public int excludedMax = 500;
     /** DLNA sharing: on or off, and the shared directories. */
     private boolean dlnaEnabled;
     private final List<String> dlnaDirs = new ArrayList<>();
@@ -1276,7 +1279,8 @@ public final class DeviceServer {
         // media and playlists
         get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
                 "accessByType", obj("video", true, "audio", true, "image", true)));
-        get("/api/media/excluded", r -> obj("paths", arr(), "count", 0));
+        get("/api/media/excluded", r -> obj("paths", new JSONArray(excludedSongs), "total", excludedSongs.size(), "max", excludedMax,
+                "full", excludedSongs.size() >= excludedMax));
         // a stored file as the player streams it (its content is its path: the stand-in holds no media data)
         get("/api/media/stream", r -> files.contains(r.query("path"))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))

@@ -221,4 +221,15 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
             MediaDownloadQueue.completed.setValue(Collections.emptyList());
         }
     }
+
+    @Test
+    public void theDevicesRemovedSongsAreListed() throws Exception {
+        String none = open("工具", "音乐", "音乐设置", "已从音乐库移除的歌曲");
+        assertTrue(none, none.contains("没有被移除的歌曲。"));
+        // the device's list, at its limit: the code's notice shows above it
+        device.excludedSongs.add("/sdcard/Music/old.mp3");
+        device.excludedMax = 1;
+        String page = open("工具", "音乐", "音乐设置", "已从音乐库移除的歌曲");
+        assertTrue(page, page.contains("old.mp3") && page.contains("名单已达上限 1 条，再移除歌曲不会生效。"));
+    }
 }
