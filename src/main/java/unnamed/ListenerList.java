@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listeners a KeyedHolder keeps for its key; no file holds it, KeyedHolder only creates it. */
+public class ListenerList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third owner a ConnectionBundle holds; no file holds it, nothing calls a member of it. */
+public interface Repository {
+}
