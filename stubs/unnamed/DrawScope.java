@@ -31,6 +31,9 @@ public class DrawScope {
     }
     public static void z0(DrawScope p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) {
     }
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) (plain: no pixels). */
+    public void A0(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+    }
     /** drawRect(color, topLeft, size, alpha, style, mask) (plain: no pixels). */
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }

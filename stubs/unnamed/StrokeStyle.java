@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.Stroke under the name StrokeStyle (width, miter, cap, join, path effect; the six-argument constructor takes Kotlin's default mask).
 package unnamed;
 
-public final class StrokeStyle extends PaintStyle {
+public class StrokeStyle extends PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;
