@@ -20,7 +20,11 @@ public class AppViewModel {
     /** The slot's screen state (an AppUiState). */
     public final te5 uiState = new te5(new AppUiState(null, null, null, false, false, false, null));
 
-    public AppViewModel(UfiAxisApi api, Context context, TaskScope scope) {
+    /** The tools model (the dashboard's system part): the push channels' mail and webhook states the 通知与守护 page reads. */
+    public final UfiAxisRepository tools;
+
+    public AppViewModel(UfiAxisApi api, Context context, TaskScope scope, UfiAxisRepository tools) {
+        this.tools = tools;
         this.api = api;
         this.context = context;
         this.scope = scope;

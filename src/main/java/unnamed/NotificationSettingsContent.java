@@ -131,13 +131,20 @@ public final class NotificationSettingsContent implements Function3 {
             serviceText = "读取中…";
         }
         UiComposers.composable("Text", "SC.", serviceText, composer, 0);
-        String pushText = Boolean.TRUE.equals(pushState.getValue()) ? "常驻推送已开启" : "常驻推送未开启";
         String guardText = Boolean.TRUE.equals(guardState.getValue()) ? "已加入电池优化白名单" : "未加入电池优化白名单，后台可能被系统结束";
 
         SettingsRows.row("通知管理", selectedTypeCount.getIntValue() + " 类通知已选中", open("detail/notify-manage"), null, null, 0L, null,
                 true, 0, 0, composer, 0, 0);
         SettingsRows.row("通知历史", "查看已收到的通知", open("detail/notify-history"), null, null, 0L, null, true, 0, 0, composer, 0, 0);
-        SettingsRows.row("推送渠道", pushText, open("detail/push-channels"), null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        // 推送渠道: the first commit's row (SettingsSectionLambda 0: how many of mail and webhook are on, opening the channels)
+        UfiAxisRepository tools = viewModel.tools;
+        UiComposers.rememberValue(composer, () -> {
+            tools.refreshInbox();
+            tools.refreshOutbox();
+            return Unit.INSTANCE;
+        });
+        new SettingsSectionLambda(master, navigator, (AnimatedState) ComposerUtils.collectAsState(tools.smsBlockedState, composer),
+                ComposerUtils.collectAsState(tools.ruleMatchState, composer), 0).b(UiScope.INSTANCE, composer, 0);
         SettingsRows.row("后台守护", guardText, open("detail/background-guard"), null, null, 0L, null, true, 0, 0, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -51,6 +51,8 @@ public final class WeatherTitleAction implements Function0 {
                 return open("detail/ui-extras");
             case 7:
                 return open("detail/notify-manage");
+            case 8:
+                return open("detail/push-channels");
             case 9:
                 return open("detail/background-guard");
             case 26:

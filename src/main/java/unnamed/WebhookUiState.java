@@ -6,7 +6,7 @@ import com.elronix.data.model.WebhookTestResponse;
 /**
  * The webhook notification screen's state, as TrafficLoader's loadWebhookConfig/testWebhook write it (settings,
  * originalSettings, isLoading, isTesting, testResult, testVersion, error) and the Java screens read it: the
- * loaded config (also config and a), whether the webhook is on (enabled, b), a save in flight (saving), the
+ * loaded config (also config and a), whether the webhook is on (enabled), whether no load is running (b: with a config, loaded), a save in flight (saving), the
  * last test's result (also lastTest, lastResult) and how many tests finished (testRunId), the error
  * (errorMessage).
  */
@@ -44,7 +44,7 @@ public final class WebhookUiState {
         this.config = settings;
         this.a = settings;
         this.enabled = settings != null && settings.enabled;
-        this.b = this.enabled;
+        this.b = !isLoading;
         this.lastTest = testResult;
         this.lastResult = testResult;
         this.testRunId = testVersion;

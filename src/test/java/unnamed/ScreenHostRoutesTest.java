@@ -115,6 +115,9 @@ public class ScreenHostRoutesTest {
     public void settingsOpenDiagnoseAndNotifications() throws Exception {
         String diagnose = openFromSettings("诊断中心", "重新诊断");
         assertTrue(diagnose, diagnose.contains("重新诊断"));
+        // 推送渠道 is open while 全局通知 is on
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit()
+                .putBoolean("notification_master_enabled", true).commit();
         String notify = openFromSettings("通知与守护", "推送渠道");
         assertTrue(notify, notify.contains("推送渠道") && notify.contains("通知历史"));
     }

@@ -103,6 +103,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** Webhook 通知's 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
     @Test
     public void webhookTestAnswerIsShown() throws Exception {
+        notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook", "试发");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
@@ -116,6 +117,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** 本机短信通知: switched on without a target number, its test row says the code's 需先填写合法的目标号码. */
     @Test
     public void localSmsTestNeedsValidNumber() throws Exception {
+        notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("需先启用本机短信通知"));
@@ -148,10 +150,26 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("返回列表") && dump.contains("好的，七点见") && dump.contains("输入短信…"));
     }
 
-    /** 推送渠道 is the first commit's body (RenderLambda 19): each channel's row with the device's state, opening its page. */
+    /**
+     * 通知与守护's 推送渠道 row (SettingsSectionLambda 0) counts the channels the device has on and opens 推送渠道, the first
+     * commit's body (RenderLambda 19): each channel's row with the device's state, opening its page.
+     */
     @Test
     public void pushChannelsShowTheDeviceState() throws Exception {
-        View screen = openFromStart("设置", "通知与守护", "推送渠道");
+        View screen = openFromStart("设置", "通知与守护");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"推送渠道\" \"通知往哪里送：邮件 · Webhook · 实时推送 总开关未开\" clickable disabled"));
+        // 全局通知 switched on (notifications allowed), the row counts the channels the device has on
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        UiNode master = UiTree.find("全局通知");
+        while (master.role == null || !master.role.equals("switch")) {
+            UiNode parent = master.parent;
+            master = parent.children.stream().filter(n -> "switch".equals(n.role)).findFirst().orElse(parent);
+        }
+        assertTrue(UiTree.dump(screen), UiTree.click(master));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"推送渠道\" \"通知往哪里送：邮件 · Webhook · 实时推送 均未启用\" clickable\n"));
+        assertTrue(UiTree.click("推送渠道"));
+        settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"邮件通知\" \"未启用\"") && dump.contains("\"Webhook 通知\" \"未启用\"")
                 && dump.contains("\"本机短信通知\" \"未启用\""));
@@ -166,6 +184,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
      */
     @Test
     public void emailTestAnswerIsShown() throws Exception {
+        notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"SMTP 配置\" \"服务器、端口、账号与收件地址 未配置\""));
         assertTrue(UiTree.click("启用邮件通知"));
@@ -193,6 +212,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /** 邮件通知's 最近投递 opens its delivery history (DeviceInfoPanels 1): a record's detail, deleted after asking, leaves the device's list. */
     @Test
     public void deliveryRecordIsDeleted() throws Exception {
+        notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知", "最近投递");
         assertTrue(UiTree.dump(screen), UiTree.click("新短信 10086"));
         settle();
@@ -242,5 +262,11 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         screen = openFromStart("工具", "短信", "短信设置", "拦截规则");
         assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("推广"));
+    }
+
+    /** 全局通知 on, as a user turns it on first (通知与守护's 推送渠道 row is off while it is off). */
+    private static void notificationsOn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true)
+                .commit();
     }
 }
