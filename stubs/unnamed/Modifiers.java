@@ -54,6 +54,10 @@ public class Modifiers {
     public static AllModifier heightIn(ChainedEffect p0, float p1, float p2, int p3) {
         return UiComposers.modify("heightIn", "M...", p0, p1, p2, p3);
     }
+
+    public static AllModifier heightIn(ChainedEffect p0, float p1, float p2) {
+        return heightIn(p0, p1, p2, 0);
+    }
     public static AllModifier heightRange(ChainedEffect p0, Object p1, Object p2) {
         return UiComposers.modify("heightRange", "M..", p0, p1, p2);
     }

@@ -24,4 +24,9 @@ public class Paddings {
     public static AllModifier symmetric(ChainedEffect p0, float horizontal, float vertical, int mask) {
         return paddingSymmetric(p0, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** padding(horizontal, vertical) under the name padding, with the default mask. */
+    public static AllModifier padding(ChainedEffect p0, float horizontal, float vertical, int mask) {
+        return symmetric(p0, horizontal, vertical, mask);
+    }
 }

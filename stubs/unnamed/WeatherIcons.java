@@ -43,7 +43,7 @@ public final class WeatherIcons {
         UiComposers.composable("LabeledText", "SSMC.", p0, p1, p2, p3, p4);
     }
     public static void card(gg0 p0, Object p1, int p2) {
-        UiComposers.composable("card", ".C.", p0, p1, p2);
+        UiComposers.composable("card", "3C.", p0, p1, p2);
     }
     public static void d(String p0, String p1, Object p2, int p3) {
         UiComposers.composable("d", "SSC.", p0, p1, p2, p3);

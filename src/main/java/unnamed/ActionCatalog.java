@@ -23,10 +23,7 @@ public final class ActionCatalog {
                 new KeyValue("device", "\u8bbe\u5907"),
                 new KeyValue("notify", "\u901a\u77e5"),
                 new KeyValue("shell", "\u547d\u4ee4")));
-        List modes = Arrays.asList(
-                new KeyValue("LTE_AND_5G", "5G/4G \u81ea\u52a8"),
-                new KeyValue("NR_ONLY", "\u4ec5 5G"),
-                new KeyValue("LTE_ONLY", "\u4ec5 4G"));
+        List modes = NetworkModes.ALL;
         ACTIONS = Collections.unmodifiableList(Arrays.asList(
                 new ActionDef("data_toggle", "network", "\u79fb\u52a8\u6570\u636e\u5f00\u5173", null,
                         Collections.singletonList(new ParamDef("enabled", "\u6253\u5f00\u79fb\u52a8\u6570\u636e", ParamKind.BOOLEAN,

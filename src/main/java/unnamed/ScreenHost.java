@@ -2144,7 +2144,8 @@ public final class ScreenHost {
     /**
      * The cellular page (detail/cellular-advanced): the first commit's 移动数据 switch row (SettingItemRenderer 2 over the
      * settings' state, which reads the device's mobile data when the page opens; the switch queues the opposite value on
-     * the device and shows its answer) and the entries to 频段锁定 and 基站信息 (SettingsPages 4, 5).
+     * the device and shows its answer), 网络模式 (SettingsSectionLambda2 2, its card SignalStatusPanel 1: the mode is
+     * switched on the device) and the entries to 频段锁定 and 基站信息 (SettingsPages 4, 5).
      */
     public static void CellularScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2160,12 +2161,52 @@ public final class ScreenHost {
             }
             UiComposers.rememberValue(inner, () -> {
                 ToolsCoroutinesSupportKt.setMobileData(settings, false);
+                settings.refresh();
+                settings.refreshNetwork();
                 return Unit.INSTANCE;
             });
             User state = (User) ComposerUtils.collectAsState(settings.uiState, inner);
             WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733010, new SettingItemRenderer(vm, state, 2), inner), (Composer2) inner, 384, 3);
+            // 网络模式 (SettingsSectionLambda2 2: the device's mode) opens its card (SignalStatusPanel 1: the serving cell's
+            // signal, the modes as chips, the hint); 确定 switches the device to the picked mode.
+            com.elronix.data.model.DeviceSettingsResponse read = ((DeviceSettingsState) ComposerUtils.collectAsState(settings.loadState, inner).getValue()).settings;
+            String current = read != null ? read.bearerPreference : null;
+            tm3 modeDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            tm3 picked = UiComposers.rememberValue(inner, () -> d52.V(null));
+            tm3 switching = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            tm3 incomplete = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ComposeCalls.invoke3(new SettingsSectionLambda2((Object) (current != null ? NetworkModes.labelOf(current) : "未知"), read != null, (Object) modeDialog, 2),
+                    UiScope.INSTANCE, inner, 0);
             WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733011, new SettingsPages((ButtonState) navigator, 4), inner), (Composer2) inner, 384, 3);
             WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1581733012, new SettingsPages((ButtonState) navigator, 5), inner), (Composer2) inner, 384, 3);
+            if (Boolean.TRUE.equals(modeDialog.getValue())) {
+                if (picked.getValue() == null) {
+                    picked.setValue(current != null ? current : ((KeyValue) NetworkModes.ALL.get(0)).first);
+                }
+                String target = (String) picked.getValue();
+                boolean busy = Boolean.TRUE.equals(switching.getValue());
+                ProducerFunction close = () -> {
+                    modeDialog.setValue(Boolean.FALSE);
+                    picked.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction apply = () -> {
+                    NetworkModeSwitchKt.switchNetworkMode(settings, target, (ValueHolder3) switching, (ValueHolder3) incomplete);
+                    return Unit.INSTANCE;
+                };
+                MutableState card = (MutableState) d52.V(new NetworkUiState(((NetworkState) ComposerUtils.collectAsState(settings.network, inner).getValue()).signal,
+                        Boolean.TRUE.equals(incomplete.getValue())));
+                AppColors colors = (AppColors) inner.consume(LocalAppColors.local);
+                AppDialogKt.AppDialog(true, close, "网络模式", null, false, false, false, null, cw0.S(418209804, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("确定", apply, null, null, null, !busy, false, false, null, cc, 6, 476);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(418209805, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("关闭", close, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(418209806, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                        new SignalStatusPanel(busy, target, !target.equals(current), colors, "当前 " + NetworkModes.labelOf(current), card, (MutableState) picked, 1)
+                                .invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+            }
             return Unit.INSTANCE;
           }
         };

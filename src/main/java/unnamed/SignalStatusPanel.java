@@ -115,7 +115,7 @@ public final class SignalStatusPanel implements Function3 {
                     NodeUpdater.set(composer, setLocals, headerLocals);
                     ComposeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashCheck);
                     NodeUpdater.set(composer, setModifier, headerModifier);
-                    WeightScopeImpl rowScope = WeightScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The title and details columns both weigh 1 with fill, so they split the
                     // header row evenly.
                     Modifier2 titleWeight = rowScope.weight(empty, 1.0F, true);
@@ -138,7 +138,7 @@ public final class SignalStatusPanel implements Function3 {
                     long textColor = simSlot.textColor;
                     TextComposable.text(label, Modifiers.fillWidth(empty, 1.0F), textColor, 0L, null, 0L, new TextAlignValue(3), 0L, 2, false, 1, 0, titleStyle, composer, 48, 24960,
                             109560);
-                    CellSignal signal = ((NetworkUiState) uiState.getValue()).signal;
+                    com.elronix.data.model.SignalInfo signal = ((NetworkUiState) uiState.getValue()).signal;
                     Integer level = null;
                     Integer rsrp;
                     if (signal != null) {
@@ -209,7 +209,7 @@ public final class SignalStatusPanel implements Function3 {
                     NodeUpdater.set(composer, setLocals, firstRowLocals);
                     ComposeHelpers.updateKeyHash(firstRowHash, composer, setKeyHash, composer, keyHashCheck);
                     NodeUpdater.set(composer, setModifier, firstRowModifier);
-                    CellSignal pciSignal = ((NetworkUiState) uiState.getValue()).signal;
+                    com.elronix.data.model.SignalInfo pciSignal = ((NetworkUiState) uiState.getValue()).signal;
                     Integer pci;
                     String pciText;
                     // A missing signal or a missing pci both fall back to the placeholder.
@@ -217,10 +217,10 @@ public final class SignalStatusPanel implements Function3 {
                         pciText = "--";
                     }
                     StatusWidgets.infoCell("PCI", pciText, rowScope.weight(empty, 1.0F, true), composer, 6);
-                    CellSignal frequencySignal = ((NetworkUiState) uiState.getValue()).signal;
+                    com.elronix.data.model.SignalInfo frequencySignal = ((NetworkUiState) uiState.getValue()).signal;
                     Long frequency;
                     String frequencyText;
-                    if (frequencySignal == null || (frequency = frequencySignal.frequency) == null || (frequencyText = frequency.toString()) == null) {
+                    if (frequencySignal == null || (frequency = frequencySignal.arfcn) == null || (frequencyText = frequency.toString()) == null) {
                         frequencyText = "--";
                     }
                     StatusWidgets.infoCell("频点", frequencyText, rowScope.weight(empty, 1.0F, true), composer, 6);
@@ -241,7 +241,7 @@ public final class SignalStatusPanel implements Function3 {
                     NodeUpdater.set(composer, setLocals, secondRowLocals);
                     ComposeHelpers.updateKeyHash(secondRowHash, composer, setKeyHash, composer, keyHashCheck);
                     NodeUpdater.set(composer, setModifier, secondRowModifier);
-                    CellSignal sinrSignal = ((NetworkUiState) uiState.getValue()).signal;
+                    com.elronix.data.model.SignalInfo sinrSignal = ((NetworkUiState) uiState.getValue()).signal;
                     Number sinr;
                     String sinrText;
                     if (sinrSignal != null && (sinr = sinrSignal.sinr) != null) {
@@ -252,7 +252,7 @@ public final class SignalStatusPanel implements Function3 {
                         sinrText = "--";
                     }
                     StatusWidgets.infoCell("SINR", sinrText, rowScope.weight(empty, 1.0F, true), composer, 6);
-                    CellSignal rsrqSignal = ((NetworkUiState) uiState.getValue()).signal;
+                    com.elronix.data.model.SignalInfo rsrqSignal = ((NetworkUiState) uiState.getValue()).signal;
                     Number rsrq;
                     String rsrqText;
                     if (rsrqSignal != null && (rsrq = rsrqSignal.rsrq) != null) {

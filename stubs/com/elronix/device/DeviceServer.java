@@ -89,7 +89,7 @@ public final class DeviceServer {
             "white_list", arr(), "success", true);
     private final JSONObject deviceSettings = obj("indicator_light_switch", "1", "performance_mode", "0",
             "samba_switch", "0", "usb_port_switch", "1", "restart_schedule_switch", "0", "restart_time", "03:00", "sleep_sysIdleTimeToSleep", "0",
-            "BearerPreference", "NETWORK_auto", "net_select", "NETWORK_auto", "connection_mode", "auto_dial",
+            "BearerPreference", "LTE_AND_5G", "net_select", "NETWORK_auto", "connection_mode", "auto_dial",
             "roam_setting_option", "off", "dial_roam_setting_option", "off", "UpgMode", "1",
             "network_mode_label", "4G/5G");
     private final JSONObject config = obj("port", 8088, "auto_start_on_boot", true, "sms_code_seen_msg_id", 0,
@@ -581,6 +581,12 @@ public final class DeviceServer {
             network.put("roaming", r.body().optBoolean("enabled"));
             deviceSettings.put("roam_setting_option", r.body().optBoolean("enabled") ? "on" : "off");
             return obj("success", true);
+        });
+        post("/api/network/mode", r -> {
+            String mode = r.body().optString("mode");
+            if (!mode.matches("LTE_AND_5G|NR_ONLY|LTE_ONLY")) return json(400, obj("error", "unknown mode"));
+            deviceSettings.put("BearerPreference", mode);
+            return obj("success", true, "preference", mode);
         });
         get("/api/wifi/settings", r -> {
             JSONObject out = copy(wifi);

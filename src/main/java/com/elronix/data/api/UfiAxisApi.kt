@@ -114,6 +114,7 @@ import com.elronix.data.model.WebhookConfigSaveResponse
 import com.elronix.data.model.WebhookTestResponse
 import com.elronix.data.model.WifiAclResponse
 import com.elronix.data.model.WifiClientsResponse
+import com.elronix.data.model.BearerPreferenceResponse
 import com.elronix.data.model.WifiPasswordRequest
 import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.model.WifiSsidRequest
@@ -244,6 +245,10 @@ interface UfiAxisApi {
 
     @POST("/api/network/roaming")
     suspend fun setRoamingEnabled(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
+    // The network mode (the device's bearer preference, one of NetworkModes.ALL): a path chosen beside its neighbours.
+    @POST("/api/network/mode")
+    suspend fun setNetworkMode(@Body body: Map<String, @JvmSuppressWildcards Any?>): BearerPreferenceResponse
 
     @GET("/api/wifi/settings")
     suspend fun getWifiSettings(): WifiSettingsResponse

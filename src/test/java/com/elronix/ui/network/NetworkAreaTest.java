@@ -200,4 +200,16 @@ public class NetworkAreaTest extends DeviceRouteTest {
         dump = passTime(screen, 2);
         assertTrue(dump, dump.contains("Home · 已开启") && !dump.contains("Wi-Fi 设置"));
     }
+
+    @Test
+    public void networkModeSwitchedOnTheDevice() throws Exception {
+        View screen = openFromStart("网络", "网络模式 · 频段锁定 · 基站信息");
+        String dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("当前 5G/4G 自动"));
+        dump = click(screen, "网络模式", "仅 4G");
+        assertTrue(dump, dump.contains("信号一般") && dump.contains("确定后将切换到「仅 4G」"));
+        click(screen, "确定");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("当前 仅 4G") && !dump.contains("尚未完成切换"));
+    }
 }
