@@ -220,8 +220,8 @@ class BackendRestarter(
 
     /**
      * Starts a speed test over the network the screen picked: "external" downloads from the provider's endpoint (a
-     * ServerEndpoint's download address) and uploads to its upload address, "internal" uploads to the device
-     * (/api/speedtest/upload). stateFlow moves CONNECTING -> LATENCY -> DOWNLOAD / UPLOAD -> DONE, or ERROR with the
+     * ServerEndpoint's download address) and uploads to its upload address, "internal" downloads from the device
+     * (/api/speedtest/download) and uploads to it (/api/speedtest/upload). stateFlow moves CONNECTING -> LATENCY -> DOWNLOAD / UPLOAD -> DONE, or ERROR with the
      * reason (the screen reads the device's history again once a test is done).
      */
     fun switchBackend(network: String, provider: Any?) {
@@ -250,11 +250,13 @@ class BackendRestarter(
             var downloadMbps = 0.0
             var totalBytes = 0L
             val started = System.nanoTime()
-            if (provider != null) {
+            run {
                 stateFlow.value = SpeedTestState(DownloadType.DOWNLOAD, network, latency, jitter, 0.4f, null, 16384)
                 val downloadStart = System.nanoTime()
-                client.newCall(okhttp3.Request.Builder().url(provider.a).build()).execute().use { response ->
-                    val source = response.body?.byteStream() ?: return@use
+                val body = if (provider != null) client.newCall(okhttp3.Request.Builder().url(provider.a).build()).execute().body
+                    else api.speedTestDownload()
+                body?.use { response ->
+                    val source = response.byteStream()
                     val buffer = ByteArray(64 * 1024)
                     while (totalBytes < 50L * 1024 * 1024 && System.nanoTime() - downloadStart < 8_000_000_000L) {
                         val n = source.read(buffer)

@@ -184,6 +184,9 @@ public final class DeviceServer {
     /** The library's videos by id, each with the probe the device keeps for it. */
     private final Map<Long, JSONObject> videos = new HashMap<>();
     private final List<JSONObject> speedTests = new ArrayList<>();
+    /** The running speed test's download: when it was served (System.nanoTime, 0 = none) and its bytes. */
+    private long speedTestDownloadAt;
+    private long speedTestDownloadBytes;
     private long nextId = 100;
 
     private DeviceServer(String token) {
@@ -1433,9 +1436,23 @@ public final class DeviceServer {
 
         // speed test
         get("/api/speedtest/history", r -> obj("items", list(speedTests)));
+        // the internal download: 8 MB of zeros (a path chosen beside /api/speedtest/upload and /history)
+        get("/api/speedtest/download", r -> {
+            speedTestDownloadAt = System.nanoTime();
+            speedTestDownloadBytes = 8L * 1024 * 1024;
+            return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/octet-stream")
+                    .setBody(new okio.Buffer().write(new byte[(int) speedTestDownloadBytes]));
+        });
+        // a run's entry, under the names the app reads (download_mbps, upload_mbps): the stand-in times the run from its
+        // download's start to its upload's arrival (0 for the download when the run downloaded nothing from it)
         post("/api/speedtest/upload", r -> {
             long bytes = r.request.getBodySize();
-            speedTests.add(obj("id", nextId++, "uploaded_bytes", bytes, "timestamp", System.currentTimeMillis()));
+            double seconds = Math.max(speedTestDownloadAt == 0 ? 0 : (System.nanoTime() - speedTestDownloadAt) / 1e9, 0.001);
+            double downloadMbps = speedTestDownloadBytes * 8 / 1e6 / seconds;
+            speedTestDownloadAt = 0;
+            speedTestDownloadBytes = 0;
+            speedTests.add(0, obj("id", nextId++, "uploaded_bytes", bytes, "timestamp", System.currentTimeMillis(), "trigger", "manual",
+                    "download_mbps", Math.round(downloadMbps * 10) / 10.0, "upload_mbps", Math.round(bytes * 8 / 1e6 / seconds * 10) / 10.0));
             return obj("received", bytes);
         });
 

@@ -952,6 +952,11 @@ interface UfiAxisApi {
     @POST("/api/speedtest/upload")
     suspend fun speedTestUpload(@Body body: RequestBody): ResponseBody
 
+    /** The internal speed test's download from the device (a path chosen beside /api/speedtest/upload). */
+    @Streaming
+    @GET("/api/speedtest/download")
+    suspend fun speedTestDownload(): ResponseBody
+
     // ---- pairing
 
     @GET("/api/pairing/status")

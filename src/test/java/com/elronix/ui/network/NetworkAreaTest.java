@@ -146,9 +146,12 @@ public class NetworkAreaTest extends DeviceRouteTest {
         View screen = openFromStart("网络", "网速测试");
         click(screen, "开始测速");
         String dump = passTime(screen, 10);
-        // 内网 measures latency and upload against the device; download needs an external server
+        // 内网 measures latency, download and upload against the device
         assertTrue(dump, dump.contains("\"测试完成\""));
         assertTrue(dump, dump.matches("(?s).*\"延迟\" \"\\d+ ms\".*"));
         assertTrue(dump, dump.matches("(?s).*\"上行\" \"(?!0\\.0 )[0-9.]+ Mbps\".*"));
+        assertTrue(dump, dump.matches("(?s).*\"平均\" \"(?!0\\.0 )[0-9.]+ Mbps\".*"));
+        // the device's history lists the run with its figures
+        assertTrue(dump, dump.matches("(?s).*\"↓ (?!0\\.0 )[0-9.]+ · ↑ (?!0\\.0 )[0-9.]+ Mbps · .*\"手动\".*"));
     }
 }
