@@ -28,8 +28,9 @@ public class ComposeUtilsKt {
     public static void button(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("button", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** A card (modifier, padding, content, composer, ...): its content is the card's column content (scope, composer, changed). */
     public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("card", "..3C..", p0, p1, p2, p3, p4, p5);
     }
     /** androidx.lifecycle's JvmViewModelProviders.createViewModel: the class's no-argument constructor. */
     public static <T> T createInstance(Class p0) {

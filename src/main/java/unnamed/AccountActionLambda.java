@@ -416,6 +416,8 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             DeviceRepository devices = viewModel.getDevices();
             BuildersKt.launch$default(devices.scope, null, null, new DeviceJobLambda(devices, null, 3), 3);
             viewModel.getDevices().refreshState();
+            // and the push jobs the dialog lists (the file view model's tasks; no first-commit call lists them)
+            viewModel.getWifi().loadPushJobs();
             return unit;
          }
          case 26:

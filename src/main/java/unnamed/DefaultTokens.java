@@ -32,12 +32,12 @@ public final class DefaultTokens {
     public static UiNodeOp NODE_FACTORY = NodeOp.ANY;
     public static UiNodeOp ON_UPDATE = NodeOp.ANY;
     public static UiNodeOp SET_COMPOUND_HASH = NodeOp.ANY;
-    public static Object SET_KEY_HASH = null;
+    public static UiNodeOp SET_KEY_HASH = NodeOp.ANY;
     public static UiNodeOp SET_LOCALS = NodeOp.ANY;
     public static UiNodeOp SET_MEASURE_POLICY = NodeOp.ANY;
     public static UiNodeOp SET_MODIFIER = NodeOp.ANY;
-    public static Object SET_NODE = null;
-    public static Object UPDATE = null;
+    public static UiNodeOp SET_NODE = NodeOp.ANY;
+    public static UiNodeOp UPDATE = NodeOp.ANY;
     public static UiNodeOp applyCheck = NodeOp.ANY;
     public static UiNodeOp constructor = NodeOp.ANY;
     public static UiNodeOp createNode = NodeOp.ANY;

@@ -490,6 +490,25 @@ public class FileDownloader extends PairingViewModel {
                 }));
     }
 
+    /** Reads the device's push jobs (GET /api/files/remote-push) into the state's tasks (value 27), as the push screen lists them. */
+    public final void loadPushJobs() {
+        ApiCalls.launchIn(scope, "list remote pushes", outer -> ApiCalls.then(outer,
+                c -> api.listRemotePushJobs(c),
+                outcome -> {
+                    Throwable error = ApiCalls.failureOf(outcome);
+                    if (error != null) {
+                        AppLogger.warn("Files", "list remote pushes failed: " + error.getMessage(), error);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    java.util.List jobs = ((com.elronix.data.api.RemotePushListResponse) outcome).jobs;
+                    UiState current;
+                    do {
+                        current = (UiState) state.getValue();
+                    } while (!state.compareAndSet(current, UiState.copy$default(current, null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, jobs, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 26), -1)));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** Opens the files of the remote push job id (its "remote:<id>" folder). */
     public final void download(String id) {
         openFolder("remote:" + id);

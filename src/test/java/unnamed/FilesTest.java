@@ -76,12 +76,15 @@ public class FilesTest extends DeviceRouteTest {
         assertTrue(edit, edit.contains("编辑存储源") && edit.contains("media"));
     }
 
-    /** The file manager's 推送任务 (the first commit's ActionDispatcher4 13) opens the push tasks: none on this device. */
+    /**
+     * The file manager's 推送任务 (the first commit's ActionDispatcher4 13) opens the push tasks: the device's push
+     * (GET /api/files/remote-push) is listed as the first commit's TaskCard with its progress.
+     */
     @Test
     public void thePushTasksOpen() throws Exception {
         View screen = openFromStart("工具", "文件管理", "推送任务");
         String pushes = UiTree.dump(screen);
-        assertTrue(pushes, pushes.contains("没有推送任务") && pushes.contains("上传到外部存储源时，文件会先传到设备"));
+        assertTrue(pushes, pushes.contains("holiday.mkv") && pushes.contains("推送中 42%"));
     }
 
     /**

@@ -1208,6 +1208,11 @@ public final class DeviceServer {
                 "path", r.body().optString("path"), "md5", "d41d8cd98f00b204e9800998ecf8427e",
                 "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855"));
         delete("/api/files/remote-push", r -> obj("success", false));
+        // one upload being pushed on to a storage source, at 42%
+        get("/api/files/remote-push", r -> obj("jobs", arr(obj("id", "push1", "file_name", "holiday.mkv", "source_id", "nas1",
+                "source_label", "NAS", "dest_path", "/video/holiday.mkv", "state", "pushing", "progress", 0.42,
+                "sent_bytes", 42_000_000L, "total_bytes", 100_000_000L, "created_at", bootTime, "finished_at", 0L,
+                "retryable", false)), "active_count", 1));
         get("/api/storage/sources", r -> obj("sources", list(storageSources)));
         put("/api/storage/sources/{id}", r -> {
             JSONObject source = r.body();

@@ -767,6 +767,10 @@ interface UfiAxisApi {
     @DELETE("/api/files/remote-push")
     suspend fun cancelRemotePushJob(@Query("path") path: String): SuccessResponse
 
+    // The pushes of uploads to the storage sources (RemotePushListResponse: jobs, active_count); GET beside the DELETE above.
+    @GET("/api/files/remote-push")
+    suspend fun listRemotePushJobs(): RemotePushListResponse
+
     @POST("/api/storage/sources")
     suspend fun addStorageSource(@Body request: StorageSourceRequest): StorageSourceMutationResponse
 
