@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Kind 0: the download manager's content: the last error, the tasks (name, status and progress; pause while active,
  * resume while paused, retry after an error, copy the link, rename), the number of completed tasks and the button that
- * opens the new-download dialog (新建下载); 重命名 opens a sheet with the task's name, whose 确定 renames it on the device.
+ * opens the new-download dialog (新建下载); 重命名 opens a sheet with the task's name, whose 确定 renames it on the device;
+ * 删除 asks first (with or without the downloaded files), the first commit's ActionLambda4 5 deleting it on the device.
  * Before the first load it says it is loading; with no tasks, that there are none.
  */
 public final class DownloadCardLambda implements Function3 {
@@ -38,6 +39,10 @@ public final class DownloadCardLambda implements Function3 {
             composer.W();
             return Unit.INSTANCE;
         }
+        // 删除's confirmation: the task, shown, with its files
+        ParcelableMutableState deleting = UiComposers.rememberValue(composer, () -> d52.V(null));
+        ParcelableMutableState deleteShown = UiComposers.rememberValue(composer, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState withFiles = UiComposers.rememberValue(composer, () -> d52.V(Boolean.FALSE));
         DownloadState2 state = (DownloadState2) downloadState.getValue();
         if (state.errorMessage != null) {
             PaddingModifiers.infoRow("\u9519\u8bef", state.errorMessage, composer, 0);
@@ -70,6 +75,12 @@ public final class DownloadCardLambda implements Function3 {
                 return Unit.INSTANCE;
             };
             Buttons.button("\u91cd\u547d\u540d", rename, null, null, null, true, false, false, null, composer, 0, 0);
+            kotlin.jvm.functions.Function0 askDelete = () -> {
+                deleting.setValue(task);
+                deleteShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Buttons.button("\u5220\u9664", askDelete, null, null, null, true, false, false, null, composer, 0, 0);
         }
         if (!completedTasks.isEmpty()) {
             PaddingModifiers.infoRow("\u5df2\u5b8c\u6210", String.valueOf(completedTasks.size()), composer, 0);
@@ -95,6 +106,26 @@ public final class DownloadCardLambda implements Function3 {
             renameVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        DownloadTaskItem toDelete = (DownloadTaskItem) deleting.getValue();
+        if (toDelete != null && (Boolean) deleteShown.getValue()) {
+            ProducerFunction dismissDelete = () -> {
+                deleteShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ActionLambda4 confirmDelete = new ActionLambda4(withFiles, viewModel, toDelete, deleteShown, 5);
+            kotlin.jvm.functions.Function2 body = (c, ch) -> {
+                PaddingModifiers.infoRow("\u5220\u9664\u4efb\u52a1", toDelete.title != null && !toDelete.title.trim().isEmpty() ? toDelete.title : toDelete.fileName, (Composer) c, 0);
+                ComposeUiKt.SwitchRow("\u540c\u65f6\u5220\u9664\u5df2\u4e0b\u8f7d\u7684\u6587\u4ef6", (Boolean) withFiles.getValue(), true,
+                        (kotlin.jvm.functions.Function1) on -> {
+                            withFiles.setValue(on);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                Buttons.button("\u786e\u8ba4\u5220\u9664", confirmDelete, null, null, null, true, false, false, null, c, 0, 0);
+                Buttons.button("\u53d6\u6d88", dismissDelete, null, null, null, true, false, false, null, c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Dialogs.formDialog(true, dismissDelete, "\u5220\u9664\u4e0b\u8f7d", null, false, false, false, null, null, null, body, composer, 0, 0, 0);
+        }
         UiUtils.ConfirmSheet("\u91cd\u547d\u540d", currentName, "\u65b0\u6587\u4ef6\u540d", null, null, confirmRename, dismissRename, null,
                 renameShown, (UiComposer) composer, 1573254, 0x218);
         return Unit.INSTANCE;

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Deletes a download task (kind 1; with its files when the flag is set). The device API declares no delete call for a
- * task and nothing in the app launches it (ActionLambda4 kind 5 has no creator): its body is not written, it throws when
- * run.
+ * Deletes a download task (kind 1; with its files when the flag is set): ActionLambda4 kind 5, the download row's
+ * confirmed 删除, launches it (DownloadManager.deleteTask, DELETE /api/downloads/{id}).
  */
 public final class DownloadStateCoroutine extends SuspendLambda implements Function2 {
     public final DownloadManager manager;
@@ -31,8 +30,23 @@ public final class DownloadStateCoroutine extends SuspendLambda implements Funct
         return ((DownloadStateCoroutine) create(p0, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("DownloadStateCoroutine kind " + kind + " is not written yet");
+        if (kind != 1) {
+            throw new IllegalStateException("DownloadStateCoroutine kind " + kind + " is not written yet");
+        }
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object r = DownloadTaskCoroutineKt.deleteTask(manager, taskId, withFiles, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

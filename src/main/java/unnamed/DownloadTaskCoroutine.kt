@@ -142,5 +142,23 @@ val DownloadManager.events: Dispatcher get() = alertChannel
 /** The task list's reload after a successful action (clearing finished tasks, refreshing trackers): refreshTasks. */
 fun DownloadManager.updateStage(mode: Int) = refreshTasks(mode)
 
+/**
+ * A task deleted on the device (DownloadStateCoroutine 1, the row's 删除 confirmed), with its downloaded files when
+ * asked; the list reloads after, a refusal shows as the other actions' do.
+ */
+suspend fun DownloadManager.deleteTask(taskId: String, withFiles: Boolean) {
+    val st = uiState
+    try {
+        val resp = withContext(Dispatchers.IO) { api.deleteDownload(taskId, withFiles) }
+        if (!resp.isSuccessful) {
+            st.value = st.value.copy(toastMessage = "删除下载失败: HTTP ${resp.code()}")
+        } else {
+            refreshTasks(1)
+        }
+    } catch (ex: Exception) {
+        st.value = st.value.copy(toastMessage = "删除下载失败: ${ex.message}")
+    }
+}
+
 /** The same reload under the name the rename (DownloadRenamer) calls it by. */
 fun DownloadManager.notifyChanged(mode: Int) = refreshTasks(mode)

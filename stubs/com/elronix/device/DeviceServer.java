@@ -1317,6 +1317,9 @@ public final class DeviceServer {
             downloads.removeIf(d -> "complete".equals(d.optString("status")));
             return obj("success", true);
         });
+        // one task, with its downloaded files when asked
+        delete("/api/downloads/{id}", r -> obj("success", downloads.removeIf(d -> r.param("id").equals(d.optString("id"))),
+                "files_deleted", "true".equals(r.query("delete_files"))));
         // the download manager's settings (speed limits, connections, paths): what is posted is kept
         post("/api/downloads/config", r -> {
             merge(downloadConfig, r.body());

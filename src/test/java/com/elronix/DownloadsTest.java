@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed and renamed on the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
+ * paused, resumed, renamed and deleted (after asking) on the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -54,6 +54,19 @@ public class DownloadsTest extends DeviceRouteTest {
         assertTrue(UiTree.click("确定"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("renamed.iso"));
+    }
+
+    @Test
+    public void downloadDeletedAfterConfirm() throws Exception {
+        View screen = openFromStart("工具", "下载管理");
+        assertTrue(UiTree.dump(screen), UiTree.click("删除"));
+        String shown = UiTree.dump(screen);
+        assertTrue(shown, shown.contains("同时删除已下载的文件"));
+        UiTree.click("同时删除已下载的文件");
+        assertTrue(UiTree.click("确认删除"));
+        settle();
+        shown = UiTree.dump(screen);
+        assertTrue(shown, !shown.contains("ubuntu.iso") && !shown.contains("确认删除"));
     }
 
     /** The node (or none) showing the given icon. */

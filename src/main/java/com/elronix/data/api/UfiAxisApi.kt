@@ -829,6 +829,9 @@ interface UfiAxisApi {
     @DELETE("/api/downloads/completed")
     suspend fun clearCompletedDownloads(): Response<ResponseBody>
 
+    @DELETE("/api/downloads/{id}")
+    suspend fun deleteDownload(@Path("id") taskId: String, @Query("delete_files") deleteFiles: Boolean): Response<ResponseBody>
+
     @POST("/api/downloads/config")
     suspend fun saveDownloadConfig(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ResponseBody>
 
