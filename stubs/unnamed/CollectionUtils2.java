@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 public class CollectionUtils2 {
+    /** Room's throwSQLiteException(code, message): throws an SQLException carrying the message and the code. */
+    public static void throwSqlError(int code, String message) {
+        throw new android.database.SQLException("Error code: " + code + ", message: " + message);
+    }
+
     /** Runs one SQL statement that returns no rows. */
     public static void executeStatement(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);

@@ -54,7 +54,7 @@ public class Composables {
         UiComposers.composable("ToggleRow", "SSB1C.", p0, p1, p2, p3, p4, p5);
     }
     public static void card(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("card", "...C..", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("card", "..3C..", p0, p1, p2, p3, p4, p5);
     }
     public static AllModifier clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
         return UiComposers.modify("clickable", "MB..0.", p0, p1, p2, p3, p4, p5);

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public class ComposeUtils3 {
+    /** The cellular card (ThemeContentLambda 0, which nothing creates): plain. */
+    public static void CellularInfoCard(DashboardViewModel p0, CellularInfo p1, Object p2, int p3) {
+        UiComposers.composable("CellularInfoCard", "..C.", p0, p1, p2, p3);
+    }
     public static void ComposeSpacer(Object p0, Object p1, int p2, int p3) {
         UiComposers.composable("ComposeSpacer", ".C..", p0, p1, p2, p3);
     }

@@ -26,6 +26,8 @@ public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
     @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return real.emit(value, continuation); }
     @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
+    /** tryEmit under the name a finished task signals its waiter by (TimedTaskRunner 1). */
+    public final boolean notifyDone(Object value) { return real.tryEmit(value); }
     /** tryEmit under the name the app posts its events by. */
     public final boolean post(Object value) { return real.tryEmit(value); }
     /** tryEmit under the name the download actions post their notices by. */

@@ -21,6 +21,11 @@ public class bz3 {
     }
     // ui-gen end
 
+    /** The poem icon (the 今日诗词 row's). */
+    public static ImageVector Z() {
+        return NamedIcons.icon("Filled.Poem");
+    }
+
     /** Icons.Filled.Tune (beside the custom choice). */
     public static ImageVector a0() {
         return NamedIcons.icon("Filled.Tune");

@@ -280,14 +280,14 @@ public final class ParameterizedScreen implements Function2 {
                     composer.startGroup(-140190031);
                     // Nothing creates kind 1 yet: its weather-now card (SettingsComposableLambda 1) is still out of the
                     // build, so the card holds empty content until that file joins.
-                    Composables.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.rememberLambda(-1618789899, CollectionUtils.defaultContent, composer), composer, 432, 1);
+                    Composables.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.rememberLambda(-1618789899, new SettingsComposableLambda(weatherNow, nav, this.stateInfo, 1), composer), composer, 432, 1);
                 }
                 composer.endGroup(false);
                 // These three cards are always shown, whether or not weather or an error exists.
                 Composables.card(null, null, ComposableLambdas.rememberLambda(-1328647187, new SettingsSectionLambda(this.deviceSupported, nav, this.stateInfo, this.isLoading, 3), composer), composer, 384, 3);
                 Composables.card(null, null, ComposableLambdas.rememberLambda(-115354922, new ComposeContentRenderer(this.stateInfo, this.isLoading, 12), composer), composer, 384, 3);
                 // The first commit holds no SettingsPanelLambda(DashboardViewModel, state, colors) constructor for this card.
-                Composables.card(null, null, ComposableLambdas.rememberLambda(-587352331, CollectionUtils.defaultContent, composer), composer, 384, 3);
+                Composables.card(null, null, ComposableLambdas.rememberLambda(-587352331, new SettingsPanelLambda(nav, this.stateInfo, this.settings), composer), composer, 384, 3);
                 final String e5 = ((WeatherState)this.stateInfo.getValue()).errorMessage;
                 // The error card appears only for a non-null message. The null path still opens a
                 // group, with a key one lower.

@@ -2558,8 +2558,14 @@ public abstract class ResultKt implements ResultMarker {
     public static void chipList(ArrayList p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, int p4) {
         UiComposers.composable("chipList", ".1MC.", p0, p1, p2, p3, p4);
     }
+    /** A single-choice row (options as IconPair(key, label), the selected key, onSelect(key)): one choice a label, plain. */
     public static void renderChoices(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("renderChoices", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        for (Object option : p0) {
+            Object key = option instanceof IconPair ? ((IconPair) option).index : option;
+            Object label = option instanceof IconPair ? ((IconPair) option).text : option;
+            kotlin.jvm.functions.Function0 pick = () -> p2.invoke(key);
+            UiComposers.composable("choice", "BS0C", String.valueOf(key).equals(p1), String.valueOf(label), pick, p6);
+        }
     }
     public static void renderFilterField(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("renderFilterField", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -2071,10 +2071,10 @@ public final class ScreenHost {
             ParcelableMutableState weatherHolder = ComposerUtils.collectAsState(weather.state, inner);
             com.elronix.data.model.WeatherConfigResponse options = ((WeatherUiState) weatherHolder.getValue()).options;
             boolean hasCity = options != null && options.city != null && !options.city.isEmpty();
-            // the first commit's weather rows (SettingsSectionLambda): 显示天气 (its default kind), and 今日天气 (kind 2),
-            // which opens detail/weather
+            // the first commit's weather settings (ParameterizedScreen 1: today's temperature, 显示天气, the city, the
+            // temperature unit), and 今日天气 (SettingsSectionLambda 2), which opens detail/weather
             ParcelableMutableState cityWanted = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
-            new SettingsSectionLambda(hasCity, vm, weatherHolder, cityWanted, 3).invoke(UiScope.INSTANCE, inner, 0);
+            new ParameterizedScreen((StateHolder) weatherHolder, vm, hasCity, (StateHolder) cityWanted, (AppColors) inner.consume(LocalAppColors.local)).render(inner, 0);
             if (Boolean.TRUE.equals(cityWanted.getValue())) {
                 inner.startReplaceableGroup(995848590);
                 // 显示天气 turned on without a city: the city is chosen on the weather page first
@@ -2090,17 +2090,9 @@ public final class ScreenHost {
                 inner.endReplaceableGroup();
             }
             new SettingsSectionLambda(hasCity, (ButtonState) navigator, weatherHolder, vm, 2).invoke(UiScope.INSTANCE, inner, 0);
-            ScreenState poetryState = (ScreenState) ComposerUtils.collectAsState(poetry.state, inner).getValue();
-            boolean shown = poetryState.display != null && poetryState.display.showPoem;
-            ActionDispatcher6 toggle = new ActionDispatcher6(vm, 28);
-            ProducerFunction flipPoem = () -> toggle.invoke(!shown);
-            SettingsListItems.ListItemContent("首页今日诗词", shown ? "开" : "关", flipPoem, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            ProducerFunction openPoetry = () -> {
-                navigator.navigate("detail/poetry", null);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("今日诗词", poetryState.sentence != null ? poetryState.sentence.content : null, openPoetry, null,
-                    null, 0L, null, true, 0, 0, inner, 0, 0);
+            // the first commit's poetry row (SettingsComposableLambda 0): 今日诗词, its title-bar switch, and a click to detail/poetry
+            ParcelableMutableState poetryHolder = ComposerUtils.collectAsState(poetry.state, inner);
+            new SettingsComposableLambda((ButtonState) navigator, vm, poetryHolder, 0).invoke(UiScope.INSTANCE, inner, 0);
             return Unit.INSTANCE;
           }
         };

@@ -19,11 +19,16 @@ public final class SettingsPanelLambda implements ComposableLambda {
     public final int caseIndex;
     public final AppColors theme;
     public final MutableState state;
+    /** Kind 15's: the view model the unit pick goes through, and the weather state. */
+    public final DashboardViewModel viewModel;
+    public final StateHolder weatherState;
 
     public SettingsPanelLambda(MutableState state, AppColors theme, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.theme = theme;
+        this.viewModel = null;
+        this.weatherState = null;
     }
 
     @Override
@@ -469,6 +474,30 @@ public final class SettingsPanelLambda implements ComposableLambda {
                     ComposeUiKt.renderPasswordField("\u914d\u5bf9\u5bc6\u7801", password2, (ValueCallback) slot11, null, false, composer14, 6, 24);
                 }
                 return unit;
+            case 15: {
+                // The temperature unit: 摄氏度 or 华氏度 as the device holds it; a pick is sent to the device
+                // (TimedTaskRunner's weather kind, 3).
+                Composer unitComposer = (Composer) p1;
+                int unitChanged = (Integer) p2;
+                if (!unitComposer.shouldSkip(unitChanged & 1, (unitChanged & 0x11) != 16)) {
+                    unitComposer.endDefaults();
+                } else {
+                    WeatherUiState weather = (WeatherUiState) this.weatherState.getValue();
+                    String unitKey = weather.settings != null && weather.settings.unit != null ? weather.settings.unit : "celsius";
+                    DashboardViewModel model = this.viewModel;
+                    ValueCallback onPick = new ValueCallback() {
+                        @Override
+                        public Object invoke(Object value) {
+                            return new TimedTaskRunner(model, "celsius".equals(value), 3).produce();
+                        }
+                    };
+                    Endpoint unitStyle = ((AppTypography) unitComposer.consume(LocalColorsHolder.LocalTypography)).bodyMedium;
+                    TextComposable.draw("\u6e29\u5ea6\u5355\u4f4d", null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, unitComposer, 6, 0, 131066);
+                    ResultKt.renderChoices(CollectionUtils.listOf(new IconPair("celsius", "\u6444\u6c0f\u5ea6 \u00b0C"), new IconPair("fahrenheit", "\u534e\u6c0f\u5ea6 \u00b0F")),
+                            unitKey, onPick, null, false, false, unitComposer, 390, 120);
+                }
+                return unit;
+            }
             default:
                 ComposeScope composeScope15 = (ComposeScope) p0;
                 Composer composer15 = (Composer) p1;
@@ -561,6 +590,17 @@ public final class SettingsPanelLambda implements ComposableLambda {
         this.caseIndex = caseIndex;
         this.theme = theme;
         this.state = state;
+        this.viewModel = null;
+        this.weatherState = null;
+    }
+
+    /** Kind 15, the weather settings' temperature unit card (ParameterizedScreen 1). */
+    public SettingsPanelLambda(DashboardViewModel viewModel, StateHolder weatherState, AppColors theme) {
+        this.caseIndex = 15;
+        this.theme = theme;
+        this.state = null;
+        this.viewModel = viewModel;
+        this.weatherState = weatherState;
     }
 
     /** The same, for the theme colors read under their name om4 (what LocalAppColors provides is an AppColors). */

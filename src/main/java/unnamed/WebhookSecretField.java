@@ -10,6 +10,8 @@ public final class WebhookSecretField {
    public final String prefix;
    public final String suffix;
    public final String value;
+   /** target under the name the webhook page's body template row reads it by (where the secret goes: "body", ...). */
+   public final String location;
 
    public WebhookSecretField(String label, String marker, String target, String prefix, String suffix, String value) {
       super();
@@ -24,6 +26,12 @@ public final class WebhookSecretField {
       this.prefix = prefix;
       this.suffix = suffix;
       this.value = value;
+      this.location = target;
+   }
+
+   /** Whether the secret has a value (a blank one is not filled). */
+   public final boolean isFilled() {
+      return this.value != null && !this.value.trim().isEmpty();
    }
 
    @Override

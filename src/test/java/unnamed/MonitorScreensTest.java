@@ -139,7 +139,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("关于设备");
         // Five quick taps on the version unlock the debug entry.
         for (int i = 0; i < 5; i++) {
-            assertTrue(UiTree.click("UFI Axis"));
+            assertTrue(UiTree.click("Version "));
         }
         click("调试日志");
         click("设备 core");

@@ -67,7 +67,7 @@ public class ScreenHostRoutesTest {
         assertTrue(UiTree.dump(screen), UiTree.click("小功能"));
         settle();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("显示天气") && dump.contains("首页今日诗词"));
+        assertTrue(dump, dump.contains("显示天气") && dump.contains("显示在首页标题栏"));
     }
     /** The settings tab's 赞助与感谢 entry opens detail/sponsors (ScreenHost.sponsorsContent: SponsorList.kt's page). */
     @Test

@@ -108,7 +108,7 @@ public class UiStandInPagesTest extends DeviceRouteTest {
         open("设置", "关于设备");
         // Five quick taps on the version unlock the debug entry.
         for (int i = 0; i < 5; i++) {
-            assertTrue(UiTree.click("UFI Axis"));
+            assertTrue(UiTree.click("Version "));
         }
         settle();
         assertTrue(UiTree.click("调试日志"));

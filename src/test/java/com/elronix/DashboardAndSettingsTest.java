@@ -18,15 +18,7 @@ import unnamed.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardAndSettingsTest extends DeviceRouteTest {
     @Test
-    public void dashboardHeaderShowsTheDevicesWeather() throws Exception {
-        String dump = UiTree.dump(openFromStart());
-        assertTrue(dump, dump.contains("24℃ 晴间多云"));
-        assertTrue(dump, dump.contains("Shenzhen"));
-        assertFalse(dump, dump.contains("UploadUiState"));
-    }
-
-    @Test
-    public void dashboardPreloadCountsTheDevicesAlertsAndShowsItsStorage() throws Exception {
+    public void dashboardHeaderShowsTheDevicesWeatherAndThePreloadItsAlertsAndStorage() throws Exception {
         View screen = openFromStart();
         // the preload's steps pause 0.8 s twice before the alerts are read
         for (int second = 0; second < 4; second++) {
@@ -34,6 +26,9 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
             settle();
         }
         String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("24℃ 晴间多云"));
+        assertTrue(dump, dump.contains("Shenzhen"));
+        assertFalse(dump, dump.contains("UploadUiState"));
         assertTrue(dump, dump.contains("\"告警\"\n[text] \"2 条\""));
         assertTrue(dump, dump.contains("\"总容量\"\n[text] \"7.5 GB\""));
     }
@@ -61,7 +56,25 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.matches("(?s).*显示天气[^\\n]*unchecked.*"));
-        assertTrue(dump, dump.indexOf("首页今日诗词") == dump.lastIndexOf("首页今日诗词"));
+    }
+
+    @Test
+    public void uiExtrasTemperatureUnitPickedReachesTheDevice() throws Exception {
+        View screen = openFromStart("设置", "小功能");
+        assertTrue(UiTree.click("华氏度 °F"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[button] \"华氏度 °F\" selected"));
+        assertTrue(dump, dump.contains("[button] \"摄氏度 °C\" unselected"));
+    }
+
+    @Test
+    public void uiExtrasPoetryRowSwitchesTheTitleBarPoemOnTheDevice() throws Exception {
+        View screen = openFromStart("设置", "小功能");
+        assertTrue(UiTree.click(UiTree.find("显示在首页标题栏").children.get(0)));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"显示在首页标题栏\" desc=\"今日诗词\" image=Filled.Poem clickable\n  [switch] unchecked"));
     }
 
     @Test
@@ -109,13 +122,12 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertFalse(dump, dump.contains("未选择目录"));
     }
 
-    private static View openCitySearch() throws Exception {
-        return openFromStart("设置", "小功能", "今日天气", "更换城市");
-    }
-
     @Test
-    public void weatherCitySearchedOnTheDeviceAndChosen() throws Exception {
-        View screen = openCitySearch();
+    public void weatherCitySearchedOnTheDeviceShowsTheCodesMessageThenAPickIsChosen() throws Exception {
+        View screen = openFromStart("设置", "小功能", "今日天气", "更换城市");
+        assertTrue(UiTree.type("中文或英文均可", "xyz"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("没有找到匹配的结果，换个写法再试。"));
         assertTrue(UiTree.type("中文或英文均可", "tok"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("Tokyo, Japan"));
@@ -123,14 +135,6 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Tokyo, Japan · "));
         assertFalse(dump, dump.contains("Shenzhen"));
-    }
-
-    @Test
-    public void weatherSearchWithoutMatchShowsTheCodesMessage() throws Exception {
-        View screen = openCitySearch();
-        assertTrue(UiTree.type("中文或英文均可", "xyz"));
-        settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("没有找到匹配的结果，换个写法再试。"));
     }
 
     @Test

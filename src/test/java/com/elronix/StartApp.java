@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.elronix.device.DeviceServer;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,12 @@ public class StartApp {
             System.out.println("Device stand-in at " + device.baseUrl());
             Activity activity = Robolectric.buildActivity(main).setup().get();
             ShadowLooper.idleMainLooper();
+            // the first screen's preload (PreloadSequence) pauses before it reads the alerts and the storage: let it run
+            for (int second = 0; second < 4; second++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                UiTree.settle();
+                Thread.sleep(100);
+            }
             System.out.println("Started " + activity.getClass().getName());
             System.out.println(UiTree.dump(activity.getWindow().getDecorView()));
         } finally {
