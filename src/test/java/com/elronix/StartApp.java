@@ -42,8 +42,11 @@ public class StartApp {
             // the first screen's preload (PreloadSequence) pauses before it reads the alerts and the storage: let it run
             for (int second = 0; second < 4; second++) {
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                UiTree.settle();
-                Thread.sleep(100);
+                for (int step = 0; step < 20; step++) {
+                    ShadowLooper.idleMainLooper();
+                    UiTree.settle();
+                    Thread.sleep(50);
+                }
             }
             System.out.println("Started " + activity.getClass().getName());
             System.out.println(UiTree.dump(activity.getWindow().getDecorView()));
