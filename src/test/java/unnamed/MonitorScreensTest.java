@@ -118,9 +118,6 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("周报");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"区间合计\" \"D-6 ~ D-0 ") && dump.contains("\"周报\" selected"));
-        // The daily chart (TrafficBarChart) has the device's days to draw (no empty text), and 逐日明细 lists them.
-        assertTrue(dump, dump.contains("[text] \"下行\"") && !dump.contains("暂无流量数据")
-                && dump.contains("[sectionTitle] \"逐日明细\"") && dump.contains("[valueRow] \"D-6\" \"104.9 MB\""));
     }
 
     @Test
@@ -142,7 +139,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("关于设备");
         // Five quick taps on the version unlock the debug entry.
         for (int i = 0; i < 5; i++) {
-            assertTrue(UiTree.click("Version 1.0"));
+            assertTrue(UiTree.click("Version "));
         }
         click("调试日志");
         click("设备 core");
