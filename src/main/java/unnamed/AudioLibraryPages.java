@@ -93,7 +93,7 @@ public final class AudioLibraryPages {
 
     /**
      * "media/library/audio/recent" (最近播放) and "/downloads" (下载): the first commit's bodies (ComposeLambda5 case 1, the
-     * songs played on this phone from its preferences; case 0, the songs among the phone's finished media downloads) in the app's page frame.
+     * songs played on this phone from its preferences, a song's menu opening the add-to-playlist sheet; case 0, the songs among the phone's finished media downloads) in the app's page frame.
      */
     public static void recentPage(DashboardViewModel viewModel, ButtonState navigator, boolean downloads, gi0 composer, int changed) {
         android.content.Context context = (android.content.Context) UiComposers.consume(composer,
@@ -115,6 +115,14 @@ public final class AudioLibraryPages {
         gg0 content = cw0.S(downloads ? 1038056657 : 893646962, (uw1) (padding, c, flags) -> body.invoke(c, 0), composer);
         HeaderSections.drawSectionCard(downloads ? "\u4e0b\u8f7d" : "\u6700\u8fd1\u64ad\u653e", navigator, true, false, null, false, null,
                 null, null, false, null, content, composer, 0x186, 48, 2040);
+        if (!downloads) {
+            // the sheet lists the library's playlists, read from the device when the page opens
+            ComposerUtils.collectAsState(viewModel.getNetwork().uiState, composer);
+            ComposerUtils.launchedEffect(composer, new LoadMediaStateCoroutine(viewModel.getNetwork(), null, 1), viewModel.getNetwork());
+            // a played song's menu (ItemLambda 19) asks for it: the music library's add-to-playlist sheet, as its long press does
+            UiHelpers.requestDialog(viewModel, selected.getValue(), remembered(composer, new ResultMapper(16)),
+                    remembered(composer, new StateLambda((MutableSnapshotValue) selected, 3)), null, composer, 0xD88, 16);
+        }
     }
 
     /**

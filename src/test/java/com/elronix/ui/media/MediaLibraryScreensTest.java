@@ -199,7 +199,16 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         open("工具", "音乐", "a.mp3");
         String recent = open("工具", "音乐", "最近播放");
         assertTrue(recent, recent.contains("a.mp3") && !recent.contains("还没有播放记录"));
-        String player = then("a.mp3");
+        // its menu asks for a playlist to add it to
+        for (UiNode action : UiTree.find("a.mp3").children) {
+            if ("Filled.MoreVert".equals(action.image)) {
+                UiTree.invoke(action.onClick);
+            }
+        }
+        settle();
+        String sheet = UiTree.dump(screen);
+        assertTrue(sheet, sheet.contains("加入歌单 · a") && sheet.contains("跑步"));
+        String player = open("工具", "音乐", "最近播放", "a.mp3");
         assertTrue(player, player.contains("暂停"));
     }
 
