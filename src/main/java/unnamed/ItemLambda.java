@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Per-index lambda of a lazy list/grid, picked by kind: 5 the content type of item i (the content-type lambda
  * applied to list[i]). The media lists' contents (ComposeLambda5 0-2, run with the list's scope): 18 the songs
- * downloaded to this phone (a row each; a tap picks it into the sheet state), 19 the songs played on this phone
+ * downloaded to this phone (a row each), 19 the songs played on this phone
  * (MediaPageContent 2: a tap plays it, its menu picks it), 23 the phone's video downloads, running then finished.
  * Kinds not written here throw when run.
  */
@@ -64,16 +64,15 @@ public final class ItemLambda implements Function1 {
         }
     }
 
-    /** Kind 18: a row each downloaded song (its name, size and file); a tap puts it in the sheet state. */
+    /**
+     * Kind 18: a row each downloaded song (its name, size and file). The sheet its state names (second) is no piece of the
+     * first commit, so a row takes no tap.
+     */
     private Object downloadedSongs(LazyListScope scope) {
         final List downloads = (List) first;
         scope.items(downloads.size(), null, null, (kotlin.jvm.functions.Function4) (item, i, composer, changed) -> {
             CompletedDownload song = (CompletedDownload) downloads.get(((Number) i).intValue());
-            kotlin.jvm.functions.Function0 pick = () -> {
-                ((MutableValueState) second).setValue(song);
-                return kotlin.Unit.INSTANCE;
-            };
-            MathUtils.settingsEntry(song.fileName, k5.F(song.size) + " \u00b7 " + song.path, pick, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+            MathUtils.settingsEntry(song.fileName, k5.F(song.size) + " \u00b7 " + song.path, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
