@@ -257,7 +257,7 @@ public final class UiHelpers {
             CacheScope library = ((DashboardViewModel) viewModel).getNetwork();
             Object load = UiComposers.rememberValue(composer, () -> new LoadPlaylistsEffect(library, null, 0));
             c10.f((gi0) composer, load, kotlin.Unit.INSTANCE);
-            List playlists = ((MediaLibraryState) library.uiState.getValue()).playlists.playlists;
+            List playlists = ((MediaLibraryState) ComposerUtils.collectAsState(library.uiState, (gi0) composer).getValue()).playlists.playlists;
             ProducerFunction dismiss = (ProducerFunction) onDismiss;
             UiComposers.emit(composer, null, n -> {
                 n.role = "dialog";

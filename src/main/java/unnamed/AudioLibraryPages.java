@@ -116,9 +116,6 @@ public final class AudioLibraryPages {
         HeaderSections.drawSectionCard(downloads ? "\u4e0b\u8f7d" : "\u6700\u8fd1\u64ad\u653e", navigator, true, false, null, false, null,
                 null, null, false, null, content, composer, 0x186, 48, 2040);
         if (!downloads) {
-            // the sheet lists the library's playlists, read from the device when the page opens
-            ComposerUtils.collectAsState(viewModel.getNetwork().uiState, composer);
-            ComposerUtils.launchedEffect(composer, new LoadMediaStateCoroutine(viewModel.getNetwork(), null, 1), viewModel.getNetwork());
             // a played song's menu (ItemLambda 19) asks for it: the music library's add-to-playlist sheet, as its long press does
             UiHelpers.requestDialog(viewModel, selected.getValue(), remembered(composer, new ResultMapper(16)),
                     remembered(composer, new StateLambda((MutableSnapshotValue) selected, 3)), null, composer, 0xD88, 16);
