@@ -15,4 +15,8 @@ public final class w52 {
         UiComposers.composable("FilterBottomSheet", "BS.x01C.", visible, title, filters, loadFilters, onDismiss, onApply,
                 composer, changed);
     }
+    /** lerp(start, stop, fraction), as DerivedStateCalculator calls it = UrlEncoder.lerp. */
+    public static float A(float start, float stop, float fraction) {
+        return UrlEncoder.lerp(start, stop, fraction);
+    }
 }
