@@ -2,7 +2,7 @@
 // drawContext holds what it draws with; size() is the context's packed size (plain: no pixels).
 package unnamed;
 
-public class DrawScopeImpl extends DrawScope {
+public class DrawScopeImpl extends CanvasDrawScope {
     public final DrawContext drawContext = new DrawContext();
 
     public long size() {

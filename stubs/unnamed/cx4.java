@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsNode (a: outer node, b: merging, c: layout node, d: configuration).
 package unnamed;
 
-public class cx4 {
+public class cx4 implements CaptureNode {
     public final Object a;
     public final boolean b;
     public final dh2 c;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.IntRect under the name ta2: left a, top b, right c, bottom d; e is Zero. The download page types the anchor bounds it keeps as ListItems, so ta2 extends it.
 package unnamed;
 
-public final class ta2 extends ListItems {
+public final class ta2 extends ListItems implements IntBounds {
     public static final ta2 e = new ta2(0, 0, 0, 0);
 
     public final int a;
