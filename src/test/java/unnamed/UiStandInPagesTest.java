@@ -161,6 +161,9 @@ public class UiStandInPagesTest extends DeviceRouteTest {
     /** The detail title bar's back arrow pops the back stack. */
     @Test
     public void backArrowReturns() throws Exception {
+        // 推送渠道 is open while 全局通知 is on
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit()
+                .putBoolean("notification_master_enabled", true).commit();
         String dump = open("设置", "通知与守护", "推送渠道");
         assertTrue(dump, dump.contains("本机短信通知"));
         assertTrue(UiTree.click("返回"));
