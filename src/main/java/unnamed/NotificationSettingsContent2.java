@@ -601,7 +601,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     // alone does not rebuild the handler. The tm3 and w34 fields go through g,
                     // while panelState and context go through i.
                     if (hasPermissionCheck5 || hasPermissionCheck6 || hasPermissionCheck7 || hasPermissionCheck8 || hasPermissionCheck9 || hasPermissionCheck10 || contextChanged || rememberedValue15 == xh0.a) {
-                        AlertHandler alertHandler = new AlertHandler(animatedState3, (SmsForwardConfig) this.panelState,
+                        StateSetterLambda alertHandler = new StateSetterLambda(animatedState3, (SmsForwardConfig) this.panelState,
                                 (DashboardViewModel) this.context, (tm3) this.secondaryToggle,
                                 (tm3) this.tertiaryToggle, (tm3) this.sectionState,
                                 (w34) this.scrollState, (tm3) this.channelState, 0);

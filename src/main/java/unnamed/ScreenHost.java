@@ -185,7 +185,7 @@ public final class ScreenHost {
 
     /**
      * The mail notification page (detail/email-notify), read again when shown, from the first commit's pieces: 启用邮件通知
-     * (NotificationSettingsContent2 case 3, saved by AlertHandler), SMTP 配置 (LambdaDispatcher 9), 发送测试邮件
+     * (NotificationSettingsContent2 case 3, saved by StateSetterLambda 0), SMTP 配置 (LambdaDispatcher 9), 发送测试邮件
      * (RenderLambda kind 4) with the device's answer below it (SMTP 配置 opens smtpDialog), and 最近投递 (RecentDeliveryCard 0) opening the mail delivery
      * history. The device reports no diagnose: its sendable flag stands for a complete configuration.
      */

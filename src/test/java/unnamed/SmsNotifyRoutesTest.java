@@ -209,6 +209,21 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
     }
 
+    /** 邮件通知's switch (StateSetterLambda 0) saves the page's whole config: after SMTP 配置, switching it on keeps the server. */
+    @Test
+    public void emailSwitchKeepsSmtpConfig() throws Exception {
+        notificationsOn();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知");
+        assertTrue(UiTree.click("SMTP 配置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.type("SMTP 服务器", "smtp.example.com") && UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.click("启用邮件通知"));
+        settle();
+        String dump = UiTree.dump(openFromStart("设置", "通知与守护", "推送渠道", "邮件通知"));
+        assertTrue(dump, dump.contains("\"启用邮件通知\" \"需先在下方填完 SMTP 配置才能发出\" checked") && dump.contains("地址 缺收件地址"));
+    }
+
     /** 邮件通知's 最近投递 opens its delivery history (DeviceInfoPanels 1): a record's detail, deleted after asking, leaves the device's list. */
     @Test
     public void deliveryRecordIsDeleted() throws Exception {
