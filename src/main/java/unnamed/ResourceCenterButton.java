@@ -42,7 +42,7 @@ public final class ResourceCenterButton implements Function3 {
                 onClick = new DetailNavigator(destination, 8);
                 composer.updateRememberedValue(onClick);
             }
-            ListItems.ListItemContent("\u524d\u5f80\u8d44\u6e90\u4e2d\u5fc3", subtitle, (DetailNavigator) onClick, BoxLayoutKind.Row, icon, 0L, null, false, 0, 0, composer, 3078, 992);
+            ListItems.ListItemContent("\u524d\u5f80\u8d44\u6e90\u4e2d\u5fc3", subtitle, (DetailNavigator) onClick, TrailingIcons.chevron, icon, 0L, null, false, 0, 0, composer, 3078, 992);
         } else {
             composer.skipToGroupEndInternal();
         }

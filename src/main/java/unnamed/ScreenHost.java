@@ -1633,7 +1633,15 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
+            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(tunnels.stateFlow, inner);
+            TunnelState state = (TunnelState) stateHolder.getValue();
+            // the first commit's link to the resource centre (ResourceCenterButton: installed / all components)
+            int installed = 0;
+            for (Object entry : state.components) {
+                installed += entry instanceof ComponentInfo && ((ComponentInfo) entry).installed ? 1 : 0;
+            }
+            new ResourceCenterButton(state.components.size(), installed, (ButtonState) navigator, (ValueHolder3) stateHolder)
+                    .invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             if (state.components.isEmpty()) {
                 row("组件", state.componentManifestLoading ? "加载中…" : state.componentManifestError != null && !state.componentManifestError.isEmpty()
                         ? state.componentManifestError : "暂无组件", inner);

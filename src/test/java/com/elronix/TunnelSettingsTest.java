@@ -17,7 +17,7 @@ import unnamed.UiTree;
 /**
  * 工具 → 进阶工具 → 内网穿透 → its settings icon: 启动失败通知 switched on the device; 重连间隔: the device's 断开自动重连
  * and 巡检间隔 shown, both changed and saved to the device (a fresh start reads them back); 组件: a component installed
- * from the list; 日志: where the tunnels' files are.
+ * from the list, the resource centre link counting it; 日志: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
@@ -100,9 +100,11 @@ public class TunnelSettingsTest extends DeviceRouteTest {
         View screen = openSettings();
         assertTrue(UiTree.dump(screen), UiTree.click("组件"));
         settle();
+        // the first commit's link to the resource centre counts the device's installed components
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已安装 2 / 3 个") && UiTree.dump(screen).contains("desc=\"前往资源中心\""));
         assertTrue(UiTree.dump(screen), UiTree.click("下载安装"));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已安装 2024.6.1"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已安装 2024.6.1") && UiTree.dump(screen).contains("已安装 3 / 3 个"));
     }
 
     @Test
