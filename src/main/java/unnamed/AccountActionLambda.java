@@ -321,9 +321,11 @@ public final class AccountActionLambda extends SuspendLambda implements Function
             return unit;
          }
          case 11: {
+            // BT / Tracker's opening (its only creator, ComposeUtils.TrackerSettingsSection): the download manager
+            // (the page's state, viewModel.i()) reads the device's tracker list (DownloadActionCoroutine 4)
             kotlin.ResultKt.throwOnFailure(result);
-            UfiAxisRepository logs = viewModel.getLogs();
-            BuildersKt.launch$default(logs.scope, null, null, new LogJobLambda(logs, null, 4), 3);
+            DownloadManager logs = viewModel.getSignal();
+            BuildersKt.launch$default(logs.scope, null, null, new DownloadActionCoroutine(logs, null, 4), 3);
             return unit;
          }
          case 12:

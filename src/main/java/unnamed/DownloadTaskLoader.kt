@@ -23,11 +23,14 @@ class DownloadTaskLoader(private val manager: DownloadManager) : suspend (kotlin
             val tasks = array.mapNotNull { (it as? JsonObject)?.let(::task) }
             val active = tasks.count { it.status == "active" || it.status == "downloading" }
             val config = ((json as? JsonObject)?.get("config") as? JsonObject)?.let(::settings)
+            // the tracker list's status: count, status, last update, refreshing (bits 0x100..0x800)
+            val tracker = (json as? JsonObject)?.get("tracker") as? JsonObject
             // kept: everything but tasks, isLoading, hasLoadedOnce, activeCount, errorMessage and (when the device
-            // sends it) config
-            val taken = 1 or 2 or 4 or 8 or 0x80 or (if (config != null) 0x40 else 0)
-            manager.state.value = DownloadState2.copy(current, tasks, false, active, false, null, config, null, 0, null, 0L,
-                false, null, 0f, 0, 0, 0, false, false, false, null, false, null, 0x7FFFFF and taken.inv())
+            // sends them) config and the tracker status
+            val taken = 1 or 2 or 4 or 8 or 0x80 or (if (config != null) 0x40 else 0) or (if (tracker != null) 0xF00 else 0)
+            manager.state.value = DownloadState2.copy(current, tasks, false, active, false, null, config, null,
+                tracker?.let { number(it, "count").toInt() } ?: 0, tracker?.let { text(it, "status") }, tracker?.let { number(it, "last_updated").toLong() } ?: 0L,
+                tracker?.let { text(it, "refreshing") == "true" } ?: false, null, 0f, 0, 0, 0, false, false, false, null, false, null, 0x7FFFFF and taken.inv())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -51,7 +54,7 @@ class DownloadTaskLoader(private val manager: DownloadManager) : suspend (kotlin
             number(o, "total_bytes", "total_size").toLong(), number(o, "completed_bytes", "downloaded_bytes").toLong(),
             number(o, "progress").toFloat(), number(o, "speed", "download_speed").toLong(), number(o, "upload_speed").toLong(),
             text(o, "status") ?: "", text(o, "error"), number(o, "created_at").toLong(), number(o, "completed_at").toLong(),
-            text(o, "protocol"), number(o, "connections").toInt(), number(o, "seeders").toInt(),
+            text(o, "protocol") ?: "", number(o, "connections").toInt(), number(o, "seeders").toInt(),
         )
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Composable content lambdas (a merged class; kind picks the body). Kind 1: the body of the
- * tracker list editor dialog: while the list loads a note, then the list as an editable text (one
+ * tracker list editor dialog: while the device's list loads a note, then the list as an editable text (one
  * tracker a line) and a save button that sends it to the device (busy while saving).
  */
 public final class yy3 implements ComposableLambda {
@@ -77,7 +77,9 @@ public final class yy3 implements ComposableLambda {
                     c.W();
                     return Unit.INSTANCE;
                 }
-                if (!(Boolean) this.trackerTextLoaded.getValue()) {
+                // the note while the device's list loads (trackerTextLoaded is the edited flag: once the user types,
+                // StateObserverCoroutine 1 no longer rebuilds the text from the loaded list)
+                if (((DownloadState2) this.uiState.getValue()).trackerListLoading) {
                     c.c0(-1017626395);
                     j76.a("\u6b63\u5728\u8bfb\u53d6 Tracker \u5217\u8868\u2026", null, null, c, 0, 6);
                     c.q(false);
@@ -89,6 +91,7 @@ public final class yy3 implements ComposableLambda {
                     @Override
                     public Object invoke(Object text) {
                         yy3.this.trackerText.setValue(text);
+                        yy3.this.trackerTextLoaded.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
                 }, "\u6bcf\u884c\u4e00\u4e2a Tracker", null, 12, !saving, null, false, null, false, c, 0, 0, 0);

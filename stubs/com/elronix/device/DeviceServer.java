@@ -142,6 +142,7 @@ public final class DeviceServer {
     private final List<JSONObject> downloads = new ArrayList<>();
     private final JSONObject downloadConfig = new JSONObject();
     private String trackers = "udp://tracker.example:6969/announce";
+    private long trackersUpdated;
     private final List<JSONObject> playlists = new ArrayList<>();
     private final Map<String, List<String>> playlistItems = new HashMap<>();
     /** The cities the weather search knows. */
@@ -1277,7 +1278,9 @@ public final class DeviceServer {
         get("/api/remote/page", r -> obj("items", arr(), "total", 0));
 
         // downloads
-        get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size(), "config", copy(downloadConfig)));
+        get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size(), "config", copy(downloadConfig),
+                "tracker", obj("count", trackers.isEmpty() ? 0 : trackers.split(",").length, "status", trackersUpdated == 0 ? "未更新" : "已更新",
+                        "last_updated", trackersUpdated, "refreshing", false)));
         // a new download; no URL is refused (400), the same URL again (409) with the existing task unless force is set
         post("/api/downloads", r -> {
             JSONObject b = r.body();
@@ -1330,7 +1333,12 @@ public final class DeviceServer {
             trackers = r.body().optString("trackers");
             return obj("success", true);
         });
-        post("/api/downloads/trackers/refresh", r -> obj("success", true));
+        // a refresh from the source: the source's list (one more tracker than the bundled one) is taken
+        post("/api/downloads/trackers/refresh", r -> {
+            if (!trackers.contains("udp://tracker2.example:1337/announce")) trackers = trackers + ",udp://tracker2.example:1337/announce";
+            trackersUpdated = System.currentTimeMillis();
+            return obj("success", true);
+        });
         get("/api/downloads/validate-path", r -> obj("valid", r.query("path") != null && r.query("path").startsWith("/"),
                 "path", r.query("path")));
 
