@@ -484,11 +484,92 @@ public final class ScreenHost {
             MutableState network = (MutableState) ComposerUtils.collectAsState(vm.getSettings().network, inner);
             MutableState wifiDialog = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Boolean.FALSE));
             MutableState details = UiComposers.rememberValue(inner, () -> (MutableState) d52.V(Boolean.FALSE));
+            // The Wi-Fi dialog's fields (name, password; encryption, band and hidden as read), its confirmation, the
+            // device's refusal, and whether it was filled from the device's settings since it opened.
+            tm3[] fields = UiComposers.rememberValue(inner, () -> new tm3[]{d52.V(""), d52.V(""), d52.V("WPA2-PSK"), d52.V(""), d52.V(Boolean.FALSE)});
+            tm3 confirm = UiComposers.rememberValue(inner, () -> d52.V(null));
+            tm3 error = UiComposers.rememberValue(inner, () -> d52.V(null));
+            tm3 filled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            BooleanStateHolder busy = UiComposers.rememberValue(inner, BooleanStateHolder::new);
             new RenderLambda(vm, network, navigator, details, wifiDialog, 14).render(inner, 0);
+            WifiSettings wifi = ((NetworkState) network.getValue()).wifi;
+            if (Boolean.TRUE.equals(wifiDialog.getValue()) && wifi != null) {
+                if (!Boolean.TRUE.equals(filled.getValue())) {
+                    filled.setValue(Boolean.TRUE);
+                    fields[0].setValue(wifi.ssid != null ? wifi.ssid : "");
+                    fields[1].setValue(wifi.password != null ? wifi.password : "");
+                    fields[3].setValue(wifi.getChip());
+                    fields[4].setValue(wifi.hidden);
+                    error.setValue(null);
+                }
+                wifiDialog(vm, wifi, wifiDialog, fields, confirm, error, busy, inner);
+            } else if (Boolean.TRUE.equals(filled.getValue())) {
+                filled.setValue(Boolean.FALSE);
+            }
+            UiUtils.DialogHost((DialogConfig) confirm.getValue(), inner, 0);
             return Unit.INSTANCE;
           }
         };
         scaffold("网络", navigator, false, 2065799100, content, composer2);
+    }
+
+    /**
+     * The network tab's Wi-Fi dialog (the first commit holds its confirmation, WifiChangeConfirmAction, and apply step,
+     * FilterResetAction, but not the dialog): WiFi 名称 and WiFi 密码; 保存 lists what changed and, while the Wi-Fi is
+     * on, asks first (确认并保存 / 暂不执行) since the change drops the devices connected over it; the tab then reads the
+     * device again. The device's refusal is shown in the dialog.
+     */
+    private static void wifiDialog(DashboardViewModel vm, WifiSettings wifi, MutableState shown, tm3[] fields, tm3 confirm, tm3 error,
+            BooleanStateHolder busy, gi0 composer) {
+        BackendRestarter settings = vm.getSettings();
+        ProducerFunction dismiss = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ProducerFunction save = () -> {
+            java.util.List<WifiSettingType> changes = new java.util.ArrayList<>();
+            if (!String.valueOf(fields[0].getValue()).equals(wifi.ssid)) {
+                changes.add(WifiSettingType.SSID);
+            }
+            if (!String.valueOf(fields[1].getValue()).equals(wifi.password)) {
+                changes.add(WifiSettingType.PASSWORD);
+            }
+            if (changes.isEmpty()) {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            Function0 reload = new Function0() {
+                @Override
+                public Object invoke() {
+                    settings.refreshNetwork();
+                    return Unit.INSTANCE;
+                }
+            };
+            new WifiChangeConfirmAction(wifi.enabled, busy, changes, (ValueHolder3) confirm, changes, settings.scope, (ValueHolder3) shown, wifi.enabled,
+                    (ValueHolder3) fields[0], (ValueHolder3) fields[1], (ValueHolder3) fields[2], (ValueHolder3) fields[3], (ValueHolder3) fields[4], vm, true,
+                    reload, (ValueHolder3) error).produce();
+            return Unit.INSTANCE;
+        };
+        String[] labels = {"WiFi 名称", "WiFi 密码"};
+        AppDialogKt.AppDialog(true, dismiss, "Wi-Fi 设置", null, false, false, false, null, cw0.S(444999566, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("保存", save, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(444999567, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("取消", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(444999568, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < labels.length; i++) {
+                tm3 field = fields[i];
+                ComposeUtils2.textField(labels[i], String.valueOf(field.getValue()), value -> {
+                    field.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, true, false, null, c, 0, 0);
+            }
+            if (error.getValue() != null) {
+                TextDisplay.showText(String.valueOf(error.getValue()), null, null, c, 0, 6);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
     }
 
     /** The protocols a storage source can use (the first is a new source's). */
@@ -497,7 +578,8 @@ public final class ScreenHost {
     /**
      * The storage source editor (detail/storage-source-edit?id): a new source (empty id) or the listed source's
      * settings to edit: name, protocol, host, port, user, password, base path, then the first commit's protocol fields
-     * (StorageSettingsForm 1); 保存 adds or updates it on the device and leaves, the device's refusal shows below.
+     * (StorageSettingsForm 1) and its connection summary with 测试连接 (StorageConnectionForm); 保存 adds or updates it
+     * on the device and leaves, the device's refusal shows below. The first commit holds no piece for the basic fields.
      */
     public static void StorageSourceEditor(Object viewModel, ContentScope navigator, String id, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -559,6 +641,29 @@ public final class ScreenHost {
             String protocolNow = String.valueOf(fields[1].getValue());
             new StorageSettingsForm(extras[0], extras[1], extras[2], extras[3], extras[4], "s3".equals(protocolNow), extras[5], extras[6],
                     extras[7], extras[8], extras[9], extras[10], extras[11], (tm3) fields[1]).i(inner, 0);
+            // The first commit's connection summary with 测试连接 (StorageConnectionForm): the settings as entered are
+            // tested on the device (POST /api/storage/sources/test) and its answer shown.
+            ValueHolder3 testState = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(new ConnectionTestUiState(false, null)));
+            ConnectionTester tester = (config, keepExistingPassword) -> {
+                testState.setValue(new ConnectionTestUiState(true, null));
+                ApiCalls.launchIn(repository.scope, "test storage source", outer -> ApiCalls.then(outer,
+                        call -> vm.api.testStorageSourceConfig(config, call),
+                        outcome -> {
+                            Throwable failure = ApiCalls.failureOf(outcome);
+                            com.elronix.data.api.StorageSourceTestResponse answer = failure == null
+                                    ? (com.elronix.data.api.StorageSourceTestResponse) outcome : null;
+                            testState.setValue(new ConnectionTestUiState(false, answer != null
+                                    ? new ConnectionTestResult(answer.success, null, answer.latencyMs, answer.message)
+                                    : new ConnectionTestResult(false, null, 0L, failure.getMessage())));
+                            return Unit.INSTANCE;
+                        }));
+            };
+            new StorageConnectionForm(testState, "s3".equals(protocolNow), source != null, tester, (ValueHolder3) fields[5],
+                    (ValueHolder3) fields[0], (ValueHolder3) fields[1], (ValueHolder3) fields[2], (ValueHolder3) fields[3],
+                    (ValueHolder3) fields[4], (ValueHolder3) fields[6], (ValueHolder3) extras[9], (ValueHolder3) extras[0],
+                    (ValueHolder3) extras[1], (ValueHolder3) extras[2], (ValueHolder3) extras[4], (ValueHolder3) extras[3],
+                    (ValueHolder3) extras[5], (ValueHolder3) extras[6], (ValueHolder3) extras[7], (ValueHolder3) extras[8],
+                    (ValueHolder3) extras[10], (ValueHolder3) extras[11], (ThemeColors) inner.consume(LocalAppColors.local)).invoke(inner, 0);
             ProducerFunction save = () -> {
                 String host = String.valueOf(fields[2].getValue()).trim();
                 int port;
@@ -762,9 +867,12 @@ public final class ScreenHost {
         scaffold("在线设备", navigator, true, 562619498, content, composer2);
     }
 
+    /** A daily reboot time as 定时重启's picker takes it (HH:mm). */
+    static final PatternHolder RESTART_TIME = new PatternHolder("([01]\\d|2[0-3]):[0-5]\\d");
+
     /**
      * The device control page (detail/device-control): the device's settings read on opening (指示灯, 性能模式, WiFi
-     * 休眠, 定时重启: the first commit's rows), then 重启设备 and 关闭设备, each asking first; the device's answer comes back
+     * 休眠, 定时重启: the first commit's rows, each saved on the device), then 重启设备 and 关闭设备, each asking first; the device's answer comes back
      * as the settings model's message, shown below them.
      */
     public static void DeviceControlScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -794,6 +902,7 @@ public final class ScreenHost {
             ParcelableMutableState restartEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState restartTime = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState restartPicker = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState restartError = UiComposers.rememberValue(inner, () -> d52.V(null));
             // The read last applied (each new read applies once).
             MutableState applied = UiComposers.rememberValue(inner,
                     () -> (MutableState) ComposerUtils.mutableStateOf(null, PageWindowMode.REFERENTIAL_EQUALITY));
@@ -839,6 +948,54 @@ public final class ScreenHost {
             String message = ((SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue()).message;
             if (message != null) {
                 TextDisplay.showText(message, null, null, inner, 0, 6);
+            }
+            // WiFi 休眠's picker (the first commit's SettingsPanelLambda 1): the pick is saved on the device.
+            if (Boolean.TRUE.equals(wifiSleepPicker.getValue())) {
+                ProducerFunction closeSleep = () -> {
+                    wifiSleepPicker.setValue(Boolean.FALSE);
+                    wifiSleep.setValue(read != null && read.wifiSleepIdleMinutes != null ? read.wifiSleepIdleMinutes : "0");
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction saveSleep = () -> {
+                    wifiSleepPicker.setValue(Boolean.FALSE);
+                    DeviceSettingSavesKt.saveWifiSleep(settings, String.valueOf(wifiSleep.getValue()));
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, closeSleep, "WiFi 休眠", null, false, false, false, null, cw0.S(455533358, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("保存", saveSleep, null, null, null, false, false, false, null, cc, 6, 508);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533359, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("取消", closeSleep, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533360, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                        new SettingsPanelLambda(wifiSleep, (AppColors) inner.consume(LocalAppColors.local), 1).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+            }
+            // 定时重启's picker (the first commit's ComposableScreenLambda 5: 启用 and 重启时间, checked as HH:mm): saved on
+            // the device unless the time is refused.
+            if (Boolean.TRUE.equals(restartPicker.getValue())) {
+                ProducerFunction closeRestart = () -> {
+                    restartPicker.setValue(Boolean.FALSE);
+                    restartError.setValue(null);
+                    restartEnabled.setValue(read != null && TruthyValues.isTruthy(read.restartSchedule));
+                    restartTime.setValue(read != null && read.restartTime != null ? read.restartTime : "");
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction saveRestart = () -> {
+                    if (restartError.getValue() == null) {
+                        restartPicker.setValue(Boolean.FALSE);
+                        DeviceSettingSavesKt.saveRestartSchedule(settings, Boolean.TRUE.equals(restartEnabled.getValue()), String.valueOf(restartTime.getValue()));
+                    }
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, closeRestart, "定时重启", null, false, false, false, null, cw0.S(455533361, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("保存", saveRestart, null, null, null, false, false, false, null, cc, 6, 508);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533362, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("取消", closeRestart, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(455533363, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                        new ComposableScreenLambda((Object) inner.consume(LocalAppColors.local), restartEnabled, (Object) RESTART_TIME, (Object) restartError,
+                                restartTime, 5).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
             }
             return Unit.INSTANCE;
           }
@@ -1410,12 +1567,77 @@ public final class ScreenHost {
                         null, true, 0, 0, inner, 0, 0);
                 if (item.path.equals(selected.getValue())) {
                     new ComposeSectionRenderer((Object) item, (Object) null, (Object) files, 11).invoke(UiScope.INSTANCE, inner, 0);
+                    // 编辑: the text editor (file/editor?path=); no first-commit piece of the row menu leads there
+                    ProducerFunction edit = () -> {
+                        navigator.navigate("file/editor?path=" + android.net.Uri.encode(item.path), null);
+                        return Unit.INSTANCE;
+                    };
+                    SettingsListItems.ListItemContent("编辑", null, edit, null, null, 0L, null, true, 0, 0, inner, 0, 0);
                 }
             }
             return Unit.INSTANCE;
           }
         };
         scaffold("文件管理", navigator, true, -378485782, content, composer2);
+    }
+
+    /**
+     * The text editor (file/editor?path=): the first commit holds its body (ScreenLambda3 variant 1: the text, the GBK
+     * notice, the device's notices for a binary file, one over 512KB with 下载后编辑, a missing one, with 重试) but no
+     * screen function around it, so this is the smallest page: the file's name as the title, the text read from the
+     * device on opening (FileDownloader.openText), and 保存 running the first commit's save (MultiBranchAction 20, then
+     * SuspendTask 24), its state below it.
+     */
+    public static void FileEditorScreen(Object viewModel, ContentScope navigator, String path, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        FileDownloader files = vm.getPairingViewModel();
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        EditorState editor = UiComposers.rememberValue(composer2, () -> {
+            EditorState state = new EditorState();
+            files.openText(state, path);
+            return state;
+        });
+        ParcelableMutableState downloading = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState toolbar = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        w34 progress = UiComposers.rememberValue(composer2, () -> new w34(-1));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        fw1 retry = viewer -> {
+            files.openText(editor, path);
+            return Unit.INSTANCE;
+        };
+        Function0 download = new Function0() {
+            @Override
+            public Object produce() {
+                return Unit.INSTANCE;
+            }
+        };
+        fw1 toolbarAction = action -> Unit.INSTANCE;
+        ScreenLambda3 body = new ScreenLambda3(editor, colors, retry, download, downloading, progress, toolbarAction, toolbar);
+        MultiBranchAction save = new MultiBranchAction(editor, scope, vm, path, 20);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            body.b(UiScope.INSTANCE, inner, 0);
+            if (editor.j() && !editor.isLoading()) {
+                String state = (Boolean) editor.saving.getValue() ? "保存中…"
+                        : editor.saveError.getValue() != null ? (String) editor.saveError.getValue()
+                        : editor.hasUnsavedChanges() ? "有未保存的改动" : null;
+                ProducerFunction onSave = () -> {
+                    save.invoke(editor.draftText());
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent("保存", state, onSave, null, null, 0L, null, !(Boolean) editor.saving.getValue(), 0, 0, inner, 0, 0);
+            }
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold(path.substring(path.lastIndexOf('/') + 1), navigator, true, 1541048330, content, composer2);
     }
 
     /**
@@ -1545,8 +1767,8 @@ public final class ScreenHost {
             }
             PairedDevicesState state = (PairedDevicesState) ComposerUtils.collectAsState(settings.devicesFlow, inner).getValue();
             ParcelableMutableState limitEnabled = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
-            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked (the code
-            // names no call that blocks a paired device) or removed (with the pairing password the device asks for).
+            // The paired-device dialogs' states: the device managed, renamed (with its new name), blocked or removed
+            // (each with the pairing password the device asks for).
             ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState manageShown = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState editTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
@@ -1555,6 +1777,7 @@ public final class ScreenHost {
             ParcelableMutableState removeTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ParcelableMutableState blockPassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             if (!Boolean.TRUE.equals(limitEnabled.getValue()) && state.pairingMaxDevices > 0) {
                 limitEnabled.setValue(Boolean.TRUE);
             }
@@ -1577,7 +1800,7 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             // The device's dialog gives way to the dialog one of its buttons opens.
-            boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null;
+            boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null || blockTarget.getValue() != null;
             if (device != null) {
                 AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
                         cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
@@ -1609,6 +1832,29 @@ public final class ScreenHost {
                     }, null, false, true, false, null, cc, 0, 0);
                     return Unit.INSTANCE;
                 }, inner), inner, 0, 0, 0);
+            }
+            // 拉黑 asks first with the first commit's text and password field (SettingsPanelLambda 11).
+            Object blocking = blockTarget.getValue();
+            if (blocking != null) {
+                ProducerFunction block = () -> {
+                    CoroutineLauncher.launch(settings.scope, null, null,
+                            new PairedDeviceAction(settings, ((PairedDeviceItem) blocking).fingerprint, (String) blockPassword.getValue(), null, 5), 3);
+                    blockTarget.setValue(null);
+                    manageShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction keep = () -> {
+                    blockTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, keep, "拉黑", null, false, false, false, null, cw0.S(707029198, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("拉黑", block, null, ButtonStyle.Danger, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029199, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("取消", keep, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029200, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                        new SettingsPanelLambda(blockPassword, colors, 11).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
             }
             if (state.error != null) {
                 TextDisplay.showText(state.error, null, null, inner, 0, 6);
@@ -1842,13 +2088,37 @@ public final class ScreenHost {
     }
 
     /**
-     * The SMS block rules page (detail/sms-filter-rules): each rule (what it matches, its hits, on or off); a tap
-     * switches it on the device; read when shown.
+     * The SMS block rules page (detail/sms-filter-rules, 短信设置 → 拦截规则), read when shown: the first commit's list
+     * (ComposeLambdaState stage 0: the device's rules as MessageItemContent rows, or 暂无拦截规则), a tap opening a rule in
+     * the form, its switch and delete (ItemContent 1), the delete confirmation (RuleActionLambda 11, which deletes and
+     * shows 删除失败，已还原 when the device refuses). The title bar's + opens an empty form. The first commit's card and
+     * dialogs around them (RuleDialogLambda 0) stay out of the build, and it holds no rule form (its
+     * SettingsScreenContent case and RuleSummaryLambda are missing): the form and the confirmation here are the plainest
+     * ones over the tools model's saveSmsRule, with RuleDialogLambda's titles and texts.
      */
     public static void SmsRulesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         UfiAxisRepository system = vm.getSystem();
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
+        UploadSession listState = WaitKt.rememberListState(0, 0, composer2, 0);
+        ValueHolder3 editing = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ValueHolder3 formMessage = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ValueHolder3 message = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ValueHolder3 deleteTarget = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        Function3 actions = new Function3() {
+          @Override
+          public Object invoke(Object rowScope, Object c, Object ch) {
+            ComposeIconsAndUi.IconAction(() -> {
+                editing.setValue(new com.elronix.data.model.SmsRule(0, 0L, false, null, null, null, null, 0, 0L, 0L));
+                formMessage.setValue(null);
+                return Unit.INSTANCE;
+            }, null, false, null, null, ADD_ICON, c, 1572864, 62);
+            return Unit.INSTANCE;
+          }
+        };
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1861,24 +2131,114 @@ public final class ScreenHost {
                 system.loadSmsRules(false);
                 return Unit.INSTANCE;
             });
-            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
-            if (state.smsRules == null || state.smsRules.isEmpty()) {
-                row("拦截规则", state.smsRulesLoaded ? "暂无规则" : "加载中…", inner);
-                return Unit.INSTANCE;
+            ToolsState state = (ToolsState) stateHolder.getValue();
+            new ComposeLambdaState(listState, (StateValue) stateHolder, scope, vm, colors, !state.smsRulesLoaded, editing, formMessage, message,
+                    deleteTarget).render(inner, 0);
+            inner.startReplaceableGroup(-415809337);
+            Object rule = editing.getValue();
+            if (rule != null) {
+                smsRuleForm(system, scope, (com.elronix.data.model.SmsRule) rule, editing, formMessage, inner);
             }
-            for (Object item : state.smsRules) {
-                com.elronix.data.model.SmsRule rule = (com.elronix.data.model.SmsRule) item;
-                ProducerFunction flip = () -> {
-                    CoroutineLauncher.launch(system.scope, null, null, new SmsRuleToggleTask(system, rule.id, !rule.enabled, null), 3);
+            inner.endReplaceableGroup();
+            Object target = deleteTarget.getValue();
+            if (target != null) {
+                com.elronix.data.model.SmsRule doomed = (com.elronix.data.model.SmsRule) target;
+                ProducerFunction confirm = new RuleActionLambda(scope, deleteTarget, vm, doomed, message, 11);
+                ProducerFunction dismiss = () -> {
+                    deleteTarget.setValue(null);
                     return Unit.INSTANCE;
                 };
-                String detail = rule.matchType + " · 命中 " + rule.hitCount + " 次 · " + (rule.enabled ? "已启用" : "已停用");
-                SettingsListItems.ListItemContent(rule.pattern, detail, flip, null, null, 0L, null, !state.smsRulesBusy, 0, 0, inner, 0, 0);
+                AppDialogKt.AppDialog(true, dismiss, "删除规则", null, false, false, false, null, buttonContent(-415809338, "删除", confirm, inner),
+                        buttonContent(-415809339, "取消", dismiss, inner), cw0.S(-415809340, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            row("删除「" + doomed.pattern + "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。", "", c2);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
             }
+            ComposeUtils3.ContextActionButton((ToastMessage) message.getValue(), null, () -> {
+                message.setValue(null);
+                return Unit.INSTANCE;
+            }, inner, 384, 2);
             return Unit.INSTANCE;
           }
         };
-        scaffold("拦截规则", navigator, true, -415809336, content, composer2);
+        HeaderSections.screenScaffold("拦截规则", navigator, true, false, null, false, null, ComposeRenderer.rememberLambda(-415809341, actions, composer2),
+                null, false, null, ComposeRenderer.rememberLambda(-415809336, content, composer2), composer2, 390, 48, 1912);
+    }
+
+    /** A dialog button (its label and click) as the dialog's button content. */
+    private static gg0 buttonContent(int key, String label, ProducerFunction onClick, gi0 composer) {
+        return cw0.S(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton(label, onClick, null, null, null, false, false, false, null, c, 6, 508);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The rule form (新增规则 / 编辑规则, as RuleDialogLambda titles it): 匹配范围 and 匹配方式 (SearchLabelsKt's options), the
+     * text to match and a note; 保存 (off while the text is empty) saves it on the device (saveSmsRule, which reloads the
+     * list), and closes the form, or shows 保存失败.
+     */
+    private static void smsRuleForm(UfiAxisRepository system, TaskScope scope, com.elronix.data.model.SmsRule rule, ValueHolder3 editing,
+            ValueHolder3 formMessage, gi0 composer) {
+        ParcelableMutableState ruleScope = UiComposers.rememberValue(composer, () -> d52.V(rule.scope));
+        ParcelableMutableState match = UiComposers.rememberValue(composer, () -> d52.V(rule.matchType));
+        ParcelableMutableState pattern = UiComposers.rememberValue(composer, () -> d52.V(rule.pattern));
+        ParcelableMutableState note = UiComposers.rememberValue(composer, () -> d52.V(rule.note == null ? "" : rule.note));
+        ProducerFunction dismiss = () -> {
+            editing.setValue(null);
+            return Unit.INSTANCE;
+        };
+        ProducerFunction save = () -> {
+            String text = ((String) pattern.getValue()).trim();
+            if (text.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            ApiCalls.launchIn(scope, "saveSmsRule", continuation -> ApiCalls.then(continuation,
+                    c -> system.saveSmsRule(rule.id, ((String) note.getValue()).trim(), text, (String) match.getValue(), (String) ruleScope.getValue(),
+                            (kotlin.coroutines.Continuation) c), outcome -> {
+                        if (Boolean.TRUE.equals(outcome)) {
+                            editing.setValue(null);
+                        } else {
+                            formMessage.setValue("保存失败");
+                        }
+                        return Unit.INSTANCE;
+                    }));
+            return Unit.INSTANCE;
+        };
+        boolean filled = !((String) pattern.getValue()).trim().isEmpty();
+        AppDialogKt.AppDialog(true, dismiss, rule.id > 0L ? "编辑规则" : "新增规则", null, false, false, false, null,
+                cw0.S(-415809342, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ComposeUtilsKt.renderStyledButton("保存", save, null, null, null, filled, false, false, null, c, 6, 0);
+                    return Unit.INSTANCE;
+                }, composer), buttonContent(-415809343, "取消", dismiss, composer),
+                cw0.S(-415809344, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    options(SearchLabelsKt.scopeOptions, ruleScope, c);
+                    options(SearchLabelsKt.matchOptions, match, c);
+                    ComposeUtils2.textField("匹配内容", (String) pattern.getValue(), value -> {
+                        pattern.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, false, true, false, null, c, 0, 0);
+                    ComposeUtils2.textField("备注", (String) note.getValue(), value -> {
+                        note.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, false, true, false, null, c, 0, 0);
+                    Object error = formMessage.getValue();
+                    if (error != null) {
+                        row(String.valueOf(error), "", c);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0, 0);
+    }
+
+    /** One choice among options (SearchLabelsKt's key/label pairs): a selectable row each, the picked one selected. */
+    private static void options(java.util.List options, ParcelableMutableState picked, Object composer) {
+        for (Object item : options) {
+            IconPair option = (IconPair) item;
+            UiComposers.composable("FilterChip", "B0SC..", option.index.equals(picked.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
+                picked.setValue(option.index);
+                return Unit.INSTANCE;
+            }, (String) option.text, composer, 0, 0);
+        }
     }
 
     /**

@@ -88,7 +88,7 @@ public final class DeviceServer {
     private final JSONObject wifiAcl = obj("mode", "black", "black_list", arr(obj("mac", "AA:BB:CC:DD:EE:01", "name", "phone")),
             "white_list", arr(), "success", true);
     private final JSONObject deviceSettings = obj("indicator_light_switch", "1", "performance_mode", "0",
-            "samba_switch", "0", "usb_port_switch", "1", "restart_schedule_switch", "0", "restart_time", "03:00",
+            "samba_switch", "0", "usb_port_switch", "1", "restart_schedule_switch", "0", "restart_time", "03:00", "sleep_sysIdleTimeToSleep", "0",
             "BearerPreference", "NETWORK_auto", "net_select", "NETWORK_auto", "connection_mode", "auto_dial",
             "roam_setting_option", "off", "dial_roam_setting_option", "off", "UpgMode", "1",
             "network_mode_label", "4G/5G");
@@ -179,6 +179,11 @@ public final class DeviceServer {
         }
     }
     private final List<String> files = new ArrayList<>();
+    // the text of the device's text files, by path (read by /api/files/read, written by an upload)
+    private final java.util.Map<String, String> texts = new java.util.HashMap<>();
+    /** The songs kept out of the music library, and the most the device keeps. */
+    public final List<String> excludedSongs = new ArrayList<>();
+    public int excludedMax = 500;
     /** DLNA sharing: on or off, and the shared directories. */
     private boolean dlnaEnabled;
     private final List<String> dlnaDirs = new ArrayList<>();
@@ -344,7 +349,7 @@ public final class DeviceServer {
         alerts.add(obj("id", nextId++, "type", "temperature", "level", "info", "message", "设备温度 52°C",
                 "value", "52", "threshold", "50", "timestamp", now - 1_800_000L, "acknowledged", false,
                 "resolved", false));
-        smsRules.add(obj("id", nextId++, "enabled", true, "scope", "content", "match_type", "contains",
+        smsRules.add(obj("id", nextId++, "enabled", true, "scope", "body", "match_type", "contains",
                 "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
                 "created_at", now - 86_400_000L));
         // a blocked SMS as the app's SmsBlockedLog reads it, hit by the 广告 rule just above
@@ -382,6 +387,8 @@ public final class DeviceServer {
         paired.add(obj("id", "dev1", "device_name", "Pixel 8", "device_id", "dev1", "paired_at", now - 86_400_000L,
                 "last_seen", now, "current", true));
         files.add("/sdcard/Download/ubuntu.iso");
+        files.add("/sdcard/Download/notes.txt");
+        texts.put("/sdcard/Download/notes.txt", "hello from the device\n");
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
         files.add("/sdcard/Movies/clip.mp4");
@@ -592,6 +599,19 @@ public final class DeviceServer {
             wifi.put("WiFiModuleSwitch", r.body().optBoolean("enabled") ? "1" : "0");
             return obj("success", true);
         });
+        post("/api/wifi/ssid", r -> {
+            String ssid = r.body().optString("ssid").trim();
+            if (ssid.isEmpty() || ssid.length() > 32) return json(400, obj("error", "SSID 长度需为 1~32 个字符"));
+            wifi.put("wifi_chip1_ssid1_ssid", ssid);
+            if (r.body().has("password")) wifi.put("wifi_chip1_ssid1_passphrase", r.body().optString("password"));
+            return obj("success", true);
+        });
+        post("/api/wifi/password", r -> {
+            String password = r.body().optString("password");
+            if (password.length() < 8 || password.length() > 63) return json(400, obj("error", "密码长度需为 8~63 位"));
+            wifi.put("wifi_chip1_ssid1_passphrase", password);
+            return obj("success", true);
+        });
         get("/api/wifi/acl", r -> copy(wifiAcl));
         get("/api/wifi/clients", r -> obj("station_list", new JSONArray(wifiClients.toString()), "lan_station_list", arr()));
         post("/api/wifi/acl/block", r -> {
@@ -607,6 +627,15 @@ public final class DeviceServer {
         post("/api/device/led", r -> setFlag(deviceSettings, "indicator_light_switch", r.body().optBoolean("enabled")));
         post("/api/device/fota", r -> setFlag(deviceSettings, "UpgMode", r.body().optBoolean("auto_update")));
         post("/api/device/samba", r -> setFlag(deviceSettings, "samba_switch", r.body().optBoolean("enabled")));
+        post("/api/device/performance", r -> setFlag(deviceSettings, "performance_mode", "performance".equals(r.body().optString("mode"))));
+        post("/api/device/wifi-sleep", r -> {
+            deviceSettings.put("sleep_sysIdleTimeToSleep", r.body().optString("minutes"));
+            return obj("success", true);
+        });
+        post("/api/device/restart-schedule", r -> {
+            if (r.body().has("time")) deviceSettings.put("restart_time", r.body().optString("time"));
+            return setFlag(deviceSettings, "restart_schedule_switch", r.body().optBoolean("enabled"));
+        });
         get("/api/tunnel/settings", r -> copy(tunnelSettings));
         post("/api/tunnel/settings", r -> {
             merge(tunnelSettings, r.body());
@@ -1173,7 +1202,19 @@ public final class DeviceServer {
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]+)\"").matcher(r.text());
             if (!dir.find() || !name.find()) return json(400, obj("error", "path and file are required"));
             files.add(joinPath(dir.group(1), name.group(1)));
+            java.util.regex.Matcher body = java.util.regex.Pattern.compile("filename=\"[^\"]+\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([\\s\\S]*?)\\r?\\n--")
+                    .matcher(r.text());
+            if (body.find()) texts.put(joinPath(dir.group(1), name.group(1)), body.group(1));
             return obj("success", true);
+        });
+        // a text file's content for the editor: a missing path is not_file, a file without text binary
+        get("/api/files/read", r -> {
+            String path = r.query("path");
+            if (!files.contains(path)) return obj("path", path, "code", "not_file");
+            String text = texts.get(path);
+            if (text == null) return obj("path", path, "code", "binary");
+            return obj("path", path, "content", text, "size", text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length,
+                    "modified", bootTime, "encoding", "utf-8");
         });
         post("/api/files/mkdir", r -> {
             files.add(r.body().optString("path") + "/");
@@ -1345,7 +1386,8 @@ public final class DeviceServer {
         // media and playlists
         get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
                 "accessByType", obj("video", true, "audio", true, "image", true)));
-        get("/api/media/excluded", r -> obj("paths", arr(), "count", 0));
+        get("/api/media/excluded", r -> obj("paths", new JSONArray(excludedSongs), "total", excludedSongs.size(), "max", excludedMax,
+                "full", excludedSongs.size() >= excludedMax));
         // a stored file as the player streams it (its content is its path: the stand-in holds no media data)
         get("/api/media/stream", r -> files.contains(r.query("path"))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
@@ -1537,6 +1579,14 @@ public final class DeviceServer {
             JSONObject d = find(paired, "id", r.param("id"));
             if (d != null) d.put("device_name", r.body().optString("device_name"));
             return obj("success", d != null);
+        });
+        post("/api/pairing/devices/{id}/block", r -> {
+            if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
+            JSONObject d = find(paired, "id", r.param("id"));
+            if (d == null) return json(404, obj("error", "no such device"));
+            paired.remove(d);
+            blacklist.add(d);
+            return obj("success", true);
         });
         post("/api/pairing/blacklist/{id}/unblock", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
