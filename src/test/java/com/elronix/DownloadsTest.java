@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed, renamed and deleted (after asking) on the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
+ * paused, resumed, renamed and deleted (after asking) on the device; BT / Tracker's list refreshed from its source and shown in its editor; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -108,5 +108,16 @@ public class DownloadsTest extends DeviceRouteTest {
 
         screen = openSettingsPage("智能性能控制");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" checked"));
+    }
+
+    @Test
+    public void trackersRefreshedAndListed() throws Exception {
+        View screen = openSettingsPage("BT / Tracker");
+        assertTrue(UiTree.click("立即更新 Tracker"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"2 个 · 已更新\""));
+        assertTrue(UiTree.click("编辑 Tracker 列表"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker.example:6969/announce"));
     }
 }
