@@ -24,9 +24,11 @@ public final class cw0 {
     }
 
     // ui-gen (issue 7): members the Compose UI code calls
-    /** combinedClickable(modifier, onLongClick, onClick): the click is the last (a plain UI has no long press). */
+    /** combinedClickable(modifier, onLongClick, onClick): the click is the last; the long press is kept for UiTree.longClick. */
     public static AllModifier B(ChainedEffect p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
-        return UiComposers.modify("B", "M.0", p0, p1, p2);
+        UiModifiers.Semantics longPress = new UiModifiers.Semantics();
+        longPress.onLongClick = p1;
+        return UiModifiers.then(UiComposers.modify("B", "M.0", p0, p1, p2), longPress);
     }
     public static void b(Object p0, boolean p1, Object p2, zg1 p3, xi1 p4, Object p5, gg0 p6, Object p7, int p8) {
         UiComposers.composable("b", ".B.....C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);

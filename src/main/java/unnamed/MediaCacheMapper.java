@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Merged callbacks over the media library. Kind 6: the image library's extensions row changed:
- * the extensions typed (a list, or text split at commas and spaces, without dots) become the ones
- * the image library lists.
+ * Merged callbacks over the media library. Kind 6: the image library's extensions row changed,
+ * kind 4 the music library's: the extensions typed (a list, or text split at commas and spaces,
+ * without dots) become the ones that library lists.
  */
 public final class MediaCacheMapper implements Function1 {
     public final CacheScope library;
@@ -21,7 +21,7 @@ public final class MediaCacheMapper implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind != 6) {
+        if (this.kind != 6 && this.kind != 4) {
             throw new IllegalStateException("MediaCacheMapper kind " + this.kind);
         }
         List extensions;
@@ -36,7 +36,7 @@ public final class MediaCacheMapper implements Function1 {
                 }
             }
         }
-        this.library.setExtensions("image", extensions);
+        this.library.setExtensions(this.kind == 4 ? "audio" : "image", extensions);
         return Unit.INSTANCE;
     }
 }

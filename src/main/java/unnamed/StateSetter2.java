@@ -109,7 +109,7 @@ public final class StateSetter2 implements Function1 {
             state.setValue(new ToastMessage("播放失败", MessageKind.ERROR, 0L, description, 20));
             return unit;
          case 16:
-            MediaInfo info = (MediaInfo)value;
+            PendingDialog info = (PendingDialog)value;
             state.setValue(info);
             return unit;
          case 17:

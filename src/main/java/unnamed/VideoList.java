@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The video library's list of all videos (the video screen's first tab, NotificationSettingsContent2 case 0): one
  * card a video (AppUtils.drawVideoCard: its poster, title and duration), in the tab's order. A card plays its video
- * (onPlay). The listing change (onListingChange), refresh, play-from-index (onPlayAt) and menu (onMenu) are the
+ * (onPlay); a long press opens its menu (onMenu). The listing change (onListingChange), refresh, play-from-index (onPlayAt) and menu (onMenu) are the
  * tab's other actions; the grid state keeps the scroll position.
  */
 public final class VideoList {
@@ -24,7 +24,11 @@ public final class VideoList {
                 // the play action records the video among the recent ones and opens the player on its path
                 onPlay.invoke(new MediaEntry(video.id, video.path, video.name, video.title, "", false));
                 return kotlin.Unit.INSTANCE;
-            }, null, composer, 0);
+            }, (tw1) (bounds, unused) -> {
+                // a long press opens the video's menu (播放, 下载到手机, ...) for this video
+                onMenu.invoke(new PendingDialog(video, MenuAnchor.DEFAULT, 0L));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.q(false);
         }
         composer.q(false);

@@ -67,6 +67,19 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aVideosMenuDownloadsItToThePhone() throws Exception {
+        open("工具", "视频");
+        assertTrue(UiTree.longClick("clip.mp4"));
+        settle();
+        // the menu's 下载到手机 (ContextLambda 1) hands the video's stream to the phone's download manager
+        String done = then("下载到手机");
+        assertTrue(done, done.contains("已开始下载：clip.mp4"));
+        android.app.DownloadManager manager = (android.app.DownloadManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+    }
+
+    @Test
     public void theVideoCoverPrewarmIsSavedToTheDevice() throws Exception {
         String row = "desc=\"设备后台预热封面（实验性）\" image=Filled.Experiment";
         String playback = open("工具", "视频", "视频设置", "播放与预热");
@@ -132,6 +145,15 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String saved = then("蓝牙歌词");
         assertTrue(saved, saved.contains(row + " checked"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getBoolean("audio_bt_lyrics", false));
+    }
+
+    @Test
+    public void theMusicFileTypesAreSaved() throws Exception {
+        // the music library's file-type row (MediaCacheMapper 4) takes the typed extensions (it threw before)
+        String settings = open("工具", "音乐", "音乐设置");
+        assertTrue(settings, UiTree.type("音频", "flac"));
+        String after = UiTree.dump(screen);
+        assertTrue(after, after.contains("音乐设置") && after.contains("蓝牙歌词"));
     }
 
     @Test
