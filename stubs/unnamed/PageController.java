@@ -20,6 +20,11 @@ public class PageController extends PagerState {
         this.initialPageOffsetFraction = initialPageOffsetFraction;
     }
 
+    /** animateScrollToPage(page, animationSpec) under the name RetryingRequest calls it by; lands at once. */
+    public void loadPage(int page, Page animationSpec) {
+        animateScrollToPage(page);
+    }
+
     /** The page count. */
     public int currentValue() {
         return pageCount == null ? 0 : ((Number) pageCount.invoke()).intValue();
