@@ -1319,8 +1319,8 @@ public abstract class ComposeUtils {
             u52.o(dialogVisible, (dw1) onDismiss, "\u7f16\u8f91 Tracker \u5217\u8868", null, false, false, true, null,
                     null, null,
                     rememberDerivedState(336352863,
-                            new yy3(colors, uiState, trackerText, trackerTextLoaded, scope, viewModel, dialogState,
-                                    trackerSaving),
+                            new ScreenLambda3(colors, uiState, trackerText, trackerTextLoaded, scope, viewModel,
+                                    dialogState, trackerSaving),
                             composer),
                     composer, 12583344, 384, 3960);
         } else {

@@ -7,7 +7,7 @@ import java.util.List;
  * throttleState and cachedTrackerList directly, so those must be non-null. aria2Version,
  * errorMessage and duplicateInfo may be null.
  */
-public final class DownloadState2 extends PerformanceStatus {
+public final class DownloadState2 extends x91 {
     public final List tasks;
     public final boolean isLoading;
     public final boolean hasLoadedOnce;
@@ -42,7 +42,7 @@ public final class DownloadState2 extends PerformanceStatus {
 
     public DownloadState2(List tasks, boolean isLoading, boolean hasLoadedOnce, int activeCount, boolean aria2Running, String aria2Version, DownloadConfig config, String errorMessage, int trackerCount, String trackerStatus, long trackerLastUpdated, boolean trackerRefreshing, String throttleState, float throttleTemp, int throttleCpu, int throttleBattery, int throttleMemory, boolean throttleCharging, boolean throttleWasStopped, boolean pendingEngineRestart, String cachedTrackerList, boolean trackerListLoading, DuplicateInfo duplicateInfo) {
         super(isLoading, throttleState, throttleTemp, throttleCpu, throttleMemory, throttleBattery, throttleCharging,
-                trackerCount, trackerStatus);
+                trackerCount, trackerStatus, trackerListLoading);
         // A null tasks list throws NullPointerException here. No other argument is checked.
         tasks.getClass();
         this.tasks = tasks;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 3: the tracker list's 保存 (ScreenLambda3 variant 3). Nothing creates that variant yet (the tracker editor is
- * issue 22's), so it refuses until its save call is joined.
+ * Kind 3: the tracker list's 保存 (ScreenLambda3 variant 3): marks the list saving and sends the edited text to the
+ * device (SettingsSaveTask 1 keeps it, closes the dialog and clears the saving mark).
  */
 public final class bm implements Function0 {
     public final Object[] captured;
@@ -15,6 +15,11 @@ public final class bm implements Function0 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("bm kind " + kind + ": the tracker list's save is not joined yet");
+        tm3 trackersState = (tm3) captured[1];
+        tm3 savingState = (tm3) captured[3];
+        savingState.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch((tp0) captured[0], null, null, new SettingsSaveTask((DashboardViewModel) captured[2],
+                trackersState.getValue(), savingState, (tm3) captured[4], null, 1), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

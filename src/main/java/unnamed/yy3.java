@@ -3,21 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable content lambdas (a merged class; kind picks the body). Kind 1: the body of the
- * tracker list editor dialog: while the device's list loads a note, then the list as an editable text (one
- * tracker a line) and a save button that sends it to the device (busy while saving).
+ * Composable content lambdas (a merged class; kind picks the body). Kind 2: the monitor centre's content.
  */
 public final class yy3 implements ComposableLambda {
-    public final AppColors colors;
     public final pe5 uiState;
-    public final tm3 trackerText;
-    public final tm3 trackerTextLoaded;
-    public final tp0 scope;
     public final DashboardViewModel viewModel;
-    public final tm3 dialogState;
-    public final tm3 trackerSaving;
     public final int kind;
-    /** Kind 2's captures (the monitor centre). */
     public final so3 host;
     public final tm3 currentTab;
     public final tm3 liveState;
@@ -25,39 +16,14 @@ public final class yy3 implements ComposableLambda {
     public final tm3 rangePickerVisible;
     public final tm3 message;
 
-    public yy3(AppColors colors, pe5 uiState, tm3 trackerText, tm3 trackerTextLoaded, tp0 scope,
-            DashboardViewModel viewModel, tm3 dialogState, tm3 trackerSaving) {
-        this.colors = colors;
-        this.uiState = uiState;
-        this.trackerText = trackerText;
-        this.trackerTextLoaded = trackerTextLoaded;
-        this.scope = scope;
-        this.viewModel = viewModel;
-        this.dialogState = dialogState;
-        this.trackerSaving = trackerSaving;
-        this.kind = 1;
-        this.host = null;
-        this.currentTab = null;
-        this.liveState = null;
-        this.pendingDeleteId = null;
-        this.rangePickerVisible = null;
-        this.message = null;
-    }
-
     /**
      * Kind 2: the monitor centre's content: the overview and events tabs, the overview (charts,
      * then today's alerts) or the events page, and the page's message bar.
      */
     public yy3(DashboardViewModel viewModel, so3 host, tm3 currentTab, tm3 uiState, tm3 liveState, tm3 pendingDeleteId,
             tm3 rangePickerVisible, tm3 message) {
-        this.colors = null;
         this.uiState = (pe5) uiState;
-        this.trackerText = null;
-        this.trackerTextLoaded = null;
-        this.scope = null;
         this.viewModel = viewModel;
-        this.dialogState = null;
-        this.trackerSaving = null;
         this.kind = 2;
         this.host = host;
         this.currentTab = currentTab;
@@ -72,44 +38,6 @@ public final class yy3 implements ComposableLambda {
         gi0 c = (gi0) composer;
         int flags = (Integer) changed;
         switch (this.kind) {
-            case 1: {
-                if (!c.T(flags & 1, (flags & 3) != 2)) {
-                    c.W();
-                    return Unit.INSTANCE;
-                }
-                // the note while the device's list loads (trackerTextLoaded is the edited flag: once the user types,
-                // StateObserverCoroutine 1 no longer rebuilds the text from the loaded list)
-                if (((DownloadState2) this.uiState.getValue()).trackerListLoading) {
-                    c.c0(-1017626395);
-                    j76.a("\u6b63\u5728\u8bfb\u53d6 Tracker \u5217\u8868\u2026", null, null, c, 0, 6);
-                    c.q(false);
-                    return Unit.INSTANCE;
-                }
-                c.c0(-1017626396);
-                boolean saving = (Boolean) this.trackerSaving.getValue();
-                FormControls.textField((String) this.trackerText.getValue(), new Function1() {
-                    @Override
-                    public Object invoke(Object text) {
-                        yy3.this.trackerText.setValue(text);
-                        yy3.this.trackerTextLoaded.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }
-                }, "\u6bcf\u884c\u4e00\u4e2a Tracker", null, 12, !saving, null, false, null, false, c, 0, 0, 0);
-                FormControls.Button(saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58", new Function0() {
-                    @Override
-                    public Object invoke() {
-                        if (!(Boolean) yy3.this.trackerSaving.getValue()) {
-                            yy3.this.trackerSaving.setValue(Boolean.TRUE);
-                            CoroutineLauncher.launch(yy3.this.scope, null, null,
-                                    new SettingsSaveTask(yy3.this.viewModel, yy3.this.trackerText.getValue(),
-                                            yy3.this.trackerSaving, yy3.this.dialogState, null, 1), 3);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                }, null, null, null, !saving, false, false, null, c, 0, 0);
-                c.q(false);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 if (!c.T(flags & 1, (flags & 3) != 2)) {
                     c.W();

@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed, renamed and deleted (after asking) on the device; BT / Tracker's list refreshed from its source and shown in its editor; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
+ * paused, resumed, renamed and deleted (after asking) on the device; BT / Tracker's list refreshed from its source, shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -119,5 +119,14 @@ public class DownloadsTest extends DeviceRouteTest {
         assertTrue(UiTree.click("编辑 Tracker 列表"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker.example:6969/announce"));
+        assertTrue(UiTree.type("udp://tracker.example:6969/announce", "udp://tracker3.example:80/announce"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("当前 1 条，保存后热加载到运行中的 aria2"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+
+        screen = openSettingsPage("BT / Tracker");
+        assertTrue(UiTree.click("编辑 Tracker 列表"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker3.example:80/announce"));
     }
 }
