@@ -224,7 +224,7 @@ public final class ScreenHost {
             w34 version = UiComposers.rememberValue(inner, () -> new w34(0));
             ParcelableMutableState smtpDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState toast = UiComposers.rememberValue(inner, () -> d52.V(null));
-            com.elronix.data.model.SmsForwardDiagnose diagnose = new com.elronix.data.model.SmsForwardDiagnose(0, config.sendable);
+            com.elronix.data.model.SmsForwardDiagnose diagnose = new com.elronix.data.model.SmsForwardDiagnose(1, config.sendable);
             new NotificationSettingsContent2(diagnose, enabled, saving, second, third, version, config, vm, fourth).b(UiScope.INSTANCE, inner, 0);
             new LambdaDispatcher(config, smtpDialog, 9).dispatch(UiScope.INSTANCE, inner, 0);
             // the dialog's fields are remembered in a group of their own, so the rows after it keep their slots

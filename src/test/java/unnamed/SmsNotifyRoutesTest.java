@@ -209,7 +209,10 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("发送记录"));
     }
 
-    /** 邮件通知's switch (StateSetterLambda 0) saves the page's whole config: after SMTP 配置, switching it on keeps the server. */
+    /**
+     * 邮件通知's switch (StateSetterLambda 0) saves the page's whole config: after SMTP 配置, switching it on keeps the server;
+     * its hint asks for the rest of the config until the recipient is there too.
+     */
     @Test
     public void emailSwitchKeepsSmtpConfig() throws Exception {
         notificationsOn();
@@ -222,6 +225,14 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         String dump = UiTree.dump(openFromStart("设置", "通知与守护", "推送渠道", "邮件通知"));
         assertTrue(dump, dump.contains("\"启用邮件通知\" \"需先在下方填完 SMTP 配置才能发出\" checked") && dump.contains("地址 缺收件地址"));
+        // the config completed (port, account, sender, recipient), the device's sendable takes the hint away
+        assertTrue(UiTree.click("SMTP 配置"));
+        settle();
+        assertTrue(UiTree.type("端口", "587") && UiTree.type("账号", "me") && UiTree.type("发件地址", "me@example.com")
+                && UiTree.type("收件地址", "you@example.com") && UiTree.click("保存"));
+        settle();
+        dump = UiTree.dump(openFromStart("设置", "通知与守护", "推送渠道", "邮件通知"));
+        assertTrue(dump, dump.contains("\"启用邮件通知\" \"配置完整，可正常发信\" checked") && dump.contains("地址 smtp.example.com:587"));
     }
 
     /** 邮件通知's 最近投递 opens its delivery history (DeviceInfoPanels 1): a record's detail, deleted after asking, leaves the device's list. */

@@ -800,7 +800,7 @@ public final class DeviceServer {
         get("/api/sms/forward", r -> copy(mail));
         post("/api/sms/forward", r -> {
             merge(mail, r.body());
-            mail.put("sendable", !mail.optString("smtp_host").isEmpty());
+            mail.put("sendable", !mail.optString("smtp_host").isEmpty() && !mail.optString("smtp_to").isEmpty());
             return obj("success", true);
         });
         post("/api/sms/forward/test", r -> mail.optBoolean("sendable")
@@ -836,7 +836,7 @@ public final class DeviceServer {
             if (b.has("account")) mail.put("smtp_user", b.optString("account"));
             if (b.has("recipient")) mail.put("smtp_to", b.optString("recipient"));
             if (password != null && !password.isEmpty()) mail.put("smtp_pass_set", true);
-            mail.put("sendable", !mail.optString("smtp_host").isEmpty());
+            mail.put("sendable", !mail.optString("smtp_host").isEmpty() && !mail.optString("smtp_to").isEmpty());
             return obj("success", true);
         });
         get("/api/mail/history", r -> {
