@@ -174,7 +174,7 @@ public class UiStandInPagesTest extends DeviceRouteTest {
 
     /**
      * The performance card's sliders show their title and value (not swapped); a typed value moves one and edits the
-     * card's settings, which then offers 保存; saving recomposes it with one save button (outlined group ends close).
+     * card's settings, which then offers 保存; saving recomposes it with the value kept and no save button left over.
      */
     @Test
     public void throttleSlidersShowTitleAndValue() throws Exception {
@@ -189,11 +189,13 @@ public class UiStandInPagesTest extends DeviceRouteTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[slider] \"警告温度\" value=\"60 °C\"") && dump.contains("[button] \"保存\" clickable"));
-        // Saving recomposes the card with its groups closed where the code closes them: one save button, not two.
+        // Saving recomposes the card with its groups closed where the code closes them: the saved value stays and no
+        // save button is left over (the device's reload leaves nothing to save).
         assertTrue(UiTree.click("保存"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.lines().filter(line -> line.startsWith("[button] \"保存")).count() == 1);
+        assertTrue(dump, dump.contains("[slider] \"警告温度\" value=\"60 °C\"")
+                && dump.lines().noneMatch(line -> line.startsWith("[button] \"保存")));
     }
 
     /** A played video is listed on 最近播放, reached from the video settings' entry. */
