@@ -1008,6 +1008,26 @@ public class gi0 {
         return currentLocals();
     }
 
+    /** currentCompositionLocalMap under the name A (SetupFlowContent). */
+    public final a64 A() {
+        return currentLocals();
+    }
+
+    /** inserting under the name E (SetupFlowContent). */
+    public final boolean E() {
+        return S;
+    }
+
+    /** endReplaceGroup under the name t (SetupFlowContent). */
+    public final void t() {
+        endGroup(false);
+    }
+
+    /** endNode under the name s (SetupFlowContent). */
+    public final void s() {
+        endGroup(true);
+    }
+
     public final a64 currentCompositionLocalMap() {
         return currentLocals();
     }

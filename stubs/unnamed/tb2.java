@@ -6,6 +6,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class tb2 {
+    /** currentCompositeKeyHash (the composer's compound key hash). */
+    public static long I(gi0 composer) {
+        return composer.T;
+    }
     /** The Filled.BatteryAlert icon (plain: the name only). */
     public static z52 G() {
         return NamedIcons.icon("Filled.BatteryAlert");

@@ -305,6 +305,8 @@ public final class ContentLambda implements Function2 {
                 composer.q(false);
             } else {
                 composer.c0(-1187541102);
+                // No device chosen yet (first start, or 切换设备 / 退出): the connect flow.
+                SetupScreenKt.SetupScreen(mainActivity, configured, selectDevice, modelHolder, composer);
                 composer.q(false);
             }
         } else {

@@ -11,6 +11,8 @@ public final class PairingInfo {
    public final int pairedCount;
    public final String deviceId;
    public final boolean hasRoot;
+   /** The name the device gives itself, as the connect flow's device list shows it (the device name). */
+   public final String manufacturer;
 
    public PairingInfo(String deviceId, String pairingCode, boolean hasRoot, boolean isExternalStorageManager, String deviceName, boolean hasDefaultPassword, int pairedCount) {
       this.deviceId = deviceId;
@@ -20,6 +22,7 @@ public final class PairingInfo {
       this.deviceName = deviceName;
       this.hasDefaultPassword = hasDefaultPassword;
       this.pairedCount = pairedCount;
+      this.manufacturer = deviceName;
    }
 
    @Override

@@ -108,7 +108,7 @@ public final class SetupFlowContent implements Function3 {
         String confirmError = passwordErrors.confirmError;
         String passwordError = passwordErrors.passwordError;
         de0 columnScope = (de0) scopeArg;
-        gi composer = (gi) composerArg;
+        gi0 composer = (gi0) composerArg;
         int changed = (Integer) changedArg;
         jz boxAlignment = p9.n;
         // Fails with NullPointerException right here if no column scope was passed, before

@@ -13,11 +13,13 @@ public final class StateSetter implements Function0, Function1 {
     public final int mode;
     public final AlertRecord source;
     public final MutableState target;
+    private final MutableState shown;
 
     public StateSetter(AlertRecord alertRecord, MutableState mutableState, int mode) {
         this.mode = mode;
         this.source = alertRecord;
         this.target = mutableState;
+        this.shown = null;
     }
 
     /**
@@ -28,6 +30,15 @@ public final class StateSetter implements Function0, Function1 {
         this.mode = mode;
         this.source = null;
         this.target = mutableState;
+        this.shown = null;
+    }
+
+    /** Modes 17 and 18: the connect flow's address and port fields; typing hides their errors until 连接. */
+    public StateSetter(MutableState mutableState, MutableState shown, int mode) {
+        this.mode = mode;
+        this.source = null;
+        this.target = mutableState;
+        this.shown = shown;
     }
 
     @Override
@@ -35,6 +46,7 @@ public final class StateSetter implements Function0, Function1 {
         switch (this.mode) {
             case 12:
             case 13:
+            case 17:
             case 18:
             case 19:
             case 20:
@@ -48,6 +60,9 @@ public final class StateSetter implements Function0, Function1 {
             case 28:
             case 29:
                 this.target.setValue(value);
+                if (this.shown != null) {
+                    this.shown.setValue(Boolean.FALSE);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateSetter: mode " + this.mode + " takes no value");

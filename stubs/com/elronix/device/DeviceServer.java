@@ -159,6 +159,8 @@ public final class DeviceServer {
     private final List<JSONObject> blacklist = new ArrayList<>();
     private final JSONObject pairing = obj("paired", true, "require_approval", false, "password_set", true);
     private String pairingPassword = "axis";
+    /** The challenge given last to a phone about to pair. */
+    private String lastChallenge;
     /** The code a new phone types to pair (made when the device starts). */
     private final String pairingCode = String.format("%06d", new java.util.Random().nextInt(1000000));
     private final Map<String, JSONObject> tunnels = new HashMap<>();
@@ -421,7 +423,8 @@ public final class DeviceServer {
     private MockResponse dispatch(RecordedRequest request) {
         HttpUrl url = request.getRequestUrl();
         String path = url == null ? request.getPath() : url.encodedPath();
-        if (!authorized(request, url)) {
+        // a phone not yet paired asks for a challenge and confirms its pairing without a token
+        if (!path.startsWith("/pairing/") && !authorized(request, url)) {
             return json(401, obj("error", "unauthorized", "message", "Authentication failed"));
         }
         if ("/ws/realtime".equals(path)) {
@@ -1633,6 +1636,22 @@ public final class DeviceServer {
             if (!pairingPassword.equals(r.body().optString("old_password"))) return json(403, obj("error", "wrong password"));
             pairingPassword = r.body().optString("new_password");
             return obj("success", true);
+        });
+        // a new phone's pairing: a challenge, then the confirm with it and the pairing password gives the token
+        post("/pairing/challenge", r -> {
+            lastChallenge = Long.toHexString(new java.util.Random().nextLong());
+            return obj("challenge", lastChallenge);
+        });
+        post("/pairing/confirm", r -> {
+            JSONObject b = r.body();
+            if (lastChallenge == null || !lastChallenge.equals(b.optString("challenge"))) {
+                return json(401, obj("code", "INVALID_CHALLENGE", "message", ""));
+            }
+            if (!pairingPassword.equals(b.optString("password"))) return json(401, obj("code", "INVALID_PASSWORD", "message", ""));
+            String id = "dev" + nextId++;
+            paired.add(obj("id", id, "device_name", b.optString("device_name", "phone"), "device_id", id,
+                    "paired_at", System.currentTimeMillis(), "last_seen", System.currentTimeMillis(), "current", false));
+            return obj("token", token, "fingerprint", "");
         });
     }
 

@@ -215,4 +215,25 @@ public class NetworkAreaTest extends DeviceRouteTest {
         dump = passTime(screen, 2);
         assertTrue(dump, dump.contains("当前 仅 4G") && !dump.contains("尚未完成切换"));
     }
+
+    @Test
+    public void phonePairedWithTheDeviceAfterAWrongPassword() throws Exception {
+        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
+        String dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains(device.host() + ":" + device.port()));
+        dump = click(screen, "手动输入", "连接");
+        assertTrue(dump, dump.contains("请输入设备地址"));
+        assertTrue(UiTree.type("设备地址（IP 或域名）", device.host()));
+        assertTrue(UiTree.type("端口", String.valueOf(device.port())));
+        click(screen, "连接");
+        dump = passTime(screen, 1);
+        assertTrue(UiTree.type("配对密码", "wrong"));
+        click(screen, "登录");
+        dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains("配对密码错误，请重新输入。"));
+        assertTrue(UiTree.type("配对密码", "axis"));
+        click(screen, "登录");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("在线设备"));
+    }
 }
