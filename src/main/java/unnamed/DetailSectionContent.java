@@ -32,7 +32,9 @@ public final class DetailSectionContent implements Function3 {
                     expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
                     return Unit.INSTANCE;
                 };
-                String detail = wifi == null ? null : (wifi.band != null ? wifi.band : "") + (wifi.hidden ? " \u00b7 \u9690\u85cf" : "");
+                // The band is the radio chip: only "chip2" is the 5GHz one, as the first commit labels it (ComposeLambda3).
+                String band = wifi == null || wifi.band == null ? "" : "chip2".equals(wifi.band) ? "5GHz" : "2.4GHz";
+                String detail = wifi == null ? null : band + (wifi.hidden ? " \u00b7 \u9690\u85cf" : "");
                 SettingsListItems.ListItemContent("Wi-Fi \u8be6\u60c5", detail, onToggle, null, null, 0L, null, true, 0, 0, composer, 0, 0);
                 if (Boolean.TRUE.equals(expanded.getValue()) && wifi != null) {
                     composer.startReplaceableGroup(-90210017);

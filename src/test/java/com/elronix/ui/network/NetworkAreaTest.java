@@ -40,6 +40,7 @@ public class NetworkAreaTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("China Mobile · LTE 1800MHz · RSRP -95 dBm"));
         assertTrue(dump, dump.contains("192.168.0.101 · AA:BB:CC:DD:EE:02"));
+        assertTrue(dump, dump.contains("\"Wi-Fi 详情\" \"2.4GHz\""));
     }
 
     @Test
