@@ -49,28 +49,9 @@ public class RouterSettingsScreens {
     public static <T> T getViewModelScope(Object p0) {
         return (T) ViewModelScopes.getViewModelScope((ViewModel) p0);
     }
-    /**
-     * The mail channel's save (app logic, not a stand-in), as StateSetterLambda 0 to 2 call it with Kotlin default-argument
-     * bits 8 to 18 in p19: the config (p0) with enabled, forwardDevInfo, scenes, minLevel, dailyLimit, host, port, user,
-     * password, sender and recipient (p8 to p18) where their bit is clear, sent to the device as the SMTP dialog does;
-     * then the version (p6) is raised and the config read back.
-     */
+    /** The mail channel's save: app logic, in src (SmtpConfigSaver). */
     public static void saveSmtpConfig(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IntStateHolder p6, MutableState p7, boolean p8, boolean p9, Object p10, Object p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
-        com.elronix.data.model.SmsForwardConfig c = (com.elronix.data.model.SmsForwardConfig) p0;
-        DashboardViewModel vm = (DashboardViewModel) p1;
-        String pass = (p19 & 0x10000) != 0 ? c.smtpPass : (String) p16;
-        com.elronix.data.model.SmsForwardConfig updated = new com.elronix.data.model.SmsForwardConfig(-1, (p19 & 0x100) != 0 ? c.enabled : p8,
-                (p19 & 0x2000) != 0 ? c.smtpHost : (String) p13, (p19 & 0x4000) != 0 ? c.smtpPort : p14, (p19 & 0x8000) != 0 ? c.smtpUser : (String) p15,
-                pass, c.smtpPassSet || (pass != null && !pass.isEmpty()), (p19 & 0x20000) != 0 ? c.smtpFrom : (String) p17,
-                (p19 & 0x40000) != 0 ? c.smtpTo : (String) p18, c.sendable, (p19 & 0x200) != 0 ? c.forwardDevInfo : p9,
-                (p19 & 0x400) != 0 ? c.scenes : (java.util.List) p10, (p19 & 0x800) != 0 ? c.minLevel : (String) p11,
-                (p19 & 0x1000) != 0 ? c.dailyLimit : p12, c.sentToday, c.quotaRemaining, c.levels, c.dailyLimitMin, c.dailyLimitMax);
-        ApiCalls.launch(vm, "saveSmsForwardConfig", continuation -> ApiCalls.then(continuation,
-                k -> vm.api.saveSmsForwardConfig(updated, k), outcome -> {
-                    p6.setIntValue(p6.getIntValue() + 1);
-                    vm.getSystem().refreshInbox();
-                    return kotlin.Unit.INSTANCE;
-                }));
+        SmtpConfigSaver.saveSmtpConfig(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
     public static void setErrorFlag(ValueHolder3 p0, boolean p1) {
     }

@@ -230,7 +230,7 @@ public final class ScreenHost {
             // the dialog's fields are remembered in a group of their own, so the rows after it keep their slots
             inner.startReplaceableGroup(161829450);
             if ((Boolean) smtpDialog.getValue()) {
-                smtpDialog(vm, config, smtpDialog, inner);
+                smtpDialog(vm, config, smtpDialog, version, inner);
             }
             inner.endReplaceableGroup();
             new RenderLambda((Object) vm, stateHolder, (Object) toast, (Object) enabled, (Object) colors, 4).render(inner, 0);
@@ -250,9 +250,9 @@ public final class ScreenHost {
     /**
      * The SMTP dialog that 邮件通知's SMTP 配置 opens (the first commit holds its server and port row, ComposeContentRenderer
      * 5, and its save, DeferredAction 2, but not the dialog): account, password, sender and recipient below that row; 保存
-     * sends the config to the device and reads it back.
+     * sends the config to the device through the channel's one save (SmtpConfigSaver) and reads it back.
      */
-    private static void smtpDialog(DashboardViewModel vm, com.elronix.data.model.SmsForwardConfig config, ParcelableMutableState shown, gi0 composer) {
+    private static void smtpDialog(DashboardViewModel vm, com.elronix.data.model.SmsForwardConfig config, ParcelableMutableState shown, w34 version, gi0 composer) {
         ParcelableMutableState host = UiComposers.rememberValue(composer, () -> d52.V(config.smtpHost));
         ParcelableMutableState port = UiComposers.rememberValue(composer, () -> d52.V(String.valueOf(config.smtpPort)));
         ParcelableMutableState user = UiComposers.rememberValue(composer, () -> d52.V(config.smtpUser));
@@ -260,16 +260,10 @@ public final class ScreenHost {
         ParcelableMutableState from = UiComposers.rememberValue(composer, () -> d52.V(config.smtpFrom));
         ParcelableMutableState to = UiComposers.rememberValue(composer, () -> d52.V(config.smtpTo));
         MailSettingsModel model = (smtpHost, smtpPort, smtpUser, smtpPass, smtpFrom, smtpTo) -> {
-            com.elronix.data.model.SmsForwardConfig updated = new com.elronix.data.model.SmsForwardConfig(-1, config.enabled, smtpHost.trim(), smtpPort,
-                    smtpUser.trim(), smtpPass, config.smtpPassSet || !smtpPass.isEmpty(), smtpFrom.trim(), smtpTo.trim(), config.sendable,
-                    config.forwardDevInfo, config.scenes, config.minLevel, config.dailyLimit, config.sentToday, config.quotaRemaining, config.levels,
-                    config.dailyLimitMin, config.dailyLimitMax);
             shown.setValue(Boolean.FALSE);
-            ApiCalls.launch(vm, "saveSmsForwardConfig", continuation -> ApiCalls.then(continuation,
-                    c -> vm.api.saveSmsForwardConfig(updated, c), outcome -> {
-                        vm.getSystem().refreshInbox();
-                        return Unit.INSTANCE;
-                    }));
+            // bits 8 to 12 keep enabled, forwardDevInfo, scenes, minLevel and dailyLimit; the SMTP fields are the dialog's
+            SmtpConfigSaver.saveSmtpConfig(config, vm, null, null, null, null, version, null, false, false, null, null, 0, smtpHost.trim(), smtpPort,
+                    smtpUser.trim(), smtpPass, smtpFrom.trim(), smtpTo.trim(), 0x1F00);
         };
         ProducerFunction save = new DeferredAction(model, host, port, user, password, from, to, 2);
         ProducerFunction dismiss = () -> {
