@@ -25,8 +25,13 @@ public class ComposeUtilKt {
     public static void PathBreadcrumbs(String p0, List p1, kotlin.jvm.functions.Function1 p2, Lambda0 p3, ChainedEffect p4, String p5, Object p6, int p7) {
         UiComposers.composable("PathBreadcrumbs", "S.1.MSC.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** A titled list of label/value rows (the app's DetailRow): the title, then a row per entry. */
     public static void StepList(String p0, Object p1, List p2, Object p3, Object p4, int p5) {
         UiComposers.composable("StepList", "S...C.", p0, p1, p2, p3, p4, p5);
+        for (Object item : p2) {
+            DetailRow row = (DetailRow) item;
+            UiComposers.composable("DetailRow", "SSC.", row.label, row.value, p4, 0);
+        }
     }
     /** The app's wizard (steps, current, onStepChange, onFinish, modifier, finish label, busy, cancel label, onCancel, onMessage): WizardPanel.display. */
     public static void WizardPanel(List p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, ChainedEffect p4, String p5, boolean p6, String p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, Object p10, int p11, int p12) {

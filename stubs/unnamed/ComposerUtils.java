@@ -481,9 +481,6 @@ public class ComposerUtils {
     public static void OptionPicker(String p0, List p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5, int p6, int p7) {
         UiComposers.composable("OptionPicker", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    public static void RenderSection(Object p0, ContentScope p1, Object p2, int p3) {
-        UiComposers.composable("RenderSection", "..C.", p0, p1, p2, p3);
-    }
     public static void drawSpacer(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("drawSpacer", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }

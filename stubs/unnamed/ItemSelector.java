@@ -1,5 +1,5 @@
 // Stands in for an app composable the code calls as ItemSelector.select (a choice among options with the current one
-// and the pick callback; plain: one node).
+// and the pick callback; plain: a filter chip per option, the current one selected, a click picking its value).
 package unnamed;
 
 public final class ItemSelector {
@@ -7,6 +7,12 @@ public final class ItemSelector {
     }
 
     public static void select(Object options, String current, Object onSelect, int columns, Object modifier, Object composer, int changed) {
-        UiComposers.composable("ItemSelector", ".S1.MC.", options, current, onSelect, columns, modifier, composer, changed);
+        for (Object item : (Iterable) options) {
+            UfiOptionItem option = (UfiOptionItem) item;
+            UiComposers.composable("FilterChip", "B0SC..", option.value.equals(current), (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(option.value);
+                return kotlin.Unit.INSTANCE;
+            }, option.label, composer, 0, 0);
+        }
     }
 }

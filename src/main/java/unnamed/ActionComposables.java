@@ -130,7 +130,7 @@ public final class ActionComposables implements Function2 {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A spinner shows until loading fails. After that, an error row replaces it,
                     // with its action built from ComposeActionLambda kind 13.
-                    if (!((ScreenState) stateHolder.getValue()).loadFailed) {
+                    if (!((WebhookUiState) stateHolder.getValue()).loadFailed) {
                         // Each branch has its own replace-group key. Switching between spinner and
                         // error row therefore replaces the content rather than reusing the other
                         // branch's slots.

@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.Collections;
-
+import com.elronix.data.model.WebhookPresetDto;
 import kotlin.Unit;
 
 /**
- * The channel wizard's finish (enabled once the preset step is ready and the confirm box is ticked): the webhook
- * channel is switched on with the key the preset needs as its header (the status holder's target names it) and saved
- * on the device; the confirm box is cleared.
+ * The channel wizard's finish (保存并启用): the webhook channel is switched on and saved on the device with the request
+ * the steps made (the preset's request with the key written where its marker stands, or the URL typed for a request
+ * without a preset secret), the lowest level and the scenes; the submitted cell is set, so the page goes back once the
+ * device has taken it.
  */
 public final class ChannelSaveTask implements Function0 {
     public final StatusHolder statusHolder;
@@ -31,13 +31,33 @@ public final class ChannelSaveTask implements Function0 {
 
     @Override
     public Object invoke() {
-        Object key = keyState.getValue();
-        java.util.Map headers = statusHolder != null && key != null && !key.toString().trim().isEmpty()
-                ? Collections.singletonMap(statusHolder.target, key.toString().trim()) : null;
-        // Only enabled (field 0) and, with a key, the headers (field 4) are sent: mask bits 1, 2, 3 and 5-11 leave the rest out.
-        int mask = headers != null ? 0xFEE : 0xFFE;
-        viewModel.getSystem().save(new MessageRequest(Boolean.TRUE, null, null, null, headers, null, null, null, null, null, null, null, mask));
-        confirmState.setValue(Boolean.FALSE);
+        String url = String.valueOf(secondState.getValue()).trim();
+        java.util.Map headers = null;
+        String body = null;
+        int mask = 0xFFA; // enabled (field 0) and url (field 2) go; the rest below only when set
+        if (statusHolder != null) {
+            WebhookPresetDto preset = statusHolder.preset;
+            String key = String.valueOf(keyState.getValue()).trim();
+            url = statusHolder.fill(preset.url, key);
+            if ("body".equals(statusHolder.target)) {
+                body = statusHolder.fill(preset.bodyTemplate, key);
+                mask &= ~0x20;
+            } else if (!"url".equals(statusHolder.target)) {
+                headers = new java.util.LinkedHashMap();
+                for (Object name : preset.headers.keySet()) {
+                    headers.put(name, statusHolder.fill(String.valueOf(preset.headers.get(name)), key));
+                }
+                mask &= ~0x10;
+            }
+        }
+        java.util.List scenes = new java.util.ArrayList((java.util.Set) scenesState.getValue());
+        String level = (String) rulesState.getValue();
+        mask &= ~0x100; // scenes (field 8)
+        if (level != null && !level.isEmpty()) {
+            mask &= ~0x400; // minLevel (field 10)
+        }
+        confirmState.setValue(Boolean.TRUE);
+        viewModel.getSystem().save(new MessageRequest(Boolean.TRUE, null, url, null, headers, body, null, null, scenes, null, level, null, mask));
         return Unit.INSTANCE;
     }
 }

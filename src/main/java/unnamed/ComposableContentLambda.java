@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements Function4, Function3 {
             }
             case 2: {
                 ContentScope contentScope = (ContentScope) obj2;
-                ComposerUtils.RenderSection(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
+                ScreenHost.WebhookSetupScreen(dashboardViewModel, contentScope, (gi0) obj3, StringBuilderHelper.toIntChecked((Integer) obj4, scopeArguments, contentScope) & 0x70 | 8);
                 return unit;
             }
             case 3: {

@@ -4,7 +4,7 @@ package unnamed;
  * One value a webhook preset asks the user to fill in: its label, the path in the request it is written to, and the
  * placeholder its input shows.
  */
-public final class PresetField {
+public class PresetField {
     public final String label;
     public final String path;
     public final String placeholder;

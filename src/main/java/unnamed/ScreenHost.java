@@ -163,6 +163,9 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             WebhookSettingsKt.settingsForm(config, onEdit, onEnabledChange, inner, 0);
+            // 用引导配置 (SettingsPages' guided setup entry), opening the setup wizard
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(450648838, new SettingsPages(navigator, 25), (gi0) inner),
+                    (Composer2) inner, 384, 3);
             // 发送测试通知 with its 试发 button (TestSendContent), and the device's answer to the last test (WebhookResultContent).
             new TestSendContent(1, vm, stateHolder, true).i(inner, 0);
             // the answer's rows are remembered in a group of their own, so the rows after it keep their slots
@@ -181,6 +184,59 @@ public final class ScreenHost {
           }
         };
         scaffold("Webhook 通知", navigator, true, 450648836, content, composer2);
+    }
+
+    /**
+     * The webhook setup page (detail/webhook-notify/setup, Webhook 通知's 用引导配置): the first commit's wizard
+     * (TunnelWizardContent variant 2: 预设, 密钥, 规则, 确认; 保存并启用 through ChannelSaveTask) over the device's webhook
+     * config, read when shown, and its cells: the key, the request URL, the lowest level and the scenes (seeded from the
+     * config, again when the device's preset changes), the preset pick, the step, the submitted flag, the message and the
+     * done flag that takes the page back once the device has taken the save.
+     */
+    public static void WebhookSetupScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
+        DashboardViewModel vm = (DashboardViewModel) viewModel;
+        gi0 composer2 = (gi0) composer;
+        Effects.launchedEffect(composer2, new AccountActionLambda(vm, null, 24), Unit.INSTANCE);
+        ParcelableMutableState stateHolder = ComposerUtils.collectAsState(vm.getSystem().ruleMatchState, composer2);
+        WebhookUiState state = (WebhookUiState) stateHolder.getValue();
+        WebhookConfigResponse config = state.config;
+        com.elronix.data.model.WebhookPresetDto preset = null;
+        if (config != null) {
+            for (Object item : config.presets) {
+                if (((com.elronix.data.model.WebhookPresetDto) item).key.equals(config.preset)) {
+                    preset = (com.elronix.data.model.WebhookPresetDto) item;
+                }
+            }
+        }
+        StatusHolder secret = StatusHolder.of(config, preset);
+        // key, URL, level, scenes; preset pick, step, submitted, message, done; the preset the fields were seeded for
+        Object[] defaults = {"", "", "", java.util.Collections.emptySet(), "", 0, Boolean.FALSE, null, Boolean.FALSE, null};
+        MutableCell[] cells = new MutableCell[defaults.length];
+        for (int i = 0; i < defaults.length; i++) {
+            Object initial = defaults[i];
+            cells[i] = (MutableCell) UiComposers.rememberValue(composer2, () -> d52.V(initial));
+        }
+        if (config != null && !config.preset.equals(cells[9].getValue())) {
+            cells[9].setValue(config.preset);
+            cells[0].setValue(secret != null && secret.value != null ? secret.value : "");
+            cells[1].setValue(config.url);
+            cells[2].setValue(config.minLevel);
+            cells[3].setValue(new java.util.LinkedHashSet(config.scenes));
+            cells[4].setValue(config.preset);
+        }
+        if (Boolean.TRUE.equals(cells[6].getValue()) && !state.saving) {
+            // the submitted save has ended: back on success, its error shown otherwise
+            cells[6].setValue(Boolean.FALSE);
+            if (state.error == null) {
+                cells[8].setValue(Boolean.TRUE);
+            } else {
+                cells[7].setValue(new ToastMessage(state.error, ToastType.WARNING, 0L, null, 28));
+            }
+        }
+        HeaderSections.screenScaffold("引导配置", navigator, true, false, null, false, null, null, null, false, null,
+                ComposerUtils.rememberComposableLambda(595058531, new TunnelWizardContent(config, navigator, (MutableCell) stateHolder, vm, secret, cells[0],
+                        cells[1], cells[2], cells[3], preset, cells[4], cells[5], cells[6], cells[7], cells[8]), composer2),
+                composer2, 390, 48, 2040);
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The channel wizard's key step check (a function reference bound to the preset's status holder): an error message
- * while the key the preset needs (the first field) is blank, else null.
+ * while the key the preset needs (the first field) is blank, or, for a request without a preset secret, while the
+ * request URL (the second) is blank; else null.
  */
 public final class StatusHolderLambda extends FunctionReferenceBase implements Function0 {
     public final StatusHolder statusHolder;
@@ -18,9 +19,9 @@ public final class StatusHolderLambda extends FunctionReferenceBase implements F
 
     @Override
     public Object invoke() {
-        Object key = keyState.getValue();
+        Object key = (statusHolder != null ? keyState : secondState).getValue();
         if (key == null || key.toString().trim().isEmpty()) {
-            return "请填写" + (statusHolder != null ? statusHolder.label : "密钥");
+            return "请填写" + (statusHolder != null ? statusHolder.label : "请求地址");
         }
         return null;
     }

@@ -177,6 +177,7 @@ fun WebhookUiState.copy(
     originalSettings: WebhookConfigResponse? = this.originalSettings,
     isLoading: Boolean = this.isLoading,
     isTesting: Boolean = this.isTesting,
+    saving: Boolean = this.saving,
     testResult: WebhookTestResponse? = this.testResult,
     testVersion: Int = this.testVersion,
     error: String? = this.error,

@@ -333,7 +333,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                         composer2.startReplaceGroup(-184539810);
                         composer2.end(false);
                         Modifier2 modifier = PaddingModifiers.withPadding(Modifiers.fillSize, columnScope);
-                        MeasuredLayout layout = BoxAlignment.boxPolicy(AlignmentHolder.boxAlignment, false);
+                        AllPolicy layout = BoxAlignment.boxPolicy(AlignmentHolder.boxAlignment, false);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         ComposeDensityBox locals = composer2.currentLocals();
                         Modifier2 materialized = ComposeStateProvider.materialize(composer2, modifier);
@@ -417,17 +417,17 @@ public final class TunnelWizardContent implements ComposableLambda {
                             composer2.updateRememberedValue(saveAction);
                         }
                         Function0 onFinish = (Function0) saveAction;
-                        // Finishing is allowed only when the state in firstCell reports ready and
-                        // confirmCell holds true. confirmCell must hold a non-null Boolean,
-                        // because unboxing null throws.
-                        boolean canFinish = ((PresetStepState) statusState.getValue()).ready && (Boolean) confirmCell.getValue();
+                        // The buttons are busy while the webhook state (firstCell) has a save in
+                        // flight that this wizard submitted (confirmCell). confirmCell must hold a
+                        // non-null Boolean, because unboxing null throws.
+                        boolean canFinish = ((WebhookUiState) statusState.getValue()).saving && (Boolean) confirmCell.getValue();
                         Object exitAction = composer2.rememberedValue();
                         if (exitAction == capabilityMap) {
                             exitAction = new ValueSetterFunction(messageCell, 10);
                             composer2.updateRememberedValue(exitAction);
                         }
                         // Unlike the tunnel wizard, which passes false, this call passes the
-                        // computed canFinish in the same position.
+                        // computed busy flag in the same position.
                         WizardPanel.display(list, currentStep, onStepChange, onFinish, null, "保存并启用", canFinish, null, null,
                                 (Function1) exitAction, composer2, 805503360, 400);
                         ToastMessage toastMessage = (ToastMessage) messageCell.getValue();

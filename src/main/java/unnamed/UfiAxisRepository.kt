@@ -436,6 +436,7 @@ class UfiAxisRepository(
 
     @Suppress("UNCHECKED_CAST")
     fun update(patch: com.elronix.data.model.WebhookConfigPatch) {
+        ruleMatchState.value = ruleMatchState.value.copy(saving = true)
         scope.launch {
             try {
                 val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
@@ -452,6 +453,8 @@ class UfiAxisRepository(
                 throw e
             } catch (e: Exception) {
                 ruleMatchState.value = ruleMatchState.value.copy(error = "Webhook 配置保存失败: ${e.message}")
+            } finally {
+                ruleMatchState.value = ruleMatchState.value.copy(saving = false)
             }
         }
     }

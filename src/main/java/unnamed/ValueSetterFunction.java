@@ -23,7 +23,7 @@ public final class ValueSetterFunction implements Function1 {
         this.viewModel = null;
     }
 
-    /** Id 23: the channel wizard's preset pick over the device's webhook config; the picked preset key goes into target. */
+    /** Id 23: the channel wizard's preset pick over the device's webhook config; the picked preset key goes into target and to the device. */
     public ValueSetterFunction(Object config, ScreenModel viewModel, ValueHolder3 target, int i) {
         this.id = i;
         this.target = target;
@@ -104,6 +104,9 @@ public final class ValueSetterFunction implements Function1 {
                 return unit;
             case 23:
                 this.target.setValue((String) obj);
+                // the device fills the picked preset's request (only preset, field 1, is sent)
+                ((DashboardViewModel) this.viewModel).getSystem().send(new MessageRequest(null, (String) obj, null, null, null, null, null, null, null, null,
+                        null, null, 0xFFD));
                 return unit;
             default:
                 // Any id outside 0-19 stores a Boolean.

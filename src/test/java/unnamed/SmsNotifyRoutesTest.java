@@ -290,6 +290,34 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("推广"));
     }
 
+    /**
+     * Webhook 通知's 用引导配置 (SettingsPages' guided setup entry) opens the setup wizard (TunnelWizardContent 2): the Bark
+     * preset picked (the device fills its request), its 设备 Key refused while blank, then typed; the confirm step sums it
+     * up masked; 保存并启用 switches the channel on with the key in the device's request URL, back on Webhook 通知.
+     */
+    @Test
+    public void webhookSetupWizardEnablesChannel() throws Exception {
+        notificationsOn();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "用引导配置");
+        assertTrue(UiTree.dump(screen), UiTree.click("Bark"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("这个预设需要你准备：Bark App 里的设备 Key") && UiTree.click("下一步"));
+        settle();
+        assertTrue(UiTree.click("下一步"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("请填写设备 Key") && UiTree.type("设备 Key", "abcdefghijkl"));
+        assertTrue(UiTree.click("下一步"));
+        settle();
+        assertTrue(UiTree.click("下一步"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"预设\" \"Bark\"") && dump.contains("\"设备 Key\" \"abc••••••jkl\"") && dump.contains("\"写入位置\" \"请求地址\""));
+        assertTrue(UiTree.click("保存并启用"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"启用 Webhook\" \"已开启\"") && dump.contains("\"推送地址\" \"POST https://api.day.app/abcdefghijkl\""));
+    }
+
     /** 全局通知 on, as a user turns it on first (通知与守护's 推送渠道 row is off while it is off). */
     private static void notificationsOn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true)

@@ -119,7 +119,12 @@ public final class DeviceServer {
             "smtp_pass_set", false, "smtp_to", "", "sendable", false, "scenes", arr("sms"), "daily_limit", 50,
             "sent_today", 0, "quota_remaining", 50);
     private final JSONObject webhook = obj("enabled", false, "url", "", "method", "POST", "configured", false,
-            "headers", new JSONObject(), "scenes", arr("sms"));
+            "headers", new JSONObject(), "scenes", arr("sms"), "preset", "CUSTOM", "min_level", "info",
+            "presets", arr(obj("name", "CUSTOM", "display_name", "自定义", "secret_target", "none"),
+                    obj("name", "BARK", "display_name", "Bark", "user_fills", "Bark App 里的设备 Key", "secret_label", "设备 Key",
+                            "secret_marker", "{key}", "secret_target", "url", "url", "https://api.day.app/{key}", "method", "POST",
+                            "content_type", "application/json", "body_template", "{\"title\":\"{{title}}\",\"body\":\"{{body}}\"}")),
+            "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")));
     private final JSONObject localSms = obj("enabled", false, "target_number", "", "min_level", "warning",
             "daily_limit", 10, "scenes", arr(), "respect_dnd", true, "configured", false, "sent_today", 0,
             "quota_remaining", 10);
@@ -857,7 +862,19 @@ public final class DeviceServer {
         });
         get("/api/webhook/config", r -> copy(webhook));
         post("/api/webhook/config", r -> {
+            String preset = r.body().optString("preset", webhook.optString("preset"));
+            boolean picked = !preset.equals(webhook.optString("preset"));
             mergeNonNull(webhook, r.body());
+            // a newly picked preset's request is filled in by the device, its secret marker left for the user's key
+            JSONArray presets = webhook.optJSONArray("presets");
+            for (int i = 0; picked && i < presets.length(); i++) {
+                JSONObject p = presets.getJSONObject(i);
+                if (p.optString("name").equals(preset)) {
+                    webhook.put("url", p.optString("url")).put("method", p.optString("method", "POST"))
+                            .put("headers", p.optJSONObject("headers") == null ? new JSONObject() : p.optJSONObject("headers"))
+                            .put("content_type", p.optString("content_type")).put("body_template", p.optString("body_template"));
+                }
+            }
             webhook.put("configured", !webhook.optString("url").isEmpty());
             return obj("success", true, "config", copy(webhook));
         });
