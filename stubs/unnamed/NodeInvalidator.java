@@ -52,36 +52,9 @@ public class NodeInvalidator {
         return LayoutMeasure.measure(coordinates, false).bounds;
     }
 
-    /**
-     * An app composable the code calls as NodeInvalidator.reportContent: a loaded report of a period, as the first
-     * commit's overview card (本期概览: ComposeSectionRenderer kind 26 over the report, the theme colours and the period),
-     * the first commit's daily chart (TrafficChartKt.TrafficBarChart: one bar a day, its download and upload bytes) and
-     * its daily rows (逐日明细: ComposeContentLambda3 over the report).
-     */
+    /** reportContent: the name the first commit calls the loaded traffic report by (the app's, ScreenHost.trafficReportBody). */
     public static void reportContent(String period, Object data, Object composer, int changed) {
-        gi0 c = (gi0) composer;
-        ActionHolder colors = (ActionHolder) c.consume(LocalAppColors.local);
-        WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(1311276813,
-                new ComposeSectionRenderer(data, (Object) colors, (Object) period, 26), c), c, 48);
-        com.elronix.data.model.TrafficReportResponse report = (com.elronix.data.model.TrafficReportResponse) data;
-        java.util.List<com.elronix.data.model.TrafficReportDay> days = report.days;
-        java.util.List<DataSpan> spans = new java.util.ArrayList<>();
-        for (com.elronix.data.model.TrafficReportDay day : days) {
-            spans.add(new DataSpan(day.rxBytes, day.txBytes));
-        }
-        MutableState selected = UiComposers.rememberValue(c, () -> ComposerUtils.mutableStateOf(null));
-        fw1 formatBytes = bytes -> CommonUi.formatBytes(((Number) bytes).longValue());
-        fw1 onSelect = index -> {
-            selected.setValue(index);
-            return kotlin.Unit.INSTANCE;
-        };
-        fw1 titleOf = index -> days.get(((Number) index).intValue()).dayLabel;
-        tw1 formatAxisLabel = (bytes, unit) -> CommonUi.formatBytes(((Number) bytes).longValue());
-        TrafficChartKt.TrafficBarChart(spans, formatBytes, (Integer) selected.getValue(), onSelect, kg3.b, null, 56.0F,
-                colors.primary, colors.secondaryText, "下行", "上行", "合计", "暂无流量数据", 148.0F, formatAxisLabel, null, null,
-                null, titleOf, c, 0);
-        WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(1311276814,
-                new ComposeContentLambda3(1, colors.secondaryText, report), c), c, 48);
+        ScreenHost.trafficReportBody(period, data, composer, changed);
     }
     /** A media file's info sheet: shown while visible, its load task, an action and dismiss (plain: one sheet node with the file's title). */
     public static void MediaRequestSheet(boolean visible, Object info, Object loadTask, Object action, kotlin.jvm.functions.Function0 onDismiss, Object composer,
