@@ -473,9 +473,13 @@ data class AppManagerUiState(
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val actionRunning: Boolean = false,
     @JvmField val error: String? = null,
+    /** The device's answer to an install or a grant-all. */
+    @JvmField val message: String? = null,
+    /** Whether the device's shell has root, which granting all permissions needs (root-check). */
+    @JvmField val hasRoot: Boolean = false,
 ) {
     companion object {
-        /** The compiled copy with defaults: a set bit k of mask keeps field k. */
+        /** The compiled copy with defaults: a set bit k of mask keeps field k; message and root stay. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copyDefault(
@@ -489,6 +493,8 @@ data class AppManagerUiState(
             if (mask and 16 != 0) state.isRefreshing else isRefreshing,
             if (mask and 32 != 0) state.actionRunning else actionRunning,
             if (mask and 64 != 0) state.error else error,
+            state.message,
+            state.hasRoot,
         )
     }
 }
@@ -512,6 +518,48 @@ class AppManagerViewModel(@JvmField val api: UfiAxisApi, @JvmField val scope: Co
                 throw e
             } catch (e: Exception) {
                 state.value = current.copy(isLoading = false, isRefreshing = false, error = "加载应用列表失败: ${e.message}")
+            }
+        }
+    }
+
+    /** Reads whether the device's shell has root: the app page's 授予全部权限 needs it. */
+    fun loadRootCheck() {
+        scope.launch {
+            val root = runCatching { api.getRootCheck().hasRoot }.getOrDefault(false)
+            state.value = current.copy(hasRoot = root)
+        }
+    }
+
+    /** Installs an APK on the device from the source ApkSourceContent picked (a URL or a device path); the list reloads. */
+    fun install(useUrl: Boolean, url: String, path: String) {
+        state.value = current.copy(actionRunning = true, error = null, message = null)
+        scope.launch {
+            try {
+                val result = if (useUrl) api.installAppFromUrl(com.elronix.data.model.AppInstallUrlRequest(url.trim()))
+                    else api.installApp(InstallRequest(path.trim()))
+                state.value = if (result.success) current.copy(actionRunning = false, message = "安装成功: ${result.message}")
+                    else current.copy(actionRunning = false, error = "安装失败: ${result.message}")
+                if (result.success) loadApps(current.filter, true)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = current.copy(actionRunning = false, error = "安装失败: ${e.message}")
+            }
+        }
+    }
+
+    /** Grants the app every runtime permission it declares (PermissionActions' confirm); shows the device's answer. */
+    fun grantAll(packageName: String) {
+        state.value = current.copy(actionRunning = true, error = null, message = null)
+        scope.launch {
+            try {
+                val result = api.grantAllPermissions(com.elronix.data.model.AppActionRequest(packageName))
+                state.value = if (result.success) current.copy(actionRunning = false, message = result.message ?: "已授予全部权限")
+                    else current.copy(actionRunning = false, error = "授予失败: ${result.message}")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = current.copy(actionRunning = false, error = "授予失败: ${e.message}")
             }
         }
     }

@@ -1644,7 +1644,9 @@ public final class ScreenHost {
      * The app list (detail/apps, 应用管理): the first commit has no app-list screen, so this is the smallest list over the
      * device's apps (AppManagerViewModel, GET /api/apps) that hosts the first commit's app info page (AppInfoScreen) for
      * the tapped app; its header button closes it. An action goes to the device (SuspendJob kind 6) and the list reloads;
-     * the dangerous ones ask first (AppActionConfirmAction, shown by DialogHost).
+     * the dangerous ones ask first (AppActionConfirmAction, shown by DialogHost). 授予全部权限 (enabled when the device's
+     * shell has root) asks first (PermissionActions) and goes to the device; 安装应用 opens the first commit's source
+     * picker (ApkSourceContent: URL or device path) in a dialog whose 安装 goes to the device.
      */
     public static void AppsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1653,12 +1655,17 @@ public final class ScreenHost {
         AppManagerViewModel apps = UiComposers.rememberValue(composer2, () -> {
             AppManagerViewModel model = new AppManagerViewModel(vm.api, scope);
             model.loadApps("all", false);
+            model.loadRootCheck();
             return model;
         });
         ParcelableMutableState stateHolder = ComposerUtils.collectAsState(apps.state, composer2);
         ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState dialog = UiComposers.rememberValue(composer2, () -> d52.V(null));
         BooleanStateHolder dialogVisible = UiComposers.rememberValue(composer2, BooleanStateHolder::new);
+        ParcelableMutableState installShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState useUrl = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.TRUE));
+        ParcelableMutableState urlText = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState pathText = UiComposers.rememberValue(composer2, () -> d52.V(""));
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         Function3 content = new Function3() {
           @Override
@@ -1672,6 +1679,31 @@ public final class ScreenHost {
             if (state.error != null) {
                 SettingsListItems.ListItemContent(state.error, null, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             }
+            if (state.message != null) {
+                SettingsListItems.ListItemContent(state.message, null, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            ProducerFunction openInstall = () -> {
+                installShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("安装应用", "从 URL 或设备上的路径安装 APK", openInstall, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            if (Boolean.TRUE.equals(installShown.getValue())) {
+                ProducerFunction closeInstall = () -> {
+                    installShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                ProducerFunction install = () -> {
+                    installShown.setValue(Boolean.FALSE);
+                    apps.install((Boolean) useUrl.getValue(), (String) urlText.getValue(), (String) pathText.getValue());
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, closeInstall, "安装应用", null, false, false, false, null, buttonContent(-126989947, "安装", install, inner),
+                        buttonContent(-126989948, "取消", closeInstall, inner), cw0.S(-126989949, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            new ApkSourceContent(state.actionRunning, (ValueHolder3) useUrl, (ValueHolder3) urlText, (ValueHolder3) pathText, 1)
+                                    .invoke(UiScope.INSTANCE, c2, 0);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
+            }
             for (Object entry : state.apps) {
                 AppInfo app = AppInfo.from((kotlinx.serialization.json.JsonObject) entry);
                 if (app.packageName.equals(selected.getValue())) {
@@ -1683,7 +1715,11 @@ public final class ScreenHost {
                         CoroutineLauncher.launch(apps.scope, null, null, new SuspendJob(id, apps, app.packageName, null, 6), 3);
                         return Unit.INSTANCE;
                     };
-                    new AppInfoScreen(app, colors, false, state.actionRunning, dialogVisible, close, null, close, onAction,
+                    ProducerFunction grantAll = () -> {
+                        apps.grantAll(app.packageName);
+                        return Unit.INSTANCE;
+                    };
+                    new AppInfoScreen(app, colors, state.hasRoot, state.actionRunning, dialogVisible, grantAll, null, close, onAction,
                             (ValueHolder3) dialog, 1).invoke(UiScope.INSTANCE, inner, 0);
                     continue;
                 }

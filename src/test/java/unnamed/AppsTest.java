@@ -31,4 +31,28 @@ public class AppsTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("未运行"));
     }
+
+    @Test
+    public void allPermissionsAreGrantedAfterTheConfirm() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "应用管理", "核心服务", "授予全部权限");
+        String confirm = UiTree.dump(screen);
+        assertTrue(confirm, confirm.contains("将一次性授予 com.elronix.core 声明的全部运行时权限"));
+        assertTrue(UiTree.click("确认授予"));
+        settle();
+        String answer = UiTree.dump(screen);
+        assertTrue(answer, answer.contains("已授予 com.elronix.core 的全部运行时权限"));
+    }
+
+    @Test
+    public void anApkIsInstalledFromAUrl() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "应用管理", "安装应用");
+        String dialog = UiTree.dump(screen);
+        assertTrue(dialog, dialog.contains("来源") && dialog.contains("APK 下载 URL"));
+        assertTrue(UiTree.type("APK 下载 URL", "https://example.com/demo.apk"));
+        settle();
+        assertTrue(UiTree.click("安装"));
+        settle();
+        String list = UiTree.dump(screen);
+        assertTrue(list, list.contains("安装成功") && list.contains("installed.demo"));
+    }
 }

@@ -1103,6 +1103,19 @@ public final class DeviceServer {
             apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
             return obj("success", true, "package_name", pkg, "message", "installed");
         });
+        post("/api/apps/install-url", r -> {
+            String url = r.body().optString("url");
+            String pkg = "installed." + url.substring(url.lastIndexOf('/') + 1).replace(".apk", "");
+            apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
+            return obj("success", true, "message", pkg);
+        });
+        post("/api/apps/grant-all", r -> {
+            String pkg = r.body().optString("packageName", r.body().optString("package_name"));
+            JSONObject app = apps.get(pkg);
+            if (app == null) return obj("success", false, "message", "未找到应用");
+            app.put("all_granted", true);
+            return obj("success", true, "message", "已授予 " + pkg + " 的全部运行时权限");
+        });
         get("/api/components", r -> obj("components", list(components), "manifest_error", "", "manifest_loading", false,
                 "task", copy(componentTask)));
         post("/api/components/{id}/install", r -> {

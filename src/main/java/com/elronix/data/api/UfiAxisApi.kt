@@ -696,6 +696,14 @@ interface UfiAxisApi {
     @POST("/api/apps/install")
     suspend fun installApp(@Body request: AppInstallRequest): AppInstallResponse
 
+    /** An APK fetched from a URL by the device (a path chosen beside /api/apps/install). */
+    @POST("/api/apps/install-url")
+    suspend fun installAppFromUrl(@Body request: com.elronix.data.model.AppInstallUrlRequest): AppInstallResponse
+
+    /** Every runtime permission an app declares, granted at once (a path chosen beside the app actions). */
+    @POST("/api/apps/grant-all")
+    suspend fun grantAllPermissions(@Body request: AppActionRequest): com.elronix.data.model.AppGrantAllResponse
+
     @GET("/api/components")
     suspend fun listComponents(@Query("refresh") refresh: String?): JsonElement
 
