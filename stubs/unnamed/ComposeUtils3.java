@@ -69,8 +69,9 @@ public class ComposeUtils3 {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+    /** A new icon path builder that starts with a move to (x, y) (= UiHelpers.pathStartingAt). */
     public static <T> T startPath(float p0, float p1) {
-        return null;
+        return UiHelpers.pathStartingAt(p0, p1);
     }
     public static <T> T systemBarsPadding(ChainedEffect p0) {
         return (T) UiComposers.modify("systemBarsPadding", "M", p0);

@@ -233,6 +233,14 @@ public final class UiTree {
                 return true;
             }
         }
+        // a placeholder drawn beside its field in the same box (the field laid over it)
+        for (UiNode sibling : n.parent != null ? n.parent.children : new ArrayList<UiNode>()) {
+            if (sibling.onValueChange != null) {
+                invoke(sibling.onValueChange, UiText.fieldValue(sibling.valueHolder, value));
+                settle();
+                return true;
+            }
+        }
         return false;
     }
 

@@ -123,6 +123,40 @@ public class FileDownloader extends PairingViewModel {
                 }));
     }
 
+    /**
+     * 下载后编辑: the whole file at path is downloaded into the editor's phone copy (SuspendTask2 kind 4, its progress in
+     * the state's cache fields) and that copy opens in the editor as its local copy; a failure is the editor's load error.
+     */
+    public final void openCopy(EditorState editor, String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        // the shared client the copy is fetched with reads the app's address: it is handed out knowing the app
+        RepositoryProvider.INSTANCE.getRepository(context);
+        ApiCalls.launchIn(scope, "copy " + path, outer -> ApiCalls.then(outer,
+                c -> new SuspendTask2(this, path, name, null, 4).i(scope, c),
+                outcome -> {
+                    Object value = outcome instanceof ro4 ? ((ro4) outcome).i : outcome;
+                    Throwable error = ro4.a(value);
+                    if (error != null) {
+                        editor.c.setValue("下载失败: " + error.getMessage());
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    java.io.File file = (java.io.File) value;
+                    try {
+                        String text = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                        editor.filePath.setValue(file.getPath());
+                        editor.localPathState.setValue(file.getPath());
+                        editor.draft.setValue(text);
+                        editor.savedText.setValue(text);
+                        editor.sizeState.setValue(file.length());
+                        editor.modifiedAtState.setValue(file.lastModified());
+                        editor.d.setValue(null);
+                    } catch (java.io.IOException e) {
+                        editor.c.setValue("下载失败: " + e.getMessage());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     /** Loads the current directory again: its listing is dropped and read anew when shown. */
     public final void loadFiles() {
         invalidateDirectory(uiState.getValue().currentPath);

@@ -1586,12 +1586,16 @@ public final class ScreenHost {
      * notice, the device's notices for a binary file, one over 512KB with 下载后编辑, a missing one, with 重试) but no
      * screen function around it, so this is the smallest page: the file's name as the title, the text read from the
      * device on opening (FileDownloader.openText), and 保存 running the first commit's save (MultiBranchAction 20, then
-     * SuspendTask 24), its state below it.
+     * SuspendTask 24), its state below it. Above the body, the first commit's status line (ComposeBlockLambda 11: the
+     * name, the download's progress, 本地副本 with size and time); 下载后编辑 downloads the file into the editor's phone
+     * copy (FileDownloader.openCopy, the first commit's SuspendTask2 4) and opens it there. 查找 shows the first commit's
+     * find bar (vv2 kind 25 over MediaUtils.SearchBar).
      */
     public static void FileEditorScreen(Object viewModel, ContentScope navigator, String path, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         FileDownloader files = vm.getPairingViewModel();
+        String name = path.substring(path.lastIndexOf('/') + 1);
         TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer2);
         EditorState editor = UiComposers.rememberValue(composer2, () -> {
             EditorState state = new EditorState();
@@ -1609,9 +1613,11 @@ public final class ScreenHost {
         Function0 download = new Function0() {
             @Override
             public Object produce() {
+                files.openCopy(editor, path);
                 return Unit.INSTANCE;
             }
         };
+        ParcelableMutableState copyState = ComposerUtils.collectAsState(files.state, composer2);
         fw1 toolbarAction = action -> Unit.INSTANCE;
         ScreenLambda3 body = new ScreenLambda3(editor, colors, retry, download, downloading, progress, toolbarAction, toolbar);
         MultiBranchAction save = new MultiBranchAction(editor, scope, vm, path, 20);
@@ -1623,6 +1629,10 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            DownloadState copying = (DownloadState) copyState.getValue();
+            downloading.setValue(copying.cacheLoading);
+            progress.setIntValue(copying.cacheProgress < 0F ? -1 : (int) (copying.cacheProgress * 100));
+            new ComposeBlockLambda(name, editor, colors, name, downloading, progress).invoke(inner, 0);
             body.b(UiScope.INSTANCE, inner, 0);
             if (editor.j() && !editor.isLoading()) {
                 String state = (Boolean) editor.saving.getValue() ? "保存中…"
@@ -1633,11 +1643,18 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 };
                 SettingsListItems.ListItemContent("保存", state, onSave, null, null, 0L, null, !(Boolean) editor.saving.getValue(), 0, 0, inner, 0, 0);
+                if (!(Boolean) editor.p.getValue()) {
+                    ProducerFunction find = () -> {
+                        editor.p.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    };
+                    SettingsListItems.ListItemContent("查找", "查找与替换", find, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                }
             }
             return Unit.INSTANCE;
           }
         };
-        scaffold(path.substring(path.lastIndexOf('/') + 1), navigator, true, 1541048330, content, composer2);
+        scaffold(name, navigator, true, 1541048330, content, composer2);
     }
 
     /**

@@ -116,6 +116,34 @@ public class FilesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("这是二进制文件，不是文本，无法查看或编辑。"));
     }
 
+    @Test
+    public void aWordIsFoundAndReplacedInTheEditor() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "编辑", "查找");
+        assertTrue(UiTree.dump(screen), UiTree.type("查找", "device"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("1/1"));
+        assertTrue(UiTree.click("替换"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.type("替换为", "phone"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("全部"));
+        settle();
+        String replaced = UiTree.dump(screen);
+        assertTrue(replaced, replaced.contains("hello from the phone") && replaced.contains("有未保存的改动"));
+    }
+
+    @Test
+    public void aLargeFileIsDownloadedThenEdited() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "big.log", "编辑");
+        String notice = UiTree.dump(screen);
+        assertTrue(notice, notice.contains("文件超过 512KB，无法在线查看。") && notice.contains("需下载后编辑"));
+        assertTrue(UiTree.click("下载后编辑"));
+        settle();
+        String opened = UiTree.dump(screen);
+        assertTrue(opened.length() < 4000 ? opened : opened.substring(0, 4000),
+                opened.contains("本地副本 · ") && opened.contains("boot ok") && !opened.contains("无法在线查看"));
+    }
+
     /**
      * The source form's connection summary (the first commit's StorageConnectionForm) shows the entered settings, and
      * its 测试连接 tests them on the device before saving: its answer (latency) shows.

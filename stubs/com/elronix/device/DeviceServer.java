@@ -392,6 +392,8 @@ public final class DeviceServer {
         files.add("/sdcard/Download/ubuntu.iso");
         files.add("/sdcard/Download/notes.txt");
         texts.put("/sdcard/Download/notes.txt", "hello from the device\n");
+        files.add("/sdcard/Download/big.log");
+        texts.put("/sdcard/Download/big.log", "boot ok\n".repeat(70_000));
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
         files.add("/sdcard/Movies/clip.mp4");
@@ -1235,6 +1237,7 @@ public final class DeviceServer {
             if (!files.contains(path)) return obj("path", path, "code", "not_file");
             String text = texts.get(path);
             if (text == null) return obj("path", path, "code", "binary");
+            if (text.length() > 512 * 1024) return obj("path", path, "code", "too_large", "size", text.length());
             return obj("path", path, "content", text, "size", text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length,
                     "modified", bootTime, "encoding", "utf-8");
         });
@@ -1418,7 +1421,7 @@ public final class DeviceServer {
         // a stored file as the player streams it (its content is its path: the stand-in holds no media data)
         get("/api/media/stream", r -> files.contains(r.query("path"))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
-                        .setBody(r.query("path"))
+                        .setBody(texts.getOrDefault(r.query("path"), r.query("path")))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         // a media type's groups: its stored files by folder (the stand-in holds no tags, so no artists or albums)
         get("/api/media/groups", r -> {
