@@ -399,6 +399,8 @@ public final class DeviceServer {
         files.add("/sdcard/Download/ubuntu.iso");
         files.add("/sdcard/Download/notes.txt");
         texts.put("/sdcard/Download/notes.txt", "hello from the device\n");
+        files.add("/sdcard/Download/big.log");
+        texts.put("/sdcard/Download/big.log", "boot ok\n".repeat(70_000));
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
         files.add("/sdcard/Movies/clip.mp4");
@@ -1123,6 +1125,19 @@ public final class DeviceServer {
             apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
             return obj("success", true, "package_name", pkg, "message", "installed");
         });
+        post("/api/apps/install-url", r -> {
+            String url = r.body().optString("url");
+            String pkg = "installed." + url.substring(url.lastIndexOf('/') + 1).replace(".apk", "");
+            apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
+            return obj("success", true, "message", pkg);
+        });
+        post("/api/apps/grant-all", r -> {
+            String pkg = r.body().optString("packageName", r.body().optString("package_name"));
+            JSONObject app = apps.get(pkg);
+            if (app == null) return obj("success", false, "message", "未找到应用");
+            app.put("all_granted", true);
+            return obj("success", true, "message", "已授予 " + pkg + " 的全部运行时权限");
+        });
         get("/api/components", r -> obj("components", list(components), "manifest_error", "", "manifest_loading", false,
                 "task", copy(componentTask)));
         post("/api/components/{id}/install", r -> {
@@ -1242,6 +1257,7 @@ public final class DeviceServer {
             if (!files.contains(path)) return obj("path", path, "code", "not_file");
             String text = texts.get(path);
             if (text == null) return obj("path", path, "code", "binary");
+            if (text.length() > 512 * 1024) return obj("path", path, "code", "too_large", "size", text.length());
             return obj("path", path, "content", text, "size", text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length,
                     "modified", bootTime, "encoding", "utf-8");
         });
@@ -1425,7 +1441,7 @@ public final class DeviceServer {
         // a stored file as the player streams it (its content is its path: the stand-in holds no media data)
         get("/api/media/stream", r -> files.contains(r.query("path"))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
-                        .setBody(r.query("path"))
+                        .setBody(texts.getOrDefault(r.query("path"), r.query("path")))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         // a media type's groups: its stored files by folder (the stand-in holds no tags, so no artists or albums)
         get("/api/media/groups", r -> {
