@@ -44,7 +44,7 @@ public final class ActionComposables implements Function2 {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label switches to the in-progress text while refreshing. The click
                     // handler stays the same.
-                    String str = ((DownloadState) stateHolder.getValue()).refreshing ? "刷新中…" : "刷新";
+                    String str = ((DownloadState2) stateHolder.getValue()).trackerRefreshing ? "刷新中…" : "刷新";
                     boolean actionChanged = composer2.changedInstance(onAction);
                     Object remembered = composer2.rememberedValue();
                     // The click task is rebuilt only when onAction is a different instance or

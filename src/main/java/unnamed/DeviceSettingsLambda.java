@@ -777,7 +777,7 @@ public final class DeviceSettingsLambda implements Function3 {
             ComposeUtils2.card(null, null, header, composer, 384, 3);
             ComposeUtils2.card(null, null, Composables.composableLambda(-376514354, new DownloadDetailRowLambda(detailState, 0), composer), composer, 384, 3);
             ComposeUtils2.card(null, new Insets(16.0F, 16.0F, 16.0F, 16.0F), Composables.composableLambda(-132977491, new SettingsPanelLambda((MutableState) detailState, (AppColors) colors, 5), composer), composer, 384, 1);
-            ComposeUtils2.card(null, null, Composables.composableLambda(110559372, new ViewModelStateLambda(viewModel, downloadState, 1), composer), composer, 384, 3);
+            ComposeUtils2.card(null, null, Composables.composableLambda(110559372, new SettingItemRenderer(viewModel, (User) downloadState, 1), composer), composer, 384, 3);
             ComposeUtils2.card(null, null, Composables.composableLambda(354096235, new DownloadDetailRowLambda(downloadState, 1), composer), composer, 384, 3);
             // A timestamp of zero or less means the date card is left out. The other cards always
             // appear, in this order.

@@ -8,10 +8,8 @@ import com.elronix.data.model.AutomationRule;
 /**
  * Callback for picking an item. Id 0 takes an AutomationRule and other ids a RemoteTask. Each
  * launches a command on the system repository, then stores the item.
- * As a card's content (the download settings' BT / Tracker card, id 1; state holds the DownloadState2): the row that
- * refreshes the trackers now, waiting while a refresh runs.
  */
-public final class ViewModelStateLambda implements Function1, Function3 {
+public final class ViewModelStateLambda implements Function1 {
     public final DashboardViewModel repository;
     public final ValueHolder3 state;
 
@@ -55,21 +53,4 @@ public final class ViewModelStateLambda implements Function1, Function3 {
 
     public final int id;
 
-    /** The card content (id 1): "立即更新 Tracker" (DownloadActionCoroutine 6, refreshTrackersAction), disabled while one runs. */
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            boolean refreshing = ((DownloadState2) this.state.getValue()).trackerRefreshing;
-            final DownloadManager downloads = this.repository.getSignal();
-            TextFieldComponent.textButton(refreshing ? "更新中…" : "立即更新 Tracker", (kotlin.jvm.functions.Function0<Object>) () -> {
-                CoroutineLauncher.launch(downloads.scope, null, null, new DownloadActionCoroutine(downloads, null, 6), 3);
-                return Unit.INSTANCE;
-            }, null, ButtonStyle.Subtle, ButtonSize.Small, !refreshing, false, false, null, composer, 27654, 452);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 }

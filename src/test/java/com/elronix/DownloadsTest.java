@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed, renamed and deleted (after asking) on the device; BT / Tracker's list refreshed from its source, shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
+ * paused, resumed, renamed and deleted (after asking) on the device; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -113,7 +113,8 @@ public class DownloadsTest extends DeviceRouteTest {
     @Test
     public void trackersRefreshedAndListed() throws Exception {
         View screen = openSettingsPage("BT / Tracker");
-        assertTrue(UiTree.click("立即更新 Tracker"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("立即刷新"));
+        assertTrue(UiTree.click("刷新"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"2 个 · 已更新\""));
         assertTrue(UiTree.click("编辑 Tracker 列表"));
