@@ -7,15 +7,19 @@ import java.util.List;
 /**
  * Item renderer for two lazy lists. Case 0 draws tagged entries; any other caseIndex draws
  * playlists. In case 0, extra must be an ImageVector. Otherwise it must be a Function1, which is
- * used as the secondary action.
+ * used as the secondary action. Case 2 is a wheel list (BackupContentLambda's list kind): as the list's content it
+ * gives one row per item, the selected one marked, a tap handing the row's index to the pick callback (extra).
  */
-public final class ListItemLambda implements Function4 {
+public final class ListItemLambda implements Function4, ValueCallback {
     public final int caseIndex;
     public final List items;
     public final Function1 labelFunction;
     public final Function1 clickHandler;
     public final Object extra;
     public final AppColors theme;
+    public int selected;
+    public ActionHolder colors;
+    public boolean flag;
 
     public ListItemLambda(List items, Function1 labelFunction, Function1 clickHandler, Object extra, AppColors theme, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -26,9 +30,36 @@ public final class ListItemLambda implements Function4 {
         this.theme = theme;
     }
 
+    public ListItemLambda(List items, int selected, ActionHolder colors, boolean flag, ValueCallback onPick) {
+        this(items, null, null, onPick, null, 2);
+        this.selected = selected;
+        this.colors = colors;
+        this.flag = flag;
+    }
+
+    /** The wheel list's content (case 2): one row per item. */
     @Override
+    public Object invoke(Object listScope) {
+        ((LazyListScope) listScope).items(this.items.size(), null, null, this);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+        return renderItem(obj, obj2, obj3, obj4);
+    }
+
     public Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
+            case 2: {
+                int index = ((Number) obj2).intValue();
+                ValueCallback onPick = (ValueCallback) this.extra;
+                TextFieldComponent.textButton(String.valueOf(this.items.get(index)), () -> {
+                    onPick.invoke(index);
+                    return Unit.INSTANCE;
+                }, null, index == this.selected ? ButtonStyle.Primary : ButtonStyle.Subtle, ButtonSize.Small, this.flag, false, false, null, obj3, 0, 0);
+                return Unit.INSTANCE;
+            }
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
