@@ -1005,7 +1005,7 @@ public final class ScreenHost {
 
     /**
      * The tunnels' settings page (detail/tunnel/settings): 失败时通知 (NotificationSettingsAction 18: saved on the device,
-     * turned back when the device refuses) and the entries of its sub-pages (reconnect, components, log).
+     * turned back when the device refuses) and the entries of its sub-pages (reconnect, components; the log's is the first commit's 日志与路径, SettingsPages 23).
      */
     public static void TunnelSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1025,7 +1025,7 @@ public final class ScreenHost {
             // the first commit's 启动失败通知 switch (ListContent 0: NotificationSettingsAction saves it)
             new ListContent(vm, context, (ValueHolder3) tunnelState, notice, 0).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
-                    {"组件", null, "detail/tunnel/settings/components"}, {"日志", null, "detail/tunnel/settings/log"}};
+                    {"组件", null, "detail/tunnel/settings/components"}};
             for (String[] page : pages) {
                 ProducerFunction open = () -> {
                     navigator.navigate(page[2], null);
@@ -1033,6 +1033,9 @@ public final class ScreenHost {
                 };
                 SettingsListItems.ListItemContent(page[0], page[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             }
+            // the first commit's 日志与路径 row (SettingsPages 23: DetailNavigator 7 opens detail/tunnel/settings/log)
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1503724777, new SettingsPages((ButtonState) navigator, 23), inner),
+                    (Composer2) inner, 384, 3);
             Object message = notice.getValue();
             if (message instanceof ToastMessage) {
                 ToastMessage toast = (ToastMessage) message;

@@ -17,7 +17,7 @@ import unnamed.UiTree;
 /**
  * 工具 → 进阶工具 → 内网穿透 → its settings icon: 启动失败通知 switched on the device; 重连间隔: the device's 断开自动重连
  * and 巡检间隔 shown, both changed and saved to the device (a fresh start reads them back); 组件: a component installed
- * from the list, the resource centre link counting it; 日志: where the tunnels' files are.
+ * from the list, the resource centre link counting it; 日志与路径: where the tunnels' files are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSettingsTest extends DeviceRouteTest {
@@ -110,7 +110,7 @@ public class TunnelSettingsTest extends DeviceRouteTest {
     @Test
     public void logPageSaysWhereTheTunnelsFilesAre() throws Exception {
         View screen = openSettings();
-        assertTrue(UiTree.dump(screen), UiTree.click("日志"));
+        assertTrue(UiTree.dump(screen), UiTree.click("日志与路径"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("files/frp/configs/<隧道名>.toml"));
     }
