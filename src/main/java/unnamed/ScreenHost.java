@@ -1027,7 +1027,8 @@ public final class ScreenHost {
             String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
                     {"组件", null, "detail/tunnel/settings/components"}};
             for (String[] page : pages) {
-                ProducerFunction open = () -> {
+                // 重连间隔 opens its page through the first commit's DetailNavigator 9
+                ProducerFunction open = page[2].endsWith("reconnect") ? new DetailNavigator((ButtonState) navigator, 9) : () -> {
                     navigator.navigate(page[2], null);
                     return Unit.INSTANCE;
                 };
