@@ -8,7 +8,7 @@ public final class ActionButtons {
     /** An extended floating action button (icon and label) running onClick. */
     public static void extendedFab(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
             String label, boolean expanded) {
-        UiComposers.composable("ExtendedFloatingActionButton", "..C0.MSB", changed, defaults, composer, onClick, icon, modifier, label, expanded);
+        UiComposers.composable("ExtendedFloatingActionButton", "..C0.MS.", changed, defaults, composer, onClick, icon, modifier, label, expanded);
     }
 
     /** Icons.Filled.Devices (plain: the name only). */

@@ -102,8 +102,9 @@ public class BoxLayoutKind {
     public static void renderLabel(String p0, Object p1, int p2) {
         UiComposers.composable("renderLabel", "SC.", p0, p1, p2);
     }
+    /** A download task's row as the code calls it under this name: the app's DownloadTaskRows.row. */
     public static void renderStatus(DownloadTaskItem p0, Object p1, boolean p2, Object p3, int p4) {
-        UiComposers.composable("renderStatus", "..BC.", p0, p1, p2, p3, p4);
+        DownloadTaskRows.row(p0, (DashboardViewModel) p1, p2, (Composer) p3);
     }
     public void setNext(Object p0, Object p1) {
     }

@@ -33,8 +33,8 @@ public class LayoutState extends MeasurePolicy implements AllModifier, AllPolicy
         return (T) second;
     }
 
-    /** The download page's task list as the code calls it under this name (plain: one node with the state). */
+    /** The download page's task list as the code calls it under this name: the app's DownloadTaskRows.list. */
     public static void downloadList(Object state, Object viewModel, Object composer, int changed) {
-        UiComposers.composable("downloadList", "..C.", state, viewModel, composer, changed);
+        DownloadTaskRows.list((DownloadState2) state, (DashboardViewModel) viewModel, (Composer) composer);
     }
 }

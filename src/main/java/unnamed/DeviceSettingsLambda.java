@@ -320,7 +320,7 @@ public final class DeviceSettingsLambda implements Function3 {
             ComposeNodeSetter.update(composer, DefaultTokens.defaultOutlineColor, columnLocals);
             StringUtils.applyKeyHash(columnKeyHash, composer, DefaultTokens.defaultAccentColor, composer, DefaultTokens.defaultTypography);
             ComposeNodeSetter.update(composer, DefaultTokens.defaultSurfaceColor, columnMaterialized);
-            String notice = ((DownloadState)downloadState.getValue()).message;
+            String notice = ((DownloadState2)downloadState.getValue()).errorMessage;
             // A null message gives an empty group. The two keys keep the banner's slots separate
             // from the no-banner case.
             if (notice == null) {
@@ -332,7 +332,7 @@ public final class DeviceSettingsLambda implements Function3 {
                composer.end(false);
             }
 
-            LayoutState.downloadList((DownloadState)downloadState.getValue(), viewModel, composer, 72);
+            LayoutState.downloadList((DownloadState2)downloadState.getValue(), viewModel, composer, 72);
             // These two ends close the column and then the padded inner box. Everything after them
             // is placed in the outer box, so the FAB's BOTTOM_END alignment is relative to the
             // unpadded outer box.
@@ -349,7 +349,7 @@ public final class DeviceSettingsLambda implements Function3 {
             }
 
             ActionButtons.extendedFab(3120, 48, composer, (Function0)onCreate, addIcon, fabModifier, "新建下载", false);
-            UiMessage message = (UiMessage)messageState.getValue();
+            ToastMessage message = (ToastMessage)messageState.getValue();
             Object onMessageShown = composer.rememberedValue();
             if (onMessageShown == empty) {
                onMessageShown = new StateToggleLambda(messageState, 17);
@@ -366,13 +366,13 @@ public final class DeviceSettingsLambda implements Function3 {
                int count = tasks.size();
                int index = 0;
 
-               // The scan stops at the first task with a non-blank filePath and switches the
+               // The scan stops at the first task with a non-blank fileName and switches the
                // dialog suffix to the longer text about deleting files too. If no task has a file
                // path, or the list is empty, the short suffix stays.
                while(index < count) {
                   Object task = tasks.get(index);
                   ++index;
-                  if (!StringExt.isBlank(((DownloadTaskInfo)task).filePath)) {
+                  if (!StringExt.isBlank(((DownloadTaskItem)task).fileName)) {
                      suffix = "及下载文件？\n如需保留文件，请在单个任务中删除";
                      break;
                   }
