@@ -75,6 +75,18 @@ public final class StateSetter implements Function0, Function1 {
                 // its delete asked
                 this.target.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 20:
+                // the download page's menu opened or closed by its button
+                this.target.setValue(Boolean.valueOf(!((Boolean) this.target.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 14:
+                // that menu dismissed
+                this.target.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 15:
+                // its 清除已完成: the confirm shown
+                this.target.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 0: {
                 AlertRecord alertRecord = this.source;
                 List items = AlertScreenDefaults.items;

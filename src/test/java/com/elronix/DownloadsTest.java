@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed, renamed and deleted (after asking) on the device; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
+ * paused, resumed, renamed and deleted (after asking) on the device; 清除已完成 (the menu) clearing the completed tasks after its confirm; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -81,6 +81,24 @@ public class DownloadsTest extends DeviceRouteTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void completedTasksClearedAfterConfirm() throws Exception {
+        View screen = openFromStart("工具", "下载管理");
+        UiNode menu = null;
+        for (UiNode root : UiTree.roots(screen)) {
+            menu = menu != null ? menu : icon(root, "Filled.Menu");
+        }
+        assertTrue(UiTree.dump(screen), menu != null && UiTree.click(menu));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("清除已完成"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("确定删除所有 0 个已完成任务？"));
+        assertTrue(UiTree.click("全部删除"));
+        settle();
+        String shown = UiTree.dump(screen);
+        assertTrue(shown, shown.contains("已清除 0 个任务") && shown.contains("ubuntu.iso"));
     }
 
     /** Starts the app and opens a download settings page (智能性能控制...) through the downloads page's settings icon. */
