@@ -10,6 +10,7 @@ public class ResultDialogs {
         UiComposers.composable("StatusDialog", "B.00C.", p0, p1, p2, p3, p4, p5);
     }
     public static void SyncSettingsDialog(boolean p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, Object p8, int p9) {
-        UiComposers.composable("SyncSettingsDialog", "BS1SB100C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        // The first commit's update settings dialog under the name the about page calls it by.
+        ResultKt.UpdateSettingsDialog(p0, p1, (fw1) p2, p3, p4, (fw1) p5, (dw1) p6, (dw1) p7, (gi0) p8, p9);
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 1: the update settings dialog's body: the update source (its choice and address), the
- * automatic check switch, the "check now" button and closing.
+ * Kind 1: the update settings dialog's body (ResultKt.UpdateSettingsDialog): the update source (its choice and the
+ * caller's fourth string when it holds one), the automatic check switch, the local APK pick (the about page passes
+ * UiTask 1: the dialog closes and the APK picker opens) and closing (the dialog's dismiss).
  */
 public final class vd6 implements Function2 {
     public final dw1 onDismiss;
@@ -41,8 +42,8 @@ public final class vd6 implements Function2 {
             onSourceChange.invoke(value);
             return Unit.INSTANCE;
         };
-        UiComposers.composable("TextField", "S1C.", source, onSource, composer, 0);
-        if (url != null) {
+        UiComposers.composable("TextField", "SS1C.", "更新源", source, onSource, composer, 0);
+        if (url != null && !url.isEmpty()) {
             UiComposers.composable("Text", "SC.", url, composer, 0);
         }
         Function1 onAuto = value -> {
@@ -50,7 +51,7 @@ public final class vd6 implements Function2 {
             return Unit.INSTANCE;
         };
         UiComposers.composable("Switch", "SB1C.", "自动检查更新", autoCheck, onAuto, composer, 0);
-        UiComposers.composable("Button", "0SC.", (Lambda0) () -> onCheckNow.a(), "立即检查", composer, 0);
+        UiComposers.composable("Button", "0SC.", (Lambda0) () -> onCheckNow.a(), "选择本地安装包", composer, 0);
         UiComposers.composable("Button", "0SC.", (Lambda0) () -> onDismiss.a(), "关闭", composer, 0);
         return Unit.INSTANCE;
     }

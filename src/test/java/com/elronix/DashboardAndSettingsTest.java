@@ -98,6 +98,25 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aboutsUpdateSettingsDialogKeepsThePickedSourceAndSwitchThenChecksAgain() throws Exception {
+        View screen = openFromStart("设置", "关于设备", "更新设置");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog] \"更新设置\""));
+        assertTrue(UiTree.type("更新源", "direct"));
+        assertTrue(UiTree.click("自动检查更新"));
+        assertTrue(UiTree.click("关闭"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertFalse(dump, dump.contains("[dialog]"));
+        assertTrue(dump, dump.contains("发现新版本 2.4.0"));
+        assertTrue(UiTree.click("更新设置"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"更新源\" value=\"direct\""));
+        assertTrue(dump, dump.contains("\"自动检查更新\" unchecked"));
+        assertFalse(dump, dump.contains("SyncSettingsDialog"));
+    }
+
+    @Test
     public void settingsServiceCardRestartsTheServiceAfterItsConfirm() throws Exception {
         View screen = openFromStart("设置");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("运行中"));
