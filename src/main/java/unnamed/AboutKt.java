@@ -275,7 +275,7 @@ public abstract class AboutKt {
             boolean launcherChanged = contextChanged3 | (i5 == 4 || (i2 & 8) != 0 && composer.i(dashboardViewModel));
             Object rememberedValue14 = composer.Q();
             if (launcherChanged || rememberedValue14 == empty) {
-                rememberedValue14 = new AboutKtAction(context, dashboardViewModel, downloading, error, 1);
+                rememberedValue14 = new MultiBranchAction(context, dashboardViewModel, downloading, error, 1);
                 composer.m0(rememberedValue14);
             }
             wt2 launcher = c10.E(contract, (fw1) rememberedValue14, composer);

@@ -415,7 +415,7 @@ fun isWithinRefreshWindow(lastElapsed: Long, now: Long): Boolean = lastElapsed >
 typealias UpdateStatus = UpdateStatusResponse
 
 /** An idle status. */
-fun UpdateStatus(): UpdateStatusResponse = UpdateStatusResponse(0, null, 0, null, null, null, null, false)
+fun UpdateStatus(): UpdateStatusResponse = StatusData(0, null, 0, null, null, null, null, false)
 
 /** The update's phase: idle, downloading, verifying, installing, uploading, done or failed. */
 val UpdateStatusResponse.status: String? get() = state
@@ -427,7 +427,7 @@ fun UpdateStatusResponse.copy(
     status: String? = this.state,
     message: String? = this.message,
     waitingForDevice: Boolean = this.reconnecting,
-): UpdateStatusResponse = UpdateStatusResponse(
+): UpdateStatusResponse = StatusData(
     127, status, progress, message, currentVersion, latestVersion, apkPath, waitingForDevice
 )
 

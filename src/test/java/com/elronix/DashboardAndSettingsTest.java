@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiTree;
@@ -114,6 +115,25 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"更新源\" value=\"direct\""));
         assertTrue(dump, dump.contains("\"自动检查更新\" unchecked"));
         assertFalse(dump, dump.contains("SyncSettingsDialog"));
+    }
+
+    @Test
+    public void aboutsLocalApkPickedIsPushedToTheDeviceAndItsStatusShown() throws Exception {
+        View screen = openFromStart("设置", "关于设备", "更新设置", "选择本地安装包");
+        android.net.Uri apk = android.net.Uri.parse("content://picker/core.apk");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(apk, new java.io.ByteArrayInputStream(new byte[] {'P', 'K', 3, 4}));
+        unnamed.wt2.launched.deliver(apk);
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"推送 APK 更新\""));
+        assertFalse(dump, dump.contains("StatusDialog"));
+        // the device holds the pushed package (its update status, as another client reads it)
+        okhttp3.Request status = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/update/status")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
+            assertTrue(answer.body().string().contains("\"state\":\"uploaded\""));
+        }
     }
 
     @Test

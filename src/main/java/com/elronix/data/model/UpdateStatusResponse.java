@@ -4,11 +4,10 @@ import java.util.Objects;
 import unnamed.Serializable;
 
 @Serializable
-public class UpdateStatusResponse {
+public class UpdateStatusResponse extends unnamed.UpdateProgress {
     public static final UpdateStatusResponseCompanion Companion = new UpdateStatusResponseCompanion();
     public final String state;
     public final int progress;
-    public final String message;
     public final String currentVersion;
     public final String latestVersion;
     public final String apkPath;
@@ -53,6 +52,9 @@ public class UpdateStatusResponse {
         } else {
             this.reconnecting = reconnecting;
         }
+        this.status = this.state;
+        this.percent = this.progress;
+        this.restarting = this.reconnecting;
     }
 
     /**
