@@ -502,7 +502,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(weather);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new SwitchTask(weather, state, otherState, 29);
+                        remembered = new SwitchTask(weather, (ValueHolder3) state, (ValueHolder3) otherState, 29);
                         composer.updateRememberedValue(remembered);
                     }
                     WeatherCardsKt.currentWeather(weather, (ProducerFunction) remembered, composer, 0);

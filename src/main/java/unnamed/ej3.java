@@ -5,9 +5,8 @@ import kotlin.Unit;
 
 /**
  * Restart lambdas: kind 25 restarts ResultKt.AppUpdateActions, kind -1 ResultKt.ChipGroup. Kind 20:
- * the weather banner's content (StateObserverCoroutine kind 5 shows it): the weather header, whose
- * click selects this weather and opens its dialog (a: the weather, b: the selected-weather state,
- * c: the dialog's visibility state).
+ * the weather banner's content (StateObserverCoroutine kind 5 shows it), the first commit's
+ * ComposeContentLambda 20 (a: the weather, b: the selected-weather state, c: the dialog's visibility state).
  */
 public final class ej3 implements Function2 {
     public final Object a;
@@ -43,32 +42,9 @@ public final class ej3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
-            case 20: {
-                Composer c2 = (Composer) composer;
-                int flags = (Integer) changedArg;
-                if (c2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final WeatherNow weather = (WeatherNow) a;
-                    final tm3 selected = (tm3) b;
-                    final tm3 dialogVisible = (tm3) c;
-                    boolean weatherChanged = c2.changedInstance(weather);
-                    Object onClick = c2.rememberedValue();
-                    if (weatherChanged || onClick == ComposerDefaults.EMPTY) {
-                        onClick = new Function0() {
-                            @Override
-                            public Object invoke() {
-                                selected.setValue(weather);
-                                dialogVisible.setValue(Boolean.TRUE);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        c2.updateRememberedValue(onClick);
-                    }
-                    WeatherCardsKt.WeatherHeader(weather, (Function0) onClick, c2, 0);
-                } else {
-                    c2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 20:
+                // The first commit's banner content, ComposeContentLambda 20.
+                return new ComposeContentLambda(a, b, c, 20).render(composer, changedArg);
             case 25:
                 ResultKt.AppUpdateActions((AppUpdateState) a, (dw1) b, (dw1) c, (gi0) composer, d52.e0(this.changed | 1));
                 return Unit.INSTANCE;

@@ -35,6 +35,15 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void dashboardWeatherHeaderOpensTheDevicesWeatherDetails() throws Exception {
+        View screen = openFromStart("24℃ 晴间多云");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"晴间多云  25℃\""));
+        assertTrue(dump, dump.contains("\"体感 25℃\""));
+        assertTrue(dump, dump.contains("\"最高 27℃\""));
+    }
+
+    @Test
     public void poetryShowsTodaysSentenceAndItsSourceSwitchReachesTheDevice() throws Exception {
         View screen = openFromStart("设置", "小功能", "今日诗词");
         String dump = UiTree.dump(screen);
