@@ -1,4 +1,5 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ResultDialogs (plain: no pixels).
+// The names the about page calls two of the first commit's dialogs by (unnamed.ResultDialogs): each is a one-line
+// delegation to ResultKt (StatusDialog = ApkPushDialog, SyncSettingsDialog = UpdateSettingsDialog).
 package unnamed;
 
 
