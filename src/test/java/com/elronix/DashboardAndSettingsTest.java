@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.UiTree;
@@ -31,6 +32,15 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertFalse(dump, dump.contains("UploadUiState"));
         assertTrue(dump, dump.contains("\"告警\"\n[text] \"2 条\""));
         assertTrue(dump, dump.contains("\"总容量\"\n[text] \"7.5 GB\""));
+    }
+
+    @Test
+    public void dashboardWeatherHeaderOpensTheDevicesWeatherDetails() throws Exception {
+        View screen = openFromStart("24℃ 晴间多云");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"晴间多云  25℃\""));
+        assertTrue(dump, dump.contains("\"体感 25℃\""));
+        assertTrue(dump, dump.contains("\"最高 27℃\""));
     }
 
     @Test
@@ -95,6 +105,44 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("Core 2.4.0"));
         assertTrue(dump, dump.contains("发现新版本 2.4.0"));
         assertFalse(dump, dump.contains("StatusDialog"));
+    }
+
+    @Test
+    public void aboutsUpdateSettingsDialogKeepsThePickedSourceAndSwitchThenChecksAgain() throws Exception {
+        View screen = openFromStart("设置", "关于设备", "更新设置");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog] \"更新设置\""));
+        assertTrue(UiTree.type("更新源", "direct"));
+        assertTrue(UiTree.click("自动检查更新"));
+        assertTrue(UiTree.click("关闭"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertFalse(dump, dump.contains("[dialog]"));
+        assertTrue(dump, dump.contains("发现新版本 2.4.0"));
+        assertTrue(UiTree.click("更新设置"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"更新源\" value=\"direct\""));
+        assertTrue(dump, dump.contains("\"自动检查更新\" unchecked"));
+        assertFalse(dump, dump.contains("SyncSettingsDialog"));
+    }
+
+    @Test
+    public void aboutsLocalApkPickedIsPushedToTheDeviceAndItsStatusShown() throws Exception {
+        View screen = openFromStart("设置", "关于设备", "更新设置", "选择本地安装包");
+        android.net.Uri apk = android.net.Uri.parse("content://picker/core.apk");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(apk, new java.io.ByteArrayInputStream(new byte[] {'P', 'K', 3, 4}));
+        unnamed.wt2.launched.deliver(apk);
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"推送 APK 更新\""));
+        assertFalse(dump, dump.contains("StatusDialog"));
+        // the device holds the pushed package (its update status, as another client reads it)
+        okhttp3.Request status = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/update/status")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
+            assertTrue(answer.body().string().contains("\"state\":\"uploaded\""));
+        }
     }
 
     @Test
