@@ -7,7 +7,7 @@ public class ListItemScaffold {
         UiComposers.composable("ContextActionButton", "S.0C..", p0 == null ? null : p0.text, p1, p2, p3, p4, p5);
     }
     /** A dropdown menu of action items at an anchor, shown while visible (plain: one menu node with its dismiss, and a
-     * clickable node per labelled item). */
+     * clickable node per labelled item; a picked item runs, then the menu is dismissed). */
     public static void ExpandableList(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object anchor, Object color, java.util.List items, boolean scrollable,
             Object composer, int changed, int defaults) {
         if (visible) {
@@ -22,7 +22,10 @@ public class ListItemScaffold {
                         UiComposers.emit(composer, null, n -> {
                             n.role = "menuItem";
                             n.text = item.label;
-                            n.onClick = item.onClick;
+                            n.onClick = (kotlin.jvm.functions.Function0) () -> {
+                                UiTree.invoke(item.onClick);
+                                return onDismiss.invoke();
+                            };
                         }, null);
                     }
                 }

@@ -337,7 +337,7 @@ public final class ActionLambda4 implements Function0 {
                 CoroutineScope scope2 = (CoroutineScope) obj5;
                 CacheScope cacheScope2 = (CacheScope) obj4;
                 ValueHolder3 progressState = (ValueHolder3) obj2;
-                MediaRequestHolder holder = (MediaRequestHolder) holderState.getValue();
+                CopyState holder = (CopyState) holderState.getValue();
                 // A missing holder and a holder without a request both skip the launch.
                 MediaRequest request2 = holder != null ? holder.request : null;
                 if (request2 != null) {

@@ -247,7 +247,7 @@ public abstract class MediaRoutes {
             changed = composer.changedInstance(scope) | composer.changedInstance(material);
             remembered = composer.rememberedValue();
             if(changed || remembered == empty) {
-                remembered = new ActionLambda4(menuState, scope, material, toastState, 14);
+                remembered = new ActionLambda4((ValueHolder3) menuState, scope, material, (ValueHolder3) toastState, 14);
                 composer.updateRememberedValue(remembered);
             }
 

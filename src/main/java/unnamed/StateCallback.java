@@ -83,6 +83,11 @@ public final class StateCallback implements Function0, Function1 {
                 function1.invoke(new ActionHandler(mutableState, 10));
                 return unit;
             case 3:
+                // The video menu keeps its target as a PendingDialog (a CopyState): the play action gets the file.
+                if (mutableState.getValue() instanceof CopyState) {
+                    function1.invoke(((CopyState) mutableState.getValue()).request);
+                    return unit;
+                }
                 // Case 3 invokes nothing while the state holds null.
                 PendingValue pendingValue = (PendingValue) mutableState.getValue();
                 if (pendingValue != null) {

@@ -77,6 +77,12 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         android.app.DownloadManager manager = (android.app.DownloadManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
+        // the pick closes the menu; its 播放 opens the player on the video
+        assertTrue(done, !done.contains("[menu]"));
+        assertTrue(UiTree.longClick("clip.mp4"));
+        settle();
+        String player = then("播放");
+        assertTrue(player, player.contains("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4") && !player.contains("[menu]"));
     }
 
     @Test
