@@ -550,11 +550,11 @@ public abstract class AboutKt {
             Object rememberedValue = composer.Q();
             so6 empty = xh0.a;
             if (changed || rememberedValue == empty) {
-                DonateSheetEffect effect = new DonateSheetEffect(visible, context, screenWidthDp, screenHeightDp, localDensity, wideLayout, null);
+                RefreshTrigger effect = new RefreshTrigger(visible, context, screenWidthDp, screenHeightDp, localDensity, wideLayout);
                 composer.m0(effect);
                 rememberedValue = effect;
             }
-            tw1 loader = (tw1) rememberedValue;
+            Object loader = rememberedValue;
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == empty) {
                 // Images start as yf1.i until the loader fills them in.

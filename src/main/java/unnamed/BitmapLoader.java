@@ -119,7 +119,7 @@ public final class BitmapLoader extends gk5 implements Function2 {
          }
 
          Bitmap bitmap = (Bitmap) decoded;
-         ImageHolder wrapper = bitmap != null ? new ImageHolder(bitmap) : null;
+         ImageHolder wrapper = bitmap != null ? new xd(bitmap) : null;
 
          bitmaps.add(wrapper);
       }

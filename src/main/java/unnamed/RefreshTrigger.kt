@@ -26,3 +26,7 @@ class RefreshTrigger(
         state.setValue(withContext(Dispatchers.IO) { fillEmptyEntries(context, pageSize, count, threshold, force) })
     }
 }
+
+// The IO block's body is the first commit's BitmapLoader: each donate option's image, decoded to fit.
+private fun fillEmptyEntries(context: Context, pageSize: Int, count: Int, threshold: Float, force: Boolean): Any? =
+    BitmapLoader(context, pageSize, count, threshold, force, null).invokeSuspend(Unit)

@@ -86,7 +86,7 @@ fun ToolsState.copy(
     // The names the page loaders (SmsPageLoader, SmsCountLoader, SmsBlockRefresher, SmsCleanupHoursSaver,
     // HistoryPageLoader) copy by: the same fields (isLoadingMore = messagesLoadingMore, smsMessages = messages, ...).
     isLoadingMore: Boolean = conversationLoading,
-    smsCount: SmsCount? = this.smsCount,
+    smsCount: com.elronix.data.model.SmsCountResponse? = this.smsCount,
     smsMessages: List<Any?> = this.smsList,
     smsCodeRetentionHours: Int = this.smsCodeCleanupHours,
     smsBlockedLoading: Boolean = smsBlockedLoadingMore,
@@ -111,7 +111,7 @@ fun ToolsState.copy(
     messages: List<Any?> = smsMessages,
     messageQuery: String = this.messageQuery,
     messagePage: Int = this.conversationOffset,
-    messageTotal: Int = conversationTotal,
+    messageTotal: Int = this.conversationTotal,
     messagesHasMore: Boolean = this.conversationHasMore,
     messagesLoadingMore: Boolean = isLoadingMore,
     messagesUpdatedAt: Long = this.messagesUpdatedAt,
@@ -155,7 +155,8 @@ fun ToolsState.copy(
     selectedPhone: String? = conversationPhone,
     conversationTarget: String? = selectedPhone,
     conversationMessages: List<Any?> = this.conversationMessages,
-    conversationCount: Int = messageTotal,
+    conversationTotal: Int = messageTotal,
+    conversationCount: Int = conversationTotal,
     conversationOffset: Int = messagePage,
     conversationHasMore: Boolean = messagesHasMore,
     isConversationLoading: Boolean = messagesLoadingMore,
@@ -167,7 +168,7 @@ fun ToolsState.copy(
     @Suppress("UNUSED_PARAMETER") deliveryStatsError: String? = null,
 ): ToolsState = ToolsState(
     PairingUiState(
-        smsList, conversations, smsCount, smsContactsLoaded, consoleMessages, usConsoleMessages, isLoading, error,
+        smsList, conversations, smsCount as SmsCount?, smsContactsLoaded, consoleMessages, usConsoleMessages, isLoading, error,
         conversationTarget ?: "", conversationMessages, conversationOffset, conversationHasMore, isConversationLoading,
         conversationCount, conversationThreadId, deletingMessageIds, selectedTab, smsCodes, verificationCodesLoaded, unreadSmsCodeCount,
         smsCodeEnabled, smsCodeOptInShown, smsCodeCleanupHours, smsCodeAutoCopy, navigateToPhone, navigateToMsgId,
