@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable body selected by variant. Values 0 to 28 each have their own case, and any other
  * value renders the default "知道了" button.
  */
-public  final class ButtonActionLambda implements ComposeLambdaInvoker{
+public class ButtonActionLambda implements ComposeLambdaInvoker{
     /**
      * Selects the switch case. It is fixed at construction.
      */

@@ -242,7 +242,8 @@ public final class ScreenHost {
     /**
      * The mail notification page (detail/email-notify), read again when shown, from the first commit's pieces: 启用邮件通知
      * (NotificationSettingsContent2 case 3, saved by StateSetterLambda 0), SMTP 配置 (LambdaDispatcher 9), 发送测试邮件
-     * (RenderLambda kind 4) with the device's answer below it (SMTP 配置 opens smtpDialog), and 最近投递 (RecentDeliveryCard 0) opening the mail delivery
+     * (RenderLambda kind 4) with the device's answer below it (SMTP 配置 opens smtpDialog), 今日用量 and 每日上限 (ResultKt's
+     * UsageCard, DailyLimitCard and DailyLimitDialog), and 最近投递 (RecentDeliveryCard 0) opening the mail delivery
      * history. The device reports no diagnose: its sendable flag stands for a complete configuration.
      */
     public static void EmailNotifyScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -294,6 +295,27 @@ public final class ScreenHost {
             inner.startReplaceableGroup(161829451);
             if (answer != null) {
                 SettingsListItems.ListItemContent("最近测试结果", answer, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            inner.endReplaceableGroup();
+            // 今日用量 and 每日上限 (ResultKt.UsageCard, DailyLimitCard; 修改 opens DailyLimitDialog, whose 确定 saves the limit)
+            ResultKt.UsageCard(config.sentToday, config.dailyLimit, config.quotaRemaining, inner, 0);
+            ParcelableMutableState limitDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            ResultKt.DailyLimitCard(config.dailyLimit, config.dailyLimitMin, config.dailyLimitMax, () -> {
+                limitDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, inner, 0);
+            inner.startReplaceableGroup(161829452);
+            if ((Boolean) limitDialog.getValue()) {
+                ResultKt.DailyLimitDialog(config.dailyLimit, config.dailyLimitMin, config.dailyLimitMax, false, () -> {
+                    limitDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, limit -> {
+                    limitDialog.setValue(Boolean.FALSE);
+                    // bit 12 clear: only the daily limit changes
+                    SmtpConfigSaver.saveSmtpConfig(config, vm, null, null, null, null, version, null, false, false, null, null, (Integer) limit,
+                            null, 0, null, null, null, null, 0x7EF00);
+                    return Unit.INSTANCE;
+                }, inner, 0);
             }
             inner.endReplaceableGroup();
             new RecentDeliveryCard(navigator, tools, 0).b(UiScope.INSTANCE, inner, 0);

@@ -117,7 +117,7 @@ public final class DeviceServer {
             "dnd_start_hour", 23, "dnd_end_hour", 7, "history_max_rows", 500, "history_max_age_days", 30);
     private final JSONObject mail = obj("enabled", false, "smtp_host", "", "smtp_port", 465, "smtp_user", "",
             "smtp_pass_set", false, "smtp_to", "", "sendable", false, "scenes", arr("sms"), "daily_limit", 50,
-            "sent_today", 0, "quota_remaining", 50);
+            "sent_today", 0, "quota_remaining", 50, "daily_limit_min", 1, "daily_limit_max", 500);
     private final JSONObject webhook = obj("enabled", false, "url", "", "method", "POST", "configured", false,
             "headers", new JSONObject(), "scenes", arr("sms"), "preset", "CUSTOM", "min_level", "info",
             "presets", arr(obj("name", "CUSTOM", "display_name", "自定义", "secret_target", "none"),
@@ -805,6 +805,7 @@ public final class DeviceServer {
         get("/api/sms/forward", r -> copy(mail));
         post("/api/sms/forward", r -> {
             merge(mail, r.body());
+            mail.put("quota_remaining", Math.max(0, mail.optInt("daily_limit") - mail.optInt("sent_today")));
             mail.put("sendable", !mail.optString("smtp_host").isEmpty() && !mail.optString("smtp_to").isEmpty());
             return obj("success", true);
         });
