@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The fix a diagnostic check offers (a setting to write), held by its result; the checks here offer none. */
-public final class ActionPrompt {
-    public final String label;
-
-    public ActionPrompt(String label) {
-        this.label = label;
-    }
+/** The fix a diagnostic check offers, held by its result (DiagnosticResult.write): DiagWriteAction is the one kind. */
+public interface ActionPrompt {
 }

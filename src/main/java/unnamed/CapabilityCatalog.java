@@ -32,4 +32,9 @@ public enum CapabilityCatalog {
         }
         return null;
     }
+
+    /** fromWire under the name the capability check calls it by. */
+    public static CapabilityCatalog fromId(String id) {
+        return fromWire(id);
+    }
 }

@@ -20,8 +20,10 @@ public class ConnectionSettings {
         return prefs.getBaseUrl();
     }
 
+    /** The base URL as the diagnostics' raw requests join a path to it (StateLaunchCoroutine 1): ending in one slash. */
     public String baseUrl() {
-        return getBaseUrl();
+        String base = getBaseUrl();
+        return base.endsWith("/") ? base : base + "/";
     }
 
     public String getToken() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DiagWriteAction {
+public final class DiagWriteAction implements ActionPrompt {
     public final String label;
     public final String confirmBody;
     public final DiagnosticAction diagnosticAction;

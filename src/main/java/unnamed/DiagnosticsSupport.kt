@@ -98,3 +98,76 @@ val StatusHolder.currentStatus: androidx.compose.runtime.MutableState<PendingSta
     get() = synchronized(shownStatuses) {
         shownStatuses.getOrPut(this) { androidx.compose.runtime.mutableStateOf<PendingStatus?>(null) }
     }
+
+// ---- The names the diagnose checks (DiagnosticChecks.kt, NetworkDiagnostic.kt, TcpProbeCoroutine.kt) read by
+
+/** A probe's outcome is a check's result (status, summary, its KeyValue rows, the raw output). */
+typealias ProbeResult = DiagnosticResult
+
+fun ProbeResult(status: ActionType, summary: String, keyValues: List<*>, rawOutput: String? = null): DiagnosticResult =
+    DiagnosticResult(status, summary, keyValues, rawOutput)
+
+/** A write a check offers (its button, the confirm text and the run), as DiagWriteAction holds it. */
+@Suppress("UNCHECKED_CAST")
+fun DiagWriteAction(buttonLabel: String, confirmText: String, run: suspend () -> String): DiagWriteAction =
+    DiagWriteAction(buttonLabel, confirmText, object : DiagnosticAction {
+        override fun invoke(continuation: Any?): Any? = (run as (Any?) -> Any?).invoke(continuation)
+    })
+
+/** The capabilities the app knows, under the name the capability check uses. */
+typealias Capability = CapabilityCatalog
+
+/** The JSON the checks decode the device's answers with. */
+val json: kotlinx.serialization.json.Json get() = ApiFactory.json
+
+private fun JsonElement?.primitive(key: String): JsonPrimitive? = ((this as? JsonObject)?.get(key)) as? JsonPrimitive
+
+/** A key's text in a device answer ("" when absent or null). */
+fun JsonElement?.textValue(key: String): String = primitive(key)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content.orEmpty()
+
+/** A key's flag in a device answer (null when absent or not a boolean). */
+fun JsonElement?.flagValue(key: String): Boolean? = primitive(key)?.booleanOrNull
+
+/** The answer as its JSON text. */
+fun JsonElement.rawText(): String = toString()
+
+fun yesNo(value: Boolean?): String = when (value) {
+    true -> "是"
+    false -> "否"
+    null -> "未知"
+}
+
+/** The media type's page name (video, audio, image). */
+fun moduleLabel(type: String): String = when (type) {
+    "video" -> "视频"
+    "audio" -> "音乐"
+    "image" -> "图片"
+    else -> type
+}
+
+/** The permission kinds the device reports a missing permission under. */
+val kindLabels: Map<String, String> = mapOf("runtime" to "运行时权限", "appop" to "AppOps 权限", "special" to "特殊权限")
+
+fun formatSize(bytes: Long): String = KtUtils.formatBytes(bytes)
+
+/** The QoS answer's CPU temperature (millidegrees), its thread pool and its concurrency permits. */
+val com.elronix.data.model.QosStatusResponse.cpuTempMilli: Int get() = cpuTemp
+val com.elronix.data.model.QosStatusResponse.threadPool: com.elronix.data.model.DynamicPoolStatus? get() = dynamicPool
+val com.elronix.data.model.DynamicPoolStatus.cores: Int get() = core
+
+/** The device's shell QoS permits (root, normal) and shell cache: the app's model keeps none of them (ShellQosStatus is empty). */
+class QosPermits(val allowed: Int, val limit: Int, val target: Int?)
+class QosShellCache(val entries: Int, val ttlMs: Long)
+class QosConcurrency(val root: QosPermits?, val normal: QosPermits?, val shellCache: QosShellCache?)
+val com.elronix.data.model.QosStatusResponse.concurrency: QosConcurrency? get() = null
+
+/** The device profile's configured name and whether its runtime is normalized. */
+val com.elronix.data.model.DeviceProfileDiagnose.name: String get() = configured.orEmpty()
+val com.elronix.data.model.DeviceProfileDiagnose.normalized: Boolean get() = normalizationEnabled
+
+/** The storage answer's used percentage and free bytes. */
+val com.elronix.data.model.StorageInfo.usedPercent: Double get() = usagePercent
+val com.elronix.data.model.StorageInfo.free: Long get() = available
+
+/** The monitor database's total (the text the device gives). */
+val com.elronix.data.model.MonitorStorageResponse.dbName: String get() = totalDisplay.orEmpty()

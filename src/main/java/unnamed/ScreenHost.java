@@ -746,12 +746,17 @@ public final class ScreenHost {
 
     /**
      * The diagnosis (detail/diagnose, and detail/diagnose/{group} for one group of the device's field coverage): the
-     * device's answers (app version, adbd, gateway, mobile data, root, server time) and the coverage entries of the
-     * group; it runs when shown, 重新诊断 runs it again as a deep check.
+     * device's answers (app version, adbd, gateway, mobile data, root, server time), the check groups (each entry is
+     * UiTask 20 over its DiagnosticGroup) and the coverage entries of the group; it runs when shown, 重新诊断 runs it
+     * again as a deep check. The check groups (env, network, service, advanced) are DiagnoseGroupScreen.
      */
     public static void DiagnoseScreen(Object viewModel, ContentScope navigator, String group, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
+        if (group != null && java.util.Arrays.asList("env", "network", "service", "advanced").contains(group)) {
+            DiagnoseGroupScreen(navigator, group, vm.getSystem().scope, composer2);
+            return;
+        }
         UfiAxisRepository system = vm.getSystem();
         Effects.launchedEffect(composer2, new DiagnosticsCoroutine(null, system, false), group != null ? group : Unit.INSTANCE);
         Function3 content = new Function3() {
@@ -774,6 +779,11 @@ public final class ScreenHost {
                 row("Root", answer.rooted ? "已 root" : "未 root", inner);
                 row("设备时间", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
                         .format(new java.util.Date(answer.serverTime)), inner);
+                String[] groupTitles = {"环境检查", "网络检查", "服务检查"};
+                for (DiagnosticGroup checks : DiagnosticGroup.values()) {
+                    SettingsListItems.ListItemContent(groupTitles[checks.ordinal()], null, new UiTask(checks, navigator, 20), null, null, 0L,
+                            null, true, 0, 0, inner, 0, 0);
+                }
                 if (answer.fieldCoverage instanceof kotlinx.serialization.json.JsonObject) {
                     for (Object key : ((kotlinx.serialization.json.JsonObject) answer.fieldCoverage).keySet()) {
                         String name = String.valueOf(key);
@@ -805,6 +815,78 @@ public final class ScreenHost {
           }
         };
         scaffold(group != null ? group : "诊断", navigator, true, 199152998, content, composer2);
+    }
+
+    /**
+     * A group of checks (detail/diagnose/env, network, service; advanced from 高级诊断): the first commit's checks of
+     * the group (DiagnosticGroupRun) run against the device, each shown as its title with its status and the first
+     * commit's result card (DeviceSettingsLambda 5: summary, rows, raw output). The network checks take the host and
+     * the host:port typed, and run on 开始诊断; the others run when shown and again on 重新诊断.
+     */
+    public static void DiagnoseGroupScreen(ContentScope navigator, String group, kotlinx.coroutines.CoroutineScope scope, gi0 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ParcelableMutableState results = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(java.util.Collections.emptyList()));
+        ParcelableMutableState host = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
+        ParcelableMutableState target = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
+        boolean network = group.equals("network");
+        kotlin.jvm.functions.Function0<Object> run = () -> {
+            results.setValue(java.util.Collections.emptyList());
+            CoroutineLauncher.launch(scope, null, null, new DiagnosticGroupRun(context, group,
+                    (String) host.getValue(), (String) target.getValue(), list -> {
+                        results.setValue(list);
+                        return Unit.INSTANCE;
+                    }), 3);
+            return Unit.INSTANCE;
+        };
+        if (!network) {
+            Effects.launchedEffect(composer, new DiagnosticGroupRun(context, group, "", "", list -> {
+                results.setValue(list);
+                return Unit.INSTANCE;
+            }), group);
+        }
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            if (network) {
+                ComposeUtils2.textField("域名 / IP", (String) host.getValue(), value -> {
+                    host.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, true, false, null, inner, 0, 0);
+                ComposeUtils2.textField("TCP 目标 (host:port)", (String) target.getValue(), value -> {
+                    target.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, false, true, false, null, inner, 0, 0);
+            }
+            ActionHolder colors = (ActionHolder) inner.consume(LocalAppColors.local);
+            String[] statusTitles = {"正常", "注意", "失败", "提示"};
+            for (Object item : (java.util.List<?>) results.getValue()) {
+                kotlin.Pair<?, ?> entry = (kotlin.Pair<?, ?>) item;
+                DiagnosticResult result = (DiagnosticResult) entry.getSecond();
+                SettingsListItems.ListItemContent((String) entry.getFirst(), statusTitles[result.status.ordinal()], null, null, null, 0L, null,
+                        true, 0, 0, inner, 0, 0);
+                java.util.List<KeyValue> rows = new java.util.ArrayList<>();
+                for (Object rowItem : result.rows) {
+                    rows.add(rowItem instanceof kotlin.Pair ? new KeyValue(((kotlin.Pair<?, ?>) rowItem).getFirst(), ((kotlin.Pair<?, ?>) rowItem).getSecond())
+                            : (KeyValue) rowItem);
+                }
+                ParcelableMutableState expanded = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(false));
+                Function1 onCopied = message -> Unit.INSTANCE;
+                WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(199152997, new DeviceSettingsLambda(
+                        new AuthorizeRequest(result.summary), colors, expanded, new ParsedOutput(rows, result.raw), context, onCopied, 5), inner),
+                        inner, 48);
+            }
+            SettingsListItems.ListItemContent(network ? "开始诊断" : "重新诊断", null, run, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            return Unit.INSTANCE;
+          }
+        };
+        String[] titles = {"环境检查", "网络检查", "服务检查"};
+        int index = java.util.Arrays.asList("env", "network", "service").indexOf(group);
+        scaffold(index >= 0 ? titles[index] : "高级诊断", navigator, true, 199152996, content, composer);
     }
 
     private static void row(String title, String value, Object composer) {

@@ -66,6 +66,29 @@ public class MonitorScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aDiagnoseGroupRunsItsChecksOnTheDevice() throws Exception {
+        click("设置");
+        click("诊断中心");
+        click("服务检查");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"core 诊断\" \"正常\"") && dump.contains("\"落盘日志\" \"正常\"") && dump.contains("core.log"));
+    }
+
+    @Test
+    public void theNetworkChecksRunAndTheTcpProbeRefusesATargetWithoutPort() throws Exception {
+        click("设置");
+        click("诊断中心");
+        click("网络检查");
+        assertTrue(UiTree.type("域名 / IP", "example.com"));
+        assertTrue(UiTree.type("TCP 目标 (host:port)", "example.com"));
+        settle();
+        click("开始诊断");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("在第 2 跳到达 example.com") && dump.contains("\"TCP 连通\" \"失败\"")
+                && dump.contains("请按 host:port 填写（例如 192.168.0.1:80），端口要在 1~65535 之间"));
+    }
+
+    @Test
     public void aMonitorPreferenceIsSavedToTheDevice() throws Exception {
         click("设置");
         click("监控设置");

@@ -520,7 +520,7 @@ public final class DeviceServer {
         get("/api/system/storage", r -> copy(storage));
         get("/api/system/permissions", r -> obj("granted", arr("READ_SMS", "SEND_SMS"), "missing", arr()));
         post("/api/system/permissions/grant", r -> obj("success", true));
-        get("/api/qos/status", r -> obj("enabled", config.optBoolean("qos_enabled"), "cpu_temp", 41.0));
+        get("/api/qos/status", r -> obj("enabled", config.optBoolean("qos_enabled"), "cpu_temp", 41000)); // millidegrees, as the CPU check reads it
         get("/api/diagnose", r -> obj("server_time", System.currentTimeMillis(), "app_version", "2.4.0",
                 "root", true, "adbd", false, "mobile_data", network.optBoolean("mobile_data"), "gateway", "192.168.0.1"));
         get("/api/server/version", r -> obj("version", "2.4.0", "min_client_version", "1.0.0", "update_url", ""));
@@ -544,10 +544,12 @@ public final class DeviceServer {
         get("/api/web/status", r -> obj("version", "2.4.0", "has_update", false));
         get("/api/files/status", r -> obj("max_upload_bytes", 209715200L, "supports_chunked_upload", true,
                 "chunk_size", 4194304L, "max_chunked_upload_bytes", 2147483648L));
-        post("/api/diagnostic/dns", r -> obj("ok", true, "host", r.body().optString("host"), "addresses", arr("93.184.216.34")));
-        post("/api/diagnostic/ping", r -> obj("ok", true, "host", r.body().optString("host"), "avg_ms", 23.5, "loss", 0));
-        post("/api/diagnostic/traceroute", r -> obj("ok", true, "hops", arr(obj("hop", 1, "ip", "192.168.0.1", "ms", 1.2))));
-        post("/api/diagnostic/tcp", r -> obj("ok", true, "connect_ms", 35));
+        // The network probes answer their command's exit_code and stdout, as NetworkDiagnostic and TcpProbeCoroutine read them.
+        post("/api/diagnostic/dns", r -> obj("exit_code", 0, "stdout", "name: " + r.body().optString("host") + "\naddress: 93.184.216.34\n"));
+        post("/api/diagnostic/ping", r -> obj("exit_code", 0, "stdout", "4 packets transmitted, 4 received, 0% packet loss\n"));
+        post("/api/diagnostic/traceroute", r -> obj("exit_code", 0, "stdout", "1: 192.168.0.1 1.2ms\n2: " + r.body().optString("host")
+                + " 23.5ms\nreached " + r.body().optString("host") + " at hop 2\n"));
+        post("/api/diagnostic/tcp", r -> obj("exit_code", 0, "stdout", "connected to " + r.body().optString("host") + "\n"));
 
         // network, signal, cell, wifi
         get("/api/network/status", r -> networkStatus());

@@ -14,7 +14,7 @@ public final class DeviceCapabilitiesResponse {
     public static final DeviceCapabilitiesResponseCompanion Companion = new DeviceCapabilitiesResponseCompanion();
     public static final LazyScope[] childSerializers;
     public final String pluginId;
-    public final List capabilities;
+    public final List<String> capabilities;
 
     static {
         childSerializers = new LazyScope[]{null, x42.W(bl2.PUBLICATION, new SerializerSupplier(20))};
@@ -30,7 +30,7 @@ public final class DeviceCapabilitiesResponse {
             this.pluginId = pluginId;
         }
         if ((seen & 2) == 0) {
-            this.capabilities = EmptyLists.EMPTY_LIST;
+            this.capabilities = java.util.Collections.emptyList();
         } else {
             this.capabilities = capabilities;
         }

@@ -126,7 +126,8 @@ public class DiagnoseResponse {
     /**
      * The generated serializer, as Kotlin callers reach it through the class.
      */
-    public static KSerializer serializer() {
-        return DiagnoseResponse$$serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DiagnoseResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<DiagnoseResponse>) (Object) DiagnoseResponse$$serializer.INSTANCE;
     }
 }

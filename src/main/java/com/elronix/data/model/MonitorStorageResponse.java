@@ -13,7 +13,7 @@ import unnamed.x42;
 public final class MonitorStorageResponse {
     public static final MonitorStorageResponseCompanion Companion = new MonitorStorageResponseCompanion();
     public static final Lazy[] childSerializers;
-    public final List tables;
+    public final List<TableStorageInfo> tables;
     public final double totalKb;
     public final String totalDisplay;
 
