@@ -346,11 +346,18 @@ public final class DeviceServer {
         addSms("in", "13800138000", "晚上一起吃饭吗？", false).put("timestamp", now - 3_600_000L);
         addSms("out", "13800138000", "好的，七点见", true).put("timestamp", now - 3_000_000L);
         addSms("in", "95588", "【工商银行】您的验证码为 482913，5分钟内有效。", false).put("timestamp", now - 600_000L);
+        // Both seeded alerts fall on today (今日告警 counts them) whatever the hour the device starts.
+        java.util.Calendar midnight = java.util.Calendar.getInstance();
+        midnight.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        midnight.set(java.util.Calendar.MINUTE, 0);
+        midnight.set(java.util.Calendar.SECOND, 0);
+        midnight.set(java.util.Calendar.MILLISECOND, 0);
+        long dayStart = midnight.getTimeInMillis();
         alerts.add(obj("id", nextId++, "type", "signal", "level", "warning", "message", "信号较弱 (RSRP -112 dBm)",
-                "value", "-112", "threshold", "-110", "timestamp", now - 7_200_000L, "acknowledged", false,
+                "value", "-112", "threshold", "-110", "timestamp", Math.max(now - 7_200_000L, dayStart), "acknowledged", false,
                 "resolved", true));
         alerts.add(obj("id", nextId++, "type", "temperature", "level", "info", "message", "设备温度 52°C",
-                "value", "52", "threshold", "50", "timestamp", now - 1_800_000L, "acknowledged", false,
+                "value", "52", "threshold", "50", "timestamp", Math.max(now - 1_800_000L, dayStart + 1), "acknowledged", false,
                 "resolved", false));
         smsRules.add(obj("id", nextId++, "enabled", true, "scope", "body", "match_type", "contains",
                 "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
