@@ -80,6 +80,9 @@ public final class RealtimeSocketClient {
     public final s25 messages = kl0.i(0, 0, null, 6);
     public final s25 messagesView = messages;
 
+    /** Whether the socket has opened before: ShellWatchTask sets it on an open, and a later open is a reconnect. */
+    public volatile boolean stopped;
+
     /**
      * Set by disconnect and cleared by connect; volatile because socket callbacks read it on other
      * threads.

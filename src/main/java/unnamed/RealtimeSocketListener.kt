@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -29,6 +30,8 @@ class RealtimeSocketListener(
         client.failureCount = 0
         client.connectionState.l(null, ConnectionState.CONNECTED)
         webSocket.send(JSONObject().put("subscribe", JSONArray(client.topics)).toString())
+        // the consoles (and, after a reconnect, everything) are read again: ShellWatchTask's events on client.messages
+        scope.launch { ShellWatchTask(client).render(this) }
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {

@@ -1180,7 +1180,8 @@ public final class ScreenHost {
     /**
      * The console page (detail/tools-advanced, 高级控制台): its title bar over the console body (ComposeBlockLambda kind 0)
      * with its states (mode 0 AT / 1 Shell, the two inputs, the quick-command panel's shown flag) and the terminal's
-     * state; the AT and Shell history is read from the device when the page shows.
+     * state; the AT and Shell history is read from the device when the page shows, and again on the socket's
+     * console events (ShellWatchTask), such as after a reconnect.
      */
     public static void ConsoleScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1198,6 +1199,17 @@ public final class ScreenHost {
                 CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(7, null, system, "shell"), 3);
                 return Unit.INSTANCE;
             });
+            // the socket's events (ShellWatchTask: console:at / console:shell on open, __reconnected__ after a
+            // reconnect) read the consoles again while the page shows
+            Effects.launchedEffect(inner, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
+                    vm.socket.messages.collect((kotlinx.coroutines.flow.FlowCollector<Object>) (event, c2) -> {
+                        for (String channel : new String[]{"at", "shell"}) {
+                            if (("console:" + channel).equals(event) || "__reconnected__".equals(event)) {
+                                CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(7, null, system, channel), 3);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }, continuation), vm.socket);
             MutableValue modeState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(0));
             MutableValue atInputState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(""));
             MutableValue shellInputState = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(""));

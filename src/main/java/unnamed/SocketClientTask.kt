@@ -5,7 +5,8 @@ import kotlinx.coroutines.delay
 
 /**
  * The realtime socket's delayed work, launched on its scope. Kind 0 reopens the socket 1.2 s after
- * a handshake rejection unless the user closed it meanwhile; kind 14 reconnects after a wait that
+ * a handshake rejection unless the user closed it meanwhile (the first commit's ShellWatchTask.delayedOpen); kind 14
+ * reconnects after a wait that
  * doubles with each failure, capped at 30 s.
  */
 class SocketClientTask(
@@ -23,9 +24,6 @@ class SocketClientTask(
             client.connect((scope ?: launchScope).asTaskScope(), client.topics)
             return
         }
-        delay(1_200L)
-        if (!client.closedByUser) {
-            client.openSocket()
-        }
+        ShellWatchTask(client).delayedOpen()
     }
 }

@@ -633,6 +633,9 @@ internal var ToolsViewModel.lastTrafficFetchMillis: Long
 /** The app's event bus the tools model listens to. */
 internal val ToolsViewModel.eventChannel: kotlinx.coroutines.flow.SharedFlow<*> get() = deviceRepo
 
+/** An event name onto the realtime socket's event flow (RealtimeSocketClient.messages), as ShellWatchTask dispatches it. */
+internal suspend fun s25.dispatch(event: Any?) = emit(event)
+
 /** A realtime event from the bus: its name goes to onRealtimeEvent (other payloads are not the tools model's). */
 internal fun ToolsViewModel.handleEvent(event: Any?) {
     if (event is String) onRealtimeEvent(event)

@@ -41,4 +41,22 @@ public class ConsoleTest extends DeviceRouteTest {
         assertTrue(after, after.equals(before));
         assertFalse(after, after.contains("[text] \"OK\""));
     }
+
+    /** The socket drops and reconnects: the consoles are read again (ShellWatchTask), so a command run meanwhile on the device shows. */
+    @Test
+    public void theConsoleIsReadAgainAfterAReconnect() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "高级控制台");
+        device.runOnDevice("at", "AT+CGMR", "EC25EFAR06A06M4G");
+        settle();
+        assertFalse(UiTree.dump(screen).contains("EC25EFAR06A06M4G"));
+        device.dropSockets();
+        String shown = UiTree.dump(screen);
+        for (int i = 0; i < 10 && !shown.contains("EC25EFAR06A06M4G"); i++) {
+            // the reconnect waits its back-off on the main looper's clock
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            settle();
+            shown = UiTree.dump(screen);
+        }
+        assertTrue(shown, shown.contains("EC25EFAR06A06M4G"));
+    }
 }

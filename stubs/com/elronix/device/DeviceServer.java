@@ -313,6 +313,22 @@ public final class DeviceServer {
         return removed;
     }
 
+    /** A command run on the device from elsewhere (its web console): kept in the console history. */
+    public void runOnDevice(String channel, String command, String output) {
+        synchronized (lock) {
+            console.add(obj("id", nextId++, "channel", channel, "command", command, "stdout", output, "ok", true,
+                    "created_at", System.currentTimeMillis()));
+        }
+    }
+
+    /** The connections drop (as when the device's network goes away for a moment): the app reconnects. */
+    public void dropSockets() {
+        for (WebSocket socket : sockets) {
+            sockets.remove(socket);
+            socket.close(1001, "network change");
+        }
+    }
+
     public int connectedSockets() {
         return sockets.size();
     }
