@@ -55,4 +55,16 @@ public class AppsTest extends DeviceRouteTest {
         String list = UiTree.dump(screen);
         assertTrue(list, list.contains("安装成功") && list.contains("installed.demo"));
     }
+
+    /** A device without root: 授予全部权限 stays off and the code says why. */
+    @Test
+    public void grantingAllPermissionsNeedsRoot() throws Exception {
+        device.setRoot(false);
+        View screen = openFromStart("工具", "进阶工具", "应用管理", "核心服务");
+        String info = UiTree.dump(screen);
+        assertTrue(info, info.contains("需要特权 shell（Root）才能授予权限。"));
+        UiTree.click("授予全部权限");
+        settle();
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("确认授予"));
+    }
 }

@@ -194,6 +194,7 @@ public final class DeviceServer {
     private long speedTestDownloadAt;
     private long speedTestDownloadBytes;
     private long nextId = 100;
+    private volatile boolean root = true;
 
     private DeviceServer(String token) {
         this.token = token;
@@ -311,6 +312,11 @@ public final class DeviceServer {
             }
         }
         return removed;
+    }
+
+    /** Whether the device's shell has root (root-check answers it). */
+    public void setRoot(boolean hasRoot) {
+        root = hasRoot;
     }
 
     /** A command run on the device from elsewhere (its web console): kept in the console history. */
@@ -532,7 +538,7 @@ public final class DeviceServer {
         get("/api/system/memory", r -> copy(memory));
         get("/api/cpu-probe", r -> obj("ok", true, "cores", 4, "governor", "schedutil"));
         get("/api/system/selinux", r -> obj("selinux", "Permissive"));
-        get("/api/system/root-check", r -> obj("hasRoot", true));
+        get("/api/system/root-check", r -> obj("hasRoot", root));
         get("/api/system/shell-root", r -> obj("root", true, "uid", 0));
         get("/api/system/magisk", r -> obj("installed", false, "version", ""));
         get("/api/system/storage", r -> copy(storage));
