@@ -1,11 +1,13 @@
-// The text editor's find bar (ScreenLambda3 variant 1 creates it as kind 25) under its obfuscated name vv2, with the
-// download settings' constructor that nothing renders.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.Unit;
 
+/**
+ * The text editor's find bar (ScreenLambda3 variant 1 creates it as kind 25) under its obfuscated name, written from its
+ * caller; the download settings' constructor renders nothing (nothing shows it).
+ */
 public class vv2 implements pw1, Function3 {
     public final gs5 viewer;
 
