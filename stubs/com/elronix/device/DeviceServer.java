@@ -201,6 +201,7 @@ public final class DeviceServer {
     private long speedTestDownloadAt;
     private long speedTestDownloadBytes;
     private long nextId = 100;
+    private volatile boolean root = true;
 
     private DeviceServer(String token) {
         this.token = token;
@@ -318,6 +319,27 @@ public final class DeviceServer {
             }
         }
         return removed;
+    }
+
+    /** Whether the device's shell has root (root-check answers it). */
+    public void setRoot(boolean hasRoot) {
+        root = hasRoot;
+    }
+
+    /** A command run on the device from elsewhere (its web console): kept in the console history. */
+    public void runOnDevice(String channel, String command, String output) {
+        synchronized (lock) {
+            console.add(obj("id", nextId++, "channel", channel, "command", command, "stdout", output, "ok", true,
+                    "created_at", System.currentTimeMillis()));
+        }
+    }
+
+    /** The connections drop (as when the device's network goes away for a moment): the app reconnects. */
+    public void dropSockets() {
+        for (WebSocket socket : sockets) {
+            sockets.remove(socket);
+            socket.close(1001, "network change");
+        }
     }
 
     public int connectedSockets() {
@@ -531,7 +553,7 @@ public final class DeviceServer {
         get("/api/system/memory", r -> copy(memory));
         get("/api/cpu-probe", r -> obj("ok", true, "cores", 4, "governor", "schedutil"));
         get("/api/system/selinux", r -> obj("selinux", "Permissive"));
-        get("/api/system/root-check", r -> obj("hasRoot", true));
+        get("/api/system/root-check", r -> obj("hasRoot", root));
         get("/api/system/shell-root", r -> obj("root", true, "uid", 0));
         get("/api/system/magisk", r -> obj("installed", false, "version", ""));
         get("/api/system/storage", r -> copy(storage));
