@@ -577,7 +577,7 @@ public final class ActionDispatcher4 implements Function0, ComposeFunction {
            while (index < count) {
                 final Object item = list.get(index);
                 index++;
-                final DownloadTaskInfo downloadTaskInfo = (DownloadTaskInfo)item;
+                final DownloadTaskItem downloadTaskInfo = (DownloadTaskItem)item;
                 final DownloadManager signal = dashboardViewModel.getSignal();
                 final String id = downloadTaskInfo.id;
                 CoroutineLauncher.launch(signal.scope, null, null, new DownloadTaskCoroutine(signal, id, null, 6), 3);
