@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineHelper {
+    /** Icons.Filled.Check (the single-choice picker's 选择此目录). */
+    public static ImageVector defaultIcon() {
+        return ButtonDefaults.checkIcon();
+    }
+
     /** requireLayoutNode(): the plain renderer lays out no node, so a detached layout node (left to right). */
     public static LayoutNode layoutNodeOf(Object node) {
         return new LayoutNode();

@@ -94,5 +94,10 @@ public final class DefaultPolicy {
     }
     // ui-gen (issue 7): members the Compose UI code calls
     public static VectorIcon clearIcon = null;
+    /** A lazy list's load-more entry (a ComposableSingletons lambda the first commit does not hold; plain: a progress node). */
+    public static final gg0 loadMoreContent = new gg0((uw1) (scope, composer, changed) -> {
+        UiComposers.composable("CircularProgressIndicator", "C", composer);
+        return kotlin.Unit.INSTANCE;
+    }, true, 1717171717);
     // ui-gen end
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class FilledIcons {
     /** Icons.Filled.VisibilityOff, once built. */
     public static VectorIcon visibilityOff;
+    public static VectorIcon undo;
 
     private FilledIcons() {
     }

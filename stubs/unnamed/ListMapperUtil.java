@@ -20,6 +20,17 @@ public class ListMapperUtil {
         LazyColumnWithPadding(modifier, state, contentPadding, p3, p4, p5, p6, p7, content, composer, changed, defaults);
     }
 
+    /** LazyColumn under the name the directory browser's sub-directories call it by. */
+    public static void list(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean reverse,
+            Object p7, Object content, Object composer, int changed, int defaults) {
+        // its content adds intervals to the first commit's LazyListScope (DslBuilder), whose items are composed in turn
+        LazyColumnWithPadding(modifier, state, contentPadding, arrangement, alignment, fling, reverse, p7,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    UiLazyList.addIntervals((LazyListScope) scope, new DslBuilder((ValueCallback) content));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
+    }
+
     /** LazyColumn under the name a wheel list (BackupContentLambda's list kind) calls it by. */
     public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean reverse,
             Object p7, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierCompanion.
 package unnamed;
 
-public final class ModifierCompanion implements AllModifier {
+public final class ModifierCompanion implements ModifierBase {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion b = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;

@@ -115,9 +115,10 @@ public final class UiHelpers {
     }
     /**
      * A directory picker dialog: visible, title, root, the chosen directories, multiple choice, confirm label, the hint when
-     * none is chosen, -, the listing of a directory's sub-directories (a suspend function of the path), dismiss, and confirm
-     * with the chosen list. Plain: the root's sub-directories (listed once per root) as check rows, the chosen ones ticked,
-     * then the cancel and confirm buttons; no browsing below the root.
+     * none is chosen, the clear action (or null), the listing of a directory's sub-directories (a suspend function of the
+     * path), dismiss, and confirm with the chosen list. Plain: the title, the first commit's picker body
+     * (DirectoryPickerScreen: the chosen directories, then the browser below the root) over its states, with the opened
+     * directory's sub-directories listed whenever it changes, then the cancel and confirm buttons.
      */
     public static void j(boolean p0, String p1, String p2, List p3, boolean p4, String p5, String p6, Object p7, kotlin.jvm.functions.Function2 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function1 p10, Object p11, int p12, int p13, int p14) {
         gi0 c = (gi0) p11;
@@ -125,10 +126,19 @@ public final class UiHelpers {
         if (p0) {
             final String root = p2;
             final List initial = p3 == null ? java.util.Collections.emptyList() : p3;
-            final ParcelableMutableState dirs = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(java.util.Collections.emptyList()));
             final ParcelableMutableState chosen = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(new java.util.ArrayList(initial)));
+            final ParcelableMutableState current = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(root));
+            final ParcelableMutableState browsing = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(Boolean.FALSE));
+            // the opened directory's parent (null at the root): the browser's up button goes there
+            final ParcelableMutableState parent = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(null));
+            final ParcelableMutableState loading = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(Boolean.FALSE));
+            final ParcelableMutableState dirs = UiComposers.rememberValue(p11, root, () -> ComposerUtils.mutableStateOf(java.util.Collections.emptyList()));
+            final String opened = String.valueOf(current.getValue());
             final kotlin.jvm.functions.Function2 lister = p8;
-            kotlin.jvm.functions.Function2<Object, Object, Object> listOnce = (scope, effect) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> listing = (scope, effect) -> {
+                int slash = opened.lastIndexOf('/');
+                parent.setValue(opened.equals(root) || slash < 0 ? null : slash == 0 ? "/" : opened.substring(0, slash));
+                loading.setValue(Boolean.TRUE);
                 kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
                     @Override
                     public kotlin.coroutines.CoroutineContext getContext() {
@@ -137,44 +147,25 @@ public final class UiHelpers {
 
                     @Override
                     public void resumeWith(Object result) {
-                        if (result instanceof List) {
-                            dirs.setValue(result);
-                        }
+                        dirs.setValue(result instanceof List ? result : java.util.Collections.emptyList());
+                        loading.setValue(Boolean.FALSE);
                         ((kotlin.coroutines.Continuation) effect).resumeWith(kotlin.Unit.INSTANCE);
                     }
                 };
-                Object listed = lister == null ? null : lister.invoke(root, done);
+                Object listed = lister == null ? null : lister.invoke(opened, done);
                 // a suspended listing keeps the effect running until it answers
                 if (listed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return listed;
                 }
-                if (listed instanceof List) {
-                    dirs.setValue(listed);
-                }
+                dirs.setValue(listed instanceof List ? listed : java.util.Collections.emptyList());
+                loading.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            ComposerUtils.launchedEffect(c, listOnce, root);
+            ComposerUtils.launchedEffect(c, listing, opened);
             UiComposers.composable("Text", "SC.", p1, p11, 0);
-            List shown = (List) dirs.getValue();
-            if (shown.isEmpty() && ((List) chosen.getValue()).isEmpty()) {
-                UiComposers.composable("Text", "SC.", p6 == null ? "" : p6, p11, 0);
-            }
-            java.util.LinkedHashSet rows = new java.util.LinkedHashSet((List) chosen.getValue());
-            rows.addAll(shown);
-            for (Object dir : rows) {
-                final String path = String.valueOf(dir);
-                final boolean multiple = p4;
-                kotlin.jvm.functions.Function1<Object, Object> toggle = on -> {
-                    java.util.ArrayList next = multiple ? new java.util.ArrayList((List) chosen.getValue()) : new java.util.ArrayList();
-                    next.remove(path);
-                    if (Boolean.TRUE.equals(on)) {
-                        next.add(path);
-                    }
-                    chosen.setValue(next);
-                    return kotlin.Unit.INSTANCE;
-                };
-                UiComposers.composable("Checkbox", "SB1C.", path, ((List) chosen.getValue()).contains(path), toggle, p11, 0);
-            }
+            AppColors colors = (AppColors) c.consume(LocalAppColors.local);
+            new DirectoryPickerScreen(p6, p4, colors, (ContextHandlerV2) p7, chosen, current, browsing, parent, loading, dirs, 0)
+                    .invoke(UiScope.INSTANCE, c, 0);
             UiComposers.composable("TextButton", "S0C.", "\u53d6\u6d88", p9, p11, 0);
             final kotlin.jvm.functions.Function1 confirm = p10;
             kotlin.jvm.functions.Function0<Object> save = () -> confirm.invoke(new java.util.ArrayList((List) chosen.getValue()));

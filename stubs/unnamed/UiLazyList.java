@@ -17,6 +17,14 @@ public class UiLazyList implements LazyListScope {
         entries.add(new Object[] {null, key, content});
     }
 
+    /** Adds the intervals a first-commit LazyListScope (DslBuilder) holds: each its count, key function and item content. */
+    public static void addIntervals(LazyListScope scope, DslBuilder builder) {
+        for (LazyContentList.Interval interval : builder.getIntervals().intervals) {
+            kk2 item = (kk2) interval.value;
+            scope.items(interval.size, item.key, item.type, item.item);
+        }
+    }
+
     /** Runs the list's content builder, then composes each item under its own group. */
     public static void compose(Object composer, Object builder) {
         UiLazyList list = new UiLazyList();

@@ -8,6 +8,8 @@ public class ContextHandlerV2 {
     public final int kind;
     public Object tracker;
     public Object tableNames;
+    /** A directory picker's clear action: whether to offer clearing the chosen directories (a function of them). */
+    public Object handler;
 
     public ContextHandlerV2() {
         this(0);

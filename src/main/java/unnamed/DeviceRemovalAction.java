@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Menu entries that hand the menu's file on to a sheet (a merged lambda; kind picks the sheet):
  * 13 rename, 14 file info, 15 delete. The file goes into the sheet's state (showing it) and the
- * menu closes; nothing happens when no menu is open.
+ * menu closes; nothing happens when no menu is open. Kind 21: the directory browser's up button.
  */
 public final class DeviceRemovalAction implements Function0 {
     public final MutableState source;
@@ -31,6 +31,12 @@ public final class DeviceRemovalAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 21:
+                // the directory browser's up button (DirectoryPickerScreen): the opened directory's parent opens
+                if (this.source.getValue() != null) {
+                    this.target.setValue(this.source.getValue());
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DeviceRemovalAction: no kind " + this.kind);
         }

@@ -149,7 +149,7 @@ public final class DirectoryPickerScreen implements Function3 {
                                 if (StringExt.isBlank(strName)) {
                                     strName = str2;
                                 }
-                                WeatherUiUtils.ExpandableCard(strName, null, str2, true, producerFunction, ComposerUtils.rememberComposableLambda(1799501680, new ContentLambda2(appColors, 23), composer), null, null, composer, 199680, 194);
+                                WeatherUiUtils.ExpandableCard(strName, null, str2, true, (Function0) producerFunction, ComposerUtils.rememberComposableLambda(1799501680, new ContentLambda2(appColors, 23), composer), null, null, composer, 199680, 194);
                             }
                             selected = valueHolder3;
                             composer.end(false);

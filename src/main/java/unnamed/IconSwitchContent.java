@@ -31,26 +31,26 @@ public final class IconSwitchContent implements Function2 {
                     composer.skipToGroupEndInternal();
                     return unit;
                 }
-                StyleSpec icon = WeatherIcons.undoIcon;
-                // The undo vector is built on first use and stored in WeatherIcons.undoIcon, so
+                VectorIcon icon = FilledIcons.undo;
+                // The undo vector is built on first use and stored in FilledIcons.undo, so
                 // later calls reuse it.
                 if (icon == null) {
                     // 24 by 24 viewport, so the path coordinates below are in those units.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = FillTypes.DEFAULT;
-                    SolidColor solidColor = new SolidColor(Palette.Black);
-                    PathBuilder pathBuilder = HashUtils.startPath(12.5f, 8.0f);
+                    int fillType = Defaults5.ZERO;
+                    SolidFill solidColor = new SolidFill(Color2.DEFAULT);
+                    VectorPathBuilder pathBuilder = HashUtils.startPath(12.5f, 8.0f);
                     pathBuilder.relativeCubicTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                    PathSegments.appendSegments(pathBuilder, 2.0f, 7.0f, 9.0f, 9.0f);
-                    pathBuilder.relativeMoveTo(-3.62f, -3.62f);
+                    pathBuilder.lineTo(2.0f, 7.0f).verticalLineToRelative(9.0f).horizontalLineToRelative(9.0f);
+                    pathBuilder.moveToRelative(-3.62f, -3.62f);
                     pathBuilder.relativeCubicTo(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
                     pathBuilder.relativeCubicTo(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                    pathBuilder.relativeMoveTo(2.37f, -0.78f);
+                    pathBuilder.moveToRelative(2.37f, -0.78f);
                     pathBuilder.cubicTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
-                    icon = imageVectorBuilder.cacheClear();
-                    WeatherIcons.undoIcon = icon;
+                    icon = imageVectorBuilder.build();
+                    FilledIcons.undo = icon;
                 }
                 IconComposable.Icon(icon, "\u6062\u590d\u5230\u97f3\u4e50\u5e93", Modifiers.size(screenDefaults, 18.0f), actionHolder.color, composer, 432, 0);
                 return unit;

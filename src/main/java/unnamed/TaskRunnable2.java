@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.elronix.data.download.MediaDownloadWorker;
 
-import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,16 +26,6 @@ public final class TaskRunnable2 implements Function0 {
         this.target = obj2;
     }
 
-    /**
-     * For kind 4, the connection is stored in target and the reader in payload. This is the
-     * reverse of the argument order in the general constructor.
-     */
-    public TaskRunnable2(k22 connection, n22 reader) {
-        this.kind = 4;
-        this.target = connection;
-        this.payload = reader;
-    }
-
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
@@ -47,7 +36,7 @@ public final class TaskRunnable2 implements Function0 {
                 kl0.w(gateway.viewModelScope, null, null, new SuspendTaskRunner(gateway, appId, null, 3), 3);
                 return unit;
             case 1:
-                ((fw1) this.payload).invoke((Event) this.target);
+                ((fw1) this.payload).invoke(this.target);
                 return unit;
             case 2:
                 SourceRepository sourceRepository = (SourceRepository) this.payload;
@@ -58,32 +47,9 @@ public final class TaskRunnable2 implements Function0 {
                 ((tm3) this.target).setValue((SourceSpec) this.payload);
                 return unit;
             case 4:
-                k22 connection = (k22) this.target;
-                n22 reader = (n22) this.payload;
-                try {
-                    // The first frame read must succeed as the required SETTINGS preface.
-                    // Otherwise the connection is failed with an IOException.
-                    if (!reader.b(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Keeps reading frames until b reports that there is nothing more.
-                    while (reader.b(false, this)) {
-                    }
-                } catch (IOException e) {
-                    // I/O failures close the connection with the exception and return normally.
-                    // Any other Throwable closes it with different codes and is rethrown. On every
-                    // path, including a clean end, the reader is closed.
-                    connection.b(2, 2, e);
-                    gf6.c(reader);
-                    return unit;
-                } catch (Throwable th) {
-                    connection.b(3, 3, null);
-                    gf6.c(reader);
-                    throw th;
-                }
-                connection.b(1, 9, null);
-                gf6.c(reader);
-                return unit;
+                // okhttp's HTTP/2 frame reader (Http2Connection.ReaderRunnable): the okhttp jar serves it, so the app
+                // makes no kind 4.
+                throw new IllegalStateException("TaskRunnable2 kind 4 is okhttp's own HTTP/2 reader");
             case 5:
                 ((fw1) this.payload).invoke((Frame) this.target);
                 return unit;
@@ -116,10 +82,10 @@ public final class TaskRunnable2 implements Function0 {
                 valueHolder3.setValue(iconPair);
                 return unit;
             case 9:
-                ((tm3) this.target).setValue((ItemState) this.payload);
+                ((tm3) this.target).setValue(this.payload);
                 return unit;
             case 10:
-                UfiAxisRepository.sendConsoleCommand(((DashboardViewModel) this.payload).getSystem(), ((ConversationItem) this.target).command);
+                UfiAxisRepository.sendConsoleCommand(((DashboardViewModel) this.payload).getSystem(), ((com.elronix.data.model.ConsoleHistoryItem) this.target).command);
                 return unit;
             case 11:
                 ((fw1) this.payload).invoke((NotifyHistoryEntity) this.target);

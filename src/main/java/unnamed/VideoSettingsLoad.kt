@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 /**
  * The device's cover-prewarm switch (config thumb_prewarm_enabled) for the video settings pages, read from the
@@ -21,4 +22,40 @@ fun rememberPrewarmState(repository: UfiAxisRepository): ParcelableMutableState 
         state.setValue(enabled)
     }
     return state
+}
+
+/**
+ * A media type's scan directories on the device (the scan_dirs of its listing) for the scan page, read when it opens:
+ * a MediaScanConfig, empty (the whole media library) until read.
+ */
+fun rememberScanConfig(library: CacheScope, type: String): ParcelableMutableState {
+    val state = remember { ComposerUtils.mutableStateOf(MediaScanConfig(emptyList<String>(), false)) }
+    LaunchedEffect(library, type) {
+        try {
+            state.setValue(MediaScanConfig(library.api.getMediaList(type, null, null, 1, 0, null, null, null).scanDirs, false))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
+    return state
+}
+
+/**
+ * The directory picker's save on the scan page: the chosen directories go to the device (putMediaConfig); its answer
+ * is the page's config, and the type's tab takes it as the first commit shows it (LambdaInvoker 1: 已更新扫描目录), or
+ * the failure (LoadErrorUpdater 5: 保存扫描目录失败).
+ */
+fun saveScanDirs(library: CacheScope, type: String, dirs: List<*>, state: ParcelableMutableState) {
+    library.scope.launch {
+        try {
+            val answer = library.api.putMediaConfig(type, MediaItemsRequest(dirs.map { it.toString() }))
+            state.setValue(MediaScanConfig(answer.dirs, false))
+            library.updatePlaylist(type) { it.copy(mediaConfigResult = answer) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            library.updatePlaylist(type) { LoadErrorUpdater(e, 5).invoke(it) as BrowseRequest }
+        }
+    }
 }

@@ -55,6 +55,40 @@ public final class VideoSettingsPages {
                 null, false, null, content, composer, 0x186, 48, 2040);
     }
 
+    /**
+     * "media/library/video/settings/scan": 扫描目录, the device's scan directories of the video library (ComposeSectionRenderer
+     * 13, whose row opens the directory picker: UiHelpers.j over the first commit's DirectoryPickerScreen) and its rescan
+     * row (14); the picker's 保存 sends the chosen directories to the device.
+     */
+    public static void scanPage(DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
+        final CacheScope library = viewModel.getCacheScope();
+        final ParcelableMutableState config = VideoSettingsLoadKt.rememberScanConfig(library, "video");
+        Object pickerSlot = composer.Q();
+        if (pickerSlot == xh0.a) {
+            pickerSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
+            composer.m0(pickerSlot);
+        }
+        final ParcelableMutableState picker = (ParcelableMutableState) pickerSlot;
+        gg0 content = cw0.S(1000733103, (uw1) (padding, c, flags) -> {
+            new ComposeSectionRenderer((Object) "\u89c6\u9891", (Object) picker, (Object) config.getValue(), 13).invoke(UiScope.INSTANCE, c, 0);
+            new ComposeSectionRenderer((Object) config.getValue(), (Object) library, (Object) "video", 14).invoke(UiScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        HeaderSections.drawSectionCard("\u626b\u63cf\u76ee\u5f55", navigator, true, false, null, false, null, null,
+                null, false, null, content, composer, 0x186, 48, 2040);
+        UiHelpers.j((Boolean) picker.getValue(), "\u89c6\u9891\u626b\u63cf\u76ee\u5f55", "/sdcard",
+                ((MediaScanConfig) config.getValue()).directories, true, "\u4fdd\u5b58",
+                "\u672a\u9009\u62e9\u76ee\u5f55 \u00b7 \u7559\u7a7a = \u6574\u4e2a\u5a92\u4f53\u5e93", null,
+                new DlnaDirectoryTask(viewModel.getGateway(), null, 0), () -> {
+                    picker.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, dirs -> {
+                    VideoSettingsLoadKt.saveScanDirs(library, "video", (java.util.List) dirs, config);
+                    picker.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+    }
+
     /** "media/library/video/settings/playback": 播放与预热, the device's cover prewarm switch. */
     public static void playbackPage(DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
         final UfiAxisRepository repository = viewModel.getSystem();

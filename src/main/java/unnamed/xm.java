@@ -72,6 +72,10 @@ public final class xm implements Function4 {
                 // "media/library/video/settings": 视频设置
                 VideoSettingsPages.settingsPage(viewModel, navController, (gi0) obj3, flags);
                 break;
+            case 9:
+                // "media/library/video/settings/scan": 扫描目录
+                VideoSettingsPages.scanPage(viewModel, navController, (gi0) obj3, flags);
+                break;
             case 10:
                 // "media/library/video/settings/playback": 播放与预热
                 VideoSettingsPages.playbackPage(viewModel, navController, (gi0) obj3, flags);

@@ -184,6 +184,8 @@ public final class DeviceServer {
     /** The songs kept out of the music library, and the most the device keeps. */
     public final List<String> excludedSongs = new ArrayList<>();
     public int excludedMax = 500;
+    /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
+    public final java.util.Map<String, JSONArray> scanDirs = new java.util.HashMap<>();
     /** DLNA sharing: on or off, and the shared directories. */
     private boolean dlnaEnabled;
     private final List<String> dlnaDirs = new ArrayList<>();
@@ -1466,7 +1468,7 @@ public final class DeviceServer {
                         && !("folder".equals(group) && file.startsWith(key.endsWith("/") ? key : key + "/"))) continue;
                 items.put(mediaItem(file));
             }
-            return obj("type", type, "items", items, "total", items.length(), "limit", 100, "offset", 0, "scan_dirs", arr("/sdcard"));
+            return obj("type", type, "items", items, "total", items.length(), "limit", 100, "offset", 0, "scan_dirs", scanDirs.getOrDefault(type, arr("/sdcard")));
         });
         // the probe the device keeps for a library video; an unknown id is not found
         // a library item's cover: its cached copy dropped, or fetched again (from the file's own tags here)
@@ -1477,7 +1479,12 @@ public final class DeviceServer {
             JSONObject video = videos.get(Long.parseLong(r.query("id")));
             return video != null ? video : json(404, obj("error", "no such video: " + r.query("id")));
         });
-        post("/api/media/playlists/{id}/config", r -> obj("success", true, "dirs", r.body().optJSONArray("dirs")));
+        post("/api/media/playlists/{id}/config", r -> {
+            // an empty list is left out of the request: the whole media library
+            JSONArray dirs = r.body().has("dirs") ? r.body().optJSONArray("dirs") : new JSONArray();
+            scanDirs.put(r.param("id"), dirs);
+            return obj("success", true, "type", r.param("id"), "dirs", dirs);
+        });
         post("/api/media/playlists/{id}/rescan", r -> obj("success", true));
         get("/api/media/playlists", r -> obj("playlists", list(playlists), "count", playlists.size()));
         get("/api/media/playlists/{id}", r -> {

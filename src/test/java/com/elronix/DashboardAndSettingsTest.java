@@ -116,7 +116,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void dlnaSharesAFolderPickedOnTheDevice() throws Exception {
-        View screen = openFromStart("设置", "DLNA 服务", "选择共享目录", "/storage/usb0", "保存");
+        View screen = openFromStart("设置", "DLNA 服务", "选择共享目录", "浏览目录", "选择", "保存");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("/storage/usb0"));
         assertFalse(dump, dump.contains("未选择目录"));

@@ -98,6 +98,23 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void theVideoScanDirectoriesAreSavedToTheDevice() throws Exception {
+        // 扫描目录 reads the device's directories (ComposeSectionRenderer 13); its row opens the first commit's picker
+        String page = open("工具", "视频", "视频设置", "扫描目录");
+        assertTrue(page, page.contains("留空 = 整个媒体库 sdcard") && page.contains("重新扫描"));
+        String browser = then("整个媒体库 sdcard", "浏览目录");
+        assertTrue(browser, browser.contains("\"Movies\"") && browser.contains("\"Music\""));
+        String movies = then("Movies");
+        assertTrue(movies, movies.contains("这个目录下没有子目录"));
+        // the opened directory joins the chosen ones, /sdcard leaves them, and 保存 reaches the device
+        String chosen = then("加入此目录", "返回已选（2）", "/sdcard");
+        assertTrue(chosen, chosen.contains("已选 1 个目录"));
+        String saved = then("保存");
+        assertTrue(saved, saved.contains("留空 = 整个媒体库 Movies"));
+        assertEquals("[\"\\/sdcard\\/Movies\"]", device.scanDirs.get("video").toString());
+    }
+
+    @Test
     public void aSongPlaysThroughThePlaybackServiceToTheNext() throws Exception {
         // the playback service answers the player's bind as the system would
         Application app = RuntimeEnvironment.getApplication();
