@@ -146,7 +146,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                     steps[1] = serverStep;
                     Function0 proxyCheck = (Function0) (FunctionReferenceBase) proxyValidator;
                     ComposableBlock proxyContent = NavigationItems.composableLambda(1840940644,
-                            new ProxyStepContent(fifthValueCell, seventhValueCell, sixthValueCell, fifthCell, fourthValueCell, 0), composer2);
+                            new ProxySettingsContent(fifthValueCell, seventhValueCell, sixthValueCell, fifthCell, fourthValueCell, 0), composer2);
                     steps[2] = new WizardStep("\u4ee3\u7406",
                             "\u8981\u628a\u54ea\u4e2a\u672c\u5730\u7aef\u53e3\u7a7f\u51fa\u53bb",
                             "\u672c\u5730\u7aef\u53e3\u662f\u8fd9\u53f0\u8bbe\u5907\u4e0a\u7684\u670d\u52a1\uff0c\u8fdc\u7aef\u7aef\u53e3\u662f\u5728 frps \u90a3\u8fb9\u5bf9\u5916\u66b4\u9732\u7684\u7aef\u53e3\u3002",

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Collector that writes each emitted value into the target key. Both variants do the same thing.
  */
-public final class ValueSetter implements ValueCollector {
+public final class ValueSetter implements ValueCollector, ValueCallback {
     public final int variant;
     public final PreferenceKey $this_Delegate;
 
@@ -28,5 +28,12 @@ public final class ValueSetter implements ValueCollector {
                 target.setValue(obj);
                 return result;
         }
+    }
+
+    /** Kinds 11-21 are one-argument setters (a selection sheet's pick, the FRP proxy form's fields): the value goes into the target. */
+    @Override
+    public final Object invoke(Object value) {
+        this.$this_Delegate.setValue(value);
+        return Unit.INSTANCE;
     }
 }
