@@ -22,8 +22,20 @@ public class u52 {
     public static AllModifier L(ChainedEffect p0, wl3 p1, float p2, Object p3) {
         return UiComposers.modify("L", "M...", p0, p1, p2, p3);
     }
+    /**
+     * The online devices' row (ScreenLambda3 0): name, IP, MAC, wired, on the block list, 拉黑 allowed, the row's click
+     * and its 拉黑 (plain: one clickable node with a 拉黑 button while allowed and not yet blocked).
+     */
     public static void p(String p0, String p1, String p2, boolean p3, boolean p4, boolean p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, Object p8, Object p9, int p10, int p11) {
-        UiComposers.composable("p", "SSSBBB00.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        kotlin.jvm.functions.Function2 block = (c, ch) -> {
+            if (p4) {
+                TextDisplay.showText("\u5df2\u62c9\u9ed1", null, null, c, 0, 6);
+            } else if (p5) {
+                UiComposers.composable("TextButton", "S0C", "\u62c9\u9ed1", p7, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComposers.composable("p", "SSS02C", p0 != null ? p0 : p2, p1, p2, p6, block, p9);
     }
     /** A dialog with a title and content (ComposeUtils' tracker list editor): shown only while visible. */
     public static void o(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, Object p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, Object p9, Object content, Object composer, int p12, int p13, int p14) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 /** A client connected to the device (Wi-Fi or LAN): MAC address, host name and IP address. */
-public final class DeviceEntry {
+public final class DeviceEntry extends zy3 {
     public final String mac;
     public final String name;
     public final String ip;
     public final boolean wired;
 
     public DeviceEntry(String mac, String name, String ip, boolean wired) {
+        super(name, ip, mac, wired);
         this.mac = mac;
         this.name = name;
         this.ip = ip;

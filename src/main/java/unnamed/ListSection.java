@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A settings section listing entries (kind 0: the media presets, kind 1: the Wi-Fi clients), one
- * row each (a client: its name, IP and MAC); a preset row opens its page.
+ * row each (a client: its name, IP and MAC); a preset row opens its page, a client row the online devices page (the
+ * first commit hands this section the navigator for it).
  */
 public final class ListSection implements Function3 {
     public final List items;
@@ -55,6 +56,13 @@ public final class ListSection implements Function3 {
                         };
                     }
                     String detail = null;
+                    if (kind == 1) {
+                        ButtonState nav = this.navController;
+                        onClick = () -> {
+                            ComposeUtils2.navigateThrottled(nav, "detail/online-devices");
+                            return Unit.INSTANCE;
+                        };
+                    }
                     if (item instanceof DeviceEntry) {
                         DeviceEntry client = (DeviceEntry) item;
                         detail = (client.ip != null ? client.ip + " \u00b7 " : "") + client.mac;

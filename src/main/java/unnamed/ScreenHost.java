@@ -15,7 +15,7 @@ import kotlin.Unit;
  * - Tunnels: the hosts of detail/tunnel/frp (TunnelScreenLambda2 0), its new page (TunnelWizardContent 0) and an FRP
  *   tunnel's page (LogScreenLambda, TunnelDetailScreen) and a Cloudflare tunnel's (ScreenContent, TunnelDetailCard),
  *   detail/tunnel/settings with its reconnect, components and log pages.
- * - Device: the network tab (NetworkScreen), detail/online-devices, detail/pairing, detail/device-control,
+ * - Device: the network tab (NetworkScreen), detail/pairing, detail/device-control,
  *   detail/diagnose(/{group}), detail/storage-source-edit, detail/band-lock, detail/cellular-advanced.
  * - Other: the tools tab (ToolsScreen), detail/weather, detail/poetry, detail/ui-extras, detail/sponsors (sponsorsContent), detail/traffic-report
  *   (trafficReportContent), detail/traffic-management (TrafficManagementScreen), detail/tools-extra (toolsExtraContent).
@@ -802,69 +802,6 @@ public final class ScreenHost {
           }
         };
         scaffold("天气", navigator, true, 22304272, content, composer2);
-    }
-
-    /**
-     * The connected devices page (detail/online-devices): the clients of the network part and the device's Wi-Fi block
-     * list, both read again when shown. A client's row puts it on the block list (DashboardAction3 2, as the dashboard's
-     * device dialog does), a blocked device's row takes it off (ActionDispatcher6 2 with "unblock"); the device's list
-     * shows after each write (ApiSuspendLambda 9), and a blocked client leaves the connected list.
-     */
-    public static void OnlineDevicesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
-        DashboardViewModel vm = (DashboardViewModel) viewModel;
-        gi0 composer2 = (gi0) composer;
-        BackendRestarter settings = vm.getSettings();
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            UiComposers.rememberValue(inner, () -> {
-                settings.refreshNetwork();
-                return Unit.INSTANCE;
-            });
-            UiComposers.rememberValue(inner, () -> {
-                KnotKtSupportKt.refreshAcl(settings, true);
-                return Unit.INSTANCE;
-            });
-            NetworkState network = (NetworkState) ComposerUtils.collectAsState(settings.network, inner).getValue();
-            SettingsUiState ui = (SettingsUiState) ComposerUtils.collectAsState(settings.uiState, inner).getValue();
-            java.util.List blocked = ui.acl != null ? ui.acl.blackList : EmptyList.INSTANCE;
-            java.util.Set<String> blockedMacs = new java.util.HashSet<>();
-            for (Object entry : blocked) {
-                blockedMacs.add(((com.elronix.data.model.WifiAclEntry) entry).mac.toLowerCase(java.util.Locale.ROOT));
-            }
-            java.util.List clients = network.clients != null && network.clients.list() != null ? network.clients.list() : EmptyList.INSTANCE;
-            DashboardAction3 block = new DashboardAction3(vm, 2);
-            for (Object item : clients) {
-                DeviceEntry client = (DeviceEntry) item;
-                if (blockedMacs.contains(client.mac.toLowerCase(java.util.Locale.ROOT))) {
-                    continue;
-                }
-                ProducerFunction onClick = () -> block.invoke(client);
-                SettingsListItems.ListItemContent(client.name != null ? client.name : client.mac,
-                        (client.ip != null ? client.ip + " · " : "") + client.mac, onClick, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
-            if (clients.isEmpty()) {
-                TextDisplay.showText("没有连接的设备", null, null, inner, 0, 6);
-            }
-            ActionDispatcher6 unblock = new ActionDispatcher6(vm, 2);
-            for (Object entry : blocked) {
-                com.elronix.data.model.WifiAclEntry device = (com.elronix.data.model.WifiAclEntry) entry;
-                ProducerFunction onClick = () -> unblock.invoke(new KeyedLabel(device.mac, "unblock"));
-                SettingsListItems.ListItemContent("已拉黑 " + (device.name != null ? device.name : device.mac), device.mac, onClick, null, null, 0L,
-                        null, true, 0, 0, inner, 0, 0);
-            }
-            if (ui.error != null) {
-                row("错误", ui.error, inner);
-            }
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold("在线设备", navigator, true, 562619498, content, composer2);
     }
 
     /** A daily reboot time as 定时重启's picker takes it (HH:mm). */

@@ -42,7 +42,7 @@ data class SettingsUiState(
     // address a write runs for (lowercase).
     @JvmField val acl: com.elronix.data.model.WifiAclResponse? = null,
     @JvmField val aclTarget: String? = null,
-) : FeatureSupport(mobileDataEnabled, mobileDataLoading) {
+) : FeatureSupport(mobileDataEnabled, mobileDataLoading, aclTarget, isLoading) {
     companion object {
         /**
          * The network settings' copy as the first commit's Java and the ACL loader call it: 19 values, the update time and

@@ -57,7 +57,7 @@ public final class vm implements Function4 {
                 break;
             case 1:
                 // "detail/online-devices": 在线设备
-                ScreenHost.OnlineDevicesScreen(viewModel, navController, obj3, flags);
+                onlineDevices(viewModel, navController, (gi0) obj3, flags);
                 break;
             case 8:
                 // "detail/device-control": 设备控制
@@ -173,5 +173,65 @@ public final class vm implements Function4 {
         };
         HeaderSections.drawSectionCard("\u7ec4\u4ef6\u753b\u5eca", navController, true, false, null, false, null, null, null, false, null,
                 cw0.S(-1218300333, body, composer), composer, flags & 0x70 | 0x186, 48, 2040);
+    }
+
+    /**
+     * The online devices page (detail/online-devices): the first commit's ScreenLambda3 variant 0 under the page's title
+     * bar, with the states its caller (missing) holds: the blocked list shown, the device's clients (fetchClients) and
+     * Wi-Fi block list, read on opening, the MACs on that list, the settings model's state and the row picked. A picked
+     * row asks before 拉黑 (the dashboard's device dialog); 查看已拉黑设备 lists the blocked devices, each with 解除拉黑
+     * (ActionDispatcher6 2 with "unblock"). The blocked list's dialog is written: the first commit holds none.
+     */
+    static void onlineDevices(DashboardViewModel viewModel, ContentScope navController, gi0 composer, int flags) {
+        BackendRestarter settings = viewModel.getSettings();
+        UiComposers.rememberValue(composer, () -> {
+            settings.refreshNetwork();
+            KnotKtSupportKt.refreshAcl(settings, true);
+            return Unit.INSTANCE;
+        });
+        tm3 network = ComposerUtils.collectAsState(settings.network, composer);
+        tm3 uiState = ComposerUtils.collectAsState(settings.uiState, composer);
+        tm3 blockedShown = UiComposers.rememberValue(composer, () -> d52.V(Boolean.FALSE));
+        tm3 pending = UiComposers.rememberValue(composer, () -> d52.V(null));
+        SettingsUiState ui = (SettingsUiState) uiState.getValue();
+        java.util.List blocked = ui.acl != null && ui.acl.blackList != null ? ui.acl.blackList : java.util.Collections.emptyList();
+        java.util.Set<String> blockedMacs = new java.util.HashSet<>();
+        for (Object entry : blocked) {
+            blockedMacs.add(((com.elronix.data.model.WifiAclEntry) entry).mac.toLowerCase(java.util.Locale.ROOT));
+        }
+        WifiClients clients = ((NetworkState) network.getValue()).clients;
+        java.util.List connected = clients != null && clients.list() != null ? clients.list() : java.util.Collections.emptyList();
+        om4 colors = (om4) composer.k(LocalAppColors.b);
+        ScreenLambda3 body = new ScreenLambda3(blockedShown, colors, blocked, connected, blockedMacs, viewModel, uiState, pending);
+        HeaderSections.drawSectionCard("\u5728\u7ebf\u8bbe\u5907", navController, true, false, null, false, null, null, null, false, null,
+                cw0.S(562619498, body, composer), composer, flags & 0x70 | 0x186, 48, 2040);
+        DashboardDialogs.deviceConfirmDialog(pending.getValue(), () -> {
+            pending.setValue(null);
+            return Unit.INSTANCE;
+        }, device -> {
+            pending.setValue(null);
+            return new vm1(viewModel, device, 28).produce();
+        }, composer, 48);
+        ActionDispatcher6 unblock = new ActionDispatcher6(viewModel, 2);
+        kotlin.jvm.functions.Function0 close = () -> {
+            blockedShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AppDialogKt.AppDialog(Boolean.TRUE.equals(blockedShown.getValue()), close, "\u5df2\u62c9\u9ed1\u8bbe\u5907", null, false, false, false, null,
+                null, cw0.S(562619499, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeUtilsKt.renderStyledButton("\u5173\u95ed", close, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
+            return Unit.INSTANCE;
+        }, composer), cw0.S(562619500, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (blocked.isEmpty()) {
+                TextDisplay.showText("\u6682\u65e0\u62c9\u9ed1\u8bbe\u5907", null, null, c, 0, 6);
+            }
+            for (Object entry : blocked) {
+                com.elronix.data.model.WifiAclEntry device = (com.elronix.data.model.WifiAclEntry) entry;
+                String label = (device.name != null && !device.name.equals(device.mac) ? device.name + " \u00b7 " : "") + device.mac;
+                ComposeUtilsKt.renderStyledButton("\u89e3\u9664\u62c9\u9ed1 " + label, (ProducerFunction) () -> unblock.invoke(new KeyedLabel(device.mac, "unblock")),
+                        null, null, null, false, false, false, null, c, 6, 508);
+            }
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0, 0);
     }
 }

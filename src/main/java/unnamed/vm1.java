@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kind 12: a context menu's open entry: hands its target to onOpen. The online devices' rows (ScreenLambda3 variant
- * 0): kind 27 marks its device (second) as the pending one (first, a state); kind 28, the view model's action on a
- * device, is not known and refuses.
+ * 0): kind 27 marks its device (second) as the pending one (first, a state); kind 28, the row's 拉黑: the view model
+ * (first) puts the device (second) on the Wi-Fi block list (ActionDispatcher6 2, the settings model's ACL write).
  */
 public final class vm1 implements Function0 {
     public final Object target;
@@ -32,7 +32,8 @@ public final class vm1 implements Function0 {
             return Unit.INSTANCE;
         }
         if (kind == 28) {
-            throw new UnsupportedOperationException("vm1 kind 28: the online devices' row action is not known");
+            new ActionDispatcher6((DashboardViewModel) target, 2).invoke(new KeyedLabel(((zy3) second).c, "block"));
+            return Unit.INSTANCE;
         }
         onOpen.invoke(target);
         return Unit.INSTANCE;

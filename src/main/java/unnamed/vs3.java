@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The online devices screen's state as ScreenLambda3 variant 0 reads it: f this phone's key, q loading. */
-public final class vs3 {
+/**
+ * The network settings' state as the online devices screen (ScreenLambda3 variant 0) reads it: f the MAC an ACL write
+ * runs for (lowercase), q loading. SettingsUiState is one (through FeatureSupport).
+ */
+public class vs3 {
     public final String f;
     public final boolean q;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A connected device as the online devices list (ScreenLambda3 variant 0) shows it: name, detail, address, a flag. */
-public final class zy3 {
+/**
+ * A connected device as the online devices list (ScreenLambda3 variant 0) shows it: name, detail (IP), address (MAC),
+ * wired. DeviceEntry, the network part's client, is one.
+ */
+public class zy3 {
     public final String a;
     public final String b;
     public final String c;

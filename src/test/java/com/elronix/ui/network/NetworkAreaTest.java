@@ -237,4 +237,18 @@ public class NetworkAreaTest extends DeviceRouteTest {
         dump = passTime(screen, 2);
         assertTrue(dump, dump.contains("在线设备"));
     }
+
+    @Test
+    public void onlineDevicesClientBlockedThenUnblocked() throws Exception {
+        View screen = openFromStart("网络", "laptop");
+        String dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("\"laptop\" \"192.168.0.101 AA:BB:CC:DD:EE:02\""));
+        click(screen, "拉黑");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("AA:BB:CC:DD:EE:02\" clickable\n  [showText] \"已拉黑\"") && dump.contains("2 台已拉黑"));
+        dump = click(screen, "查看已拉黑设备");
+        click(screen, "解除拉黑 AA:BB:CC:DD:EE:02");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("1 台已拉黑") && !dump.contains("解除拉黑 AA:BB:CC:DD:EE:02"));
+    }
 }
