@@ -23,11 +23,9 @@ public class NodeRefresher {
     public static Object noThreadElement = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     /**
      * Route contents the navigation map takes as ComposableSingletons lambdas (entry, navigator, composer, changed) whose
-     * bodies the code does not hold (detail/resources,
-     * detail/ui-gallery): plain, one node named after the route, so navigating
+     * bodies the code does not hold (detail/ui-gallery): plain, one node named after the route, so navigating
      * there shows a page instead of failing on a missing content.
      */
-    public static Object resourcesContent = routeContent("resources");
     public static Object uiGalleryContent = routeContent("ui-gallery");
     /** "media/library/video/settings/display": the first commit's 显示与字幕 page (VideoDialogs.subtitleSettingsDialog). */
     public static Object videoDisplaySettingsContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (entry, navigator, composer, changed) -> {

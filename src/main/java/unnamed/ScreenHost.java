@@ -132,6 +132,81 @@ public final class ScreenHost {
         scaffold("进阶工具", navigator, true, 1704219608, content, composer);
     }
 
+    /**
+     * The detail/resources route content (capture-free, like sponsors): the resource centre (资源中心), ResourcesScreen.
+     */
+    public static final Object resourcesContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+            (entry, navigator, composer, changed) -> {
+                ResourcesScreen((ContentScope) navigator, (gi0) composer);
+                return Unit.INSTANCE;
+            }, true, 1922109041);
+
+    /**
+     * The resource centre (detail/resources; 设置 → 资源中心, 前往资源中心): each tool of ToolCatalog2.tools with its state
+     * read from the device (ResourceCenter.loader, again after each task), and the TaskManager actions the device has
+     * calls for (ResourceCenter.spec); a finished task's outcome shows as the first commit's toast (SuspendTask5 18).
+     */
+    public static void ResourcesScreen(ContentScope navigator, gi0 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ApiServiceHolder api = UiComposers.rememberValue(composer, () -> ResourceCenter.holder(context));
+        ParcelableMutableState statuses = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(java.util.Collections.emptyMap()));
+        ParcelableMutableState toast = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        java.util.Map<Object, Object> shown = UiComposers.rememberValue(composer, () -> new java.util.HashMap<>());
+        TaskManager manager = TaskManager.getInstance();
+        java.util.Map<?, ?> tasks = (java.util.Map<?, ?>) ComposerUtils.collectAsState(manager.getEntries(), composer).getValue();
+        Effects.launchedEffect(composer, ResourceCenter.loader(api, statuses), tasks);
+        java.util.Map<String, ToolStatus> results = new java.util.HashMap<>();
+        for (Object value : tasks.values()) {
+            TaskState task = (TaskState) value;
+            if (task.status == TaskStatus.DONE || task.status == TaskStatus.FAILED) {
+                results.put(task.key, new ToolStatus(task.label + (task.status == TaskStatus.DONE ? "完成" : "失败"), task.message));
+            }
+        }
+        Effects.launchedEffect(composer, new SuspendTask5(shown, ComposerUtils.mutableStateOf(results), toast, null, 18), tasks);
+        Function3 content = new Function3() {
+          @Override
+          public Object invoke(Object padding, Object c, Object ch) {
+            gi0 inner = (gi0) c;
+            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
+                inner.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            java.util.Map<?, ?> states = (java.util.Map<?, ?>) statuses.getValue();
+            if (states.containsKey("error")) {
+                row("状态", (String) states.get("error"), inner);
+            }
+            for (Object item : ToolCatalog2.tools) {
+                ToolSpec tool = (ToolSpec) item;
+                TaskState task = (TaskState) tasks.get(tool.key);
+                row(tool.label, task != null && task.status == TaskStatus.RUNNING ? task.message
+                        : states.containsKey(tool.key) ? (String) states.get(tool.key) : "读取中…", inner);
+                TaskSpec spec = ResourceCenter.spec(tool);
+                java.util.List<TaskAction> actions = new java.util.ArrayList<>();
+                if (spec.getInstall() != null) {
+                    actions.add(new InstallItem(tool.key, "安装"));
+                }
+                actions.add(RefreshItem.INSTANCE);
+                if (spec.getRollback() != null) {
+                    actions.add(RollbackAction.INSTANCE);
+                    actions.add(RestoreBuiltinVersionOption.INSTANCE);
+                }
+                for (TaskAction action : actions) {
+                    SettingsListItems.ListItemContent(action.getLabel() + " " + tool.label, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        manager.start(api, spec, action);
+                        return Unit.INSTANCE;
+                    }, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                }
+            }
+            ComposeUtils3.ContextActionButton((ToastMessage) toast.getValue(), null, () -> {
+                toast.setValue(null);
+                return Unit.INSTANCE;
+            }, inner, 384, 2);
+            return Unit.INSTANCE;
+          }
+        };
+        scaffold("资源中心", navigator, true, 1922109042, content, composer);
+    }
+
     private ScreenHost() {
     }
 

@@ -182,4 +182,17 @@ public class MonitorScreensTest extends DeviceRouteTest {
             return response.body().string();
         }
     }
+
+    @Test
+    public void aToolInstalledFromTheResourceCentreIsHeldByTheDevice() throws Exception {
+        click("设置");
+        click("资源中心");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"cloudflared\" \"未安装\"") && dump.contains("\"frpc\" \"已安装 0.61.0\""));
+        click("安装 cloudflared");
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("cloudflared：安装完成") && dump.contains("\"cloudflared\" \"已安装 2024.6.1\"")
+                && deviceGet("/api/components").contains("\"installed_version\":\"2024.6.1\""));
+    }
 }
