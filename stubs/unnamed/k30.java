@@ -40,7 +40,7 @@ public class k30 {
             editor.draft.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        c32.p((String) editor.draft.getValue(), onChange, "", modifier, null, false, null, false, false, 0, 0, null, null,
+        c32.p((String) editor.draft.getValue(), onChange, "", modifier, null, true, null, false, false, 0, 0, null, null,
                 null, null, null, true, null, null, composer, 0, 0, 0);
     }
 }

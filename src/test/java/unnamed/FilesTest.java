@@ -130,6 +130,7 @@ public class FilesTest extends DeviceRouteTest {
         settle();
         String replaced = UiTree.dump(screen);
         assertTrue(replaced, replaced.contains("hello from the phone") && replaced.contains("有未保存的改动"));
+        assertTrue(replaced, replaced.matches("(?s).*value=\"hello from the phone\\s*\" editable(?! disabled).*"));
     }
 
     @Test
