@@ -1005,7 +1005,7 @@ public final class ScreenHost {
 
     /**
      * The tunnels' settings page (detail/tunnel/settings): 失败时通知 (NotificationSettingsAction 18: saved on the device,
-     * turned back when the device refuses) and the entries of its sub-pages (reconnect, components; the log's is the first commit's 日志与路径, SettingsPages 23).
+     * turned back when the device refuses) and the first commit's entries of its sub-pages (SettingsPages 21 重连间隔, 22 组件, 23 日志与路径).
      */
     public static void TunnelSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1020,20 +1020,13 @@ public final class ScreenHost {
             }
             android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             ParcelableMutableState tunnelState = ComposerUtils.collectAsState(vm.getTunnelController().state, inner);
-            TunnelState tunnels = (TunnelState) tunnelState.getValue();
             ValueHolder3 notice = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(null));
             // the first commit's 启动失败通知 switch (ListContent 0: NotificationSettingsAction saves it)
             new ListContent(vm, context, (ValueHolder3) tunnelState, notice, 0).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
-            String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
-                    {"组件", null, "detail/tunnel/settings/components"}};
-            for (String[] page : pages) {
-                // 重连间隔 opens its page through the first commit's DetailNavigator 9
-                ProducerFunction open = page[2].endsWith("reconnect") ? new DetailNavigator((ButtonState) navigator, 9) : () -> {
-                    navigator.navigate(page[2], null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(page[0], page[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
+            // the first commit's 重连间隔 and 组件 cards (SettingsPages 21 and 22: SectionContent 8 opens the reconnect page
+            // through DetailNavigator 9, 9 the components page)
+            new SettingsPages((ButtonState) navigator, 21).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
+            new SettingsPages((ButtonState) navigator, 22).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             // the first commit's 日志与路径 row (SettingsPages 23: DetailNavigator 7 opens detail/tunnel/settings/log)
             WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1503724777, new SettingsPages((ButtonState) navigator, 23), inner),
                     (Composer2) inner, 384, 3);

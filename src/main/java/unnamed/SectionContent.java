@@ -5,7 +5,9 @@ import kotlin.Unit;
 /**
  * Section contents of the settings pages' scrolling columns, chosen by kind. Kind 7 (SettingsPages 10, the monitor's
  * settings card): one entry per monitor settings module (its title, summary and icon, MonitorTab's) that opens the
- * module's page. A card's content (composer, changed), as ComposeHelpers.ActionButton and CommonUtils.contentBox call it.
+ * module's page. Kinds 8 and 9 (SettingsPages 21 and 22, the tunnel settings page's cards): 重连间隔, opening its page
+ * (DetailNavigator 9), and 组件, opening the components page. A card's content (composer, changed), as
+ * ComposeHelpers.ActionButton and CommonUtils.contentBox call it.
  */
 public final class SectionContent implements Function2 {
     public final ButtonState navigator;
@@ -73,6 +75,30 @@ public final class SectionContent implements Function2 {
                     };
                     MathUtils.settingsEntry(tab.title, tab.subtitle, open, AppIcons.screenTrailing, tab.icon, 0L, null, false, 0, 0, composer, 3072, 992);
                     composer.q(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+            case 9: {
+                if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    composer.W();
+                    return Unit.INSTANCE;
+                }
+                ButtonState nav = this.navigator;
+                Object open = composer.Q();
+                if (open == ComposerEmpty.EMPTY) {
+                    open = kind == 8 ? new DetailNavigator(nav, 9) : (ProducerFunction) () -> {
+                        ComposeUtils2.navigateThrottled(nav, "detail/tunnel/settings/components");
+                        return Unit.INSTANCE;
+                    };
+                    composer.m0(open);
+                }
+                if (kind == 8) {
+                    MathUtils.settingsEntry("\u91cd\u8fde\u95f4\u9694", "\u65ad\u5f00\u81ea\u52a8\u91cd\u8fde \u00b7 \u5de1\u68c0\u95f4\u9694",
+                            (kotlin.jvm.functions.Function0) open, AppIcons.screenTrailing, null, 0L, null, false, 0, 0, composer, 3072, 992);
+                } else {
+                    MathUtils.settingsEntry("\u7ec4\u4ef6", "frpc / cloudflared", (kotlin.jvm.functions.Function0) open, AppIcons.screenTrailing,
+                            ComposeUtilsKt.getSystemUpdateIcon(), 0L, null, false, 0, 0, composer, 3072, 992);
                 }
                 return Unit.INSTANCE;
             }

@@ -75,8 +75,7 @@ public class TunnelSettingsTest extends DeviceRouteTest {
         assertNotEquals(before, after);
 
         screen = openSettings();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"重连间隔\" \"60 秒\""));
-        UiTree.click("重连间隔");
+        assertTrue(UiTree.dump(screen), UiTree.click("重连间隔"));
         settle();
         assertTrue(UiTree.dump(screen), intervalShown(screen, 60));
         assertEquals(after, line(screen, "断开自动重连"));
