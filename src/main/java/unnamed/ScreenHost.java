@@ -1884,9 +1884,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The tunnels' components page (detail/tunnel/settings/components): each component the device offers (installed
-     * version or not installed) with the first commit's 下载安装 / 更新 / 卸载 buttons (RenderLambda kind 25), and the task
-     * running on one; the list is read when shown.
+     * The tunnels' components page (detail/tunnel/settings/components): each component the device offers as the first
+     * commit's row (ResourceListContent 1, with its 下载安装 / 更新 / 卸载 buttons and the task running on it); the list is
+     * read when shown.
      */
     public static void TunnelComponentsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1905,6 +1905,7 @@ public final class ScreenHost {
             }
             ParcelableMutableState stateHolder = ComposerUtils.collectAsState(tunnels.stateFlow, inner);
             TunnelState state = (TunnelState) stateHolder.getValue();
+            AppColors colors = (AppColors) inner.consume(LocalAppColors.local);
             // the first commit's link to the resource centre (ResourceCenterButton: installed / all components)
             int installed = 0;
             for (Object entry : state.components) {
@@ -1912,6 +1913,8 @@ public final class ScreenHost {
             }
             new ResourceCenterButton(state.components.size(), installed, (ButtonState) navigator, (ValueHolder3) stateHolder)
                     .invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
+            // the first commit's 检查组件更新 row (SettingsSectionLambda2 10: its 检查 reads the list again)
+            new SettingsSectionLambda2((Object) state.componentTask, state.componentManifestLoading, (Object) vm, 10).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             if (state.components.isEmpty()) {
                 row("组件", state.componentManifestLoading ? "加载中…" : state.componentManifestError != null && !state.componentManifestError.isEmpty()
                         ? state.componentManifestError : "暂无组件", inner);
@@ -1919,10 +1922,11 @@ public final class ScreenHost {
             for (Object entry : state.components) {
                 if (entry instanceof ComponentInfo) {
                     ComponentInfo info = (ComponentInfo) entry;
-                    row(info.name, info.installed ? "已安装 " + (info.installedVersion != null ? info.installedVersion : "") : "未安装", inner);
-                    // the first commit's install / update / uninstall buttons of a component (RenderLambda kind 25)
+                    // the first commit's component row (ResourceListContent 1: name, version, size, source, update; its
+                    // 下载安装 / 更新 / 卸载 buttons, RenderLambda 25; the running task's progress)
                     inner.startMovableGroup(385770771, info.id);
-                    new RenderLambda(info, state.componentTask, vm, message, uninstallAsked).invoke(inner, Integer.valueOf(0));
+                    new ResourceListContent(info, state.componentManifestLoading, state.componentTask, colors, vm, (tm3) message, (tm3) uninstallAsked)
+                            .invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
                     inner.endMovableGroup();
                 }
             }
@@ -1931,10 +1935,6 @@ public final class ScreenHost {
                 message.setValue(null);
                 return Unit.INSTANCE;
             }, inner, 384, 2);
-            ComponentTask task = state.componentTask;
-            if (task != null && task.isActive()) {
-                row(task.id, task.percent + "% " + (task.message != null ? task.message : ""), inner);
-            }
             return Unit.INSTANCE;
           }
         };
