@@ -1913,11 +1913,11 @@ public final class ScreenHost {
             }
             new ResourceCenterButton(state.components.size(), installed, (ButtonState) navigator, (ValueHolder3) stateHolder)
                     .invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
-            // the first commit's 检查组件更新 row (SettingsSectionLambda2 10: its 检查 reads the list again)
+            // the first commit's 检查组件更新 row (SettingsSectionLambda2 10: its 检查 reads the list again) and, with no list,
+            // its loading / failure hint (ClearChatAction 1)
             new SettingsSectionLambda2((Object) state.componentTask, state.componentManifestLoading, (Object) vm, 10).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             if (state.components.isEmpty()) {
-                row("组件", state.componentManifestLoading ? "加载中…" : state.componentManifestError != null && !state.componentManifestError.isEmpty()
-                        ? state.componentManifestError : "暂无组件", inner);
+                new ClearChatAction(state.componentManifestLoading, colors, 1).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             }
             for (Object entry : state.components) {
                 if (entry instanceof ComponentInfo) {
