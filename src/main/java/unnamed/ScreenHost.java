@@ -1203,7 +1203,7 @@ public final class ScreenHost {
 
     /**
      * The tunnels' settings page (detail/tunnel/settings): 失败时通知 (NotificationSettingsAction 18: saved on the device,
-     * turned back when the device refuses) and the entries of its sub-pages (reconnect, components; the log's is the first commit's 日志与路径, SettingsPages 23).
+     * turned back when the device refuses) and the first commit's entries of its sub-pages (SettingsPages 21 重连间隔, 22 组件, 23 日志与路径).
      */
     public static void TunnelSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1218,20 +1218,13 @@ public final class ScreenHost {
             }
             android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             ParcelableMutableState tunnelState = ComposerUtils.collectAsState(vm.getTunnelController().state, inner);
-            TunnelState tunnels = (TunnelState) tunnelState.getValue();
             ValueHolder3 notice = UiComposers.rememberValue(inner, () -> (ValueHolder3) d52.V(null));
             // the first commit's 启动失败通知 switch (ListContent 0: NotificationSettingsAction saves it)
             new ListContent(vm, context, (ValueHolder3) tunnelState, notice, 0).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
-            String[][] pages = {{"重连间隔", tunnels.tunnelReconnectIntervalSec + " 秒", "detail/tunnel/settings/reconnect"},
-                    {"组件", null, "detail/tunnel/settings/components"}};
-            for (String[] page : pages) {
-                // 重连间隔 opens its page through the first commit's DetailNavigator 9
-                ProducerFunction open = page[2].endsWith("reconnect") ? new DetailNavigator((ButtonState) navigator, 9) : () -> {
-                    navigator.navigate(page[2], null);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(page[0], page[1], open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
+            // the first commit's 重连间隔 and 组件 cards (SettingsPages 21 and 22: SectionContent 8 opens the reconnect page
+            // through DetailNavigator 9, 9 the components page)
+            new SettingsPages((ButtonState) navigator, 21).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
+            new SettingsPages((ButtonState) navigator, 22).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             // the first commit's 日志与路径 row (SettingsPages 23: DetailNavigator 7 opens detail/tunnel/settings/log)
             WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1503724777, new SettingsPages((ButtonState) navigator, 23), inner),
                     (Composer2) inner, 384, 3);
@@ -2154,9 +2147,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The tunnels' components page (detail/tunnel/settings/components): each component the device offers (installed
-     * version or not installed) with the first commit's 下载安装 / 更新 / 卸载 buttons (RenderLambda kind 25), and the task
-     * running on one; the list is read when shown.
+     * The tunnels' components page (detail/tunnel/settings/components): each component the device offers as the first
+     * commit's row (ResourceListContent 1, with its 下载安装 / 更新 / 卸载 buttons and the task running on it); the list is
+     * read when shown.
      */
     public static void TunnelComponentsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2175,6 +2168,7 @@ public final class ScreenHost {
             }
             ParcelableMutableState stateHolder = ComposerUtils.collectAsState(tunnels.stateFlow, inner);
             TunnelState state = (TunnelState) stateHolder.getValue();
+            AppColors colors = (AppColors) inner.consume(LocalAppColors.local);
             // the first commit's link to the resource centre (ResourceCenterButton: installed / all components)
             int installed = 0;
             for (Object entry : state.components) {
@@ -2182,17 +2176,20 @@ public final class ScreenHost {
             }
             new ResourceCenterButton(state.components.size(), installed, (ButtonState) navigator, (ValueHolder3) stateHolder)
                     .invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
+            // the first commit's 检查组件更新 row (SettingsSectionLambda2 10: its 检查 reads the list again) and, with no list,
+            // its loading / failure hint (ClearChatAction 1)
+            new SettingsSectionLambda2((Object) state.componentTask, state.componentManifestLoading, (Object) vm, 10).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             if (state.components.isEmpty()) {
-                row("组件", state.componentManifestLoading ? "加载中…" : state.componentManifestError != null && !state.componentManifestError.isEmpty()
-                        ? state.componentManifestError : "暂无组件", inner);
+                new ClearChatAction(state.componentManifestLoading, colors, 1).invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
             }
             for (Object entry : state.components) {
                 if (entry instanceof ComponentInfo) {
                     ComponentInfo info = (ComponentInfo) entry;
-                    row(info.name, info.installed ? "已安装 " + (info.installedVersion != null ? info.installedVersion : "") : "未安装", inner);
-                    // the first commit's install / update / uninstall buttons of a component (RenderLambda kind 25)
+                    // the first commit's component row (ResourceListContent 1: name, version, size, source, update; its
+                    // 下载安装 / 更新 / 卸载 buttons, RenderLambda 25; the running task's progress)
                     inner.startMovableGroup(385770771, info.id);
-                    new RenderLambda(info, state.componentTask, vm, message, uninstallAsked).invoke(inner, Integer.valueOf(0));
+                    new ResourceListContent(info, state.componentManifestLoading, state.componentTask, colors, vm, (tm3) message, (tm3) uninstallAsked)
+                            .invoke(UiScope.INSTANCE, inner, Integer.valueOf(0));
                     inner.endMovableGroup();
                 }
             }
@@ -2201,10 +2198,6 @@ public final class ScreenHost {
                 message.setValue(null);
                 return Unit.INSTANCE;
             }, inner, 384, 2);
-            ComponentTask task = state.componentTask;
-            if (task != null && task.isActive()) {
-                row(task.id, task.percent + "% " + (task.message != null ? task.message : ""), inner);
-            }
             return Unit.INSTANCE;
           }
         };
