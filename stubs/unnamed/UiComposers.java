@@ -156,7 +156,8 @@ public final class UiComposers {
      * A composable of Compose UI/foundation/material the code calls (Text, Button, Switch, TextField,
      * Card, Icon...), plain: one node keeping its first text, its click, toggle or edit callback, and
      * the nodes its content lambdas emit. sig tells each argument's declared kind: C composer,
-     * M modifier, S text, B boolean, 0..3 a function of that many arguments, . anything else.
+     * M modifier, S text, B boolean, 0..3 a function of that many arguments, D a draw lambda (not run: no pixels),
+     * . anything else.
      */
     public static void composable(String name, String sig, Object... args) {
         Object composer = null;

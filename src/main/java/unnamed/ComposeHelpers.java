@@ -1654,7 +1654,7 @@ public abstract class ComposeHelpers {
         UiComposers.composable("dialogButtons", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void drawCanvas(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
-        UiComposers.composable("drawCanvas", "M1C.", p0, p1, p2, p3);
+        UiComposers.composable("drawCanvas", "MDC.", p0, p1, p2, p3);
     }
     public static void endGroups(Object p0, boolean p1, boolean p2, boolean p3) {
         UiComposers.endGroups(p0, p1, p2, p3);

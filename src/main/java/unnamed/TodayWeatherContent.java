@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.elronix.data.model.WeatherNowResponse;
+
 import kotlin.Unit;
 
 /**
  * The body of the "今日天气" section: the current weather with a refresh button once a location is set and the
- * weather is known; otherwise a hint and a button that opens the city search. A load error is shown below.
+ * weather is known, with the device's hourly temperatures in WeatherCardsKt.TemperatureChart; otherwise a hint
+ * and a button that opens the city search. A load error is shown below.
  */
 public final class TodayWeatherContent implements Function3 {
     public final MutableState uiState;
@@ -42,6 +45,12 @@ public final class TodayWeatherContent implements Function3 {
                 }
             };
             WeatherUiUtils.CurrentWeatherContent(0, composer, refresh, state.now, state.loading);
+            // The device's next hours, when it lists them, in the first commit's chart (its unit as the current weather's).
+            if (state.now instanceof WeatherNowResponse && !((WeatherNowResponse) state.now).hourlyTemperatures.isEmpty()) {
+                WeatherNowResponse now = (WeatherNowResponse) state.now;
+                WeatherCardsKt.TemperatureChart(now.hourlyTemperatures, now.hourlyTimes,
+                        "fahrenheit".equals(now.temperatureUnit) ? "\u2109" : "\u2103", (Composer) composer, 0);
+            }
         } else {
             String hint = hasLocation ? (state.loading ? "加载中…" : "暂无天气数据") : "尚未设置位置";
             TextComposable.text(hint, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,

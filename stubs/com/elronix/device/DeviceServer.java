@@ -1545,7 +1545,7 @@ public final class DeviceServer {
                 "city", weather.optString("city"), "temperature", 24.5, "apparent_temperature", 25.0, "humidity", 70,
                 "precipitation", 0.0, "wind_speed", 8.0, "weather_code", 1, "description", "晴间多云", "is_day", true,
                 "temp_max", 27.0, "temp_min", 19.0, "unit", weather.optString("unit"), "timezone", "Asia/Shanghai",
-                "updated_at", System.currentTimeMillis()));
+                "hourly_times", hourly(true), "hourly_temperatures", hourly(false), "updated_at", System.currentTimeMillis()));
 
         // poetry (the dashboard's daily sentence)
         get("/api/poetry/config", r -> copy(poetry));
@@ -1872,6 +1872,15 @@ public final class DeviceServer {
             throw new IllegalArgumentException(e);
         }
         return o;
+    }
+
+    /** The next 24 hours of /api/weather/now: their times, or their temperatures (19 ℃ at 00:00 up to 26 at 14:00). */
+    private static JSONArray hourly(boolean times) {
+        JSONArray values = new JSONArray();
+        for (int hour = 0; hour < 24; hour++) {
+            values.put(times ? String.format("2026-12-17T%02d:00", hour) : (Object) (19.0 + Math.min(hour, 14) * 0.5 - Math.max(0, hour - 14) * 0.5));
+        }
+        return values;
     }
 
     static JSONArray arr(Object... values) {

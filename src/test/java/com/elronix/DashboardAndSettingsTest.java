@@ -186,6 +186,14 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void weatherPageChartsTheDevicesNextHours() throws Exception {
+        View screen = openFromStart("设置", "小功能", "今日天气");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"未来 24 小时\""));
+        assertTrue(dump, dump.contains("\"00:00  19.0℃\""));
+    }
+
+    @Test
     public void galleryOpensFromTheUnlockedDebugGroupOfAbout() throws Exception {
         View screen = openFromStart("设置", "关于设备");
         for (int tap = 0; tap < 5; tap++) {
