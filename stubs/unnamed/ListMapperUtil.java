@@ -20,6 +20,12 @@ public class ListMapperUtil {
         LazyColumnWithPadding(modifier, state, contentPadding, p3, p4, p5, p6, p7, content, composer, changed, defaults);
     }
 
+    /** LazyColumn under the name ComposableLambda5 1 calls it by. */
+    public static void RenderList(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5, boolean p6,
+            Object p7, ValueCallback content, Object composer, int changed, int defaults) {
+        LazyColumnWithPadding(modifier, state, contentPadding, p3, p4, p5, p6, p7, content, composer, changed, defaults);
+    }
+
     /** LazyColumn under the name a wheel list (BackupContentLambda's list kind) calls it by. */
     public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling, boolean reverse,
             Object p7, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {

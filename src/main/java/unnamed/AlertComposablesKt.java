@@ -903,4 +903,14 @@ public abstract class AlertComposablesKt {
     public static void closeButton(Function0 onClose, Modifier2 modifier, Composer2 composer, int changed) {
         UiComposers.composable("IconButton", "0MC.", onClose, modifier, composer, changed, "\u5173\u95ed");
     }
+
+    /** TextButtonLabel 1's row: no file holds it and nothing creates that kind; it shows as the two stacked texts of kind 0. */
+    public static void primaryRow(String description, String text, Modifier2 modifier, Composer2 composer, int changed) {
+        MediaUtils.LabelPair(description, text, modifier, composer, changed);
+    }
+
+    /** TextButtonLabel 2's row: no file holds it and nothing creates that kind; it shows as the two stacked texts of kind 0. */
+    public static void secondaryRow(String description, String text, Modifier2 modifier, Composer2 composer, int changed) {
+        MediaUtils.LabelPair(description, text, modifier, composer, changed);
+    }
 }

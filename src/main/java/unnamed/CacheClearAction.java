@@ -25,7 +25,7 @@ public final class CacheClearAction implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         // Variant 0 renders the thumbnail-cache row, any other variant the cover-cache row; each
-        // hands its own number, 0 or 1, to ClickListener.
+        // hands its own number, 0 or 1, to ClearCacheAction.
         switch (variant) {
             case 0: {
                 de0 contentScope = (de0) scopeArg;
@@ -39,7 +39,7 @@ public final class CacheClearAction implements Function3 {
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     z52 icon = d52.T();
                     String title = "缩略图缓存";
-                    ClickListener onClick = new ClickListener(0, this.scope, this.cacheScope, this.state, this.context);
+                    ClearCacheAction onClick = new ClearCacheAction(0, this.scope, this.cacheScope, this.state, this.context);
                     String description = "清除设备端与本机的缩略图缓存；清除后下次浏览将重新生成。";
                     // Trailing 3126 and 996 are the change and default masks for this exact
                     // argument list; reordering arguments requires recomputing them.
@@ -57,7 +57,7 @@ public final class CacheClearAction implements Function3 {
                 if (composer.T(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     z52 icon = d52.T();
                     String title = "封面缓存";
-                    ClickListener onClick = new ClickListener(1, this.scope, this.cacheScope, this.state, this.context);
+                    ClearCacheAction onClick = new ClearCacheAction(1, this.scope, this.cacheScope, this.state, this.context);
                     String description = "清空设备上的封面缓存与图片加载缓存，下次浏览重新抽帧";
                     ListItems.ListItemContent(title, description, null, cw0.S(926430376, onClick, composer), icon, 0L, null, false, 0, 0, composer, 3126, 996);
                 } else {

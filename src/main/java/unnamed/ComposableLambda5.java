@@ -7,7 +7,7 @@ import kotlin.Unit;
  * it. The constructors store their arguments into the shared fields in different orders, so render
  * must read each case back with exactly the mapping its constructor used.
  */
-public final class ComposableLambda5 implements ElementManager {
+public final class ComposableLambda5 implements Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -1562,7 +1562,7 @@ public final class MediaUtils {
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LabelPairLambda(str, str2, modifier2, i, 0);
+            scopeUpdate.updateBlock = new TextButtonLabel(str, str2, modifier2, i, 0);
         }
     }
 

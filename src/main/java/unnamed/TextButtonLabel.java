@@ -34,7 +34,7 @@ public final class TextButtonLabel implements Function2 {
         switch (this.TimeUnit) {
             case 0:
                 int appUsageTime = AssertUtils.updateChangedFlags(7);
-                KeyUtils.keyValueRow(str, text, onLongPressBlock, composer, appUsageTime);
+                MediaUtils.LabelPair(str, text, onLongPressBlock, composer, appUsageTime);
                 return unit;
             case 1:
                 AlertComposablesKt.primaryRow(str, text, onLongPressBlock, composer, AssertUtils.updateChangedFlags(49));

@@ -1298,7 +1298,7 @@ public abstract class UiUtils {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) return;
-        endRestartGroup.block = new ConfirmSheetUpdate(
+        endRestartGroup.block = new ComposableLambda5(
                 title, messageText, labelText,
                 actionResult, cancelText, onConfirm, onCancel, dismissCallback, visible,
                 $changed, $default

@@ -181,6 +181,8 @@ public final class DeviceServer {
     private final List<String> files = new ArrayList<>();
     // the text of the device's text files, by path (read by /api/files/read, written by an upload)
     private final java.util.Map<String, String> texts = new java.util.HashMap<>();
+    /** The cache patterns invalidated (/api/cache/invalidate), in order. */
+    public final List<String> invalidatedCaches = new ArrayList<>();
     /** The songs kept out of the music library, and the most the device keeps. */
     public final List<String> excludedSongs = new ArrayList<>();
     public int excludedMax = 500;
@@ -1037,8 +1039,10 @@ public final class DeviceServer {
         get("/api/cache/stats", r -> obj("count", 3, "max_entries", 256, "any_cache_count", 3, "expired_count", 0,
                 "total_bytes_estimate", 12288, "stale", false, "entries", arr()));
         post("/api/cache/clear", r -> obj("success", true, "message", "cleared"));
-        post("/api/cache/invalidate", r -> obj("success", true, "pattern", r.body().optString("pattern"),
-                "matched", r.body().optString("pattern")));
+        post("/api/cache/invalidate", r -> {
+            invalidatedCaches.add(r.body().optString("pattern"));
+            return obj("success", true, "pattern", r.body().optString("pattern"), "matched", r.body().optString("pattern"));
+        });
 
         // rules and tasks
         get("/api/rules", r -> obj("rules", list(rules), "count", rules.size()));

@@ -24,4 +24,17 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("[Image] \"支付宝赞赏码\""));
         assertTrue(dump, dump.contains("[Image] \"微信赞赏码\""));
     }
+
+    @Test
+    public void imageSettingsClearsTheThumbnailCacheOnTheDevice() throws Exception {
+        View screen = openFromStart("工具", "相册", "图片设置");
+        String before = UiTree.dump(screen);
+        assertTrue(before, before.contains("缩略图缓存") && before.contains("\"清空\""));
+        // ClearCacheAction 0's button runs ClearCacheLambda 0: the device drops its thumbnails, and the label comes back
+        assertTrue(UiTree.click("清空"));
+        settle();
+        String after = UiTree.dump(screen);
+        assertTrue(device.invalidatedCaches.toString(), device.invalidatedCaches.contains("thumbnail"));
+        assertTrue(after, after.contains("\"清空\"") && !after.contains("清理中"));
+    }
 }
