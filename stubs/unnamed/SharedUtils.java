@@ -24,4 +24,10 @@ public final class SharedUtils {
     public static String formatBytes(long bytes) {
         return KtUtils.formatBytes(bytes);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, border, content), as MultiCaseInvoker 0 calls it (nothing creates that kind). */
+    public static void renderBody(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        UiComposers.composable("Card", "0MB...3C..", onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

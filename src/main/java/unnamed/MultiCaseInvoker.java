@@ -16,7 +16,7 @@ public final class MultiCaseInvoker implements Function2 {
     public final Object detail;
     public final Object primary;
     public final Object secondary;
-    public final LambdaFunction content;
+    public final Object content;
     public final int position;
     public final int extra;
 
@@ -69,7 +69,7 @@ public final class MultiCaseInvoker implements Function2 {
     public final Object render(Object composerValue, Object changedValue) {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        LambdaFunction content = this.content;
+        Object content = this.content;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object detail = this.detail;

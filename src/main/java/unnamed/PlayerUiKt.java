@@ -1124,7 +1124,7 @@ public abstract class PlayerUiKt {
 
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new QueueSheetRestart(visible, rows, currentIndex, currentKey, onSelect, onRemove, onMove, onDismiss, changed);
+         scopeUpdate.block = new MultiCaseInvoker(visible, rows, currentIndex, currentKey, onSelect, onRemove, onMove, onDismiss, changed);
       }
 
    }
