@@ -76,9 +76,9 @@ public class Spacer {
         throw new IllegalArgumentException("Unsupported image: " + image);
     }
 
-    /** A media type's labelled input row (type key, label, view model, value mapper, composer, changed): plain, one node. */
+    /** An app composable the code calls as Spacer.labeledInput: a media type's scan-directory row (VideoSettingsPages.scanRow). */
     public static void labeledInput(String key, String label, Object viewModel, kotlin.jvm.functions.Function1 mapper, Object composer, int changed) {
-        UiComposers.composable("labeledInput", "SS.1C.", key, label, viewModel, mapper, composer, changed);
+        VideoSettingsPages.scanRow(key, label, (DashboardViewModel) viewModel, mapper, (gi0) composer);
     }
 
     /** An app composable the code calls as Spacer.globalActionRow: a row for one global action with its click (plain: one node). */

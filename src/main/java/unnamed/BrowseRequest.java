@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One media tab's list state in MediaLibraryState (tabs "video", "image", "audio", ...): its items,
- * paging, loading flags, messages, and the sort and extension filter it is listed with. Fields keep
+ * paging, loading flags, messages, the sort it is listed with and the device's scan directories (k, as LambdaInvoker 1 writes them). Fields keep
  * the short names the screens read (a..n) and readable aliases. copy$default/copyWith take every
  * field but the tab id; a set mask bit keeps the current value (bit 0 is the id, bit k+1 the k-th
  * argument).
@@ -36,7 +36,7 @@ public final class BrowseRequest extends DirectoryState {
     public final String error;
     public final String sortBy;
     public final String sortOrder;
-    public final List extensions;
+    public final List scanDirs;
     public final boolean busy;
     public final String statusMessage;
     public final boolean permissionGranted;
@@ -56,12 +56,12 @@ public final class BrowseRequest extends DirectoryState {
     public final int currentIndex;
 
     public BrowseRequest(String tabId, List items, int total, boolean isLoading, boolean isLoadingMore, boolean hasMore,
-            boolean loaded, String error, String sortBy, String sortOrder, List extensions, boolean busy,
+            boolean loaded, String error, String sortBy, String sortOrder, List scanDirs, boolean busy,
             String statusMessage, boolean permissionGranted) {
         super(items, busy);
         tabId.getClass();
         items.getClass();
-        extensions.getClass();
+        scanDirs.getClass();
         this.a = this.tabId = tabId;
         this.b = this.items = this.tracks = items;
         this.c = this.total = total;
@@ -72,7 +72,7 @@ public final class BrowseRequest extends DirectoryState {
         this.h = this.error = error;
         this.i = this.sortBy = sortBy;
         this.j = this.sortOrder = sortOrder;
-        this.k = this.extensions = extensions;
+        this.k = this.scanDirs = scanDirs;
         this.l = this.busy = busy;
         this.m = this.statusMessage = statusMessage;
         this.n = this.permissionGranted = permissionGranted;
@@ -86,7 +86,7 @@ public final class BrowseRequest extends DirectoryState {
 
     /**
      * The default-argument constructor as the code calls it: a set bit k of mask gives field k its
-     * default (no items, nothing loaded, sorted newest first, no extension filter); the tab id is
+     * default (no items, nothing loaded, sorted newest first, no scan directories known); the tab id is
      * given.
      */
     public BrowseRequest(int mask, String tabId, List items, String error, boolean loaded) {
@@ -97,7 +97,7 @@ public final class BrowseRequest extends DirectoryState {
 
     public static BrowseRequest copy$default(BrowseRequest s, List items, int total, boolean isLoading,
             boolean isLoadingMore, boolean hasMore, boolean loaded, String error, String sortBy, String sortOrder,
-            List extensions, boolean busy, String statusMessage, boolean permissionGranted, int mask) {
+            List scanDirs, boolean busy, String statusMessage, boolean permissionGranted, int mask) {
         return new BrowseRequest(s.tabId,
                 (mask & 2) != 0 ? s.items : items,
                 (mask & 4) != 0 ? s.total : total,
@@ -108,7 +108,7 @@ public final class BrowseRequest extends DirectoryState {
                 (mask & 128) != 0 ? s.error : error,
                 (mask & 256) != 0 ? s.sortBy : sortBy,
                 (mask & 512) != 0 ? s.sortOrder : sortOrder,
-                (mask & 1024) != 0 ? s.extensions : extensions,
+                (mask & 1024) != 0 ? s.scanDirs : scanDirs,
                 (mask & 2048) != 0 ? s.busy : busy,
                 (mask & 4096) != 0 ? s.statusMessage : statusMessage,
                 (mask & 8192) != 0 ? s.permissionGranted : permissionGranted);
@@ -116,9 +116,9 @@ public final class BrowseRequest extends DirectoryState {
 
     public static BrowseRequest copyWith(BrowseRequest s, List items, int total, boolean isLoading,
             boolean isLoadingMore, boolean hasMore, boolean loaded, String error, String sortBy, String sortOrder,
-            List extensions, boolean busy, String statusMessage, boolean permissionGranted, int mask) {
+            List scanDirs, boolean busy, String statusMessage, boolean permissionGranted, int mask) {
         return copy$default(s, items, total, isLoading, isLoadingMore, hasMore, loaded, error, sortBy, sortOrder,
-                extensions, busy, statusMessage, permissionGranted, mask);
+                scanDirs, busy, statusMessage, permissionGranted, mask);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class BrowseRequest extends DirectoryState {
                 && this.isLoading == o.isLoading && this.isLoadingMore == o.isLoadingMore && this.hasMore == o.hasMore
                 && this.loaded == o.loaded && Intrinsics.areEqual(this.error, o.error)
                 && Intrinsics.areEqual(this.sortBy, o.sortBy) && Intrinsics.areEqual(this.sortOrder, o.sortOrder)
-                && this.extensions.equals(o.extensions) && this.busy == o.busy
+                && this.scanDirs.equals(o.scanDirs) && this.busy == o.busy
                 && Intrinsics.areEqual(this.statusMessage, o.statusMessage)
                 && this.permissionGranted == o.permissionGranted;
     }
@@ -142,14 +142,14 @@ public final class BrowseRequest extends DirectoryState {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(tabId, items, total, isLoading, isLoadingMore, hasMore, loaded, error, sortBy,
-                sortOrder, extensions, busy, statusMessage, permissionGranted);
+                sortOrder, scanDirs, busy, statusMessage, permissionGranted);
     }
 
     @Override
     public String toString() {
         return "BrowseRequest(tabId=" + tabId + ", items=" + items + ", total=" + total + ", isLoading=" + isLoading
                 + ", isLoadingMore=" + isLoadingMore + ", hasMore=" + hasMore + ", loaded=" + loaded + ", error="
-                + error + ", sortBy=" + sortBy + ", sortOrder=" + sortOrder + ", extensions=" + extensions
+                + error + ", sortBy=" + sortBy + ", sortOrder=" + sortOrder + ", scanDirs=" + scanDirs
                 + ", busy=" + busy + ", statusMessage=" + statusMessage + ", permissionGranted=" + permissionGranted
                 + ")";
     }

@@ -136,12 +136,9 @@ public class CacheScope {
         openFolder(type, current().getBrowseOrEmpty(type).path);
     }
 
-    /** Lists only files with these extensions (none: all) and lists the opened directory again. */
-    public final void setExtensions(String type, List extensions) {
-        BrowseRequest tab = current().getTabOrEmpty(type);
-        putTab(type, BrowseRequest.copy$default(tab, null, 0, false, false, false, false, null, null, null,
-                extensions, false, null, false, 0x3BFF));
-        openFolder(type, current().getBrowseOrEmpty(type).path);
+    /** Saves a type's scan directories to the device (saveScanDirs); its answer becomes the tab's scanDirs (LambdaInvoker 1). */
+    public final void saveScanDirs(String type, List dirs) {
+        VideoSettingsLoadKt.saveScanDirs(this, type, dirs, null);
     }
 
     /**
@@ -160,9 +157,8 @@ public class CacheScope {
                 }));
     }
 
-    /** The selection a type's multi-select dialog applies (the extensions listed): setExtensions. */
+    /** A track group's selection (SelectTrackLambda): kept nowhere yet; it is not the tab's scan directories. */
     public final void setSelection(String type, List keys) {
-        setExtensions(type, keys);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 8 and 9: the video list's listing change: a sort key (a String) re-sorts the video tab, a list
- * of extensions filters it.
+ * of directories is saved to the device as its video scan directories.
  */
 public final class CaptureSetter implements Function1 {
     public final CacheScope library;
@@ -22,7 +22,7 @@ public final class CaptureSetter implements Function1 {
         if (value instanceof String) {
             library.setSort("video", (String) value);
         } else if (value instanceof List) {
-            library.setExtensions("video", (List) value);
+            library.saveScanDirs("video", (List) value);
         }
         return Unit.INSTANCE;
     }

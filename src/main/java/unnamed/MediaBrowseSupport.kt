@@ -27,7 +27,7 @@ fun MediaItemState.copy(isLoading: Boolean, error: String?): MediaItemState =
 
 /** A group entry's file list with its loading flag and error line changed. */
 fun BrowseRequest.copy(isLoading: Boolean, error: String?): BrowseRequest = BrowseRequest(
-    tabId, items, total, isLoading, isLoadingMore, hasMore, loaded, error, sortBy, sortOrder, extensions, busy, statusMessage,
+    tabId, items, total, isLoading, isLoadingMore, hasMore, loaded, error, sortBy, sortOrder, scanDirs, busy, statusMessage,
     permissionGranted,
 )
 
@@ -45,19 +45,19 @@ class MediaTabLoader(
         val tab = library.current().getTabOrEmpty(type)
         val offset = if (refresh) 0 else tab.items.size
         library.putTab(type, BrowseRequest(type, tab.items, tab.total, offset == 0, offset > 0, tab.hasMore, tab.loaded, null,
-            tab.sortBy, tab.sortOrder, tab.extensions, tab.busy, tab.statusMessage, tab.permissionGranted))
+            tab.sortBy, tab.sortOrder, tab.scanDirs, tab.busy, tab.statusMessage, tab.permissionGranted))
         try {
             val page = library.connection.getMediaList(type, tab.sortBy, tab.sortOrder, 100, offset, null, null, null)
             val items = (if (offset == 0) emptyList<Any?>() else library.current().getTabOrEmpty(type).items) + (page.items ?: emptyList<Any?>())
             val now = library.current().getTabOrEmpty(type)
             library.putTab(type, BrowseRequest(type, items, page.total, false, false, items.size < page.total, true, null,
-                now.sortBy, now.sortOrder, now.extensions, now.busy, now.statusMessage, now.permissionGranted))
+                now.sortBy, now.sortOrder, now.scanDirs, now.busy, now.statusMessage, now.permissionGranted))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             val now = library.current().getTabOrEmpty(type)
             library.putTab(type, BrowseRequest(type, now.items, now.total, false, false, now.hasMore, now.loaded, "加载列表失败: ${e.message}",
-                now.sortBy, now.sortOrder, now.extensions, now.busy, now.statusMessage, now.permissionGranted))
+                now.sortBy, now.sortOrder, now.scanDirs, now.busy, now.statusMessage, now.permissionGranted))
         }
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
- * Merged callbacks over the media library. Kind 6: the image library's extensions row changed,
- * kind 4 the music library's: the extensions typed (a list, or text split at commas and spaces,
- * without dots) become the ones that library lists.
+ * Merged callbacks over the media library. Kind 6: the image library's scan-directory row (Spacer.labeledInput)
+ * saved, kind 4 the music library's: the chosen directories are saved to the device as that type's scan directories.
  */
 public final class MediaCacheMapper implements Function1 {
     public final CacheScope library;
@@ -24,19 +22,7 @@ public final class MediaCacheMapper implements Function1 {
         if (this.kind != 6 && this.kind != 4) {
             throw new IllegalStateException("MediaCacheMapper kind " + this.kind);
         }
-        List extensions;
-        if (value instanceof List) {
-            extensions = (List) value;
-        } else {
-            extensions = new ArrayList();
-            for (String part : String.valueOf(value).split("[,\\s]+")) {
-                String ext = part.startsWith(".") ? part.substring(1) : part;
-                if (!ext.isEmpty()) {
-                    extensions.add(ext.toLowerCase(java.util.Locale.ROOT));
-                }
-            }
-        }
-        this.library.setExtensions(this.kind == 4 ? "audio" : "image", extensions);
+        this.library.saveScanDirs(this.kind == 4 ? "audio" : "image", (List) value);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ fun BrowseRequest.copy(
 ): BrowseRequest {
     var tab = BrowseRequest(
         tabId, items, cachedMedia, isLoading, isLoadingMore, hasMore, loaded, itemsErrorMessage, sortBy, sortOrder,
-        extensions, busy, statusMessage, lastScanTime,
+        scanDirs, busy, statusMessage, lastScanTime,
     )
     if (mediaResult != null) tab = LambdaInvoker(0, mediaResult).invoke(tab) as BrowseRequest
     if (mediaConfigResult != null) tab = LambdaInvoker(1, mediaConfigResult).invoke(tab) as BrowseRequest

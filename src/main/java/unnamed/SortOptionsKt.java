@@ -175,7 +175,7 @@ public abstract class SortOptionsKt {
             composer.end(false);
             boolean isExpanded = (Boolean) menuExpanded.getValue();
             String folderLocale = MediaUtils.findLocaleName(folderPath);
-            List extensions = browseRequest.extensions;
+            List extensions = browseRequest.scanDirs;
             boolean refreshChanged = composer.changedInstance(itemMenu);
             Object refreshTask = composer.rememberedValue();
             if (refreshChanged || refreshTask == empty) {

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A choice in a media listing's sort dialog (kind 0) or folder menu (kind 1): a "field:direction"
- * key sorts the listing, a list of extensions filters it; then the dialog or menu closes.
+ * key sorts the listing, a list of directories is saved to the device as the type's scan directories;
+ * then the dialog or menu closes.
  */
 public final class SortSelection implements Function1 {
     public final CacheScope library;
@@ -25,7 +26,7 @@ public final class SortSelection implements Function1 {
     public Object invoke(Object choice) {
         closeFlag.setValue(Boolean.FALSE);
         if (choice instanceof List) {
-            library.setExtensions(type, (List) choice);
+            library.saveScanDirs(type, (List) choice);
         } else if (choice != null) {
             library.setSort(type, choice.toString());
         }

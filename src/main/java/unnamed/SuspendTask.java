@@ -237,7 +237,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 items.addAll(page.items);
             }
             return new BrowseRequest(held.tabId, items, page.total, false, false, items.size() < page.total, true, null,
-                    held.sortBy, held.sortOrder, held.extensions, held.busy, held.statusMessage, held.permissionGranted);
+                    held.sortBy, held.sortOrder, held.scanDirs, held.busy, held.statusMessage, held.permissionGranted);
         });
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -26,11 +27,12 @@ fun rememberPrewarmState(repository: UfiAxisRepository): ParcelableMutableState 
 
 /**
  * A media type's scan directories on the device (the scan_dirs of its listing) for the scan page, read when it opens:
- * a MediaScanConfig, empty (the whole media library) until read.
+ * a MediaScanConfig, empty (the whole media library) until read, and read again when the type's tab takes a save's answer.
  */
 fun rememberScanConfig(library: CacheScope, type: String): ParcelableMutableState {
     val state = remember { ComposerUtils.mutableStateOf(MediaScanConfig(emptyList<String>(), false)) }
-    LaunchedEffect(library, type) {
+    val tabs = ComposerUtils.collectAsState(library.uiState, currentComposer).value as MediaLibraryState
+    LaunchedEffect(library, listOf(type, tabs.getTabOrEmpty(type).scanDirs)) {
         try {
             state.setValue(MediaScanConfig(library.api.getMediaList(type, null, null, 1, 0, null, null, null).scanDirs, false))
         } catch (e: CancellationException) {
@@ -42,15 +44,16 @@ fun rememberScanConfig(library: CacheScope, type: String): ParcelableMutableStat
 }
 
 /**
- * The directory picker's save on the scan page: the chosen directories go to the device (putMediaConfig); its answer
+ * The directory picker's save (the video scan page's, or a type's scan-directory row through CacheScope.saveScanDirs, with
+ * no state): the chosen directories go to the device (putMediaConfig); its answer
  * is the page's config, and the type's tab takes it as the first commit shows it (LambdaInvoker 1: 已更新扫描目录), or
  * the failure (LoadErrorUpdater 5: 保存扫描目录失败).
  */
-fun saveScanDirs(library: CacheScope, type: String, dirs: List<*>, state: ParcelableMutableState) {
+fun saveScanDirs(library: CacheScope, type: String, dirs: List<*>, state: ParcelableMutableState?) {
     library.scope.launch {
         try {
             val answer = library.api.putMediaConfig(type, MediaItemsRequest(dirs.map { it.toString() }))
-            state.setValue(MediaScanConfig(answer.dirs, false))
+            state?.setValue(MediaScanConfig(answer.dirs, false))
             library.updatePlaylist(type) { it.copy(mediaConfigResult = answer) }
         } catch (e: CancellationException) {
             throw e

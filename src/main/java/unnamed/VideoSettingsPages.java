@@ -76,14 +76,35 @@ public final class VideoSettingsPages {
         }, composer);
         HeaderSections.drawSectionCard("\u626b\u63cf\u76ee\u5f55", navigator, true, false, null, false, null, null,
                 null, false, null, content, composer, 0x186, 48, 2040);
-        UiHelpers.j((Boolean) picker.getValue(), "\u89c6\u9891\u626b\u63cf\u76ee\u5f55", "/sdcard",
+        scanPicker(viewModel, "\u89c6\u9891", picker, config, dirs -> {
+            VideoSettingsLoadKt.saveScanDirs(library, "video", (java.util.List) dirs, config);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A media type's scan-directory row (Spacer.labeledInput: type, label, view model, save): the device's scan
+     * directories of that type (ComposeSectionRenderer 13), read when it opens and again after a save, whose row opens the
+     * directory picker; its 保存 hands the chosen directories to save (MediaCacheMapper 4/6: to the device).
+     */
+    public static void scanRow(String type, String label, DashboardViewModel viewModel, kotlin.jvm.functions.Function1 save, gi0 composer) {
+        final ParcelableMutableState config = VideoSettingsLoadKt.rememberScanConfig(viewModel.getCacheScope(), type);
+        final ParcelableMutableState picker = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(Boolean.FALSE));
+        new ComposeSectionRenderer((Object) label, (Object) picker, (Object) config.getValue(), 13).invoke(UiScope.INSTANCE, composer, 0);
+        scanPicker(viewModel, label, picker, config, save, composer);
+    }
+
+    /** The first commit's directory picker (UiHelpers.j over DirectoryPickerScreen) of a type's scan directories. */
+    private static void scanPicker(DashboardViewModel viewModel, String label, final ParcelableMutableState picker,
+            ParcelableMutableState config, final kotlin.jvm.functions.Function1 save, gi0 composer) {
+        UiHelpers.j((Boolean) picker.getValue(), label + "\u626b\u63cf\u76ee\u5f55", "/sdcard",
                 ((MediaScanConfig) config.getValue()).directories, true, "\u4fdd\u5b58",
                 "\u672a\u9009\u62e9\u76ee\u5f55 \u00b7 \u7559\u7a7a = \u6574\u4e2a\u5a92\u4f53\u5e93", null,
                 new DlnaDirectoryTask(viewModel.getGateway(), null, 0), () -> {
                     picker.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, dirs -> {
-                    VideoSettingsLoadKt.saveScanDirs(library, "video", (java.util.List) dirs, config);
+                    save.invoke(dirs);
                     picker.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0, 0);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Media filter sheet callbacks taking the chosen values (a merged lambda; kind picks the body).
- * Kind 2: the video list lists only the chosen extensions and the sheet closes.
+ * Kind 2: the chosen directories are saved to the device as the video scan directories and the sheet closes.
  */
 public final class nw2 implements Function1 {
     public final CacheScope browser;
@@ -23,7 +23,7 @@ public final class nw2 implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
-                this.browser.setExtensions("video", (List) value);
+                this.browser.saveScanDirs("video", (List) value);
                 this.sheetVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

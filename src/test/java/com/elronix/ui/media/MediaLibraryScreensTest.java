@@ -171,12 +171,14 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
-    public void theMusicFileTypesAreSaved() throws Exception {
-        // the music library's file-type row (MediaCacheMapper 4) takes the typed extensions (it threw before)
+    public void theMusicScanDirectoriesAreSavedToTheDevice() throws Exception {
+        // 音乐设置's 扫描目录 row (Spacer.labeledInput) shows the device's audio directories; its picker saves through MediaCacheMapper 4
         String settings = open("工具", "音乐", "音乐设置");
-        assertTrue(settings, UiTree.type("音频", "flac"));
-        String after = UiTree.dump(screen);
-        assertTrue(after, after.contains("音乐设置") && after.contains("蓝牙歌词"));
+        assertTrue(settings, settings.contains("只影响音频；留空 = 整个媒体库 sdcard") && settings.contains("蓝牙歌词"));
+        then("整个媒体库 sdcard", "浏览目录", "Music", "加入此目录", "返回已选（2）", "/sdcard");
+        String saved = then("保存");
+        assertTrue(saved, saved.contains("留空 = 整个媒体库 Music"));
+        assertEquals("[\"\\/sdcard\\/Music\"]", device.scanDirs.get("audio").toString());
     }
 
     @Test
