@@ -20,8 +20,9 @@ public class BackgroundModifiers {
     public static AllModifier gradientBackground(Object modifier, Object brush) {
         return UiComposers.modify("background", "..", modifier, brush);
     }
+    /** MediaUtils.findLocaleName under the name the image settings call it by (a media type's shown name). */
     public static String findLocaleName(String p0) {
-        return null;
+        return MediaUtils.findLocaleName(p0);
     }
     public static boolean isNrBand(String p0, String p1, boolean p2) {
         return false;

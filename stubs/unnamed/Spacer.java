@@ -51,8 +51,9 @@ public class Spacer {
     public static void place(Object p0, ChainedEffect p1) {
         UiComposers.composable("place", "CM", p0, p1);
     }
+    /** labeledInput under the name ComposeLambdaWrapper 25 calls it by (the video library's scan-directory row). */
     public static void render(String p0, String p1, Object p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
-        UiComposers.composable("render", "SS.1C.", p0, p1, p2, p3, p4, p5);
+        labeledInput(p0, p1, p2, p3, p4, p5);
     }
     public static void show(Object p0, ChainedEffect p1) {
         UiComposers.composable("show", "CM", p0, p1);
