@@ -51,8 +51,9 @@ public class Spacer {
     public static void place(Object p0, ChainedEffect p1) {
         UiComposers.composable("place", "CM", p0, p1);
     }
+    /** labeledInput under the name ComposeLambdaWrapper 25 calls it by (the video library's scan-directory row). */
     public static void render(String p0, String p1, Object p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
-        UiComposers.composable("render", "SS.1C.", p0, p1, p2, p3, p4, p5);
+        labeledInput(p0, p1, p2, p3, p4, p5);
     }
     public static void show(Object p0, ChainedEffect p1) {
         UiComposers.composable("show", "CM", p0, p1);
@@ -76,9 +77,9 @@ public class Spacer {
         throw new IllegalArgumentException("Unsupported image: " + image);
     }
 
-    /** A media type's labelled input row (type key, label, view model, value mapper, composer, changed): plain, one node. */
+    /** An app composable the code calls as Spacer.labeledInput: a media type's scan-directory row (VideoSettingsPages.scanRow). */
     public static void labeledInput(String key, String label, Object viewModel, kotlin.jvm.functions.Function1 mapper, Object composer, int changed) {
-        UiComposers.composable("labeledInput", "SS.1C.", key, label, viewModel, mapper, composer, changed);
+        VideoSettingsPages.scanRow(key, label, (DashboardViewModel) viewModel, mapper, (gi0) composer);
     }
 
     /** An app composable the code calls as Spacer.globalActionRow: a row for one global action with its click (plain: one node). */
