@@ -1645,7 +1645,7 @@ public abstract class ComposeHelpers {
         UiComposers.composable("box", "MB.C..", p0, p1, p2, p3, p4, p5);
     }
     public static void canvas(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
-        UiComposers.composable("canvas", "M1C.", p0, p1, p2, p3);
+        UiComposers.composable("canvas", "MDC.", p0, p1, p2, p3);
     }
     public static void contentSection(gg0 p0, Object p1, int p2) {
         UiComposers.composable("contentSection", ".C.", p0, p1, p2);
