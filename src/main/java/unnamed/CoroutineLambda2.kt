@@ -34,10 +34,11 @@ class CoroutineLambda2 private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Any?, kind: Int) :
         this(kind, first, second, third, fourth)
 
-    /** Runs the case it was built for: 1 the storage sources' status refresh (ShellJob), 8 the page switcher's sync. */
+    /** Runs the case it was built for: 1 the storage sources' status refresh (ShellJob), 7 the about page's update source synced to the device, 8 the page switcher's sync. */
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             1 -> runCase1(first as List<String>, second as SourceRepository)
+            7 -> runCase7(first as String, second as UfiAxisApi, third as (Boolean) -> Unit, fourth as CoroutineScope)
             8 -> runCase8(first as MutableState<*>, second as ViewState, third as StateSource, fourth as MutableState<*>)
             else -> error("CoroutineLambda2 kind $kind")
         }

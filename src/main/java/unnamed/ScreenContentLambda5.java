@@ -190,7 +190,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         boolean changed2 = composer.changedInstance(prefs);
                         Object lambdaValue = composer.rememberedValue();
                         if (changed2 || lambdaValue == ComposerEmpty.EMPTY) {
-                            lambdaValue = new PrefUpdateLambda(prefs, this.valueState, 0);
+                            lambdaValue = new PrefUpdateLambda(prefs, this.valueState, viewModel, 0);
                             composer.updateRememberedValue(lambdaValue);
                         }
                         ValueCallback onSettingValueChanged = (ValueCallback) lambdaValue;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         boolean changed3 = composer.changedInstance(prefs);
                         Object lambdaToggle = composer.rememberedValue();
                         if (changed3 || lambdaToggle == ComposerEmpty.EMPTY) {
-                            lambdaToggle = new PrefUpdateLambda(prefs, this.toggleState, 1);
+                            lambdaToggle = new PrefUpdateLambda(prefs, this.toggleState, viewModel, 1);
                             composer.updateRememberedValue(lambdaToggle);
                         }
                         ValueCallback onToggleSyncEnabled = (ValueCallback) lambdaToggle;

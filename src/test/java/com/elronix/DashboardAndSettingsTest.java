@@ -111,17 +111,23 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     public void aboutsUpdateSettingsDialogKeepsThePickedSourceAndSwitchThenChecksAgain() throws Exception {
         View screen = openFromStart("设置", "关于设备", "更新设置");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog] \"更新设置\""));
-        assertTrue(UiTree.type("更新源", "direct"));
+        assertTrue(UiTree.type("更新源", "mirror"));
         assertTrue(UiTree.click("自动检查更新"));
         assertTrue(UiTree.click("关闭"));
         settle();
+        // the device holds the picked source (its config, as another client reads it)
+        okhttp3.Request config = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/config")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(config).execute()) {
+            assertTrue(answer.body().string().contains("\"update_source_mode\":\"mirror\""));
+        }
         String dump = UiTree.dump(screen);
         assertFalse(dump, dump.contains("[dialog]"));
         assertTrue(dump, dump.contains("发现新版本 2.4.0"));
         assertTrue(UiTree.click("更新设置"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("\"更新源\" value=\"direct\""));
+        assertTrue(dump, dump.contains("\"更新源\" value=\"mirror\""));
         assertTrue(dump, dump.contains("\"自动检查更新\" unchecked"));
         assertFalse(dump, dump.contains("SyncSettingsDialog"));
     }
