@@ -38,4 +38,13 @@ public final class ApiErrorParser {
     public static void s(Object state, boolean value) {
         ((MutableSnapshotValue) state).setValue(value);
     }
+
+    /** A refused pairing's error body (PairingSession reads it by this name). */
+    public static PairingErrorBody parse(java.net.HttpURLConnection conn) {
+        return PairingErrorBody.read(conn);
+    }
+
+    public static String formatBlockExpiry(String detail) {
+        return PairingErrorBody.blockExpiry(detail);
+    }
 }

@@ -62,7 +62,7 @@ class PairingSession private constructor(
 
     private suspend fun uploadFiles(scope: CoroutineScope, uris: List<Uri>) {
             val viewModel = owner as PairingViewModel
-            val uploadState = viewModel.uiState
+            val uploadState = viewModel.uploadState()
             uploadState.update {
                 it.copy(
                     uploading = true,

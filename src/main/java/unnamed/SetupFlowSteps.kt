@@ -5,16 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * What the connect flow's actions (SetupFlowContent's SelectDeviceAction, ConnectAction, RescanAction,
  * SubmitPasswordAction) ask of the device, written from them: nothing in the first commit makes these calls from the
  * flow. A device is found and checked with the first commit's pairing challenge (PairingChallengeCoroutine), and
- * paired with the confirm call PairingSession makes (/pairing/confirm with the challenge, the password and the GoForm
- * settings; the device's token back). The state holder is the one SetupFlowContent hands every action that changes
+ * paired by the first commit's PairingSession (/pairing/confirm with the challenge signed by the device identity,
+ * the password and the GoForm settings; the device's token back). The state holder is the one SetupFlowContent hands every action that changes
  * the page (its "searching").
  */
 object SetupFlowSteps {
@@ -65,8 +62,9 @@ object SetupFlowSteps {
     }
 
     /**
-     * Pairs with the chosen device with the password (and, on a new device's setup, the GoForm address and password):
-     * paired, done gets (host, port, token); a wrong password or a failure shows its message in loginError.
+     * Pairs with the chosen device with the password (and, on a new device's setup, the GoForm address and password)
+     * through the first commit's PairingSession.pair: paired, done gets (host, port, token); otherwise loginError shows
+     * the first commit's message for the result (PairDeviceFlow's texts).
      */
     @JvmStatic
     fun pair(scope: CoroutineScope, context: Context, target: tm3, password: String?, goformAddress: String?,
@@ -74,53 +72,33 @@ object SetupFlowSteps {
         val device = target.value as? DeviceHwid ?: return
         busy.value = true
         loginError.value = null
+        val goformIp = goformAddress?.substringBefore(':')?.takeIf { it.isNotBlank() }
+        val goformPort = goformAddress?.substringAfter(':', "")?.toIntOrNull()
         scope.launch {
-            val message = withContext(Dispatchers.IO) {
-                val challenge = PairingChallengeCoroutine(device.host, device.port).requestChallenge()
-                    ?: return@withContext "无法获取配对挑战，请检查设备连接" to null
-                try {
-                    val conn = URL("http://${device.host}:${device.port}/pairing/confirm").openConnection() as HttpURLConnection
-                    conn.requestMethod = "POST"
-                    conn.connectTimeout = 10000
-                    conn.readTimeout = 30000
-                    conn.setRequestProperty("Content-Type", "application/json")
-                    conn.doOutput = true
-                    val payload = JSONObject()
-                    payload.put("challenge", challenge)
-                    payload.put("password", password)
-                    payload.put("device_name", android.os.Build.MODEL)
-                    val hwid = AppPrefsHolder(context).hwid
-                    if (hwid != null) payload.put("device_hwid", hwid)
-                    if (!goformAddress.isNullOrBlank()) {
-                        payload.put("goform_ip", goformAddress.substringBefore(':'))
-                        goformAddress.substringAfter(':', "").toIntOrNull()?.let { payload.put("goform_port", it) }
-                    }
-                    if (!goformPassword.isNullOrBlank()) payload.put("goform_password", goformPassword)
-                    conn.outputStream.use { it.write(payload.toString().toByteArray(Charsets.UTF_8)) }
-                    val code = conn.responseCode
-                    if (code == 200) {
-                        val token = JSONObject(conn.inputStream.bufferedReader(Charsets.UTF_8).readText()).optString("token", "")
-                        if (token.isBlank()) "配对响应缺少凭据" to null else null to token
-                    } else {
-                        val err = runCatching { JSONObject(conn.errorStream.bufferedReader(Charsets.UTF_8).readText()).optString("code", "") }.getOrDefault("")
-                        when {
-                            err == "INVALID_PASSWORD" -> "配对密码错误，请重新输入。" to null
-                            err == "PASSWORD_LOCKED" || code == 429 -> "密码错误次数过多，请稍后再试。" to null
-                            err == "PASSWORD_REQUIRED" -> "配对密码已设置，请输入配对密码" to null
-                            else -> "配对失败 (HTTP $code)" to null
-                        }
-                    }
-                } catch (e: Exception) {
-                    "设备不可达: ${e.message}" to null
-                }
+            val result = withContext(Dispatchers.IO) {
+                PairingSession(device.host, device.port, null, context, password, android.os.Build.MODEL, "", null,
+                    goformIp, goformPort, goformPassword).pair()
             }
             busy.value = false
-            if (message.second != null) {
-                done.invoke(device.host, device.port, message.second)
-            } else {
-                loginError.value = message.first
+            when (result) {
+                is PairingSuccess -> done.invoke(device.host, device.port, result.token)
+                else -> loginError.value = pairingMessage(result)
             }
         }
+    }
+
+    /** The message the first commit shows for a pairing that did not go through. */
+    @JvmStatic
+    fun pairingMessage(result: Any): String = when (result) {
+        ZeroState -> "\u8be5\u8bbe\u5907\u5df2\u88ab\u5176\u4ed6\u8bbe\u5907\u914d\u5bf9\uff0c\u8bf7\u5148\u5728\u8bbe\u5907\u7aef\u89e3\u9664\u914d\u5bf9\u3002"
+        UnknownError -> "\u914d\u5bf9\u7801\u65e0\u6548\u6216\u5df2\u5931\u6548\uff0c\u8bf7\u8fd4\u56de\u5e76\u91cd\u65b0\u9009\u62e9\u8bbe\u5907\u3002"
+        InvalidPassword -> "\u914d\u5bf9\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165\u3002"
+        PasswordLocked -> "\u5bc6\u7801\u9519\u8bef\u6b21\u6570\u8fc7\u591a\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002"
+        InvalidKey -> "\u8bbe\u5907\u8eab\u4efd\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u914d\u5bf9\u3002"
+        ApprovalRequired -> "\u65b0\u8bbe\u5907\u9700\u5728 App \u4e0a\u6279\u51c6"
+        is HttpFailure -> result.message.ifBlank { "\u65e0\u6cd5\u8fde\u63a5\u8bbe\u5907\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002" }
+        is ApiErrorCase -> result.message.ifBlank { "\u914d\u5bf9\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002" }
+        else -> "\u914d\u5bf9\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
     }
 }
 

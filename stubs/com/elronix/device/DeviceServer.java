@@ -1724,11 +1724,28 @@ public final class DeviceServer {
                 return json(401, obj("code", "INVALID_CHALLENGE", "message", ""));
             }
             if (!pairingPassword.equals(b.optString("password"))) return json(401, obj("code", "INVALID_PASSWORD", "message", ""));
+            if (!signedBy(b.optString("device_pubkey"), lastChallenge, b.optString("signature"))) {
+                return json(401, obj("code", "INVALID_DEVICE_KEY", "message", ""));
+            }
             String id = "dev" + nextId++;
             paired.add(obj("id", id, "device_name", b.optString("device_name", "phone"), "device_id", id,
                     "paired_at", System.currentTimeMillis(), "last_seen", System.currentTimeMillis(), "current", false));
             return obj("token", token, "fingerprint", "");
         });
+    }
+
+    /** Whether signature (Base64) is the challenge signed by the phone's identity key (X.509 public key, Base64). */
+    private static boolean signedBy(String publicKey, String challenge, String signature) {
+        try {
+            java.security.PublicKey key = java.security.KeyFactory.getInstance("EC").generatePublic(
+                    new java.security.spec.X509EncodedKeySpec(java.util.Base64.getDecoder().decode(publicKey)));
+            java.security.Signature verifier = java.security.Signature.getInstance("SHA256withECDSA");
+            verifier.initVerify(key);
+            verifier.update(challenge.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return verifier.verify(java.util.Base64.getDecoder().decode(signature));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     // ---------------------------------------------------------------- pieces of the state
