@@ -43,8 +43,9 @@ public final class x42 {
     public static void s(String p0, boolean p1, long p2, long p3, kotlin.jvm.functions.Function0 p4, Object p5, int p6) {
         UiComposers.composable("s", "SB..0C.", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** The first commit's multi-select chip group (ResultKt.MultiChipGroup) under its short name. */
     public static void t(List p0, Set p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        UiComposers.composable("t", "..1..C..", p0, p1, p2, p3, p4, p5, p6, p7);
+        ResultKt.MultiChipGroup(p0, p1, (fw1) p2, (ng3) p3, (kd0) p4, (gi0) p5, p6, p7);
     }
     public static void v(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("v", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);

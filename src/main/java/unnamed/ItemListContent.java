@@ -26,7 +26,7 @@ public final class ItemListContent implements Function3 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        nr1 scope = (nr1) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -36,7 +36,7 @@ public final class ItemListContent implements Function3 {
             composer.W();
             return Unit.INSTANCE;
         }
-        for (IconPair pair : (List<IconPair>) this.items) {
+        for (a34 pair : (List<a34>) this.items) {
             String key = (String) pair.i;
             String label = (String) pair.j;
             boolean contains = this.selectedKeys.contains(key);
@@ -48,7 +48,7 @@ public final class ItemListContent implements Function3 {
             // The click action is rebuilt only when the callback or key changes, or when the slot
             // is still empty.
             if (inputsChanged || remembered == xh0.a) {
-                StringCallbackAction action = new StringCallbackAction(callback, key, 13);
+                StringCallbackAction action = new StringCallbackAction((ValueCallback) callback, key, 13);
                 composer.m0(action);
                 remembered = action;
             }

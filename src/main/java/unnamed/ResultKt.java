@@ -2111,7 +2111,7 @@ public abstract class ResultKt implements ResultMarker {
             long selectedBackground = colorOut != null ? kd0.b(0.14F, accent) : kd0.b(0.12F, colors.primary);
             hh4.j(w55.d(modifierOut, 1.0F), new ro(4.0F, true, new n6(2, (byte) 0)),
                     new ro(4.0F, true, new n6(2, (byte) 0)), null, 0, 0,
-                    cw0.S(-2049269073, new g56(items, selected, accent, selectedBackground, onToggle), composer),
+                    cw0.S(-2049269073, new ItemListContent(items, selected, accent, selectedBackground, onToggle), composer),
                     composer, 1573296, 56);
         } else {
             composer.W();
