@@ -221,67 +221,92 @@ class BackendRestarter(
     /**
      * Starts a speed test over the network the screen picked: "external" downloads from the provider's endpoint (a
      * ServerEndpoint's download address) and uploads to its upload address, "internal" downloads from the device
-     * (/api/speedtest/download) and uploads to it (/api/speedtest/upload). stateFlow moves CONNECTING -> LATENCY -> DOWNLOAD / UPLOAD -> DONE, or ERROR with the
-     * reason (the screen reads the device's history again once a test is done).
+     * (/api/speedtest/download) and uploads to it (/api/speedtest/upload). stateFlow moves CONNECTING -> LATENCY ->
+     * DOWNLOAD (the first commit's ParallelDownload) -> UPLOAD (its UploadSpeedTestTask streams) -> DONE, or ERROR with
+     * the reason (the screen reads the device's history again once a test is done).
      */
     fun switchBackend(network: String, provider: Any?) {
         speedTestJob?.cancel(null)
-        speedTestJob = scope.launch(kotlinx.coroutines.Dispatchers.IO) { runSpeedTest(network, provider as? ConnectionInfo2) }
+        speedTestJob = scope.launch(kotlinx.coroutines.Dispatchers.IO) { speedTest(network, provider as? ConnectionInfo2) }
     }
 
-    private suspend fun runSpeedTest(network: String, provider: ConnectionInfo2?) {
-        val client = okhttp3.OkHttpClient()
+    /** The speed test's HTTP client, and the download calls open; finishTransfer cancels them. */
+    private val speedClient = okhttp3.OkHttpClient()
+    private val speedCalls = java.util.concurrent.CopyOnWriteArrayList<okhttp3.Call>()
+
+    /** The device's address for path, with the token the app's settings hold. */
+    private fun deviceUrl(path: String): String = ConnectionSettings(context).let { settings ->
+        val token = settings.token
+        settings.baseUrl + path + (if (token.isNullOrEmpty()) "" else (if ('?' in path) "&" else "?") + "token=" + java.net.URLEncoder.encode(token, "UTF-8"))
+    }
+
+    /** Whether a speed test is running (a stream's body stops writing once it is not). */
+    val speedTestRunning: Boolean get() = speedTestJob?.isActive == true
+
+    /** Opens a download stream of url (ParallelDownload's first stream, the chunk workers' next ones), read in chunkSize KB. */
+    @Suppress("UNUSED_PARAMETER")
+    fun openStream(url: String, chunkSize: Int, continuation: kotlin.coroutines.Continuation<*>?): Any? {
+        val call = speedClient.newCall(okhttp3.Request.Builder().url(url).build())
+        speedCalls.add(call)
+        val response = call.execute()
+        if (!response.isSuccessful) {
+            response.close()
+            throw java.io.IOException("HTTP " + response.code)
+        }
+        return StreamSource(response.body!!.byteStream(), null)
+    }
+
+    /** Uploads zeros to host (an external provider's upload address) until stopFlag, counting them in bytesSent. */
+    fun n(host: String, bytesSent: java.util.concurrent.atomic.AtomicLong, timeoutMs: Long, stopFlag: java.util.concurrent.atomic.AtomicBoolean) {
+        val body = ZeroFillRequestBody(stopFlag, this, Long.MAX_VALUE, timeoutMs, bytesSent)
+        speedClient.newCall(okhttp3.Request.Builder().url(host).post(body).build()).execute().close()
+    }
+
+    private suspend fun speedTest(network: String, provider: ConnectionInfo2?) {
         stateFlow.value = SpeedTestState(DownloadType.CONNECTING, network, null, null, 0f, null, 128 or 256 or 4096 or 16384)
         try {
-            val probeUrl = provider?.a ?: ConnectionSettings(context).let { settings ->
-                val token = settings.token
-                settings.baseUrl + "/api/speedtest/history?limit=1" +
-                    (if (token.isNullOrEmpty()) "" else "&token=" + java.net.URLEncoder.encode(token, "UTF-8"))
-            }
+            val probeUrl = provider?.a ?: deviceUrl("/api/speedtest/history?limit=1")
             val rtts = ArrayList<Double>()
             repeat(3) {
                 val start = System.nanoTime()
-                client.newCall(okhttp3.Request.Builder().url(probeUrl).head().build()).execute().close()
+                speedClient.newCall(okhttp3.Request.Builder().url(probeUrl).head().build()).execute().close()
                 rtts.add((System.nanoTime() - start) / 1_000_000.0)
             }
             val latency = rtts.average()
             val jitter = rtts.zipWithNext { x, y -> Math.abs(x - y) }.average().takeIf { !it.isNaN() } ?: 0.0
-            stateFlow.value = SpeedTestState(DownloadType.LATENCY, network, latency, jitter, 0.2f, null, 16384)
-            var downloadMbps = 0.0
-            var totalBytes = 0L
+            val latencyState = SpeedTestState(DownloadType.LATENCY, network, latency, jitter, 0f, null, 16384)
+            stateFlow.value = latencyState
             val started = System.nanoTime()
-            run {
-                stateFlow.value = SpeedTestState(DownloadType.DOWNLOAD, network, latency, jitter, 0.4f, null, 16384)
-                val downloadStart = System.nanoTime()
-                val body = if (provider != null) client.newCall(okhttp3.Request.Builder().url(provider.a).build()).execute().body
-                    else api.speedTestDownload()
-                body?.use { response ->
-                    val source = response.byteStream()
-                    val buffer = ByteArray(64 * 1024)
-                    while (totalBytes < 50L * 1024 * 1024 && System.nanoTime() - downloadStart < 8_000_000_000L) {
-                        val n = source.read(buffer)
-                        if (n < 0) break
-                        totalBytes += n
+            val downloadUrl = provider?.a ?: deviceUrl("/api/speedtest/download")
+            @Suppress("UNCHECKED_CAST")
+            val download = kotlinx.coroutines.coroutineScope {
+                (ParallelDownload(SPEED_TEST_STREAMS, this@BackendRestarter, downloadUrl, latencyState, false, null)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+            } as DownloadResult2
+            val afterDownload = stateFlow.value
+            val sent = java.util.concurrent.atomic.AtomicLong(0L)
+            val stop = java.util.concurrent.atomic.AtomicBoolean(false)
+            val inFlight = java.util.concurrent.atomic.AtomicInteger(0)
+            val upload = kotlinx.coroutines.coroutineScope {
+                val streams = (1..SPEED_TEST_STREAMS).map { id ->
+                    launch(kotlinx.coroutines.Dispatchers.IO) {
+                        UploadSpeedTestTask(inFlight, provider?.b, this@BackendRestarter, sent, 15_000L, stop, id).run()
                     }
                 }
-                val seconds = (System.nanoTime() - downloadStart) / 1e9
-                downloadMbps = if (seconds > 0) totalBytes * 8 / 1e6 / seconds else 0.0
+                try {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                        runMeasurement(this@BackendRestarter, afterDownload, DownloadType.UPLOAD, sent, 5, SPEED_TEST_STREAMS, 0.5f, 1f,
+                            ProgressListener(inFlight, 0), cont)
+                    } as DownloadResult2
+                } finally {
+                    stop.set(true)
+                    streams.forEach { it.join() }
+                }
             }
-            stateFlow.value = SpeedTestState(DownloadType.UPLOAD, network, latency, jitter, 0.7f, null, 16384)
-            val payload = ByteArray(4 * 1024 * 1024)
-            val body = with(okhttp3.RequestBody.Companion) { payload.toRequestBody(null, 0, payload.size) }
-            val uploadStart = System.nanoTime()
-            if (provider != null) {
-                client.newCall(okhttp3.Request.Builder().url(provider.b).post(body).build()).execute().close()
-            } else {
-                api.speedTestUpload(body).close()
-            }
-            val uploadSeconds = (System.nanoTime() - uploadStart) / 1e9
-            val uploadMbps = if (uploadSeconds > 0) payload.size * 8 / 1e6 / uploadSeconds else 0.0
-            totalBytes += payload.size
             val elapsed = (System.nanoTime() - started) / 1e9
-            stateFlow.value = SpeedTestState(DownloadType.DONE, network, downloadMbps, downloadMbps, downloadMbps, uploadMbps, true,
-                latency, jitter, 1, totalBytes, elapsed, 1f, emptyList<Any>(), null)
+            stateFlow.value = SpeedTestState(DownloadType.DONE, network, download.avgMbps, download.avgMbps, download.peakMbps,
+                upload.avgMbps, true, latency, jitter, SPEED_TEST_STREAMS, download.totalBytes + upload.totalBytes, elapsed, 1f,
+                download.samples + upload.samples, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -348,6 +373,33 @@ class BackendRestarter(
     fun showError(message: String) = showMessage(message, null)
 
     companion object {
+        /** Parallel streams of a speed test phase (ParallelDownload runs four whatever it is asked). */
+        const val SPEED_TEST_STREAMS = 4
+
+        /**
+         * Measures a speed test phase over counter (SpeedMeasurement, whose suspension state is the first commit's
+         * ContinuationState): the phase's result (DownloadResult2), or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun runSpeedTest(repo: BackendRestarter, target: SpeedTestState?, type: DownloadType?, counter: java.util.concurrent.atomic.AtomicLong?,
+                         seconds: Int, threads: Int, progressStart: Float, durationScale: Float, onProgress: ProducerFunction?,
+                         continuation: kotlin.coroutines.Continuation<*>?): Any? =
+            SpeedMeasurement.run(repo, target, type, counter, seconds, threads, progressStart, durationScale, onProgress, continuation)
+
+        /** runSpeedTest under the name ParallelDownload calls it by. */
+        @JvmStatic
+        fun runMeasurement(repo: BackendRestarter, target: SpeedTestState?, type: DownloadType?, counter: java.util.concurrent.atomic.AtomicLong?,
+                           seconds: Int, threads: Int, progressStart: Float, durationScale: Float, onProgress: ProducerFunction?,
+                           continuation: kotlin.coroutines.Continuation<*>?): Any? =
+            runSpeedTest(repo, target, type, counter, seconds, threads, progressStart, durationScale, onProgress, continuation)
+
+        /** Ends a download phase: the speed test's open calls are cancelled, so the streams still reading stop. */
+        @JvmStatic
+        fun finishTransfer(repo: BackendRestarter) {
+            repo.speedCalls.forEach { it.cancel() }
+            repo.speedCalls.clear()
+        }
+
         /** The device's own text for a failed call (the "error" or "message" of an HTTP error's JSON body), else null. */
         @JvmStatic
         fun describeError(error: Throwable): String? {
@@ -491,3 +543,6 @@ fun NetworkState.copy(
     hostName: String? = this.hostName,
     error: String? = this.error,
 ): NetworkState = NetworkState(signal, networkStatus, wifi, clients, blockList, wifiEnabled, networkConnected, isLoading, hostName, error)
+
+/** The speed test's repository under the name ParallelDownload and UploadSpeedTestTask call it by. */
+typealias PairingViewModel2 = BackendRestarter

@@ -32,7 +32,7 @@ import retrofit2.Converter;
  * casts them to the types it needs, so calling a method meant for another role fails with
  * ClassCastException.
  */
-public class ComponentDelegate implements Converter, EntryLookup, TextBoundaryFinder, DeferredContent, SectionConsumer, ProgressListener {
+public class ComponentDelegate implements Converter, EntryLookup, TextBoundaryFinder, DeferredContent, SectionConsumer, CallEventListener {
     public Object primaryValue;
     public Object secondaryValue;
 

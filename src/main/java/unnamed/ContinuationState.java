@@ -30,7 +30,7 @@ public final class ContinuationState extends Continuation2 {
     public double average;
     public final BackendRestarter restarter;
 
-    public ContinuationState(BackendRestarter backendRestarter, Continuation2 completion) {
+    public ContinuationState(BackendRestarter backendRestarter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.restarter = backendRestarter;
     }

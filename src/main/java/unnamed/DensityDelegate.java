@@ -25,4 +25,9 @@ public final class DensityDelegate implements DensityScope {
         this.pendingLayout = update;
         return update;
     }
+
+    /** setContent under the name the speed dial's painter (TickDialPainter) calls it by (CacheDrawScope.onDraw). */
+    public final PendingUpdate onDraw(ValueCallback valueCallback) {
+        return setContent(valueCallback);
+    }
 }

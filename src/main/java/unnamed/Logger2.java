@@ -66,6 +66,11 @@ public final class Logger2 implements LogPolicy {
         warn(tag, message, cause);
     }
 
+    /** warn with no cause, as the upload stream task logs a stream's end. */
+    public static void warn(String tag, String message) {
+        warn(tag, message, null);
+    }
+
     public static void warn(String tag, String message, Throwable cause) {
         Logger2 logger = getInstance();
         if (logger.level <= 5) {

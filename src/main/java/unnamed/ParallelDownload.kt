@@ -79,7 +79,7 @@ class ParallelDownload(
         val byteCounter = bytes
         // Exactly four jobs run whatever threadCount is: one reads the opened stream and three
         // chunk workers use indices 1..3.
-        launched.add(coroutineScope!!.launch(Dispatchers.IO, block = SuspendTask(repo, source, byteCounter, url, cancelFlag, null, 18)))
+        launched.add(coroutineScope!!.launch(Dispatchers.IO, block = SuspendTask(repo, source, byteCounter, url, cancelFlag, null, 18) as suspend CoroutineScope.() -> Unit))
         for (i in 1 until 4) {
             launched.add(coroutineScope.launch(Dispatchers.IO, block = ChunkWorkerTask(repo, url, size, i, pending, byteCounter, cancelFlag, null)))
         }

@@ -801,7 +801,7 @@ public abstract class SpeedTestUiKt {
                     | (i & 0x380) == 256 | (i & 0xe) == 4;
             Object drawBlock = c0.rememberedValue();
             if (keyInvalid2 || drawBlock == empty) {
-                GaugeDrawer drawer = new GaugeDrawer(labels, chartHeightDp, townColor, primaryColor, speedValue, accentTop1);
+                TickDialPainter drawer = new TickDialPainter(labels, chartHeightDp, townColor, primaryColor, (StateValue) speedValue, accentTop1);
                 c0.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
@@ -1648,6 +1648,11 @@ public abstract class SpeedTestUiKt {
         UiComposers.composable("drawSpeedTestPane", ".C", p0, p1);
     }
     public static void e(Double p0, Double p1, long p2, Object p3, int p4) {
+        // The latency and jitter row: LatencyJitterRow when handed a composer.
+        if (p3 instanceof Composer2) {
+            LatencyJitterRow(p0, p1, p2, (Composer2) p3, p4);
+            return;
+        }
         UiComposers.composable("e", "...C.", p0, p1, p2, p3, p4);
     }
     public static void itemList(List p0, int p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, int p5) {

@@ -77,9 +77,9 @@ public final class TickDialPainter implements Function1 {
             }
             i++;
         }
-        StrokeSpec outerStroke = new StrokeSpec(scope.getDensity() * 8.0f + arcWidth, 0.0f, 1, 0, null, 26);
-        StrokeSpec arcStroke = new StrokeSpec(arcWidth, 0.0f, 1, 0, null, 26);
-        StrokeSpec thinStroke = new StrokeSpec(scope.getDensity() * 2.0f, 0.0f, 1, 0, null, 26);
+        StrokeStyle outerStroke = new StrokeStyle(scope.getDensity() * 8.0f + arcWidth, 0.0f, 1, 0, null, 26);
+        StrokeStyle arcStroke = new StrokeStyle(arcWidth, 0.0f, 1, 0, null, 26);
+        StrokeStyle thinStroke = new StrokeStyle(scope.getDensity() * 2.0f, 0.0f, 1, 0, null, 26);
         // The track circle lies 1 dp inside the bounds, outside the arc.
         float trackRadius = halfMin - scope.getDensity() * 1.0f;
         long trackLeftBits = Float.floatToRawIntBits(centerX - trackRadius);

@@ -222,6 +222,8 @@ public final class DeviceServer {
                 return "HEAD".equals(request.getMethod()) ? response.setBody("") : response; // HEAD: GET's headers only
             }
         });
+        // a speed test's upload streams send zeros for seconds: their size is counted, the bytes past 16 MB not kept
+        call("setBodyLimit", new Class<?>[]{long.class}, 16L * 1024 * 1024);
     }
 
     /** Starts a device on a free port of 127.0.0.1 that takes the given token. */
@@ -1637,23 +1639,37 @@ public final class DeviceServer {
 
         // speed test
         get("/api/speedtest/history", r -> obj("items", list(speedTests)));
-        // the internal download: 8 MB of zeros (a path chosen beside /api/speedtest/upload and /history)
+        // the internal download: 8 MB of zeros at 10 MB/s a stream (a path chosen beside /api/speedtest/upload and /history);
+        // a run's parallel streams and repeated requests add up
         get("/api/speedtest/download", r -> {
-            speedTestDownloadAt = System.nanoTime();
-            speedTestDownloadBytes = 8L * 1024 * 1024;
+            synchronized (speedTests) {
+                if (speedTestDownloadAt == 0) speedTestDownloadAt = System.nanoTime();
+                speedTestDownloadBytes += 8L * 1024 * 1024;
+            }
             return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/octet-stream")
-                    .setBody(new okio.Buffer().write(new byte[(int) speedTestDownloadBytes]));
+                    .setBody(new okio.Buffer().write(new byte[8 * 1024 * 1024])).throttleBody(1024 * 1024, 100, java.util.concurrent.TimeUnit.MILLISECONDS);
         });
         // a run's entry, under the names the app reads (download_mbps, upload_mbps): the stand-in times the run from its
-        // download's start to its upload's arrival (0 for the download when the run downloaded nothing from it)
+        // download's start to its upload's arrival (0 for the download when the run downloaded nothing from it); the
+        // run's other upload streams add their bytes to the same entry
         post("/api/speedtest/upload", r -> {
             long bytes = r.request.getBodySize();
-            double seconds = Math.max(speedTestDownloadAt == 0 ? 0 : (System.nanoTime() - speedTestDownloadAt) / 1e9, 0.001);
-            double downloadMbps = speedTestDownloadBytes * 8 / 1e6 / seconds;
-            speedTestDownloadAt = 0;
-            speedTestDownloadBytes = 0;
-            speedTests.add(0, obj("id", nextId++, "uploaded_bytes", bytes, "timestamp", System.currentTimeMillis(), "trigger", "manual",
-                    "download_mbps", Math.round(downloadMbps * 10) / 10.0, "upload_mbps", Math.round(bytes * 8 / 1e6 / seconds * 10) / 10.0));
+            synchronized (speedTests) {
+                double seconds = Math.max(speedTestDownloadAt == 0 ? 0 : (System.nanoTime() - speedTestDownloadAt) / 1e9, 0.001);
+                if (speedTestDownloadAt == 0 && !speedTests.isEmpty() && System.currentTimeMillis() - speedTests.get(0).getLong("timestamp") < 2000) {
+                    JSONObject run = speedTests.get(0);
+                    long total = run.getLong("uploaded_bytes") + bytes;
+                    run.put("uploaded_bytes", total);
+                    run.put("upload_mbps", Math.round(total * 8 / 1e6 / run.getDouble("upload_seconds") * 10) / 10.0);
+                    return obj("received", bytes);
+                }
+                double downloadMbps = speedTestDownloadBytes * 8 / 1e6 / seconds;
+                speedTestDownloadAt = 0;
+                speedTestDownloadBytes = 0;
+                speedTests.add(0, obj("id", nextId++, "uploaded_bytes", bytes, "timestamp", System.currentTimeMillis(), "trigger", "manual",
+                        "download_mbps", Math.round(downloadMbps * 10) / 10.0, "upload_mbps", Math.round(bytes * 8 / 1e6 / seconds * 10) / 10.0,
+                        "upload_seconds", seconds));
+            }
             return obj("received", bytes);
         });
 

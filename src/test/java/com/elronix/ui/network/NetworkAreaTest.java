@@ -150,6 +150,8 @@ public class NetworkAreaTest extends DeviceRouteTest {
         // 内网 measures latency, download and upload against the device
         assertTrue(dump, dump.contains("\"测试完成\""));
         assertTrue(dump, dump.matches("(?s).*\"延迟\" \"\\d+ ms\".*"));
+        // the dial's latency / jitter row (LatencyJitterRow) and the parallel streams' figures
+        assertTrue(dump, dump.matches("(?s).*\\[text\\] \"抖动\"\n\\[text\\] \"[0-9.]+ ms\".*") && dump.contains("\"并发\" \"4\""));
         assertTrue(dump, dump.matches("(?s).*\"上行\" \"(?!0\\.0 )[0-9.]+ Mbps\".*"));
         assertTrue(dump, dump.matches("(?s).*\"平均\" \"(?!0\\.0 )[0-9.]+ Mbps\".*"));
         // the device's history lists the run with its figures
