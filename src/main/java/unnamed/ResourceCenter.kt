@@ -9,8 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The resource centre's device side (detail/resources, ScreenHost.ResourcesScreen): each catalogue tool's state as the
- * device reports it, and the TaskSpec whose actions TaskManager runs for a tool (install / check update for frpc and
- * cloudflared through the components calls; check update, roll back and restore built-in for the web front end).
+ * device reports it. The tasks TaskManager runs for a tool are the tool's own (ToolSpec is its TaskSpec).
  */
 object ResourceCenter {
     @JvmStatic
@@ -38,20 +37,5 @@ object ResourceCenter {
             out["error"] = "读取失败：" + (e.message ?: "未知错误")
         }
         statuses.setValue(out)
-    }
-
-    /** The tool's task description for TaskManager; an action the device has no call for stays null. */
-    @JvmStatic
-    fun spec(tool: ToolSpec): TaskSpec {
-        val web = tool.key == "web"
-        return TaskSpec(
-            tool.key,
-            statusCheck = { CoreStatusResponse(CoreStatusPayload("done")) },
-            install = if (web) null else { h, id -> if (h.api.installComponent(id).success) null else "安装失败" },
-            checkUpdate = { h -> if (web) h.api.checkWebAssetUpdate() else h.api.listComponents("true") },
-            rollback = if (web) { h -> if (h.api.rollbackWebAssets().success) null else "回滚失败" } else null,
-            restoreBuiltin = if (web) { h -> if (h.api.clearWebAssets().success) null else "恢复失败" } else null,
-            afterInstall = FollowUpMode.NONE,
-        )
     }
 }

@@ -143,8 +143,8 @@ public final class ScreenHost {
 
     /**
      * The resource centre (detail/resources; 设置 → 资源中心, 前往资源中心): each tool of ToolCatalog2.tools with its state
-     * read from the device (ResourceCenter.loader, again after each task), and the TaskManager actions the device has
-     * calls for (ResourceCenter.spec); a finished task's outcome shows as the first commit's toast (SuspendTask5 18).
+     * read from the device (ResourceCenter.loader, again after each task), and the tool's own TaskManager actions (a
+     * ToolSpec is its TaskSpec); a finished task's outcome shows as the first commit's toast (SuspendTask5 18).
      */
     public static void ResourcesScreen(ContentScope navigator, gi0 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -180,7 +180,7 @@ public final class ScreenHost {
                 TaskState task = (TaskState) tasks.get(tool.key);
                 row(tool.label, task != null && task.status == TaskStatus.RUNNING ? task.message
                         : states.containsKey(tool.key) ? (String) states.get(tool.key) : "读取中…", inner);
-                TaskSpec spec = ResourceCenter.spec(tool);
+                TaskSpec spec = tool;
                 java.util.List<TaskAction> actions = new java.util.ArrayList<>();
                 if (spec.getInstall() != null) {
                     actions.add(new InstallItem(tool.key, "安装"));

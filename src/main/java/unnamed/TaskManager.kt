@@ -320,7 +320,7 @@ enum class FollowUpMode { NONE, AWAIT_START, AWAIT_IDLE_OK }
  * resource supports (null: not supported). Each action returns null on success, else the failure
  * message; upload reports its progress in percent.
  */
-class TaskSpec(
+open class TaskSpec(
     @JvmField val key: String,
     val statusCheck: suspend (ApiServiceHolder) -> CoreStatusResponse,
     val install: (suspend (ApiServiceHolder, String) -> String?)? = null,
