@@ -5,7 +5,7 @@ import com.elronix.data.api.UfiAxisApi;
 /**
  * Holds the API client and the preferences. lazyService is created once for each holder.
  */
-public final class ApiServiceHolder {
+public final class ApiServiceHolder implements RequestHolder {
     public final UfiAxisApi api;
     public final ed2 lazyService;
     /** The holder's Json; the same object as lazyService. */

@@ -27,9 +27,8 @@ public final class DownloadResultHandler implements Function1 {
         RequestHolder requestHolder = this.request;
         switch (mode) {
             case 0: {
-                ResultHolder result = (ResultHolder) value;
+                InstallSource result = (InstallSource) value;
                 result.getClass();
-                ActionDispatcherCompanion companion = ActionDispatcher.Companion;
                 String title;
                 // A null title falls back to a fixed default label.
                 SharedAccess.actionDispatcher().dispatch(requestHolder, targetHolder, new InstallItem(result.url, (title = result.title) == null ? "\u4e0b\u8f7d\u5b89\u88c5" : title));
@@ -41,7 +40,6 @@ public final class DownloadResultHandler implements Function1 {
                 File file = (File) value;
                 file.getClass();
                 UploadAction uploadAction = new UploadAction(file);
-                ActionDispatcherCompanion companion = ActionDispatcher.Companion;
                 SharedAccess.actionDispatcher().dispatch(requestHolder, targetHolder, uploadAction);
                 return unit;
             }
@@ -49,7 +47,6 @@ public final class DownloadResultHandler implements Function1 {
                 String text = (String) value;
                 text.getClass();
                 JsonAction jsonAction = new JsonAction(text);
-                ActionDispatcherCompanion companion = ActionDispatcher.Companion;
                 SharedAccess.actionDispatcher().dispatch(requestHolder, targetHolder, jsonAction);
                 return unit;
             }

@@ -38,4 +38,12 @@ object ResourceCenter {
         }
         statuses.setValue(out)
     }
+
+    /** Copies a picked file (uri) into the app's cache for a tool's upload task (TaskManager deletes it once sent). */
+    @JvmStatic
+    fun copyPicked(context: android.content.Context, uri: android.net.Uri, key: String): java.io.File {
+        val file = java.io.File(context.cacheDir, "upload-" + key + "-" + System.currentTimeMillis())
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file
+    }
 }

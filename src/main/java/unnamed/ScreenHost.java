@@ -163,6 +163,15 @@ public final class ScreenHost {
             }
         }
         Effects.launchedEffect(composer, new SuspendTask5(shown, ComposerUtils.mutableStateOf(results), toast, null, 18), tasks);
+        // 上传: the picked file goes to the tool's upload task through the first commit's DownloadResultHandler (mode 1)
+        ParcelableMutableState uploadTarget = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        wt2 picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> {
+            ToolSpec tool = (ToolSpec) uploadTarget.getValue();
+            if (uri != null && tool != null) {
+                new DownloadResultHandler(api, tool, 1).invoke(ResourceCenter.copyPicked(context, (android.net.Uri) uri, tool.key));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -193,6 +202,13 @@ public final class ScreenHost {
                 for (TaskAction action : actions) {
                     SettingsListItems.ListItemContent(action.getLabel() + " " + tool.label, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                         manager.start(api, spec, action);
+                        return Unit.INSTANCE;
+                    }, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                }
+                if (spec.getUpload() != null) {
+                    SettingsListItems.ListItemContent("上传 " + tool.label, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        uploadTarget.setValue(tool);
+                        picker.Z(tool.mimeTypes.toArray(new String[0]));
                         return Unit.INSTANCE;
                     }, null, null, 0L, null, true, 0, 0, inner, 0, 0);
                 }

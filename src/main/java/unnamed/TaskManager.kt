@@ -187,6 +187,9 @@ class TaskManager(@JvmField val scope: CoroutineScope) {
         state.value = state.value - key
     }
 
+    /** submit under the name the tools' result handler (DownloadResultHandler) dispatches a task by. */
+    fun dispatch(request: RequestHolder, target: TargetHolder, action: TaskAction) = submit(request as ApiServiceHolder, target as TaskSpec, action)
+
     /** submit under the name the Java screens start a task by. */
     fun start(api: ApiServiceHolder, spec: TaskSpec, action: TaskAction) = submit(api, spec, action)
 
@@ -330,7 +333,7 @@ open class TaskSpec(
     val rollback: (suspend (ApiServiceHolder) -> String?)? = null,
     val restoreBuiltin: (suspend (ApiServiceHolder) -> String?)? = null,
     val afterInstall: FollowUpMode = FollowUpMode.AWAIT_START,
-) {
+) : TargetHolder {
     /** key under the name an upload's progress callback reads it by. */
     @JvmField val jobName: String = key
 }

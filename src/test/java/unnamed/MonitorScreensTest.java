@@ -184,6 +184,21 @@ public class MonitorScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aWebPanelZipUploadedFromTheResourceCentreIsRunByTheDevice() throws Exception {
+        click("设置");
+        click("资源中心");
+        click("上传 Web 前端资源");
+        android.net.Uri zip = android.net.Uri.parse("content://picker/web.zip");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(zip, new java.io.ByteArrayInputStream(new byte[] {'P', 'K', 3, 4}));
+        wt2.launched.deliver(zip);
+        settle();
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("Web 前端资源：上传完成") && deviceGet("/api/web/version").contains("\"source\":\"upload\""));
+    }
+
+    @Test
     public void aToolInstalledFromTheResourceCentreIsHeldByTheDevice() throws Exception {
         click("设置");
         click("资源中心");

@@ -206,6 +206,8 @@ public final class DeviceServer {
     private long speedTestDownloadBytes;
     private long nextId = 100;
     private volatile boolean root = true;
+    /** Whether the web panel now runs a ZIP uploaded from the phone (else the built-in one). */
+    private volatile boolean webUploaded;
 
     private DeviceServer(String token) {
         this.token = token;
@@ -1212,10 +1214,13 @@ public final class DeviceServer {
         });
         post("/api/update/apk", r -> obj("success", true, "path", "/data/local/tmp/axis/update.apk"));
         post("/api/update/apk/install", r -> obj("success", true, "status", "installing"));
-        get("/api/web/version", r -> obj("version", "2.4.0"));
+        get("/api/web/version", r -> obj("version", "2.4.0", "source", webUploaded ? "upload" : "builtin"));
         post("/api/web/check", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
         // a web panel ZIP uploaded from the phone: installed over the current one
-        post("/api/web/upload", r -> obj("success", true, "path", "/data/local/tmp/axis/web.zip"));
+        post("/api/web/upload", r -> {
+            webUploaded = true;
+            return obj("ok", true, "path", "/data/local/tmp/axis/web.zip");
+        });
         post("/api/web/rollback", r -> obj("success", true));
         post("/api/web/clear", r -> obj("success", true));
 
