@@ -223,6 +223,12 @@ public final class DeviceServer {
                 MockResponse response = DeviceServer.this.dispatch(request);
                 return "HEAD".equals(request.getMethod()) ? response.setBody("") : response; // HEAD: GET's headers only
             }
+
+            /** Request bodies are read at about 8 MB/s a connection, as over a link (a speed test's upload streams). */
+            @Override
+            public MockResponse peek() {
+                return super.peek().throttleBody(16 * 1024, 2, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
         });
         // a speed test's upload streams send zeros for seconds: their size is counted, the bytes past 16 MB not kept
         call("setBodyLimit", new Class<?>[]{long.class}, 16L * 1024 * 1024);
