@@ -143,8 +143,8 @@ public final class ScreenHost {
 
     /**
      * The resource centre (detail/resources; 设置 → 资源中心, 前往资源中心): each tool of ToolCatalog2.tools with its state
-     * read from the device (ResourceCenter.loader, again after each task), and the TaskManager actions the device has
-     * calls for (ResourceCenter.spec); a finished task's outcome shows as the first commit's toast (SuspendTask5 18).
+     * read from the device (ResourceCenter.loader, again after each task), and the tool's own TaskManager actions (a
+     * ToolSpec is its TaskSpec); a finished task's outcome shows as the first commit's toast (SuspendTask5 18).
      */
     public static void ResourcesScreen(ContentScope navigator, gi0 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -163,6 +163,15 @@ public final class ScreenHost {
             }
         }
         Effects.launchedEffect(composer, new SuspendTask5(shown, ComposerUtils.mutableStateOf(results), toast, null, 18), tasks);
+        // 上传: the picked file goes to the tool's upload task through the first commit's DownloadResultHandler (mode 1)
+        ParcelableMutableState uploadTarget = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        wt2 picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> {
+            ToolSpec tool = (ToolSpec) uploadTarget.getValue();
+            if (uri != null && tool != null) {
+                new DownloadResultHandler(api, tool, 1).invoke(ResourceCenter.copyPicked(context, (android.net.Uri) uri, tool.key));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -180,7 +189,7 @@ public final class ScreenHost {
                 TaskState task = (TaskState) tasks.get(tool.key);
                 row(tool.label, task != null && task.status == TaskStatus.RUNNING ? task.message
                         : states.containsKey(tool.key) ? (String) states.get(tool.key) : "读取中…", inner);
-                TaskSpec spec = ResourceCenter.spec(tool);
+                TaskSpec spec = tool;
                 java.util.List<TaskAction> actions = new java.util.ArrayList<>();
                 if (spec.getInstall() != null) {
                     actions.add(new InstallItem(tool.key, "安装"));
@@ -193,6 +202,13 @@ public final class ScreenHost {
                 for (TaskAction action : actions) {
                     SettingsListItems.ListItemContent(action.getLabel() + " " + tool.label, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                         manager.start(api, spec, action);
+                        return Unit.INSTANCE;
+                    }, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                }
+                if (spec.getUpload() != null) {
+                    SettingsListItems.ListItemContent("上传 " + tool.label, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        uploadTarget.setValue(tool);
+                        picker.Z(tool.mimeTypes.toArray(new String[0]));
                         return Unit.INSTANCE;
                     }, null, null, 0L, null, true, 0, 0, inner, 0, 0);
                 }
