@@ -516,6 +516,10 @@ public class ComposerUtils {
     public static z52 taskIcon() {
         return NamedIcons.icon("Filled.Task");
     }
+    /** taskIcon under the name the automation tab calls it by. */
+    public static z52 U() {
+        return taskIcon();
+    }
     /** rememberUpdatedState under the name the image editor calls it by. */
     public static ParcelableMutableState rememberValue(Object value, Object composer) {
         return rememberUpdatedState(value, (gi0) composer);

@@ -89,6 +89,10 @@ public final class StringUtils {
         return concat(first, second, third, fourth, fifth);
     }
 
+    public static String m(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
     public static String k(Object first, Object second, Object third) {
         return concat(first, second, third);
     }

@@ -8,7 +8,7 @@ import com.elronix.data.model.LocalSmsTestResponse;
  * detail (errorDetail), whether automatic notifications are on (masterEnabled), when it was sent (sentAt), and
  * the quota: whether it counted, sent today and the daily limit.
  */
-public final class ApiResult2 {
+public final class ApiResult2 extends MpResult {
     public final boolean success;
     public final String status;
     public final String message;

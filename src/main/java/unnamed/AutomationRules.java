@@ -1414,8 +1414,8 @@ public abstract class AutomationRules {
             ComposeEffects.lifecycleResumeEffect((Function0) onResume, composer, 0);
             ComposableLambda topBarActions = ComposeLambdas.rememberComposableLambda(514847454,
                     new FourArgLambda((Object) formState, tabIndex, (Object) uiState, (Object) clearAllConfirm, 28), composer);
-            AutomationScreenContent content = new AutomationScreenContent(uiState, formState, vm, tabIndex, colors, taskDeleteTarget, taskLogTarget,
-                    ruleDeleteTarget, ruleLogTarget);
+            AutomationTabContent content = new AutomationTabContent((ValueHolder3) uiState, formState, vm, (ValueHolder3) tabIndex, colors,
+                    (ValueHolder3) taskDeleteTarget, (ValueHolder3) taskLogTarget, (ValueHolder3) ruleDeleteTarget, (ValueHolder3) ruleLogTarget);
             HeaderSections.drawSectionCard("\u81ea\u52a8\u5316", formState, true, false, null, false, null, topBarActions, null, false, null,
                     ComposeLambdas.rememberComposableLambda(1753257892, content, composer), composer, dirty & 0x70 | 0xc00186, 48, 1912);
             if ((Boolean) clearAllConfirm.getValue()) {

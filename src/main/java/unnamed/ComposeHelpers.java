@@ -1836,4 +1836,9 @@ public abstract class ComposeHelpers {
     public static ChainedEffect background(Object modifier, long color, RoundedShape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** TabsView.tabRow under the name the automation tab calls it by. */
+    public static void l(int selected, Function1 onSelect, java.util.List labels, Object modifier, Object badges, Object composer, int changed, int defaults) {
+        TabsView.tabRow(selected, onSelect, labels, modifier, badges, composer, changed, defaults);
+    }
 }

@@ -79,6 +79,11 @@ public final class IconComposable implements Function2 {
     }
     // ui-gen end
 
+    /** MessageViews.messageBar under the name the local SMS tools page calls it by. */
+    public static void r(NoticeState notice, Object modifier, Function0 onDismiss, Object composer, int changed, int defaults) {
+        MessageViews.messageBar((ToastMessage) notice, modifier, onDismiss, composer, changed, defaults);
+    }
+
     /** Icon under the name some rows call it by. */
     public static void showIcon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -6,7 +6,7 @@ package unnamed;
  * of the screen; and the local SMS config as loaded (config), the copy the edits started from (originalConfig)
  * and whether it is loading (TrafficLoader's loadLocalSmsConfig/testLocalSms write them: TrafficLoaderSupport.kt).
  */
-public final class LocalSmsState {
+public final class LocalSmsState extends ToolsDialogState {
     public final boolean sending;
     public final int saveCount;
     public final String saveError;
@@ -20,6 +20,7 @@ public final class LocalSmsState {
     public LocalSmsState(boolean sending, int saveCount, String saveError, int testCount, ApiResult2 testResult, String errorText,
                          com.elronix.data.model.LocalSmsConfigResponse config, com.elronix.data.model.LocalSmsConfigResponse originalConfig,
                          boolean loading) {
+        super(config, sending, testResult);
         this.config = config;
         this.originalConfig = originalConfig;
         this.loading = loading;

@@ -8,7 +8,7 @@ import java.util.Map;
  * whether each list is loading or has loaded once, and the last error. AutomationState is the
  * class instances are built as (with its copy).
  */
-public class LogViewState {
+public class LogViewState extends AutomationListState {
     public final List<com.elronix.data.model.ScheduledTask> tasks;
     public final Map taskLogs;
     public final List<com.elronix.data.model.AutomationRule> rules;
@@ -21,6 +21,7 @@ public class LogViewState {
 
     public LogViewState(List tasks, Map taskLogs, List rules, Map ruleLogs, boolean taskListLoading, boolean ruleListLoading, boolean tasksLoaded,
             boolean rulesLoaded, String error) {
+        super(tasks, rules, tasksLoaded, rulesLoaded, error);
         this.tasks = tasks;
         this.taskLogs = taskLogs;
         this.rules = rules;

@@ -6,13 +6,32 @@ import kotlin.Unit;
  * Each index writes one fixed value into state. Indexes not listed, 0 among them, set null.
  */
 public final class StateResetAction2
-implements Function0 {
+implements Function0, Function3 {
     public final int index;
     public final MutableState state;
+    /** The local SMS tools page's holders (AutomationTabContent kind 1's content block); null for the resets. */
+    public final Object[] page;
 
     public StateResetAction2(MutableState mutableState, int index) {
         this.index = index;
         this.state = mutableState;
+        this.page = null;
+    }
+
+    /**
+     * AutomationTabContent kind 1's page content (view model, page state, config state, send confirmation,
+     * colors, open dialog, scenes loading, navigator). The first commit holds no body for it.
+     */
+    public StateResetAction2(DashboardViewModel viewModel, ValueHolder3 screenState, StateValue state, ValueHolder3 confirmState,
+            ActionHolder theme, ValueHolder3 dialogState, ValueHolder3 scenesLoading, ButtonState actions) {
+        this.index = -1;
+        this.state = null;
+        this.page = new Object[] {viewModel, screenState, state, confirmState, theme, dialogState, scenesLoading, actions};
+    }
+
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("StateResetAction2: the local SMS tools page's content has no body in the first commit");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ToastMessage implements DialogRequest {
+public class ToastMessage implements DialogRequest, NoticeState {
 
     public final String text;
     public final ToastType type;

@@ -37,7 +37,7 @@ public class TasksTest extends DeviceRouteTest {
         }
         String empty = UiTree.dump(screen);
         assertFalse(empty, empty.contains("每日重启") || empty.contains("夜间清理"));
-        assertTrue(empty, empty.contains("暂无定时任务，点右上角 + 新建"));
+        assertTrue(empty, empty.contains("暂无定时任务") && empty.contains("点击右上角 + 创建第一个任务"));
     }
 
     /** A task's switch turns it on on the device: the reopened list reads it back on. */

@@ -10,7 +10,7 @@ import unnamed.vh2;
 import unnamed.x42;
 
 @Serializable
-public class LocalSmsConfigResponse {
+public class LocalSmsConfigResponse extends unnamed.ForwardTarget {
     public static final LocalSmsConfigResponseCompanion Companion = new LocalSmsConfigResponseCompanion();
     public static final vh2[] lazySerializers;
     public final boolean enabled;
@@ -97,6 +97,12 @@ public class LocalSmsConfigResponse {
         } else {
             this.dailyLimitMax = dailyLimitMax;
         }
+        this.b = this.targetNumber;
+        this.d = this.dailyLimit;
+        this.e = this.scenes;
+        this.h = this.sentToday;
+        this.k = this.dailyLimitMin;
+        this.l = this.dailyLimitMax;
     }
 
     @Override
