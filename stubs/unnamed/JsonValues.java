@@ -16,6 +16,11 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(Integer.valueOf(value));
     }
 
+    /** number(value) under the name the task save calls it by. */
+    public static JsonPrimitive ofNumber(int value) {
+        return number(value);
+    }
+
     public static JsonPrimitive number(long value) {
         return JsonElementKt.JsonPrimitive(Long.valueOf(value));
     }

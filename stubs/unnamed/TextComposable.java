@@ -14,6 +14,10 @@ public class TextComposable {
     public static void annotatedText(AnnotatedText p0, ChainedEffect p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, Map p10, kotlin.jvm.functions.Function1 p11, Endpoint p12, Object p13, int p14) {
         UiComposers.composable("annotatedText", ".M.....B...1.C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
+    /** Text under the name the rule form's labels call it by. */
+    public static void Label(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
+        text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    }
     public static void b(String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, bs5 p12, Object p13, int p14, int p15, int p16) {
         UiComposers.composable("b", "S........B...C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }

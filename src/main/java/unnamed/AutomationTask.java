@@ -8,7 +8,7 @@ import java.util.Map;
  * A scheduled task as the automation screens hold it: the device's ScheduledTask (this is the
  * class its serializer builds, so a task read from the device passes under both names).
  */
-public class AutomationTask extends ScheduledTask {
+public class AutomationTask extends ScheduleRequest {
     public AutomationTask(int seenMask, String id, String name, String command, int hour, int minute, boolean repeatDaily, boolean enabled,
             long lastRun, long createdAt, String scheduleType, String cron, String actionType, Map params, long nextRun, List logs) {
         super(seenMask, id, name, command, hour, minute, repeatDaily, enabled, lastRun, createdAt, scheduleType, cron, actionType, params, nextRun, logs);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kind 1: the FRP tunnel wizard's server step (frps address, bind port and auth token fields).
- * Kind 6: a save's feedback (its result clears the running flag, then sets done, or the error
- * message). Kind 0: the log filter sheet's content (the keyword the list is filtered by).
+ * Kind 6: a save's feedback (its result, or its (ok, message), clears the running flag, then sets done, or the
+ * error message). Kind 0: the log filter sheet's content (the keyword the list is filtered by).
  */
 public final class ConfigFormContent implements Function2, Function1 {
     public final Object first;
@@ -22,6 +22,10 @@ public final class ConfigFormContent implements Function2, Function1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 6) {
+            // a save's result (ok, message)
+            return invoke(Boolean.TRUE.equals(composerArg) ? Boolean.TRUE : changedArg);
+        }
         Composer2 composer = (Composer2) composerArg;
         int flags = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A merged content lambda of the first commit whose class is missing (kind picks the body). Kind 1 is an SMS block
  * rule's trailing controls in its list item (MessageItemContent): 启用 switches the rule on the device (the tools model's
- * setSmsRuleEnabled) and 删除 hands the rule to the delete confirmation. The other kinds' bodies (a rule template's chip
- * content, a list section's items, a media row's trailing content) are not known: they draw nothing.
+ * setSmsRuleEnabled) and 删除 hands the rule to the delete confirmation. Kind 18 is a rule template's card content. The
+ * other kinds' bodies (a list section's items, a media row's trailing content) are not known: they draw nothing.
  */
 public class ItemContent implements Function2 {
     public final int kind;
@@ -17,8 +17,14 @@ public class ItemContent implements Function2 {
     public final tm3 message;
     public final tm3 deleteTarget;
 
+    /** Kind 18: a rule template's card content in the rule form (RuleEditContent): its name and what it does. */
     public ItemContent(RuleTemplate p0, ActionHolder p1, int p2) {
-        this(null, null, null, null, null, null, p2);
+        this.kind = p2;
+        this.rule = p0;
+        this.scope = null;
+        this.viewModel = null;
+        this.message = null;
+        this.deleteTarget = null;
     }
 
     /** A list section's item content: the items and the click handler of each. */
@@ -53,6 +59,12 @@ public class ItemContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 18) {
+            RuleTemplate template = (RuleTemplate) this.rule;
+            TextComposable.text(template.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            TextComposable.text(template.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 1) {
             return Unit.INSTANCE;
         }

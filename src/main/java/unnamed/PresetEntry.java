@@ -13,7 +13,10 @@ public final class PresetEntry {
     }
 
     static {
-        String[][] types = TaskEditorLambda.SCHEDULE_TYPES;
+        String[][] types = {
+                {"daily", "\u6bcf\u5929"}, {"weekly", "\u6bcf\u5468"}, {"monthly", "\u6bcf\u6708"}, {"once", "\u4ec5\u4e00\u6b21"},
+                {"every_n_minutes", "\u6bcf N \u5206\u949f"}, {"every_n_hours", "\u6bcf N \u5c0f\u65f6"}, {"every_n_days", "\u6bcf N \u5929"},
+                {"custom", "\u81ea\u5b9a\u4e49 cron"}};
         Object[] entries = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
             entries[i] = new PresetEntry(types[i][0], types[i][1]);

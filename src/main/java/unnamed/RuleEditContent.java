@@ -65,7 +65,7 @@ public final class RuleEditContent implements Function2 {
             ComposeUtils2.setHash(composer, keyHash, DefaultTokens.defaultAccentColor);
             ComposeUtils2.apply(composer, DefaultTokens.defaultTypography);
             ComposeUtils2.set(composer, DefaultTokens.defaultSurfaceColor, modifier);
-            StyleSpec flashOnIcon = MonitorUi.buildFlashOnIcon();
+            ImageVector flashOnIcon = MonitorUi.buildFlashOnIcon();
             ValueHolder3 enabled = this.$enabled;
             boolean isEnabled = ((Boolean) enabled.getValue()).booleanValue();
             // The setter is cached and rebuilt only when the holder changed or no cached value
@@ -77,7 +77,7 @@ public final class RuleEditContent implements Function2 {
                 enabledSetter = new ValueSetter2(enabled, 18);
                 composer.m0(enabledSetter);
             }
-            AutomationRules.StatusCard("启用此规则", "规则创建后立即生效", flashOnIcon, isEnabled, (ValueCallback) enabledSetter, null, composer, 54);
+            AutomationRules.StatusCard("启用此规则", "规则创建后立即生效", flashOnIcon, isEnabled, (Function1) enabledSetter, null, (Composer) composer, 54);
             ValueHolder3 ruleName = this.$ruleName;
             String name = (String) ruleName.getValue();
             boolean ruleNameChanged = composer.g(ruleName);

@@ -1,15 +1,12 @@
 package unnamed;
 
 import com.elronix.data.model.AutomationRule;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The rule editor's body: templates (new rules only), the name, the trigger with its threshold,
- * the action with its parameters, the enable switch, then the check and save. Saving sends the
+ * The rule editor's body: the first commit's RuleEditContent (the enable switch, the name, templates for new
+ * rules), the trigger with its threshold, the action with its parameters, then the check and save. Saving sends the
  * edited rule to the device (a new one is created) and goes back.
  */
 public final class RuleEditorLambda implements Function3 {
@@ -69,26 +66,19 @@ public final class RuleEditorLambda implements Function3 {
             return Unit.INSTANCE;
         }
         AppColors colors = this.colors;
-        if (this.isNew) {
-            composer.startReplaceGroup(1);
-            boolean shown = (Boolean) this.templatesShown.getValue();
-            Buttons.button(shown ? "\u6536\u8d77\u6a21\u677f" : "\u4ece\u6a21\u677f\u521b\u5efa", new Act(this, 0, null), null, null, null, true, false, false,
-                    null, composer, 0, 0);
-            if (shown) {
-                for (Object item : AutomationRules.TEMPLATES) {
-                    RuleTemplate template = (RuleTemplate) item;
-                    composer.startMovableGroup(2, template.label);
-                    Cards.listItem(template.label, null, template.description, false, new Act(this, 1, template), null, null, null, composer, 0, 0);
-                    composer.endMovableGroup();
-                }
-            }
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(3);
-            composer.end(false);
+        // The enable card, the name and (new rules only) the templates: the first commit's RuleEditContent; a picked
+        // template fills the fields (NotificationPrefsTask 1) and says so in a message
+        Object messageValue = composer.rememberedValue();
+        if (messageValue == ComposerDefaults.EMPTY) {
+            messageValue = ComposeStates.mutableStateOf(null);
+            composer.updateRememberedValue(messageValue);
         }
-        ComposeUtils2.textField("\u89c4\u5219\u540d\u79f0", (String) this.name.getValue(), new Set(this.name), "\u53ef\u7559\u7a7a", false, false, false,
-                null, composer, 0, 0);
+        MutableState templateMessage = (MutableState) messageValue;
+        new RuleEditContent((ValueHolder3) this.enabled, (ValueHolder3) this.name, this.isNew, colors, (ValueHolder3) this.triggerType,
+                (ValueHolder3) this.traffic, (ValueHolder3) this.rsrp, (ValueHolder3) this.battery, (ValueHolder3) this.networkTarget,
+                (ValueHolder3) this.actionType, (ValueHolder3) this.category, (ValueHolder3) this.actionParams, (ValueHolder3) templateMessage)
+                .render(composer, Integer.valueOf(0));
+        MessageViews.messageBar((ToastMessage) templateMessage.getValue(), null, new Put(templateMessage, null), composer, 384, 2);
         // Trigger
         String trigger = (String) this.triggerType.getValue();
         text(composer, "\u89e6\u53d1\u6761\u4ef6", colors.onSurface);
@@ -133,8 +123,6 @@ public final class RuleEditorLambda implements Function3 {
         text(composer, "\u6267\u884c\u52a8\u4f5c", colors.onSurface);
         AutomationRules.RuleItem((String) this.category.getValue(), new Set(this.category), (String) this.actionType.getValue(), new Set(this.actionType),
                 (Map) this.actionParams.getValue(), new Set(this.actionParams), "", new Check(), showValidation, composer, 0);
-        AutomationRules.StatusCard("\u542f\u7528\u6b64\u89c4\u5219", "\u89c4\u5219\u521b\u5efa\u540e\u7acb\u5373\u751f\u6548", TitleIcon.trafficIcon(),
-                (Boolean) this.enabled.getValue(), new Set(this.enabled), null, composer, 0);
         String message = (String) this.error.getValue();
         if (message != null) {
             text(composer, message, colors.error);
@@ -148,7 +136,7 @@ public final class RuleEditorLambda implements Function3 {
         TextComposable.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 0, 0, 131066);
     }
 
-    /** Templates toggle (0), template applied (1), save (2). */
+    /** The save (2). */
     static final class Act implements Function0 {
         final RuleEditorLambda editor;
         final int what;
@@ -164,43 +152,6 @@ public final class RuleEditorLambda implements Function3 {
         public Object invoke() {
             RuleEditorLambda e = this.editor;
             switch (this.what) {
-                case 0:
-                    e.templatesShown.setValue(!((Boolean) e.templatesShown.getValue()));
-                    break;
-                case 1: {
-                    RuleTemplate t = this.template;
-                    e.name.setValue(t.label);
-                    e.triggerType.setValue(t.triggerType);
-                    Map trigger = t.triggerParams;
-                    if (trigger.containsKey("thresholdBytes")) {
-                        double gigabytes = Long.parseLong((String) trigger.get("thresholdBytes")) / 1.073741824E09;
-                        e.traffic.setValue(String.format(Locale.US, "%.2f", gigabytes));
-                    }
-                    if (trigger.containsKey("levelPercent")) {
-                        e.battery.setValue(trigger.get("levelPercent"));
-                    }
-                    if (trigger.containsKey("rsrp")) {
-                        e.rsrp.setValue(trigger.get("rsrp"));
-                    }
-                    if (trigger.containsKey("targetType")) {
-                        e.networkTarget.setValue(trigger.get("targetType"));
-                    }
-                    ActionDef action = ActionCatalog.findAction(t.actionType);
-                    e.category.setValue(action != null ? action.category : e.category.getValue());
-                    e.actionType.setValue(t.actionType);
-                    Map params = new LinkedHashMap();
-                    Iterator entries = t.params.entrySet().iterator();
-                    while (entries.hasNext()) {
-                        Map.Entry entry = (Map.Entry) entries.next();
-                        params.put(entry.getKey(), JsonValues.string((String) entry.getValue()));
-                    }
-                    if (t.enabledParam != null) {
-                        params.put("enabled", JsonValues.ofBoolean(t.enabledParam));
-                    }
-                    e.actionParams.setValue(params);
-                    e.templatesShown.setValue(Boolean.FALSE);
-                    break;
-                }
                 default: {
                     e.validationShown.setValue(Boolean.TRUE);
                     String invalid = AutomationRules.validateRule(e.triggerType, e.traffic, e.rsrp, e.battery, e.networkTarget);

@@ -158,13 +158,11 @@ public final class ScheduleSaveAction implements Function0 {
         ValueHolder3 errorBtn = this.onError;
         ConfigFormContent feedback = new ConfigFormContent(state, okBtn, errorBtn, 6);
         DashboardViewModel vm = this.provider;
-        // Immediate saves launch in the task system's scope; otherwise the task stored under
-        // req.key is updated.
+        // A new task is created on the device; otherwise the task stored under req.key is updated.
         if (this.immediate) {
-            TaskSystem system = vm.getSystem();
-            CoroutineBuilders.launch(system.scope, null, null, new TaskLaunchBlock(system, req, feedback, null, 29), 3);
+            vm.getSystem().createTask(req, (kotlin.jvm.functions.Function2) feedback);
         } else {
-            vm.getSystem().updateTask(req.key, req, feedback);
+            vm.getSystem().updateTask(req.key, req, (kotlin.jvm.functions.Function2) feedback);
         }
         return Unit.INSTANCE;
     }

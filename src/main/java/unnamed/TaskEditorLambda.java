@@ -9,16 +9,11 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The task editor's body: the name, the schedule (type, time, days, interval or a raw cron), the
+ * The task editor's body: the name, the first commit's schedule card (type, time, days, interval or a raw cron), the
  * action with its parameters (a shell command for the shell action), the enable switch, then the
  * check and save. Saving sends the task to the device (a new one is created) and goes back.
  */
 public final class TaskEditorLambda implements Function3 {
-    static final String[][] SCHEDULE_TYPES = {
-            {"daily", "\u6bcf\u5929"}, {"weekly", "\u6bcf\u5468"}, {"monthly", "\u6bcf\u6708"}, {"once", "\u4ec5\u4e00\u6b21"},
-            {"every_n_minutes", "\u6bcf N \u5206\u949f"}, {"every_n_hours", "\u6bcf N \u5c0f\u65f6"}, {"every_n_days", "\u6bcf N \u5929"},
-            {"custom", "\u81ea\u5b9a\u4e49 cron"}};
-
     public final ButtonState navigator;
     public final MutableState actionType;
     public final MutableState command;
@@ -66,42 +61,13 @@ public final class TaskEditorLambda implements Function3 {
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         ComposeUtils2.textField("\u4efb\u52a1\u540d\u79f0", (String) this.name.getValue(), new RuleEditorLambda.Set(this.name), "\u53ef\u7559\u7a7a", false,
                 false, false, null, composer, 0, 0);
+        // 执行周期: the first commit's schedule card (SchedulePickers.CronCard through UiSectionLambda's schedule kind),
+        // each change into the schedule state
+        new UiSectionLambda((tm3) this.schedule, 29).i(composer, Integer.valueOf(0));
         ScheduleValue value = (ScheduleValue) this.schedule.getValue();
-        text(composer, "\u6267\u884c\u5468\u671f\uff1a" + AutomationRules.describeSchedule(value), colors.onSurface);
-        for (String[] type : SCHEDULE_TYPES) {
-            PaddingModifiers.filterChip(0, 24, composer, new Edit(this, 0, type[0]), null, null, type[1], type[0].equals(value.scheduleType));
-        }
         boolean showValidation = (Boolean) this.validationShown.getValue();
-        switch (value.scheduleType) {
-            case "custom": {
-                String cronError = showValidation && CronExpression.parse(value.customCron) == null
-                        ? "cron \u9700\u4e3a 5 \u6bb5\uff1a\u5206 \u65f6 \u65e5 \u6708 \u5468" : null;
-                ComposeUtils2.textField("cron", value.customCron, new Edit(this, 1, null), "0 3 * * *", false, false, cronError != null, cronError,
-                        composer, 0, 0);
-                break;
-            }
-            case "every_n_minutes":
-            case "every_n_hours":
-            case "every_n_days":
-                ComposeUtils2.textField("\u95f4\u9694 N", String.valueOf(value.intervalN), new Edit(this, 2, null), "1", false, false, false, null,
-                        composer, 0, 0);
-                if (value.scheduleType.equals("every_n_minutes")) {
-                    break;
-                }
-                // fall through: the other interval types run at a time of day
-            default:
-                ComposeUtils2.textField("\u65f6", String.valueOf(value.hour), new Edit(this, 3, null), "0-23", false, false, false, null, composer, 0, 0);
-                ComposeUtils2.textField("\u5206", String.valueOf(value.minute), new Edit(this, 4, null), "0-59", false, false, false, null, composer, 0, 0);
-                break;
-        }
-        if (value.scheduleType.equals("weekly")) {
-            for (int day = 1; day <= 7; day++) {
-                PaddingModifiers.filterChip(0, 24, composer, new Edit(this, 5, Integer.valueOf(day)), null, null,
-                        "\u5468" + new SimpleTransform(13).invoke(Integer.valueOf(day)), value.weekDays.contains(Integer.valueOf(day)));
-            }
-        } else if (value.scheduleType.equals("monthly")) {
-            ComposeUtils2.textField("\u65e5\u671f\uff08\u9017\u53f7\u5206\u9694\uff09", join(value.monthDays), new Edit(this, 6, null), "1,15", false, false,
-                    false, null, composer, 0, 0);
+        if (showValidation && value.scheduleType.equals("custom") && CronExpression.parse(value.customCron) == null) {
+            text(composer, "cron \u9700\u4e3a 5 \u6bb5\uff1a\u5206 \u65f6 \u65e5 \u6708 \u5468", colors.error);
         }
         text(composer, "\u6267\u884c\u52a8\u4f5c", colors.onSurface);
         AutomationRules.RuleItem((String) this.category.getValue(), new RuleEditorLambda.Set(this.category), (String) this.actionType.getValue(),
@@ -165,13 +131,8 @@ public final class TaskEditorLambda implements Function3 {
         }
     }
 
-    static int clamp(Object text, int min, int max, int fallback) {
-        Integer v = NumberParsing.toIntOrNull(((String) text).trim());
-        return v == null ? fallback : Math.max(min, Math.min(max, v.intValue()));
-    }
-
-    /** Schedule edits (0 type, 1 cron, 2 interval, 3 hour, 4 minute, 5 weekday, 6 month days) and save (7). */
-    static final class Edit implements Function0, Function1 {
+    /** The save (7). */
+    static final class Edit implements Function0 {
         final TaskEditorLambda editor;
         final int what;
         final Object arg;
@@ -184,55 +145,7 @@ public final class TaskEditorLambda implements Function3 {
 
         @Override
         public Object invoke() {
-            return invoke(this.arg);
-        }
-
-        @Override
-        public Object invoke(Object input) {
-            TaskEditorLambda e = this.editor;
-            ScheduleValue s = (ScheduleValue) e.schedule.getValue();
-            switch (this.what) {
-                case 0:
-                    e.schedule.setValue(new ScheduleValue((String) input, s.hour, s.minute, s.weekDays, s.monthDays, s.intervalN, s.customCron));
-                    break;
-                case 1:
-                    e.schedule.setValue(new ScheduleValue(s.scheduleType, s.hour, s.minute, s.weekDays, s.monthDays, s.intervalN, (String) input));
-                    break;
-                case 2:
-                    e.schedule.setValue(new ScheduleValue(s.scheduleType, s.hour, s.minute, s.weekDays, s.monthDays, clamp(input, 1, 1000, s.intervalN),
-                            s.customCron));
-                    break;
-                case 3:
-                    e.schedule.setValue(new ScheduleValue(s.scheduleType, clamp(input, 0, 23, s.hour), s.minute, s.weekDays, s.monthDays, s.intervalN,
-                            s.customCron));
-                    break;
-                case 4:
-                    e.schedule.setValue(new ScheduleValue(s.scheduleType, s.hour, clamp(input, 0, 59, s.minute), s.weekDays, s.monthDays, s.intervalN,
-                            s.customCron));
-                    break;
-                case 5: {
-                    Set days = new LinkedHashSet(s.weekDays);
-                    if (!days.remove(input)) {
-                        days.add(input);
-                    }
-                    e.schedule.setValue(new ScheduleValue(s.scheduleType, s.hour, s.minute, days, s.monthDays, s.intervalN, s.customCron));
-                    break;
-                }
-                case 6: {
-                    Set days = new LinkedHashSet();
-                    for (String part : ((String) input).split(",")) {
-                        Integer day = NumberParsing.toIntOrNull(part.trim());
-                        if (day != null && day.intValue() >= 1 && day.intValue() <= 31) {
-                            days.add(day);
-                        }
-                    }
-                    e.schedule.setValue(new ScheduleValue(s.scheduleType, s.hour, s.minute, s.weekDays, days, s.intervalN, s.customCron));
-                    break;
-                }
-                default:
-                    save(e, s);
-                    break;
-            }
+            save(this.editor, (ScheduleValue) this.editor.schedule.getValue());
             return Unit.INSTANCE;
         }
 
@@ -252,16 +165,11 @@ public final class TaskEditorLambda implements Function3 {
             if (invalid != null) {
                 return;
             }
-            AutomationTask t = e.task;
-            String cron = toCron(s);
-            AutomationTask edited = new AutomationTask(t.id, (String) e.name.getValue(), command == null ? "" : command, s.hour, s.minute,
-                    !s.scheduleType.equals("once"), (Boolean) e.enabled.getValue(), t.lastRun, t.createdAt, cron == null ? null : s.scheduleType, cron,
-                    actionType, (Map) e.actionParams.getValue(), t.nextRun, t.logs);
-            if (e.isNew) {
-                e.viewModel.getSystem().createTask(edited, null);
-            } else {
-                e.viewModel.getSystem().updateTask(edited.id, edited, null);
-            }
+            // the first commit's save: a new task is created on the device, an edited one updated
+            new ScheduleSaveAction(e.task, e.isNew, e.viewModel, (ValueHolder3) e.schedule, (ValueHolder3) e.name, (ValueHolder3) e.actionType,
+                    (ValueHolder3) e.actionParams, (ValueHolder3) e.command, (ValueHolder3) e.enabled,
+                    (ValueHolder3) ComposeStates.mutableStateOf(Boolean.FALSE), (ValueHolder3) ComposeStates.mutableStateOf(Boolean.FALSE),
+                    (ValueHolder3) e.error).produce();
             e.navigator.popBackStack();
         }
     }

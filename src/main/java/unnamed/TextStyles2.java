@@ -23,6 +23,7 @@ public class TextStyles2 {
     public final bs5 title = titleMedium, titleStyle = titleMedium, sectionStyle = titleSmall, emphasis = titleSmall;
     public final bs5 body = bodyMedium, bodyStyle = bodyMedium, bodyText = bodyMedium, textStyle = bodyMedium, baseStyle = bodyMedium, style = bodyMedium, primaryStyle = bodyMedium, bodyColor = bodyMedium;
     public final bs5 secondaryStyle = bodySmall, secondary = bodySmall, description = bodySmall, smallText = bodySmall, small = bodySmall, smallStyle = bodySmall;
+    public final bs5 textColor = labelMedium;
     public final bs5 label = labelMedium, labelStyle = labelMedium, buttonText = labelLarge, largeLabel = labelLarge, smallLabel = labelSmall;
     public final bs5 caption = labelSmall, captionText = labelSmall, captionStyle = labelSmall, hintStyle = labelSmall, badgeStyle = labelSmall;
 }

@@ -29,4 +29,14 @@ public class RulesTest extends DeviceRouteTest {
         String list = UiTree.dump(screen);
         assertTrue(list, list.contains("夜间断网") && list.contains("当 流量累计 ≥ 2.5GB 时，就 移动数据开关"));
     }
+
+    /** A new rule's templates are the first commit's (RuleEditContent): a picked one fills the form and says so. */
+    @Test
+    public void aTemplateFillsTheNewRule() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "条件规则", "新建规则");
+        UiTree.click("流量超限关数据");
+        settle();
+        String form = UiTree.dump(screen);
+        assertTrue(form, form.contains("已套用模板「流量超限关数据」") && form.contains("value=\"流量超限关数据\""));
+    }
 }

@@ -21,8 +21,11 @@ public class TasksTest extends DeviceRouteTest {
         UiTree.click("新建任务");
         settle();
         UiTree.type("任务名称", "夜间清理");
-        UiTree.type("时", "4");
-        UiTree.type("分", "5");
+        // the schedule card's time pickers (SchedulePickers.CronCard): 小时 04, 分钟 05
+        for (String pick : new String[]{"小时", "04", "分钟", "05"}) {
+            UiTree.click(pick);
+            settle();
+        }
         UiTree.type("Shell 命令", "echo hi");
         UiTree.click("创建任务");
         settle();
@@ -62,13 +65,13 @@ public class TasksTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] checked"));
     }
 
-    /** An hour past 23 is not taken: the field keeps to 0-23. */
+    /** An hour past 23 cannot be picked: the schedule card's hour picker offers 00-23 only (the code has no message for it). */
     @Test
-    public void anHourOf25IsKeptTo23() throws Exception {
+    public void theHourPickerEndsAt23() throws Exception {
         View screen = openFromStart("工具", "进阶工具", "定时任务", "新建任务");
-        UiTree.type("时", "25");
+        UiTree.click("小时");
         settle();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("value=\"23\"") && dump.contains("每天 23:"));
+        assertTrue(dump, dump.contains("\"23\"") && !dump.contains("\"24\"") && !dump.contains("\"25\""));
     }
 }
