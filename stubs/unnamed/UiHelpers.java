@@ -176,8 +176,9 @@ public final class UiHelpers {
     public static void listSection(int p0, kotlin.jvm.functions.Function1 p1, List p2, ChainedEffect p3, List p4, Object p5, int p6, int p7) {
         UiComposers.composable("listSection", ".1.M.C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** ItemSelector.select under the name the schedule card calls it by. */
     public static void optionSelector(ArrayList p0, String p1, kotlin.jvm.functions.Function1 p2, int p3, Object p4, Object p5, int p6) {
-        UiComposers.composable("optionSelector", ".S1..C.", p0, p1, p2, p3, p4, p5, p6);
+        ItemSelector.select(p0, p1, p2, p3, p4, p5, p6);
     }
     /** The press scale of a chip: an Animatable at 1 that would go to the pressed scale while pressed (plain: no presses arrive, so it stays at 1). */
     public static <T> T pressScale(wl3 p0, float p1, Object p2, Object p3, int p4, int p5) {

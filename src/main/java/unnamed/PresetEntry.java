@@ -19,7 +19,8 @@ public final class PresetEntry {
                 {"custom", "\u81ea\u5b9a\u4e49 cron"}};
         Object[] entries = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            entries[i] = new PresetEntry(types[i][0], types[i][1]);
+            // the first commit's selector reads label as the type's id and value as the text it shows
+            entries[i] = new PresetEntry(types[i][1], types[i][0]);
         }
         presets = new gh1(entries);
     }
