@@ -73,6 +73,11 @@ public final class WeatherIcons {
         return NamedIcons.icon("Filled.Pin");
     }
 
+    /** Icons.Filled.CheckCircle, a delivered notification's mark (plain: a named vector). */
+    public static z52 successIcon() {
+        return NamedIcons.icon("Filled.CheckCircle");
+    }
+
     /** Icons.Filled.Sms (plain: a named vector). */
     public static z52 smsIcon() {
         return NamedIcons.icon("Filled.Sms");

@@ -1,5 +1,5 @@
 // Stands in for kotlin.LazyKt and kotlin.ResultKt under the name x42 (lazy called W, createFailure
-// J), and the lyrics icon getter P the player settings call by that name.
+// J), and the lyrics icon getter P the player settings call by that name; Z, app text (see there).
 package unnamed;
 import java.util.Set;
 import java.util.List;
@@ -59,5 +59,13 @@ public final class x42 {
     /** Icons.Filled.Lyrics, the Bluetooth lyrics switch's icon (plain: the name only). */
     public static z52 P() {
         return NamedIcons.icon("Filled.Lyrics");
+    }
+
+    /**
+     * The do-not-disturb state as a hint ends with it (the quiet-hours section, QuietHoursSectionLambda, and the webhook's
+     * DND row, WebhookSwitchContent): the app's words, no body in the first commit.
+     */
+    public static String Z(boolean enabled) {
+        return enabled ? "\u514d\u6253\u6270\u5df2\u5f00\u542f" : "\u514d\u6253\u6270\u672a\u5f00\u542f\uff0c\u8bbe\u7f6e\u7684\u65f6\u6bb5\u5728\u5f00\u542f\u540e\u751f\u6548";
     }
 }

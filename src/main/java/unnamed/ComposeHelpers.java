@@ -1638,8 +1638,13 @@ public abstract class ComposeHelpers {
     public static void TextFieldRow(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
         UiComposers.composable("TextFieldRow", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+    /**
+     * A dialog's button row (onCancel, onConfirm, the confirm label, ..., enabled, busy, ...), plain: 取消 and the confirm
+     * button, which is off while not enabled (bit 5 of the default mask: enabled) or busy.
+     */
     public static void actionButton(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
-        UiComposers.composable("actionButton", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        ComposeUtilsKt.renderStyledButton("\u53d6\u6d88", p0, null, null, null, true, false, false, null, p9, 6, 0);
+        ComposeUtilsKt.renderStyledButton(p2, p1, null, null, null, ((p11 & 32) != 0 || p5) && !p6, false, false, null, p9, 6, 0);
     }
     public static void box(ChainedEffect p0, boolean p1, ComposableBlock p2, Object p3, int p4, int p5) {
         UiComposers.composable("box", "MB.C..", p0, p1, p2, p3, p4, p5);

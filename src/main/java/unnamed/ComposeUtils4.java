@@ -735,6 +735,11 @@ public abstract class ComposeUtils4 {
         return ComposeUtils4.storageIcon = builder.b();
     }
 
+    /** The mark of a notification that was not shown (ScheduleItemContent's row); no body in the first commit: a named icon. */
+    public static final z52 defaultIcon() {
+        return NamedIcons.icon("Filled.NotificationsOff");
+    }
+
     public static final z52 videocamIcon() {
         return getVideocam();
     }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Menu entries that hand the menu's file on to a sheet (a merged lambda; kind picks the sheet):
  * 13 rename, 14 file info, 15 delete. The file goes into the sheet's state (showing it) and the
- * menu closes; nothing happens when no menu is open. Kind 21: the directory browser's up button.
+ * menu closes; nothing happens when no menu is open. Kind 21: the directory browser's up button. Kinds 16 and 18 close
+ * the SMS rule dialog.
  */
 public final class DeviceRemovalAction implements Function0 {
     public final MutableState source;
@@ -31,6 +32,13 @@ public final class DeviceRemovalAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 16:
+            case 18:
+                // the SMS rule dialog's dismiss (RuleDialogLambda 0) and its 取消 (SettingsScreenContent 5): the form closes
+                // and its message goes
+                this.source.setValue(null);
+                this.target.setValue(null);
+                return Unit.INSTANCE;
             case 21:
                 // the directory browser's up button (DirectoryPickerScreen): the opened directory's parent opens
                 if (this.source.getValue() != null) {

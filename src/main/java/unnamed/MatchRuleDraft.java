@@ -1,10 +1,34 @@
 package unnamed;
 
-/** A match rule being edited: the text a test run matches against. */
+/**
+ * An SMS block rule being edited in the rule dialog (RuleDialogLambda's RuleState; SettingsScreenContent 5 hands it to
+ * its save, ActionLambda2 10): the rule's id (0 for a new one), 匹配范围, 匹配方式, the text to match and a note.
+ */
 public final class MatchRuleDraft {
+    public final long id;
+    public final String scope;
+    public final String matchType;
     public final String matchText;
+    public final String note;
 
-    public MatchRuleDraft(String matchText) {
+    public MatchRuleDraft(long id, String scope, String matchType, String matchText, String note) {
+        this.id = id;
+        this.scope = scope;
+        this.matchType = matchType;
         this.matchText = matchText;
+        this.note = note;
+    }
+
+    /** The draft of a rule the device holds (a new rule when null: the first scope and match type). */
+    public static MatchRuleDraft of(com.elronix.data.model.SmsRule rule) {
+        if (rule == null) {
+            return new MatchRuleDraft(0L, (String) ((IconPair) SearchLabelsKt.scopeOptions.get(0)).index,
+                    (String) ((IconPair) SearchLabelsKt.matchOptions.get(0)).index, "", "");
+        }
+        return new MatchRuleDraft(rule.id, rule.scope, rule.matchType, rule.pattern, rule.note == null ? "" : rule.note);
+    }
+
+    public MatchRuleDraft copy(String scope, String matchType, String matchText, String note) {
+        return new MatchRuleDraft(id, scope, matchType, matchText, note);
     }
 }

@@ -214,7 +214,7 @@ public final class NotificationSettings {
     public void notifyAlerts(List alerts) {
         for (Object item : alerts) {
             AlertRecord alert = (AlertRecord) item;
-            post("alert:" + alert.type, "alert_notification_enabled", "alerts", "设备告警", NotificationManager.IMPORTANCE_HIGH,
+            post("alert", "alert_notification_enabled", "alerts", "设备告警", NotificationManager.IMPORTANCE_HIGH,
                     describeType(alert.type), alert.message, "critical".equals(alert.level));
         }
     }

@@ -51,7 +51,7 @@ public abstract class NotificationSettingsKt {
             // Both ends are taken mod 24, so a value of 24 becomes hour 0.
             int rangeStart = xu2.V(((Number) ((vc0) selectedRange.getValue()).c()).floatValue()) % 24;
             int rangeEnd = xu2.V(((Number) ((vc0) selectedRange.getValue()).b()).floatValue()) % 24;
-            AppDialogKt.AppDialog(true, onDismiss, "免打扰时段", null, false, false, false, null, cw0.S(9821547, new DndConfirmButton(rangeStart, rangeEnd, onConfirm), composer), cw0.S(1089363594, new ButtonActionLambda(onDismiss, 20, (byte) 0), composer), cw0.S(1541147449, new DndRangeContent(rangeStart, rangeEnd, appColors, enabled, selectedRange, 1), composer), composer, 438, 438, 1016);
+            AppDialogKt.AppDialog(true, onDismiss, "免打扰时段", null, false, false, false, null, cw0.S(9821547, new DndConfirmButton(rangeStart, rangeEnd, onConfirm), composer), cw0.S(1089363594, new ButtonActionLambda(onDismiss, 20, (byte) 0), composer), cw0.S(1541147449, new QuietHoursSectionLambda(rangeStart, rangeEnd, appColors, enabled, selectedRange, 1), composer), composer, 438, 438, 1016);
         } else {
             composer.W();
         }

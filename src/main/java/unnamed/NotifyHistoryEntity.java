@@ -13,6 +13,10 @@ public final class NotifyHistoryEntity {
     public final String blockedBy;
     /** The row's outcome as the history list shows it: sent, blocked (by what), or not sent. */
     public final String status;
+    /** The scene (sceneId) under the name the history row (ScheduleItemContent) reads it by. */
+    public final String source;
+    /** The time (ts) under the name the history row reads it by. */
+    public final long receivedAt;
 
     /**
      * blockedBy comes before delivered here, unlike the field order. sceneId, title and message
@@ -30,6 +34,8 @@ public final class NotifyHistoryEntity {
         this.message = message;
         this.delivered = delivered;
         this.blockedBy = blockedBy;
+        this.source = sceneId;
+        this.receivedAt = timestamp;
         this.status = delivered ? "\u5df2\u53d1\u9001" : blockedBy != null ? "\u5df2\u62e6\u622a\uff1a" + blockedBy : "\u672a\u53d1\u9001";
     }
 

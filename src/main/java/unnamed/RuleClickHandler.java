@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A tap on an SMS block rule (MessageItemContent): the rule goes into the editor's state, which opens the rule form, and
- * the form's message is cleared. Missing from the first commit: written from where it is created.
+ * A tap on an SMS block rule (MessageItemContent): the rule's draft goes into the editor's state, which opens the rule
+ * dialog, and the dialog's message is cleared. Missing from the first commit: written from where it is created.
  */
 public final class RuleClickHandler implements ProducerFunction {
     public final com.elronix.data.model.SmsRule rule;
@@ -19,7 +19,7 @@ public final class RuleClickHandler implements ProducerFunction {
 
     @Override
     public Object produce() {
-        this.selection.setValue(this.rule);
+        this.selection.setValue(MatchRuleDraft.of(this.rule));
         this.message.setValue(null);
         return Unit.INSTANCE;
     }

@@ -34,11 +34,11 @@ public final class ScheduleItemContent implements Function3 {
             String source = entry.source;
             // A blank title falls back to the label for source. Either value then goes through
             // truncateTitle.
-            String raw = ComposeUtils2.truncateTitle(StringExt.isBlank(title) ? SourceLabels.labelFor(source) : title);
+            String raw = ComposeUtils2.truncateTitle(StringExt.isBlank(title) ? OptionCatalog.labelFor(source) : title);
             // The pattern yields month-day, then 24-hour time with seconds, formatted in the
             // default locale.
-            String time = TimeFormatting.format(entry.receivedAt, new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()));
-            String channelName = SourceLabels.labelFor(source);
+            String time = StringUtils.formatTime(entry.receivedAt, new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()));
+            String channelName = OptionCatalog.labelFor(source);
             String subtitle = StringConcat.concat(time, " · ", channelName);
             StyleSpec icon = delivered ? WeatherIcons.successIcon() : ComposeUtils4.defaultIcon();
             ActionHolder actionHolder = this.colors;

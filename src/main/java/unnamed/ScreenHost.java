@@ -1241,7 +1241,10 @@ public final class ScreenHost {
 
     /**
      * The notification history page (detail/notify-history): the filter (all, delivered, blocked) and the notifications
-     * the device sent or held back under it, newest as the model lists them (title, message, when, and what blocked it).
+     * the device sent or held back under it, newest as the model lists them, each the first commit's row
+     * (ScheduleItemContent: title, time and scene, status), a tapped one in its detail (NotificationDetailContent) with
+     * 删除. The first commit's page around them (ResponseListHolder.showSystemRecords with NotifySettingsPanel 0) stays out
+     * of the build: that file and NotifySettingsPanel's other two variants name some forty classes no file holds.
      */
     public static void NotifyHistoryScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1273,20 +1276,18 @@ public final class ScreenHost {
             if (entries.isEmpty()) {
                 row("通知历史", state.notifyHistoryLoaded ? "暂无记录" : "加载中…", inner);
             }
-            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
             ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
             // The record whose deletion is asked (its id; none when not positive) and the outcome's message.
             ParcelableMutableState deleting = UiComposers.rememberValue(inner, () -> d52.V(-1L));
             ParcelableMutableState result = UiComposers.rememberValue(inner, () -> d52.V(null));
+            // Each record is the first commit's row (ScheduleItemContent: title, time and scene, its status); a tap opens it.
+            ActionHolder colors = (ActionHolder) inner.consume(LocalAppColors.local);
+            ValueCallback open = entry -> {
+                selected.setValue(entry);
+                return Unit.INSTANCE;
+            };
             for (Object item : entries) {
-                NotifyHistoryEntity entry = (NotifyHistoryEntity) item;
-                String detail = format.format(new java.util.Date(entry.timestamp))
-                        + (entry.delivered ? "" : " · 已拦截" + (entry.blockedBy != null ? "（" + entry.blockedBy + "）" : ""));
-                ProducerFunction open = () -> {
-                    selected.setValue(entry);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent(entry.title, entry.message + "\n" + detail, open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                new ScheduleItemContent((NotifyHistoryEntity) item, colors, open).invoke(UiScope.INSTANCE, inner, 0);
             }
             // The tapped record's detail (the first commit's NotificationDetailContent card); its copy actions put the text on
             // the clipboard.
@@ -2358,11 +2359,12 @@ public final class ScreenHost {
     /**
      * The SMS block rules page (detail/sms-filter-rules, 短信设置 → 拦截规则), read when shown: the first commit's list
      * (ComposeLambdaState stage 0: the device's rules as MessageItemContent rows, or 暂无拦截规则), a tap opening a rule in
-     * the form, its switch and delete (ItemContent 1), the delete confirmation (RuleActionLambda 11, which deletes and
-     * shows 删除失败，已还原 when the device refuses). The title bar's + opens an empty form. The first commit's card and
-     * dialogs around them (RuleDialogLambda 0) stay out of the build, and it holds no rule form (its
-     * SettingsScreenContent case and RuleSummaryLambda are missing): the form and the confirmation here are the plainest
-     * ones over the tools model's saveSmsRule, with RuleDialogLambda's titles and texts.
+     * the rule dialog, its switch and delete (ItemContent 1), the delete confirmation (RuleActionLambda 11, which deletes
+     * and shows 删除失败，已还原 when the device refuses). The title bar's + opens an empty rule. The dialogs are the pieces
+     * RuleDialogLambda 0 puts together (its dismiss DeviceRemovalAction 16, SettingsScreenContent 5's 取消 / 保存 saving
+     * through ActionLambda2 10, RuleSummaryLambda 0's fields, the delete confirmation and the toast); RuleDialogLambda
+     * itself stays out of the build (its chart and statistics kinds need classes no file holds), so this page puts them
+     * together in its place.
      */
     public static void SmsRulesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2380,7 +2382,7 @@ public final class ScreenHost {
           @Override
           public Object invoke(Object rowScope, Object c, Object ch) {
             ComposeIconsAndUi.IconAction(() -> {
-                editing.setValue(new com.elronix.data.model.SmsRule(0, 0L, false, null, null, null, null, 0, 0L, 0L));
+                editing.setValue(MatchRuleDraft.of(null));
                 formMessage.setValue(null);
                 return Unit.INSTANCE;
             }, null, false, null, null, ADD_ICON, c, 1572864, 62);
@@ -2405,27 +2407,24 @@ public final class ScreenHost {
             inner.startReplaceableGroup(-415809337);
             Object rule = editing.getValue();
             if (rule != null) {
-                smsRuleForm(system, scope, (com.elronix.data.model.SmsRule) rule, editing, formMessage, inner);
+                // The first commit's rule dialog (RuleDialogLambda 0's): its dismiss, its 取消 / 保存 (SettingsScreenContent 5,
+                // saving through ActionLambda2 10) and its content.
+                MatchRuleDraft draft = (MatchRuleDraft) rule;
+                AppDialogsKt.AppDialog(true, new DeviceRemovalAction((MutableState) editing, (MutableState) formMessage, 16),
+                        draft.id > 0L ? "编辑规则" : "新增规则", null, null, false, false, false, null, null,
+                        cw0.S(1746194942, new SettingsScreenContent(draft, scope, vm, (MutableState) editing, (MutableState) formMessage,
+                                (MutableState) message, (AnimatedState) stateHolder), inner), null, null,
+                        cw0.S(1269362673, new RuleSummaryLambda(draft, editing, formMessage, 0), inner), inner, 12587062, 196992, 28528);
             }
             inner.endReplaceableGroup();
             Object target = deleteTarget.getValue();
             if (target != null) {
                 com.elronix.data.model.SmsRule doomed = (com.elronix.data.model.SmsRule) target;
-                ProducerFunction confirm = new RuleActionLambda(scope, deleteTarget, vm, doomed, message, 11);
-                ProducerFunction dismiss = () -> {
-                    deleteTarget.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                AppDialogKt.AppDialog(true, dismiss, "删除规则", null, false, false, false, null, buttonContent(-415809338, "删除", confirm, inner),
-                        buttonContent(-415809339, "取消", dismiss, inner), cw0.S(-415809340, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            row("删除「" + doomed.pattern + "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。", "", c2);
-                            return Unit.INSTANCE;
-                        }, inner), inner, 0, 0, 0);
+                UiUtils.ActionDialog("删除规则", "删除「" + doomed.pattern + "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。", "删除",
+                        null, new RuleActionLambda(scope, deleteTarget, vm, doomed, message, 11), new ValueResetter(deleteTarget, 23), true,
+                        true, null, (UiComposer) inner, 14352774, 264);
             }
-            ComposeUtils3.ContextActionButton((ToastMessage) message.getValue(), null, () -> {
-                message.setValue(null);
-                return Unit.INSTANCE;
-            }, inner, 384, 2);
+            ComposeUtils3.ContextActionButton((ToastMessage) message.getValue(), null, new ValueResetter(message, 24), inner, 384, 2);
             return Unit.INSTANCE;
           }
         };
@@ -2439,74 +2438,6 @@ public final class ScreenHost {
             ComposeUtilsKt.renderStyledButton(label, onClick, null, null, null, false, false, false, null, c, 6, 508);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /**
-     * The rule form (新增规则 / 编辑规则, as RuleDialogLambda titles it): 匹配范围 and 匹配方式 (SearchLabelsKt's options), the
-     * text to match and a note; 保存 (off while the text is empty) saves it on the device (saveSmsRule, which reloads the
-     * list), and closes the form, or shows 保存失败.
-     */
-    private static void smsRuleForm(UfiAxisRepository system, TaskScope scope, com.elronix.data.model.SmsRule rule, ValueHolder3 editing,
-            ValueHolder3 formMessage, gi0 composer) {
-        ParcelableMutableState ruleScope = UiComposers.rememberValue(composer, () -> d52.V(rule.scope));
-        ParcelableMutableState match = UiComposers.rememberValue(composer, () -> d52.V(rule.matchType));
-        ParcelableMutableState pattern = UiComposers.rememberValue(composer, () -> d52.V(rule.pattern));
-        ParcelableMutableState note = UiComposers.rememberValue(composer, () -> d52.V(rule.note == null ? "" : rule.note));
-        ProducerFunction dismiss = () -> {
-            editing.setValue(null);
-            return Unit.INSTANCE;
-        };
-        ProducerFunction save = () -> {
-            String text = ((String) pattern.getValue()).trim();
-            if (text.isEmpty()) {
-                return Unit.INSTANCE;
-            }
-            ApiCalls.launchIn(scope, "saveSmsRule", continuation -> ApiCalls.then(continuation,
-                    c -> system.saveSmsRule(rule.id, ((String) note.getValue()).trim(), text, (String) match.getValue(), (String) ruleScope.getValue(),
-                            (kotlin.coroutines.Continuation) c), outcome -> {
-                        if (Boolean.TRUE.equals(outcome)) {
-                            editing.setValue(null);
-                        } else {
-                            formMessage.setValue("保存失败");
-                        }
-                        return Unit.INSTANCE;
-                    }));
-            return Unit.INSTANCE;
-        };
-        boolean filled = !((String) pattern.getValue()).trim().isEmpty();
-        AppDialogKt.AppDialog(true, dismiss, rule.id > 0L ? "编辑规则" : "新增规则", null, false, false, false, null,
-                cw0.S(-415809342, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    ComposeUtilsKt.renderStyledButton("保存", save, null, null, null, filled, false, false, null, c, 6, 0);
-                    return Unit.INSTANCE;
-                }, composer), buttonContent(-415809343, "取消", dismiss, composer),
-                cw0.S(-415809344, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    options(SearchLabelsKt.scopeOptions, ruleScope, c);
-                    options(SearchLabelsKt.matchOptions, match, c);
-                    ComposeUtils2.textField("匹配内容", (String) pattern.getValue(), value -> {
-                        pattern.setValue(value);
-                        return Unit.INSTANCE;
-                    }, null, false, true, false, null, c, 0, 0);
-                    ComposeUtils2.textField("备注", (String) note.getValue(), value -> {
-                        note.setValue(value);
-                        return Unit.INSTANCE;
-                    }, null, false, true, false, null, c, 0, 0);
-                    Object error = formMessage.getValue();
-                    if (error != null) {
-                        row(String.valueOf(error), "", c);
-                    }
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 0, 0);
-    }
-
-    /** One choice among options (SearchLabelsKt's key/label pairs): a selectable row each, the picked one selected. */
-    private static void options(java.util.List options, ParcelableMutableState picked, Object composer) {
-        for (Object item : options) {
-            IconPair option = (IconPair) item;
-            UiComposers.composable("FilterChip", "B0SC..", option.index.equals(picked.getValue()), (kotlin.jvm.functions.Function0<Object>) () -> {
-                picked.setValue(option.index);
-                return Unit.INSTANCE;
-            }, (String) option.text, composer, 0, 0);
-        }
     }
 
     /**

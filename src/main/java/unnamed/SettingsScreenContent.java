@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker, kotlin
     /**
      * Mapping for index 5: the scope goes to the fifth field and the input handler to the sixth.
      */
-    public SettingsScreenContent(DeviceLambda device, CoroutineScope scope, DashboardViewModel inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
+    public SettingsScreenContent(MatchRuleDraft device, CoroutineScope scope, DashboardViewModel inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
         this.caseIndex = 5;
         this.firstCapture = device;
         this.fifthCapture = scope;
@@ -365,7 +365,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker, kotlin
                 }
             case 5:
                 {
-                    DeviceLambda device = (DeviceLambda) firstCapture;
+                    MatchRuleDraft device = (MatchRuleDraft) firstCapture;
                     CoroutineScope scope = (CoroutineScope) fifthCapture;
                     DashboardViewModel inputHandler = (DashboardViewModel) sixthCapture;
                     MutableState stateA = (MutableState) secondCapture;

@@ -9,7 +9,9 @@ import kotlinx.coroutines.Job;
  * Suspend lambda merged over several launches, picked by kind; creators pass their captured values, then the
  * completion, then the kind (forms without a kind have their own). Kind 3: SerializedActionRunner's serialized run:
  * the previous run's job is cancelled, the runner's mutex is taken, the block runs, the mutex is released.
- * Kinds not written here throw when run; their creators' owners add them (8: ActionLambda2's rule match test; the
+ * Kind 8: ActionLambda2 10's save of the SMS rule dialog (the view model, the draft, its trimmed text, the dialog's
+ * rule, message and toast states): the rule is saved on the device, then the dialog closes, or 保存失败 shows.
+ * Kinds not written here throw when run; their creators' owners add them (the
  * five-value form: ActionLambda2's refresh; the six-value forms: ActionLambda4's device remark save and
  * PageSwitcherHelper's swipe settle).
  */
@@ -64,9 +66,38 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
         switch (kind) {
             case 3:
                 return runSerialized(result);
+            case 8:
+                return saveRule(result);
             default:
                 throw new IllegalStateException("SuspendTask3 kind " + kind + " is not written yet");
         }
+    }
+
+    private Object saveRule(Object result) {
+        MatchRuleDraft draft = (MatchRuleDraft) b;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = ((DashboardViewModel) a).getSystem().saveSmsRule(draft.id, draft.note.trim(), (String) c, draft.matchType,
+                        draft.scope, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (Boolean.TRUE.equals(result)) {
+            ((ValueHolder3) d).setValue(null);
+            ((ValueHolder3) e).setValue(null);
+        } else {
+            ((ValueHolder3) e).setValue("\u4fdd\u5b58\u5931\u8d25");
+        }
+        return Unit.INSTANCE;
     }
 
     private Object runSerialized(Object result) {

@@ -12,7 +12,7 @@ public abstract class TextStyles extends TypographySet {
     public static bs5 Default = null;
     public static TextStyleSpec INSTANCE = new TextStyleSpec();
     public bs5 artistStyle;
-    public static bs5 b = null;
+    public static bs5 b = new bs5();
     public static TextStyles current = new TextStyles() {
     };
     public static AppTypography defaults = DEFAULT;

@@ -52,7 +52,10 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("拦截记录已清空") && !dump.contains("【广告】限时优惠"));
     }
 
-    /** 通知管理's quiet hours switch and 日常通知's (detail/daily-notify, from its row) new-SMS switch are kept. */
+    /**
+     * 通知管理's quiet hours switch and 日常通知's (detail/daily-notify, from its row) new-SMS switch are kept; 免打扰时段 opens
+     * the first commit's quiet-hours section (QuietHoursSectionLambda).
+     */
     @Test
     public void notificationSwitchesAreKept() throws Exception {
         View screen = openFromStart("设置", "通知与守护", "通知管理");
@@ -64,13 +67,22 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         screen = openFromStart("设置", "通知与守护", "通知管理");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[switch] \"免打扰\" \"时段内只保留关键告警\" checked"));
+        // its 免打扰时段 dialog is the first commit's QuietHoursSectionLambda
+        assertTrue(UiTree.click("免打扰时段"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("提醒时段 · ") && dump.contains("免打扰已开启") && UiTree.click("取消"));
+        settle();
         assertTrue(UiTree.click("日常通知"));
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[switch] \"新短信通知\" \"新短信到达时显示号码与摘要\" checked"));
     }
 
-    /** An alert the device pushes is kept by NotifyService and listed in 通知历史; its row opens the record's detail, deleted there. */
+    /**
+     * An alert the device pushes is kept by NotifyService and listed in 通知历史 (the first commit's row, ScheduleItemContent);
+     * its row opens the record's detail, deleted there.
+     */
     @Test
     public void pushedAlertIsInNotifyHistory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -85,6 +97,8 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
                     .put("message", "存储空间不足 95%").put("timestamp", System.currentTimeMillis()));
             settle();
             View screen = openFromStart("设置", "通知与守护", "通知历史");
+            // its row is the first commit's ScheduleItemContent: the title, then the time and the scene
+            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(" · 告警\""));
             assertTrue(UiTree.dump(screen), UiTree.click(NotificationSettings.describeType("storage")));
             settle();
             String dump = UiTree.dump(screen);
@@ -94,7 +108,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
             assertTrue(UiTree.dump(screen), UiTree.click("删除"));
             settle();
             dump = UiTree.dump(screen);
-            assertTrue(dump, dump.contains("已删除") && !dump.contains("存储空间不足 95%"));
+            assertTrue(dump, dump.contains("已删除") && !dump.contains(NotificationSettings.describeType("storage")));
         } finally {
             service.destroy();
         }
@@ -254,8 +268,9 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
 
     /**
      * 短信设置 → 拦截规则 (detail/sms-filter-rules) lists the device's rules (ComposeLambdaState 0, MessageItemContent); a rule
-     * added from + is on the device (listed on opening again; 保存 stays off while the text is empty), switched off there by
-     * its switch; a tapped rule is edited in 编辑规则 and deleted after asking, on the device.
+     * added from + in the first commit's rule dialog (SettingsScreenContent 5's 保存 through ActionLambda2 10, which refuses
+     * an empty text with 匹配内容不能为空) is on the device (listed on opening again), switched off there by its switch; a
+     * tapped rule is edited in 编辑规则 and deleted after asking, on the device.
      */
     @Test
     public void smsRuleIsAddedAndDeleted() throws Exception {
@@ -263,7 +278,9 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"正文 · 包含 · 命中 1 次 · 屏蔽广告\" desc=\"广告\""));
         assertTrue(UiTree.click("新建"));
         settle();
-        assertFalse(UiTree.dump(screen), UiTree.click("保存"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("匹配内容不能为空"));
         assertTrue(UiTree.click("号码") && UiTree.type("匹配内容", "95555"));
         assertTrue(UiTree.dump(screen), UiTree.click("保存"));
         settle();
