@@ -2,6 +2,7 @@ package unnamed
 
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.flow.update
+import com.elronix.data.model.AckRequest
 import com.elronix.data.model.AlertDeleteRequest
 
 /**
@@ -10,12 +11,12 @@ import com.elronix.data.model.AlertDeleteRequest
 internal class AlertActionCoroutine(
     private val viewModel: DashboardManager,
     private val alertId: Long,
-    private val alert: HistoryRequest,
+    private val alert: TimeRange,
 ) {
     private val api: UfiAxisApi get() = viewModel.api
 
     suspend fun acknowledge() {
-        runCatching { api.ackAlert(AlertAckRequest(eventId = alertId)) }
+        runCatching { api.ackAlert(AckRequest(alertId)) }
             .onSuccess {
                 viewModel.requestHistory(alert)
             }
@@ -25,12 +26,12 @@ internal class AlertActionCoroutine(
     }
 
     suspend fun delete() {
-        runCatching { api.deleteAlert(AlertDeleteRequest(eventId = alertId)) }
+        runCatching { api.deleteAlert(AlertDeleteRequest(alertId)) }
             .onSuccess {
                 viewModel.requestHistory(alert)
-                // Sent only after a successful delete; trySend never suspends, so the event is
-                // dropped if the channel cannot accept it.
-                viewModel.events.trySend(AlertDeletedEvent(alertId))
+                // Sent only after a successful delete; tryEmit never suspends, so the event is
+                // dropped if the bus cannot accept it.
+                viewModel.events.tryEmit(AlertDeletedEvent(alertId))
             }
             .onFailure { e ->
                 viewModel.uiState.update { it.copy(errorMessage = "删除事件失败: ${e.message}") }

@@ -793,6 +793,9 @@ class DashboardManager(
     /** acknowledgeAlert under the name the alert detail's "handled" action calls. */
     fun handle(id: Long) = acknowledgeAlert(id)
 
+    /** The alerts of a range read again from the device (the events page's actions, AlertActionCoroutine, after each one). */
+    fun requestHistory(range: TimeRange) = startFetch(range, true)
+
     fun acknowledgeAlert(id: Long) {
         val range = _uiState.value.selectedRange
         scope.launch {

@@ -23,7 +23,12 @@ public final class u91 implements Function2 {
                 action = (kotlin.jvm.functions.Function0<Object>) () -> {
                     Long id = (Long) pendingDeleteId.getValue();
                     if (id != null) {
-                        viewModel.dataService.dismissAlert(id.longValue());
+                        // the first commit's AlertActionCoroutine: deleted on the device, then the alerts read again
+                        DashboardManager manager = viewModel.dataService;
+                        AlertActionCoroutine task = new AlertActionCoroutine(manager, id.longValue(),
+                                ((MonitorState) manager.k.getValue()).alertRange);
+                        kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.delete(continuation));
                     }
                     pendingDeleteId.setValue(null);
                     return kotlin.Unit.INSTANCE;

@@ -34,7 +34,12 @@ public final class uh3 implements Function0 {
         if (alert != null) {
             if (kind == 0) {
                 if (!alert.read) {
-                    viewModel.dataService.acknowledgeAlert(alert.id);
+                    // the first commit's AlertActionCoroutine: acknowledged on the device, then the alerts read again
+                    DashboardManager manager = viewModel.dataService;
+                    AlertActionCoroutine task = new AlertActionCoroutine(manager, alert.id,
+                            ((MonitorState) manager.k.getValue()).alertRange);
+                    kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.acknowledge(continuation));
                 }
             } else {
                 pendingDeleteId.setValue(Long.valueOf(alert.id));

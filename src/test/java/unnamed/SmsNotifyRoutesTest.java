@@ -142,7 +142,10 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
                 && dump.contains("\"发送测试短信\" \"需先填写合法的目标号码\""));
     }
 
-    /** 设置 → 监控设置 → 事件 (detail/events) is the events page (AlertsUiKt.drawEventsPage): the device's alerts, one opened. */
+    /**
+     * 设置 → 监控设置 → 事件 (detail/events) is the events page (AlertsUiKt.drawEventsPage): the device's alerts, one opened and
+     * acknowledged (标为已读) on the device.
+     */
     @Test
     public void eventsListDeviceAlerts() throws Exception {
         View screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
@@ -151,6 +154,13 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("设备温度 52°C") && dump.contains("标为已读") && dump.contains("删除"));
+        // 标为已读 acknowledges it on the device (AlertActionCoroutine): read back and opened again, it is read
+        assertTrue(UiTree.click("标为已读"));
+        settle();
+        assertTrue(UiTree.click("温度告警"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && !dump.contains("未读"));
     }
 
     /** A new SMS notification's number (MainActivity's extra_sms_phone) opens that number's conversation on the SMS page. */
