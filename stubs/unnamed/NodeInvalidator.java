@@ -52,10 +52,6 @@ public class NodeInvalidator {
         return LayoutMeasure.measure(coordinates, false).bounds;
     }
 
-    /** reportContent: the name the first commit calls the loaded traffic report by (the app's, ScreenHost.trafficReportBody). */
-    public static void reportContent(String period, Object data, Object composer, int changed) {
-        ScreenHost.trafficReportBody(period, data, composer, changed);
-    }
     /** A media file's info sheet: shown while visible, its load task, an action and dismiss (plain: one sheet node with the file's title). */
     public static void MediaRequestSheet(boolean visible, Object info, Object loadTask, Object action, kotlin.jvm.functions.Function0 onDismiss, Object composer,
             int changed) {

@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else if (value instanceof ReportLoaded) {
                         composer.startGroup(1311276812);
-                        NodeInvalidator.reportContent((String) period.getValue(), ((ReportLoaded) value).data, composer, 0);
+                        ScreenHost.trafficReportBody((String) period.getValue(), ((ReportLoaded) value).data, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Any other report state opens and closes an empty group so the group

@@ -7,6 +7,10 @@ import com.elronix.data.api.UfiAxisApi
 import com.elronix.data.cache.CacheDatabase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -301,7 +305,16 @@ class DashboardManager(
     /** Series name → number of current subscribers. */
     private val seriesCounts = LinkedHashMap<String, Int>()
 
-    private val seriesCache = LinkedHashMap<String, Any>()
+    private val seriesCache = LinkedHashMap<String, Long>()
+
+    // MonitorLoadContinuation's names: the range generation, the loaded (or loading) series, each
+    // series' load time, the running loads, the range's key and its bucket size.
+    val queryGeneration: Int get() = generation
+    val pendingKeys: MutableSet<String> get() = loadedSeries
+    val cachedPages: MutableMap<String, Long> get() = seriesCache
+    val activeJobs: MutableSet<Job> get() = loadJobs
+    val currentQueryKey: String? get() = rangeKey
+    fun calcBucketSize(range: TimeRange): Long = bucketMillis(range)
 
     private val loadJobs = LinkedHashSet<Job>()
 
@@ -341,16 +354,19 @@ class DashboardManager(
             }.getOrNull()
 
             // A hand-picked range (CustomRange) or any other span: its start and end.
-            else -> runCatching {
-                api.getMonitorHistoryRange(
-                    metric,
-                    range.startMillis(),
-                    range.endMillis(),
-                    240,
-                    bucketMillis(range)
-                )
-            }.getOrNull()
+            else -> FetchMonitorHistory(historyMutex, metric, this, range.startMillis(), range.endMillis(), bucketMillis(range))()
+                .second as MonitorHistory?
         }
+
+    // One range fetch at a time (FetchMonitorHistory).
+    private val historyMutex = Mutex()
+
+    /** The device's API under the name FetchMonitorHistory calls it by. */
+    internal val service: UfiAxisApi get() = api
+
+    /** Each type's history over range (null where its fetch failed), fetched side by side. */
+    internal suspend fun awaitHistory(types: List<String>, range: TimeRange): List<Pair<String, MonitorHistory?>> =
+        coroutineScope { types.map { type -> async { type to fetchHistory(type, range) } }.awaitAll() }
 
     /**
      * Unknown metric names give an empty series, and withSeries ignores them, so their fetched
@@ -842,7 +858,11 @@ class DashboardManager(
         }
     }
 
-    fun loadSettings() = ensureSettingsLoaded()
+    /** The monitor settings, read from preferences once (ensureSettingsLoaded). */
+    fun loadSettings(): MonitorSettings {
+        ensureSettingsLoaded()
+        return _uiState.value.settings
+    }
 
     /** The check for a newer core version (a CoreUpdateCheck), as SuspendJob kind 12 sets it. */
     @JvmField val updateState: te5 = te5(CoreUpdateCheck())
@@ -965,42 +985,16 @@ class DashboardManager(
         useCache: Boolean = false
     ) {
         resetForRange(range)
-        // Captured after resetForRange, so the snapshot already reflects this range's generation.
+        // Started lazily so the job is in loadJobs and its holder before MonitorLoadContinuation
+        // runs, whose finally block removes it. A cached load skips loaded series; a forced one
+        // fetches them again.
         val loadGeneration = generation
-        lateinit var job: Job
-        // Started lazily so the job is stored in loadJobs and assigned to the lateinit before its
-        // body runs. If the body could finish first, the finally block would read an unset `job`,
-        // or remove it before it was added and leave it in loadJobs.
-        job = scope.launch(start = CoroutineStart.LAZY) {
-            try {
-                for (metric in series) {
-                    // Already-loaded metrics are skipped only when the cache is requested and the
-                    // load isn't forced.
-                    if (useCache && !force && metric in loadedSeries) {
-                        continue
-                    }
-                    // A failed fetch skips only this metric and doesn't mark it loaded, so a later
-                    // cached load retries it.
-                    val history = fetchHistory(metric, range) ?: continue
-                    // Results that arrive after the range changed belong to an older generation
-                    // and are dropped. Otherwise a slow load for the old range would write points
-                    // into the new range's series.
-                    if (loadGeneration != generation) {
-                        return@launch
-                    }
-                    loadedSeries.add(metric)
-                    _uiState.update { state ->
-                        withSeries(
-                            state,
-                            metric,
-                            mergePoints(seriesOf(state, metric), history.points, range.startMillis())
-                        )
-                    }
-                }
-            } finally {
-                loadJobs.remove(job)
-            }
+        val holder = SerializableBox()
+        val job = scope.launch(start = CoroutineStart.LAZY) {
+            MonitorLoadContinuation(series, this@DashboardManager, false, loadGeneration, range, holder, force || !useCache)
+                .render(this)
         }
+        holder.value = job
         loadJobs.add(job)
         job.start()
     }

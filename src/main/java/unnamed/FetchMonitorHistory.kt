@@ -16,7 +16,7 @@ internal class FetchMonitorHistory(
      * The mutex lets only one fetch run at a time. On any failure the second value is null while
      * the first still holds deviceId. At most 240 points are requested.
      */
-    suspend operator fun invoke(): KeyValue<String, Any?> {
+    suspend operator fun invoke(): KeyValue {
         mutex.lock()
         try {
             val result = Result.runCatching {
@@ -26,12 +26,9 @@ internal class FetchMonitorHistory(
                     endTime = endTime,
                     maxPoints = 240,
                     stepMillis = stepMillis,
-                ).body()
+                )
             }
-            return KeyValue(
-                first = deviceId,
-                second = result.getOrNull(),
-            )
+            return KeyValue(deviceId, result.getOrNull())
         } finally {
             mutex.unlock()
         }

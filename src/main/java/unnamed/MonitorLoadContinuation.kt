@@ -13,8 +13,8 @@ class MonitorLoadContinuation(
     private val viewModel: DashboardManager,
     private val publishState: Boolean,
     private val requestId: Int,
-    private val clock: MonitorRange,
-    private val jobHolder: SerializableBox<Job>,
+    private val clock: TimeRange,
+    private val jobHolder: SerializableBox,
     private val forceReload: Boolean
 ) {
     private var pendingTypes: ArrayList<String> = ArrayList()
@@ -25,7 +25,7 @@ class MonitorLoadContinuation(
         val activeJobs = viewModel.activeJobs
         try {
             val settings = withContext(Dispatchers.IO) {
-                viewModel.settingsRepository.loadMonitorSettings()
+                viewModel.loadSettings()
             }
             if (!settings.collectEnabled) {
                 return
@@ -62,7 +62,7 @@ class MonitorLoadContinuation(
                 if (requestId != viewModel.queryGeneration) {
                     return
                 }
-                val start = clock.now()
+                val start = System.currentTimeMillis()
                 for ((type, data) in results) {
                     if (data != null) {
                         // Only types that returned data get a cache entry, and all of them share
@@ -96,7 +96,7 @@ class MonitorLoadContinuation(
                     if (AppLogger.isDebugEnabled()) {
                         AppLogger.debug(
                             "ChartDbg",
-                            "fetch $type ok=${data != null} points=${data?.points?.size ?: -1} bucketMs=${data?.bucketMs ?: -1L} bucketSec=${data?.bucketSec ?: -1} count=${data?.count ?: -1} raw=${data?.rawCount ?: -1}"
+                            "fetch $type ok=${data != null} points=${data?.points?.size ?: -1} bucketMs=${data?.bucketMs ?: -1L} bucketSec=${data?.bucketSeconds ?: -1} count=${data?.count ?: -1} raw=${data?.rawCount ?: -1}"
                         )
                     }
                 }
@@ -122,7 +122,7 @@ class MonitorLoadContinuation(
         } finally {
             // This runs on every exit, including the early returns, so the job entry is always
             // removed.
-            activeJobs.remove(jobHolder.value)
+            activeJobs.remove(jobHolder.value as Job)
         }
     }
 }

@@ -73,7 +73,7 @@ public final class ScreenHost {
     }
 
     /**
-     * The loaded report of a period (the first commit calls it as NodeInvalidator.reportContent): the first
+     * The loaded report of a period (ComposeContentLambda 15 calls it; the first commit names no file for it): the first
      * commit's overview card (本期概览: ComposeSectionRenderer kind 26 over the report, the theme colours and the period),
      * the first commit's daily chart (TrafficChartKt.TrafficBarChart: one bar a day, its download and upload bytes) and
      * its daily rows (逐日明细: ComposeContentLambda3 over the report).
@@ -906,6 +906,10 @@ public final class ScreenHost {
         }
         UfiAxisRepository system = vm.getSystem();
         Effects.launchedEffect(composer2, new DiagnosticsCoroutine(null, system, false), group != null ? group : Unit.INSTANCE);
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ParcelableMutableState exporting = UiComposers.rememberValue(composer2, () -> ComposerUtils.mutableStateOf(false));
+        ParcelableMutableState report = UiComposers.rememberValue(composer2, () -> ComposerUtils.mutableStateOf(null));
+        ParcelableMutableState exported = UiComposers.rememberValue(composer2, () -> ComposerUtils.mutableStateOf(null));
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -958,6 +962,28 @@ public final class ScreenHost {
             };
             SettingsListItems.ListItemContent("重新诊断", state.loading ? "诊断中…" : null, rerun, null, null, 0L, null, !state.loading, 0, 0, inner,
                     0, 0);
+            if (group == null) {
+                // The first commit's export (DiagnosticEffects.kt: the app's buffered log, the device's debug log,
+                // saved by LogExportWriter); the page holds its entry.
+                ProducerFunction export = () -> {
+                    java.util.List<String> appLogs = new java.util.ArrayList<>();
+                    synchronized (LogBuffer.lock) {
+                        for (Object entry : LogBuffer.entries) {
+                            appLogs.add((String) new StringTransform(11).invoke(entry));
+                        }
+                    }
+                    LogExportWriter writer = new LogExportWriter(report, message -> {
+                        exported.setValue(message);
+                        return Unit.INSTANCE;
+                    });
+                    DiagnosticReportKt.exportIn(new DiagnosticReportExporter(context, new ApiClient(new ConnectionSettings(context)), appLogs,
+                            writer, exporting, report), system.scope);
+                    return Unit.INSTANCE;
+                };
+                boolean busy = (Boolean) exporting.getValue();
+                SettingsListItems.ListItemContent("导出诊断报告", busy ? "导出中…" : (String) exported.getValue(), export, null, null, 0L, null, !busy,
+                        0, 0, inner, 0, 0);
+            }
             return Unit.INSTANCE;
           }
         };

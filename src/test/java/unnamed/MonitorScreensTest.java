@@ -49,6 +49,18 @@ public class MonitorScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void theDiagnoseReportIsExportedWithTheDevicesAnswerAndDebugLog() throws Exception {
+        click("设置");
+        click("诊断中心");
+        click("导出诊断报告");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("已导出到 "));
+        java.io.File[] files = ExportPaths.dir(ExportPaths.join("export", "diagnose", ExportPaths.timestamp(new java.util.Date()))).listFiles();
+        String report = new String(java.nio.file.Files.readAllBytes(files[0].toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(report, report.contains("网关: 192.168.0.1") && report.contains("[INFO] core: core started"));
+    }
+
+    @Test
     public void theEventsTabShowsTheDevicesAlertsInItsCalendar() throws Exception {
         click("监控");
         click("事件");
