@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface AllAlignment extends jz, iz, hz, Alignment2, VerticalAlign, VerticalAlignment, BoxAlignmentValue, HorizontalAlignment, AlignmentKey, RowAlignment, VerticalBias, VerticalAlignmentKey, HorizontalAlignmentKey, ItemAlignment {
+public interface AllAlignment extends jz, iz, hz, AxisAlignment, Alignment2, VerticalAlign, VerticalAlignment, BoxAlignmentValue, HorizontalAlignment, AlignmentKey, RowAlignment, VerticalBias, VerticalAlignmentKey, HorizontalAlignmentKey, ItemAlignment {
 }

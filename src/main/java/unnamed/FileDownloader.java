@@ -132,7 +132,7 @@ public class FileDownloader extends PairingViewModel {
         // the shared client the copy is fetched with reads the app's address: it is handed out knowing the app
         RepositoryProvider.INSTANCE.getRepository(context);
         ApiCalls.launchIn(scope, "copy " + path, outer -> ApiCalls.then(outer,
-                c -> new SuspendTask2(this, path, name, null, 4).i(scope, c),
+                c -> download(path, name, c),
                 outcome -> {
                     Object value = outcome instanceof ro4 ? ((ro4) outcome).i : outcome;
                     Throwable error = ro4.a(value);
@@ -155,6 +155,14 @@ public class FileDownloader extends PairingViewModel {
                     }
                     return kotlin.Unit.INSTANCE;
                 }));
+    }
+
+    /**
+     * The device file at path as a phone copy named name (SuspendTask2 kind 4: downloaded once, at most 32 MB, then
+     * reused): its Result (the File); FileSuspendContinuation is this call's continuation.
+     */
+    public final Object download(String path, String name, kotlin.coroutines.Continuation continuation) {
+        return new SuspendTask2(this, path, name, null, 4).i(scope, continuation);
     }
 
     /** Loads the current directory again: its listing is dropped and read anew when shown. */
@@ -198,6 +206,39 @@ public class FileDownloader extends PairingViewModel {
 
     /** The transfer running on this model (null when none). */
     public kotlinx.coroutines.Job currentTask;
+
+    /** The phone download's file in the cache (FileRangeUpdater sets it as its bytes start); kept when it stops, to resume from. */
+    public java.io.File currentFile;
+
+    /** currentFile under the name the resumable download (ResumableFileDownload) resumes from. */
+    public final java.io.File getPartialFile() {
+        return currentFile;
+    }
+
+    /** urlFor under the name the resumable download asks for the file's address by. */
+    public final String resolveUrl(String path) {
+        return urlFor(path);
+    }
+
+    /**
+     * 下载: the device file at path is downloaded to the phone's Download/UFI-AXIS as name (the first commit's SuspendJob
+     * 21 over ResumableFileDownload); its progress and outcome are the state's, and a finished one joins the phone
+     * download history.
+     */
+    public final void downloadToPhone(String path, String name) {
+        // the shared client the file is fetched with reads the app's address: it is handed out knowing the app
+        RepositoryProvider.INSTANCE.getRepository(context);
+        currentTask = CoroutineLauncher.launch(scope, null, null, new SuspendJob(this, name, path, null, 21), 3);
+    }
+
+    /** A finished phone download's file is copied into the phone's Download/UFI-AXIS folder as name. */
+    public final void finish(Context context, java.io.File file, String name, long total) throws java.io.IOException {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "UFI-AXIS");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new java.io.IOException("无法在 Download/UFI-AXIS 创建文件");
+        }
+        java.nio.file.Files.copy(file.toPath(), new java.io.File(dir, name).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
 
     /** The path last copied to the clipboard. */
     public String lastCopied;
@@ -448,6 +489,22 @@ public class FileDownloader extends PairingViewModel {
         }
         readyFile = null;
         return new IconPair(freed, count);
+    }
+
+    /** The local copies kept now: first = their bytes (Long), second = how many (Integer), as the editor cache card shows them. */
+    public final IconPair cacheUsage() {
+        java.io.File[] files = cacheDir().listFiles();
+        long bytes = 0L;
+        int count = 0;
+        if (files != null) {
+            for (java.io.File f : files) {
+                if (f.isFile() && !f.getName().endsWith(".part")) {
+                    bytes += f.length();
+                    count++;
+                }
+            }
+        }
+        return new IconPair(bytes, count);
     }
 
     /** cleanDuplicates under the name the settings' clean action calls. */

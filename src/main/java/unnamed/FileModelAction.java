@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.net.Uri;
-import android.os.Environment;
 
 import com.elronix.data.api.FileItem;
 
@@ -13,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * The file manager's row menu over one file (the browser is the file view model), by kind:
- * 0 downloads the file to the phone's Downloads folder (the system download manager fetches the
- * device's stream address of it); 1 copies its path to the clipboard; 2 asks for a new name (the
+ * 0 downloads the file to the phone's Download/UFI-AXIS (FileDownloader.downloadToPhone: the first commit's
+ * resumable download, kept in the phone download history); 1 copies its path to the clipboard; 2 asks for a new name (the
  * browser's renameRequest holds the file until its rename dialog is done); 3 deletes it on the device.
  */
 public final class FileModelAction implements Function0 {
@@ -34,17 +31,9 @@ public final class FileModelAction implements Function0 {
     public final Object invoke() {
         Context context = this.browser.context;
         switch (this.kind) {
-            case 0: {
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.browser.urlFor(this.entry.path)));
-                request.setTitle(this.entry.name);
-                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.entry.name);
-                DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-                if (manager != null) {
-                    manager.enqueue(request);
-                }
+            case 0:
+                this.browser.downloadToPhone(this.entry.path, this.entry.name);
                 break;
-            }
             case 1: {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) {

@@ -43,7 +43,7 @@ public final class FileRangeUpdater extends gk5 implements Function2 {
         // The file is recorded before the state update, so it is in place by the time the new
         // range appears.
         this.model.currentFile = this.file;
-        te5 stateFlow = this.model.uiState;
+        te5 stateFlow = this.model.state;
         long rangeStart = this.rangeStart;
         long rangeEnd = this.rangeEnd;
         Object value;

@@ -335,9 +335,9 @@ val LazyIntSource.gate: PagerGate get() = PagerGate(this)
 val kotlinx.serialization.json.Json.json: ed2 get() = ed2(this)
 
 /**
- * Downloads the device file at path (its stream address) into the phone's Download/UFI-AXIS folder as fileName
- * (through MediaStore: hidden from other apps until written). The result is "success", "cancelled" when the coroutine
- * was cancelled (the partial file goes), or the failure's message.
+ * The device file at path downloaded to the phone as fileName: the first commit's resumable download
+ * (ResumableFileDownload: the file's range into the cache, then into Download/UFI-AXIS). The result is "success",
+ * "cancelled" or "error:<message>".
  */
 class PhoneDownloadTask(
     private val downloader: FileDownloader,
@@ -345,46 +345,24 @@ class PhoneDownloadTask(
     private val fileName: String,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope): String {
-        val resolver = downloader.context.contentResolver
-        var uri: android.net.Uri? = null
-        return try {
-            val request = okhttp3.Request.Builder().url(downloader.urlFor(path)).build()
-            okhttp3.OkHttpClient().newCall(request).execute().use { response ->
-                if (!response.isSuccessful) return "HTTP ${response.code}"
-                val body = response.body ?: return "empty response"
-                val values = android.content.ContentValues()
-                values.put("_display_name", fileName)
-                values.put("relative_path", "Download/UFI-AXIS/")
-                values.put("is_pending", 1)
-                uri = resolver.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-                    ?: return "无法在 Download/UFI-AXIS 创建文件"
-                val out = resolver.openOutputStream(uri!!) ?: return "无法写入文件"
-                out.use { stream ->
-                    body.byteStream().use { input ->
-                        val buffer = ByteArray(64 * 1024)
-                        while (true) {
-                            scope.ensureActive()
-                            val n = input.read(buffer)
-                            if (n < 0) break
-                            stream.write(buffer, 0, n)
-                        }
-                    }
-                }
-                values.clear()
-                values.put("is_pending", 0)
-                resolver.update(uri!!, values, null, null)
-                "success"
-            }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            uri?.let { resolver.delete(it, null, null) }
-            "cancelled"
-        } catch (e: Exception) {
-            uri?.let { resolver.delete(it, null, null) }
-            e.message ?: e.javaClass.simpleName
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope): String = ResumableFileDownload(downloader, path, fileName)()
 }
+
+/** FileRangeUpdater under the name the resumable download starts it by: the file and its byte range go into the state. */
+@Suppress("UNUSED_PARAMETER")
+fun DownloadStartBlock(downloader: FileDownloader, file: java.io.File, start: Long, total: Long, continuation: Any?): () -> Any? =
+    { FileRangeUpdater(downloader, file, start, total, null).invokeSuspend(Unit) }
+
+/** A finished phone download leaves no partial file to resume from. */
+@Suppress("UNUSED_PARAMETER")
+fun DownloadFinishedBlock(downloader: FileDownloader, continuation: Any?, kind: Int): () -> Unit = { downloader.currentFile = null }
+
+/** The file state with the phone download's bytes so far (value 15) and its progress (value 11). */
+fun Any?.copy(fileCurrentBytes: Long, fileProgress: Float): Any? = DownloadState.copy(
+    this as DownloadState, null, null, null, false, false, 0f, null, 0, 0, false, fileProgress, null, null, null,
+    fileCurrentBytes, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false,
+    null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, (0x400 or 0x4000).inv(), -1,
+)
 
 // ---- ProcessCoroutine, FileWriteTask: the web assets (ApiServiceHolder)
 

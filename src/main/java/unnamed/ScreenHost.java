@@ -1636,9 +1636,11 @@ public final class ScreenHost {
     /**
      * The file manager (detail/files, 文件管理): the first commit's own file-list screen is missing, so this is the
      * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
-     * /api/files/list), a folder opens, 上一级 goes up, 新建文件夹 makes one (createFolder); a tapped file shows the
-     * first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载, 复制路径, 删除), whose rename asks for the new
-     * name here (the view model's renameRequest). At its top the first commit's 添加外部存储 entry (SettingsPages 7)
+     * /api/files/list) as the first commit's rows (FileItemContent), a folder opens, 上一级 goes up, 新建文件夹 makes one
+     * (createFolder); a tapped file shows the first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载 to the phone,
+     * 复制路径, 删除), whose rename asks for the new name here (the view model's renameRequest); a finished download's
+     * message is the first commit's toast (SuspendTask5 6). The first commit's editor cache card (EditCacheContent) counts
+     * the phone copies and clears them (ViewModelActions 1) after asking. At its top the first commit's 添加外部存储 entry (SettingsPages 7)
      * opens the storage source editor, 推送任务 (ActionDispatcher4 13) the push tasks, and the device's storage sources follow as the first commit's rows
      * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it).
      */
@@ -1662,6 +1664,11 @@ public final class ScreenHost {
         ParcelableMutableState selectedSource = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState removeTarget = UiComposers.rememberValue(composer2, () -> d52.V(null));
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        // the file state's message (a phone download's 下载完成 / 下载失败) is posted once as a toast (SuspendTask5 6)
+        ParcelableMutableState fileState = ComposerUtils.collectAsState(files.state, composer2);
+        ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState clearCache = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        Effects.launchedEffect(composer2, new SuspendTask5(fileState, files, toast, null, 6), ((UiState) fileState.getValue()).message);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1670,6 +1677,10 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            ComposeUtils3.ContextActionButton((ToastMessage) toast.getValue(), null, () -> {
+                toast.setValue(null);
+                return Unit.INSTANCE;
+            }, inner, 384, 2);
             new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
             // 推送任务 (the pushes of uploads to storage sources, detail/remote-push): the first commit's ActionDispatcher4 13,
             // for the storage source being browsed ("remote:<id>"), all pushes elsewhere.
@@ -1698,6 +1709,22 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 };
                 UiUtils.confirmDialog("删除存储源", removing.label, "删除", null, remove, keep, false, false, null, inner, 0, 0);
+            }
+            // the first commit's editor cache card (EditCacheContent): the phone copies 下载后编辑 keeps; 清空缓存 asks, then
+            // ViewModelActions 1 deletes them and says what it freed
+            IconPair usage = files.cacheUsage();
+            ProducerFunction askClear = () -> {
+                clearCache.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            new EditCacheContent(colors, (Integer) usage.second, (Long) usage.first, askClear).invoke(UiScope.INSTANCE, inner, 0);
+            if ((Boolean) clearCache.getValue()) {
+                ProducerFunction keep = () -> {
+                    clearCache.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("清空编辑缓存", "手机上的文件副本将被删除，设备端的原文件不受影响。", "清空", null,
+                        new ViewModelActions(vm, toast, clearCache, 1), keep, false, false, null, inner, 0, 0);
             }
             String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
             version.getValue();
@@ -1770,8 +1797,9 @@ public final class ScreenHost {
                     }
                     return Unit.INSTANCE;
                 };
-                SettingsListItems.ListItemContent(item.name, item.isDirectory ? "文件夹" : CommonUi.formatBytes(item.size), open, null, null, 0L,
-                        null, true, 0, 0, inner, 0, 0);
+                // the first commit's file row (FileItemContent)
+                new FileItemContent(item.path.equals(selected.getValue()), item.name, item.isDirectory ? "文件夹" : CommonUi.formatBytes(item.size),
+                        null, item.isDirectory, null, false, false, true, open, null, 0, 0).invoke(inner, 0);
                 if (item.path.equals(selected.getValue())) {
                     new ComposeSectionRenderer((Object) item, (Object) null, (Object) files, 11).invoke(UiScope.INSTANCE, inner, 0);
                     // 编辑: the text editor (file/editor?path=); no first-commit piece of the row menu leads there

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * slot), as the screens' steps run them.
  */
 
-/** Adds a storage source (kind 0): the device's answer (success, the stored source, message). */
+/** Adds a storage source (kind 0) through the first commit's StorageSourceCoroutine: the device's answer (success, the stored source, message). */
 class StorageSourceAddLambda private constructor(
     private val repository: SourceRepository,
     private val config: StorageSourceConfig,
@@ -18,7 +18,7 @@ class StorageSourceAddLambda private constructor(
     constructor(repository: SourceRepository, config: StorageSourceConfig, continuation: Any?, kind: Int) :
         this(repository, config, kind)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.api.addStorageSource(config)
+    override suspend fun invoke(scope: CoroutineScope): Any? = StorageSourceCoroutine(repository, config).addSource()
 }
 
 /** Removes a storage source by id (kind 0): the device's answer (success). */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The storage source editor's save (launched in the sources model's scope): a new source (empty id) is added, an
+ * The storage source editor's save (launched in the sources model's scope): a new source (empty id) is added (the first commit's StorageSourceCoroutine), an
  * existing one updated; on success the sources are listed again and done runs (the editor leaves), else the device's
  * message (or the failure) goes into error.
  */
@@ -47,7 +47,7 @@ public final class StorageSourceSaveTask extends SuspendLambda implements Functi
                 case 0:
                     kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    result = id == null || id.isEmpty() ? repository.api.addStorageSource(config, this)
+                    result = id == null || id.isEmpty() ? new StorageSourceCoroutine(repository, config).addSource(this)
                             : repository.api.updateStorageSource(id, config, this);
                     if (result == suspended) {
                         return suspended;

@@ -5,7 +5,11 @@ data class SourceResult(
     @JvmField val success: Boolean,
     @JvmField val latencyMs: Long,
     @JvmField val error: String?,
-)
+) {
+    /** As the source test (StorageSourceCoroutine) makes it: the source's id (unused), the outcome, its message, the latency. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(id: String?, success: Boolean, message: String?, latencyMs: Long) : this(success, latencyMs, message)
+}
 
 /**
  * The storage sources screen's state (SourceRepository's state): the sources, whether they load, whether a source is

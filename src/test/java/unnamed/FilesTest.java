@@ -161,4 +161,38 @@ public class FilesTest extends DeviceRouteTest {
         String tested = UiTree.dump(screen);
         assertTrue(tested, tested.matches("(?s).*连接成功（\\d+ms）.*"));
     }
+    /**
+     * A file's 下载 (the row menu's FileModelAction 0) downloads it to the phone through the first commit's SuspendJob 21
+     * and ResumableFileDownload: the code's 下载完成 toast shows, and the phone download history keeps it.
+     */
+    @Test
+    public void aFileIsDownloadedToThePhoneAndKeptInItsHistory() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "下载");
+        settle();
+        String done = UiTree.dump(screen);
+        assertTrue(done, done.contains("下载完成: Download/UFI-AXIS/notes.txt"));
+        String history = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("phone_download_history", 0).getString("history", "");
+        assertTrue(history, history.contains("notes.txt") && history.contains("completed"));
+        java.io.File onPhone = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_DOWNLOADS), "UFI-AXIS/notes.txt");
+        assertTrue(onPhone.getPath(), new String(java.nio.file.Files.readAllBytes(onPhone.toPath()), "UTF-8")
+                .contains("hello from the device"));
+    }
+    /**
+     * The file manager's editor cache card (the first commit's EditCacheContent) counts the copy 下载后编辑 left on the
+     * phone; 清空缓存 asks, then ViewModelActions 1 deletes it and says what it freed.
+     */
+    @Test
+    public void theEditorCacheIsShownAndCleared() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "big.log", "编辑", "下载后编辑", "返回");
+        String kept = UiTree.dump(screen);
+        assertTrue(kept, kept.contains("编辑缓存（手机）") && kept.contains(" · 1 个文件"));
+        assertTrue(UiTree.click("清空缓存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("清空"));
+        settle();
+        String cleared = UiTree.dump(screen);
+        assertTrue(cleared, cleared.contains("已清理 1 个副本，释放 ") && cleared.contains("\"无\""));
+    }
 }
