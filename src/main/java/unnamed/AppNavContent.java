@@ -397,6 +397,18 @@ public final class AppNavContent implements Function2 {
                         composer.m0(fourthHandler);
                     }
                     AppDialogsKt.StatusDialogs(activeValue, sms, alerts, onFirst, onSecond, onThird, (dw1) fourthHandler, composer, 0);
+                    // The update dialog (ResultKt.UpdateCheckDialog over the tracker's snapshot) while its controller shows
+                    // it: 关闭 is ActionTask 20, the app's download 21, the core's update 16 and the app's install 15.
+                    ResultFactory updateDialog = (ResultFactory) this.viewModel.updateDialog.getValue();
+                    SpeedTestSnapshot snapshot = (SpeedTestSnapshot) d52.I(updateDialog.tracker.snapshot, composer).getValue();
+                    if ((Boolean) d52.I(updateDialog.visible, composer).getValue() && snapshot != null) {
+                        composer.c0(-1);
+                        ResultKt.UpdateCheckDialog(snapshot, new ActionTask(this.viewModel, 20), new ActionTask(this.viewModel, 21),
+                                new ActionTask(this.viewModel, 16), new ActionTask(this.viewModel, 15), composer, 0);
+                    } else {
+                        composer.c0(-2);
+                    }
+                    composer.q(false);
                 } else {
                     composer.W();
                 }

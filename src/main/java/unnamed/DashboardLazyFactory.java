@@ -35,10 +35,12 @@ public final class DashboardLazyFactory implements ProducerFunction {
                 return new FileDownloader(this.owner.api, this.owner.context, scope);
             case 9: {
                 // The update dialog's controller: it opens on the core (backend) update, with a snapshot that has nothing
-                // to show until a check finds an update.
+                // to show until a check finds an update; track feeds it from then on.
                 SpeedTestSnapshot nothing = new SpeedTestSnapshot(null, new FrontendUpdateState(), false, "", "", null, false, null, false, false);
-                return new ResultFactory(new UpdateDialogSettings(this.owner.storage, new te5(new SpeedIface(true))),
+                ResultFactory dialog = new ResultFactory(new UpdateDialogSettings(this.owner.storage, new te5(new SpeedIface(true))),
                         new UpdateSnapshotTracker(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(nothing)));
+                ResultFactoryKt.track(dialog, scope, this.owner.getSystem(), this.owner.dataService.updateState);
+                return dialog;
             }
             default:
                 return new SourceRepository(this.owner.api, scope, this.owner.alertChannel);

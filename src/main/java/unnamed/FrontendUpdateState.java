@@ -5,7 +5,7 @@ package unnamed;
  * target and progress, the downloaded file path and any error. Value equality covers all nine
  * fields.
  */
-public final class FrontendUpdateState {
+public final class FrontendUpdateState extends AppUpdateState {
    public final String state;
    public final String currentVersion;
    public final String latestVersion;
@@ -30,6 +30,9 @@ public final class FrontendUpdateState {
       this.downloadedApkPath = downloadedApkPath;
       this.errorMessage = errorMessage;
       this.apkUrl = latestApkUrl;
+      this.status = state;
+      this.percent = downloadProgress;
+      this.error = errorMessage;
    }
 
    /**

@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The update dialog's controller (DashboardViewModel.updateDialog): which update it shows ("core",
@@ -75,3 +80,29 @@ class UpdateDialogSettings(
 
 /** Holds the update dialog's current snapshot (SpeedTestStateBuilder's combination of its inputs). */
 class UpdateSnapshotTracker(@JvmField val snapshot: StateFlow<SpeedTestSnapshot?>)
+
+/**
+ * Feeds the update dialog: SpeedTestStateBuilder combines the app's own update (the about page's check), the core
+ * check (DashboardManager.updateState: whether the device's core has an update), the backend's update status and the
+ * dialog's scope with whether a core update runs, into the tracker's snapshot; each snapshot goes to the dialog's
+ * opener (ActionDispatcher 7), which opens it once when there is something to show.
+ */
+fun ResultFactory.track(
+    scope: kotlinx.coroutines.CoroutineScope,
+    system: UfiAxisRepository,
+    coreCheck: kotlinx.coroutines.flow.StateFlow<*>,
+) {
+    val builder = SpeedTestStateBuilder(this, null)
+    val config = coreCheck.map { it as CoreUpdateCheck; ConfigData(it.hasUpdate, it.latestVersion, it.releaseNotes, null) }
+    val meta = combine(source, system.coreUpdateInProgressFlow) { scope, busy -> MetaData(null, scope as String, busy as Boolean) }
+    val snapshot = tracker.snapshot as MutableStateFlow<SpeedTestSnapshot?>
+    val opener = ActionDispatcher(7, this)
+    scope.launch {
+        combine(system.consoleState, config, system.updateStatusFlow, meta) { app, core, status, dialog ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { builder.invoke(app, core, status, dialog, it) } as SpeedTestSnapshot
+        }.collect {
+            snapshot.value = it
+            opener.emit(it)
+        }
+    }
+}

@@ -22,14 +22,26 @@ class SpeedTestSnapshot(
     @JvmField val coreActive: Boolean,
     /** An app update has something to show. */
     @JvmField val appActive: Boolean,
-) {
+) : UpdateDialogState() {
     @JvmField val mode: FrontendUpdateState = appUpdate
 
-    /** Something to show: a core or an app update. */
-    @JvmField val enabled: Boolean = coreActive || appActive
+    /**
+     * The core (backend) update has something to show. While it has not, closing the dialog (ActionTask 20) hides it;
+     * while it has and an app update waits, closing moves the dialog on to the app's update.
+     */
+    @JvmField val enabled: Boolean = coreActive
 
     /** The backend's update run has ended (done or failed). */
     @JvmField val finished: Boolean = completed && (status?.state == "done" || status?.state == "failed")
 
-    fun isDone(): Boolean = enabled
+    /** Something to show: a core or an app update. */
+    fun isDone(): Boolean = coreActive || appActive
+
+    init {
+        coreUpdateAvailable = coreActive
+        appUpdateAvailable = appActive
+        coreProgress = status
+        coreUpdateStarted = completed
+        visible = isDone()
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Kind 12: downloads the app's own update (ActionTask 21, when the update state has an APK address). The APK at
  * apkUrl (a path on the device's server, or a full address) is fetched with the saved token into the app's cache;
  * the update state (consoleState) goes "downloading" with its progress in percent, then "downloaded" with the file's
- * path, or "failed" with the reason.
+ * path, or "error" with the reason.
  */
 public final class SuspendUpdateTask extends SuspendLambda implements Function2 {
     public final UfiAxisRepository system;
@@ -108,7 +108,7 @@ public final class SuspendUpdateTask extends SuspendLambda implements Function2 
             }
             setState("downloaded", 100, file.getAbsolutePath(), null);
         } catch (Exception e) {
-            setState("failed", 0, null, "下载失败: " + e.getMessage());
+            setState("error", 0, null, "下载失败: " + e.getMessage());
         }
         return Unit.INSTANCE;
     }

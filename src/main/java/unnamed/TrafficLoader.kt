@@ -194,7 +194,8 @@ internal class TrafficLoader(private val viewModel: ToolsViewModel) : suspend (C
                     updatePublishedAt = mergedResponse.publishedAt,
                     updateLevel = mergedResponse.level.trim().lowercase(),
                     updateFileName = fileName,
-                    updateError = null
+                    updateError = null,
+                    updateApkUrl = mergedResponse.apkUrl
                 )
 
                 // The write only succeeds if no other update replaced the state since it was read.

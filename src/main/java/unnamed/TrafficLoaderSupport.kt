@@ -53,7 +53,7 @@ val FrontendUpdateState.updateFileName: String? get() = downloadedApkPath
 /**
  * The data-class copy under TrafficLoader's names: updateState is the state, updateLocalVersion the installed
  * version, updateLatestVersion/updateNotes the update's version and notes, updateFileName the downloaded APK,
- * updateError the error. FrontendUpdateState has no place for a publish date or level; they are not kept.
+ * updateError the error, updateApkUrl where the update's APK is. FrontendUpdateState has no place for a publish date or level; they are not kept.
  */
 @Suppress("UNUSED_PARAMETER")
 fun FrontendUpdateState.copy(
@@ -66,9 +66,10 @@ fun FrontendUpdateState.copy(
     updateLevel: String? = null,
     updateFileName: String? = this.downloadedApkPath,
     updateError: String? = this.errorMessage,
+    updateApkUrl: String? = this.latestApkUrl,
 ): FrontendUpdateState = FrontendUpdateState(
     downloadProgress, updateState, updateLocalVersion, updateLatestVersion, updateNotes,
-    latestApkUrl, latestSha256, updateFileName, updateError,
+    updateApkUrl, latestSha256, updateFileName, updateError,
 )
 
 // ---- The core's debug log (DebugLogState: logs = coreEntries, statusLoading = isLoading, error = errorMessage)

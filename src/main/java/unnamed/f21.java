@@ -36,7 +36,7 @@ public final class f21 implements Function2 {
         this.kind = -2;
     }
 
-    /** Kind 29: UpdateCheckDialog's confirm button (check, app update or core update). */
+    /** Kind 29: UpdateCheckDialog's confirm button (the core's update, or the app's download and install). */
     public f21(dw1 onCheck, UpdateDialogState state, dw1 onUpdateApp, dw1 onUpdateCore, tm3 confirming, int kind) {
         this.a = onCheck;
         this.b = state;
@@ -51,8 +51,9 @@ public final class f21 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 29: {
-                // A core update wins over an app update; with neither the button checks again. Once tapped it stays
-                // disabled (confirming) until the dialog's effect resets it.
+                // A core update wins over an app update: the core's is the first commit's CoreUpdateButton (更新 Core until
+                // its run starts; a tap marks the dialog's confirming, which its effect resets), the app's its
+                // AppUpdateActions (下载更新, then 安装更新: the fourth callback, the install, at the dialog's caller).
                 gi0 comp = (gi0) composer;
                 int flags = (Integer) changed;
                 if (!comp.T(flags & 1, (flags & 3) != 2)) {
@@ -61,15 +62,16 @@ public final class f21 implements Function2 {
                 }
                 final UpdateDialogState state = (UpdateDialogState) b;
                 final tm3 confirming = (tm3) e;
-                final dw1 action = state.coreUpdateAvailable ? (dw1) d : state.appUpdateAvailable ? (dw1) c : (dw1) a;
-                String label = state.coreUpdateAvailable ? "\u66f4\u65b0 Core" : state.appUpdateAvailable ? "\u66f4\u65b0 App" : "\u68c0\u67e5\u66f4\u65b0";
-                kotlin.jvm.functions.Function0<Unit> onClick = () -> {
-                    confirming.setValue(Boolean.TRUE);
-                    action.invoke();
-                    return Unit.INSTANCE;
-                };
-                boolean enabled = !Boolean.TRUE.equals(confirming.getValue());
-                TextFieldComponent.textButton(label, onClick, null, null, null, enabled, false, false, null, composer, 6, 476);
+                if (state.coreUpdateAvailable) {
+                    comp.c0(1);
+                    ResultKt.CoreUpdateButton(state, confirmed((dw1) d, confirming), comp, 0);
+                } else if (state.appUpdateAvailable) {
+                    comp.c0(2);
+                    ResultKt.AppUpdateActions(((SpeedTestSnapshot) state).appUpdate, (dw1) c, (dw1) a, comp, 0);
+                } else {
+                    comp.c0(3);
+                }
+                comp.q(false);
                 return Unit.INSTANCE;
             }
             case -2:
@@ -83,5 +85,14 @@ public final class f21 implements Function2 {
             default:
                 throw new IllegalStateException("f21 kind " + kind);
         }
+    }
+
+    /** The action, marking the dialog's confirm as tapped first. */
+    private static dw1 confirmed(dw1 action, tm3 confirming) {
+        return () -> {
+            confirming.setValue(Boolean.TRUE);
+            action.invoke();
+            return Unit.INSTANCE;
+        };
     }
 }

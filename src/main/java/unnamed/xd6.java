@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * UpdateCheckDialog's body (kind 0): which parts have a new version (or that both are current), and the core update's
- * progress once it has started.
+ * UpdateCheckDialog's body (kind 0): the status of the part that has a new version, through the first commit's
+ * ResultKt.CoreUpdateStatus (the core's) or ResultKt.AppUpdateStatus (the app's own).
  */
 public final class xd6 implements Function2 {
     public final UpdateDialogState state;
@@ -25,23 +25,17 @@ public final class xd6 implements Function2 {
             comp.W();
             return Unit.INSTANCE;
         }
-        String summary;
-        if (state.coreUpdateAvailable && state.appUpdateAvailable) {
-            summary = "Core \u4e0e App \u90fd\u6709\u65b0\u7248\u672c";
-        } else if (state.coreUpdateAvailable) {
-            summary = "Core \u6709\u65b0\u7248\u672c";
+        // The core's part first (its status: what the device's update run reports), else the app's own (its status:
+        // download, install or failure); with neither the dialog has nothing new to show.
+        if (state.coreUpdateAvailable) {
+            comp.c0(1);
+            ResultKt.CoreUpdateStatus(state, comp, 0);
         } else if (state.appUpdateAvailable) {
-            summary = "App \u6709\u65b0\u7248\u672c";
+            comp.c0(2);
+            ResultKt.AppUpdateStatus(((SpeedTestSnapshot) state).appUpdate, comp, 0);
         } else {
-            summary = "\u5df2\u662f\u6700\u65b0\u7248\u672c";
-        }
-        TextComposable.Text(summary, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        UpdateProgress progress = state.coreProgress;
-        comp.c0(-1);
-        if (state.coreUpdateStarted && progress != null) {
-            String message = progress.message;
-            String line = progress.percent + "%" + (message == null || message.isEmpty() ? "" : " " + message);
-            TextComposable.Text(line, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            comp.c0(3);
+            TextComposable.Text("\u5df2\u662f\u6700\u65b0\u7248\u672c", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         comp.q(false);
         return Unit.INSTANCE;

@@ -567,7 +567,10 @@ public final class DeviceServer {
         get("/api/diagnose", r -> obj("server_time", System.currentTimeMillis(), "app_version", "2.4.0",
                 "root", true, "adbd", false, "mobile_data", network.optBoolean("mobile_data"), "gateway", "192.168.0.1"));
         get("/api/server/version", r -> obj("version", "2.4.0", "min_client_version", "1.0.0", "update_url", ""));
-        get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0")));
+        get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0", "apk_url", "/api/app/apk")));
+        // the app's update package the version answer points at (a path chosen beside it)
+        get("/api/app/apk", r -> new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.android.package-archive")
+                .setBody(new okio.Buffer().write(new byte[] {'P', 'K', 3, 4})));
         // as the app reads it: {"sponsors": [...]}, an anonymous entry without a name
         get("/api/sponsors", r -> obj("sponsors", arr(obj("name", "Alice", "at", "2024-05-12", "anonymous", false),
                 obj("at", "2024-05", "anonymous", true))));

@@ -108,8 +108,29 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aboutsFoundUpdateShowsItsStatusInTheUpdateDialogThenDownloadsAndOpensTheInstaller() throws Exception {
+        View screen = openFromStart("设置", "关于设备");
+        assertTrue(UiTree.click("检查更新"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"App 有新版本\""));
+        assertTrue(UiTree.click("下载更新"));
+        settle();
+        assertTrue(UiTree.click("安装更新"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("已打开系统安装器，请按提示完成安装"));
+        android.content.Intent installer = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(installer), installer != null && "application/vnd.android.package-archive".equals(installer.getType()));
+        assertTrue(UiTree.click("关闭"));
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("App 有新版本"));
+    }
+
+    @Test
     public void aboutsUpdateSettingsDialogKeepsThePickedSourceAndSwitchThenChecksAgain() throws Exception {
-        View screen = openFromStart("设置", "关于设备", "更新设置");
+        // opening about checks for an update: the one found opens the update dialog, closed first
+        View screen = openFromStart("设置", "关于设备", "关闭", "更新设置");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog] \"更新设置\""));
         assertTrue(UiTree.type("更新源", "mirror"));
         assertTrue(UiTree.click("自动检查更新"));
