@@ -193,6 +193,8 @@ public final class DeviceServer {
     /** The songs kept out of the music library, and the most the device keeps. */
     public final List<String> excludedSongs = new ArrayList<>();
     public int excludedMax = 500;
+    /** The core's newest version on the update source (the running one, 2.4.0, until a test offers another). */
+    public String coreLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
     public final java.util.Map<String, JSONArray> scanDirs = new java.util.HashMap<>();
     /** DLNA sharing: on or off, and the shared directories. */
@@ -1192,7 +1194,7 @@ public final class DeviceServer {
         });
 
         // updates
-        get("/api/update/backend", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
+        get("/api/update/backend", r -> obj("current_version", "2.4.0", "latest_version", coreLatest, "has_update", !"2.4.0".equals(coreLatest)));
         get("/api/update/status", r -> copy(update));
         post("/api/update/install", r -> {
             update.put("state", "installing");

@@ -128,6 +128,20 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aNewerCoreOpensTheUpdateDialogAtTheStartAndItsUpdateRunsOnTheDevice() throws Exception {
+        device.coreLatest = "2.5.0";
+        View screen = openFromStart();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"Core 有新版本\""));
+        assertTrue(dump, dump.contains("Core 会自行下载安装并重启后端服务"));
+        assertTrue(UiTree.click("更新 Core"));
+        settle();
+        dump = UiTree.dump(screen);
+        // the device's update status, polled, is installing
+        assertTrue(dump, dump.contains("Core 正在安装并即将重启"));
+    }
+
+    @Test
     public void aboutsUpdateSettingsDialogKeepsThePickedSourceAndSwitchThenChecksAgain() throws Exception {
         // opening about checks for an update: the one found opens the update dialog, closed first
         View screen = openFromStart("设置", "关于设备", "关闭", "更新设置");
