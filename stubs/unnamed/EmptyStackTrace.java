@@ -102,14 +102,13 @@ public class EmptyStackTrace {
         UiComposers.composable("SyncPanel", "..2C.", p0, p1, p2, p3, p4);
     }
     /**
-     * The about page's update status (an app composable no file holds, written plainly): the update state in words, and
-     * the page's effect (StateCheckAction1) run again whenever the state changes.
+     * The about page's update status (an app composable no file holds, written plainly): the page's effect
+     * (StateCheckAction1) run again whenever the state changes, and in words the check's states that no first-commit
+     * piece shows (a found update's are the update dialog's: ResultKt.AppUpdateStatus).
      */
     public static void UpdateStatusSection(String p0, String p1, kotlin.jvm.functions.Function2 p2, Object p3) {
         c10.f((gi0) p3, p2, p0);
         String text = "checking".equals(p0) ? "\u6b63\u5728\u68c0\u67e5\u66f4\u65b0\u2026" : "no_update".equals(p0) ? "\u5df2\u662f\u6700\u65b0\u7248\u672c"
-                : "available".equals(p0) ? "\u53d1\u73b0\u65b0\u7248\u672c " + p1 : "downloading".equals(p0) ? "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026"
-                : "downloaded".equals(p0) ? "\u66f4\u65b0\u5df2\u4e0b\u8f7d " + p1 : "installing".equals(p0) ? "\u6b63\u5728\u5b89\u88c5\u2026"
                 : "error".equals(p0) ? "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25" : null;
         if (text != null) {
             TextDisplay.showText(text, null, null, p3, 0, 6);

@@ -96,23 +96,14 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void aboutIsTheFirstCommitsBodyAndChecksForAnUpdateOnTheDevice() throws Exception {
+    public void aboutIsTheFirstCommitsBodyItsFoundUpdateShowsItsStatusThenDownloadsAndOpensTheInstaller() throws Exception {
         View screen = openFromStart("设置", "关于设备");
         assertTrue(UiTree.click("检查更新"));
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Version 1.0"));
         assertTrue(dump, dump.contains("Core 2.4.0"));
-        assertTrue(dump, dump.contains("发现新版本 2.4.0"));
         assertFalse(dump, dump.contains("StatusDialog"));
-    }
-
-    @Test
-    public void aboutsFoundUpdateShowsItsStatusInTheUpdateDialogThenDownloadsAndOpensTheInstaller() throws Exception {
-        View screen = openFromStart("设置", "关于设备");
-        assertTrue(UiTree.click("检查更新"));
-        settle();
-        String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[dialog] \"App 有新版本\""));
         assertTrue(UiTree.click("下载更新"));
         settle();
@@ -158,7 +149,6 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         }
         String dump = UiTree.dump(screen);
         assertFalse(dump, dump.contains("[dialog]"));
-        assertTrue(dump, dump.contains("发现新版本 2.4.0"));
         assertTrue(UiTree.click("更新设置"));
         settle();
         dump = UiTree.dump(screen);
