@@ -193,6 +193,8 @@ public final class DeviceServer {
     /** The songs kept out of the music library, and the most the device keeps. */
     public final List<String> excludedSongs = new ArrayList<>();
     public int excludedMax = 500;
+    /** The core's newest version on the update source (the running one, 2.4.0, until a test offers another). */
+    public String coreLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
     public final java.util.Map<String, JSONArray> scanDirs = new java.util.HashMap<>();
     /** DLNA sharing: on or off, and the shared directories. */
@@ -577,7 +579,10 @@ public final class DeviceServer {
         get("/api/diagnose", r -> obj("server_time", System.currentTimeMillis(), "app_version", "2.4.0",
                 "root", true, "adbd", false, "mobile_data", network.optBoolean("mobile_data"), "gateway", "192.168.0.1"));
         get("/api/server/version", r -> obj("version", "2.4.0", "min_client_version", "1.0.0", "update_url", ""));
-        get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0")));
+        get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0", "apk_url", "/api/app/apk")));
+        // the app's update package the version answer points at (a path chosen beside it)
+        get("/api/app/apk", r -> new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.android.package-archive")
+                .setBody(new okio.Buffer().write(new byte[] {'P', 'K', 3, 4})));
         // as the app reads it: {"sponsors": [...]}, an anonymous entry without a name
         get("/api/sponsors", r -> obj("sponsors", arr(obj("name", "Alice", "at", "2024-05-12", "anonymous", false),
                 obj("at", "2024-05", "anonymous", true))));
@@ -1199,7 +1204,7 @@ public final class DeviceServer {
         });
 
         // updates
-        get("/api/update/backend", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
+        get("/api/update/backend", r -> obj("current_version", "2.4.0", "latest_version", coreLatest, "has_update", !"2.4.0".equals(coreLatest)));
         get("/api/update/status", r -> copy(update));
         post("/api/update/install", r -> {
             update.put("state", "installing");

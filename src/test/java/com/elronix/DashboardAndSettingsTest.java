@@ -96,20 +96,46 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void aboutIsTheFirstCommitsBodyAndChecksForAnUpdateOnTheDevice() throws Exception {
+    public void aboutIsTheFirstCommitsBodyItsFoundUpdateShowsItsStatusThenDownloadsAndOpensTheInstaller() throws Exception {
         View screen = openFromStart("设置", "关于设备");
         assertTrue(UiTree.click("检查更新"));
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Version 1.0"));
         assertTrue(dump, dump.contains("Core 2.4.0"));
-        assertTrue(dump, dump.contains("发现新版本 2.4.0"));
         assertFalse(dump, dump.contains("StatusDialog"));
+        assertTrue(dump, dump.contains("[dialog] \"App 有新版本\""));
+        assertTrue(UiTree.click("下载更新"));
+        settle();
+        assertTrue(UiTree.click("安装更新"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("已打开系统安装器，请按提示完成安装"));
+        android.content.Intent installer = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(installer), installer != null && "application/vnd.android.package-archive".equals(installer.getType()));
+        assertTrue(UiTree.click("关闭"));
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("App 有新版本"));
+    }
+
+    @Test
+    public void aNewerCoreOpensTheUpdateDialogAtTheStartAndItsUpdateRunsOnTheDevice() throws Exception {
+        device.coreLatest = "2.5.0";
+        View screen = openFromStart();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"Core 有新版本\""));
+        assertTrue(dump, dump.contains("Core 会自行下载安装并重启后端服务"));
+        assertTrue(UiTree.click("更新 Core"));
+        settle();
+        dump = UiTree.dump(screen);
+        // the device's update status, polled, is installing
+        assertTrue(dump, dump.contains("Core 正在安装并即将重启"));
     }
 
     @Test
     public void aboutsUpdateSettingsDialogKeepsThePickedSourceAndSwitchThenChecksAgain() throws Exception {
-        View screen = openFromStart("设置", "关于设备", "更新设置");
+        // opening about checks for an update: the one found opens the update dialog, closed first
+        View screen = openFromStart("设置", "关于设备", "关闭", "更新设置");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog] \"更新设置\""));
         assertTrue(UiTree.type("更新源", "mirror"));
         assertTrue(UiTree.click("自动检查更新"));
@@ -123,7 +149,6 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         }
         String dump = UiTree.dump(screen);
         assertFalse(dump, dump.contains("[dialog]"));
-        assertTrue(dump, dump.contains("发现新版本 2.4.0"));
         assertTrue(UiTree.click("更新设置"));
         settle();
         dump = UiTree.dump(screen);
