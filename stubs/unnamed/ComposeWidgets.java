@@ -9,7 +9,7 @@ public class ComposeWidgets {
         return NamedIcons.icon("Filled.Disconnect");
     }
     public static void optionSelector(ArrayList p0, String p1, kotlin.jvm.functions.Function1 p2, int p3, Object p4, Object p5, int p6) {
-        UiComposers.composable("optionSelector", ".S1..C.", p0, p1, p2, p3, p4, p5, p6);
+        ItemSelector.select(p0, p1, p2, p3, p4, p5, p6);
     }
     /** A bottom-sheet dialog (visible, onDismiss, title, icon, ..., content): shown while visible. */
     public static void sheetDialog(boolean p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, Object p7,

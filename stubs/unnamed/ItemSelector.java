@@ -8,11 +8,13 @@ public final class ItemSelector {
 
     public static void select(Object options, String current, Object onSelect, int columns, Object modifier, Object composer, int changed) {
         for (Object item : (Iterable) options) {
-            UfiOptionItem option = (UfiOptionItem) item;
-            UiComposers.composable("FilterChip", "B0SC..", option.value.equals(current), (kotlin.jvm.functions.Function0<Object>) () -> {
-                ((kotlin.jvm.functions.Function1) onSelect).invoke(option.value);
+            // the options come as UfiOptionItem (value, label) or SelectorItem (key, label)
+            Object value = item instanceof SelectorItem ? ((SelectorItem) item).key : ((UfiOptionItem) item).value;
+            String label = item instanceof SelectorItem ? ((SelectorItem) item).label : ((UfiOptionItem) item).label;
+            UiComposers.composable("FilterChip", "B0SC..", value.equals(current), (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(value);
                 return kotlin.Unit.INSTANCE;
-            }, option.label, composer, 0, 0);
+            }, label, composer, 0, 0);
         }
     }
 }
