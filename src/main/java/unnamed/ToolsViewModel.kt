@@ -1304,13 +1304,14 @@ open class ToolsViewModel(
         }
         val value = taskRulesState.value
         // This update is optimistic. On failure the task list is fetched again instead of rolled
-        // back.
+        // back; after the device took it, the list is read back (a reload that ran before it stays current).
         val tasks = taskRulesState.value.tasks.map { if (it.id == id) task else it }
         taskRulesState.value = value.copy(tasks = tasks)
         scope.launch {
             try {
                 api.updateTask(id, task)
                 onResult?.invoke(true, "")
+                refreshTasks()
             } catch (e: Exception) {
                 val message = errorMessageOf(e)
                 taskRulesState.update { it.copy(message = message) }

@@ -74,4 +74,18 @@ public class TasksTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"23\"") && !dump.contains("\"24\"") && !dump.contains("\"25\""));
     }
+
+    /** A listed task opens in its editor by id; a changed minute is saved on the device (ScheduleSaveAction's update) and listed. */
+    @Test
+    public void aTaskIsEditedOnTheDevice() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "每日重启");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("编辑任务"));
+        for (String pick : new String[]{"分钟", "45", "保存"}) {
+            UiTree.click(pick);
+            settle();
+        }
+        for (int i = 0; i < 10 && !UiTree.dump(screen).contains("每天 03:45"); i++) settle();
+        String list = UiTree.dump(screen);
+        assertTrue(list, list.contains("每日重启") && list.contains("每天 03:45"));
+    }
 }
