@@ -39,4 +39,18 @@ public class RulesTest extends DeviceRouteTest {
         String form = UiTree.dump(screen);
         assertTrue(form, form.contains("已套用模板「流量超限关数据」") && form.contains("value=\"流量超限关数据\""));
     }
+
+    /** A rule's 删除 asks first, then the rule is deleted on the device and leaves the list. */
+    @Test
+    public void aRuleIsDeleted() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "条件规则");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("低信号提醒"));
+        UiTree.click("删除");
+        settle();
+        assertTrue(UiTree.dump(), UiTree.dump().contains("确定删除「低信号提醒」？删除后不可恢复。"));
+        UiTree.click("删除");
+        for (int i = 0; i < 10 && UiTree.dump(screen).contains("低信号提醒"); i++) settle();
+        String list = UiTree.dump(screen);
+        assertTrue(list, !list.contains("低信号提醒") && list.contains("流量超额断网"));
+    }
 }
