@@ -48,7 +48,7 @@ public final class ItemListContent implements Function3 {
             // The click action is rebuilt only when the callback or key changes, or when the slot
             // is still empty.
             if (inputsChanged || remembered == xh0.a) {
-                StringCallbackAction action = new StringCallbackAction(callback, key, 13);
+                StringCallbackAction action = new StringCallbackAction((ValueCallback) callback, key, 13);
                 composer.m0(action);
                 remembered = action;
             }
@@ -58,5 +58,14 @@ public final class ItemListContent implements Function3 {
             x42.s(label, contains, start, end, onItemClick, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The composable PlanEditorLambda 0 runs again on a restart (items, an index, callbacks, the screen's interactor).
+     * The first commit holds no body for it and nothing in the app composes it.
+     */
+    public static void render(List items, int index, ValueCallback onSelect, ProducerFunction producer, ValueCallback onSet,
+            ScreenInteractor interactor, ValueCallback onState, ComposerHandle composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ItemListContent.render: the first commit holds no body for this list");
     }
 }

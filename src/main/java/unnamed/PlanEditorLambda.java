@@ -73,7 +73,7 @@ public final class PlanEditorLambda implements Function2 {
             default: {
                 // Here intB is an ordinary argument of the card, so only the fixed flag value is
                 // passed as changed flags.
-                SchedulePickers.CronCard(((String)title), this.intA, this.intB, ((Set)set), ((Set)state), this.intC, ((String)text), this.callback, ((ChainedEffect)data), ((ComposerHandle)composerArg), ComposerUtils.updateChangedFlags(1));
+                SchedulePickers.CronCard(((String)title), this.intA, this.intB, ((Set)set), ((Set)state), this.intC, ((String)text), this.callback, ((ng3)data), ((ComposerHandle)composerArg), ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }

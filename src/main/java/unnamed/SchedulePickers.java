@@ -567,7 +567,7 @@ public abstract class SchedulePickers {
     }
     ri4 scope = composer.u();
     if (scope != null) {
-      scope.d = new CronCardRestart(scheduleType, hour, minute, monthDays, weekDays, intervalValue, cronExpression, onChange,
+      scope.d = new PlanEditorLambda(scheduleType, hour, minute, monthDays, weekDays, intervalValue, cronExpression, (ValueCallback) onChange,
           restartModifier, changed);
     }
   }
