@@ -59,4 +59,13 @@ public final class ItemListContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The composable PlanEditorLambda 0 runs again on a restart (items, an index, callbacks, the screen's interactor).
+     * The first commit holds no body for it and nothing in the app composes it.
+     */
+    public static void render(List items, int index, ValueCallback onSelect, ProducerFunction producer, ValueCallback onSet,
+            ScreenInteractor interactor, ValueCallback onState, ComposerHandle composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ItemListContent.render: the first commit holds no body for this list");
+    }
 }
