@@ -7,11 +7,10 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import com.elronix.data.monitor.MonitorSettings
 
 internal class CacheRefreshJob(
     private val manager: DashboardManager,
-    private val config: MonitorSettings,
+    private val config: TimeRange,
     private val generation: Int
 ) {
     // The coroutine running this refresh; set by the launcher after it starts.
@@ -39,7 +38,7 @@ internal class CacheRefreshJob(
                 return
             }
 
-            val bucketSize = DashboardManager.calcBucketSize(config)
+            val bucketSize = manager.calcBucketSize(config)
             val now = System.currentTimeMillis()
             // coroutineScope waits for every load; one throwing load cancels the rest and skips
             // the update.
@@ -63,8 +62,8 @@ internal class CacheRefreshJob(
             // series sees the changes made for earlier keys.
             manager.uiState.update { current ->
                 var updated = current
-                if (updated.retentionDays <= 0L) {
-                    updated = updated.copy(retentionDays = bucketSize)
+                if (updated.bucketMs <= 0L) {
+                    updated = updated.copy(bucketMs = bucketSize)
                 }
 
                 for ((key, pointCount) in latestCaches) {
@@ -74,7 +73,7 @@ internal class CacheRefreshJob(
                     updated = manager.withSeries(
                         updated,
                         key,
-                        manager.mergeAlerts(series, pointCount, config.tsMax)
+                        manager.mergeAlerts(series, pointCount, config.startMillis())
                     )
                 }
                 updated
@@ -84,5 +83,5 @@ internal class CacheRefreshJob(
         }
     }
 
-    private fun finish() = manager.refreshJob.remove(job)
+    private fun finish() = manager.activeJobs.remove(job)
 }

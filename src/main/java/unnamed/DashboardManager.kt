@@ -316,6 +316,34 @@ class DashboardManager(
     val currentQueryKey: String? get() = rangeKey
     fun calcBucketSize(range: TimeRange): Long = bucketMillis(range)
 
+    // CacheRefreshJob's names: the retained series, a series' newest points over the range, the
+    // series the state holds and the merge of new points into it (points before the range's start
+    // dropped).
+    val activeCounts: Map<String, Int> get() = seriesCounts
+    internal suspend fun loadLatestSeries(metric: String, range: TimeRange, bucketSize: Long, now: Long): List<MetricPoint>? =
+        fetchHistory(metric, range)?.points
+    internal fun enabledTypeLabelPairs(state: MonitorState, metric: String): List<MetricPoint> = seriesOf(state, metric)
+    internal fun mergeAlerts(existing: List<MetricPoint>, incoming: List<MetricPoint>, since: Long): List<MetricPoint> =
+        mergePoints(existing, incoming, since)
+
+    /**
+     * Reads the newest points of the loaded series of range again and merges them in (CacheRefreshJob), as the
+     * monitor's poll does every refresh interval; a range other than the loaded one is loaded whole.
+     */
+    fun refreshLoadedSeries(range: TimeRange) {
+        val loaded = generation
+        resetForRange(range)
+        if (generation != loaded) {
+            loadMonitor(range, true)
+            return
+        }
+        val refresh = CacheRefreshJob(this, range, generation)
+        val job = scope.launch(start = CoroutineStart.LAZY) { refresh() }
+        refresh.job = job
+        loadJobs.add(job)
+        job.start()
+    }
+
     private val loadJobs = LinkedHashSet<Job>()
 
     fun refreshDashboard() {

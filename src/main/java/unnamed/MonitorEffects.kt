@@ -18,8 +18,8 @@ suspend fun showManagerMessages(manager: DashboardManager, message: tm3): Any {
 }
 
 /**
- * While the screen is in the foreground and its lifecycle active, the monitor's range is loaded
- * again every refresh interval of the settings (at least 5 s).
+ * While the screen is in the foreground and its lifecycle active, the loaded series of the monitor's range are
+ * refreshed (CacheRefreshJob) every refresh interval of the settings (at least 5 s).
  */
 suspend fun pollMonitor(manager: DashboardManager, foreground: Boolean, active: tm3, state: tm3): Any {
     while (foreground && active.getValue() == true) {
@@ -28,7 +28,7 @@ suspend fun pollMonitor(manager: DashboardManager, foreground: Boolean, active: 
         if (active.getValue() != true) {
             break
         }
-        manager.loadMonitor((state.getValue() as AlertUiState).selectedRange, true)
+        manager.refreshLoadedSeries((state.getValue() as AlertUiState).selectedRange)
     }
     return Unit
 }
