@@ -41,13 +41,13 @@ public class kh5 {
     public static String U0(String p0) {
         return StringsKt.trim((CharSequence) p0).toString();
     }
-    /** trimEnd(chars). */
+    /** trimStart(chars) (the new-folder submit trims a name's leading slashes with it). */
     public static String V0(String p0, char p1) {
-        return StringsKt.trimEnd(p0, new char[]{p1});
-    }
-    /** trimStart(chars). */
-    public static String W0(String p0, char p1) {
         return StringsKt.trimStart(p0, new char[]{p1});
+    }
+    /** trimEnd(chars) (the new-folder submit trims the folder's trailing slashes with it). */
+    public static String W0(String p0, char p1) {
+        return StringsKt.trimEnd(p0, new char[]{p1});
     }
     /** contains(other, ignoreCase). */
     public static boolean m0(String p0, String p1, boolean p2) {

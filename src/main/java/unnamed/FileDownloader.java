@@ -187,7 +187,20 @@ public class FileDownloader extends PairingViewModel {
         do {
             current = state.getValue();
         } while (!state.compareAndSet(current, current.copy(path, current.clipboard, current.successMessage, current.errorMessage, current.statusMessage, current.error, current.checksumResult)));
+        // the file state's current directory (value 35), where the new-folder submit (FileLinkAction 0) makes a folder
+        UiState shown;
+        do {
+            shown = (UiState) this.state.getValue();
+        } while (!this.state.compareAndSet(shown, UiState.copy$default(shown, null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, path, false, null, null, null, 0L, 0, false, 0f, null, null, -1, ~(1 << 2))));
         invalidateDirectory(path);
+    }
+
+    /** The file operations' status and error notes are cleared once shown. */
+    public final void clearNotes() {
+        FileManagerUiState current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, current.copy(current.currentPath, current.clipboard, current.successMessage, current.errorMessage, null, null, current.checksumResult)));
     }
 
     /** Reads the current folder again. */
@@ -286,17 +299,30 @@ public class FileDownloader extends PairingViewModel {
     }
 
     /**
-     * Picked files to a directory of the device: the app has no upload call to the device yet, so the file manager's
-     * status line says uploading is not available and nothing is sent.
+     * Picked phone files (content uris, as the picker's callback ViewModelCallback 1 hands them) are uploaded into the
+     * device directory, one after another on a background thread (POST /api/files/upload); the directory is read again
+     * after each. A file that can't be read or is refused is logged and skipped.
      */
     @Override
     public final void sendAttachments(String directory, java.util.List uris) {
-        FileManagerUiState current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.compareAndSet(current, current.copy(current.currentPath, current.clipboard, current.successMessage,
-                current.errorMessage, "\u6682\u4e0d\u652f\u6301\u4ece\u624b\u673a\u4e0a\u4f20\u6587\u4ef6\uff08" + uris.size()
-                        + " \u4e2a\u672a\u53d1\u9001\uff09", current.error, current.checksumResult)));
+        new Thread(() -> {
+            for (Object item : uris) {
+                android.net.Uri uri = (android.net.Uri) item;
+                String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "upload";
+                java.io.File copy = new java.io.File(context.getCacheDir(), "upload_" + name);
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    if (in == null) {
+                        throw new java.io.IOException("无法读取所选文件");
+                    }
+                    java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    uploadFile(this, directory, copy, name, copy.length());
+                } catch (Exception e) {
+                    AppLogger.warn("Files", "upload " + uri + " failed: " + e.getMessage(), e);
+                } finally {
+                    copy.delete();
+                }
+            }
+        }, "file-upload").start();
     }
 
     public final void setLastCopied(String path) {

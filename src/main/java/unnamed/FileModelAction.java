@@ -12,7 +12,8 @@ import kotlin.Unit;
  * The file manager's row menu over one file (the browser is the file view model), by kind:
  * 0 downloads the file to the phone's Download/UFI-AXIS (FileDownloader.downloadToPhone: the first commit's
  * resumable download, kept in the phone download history); 1 copies its path to the clipboard; 2 asks for a new name (the
- * browser's renameRequest holds the file until its rename dialog is done); 3 deletes it on the device.
+ * browser's renameRequest holds the file until its rename dialog is done); 3 deletes it on the device (the first commit's
+ * RemoteTaskCoroutine 3: 已删除, or 删除失败).
  */
 public final class FileModelAction implements Function0 {
     public final FileItem entry;
@@ -46,7 +47,7 @@ public final class FileModelAction implements Function0 {
                 this.browser.renameRequest.setValue(this.entry);
                 break;
             case 3:
-                this.browser.delete(this.entry.path);
+                CoroutineLauncher.launch(this.browser.scope, null, null, new RemoteTaskCoroutine(3, null, this.browser, this.entry.path), 3);
                 break;
             default:
                 throw new IllegalStateException("FileModelAction kind " + this.kind);

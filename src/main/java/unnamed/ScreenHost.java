@@ -1637,8 +1637,9 @@ public final class ScreenHost {
      * The file manager (detail/files, 文件管理): the first commit's own file-list screen is missing, so this is the
      * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
      * /api/files/list) as the first commit's rows (FileItemContent), a folder opens, 上一级 goes up, 新建文件夹 makes one
-     * (createFolder); a tapped file shows the first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载 to the phone,
-     * 复制路径, 删除), whose rename asks for the new name here (the view model's renameRequest); a finished download's
+     * (the first commit's FileLinkAction 0), 上传文件 sends picked phone files there (the picker's callback, ViewModelCallback
+     * 1); a tapped file shows the first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载 to the phone, 复制路径,
+     * 删除), whose rename asks for the new name here (the view model's renameRequest; FileLinkAction 1); a finished download's
      * message is the first commit's toast (SuspendTask5 6). The first commit's editor cache card (EditCacheContent) counts
      * the phone copies and clears them (ViewModelActions 1) after asking. At its top the first commit's 添加外部存储 entry (SettingsPages 7)
      * opens the storage source editor, 推送任务 (ActionDispatcher4 13) the push tasks, and the device's storage sources follow as the first commit's rows
@@ -1653,6 +1654,7 @@ public final class ScreenHost {
         ParcelableMutableState renameRequest = ComposerUtils.collectAsState(files.renameRequest, composer2);
         ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState folderAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState newName = UiComposers.rememberValue(composer2, () -> d52.V(""));
         java.util.Set<String> requested = UiComposers.rememberValue(composer2, java.util.HashSet::new);
         SourceRepository sources = (SourceRepository) vm.getDevices();
@@ -1668,7 +1670,19 @@ public final class ScreenHost {
         ParcelableMutableState fileState = ComposerUtils.collectAsState(files.state, composer2);
         ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState clearCache = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        // 上传文件: the picked phone files go into the shown folder (the first commit's picker callback, ViewModelCallback 1)
+        wt2 uploadPicker = c10.E(null, new ViewModelCallback(files, fileState, 1), composer2);
         Effects.launchedEffect(composer2, new SuspendTask5(fileState, files, toast, null, 6), ((UiState) fileState.getValue()).message);
+        // the file operations' own notes (RemoteTaskCoroutine: 已创建文件夹, 已删除, 删除失败, ...) are posted once the same way
+        FileManagerUiState shownFiles = (FileManagerUiState) stateHolder.getValue();
+        String note = shownFiles.error != null ? shownFiles.error : shownFiles.statusMessage;
+        Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            if (note != null) {
+                toast.setValue(new ToastMessage(note, shownFiles.error != null ? ToastType.ERROR : ToastType.SUCCESS, 0L, null, 28));
+                files.clearNotes();
+            }
+            return Unit.INSTANCE;
+        }, note);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -1738,10 +1752,16 @@ public final class ScreenHost {
             }
             ProducerFunction askFolder = () -> {
                 folderName.setValue("");
+                folderAsked.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
             SettingsListItems.ListItemContent("新建文件夹", path, askFolder, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            if (folderName.getValue() != null) {
+            ProducerFunction upload = () -> {
+                uploadPicker.Z("*/*");
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent("上传文件", path, upload, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            if ((Boolean) folderAsked.getValue()) {
                 Function1 onName = value -> {
                     folderName.setValue(value);
                     return Unit.INSTANCE;
@@ -1750,8 +1770,8 @@ public final class ScreenHost {
                 ProducerFunction create = () -> {
                     String name = String.valueOf(folderName.getValue()).trim();
                     if (!name.isEmpty()) {
-                        files.createFolder(path, name);
-                        folderName.setValue(null);
+                        // the first commit's new-folder submit (FileLinkAction 0: RemoteTaskCoroutine 2 in the shown folder)
+                        new FileLinkAction(fileState, files, folderAsked, 0).invoke(name);
                     }
                     return Unit.INSTANCE;
                 };
@@ -1767,7 +1787,8 @@ public final class ScreenHost {
                 ProducerFunction confirm = () -> {
                     String name = String.valueOf(newName.getValue()).trim();
                     if (!name.isEmpty()) {
-                        files.rename(renaming.path, name);
+                        // the first commit's rename submit (FileLinkAction 1: submitPath, then the file in hand is let go)
+                        new FileLinkAction(renameRequest, files, renameRequest, 1).invoke(name);
                         files.renameRequest.setValue(null);
                         newName.setValue("");
                     }

@@ -21,7 +21,7 @@ public class FilesTest extends DeviceRouteTest {
         UiTree.click("创建");
         settle();
         String folder = UiTree.dump(screen);
-        assertTrue(folder, folder.contains("\"Clips\" \"文件夹\"") && folder.contains("trip.mkv"));
+        assertTrue(folder, folder.contains("\"Clips\" \"文件夹\"") && folder.contains("trip.mkv") && folder.contains("已创建文件夹"));
         for (String entry : new String[]{"clip.mp4", "重命名"}) {
             assertTrue(UiTree.dump(screen), UiTree.click(entry));
             settle();
@@ -194,5 +194,28 @@ public class FilesTest extends DeviceRouteTest {
         settle();
         String cleared = UiTree.dump(screen);
         assertTrue(cleared, cleared.contains("已清理 1 个副本，释放 ") && cleared.contains("\"无\""));
+    }
+    /**
+     * 上传文件 opens the phone's file picker; the picked file goes to the shown folder on the device through the first
+     * commit's picker callback (ViewModelCallback 1, sendAttachments) and is listed there.
+     */
+    @Test
+    public void aPhoneFileIsUploadedIntoTheShownFolder() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "上传文件");
+        android.net.Uri picked = android.net.Uri.parse("content://picker/photo.jpg");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        wt2.launched.deliver(java.util.Collections.singletonList(picked));
+        settle();
+        String listed = UiTree.dump(screen);
+        assertTrue(listed, listed.contains("\"photo.jpg\"") && listed.contains("notes.txt"));
+    }
+    /** A file's 删除 (the row menu's FileModelAction 3) deletes it through the first commit's RemoteTaskCoroutine 3: 已删除. */
+    @Test
+    public void aFileIsDeletedWithTheCodesNote() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Movies", "trip.mkv", "删除");
+        settle();
+        String deleted = UiTree.dump(screen);
+        assertTrue(deleted, deleted.contains("已删除") && !deleted.contains("trip.mkv") && deleted.contains("clip.mp4"));
     }
 }
