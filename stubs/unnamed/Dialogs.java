@@ -3,8 +3,9 @@ package unnamed;
 
 
 public class Dialogs {
+    /** A dialog's buttons (onDismiss, onConfirm, the confirm label, the dismiss label, ...): the confirm label runs onConfirm. */
     public static void buttons(Lambda0 p0, Lambda0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
-        UiComposers.composable("buttons", "..S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("buttons", "..S.BBBB.C..", p1, p0, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void confirm(String p0, String p1, String p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("confirm", "SSS.00BB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

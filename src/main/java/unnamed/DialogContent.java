@@ -36,7 +36,9 @@ public final class DialogContent implements Function2 {
         }
         for (Object entry : result.algorithms.entrySet()) {
             java.util.Map.Entry line = (java.util.Map.Entry) entry;
-            UiComposers.composable("Text", "SC.", String.valueOf(line.getKey()).toUpperCase(java.util.Locale.ROOT) + "\uff1a" + line.getValue(), composer, 0);
+            Object value = line.getValue() instanceof kotlinx.serialization.json.JsonPrimitive
+                    ? ((kotlinx.serialization.json.JsonPrimitive) line.getValue()).getContent() : line.getValue();
+            UiComposers.composable("Text", "SC.", String.valueOf(line.getKey()).toUpperCase(java.util.Locale.ROOT) + "\uff1a" + value, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -203,6 +203,14 @@ public class FileDownloader extends PairingViewModel {
         } while (!uiState.compareAndSet(current, current.copy(current.currentPath, current.clipboard, current.successMessage, current.errorMessage, null, null, current.checksumResult)));
     }
 
+    /** The checksum shown is let go (its dialog closed). */
+    public final void clearChecksum() {
+        FileManagerUiState current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, current.copy(current.currentPath, current.clipboard, current.successMessage, current.errorMessage, current.statusMessage, current.error, null)));
+    }
+
     /** Reads the current folder again. */
     public final void reload() {
         loadFiles();

@@ -1670,6 +1670,7 @@ public final class ScreenHost {
         ParcelableMutableState fileState = ComposerUtils.collectAsState(files.state, composer2);
         ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState clearCache = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState detailFile = UiComposers.rememberValue(composer2, () -> d52.V(null));
         // 上传文件: the picked phone files go into the shown folder (the first commit's picker callback, ViewModelCallback 1)
         wt2 uploadPicker = c10.E(null, new ViewModelCallback(files, fileState, 1), composer2);
         Effects.launchedEffect(composer2, new SuspendTask5(fileState, files, toast, null, 6), ((UiState) fileState.getValue()).message);
@@ -1829,7 +1830,45 @@ public final class ScreenHost {
                         return Unit.INSTANCE;
                     };
                     SettingsListItems.ListItemContent("编辑", null, edit, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                    // 详情: the first commit's file dialog (ComposeLambda3 11: 解压 / 安装APK); 校验: its checksum
+                    // (RemoteTaskCoroutine 1, shown in the first commit's PaddingModifiers.checksumDialog). No
+                    // first-commit piece of the row menu leads to either, so both entries are written.
+                    ProducerFunction details = () -> {
+                        detailFile.setValue(item);
+                        return Unit.INSTANCE;
+                    };
+                    SettingsListItems.ListItemContent("详情", null, details, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                    ProducerFunction checksum = () -> {
+                        CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine(1, null, files, item.path), 3);
+                        return Unit.INSTANCE;
+                    };
+                    SettingsListItems.ListItemContent("校验", null, checksum, null, null, 0L, null, true, 0, 0, inner, 0, 0);
                 }
+            }
+            com.elronix.data.api.FileItem shownFile = (com.elronix.data.api.FileItem) detailFile.getValue();
+            if (shownFile != null) {
+                Lambda0 close = () -> {
+                    detailFile.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                // 解压 extracts on the device (RemoteTaskCoroutine 4), 安装APK installs it there (RemoteTaskCoroutine 5)
+                Lambda1 act = id -> {
+                    CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine("extract".equals(id) ? 4 : 5, null, files, shownFile.path), 3);
+                    return Unit.INSTANCE;
+                };
+                Lambda1 allowed = id -> "extract".equals(id) || "install".equals(id);
+                ComposeCalls.invoke3(new ComposeLambda3((Object) shownFile, (Object) close, (Object) act, (Object) allowed, 11), UiScope.INSTANCE, inner, 0);
+            }
+            com.elronix.data.api.ArchiveChecksumResponse sums = ((FileManagerUiState) stateHolder.getValue()).checksumResult;
+            if (sums != null) {
+                Function0 closeSums = new Function0() {
+                    @Override
+                    public Object produce() {
+                        files.clearChecksum();
+                        return Unit.INSTANCE;
+                    }
+                };
+                PaddingModifiers.checksumDialog(sums, closeSums, (Composer) inner, 0);
             }
             return Unit.INSTANCE;
           }

@@ -218,4 +218,29 @@ public class FilesTest extends DeviceRouteTest {
         String deleted = UiTree.dump(screen);
         assertTrue(deleted, deleted.contains("已删除") && !deleted.contains("trip.mkv") && deleted.contains("clip.mp4"));
     }
+    /**
+     * An uploaded archive's 详情 is the first commit's file dialog (ComposeLambda3 11); its 解压 extracts it on the device
+     * (RemoteTaskCoroutine 4) with the code's note, and 校验 shows the device's checksums in the first commit's dialog.
+     */
+    @Test
+    public void anArchiveIsExtractedAndAFileChecksummed() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "上传文件");
+        android.net.Uri picked = android.net.Uri.parse("content://picker/photos.zip");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[] {'P', 'K', 3, 4}));
+        wt2.launched.deliver(java.util.Collections.singletonList(picked));
+        settle();
+        for (String entry : new String[]{"photos.zip", "详情", "解压"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String extracted = UiTree.dump(screen);
+        assertTrue(extracted, extracted.contains("已解压到 /sdcard/Download/photos") && extracted.contains("\"photos\" \"文件夹\""));
+        for (String entry : new String[]{"notes.txt", "校验"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String sums = UiTree.dump(screen);
+        assertTrue(sums, sums.contains("文件校验和") && sums.contains("MD5：d41d8cd98f00b204e9800998ecf8427e"));
+    }
 }

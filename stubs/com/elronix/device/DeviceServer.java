@@ -1314,8 +1314,8 @@ public final class DeviceServer {
             return obj("success", true, "destination", destination);
         });
         post("/api/files/checksum", r -> obj("success", files.contains(r.body().optString("path")),
-                "path", r.body().optString("path"), "md5", "d41d8cd98f00b204e9800998ecf8427e",
-                "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855"));
+                "path", r.body().optString("path"), "algorithms", obj("md5", "d41d8cd98f00b204e9800998ecf8427e",
+                "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855")));
         delete("/api/files/remote-push", r -> obj("success", false));
         // one upload being pushed on to a storage source, at 42%
         get("/api/files/remote-push", r -> obj("jobs", arr(obj("id", "push1", "file_name", "holiday.mkv", "source_id", "nas1",
