@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy under all the names the code gives it at once.
 package unnamed;
 
-public interface AllPolicy extends BoxPolicy, LayoutHelpers2, BoxMeasurePolicy, CellMeasure, ColumnLayoutPolicy, ColumnPolicy, RowLayoutPolicy, RowPolicy, ce0, jv2, pq4, ColumnLayoutSpec, BoxLayoutSpec, RowLayoutSpec, RowMeasuredLayout, PairingModel, IntrinsicMeasurePolicy2, IntrinsicMeasurePolicy {
+public interface AllPolicy extends BoxPolicy, LayoutHelpers2, BoxMeasurePolicy, CellMeasure, ColumnLayoutPolicy, ColumnPolicy, RowLayoutPolicy, RowPolicy, ce0, jv2, pq4, ColumnLayoutSpec, BoxLayoutSpec, RowLayoutSpec, RowMeasuredLayout, PairingModel, IntrinsicMeasurePolicy2, IntrinsicMeasurePolicy, Alignment2, ComposeDensityBox {
     /** The row-measure pass of the first commit's intrinsic policies: the plain renderer measures no layout. */
     @Override
     default ProcessSpec measureRows(MeasureScope scope, java.util.List measurables, long constraints) {

@@ -10,6 +10,8 @@ public final class ColorValues {
     public static final long defaultColor = 0xFF000000L << 32;
 
     /** Color.White, packed. */
+    /** Color.Black under the name the player panel reads it by. */
+    public static final long black = defaultColor;
     public static final long white = 0xFFFFFFFFL << 32;
 
     /** Color.copy(alpha = alpha) of a packed colour. */

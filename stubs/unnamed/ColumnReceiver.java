@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under the name ColumnReceiver (a UiScope).
+// Stands in for androidx.compose.foundation.layout.ColumnScope under the name ColumnReceiver: every scope (UiScope)
+// and the scaffold's content scope (a24, which the player panel takes as its column) are one.
 package unnamed;
 
-public class ColumnReceiver extends UiScope {
-    public static final ColumnReceiver INSTANCE = new ColumnReceiver();
+public interface ColumnReceiver extends ColumnScope {
+    ColumnReceiver INSTANCE = UiScope.INSTANCE;
 }

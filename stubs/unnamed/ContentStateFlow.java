@@ -11,6 +11,8 @@ public class ContentStateFlow extends Animatable2 {
     public final AnimationState stateHolder;
     /** Animatable.targetValue, as state. */
     public final ParcelableMutableState target;
+    /** The value as state (asState), as the audio card reads it. */
+    public final AnimationState state;
     /** The animatable as a value holder (asState), as the selection magnifier reads it. */
     public final AnimatedValue animatedValue = this;
 
@@ -20,6 +22,7 @@ public class ContentStateFlow extends Animatable2 {
         this.label = label;
         this.stateHolder = new AnimationState(initialValue);
         this.target = d52.V(initialValue);
+        this.state = stateHolder;
     }
 
     /** The constructor with its defaults (the label) as compiled code calls it. */

@@ -3,7 +3,9 @@ package unnamed;
 
 
 public class FormControls {
+    /** The app's button (label, onClick, modifier, style, size, enabled, ...): one clickable node, enabled by default. */
     public static void Button(String p0, kotlin.jvm.functions.Function0 p1, Object p2, ButtonStyle p3, ButtonSize p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        UiComposers.composable("Button", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void actionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("actionButton", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

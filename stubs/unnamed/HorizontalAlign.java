@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class HorizontalAlign extends UiPlacement implements AllAlignment {
+public class HorizontalAlign extends UiPlacement implements AllAlignment, BoxAlignmentHolder {
     public HorizontalAlign(int p0, byte p1) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageRequest {
+public final class ImageRequest implements CoverRequest {
     public final Context context;
     public final Object data;
     public final FixedSizeResolver sizeResolver;

@@ -1,41 +1,10 @@
-// Stands in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under the name
-// LongStateHolder: a holder over the first commit's ParcelableMutableLongState.
+// Stands in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under the name LongStateHolder: the first
+// commit's ParcelableMutableLongState.
 package unnamed;
 
-public class LongStateHolder implements LongState, ValueHolder3 {
-    private final ParcelableMutableLongState state;
-
+public class LongStateHolder extends LongValueState {
     public LongStateHolder(long value) {
-        this.state = new ParcelableMutableLongState(value);
-    }
-
-    @Override
-    public long getLongValue() {
-        return state.getLongValue();
-    }
-
-    @Override
-    public void setLongValue(long value) {
-        state.setLongValue(value);
-    }
-
-    @Override
-    public EqualityChecker getPolicy() {
-        return state.getPolicy();
-    }
-
-    @Override
-    public Long getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    public long get() {
-        return getLongValue();
+        super(value);
     }
 
     public long getLong() {
@@ -44,10 +13,5 @@ public class LongStateHolder implements LongState, ValueHolder3 {
 
     public void set(long value) {
         setLongValue(value);
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
     }
 }

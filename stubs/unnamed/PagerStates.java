@@ -1,4 +1,4 @@
-// Stands in for rememberPagerState(initialPage, pageCount) under the name PagerStates: one PageController (the pager chain's bottom) per call site.
+// Stands in for rememberPagerState(initialPage, pageCount) under the name PagerStates: one LazyIntSource (the first commit's DefaultPagerState) per call site.
 package unnamed;
 
 public final class PagerStates {
@@ -9,7 +9,7 @@ public final class PagerStates {
         gi0 c = UiComposers.of(composer);
         Object slot = UiComposers.remembered(c);
         if (!(slot instanceof PagerHolder)) {
-            slot = new PageController((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            slot = new LazyIntSource((defaults & 1) != 0 ? 0 : initialPage, 0.0F, () -> pageCount.invoke());
             UiComposers.remember(c, slot);
         }
         return (PagerHolder) slot;

@@ -37,6 +37,11 @@ public abstract class SettingsMerger {
         return NamedIcons.icon("Filled.PlayArrow");
     }
 
+    /** lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
      * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) under the name the page
@@ -46,10 +51,15 @@ public abstract class SettingsMerger {
     public static void renderPager(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
             Object nestedScroll, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        renderPagerIn(null, state, modifier, pageContent, composer);
+    }
+
+    /** The pager as above, its page content handed pageScope (PagerScope) as its scope. */
+    public static void renderPagerIn(Object pageScope, Object state, Object modifier, Object pageContent, Object composer) {
         final int page = state instanceof PagerHolder ? ((PagerHolder) state).getCurrentPage() : 0;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             if (pageContent instanceof kotlin.jvm.functions.Function4) {
-                ((kotlin.jvm.functions.Function4) pageContent).invoke(null, page, c, 0);
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(pageScope, page, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -5,7 +5,7 @@
 package unnamed;
 
 
-public class a24 extends PaddingValuesImpl implements ColumnLayoutScope, ColumnScope, y14 {
+public class a24 extends PaddingValuesImpl implements ColumnLayoutScope, ColumnScope, y14, ColumnReceiver {
     public a24(float p0, float p1, float p2, float p3) {
         super(p0, p1, p2, p3);
     }

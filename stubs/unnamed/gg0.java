@@ -76,11 +76,20 @@ public class gg0 implements ComposableLambda, Function2, Function3, vw1, Composa
         track(c);
         int dirty = flags | selfChanged(c, 0);
         // a scoped body (ColumnScope.() -> Unit, as a dialog's text slot takes it) called without its scope gets the plain one
-        Object result = !(k instanceof kotlin.jvm.functions.Function2) && k instanceof kotlin.jvm.functions.Function3
+        Object result = k instanceof kotlin.jvm.functions.Function3 && (!(k instanceof kotlin.jvm.functions.Function2) || declaresScoped(k))
                 ? ComposeCalls.invoke3(k, UiScope.INSTANCE, c, dirty) : ComposeCalls.invoke2(k, c, dirty);
         RecomposeScopeImpl scope = c.endRestartGroup();
         scope.d = new Again(this, new Object[0], flags);
         return result;
+    }
+
+    /** A body under both names (ComposableLambda) whose own class writes the scoped invoke (the sleep timer's body). */
+    private static boolean declaresScoped(Object body) {
+        try {
+            return !body.getClass().getMethod("invoke", Object.class, Object.class, Object.class).getDeclaringClass().isInterface();
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     @Override

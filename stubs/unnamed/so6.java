@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer.Companion.Empty (so6 is the type of the marker).
 package unnamed;
 
-public class so6 extends EmptyMarker implements CapabilityMap, ComposeToken, SentinelValue, EmptyMarkerValue, ComposerEmpty, ComposerSentinel, SlotMarker, EmptySentinel, EmptySlot, jp0 {
+public class so6 extends EmptyMarker implements CapabilityMap, ComposeToken, SentinelValue, EmptyMarkerValue, ComposerEmpty, ComposerSentinel, SlotMarker, EmptySentinel, EmptySlot, jp0, SpacingToken {
     public so6() {
         super(0);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ActionRow {
+    /** Animatable(initialValue) of a float, as the audio card remembers its cover progress. */
+    public static ContentStateFlow createFloatState(float initialValue) {
+        return new ContentStateFlow(initialValue);
+    }
+
     /** Icons.Filled.PlayCircle (the playback notes' leading icon). */
     public static ImageVector playbackIcon() {
         return NamedIcons.icon("Filled.PlayCircle");

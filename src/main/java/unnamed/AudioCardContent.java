@@ -325,7 +325,7 @@ public final class AudioCardContent implements Function4 {
         composer2.q(false);
         Spacer.spacer(composer2, Modifiers.height(modifier, 12.0F));
         DensityScope density = (DensityScope) composer2.k(LocalDensity.key);
-        TextStyles textStyles = ThemeTypography.current;
+        TextStyles textStyles = TextStyles.current;
         float titleHeight = density.toPx(textStyles.titleStyle.b.c);
         // The title box height is twice the converted title style value. This reserves a fixed
         // space, so the layout does not jump with text length.

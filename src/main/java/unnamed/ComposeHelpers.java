@@ -326,6 +326,11 @@ public abstract class ComposeHelpers {
         return withCallback(modifier, c);
     }
 
+    /** withCallback on a Modifier2, as the audio card's cover chains it. */
+    public static final Modifier2 withCallback(Modifier2 modifier, Function1 callback) {
+        return UiModifiers.of(withCallback((ChainedEffect) modifier, (Callback1) callback));
+    }
+
     public static final ChainedEffect withCallback(ChainedEffect modifier, Callback1 callback) {
         return modifier.then(new ParamNodeElement((ValueCallback) callback));
     }

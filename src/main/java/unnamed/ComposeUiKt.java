@@ -166,8 +166,15 @@ public final class ComposeUiKt {
     public static void overlayText(String p0, ChainedEffect p1, Object p2, int p3) {
         UiComposers.composable("overlayText", "SMC.", p0, p1, p2, p3);
     }
-    public static <T> T rememberLifecycleHandle(Object p0) {
-        return null;
+    /** The player's seek drag state (DurationOverride), remembered once (the player screen calls it a lifecycle handle). */
+    public static <T> T rememberLifecycleHandle(Object composer) {
+        gi0 c = UiComposers.of(composer);
+        Object slot = UiComposers.remembered(c);
+        if (!(slot instanceof DurationOverride)) {
+            slot = new DurationOverride();
+            UiComposers.remember(c, slot);
+        }
+        return (T) slot;
     }
     public static void renderConfirmDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("renderConfirmDialog", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

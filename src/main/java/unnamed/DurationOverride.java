@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationOverride {
+public final class DurationOverride implements LifecycleHandle {
     public final ParcelableMutableState activeState = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableFloatStateImpl rate = new MutableFloatStateImpl(0.0f);
     public final ParcelableMutableState overrideDuration = ComposerUtils.mutableStateOf(null);
@@ -19,6 +19,11 @@ public final class DurationOverride {
         }
         Long l = (Long) this.overrideDuration.getValue();
         return l != null ? l.longValue() : j2;
+    }
+
+    /** resolveDuration under the name the player panel's elapsed time calls it by. */
+    public final long resolve(long duration, long position) {
+        return resolveDuration(duration, position);
     }
 
     public final void setActive(boolean z) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one ImageVector. groupStack holds the open groups with the root at the bottom, and the
  * builder works once only.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyIntSource
-extends PageController {
+extends DefaultPageController {
     public static final SessionBridge Saver = UrlEncoder.createSaver(new PreviewLambda2(17), new ToStringTransform(13));
     public final MutableState2 state;
 

@@ -152,6 +152,8 @@ public abstract class ListPicker {
      */
     public static final void show(List items, Integer selectedIndex, ValueCallback onSelected, int i, Object modifier, gi0 composer, int changed) {
         Object selected = selectedIndex == null || selectedIndex < 0 || selectedIndex >= items.size() ? null : items.get(selectedIndex);
-        show(selected, items, onSelected, (ChainedEffect) modifier, null, i, null, true, composer, changed & 1022, modifier == null ? 8 | 16 | 64 : 16 | 64);
+        // the picked item's value (a ListItemModel's key, as the sleep timer's minutes) is what onSelected takes
+        kotlin.jvm.functions.Function1 pick = item -> onSelected.invoke(item instanceof ListItemModel ? ((ListItemModel) item).key : item);
+        show(selected, items, pick, (ChainedEffect) modifier, null, i, null, true, composer, changed & 1022, modifier == null ? 8 | 16 | 64 : 16 | 64);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Seek callback taking a Long position.
  */
-public final class LongConsumerAction implements Function1 {
+public class LongConsumerAction implements Function1 {
     public final int stateIndex;
     public final MediaPlaybackController target;
     public final ParcelableMutableLongState listener;

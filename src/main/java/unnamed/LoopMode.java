@@ -9,7 +9,8 @@ public enum LoopMode {
     NoLoop("不循环"),
     Shuffle("随机模式");
 
-    public static final CapabilityMap lookup = new CapabilityMap(13);
+    /** The enum's companion (nothing is called on it). */
+    public static final Object companion = new Object();
     public final String label;
 
     LoopMode(String label) {

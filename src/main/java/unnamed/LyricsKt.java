@@ -19,6 +19,11 @@ public abstract class LyricsKt {
      * Two layouts: a centered hint when lines is empty, otherwise a lyric list plus an optional
      * source label that opens a dialog.
      */
+    /** LyricsSection with its seek callback typed fw1, as the audio card passes it. */
+    public static final void LyricsSection(List lines, int currentIndex, String status, Modifier2 modifier, fw1 onSeek, gi0 composer, int changed) {
+        LyricsSection(lines, currentIndex, status, modifier, (Function1) onSeek, (Composer) composer, changed);
+    }
+
     public static final void LyricsSection(List lines, int currentIndex, String status, Modifier2 modifier, final Function1 lyricsSection, Composer composer, final int $changed) {
         lines.getClass();
         status.getClass();

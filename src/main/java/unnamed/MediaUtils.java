@@ -2166,6 +2166,11 @@ public final class MediaUtils {
         return modifier.then(new BackgroundElement(0L, brush, rectangleShape, 1));
     }
 
+    /** Modifier.background(color, shape) under the name the audio card uses. */
+    public static final Modifier2 withBackground(Modifier2 modifier, long color, ShapeHolder shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     public static final Modifier2 background(Modifier2 modifier, long color, ChangeTarget shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }

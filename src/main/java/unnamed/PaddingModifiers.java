@@ -24,6 +24,11 @@ public abstract class PaddingModifiers {
         return padding(modifier, scope);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its $default mask, under the name the player panel uses. */
+    public static AllModifier horizontal(ChainedEffect modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     /** Modifier.padding(paddingValues) under the name the SMS queue card uses (the scaffold's inner padding). */
     public static AllModifier weightModifier(ChainedEffect modifier, FloatProvider2 padding) {
         return padding(modifier, (Object) padding);

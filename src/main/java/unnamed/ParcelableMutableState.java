@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableState extends BitFlagState implements Parcelable, ObservableState {
+public final class ParcelableMutableState extends BitFlagState implements Parcelable, ObservableState, DeadlineState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator(0);
     public MutableStateRecord head;
     public final EqualityChecker policy;

@@ -211,10 +211,10 @@ public final class PlaybackPanel implements ThreeArgFunction {
                 PagerWidgets.pager(sheetControl, mediaContentModifier, null, null, 0, 8.0F, horizontal, null, false,
                         null, null, null,
                         ComposableLambdas.remember(770080457,
-                                new AudioCardContent(index, sheetControl, mediaPlaybackController, samples,
-                                        this.captionState, positionState, theme, showIds, durationMs, expanded,
-                                        this.artistText, this.showTitle, this.contentDescription, playingState,
-                                        coverImage, progressState, titleText, coroutineScope),
+                                new AudioCardContent(index, sheetControl, (PlaybackPosition) mediaPlaybackController, (ValueHolder3) samples,
+                                        (ValueHolder3) this.captionState, positionState, theme, showIds, durationMs, expanded,
+                                        this.artistText, this.showTitle, this.contentDescription, (ValueHolder3) playingState,
+                                        coverImage, (ValueHolder3) progressState, titleText, coroutineScope),
                                 composer2),
                         composer2, 1572864, 27648, 8092);
                 LongValueState durationState = this.durationState;

@@ -16,11 +16,12 @@ public final class PlayerSession {
     private static boolean connecting;
 
     /**
-     * Binds a media controller to the playback service (UfiAudioPlaybackService) unless one is connected; once the
-     * service has taken it, it is the session's controller (controllerFlow).
+     * Binds a media controller to the playback service (UfiAudioPlaybackService) unless one is connected (a controller
+     * whose service has gone is replaced); once the service has taken it, it is the session's controller (controllerFlow).
      */
     public static void connect(android.content.Context context) {
-        if (controllerFlow.getValue() != null || connecting) {
+        Object held = controllerFlow.getValue();
+        if (held != null && !(held instanceof MediaController2 && !((MediaController2) held).isConnected()) || connecting) {
             return;
         }
         connecting = true;

@@ -796,8 +796,8 @@ public abstract class PlayerUiKt {
          Sheets.playerSheet("\u6b63\u5728\u64ad\u653e", buttonState, true, false, ComposeToken.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 14), false, null,
                ComposerUtils.rememberComposableLambda(1606964140, new PlayerHeaderContent(currentTrack, displayFile, artist, title, detailsTrackState, colors), composer), backAction, false, null,
                ComposerUtils.rememberComposableLambda(-211227994,
-               new PlayerBodyContent(controller, queueRows, pageIndex, colors, pagerState, scope, lifecycleHandle, currentTrackId, currentLine, lyricLinesState, lyricTextState, positionState, autoPlay, wideLayout, artist, expanded, coverUrl,
-               playingState, coverRequest, placeholderUrlState, title, durationState, repeatModeState, shuffleState, menuVisibleState, queueVisibleState, queueState, currentIndexState), composer), composer,
+               new PlaybackPanel(controller, queueRows, pageIndex, colors, (DefaultPageController) pagerState, (TaskScope) scope, (DurationOverride) lifecycleHandle, currentTrackId, currentLine, (WritableState) lyricLinesState, (WritableState) lyricTextState, positionState, autoPlay, wideLayout, artist, expanded, coverUrl,
+               (WritableState) playingState, coverRequest, (WritableState) placeholderUrlState, title, durationState, repeatModeState, (WritableState) shuffleState, (WritableState) menuVisibleState, (WritableState) queueVisibleState, (WritableState) queueState, currentIndexState), composer), composer,
                dirty & 0x70 | 0xc00186 | dirty << 9 & 0xe000000, 48, 1640);
          AudioTrack detailsTrack = (AudioTrack) detailsTrackState.getValue();
          Object rememberedCloseDetails = composer.rememberedValue();
@@ -1337,6 +1337,10 @@ public abstract class PlayerUiKt {
     // ui-gen (issue 7): members the Compose UI code calls
     public static AllShape ProgressSpec = UiShape.INSTANCE;
     public static Object offsetShape = null;
+    /** The audio card's column arrangement (Arrangement.Center; plain: places nothing). */
+    public static Object columnArrangement = LayoutArrangements.center;
+    /** How far the audio card's cover slides in (dp) as a new track's cover appears. */
+    public static float subtitleSize = 24.0F;
     public static void TimeChip(ComposeStateProvider2 p0, String p1, long p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
         UiComposers.composable("TimeChip", ".S.0C.", p0, p1, p2, p3, p4, p5);
     }
@@ -1344,7 +1348,7 @@ public abstract class PlayerUiKt {
         return UiModifiers.of(p0);
     }
     public static <T> T rememberProgressModifier(long p0, int p1, boolean p2, Object p3) {
-        return null;
+        return (T) UiModifiers.EMPTY;
     }
     // ui-gen end
 }

@@ -11,6 +11,13 @@ public abstract class SleepTimerComponents {
     public static final List minuteOptions = GroupObserver.listOfArray(new Integer[]{10, 20, 30, 60});
     /** minuteOptions under the name the timer dialog's preset list reads them by. */
     public static final List presetMinutes = minuteOptions;
+    /** minuteOptions under the name the player panel reads them by. */
+    public static final List durationOptions = minuteOptions;
+
+    /** SleepTimerDialog under the name the player panel calls it by. */
+    public static final void dialog(boolean visible, Callback0 onDismiss, UiComposer composer, int changedFlags) {
+        SleepTimerDialog(visible, onDismiss, (Composer2) composer, changedFlags);
+    }
 
     public static final void SleepTimerDialog(boolean visible, Callback0 onDismiss, Composer2 composer, int changedFlags) {
         onDismiss.getClass();

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The cell card's load timeout (kind 0, launched once when the card enters): after 10 seconds the loading
- * flag is cleared, so a read that never answers does not leave the card loading.
+ * flag is cleared, so a read that never answers does not leave the card loading. Kind 29 (the player panel's queue
+ * sheet dismissed) clears the flag at once.
  */
-public final class StateResetLambda extends gk5 implements Function2 {
+public final class StateResetLambda extends gk5 implements Function2, ProducerFunction {
     public final MutableState loading;
     public final int kind;
     public int label;
@@ -16,6 +17,17 @@ public final class StateResetLambda extends gk5 implements Function2 {
         super(2, continuation);
         this.loading = loading;
         this.kind = kind;
+    }
+
+    /** Kind 29: the state cleared when called (no coroutine). */
+    public StateResetLambda(WritableState state, int kind) {
+        this((MutableState) state, null, kind);
+    }
+
+    @Override
+    public final Object produce() {
+        this.loading.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     @Override

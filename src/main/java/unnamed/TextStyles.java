@@ -11,7 +11,7 @@ public abstract class TextStyles extends TypographySet {
     public static AppTypography DEFAULT = (AppTypography) TypographyLocal.current.getDefaultValue();
     public static bs5 Default = null;
     public static TextStyleSpec INSTANCE = new TextStyleSpec();
-    public bs5 artistStyle;
+    public bs5 artistStyle = bodyMedium;
     public static bs5 b = null;
     public static TextStyles current = new TextStyles() {
     };

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click that writes a timer dialog state: kind 29 leaves the custom-minutes input (custom mode off, "返回"). */
-public final class TimerStateSetter implements ProducerFunction {
+public final class TimerStateSetter implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -19,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.CompletedDownload;
 import unnamed.MediaController2;
@@ -114,16 +116,29 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         assertEquals("[\"\\/sdcard\\/Movies\"]", device.scanDirs.get("video").toString());
     }
 
-    @Test
-    public void aSongPlaysThroughThePlaybackServiceToTheNext() throws Exception {
-        // the playback service answers the player's bind as the system would
+    /** A second passes on the phone: the player's progress effect reads the controller again. */
+    private String aSecondLater() throws Exception {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        return UiTree.dump(screen);
+    }
+
+    /** The playback service, answering the player's bind as the system would. */
+    private ServiceController<UfiAudioPlaybackService> bindPlaybackService() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<UfiAudioPlaybackService> service = Robolectric.buildService(UfiAudioPlaybackService.class).create();
         ComponentName name = new ComponentName(app, UfiAudioPlaybackService.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.get().onBind(bind));
+        return service;
+    }
+
+    @Test
+    public void aSongPlaysThroughThePlaybackServiceToTheNext() throws Exception {
+        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
         try {
-            String player = open("工具", "音乐", "a.mp3");
+            open("工具", "音乐", "a.mp3");
+            String player = aSecondLater();
             assertTrue(player, player.contains("a.mp3") && player.contains("暂停"));
             MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
             assertTrue(controller.isConnected());
@@ -131,6 +146,45 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
             String next = then("下一首");
             assertEquals(1, controller.getCurrentMediaItemIndex());
             assertTrue(next, next.contains("b.mp3"));
+        } finally {
+            service.destroy();
+        }
+    }
+
+    @Test
+    public void thePlayersPanelSetsTheLoopModeAndPlaysAPickFromTheQueue() throws Exception {
+        // the first commit's PlaybackPanel: 不循环 → 随机模式 on the player, then 队列（2） → b.mp3 plays
+        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
+        try {
+            open("工具", "音乐", "a.mp3");
+            String player = aSecondLater();
+            assertTrue(player, player.contains("队列（2）") && player.contains("定时关闭") && player.contains("不循环"));
+            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+            String shuffled = then("不循环");
+            assertTrue(shuffled, controller.getShuffleModeEnabled() && shuffled.contains("随机模式"));
+            String queue = then("队列（2）");
+            assertTrue(queue, queue.contains("播放队列") && queue.contains("b.mp3"));
+            then("b.mp3");
+            assertEquals(1, controller.getCurrentMediaItemIndex());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    @Test
+    public void thePlayersSleepTimerRefusesZeroMinutesAndCountsDownFive() throws Exception {
+        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
+        try {
+            open("工具", "音乐", "a.mp3");
+            String dialog = then("定时关闭", "10 分钟", "自定义…");
+            assertTrue(dialog, dialog.contains("时长（分钟）"));
+            assertTrue(UiTree.type("时长（分钟）", "0"));
+            settle();
+            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("请输入 1 - 1440 之间的分钟数"));
+            assertTrue(UiTree.type("时长（分钟）", "5"));
+            settle();
+            String counting = then("开始计时");
+            assertTrue(counting, counting.contains("定时 5分"));
         } finally {
             service.destroy();
         }

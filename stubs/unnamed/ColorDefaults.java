@@ -1,0 +1,9 @@
+// Stands in for a Color constant (Color.Unspecified) under the name ColorDefaults.
+package unnamed;
+
+public final class ColorDefaults {
+    public static final ColorValue DEFAULT = new ColorValue(0L);
+
+    private ColorDefaults() {
+    }
+}
