@@ -34,6 +34,8 @@ public final class SessionCore implements PlayerListener {
         handler.post(() -> {
             if (!closed && !player.isReleased()) {
                 command.run();
+                // the player's new state (its queue after a remove or move, too) reaches the controllers
+                reportState();
             }
         });
     }

@@ -83,10 +83,21 @@ public class gg0 implements ComposableLambda, Function2, Function3, vw1, Composa
         return result;
     }
 
-    /** A body under both names (ComposableLambda) whose own class writes the scoped invoke (the sleep timer's body). */
+    /**
+     * A body under both names (ComposableLambda) whose own class writes only the scoped invoke (the sleep timer's body),
+     * not a two-argument one (invoke, render or i).
+     */
     private static boolean declaresScoped(Object body) {
         try {
-            return !body.getClass().getMethod("invoke", Object.class, Object.class, Object.class).getDeclaringClass().isInterface();
+            if (body.getClass().getMethod("invoke", Object.class, Object.class, Object.class).getDeclaringClass().isInterface()) {
+                return false;
+            }
+            for (String name : new String[]{"invoke", "render", "i"}) {
+                if (!body.getClass().getMethod(name, Object.class, Object.class).getDeclaringClass().isInterface()) {
+                    return false;
+                }
+            }
+            return true;
         } catch (NoSuchMethodException e) {
             return false;
         }

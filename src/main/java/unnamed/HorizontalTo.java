@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalTo extends o54 {
+public class HorizontalTo extends o54 {
     public final float x;
 
     public HorizontalTo(float x) {

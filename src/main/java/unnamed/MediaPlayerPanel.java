@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The play queue sheet's list: one row per queue entry (title, artist and album, duration), the
- * playing one marked; a row plays its entry when clicked and has a remove button. Rows are
+ * playing one marked; a row plays its entry when clicked and has the first commit's QueueItemRow (its remove button). Rows are
  * composed once the sheet is shown (contentReady).
  */
 public final class MediaPlayerPanel implements Function3 {
@@ -40,18 +40,27 @@ public final class MediaPlayerPanel implements Function3 {
             composer.W();
             return Unit.INSTANCE;
         }
+        // the rows are reordered only in reorder mode, which this sheet does not turn on
+        Object remembered = composer.Q();
+        if (remembered == xh0.a) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.m0(remembered);
+        }
+        ValueHolder3 reorderState = (ValueHolder3) remembered;
         if (!Boolean.TRUE.equals(contentReady.getValue())) {
             return Unit.INSTANCE;
         }
         for (int i = 0; i < rows.size(); i++) {
-            QueueRow row = (QueueRow) rows.get(i);
+            AudioQueueRow row = (AudioQueueRow) rows.get(i);
             int index = i;
             boolean playing = row.key.equals(currentKey) || i == currentIndex;
             String title = playing ? "\u25b6 " + row.title : row.title;
             ProducerFunction play = () -> onSelect.invoke(index);
-            ComposeUtils4.valueSettingRow(title, row.subtitle, row.duration, play, null, true, composer, 0, 48);
-            ProducerFunction remove = () -> onRemove.invoke(index);
-            ComposeUtilsKt.renderStyledButton("\u79fb\u9664", remove, null, ButtonStyle.Subtle, null, true, false, false, null, composer, 3078, 500);
+            composer.c0(row.key.hashCode());
+            ComposeUtils4.valueSettingRow(title, null, row.duration, play, null, true, composer, 0, 48);
+            // the first commit's row content: the artist and album, and 从队列移出「title」 (上移 / 下移 while reordering)
+            new QueueItemRow(i, row, colors, onMove, rows, playing, onRemove, reorderState).render(composer, 1);
+            composer.q(false);
         }
         return Unit.INSTANCE;
     }

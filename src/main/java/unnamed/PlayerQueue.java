@@ -5,7 +5,7 @@ public final class PlayerQueue {
     private PlayerQueue() {
     }
 
-    /** The item after (next) or before the current one, or null at the queue's end (wrap: around it). */
+    /** The queue position after (next) or before the current one, or null at the queue's end (wrap: around it). */
     public static Object adjacentItem(MediaPlaybackController player, boolean next, boolean wrap) {
         int count = player.getMediaItemCount();
         if (count == 0) {
@@ -18,6 +18,6 @@ public final class PlayerQueue {
             }
             index = (index + count) % count;
         }
-        return player.getMediaItemAt(index);
+        return index;
     }
 }

@@ -733,7 +733,7 @@ public abstract class PlayerUiKt {
                }
 
                AudioTrack rowTrack = (AudioTrack) tracksByName.get(entry);
-               QueueRow row;
+               AudioQueueRow row;
                if (rowTrack != null) {
                   String rowTitle = MediaUtils.displayTitle(rowTrack);
                   Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{MediaUtils.displayArtist(rowTrack), rowTrack.album});
@@ -748,12 +748,12 @@ public abstract class PlayerUiKt {
 
                   String subtitle = ListHelper.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
                   String rowDuration = MediaUtils.formatDuration(rowTrack.duration);
-                  row = new QueueRow(rowKey, rowTitle, subtitle, rowDuration);
+                  row = new AudioQueueRow(rowKey, rowTitle, subtitle, rowDuration);
                } else {
                   // An entry with no library track borrows the now-playing title, artist and
                   // duration.
                   String rowDuration = MediaUtils.formatDuration(durationState.getLong());
-                  row = new QueueRow(rowKey, title, artist, rowDuration);
+                  row = new AudioQueueRow(rowKey, title, artist, rowDuration);
                }
 
                rows.add(row);

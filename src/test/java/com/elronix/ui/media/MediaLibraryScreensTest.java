@@ -152,8 +152,8 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
-    public void thePlayersPanelSetsTheLoopModeAndPlaysAPickFromTheQueue() throws Exception {
-        // the first commit's PlaybackPanel: 不循环 → 随机模式 on the player, then 队列（2） → b.mp3 plays
+    public void thePlayersPanelSetsTheLoopModeAndPlaysAndRemovesFromTheQueue() throws Exception {
+        // the first commit's PlaybackPanel: 不循环 → 随机模式 on the player, then 队列（2） → b.mp3 plays, a.mp3 is removed
         ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
         try {
             open("工具", "音乐", "a.mp3");
@@ -166,6 +166,10 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
             assertTrue(queue, queue.contains("播放队列") && queue.contains("b.mp3"));
             then("b.mp3");
             assertEquals(1, controller.getCurrentMediaItemIndex());
+            // the first commit's QueueItemRow: 从队列移出「a.mp3」 drops it from the player's queue
+            then("队列（2）", "从队列移出「a.mp3」");
+            String left = aSecondLater();
+            assertTrue(left, left.contains("队列（1）") && controller.getMediaItemCount() == 1);
         } finally {
             service.destroy();
         }
