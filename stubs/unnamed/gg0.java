@@ -76,11 +76,31 @@ public class gg0 implements ComposableLambda, Function2, Function3, vw1, Composa
         track(c);
         int dirty = flags | selfChanged(c, 0);
         // a scoped body (ColumnScope.() -> Unit, as a dialog's text slot takes it) called without its scope gets the plain one
-        Object result = !(k instanceof kotlin.jvm.functions.Function2) && k instanceof kotlin.jvm.functions.Function3
+        Object result = k instanceof kotlin.jvm.functions.Function3 && (!(k instanceof kotlin.jvm.functions.Function2) || declaresScoped(k))
                 ? ComposeCalls.invoke3(k, UiScope.INSTANCE, c, dirty) : ComposeCalls.invoke2(k, c, dirty);
         RecomposeScopeImpl scope = c.endRestartGroup();
         scope.d = new Again(this, new Object[0], flags);
         return result;
+    }
+
+    /**
+     * A body under both names (ComposableLambda) whose own class writes only the scoped invoke (the sleep timer's body),
+     * not a two-argument one (invoke, render or i).
+     */
+    private static boolean declaresScoped(Object body) {
+        try {
+            if (body.getClass().getMethod("invoke", Object.class, Object.class, Object.class).getDeclaringClass().isInterface()) {
+                return false;
+            }
+            for (String name : new String[]{"invoke", "render", "i"}) {
+                if (!body.getClass().getMethod(name, Object.class, Object.class).getDeclaringClass().isInterface()) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     @Override
