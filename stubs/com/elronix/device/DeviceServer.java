@@ -1476,8 +1476,10 @@ public final class DeviceServer {
                 "accessByType", obj("video", true, "audio", true, "image", true)));
         get("/api/media/excluded", r -> obj("paths", new JSONArray(excludedSongs), "total", excludedSongs.size(), "max", excludedMax,
                 "full", excludedSongs.size() >= excludedMax));
-        // a stored file as the player streams it (its content is its path: the stand-in holds no media data)
-        get("/api/media/stream", r -> files.contains(r.query("path"))
+        // a stored file as the player streams it (its content is its path: the stand-in holds no media data; a picture is a small PNG)
+        get("/api/media/stream", r -> files.contains(r.query("path")) && "image".equals(mediaType(r.query("path")))
+                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PICTURE))
+                : files.contains(r.query("path"))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
                         .setBody(texts.getOrDefault(r.query("path"), r.query("path")))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
@@ -2205,6 +2207,10 @@ public final class DeviceServer {
             return t.startsWith("[") ? new JSONArray(t) : new JSONArray();
         }
     }
+
+    /** What a stored picture streams as: a 4 x 3 PNG. */
+    private static final byte[] PICTURE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAAEElEQVR4nGM4UaEBRww4OQBQxhDhqjivfwAAAABJRU5ErkJggg==");
 
     /** The media type a stored file counts as, by its extension ("" for none). */
     private static String mediaType(String path) {

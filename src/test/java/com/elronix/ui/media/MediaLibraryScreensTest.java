@@ -35,7 +35,7 @@ import unnamed.UiTree;
 /**
  * The media library's screens from the tools tab, against the device stand-in: the device's videos listed and one
  * played, the video cover prewarm and a display setting saved, a music setting saved, a song played through the playback service to the next, a song added to a
- * playlist, a playlist without a name refused, a picture in a sub-folder opened, the image grid's column count saved.
+ * playlist, a playlist without a name refused, a picture in a sub-folder fetched from the device and shown, the image grid's column count saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryScreensTest extends DeviceRouteTest {
@@ -229,8 +229,10 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     public void aPictureInASubFolderOpens() throws Exception {
         String folder = open("工具", "相册", "Pictures", "Trip");
         assertTrue(folder, folder.contains("beach.png"));
+        // the viewer (o33) fetches the device's stream with the image editor's loader (SuspendTaskRunner 17): a 4 x 3 PNG
         String viewer = then("beach.png");
-        assertTrue(viewer, viewer.contains("stream?path=%2Fsdcard%2FPictures%2FTrip%2Fbeach.png"));
+        assertTrue(viewer, viewer.contains("[image] desc=\"beach.png\"") && viewer.contains("4 × 3"));
+        assertTrue(then("关闭").contains("beach.png"));
     }
 
     @Test
