@@ -25,7 +25,7 @@ public final class ComposableInvoker3 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker3(String label, float amount, ScreenDensity first, ValueCallback second, ProducerFunction callback, int flags) {
+    public ComposableInvoker3(String label, float amount, Density first, Function1 second, ProducerFunction callback, int flags) {
         this.caseIndex = 1;
         this.label = label;
         this.amount = amount;
@@ -40,7 +40,7 @@ public final class ComposableInvoker3 implements Function2 {
         ComposeContext composer;
         Unit unit;
         // Case 0 comes from the constructor taking StyleSpec and ActionHolder, and case 1 from the
-        // one taking ScreenDensity and ValueCallback. The casts below depend on that pairing.
+        // one taking Density and Function1 (LabeledSlider's range and onValueChange). The casts below depend on that pairing.
         switch (this.caseIndex) {
             case 0:
                 StyleSpec styleSpec = (StyleSpec) this.first;
@@ -53,11 +53,11 @@ public final class ComposableInvoker3 implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ScreenDensity density = (ScreenDensity) this.first;
-                ValueCallback valueCallback = (ValueCallback) this.second;
+                Density density = (Density) this.first;
+                Function1 valueCallback = (Function1) this.second;
                 composer = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                ImageEditPanelsKt.LabeledSlider(this.label, this.amount, density, valueCallback, this.callback, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ImageEditPanelsKt.LabeledSlider(this.label, this.amount, density, valueCallback, this.callback, (Composer) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 unit = Unit.INSTANCE;
                 break;
         }

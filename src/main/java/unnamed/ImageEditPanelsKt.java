@@ -615,7 +615,7 @@ public abstract class ImageEditPanelsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledSliderLambda(label, value, range, onValueChange, onValueChangeFinished, changed);
+            scope.block = new ComposableInvoker3(label, value, range, onValueChange, onValueChangeFinished, changed);
         }
     }
 
