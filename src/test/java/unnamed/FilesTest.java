@@ -243,4 +243,20 @@ public class FilesTest extends DeviceRouteTest {
         String sums = UiTree.dump(screen);
         assertTrue(sums, sums.contains("文件校验和") && sums.contains("MD5：d41d8cd98f00b204e9800998ecf8427e"));
     }
+    /** An APK's 详情 (the first commit's file dialog) offers 安装APK: the device installs it (RemoteTaskCoroutine 5) and the code's note shows. */
+    @Test
+    public void anUploadedApkIsInstalledFromItsDetails() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "上传文件");
+        android.net.Uri picked = android.net.Uri.parse("content://picker/tool.apk");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[] {'P', 'K', 3, 4}));
+        wt2.launched.deliver(java.util.Collections.singletonList(picked));
+        settle();
+        for (String entry : new String[]{"tool.apk", "详情", "安装APK"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String installed = UiTree.dump(screen);
+        assertTrue(installed, installed.contains("安装成功: installed"));
+    }
 }
