@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import com.elronix.data.model.AckAllRequest
 import com.elronix.data.model.AlertRecord
 
 class AlertAckCoroutine(
     private val service: DashboardManager,
-    private val target: SettingsState,
+    private val target: TimeRange,
     private val objectsGraph: ArrayList<*>,
 )
 // 全部已读: 提交所有告警 id, 失败时写入错误信息, 之后重新拉取历史.
@@ -15,16 +16,16 @@ class AlertAckCoroutine(
     suspend fun ackAlerts() {
         try {
             // A non-AlertRecord element throws here inside the try and is reported as a failure.
-            val request = AckAlertsRequest(objectsGraph.map { (it as AlertRecord).id })
+            val request = AckAllRequest(objectsGraph.map { (it as AlertRecord).id })
             service.api.ackAllAlerts(request)
         } catch (e: Throwable) {
             val s = service.uiState
-            var c: DashboardUiState
-            var n: DashboardUiState
+            var c: MonitorState
+            var n: MonitorState
             // Retry until no concurrent update slipped in. cleanMessage is cleared with the error.
             do {
                 c = s.value
-                n = c.copy(errorMessage = "全部已读失败: ${e.message}", cleanMessage = null)
+                n = c.copy(error = "全部已读失败: ${e.message}", cleanMessage = null)
             } while (!s.compareAndSet(c, n))
         }
         // Runs whether the ack succeeded or failed.

@@ -333,7 +333,7 @@ class DashboardManager(
         }
     }
 
-    private suspend fun fetchHistory(metric: String, range: TimeRange): MonitorHistory? =
+    internal suspend fun fetchHistory(metric: String, range: TimeRange): MonitorHistory? =
         when (range) {
             is PresetRange -> runCatching {
                 // Fetch failures become null, and the caller skips that metric.

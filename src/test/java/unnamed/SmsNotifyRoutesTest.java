@@ -163,6 +163,16 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && !dump.contains("未读"));
     }
 
+    /** 监控's 今日告警: a group's 全部已读 (x70 → AlertAckCoroutine) acknowledges its alerts on the device and the list reloads. */
+    @Test
+    public void todaysAlertGroupMarkAllRead() throws Exception {
+        View screen = openFromStart("监控", "温度告警");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"今日告警 · 2 未读\"") && UiTree.click("全部已读"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"今日告警 · 1 未读\"") && dump.contains("\"发生 1 次 · 全部已读\""));
+    }
+
     /** A new SMS notification's number (MainActivity's extra_sms_phone) opens that number's conversation on the SMS page. */
     @Test
     public void smsExtraOpensItsConversation() throws Exception {

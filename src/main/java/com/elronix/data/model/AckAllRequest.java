@@ -47,6 +47,11 @@ public final class AckAllRequest {
         }
     }
 
+    /** The alerts named by id (全部已读, AlertAckCoroutine); type and level unset, unread only. */
+    public AckAllRequest(List ids) {
+        this(1, null, null, ids, true);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
