@@ -227,7 +227,7 @@ public final class RenderLambda implements Function2 {
             // opens an empty group, so the end call below is balanced either way.
             if (((PairingUiState) pairingState.getValue()).rulesEnabled) {
                 composer.startReplaceableGroup(1454966161);
-                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1049809826, new DetailSectionContent(viewModel, pairingState, logs, 23), composer), composer, 384, 3);
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1049809826, new ComposeSectionRenderer((Object) viewModel, (Object) pairingState, (Object) logs, 23), composer), composer, 384, 3);
             } else {
                 composer.startReplaceableGroup(1449767771);
             }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.Unit;
 
 /**
  * A click on an option of the code-cleanup list: the device's sms_code_cleanup_hours becomes the
- * option's id (hours) through the settings save of the device's view model.
+ * option's id (hours), saved through SmsCleanupHoursSaver and read back (saveCleanupHours).
  */
 public final class SelectAction implements Function0 {
     public final String id;
@@ -20,8 +18,7 @@ public final class SelectAction implements Function0 {
     @Override
     public final Object invoke() {
         DashboardViewModel viewModel = (DashboardViewModel) this.model;
-        UfiAxisRepository.postSettings(viewModel.getSystem(),
-                Collections.singletonMap("sms_code_cleanup_hours", Integer.valueOf(this.id)), null, null, 6);
+        CleanupHoursPickKt.saveCleanupHours(viewModel.getSystem(), Integer.parseInt(this.id));
         return Unit.INSTANCE;
     }
 }

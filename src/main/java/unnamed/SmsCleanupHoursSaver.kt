@@ -19,7 +19,7 @@ class SmsCleanupHoursSaver(
         // reverts instead.
         if (success) {
             val context = repository.context
-            val prefs = StringUtils.getPrefs(context, "elronix_prefs", 0)
+            val prefs = context.getSharedPreferences("elronix_prefs", 0)
             val securePrefs = context.getSharedPreferences("elronix_credentials", 0)
             
             // Move credentials still kept in the general prefs into the credentials store
