@@ -21,12 +21,6 @@ public class NodeRefresher {
     public static Object PRIMARY_ICON = NamedIcons.content("Filled.Refresh"); // the icon content lambda (an Icon of that name)
     public static Object SECONDARY_ICON = NamedIcons.content("Filled.MoreVert"); // the icon content lambda (an Icon of that name)
     public static Object noThreadElement = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
-    /**
-     * Route contents the navigation map takes as ComposableSingletons lambdas (entry, navigator, composer, changed) whose
-     * bodies the code does not hold (detail/ui-gallery): plain, one node named after the route, so navigating
-     * there shows a page instead of failing on a missing content.
-     */
-    public static Object uiGalleryContent = routeContent("ui-gallery");
     /** "media/library/video/settings/display": the first commit's 显示与字幕 page (VideoDialogs.subtitleSettingsDialog). */
     public static Object videoDisplaySettingsContent = new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (entry, navigator, composer, changed) -> {
         VideoDialogs.subtitleSettingsDialog((ButtonState) navigator, (ComposerImpl) composer, 0);
@@ -38,12 +32,6 @@ public class NodeRefresher {
         return kotlin.Unit.INSTANCE;
     }, true, -1290817427);
 
-    private static gg0 routeContent(String route) {
-        return new gg0((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (entry, navigator, composer, changed) -> {
-            UiComposers.composable("RouteContent", "SC.", route, composer, changed);
-            return kotlin.Unit.INSTANCE;
-        }, true, route.hashCode());
-    }
     public static void DashboardItem(Object p0, Object p1, ButtonState p2, Object p3, int p4) {
         UiComposers.composable("DashboardItem", "...C.", p0, p1, p2, p3, p4);
     }
