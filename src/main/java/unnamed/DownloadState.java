@@ -5,12 +5,14 @@ import java.util.Set;
 
 /**
  * The state of the dashboard's file/download view models (FileDownloader.state and the other slots that hold a
- * DownloadState): the listing (items, the filtered visibleItems, selection and clipboard), the phone download
+ * DownloadState): the listing (items, the filtered visibleItems, selection), the phone download
  * (inProgress, progress, status), the cache download of a media file (cacheLoading, cacheProgress, cacheName) and the
  * messages shown. copy/copy$default take the 44 values in the order the callers pass them, then two masks: a set bit
  * keeps the current value. Bit n of the first mask is value n+1; bits 0-8 of the second are arguments 32-40 (values 33-41) (the
  * value 20 has no argument: bits 0-18 are arguments 1-19, bits 20-31 arguments 20-31), bits 15-18
- * are arguments 41-44 (cacheLoading, cacheProgress, cacheName, value51); bits 8-14 have no argument.
+ * are arguments 41-44 (cacheLoading, cacheProgress, cacheName, value51); bits 8-14 have no argument. Value 19 (the copied or
+ * cut files) is not kept: the file manager's one clipboard is its uiState's (FileManagerUiState.clipboard). Value 18 is a
+ * failed phone download's note (SuspendJob 21).
  */
 public final class DownloadState extends UiState {
     public final List visibleItems;
@@ -29,7 +31,6 @@ public final class DownloadState extends UiState {
     public final long value16;
     public final Object value17;
     public final Object value18;
-    public final Object clipboard;
     public final boolean done;
     public final boolean value23;
     public final boolean value24;
@@ -60,7 +61,7 @@ public final class DownloadState extends UiState {
         this(java.util.Collections.emptyList(), null, null, false, false, 0.0f, null, 0, 0, false, -1.0f, null, null, "idle", 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, java.util.Collections.emptySet(), null, null, 0L, 0, false, -1.0f, null, null);
     }
 
-    public DownloadState(List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51) {
+    public DownloadState(List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object value19, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51) {
         super(items, message, progress, status, value17, value27, value28, value33, value34, value35, value38, value39, value40, value41, value16);
         this.visibleItems = visibleItems;
         this.value3 = value3;
@@ -78,7 +79,6 @@ public final class DownloadState extends UiState {
         this.value16 = value16;
         this.value17 = value17;
         this.value18 = value18;
-        this.clipboard = clipboard;
         this.done = done;
         this.value23 = value23;
         this.value24 = value24;
@@ -105,7 +105,7 @@ public final class DownloadState extends UiState {
         this.value51 = value51;
     }
 
-    public static DownloadState copy(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
+    public static DownloadState copy(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object value19, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
         return new DownloadState(
                 (mask0 & 0x1) != 0 ? state.items : items,
                 (mask0 & 0x2) != 0 ? state.visibleItems : visibleItems,
@@ -125,7 +125,7 @@ public final class DownloadState extends UiState {
                 (mask0 & 0x8000) != 0 ? state.value16 : value16,
                 (mask0 & 0x10000) != 0 ? state.value17 : value17,
                 (mask0 & 0x20000) != 0 ? state.value18 : value18,
-                (mask0 & 0x40000) != 0 ? state.clipboard : clipboard,
+                null,
                 (mask0 & 0x100000) != 0 ? state.message : message,
                 (mask0 & 0x200000) != 0 ? state.done : done,
                 (mask0 & 0x400000) != 0 ? state.value23 : value23,
@@ -154,8 +154,8 @@ public final class DownloadState extends UiState {
     }
 
     /** copy under the name the phone download (SuspendJob kind 21) calls it by. */
-    public static DownloadState copyDefault(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
-        return copy(state, items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, clipboard, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51, mask0, mask1);
+    public static DownloadState copyDefault(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object value19, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
+        return copy(state, items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, value19, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51, mask0, mask1);
     }
 
     /** The phone download's total size in bytes (value 16), as the download history records it. */
@@ -168,8 +168,8 @@ public final class DownloadState extends UiState {
         return value17 == null ? java.util.Collections.emptyList() : (List) value17;
     }
 
-    public static DownloadState copy$default(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object clipboard, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
-        return copy(state, items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, clipboard, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51, mask0, mask1);
+    public static DownloadState copy$default(DownloadState state, List items, List visibleItems, Object value3, boolean refreshing, boolean running, float globalSpeed, String channel, int value8, int value9, boolean inProgress, float progress, String errorMessage, Object value13, String status, long timestamp, long value16, Object value17, Object value18, Object value19, String message, boolean done, boolean value23, boolean value24, boolean value25, boolean value26, Object value27, Object value28, Object value29, Object value30, Object value31, boolean value32, Object value33, Object value34, Object value35, boolean selectionMode, Set selected, Object value38, Object value39, long value40, int value41, boolean cacheLoading, float cacheProgress, String cacheName, Object value51, int mask0, int mask1) {
+        return copy(state, items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, value19, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51, mask0, mask1);
     }
 
     @Override
@@ -195,7 +195,6 @@ public final class DownloadState extends UiState {
                 && value16 == s.value16
                 && java.util.Objects.equals(value17, s.value17)
                 && java.util.Objects.equals(value18, s.value18)
-                && java.util.Objects.equals(clipboard, s.clipboard)
                 && java.util.Objects.equals(message, s.message)
                 && done == s.done
                 && value23 == s.value23
@@ -225,7 +224,7 @@ public final class DownloadState extends UiState {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, clipboard, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51);
+        return java.util.Objects.hash(items, visibleItems, value3, refreshing, running, globalSpeed, channel, value8, value9, inProgress, progress, errorMessage, value13, status, timestamp, value16, value17, value18, message, done, value23, value24, value25, value26, value27, value28, value29, value30, value31, value32, value33, value34, value35, selectionMode, selected, value38, value39, value40, value41, cacheLoading, cacheProgress, cacheName, value51);
     }
 
     @Override

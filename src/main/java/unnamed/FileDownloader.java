@@ -195,12 +195,24 @@ public class FileDownloader extends PairingViewModel {
         invalidateDirectory(path);
     }
 
-    /** The file operations' status and error notes are cleared once shown. */
+    /** The file operations' notes (status, error, and the paste's success and error) are cleared once shown. */
     public final void clearNotes() {
         FileManagerUiState current;
         do {
             current = uiState.getValue();
-        } while (!uiState.compareAndSet(current, current.copy(current.currentPath, current.clipboard, current.successMessage, current.errorMessage, null, null, current.checksumResult)));
+        } while (!uiState.compareAndSet(current, current.copy(current.currentPath, current.clipboard, null, null, null, null, current.checksumResult)));
+    }
+
+    /**
+     * 复制 / 剪切: the paths go on the file manager's one clipboard, for the action bar's 粘贴 to copy or move them
+     * (UfiAxisTaskCoroutine kind 0); the note is the code's (已复制 / 已剪切 n 个文件).
+     */
+    public final void toClipboard(java.util.List<String> paths, boolean cut) {
+        String note = HashUtils.format(paths.size(), cut ? "已剪切 " : "已复制 ", " 个文件");
+        FileManagerUiState current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, current.copy(current.currentPath, new FileClipboard(paths, cut), note, null, current.statusMessage, current.error, current.checksumResult)));
     }
 
     /** The checksum shown is let go (its dialog closed). */
@@ -648,11 +660,11 @@ public class FileDownloader extends PairingViewModel {
         return trimmed.isEmpty() ? null : trimmed;
     }
 
-    /** The shown message is cleared (it was posted once); every other value is kept. */
+    /** The shown message and a failed download's note (value 18) are cleared (they were posted once); every other value is kept. */
     public final void clearMessage() {
         UiState current;
         do {
             current = (UiState) state.getValue();
-        } while (!state.compareAndSet(current, UiState.copy$default(current, null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 20), -1)));
+        } while (!state.compareAndSet(current, UiState.copy$default(current, null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 20 | 1 << 17), -1)));
     }
 }

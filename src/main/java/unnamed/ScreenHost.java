@@ -1679,11 +1679,12 @@ public final class ScreenHost {
     /**
      * The file manager (detail/files, 文件管理): the first commit's own file-list screen is missing, so this is the
      * smallest page over the file view model (FileDownloader): the current device folder's entries (read when shown,
-     * /api/files/list) as the first commit's rows (FileItemContent), a folder opens, 上一级 goes up, 新建文件夹 makes one
-     * (the first commit's FileLinkAction 0), 上传文件 sends picked phone files there (the picker's callback, ViewModelCallback
-     * 1); a tapped file shows the first commit's row menu (ComposeSectionRenderer 11: 重命名, 下载 to the phone, 复制路径,
-     * 删除), whose rename asks for the new name here (the view model's renameRequest; FileLinkAction 1); a finished download's
-     * message is the first commit's toast (SuspendTask5 6). The first commit's editor cache card (EditCacheContent) counts
+     * /api/files/list) as the first commit's rows (FileItemContent), a folder opens; the first commit's action bar
+     * (ComposeSectionRenderer 25) goes 上一级, makes a folder with 新建文件夹 (FileLinkAction 0) and pastes what 复制 / 剪切
+     * put on the clipboard (UfiAxisTaskCoroutine 0 copies or moves it on the device); 上传文件 sends picked phone files there
+     * (the picker's callback, ViewModelCallback 1); a tapped file shows the first commit's row menu (ComposeSectionRenderer
+     * 11: 重命名, 下载 to the phone, 复制路径, 删除), whose rename asks for the new name here (the view model's renameRequest;
+     * FileLinkAction 1); a finished download's message is the first commit's toast (SuspendTask5 6), a failed one's too. The first commit's editor cache card (EditCacheContent) counts
      * the phone copies and clears them (ViewModelActions 1) after asking. At its top the first commit's 添加外部存储 entry (SettingsPages 7)
      * opens the storage source editor, 推送任务 (ActionDispatcher4 13) the push tasks, and the device's storage sources follow as the first commit's rows
      * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it).
@@ -1717,12 +1718,23 @@ public final class ScreenHost {
         // 上传文件: the picked phone files go into the shown folder (the first commit's picker callback, ViewModelCallback 1)
         wt2 uploadPicker = c10.E(null, new ViewModelCallback(files, fileState, 1), composer2);
         Effects.launchedEffect(composer2, new SuspendTask5(fileState, files, toast, null, 6), ((UiState) fileState.getValue()).message);
-        // the file operations' own notes (RemoteTaskCoroutine: 已创建文件夹, 已删除, 删除失败, ...) are posted once the same way
+        // a failed phone download's note (SuspendJob 21: 下载失败: …, the state's value 18) is posted once as an error
+        Object failed = ((DownloadState) fileState.getValue()).value18;
+        Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            if (failed != null) {
+                toast.setValue(new ToastMessage(String.valueOf(failed), ToastType.ERROR, 0L, null, 28));
+                files.clearMessage();
+            }
+            return Unit.INSTANCE;
+        }, failed);
+        // the file operations' own notes (RemoteTaskCoroutine: 已创建文件夹, 已删除, 删除失败, ...; 复制 / 剪切's and the
+        // paste's, UfiAxisTaskCoroutine 0: 已粘贴 / 已移动 n 项, 粘贴失败) are posted once the same way
         FileManagerUiState shownFiles = (FileManagerUiState) stateHolder.getValue();
-        String note = shownFiles.error != null ? shownFiles.error : shownFiles.statusMessage;
+        String failure = shownFiles.error != null ? shownFiles.error : shownFiles.errorMessage;
+        String note = failure != null ? failure : shownFiles.statusMessage != null ? shownFiles.statusMessage : shownFiles.successMessage;
         Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
             if (note != null) {
-                toast.setValue(new ToastMessage(note, shownFiles.error != null ? ToastType.ERROR : ToastType.SUCCESS, 0L, null, 28));
+                toast.setValue(new ToastMessage(note, failure != null ? ToastType.ERROR : ToastType.SUCCESS, 0L, null, 28));
                 files.clearNotes();
             }
             return Unit.INSTANCE;
@@ -1794,12 +1806,13 @@ public final class ScreenHost {
             } else {
                 requested.remove(path);
             }
-            ProducerFunction askFolder = () -> {
-                folderName.setValue("");
-                folderAsked.setValue(Boolean.TRUE);
+            // the first commit's action bar (ComposeSectionRenderer 25): the folder shown, 粘贴 / 清空剪贴板 while the
+            // clipboard holds files, 刷新, 新建文件夹 (opens the name field below), 上一级; a paste lets go of the row in hand
+            Action1 afterPaste = value -> {
+                selected.setValue(null);
                 return Unit.INSTANCE;
             };
-            SettingsListItems.ListItemContent("新建文件夹", path, askFolder, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            new ComposeSectionRenderer((Object) files, (Object) afterPaste, (MutableValue) folderAsked, 25).invoke(UiScope.INSTANCE, inner, 0);
             ProducerFunction upload = () -> {
                 uploadPicker.Z("*/*");
                 return Unit.INSTANCE;
@@ -1816,6 +1829,7 @@ public final class ScreenHost {
                     if (!name.isEmpty()) {
                         // the first commit's new-folder submit (FileLinkAction 0: RemoteTaskCoroutine 2 in the shown folder)
                         new FileLinkAction(fileState, files, folderAsked, 0).invoke(name);
+                        folderName.setValue("");
                     }
                     return Unit.INSTANCE;
                 };
@@ -1839,15 +1853,6 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 };
                 SettingsListItems.ListItemContent("确定", "重命名 " + renaming.name, confirm, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            }
-            if (!path.equals("/")) {
-                int slash = path.lastIndexOf('/');
-                String parent = slash > 0 ? path.substring(0, slash) : "/";
-                ProducerFunction up = () -> {
-                    files.openFolder(parent);
-                    return Unit.INSTANCE;
-                };
-                SettingsListItems.ListItemContent("上一级", parent, up, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             }
             if (entries == null) {
                 return Unit.INSTANCE;
@@ -1873,6 +1878,15 @@ public final class ScreenHost {
                         return Unit.INSTANCE;
                     };
                     SettingsListItems.ListItemContent("编辑", null, edit, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                    // 复制 / 剪切: the file goes on the clipboard for the action bar's 粘贴 (the first commit's selection bar
+                    // that holds them is in no file, so both entries are written)
+                    for (boolean cut : new boolean[]{false, true}) {
+                        ProducerFunction clip = () -> {
+                            files.toClipboard(java.util.Collections.singletonList(item.path), cut);
+                            return Unit.INSTANCE;
+                        };
+                        SettingsListItems.ListItemContent(cut ? "剪切" : "复制", null, clip, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                    }
                     // 详情: the first commit's file dialog (ComposeLambda3 11: 解压 / 安装APK); 校验: its checksum
                     // (RemoteTaskCoroutine 1, shown in the first commit's PaddingModifiers.checksumDialog). No
                     // first-commit piece of the row menu leads to either, so both entries are written.

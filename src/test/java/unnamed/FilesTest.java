@@ -90,7 +90,7 @@ public class FilesTest extends DeviceRouteTest {
     /**
      * A text file's 编辑 opens the text editor (the first commit's ScreenLambda3 variant 1) with the device's text; the
      * edited text is saved to the device (MultiBranchAction 20, SuspendTask 24) and read back when the file is opened
-     * again. A binary file shows the code's own notice.
+     * again. A binary file and one the device reads as GBK show the code's own notices.
      */
     @Test
     public void aTextFileIsEditedAndSaved() throws Exception {
@@ -114,6 +114,13 @@ public class FilesTest extends DeviceRouteTest {
             settle();
         }
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("这是二进制文件，不是文本，无法查看或编辑。"));
+        UiTree.click("返回");
+        settle();
+        for (String entry : new String[]{"old-gbk.txt", "编辑"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("这个文件可能是 GBK"));
     }
 
     @Test
@@ -258,5 +265,42 @@ public class FilesTest extends DeviceRouteTest {
         }
         String installed = UiTree.dump(screen);
         assertTrue(installed, installed.contains("安装成功: installed"));
+    }
+
+    /**
+     * 复制 puts a file on the clipboard and the first commit's action bar (ComposeSectionRenderer 25) pastes it elsewhere
+     * (UfiAxisTaskCoroutine 0: the device copies it); 剪切 and 粘贴 move one, gone from its folder afterwards.
+     */
+    @Test
+    public void aFileIsCopiedAndAnotherMoved() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "复制");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已复制 1 个文件"));
+        for (String entry : new String[]{"上一级", "Movies", "粘贴"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String copied = UiTree.dump(screen);
+        assertTrue(copied, copied.contains("已粘贴 1 项") && copied.contains("\"notes.txt\"") && copied.contains("clip.mp4"));
+        for (String entry : new String[]{"clip.mp4", "剪切", "上一级", "Download", "粘贴"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String moved = UiTree.dump(screen);
+        assertTrue(moved, moved.contains("已移动 1 项") && moved.contains("\"clip.mp4\"") && moved.contains("notes.txt"));
+        for (String entry : new String[]{"上一级", "Movies"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("clip.mp4"));
+    }
+
+    /** A phone download that fails (the device gone) shows the code's note (SuspendJob 21: 下载失败: …). */
+    @Test
+    public void aFailedDownloadShowsTheCodesNote() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt");
+        device.shutdown();
+        UiTree.click("下载");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("下载失败: "));
     }
 }

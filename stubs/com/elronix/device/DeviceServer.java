@@ -444,6 +444,8 @@ public final class DeviceServer {
         files.add("/sdcard/Download/ubuntu.iso");
         files.add("/sdcard/Download/notes.txt");
         texts.put("/sdcard/Download/notes.txt", "hello from the device\n");
+        files.add("/sdcard/Download/old-gbk.txt");
+        texts.put("/sdcard/Download/old-gbk.txt", "旧笔记\n");
         files.add("/sdcard/Download/big.log");
         texts.put("/sdcard/Download/big.log", "boot ok\n".repeat(70_000));
         files.add("/sdcard/Music/a.mp3");
@@ -1241,12 +1243,14 @@ public final class DeviceServer {
             boolean ok = files.contains(source);
             // the destination is the item's new path (the app joins the target folder and the name)
             if (ok) files.add(r.body().optString("destination"));
+            if (ok && texts.containsKey(source)) texts.put(r.body().optString("destination"), texts.get(source));
             return obj("success", ok);
         });
         post("/api/files/move", r -> {
             String source = r.body().optString("source");
             boolean ok = files.remove(source);
             if (ok) files.add(r.body().optString("destination"));
+            if (ok && texts.containsKey(source)) texts.put(r.body().optString("destination"), texts.remove(source));
             return obj("success", ok);
         });
         get("/api/files/dirs", r -> {
@@ -1314,8 +1318,9 @@ public final class DeviceServer {
             String text = texts.get(path);
             if (text == null) return obj("path", path, "code", "binary");
             if (text.length() > 512 * 1024) return obj("path", path, "code", "too_large", "size", text.length());
+            // a file whose bytes are not UTF-8 (the old notes in GBK) is read as GBK, as the device says
             return obj("path", path, "content", text, "size", text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length,
-                    "modified", bootTime, "encoding", "utf-8");
+                    "modified", bootTime, "encoding", path.endsWith("gbk.txt") ? "gbk" : "utf-8");
         });
         post("/api/files/mkdir", r -> {
             files.add(r.body().optString("path") + "/");

@@ -1,8 +1,11 @@
-// Stands in for a Compose UI/foundation/material piece the code calls as unnamed.FileContentRenderer (plain: no pixels).
 package unnamed;
 
 import java.util.List;
 
+/**
+ * The file pages' pieces: the file manager's row (FileItemContent draws it) and the media library's folder menu. The
+ * first commit calls both and holds no body for either; their drawing is the plain UI stand-in's (UiComposers).
+ */
 public class FileContentRenderer {
     /** The folder menu (expanded, folder, extensions, refresh, dismiss, select): refresh is a suspend block, not content. */
     public static void FolderMenu(boolean p0, String p1, List p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
@@ -10,13 +13,14 @@ public class FileContentRenderer {
     }
 
     /**
-     * A file manager row (FileItemContent draws it): the name, its size or 文件夹 (and detail, when shown), a click
-     * while enabled, and the trailing action slot. The first commit holds no body for it: plain, as the settings rows.
+     * A file manager row: the name, then its size or 文件夹 (with the detail beside it when details are shown); in
+     * selection mode the row is checked or not; a click while enabled; the trailing action slot.
      */
     public static void FileListItemContent(boolean selected, String title, String subtitle, String detail, boolean isDirectory,
             String iconKey, boolean selectionMode, boolean showDetails, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             ComposableLambdaInvoker onAction, Object composer, int changed) {
         String secondary = showDetails && detail != null ? subtitle + " · " + detail : subtitle;
-        SettingsListItems.ListItemContent(title, secondary, enabled ? onClick : null, onAction, null, 0L, null, true, 0, 0, composer, 0, 0);
+        UiComposers.composable("ListItem", "SSB02C", title, secondary, selectionMode ? (Object) selected : null, enabled ? onClick : null,
+                onAction, composer);
     }
 }
