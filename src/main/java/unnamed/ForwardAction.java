@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The file manager's clipboard actions, whose outcome goes on to onResult, by kind: 1 pastes the
- * copied or cut files into the folder shown (onResult gets that folder); 2 empties the clipboard
- * (onResult gets null).
+ * copied or cut files into the folder shown through the first commit's paste (FileActionCallback 2:
+ * onResult gets its warning toast when the folder is on another storage source, else null); 2
+ * empties the clipboard (onResult gets null).
  */
 public final class ForwardAction implements Function0 {
     public final FileDownloader model;
@@ -23,12 +24,9 @@ public final class ForwardAction implements Function0 {
         FileManagerUiState state = this.model.uiState.getValue();
         switch (this.kind) {
             case 1: {
-                FileClipboard clipboard = state.clipboard;
-                if (clipboard != null) {
-                    CoroutineLauncher.launch(this.model.scope, null, null,
-                            new UfiAxisTaskCoroutine(clipboard, this.model, state.currentPath, null), 3);
-                }
-                this.onResult.invoke(state.currentPath);
+                ParcelableMutableState warning = d52.V(null);
+                new FileActionCallback(this.model, d52.V(state), warning).produce();
+                this.onResult.invoke(warning.getValue());
                 break;
             }
             case 2: {

@@ -1807,8 +1807,12 @@ public final class ScreenHost {
                 requested.remove(path);
             }
             // the first commit's action bar (ComposeSectionRenderer 25): the folder shown, 粘贴 / 清空剪贴板 while the
-            // clipboard holds files, 刷新, 新建文件夹 (opens the name field below), 上一级; a paste lets go of the row in hand
+            // clipboard holds files, 刷新, 新建文件夹 (opens the name field below), 上一级; a paste lets go of the row in hand,
+            // and its refusal across storage sources (FileActionCallback 2's warning) shows
             Action1 afterPaste = value -> {
+                if (value != null) {
+                    toast.setValue(value);
+                }
                 selected.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -303,4 +303,18 @@ public class FilesTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("下载失败: "));
     }
+
+    /** A file copied on the device is not pasted onto a storage source: the first commit's paste (FileActionCallback 2) warns. */
+    @Test
+    public void aPasteOntoAnotherStorageSourceIsRefused() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "添加外部存储");
+        UiTree.type("名称", "NAS");
+        UiTree.type("主机", "127.0.0.1");
+        UiTree.type("端口", String.valueOf(device.port()));
+        for (String entry : new String[]{"保存", "sdcard", "Download", "notes.txt", "复制", "NAS", "粘贴"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("跨存储源操作暂不支持，请先下载到设备再上传"));
+    }
 }
