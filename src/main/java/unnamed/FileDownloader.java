@@ -43,6 +43,12 @@ public class FileDownloader extends PairingViewModel {
         this.api = api;
         this.context = context;
         this.scope = scope;
+        // the phone download history kept by earlier runs (the first commit's parser) is the state's value 17, which a
+        // finished download adds to (SuspendJob 21) and stores again
+        String kept = historyPrefs().getString("history", null);
+        if (kept != null) {
+            state.setValue(UiState.copy$default((UiState) state.getValue(), null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, ComposeUtils4.parseDownloadEntries(kept), null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 16), -1));
+        }
     }
 
     private android.content.SharedPreferences historyPrefs() {

@@ -170,17 +170,20 @@ public class FilesTest extends DeviceRouteTest {
     }
     /**
      * A file's 下载 (the row menu's FileModelAction 0) downloads it to the phone through the first commit's SuspendJob 21
-     * and ResumableFileDownload: the code's 下载完成 toast shows, and the phone download history keeps it.
+     * and ResumableFileDownload: the code's 下载完成 toast shows, and the phone download history (with an earlier run's) keeps it.
      */
     @Test
     public void aFileIsDownloadedToThePhoneAndKeptInItsHistory() throws Exception {
+        android.content.SharedPreferences kept = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("phone_download_history", 0);
+        kept.edit().putString("history", "[{\"fileName\":\"earlier.zip\",\"fileSize\":3,\"sourcePath\":\"/sdcard/earlier.zip\","
+                + "\"downloadedAt\":1,\"status\":\"completed\",\"source\":\"phone\"}]").commit();
         View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "下载");
         settle();
         String done = UiTree.dump(screen);
         assertTrue(done, done.contains("下载完成: Download/UFI-AXIS/notes.txt"));
-        String history = org.robolectric.RuntimeEnvironment.getApplication()
-                .getSharedPreferences("phone_download_history", 0).getString("history", "");
-        assertTrue(history, history.contains("notes.txt") && history.contains("completed"));
+        String history = kept.getString("history", "");
+        assertTrue(history, history.contains("notes.txt") && history.contains("completed") && history.contains("earlier.zip"));
         java.io.File onPhone = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
                 android.os.Environment.DIRECTORY_DOWNLOADS), "UFI-AXIS/notes.txt");
         assertTrue(onPhone.getPath(), new String(java.nio.file.Files.readAllBytes(onPhone.toPath()), "UTF-8")
