@@ -53,6 +53,10 @@ public class RouterSettingsScreens {
     public static void saveSmtpConfig(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IntStateHolder p6, MutableState p7, boolean p8, boolean p9, Object p10, Object p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
         SmtpConfigSaver.saveSmtpConfig(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
+    /** saveSmtpConfig, as PlayerStateUpdater (the SMTP dialog's save) calls it. */
+    public static void moveSubtitleTask(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IndexedSerializer p6, MutableState p7, boolean p8, boolean p9, Object p10, Object p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
+        saveSmtpConfig(p0, p1, p2, p3, p4, p5, (IntStateHolder) p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+    }
     public static void setErrorFlag(ValueHolder3 p0, boolean p1) {
     }
     public static void setVisibleFlag(ValueHolder3 p0, boolean p1) {

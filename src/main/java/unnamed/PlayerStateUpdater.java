@@ -7,7 +7,7 @@ import com.elronix.data.model.SmsForwardConfig;
 /**
  * Six-argument callback that clears flag and then hands its arguments to moveSubtitleTask.
  */
-public final class PlayerStateUpdater implements SixArgFunction {
+public final class PlayerStateUpdater implements MailSettingsModel {
    public final tm3 flag;
    public final SmsForwardConfig settings;
    public final DashboardViewModel context;

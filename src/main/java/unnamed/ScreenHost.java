@@ -460,12 +460,9 @@ public final class ScreenHost {
         ParcelableMutableState password = UiComposers.rememberValue(composer, () -> d52.V(""));
         ParcelableMutableState from = UiComposers.rememberValue(composer, () -> d52.V(config.smtpFrom));
         ParcelableMutableState to = UiComposers.rememberValue(composer, () -> d52.V(config.smtpTo));
-        MailSettingsModel model = (smtpHost, smtpPort, smtpUser, smtpPass, smtpFrom, smtpTo) -> {
-            shown.setValue(Boolean.FALSE);
-            // bits 8 to 12 keep enabled, forwardDevInfo, scenes, minLevel and dailyLimit; the SMTP fields are the dialog's
-            SmtpConfigSaver.saveSmtpConfig(config, vm, null, null, null, null, version, null, false, false, null, null, 0, smtpHost.trim(), smtpPort,
-                    smtpUser.trim(), smtpPass, smtpFrom.trim(), smtpTo.trim(), 0x1F00);
-        };
+        // its save closes the dialog and keeps enabled, forwardDevInfo, scenes, minLevel and dailyLimit (the first commit's
+        // PlayerStateUpdater); the SMTP fields are the dialog's
+        MailSettingsModel model = new PlayerStateUpdater(shown, null, config, vm, null, null, null, version, null);
         ProducerFunction save = new DeferredAction(model, host, port, user, password, from, to, 2);
         ProducerFunction dismiss = () -> {
             shown.setValue(Boolean.FALSE);
