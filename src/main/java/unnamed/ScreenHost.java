@@ -90,13 +90,19 @@ public final class ScreenHost {
             spans.add(new DataSpan(day.rxBytes, day.txBytes));
         }
         MutableState selected = UiComposers.rememberValue(c, () -> ComposerUtils.mutableStateOf(null));
-        fw1 formatBytes = bytes -> CommonUi.formatBytes(((Number) bytes).longValue());
-        fw1 onSelect = index -> {
+        Function1 formatBytes = bytes -> CommonUi.formatBytes(((Number) bytes).longValue());
+        Function1 onSelect = index -> {
             selected.setValue(index);
             return kotlin.Unit.INSTANCE;
         };
-        fw1 titleOf = index -> days.get(((Number) index).intValue()).dayLabel;
-        tw1 formatAxisLabel = (bytes, unit) -> CommonUi.formatBytes(((Number) bytes).longValue());
+        Function1 titleOf = index -> days.get(((Number) index).intValue()).dayLabel;
+        // the chart's restart (the first commit's ShellDialogContent) keeps its callbacks under the Function names
+        Function2 formatAxisLabel = new Function2() {
+            @Override
+            public Object invoke(Object bytes, Object unit) {
+                return CommonUi.formatBytes(((Number) bytes).longValue());
+            }
+        };
         TrafficChartKt.TrafficBarChart(spans, formatBytes, (Integer) selected.getValue(), onSelect, kg3.b, null, 56.0F,
                 colors.primary, colors.secondaryText, "下行", "上行", "合计", "暂无流量数据", 148.0F, formatAxisLabel, null, null,
                 null, titleOf, c, 0);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 // Composable lambda that passes its captured arguments on to the traffic bar chart.
-public final class ShellDialogContent implements BinaryFunction {
+public final class ShellDialogContent implements Function2 {
     public final List items;
     public final UnaryFunction onItemClick;
     public final Integer selectedIndex;

@@ -493,10 +493,11 @@ public abstract class TrafficChartKt {
         if (scope != null) {
             // The restart lambda replays the resolved values, including any defaults applied
             // above, together with the caller's original changed flags.
-            scope.d = new TrafficBarChartRestart(spans, formatBytes, selectedIndex, onSelect, finalModifier, onClick,
-                    gestureDistance, downloadColor, uploadColor, finalDownloadLabel, finalUploadLabel,
-                    finalTotalLabel, emptyText, chartHeight, formatAxisLabel, unitLabelOf, chartLabel, barDecorator,
-                    titleOf, changed);
+            scope.d = new ShellDialogContent(spans, (UnaryFunction) formatBytes, selectedIndex, (UnaryFunction) onSelect,
+                    (Modifier2) finalModifier, (UnaryFunction) onClick, gestureDistance, downloadColor, uploadColor,
+                    finalDownloadLabel, finalUploadLabel, finalTotalLabel, emptyText, chartHeight,
+                    (BinaryFunction) formatAxisLabel, (UnaryFunction) unitLabelOf, chartLabel, (BinaryFunction) barDecorator,
+                    (UnaryFunction) titleOf, changed);
         }
     }
 
