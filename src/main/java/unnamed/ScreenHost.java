@@ -90,13 +90,19 @@ public final class ScreenHost {
             spans.add(new DataSpan(day.rxBytes, day.txBytes));
         }
         MutableState selected = UiComposers.rememberValue(c, () -> ComposerUtils.mutableStateOf(null));
-        fw1 formatBytes = bytes -> CommonUi.formatBytes(((Number) bytes).longValue());
-        fw1 onSelect = index -> {
+        Function1 formatBytes = bytes -> CommonUi.formatBytes(((Number) bytes).longValue());
+        Function1 onSelect = index -> {
             selected.setValue(index);
             return kotlin.Unit.INSTANCE;
         };
-        fw1 titleOf = index -> days.get(((Number) index).intValue()).dayLabel;
-        tw1 formatAxisLabel = (bytes, unit) -> CommonUi.formatBytes(((Number) bytes).longValue());
+        Function1 titleOf = index -> days.get(((Number) index).intValue()).dayLabel;
+        // the chart's restart (the first commit's ShellDialogContent) keeps its callbacks under the Function names
+        Function2 formatAxisLabel = new Function2() {
+            @Override
+            public Object invoke(Object bytes, Object unit) {
+                return CommonUi.formatBytes(((Number) bytes).longValue());
+            }
+        };
         TrafficChartKt.TrafficBarChart(spans, formatBytes, (Integer) selected.getValue(), onSelect, kg3.b, null, 56.0F,
                 colors.primary, colors.secondaryText, "下行", "上行", "合计", "暂无流量数据", 148.0F, formatAxisLabel, null, null,
                 null, titleOf, c, 0);
@@ -460,12 +466,9 @@ public final class ScreenHost {
         ParcelableMutableState password = UiComposers.rememberValue(composer, () -> d52.V(""));
         ParcelableMutableState from = UiComposers.rememberValue(composer, () -> d52.V(config.smtpFrom));
         ParcelableMutableState to = UiComposers.rememberValue(composer, () -> d52.V(config.smtpTo));
-        MailSettingsModel model = (smtpHost, smtpPort, smtpUser, smtpPass, smtpFrom, smtpTo) -> {
-            shown.setValue(Boolean.FALSE);
-            // bits 8 to 12 keep enabled, forwardDevInfo, scenes, minLevel and dailyLimit; the SMTP fields are the dialog's
-            SmtpConfigSaver.saveSmtpConfig(config, vm, null, null, null, null, version, null, false, false, null, null, 0, smtpHost.trim(), smtpPort,
-                    smtpUser.trim(), smtpPass, smtpFrom.trim(), smtpTo.trim(), 0x1F00);
-        };
+        // its save closes the dialog and keeps enabled, forwardDevInfo, scenes, minLevel and dailyLimit (the first commit's
+        // PlayerStateUpdater); the SMTP fields are the dialog's
+        MailSettingsModel model = new PlayerStateUpdater(shown, null, config, vm, null, null, null, version, null);
         ProducerFunction save = new DeferredAction(model, host, port, user, password, from, to, 2);
         ProducerFunction dismiss = () -> {
             shown.setValue(Boolean.FALSE);
