@@ -204,16 +204,7 @@ public class PairingUiState {
         this.firstTabItems = atMessages;
         this.secondTabItems = shellMessages;
         this.currentValue = smsCodeCleanupHours;
-        boolean anyRuleEnabled = false;
-        if (smsRules != null) {
-            for (Object rule : smsRules) {
-                if (((com.elronix.data.model.SmsRule) rule).enabled) {
-                    anyRuleEnabled = true;
-                    break;
-                }
-            }
-        }
-        this.rulesEnabled = anyRuleEnabled;
+        this.rulesEnabled = smsCodeEnabled;
     }
 
     /**
@@ -227,7 +218,7 @@ public class PairingUiState {
     public final boolean loaded;
     public final boolean refreshing;
     public final String sourceFilter;
-    /** The SMS screen's open conversation (its phone number; "" while the list shows) and whether any block rule is on. */
+    /** The SMS screen's open conversation (its phone number; "" while the list shows) and the 自动解析验证码 switch (smsCodeEnabled). */
     public final String selectedAddress;
     public final boolean rulesEnabled;
     /**

@@ -222,8 +222,8 @@ public final class RenderLambda implements Function2 {
         Composer composer = (Composer) arg0;
         int $changed = (Integer) arg1;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1232115559, new RuleSectionContent(viewModel, pairingState, 4), composer), composer, 384, 3);
-            // The detail section is only composed while rulesEnabled is true. The other branch
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1232115559, new ComposeContentLambda4(viewModel, pairingState, 4), composer), composer, 384, 3);
+            // The code cleanup list is only composed while rulesEnabled (the 自动解析验证码 switch) is on. The other branch
             // opens an empty group, so the end call below is balanced either way.
             if (((PairingUiState) pairingState.getValue()).rulesEnabled) {
                 composer.startReplaceableGroup(1454966161);
@@ -233,7 +233,7 @@ public final class RenderLambda implements Function2 {
             }
             composer.endReplaceableGroup(false);
             WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1973220098, new AlertLambda(viewModel, updateState, pairingState, showTestInput), composer), composer, 384, 3);
-            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1420679263, new RuleSectionContent(viewModel, pairingState, 5), composer), composer, 384, 3);
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1420679263, new ComposeContentLambda4(viewModel, pairingState, 5), composer), composer, 384, 3);
             // The icon is built once and kept in Rule.cachedIcon, so later passes reuse it instead
             // of rebuilding the paths.
             ImageVector ruleIcon = Rule.cachedIcon;

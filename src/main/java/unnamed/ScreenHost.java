@@ -1616,7 +1616,7 @@ public final class ScreenHost {
         UfiAxisRepository system = vm.getSystem();
         ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
         ParcelableMutableState showTestInput = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
-        RenderLambda sections = new RenderLambda(navigator, vm, stateHolder, null, showTestInput);
+        RenderLambda sections = new RenderLambda(navigator, vm, stateHolder, "清理间隔", showTestInput);
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {

@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.view.View;
+
+import com.elronix.DeviceRouteTest;
 
 import com.elronix.data.model.AlertRecord;
 import com.elronix.data.notification.NotifyHistoryDatabase;
@@ -22,10 +26,10 @@ import java.util.List;
 /**
  * The notification center NotifyService posts through: an alert becomes one notification titled
  * with its type and is recorded in the notify history; a type whose switch is off posts nothing
- * and is recorded as blocked.
+ * and is recorded as blocked. And the SMS and alert pieces from the start (MainActivity against the device stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationSettingsTest {
+public class NotificationSettingsTest extends DeviceRouteTest {
     @Test
     public void alertIsPostedAndRecorded() {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,5 +53,26 @@ public class NotificationSettingsTest {
         assertEquals("type", sms.blockedBy);
         assertEquals("温度过高 71℃", alert.message);
         assertTrue(alert.delivered);
+    }
+
+    /**
+     * 短信设置 (RenderLambda 22): the code cleanup list (ComposeSectionRenderer 23) shows once 自动解析验证码
+     * (ComposeContentLambda 4) is on; a picked interval is held by the device (SmsCleanupHoursSaver).
+     */
+    @Test
+    public void smsCodeCleanupIntervalIsSaved() throws Exception {
+        View screen = openFromStart("工具", "短信", "短信设置");
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("清理间隔"));
+        assertTrue(UiTree.click("自动解析验证码"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"24 小时\" selected") && UiTree.click("3 天"));
+        settle();
+        okhttp3.Request config = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/config")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(config).execute()) {
+            String body = answer.body().string();
+            assertTrue(body, body.contains("\"sms_code_cleanup_hours\":72"));
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"3 天\" selected"));
     }
 }
