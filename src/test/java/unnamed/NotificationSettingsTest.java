@@ -75,4 +75,21 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         }
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"3 天\" selected"));
     }
+
+    /**
+     * The notify service's new-alerts broadcast (AlertReceiver, as the first commit's MultiBroadcastReceiver 3) reloads
+     * the alerts: one the device raised shows on the open events page (设置 → 监控设置 → 告警与设备事件记录).
+     */
+    @Test
+    public void newAlertsBroadcastReloadsAlerts() throws Exception {
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
+        device.raiseAlert("battery", "critical", "电量过低 5%");
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("电量过低 5%"));
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new android.content.Intent("com.elronix.action.NEW_ALERTS").setPackage(app.getPackageName()));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[text] \"电量告警\"") && dump.contains("电量过低 5%") && dump.contains("[text] \"3 条\""));
+    }
 }

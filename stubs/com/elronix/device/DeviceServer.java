@@ -318,6 +318,14 @@ public final class DeviceServer {
         return record;
     }
 
+    /** An alert the device raises (kept in its alert list, unread, as /api/alerts lists it). */
+    public JSONObject raiseAlert(String type, String level, String message) {
+        JSONObject alert = obj("id", nextId++, "type", type, "level", level, "message", message, "value", "", "threshold", "",
+                "timestamp", System.currentTimeMillis(), "acknowledged", false, "resolved", false);
+        alerts.add(alert);
+        return alert;
+    }
+
     /** Sends one realtime message to every connected app: {"type": type, "data": data}. */
     public void push(String type, Object data) {
         String text = obj("type", type, "data", data).toString();
