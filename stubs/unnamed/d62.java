@@ -21,8 +21,8 @@ public class d62 {
     }
     /**
      * The range sheet (visible, onDismiss, onConfirm, title, presets, ..., earliest, latest): while visible a dialog
-     * with its title whose content is the first commit's preset list (PresetListContent); a preset picked confirms
-     * its start and end (ms) as a pair.
+     * with its title, its two modes (EditorMode: 预设 / 自定义) and, as content, the first commit's PresetListContent;
+     * a preset picked, or the custom mode's 确定, confirms the start and end (ms) as a pair.
      */
     public static void i(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, List p4, Object p5, Object p6, Long p7, Long p8, Object p9, int p10, int p11, int p12) {
         MutableState presetMode = UiComposers.rememberValue(p9, () -> d52.V(EditorMode.Presets));
@@ -37,7 +37,27 @@ public class d62 {
                 n.isDialog = true;
                 n.text = p3;
                 n.onDismiss = p1;
-            }, () -> new PresetListContent(p4, onSelect, p7, p8, presetMode, selection, start, end, 1).invoke(UiScope.INSTANCE, p9, 0));
+            }, () -> {
+                for (EditorMode mode : EditorMode.values()) {
+                    UiComposers.emit(p9, null, n -> {
+                        n.role = "tab";
+                        n.text = mode == EditorMode.Presets ? "预设" : "自定义";
+                        n.selected = presetMode.getValue() == mode;
+                        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                            presetMode.setValue(mode);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                    }, null);
+                }
+                new PresetListContent(p4, onSelect, p7, p8, presetMode, selection, start, end, 1).invoke(UiScope.INSTANCE, p9, 0);
+                if (presetMode.getValue() == EditorMode.Custom) {
+                    UiComposers.emit(p9, null, n -> {
+                        n.role = "button";
+                        n.text = "确定";
+                        n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> p2.invoke(new a34(start.getValue(), end.getValue()));
+                    }, null);
+                }
+            });
         }
         UiComposers.endGroup(p9);
     }

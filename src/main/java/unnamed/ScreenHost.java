@@ -910,8 +910,9 @@ public final class ScreenHost {
     /**
      * The diagnosis (detail/diagnose, and detail/diagnose/{group} for one group of the device's field coverage): the
      * device's answers (app version, adbd, gateway, mobile data, root, server time), the check groups (each entry is
-     * UiTask 20 over its DiagnosticGroup) and the coverage entries of the group; it runs when shown, 重新诊断 runs it
-     * again as a deep check. The check groups (env, network, service, advanced) are DiagnoseGroupScreen.
+     * UiTask 20 over its DiagnosticGroup, then the first commit's 高级诊断 row) and the coverage entries of the group; it
+     * runs when shown, 重新诊断 runs it again as a deep check. The check groups (env, network, service, advanced) are
+     * DiagnoseGroupScreen.
      */
     public static void DiagnoseScreen(Object viewModel, ContentScope navigator, String group, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -951,6 +952,9 @@ public final class ScreenHost {
                     SettingsListItems.ListItemContent(groupTitles[checks.ordinal()], null, new UiTask(checks, navigator, 20), null, null, 0L,
                             null, true, 0, 0, inner, 0, 0);
                 }
+                // the first commit's 高级诊断 row (SettingsPages 6: detail/diagnose/advanced)
+                WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(199152999, new SettingsPages((ButtonState) navigator, 6), inner),
+                        (Composer2) inner, 384, 3);
                 if (answer.fieldCoverage instanceof kotlinx.serialization.json.JsonObject) {
                     for (Object key : ((kotlinx.serialization.json.JsonObject) answer.fieldCoverage).keySet()) {
                         String name = String.valueOf(key);

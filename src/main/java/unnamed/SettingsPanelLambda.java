@@ -385,7 +385,7 @@ public final class SettingsPanelLambda implements ComposableLambda {
                     // The count is the size of the selected set, not its overlap with PRESETS, so
                     // keys missing from the preset list still add to the count.
                     int selectedCount = ((Set) state.getValue()).size();
-                    PresetList apps = PresetItem.PRESETS;
+                    PresetList apps = EnabledType.ENTRIES;
                     String countText = HashUtils.concatSpaced("\u5df2\u9009 ", selectedCount, "/", apps.size(), " \u9879");
                     Endpoint countStyle = Endpoint.create(TextStyles.DEFAULT.titleSmall, 0L, 0L, ColorTokens.medium, null, 0L, 0L, null, 16777211);
                     TextComposable.draw(countText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer10, 0, 0, 131066);

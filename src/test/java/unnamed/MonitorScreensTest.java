@@ -49,6 +49,23 @@ public class MonitorScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aCustomRangeTypedInTheRangeSheetIsShown() throws Exception {
+        click("监控");
+        click("当前范围：近 24 小时");
+        click("自定义");
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT);
+        long now = System.currentTimeMillis();
+        assertTrue(UiTree.type("开始", time.format(new java.util.Date(now - 2 * 86400000L))));
+        assertTrue(UiTree.type("结束", time.format(new java.util.Date(now))));
+        settle();
+        click("确定");
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("当前范围：" + day.format(new java.util.Date(now - 2 * 86400000L)) + " ~ " + day.format(new java.util.Date(now)))
+                && dump.contains("↓10.0% ↑15.0%"));
+    }
+
+    @Test
     public void theDiagnoseReportIsExportedWithTheDevicesAnswerAndDebugLog() throws Exception {
         click("设置");
         click("诊断中心");
@@ -75,6 +92,9 @@ public class MonitorScreensTest extends DeviceRouteTest {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"设备时间\" \"" + today));
+        click("高级诊断");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[text] \"高级诊断\"") && dump.contains("adb_shell（uid 2000）"));
     }
 
     @Test
@@ -112,6 +132,18 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("确定");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"8 天\"") && deviceGet("/api/monitor/preferences").contains("\"retention_days\":8"));
+    }
+
+    @Test
+    public void theCollectedMetricsPickedAreSavedToTheDevice() throws Exception {
+        click("设置");
+        click("监控设置");
+        click("数据采集");
+        click("采集指标");
+        click("CPU");
+        click("确定");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("7/8 项") && !deviceGet("/api/monitor/preferences").contains("\"cpu\""));
     }
 
     @Test

@@ -573,7 +573,8 @@ public final class DeviceServer {
         get("/api/system/shell-root", r -> obj("root", true, "uid", 0));
         get("/api/system/magisk", r -> obj("installed", false, "version", ""));
         get("/api/system/storage", r -> copy(storage));
-        get("/api/system/permissions", r -> obj("granted", arr("READ_SMS", "SEND_SMS"), "missing", arr()));
+        get("/api/system/permissions", r -> obj("granted", arr("READ_SMS", "SEND_SMS"), "missing", arr(), "uid", 2000,
+                "shell_privileged", true, "requested_count", 2, "granted_count", 2));
         post("/api/system/permissions/grant", r -> obj("success", true));
         get("/api/qos/status", r -> obj("enabled", config.optBoolean("qos_enabled"), "cpu_temp", 41000)); // millidegrees, as the CPU check reads it
         get("/api/diagnose", r -> obj("server_time", System.currentTimeMillis(), "app_version", "2.4.0",
@@ -1491,7 +1492,7 @@ public final class DeviceServer {
 
         // media and playlists
         get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
-                "accessByType", obj("video", true, "audio", true, "image", true)));
+                "accessByType", obj("video", true, "audio", true, "image", true), "sdk_version", 30));
         get("/api/media/excluded", r -> obj("paths", new JSONArray(excludedSongs), "total", excludedSongs.size(), "max", excludedMax,
                 "full", excludedSongs.size() >= excludedMax));
         // a stored file as the player streams it (its content is its path: the stand-in holds no media data; a picture is a small PNG)
