@@ -17,9 +17,4 @@ public final class SharedFunctions {
         UiComposers.composable("valueSlider", "...0C.", p0, p1, p2, p3, p4, p5);
     }
     // ui-gen end
-
-    /** The line under a range slider: the range's start, the current value and the end (plain: one text node). */
-    public static void rangeSummary(int start, int current, int end, Object composer, int changed) {
-        UiComposers.composable("Text", "SC.", start + " \u2264 " + current + " \u2264 " + end, composer, changed);
-    }
 }

@@ -276,14 +276,11 @@ public final class UiHelpers {
         return items;
     }
 
-    /** A delivery statistics card (three counts with their labels, the update time, shown or not, its actions slot) (plain:
-     * one node with the counts as text and the actions composed in it). */
+    /** A delivery statistics card (three counts with their labels, the update time, whether they are this channel's, its
+     * actions slot) (plain: one node with the counts, when known, as text and the actions composed in it). */
     public static void deliveryStatsCard(Integer first, Integer second, Integer third, Long updatedAt, String firstLabel, String secondLabel,
             String thirdLabel, boolean show, Object actions, Object composer, int changed) {
-        if (!show) {
-            return;
-        }
-        String text = firstLabel + " " + (first != null ? first : "-") + " \u00b7 " + secondLabel + " " + (second != null ? second : "-")
+        String text = first == null ? null : firstLabel + " " + first + " \u00b7 " + secondLabel + " " + (second != null ? second : "-")
                 + " \u00b7 " + thirdLabel + " " + (third != null ? third : "-");
         UiComposers.composable("DeliveryStatsCard", "S2C.", text, actions, composer, changed);
     }

@@ -591,73 +591,31 @@ public final class ScreenHost {
     }
 
     /**
-     * The local SMS notification page (detail/local-sms-notify), read again when shown: the first commit's channel switch
-     * (LambdaDispatcher 11), quiet hours switch (ComposeSectionRenderer 9), test row (ContentLambda2 1) and last test
-     * result (LambdaDispatcher 10), with the target number and today's count against the daily limit between them, and
-     * 最近投递 (RecentDeliveryCard 1).
+     * The local SMS notification page (detail/local-sms-notify): the screen function holding the states of the first
+     * commit's page content (AutomationTabContent kind 1, whose body is TunnelScreenLambda kind 1) is missing; this is it,
+     * plainly: the channel's config read when shown, the delivery stats of "local_sms", and the page's states (the test
+     * send's confirmation, the open dialog, the quiet hours flag as the quiet hours row reads it, the notice).
      */
     public static void LocalSmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         Effects.launchedEffect(composer2, new AccountActionLambda(vm, null, 24), Unit.INSTANCE);
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            Composer inner = (Composer) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            UfiAxisRepository system = vm.getSystem();
-            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.filterState, (gi0) inner);
-            LocalSmsState state = (LocalSmsState) stateHolder.getValue();
-            com.elronix.data.model.LocalSmsConfigResponse response = state.config;
-            if (response == null) {
-                SettingsListItems.ListItemContent("本机短信通知", state.errorText != null ? state.errorText : "加载中…", null, null, null, 0L, null,
-                        true, 0, 0, inner, 0, 0);
-                return Unit.INSTANCE;
-            }
-            // The device's config as its serializer makes it (LocalSmsConfig: the target's validity, the quota left).
-            LocalSmsConfig config = (LocalSmsConfig) response;
-            AppColors colors = (AppColors) ((gi0) inner).consume(LocalAppColors.local);
-            android.content.Context context = (android.content.Context) ((gi0) inner).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            ParcelableMutableState quietHours = UiComposers.rememberValue((gi0) inner,
-                    () -> d52.V(context.getSharedPreferences("elronix_prefs", 0).getBoolean("dnd_enabled", false)));
-            ParcelableMutableState sendAsked = UiComposers.rememberValue((gi0) inner, () -> d52.V(Boolean.FALSE));
-            ParcelableMutableState snackbar = UiComposers.rememberValue((gi0) inner, () -> d52.V(null));
-            // 启用本机短信通知 (LambdaDispatcher 11: the switch, with what the target number allows)
-            new LambdaDispatcher(config, vm, 11).dispatch(UiScope.INSTANCE, inner, 0);
-            String target = config.targetNumber == null || config.targetNumber.isEmpty() ? "未设置接收号码" : config.targetNumber;
-            SettingsListItems.ListItemContent("接收号码", target, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            // 遵守免打扰时段 (ComposeSectionRenderer 9)
-            new ComposeSectionRenderer((Object) config, (Object) quietHours, (Object) vm, 9).invoke(UiScope.INSTANCE, inner, 0);
-            SettingsListItems.ListItemContent("今日已发送", config.sentToday + " / " + config.dailyLimit, null, null, null, 0L, null, true, 0, 0,
-                    inner, 0, 0);
-            // 发送测试短信 (ContentLambda2 1): usable only with the channel on, a valid target, quota left and no send running;
-            // its subtitle says which is missing. A tap sends the test.
-            boolean quotaLeft = config.remainingQuota == null || config.remainingQuota > 0;
-            boolean canSend = config.enabled && config.targetValid && quotaLeft && !state.sending;
-            new ContentLambda2(config, canSend, sendAsked, colors, stateHolder).render(inner, 0);
-            if ((Boolean) sendAsked.getValue()) {
-                sendAsked.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 18), 3);
-            }
-            // 最近测试结果 (LambdaDispatcher 10): the device's answer to the last test
-            ((gi0) inner).startReplaceableGroup(-522895478);
-            if (state.testResult != null) {
-                new LambdaDispatcher(state.testResult, snackbar, 10).dispatch(UiScope.INSTANCE, inner, 0);
-            }
-            ((gi0) inner).endReplaceableGroup();
-            // 最近投递 (RecentDeliveryCard 1), opening the local SMS delivery history
-            UiComposers.rememberValue((gi0) inner, () -> {
-                system.setUpdateChannel("local_sms", null);
-                return Unit.INSTANCE;
-            });
-            new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) inner), 1).b(UiScope.INSTANCE, inner, 0);
+        UfiAxisRepository system = vm.getSystem();
+        UiComposers.rememberValue(composer2, () -> {
+            system.setUpdateChannel("local_sms", null);
             return Unit.INSTANCE;
-          }
-        };
-        scaffold("本机短信通知", navigator, true, -522895477, content, composer2);
+        });
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ParcelableMutableState smsState = ComposerUtils.collectAsState(system.filterState, composer2);
+        ParcelableMutableState toolsState = ComposerUtils.collectAsState(system.uiState, composer2);
+        ParcelableMutableState confirm = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState dialog = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState quietHours = UiComposers.rememberValue(composer2,
+                () -> d52.V(context.getSharedPreferences("elronix_prefs", 0).getBoolean("dnd_enabled", false)));
+        ParcelableMutableState notice = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        scaffold("本机短信通知", navigator, true, -522895477,
+                new AutomationTabContent(vm, smsState, toolsState, confirm, colors, dialog, quietHours, navigator, notice), composer2);
     }
 
     /**

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cards of the local SMS forwarding screen. Kind 0: the config's state (enabled, available, the selected option); kind
- * 1: the range the value may take and the current value, with the last save error.
+ * Rows of the local SMS page (TunnelScreenLambda kind 1) that open AutomationTabContent kind 1's dialogs through the
+ * page's dialog state: kind 0 the target number (PhoneNumberDialog), kind 1 the trigger scenes (ScenesDialog).
  */
 public final class SmsConfigSection implements Function3 {
-    public final SmsConfig config;
-    public final StateHolder errorState;
+    public final LocalSmsConfig config;
+    public final StateHolder dialogState;
     public final int kind;
 
-    public SmsConfigSection(SmsConfig config, StateHolder errorState, int kind) {
+    public SmsConfigSection(LocalSmsConfig config, StateHolder dialogState, int kind) {
         this.config = config;
-        this.errorState = errorState;
+        this.dialogState = dialogState;
         this.kind = kind;
     }
 
@@ -26,18 +26,17 @@ public final class SmsConfigSection implements Function3 {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            String state = !config.available ? "设备不支持" : config.enabled ? "已开启" : "已关闭";
-            WeatherIcons.infoRow("本机短信转发", state, composer, 6);
-            if (config.selectedOption != null) {
-                WeatherIcons.infoRow("当前方式", config.selectedOption, composer, 6);
-            }
+            String number = config.targetNumber == null || config.targetNumber.isEmpty() ? "未填写" : config.targetNumber;
+            MathUtils.valueEntry("目标号码", number, null, () -> {
+                dialogState.setValue(PhoneNumberDialog.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, false, composer, 0, 48);
         } else {
-            WeatherIcons.infoRow("取值范围", config.lowerBound + " – " + config.upperBound, composer, 6);
-            WeatherIcons.infoRow("当前值", String.valueOf(config.currentValue), composer, 6);
-            Object error = errorState.getValue();
-            if (error != null && !error.toString().isEmpty()) {
-                TextComposable.text(error.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
+            int count = config.scenes == null ? 0 : config.scenes.size();
+            MathUtils.valueEntry("触发场景", "已选 " + count + " 个", null, () -> {
+                dialogState.setValue(ScenesDialog.INSTANCE);
+                return Unit.INSTANCE;
+            }, null, false, composer, 0, 48);
         }
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ public final class StateCallback implements Function0, Function1 {
 
     /**
      * A click that writes only its state: 5, 11, 22 open what the state shows (an options popup,
-     * a directory picker, a picker popup: true); 14, a slider's move, clears the error the state
-     * holds (null).
+     * a directory picker, a picker popup: true); 14, the local SMS page's daily limit, opens its
+     * dialog (LimitsDialog).
      */
     public StateCallback(tm3 state, int kind) {
         this.caseId = kind;
@@ -56,7 +56,7 @@ public final class StateCallback implements Function0, Function1 {
 
     private Object writeState() {
         if (this.caseId == 14) {
-            this.state.setValue(null);
+            this.state.setValue(LimitsDialog.INSTANCE);
         } else {
             this.state.setValue(Boolean.TRUE);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 10: the latest test result entry opens its detail (its flag true). */
+/** Kind 10: the latest test result entry opens its detail (the local SMS page's ResultDialog). */
 public final class StateClickLambda implements Function0 {
     public final MutableState state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class StateClickLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 10:
-                this.state.setValue(Boolean.TRUE);
+                this.state.setValue(ResultDialog.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateClickLambda: no kind " + this.kind);

@@ -19,8 +19,8 @@ implements Function0, Function3 {
     }
 
     /**
-     * AutomationTabContent kind 1's page content (view model, page state, config state, send confirmation,
-     * colors, open dialog, scenes loading, navigator). The first commit holds no body for it.
+     * AutomationTabContent kind 1's page content (view model, the local SMS state, the tools state, send confirmation,
+     * colors, open dialog, quiet hours, navigator): the body with these eight holders is TunnelScreenLambda kind 1.
      */
     public StateResetAction2(DashboardViewModel viewModel, ValueHolder3 screenState, StateValue state, ValueHolder3 confirmState,
             ActionHolder theme, ValueHolder3 dialogState, ValueHolder3 scenesLoading, ButtonState actions) {
@@ -31,7 +31,9 @@ implements Function0, Function3 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("StateResetAction2: the local SMS tools page's content has no body in the first commit");
+        Object[] p = this.page;
+        return new TunnelScreenLambda((DashboardViewModel) p[0], (StateHolder) p[1], (AnimatedState) p[2], (StateHolder) p[3], (AppColors) p[4],
+                (StateHolder) p[5], (StateHolder) p[6], (ButtonState) p[7]).invoke(composer, changed);
     }
 
     @Override

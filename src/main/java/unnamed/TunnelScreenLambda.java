@@ -43,9 +43,10 @@ public final class TunnelScreenLambda implements Function2 {
     public final Object authToken;
 
     /**
-     * Builds kind 1, which runs the default branch. There the field showAddDialog holds
-     * SmsScreenState and animatedState holds DeviceUiState, so the field names only fit the tunnel
-     * screen.
+     * Builds kind 1, which runs the default branch: the local SMS page's body (AutomationTabContent kind 1's
+     * content, StateResetAction2). There showAddDialog holds the LocalSmsState, animatedState the ToolsState
+     * (its delivery stats), selectedState the send confirmation, errorState the open dialog (DialogStates)
+     * and toastState the quiet-hours flag, so the field names only fit the tunnel screen.
      */
     public TunnelScreenLambda(DashboardViewModel viewModel, StateHolder showAddDialog, AnimatedState animatedState, StateHolder selectedState, AppColors colors, StateHolder errorState, StateHolder toastState, ButtonState buttonState) {
         this.variant = 0;
@@ -212,7 +213,7 @@ public final class TunnelScreenLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // In this branch the showAddDialog field carries the SMS screen state.
                         StateHolder screenState = this.showAddDialog;
-                        String errorMessage = ((SmsScreenState) screenState.getValue()).errorMessage;
+                        String errorMessage = ((LocalSmsState) screenState.getValue()).errorText;
                         if (errorMessage == null) {
                             composer.startReplaceGroup(-105901652);
                         } else {
@@ -224,20 +225,20 @@ public final class TunnelScreenLambda implements Function2 {
                         // closed by the second end(false) after the notice.
                         composer.startReplaceGroup(-696148615);
                         AnimatedState animatedState = this.animatedState;
-                        com.elronix.data.model.MailHistoryStatsResponse stats = ((DeviceUiState) animatedState.getValue()).deliveryStats;
-                        // Statistics are shown only when statsEnabled is set and forwardMode is
+                        com.elronix.data.model.MailHistoryStatsResponse stats = ((ToolsState) animatedState.getValue()).deliveryStats;
+                        // Statistics are shown only when they are loaded and their channel is
                         // exactly "local_sms".
-                        boolean showStats = ((DeviceUiState) animatedState.getValue()).statsEnabled && ObjectChecks.areEqual(((DeviceUiState) animatedState.getValue()).forwardMode, "local_sms");
-                        SmsConfig config = ((SmsScreenState) screenState.getValue()).config;
-                        // Editing is allowed only when a config exists, is enabled, is available,
-                        // and no operation is busy.
-                        boolean canEdit = config != null && config.enabled && config.available && !((SmsScreenState) screenState.getValue()).busy;
+                        boolean showStats = ((ToolsState) animatedState.getValue()).deliveryStatsLoaded && ObjectChecks.areEqual(((ToolsState) animatedState.getValue()).deliveryStatsChannel, "local_sms");
+                        LocalSmsConfig config = (LocalSmsConfig) ((LocalSmsState) screenState.getValue()).config;
+                        // Sending a test is allowed only when a config exists, is enabled, its
+                        // target is valid, quota is left, and no test is being sent.
+                        boolean canEdit = config != null && config.enabled && config.targetValid && (config.remainingQuota == null || config.remainingQuota > 0) && !((LocalSmsState) screenState.getValue()).sending;
                         // When there are no stats, all four values passed to the card are null.
                         UiHelpers.deliveryStatsCard(stats != null ? Integer.valueOf(stats.total) : null, stats != null ? Integer.valueOf(stats.failed) : null,
                                 stats != null ? Integer.valueOf(stats.intercepted) : null, stats != null ? Long.valueOf(stats.updatedAt) : null,
                                 "\u603b\u6295\u9012", "\u6295\u9012\u5931\u8d25", "\u5df2\u62e6\u622a", showStats,
-                                ComposableLambdas.remember(2044411094, new StatsCardActions(config, canEdit, selectedState, this.colors, screenState), composer), composer, 102457344);
-                        ApiResult2 notice = ((SmsScreenState) screenState.getValue()).notice;
+                                ComposableLambdas.remember(2044411094, new ContentLambda2(config, canEdit, selectedState, this.colors, screenState), composer), composer, 102457344);
+                        ApiResult2 notice = ((LocalSmsState) screenState.getValue()).testResult;
                         StateHolder errorState = this.errorState;
                         if (notice == null) {
                             composer.startReplaceGroup(3775215);
@@ -248,13 +249,13 @@ public final class TunnelScreenLambda implements Function2 {
                         composer.end(false);
                         // Closes the outer group opened before the stats card.
                         composer.end(false);
-                        SmsConfig currentConfig = ((SmsScreenState) screenState.getValue()).config;
+                        LocalSmsConfig currentConfig = (LocalSmsConfig) ((LocalSmsState) screenState.getValue()).config;
                         DashboardViewModel viewModel = this.viewModel;
                         // With no config yet, a spinner shows until loadFinished. After that, an
                         // empty state with a retry action shows instead.
                         if (currentConfig == null) {
                             composer.startReplaceGroup(-103358907);
-                            if (!((SmsScreenState) screenState.getValue()).loadFinished) {
+                            if (((LocalSmsState) screenState.getValue()).loading) {
                                 composer.startReplaceGroup(-103292350);
                                 StateHelpers.loadingIndicator(0.0F, 0.0F, 7, 6, 30, composer, null, false);
                                 composer.end(false);
@@ -273,8 +274,8 @@ public final class TunnelScreenLambda implements Function2 {
                             composer.end(false);
                             SectionCards.card(null, null, ComposableLambdas.remember(1380183195, new LambdaDispatcher(currentConfig, viewModel, 11), composer), composer, 384, 3);
                             SectionCards.card(null, null, ComposableLambdas.remember(-1578089404, new SmsConfigSection(currentConfig, errorState, 0), composer), composer, 384, 3);
-                            List options = currentConfig.options;
-                            String selectedOption = currentConfig.selectedOption;
+                            List options = currentConfig.levels;
+                            String selectedOption = currentConfig.minLevel;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object rememberedOptions = composer.rememberedValue();
                             // The option callback is rebuilt whenever the viewModel instance
@@ -284,9 +285,9 @@ public final class TunnelScreenLambda implements Function2 {
                                 composer.updateRememberedValue(rememberedOptions);
                             }
                             SharedFunctions.optionList(options, selectedOption, true, (ValueCallback) rememberedOptions, false, composer, 384, 16);
-                            int currentValue = currentConfig.currentValue;
-                            int lowerBound = currentConfig.lowerBound;
-                            int upperBound = currentConfig.upperBound;
+                            int currentValue = currentConfig.dailyLimit;
+                            int lowerBound = currentConfig.dailyLimitMin;
+                            int upperBound = currentConfig.dailyLimitMax;
                             Object rememberedSlider = composer.rememberedValue();
                             // The slider callback captures errorState. It is created once and
                             // never refreshed.
@@ -295,12 +296,11 @@ public final class TunnelScreenLambda implements Function2 {
                                 composer.updateRememberedValue(rememberedSlider);
                             }
                             SharedFunctions.valueSlider(currentValue, lowerBound, upperBound, (ProducerFunction) rememberedSlider, composer, 3072);
-                            // The summary shows rangeStart, currentValue and rangeEnd. These are
-                            // separate from the slider bounds lowerBound and upperBound.
-                            SharedFunctions.rangeSummary(currentConfig.rangeStart, currentConfig.currentValue, currentConfig.rangeEnd, composer, 0);
+                            // Today's use (ResultKt.UsageCard): sent today against the limit, with the quota left.
+                            ResultKt.UsageCard(currentConfig.sentToday, currentConfig.dailyLimit, currentConfig.remainingQuota, (gi0) composer, 0);
                             SectionCards.card(null, null, ComposableLambdas.remember(-1695726173, new SmsConfigSection(currentConfig, errorState, 1), composer), composer, 384, 3);
-                            SectionCards.card(null, null, ComposableLambdas.remember(-1813362942, new SmsActionSection(currentConfig, viewModel, this.toastState, 9), composer), composer, 384, 3);
-                            SectionCards.card(null, null, ComposableLambdas.remember(-1930999711, new FooterSection(buttonState, animatedState, 1), composer), composer, 384, 3);
+                            SectionCards.card(null, null, ComposableLambdas.remember(-1813362942, new ComposeSectionRenderer((Object) currentConfig, (Object) this.toastState, (Object) viewModel, 9), composer), composer, 384, 3);
+                            SectionCards.card(null, null, ComposableLambdas.remember(-1930999711, new RecentDeliveryCard(buttonState, (pe5) animatedState, 1), composer), composer, 384, 3);
                             Spacers.spacer(composer, ModifierCompanion.height(base, 12.0F));
                         }
                     } else {

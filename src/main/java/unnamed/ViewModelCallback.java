@@ -64,6 +64,17 @@ public final class ViewModelCallback implements Function1, Function2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
+            case 6: {
+                // The local SMS page's minimum level picked: the channel's config is saved with it, as its dialogs save.
+                UfiAxisRepository system = this.device.getSystem();
+                LocalSmsConfig c = (LocalSmsConfig) ((LocalSmsState) system.filterState.getValue()).config;
+                if (c != null) {
+                    LocalSmsConfig updated = new LocalSmsConfig(8191, c.enabled, c.targetNumber, (String) obj, c.dailyLimit, c.scenes, c.respectDnd,
+                            c.configured, c.sentToday, c.quotaRemaining, c.levels, c.dailyLimitMin, c.dailyLimitMax);
+                    CoroutineLauncher.launch(system.scope, null, null, new SettingsSyncCoroutine(system, updated, null, 1), 3);
+                }
+                break;
+            }
             default: {
                 List list = (List) obj;
                 list.getClass();

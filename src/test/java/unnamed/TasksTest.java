@@ -9,6 +9,7 @@ import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /** 工具 → 进阶工具 → 定时任务 (detail/tasks): the device's tasks listed, a new one created (detail/task-edit), all deleted. */
@@ -87,5 +88,27 @@ public class TasksTest extends DeviceRouteTest {
         for (int i = 0; i < 10 && !UiTree.dump(screen).contains("每天 03:45"); i++) settle();
         String list = UiTree.dump(screen);
         assertTrue(list, list.contains("每日重启") && list.contains("每天 03:45"));
+    }
+
+    /**
+     * 本机短信通知's page is AutomationTabContent kind 1: its 目标号码 row opens the number dialog, the number is saved on
+     * the device, and 发送测试短信 asks first (发送一条测试短信？) before the device sends the test.
+     */
+    @Test
+    public void theLocalSmsDialogsSaveTheNumberAndConfirmTheTest() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "启用本机短信通知", "目标号码");
+        assertTrue(UiTree.dump(screen), UiTree.type("目标号码", "13800138000"));
+        UiTree.click("保存");
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"目标号码\" \"13800138000\""));
+        UiTree.click("发送测试短信");
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("发送一条测试短信？") && dump.contains("会通过本机 SIM 发出一条短信到 13800138000"));
+        UiTree.click("发送");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"已计入配额（1/10） 已发出\""));
     }
 }

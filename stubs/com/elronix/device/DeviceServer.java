@@ -873,9 +873,17 @@ public final class DeviceServer {
             localSms.put("configured", !localSms.optString("target_number").isEmpty());
             return obj("success", true, "config", copy(localSms));
         });
-        post("/api/sms/local/test", r -> localSms.optBoolean("configured")
-                ? obj("success", true, "message", "测试短信已发送")
-                : obj("success", false, "message", "未配置接收号码"));
+        // a test sent counts toward today's quota (LocalSmsTestResponse: verdict, counted_toward_quota, attempted_at, ...)
+        post("/api/sms/local/test", r -> {
+            if (!localSms.optBoolean("configured")) {
+                return obj("success", false, "verdict", "FAILED", "error", "未配置接收号码");
+            }
+            localSms.put("sent_today", localSms.optInt("sent_today") + 1);
+            localSms.put("quota_remaining", Math.max(0, localSms.optInt("daily_limit") - localSms.optInt("sent_today")));
+            return obj("success", true, "verdict", "SENT", "counted_toward_quota", true, "sent_today", localSms.optInt("sent_today"),
+                    "quota_remaining", localSms.optInt("quota_remaining"), "daily_limit", localSms.optInt("daily_limit"),
+                    "attempted_at", System.currentTimeMillis() / 1000);
+        });
 
         // notifications
         get("/api/notifications/config", r -> copy(notificationConfig));
