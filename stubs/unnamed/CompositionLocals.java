@@ -14,6 +14,10 @@ public class CompositionLocals {
     public static <T> T a(BoxLayoutKind p0, DiagnosticsHelper p1, Object p2, int p3) {
         return (T) UiColumnLayout.INSTANCE;
     }
+    /** The same with the alignment under its VerticalAlign name (the push progress content). */
+    public static <T> T a(BoxLayoutKind p0, VerticalAlign p1, Object p2, int p3) {
+        return (T) UiColumnLayout.INSTANCE;
+    }
     public static <T> T columnLayout(Object p0, Object p1, Object p2, int p3) {
         return (T) UiPolicy.COLUMN;
     }
