@@ -1,14 +1,12 @@
 package unnamed
 
-import com.elronix.device.DeviceServer
+import com.elronix.DeviceRouteTest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +17,7 @@ import org.robolectric.RuntimeEnvironment
  * on reload, its check reports it reachable, an edit is saved under its id, and a removed source is gone.
  */
 @RunWith(RobolectricTestRunner::class)
-class StorageSourcesTest {
-    private lateinit var device: DeviceServer
-
-    @Before
-    fun startDevice() {
-        device = DeviceServer.start()
-        device.pointApp(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun stopDevice() {
-        device.shutdown()
-    }
+class StorageSourcesTest : DeviceRouteTest() {
 
     private fun config(label: String) = StorageSourceConfig(
         1048575, label, "smb", "127.0.0.1", device.port(), "user", "secret", "/share", false, false, "utf-8", false,
@@ -60,5 +46,17 @@ class StorageSourcesTest {
         assertTrue(removed.success)
         repository.loadSources(true)
         assertTrue(repository.state.value.sources.isEmpty())
+    }
+
+    /** 添加外部存储 with no host: 保存 is refused with the editor's message and nothing reaches the device. */
+    @Test
+    fun anEmptyHostIsRefused() {
+        val screen = openFromStart("工具", "文件管理", "添加外部存储")
+        assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"))
+        UiTree.type("端口", "445")
+        UiTree.click("保存")
+        settle()
+        val dump = UiTree.dump(screen)
+        assertTrue(dump, dump.contains("请填写主机和端口"))
     }
 }
