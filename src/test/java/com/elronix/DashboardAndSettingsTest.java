@@ -35,6 +35,22 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void dashboardQuickActionsRebootTheDeviceAfterTheConfirm() throws Exception {
+        View screen = openFromStart("快捷操作", "重启设备");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("确认重启设备"));
+        assertTrue(UiTree.click("重启"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertFalse(dump, dump.contains("[dialog]"));
+        // the device is rebooting (its update status, as another client reads it)
+        okhttp3.Request status = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/update/status")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
+            assertTrue(answer.body().string().contains("\"reconnecting\":true"));
+        }
+    }
+
+    @Test
     public void dashboardWeatherHeaderOpensTheDevicesWeatherDetails() throws Exception {
         View screen = openFromStart("24℃ 晴间多云");
         String dump = UiTree.dump(screen);
