@@ -19,6 +19,7 @@ fun Icon(imageVector: unnamed.z52, contentDescription: String?, modifier: Modifi
         it.role = "icon"
         it.image = UiComposers.imageName(imageVector)
         it.contentDescription = contentDescription
+        it.progress = null
     }, null)
 }
 
@@ -33,5 +34,8 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
-    UiComposers.emit(currentComposer, modifier, { it.role = "progress"; it.progress = "indeterminate" }, null)
+    UiComposers.emit(currentComposer, modifier, {
+        // the node may be the one an Icon showed before (IconButton's content switching): it shows no icon now
+        it.role = "progress"; it.progress = "indeterminate"; it.image = null; it.contentDescription = null
+    }, null)
 }

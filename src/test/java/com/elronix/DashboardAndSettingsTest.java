@@ -109,6 +109,8 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Alice"));
         assertTrue(dump, dump.contains("+1"));
+        // the load has ended: the refresh button shows its icon, not the spinner
+        assertFalse(dump, dump.contains("progress=indeterminate"));
     }
 
     @Test
