@@ -512,14 +512,14 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                DetailSummary summary = (DetailSummary) first;
+                PoemData poem = (PoemData) first;
                 DashboardViewModel viewModel = (DashboardViewModel) second;
                 MutableState state = (MutableState) third;
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     char[] charTable = WeatherCardsKt.charTable;
-                    boolean enabled = ((DashboardState) state.getValue()).status.enabled;
+                    boolean enabled = ((RegionState) state.getValue()).options.enabled;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the view model instance changes. The enabled
@@ -528,7 +528,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new ActionTask2(viewModel, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    WeatherCardsKt.detailCard(summary, enabled, (ProducerFunction) remembered, composer, 0);
+                    WeatherCardsKt.PoemHeader(poem, enabled, (ProducerFunction) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -666,7 +666,7 @@ public abstract class HeaderSections {
             // NowPlaying wins over Weather. Each needs its visible flag true and a non-null
             // current value; otherwise no widget is shown.
             if (showWidget) {
-                if ((Boolean) NowPlayingState.visible.getValue() && NowPlayingState.current.getValue() != null) {
+                if ((Boolean) DefaultStates.falseState.getValue() && DefaultStates.nullState.getValue() != null) {
                     widgetType = HomeWidgetType.NowPlaying;
                 } else if (!(Boolean) WeatherBannerState.visible.getValue() || WeatherBannerState.content.getValue() == null) {
                     widgetType = null;

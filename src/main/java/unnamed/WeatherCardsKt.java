@@ -780,18 +780,4 @@ public abstract class WeatherCardsKt {
          scope.block = new ValueTextUpdate(title, value, appliedModifier, changed, defaults);
       }
    }
-
-    /**
-     * A detail summary's card: its title and one line per primary and secondary item; the card's click runs onClick
-     * while enabled.
-     */
-    public static void detailCard(DetailSummary summary, boolean enabled, ProducerFunction onClick, Composer composer, int changed) {
-        SettingsListItems.ListItemContent(summary.title, null, enabled ? onClick : null, null, null, 0L, null, enabled, 0, 0, composer, 0, 0);
-        for (Object item : summary.primaryItems) {
-            SettingsListItems.ListItemContent(String.valueOf(item), null, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
-        }
-        for (Object item : summary.secondaryItems) {
-            SettingsListItems.ListItemContent(String.valueOf(item), null, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
-        }
-    }
 }

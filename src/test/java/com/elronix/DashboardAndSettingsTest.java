@@ -19,7 +19,7 @@ import unnamed.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardAndSettingsTest extends DeviceRouteTest {
     @Test
-    public void dashboardHeaderShowsTheDevicesWeatherAndThePreloadItsAlertsAndStorage() throws Exception {
+    public void dashboardHeaderShowsTodaysPoemAndThePreloadItsAlertsAndStorage() throws Exception {
         View screen = openFromStart();
         // the preload's steps pause 0.8 s twice before the alerts are read
         for (int second = 0; second < 4; second++) {
@@ -27,8 +27,9 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
             settle();
         }
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("24℃ 晴间多云"));
-        assertTrue(dump, dump.contains("Shenzhen"));
+        // the poem shown in the home title bar takes the header's slot before the weather
+        assertTrue(dump, dump.contains("[render] \"海上生明月，天涯共此时\""));
+        assertFalse(dump, dump.contains("Shenzhen"));
         assertFalse(dump, dump.contains("UploadUiState"));
         assertTrue(dump, dump.contains("\"告警\"\n[text] \"2 条\""));
         assertTrue(dump, dump.contains("\"总容量\"\n[text] \"7.5 GB\""));
@@ -52,6 +53,11 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void dashboardWeatherHeaderOpensTheDevicesWeatherDetails() throws Exception {
+        // without the poem in the title bar the header shows the weather
+        okhttp3.Request poemOff = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/poetry/config")
+                .header("Authorization", "Bearer " + device.token())
+                .post(okhttp3.RequestBody.create("{\"enabled\":false}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(poemOff).execute().close();
         View screen = openFromStart("24℃ 晴间多云");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[dialog] \"晴间多云  25℃\""));
