@@ -19,7 +19,7 @@ import unnamed.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardAndSettingsTest extends DeviceRouteTest {
     @Test
-    public void dashboardHeaderShowsTheDevicesWeatherAndThePreloadItsAlertsAndStorage() throws Exception {
+    public void dashboardHeaderShowsTodaysPoemAndThePreloadItsAlertsAndStorage() throws Exception {
         View screen = openFromStart();
         // the preload's steps pause 0.8 s twice before the alerts are read
         for (int second = 0; second < 4; second++) {
@@ -27,15 +27,37 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
             settle();
         }
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("24℃ 晴间多云"));
-        assertTrue(dump, dump.contains("Shenzhen"));
+        // the poem shown in the home title bar takes the header's slot before the weather
+        assertTrue(dump, dump.contains("[render] \"海上生明月，天涯共此时\""));
+        assertFalse(dump, dump.contains("Shenzhen"));
         assertFalse(dump, dump.contains("UploadUiState"));
         assertTrue(dump, dump.contains("\"告警\"\n[text] \"2 条\""));
         assertTrue(dump, dump.contains("\"总容量\"\n[text] \"7.5 GB\""));
     }
 
     @Test
+    public void dashboardQuickActionsRebootTheDeviceAfterTheConfirm() throws Exception {
+        View screen = openFromStart("快捷操作", "重启设备");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("确认重启设备"));
+        assertTrue(UiTree.click("重启"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertFalse(dump, dump.contains("[dialog]"));
+        // the device is rebooting (its update status, as another client reads it)
+        okhttp3.Request status = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/update/status")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
+            assertTrue(answer.body().string().contains("\"reconnecting\":true"));
+        }
+    }
+
+    @Test
     public void dashboardWeatherHeaderOpensTheDevicesWeatherDetails() throws Exception {
+        // without the poem in the title bar the header shows the weather
+        okhttp3.Request poemOff = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/poetry/config")
+                .header("Authorization", "Bearer " + device.token())
+                .post(okhttp3.RequestBody.create("{\"enabled\":false}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(poemOff).execute().close();
         View screen = openFromStart("24℃ 晴间多云");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[dialog] \"晴间多云  25℃\""));
@@ -93,6 +115,8 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Alice"));
         assertTrue(dump, dump.contains("+1"));
+        // the load has ended: the refresh button shows its icon, not the spinner
+        assertFalse(dump, dump.contains("progress=indeterminate"));
     }
 
     @Test
