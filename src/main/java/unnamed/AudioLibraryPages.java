@@ -125,7 +125,8 @@ public final class AudioLibraryPages {
     /**
      * "media/library/audio/excluded": the songs removed from the music library, read from the device when the page opens
      * and shown by the first commit's body (ComposeContentLambda2 1: PlaylistEmptyStateAction, its empty hint or its
-     * list), with the code's notice (PlaylistHintContent 2) once the device's list is at its limit.
+     * list), with the code's notice (PlaylistHintContent 2) once the device's list is at its limit; a row's 恢复到音乐库
+     * brings its song back on the device, a failure shown under the list.
      */
     public static void excludedPage(DashboardViewModel viewModel, ButtonState navigator, gi0 composer, int changed) {
         final CacheScope library = viewModel.getNetwork();
@@ -133,7 +134,7 @@ public final class AudioLibraryPages {
         ComposerUtils.launchedEffect(composer, new LoadMediaStateCoroutine(library, null, 0), library);
         final AppColors colors = (AppColors) composer.k(LocalAppColors.b);
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer, DefaultPolicy.rememberCoroutineScope(composer));
-        final tm3 selection = (tm3) remembered(composer, ComposerUtils.mutableStateOf(java.util.Collections.emptyList()));
+        final tm3 message = (tm3) remembered(composer, ComposerUtils.mutableStateOf(null));
         final tm3 restore = (tm3) remembered(composer, ComposerUtils.mutableStateOf(null));
         final tm3 sort = (tm3) remembered(composer, ComposerUtils.mutableStateOf(Boolean.FALSE));
         final ExcludedFiles excluded = ((MediaLibraryState) state.getValue()).excluded;
@@ -141,7 +142,10 @@ public final class AudioLibraryPages {
             if (excluded.d) {
                 new PlaylistHintContent(new PlaylistInfo(excluded.b, excluded.c), colors, 2).invoke(UiScope.INSTANCE, c, 0);
             }
-            new ComposeContentLambda2(excluded, colors, scope, library, selection, restore, sort, 1).b(padding, c, flags);
+            new ComposeContentLambda2(excluded, colors, scope, library, message, restore, sort, 1).b(padding, c, flags);
+            if (message.getValue() != null) {
+                TextComposable.text((String) message.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer);
         HeaderSections.drawSectionCard("\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u7684\u6b4c\u66f2", navigator, true, false, null, false, null,

@@ -5,8 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * One class serves two composable bodies chosen by kind. Kind 0 renders an action button; any
- * other value renders a layout node holding a switch and a second button.
+ * One class serves two composable bodies chosen by kind. Kind 0 is a removed song's 恢复到音乐库 button (the removed-songs
+ * list's rows): it brings the song (arg1, its path) back into the library on the device (SuspendTask 12), disabled while
+ * a restore runs (errorState holds the path being restored). Any other kind is an SMS block rule's (arg1) switch and
+ * delete button, with the page's view model (arg2), message and delete-target (dismissState) states.
  */
 public final class ComposableLambda3 implements Function2 {
     public final int kind;
@@ -59,7 +61,7 @@ public final class ComposableLambda3 implements Function2 {
                     // targetUrl, the coroutine scope or the cache scope has changed, or when
                     // nothing was remembered yet. dismissState is not part of this check.
                     if (dirty || rememberedValue == capabilityMap) {
-                        ActionRunnable runnable = new ActionRunnable(targetUrl, this.owner, this.errorState, scope, dismissState);
+                        ActionRunnable runnable = new ActionRunnable(targetUrl, (tp0) this.owner, (tm3) this.errorState, scope, (tm3) dismissState);
                         composer.updateRememberedValue(runnable);
                         rememberedValue = runnable;
                     }
@@ -75,7 +77,7 @@ public final class ComposableLambda3 implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Alignment alignment = AlignmentHolder.HORIZONTAL_CENTER;
                     PaddingConfig config = new PaddingConfig(8.0F, true, new BorderConfig(2, (byte) 0));
-                    SwitchConfig switchConfig = (SwitchConfig) arg1;
+                    com.elronix.data.model.SmsRule switchConfig = (com.elronix.data.model.SmsRule) arg1;
                     DashboardViewModel viewModel = (DashboardViewModel) item;
                     LayoutState state = ComposeStateHolder.rememberStateHolder(config, alignment, composer, 48);
                     int hash = Long.hashCode(composer.compositionKey);
@@ -94,13 +96,15 @@ public final class ComposableLambda3 implements Function2 {
                     ComposeNodeSetter.setIfInserting(composer, hash, ComposeLayoutKeys.compositionIdKey);
                     ComposeNodeSetter.dispatchEvent(composer, ComposeLayoutKeys.eventKey);
                     ComposeNodeSetter.set(composer, ComposeLayoutKeys.modifierKey, modifier);
-                    boolean checked = switchConfig.checked;
+                    boolean checked = switchConfig.enabled;
                     // Remembered slots are read in call order, so the switch callback must stay
                     // before the click handler on every pass.
                     boolean dirtySwitch = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(switchConfig);
                     Object onCheckedChange = composer.rememberedValue();
                     if (dirtySwitch || onCheckedChange == capabilityMap) {
-                        ActionCallback callback = new ActionCallback(coroutineScope, viewModel, switchConfig, error);
+                        // the switch turns the rule on or off on the device
+                        kotlin.jvm.functions.Function1 callback = value -> CoroutineLauncher.launch(coroutineScope, null, null,
+                                new SmsRuleToggleTask(viewModel.getSystem(), switchConfig.id, (Boolean) value, null), 3);
                         composer.updateRememberedValue(callback);
                         onCheckedChange = callback;
                     }
@@ -110,7 +114,11 @@ public final class ComposableLambda3 implements Function2 {
                     // The click handler depends only on switchConfig, so it is rebuilt only when
                     // that instance changes.
                     if (dirtyButton || onClick == capabilityMap) {
-                        onClick = new Lambda2(switchConfig, this.dismissState, 9);
+                        MutableState deleteTarget = this.dismissState;
+                        onClick = (kotlin.jvm.functions.Function0) () -> {
+                            deleteTarget.setValue(switchConfig);
+                            return unit;
+                        };
                         composer.updateRememberedValue(onClick);
                     }
                     // This button is always passed enabled = false.

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The removed-songs list's content (a lazy column builder): one row per path kept out of the music
- * library (its file name, then its path). A click on a row puts its path in removeState, which
- * asks whether to bring the song back; selectionState holds the paths picked for a batch action
- * and sortState the list's order (true: by file name, else as the device lists them).
+ * library (its file name, then its path), with the first commit's 恢复到音乐库 button (ComposableLambda3 0).
+ * removeState holds the path being restored (the buttons wait meanwhile), selectionState a failed restore's
+ * message, and sortState the list's order (true: by file name, else as the device lists them).
  */
 public final class RemovedSongsContent implements Function1 {
     public final PlaylistState state;
@@ -45,10 +45,9 @@ public final class RemovedSongsContent implements Function1 {
         list.items(paths.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> paths.get((Integer) index), null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     String path = paths.get((Integer) index);
-                    ListRows.itemRow(fileName(path), path, null, (kotlin.jvm.functions.Function0) () -> {
-                        this.removeState.setValue(path);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, null, false, null, composer, 0, 80);
+                    ListRows.itemRow(fileName(path), path, null, null, null, null,
+                            new ComposableLambda3(path, this.scope, this.library, this.removeState, this.selectionState, this.colors, 0),
+                            false, null, composer, 0, 80);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

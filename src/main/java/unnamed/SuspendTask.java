@@ -90,6 +90,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 12:
+                return restoreSong(result, suspended);
             case 13:
                 return loadGroupPage(result, suspended);
             case 15:
@@ -103,6 +105,49 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             default:
                 throw new IllegalStateException("SuspendTask kind " + kind + " is not written yet");
         }
+    }
+
+    /**
+     * Kind 12: a removed song's 恢复到音乐库 (ComposableLambda3 0, through ActionRunnable 1): asks the device to take the
+     * path (b) off the music library's exclusion list, then reloads the list into the library (a); a failure goes to the
+     * message state (c). The restoring state (d, the path, which holds the buttons) is cleared either way.
+     */
+    private Object restoreSong(Object result, Object suspended) {
+        CacheScope library = (CacheScope) a;
+        switch (this.label) {
+            case 0:
+            case 1:
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (this.label == 0) {
+                        this.label = 1;
+                        Object answer = library.api.updateExcludedMedia(
+                                new com.elronix.data.model.MediaExcludeRequest(java.util.Collections.singletonList(b), "remove"), this);
+                        if (answer == suspended) {
+                            return suspended;
+                        }
+                    }
+                } catch (java.util.concurrent.CancellationException ex) {
+                    throw ex;
+                } catch (Exception ex) {
+                    ((androidx.compose.runtime.MutableState) c).setValue("\u6062\u590d\u5931\u8d25: " + ex.getMessage());
+                    ((androidx.compose.runtime.MutableState) d).setValue(null);
+                    return Unit.INSTANCE;
+                }
+                ((androidx.compose.runtime.MutableState) c).setValue(null);
+                this.label = 2;
+                if (new LoadMediaStateCoroutine(library, null, 0).invoke(library.scope, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((androidx.compose.runtime.MutableState) d).setValue(null);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1494,6 +1494,14 @@ public final class DeviceServer {
                 "accessByType", obj("video", true, "audio", true, "image", true)));
         get("/api/media/excluded", r -> obj("paths", new JSONArray(excludedSongs), "total", excludedSongs.size(), "max", excludedMax,
                 "full", excludedSongs.size() >= excludedMax));
+        post("/api/media/excluded", r -> {
+            JSONArray paths = r.body().optJSONArray("paths");
+            for (int i = 0; paths != null && i < paths.length(); i++) {
+                excludedSongs.remove(paths.getString(i));
+                if (!"remove".equals(r.body().optString("action", "add"))) excludedSongs.add(paths.getString(i));
+            }
+            return obj("success", true);
+        });
         // a stored file as the player streams it (its content is its path: the stand-in holds no media data; a picture is a small PNG)
         get("/api/media/stream", r -> files.contains(r.query("path")) && "image".equals(mediaType(r.query("path")))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PICTURE))

@@ -935,6 +935,10 @@ interface UfiAxisApi {
     @GET("/api/media/excluded")
     suspend fun getExcludedMedia(): MediaExcludedResponse
 
+    /** Adds paths to the music library's exclusion list, or takes them off it (action "remove"). */
+    @POST("/api/media/excluded")
+    suspend fun updateExcludedMedia(@Body request: com.elronix.data.model.MediaExcludeRequest): SuccessResponse
+
     @GET("/api/media/groups")
     suspend fun getMediaGroups(@Query("type") type: String, @Query("group") group: String): MediaGroupsResponse
 

@@ -20,6 +20,10 @@ public final class MediaExcludeRequest {
         lazySerializers = new Lazy[]{x42.W(bl2.PUBLICATION, new ScopedValueProvider(16)), null};
     }
 
+    public MediaExcludeRequest(List paths, String action) {
+        this(3, action, paths);
+    }
+
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */

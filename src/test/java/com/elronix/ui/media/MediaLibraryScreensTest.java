@@ -348,4 +348,12 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String page = open("工具", "音乐", "音乐设置", "已从音乐库移除的歌曲");
         assertTrue(page, page.contains("old.mp3") && page.contains("名单已达上限 1 条，再移除歌曲不会生效。"));
     }
+
+    @Test
+    public void aRemovedSongIsRestored() throws Exception {
+        device.excludedSongs.add("/sdcard/Music/old.mp3");
+        open("工具", "音乐", "音乐设置", "已从音乐库移除的歌曲");
+        String page = then("恢复到音乐库");
+        assertTrue(page, page.contains("没有被移除的歌曲。") && device.excludedSongs.isEmpty());
+    }
 }
