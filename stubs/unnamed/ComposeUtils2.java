@@ -66,13 +66,18 @@ public class ComposeUtils2 {
     }
     private static long lastNavigationAt;
     private static String lastNavigationRoute;
+    private static ButtonState lastNavigator;
 
-    /** Navigates to the route, ignoring a repeat of the same route within 500 ms (a double tap opens one page). */
+    /**
+     * Navigates to the route, ignoring a repeat of the same route by the same navigator within 500 ms (a double tap opens
+     * one page).
+     */
     public static void navigateThrottled(ButtonState p0, String p1) {
         long now = android.os.SystemClock.uptimeMillis();
-        if (p1.equals(lastNavigationRoute) && now - lastNavigationAt < 500L) {
+        if (p0 == lastNavigator && p1.equals(lastNavigationRoute) && now - lastNavigationAt < 500L) {
             return;
         }
+        lastNavigator = p0;
         lastNavigationRoute = p1;
         lastNavigationAt = now;
         p0.navigate(p1);

@@ -1607,8 +1607,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The SMS settings page (detail/sms-settings): its sections are RenderLambda kind 22 (the block rule sections, the
-     * rule test, and the entries of the rules and blocked messages pages).
+     * The SMS settings page (detail/sms-settings): its sections are RenderLambda kind 22 (the code switches, the code
+     * cleanup list, the rule test, and the entries of the rules and blocked messages pages). The device's config (its
+     * code settings), rules and blocked log are read when shown.
      */
     public static void SmsSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1625,6 +1626,12 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            UiComposers.rememberValue(inner, () -> {
+                CoroutineLauncher.launch(system.scope, null, null, new ConfigSyncCoroutine(system, null), 3);
+                system.loadSmsRules(false);
+                system.refreshSmsBlocked();
+                return Unit.INSTANCE;
+            });
             sections.invoke(inner, 0);
             return Unit.INSTANCE;
           }

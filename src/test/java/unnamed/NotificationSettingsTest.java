@@ -56,24 +56,32 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     }
 
     /**
-     * 短信设置 (RenderLambda 22): the code cleanup list (ComposeSectionRenderer 23) shows once 自动解析验证码
-     * (ComposeContentLambda 4) is on; a picked interval is held by the device (SmsCleanupHoursSaver).
+     * 短信设置 (RenderLambda 22) reads the device: its 自动解析验证码 (ComposeContentLambda4 4) is on, so the code cleanup
+     * list (ComposeSectionRenderer 23) shows, and the rule test counts its rules; a picked interval is held by the device
+     * (SmsCleanupHoursSaver); the switch turned off there hides the list.
      */
     @Test
     public void smsCodeCleanupIntervalIsSaved() throws Exception {
         View screen = openFromStart("工具", "短信", "短信设置");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("desc=\"自动解析验证码\" image=Filled.Pin checked") && dump.contains("看 1 条规则是否拦截")
+                && dump.contains("[button] \"24 小时\" selected"));
+        assertTrue(UiTree.click("3 天"));
+        settle();
+        assertTrue(deviceConfig(), deviceConfig().contains("\"sms_code_cleanup_hours\":72"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"3 天\" selected") && UiTree.click("自动解析验证码"));
+        settle();
         assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("清理间隔"));
-        assertTrue(UiTree.click("自动解析验证码"));
-        settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"24 小时\" selected") && UiTree.click("3 天"));
-        settle();
+        assertTrue(deviceConfig(), deviceConfig().contains("\"sms_code_enabled\":false"));
+    }
+
+    /** The device's config as another client reads it. */
+    private String deviceConfig() throws java.io.IOException {
         okhttp3.Request config = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/config")
                 .header("Authorization", "Bearer " + device.token()).build();
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(config).execute()) {
-            String body = answer.body().string();
-            assertTrue(body, body.contains("\"sms_code_cleanup_hours\":72"));
+            return answer.body().string();
         }
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"3 天\" selected"));
     }
 
     /**
