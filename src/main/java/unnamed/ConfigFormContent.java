@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Kind 1: the FRP tunnel wizard's server step (frps address, bind port and auth token fields).
  * Kind 6: a save's feedback (its result, or its (ok, message), clears the running flag, then sets done, or the
- * error message). Kind 0: the log filter sheet's content (the keyword the list is filtered by).
+ * error message). Kind 0: the log filter sheet's dismiss button (LogClearScreen: the source, level and keyword states), a
+ * 重置 that sets all three back to no filter.
  */
 public final class ConfigFormContent implements Function2, Function1 {
     public final Object first;
@@ -37,7 +38,12 @@ public final class ConfigFormContent implements Function2, Function1 {
             field(composer, "\u670d\u52a1\u7aef\u7aef\u53e3\uff08bindPort\uff09", this.second, "7000");
             field(composer, "\u8ba4\u8bc1\u4ee4\u724c\uff08auth.token\uff09", this.third, "frps.toml \u91cc\u7684 auth.token");
         } else {
-            field(composer, "\u5173\u952e\u5b57", this.second, "\u6309\u5185\u5bb9\u7b5b\u9009");
+            TextFieldComponent.Button("\u91cd\u7f6e", (dw1) () -> {
+                ((MutableState) this.first).setValue("ALL");
+                ((MutableState) this.second).setValue("ALL");
+                ((MutableState) this.third).setValue("");
+                return Unit.INSTANCE;
+            }, null, null, null, false, false, false, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

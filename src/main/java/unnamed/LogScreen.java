@@ -255,7 +255,7 @@ public final class LogScreen implements Function2 {
 						}
 						iconPair = (IconPair) iterator.next();
 					} while (!Intrinsics.areEqual(iconPair.key, typeFilter));
-					createDefault.add(iconPair.label);
+					createDefault.add(iconPair.text);
 				}
 				if (!Intrinsics.areEqual(levelFilter, "ALL")) {
 					createDefault.add(levelFilter);

@@ -2567,8 +2567,9 @@ public abstract class ResultKt implements ResultMarker {
             UiComposers.composable("choice", "BS0C", String.valueOf(key).equals(p1), String.valueOf(label), pick, p6);
         }
     }
+    /** The filter's choices (as renderChoices). */
     public static void renderFilterField(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
-        UiComposers.composable("renderFilterField", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        renderChoices(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     /** A multiple-choice list (options as IconPair(key, label), the picked keys, onToggle(key)): one choice a label, plain. */
     public static void renderMultiChoices(ArrayList p0, Set p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, Object p5, int p6, int p7) {

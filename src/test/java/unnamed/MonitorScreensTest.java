@@ -200,8 +200,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("已清理"));
     }
 
-    @Test
-    public void theDevicesDebugLogIsListedAndCleared() throws Exception {
+    private void openCoreDebugLog() throws InterruptedException {
         click("设置");
         click("关于设备");
         // Five quick taps on the version unlock the debug entry.
@@ -210,6 +209,24 @@ public class MonitorScreensTest extends DeviceRouteTest {
         }
         click("调试日志");
         click("设备 core");
+    }
+
+    @Test
+    public void theDevicesDebugLogIsFilteredByTypeInTheFilterSheet() throws Exception {
+        openCoreDebugLog();
+        click("搜索");
+        click("网络");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"0 条 · 网络\"") && dump.contains("没有符合筛选条件的日志"));
+        click("重置");
+        click("完成");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("\"筛选\"") && dump.contains("I/core: core started\""));
+    }
+
+    @Test
+    public void theDevicesDebugLogIsListedAndCleared() throws Exception {
+        openCoreDebugLog();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("I/core: core started\"") && dump.contains("\"1 条\""));
         click("清空实时日志（core 缓冲）");
