@@ -104,8 +104,9 @@ public final class ConditionContent implements Function4 {
                     true, composer, 0);
             break;
         case "custom":
+            // the optional parameters left to their defaults (enabled among them), as the first commit's calls leave them
             TextFieldComponent.TextInput(s.customCron, new Edit(5), "cron", null, null, false, null, false, false, null, null, 0, composer,
-                    0, 0);
+                    0, 3832);
             break;
         default:
             SchedulePickers.TimePicker(s.hour, s.minute, onHour, onMinute, composer, 0);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * The task editor's body: the name, the first commit's schedule card (type, time, days, interval or a raw cron), the
  * action with its parameters (a shell command for the shell action), the enable switch, then the
- * check and save. Saving sends the task to the device (a new one is created) and goes back.
+ * check and save. Saving sends the task to the device (a new one is created) and goes back once the device took it.
  */
 public final class TaskEditorLambda implements Function3 {
     public final ButtonState navigator;
@@ -29,6 +29,8 @@ public final class TaskEditorLambda implements Function3 {
     public final MutableState templatesShown;
     public final MutableState error;
     public final MutableState validationShown;
+    /** Whether the device took the save (ScheduleSaveAction's done state): the editor goes back then. */
+    MutableState saved;
 
     public TaskEditorLambda(ButtonState navigator, MutableState actionType, MutableState command, MutableState schedule, AutomationTask task,
             MutableState name, MutableState actionParams, MutableState enabled, boolean isNew, DashboardViewModel viewModel, MutableState category,
@@ -58,6 +60,14 @@ public final class TaskEditorLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        MutableState saved = UiComposers.rememberValue(composer, () -> (MutableState) ComposeStates.mutableStateOf(Boolean.FALSE));
+        this.saved = saved;
+        Effects.launchedEffect((gi0) composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            if (Boolean.TRUE.equals(saved.getValue())) {
+                this.navigator.popBackStack();
+            }
+            return Unit.INSTANCE;
+        }, saved.getValue());
         AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
         ComposeUtils2.textField("\u4efb\u52a1\u540d\u79f0", (String) this.name.getValue(), new RuleEditorLambda.Set(this.name), "\u53ef\u7559\u7a7a", false,
                 false, false, null, composer, 0, 0);
@@ -165,12 +175,11 @@ public final class TaskEditorLambda implements Function3 {
             if (invalid != null) {
                 return;
             }
-            // the first commit's save: a new task is created on the device, an edited one updated
+            // the first commit's save: a new task is created on the device, an edited one updated; the editor goes back
+            // once the device took it (saved), a refusal stays in the error line
             new ScheduleSaveAction(e.task, e.isNew, e.viewModel, (ValueHolder3) e.schedule, (ValueHolder3) e.name, (ValueHolder3) e.actionType,
                     (ValueHolder3) e.actionParams, (ValueHolder3) e.command, (ValueHolder3) e.enabled,
-                    (ValueHolder3) ComposeStates.mutableStateOf(Boolean.FALSE), (ValueHolder3) ComposeStates.mutableStateOf(Boolean.FALSE),
-                    (ValueHolder3) e.error).produce();
-            e.navigator.popBackStack();
+                    (ValueHolder3) ComposeStates.mutableStateOf(Boolean.FALSE), (ValueHolder3) e.saved, (ValueHolder3) e.error).produce();
         }
     }
 }

@@ -111,4 +111,20 @@ public class TasksTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"已计入配额（1/10） 已发出\""));
     }
+
+    /**
+     * A custom cron at hour 25: the schedule card finds no run time (the code's 无可用执行时间), the device refuses it and the
+     * editor stays open with the refusal (创建失败: …) instead of going back.
+     */
+    @Test
+    public void aCustomCronAtHour25IsRefused() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "新建任务", "自定义 cron");
+        assertTrue(UiTree.dump(screen), UiTree.type("cron", "0 25 * * *"));
+        UiTree.type("Shell 命令", "echo hi");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("无可用执行时间"));
+        UiTree.click("创建任务");
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("创建失败") && dump.contains("创建任务"));
+    }
 }

@@ -1143,11 +1143,16 @@ public final class DeviceServer {
         get("/api/tasks", r -> list(tasks));
         post("/api/tasks", r -> {
             JSONObject task = r.body();
+            if (badCronHour(task.optString("cron"))) {
+                return json(400, obj("success", false, "error", "cron 表达式无效：小时须在 0-23"));
+            }
             task.put("id", "t" + nextId++);
             tasks.add(task);
             return obj("success", true, "id", task.optString("id"));
         });
-        put("/api/tasks/{id}", r -> replaceById(tasks, r.param("id"), r.body()));
+        put("/api/tasks/{id}", r -> badCronHour(r.body().optString("cron"))
+                ? json(400, obj("success", false, "error", "cron 表达式无效：小时须在 0-23"))
+                : replaceById(tasks, r.param("id"), r.body()));
         delete("/api/tasks/{id}", r -> obj("success", tasks.removeIf(x -> r.param("id").equals(x.optString("id")))));
         delete("/api/tasks", r -> {
             tasks.clear();
@@ -2149,6 +2154,20 @@ public final class DeviceServer {
         byte[] key = passphrase.getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < data.length; i++) data[i] = (byte) (data[i] ^ key[i % key.length]);
         return new JSONObject(new String(data, StandardCharsets.UTF_8));
+    }
+
+    /** A cron expression whose hour field (the second) names an hour past 23, as a device's cron parser refuses it. */
+    static boolean badCronHour(String cron) {
+        String[] fields = cron.trim().split("\\s+");
+        if (fields.length < 2) {
+            return false;
+        }
+        for (String part : fields[1].split("[,/-]")) {
+            if (part.matches("\\d+") && Integer.parseInt(part) > 23) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static MockResponse json(int code, Object body) {
