@@ -278,8 +278,7 @@ public final class ParameterizedScreen implements Function2 {
                 }
                 else {
                     composer.startGroup(-140190031);
-                    // Nothing creates kind 1 yet: its weather-now card (SettingsComposableLambda 1) is still out of the
-                    // build, so the card holds empty content until that file joins.
+                    // the current weather card (SettingsComposableLambda 1): a tap reloads it
                     Composables.card(null, new FloatValueImpl(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdas.rememberLambda(-1618789899, new SettingsComposableLambda(weatherNow, nav, this.stateInfo, 1), composer), composer, 432, 1);
                 }
                 composer.endGroup(false);

@@ -2500,8 +2500,15 @@ public abstract class WeatherUiUtils {
     public static void ForecastEmptyState(Object p0, Object p1, Object p2, int p3) {
         UiComposers.composable("ForecastEmptyState", "M3C.", p0, p1, p2, p3);
     }
-    public static void TemperatureRow(int p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, boolean p4) {
-        UiComposers.composable("TemperatureRow", ".C0.B", p0, p1, p2, p3, p4);
+    /**
+     * The weather settings' current weather row (changed, composer, onRefresh, weather, loading): the temperature and the
+     * weather's text over its place; a tap loads the weather again, unless a load runs.
+     */
+    public static void TemperatureRow(int changed, Object composer, kotlin.jvm.functions.Function0 onRefresh, Object weather,
+            boolean loading) {
+        WeatherNow now = (WeatherNow) weather;
+        SettingsListItems.ListItemContent(Math.round(now.temperature) + "\u00b0 " + now.condition, now.locationName,
+                loading ? null : onRefresh, null, null, 0L, null, !loading, 0, 0, composer, 0, 0);
     }
     /** (modifier, padding, content): the content is a column's (scope, composer, changed), as its callers' lambdas take it. */
     public static void renderCard(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {

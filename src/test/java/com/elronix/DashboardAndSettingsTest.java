@@ -82,7 +82,8 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     public void uiExtrasWeatherSwitchReachesTheDevice() throws Exception {
         View screen = openFromStart("设置", "小功能");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("Shenzhen"));
+        // the device's current weather (SettingsComposableLambda 1)
+        assertTrue(dump, dump.contains("\"25° 晴间多云\" \"Shenzhen\" clickable"));
         assertTrue(dump, dump.matches("(?s).*显示天气.*checked.*今日天气.*"));
         assertTrue(UiTree.click("显示天气"));
         settle();
