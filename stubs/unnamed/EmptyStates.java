@@ -14,4 +14,10 @@ public final class EmptyStates {
             int changed, int defaults) {
         UiComposers.composable("ErrorState", ".SSM2C..", icon, title, subtitle, modifier, action, composer, changed, defaults);
     }
+
+    /** The empty state as (icon, title, subtitle, modifier, action, composer, changed, defaults). */
+    public static void show(Object icon, String title, String subtitle, Object modifier, Object action, Object composer, int changed,
+            int defaults) {
+        UiComposers.composable("EmptyState", ".SSM2C..", icon, title, subtitle, modifier, action, composer, changed, defaults);
+    }
 }

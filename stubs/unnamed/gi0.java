@@ -771,11 +771,31 @@ public class gi0 {
 
     // ---------------------------------------------------------------- changed
 
+    /**
+     * A RememberObserver compared as a key (changed, changedInstance): kept for the comparison only, so that it is neither
+     * remembered nor forgotten there (a remembered coroutine scope passed as a key lives on when that group leaves).
+     */
+    private static final class KeySlot {
+        final Object value;
+
+        KeySlot(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object asKey(Object value) {
+        return value instanceof RememberObserver ? new KeySlot(value) : value;
+    }
+
+    private static Object keyOf(Object stored) {
+        return stored instanceof KeySlot ? ((KeySlot) stored).value : stored;
+    }
+
     /** Compares value with the next slot; stores it and returns true when it differs. */
     public final boolean changed(Object value) {
-        Object stored = nextSlot();
+        Object stored = keyOf(nextSlot());
         if (!Objects.equals(stored, value) || stored == EMPTY) {
-            updateValue(value);
+            updateValue(asKey(value));
             return true;
         }
         return false;
@@ -783,9 +803,9 @@ public class gi0 {
 
     /** Like changed, comparing by identity. */
     public final boolean changedInstance(Object value) {
-        Object stored = nextSlot();
+        Object stored = keyOf(nextSlot());
         if (stored != value) {
-            updateValue(value);
+            updateValue(asKey(value));
             return true;
         }
         return false;

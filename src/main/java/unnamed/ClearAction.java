@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Closes what a remembered state holder opened: a dialog flag goes back to false, a selected
- * target back to null (kind 14: a selected id back to 0).
+ * target back to null (kind 13: the selected record's id back to -1; kind 14: a selected id back to 0).
  */
 public final class ClearAction implements Function0 {
     public final Object state;
@@ -25,11 +25,14 @@ public final class ClearAction implements Function0 {
             case 18:
                 holder.setValue(Boolean.FALSE);
                 break;
+            case 13:
+                holder.setValue(-1L);
+                break;
             case 14:
                 holder.setValue(0L);
                 break;
             default:
-                // 13, 16, 17, 19, 20, 21: the selected entry, toast or target is cleared.
+                // 16, 17, 19, 20, 21: the selected entry, toast or target is cleared.
                 holder.setValue(null);
                 break;
         }

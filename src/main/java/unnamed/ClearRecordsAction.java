@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 0: 清空记录, confirmed: the channel's delivery history is cleared on the device and the outcome shown. */
+/**
+ * Kind 0: 清空记录, confirmed: the channel's delivery history is cleared on the device and the outcome shown. Kind 7:
+ * 清空系统通知记录, confirmed: the notification records kept on the phone are deleted and the outcome shown.
+ */
 public final class ClearRecordsAction implements Function0 {
     public final TaskScope scope;
     public final ValueHolder3 clearConfirmVisible;
@@ -22,6 +25,15 @@ public final class ClearRecordsAction implements Function0 {
     public Object invoke() {
         this.clearConfirmVisible.setValue(Boolean.FALSE);
         UfiAxisRepository system = this.viewModel.getSystem();
+        if (this.kind == 7) {
+            CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                    ApiCalls.then((kotlin.coroutines.Continuation) continuation, c -> system.clearNotifications(c), outcome -> {
+                        boolean ok = Boolean.TRUE.equals(outcome);
+                        this.messageState.setValue(ok ? new UiMessage("已清空", MessageKind.SUCCESS) : new UiMessage("清空失败，请重试", MessageKind.ERROR));
+                        return Unit.INSTANCE;
+                    }), 3);
+            return Unit.INSTANCE;
+        }
         CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
                 ApiCalls.then((kotlin.coroutines.Continuation) continuation, c -> system.clearMailHistory(c), outcome -> {
                     boolean ok = Boolean.TRUE.equals(outcome);

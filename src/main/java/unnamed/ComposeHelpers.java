@@ -1682,7 +1682,8 @@ public abstract class ComposeHelpers {
         UiComposers.composable("infoText", "SC.", p0, p1, p2);
     }
     public static void j(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, String p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
-        UiComposers.composable("j", "00SSBBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        // a dialog's buttons under another name: (onDismiss, onConfirm, the confirm label, the dismiss label, ...)
+        Dialogs.buttons((Lambda0) p0, (Lambda0) p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void renderContent(gg0 p0, Object p1, int p2) {
         UiComposers.composable("renderContent", "3C.", p0, p1, p2);

@@ -183,7 +183,7 @@ public final class ComposeRenderer implements Function2 {
             ComposeLambdaInvoker content = (ComposeLambdaInvoker)fourth;
             Composer composer = (Composer)arg;
             ((Integer)changedFlags).getClass();
-            NotificationScreens.showDetailScreen(entity, firstAction, secondAction, content, composer, ComposerUtils.keyOf(1));
+            ResponseListHolder.showDetailScreen(entity, (dw1) firstAction, (dw1) secondAction, (tw1) content, (gi0) composer, ComposerUtils.keyOf(1));
             return unit;
          }
          case 3: {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 /**
  * Kind 1: the delivery record delete, confirmed: the record awaiting confirmation is deleted on the device
  * (DeleteRecordCoroutine, mail history), its detail closes, and the outcome (已删除 or the device's error) is shown.
+ * Kind 4: the same for a notification record kept on the phone (notify history; the selected id goes back to -1).
  */
 public final class DeleteRecordAction implements Function0 {
     public final TaskScope scope;
@@ -27,8 +28,8 @@ public final class DeleteRecordAction implements Function0 {
     @Override
     public Object invoke() {
         long id = ((Number) this.pendingDeleteId.getValue()).longValue();
-        this.selectedState.setValue(null);
-        DeleteRecordCoroutine task = new DeleteRecordCoroutine(0, this.viewModel, id, (androidx.compose.runtime.MutableState) this.pendingDeleteId,
+        this.selectedState.setValue(this.kind == 4 ? (Object) (-1L) : null);
+        DeleteRecordCoroutine task = new DeleteRecordCoroutine(this.kind == 4 ? 1 : 0, this.viewModel, id, (androidx.compose.runtime.MutableState) this.pendingDeleteId,
                 (androidx.compose.runtime.MutableState) this.messageState);
         CoroutineLauncher.launch(this.scope, null, null,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> task.render((kotlin.coroutines.Continuation) continuation), 3);

@@ -19,7 +19,7 @@ public final class DetailScreenRecompose implements Function2 {
         Object[] c = this.captured;
         switch (this.kind) {
         case 0:
-            ResponseListHolder.showDetailScreen((ActionHolder) c[0], (dw1) c[1], (dw1) c[2], (tw1) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[4] | 1));
+            ResponseListHolder.showDetailScreen((NotifyHistoryEntity) c[0], (dw1) c[1], (dw1) c[2], (tw1) c[3], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[4] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("DetailScreenRecompose kind " + this.kind);

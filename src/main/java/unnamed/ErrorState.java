@@ -4,6 +4,10 @@ public final class ErrorState extends DeviceResult {
 
     public final String message;
 
+    /** The webhook panel's dialog state (NotifySettingsPanel 2) under this name: the secret dialog is open. */
+    public static final WebhookDialogState INSTANCE = new WebhookDialogState() {
+    };
+
     public ErrorState(String message) {
         this.message = message;
     }

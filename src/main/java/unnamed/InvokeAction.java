@@ -8,17 +8,32 @@ public final class InvokeAction implements Function0 {
     public final ValueCallback callback;
     public final ValueHolder3 scope;
     public final DashboardViewModel dispatcher;
+    /** The keep-alive card's click (NotifySettingsPanel 1): the callback it runs. */
+    public final kotlin.jvm.functions.Function0 action;
 
     public InvokeAction(ValueCallback callback, ValueHolder3 scope, DashboardViewModel dispatcher, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;
         this.dispatcher = dispatcher;
+        this.action = null;
+    }
+
+    public InvokeAction(int kind, kotlin.jvm.functions.Function0 action) {
+        this.kind = kind;
+        this.callback = null;
+        this.scope = null;
+        this.dispatcher = null;
+        this.action = action;
     }
 
     @Override
     public final Object produce() {
         Unit unit = Unit.INSTANCE;
+        if (this.action != null) {
+            this.action.invoke();
+            return unit;
+        }
         DashboardViewModel dispatcher = this.dispatcher;
         ValueHolder3 scope = this.scope;
         ValueCallback callback = this.callback;

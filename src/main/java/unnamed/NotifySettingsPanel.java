@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import java.util.Map;
 import com.elronix.data.model.WebhookConfigResponse;
 
@@ -58,7 +59,7 @@ public final class NotifySettingsPanel implements Function3 {
         StateValue stateValue = this.thirdState;
         // Every branch that completes normally returns this instance. Only the unhandled-state
         // path in variant 2 returns null.
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         Object extra = this.extra;
         Object support = this.support;
@@ -73,7 +74,7 @@ public final class NotifySettingsPanel implements Function3 {
                 ScreenInteractor screenInteractor = (ScreenInteractor) support;
                 ValueHolder toastState = (ValueHolder) stateValue;
                 ValueHolder clearDialogState = (ValueHolder) extra;
-                ModelHolder modelHolder = (ModelHolder) obj;
+                PaddingValues modelHolder = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() on a null reference throws NullPointerException, so a null model
@@ -126,10 +127,10 @@ public final class NotifySettingsPanel implements Function3 {
                         boolean changed3 = composer.changedInstance(context);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new ContextAction(context, toastState, 2);
+                            rememberedValue3 = new ContextCallback(context, (ValueHolder3) toastState, 2);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        NotificationScreens.showDetailScreen(notifyHistoryEntity, producerFunction, producerFunction2, (ComposeLambdaInvoker) rememberedValue3, composer, 0);
+                        ResponseListHolder.showDetailScreen(notifyHistoryEntity, (dw1) producerFunction, (dw1) producerFunction2, (tw1) rememberedValue3, composer, 0);
                     } else {
                         composer.startGroup(2131020576);
                     }
@@ -143,7 +144,7 @@ public final class NotifySettingsPanel implements Function3 {
                         boolean changed = composer.changed(secondState) | composer.changedInstance(taskScope) | composer.changedInstance(viewModel) | composer.changed(firstState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new CaptureAction(taskScope, secondState, viewModel, firstState, toastState, 4);
+                            rememberedValue = new DeleteRecordAction(taskScope, (ValueHolder3) secondState, viewModel, (ValueHolder3) firstState, (ValueHolder3) toastState, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ProducerFunction producerFunction = (ProducerFunction) rememberedValue;
@@ -164,7 +165,7 @@ public final class NotifySettingsPanel implements Function3 {
                         boolean changed = composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new ResetAction(taskScope, clearDialogState, viewModel, toastState, 7);
+                            rememberedValue = new ClearRecordsAction(taskScope, (ValueHolder3) clearDialogState, viewModel, (ValueHolder3) toastState, 7);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ProducerFunction producerFunction = (ProducerFunction) rememberedValue;
@@ -203,7 +204,7 @@ public final class NotifySettingsPanel implements Function3 {
                 // This branch receives a column scope instead of a model holder. That argument is
                 // not checked for changes, so only bits 0 and 4 (mask 0x11) decide whether to
                 // render.
-                ColumnContent columnContent = (ColumnContent) obj;
+                UiScope columnContent = (UiScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 columnContent.getClass();
@@ -221,8 +222,8 @@ public final class NotifySettingsPanel implements Function3 {
                             ? "系统已禁止本应用通知，保活无法生效，点击前往系统设置开启"
                             : ((Boolean) firstState.getValue()).booleanValue()
                             ? "已开启：仅 :ufi_notify 前台常驻（状态栏「通知守护」），不再用 WorkManager 周期唤醒主进程，告警实时到达"
-                            : ((BackgroundConfig) thirdState.getValue()).enabled
-                            ? HashUtils.format(((BackgroundConfig) thirdState.getValue()).intervalMinutes,
+                            : ((PollConfig) thirdState.getValue()).enabled
+                            ? HashUtils.format(((PollConfig) thirdState.getValue()).intervalMinutes,
                             "已关闭：无常驻通知；后台靠「后台轮询」的 ",
                             " 分钟 WorkManager 兜底（会唤醒主进程，不如保活省电）")
                             : "已关闭：「后台轮询」同样未开启，App 退到后台后不会收到告警通知";
@@ -251,7 +252,7 @@ public final class NotifySettingsPanel implements Function3 {
                     // The card content is passed every captured state, so the nested content sees
                     // the same holders as this card.
                     SettingsCards.settingCard("前台服务保活", str, null,
-                            ComposerUtils.rememberComposableLambda(-463680821, new AppNavContent(producerFunction2, producerFunction, composeLambdaInvoker, this.viewModel, firstState, secondState, sharedState, pushSettings, thirdState, context), composer), null, 0L,
+                            ComposerUtils.rememberComposableLambda(-463680821, new AppNavContent((dw1) producerFunction2, (dw1) producerFunction, (tw1) composeLambdaInvoker, this.viewModel, (tm3) firstState, (tm3) secondState, (tm3) sharedState, pushSettings, thirdState, context), composer), null, 0L,
                             modifier, false, 0, 0, composer, 3078, 948);
                 } else {
                     composer.skipToGroupEnd();
@@ -267,7 +268,7 @@ public final class NotifySettingsPanel implements Function3 {
                 NotifyCallbacks notifyCallbacks = (NotifyCallbacks) support;
                 ValueHolder scenesBusyState = (ValueHolder) stateValue;
                 ValueHolder toastState = (ValueHolder) extra;
-                ModelHolder modelHolder = (ModelHolder) obj;
+                PaddingValues modelHolder = (PaddingValues) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 modelHolder.getClass();
@@ -282,7 +283,7 @@ public final class NotifySettingsPanel implements Function3 {
                     // The screen content is laid out first. At most one state-specific dialog
                     // follows it, chosen by the value in secondState, and then the toast.
                     LayoutBoxes.contentLayout(196608, 30,
-                            ComposerUtils.rememberComposableLambda(-1568824577, new TunnelScreenLambda(webhookSecretField, viewModel, firstState, screenStateSource, secondState, buttonState, sharedState, notifyCallbacks, scenesBusyState),
+                            ComposerUtils.rememberComposableLambda(-1568824577, new TunnelScreenLambda(webhookSecretField, viewModel, (StateHolder) firstState, screenStateSource, (StateHolder) secondState, buttonState, (StateHolder) sharedState, notifyCallbacks, (StateHolder) scenesBusyState),
                                     composer), composer, modifier);
                     WebhookDialogState uiState = (WebhookDialogState) secondState.getValue();
                     // A null state shows no dialog but still emits an empty group, so the group
@@ -356,7 +357,7 @@ public final class NotifySettingsPanel implements Function3 {
                         composer.endGroup(false);
                     } else {
                         // From here on, firstState is read through this alias as the screen state.
-                        StateValue screenState = firstState;
+                        StateValue screenState = (StateValue) firstState;
                         if (uiState.equals(LoadingState.INSTANCE)) {
                             composer.startGroup(-429696522);
                             WebhookConfigResponse config = ((WebhookUiState) screenState.getValue()).config;
@@ -481,7 +482,7 @@ public final class NotifySettingsPanel implements Function3 {
         this.handler = handler;
         this.sharedState = sharedState;
         this.support = support;
-        this.thirdState = thirdState;
+        this.thirdState = (StateValue) thirdState;
         this.extra = extra;
     }
 
@@ -499,7 +500,7 @@ public final class NotifySettingsPanel implements Function3 {
         this.viewModel = viewModel;
         this.sharedState = sharedState;
         this.support = support;
-        this.thirdState = thirdState;
+        this.thirdState = (StateValue) thirdState;
         this.extra = extra;
     }
 }

@@ -197,6 +197,7 @@ public class PairingUiState {
         this.blockRules = smsRules;
         this.blockedCount = smsBlocked != null ? smsBlocked.size() : 0;
         this.messages = deliveryHistory;
+        this.records = notifyHistory;
         this.loaded = deliveryHistoryLoaded;
         this.refreshing = deliveryHistoryLoadingMore;
         this.sourceFilter = deliveryHistoryResult;
@@ -224,6 +225,8 @@ public class PairingUiState {
     public final List<com.elronix.data.model.SmsRule> blockRules;
     public final int blockedCount;
     public final List<com.elronix.data.model.MailSendRecord> messages;
+    /** The notification records page's name for notifyHistory (the records NotifyService keeps). */
+    public final List<NotifyHistoryEntity> records;
     public final boolean loaded;
     public final boolean refreshing;
     public final String sourceFilter;

@@ -20,7 +20,7 @@ public abstract class ResponseListHolder {
      * Detail dialog for one notification record. The dialog and its content are built only when
      * the skip check below fails; otherwise gi.W() runs instead.
      */
-    public static final void showDetailScreen(ActionHolder entry, dw1 onBack, dw1 onAction, tw1 content, gi0 gi, int changed) {
+    public static final void showDetailScreen(NotifyHistoryEntity entry, dw1 onBack, dw1 onAction, tw1 content, gi0 gi, int changed) {
         gi.e0(1105849496);
         // Each argument adds one bit pair: 4, 32, 256 or 2048 when gi.i reports it, otherwise 2,
         // 16, 128 or 1024. These are ORed onto the caller's changed bits.
@@ -67,8 +67,8 @@ public abstract class ResponseListHolder {
             // The raw reason is only shown when it differs from the readable text
             String rawReason = str == null || kh5.v0(str) || str.equals(reason) ? null : str;
             DialogComponents.renderDialog(true, onBack, "通知详情", null, null, false, false, false, null, null,
-                    cw0.S(-1582084811, new ButtonDialogAction(onAction, onBack, 1), gi), null, null,
-                    cw0.S(-2010312920, new NotificationDetailContent(entry, message, content, reason, rawReason, 0), gi), gi, dirty & 0x70 | 0x186, 196992, 28664);
+                    cw0.S(-1582084811, new ButtonDialogAction((Function0) onAction, (Function0) onBack, 1), gi), null, null,
+                    cw0.S(-2010312920, new NotificationDetailContent(entry, message, (ComposeLambdaInvoker) content, reason, rawReason, 0), gi), gi, dirty & 0x70 | 0x186, 196992, 28664);
         } else {
             gi.W();
         }
@@ -199,8 +199,8 @@ public abstract class ResponseListHolder {
                     break;
                 }
                 next = iterator.next();
-            } while (((ActionHolder) next).id != ((Number) selectedTimestamp$delegate.getValue()).longValue());
-            ActionHolder selectedEvent = (ActionHolder) next;
+            } while (((NotifyHistoryEntity) next).id != ((Number) selectedTimestamp$delegate.getValue()).longValue());
+            NotifyHistoryEntity selectedEvent = (NotifyHistoryEntity) next;
             // The saved value must be a Number; it is read again here as the first key for the
             // task below.
             Long timestamp = ((Number) selectedTimestamp$delegate.getValue()).longValue();
@@ -220,7 +220,7 @@ public abstract class ResponseListHolder {
             boolean zChanged2 = viewModelFlags == 4 || (dirty & 8) != 0 && gi.i(viewModel);
             Object objRememberedValue2 = gi.Q();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new TaskRunner2(viewModel, null, 4);
+                objRememberedValue2 = new AccountActionLambda(viewModel, null, 23);
                 gi.m0(objRememberedValue2);
             }
             c10.f(gi, (tw1) objRememberedValue2, Unit.INSTANCE);
@@ -242,9 +242,9 @@ public abstract class ResponseListHolder {
                 objRememberedValue4 = collectTask;
             }
             c10.g(collector, numValueOf, (tw1) objRememberedValue4, gi);
-            ScreenComponents.renderStatusPanel("系统通知记录", navigator, true, false, null, false, null,
+            HeaderSections.screenScaffold("系统通知记录", navigator, true, false, null, false, null,
                     cw0.S(1073299676, new PairingScreenContent(editing$delegate, stateValue, colorScheme2, 9), gi), null, false, null,
-                    cw0.S(-904018142, new NotifySettingsPanel(selectedEvent, selectedTimestamp$delegate, selectedEvent$delegate, context, scope, viewModel, stateValue, collector, selectedEntryKey, editing$delegate), gi), gi,
+                    cw0.S(-904018142, new NotifySettingsPanel(selectedEvent, (ValueHolder) selectedTimestamp$delegate, (ValueHolder) selectedEvent$delegate, context, (TaskScope) scope, viewModel, (ValueHolder) stateValue, (ScreenInteractor) collector, (ValueHolder) selectedEntryKey, (ValueHolder) editing$delegate), gi), gi,
                     dirty & 0x70 | 0xc00186, 48, 1912);
         } else {
             gi.W();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * pieces where it has them); the content scope a route gets is its navigator.
  * - Notifications: detail/push-channels (RenderScreen: RenderLambda 19), detail/email-notify (EmailNotifyScreen),
  *   detail/webhook-notify (ShowScreen), detail/local-sms-notify (LocalSmsScreen) - these read the three channels'
- *   settings again when shown (the dashboard action 24) -, detail/notify-history, detail/delivery-history
+ *   settings again when shown (the dashboard action 24) -, detail/delivery-history
  *   (DeviceInfoPanels 1), detail/alert-settings.
  * - SMS: detail/sms-settings, detail/sms-filter-rules.
  * - Tunnels: the hosts of detail/tunnel/frp (TunnelScreenLambda2 0), its new page (TunnelWizardContent 0) and an FRP
@@ -1279,114 +1279,6 @@ public final class ScreenHost {
           }
         };
         scaffold("隧道设置", navigator, true, 1503724776, content, composer2);
-    }
-
-    /**
-     * The notification history page (detail/notify-history): the filter (all, delivered, blocked) and the notifications
-     * the device sent or held back under it, newest as the model lists them, each the first commit's row
-     * (ScheduleItemContent: title, time and scene, status), a tapped one in its detail (NotificationDetailContent) with
-     * 删除. The first commit's page around them (ResponseListHolder.showSystemRecords with NotifySettingsPanel 0) stays out
-     * of the build: that file and NotifySettingsPanel's other two variants name some forty classes no file holds.
-     */
-    public static void NotifyHistoryScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
-        DashboardViewModel vm = (DashboardViewModel) viewModel;
-        gi0 composer2 = (gi0) composer;
-        UfiAxisRepository system = vm.getSystem();
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            PairingUiState state = (PairingUiState) ComposerUtils.collectAsState(system.uiState, inner).getValue();
-            UiComposers.rememberValue(inner, () -> {
-                system.loadNotifyHistory(state.notifyHistoryFilter);
-                return Unit.INSTANCE;
-            });
-            String[] labels = {"全部", "已发送", "已拦截"};
-            for (SmsFilter filter : SmsFilter.values()) {
-                ProducerFunction pick = () -> {
-                    system.loadNotifyHistory(filter);
-                    return Unit.INSTANCE;
-                };
-                SelectableItems.SelectableItem(labels[filter.ordinal()], null, null, filter == state.notifyHistoryFilter, pick, null, null, null, inner,
-                        0, 0);
-            }
-            java.util.List entries = state.notifyHistory == null ? java.util.Collections.emptyList() : state.notifyHistory;
-            if (entries.isEmpty()) {
-                row("通知历史", state.notifyHistoryLoaded ? "暂无记录" : "加载中…", inner);
-            }
-            ParcelableMutableState selected = UiComposers.rememberValue(inner, () -> d52.V(null));
-            // The record whose deletion is asked (its id; none when not positive) and the outcome's message.
-            ParcelableMutableState deleting = UiComposers.rememberValue(inner, () -> d52.V(-1L));
-            ParcelableMutableState result = UiComposers.rememberValue(inner, () -> d52.V(null));
-            // Each record is the first commit's row (ScheduleItemContent: title, time and scene, its status); a tap opens it.
-            ActionHolder colors = (ActionHolder) inner.consume(LocalAppColors.local);
-            ValueCallback open = entry -> {
-                selected.setValue(entry);
-                return Unit.INSTANCE;
-            };
-            for (Object item : entries) {
-                new ScheduleItemContent((NotifyHistoryEntity) item, colors, open).invoke(UiScope.INSTANCE, inner, 0);
-            }
-            // The tapped record's detail (the first commit's NotificationDetailContent card); its copy actions put the text on
-            // the clipboard.
-            NotifyHistoryEntity shown = (NotifyHistoryEntity) selected.getValue();
-            if (shown != null) {
-                android.content.Context context = (android.content.Context) inner.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                ComposeLambdaInvoker copy = (label, text) -> {
-                    android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
-                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(String.valueOf(label), String.valueOf(text)));
-                    return Unit.INSTANCE;
-                };
-                NotificationDetailContent card = new NotificationDetailContent(shown, shown.message.isEmpty() ? null : shown.message, copy,
-                        shown.delivered ? null : shown.blockedBy, null, 0);
-                ComposeLambdaInvoker body = (bodyComposer, bodyChanged) -> card.invoke(UiScope.INSTANCE, bodyComposer, bodyChanged);
-                Function0 close = new Function0() {
-                    @Override
-                    public Object a() {
-                        selected.setValue(null);
-                        return Unit.INSTANCE;
-                    }
-                };
-                Function0 askDelete = new Function0() {
-                    @Override
-                    public Object a() {
-                        deleting.setValue(shown.id);
-                        selected.setValue(null);
-                        return Unit.INSTANCE;
-                    }
-                };
-                // Its buttons: 关闭, and 删除 that asks to delete the record.
-                gg0 buttons = ComposerUtils.rememberComposableLambda(-1582084811, new ButtonDialogAction(close, askDelete, 1), inner);
-                Dialogs.formDialog(true, close, "通知详情", null, false, false, false, buttons, null, null, body, inner, 0, 0, 0);
-            }
-            long deletingId = ((Number) deleting.getValue()).longValue();
-            if (deletingId > 0L) {
-                ProducerFunction confirm = () -> {
-                    DeleteRecordCoroutine task = new DeleteRecordCoroutine(1, vm, deletingId, deleting, result);
-                    kotlinx.coroutines.BuildersKt.launch(system.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, (taskScope, continuation) -> task.render(continuation));
-                    return Unit.INSTANCE;
-                };
-                ProducerFunction cancel = () -> {
-                    deleting.setValue(-1L);
-                    return Unit.INSTANCE;
-                };
-                UiUtils.confirmDialog("删除这条记录", "删除本机保存的这条提醒记录。已经弹过的通知本身不受影响。", "删除", null, confirm, cancel, true, true, null,
-                        inner, 0, 0);
-            }
-            ProducerFunction clearResult = () -> {
-                result.setValue(null);
-                return Unit.INSTANCE;
-            };
-            ContextActionButton.showToast((ToastMessage) result.getValue(), null, clearResult, inner, 384, 2);
-            return Unit.INSTANCE;
-          }
-        };
-        scaffold("通知历史", navigator, true, 1177581832, content, composer2);
     }
 
     /**

@@ -147,7 +147,7 @@ class SettingsActionCoroutine(
                 val toast =
                     if (ok) ToastMessage("已清空", ToastType.SUCCESS)
                     else ToastMessage("清空失败，请重试", ToastType.ERROR)
-                val filterOptions = NotificationScreens.FILTER_OPTIONS
+                val filterOptions = ResponseListHolder.FILTER_OPTIONS
                 resultState.value = toast
             }
 

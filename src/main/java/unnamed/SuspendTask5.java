@@ -571,7 +571,7 @@ public final class SuspendTask5 extends SuspendLambda implements Function2 {
             case 19: {
                 kotlin.ResultKt.throwOnFailure(result);
                 ValueHolder3 resetTimer = (ValueHolder3) this.secondary;
-                List filterOptions = NotificationScreens.FILTER_OPTIONS;
+                List filterOptions = ResponseListHolder.FILTER_OPTIONS;
                 long c9 = ((Number) resetTimer.getValue()).longValue();
                 // A timer that is not running (<= 0) is left untouched.
                 if (c9 <= 0L) {

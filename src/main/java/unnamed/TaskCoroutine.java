@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * One suspend lambda covers nineteen tasks selected by stage. Each stage does its work directly in
  * invokeSuspend and never suspends, so any longer work is launched into other scopes.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2, dw1 {
   public final int stage;
   public final DashboardViewModel session;
 
@@ -270,6 +270,18 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         session.getSystem().refreshSmsCodes();
         return unit;
     }
+  }
+
+  /** Stage 27: the notification records page's on-resume callback: the current filter's history is asked for again. */
+  public TaskCoroutine(DashboardViewModel viewmodel, int stage) {
+    this(viewmodel, null, stage);
+  }
+
+  @Override
+  public Object a() {
+    UfiAxisRepository system = this.session.getSystem();
+    BuildersKt.launch$default(system.scope, null, null, new ServiceJobLambda(system, null, 12), 3);
+    return Unit.INSTANCE;
   }
 
   public TaskCoroutine(DashboardViewModel viewmodel, Continuation completion, int stage) {

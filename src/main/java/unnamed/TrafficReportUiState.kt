@@ -3,5 +3,5 @@ package unnamed
 /** What the traffic report panel shows: loading, a report (ReadyState) or an error. */
 interface TrafficReportUiState
 
-/** The report is being fetched. */
-object LoadingState : TrafficReportUiState
+/** The report is being fetched; also the webhook panel's dialog state (NotifySettingsPanel 2): the request settings dialog is open. */
+object LoadingState : WebhookDialogState(), TrafficReportUiState

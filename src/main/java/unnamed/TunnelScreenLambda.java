@@ -418,7 +418,7 @@ public final class TunnelScreenLambda implements Function2 {
     /**
      * Default-case data: the webhook settings screen.
      */
-    public TunnelScreenLambda(WebhookSecretField secretField, DashboardViewModel navController, StateHolder uiState, StateValue settingsState, StateHolder dialogState, SecurityState securityState, StateHolder editState, ComposableRenderer renderer, StateHolder sheetState) {
+    public TunnelScreenLambda(WebhookSecretField secretField, DashboardViewModel navController, StateHolder uiState, StateValue settingsState, StateHolder dialogState, Object securityState, StateHolder editState, Object renderer, StateHolder sheetState) {
         this.variant = 1;
         this.animatedState = null;
         this.buttonState = null;

@@ -69,7 +69,7 @@ public final class vm implements Function4 {
                 break;
             case 14:
                 // "detail/notify-history": 通知历史
-                ScreenHost.NotifyHistoryScreen(viewModel, navController, obj3, flags);
+                ResponseListHolder.showSystemRecords(viewModel, (Navigator) navController, (gi0) obj3, flags);
                 break;
             case 27:
                 // "detail/tunnel/settings/reconnect": 重连间隔

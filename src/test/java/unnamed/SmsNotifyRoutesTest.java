@@ -80,8 +80,9 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     }
 
     /**
-     * An alert the device pushes is kept by NotifyService and listed in 通知历史 (the first commit's row, ScheduleItemContent);
-     * its row opens the record's detail, deleted there.
+     * An alert the device pushes is kept by NotifyService and listed in 通知历史 (the first commit's page, NotifySettingsPanel 0
+     * in ResponseListHolder.showSystemRecords, its rows ScheduleItemContent); its row opens the record's detail, deleted
+     * there after asking, and 清空记录 clears the rest.
      */
     @Test
     public void pushedAlertIsInNotifyHistory() throws Exception {
@@ -109,6 +110,11 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
             settle();
             dump = UiTree.dump(screen);
             assertTrue(dump, dump.contains("已删除") && !dump.contains(NotificationSettings.describeType("storage")));
+            // 清空记录 asks first; confirmed, no record is left
+            assertTrue(UiTree.click("清空记录") && UiTree.click("清空"));
+            settle();
+            dump = UiTree.dump(screen);
+            assertTrue(dump, dump.contains("已清空") && dump.contains("还没有通知记录"));
         } finally {
             service.destroy();
         }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Kind 2: the notification records list's paging effect (ResponseListHolder.showSystemRecords, keyed on the list state
+ * and the record count): once records are listed and the view model says more are kept, it is asked for the current
+ * filter's history (ServiceJobLambda 12). The view model reads the whole kept history at once, so it reports no more.
+ */
+public final class StatusCollectCoroutine extends SuspendLambda implements Function2 {
+    public final vk2 listState;
+    public final DashboardViewModel viewModel;
+    public final StateValue uiState;
+    public final int kind;
+
+    public StatusCollectCoroutine(vk2 listState, DashboardViewModel viewModel, Object uiState, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.uiState = (StateValue) uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StatusCollectCoroutine(listState, viewModel, uiState, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((StatusCollectCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        PairingUiState state = (PairingUiState) this.uiState.getValue();
+        if (state.notifyHistoryHasMore && !state.notifyHistoryLoadingMore && !state.records.isEmpty()) {
+            UfiAxisRepository system = this.viewModel.getSystem();
+            BuildersKt.launch$default(system.scope, null, null, new ServiceJobLambda(system, null, 12), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
