@@ -29,18 +29,15 @@ public final class HistoryListContent implements Function3 {
         gi0 composer = (gi0) composerObj;
         PairingUiState state = (PairingUiState) this.uiState.getValue();
         UfiAxisRepository system = this.viewModel.getSystem();
-        for (Object option : ResponseListHolder.FILTER_OPTIONS) {
-            a34 pair = (a34) option;
-            SmsFilter filter = SmsFilter.valueOf(((String) pair.key).toUpperCase(Locale.ROOT));
-            Function0 pick = new Function0() {
-                @Override
-                public Object invoke() {
-                    system.switchTab(filter);
-                    return Unit.INSTANCE;
-                }
-            };
-            SelectableItems.SelectableItem((String) pair.value, null, null, filter == state.notifyHistoryFilter, pick, null, null, null, composer, 0, 0);
-        }
+        Function1 pick = new Function1() {
+            @Override
+            public Object invoke(Object key) {
+                system.switchTab(SmsFilter.valueOf(((String) key).toUpperCase(Locale.ROOT)));
+                return Unit.INSTANCE;
+            }
+        };
+        CommonViews.filterChips(ResponseListHolder.FILTER_OPTIONS, state.notifyHistoryFilter.name().toLowerCase(Locale.ROOT), pick, null, false, false,
+                composer, 0, 112);
         MutableState selected = this.selectedId;
         Function1 open = new Function1() {
             @Override

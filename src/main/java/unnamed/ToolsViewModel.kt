@@ -667,6 +667,8 @@ open class ToolsViewModel(
                     it.copy(
                         mailHistoryChannel = channel,
                         mailHistoryQuery = query,
+                        // the result filter as the history page's chips read it (deliveryHistoryResult; none for all)
+                        mailHistoryError = query.ifEmpty { null },
                         mailHistory = records,
                         mailHistoryLoaded = true,
                         mailHistoryTotal = records.size,

@@ -292,6 +292,20 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("已删除") && !dump.contains("新短信 10086") && dump.contains("\"清空记录\" \"0 条\""));
     }
 
+    /** The delivery history's result chips (RenderLambda 0) query the device by result: 失败 lists none, 成功 the sent mail. */
+    @Test
+    public void deliveryHistoryFilterPicksResult() throws Exception {
+        notificationsOn();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知", "最近投递");
+        assertTrue(UiTree.click("失败"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[button] \"失败\" selected") && !dump.contains("新短信 10086"));
+        assertTrue(UiTree.click("成功"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("新短信 10086"));
+    }
+
     /**
      * 短信设置 → 拦截规则 (detail/sms-filter-rules) lists the device's rules (ComposeLambdaState 0, MessageItemContent); a rule
      * added from + in the first commit's rule dialog (SettingsScreenContent 5's 保存 through ActionLambda2 10, which refuses

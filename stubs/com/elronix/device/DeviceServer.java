@@ -902,9 +902,12 @@ public final class DeviceServer {
         });
         get("/api/mail/history", r -> {
             String channel = r.query("channel");
+            // result: ok (sent), skipped, failed (neither)
+            String result = r.query("result");
             JSONArray records = new JSONArray();
             for (JSONObject h : mailHistory) {
-                if (channel == null || channel.equals(h.optString("channel"))) records.put(copy(h));
+                String outcome = h.optBoolean("success") ? "ok" : "skipped".equals(h.optString("outcome")) ? "skipped" : "failed";
+                if ((channel == null || channel.equals(h.optString("channel"))) && (result == null || result.equals(outcome))) records.put(copy(h));
             }
             return obj("records", records, "count", records.length(), "total", records.length(), "has_more", false);
         });
