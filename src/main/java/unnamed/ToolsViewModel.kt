@@ -667,6 +667,8 @@ open class ToolsViewModel(
                     it.copy(
                         mailHistoryChannel = channel,
                         mailHistoryQuery = query,
+                        // the result filter as the history page's chips read it (deliveryHistoryResult; none for all)
+                        mailHistoryError = query.ifEmpty { null },
                         mailHistory = records,
                         mailHistoryLoaded = true,
                         mailHistoryTotal = records.size,
@@ -1388,6 +1390,18 @@ open class ToolsViewModel(
         } catch (e: Exception) {
             AppLog.error("NotifyHistory", "删除通知历史失败 id=" + id + ": " + e.message, null)
             return "删除失败，请重试"
+        }
+    }
+
+    /** Deletes every kept notification record (清空系统通知记录); true once they are gone. */
+    suspend fun clearNotifications(): Boolean {
+        try {
+            NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().deleteAll()
+            uiState.update { it.copy(notifyHistory = emptyList(), notifyHistoryTotal = 0) }
+            return true
+        } catch (e: Exception) {
+            AppLog.error("NotifyHistory", "清空通知历史失败: " + e.message, null)
+            return false
         }
     }
 
