@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The SMS intercept page's scrolling content in InterceptRuleScreen's variant 0: the blocked-message log (selectedState
- * holds the SMS tools state), one row a record, a tap opening the record's detail (recordDetailState).
+ * holds the SMS tools state), one row a record (RuleSummaryItemLambda), a tap opening the record's detail (recordDetailState), its two buttons
+ * asking to disable the rule (disableState) or delete the record (deleteState).
  */
 public final class RuleDetailLambda implements Function3 {
     public final UploadSession session;
@@ -29,14 +30,14 @@ public final class RuleDetailLambda implements Function3 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         gi0 composer2 = (gi0) composer;
-        java.util.List<com.elronix.data.model.SmsBlockedLog> log = ((PairingUiState) selectedState.getValue()).smsBlocked;
-        for (com.elronix.data.model.SmsBlockedLog entry : log) {
-            ProducerFunction open = () -> {
-                recordDetailState.setValue(entry);
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent(StringUtils.v0(entry.sender) ? "未知号码" : entry.sender, entry.snippet, open, null, null, 0L, null,
-                    true, 0, 0, composer2, 0, 0);
+        PairingUiState state = (PairingUiState) selectedState.getValue();
+        for (com.elronix.data.model.SmsBlockedLog entry : state.smsBlocked) {
+            boolean ruleExists = false;
+            for (com.elronix.data.model.SmsRule rule : state.smsRules) {
+                ruleExists |= rule.id == entry.ruleId;
+            }
+            new RuleSummaryItemLambda((SmsBlockedLogEntry) entry, ruleExists, (ValueHolder3) recordDetailState, (ValueHolder3) disableState, colors,
+                    (ValueHolder3) deleteState).invoke(scope, composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1661,6 +1661,7 @@ public final class ScreenHost {
             }
             UiComposers.rememberValue(inner, () -> {
                 system.refreshSmsBlocked();
+                system.loadSmsRules(false);
                 return Unit.INSTANCE;
             });
             ProducerFunction askClear = () -> {

@@ -51,8 +51,8 @@ class ToggleRuleCoroutine(
                     ok = suspend { repository.setSmsRuleEnabled(ruleId, false) }.startCoroutineUninterceptedOrReturn(this)
                     if (ok === COROUTINE_SUSPENDED) return ok
                 }
-                toast.value = if (ok as Boolean) ToastMessage("规则已停用", ToastType.SUCCESS)
-                              else ToastMessage("停用失败，已还原", ToastType.ERROR)
+                toast.value = if (ok as Boolean) UiMessage("规则已停用", MessageKind.SUCCESS)
+                              else UiMessage("停用失败，已还原", MessageKind.ERROR)
             }
 
             else -> {
@@ -69,7 +69,7 @@ class ToggleRuleCoroutine(
                     if (ok === COROUTINE_SUSPENDED) return ok
                 }
                 // A successful delete shows no toast here.
-                if (!(ok as Boolean)) toast.value = ToastMessage("删除失败，已还原", ToastType.ERROR)
+                if (!(ok as Boolean)) toast.value = UiMessage("删除失败，已还原", MessageKind.ERROR)
             }
         }
         return Unit

@@ -18,7 +18,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The SMS and notification routes from the start: an SMS conversation opened from 工具 → 短信 takes a reply that the
- * device then lists, and 返回列表 leads back; 短信 → 短信设置 → 已拦截 clears the device's blocked log; 设置 → 通知与守护 →
+ * device then lists, and 返回列表 leads back; 短信 → 短信设置 → 已拦截 disables a blocked entry's rule and clears the device's
+ * blocked log; 设置 → 通知与守护 →
  * 通知管理 (NotificationSettingsScreen) and its 日常通知 keep their switches; an alert the device pushes is in 通知历史; Webhook
  * 通知's test shows the device's answer.
  */
@@ -45,6 +46,12 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     public void blockedLogIsCleared() throws Exception {
         View screen = openFromStart("工具", "短信", "短信设置", "已拦截");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("【广告】限时优惠"));
+        // its row (RuleSummaryItemLambda) names the rule that hit it; the row's first button disables that rule
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("命中规则：广告"));
+        assertTrue(UiTree.click("不再按此规则拦截"));
+        assertTrue(UiTree.dump(screen), UiTree.click("停用规则"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("规则已停用"));
         assertTrue(UiTree.click("清空拦截记录"));
         assertTrue(UiTree.dump(screen), UiTree.click("清空"));
         settle();
