@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import java.util.List;
 
-// Composable lambda that passes its captured arguments on to the traffic bar chart.
-public final class ShellDialogContent implements BinaryFunction {
+// The traffic bar chart's restart block: it runs TrafficChartKt.TrafficBarChart again with its captured arguments.
+public final class ShellDialogContent implements ComposeLambdaInvoker {
     public final List items;
-    public final UnaryFunction onItemClick;
+    public final fw1 onItemClick;
     public final Integer selectedIndex;
-    public final UnaryFunction onItemLongClick;
-    public final Modifier2 modifier;
-    public final UnaryFunction onSelectionChange;
+    public final fw1 onItemLongClick;
+    public final ng3 modifier;
+    public final fw1 onSelectionChange;
     public final float alpha;
     public final long primaryColor;
     public final long secondaryColor;
@@ -20,21 +20,21 @@ public final class ShellDialogContent implements BinaryFunction {
     public final String emptyText;
     public final String unitLabel;
     public final float barSpacing;
-    public final BinaryFunction itemContent;
-    public final UnaryFunction onAction;
+    public final tw1 itemContent;
+    public final fw1 onAction;
     public final String footerText;
-    public final BinaryFunction headerContent;
-    public final UnaryFunction onResult;
+    public final tw1 headerContent;
+    public final fw1 onResult;
 
     /**
      * The changed argument is accepted but not stored. Every other argument is kept by reference
      * as given.
      */
-    public ShellDialogContent(List items, UnaryFunction onItemClick, Integer selectedIndex, UnaryFunction onItemLongClick,
-            Modifier2 modifier, UnaryFunction onSelectionChange, float alpha, long primaryColor, long secondaryColor,
+    public ShellDialogContent(List items, fw1 onItemClick, Integer selectedIndex, fw1 onItemLongClick,
+            ng3 modifier, fw1 onSelectionChange, float alpha, long primaryColor, long secondaryColor,
             String title, String subtitle, String emptyText, String unitLabel, float barSpacing,
-            BinaryFunction itemContent, UnaryFunction onAction, String footerText, BinaryFunction headerContent,
-            UnaryFunction onResult, int changed) {
+            tw1 itemContent, fw1 onAction, String footerText, tw1 headerContent,
+            fw1 onResult, int changed) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.selectedIndex = selectedIndex;
@@ -58,15 +58,15 @@ public final class ShellDialogContent implements BinaryFunction {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        gi0 composer2 = (gi0) obj;
         ((Integer) obj2).intValue();
         // obj2 must be a non-null Integer, because unboxing a null throws. The flags passed on are
         // derived from the constant 49 only.
-        int changedFlags = AssertUtils.updateChangedFlags(49);
+        int changedFlags = ComposerUtils.updateChangedFlags(49);
         // TrafficBarChart takes these positionally, in constructor order. Several neighbours share
-        // a type (the UnaryFunctions, the Strings, the two longs), so a swap would still compile
+        // a type (the fw1s, the Strings, the two longs), so a swap would still compile
         // but pass the wrong values.
-        Renderer.TrafficBarChart(this.items, this.onItemClick, this.selectedIndex, this.onItemLongClick, this.modifier,
+        TrafficChartKt.TrafficBarChart(this.items, this.onItemClick, this.selectedIndex, this.onItemLongClick, this.modifier,
                 this.onSelectionChange, this.alpha, this.primaryColor, this.secondaryColor, this.title, this.subtitle,
                 this.emptyText, this.unitLabel, this.barSpacing, this.itemContent, this.onAction, this.footerText,
                 this.headerContent, this.onResult, composer2, changedFlags);

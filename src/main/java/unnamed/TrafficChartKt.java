@@ -491,9 +491,9 @@ public abstract class TrafficChartKt {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            // The restart lambda replays the resolved values, including any defaults applied
-            // above, together with the caller's original changed flags.
-            scope.d = new TrafficBarChartRestart(spans, formatBytes, selectedIndex, onSelect, finalModifier, onClick,
+            // The restart lambda (the first commit's ShellDialogContent) replays the resolved values, including any defaults
+            // applied above.
+            scope.d = new ShellDialogContent(spans, formatBytes, selectedIndex, onSelect, finalModifier, onClick,
                     gestureDistance, downloadColor, uploadColor, finalDownloadLabel, finalUploadLabel,
                     finalTotalLabel, emptyText, chartHeight, formatAxisLabel, unitLabelOf, chartLabel, barDecorator,
                     titleOf, changed);
