@@ -1525,6 +1525,7 @@ public final class ScreenHost {
             }
             UiComposers.rememberValue(inner, () -> {
                 system.refreshSmsBlocked();
+                system.loadSmsRules(false);
                 return Unit.INSTANCE;
             });
             ProducerFunction askClear = () -> {
