@@ -28,4 +28,9 @@ public class ConfigApiHolder {
         this.scope = scope;
         this.api = ApiFactory.INSTANCE.create(new ConnectionSettings(context));
     }
+
+    /** ApiProvider.refresh in the form the battery monitor's tick calls it. */
+    public static void refresh(ApiProvider provider) {
+        provider.refresh();
+    }
 }

@@ -40,7 +40,6 @@ class SettingsActionCoroutine(
             1 -> {
                 val value = viewModel.sim.value as SimSource
                 val simInfo = value.fetch() as SimInfo
-                val initial = SimDefaults.initial
                 resultState.value = simInfo
             }
 
@@ -65,7 +64,6 @@ class SettingsActionCoroutine(
                 val toast =
                     if (ok) ToastMessage("已清空", ToastType.SUCCESS)
                     else ToastMessage("清空失败，请重试", ToastType.ERROR)
-                val items = ListHolder.items
                 resultState.value = toast
             }
 

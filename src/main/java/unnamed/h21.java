@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * Save buttons of the download settings cards (a merged lambda; kind names the card: 2 BT /
- * Tracker, 3 performance, 4 basic, 5 advanced). Each marks its card saving and saves the edited
- * settings to the device; a click while saving does nothing.
+ * Tracker, 3 performance, 4 basic, 5 advanced). Each saves the edited settings to the device; a click while saving does nothing.
  */
 public final class h21 implements Function0 {
     public final tp0 scope;
@@ -32,18 +31,11 @@ public final class h21 implements Function0 {
                 if (Boolean.TRUE.equals(this.saving.getValue())) {
                     return Unit.INSTANCE;
                 }
-                this.saving.setValue(Boolean.TRUE);
-                // The card's settings go to the device under the card's title (SuspendJob kind 17: saved, reloaded,
-                // "<title> 已保存"); the card stops saving when that is done.
-                String title = this.kind == 2 ? "BT / Tracker" : this.kind == 3 ? "智能性能控制"
-                        : this.kind == 4 ? "基础设置" : "高级设置";
-                tm3 saving = this.saving;
-                CoroutineLauncher.launch(this.scope, null, null, new SuspendJob(this.viewModel.getSignal(), title,
-                        ((DownloadSettings) this.editedConfig.getValue()).toMap(), null, 17), 3)
-                        .invokeOnCompletion(cause -> {
-                            saving.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        });
+                // The card's save (SettingsActionCoroutine 4 高级设置, 5 基础设置, 6 智能性能控制, 7 BT / Tracker) marks it
+                // saving until the device has answered.
+                SettingsActionCoroutine save = new SettingsActionCoroutine(this.viewModel, this.saving, this.editedConfig, 9 - this.kind);
+                CoroutineLauncher.launch(this.scope, null, null,
+                        (kotlin.jvm.functions.Function2) (s, c) -> save.run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h21: no kind " + this.kind);
