@@ -2571,12 +2571,13 @@ public abstract class ResultKt implements ResultMarker {
     public static void renderFilterField(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         renderChoices(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    /** A multiple-choice list (options as IconPair(key, label), the picked keys, onToggle(key)): one choice a label, plain. */
+    /** A multiple-choice list (options as IconPair(key, label) or plain keys, the picked keys, onToggle(key)): one choice a label, plain. */
     public static void renderMultiChoices(ArrayList p0, Set p1, kotlin.jvm.functions.Function1 p2, Object p3, Object p4, Object p5, int p6, int p7) {
         for (Object option : p0) {
-            IconPair pair = (IconPair) option;
-            kotlin.jvm.functions.Function0 toggle = () -> p2.invoke(pair.index);
-            UiComposers.composable("choice", "BS0C", p1.contains(pair.index), String.valueOf(pair.text), toggle, p5);
+            Object key = option instanceof IconPair ? ((IconPair) option).index : option;
+            Object label = option instanceof IconPair ? ((IconPair) option).text : option;
+            kotlin.jvm.functions.Function0 toggle = () -> p2.invoke(key);
+            UiComposers.composable("choice", "BS0C", p1.contains(key), String.valueOf(label), toggle, p5);
         }
     }
     /** A segmented selector (options as (key, label) pairs, the selected key, onSelect(key), ...): one selectable button an option. */
