@@ -243,6 +243,11 @@ public final class CollectionUtils {
         list.add(new IconPair(label, value));
     }
 
+    /** CollectionsKt.plus: the first list's items, then the second's. */
+    public static <T> List<T> concat(Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     /** The three parts as one string (a string template's concatenation). */
     public static String concat(String first, Object middle, String last) {
         return first + middle + last;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import com.elronix.data.model.AlertListResponse
+import com.elronix.data.model.AlertRecord
 
 /**
  * Loads alerts for one range, publishes the first page, then for custom ranges fetches the
@@ -25,8 +26,8 @@ class AlertLoadCoroutine(
             }
         }
 
-        val start = range.start
-        val end = range.end
+        val start = range.startMillis()
+        val end = range.endMillis()
         val isCustom = range is CustomRange
         AppLogger.debug(
             "Dashboard",
@@ -76,7 +77,7 @@ class AlertLoadCoroutine(
         // Only custom ranges fetch more pages. Preset ranges keep at most the first 200 alerts.
         if (!isCustom || !hasMore || nextCursor == null || alerts.isEmpty()) return
 
-        val backfilled: List<Any>
+        val backfilled: List<AlertRecord>
         try {
             backfilled = viewModel.fetchAlertPages(start, end, nextCursor)
         } catch (e: Throwable) {

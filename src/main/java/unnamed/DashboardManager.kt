@@ -221,18 +221,13 @@ class DashboardManager(
     @JvmField
     var loading: Boolean = false
 
-    // The notification helper for pushed alerts, made on first use.
+    // The notification helper for pushed alerts, made on first use; the alert loads post through it only the alerts
+    // not posted before.
     @JvmField
-    val debouncer: Lazy = object : Lazy {
-        private val made = lazy { NotificationSettings(context.applicationContext) }
-        override val value: Any
-            get() = made.value
-
-        override fun isInitialized(): Boolean = made.isInitialized()
-    }
+    val debouncer: AlertDebouncer = AlertDebouncer(context)
 
     // DeviceInfoLoader's name for the same helper.
-    val loadDebouncer: NotificationSettings get() = debouncer.value as NotificationSettings
+    val loadDebouncer: AlertDebouncer get() = debouncer
 
     // ---- What BackgroundJobRunner's jobs read and call.
 
@@ -1095,28 +1090,10 @@ class DashboardManager(
         )
     }
 
-    /**
-     * Loads the alerts of range into the monitor state. Unless forced, a range whose alerts are
-     * already loaded is not fetched again; a new fetch replaces one still running.
-     */
-    fun startFetch(range: TimeRange, force: Boolean) {
-        val state = _uiState.value
-        if (!force && state.alertsLoaded && state.alertRange == range) {
-            return
-        }
+    /** Loads the alerts of range into the monitor state (AlertLoadCoroutine); a new load replaces one still running. */
+    fun startFetch(range: TimeRange, silent: Boolean) {
         alertsJob?.cancel(null)
-        _uiState.update { it.copy(alertRange = range, alertsLoading = true) }
-        alertsJob = scope.launch {
-            try {
-                val alerts = fetchAlerts(range.startMillis(), range.endMillis(), null)
-                _uiState.update { it.copy(alerts = alerts, alertsLoading = false, alertsLoaded = true) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                AppLogger.warn("Dashboard", "load alerts failed", e)
-                _uiState.update { it.copy(alertsLoading = false, errorMessage = "加载告警失败: " + e.message) }
-            }
-        }
+        alertsJob = scope.launch { AlertLoadCoroutine(silent, this@DashboardManager, range).run(this) }
     }
 
     companion object {
@@ -1139,7 +1116,7 @@ class DashboardManager(
             manager.loadMonitor(range)
         }
 
-        /** startFetch under the name the alert pages call it by (mask bit 2: force left false). */
+        /** startFetch under the name the alert pages call it by (mask bit 2: silent left false). */
         @JvmStatic
         fun requestHistory(manager: DashboardManager, range: TimeRange, mask: Int) {
             manager.startFetch(range, false)

@@ -100,4 +100,23 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[text] \"电量告警\"") && dump.contains("电量过低 5%") && dump.contains("[text] \"3 条\""));
     }
+
+    /** An alert load (AlertLoadCoroutine) posts a new alert once (AlertDebouncer): a reload does not post it again. */
+    @Test
+    public void newAlertIsPostedOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true)
+                .putBoolean("alert_notification_enabled", true).commit();
+        openFromStart("设置", "监控设置", "告警与设备事件记录");
+        device.raiseAlert("battery", "critical", "电量过低 5%");
+        for (int i = 0; i < 2; i++) {
+            app.sendBroadcast(new android.content.Intent("com.elronix.action.NEW_ALERTS").setPackage(app.getPackageName()));
+            settle();
+        }
+        int posted = 0;
+        for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            posted += "电量过低 5%".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))) ? 1 : 0;
+        }
+        assertEquals(1, posted);
+    }
 }
