@@ -80,9 +80,6 @@ public class NodeRefresher {
     public static void restoreThreadContext(Object p0, Object p1) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) p0, p1);
     }
-    public static void smsCodeRow(SmsCodeItem p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
-        UiComposers.composable("smsCodeRow", ".00C.", p0, p1, p2, p3, p4);
-    }
     /** kotlinx.coroutines' threadContextElements. */
     public static <T> T threadContextElements(Object p0) {
         return (T) kotlinx.coroutines.internal.ThreadContextKt.threadContextElements((kotlin.coroutines.CoroutineContext) p0);

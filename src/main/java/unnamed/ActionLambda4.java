@@ -476,8 +476,9 @@ public final class ActionLambda4 implements Function0 {
                 targetState.setValue(smsItem);
                 err.setValue(null);
                 UfiAxisRepository repo = parent.getSystem();
-                String smsCode = smsItem.code;
-                long v = smsItem.timestamp;
+                // The conversation to open: the code's sender and its message.
+                String smsCode = smsItem.source;
+                long v = smsItem.msgId;
                 repo.getClass();
                 smsCode.getClass();
                 MutableStateFlow mag = repo.uiState;

@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements Function2 {
                 ProducerFunction otherAction = (ProducerFunction) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                NodeRefresher.smsCodeRow(item, action, otherAction, composer, AssertUtils.updateFlags(1));
+                SmsCodeRows.smsCodeRow(item, action, otherAction, composer, AssertUtils.updateFlags(1));
                 return unit;
             }
             case 9: {

@@ -1529,7 +1529,9 @@ public final class ScreenHost {
      * The SMS page (detail/sms): the device's messages (number, text), loaded when the page shows. A tapped message opens
      * its number's conversation (SmsActionCoroutine), as does a conversation the state asks for (ActionSuspendLambda
      * mode 4); the title bar's 返回/返回列表 is RenderLambda kind 21 and the reply field's box SettingsSectionLambda2
-     * kind 7, the reply going out through sendSms.
+     * kind 7, the reply going out through sendSms. Its 验证码 tab lists the device's codes as the first commit's rows
+     * (ComposeContentLambda 8); a tapped code's detail is SmsDetailContent (查看原对话 opens the sender's conversation)
+     * over ComposeContentLambda 9's buttons.
      */
     public static void SmsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1538,6 +1540,11 @@ public final class ScreenHost {
         ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.uiState, composer2);
         ParcelableMutableState searchVisible = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState reply = UiComposers.rememberValue(composer2, () -> d52.V(""));
+        ParcelableMutableState codesTab = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState detail = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState opened = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState notice = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         ToolsState top = (ToolsState) stateHolder.getValue();
         ComposerUtils.launchedEffect(composer2, new ActionSuspendLambda(vm, stateHolder, null, 4), top.pendingRequest);
@@ -1585,6 +1592,44 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             SettingsListItems.ListItemContent("短信设置", "验证码识别 · 拦截规则 · 已拦截", openSettings, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            ProducerFunction showSms = () -> {
+                codesTab.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ProducerFunction showCodes = () -> {
+                codesTab.setValue(Boolean.TRUE);
+                system.refreshSmsCodes();
+                return Unit.INSTANCE;
+            };
+            ComposeUtilsKt.renderStyledButton("短信列表", showSms, null, null, null, true, false, false, null, inner, 6, 0);
+            ComposeUtilsKt.renderStyledButton("验证码", showCodes, null, null, null, true, false, false, null, inner, 6, 0);
+            if ((Boolean) codesTab.getValue()) {
+                // The codes tab: the device's codes as the first commit's rows (ComposeContentLambda 8); a tapped one opens
+                // its detail (SmsDetailContent, its 查看原对话 opening the conversation) with ComposeContentLambda 9's buttons.
+                if (state.verificationCodes.isEmpty()) {
+                    row("验证码", "暂无验证码", inner);
+                }
+                for (Object code : state.verificationCodes) {
+                    ProducerFunction open = () -> {
+                        detail.setValue(code);
+                        return Unit.INSTANCE;
+                    };
+                    new ComposeContentLambda(code, open, new SwitchTask(context, code, notice, 19), 8).render(inner, 1);
+                }
+                SmsCodeItem item = (SmsCodeItem) detail.getValue();
+                if (item != null) {
+                    ProducerFunction close = () -> {
+                        detail.setValue(null);
+                        return Unit.INSTANCE;
+                    };
+                    ItemComponents.ExpandableSection(true, close, true, true, "验证码", null, null, null, 0.0f, null, null,
+                            new ComposeContentLambda(vm, item, close, 9), false,
+                            new SmsDetailContent(colors, item, SmsCodeRows.receivedAt(item), vm, context, notice, opened, notice, 0),
+                            (UiComposer) inner, 0, 0, 0);
+                }
+                inner.endReplaceableGroup();
+                return Unit.INSTANCE;
+            }
             if (state.smsList == null || state.smsList.isEmpty()) {
                 row("短信", "暂无短信", inner);
             } else {

@@ -55,12 +55,12 @@ public final class SmsDetailContent implements ComposableLambda {
                 if (composer22.shouldExecute(((Integer) modifier$Node).intValue() & 1, (((Integer) modifier$Node).intValue() & 17) != 16)) {
                     // f is the 12 corner radius shared by both panels.
                     float f = 12.0f;
-                    RoundedShape shape = CompositionLocalDefaults.roundedShape(f);
+                    RoundedShape shape = CompositionLocalDefaults.rounded(f);
                     // The header panel tints primaryColor at 10% alpha.
                     long semColors = Color2.withAlpha(0.1f, this.settings.primaryColor);
                     ScreenDefaults screenDefaults = ScreenDefaults.BASE;
                     SurfacePanel.show(Modifiers.fillMaxWidth(screenDefaults, 1.0f), shape, semColors, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberComposableLambda(-1926042971, new ComposeRenderer(this.sms, this.settings, this.context, this.showHint, 1), composer22), composer22, 12582918, 120);
-                    NodeRefresher.labeledRow("来源号码", this.sms.senderNumber, composer22, 6);
+                    NodeRefresher.labeledRow("来源号码", this.sms.source, composer22, 6);
                     String str2 = this.sms.keyword;
                     // A blank keyword shows a dash, so the row never looks empty.
                     if (StringExt.isBlank(str2)) {
@@ -70,11 +70,18 @@ public final class SmsDetailContent implements ComposableLambda {
                     NodeRefresher.labeledRow("接收时间", this.receivedAt, composer22, 6);
                     TypeStyle textStyle = ((AppTypography) composer22.consume(LocalColorsHolder.typography)).bodyStyle;
                     TextComposable.text("短信内容", null, this.settings.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer22, 6, 0, 131066);
-                    RoundedShape shape2 = CompositionLocalDefaults.roundedShape(f);
+                    RoundedShape shape2 = CompositionLocalDefaults.rounded(f);
                     // The content panel uses a stronger tint in dark theme: 0.35 versus 0.18 alpha
                     // of secondaryColor.
                     long l6 = Color2.withAlpha(this.settings.isDark ? 0.35f : 0.18f, this.settings.secondaryColor);
-                    SurfacePanel.show(Modifiers.fillMaxWidth(screenDefaults, 1.0f), shape2, l6, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberComposableLambda(-1942551218, new ContentRenderer(this.sms, this.settings, 15), composer22), composer22, 12582918, 120);
+                    SurfacePanel.show(Modifiers.fillMaxWidth(screenDefaults, 1.0f), shape2, l6, 0L, 0.0f, 0.0f, null, ComposerUtils.rememberComposableLambda(-1942551218, new Function2() {
+                        // The message itself, in the panel under 短信内容.
+                        @Override
+                        public Object render(Object c, Object ch) {
+                            TextComposable.text(sms.body, null, settings.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (Composer) c, 0, 0, 131066);
+                            return Unit.INSTANCE;
+                        }
+                    }, composer22), composer22, 12582918, 120);
                     ValueCallback callback = (ValueCallback) composer22.consume(ItemComponents.dataCache);
                     // The click lambda is rebuilt only when callback, sms or onOpenChat changes. A
                     // change to chatDialogVisible or expandedState alone keeps the earlier lambda.

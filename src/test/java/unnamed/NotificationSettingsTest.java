@@ -119,4 +119,19 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         }
         assertEquals(1, posted);
     }
+
+    /**
+     * The SMS page's 验证码 tab lists the device's codes (ComposeContentLambda 8 rows); a tapped one opens its detail
+     * (SmsDetailContent), whose 查看原对话 opens the sender's conversation.
+     */
+    @Test
+    public void codeDetailOpensConversation() throws Exception {
+        View screen = openFromStart("工具", "短信", "验证码");
+        assertTrue(UiTree.dump(screen), UiTree.click("482913"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"来源号码\" \"95588\"") && UiTree.click("查看原对话"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("返回列表") && dump.contains("输入短信") && !dump.contains("命中关键词"));
+    }
 }
