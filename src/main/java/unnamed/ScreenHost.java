@@ -1558,7 +1558,12 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UiComposers.rememberValue(inner, () -> {
-                system.refreshSmsList(true);
+                // The first commit's loaders: the count (SmsCountLoader 0) and the first page of messages (1).
+                for (int variant = 0; variant < 2; variant++) {
+                    SmsCountLoader loader = new SmsCountLoader(variant, system);
+                    CoroutineLauncher.launch(system.scope, null, null,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> loader.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
+                }
                 return Unit.INSTANCE;
             });
             PairingUiState state = (PairingUiState) stateHolder.getValue();
@@ -1629,6 +1634,9 @@ public final class ScreenHost {
                 }
                 inner.endReplaceableGroup();
                 return Unit.INSTANCE;
+            }
+            if (state.smsCount != null) {
+                row("短信", state.smsCount.total + " 条", inner);
             }
             if (state.smsList == null || state.smsList.isEmpty()) {
                 row("短信", "暂无短信", inner);
