@@ -254,59 +254,54 @@ public final class ScreenHost {
         scaffold("推送渠道", navigator, true, 306239141, content, composer2);
     }
 
-    /** The webhook channel's page. */
+    /**
+     * The webhook channel's page: the first commit's body (NotifySettingsPanel 2) over the device's webhook config, read
+     * when shown, with the states it is handed: the preset's secret field (where StatusHolder finds it in the config),
+     * the notification settings its cards read (the app's 全局通知 and the channel), the open dialog, the address draft,
+     * the scenes' busy flag and the toast; its callbacks write a new secret where the preset puts it and open 通知管理.
+     */
     public static void ShowScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         Effects.launchedEffect(composer2, new AccountActionLambda(vm, null, 24), Unit.INSTANCE);
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            Composer inner = (Composer) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
+        ParcelableMutableState uiState = ComposerUtils.collectAsState(vm.getSystem().ruleMatchState, composer2);
+        WebhookConfigResponse config = ((WebhookUiState) uiState.getValue()).config;
+        WebhookSecretField secretField = null;
+        for (Object item : config != null ? config.presets : java.util.Collections.emptyList()) {
+            com.elronix.data.model.WebhookPresetDto preset = (com.elronix.data.model.WebhookPresetDto) item;
+            StatusHolder secret = preset.key.equals(config.preset) ? StatusHolder.of(config, preset) : null;
+            if (secret != null) {
+                secretField = new WebhookSecretField(preset.secretLabel != null ? preset.secretLabel : preset.secretMarker, preset.secretMarker,
+                        preset.secretTarget, "", "", secret.value == null || secret.value.isEmpty() ? null : secret.value);
             }
-            UfiAxisRepository system = vm.getSystem();
-            ParcelableMutableState stateHolder = ComposerUtils.collectAsState(system.ruleMatchState, (gi0) inner);
-            WebhookUiState state = (WebhookUiState) stateHolder.getValue();
-            WebhookConfigResponse config = state.config;
-            if (config == null) {
-                SettingsListItems.ListItemContent("Webhook 通知", state.error != null ? state.error : "加载中…", null, null, null, 0L, null, true, 0, 0,
-                        inner, 0, 0);
-                return Unit.INSTANCE;
+        }
+        android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        NotifySettings current = new NotifySettings(context.getSharedPreferences("elronix_prefs", 0).getBoolean("notification_master_enabled", false), "webhook", null);
+        ParcelableMutableState settings = UiComposers.rememberValue(composer2, () -> d52.V(current));
+        if (!current.equals(settings.getValue())) {
+            settings.setValue(current);
+        }
+        ParcelableMutableState dialog = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState draft = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState scenesBusy = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        WebhookSecretField field = secretField;
+        NotifyCallbacks callbacks = new NotifyCallbacks() {
+            @Override
+            public void generateSecret() {
+                if (field != null) {
+                    new ErrorAction(field, dialog, vm, 22).invoke(java.util.UUID.randomUUID().toString().replace("-", ""));
+                }
             }
-            ProducerFunction onEdit = () -> {
-                navigator.navigate("detail/webhook-notify/setup", null);
-                return Unit.INSTANCE;
-            };
-            ValueCallback onEnabledChange = enabled -> {
-                // Only enabled (field 0) is sent: the other fields' mask bits leave them out.
-                system.save(new MessageRequest((Boolean) enabled, null, null, null, null, null, null, null, null, null, null, null, 0xFFE));
-                return Unit.INSTANCE;
-            };
-            WebhookSettingsKt.settingsForm(config, onEdit, onEnabledChange, inner, 0);
-            // 用引导配置 (SettingsPages' guided setup entry), opening the setup wizard
-            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(450648838, new SettingsPages(navigator, 25), (gi0) inner),
-                    (Composer2) inner, 384, 3);
-            // 发送测试通知 with its 试发 button (TestSendContent), and the device's answer to the last test (WebhookResultContent).
-            new TestSendContent(1, vm, stateHolder, true).i(inner, 0);
-            // the answer's rows are remembered in a group of their own, so the rows after it keep their slots
-            ((gi0) inner).startReplaceableGroup(450648837);
-            if (state.testResult != null) {
-                new WebhookResultContent(state.testResult, (om4) inner.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, inner, 0);
+
+            @Override
+            public void openNotificationSettings() {
+                navigator.navigate("detail/notify-manage", null);
             }
-            ((gi0) inner).endReplaceableGroup();
-            // 最近投递 (RecentDeliveryCard's webhook row), opening the webhook delivery history
-            UiComposers.rememberValue((gi0) inner, () -> {
-                system.setUpdateChannel("webhook", null);
-                return Unit.INSTANCE;
-            });
-            new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) inner), 4).b(UiScope.INSTANCE, inner, 0);
-            return Unit.INSTANCE;
-          }
         };
-        scaffold("Webhook 通知", navigator, true, 450648836, content, composer2);
+        HeaderSections.screenScaffold("Webhook 通知", navigator, true, false, null, false, null, null, null, false, null,
+                ComposeRenderer.rememberLambda(450648836, new NotifySettingsPanel(vm, secretField, uiState, settings, dialog, navigator, draft, callbacks,
+                        scenesBusy, toast), composer2), composer2, 390, 48, 2040);
     }
 
     /**

@@ -441,6 +441,15 @@ public final class TunnelScreenLambda implements Function2 {
         this.authToken = sheetState;
     }
 
+    /**
+     * The webhook body (caseIndex 3) is the content of NotifySettingsPanel 2's column: the column's scope comes before
+     * the composer, and its changed bit 4 (scope unchanged) stands where the body reads bit 1.
+     */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int flags = (Integer) changed;
+        return invoke(composer, (flags & 1) | ((flags >> 3) & 2));
+    }
+
     /** The bodies of the second family (caseIndex 0..3). */
     private Object renderCase(Object obj, Object obj2) {
         switch (this.caseIndex) {
@@ -632,9 +641,9 @@ public final class TunnelScreenLambda implements Function2 {
                 DashboardViewModel navController = (DashboardViewModel) this.proxyProtocol;
                 StateValue settingsState = (StateValue) this.navigator;
                 StateHolder dialogState = (StateHolder) this.serverHost;
-                SecurityState securityState = (SecurityState) this.activity;
+                ButtonState navigator = (ButtonState) this.activity;
                 StateHolder editState = (StateHolder) this.serverPort;
-                ComposableRenderer renderer = (ComposableRenderer) this.onContinue;
+                NotifyCallbacks securityState = (NotifyCallbacks) this.onContinue;
                 StateHolder sheetState = (StateHolder) this.authToken;
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
@@ -666,13 +675,15 @@ public final class TunnelScreenLambda implements Function2 {
                             stats != null ? Integer.valueOf(stats.blocked) : null, stats != null ? Long.valueOf(stats.lastDeliveredAt) : null,
                             "总投递", "投递失败", "已拦截", webhookActive,
                             Composables.composableLambda(-1729566644, new DeliveryStatsLambda(1, navController, uiState, canTest), composer), composer, 102457344);
+                    // 发送测试通知 with its 试发 button (TestSendContent), the device's answer to the last test under it
+                    new TestSendContent(1, navController, (tm3) uiState, true).i(composer, 0);
                     com.elronix.data.model.WebhookTestResponse testResult = ((WebhookUiState) uiState.getValue()).testResult;
                     // The test-result card appears only once a test result exists.
                     if (testResult == null) {
                         composer.startReplaceGroup(1729520540);
                     } else {
                         composer.startReplaceGroup(1729520541);
-                        Cards.sectionCard(null, null, Composables.composableLambda(547529298, new SectionContentLambda(testResult, dialogState, 1), composer), composer, 384, 3);
+                        new WebhookResultContent(testResult, (om4) composer.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, composer, 0);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -715,7 +726,18 @@ public final class TunnelScreenLambda implements Function2 {
                         } else {
                             expanded = false;
                         }
-                        Cards.sectionCard(null, null, Composables.composableLambda(-1126906543, new WebhookCardLambda(config, secretField, navController), composer), composer, 384, 3);
+                        // the switch (only enabled, field 0, is sent) and the target, whose click opens the setup wizard
+                        UfiAxisRepository system = navController.getSystem();
+                        WebhookSettingsKt.settingsForm(config, () -> {
+                            navigator.navigate("detail/webhook-notify/setup", null);
+                            return Unit.INSTANCE;
+                        }, enabled -> {
+                            system.save(new MessageRequest((Boolean) enabled, null, null, null, null, null, null, null, null, null, null, null, 0xFFE));
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                        // 用引导配置 (SettingsPages' guided setup entry), opening the setup wizard
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(450648838, new SettingsPages(navigator, 25), (gi0) composer),
+                                (Composer2) composer, 384, 3);
                         // The security hint is shown only while config.secretConfigured is false.
                         if (!config.secretConfigured) {
                             composer.startReplaceGroup(985939165);
@@ -724,7 +746,7 @@ public final class TunnelScreenLambda implements Function2 {
                             composer.startReplaceGroup(973794915);
                         }
                         composer.end(false);
-                        Cards.sectionCard(null, null, Composables.composableLambda(-875236550, new WebhookTargetLambda(config, navController, editState, renderer), composer), composer, 384, 3);
+                        Cards.sectionCard(null, null, Composables.composableLambda(-875236550, new WebhookTargetLambda(config, navController, editState, navigator), composer), composer, 384, 3);
                         // The secret card appears only while secretField is non-null.
                         if (secretField == null) {
                             composer.startReplaceGroup(988467710);
@@ -738,31 +760,15 @@ public final class TunnelScreenLambda implements Function2 {
                         // value. The section below follows expanded.
                         Cards.sectionCard(null, null, Composables.composableLambda(1028427128, new AdvancedToggleLambda(expandedState, expanded), composer), composer, 384, 3);
                         Visibility.animatedVisibility(expanded, null, 0.0F, Composables.composableLambda(163167148, new WebhookSectionLambda(config, dialogState, navController), composer), composer, 3072, 6);
-                        List events = config.events;
-                        String eventFilter = config.eventFilter;
-                        boolean navChanged = composer.changedInstance(navController);
-                        Object navigateAction = composer.rememberedValue();
-                        if (navChanged || navigateAction == ComposerDefaults.emptyMarker) {
-                            navigateAction = new NavigateAction(navController, 2);
-                            composer.updateRememberedValue(navigateAction);
-                        }
-                        WebhookFields.eventSelector(events, eventFilter, false, (Function1) navigateAction, false, composer, 384, 16);
-                        int maxRetries = config.maxRetries;
-                        int retryDelay = config.retryDelay;
-                        int timeoutSeconds = config.timeoutSeconds;
-                        Object stateUpdater = composer.rememberedValue();
-                        // Built once with no keys, so it keeps the first dialogState it saw even
-                        // if a different holder is passed later.
-                        if (stateUpdater == ComposerDefaults.emptyMarker) {
-                            stateUpdater = new StateUpdater(dialogState, 25);
-                            composer.updateRememberedValue(stateUpdater);
-                        }
-                        WebhookFields.retrySettings(maxRetries, retryDelay, timeoutSeconds, (Function0) stateUpdater, composer, 3072);
-                        // maxRetries feeds both the retry settings and this summary.
-                        WebhookFields.limitsSummary(config.rateLimit, config.maxRetries, config.rateWindow, composer, 0);
                         Cards.sectionCard(null, null, Composables.composableLambda(1980258967, new WebhookOptionsLambda(config, dialogState, 2), composer), composer, 384, 3);
                         Cards.sectionCard(null, null, Composables.composableLambda(-1362876490, new WebhookSectionLambda(config, navController, sheetState), composer), composer, 384, 3);
                         Cards.sectionCard(null, null, Composables.composableLambda(-411044651, new SettingsCardLambda(securityState, settingsState, 4), composer), composer, 384, 3);
+                        // 最近投递 (RecentDeliveryCard's webhook row), opening the webhook delivery history
+                        UiComposers.rememberValue((gi0) composer, () -> {
+                            system.setUpdateChannel("webhook", null);
+                            return Unit.INSTANCE;
+                        });
+                        new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) composer), 4).b(UiScope.INSTANCE, composer, 0);
                         Spacers.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12.0F));
                     }
                 } else {

@@ -9,13 +9,13 @@ public final class WebhookTargetLambda implements Function3 {
     public final WebhookConfigResponse config;
     public final DashboardViewModel viewModel;
     public final StateHolder editState;
-    public final ComposableRenderer renderer;
+    public final ButtonState navigator;
 
-    public WebhookTargetLambda(WebhookConfigResponse config, DashboardViewModel viewModel, StateHolder editState, ComposableRenderer renderer) {
+    public WebhookTargetLambda(WebhookConfigResponse config, DashboardViewModel viewModel, StateHolder editState, ButtonState navigator) {
         this.config = config;
         this.viewModel = viewModel;
         this.editState = editState;
-        this.renderer = renderer;
+        this.navigator = navigator;
     }
 
     @Override

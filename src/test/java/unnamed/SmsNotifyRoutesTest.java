@@ -120,14 +120,14 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         }
     }
 
-    /** Webhook 通知's 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
+    /** Webhook 通知 (NotifySettingsPanel 2) with its headers row; its 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
     @Test
     public void webhookTestAnswerIsShown() throws Exception {
         notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook", "试发");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
-                && dump.contains("\"通知总开关\" \"开启\""));
+                && dump.contains("\"通知总开关\" \"开启\"") && dump.contains("\"请求头\" \"0 个 · 未设置签名密钥\""));
         // its 最近投递 opens the webhook channel's delivery history
         assertTrue(UiTree.click("最近投递"));
         settle();
