@@ -91,8 +91,8 @@ public class TasksTest extends DeviceRouteTest {
     }
 
     /**
-     * 本机短信通知's page is AutomationTabContent kind 1: its 目标号码 row opens the number dialog, the number is saved on
-     * the device, and 发送测试短信 asks first (发送一条测试短信？) before the device sends the test.
+     * 本机短信通知's page is AutomationTabContent kind 1: its 目标号码 row opens the number dialog, the number and a picked
+     * level are saved on the device, and 发送测试短信 asks first (发送一条测试短信？) before the device sends the test.
      */
     @Test
     public void theLocalSmsDialogsSaveTheNumberAndConfirmTheTest() throws Exception {
@@ -103,6 +103,10 @@ public class TasksTest extends DeviceRouteTest {
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"目标号码\" \"13800138000\""));
+        // the minimum level picked is saved on the device too
+        UiTree.click("信息");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"信息\" selected"));
         UiTree.click("发送测试短信");
         settle();
         dump = UiTree.dump(screen);

@@ -127,7 +127,8 @@ public final class DeviceServer {
             "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")));
     private final JSONObject localSms = obj("enabled", false, "target_number", "", "min_level", "warning",
             "daily_limit", 10, "scenes", arr(), "respect_dnd", true, "configured", false, "sent_today", 0,
-            "quota_remaining", 10);
+            "quota_remaining", 10, "daily_limit_min", 1, "daily_limit_max", 50,
+            "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")));
     private final List<JSONObject> mailHistory = new ArrayList<>();
     private final List<JSONObject> alerts = new ArrayList<>();
     private final JSONObject alertConfig = obj("enabled", true, "traffic_enabled", true, "signal_enabled", true,
