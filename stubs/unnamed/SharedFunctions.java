@@ -21,8 +21,9 @@ public final class SharedFunctions {
             SelectableItems.SelectableItem(label, null, null, name.equals(p1), pick, null, null, null, p5, 0, 0);
         }
     }
+    /** A value within its bounds (value, min, max, onClick): its text "value（min–max）", a tap hands on. */
     public static void valueSlider(int p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
-        UiComposers.composable("valueSlider", "...0C.", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("valueSlider", "S0C.", p0 + "\uff08" + p1 + "\u2013" + p2 + "\uff09", p3, p4, p5);
     }
     // ui-gen end
 }

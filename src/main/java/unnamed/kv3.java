@@ -36,7 +36,8 @@ public final class kv3 implements Function2 {
             text.setValue(value);
             return Unit.INSTANCE;
         };
-        TextFieldComponent.TextInput((String) text.getValue(), onValueChange, min + "\u2013" + max, null, null, false, null, false, true, null, null, 0, composer, 0, 0);
+        // the optional parameters left to their defaults (enabled among them), as the first commit's calls leave them
+        TextFieldComponent.TextInput((String) text.getValue(), onValueChange, min + "\u2013" + max, null, null, false, null, false, true, null, null, 0, composer, 0, 3832);
         comp.c0(-1);
         if (error != null) {
             TextComposable.Text(error, null, colors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

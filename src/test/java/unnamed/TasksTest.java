@@ -91,8 +91,8 @@ public class TasksTest extends DeviceRouteTest {
     }
 
     /**
-     * 本机短信通知's page is AutomationTabContent kind 1: its 目标号码 row opens the number dialog, the number and a picked
-     * level are saved on the device, and 发送测试短信 asks first (发送一条测试短信？) before the device sends the test.
+     * 本机短信通知's page is AutomationTabContent kind 1: its 目标号码 row opens the number dialog, the number, a picked
+     * level and the daily limit are saved on the device, and 发送测试短信 asks first (发送一条测试短信？) before the device sends the test.
      */
     @Test
     public void theLocalSmsDialogsSaveTheNumberAndConfirmTheTest() throws Exception {
@@ -107,13 +107,20 @@ public class TasksTest extends DeviceRouteTest {
         UiTree.click("信息");
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"信息\" selected"));
+        // the daily limit opens its dialog (LimitsDialog: ResultKt.DailyLimitDialog)
+        UiTree.click("10（1–50）");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.type("1–50", "20"));
+        UiTree.click("确定");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("20（1–50）"));
         UiTree.click("发送测试短信");
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("发送一条测试短信？") && dump.contains("会通过本机 SIM 发出一条短信到 13800138000"));
         UiTree.click("发送");
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"已计入配额（1/10） 已发出\""));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"最近测试结果\" \"已计入配额（1/20） 已发出\""));
     }
 
     /**

@@ -872,6 +872,7 @@ public final class DeviceServer {
         post("/api/sms/local", r -> {
             mergeNonNull(localSms, r.body());
             localSms.put("configured", !localSms.optString("target_number").isEmpty());
+            localSms.put("quota_remaining", Math.max(0, localSms.optInt("daily_limit") - localSms.optInt("sent_today")));
             return obj("success", true, "config", copy(localSms));
         });
         // a test sent counts toward today's quota (LocalSmsTestResponse: verdict, counted_toward_quota, attempted_at, ...)
