@@ -124,10 +124,10 @@ class BackendRestarter(
     /** The collector service as the settings tab's service card shows it (a ServiceStatus; not loaded until read). */
     @JvmField val serviceStatus: te5 = te5(ServiceStatus())
 
-    /** Reads the collector service's switch and loop from the device into serviceStatus. */
+    /** Reads the collector service's switch, loop and running time from the device into serviceStatus. */
     suspend fun refreshServiceStatus() {
         val response = api.getServiceStatus()
-        serviceStatus.value = ServiceStatus(true, response.getServiceEnabled(), response.getLoopRunning(), 0L, false, false)
+        serviceStatus.value = ServiceStatus(true, response.getServiceEnabled(), response.getLoopRunning(), response.uptime, false, false)
     }
 
     /** Starts or stops the collector service on the device, then shows the device's answer in serviceStatus. */

@@ -38,9 +38,6 @@ fun DiagnosticResult(
 /** The HTTP service answers this very request, so it runs. */
 val ServiceStatusResponse.httpRunning: Boolean get() = true
 
-/** How long the service runs (ms): /api/service/status reports no running time (0, shown as —). */
-val ServiceStatusResponse.uptime: Long get() = 0L
-
 /** When the core crashed (the report's timestamp) and the file holding its details. */
 val CoreCrashResponse.crashTime: Long get() = timestamp
 val CoreCrashResponse.detailFile: String? get() = file

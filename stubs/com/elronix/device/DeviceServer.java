@@ -97,6 +97,8 @@ public final class DeviceServer {
             "sms_code_enabled", true, "log_enabled", true, "debug_mode", false, "update_source_mode", "direct",
             "update_mirror_base", "", "thumb_prewarm_enabled", false, "thumb_prewarm_wifi_only", true);
     private final JSONObject service = obj("enabled", true, "running", true, "auto_start", true, "autoStart", true);
+    /** When the collector service last started (the stand-in's start, a start or a restart): its uptime counts from it. */
+    private long serviceStart = System.currentTimeMillis();
     private final JSONObject trafficLimit = obj("enabled", true, "limit_value", 100, "limit_unit_display", "GB",
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
             "monthly_rx_bytes", 3221225472L, "monthly_tx_bytes", 429496729L, "used_bytes", 3650722201L,
@@ -1023,13 +1025,15 @@ public final class DeviceServer {
         });
 
         // background service
-        get("/api/service/status", r -> copy(service));
+        get("/api/service/status", r -> copy(service).put("uptime",
+                service.optBoolean("running") ? System.currentTimeMillis() - serviceStart : 0L));
         post("/api/service/enabled", r -> {
             service.put("enabled", Boolean.parseBoolean(r.query("enabled")));
             return obj("success", true);
         });
         post("/api/service/start", r -> {
             service.put("running", true);
+            serviceStart = System.currentTimeMillis();
             return copy(service);
         });
         post("/api/service/stop", r -> {
@@ -1039,6 +1043,7 @@ public final class DeviceServer {
         // the backend restarts at once here (a real one pauses its HTTP for the announced downtime)
         post("/api/service/restart", r -> {
             service.put("running", true);
+            serviceStart = System.currentTimeMillis();
             return obj("success", true, "restarting", true, "estimated_downtime_ms", 1000, "hint", "restarting");
         });
         post("/api/service/auto-start", r -> {

@@ -262,4 +262,12 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("分段控件"));
         assertTrue(dump, dump.contains("UfiButton"));
     }
+
+    @Test
+    public void settingsServiceCardShowsHowLongTheDevicesServiceHasRun() throws Exception {
+        View screen = openFromStart("设置");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.matches("(?s).*已运行 \\d+ 秒 · 数据采集与告警检测正常.*"));
+    }
+
 }

@@ -10,16 +10,17 @@ public final class ServiceStatusResponse$$serializer implements GeneratedSeriali
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.elronix.data.model.ServiceStatusResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.elronix.data.model.ServiceStatusResponse", INSTANCE, 4);
         generated.addElement("enabled", true);
         generated.addElement("running", true);
         generated.addElement("auto_start", true);
+        generated.addElement("uptime", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.nullable(new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)), SerializerUtils.nullable(new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)), SerializerUtils.nullable(new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE))};
+        return new KSerializer[]{SerializerUtils.nullable(new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)), SerializerUtils.nullable(new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)), SerializerUtils.nullable(new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)), new BuiltinSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -29,6 +30,7 @@ public final class ServiceStatusResponse$$serializer implements GeneratedSeriali
         Boolean enabled = null;
         Boolean running = null;
         Boolean autoStart = null;
+        long uptime = 0L;
         int seen = 0;
         boolean reading = true;
         while (reading) {
@@ -49,13 +51,17 @@ public final class ServiceStatusResponse$$serializer implements GeneratedSeriali
                 autoStart = (Boolean) composite.decodeNullableSerializableElement(desc, 2, new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), autoStart);
                 seen |= 4;
                 break;
+            case 3:
+                uptime = composite.decodeLongElement(desc, 3);
+                seen |= 8;
+                break;
             default:
                 MultiTypeHandler.throwUnknownField(index);
                 return null;
             }
         }
         composite.endStructure(desc);
-        return new ServiceStatusResponse(seen, enabled, running, autoStart);
+        return new ServiceStatusResponse(seen, enabled, running, autoStart, uptime);
     }
 
     @Override
@@ -76,6 +82,9 @@ public final class ServiceStatusResponse$$serializer implements GeneratedSeriali
         }
         if (composite.f(desc) || self.autoStart != null) {
             composite.encodeNullableSerializableElement(desc, 2, new BuiltinSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), self.autoStart);
+        }
+        if (composite.f(desc) || self.uptime != 0L) {
+            composite.encodeLongElement(desc, 3, self.uptime);
         }
         composite.endStructure(desc);
     }
