@@ -998,7 +998,7 @@ class DashboardManager(
         try {
             val version = api.getDeviceVersion()
             _dashboardState.update { it.copy(version = version) }
-            selectedSignal.value = DeviceConfig(api.getServerVersion().version)
+            selectedSignal.value = DeviceConfig(api.getServerVersion().version, version.crVersion)
         } catch (e: Exception) {
         }
     }
@@ -1046,7 +1046,7 @@ class DashboardManager(
     fun refresh() = refreshDashboard()
 
     /** The Core's version as the about page's panel reads it (DeviceConfig; its version null until the Core answers). */
-    @JvmField val selectedSignal: MutableStateFlow<DeviceConfig> = MutableStateFlow(DeviceConfig(null))
+    @JvmField val selectedSignal: MutableStateFlow<DeviceConfig> = MutableStateFlow(DeviceConfig(null, null))
 
     /** The monitor settings as the device holds them (the details behind the dashboard), loaded when not yet. */
     fun refreshDetails() = ensureSettingsLoaded()

@@ -161,6 +161,8 @@ public final class DeviceInfoPanels implements Function3 {
 					String coreDisplay = "Core ".concat(coreVersion == null ? "\u672a\u8fde\u63a5" : coreVersion);
 					TextStyling titleSmall = appTypography.titleSmall;
 					TextComposable.text(coreDisplay, null, Color2.withAlpha(0.7F, cs.onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 131066);
+					String firmware = ((DeviceConfig) deviceInfo.getValue()).firmwareVersion;
+					TextComposable.text("\u56fa\u4ef6\u7248\u672c ".concat(firmware == null || firmware.isEmpty() ? "\u672a\u77e5" : firmware), null, Color2.withAlpha(0.7F, cs.onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 131066);
 					Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
 					TextStyling bodySmall = appTypography.bodySmall;
 					long descriptionColor = cs.onSurfaceVariant;

@@ -270,4 +270,10 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.matches("(?s).*已运行 \\d+ 秒 · 数据采集与告警检测正常.*"));
     }
 
+    @Test
+    public void aboutDeviceShowsTheDevicesFirmwareVersion() throws Exception {
+        View screen = openFromStart("设置", "关于设备");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[text] \"固件版本 AXIS_V2.4.0\""));
+    }
 }
