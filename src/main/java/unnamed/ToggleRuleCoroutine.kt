@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 disables the rule for entry.ruleId and shows a toast either way. Any other kind deletes
- * by entry.blockedAt and shows a toast only on failure. Both repository calls must return Boolean.
+ * the blocked record (entry.id) and shows a toast only on failure. Both repository calls must return Boolean.
  */
 class ToggleRuleCoroutine(
     val viewModel: DashboardViewModel,
@@ -63,9 +63,9 @@ class ToggleRuleCoroutine(
                 } else {
                     result.getOrThrow()
                     val repository = viewModel.repository()
-                    val blockedAt = entry.blockedAt
+                    val id = entry.id
                     label = 1
-                    ok = suspend { repository.deleteSmsRule(blockedAt) }.startCoroutineUninterceptedOrReturn(this)
+                    ok = suspend { repository.deleteSmsBlocked(id) }.startCoroutineUninterceptedOrReturn(this)
                     if (ok === COROUTINE_SUSPENDED) return ok
                 }
                 // A successful delete shows no toast here.

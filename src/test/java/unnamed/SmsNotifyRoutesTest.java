@@ -59,6 +59,18 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("拦截记录已清空") && !dump.contains("【广告】限时优惠"));
     }
 
+    /** A blocked entry's 删除这条记录 deletes that record on the device (ToggleRuleCoroutine 1). */
+    @Test
+    public void aBlockedEntryIsDeletedOnTheDevice() throws Exception {
+        View screen = openFromStart("工具", "短信", "短信设置", "已拦截");
+        assertTrue(UiTree.dump(screen), UiTree.click("删除这条记录"));
+        assertTrue(UiTree.dump(screen), UiTree.click("删除"));
+        settle();
+        screen = openFromStart("工具", "短信", "短信设置", "已拦截");
+        String dump = UiTree.dump(screen);
+        assertFalse(dump, dump.contains("【广告】限时优惠"));
+    }
+
     /**
      * 通知管理's quiet hours switch and 日常通知's (detail/daily-notify, from its row) new-SMS switch are kept; 免打扰时段 opens
      * the first commit's quiet-hours section (QuietHoursSectionLambda).
