@@ -9,7 +9,8 @@ import kotlin.Unit;
  * GroupPanel, 28 TaskCard. Kind 4 is MediaUtils.ContentSection's box measure policy (alignment,
  * content): laid out by the plain UI, which calls it with the composer, it composes the content. Kind 0 is the
  * content box of the recent videos page (VideoDialogs.clearRecentDialog: navigator, colors, the recent paths' state,
- * the clear confirm's state): a row a path that opens it in the player, and 清空 that asks for the confirm.
+ * the clear confirm's state): a row a path that opens it in the player, and 清空 that asks for the confirm. Kind 3 is the
+ * 无障碍保活 row's switch (colors, context, the service's state, the message state).
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -62,8 +63,22 @@ public final class ComposeLambda implements Function2 {
         }
     }
 
+    /**
+     * Kind 3: the switch shows whether the notify accessibility service is on; the system turns it on, so a click opens
+     * its accessibility settings and says where to find it (SettingsActionTask 3).
+     */
+    private void accessibilitySwitch(gi0 composer) {
+        SettingsActionTask open = new SettingsActionTask((android.content.Context) this.second, (tm3) this.fourth, 3);
+        kotlin.jvm.functions.Function1 onChange = value -> open.a();
+        ComposeHelpers.switchToggle(Boolean.TRUE.equals(((MutableValueState) this.third).getValue()), onChange, null, true, composer, 0, 12);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 3) {
+            accessibilitySwitch((gi0) composer);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 4) {
             // No pixels are measured: composing the box's content is all the layout does.
             if (composer instanceof gi0) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The background guard screen's body: what keeps the app's alerts coming while it is in the
  * background, one row each: the foreground keep-alive service, the battery-optimisation exemption
- * (a tap asks the system for it), the app's notification permission, do-not-disturb with its hours,
+ * (a tap asks the system for it), the notify accessibility service (the first commit's row), the app's notification permission, do-not-disturb with its hours,
  * the critical-alert override, and hiding the app from the recent tasks. A tap on a switch row
  * flips it.
  */
@@ -82,6 +82,31 @@ public final class GuardPanelContent implements Function3 {
         SettingsListItems.ListItemContent("\u524d\u53f0\u670d\u52a1\u4fdd\u6d3b",
                 keepAliveOn ? "\u5df2\u5f00\u542f\uff1a\u72b6\u6001\u680f\u5e38\u9a7b\u300c\u901a\u77e5\u5b88\u62a4\u300d\uff0c\u544a\u8b66\u5b9e\u65f6\u5230\u8fbe" : "\u5df2\u5173\u95ed",
                 flip("guard_foreground_keepalive_enabled", keepAlive), null, null, 0L, null, true, 0, 0, composer, 0, 0);
+
+        // 无障碍保活 (ComposeLambda3 4): the notify accessibility service's state, read again on every resume
+        // (ResumeStateObserver2 0); its switch opens the system's settings and says so in pendingState.
+        Object accessibility = composer.rememberedValue();
+        if (accessibility == ComposerCompanion.EMPTY) {
+            accessibility = ComposerUtils.mutableStateOf(ComposeHelpers.isNotifyAccessibilityEnabled(context));
+            composer.updateRememberedValue(accessibility);
+        }
+        ValueHolder3 accessibilityOn = (ValueHolder3) accessibility;
+        Callback1 observeResume = owner -> {
+            DataStoreHandle lifecycle = lifecycleOwner.getDataStore();
+            ResumeStateObserver2 observer = new ResumeStateObserver2(context, accessibilityOn, 0);
+            lifecycle.addObserver(observer);
+            return (DisposableResult) () -> lifecycle.removeObserver(observer);
+        };
+        EmptyStackTrace.disposableEffect(lifecycleOwner, observeResume, composer);
+        ComposeCalls.invoke3(new ComposeLambda3((Object) colors, (Object) context, accessibilityOn, (Object) pendingState, 4), UiScope.INSTANCE, composer, 0);
+        ValueHolder3 message = this.pendingState;
+        ProducerFunction clearMessage = () -> {
+            message.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if (message.getValue() instanceof ToastMessage) {
+            ContextActionButton.showToast((ToastMessage) message.getValue(), null, clearMessage, composer, 384, 2);
+        }
 
         boolean exempt = Boolean.TRUE.equals(exemptionState.getValue());
         Callback0 request = this.requestExemption;

@@ -22,7 +22,7 @@ public final class ResumeStateObserver2 implements LifecycleListener {
         switch (i) {
             case 0:
                 if (event == LifecycleEvent.ON_RESUME) {
-                    state.setValue(ComposeHelpers.isAccessibilityEnabled(context));
+                    state.setValue(ComposeHelpers.isNotifyAccessibilityEnabled(context));
                     return;
                 }
                 return;

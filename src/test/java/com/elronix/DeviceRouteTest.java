@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 public abstract class DeviceRouteTest {
     protected DeviceServer device;
     /** The activity openFromStart started, closed after the test so that its screen leaves the UI tree's roots. */
-    private static ActivityController<MainActivity> started;
+    protected static ActivityController<MainActivity> started;
 
     @Before
     public void startDevice() {

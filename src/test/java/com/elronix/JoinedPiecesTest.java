@@ -37,4 +37,31 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         assertTrue(device.invalidatedCaches.toString(), device.invalidatedCaches.contains("thumbnail"));
         assertTrue(after, after.contains("\"清空\"") && !after.contains("清理中"));
     }
+
+    @Test
+    public void backgroundGuardsAccessibilityRowReadsTheServiceAgainOnResume() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "后台守护");
+        String before = UiTree.dump(screen);
+        assertTrue(before, before.contains("\"无障碍保活\" \"系统级保活（国产 ROM 推荐）：需在系统设置授权，点击开启\""));
+        // its switch opens the system's accessibility settings and says where the service is (SettingsActionTask 3)
+        assertTrue(UiTree.click(UiTree.find("无障碍保活").children.get(0)));
+        settle();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(started.get()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "android.settings.ACCESSIBILITY_SETTINGS".equals(opened.getAction()));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("在无障碍列表中找到「UFI 通知守护」并开启"));
+        // the system turns the notify service on; ResumeStateObserver2 reads it again when the app comes back
+        android.accessibilityservice.AccessibilityServiceInfo info = new android.accessibilityservice.AccessibilityServiceInfo();
+        android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
+        resolve.serviceInfo = new android.content.pm.ServiceInfo();
+        resolve.serviceInfo.packageName = started.get().getPackageName();
+        resolve.serviceInfo.name = "com.elronix.notification.UfiNotifyAccessibilityService";
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(info, "setResolveInfo",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.pm.ResolveInfo.class, resolve));
+        org.robolectric.Shadows.shadowOf(started.get().getSystemService(android.view.accessibility.AccessibilityManager.class))
+                .setEnabledAccessibilityServiceList(java.util.Collections.singletonList(info));
+        started.pause().resume();
+        settle();
+        String after = UiTree.dump(screen);
+        assertTrue(after, after.contains("\"无障碍保活\" \"已开启：系统级保活生效，通知服务几乎不会被系统结束\""));
+    }
 }
