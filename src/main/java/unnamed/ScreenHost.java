@@ -497,7 +497,8 @@ public final class ScreenHost {
      * limit read when shown (the tools model's loadTrafficLimit) into the panel's states, again after each save; the
      * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below; 限额设置 (and the
      * threshold and reset rows) open the quota form (SettingsPanels.trafficSettingsDialog, QuotaSettingsContent), saved
-     * the same way.
+     * the same way. 流量校准 opens the amount used, sent by the first commit's 执行校准; 流量历史 opens the first commit's usage
+     * history over the device's window.
      */
     public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -547,6 +548,11 @@ public final class ScreenHost {
             if (message != null) {
                 UiComposers.composable("Text", "SC.", message, inner, 0);
             }
+            // The calibration's answer (TerminalCommandCoroutine 0), or the limit's load error.
+            String calibration = limitState.error != null ? limitState.error : limitState.successMsg;
+            if (calibration != null) {
+                UiComposers.composable("Text", "SC.", calibration, inner, 0);
+            }
             // 限额设置, 告警阈值 and 自动清零 open the quota form; its 保存 reaches the device (DataLimitSaveCoroutine).
             com.elronix.data.model.TrafficAutoOffConfig autoOff = limit != null ? limit.autoOff : null;
             yw1 onSave = new yw1() {
@@ -563,6 +569,49 @@ public final class ScreenHost {
                     (String) alertThreshold.getValue(), (Boolean) autoResetEnabled.getValue(), (String) resetDay.getValue(),
                     autoOff != null && autoOff.enabled, autoOff != null && autoOff.restoreOnReset, autoOff != null && autoOff.triggered,
                     new ActionHandler(limitDialog, 13), onSave, inner, 0);
+            // 流量校准 (its state set TRUE): the amount used, sent by the first commit's 执行校准 (ComposeRenderer 3), which closes it.
+            if (Boolean.TRUE.equals(calibrateDialog.getValue())) {
+                ValueHolder3 usedAmount = UiComposers.rememberValue(inner, () -> d52.V(""));
+                ProducerFunction dismiss = () -> {
+                    calibrateDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, dismiss, "流量校准", null, false, false, false, null,
+                        new ComposeRenderer(vm, usedAmount, quotaUnit, (Object) calibrateDialog, 3), cw0.S(-1073890636, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            ComposeUtilsKt.renderStyledButton("取消", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, k, 3078, 500);
+                            return Unit.INSTANCE;
+                        }, inner), cw0.S(-1073890635, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            ComposeUtils2.textField("已用流量（" + quotaUnit.getValue() + "）", (String) usedAmount.getValue(), value -> {
+                                usedAmount.setValue(value);
+                                return Unit.INSTANCE;
+                            }, null, false, true, false, null, k, 0, 0);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
+            }
+            // 流量历史 (its state set non-null): the first commit's usage history (ComposeContentLambda2 13) over the device's window.
+            if (historySheet.getValue() != null) {
+                ValueHolder3 history = ComposerUtils.collectAsState(tools.historyFilterState, inner);
+                ValueHolder3 selected = UiComposers.rememberValue(inner, () -> d52.V(null));
+                UiComposers.rememberValue(inner, () -> {
+                    tools.reloadTrafficHistory(false);
+                    return Unit.INSTANCE;
+                });
+                AppColors colors = (AppColors) inner.consume(LocalAppColors.local);
+                ProducerFunction dismiss = () -> {
+                    historySheet.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, dismiss, "流量历史", null, false, false, false, null, null, cw0.S(-1073890634,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            ComposeUtilsKt.renderStyledButton("关闭", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, k, 3078, 500);
+                            return Unit.INSTANCE;
+                        }, inner), cw0.S(-1073890633, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            // The window the state points at, read where the state's change recomposes.
+                            com.elronix.data.model.TrafficUsageResponse shownWindow = TrafficWindows.shown(tools);
+                            new ComposeContentLambda2(kg3.b, shownWindow, colors, vm, (tm3) history, (tm3) selected, shownWindow).b(UiScope.INSTANCE, k, 0);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
+            }
             return Unit.INSTANCE;
           }
         };

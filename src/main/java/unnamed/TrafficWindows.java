@@ -18,7 +18,7 @@ public final class TrafficWindows {
     /** The loaded window the state points at (null until loaded). */
     public static TrafficUsageResponse shown(UfiAxisRepository repository) {
         TrafficHistoryState state = state(repository);
-        return (TrafficUsageResponse) state.dataByKey.get(state.range + "@" + state.anchor);
+        return (TrafficUsageResponse) state.dataByKey.get(state.range + "@" + (state.anchor != null ? state.anchor : 0L));
     }
 
     /** Shows the window of range at anchor (keeps the loaded windows and the loading flag). */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
  * shows the device's time; 设置 → 监控设置: a preference saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
  * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), 流量报表's
- * week; the debug log's core side (关于设备, five taps on the version): the
+ * week, 流量校准's amount reaching the device; the debug log's core side (关于设备, five taps on the version): the
  * device's lines listed and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -270,5 +270,18 @@ public class MonitorScreensTest extends DeviceRouteTest {
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("cloudflared：安装完成") && dump.contains("\"cloudflared\" \"已安装 2024.6.1\"")
                 && deviceGet("/api/components").contains("\"installed_version\":\"2024.6.1\""));
+    }
+
+    @Test
+    public void theTrafficCalibrationReachesTheDevice() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("流量校准");
+        assertTrue(UiTree.dump(screen), UiTree.type("已用流量（GB）", "2"));
+        settle();
+        click("执行校准");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("[dialog]") && dump.contains("校准成功")
+                && deviceGet("/api/traffic/limit").contains("\"used_bytes\":2147483648"));
     }
 }

@@ -745,7 +745,7 @@ public final class DeviceServer {
         get("/api/traffic/plan", r -> copy(plan));
         post("/api/traffic/calibrate", r -> {
             JSONObject b = r.body();
-            long value = Math.round(Double.parseDouble(b.optString("value", "0")) * 1024 * 1024 * 1024);
+            long value = Long.parseLong(b.optString("value", "0"));
             trafficLimit.put("used_bytes", value);
             trafficSummary.put("total_bytes", value);
             return obj("success", true);
