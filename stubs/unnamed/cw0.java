@@ -48,9 +48,4 @@ public final class cw0 {
     public static z52 G() {
         return NamedIcons.icon("Thermostat");
     }
-    /** The video library's folder browser (view model, play, folder action, uploads, info; plain: one node). */
-    public static void k(Object viewModel, kotlin.jvm.functions.Function1 onPlay, Object onFolderAction, Object uploadSession,
-            kotlin.jvm.functions.Function1 onInfo, Object composer, int changed) {
-        UiComposers.composable("FolderBrowser", ".1..1C.", viewModel, onPlay, onFolderAction, uploadSession, onInfo, composer, changed);
-    }
 }

@@ -148,7 +148,32 @@ public final class AudioLibraryPages {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // the header's 全部恢复 (SettingsDialogLambda 1) asks first; its confirm takes every path off the device's list at once
+        final tm3 confirm = (tm3) remembered(composer, ComposerUtils.mutableStateOf(Boolean.FALSE));
+        gg0 actions = cw0.S(-1253412078, (uw1) (row, c, flags) -> {
+            if (!excluded.a.isEmpty()) {
+                new SettingsDialogLambda((ValueHolder3) confirm, (ValueHolder3) restore, 1).render(c, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         HeaderSections.drawSectionCard("\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u7684\u6b4c\u66f2", navigator, true, false, null, false, null,
-                null, null, false, null, content, composer, 0x186, 48, 2040);
+                actions, null, false, null, content, composer, 0xc00186, 48, 1912);
+        ProducerFunction restoreAll = () -> {
+            confirm.setValue(Boolean.FALSE);
+            restore.setValue(excluded.a.get(0));
+            CoroutineLauncher.launch(scope, null, null, new SuspendTask(library, excluded.a, message, restore, null, 12), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppDialogKt.AppDialog(Boolean.TRUE.equals(confirm.getValue()), () -> {
+            confirm.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, "\u6062\u590d\u5230\u97f3\u4e50\u5e93", null, false, false, false, null, cw0.S(-1253412079, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ComposeUtilsKt.renderStyledButton("\u5168\u90e8\u6062\u590d", restoreAll, null, null, null, false, false, false, null, c, 6, 508);
+            return kotlin.Unit.INSTANCE;
+        }, composer), cw0.S(-1253412080, new UiSectionLambda(confirm, 15), composer), cw0.S(-1253412081,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    TextComposable.text(excluded.a.size() + " \u9996\u6b4c\u5c06\u56de\u5230\u97f3\u4e50\u5e93\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 0, 0);
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableWrapper implements Function2 {
         this.library = null;
     }
 
-    /** The video tab's permission prompt action: a button that checks the device's media permission again (reloads the tab). */
+    /** The video tab's permission prompt action: a button that reads the device's media status again and reloads the tab. */
     public ComposableWrapper(CacheScope library, int variant) {
         this.variant = variant;
         this.theme = null;
@@ -39,6 +39,8 @@ public final class ComposableWrapper implements Function2 {
         if (this.library != null) {
             CacheScope media = this.library;
             Lambda0 onRecheck = () -> {
+                // the access state is the device's media status (LoadMediaStateCoroutine 2): read it again
+                CoroutineLauncher.launch(media.scope, null, null, new LoadMediaStateCoroutine(media, null, 2), 3);
                 media.refreshTab("video", true);
                 return Unit.INSTANCE;
             };

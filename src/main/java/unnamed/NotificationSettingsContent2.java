@@ -311,7 +311,10 @@ public final class NotificationSettingsContent2 implements Function3 {
                             rememberedValue5 = new StateSetter2((ValueHolder3) this.primaryToggle, 17);
                             capability.m0(rememberedValue5);
                         }
-                        cw0.k((DashboardViewModel) this.context, (fw1) this.tertiaryToggle, (tw1) this.panelState, (UploadSession) this.channelState, (fw1) rememberedValue5, capability, 24584);
+                        // the first commit's folder browser (ComposeUtils.VideoListContent) over the folder tab's scroll position
+                        UploadSession folderScroll = (UploadSession) this.channelState;
+                        ComposeUtils.VideoListContent((DashboardViewModel) this.context, (fw1) this.tertiaryToggle, (tw1) this.panelState,
+                                new vk2(folderScroll.start(), folderScroll.end()), (fw1) rememberedValue5, capability, 24584);
                         capability.q(false);
                     }
                     capability.q(true);

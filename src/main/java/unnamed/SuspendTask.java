@@ -108,8 +108,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Kind 12: a removed song's 恢复到音乐库 (ComposableLambda3 0, through ActionRunnable 1): asks the device to take the
-     * path (b) off the music library's exclusion list, then reloads the list into the library (a); a failure goes to the
+     * Kind 12: a removed song's 恢复到音乐库 (ComposableLambda3 0, through ActionRunnable 1), or the page's 全部恢复 with
+     * every path: asks the device to take the path (b, or the list of paths) off the music library's exclusion list, then reloads the list into the library (a); a failure goes to the
      * message state (c). The restoring state (d, the path, which holds the buttons) is cleared either way.
      */
     private Object restoreSong(Object result, Object suspended) {
@@ -122,7 +122,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     if (this.label == 0) {
                         this.label = 1;
                         Object answer = library.api.updateExcludedMedia(
-                                new com.elronix.data.model.MediaExcludeRequest(java.util.Collections.singletonList(b), "remove"), this);
+                                new com.elronix.data.model.MediaExcludeRequest(b instanceof java.util.List ? (java.util.List) b
+                                        : java.util.Collections.singletonList(b), "remove"), this);
                         if (answer == suspended) {
                             return suspended;
                         }

@@ -193,6 +193,8 @@ public final class DeviceServer {
     /** The songs kept out of the music library, and the most the device keeps. */
     public final List<String> excludedSongs = new ArrayList<>();
     public int excludedMax = 500;
+    /** Whether the device may read its videos (/api/media/status). */
+    public boolean videoAccess = true;
     /** The core's newest version on the update source (the running one, 2.4.0, until a test offers another). */
     public String coreLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
@@ -1490,8 +1492,8 @@ public final class DeviceServer {
                 "path", r.query("path")));
 
         // media and playlists
-        get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
-                "accessByType", obj("video", true, "audio", true, "image", true)));
+        get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", videoAccess, "audio", true, "image", true),
+                "accessByType", obj("video", videoAccess, "audio", true, "image", true)));
         get("/api/media/excluded", r -> obj("paths", new JSONArray(excludedSongs), "total", excludedSongs.size(), "max", excludedMax,
                 "full", excludedSongs.size() >= excludedMax));
         post("/api/media/excluded", r -> {

@@ -69,6 +69,19 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void theVideoFoldersOpenAndTheAccessIsCheckedAgain() throws Exception {
+        device.videoAccess = false;
+        String denied = open("工具", "视频");
+        assertTrue(denied, denied.contains("还没有授予「视频」的读取权限") && !denied.contains("clip.mp4"));
+        device.videoAccess = true;
+        assertTrue(then("重新检查").contains("clip.mp4"));
+        String folders = then("文件夹");
+        assertTrue(folders, folders.contains("Movies") && folders.contains("排序"));
+        String movies = then("Movies");
+        assertTrue(movies, movies.contains("clip.mp4") && movies.contains("trip.mkv"));
+    }
+
+    @Test
     public void aVideosMenuDownloadsItToThePhone() throws Exception {
         open("工具", "视频");
         assertTrue(UiTree.longClick("clip.mp4"));
@@ -354,6 +367,16 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         device.excludedSongs.add("/sdcard/Music/old.mp3");
         open("工具", "音乐", "音乐设置", "已从音乐库移除的歌曲");
         String page = then("恢复到音乐库");
+        assertTrue(page, page.contains("没有被移除的歌曲。") && device.excludedSongs.isEmpty());
+    }
+
+    @Test
+    public void allRemovedSongsAreRestoredAfterAsking() throws Exception {
+        device.excludedSongs.addAll(Arrays.asList("/sdcard/Music/old.mp3", "/sdcard/Music/older.mp3"));
+        open("工具", "音乐", "音乐设置", "已从音乐库移除的歌曲");
+        String asked = then("全部恢复");
+        assertTrue(asked, asked.contains("暂不恢复") && device.excludedSongs.size() == 2);
+        String page = then("全部恢复");
         assertTrue(page, page.contains("没有被移除的歌曲。") && device.excludedSongs.isEmpty());
     }
 }
