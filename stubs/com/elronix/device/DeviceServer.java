@@ -1592,7 +1592,7 @@ public final class DeviceServer {
         get("/api/media/playlists/{id}", r -> {
             List<String> items = playlistItems.get(r.param("id"));
             JSONArray out = new JSONArray();
-            if (items != null) for (String path : items) out.put(obj("id", path, "path", path));
+            if (items != null) for (String path : items) out.put(mediaItem(path));
             return obj("playlist_id", r.param("id"), "items", out, "count", out.length());
         });
         post("/api/media/playlists/{id}/items", r -> {

@@ -277,6 +277,12 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aPlaylistListsItsSongs() throws Exception {
+        String songs = open("工具", "音乐", "歌单", "收藏");
+        assertTrue(songs, songs.contains("[track] \"a.mp3\"") && songs.contains("[track] \"b.mp3\""));
+    }
+
+    @Test
     public void aNewPlaylistNeedsAName() throws Exception {
         // the 歌单 page lists the device's playlists; a new one with an empty name gets the code's message
         String page = open("工具", "音乐", "歌单");
