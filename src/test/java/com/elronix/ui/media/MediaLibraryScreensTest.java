@@ -189,6 +189,28 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void thePlayersSliderSeeksTheSong() throws Exception {
+        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
+        try {
+            open("工具", "音乐", "a.mp3");
+            String player = aSecondLater();
+            assertTrue(player, player.contains("0:01"));
+            // the seek slider (PlaybackPanel's SeekLambda), the page's one control with a value: dragged to 1:30 and let go
+            for (UiNode slider : UiTree.findAll("")) {
+                if (slider.onValueChange != null) {
+                    UiTree.invoke(slider.onValueChange, UiText.fieldValue(slider.valueHolder, "90"));
+                }
+            }
+            settle();
+            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+            assertTrue(String.valueOf(controller.getCurrentPosition()), controller.getCurrentPosition() >= 90_000L);
+            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("1:30"));
+        } finally {
+            service.destroy();
+        }
+    }
+
+    @Test
     public void thePlayersSleepTimerRefusesZeroMinutesAndCountsDownFive() throws Exception {
         ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
         try {
