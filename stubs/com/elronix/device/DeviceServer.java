@@ -196,6 +196,8 @@ public final class DeviceServer {
     /** The songs kept out of the music library, and the most the device keeps. */
     public final List<String> excludedSongs = new ArrayList<>();
     public int excludedMax = 500;
+    /** Whether the device may read its videos (/api/media/status). */
+    public boolean videoAccess = true;
     /** The core's newest version on the update source (the running one, 2.4.0, until a test offers another). */
     public String coreLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
@@ -1527,8 +1529,8 @@ public final class DeviceServer {
                 "path", r.query("path")));
 
         // media and playlists
-        get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", true, "audio", true, "image", true),
-                "accessByType", obj("video", true, "audio", true, "image", true), "sdk_version", 30));
+        get("/api/media/status", r -> obj("scanning", false, "access_by_type", obj("video", videoAccess, "audio", true, "image", true),
+                "accessByType", obj("video", videoAccess, "audio", true, "image", true), "sdk_version", 30));
         get("/api/media/excluded", r -> obj("paths", new JSONArray(excludedSongs), "total", excludedSongs.size(), "max", excludedMax,
                 "full", excludedSongs.size() >= excludedMax));
         post("/api/media/excluded", r -> {
@@ -1627,7 +1629,7 @@ public final class DeviceServer {
         get("/api/media/playlists/{id}", r -> {
             List<String> items = playlistItems.get(r.param("id"));
             JSONArray out = new JSONArray();
-            if (items != null) for (String path : items) out.put(obj("id", path, "path", path));
+            if (items != null) for (String path : items) out.put(mediaItem(path));
             return obj("playlist_id", r.param("id"), "items", out, "count", out.length());
         });
         post("/api/media/playlists/{id}/items", r -> {
