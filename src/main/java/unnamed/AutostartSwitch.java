@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 1: the autostart row's switch (on while the service is switched on; a change sets autostart on the device). */
+/** Kind 1: the autostart row's switch (the device's auto-start; a change sets it on the device, then reads it back). */
 public final class AutostartSwitch implements Function2 {
     public final DashboardViewModel viewModel;
     public final ValueState status;
@@ -23,11 +23,14 @@ public final class AutostartSwitch implements Function2 {
         }
         ServiceStatus current = (ServiceStatus) status.getValue();
         Function1 onChange = value -> {
-            ApiCalls.launch(viewModel, "setServiceAutoStart", continuation ->
-                    viewModel.api.setServiceAutoStart(ApiCalls.body("enabled", value), continuation));
+            ApiCalls.launch(viewModel, "setServiceAutoStart", c -> ApiCalls.then(c,
+                    step -> viewModel.api.setServiceAutoStart(ApiCalls.body("enabled", value), step), outcome -> {
+                        viewModel.getRestarter().loadServiceStatus();
+                        return Unit.INSTANCE;
+                    }));
             return Unit.INSTANCE;
         };
-        UiComposers.composable("Switch", "B1BC.", current.switchOn, onChange, current.loaded && !current.busy, composer, 0);
+        UiComposers.composable("Switch", "B1BC.", current.autoStart, onChange, current.loaded && !current.busy, composer, 0);
         return Unit.INSTANCE;
     }
 }

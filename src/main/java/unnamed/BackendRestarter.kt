@@ -124,10 +124,11 @@ class BackendRestarter(
     /** The collector service as the settings tab's service card shows it (a ServiceStatus; not loaded until read). */
     @JvmField val serviceStatus: te5 = te5(ServiceStatus())
 
-    /** Reads the collector service's switch, loop and running time from the device into serviceStatus. */
+    /** Reads the collector service's switch, loop, running time and auto-start from the device into serviceStatus. */
     suspend fun refreshServiceStatus() {
         val response = api.getServiceStatus()
-        serviceStatus.value = ServiceStatus(true, response.getServiceEnabled(), response.getLoopRunning(), response.uptime, false, false)
+        serviceStatus.value = ServiceStatus(true, response.getServiceEnabled(), response.getLoopRunning(), response.uptime, false, false,
+            response.autoStart == true)
     }
 
     /** Starts or stops the collector service on the device, then shows the device's answer in serviceStatus. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What the service card knows of the device's collector service: whether its state has been read,
- * whether its switch is on and its collecting loop runs, how long it has run, and whether a
- * start/stop or a restart is in progress.
+ * whether its switch is on and its collecting loop runs, how long it has run, whether a
+ * start/stop or a restart is in progress, and whether the device starts it on boot.
  */
 public final class ServiceStatus {
     public final boolean loaded;
@@ -12,22 +12,25 @@ public final class ServiceStatus {
     public final long uptimeMs;
     public final boolean busy;
     public final boolean restarting;
+    public final boolean autoStart;
 
-    public ServiceStatus(boolean loaded, boolean switchOn, boolean collecting, long uptimeMs, boolean busy, boolean restarting) {
+    public ServiceStatus(boolean loaded, boolean switchOn, boolean collecting, long uptimeMs, boolean busy, boolean restarting,
+            boolean autoStart) {
         this.loaded = loaded;
         this.switchOn = switchOn;
         this.collecting = collecting;
         this.uptimeMs = uptimeMs;
         this.busy = busy;
         this.restarting = restarting;
+        this.autoStart = autoStart;
     }
 
     public ServiceStatus() {
-        this(false, false, false, 0L, false, false);
+        this(false, false, false, 0L, false, false, false);
     }
 
     public final ServiceStatus copy(boolean loaded, boolean switchOn, boolean collecting, long uptimeMs, boolean busy, boolean restarting) {
-        return new ServiceStatus(loaded, switchOn, collecting, uptimeMs, busy, restarting);
+        return new ServiceStatus(loaded, switchOn, collecting, uptimeMs, busy, restarting, autoStart);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class ServiceStatus {
         }
         ServiceStatus o = (ServiceStatus) other;
         return loaded == o.loaded && switchOn == o.switchOn && collecting == o.collecting && uptimeMs == o.uptimeMs
-                && busy == o.busy && restarting == o.restarting;
+                && busy == o.busy && restarting == o.restarting && autoStart == o.autoStart;
     }
 
     @Override
@@ -50,12 +53,13 @@ public final class ServiceStatus {
         h = h * 31 + Boolean.hashCode(collecting);
         h = h * 31 + Long.hashCode(uptimeMs);
         h = h * 31 + Boolean.hashCode(busy);
-        return h * 31 + Boolean.hashCode(restarting);
+        h = h * 31 + Boolean.hashCode(restarting);
+        return h * 31 + Boolean.hashCode(autoStart);
     }
 
     @Override
     public String toString() {
         return "ServiceStatus(loaded=" + loaded + ", switchOn=" + switchOn + ", collecting=" + collecting
-                + ", uptimeMs=" + uptimeMs + ", busy=" + busy + ", restarting=" + restarting + ")";
+                + ", uptimeMs=" + uptimeMs + ", busy=" + busy + ", restarting=" + restarting + ", autoStart=" + autoStart + ")";
     }
 }

@@ -276,4 +276,21 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[text] \"固件版本 AXIS_V2.4.0\""));
     }
+
+    @Test
+    public void settingsAutoStartSwitchSetsTheDevicesAutoStartAndShowsItsAnswer() throws Exception {
+        View screen = openFromStart("设置");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"开机自启\" \"设备重启后自动拉起后端服务\"\n  [switch] checked"));
+        assertTrue(UiTree.click(UiTree.find("开机自启").children.get(0)));
+        settle();
+        // the service stays on; the switch shows the device's auto-start as the device answers it
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"开机自启\" \"设备重启后自动拉起后端服务\"\n  [switch] unchecked"));
+        assertTrue(dump, dump.contains("停止服务"));
+        okhttp3.Request status = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/service/status")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
+            assertTrue(answer.body().string().contains("\"auto_start\":false"));
+        }
+    }
 }
