@@ -32,6 +32,15 @@ public final class AudioLibraryPages {
         gg0 content = cw0.S(1471285742, new ComposeContentLambda2(playlist, colors, state, library, navigator, id, pressed), composer);
         HeaderSections.drawSectionCard(title, navigator, true, false, null, false, null, null, null, false, null, content, composer,
                 0x186, 48, 2040);
+        // a song's long press (ComposeCallback 11) asks before its removal (ActionLambda4 13) from the device's playlist
+        MediaRequest track = (MediaRequest) pressed.getValue();
+        if (track != null) {
+            UiUtils.ActionDialog("\u79fb\u51fa\u6b4c\u5355", "\u628a\u300c" + k5.w(track) + "\u300d\u79fb\u51fa\u8fd9\u4e2a\u6b4c\u5355\uff1f",
+                    "\u79fb\u51fa", null, (ProducerFunction) new ActionLambda4(library, id, track, (ValueHolder3) pressed, 13), (ProducerFunction) () -> {
+                        pressed.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, false, null, (UiComposer) (Object) composer, 1769862, 392);
+        }
     }
 
     /** A group entry's page (by: artist, album or folder; key: the entry): its songs, playing one with the entry as queue. */

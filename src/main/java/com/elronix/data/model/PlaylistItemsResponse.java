@@ -25,7 +25,7 @@ public final class PlaylistItemsResponse {
     public final int count;
 
     static {
-        lazySerializers = new Lazy[]{null, null, x42.W(bl2.PUBLICATION, new ComponentFactory(10)), null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, x42.W(bl2.PUBLICATION, new ComponentFactory(8)), null, null, null, null};
     }
 
     /**

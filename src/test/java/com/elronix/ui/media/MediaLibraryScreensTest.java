@@ -407,4 +407,15 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String page = then("全部恢复");
         assertTrue(page, page.contains("没有被移除的歌曲。") && device.excludedSongs.isEmpty());
     }
+
+    @Test
+    public void aSongIsRemovedFromAPlaylistAfterAsking() throws Exception {
+        open("工具", "音乐", "歌单", "收藏");
+        assertTrue(UiTree.longClick("a.mp3"));
+        settle();
+        String asked = UiTree.dump(screen);
+        assertTrue(asked, asked.contains("把「a.mp3」移出这个歌单？"));
+        String page = then("移出");
+        assertTrue(page, !page.contains("\"a.mp3\"") && page.contains("[track] \"b.mp3\""));
+    }
 }
