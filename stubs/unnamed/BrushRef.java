@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Brush under the name BrushRef.
 package unnamed;
 
-public abstract class BrushRef {
+public abstract class BrushRef extends Brush {
 }

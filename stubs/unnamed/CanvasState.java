@@ -32,4 +32,14 @@ public class CanvasState {
             saveCount--;
         }
     }
+
+    /** Canvas.save under the name the trend chart's drawable calls it by. */
+    public void pushState() {
+        beginDraw();
+    }
+
+    /** Canvas.restore under the name the trend chart's drawable calls it by. */
+    public void popState() {
+        restore();
+    }
 }

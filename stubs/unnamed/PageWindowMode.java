@@ -24,4 +24,9 @@ public class PageWindowMode extends NavigatorScope implements EqualityChecker {
     public boolean areEqual(Object first, Object second) {
         return StatePolicies.STRUCTURAL.areEqual(first, second);
     }
+
+    /** PathEffect.dashPathEffect(intervals) under this name, as the trend chart's draw cache makes its dashes. */
+    public static StrokeStyle createDash(float[] intervals) {
+        return new StrokeStyle(new android.graphics.DashPathEffect(intervals, 0.0F));
+    }
 }

@@ -43,4 +43,20 @@ public final class RenderPass implements PendingPass {
     public void cancel() {
         cancelled = true;
     }
+
+    // The same DrawContext as the trend chart's drawable (LineChartDrawable) clips with it: save = the size before the
+    // clip, getState the canvas, restore(size) sets the size back.
+    private final CanvasState state = new CanvasState();
+
+    public long save() {
+        return saveState();
+    }
+
+    public CanvasState getState() {
+        return state;
+    }
+
+    public void restore(long size) {
+        restoreState(size);
+    }
 }

@@ -193,9 +193,9 @@ public final class UiHelpers {
     public static void spacerGroup(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
-    /** BoxWithConstraints (modifier, alignment, content, composer, changed): the content composed in a box scope. */
+    /** BoxWithConstraints (modifier, alignment, content, composer, changed): a box node, its content composed in the box scope. */
     public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer, int changed) {
-        UiComposers.composable("BoxWithConstraints", "M.3C", modifier, alignment, content, composer);
+        UiComposers.emit(composer, modifier, n -> n.role = "box", () -> ComposeCalls.invoke3(content, UiScope.INSTANCE, composer, 0));
     }
     // ui-gen end
     /** Icons.Filled.Visibility, once built (material-icons-extended's file-level cache). */

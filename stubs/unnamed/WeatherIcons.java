@@ -102,4 +102,8 @@ public final class WeatherIcons {
     public static IconVector settingsIcon() {
         return new IconVector("Filled.Settings", 24f, 24f, 24f, 24f, null, 0L, 0, false);
     }
+
+    /** DrawScope.drawImage(image, srcOffset, dstOffset, alpha, ...) with its default mask, as the trend chart draws a label (plain: nothing is drawn). */
+    public static void drawIcon(ic1 scope, GlyphBitmap image, long srcOffset, long dstOffset, float alpha, int mask) {
+    }
 }

@@ -9,6 +9,9 @@ public class zo4 {
     };
 
     public float layerAlpha = 1.0F;
+    /** scaleX and scaleY, as the trend chart tooltip's layer block (lt4) sets them. */
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
     public Object v = RECTANGLE;
     public boolean w;
     public long y;
@@ -20,6 +23,8 @@ public class zo4 {
     /** reset(): the properties back to their defaults. */
     public void b() {
         layerAlpha = 1.0F;
+        scaleX = 1.0F;
+        scaleY = 1.0F;
         v = RECTANGLE;
         w = false;
     }

@@ -1980,9 +1980,12 @@ public abstract class AlertsUiKt {
                     points = toChartPoints(samples);
                     composer.m0(points);
                 }
-                TrendChartKt.f((List) points, overrideLabel == null ? label : labelOverride, null, valueFormatter,
-                        w55.d(modifier, 1.0F), cursorTime, onCursorChange, lineColor, strokeWidth, markers, showMin,
-                        showMax, unit, interval, minTime, maxTime, 40.0F, composer,
+                WeatherUiUtils.LineChart((List) points, overrideLabel == null ? label : labelOverride, null,
+                        valueFormatter instanceof Function1 ? (Function1) valueFormatter : valueFormatter::invoke,
+                        w55.d(modifier, 1.0F), cursorTime, onCursorChange == null || onCursorChange instanceof Function1
+                                ? (Function1) onCursorChange : onCursorChange::invoke,
+                        lineColor, strokeWidth, markers, showMin, showMax, unit, interval, minTime, maxTime,
+                        40.0F, (Composer2) composer,
                         dirty >> 15 & 0xe000 | 0x30180 | dirty << 9 & 0x380000 | dirty << 3 & 0x1c00000,
                         dirty1 >> 9 & 0x1f80 | 0xe000 & dirty >> 12 | 0xd80000 | dirty1 << 18 & 0xe000000
                                 | 0x70000000 & dirty1 << 6,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Draw-with-cache callback for a line chart. It takes geometry from the current draw size and
  * reuses cached series data while the key is unchanged, then installs the drawable.
@@ -17,20 +19,20 @@ public final class ChartDrawFunction implements Function1 {
     public final Endpoint textStyle;
     public final long selectedId;
     public final ListWrapper cache;
-    public final StateValue progressState;
+    public final AnimatedState progressState;
     public final List ticks;
     public final long minValue;
     public final long maxValue;
-    public final TextLayoutFactory orientation;
-    public final ValueCallback labelFormatter;
-    public final Animatable2 alignment;
+    public final TextMeasureHelper orientation;
+    public final fw1 labelFormatter;
+    public final FloatAnimatable alignment;
     public final long padding;
     public final float radius;
-    public final SerializableBox startColor;
-    public final SerializableBox endColor;
-    public final StateValue borderState;
+    public final ObjectRef startColor;
+    public final ObjectRef endColor;
+    public final AnimatedState borderState;
 
-    public ChartDrawFunction(List list, ActionHolder actionHolder, List list2, float f, float f2, long j, Endpoint endpoint, long j2, ListWrapper listWrapper, StateValue snapshotDoubleState, List list3, long j3, long j4, TextLayoutFactory textLayoutFactory, ValueCallback valueCallback, Animatable2 animatable2, long j5, float f3, SerializableBox startColor, SerializableBox endColor, StateValue borderState) {
+    public ChartDrawFunction(List list, ActionHolder actionHolder, List list2, float f, float f2, long j, Endpoint endpoint, long j2, ListWrapper listWrapper, AnimatedState snapshotDoubleState, List list3, long j3, long j4, TextMeasureHelper textLayoutFactory, fw1 valueCallback, FloatAnimatable animatable2, long j5, float f3, ObjectRef startColor, ObjectRef endColor, AnimatedState borderState) {
         this.values = list;
         this.style = actionHolder;
         this.labels = list2;
@@ -60,8 +62,8 @@ public final class ChartDrawFunction implements Function1 {
         DensityDelegate drawWithCache = (DensityDelegate) obj;
         // The packed size holds width float bits in the high 32 bits and height in the low 32. A
         // 300 by 200 area gives 300f and 200f.
-        float intBitsToFloat = Float.intBitsToFloat((int) (drawWithCache.drawScope.getPackedSize() >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawWithCache.drawScope.getPackedSize() & 4294967295L));
+        float intBitsToFloat = Float.intBitsToFloat((int) (drawWithCache.densitySource.getPackedSize() >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawWithCache.densitySource.getPackedSize() & 4294967295L));
         // Both plot dimensions are inset by 6. A 300 by 200 area gives chartWidth 294 and plot
         // height 194.
         float f = intBitsToFloat2 - 6.0f;
@@ -70,7 +72,7 @@ public final class ChartDrawFunction implements Function1 {
         float chartWidth = intBitsToFloat - 6.0f;
         long color = StrokeDefaults.LABEL_COLOR;
         long gridColor = StrokeDefaults.GRID_LINE_COLOR;
-        PathEffect dashPathEffect = PageWindowMode.createDash(new float[]{3.0f, 5.0f});
+        StrokeStyle dashPathEffect = PageWindowMode.createDash(new float[]{3.0f, 5.0f});
         ActionHolder actionHolder = this.style;
         // Fill is the style color at 45% alpha.
         long fillColor = Color2.withAlpha(0.45f, actionHolder.color);
@@ -78,7 +80,7 @@ public final class ChartDrawFunction implements Function1 {
         float markerRadius = drawWithCache.getDensity() * 5.0f;
         cacheKeyParts[0] = Float.valueOf(intBitsToFloat);
         cacheKeyParts[1] = Float.valueOf(intBitsToFloat2);
-        StateValue state0 = this.progressState;
+        AnimatedState state0 = this.progressState;
         // Progress is read here and placed in the key, so a progress change rebuilds the series.
         Float progress = Float.valueOf(((Number) state0.getValue()).floatValue());
         cacheKeyParts[2] = list;
@@ -102,22 +104,21 @@ public final class ChartDrawFunction implements Function1 {
         SeriesPathBuilder pathBuilder = new SeriesPathBuilder(this.ticks, this.labels, this.selectedId, this.minValue, this.maxValue, chartWidth, intBitsToFloat2, this.startOffset, f, state0, this.endOffset, color, gridColor, this.orientation, this.labelFormatter, this.textStyle, intBitsToFloat);
         // the series data is rebuilt only when the cache key changes
         ListWrapper listWrapper = this.cache;
-        ChartSeriesData series = listWrapper.lastValue;
+        PathLayers series = listWrapper.lastValue;
         // An empty cache always builds, whatever the stored key holds.
         if (series == null || !Intrinsics.areEqual(listWrapper.lastKey, cacheKey)) {
-            series = (ChartSeriesData) pathBuilder.produce();
+            series = (PathLayers) pathBuilder.produce();
             listWrapper.lastKey = cacheKey;
             listWrapper.lastValue = series;
         }
-        // These casts require the builder's series lists to be ArrayList instances and gridPaint a
-        // ChartPath.
+        // These casts require the builder's series lists to be ArrayList instances.
         ArrayList leftLabels = (ArrayList) series.leftLabels;
         ArrayList bottomLabels = (ArrayList) series.bottomLabels;
         ArrayList gridLabels = (ArrayList) series.gridLabels;
         ArrayList dividers = (ArrayList) series.dividers;
         ArrayList topLabels = (ArrayList) series.topLabels;
         ArrayList marker = (ArrayList) series.marker;
-        ChartPath gridPaint = (ChartPath) series.gridPaint;
+        Path2 gridPaint = series.gridPaint;
         return drawWithCache.setContent(new LongIndexMapper(new LineChartDrawable(intBitsToFloat, this.alignment, f, this.padding, dashPathEffect, fillColor, markerRadius, intBitsToFloat2, this.radius, chartWidth, this.minValue, this.maxValue, size, list, this.animationDuration, this.startColor, this.endColor, actionHolder, topLabels, leftLabels, bottomLabels, gridLabels, dividers, marker, gridPaint, PageWindowMode.createDash(new float[]{8.0f, 8.0f}), PageWindowMode.createDash(new float[]{6.0f, 6.0f}), this.borderState, this.startOffset, state0), 0));
     }
 }

@@ -9,6 +9,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Composable content for a chart. It draws a column of five axis labels, then a box holding the
  * chart, and a tooltip card that shows the date and one row per series for the selected point.
@@ -18,33 +20,33 @@ public final class DateTooltipContent implements Function3 {
     public final float offsetX;
     public final float offsetY;
     public final fw1 labelFormatter;
-    public final bs5 textStyle;
+    public final TextStyle textStyle;
     public final AppColors colors;
-    public final pe5 startValue;
-    public final pe5 endValue;
+    public final AnimatedState startValue;
+    public final AnimatedState endValue;
     public final int selectedIndex;
     public final List points;
-    public final v34 scrollState;
+    public final MutableFloatStateImpl scrollState;
     public final List markers;
     public final float markerSize;
     public final float cornerRadius;
     public final long lineColor;
     public final long fillColor;
-    public final ba0 shape;
+    public final ListWrapper shape;
     public final List groups;
     public final long startColor;
     public final long endColor;
-    public final nr5 textGeometry;
+    public final TextMeasureHelper textGeometry;
     public final fw1 valueFormatter;
-    public final kh alignment;
+    public final FloatAnimatable alignment;
     public final long backgroundColor;
     public final float elevation;
-    public final hk4 onDismiss;
-    public final hk4 onClick;
-    public final pe5 selected;
+    public final ObjectRef onDismiss;
+    public final ObjectRef onClick;
+    public final AnimatedState selected;
     public final SimpleDateFormat dateFormat;
 
-    public DateTooltipContent(float anchorWidth, float offsetX, float offsetY, fw1 labelFormatter, bs5 textStyle, AppColors colors, pe5 startValue, pe5 endValue, int selectedIndex, List points, v34 scrollState, List markers, float markerSize, float cornerRadius, long lineColor, long fillColor, ba0 shape, List groups, long startColor, long endColor, nr5 textGeometry, fw1 valueFormatter, kh alignment, long backgroundColor, float elevation, hk4 onDismiss, hk4 onClick, pe5 selected, SimpleDateFormat dateFormat) {
+    public DateTooltipContent(float anchorWidth, float offsetX, float offsetY, fw1 labelFormatter, TextStyle textStyle, AppColors colors, AnimatedState startValue, AnimatedState endValue, int selectedIndex, List points, MutableFloatStateImpl scrollState, List markers, float markerSize, float cornerRadius, long lineColor, long fillColor, ListWrapper shape, List groups, long startColor, long endColor, TextMeasureHelper textGeometry, fw1 valueFormatter, FloatAnimatable alignment, long backgroundColor, float elevation, ObjectRef onDismiss, ObjectRef onClick, AnimatedState selected, SimpleDateFormat dateFormat) {
         this.anchorWidth = anchorWidth;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -116,7 +118,7 @@ public final class DateTooltipContent implements Function3 {
         composer.c0(1273465282);
         // Five axis labels, evenly spaced from the start value down to the end value
         for (int i = 0; i < 5; i++) {
-            pe5 stateValue = this.startValue;
+            AnimatedState stateValue = this.startValue;
             // For example, a start of 100 and an end of 0 give 100, 75, 50, 25 and 0. The first
             // label is always the start value and the last is always the end value.
             Double valueOf = ((Number) stateValue.getValue()).floatValue() - ((double) ((Number) stateValue.getValue()).floatValue()
@@ -154,7 +156,7 @@ public final class DateTooltipContent implements Function3 {
         e52.R(composer, setModifier, materializedModifier2);
         wo1 fillMaxSize = w55.c;
         Object pointerHandler = composer.Q();
-        v34 scrollState = this.scrollState;
+        MutableFloatStateImpl scrollState = this.scrollState;
         so6 empty = xh0.a;
         // The pointer handler is created only in the first composition and is then reused from the
         // slot.
@@ -166,7 +168,7 @@ public final class DateTooltipContent implements Function3 {
         List groups = this.groups;
         d62.f(composer,
                 ic.r(ik5.a(fillMaxSize, unit, (PointerInputEventHandler) pointerHandler),
-                new DataPointDrawable(list2, this.colors, this.markers, this.markerSize, this.cornerRadius, this.lineColor, this.textStyle, this.fillColor, this.shape, this.endValue, groups, this.startColor, this.endColor, this.textGeometry, this.valueFormatter, this.alignment, this.backgroundColor, this.elevation, this.onDismiss, this.onClick, this.selected)));
+                new ChartDrawFunction(list2, this.colors, this.markers, this.markerSize, this.cornerRadius, this.lineColor, this.textStyle, this.fillColor, this.shape, this.endValue, groups, this.startColor, this.endColor, this.textGeometry, this.valueFormatter, this.alignment, this.backgroundColor, this.elevation, this.onDismiss, this.onClick, this.selected)));
         int selected = this.selectedIndex;
         // The point is shown only while selectedIndex lies inside points. A negative or too-large
         // index starts the fade-out.
@@ -310,7 +312,7 @@ public final class DateTooltipContent implements Function3 {
         String format = this.dateFormat.format(date);
         bs5 baseDateStyle = q16.b.o;
         q16.c();
-        ox1 fontFamily = tk5.c;
+        Object fontFamily = tk5.c;
         bs5 dateStyle = bs5.a(bs5.a(baseDateStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, 16777183), 0L, 0L, lc6.d, null, 0L, 0L, null,
                 16777211);
         long dateColor = this.colors.text;
@@ -326,7 +328,7 @@ public final class DateTooltipContent implements Function3 {
                 ed0.X();
                 throw null;
             }
-            ChartSeries series = (ChartSeries) obj6;
+            SeriesPoints series = (SeriesPoints) obj6;
             DataPoint seriesPoint;
             // The first series always shows the selected point itself. The other series search
             // their own points.
@@ -416,7 +418,7 @@ public final class DateTooltipContent implements Function3 {
                 e52.O(composer, th0.h);
                 e52.R(composer, th0.d, materializedModifier6);
                 l10.a(k5.y(w55.k(modifier, 6.0f), series.color, jq4.a()), composer, 0);
-                String str2 = series.label;
+                String str2 = series.title;
                 bs5 seriesLabelStyle = ((z16) composer.k(b26.a)).o;
                 long seriesLabelColor = this.colors.labelText;
                 er5.b(str2, new th2(1.0f, true), seriesLabelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, seriesLabelStyle, composer, 0, 24576,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.graphics.DashPathEffect;
 
@@ -16,7 +17,7 @@ public final class LineChartDrawable implements Function1 {
 
   public final float baseX;
 
-  public final kh textStyle;
+  public final FloatAnimatable textStyle;
 
   public final float scale;
 
@@ -44,9 +45,9 @@ public final class LineChartDrawable implements Function1 {
 
   public final long color;
 
-  public final SerializableBox leftGauge;
+  public final ObjectRef leftGauge;
 
-  public final SerializableBox rightGauge;
+  public final ObjectRef rightGauge;
 
   public final ActionHolder markerInfo;
 
@@ -68,13 +69,13 @@ public final class LineChartDrawable implements Function1 {
 
   public final StrokeStyle axisPaint;
 
-  public final StateValue animatedValue;
+  public final AnimatedState animatedValue;
 
   public final float offset;
 
-  public final StateValue animatedOffset;
+  public final AnimatedState animatedOffset;
 
-  public LineChartDrawable(float baseX, kh textStyle, float scale, long duration, StrokeStyle shadow, long highlightDuration, float amplitude, float height, float progress, float radius, long startTime, long endTime, int pointCount, List points, long color, SerializableBox leftGauge, SerializableBox rightGauge, ActionHolder markerInfo, ArrayList topLabels, ArrayList leftLabels, ArrayList bottomLabels, ArrayList rightLabels, ArrayList gridLabels, ArrayList dividers, Path2 marker, StrokeStyle gridPaint, StrokeStyle axisPaint, StateValue animatedValue, float offset, StateValue animatedOffset) {
+  public LineChartDrawable(float baseX, FloatAnimatable textStyle, float scale, long duration, StrokeStyle shadow, long highlightDuration, float amplitude, float height, float progress, float radius, long startTime, long endTime, int pointCount, List points, long color, ObjectRef leftGauge, ObjectRef rightGauge, ActionHolder markerInfo, ArrayList topLabels, ArrayList leftLabels, ArrayList bottomLabels, ArrayList rightLabels, ArrayList gridLabels, ArrayList dividers, Path2 marker, StrokeStyle gridPaint, StrokeStyle axisPaint, AnimatedState animatedValue, float offset, AnimatedState animatedOffset) {
     this.baseX = baseX;
     this.textStyle = textStyle;
     this.scale = scale;
@@ -209,7 +210,7 @@ public final class LineChartDrawable implements Function1 {
     // Pop and restore undo the push and save made above.
     renderPass.getState().popState();
     renderPass.restore(saveCount);
-    StateValue animatedValue = this.animatedValue;
+    AnimatedState animatedValue = this.animatedValue;
     float visibility = ((Number) animatedValue.getValue()).floatValue();
     ActionHolder markerInfo = this.markerInfo;
     // The cursor is skipped while nearly invisible.
@@ -250,7 +251,7 @@ public final class LineChartDrawable implements Function1 {
       float segmentFraction = RangesKt.coerceIn((float) (timeMs - ((DataPoint) points.get(index)).timestamp) / safeSpan, 0.0f, 1.0f);
       double startValue = ((DataPoint) points.get(index)).value;
       float value = (float) ((((DataPoint) points.get(nextIndex)).value - ((DataPoint) points.get(index)).value) * segmentFraction + startValue);
-      float markerY = ChartGeometry.valueToY(height, this.offset, scale, this.animatedOffset, value);
+      float markerY = WeatherUiUtils.valueToY(height, this.offset, scale, this.animatedOffset, value);
       float[] fArr = {3.0f, 3.0f};
       StrokeStyle dashStyle = new StrokeStyle(new DashPathEffect(fArr, 0.0f));
       // The dashed line (3 on, 3 off) spans the inset height at 30% of the cursor's visibility.
@@ -261,10 +262,10 @@ public final class LineChartDrawable implements Function1 {
           (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(height - 3.0f) & 0xffffffffL,
           1.2f, 0, dashStyle, 464);
       // The glow alpha defaults to 0 and its radius to 12 when the gauge states are absent.
-      StateValue glowState = (StateValue) this.leftGauge.value;
+      AnimatedFloat glowState = (AnimatedFloat) this.leftGauge.element;
       float glow = glowState != null ? ((Number) glowState.getValue()).floatValue() : 0.0f;
       long glowColor = Color2.withAlpha(((Number) animatedValue.getValue()).floatValue() * glow, color);
-      StateValue glowRadius = (StateValue) this.rightGauge.value;
+      AnimatedFloat glowRadius = (AnimatedFloat) this.rightGauge.element;
       ic1.i0(drawScope, glowColor, drawScope.c0(glowRadius != null ? ((Number) glowRadius.getValue()).floatValue() : 12.0f),
           (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL, null, 120);
       // Circles are drawn from largest to smallest so each smaller one stays visible on top.

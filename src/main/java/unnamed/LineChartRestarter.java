@@ -11,7 +11,7 @@ public final class LineChartRestarter implements Function2 {
     public final Modifier2 modifier;
     public final long color;
     public final Function1 valueFormatter;
-    public final ValueRange yRange;
+    public final kotlin.ranges.ClosedFloatingPointRange yRange;
     public final float fillAlpha;
     public final java.util.List extraSeries;
     public final boolean showLegend;
@@ -27,7 +27,7 @@ public final class LineChartRestarter implements Function2 {
     public final int kind;
 
     public LineChartRestarter(java.util.List points, String title, String unit, Function1 axisFormatter, Modifier2 modifier,
-            long color, Function1 valueFormatter, ValueRange yRange, float fillAlpha, java.util.List extraSeries,
+            long color, Function1 valueFormatter, kotlin.ranges.ClosedFloatingPointRange yRange, float fillAlpha, java.util.List extraSeries,
             boolean showLegend, boolean reserveAxisSpace, String timeRange, long highlightColor, Long rangeStart,
             Long rangeEnd, float minAxisWidth, int changed, int changed1, int changed2, int kind) {
         this.points = points;

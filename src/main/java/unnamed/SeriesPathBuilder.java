@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,12 +26,12 @@ public final class SeriesPathBuilder implements Function0 {
     public final float yMin;
     public final float yMax;
     public final float yRange;
-    public final StateValue interpolation;
+    public final AnimatedState interpolation;
     public final float tension;
     public final long startOffset;
     public final long endOffset;
 
-    public SeriesPathBuilder(List series, List highlights, long smoothingThreshold, long startTime, long timeScale, float radius, float yMin, float yMax, float yRange, StateValue interpolation, float tension, long startOffset, long endOffset, TextLayoutFactory layoutFactory, ValueCallback callback, Endpoint endpoint, float extra) {
+    public SeriesPathBuilder(List series, List highlights, long smoothingThreshold, long startTime, long timeScale, float radius, float yMin, float yMax, float yRange, AnimatedState interpolation, float tension, long startOffset, long endOffset, TextMeasureHelper layoutFactory, fw1 callback, Endpoint endpoint, float extra) {
         this.series = series;
         this.highlights = highlights;
         this.smoothingThreshold = smoothingThreshold;
@@ -110,7 +111,7 @@ public final class SeriesPathBuilder implements Function0 {
                             int right = center + safeRadius;
                             if (right > lastDeltaIndex) right = lastDeltaIndex;
                             int toExclusive = right + 1;
-                            Maps.requireIndexInRange(toExclusive, deltaCount);
+                            kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toExclusive, deltaCount);
                             long[] window = Arrays.copyOfRange(dts, left, toExclusive);
                             window.getClass();
                             if (window.length > 1) Arrays.sort(window);
@@ -202,7 +203,7 @@ public final class SeriesPathBuilder implements Function0 {
                 // 3 and radius + 3.
                 float span = (((DataPoint) pointsList.get(pointsSize - 1)).time - startTime) / (float) timeScale;
                 float fraction = RangesKt.coerceIn(span, 0.0f, 1.0f);
-                float indicatorCoef = WeatherUiUtils.computeIndicatorOffset(yMin, yMax, yRange, interpolation, (float) ((DataPoint) pointsList.get(pointsSize - 1)).value);
+                float indicatorCoef = WeatherUiUtils.valueToY(yMin, yMax, yRange, interpolation, (float) ((DataPoint) pointsList.get(pointsSize - 1)).value);
                 float xPadding = radius * fraction + 3.0f;
                 long xBits = Float.floatToRawIntBits(xPadding);
                 // Offset packs x's float bits in the high 32 bits and y's in the low 32. Masking y
@@ -216,14 +217,14 @@ public final class SeriesPathBuilder implements Function0 {
                 Iterator segmentsIter = segmentsToDraw.iterator();
                 while (segmentsIter.hasNext()) {
                     IntRange range = (IntRange) segmentsIter.next();
-                    List offsets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                    ArrayList offsets = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator rangeIter = range.iterator();
                     while (((IntProgressionIterator) rangeIter).hasNext) {
                         int ri = ((IntIterator) rangeIter).nextInt();
                         float localSpan = (((DataPoint) pointsList.get(ri)).time - startTime) / (float) timeScale;
                         float localFraction = RangesKt.coerceIn(localSpan, 0.0f, 1.0f);
                         float localX = radius * localFraction + 3.0f;
-                        float localY = WeatherUiUtils.computeIndicatorOffset(yMin, yMax, yRange, interpolation, (float) ((DataPoint) pointsList.get(ri)).value);
+                        float localY = WeatherUiUtils.valueToY(yMin, yMax, yRange, interpolation, (float) ((DataPoint) pointsList.get(ri)).value);
                         long localXBits = Float.floatToRawIntBits(localX);
                         long localYBits = Float.floatToRawIntBits(localY);
                         long localXLong = (localXBits << 32) | (localYBits & 0xFFFFFFFFL);
@@ -241,7 +242,7 @@ public final class SeriesPathBuilder implements Function0 {
                             indicatorData.add(dotPair);
                         }
                     } else {
-                        Path2 fillPath = PathFactory.create();
+                        AndroidPath fillPath = PathFactory.create();
                         // The fill drops from bottom (yMin - 3) up to the first point, follows the
                         // curve, then returns to bottom at the last x before closing.
                         float bottom = yMin - 3.0f;
@@ -250,7 +251,7 @@ public final class SeriesPathBuilder implements Function0 {
                         float secondXBits = Float.intBitsToFloat((int) (((Offset) offsets.get(0)).packedValue >> 32));
                         float secondYBits = Float.intBitsToFloat((int)(((Offset)offsets.get(0)).packedValue & 0xFFFFFFFFL));
                         fillPath.lineTo(secondXBits, secondYBits);
-                        WeatherUiUtils.appendSmoothCurves(fillPath, offsets);
+                        WeatherUiUtils.appendSmoothCurve(fillPath, offsets);
                         Offset lastOffset = (Offset) CollectionUtils.last(offsets);
                         float lastXBits = Float.intBitsToFloat((int)(lastOffset.packedValue >> 32));
                         fillPath.lineTo(lastXBits, (float)bottom);
@@ -261,17 +262,17 @@ public final class SeriesPathBuilder implements Function0 {
                             new Color2(Color2.withAlpha(tension * 0.32f, colorLong)),
                             new Color2(Color2.withAlpha(tension * 0.06f, colorLong))
                         };
-                        Brush gradient = EmptyMarker.createGradient(kotlin.collections.CollectionsKt.listOf(gradientColors), bottom, 8);
+                        Brush gradient = EmptyMarker.gradient(kotlin.collections.CollectionsKt.listOf(gradientColors), bottom, 8);
                         IconPair fillResult = new IconPair(fillPath, (Brush)gradient);
                         fillPathData.add(fillResult);
                         // The stroke repeats the fill's curve without the vertical drops, at a
                         // fixed 0.14 alpha.
-                        Path2 strokePath = PathFactory.create();
+                        AndroidPath strokePath = PathFactory.create();
                         Offset firstOffset2 = (Offset)offsets.get(0);
                         float startXBits = Float.intBitsToFloat((int) (firstOffset2.packedValue >> 32));
                         float startYBits = Float.intBitsToFloat((int) (firstOffset2.packedValue & 0xFFFFFFFFL));
                         strokePath.moveTo(startXBits, startYBits);
-                        WeatherUiUtils.appendSmoothCurves(strokePath, offsets);
+                        WeatherUiUtils.appendSmoothCurve(strokePath, offsets);
                         Color2 strokeColor = new Color2(Color2.withAlpha(0.14f, colorLong));
                         IconPair strokeResult = new IconPair(strokePath, strokeColor);
                         strokePathData.add(strokeResult);
@@ -279,27 +280,29 @@ public final class SeriesPathBuilder implements Function0 {
                         // typed curve segments. Every other stroke is added in full colour.
                         if (seriesIndex == 0 && highlights.isEmpty()) {
                             IntRef currentCurveStart = new IntRef();
-                            SerializableBox currentCurveType = new SerializableBox();
-                            WeatherUiUtils.getCurveType(seriesPoints, range, 0);
-                            SegmentType type = SegmentType.NORMAL;
-                            currentCurveType.value = type;
+                            ObjectRef currentCurveType = new ObjectRef();
+                            IntHolder rangeStart = new IntHolder(null);
+                            rangeStart.value = range.getFirst();
+                            WeatherUiUtils.segmentStyle(seriesPoints, rangeStart, 0);
+                            SegmentStyle type = SegmentStyle.NORMAL;
+                            currentCurveType.element = type;
                             int last = rangeSize - 1;
                             int m = 1;
                             long startOff = startOffset;
                             long endOff = endOffset;
                             while (m < last) {
-                                WeatherUiUtils.getCurveType(seriesPoints, range, m);
-                                Object curType = currentCurveType.value;
+                                WeatherUiUtils.segmentStyle(seriesPoints, rangeStart, m);
+                                Object curType = currentCurveType.element;
                                 if (type != curType) {
-                                    WeatherUiUtils.addCurveSegment(highlightPathData, currentCurveType, startOff, endOff, seriesPoints, offsets, currentCurveStart, rangeSize, m);
+                                    WeatherUiUtils.addSegmentPath(highlightPathData, currentCurveType, startOff, endOff, seriesPoints, offsets, currentCurveStart, rangeSize, m);
                                     currentCurveStart.element = m;
-                                    currentCurveType.value = type;
+                                    currentCurveType.element = type;
                                 }
                                 m++;
                             }
                             // This closing call emits the segment still open at the last index of
                             // the range.
-                            WeatherUiUtils.addCurveSegment(highlightPathData, currentCurveType, startOff, endOff, seriesPoints, offsets, currentCurveStart, rangeSize, last);
+                            WeatherUiUtils.addSegmentPath(highlightPathData, currentCurveType, startOff, endOff, seriesPoints, offsets, currentCurveStart, rangeSize, last);
                         } else {
                             Color2 normalColor = new Color2(colorLong);
                             IconPair normalResult = new IconPair(strokePath, normalColor);

@@ -1226,7 +1226,7 @@ public abstract class WeatherUiUtils {
     }
 
     public static final void LineChart(List points, String title, String unit, Function1 axisFormatter, Modifier2 modifier,
-            long color, Function1 valueFormatter, ValueRange yRange, float fillAlpha, List extraSeries, boolean showLegend,
+            long color, Function1 valueFormatter, kotlin.ranges.ClosedFloatingPointRange yRange, float fillAlpha, List extraSeries, boolean showLegend,
             boolean reserveAxisSpace, String timeRange, long highlightColor, Long rangeStart, Long rangeEnd,
             float minAxisWidth, Composer2 composer, int changed, int changed1, int changed2) {
         points.getClass();
@@ -1366,7 +1366,7 @@ public abstract class WeatherUiUtils {
                 }
             }
             if (yRange != null) {
-                maxValue = (float) ((Number) yRange.getEnd()).doubleValue();
+                maxValue = (float) ((Number) yRange.getEndInclusive()).doubleValue();
             }
             if (yRange != null) {
                 minValue = (float) ((Number) yRange.getStart()).doubleValue();
@@ -1441,10 +1441,10 @@ public abstract class WeatherUiUtils {
             TextMeasureHelper textMeasurer = TextHelpers.rememberTextMeasurer(composer);
             Object chartStateHolder = composer.rememberedValue();
             if (chartStateHolder == empty) {
-                chartStateHolder = new ChartState();
+                chartStateHolder = new ListWrapper();
                 composer.updateRememberedValue(chartStateHolder);
             }
-            ChartState chartState = (ChartState) chartStateHolder;
+            ListWrapper chartState = (ListWrapper) chartStateHolder;
             Object progressHolder = composer.rememberedValue();
             if (progressHolder == empty) {
                 progressHolder = FloatStates.mutableFloat(0.0F);
@@ -1706,7 +1706,7 @@ public abstract class WeatherUiUtils {
             composer.end(false);
             UiHelpers.boxWithConstraints(Modifiers.fillMaxWidth(companion, 1.0F), null,
                     Composables.composableLambda(-423277060,
-                            new ChartCanvasContent(axisWidth, axisPadding, leftInset, labelFormatter, labelStyle, colors,
+                            new DateTooltipContent(axisWidth, axisPadding, leftInset, labelFormatter, labelStyle, colors,
                                     yMaxAnim, yMinAnim, selectedIndex, points, touchFraction, extraSeries, animatedSpan,
                                     clampedFillAlpha, color, highlightColor, chartState, allSeries, axisStart, axisSpan,
                                     textMeasurer, tooltipFormatter, revealProgress, gridColor, smoothedTouchValue, pulseAlpha,
@@ -1809,7 +1809,7 @@ public abstract class WeatherUiUtils {
             color = series.color;
         }
         Color2 segmentColor = new Color2(color);
-        paths.add(new ValuePair(path, segmentColor));
+        paths.add(new IconPair(path, segmentColor));
     }
 
     public static final SegmentStyle segmentStyle(SeriesPoints series, IntHolder offset, int index) {

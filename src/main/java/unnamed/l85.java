@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * A metric chart card's content: the chart of the primary metric's samples in the window, the
- * other series of the card drawn with it, values labelled by the primary metric's formatter, a
- * cursor the user moves along the time axis, and the empty state while there is nothing to draw.
+ * other series of the card drawn with it, values labelled by the primary metric's formatter (on the axis and in the
+ * tooltip), and the empty state while there is nothing to draw.
  */
 public final class l85 implements Function3, Function2 {
     public final String title;
@@ -45,20 +45,13 @@ public final class l85 implements Function3, Function2 {
         gi0 composer = (gi0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
-            Object remembered = composer.Q();
-            if (remembered == xh0.a) {
-                remembered = d52.V(Long.valueOf(-1L));
-                composer.m0(remembered);
-            }
-            tm3 cursor = (tm3) remembered;
-            fw1 onCursorChange = time -> {
-                cursor.setValue(time == null ? Long.valueOf(-1L) : time);
-                return Unit.INSTANCE;
-            };
             String label = dimBattery ? title + "\uff08\u8bbe\u5907\u65e0\u7535\u6c60\uff09" : title;
-            AlertsUiKt.drawChartArea(label, primaryWindow, ((Number) cursor.getValue()).longValue(), true, emptyState,
-                    onCursorChange, series, AlertsUiKt.formatterFor(primary), true, true, unit, null, 160.0F, null, 2.0F,
-                    state.bucketMs, minTime, maxTime, composer, 0);
+            // The chart's primary line is the first series (its colour); the others are drawn with it.
+            long color = series.isEmpty() ? 0L : ((ChartSeries) series.get(0)).b;
+            List others = series.size() > 1 ? series.subList(1, series.size()) : java.util.Collections.emptyList();
+            fw1 formatter = AlertsUiKt.formatterFor(primary);
+            AlertsUiKt.drawChartArea(label, primaryWindow, color, true, emptyState, formatter, others, formatter, true, true,
+                    unit, null, 160.0F, null, 2.0F, state.bucketMs, minTime, maxTime, composer, 0);
         } else {
             composer.W();
         }

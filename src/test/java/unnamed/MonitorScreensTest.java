@@ -41,11 +41,14 @@ public class MonitorScreensTest extends DeviceRouteTest {
     public void monitorTabShowsHistoryForThePickedRangeAndTodaysAlerts() throws Exception {
         click("监控");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("\"CPU\" \"CPU ") && dump.contains("\"今日告警 · 2 未读\"") && dump.contains("\"2 条\""));
+        assertTrue(dump, dump.contains("[text] \"15.0%\"") && dump.contains("\"今日告警 · 2 未读\"") && dump.contains("\"2 条\""));
         click("当前范围：近 24 小时");
         click("近 7 天");
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains(" ~ ") && dump.contains("↓10.0% ↑15.0%") && dump.contains("↓-114 dBm ↑-76 dBm"));
+        // the chart's time axis (the first commit's LineChart) starts at the device's first point of the week
+        String weekAgo = new java.text.SimpleDateFormat("MM/dd", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() - 7 * 86400000L));
+        assertTrue(dump, dump.contains(" ~ ") && dump.contains("[text] \"" + weekAgo + " ") && dump.contains("[text] \"-150 dBm\""));
     }
 
     @Test
@@ -62,7 +65,8 @@ public class MonitorScreensTest extends DeviceRouteTest {
         java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("当前范围：" + day.format(new java.util.Date(now - 2 * 86400000L)) + " ~ " + day.format(new java.util.Date(now)))
-                && dump.contains("↓10.0% ↑15.0%"));
+                && dump.contains("[text] \"" + new java.text.SimpleDateFormat("MM/dd", java.util.Locale.getDefault())
+                        .format(new java.util.Date(now - 2 * 86400000L)) + " "));
     }
 
     @Test

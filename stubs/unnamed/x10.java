@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope under its obfuscated name x10 (a: maxWidth);
+// UiScope, the one receiver content lambdas get, implements it.
+package unnamed;
+
+public interface x10 {
+    float a();
+}
