@@ -1072,7 +1072,7 @@ public abstract class AppUtils {
                     cw0.S(-591196942,
                             new StatusLambda(originText, systemErrorText, ssid, band, frequency, channelAnnotation,
                                     palette, alerts, systemState, uiState, actionsDialogVisible, deviceDialogVisible,
-                                    pendingSelection),
+                                    pendingSelection, trafficDialogVisible),
                             composer),
                     composer,
                     196614,

@@ -42,7 +42,11 @@ object SetupFlowSteps {
         }
     }
 
-    /** Reads the chosen device: it answers a challenge, then its pairing password is asked for; else back to the address. */
+    /**
+     * Reads the chosen device: it answers a challenge, then its pairing information (PairingInfo) is read; a device that
+     * still has the default pairing password (hasDefaultPassword) is set up through the new device's steps, any other
+     * asks for its pairing password; no challenge, back to the address.
+     */
     @JvmStatic
     fun connect(scope: CoroutineScope, host: String, port: Int, state: tm3, target: tm3, lastError: tm3, loginError: tm3) {
         target.value = DeviceHwid(host, port, host, null)
@@ -51,9 +55,11 @@ object SetupFlowSteps {
         state.value = LoadingDeviceInfoState.INSTANCE
         scope.launch {
             val challenge = withContext(Dispatchers.IO) { PairingChallengeCoroutine(host, port).requestChallenge() }
+            val info = if (challenge == null) null else withContext(Dispatchers.IO) { pairingInfo(host, port) }
             if (state.value !== LoadingDeviceInfoState.INSTANCE) return@launch
             if (challenge != null) {
-                state.value = PasswordLoginState.INSTANCE
+                target.value = DeviceHwid(host, port, host, info)
+                state.value = if (info?.hasDefaultPassword == true) PairingSetupState(0) else PasswordLoginState.INSTANCE
             } else {
                 lastError.value = "无法获取配对挑战，请检查设备连接"
                 state.value = ManualEntryState.INSTANCE
@@ -76,7 +82,7 @@ object SetupFlowSteps {
         val goformPort = goformAddress?.substringAfter(':', "")?.toIntOrNull()
         scope.launch {
             val result = withContext(Dispatchers.IO) {
-                PairingSession(device.host, device.port, null, context, password, android.os.Build.MODEL, "", null,
+                PairingSession(device.host, device.port, device.pairingInfo?.pairingCode, context, password, android.os.Build.MODEL, "", null,
                     goformIp, goformPort, goformPassword).pair()
             }
             busy.value = false
@@ -86,6 +92,24 @@ object SetupFlowSteps {
             }
         }
     }
+
+    /**
+     * The device's pairing information, asked without a token like the challenge (GET /pairing/info, a path chosen beside
+     * /pairing/challenge: no first-commit file names one), under the names the pairing status gives them; null when the
+     * device gives none.
+     */
+    @JvmStatic
+    fun pairingInfo(host: String, port: Int): PairingInfo? = runCatching {
+        val connection = (java.net.URL("http://$host:$port/pairing/info").openConnection() as java.net.HttpURLConnection).apply {
+            connectTimeout = 5000
+            readTimeout = 5000
+        }
+        if (connection.responseCode != 200) return@runCatching null
+        val o = org.json.JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).readText())
+        PairingInfo(o.optString("device_id", ""), o.optString("pairing_code", ""), o.optBoolean("has_root"),
+            o.optBoolean("is_external_storage_manager"), o.optString("device_name", ""),
+            o.optBoolean("has_default_password"), o.optInt("paired_count"))
+    }.getOrNull()
 
     /** The message the first commit shows for a pairing that did not go through. */
     @JvmStatic

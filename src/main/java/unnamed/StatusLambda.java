@@ -24,10 +24,11 @@ public final class StatusLambda implements Function3 {
     public final tm3 actionsDialogVisible;
     public final tm3 deviceDialogVisible;
     public final tm3 pendingSelection;
+    public final tm3 trafficDialogVisible;
 
     public StatusLambda(String originText, String systemErrorText, String ssid, String band, Integer frequency,
             String channelAnnotation, AppColors palette, tm3 alerts, tm3 systemState, tm3 uiState,
-            tm3 actionsDialogVisible, tm3 deviceDialogVisible, tm3 pendingSelection) {
+            tm3 actionsDialogVisible, tm3 deviceDialogVisible, tm3 pendingSelection, tm3 trafficDialogVisible) {
         this.originText = originText;
         this.systemErrorText = systemErrorText;
         this.ssid = ssid;
@@ -41,6 +42,7 @@ public final class StatusLambda implements Function3 {
         this.actionsDialogVisible = actionsDialogVisible;
         this.deviceDialogVisible = deviceDialogVisible;
         this.pendingSelection = pendingSelection;
+        this.trafficDialogVisible = trafficDialogVisible;
     }
 
     @Override
@@ -92,7 +94,19 @@ public final class StatusLambda implements Function3 {
         SubscriptionState subscription = system != null ? system.subscription : null;
         if (subscription != null && subscription.limit != null) {
             String unit = subscription.unit != null && !subscription.unit.isEmpty() ? subscription.unit : "GB";
-            row("\u6d41\u91cf\u5957\u9910", subscription.limit + " " + unit, composer);
+            String limitText = subscription.limit + " " + unit;
+            // The month's traffic tile (its description is the first commit's ChartLambda 0): a tap opens the traffic settings.
+            Object data2 = uiState.getValue();
+            com.elronix.data.model.TrafficLimitConfig limitConfig = data2 instanceof DashboardState ? ((DashboardState) data2).trafficLimitConfig : null;
+            ChainedEffect tile = SemanticsModifiers.semantics(kg3.b, true, new ChartLambda(0, limitConfig != null ? limitConfig.usedBytes : 0L, "/ " + limitText));
+            kotlin.jvm.functions.Function0 openTraffic = () -> {
+                trafficDialogVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            composer.c0(-1720344651);
+            AlertLayouts.column((gi0) composer, (ng3) ComposeLambdas.clickable(tile, false, null, null, openTraffic, 15),
+                    () -> row("\u6d41\u91cf\u5957\u9910", limitText, composer));
+            composer.q(false);
         }
 
         Object alertList = alerts.getValue();

@@ -167,6 +167,8 @@ public final class DeviceServer {
     private final List<JSONObject> blacklist = new ArrayList<>();
     private final JSONObject pairing = obj("paired", true, "require_approval", false, "password_set", true);
     private String pairingPassword = "axis";
+    /** Whether the device still has no pairing password of its own (a new device: the first pairing sets it). */
+    private boolean defaultPassword;
     /** The challenge given last to a phone about to pair. */
     private String lastChallenge;
     /** The code a new phone types to pair (made when the device starts). */
@@ -348,6 +350,18 @@ public final class DeviceServer {
             }
         }
         return removed;
+    }
+
+    /** Makes the device a new one: no phone paired and no pairing password set yet. */
+    public void makeNew() {
+        paired.clear();
+        pairingPassword = "admin";
+        defaultPassword = true;
+    }
+
+    /** The pairing password the device holds. */
+    public String pairingPassword() {
+        return pairingPassword;
     }
 
     /** Whether the device's shell has root (root-check answers it). */
@@ -1799,10 +1813,20 @@ public final class DeviceServer {
             lastChallenge = Long.toHexString(new java.util.Random().nextLong());
             return obj("challenge", lastChallenge);
         });
+        // what a phone reads of the device before pairing: its name, pairing code and whether it still has no password
+        get("/pairing/info", r -> obj("device_id", "axis-ufi", "device_name", "UFI-AXIS", "pairing_code", pairingCode,
+                "has_default_password", defaultPassword, "paired_count", paired.size(), "has_root", root));
         post("/pairing/confirm", r -> {
             JSONObject b = r.body();
             if (lastChallenge == null || !lastChallenge.equals(b.optString("challenge"))) {
                 return json(401, obj("code", "INVALID_CHALLENGE", "message", ""));
+            }
+            // a new device takes the first pairing's password (and its GoForm settings) as its own
+            if (defaultPassword) {
+                pairingPassword = b.optString("password");
+                defaultPassword = false;
+                if (b.has("goform_ip")) config.put("goform_ip", b.optString("goform_ip"));
+                if (b.has("goform_port")) config.put("goform_port", b.optInt("goform_port"));
             }
             if (!pairingPassword.equals(b.optString("password"))) return json(401, obj("code", "INVALID_PASSWORD", "message", ""));
             if (!signedBy(b.optString("device_pubkey"), lastChallenge, b.optString("signature"))) {

@@ -293,4 +293,20 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
             assertTrue(answer.body().string().contains("\"auto_start\":false"));
         }
     }
+
+    @Test
+    public void dashboardTrafficTileOpensTheTrafficSettingsAndItsSaveReachesTheDevice() throws Exception {
+        View screen = openFromStart("流量套餐");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("流量设置"));
+        assertTrue(UiTree.type("限额大小", "200"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"流量套餐\"\n  [text] \"200 GB\""));
+        okhttp3.Request limit = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/traffic/limit")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(limit).execute()) {
+            assertTrue(answer.body().string().contains("\"limit_value\":\"200\""));
+        }
+    }
 }

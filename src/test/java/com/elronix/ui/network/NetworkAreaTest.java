@@ -253,4 +253,27 @@ public class NetworkAreaTest extends DeviceRouteTest {
         dump = passTime(screen, 2);
         assertTrue(dump, dump.contains("1 台已拉黑") && !dump.contains("解除拉黑 AA:BB:CC:DD:EE:02"));
     }
+
+    @Test
+    public void newDeviceSetUpThroughItsStepsWithANewPairingPassword() throws Exception {
+        device.makeNew();
+        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
+        passTime(screen, 1);
+        click(screen, device.host() + ":" + device.port());
+        String dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains("1 / 3 · 密码") && dump.contains("设置配对密码"));
+        assertTrue(UiTree.type("新密码（4–64 位）", "home1234"));
+        assertTrue(UiTree.type("确认新密码", "home12"));
+        dump = click(screen, "下一步");
+        assertTrue(dump, dump.contains("两次输入的密码不一致"));
+        assertTrue(UiTree.type("确认新密码", "home1234"));
+        dump = click(screen, "下一步");
+        assertTrue(dump, dump.contains("2 / 3 · 原厂后台"));
+        dump = click(screen, "下一步");
+        assertTrue(dump, dump.contains("已设置（8 位）"));
+        click(screen, "完成配对");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("在线设备"));
+        assertTrue(device.pairingPassword().equals("home1234"));
+    }
 }
