@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * The dashboard panel's body (the section screen's content): the system's notices and the realtime channel's
  * annotation when there are any, the Wi-Fi hotspot (SSID, band, frequency), the device's figures (CPU, memory,
- * storage, battery, as the resource detail rows show them), the traffic subscription and the alerts, and the two
+ * storage, battery, as the resource detail rows show them), the traffic subscription (a tap opens the traffic settings
+ * dialog) and the alerts, and the two
  * buttons that open the connected devices and the quick actions dialogs.
  */
 public final class StatusLambda implements Function3 {
