@@ -517,6 +517,11 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         return this.dataService;
     }
 
+    /** The dashboard manager under the name DialogShellEffect's dashboard refresh reads it by. */
+    public final DashboardManager actions() {
+        return this.dataService;
+    }
+
     /** The system part under the name the automation screens read its state by. */
     public final UfiAxisRepository getStore() {
         return getSystem();

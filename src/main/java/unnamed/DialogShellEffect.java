@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.os.Build;
@@ -16,11 +17,11 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * One class for four effects selected by caseIndex. 0 refreshes the dashboard, 1 refreshes storage
- * for downloaded items, 2 resets two states, and any other value logs dialog details. What
+ * One class for four effects selected by caseIndex. 0 refreshes the dashboard, 1 refreshes the
+ * listed storage sources' statuses, 2 resets two states, and any other value logs dialog details. What
  * subject, state and enabled hold depends on the case.
  */
-public final class DialogShellEffect extends SuspendingBlock implements BinaryFunction {
+public final class DialogShellEffect extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object subject;
     public final Object state;
@@ -30,7 +31,7 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
      * This is the only constructor for the logging case. The view goes into subject, the window
      * into state and the blur flag into enabled.
      */
-    public DialogShellEffect(View view, Window window, boolean blurCapable, CoroutineContinuation continuation) {
+    public DialogShellEffect(View view, Window window, boolean blurCapable, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 3;
         this.subject = view;
@@ -39,7 +40,7 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create must carry caseIndex, enabled, subject and state over, because render runs
         // invokeSuspend on the new instance rather than on this one.
         switch (this.caseIndex) {
@@ -67,7 +68,7 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
     public final Object render(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.caseIndex) {
             // Every case builds a fresh instance, ignores what invokeSuspend returns and yields
             // Unit.
@@ -103,11 +104,11 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
                 ValueState downloadsState = (MutableValueState) this.state;
                 ResultChecks.throwIfFailure(result);
                 // true ^ x is !x, so this proceeds only when the download list is non-empty.
-                if (this.enabled && (true ^ ((DownloadState) downloadsState.getValue()).items.isEmpty())) {
+                if (this.enabled && (true ^ ((StorageUiState) downloadsState.getValue()).items.isEmpty())) {
                     SourceRepository quotaRepository = (SourceRepository) this.subject;
-                    Iterable iterable = ((DownloadState) downloadsState.getValue()).items;
+                    Iterable iterable = ((StorageUiState) downloadsState.getValue()).items;
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                    for (ItemInfo itemInfo : (Iterable<ItemInfo>) iterable) {
+                    for (com.elronix.data.api.StorageSourceInfo itemInfo : (Iterable<com.elronix.data.api.StorageSourceInfo>) iterable) {
                         arrayList.add(itemInfo.id);
                     }
                     kotlinx.coroutines.flow.MutableStateFlow storageState = quotaRepository.storageState;
@@ -172,7 +173,7 @@ public final class DialogShellEffect extends SuspendingBlock implements BinaryFu
      * Constructor for cases 0 to 2. Its argument order (enabled, subject, state, continuation,
      * case) differs from the logging constructor.
      */
-    public DialogShellEffect(boolean z, Object obj, ValueState obj2, CoroutineContinuation continuation, int i) {
+    public DialogShellEffect(boolean z, Object obj, ValueState obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.enabled = z;

@@ -1669,6 +1669,8 @@ public final class ScreenHost {
             return Boolean.TRUE;
         });
         tm3 sourcesState = (tm3) ComposerUtils.collectAsState(sources.stateFlow, composer2);
+        // the listed sources' statuses are checked on the device once they are shown (the first commit's DialogShellEffect 1)
+        Effects.launchedEffect(composer2, new DialogShellEffect(true, sources, sourcesState, null, 1), ((StorageUiState) sourcesState.getValue()).sources);
         ParcelableMutableState selectedSource = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState removeTarget = UiComposers.rememberValue(composer2, () -> d52.V(null));
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);

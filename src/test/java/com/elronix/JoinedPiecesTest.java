@@ -64,4 +64,17 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         String after = UiTree.dump(screen);
         assertTrue(after, after.contains("\"无障碍保活\" \"已开启：系统级保活生效，通知服务几乎不会被系统结束\""));
     }
+
+    /** 文件管理 checks each listed storage source on the device once it is shown (DialogShellEffect 1): its latency, untested. */
+    @Test
+    public void filesCheckTheListedStorageSourcesOnTheDevice() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "添加外部存储");
+        assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"));
+        UiTree.type("主机", "127.0.0.1");
+        UiTree.type("端口", String.valueOf(device.port()));
+        UiTree.click("保存");
+        settle();
+        String listed = UiTree.dump(screen);
+        assertTrue(listed, listed.matches("(?s).*\"NAS\".*WebDAV \\d+ms.*"));
+    }
 }
