@@ -9,6 +9,11 @@ public class NodeRefresher {
         ComposeUiKt.InfoRow(6, 12, composer, null, "运行", running == null ? "未知" : running ? "运行中" : "未运行", false);
     }
 
+    /** A node's row in the first commit's lazy list (ListItemLambda2 0; its body is missing): its name, the refresh as its click. */
+    public static void refresh(NamedRequest node, ProducerFunction onRefresh, Object composer, int changed) {
+        UiComposers.composable("NodeItem", "S0C.", node.name, onRefresh, composer, changed);
+    }
+
     /** currentValueOf(local) from a Modifier.Node: the plain renderer links no node to a composition, so the local's default. */
     public static Object readLocal(Object node, Object local) {
         return ((CompositionLocal) local).getDefaultValue();

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The download manager's task list and one task's row, the two composables the first commit's page (DeviceSettingsLambda
- * 0) and its task rows call as LayoutState.downloadList and BoxLayoutKind.renderStatus, whose bodies the first commit does
- * not hold: written from those calls. The list says it is loading before the first load and that there are none with no
+ * 0) and its task rows (ListItemLambda2 1) call as LayoutState.downloadList and BoxLayoutKind.renderStatus, whose bodies
+ * the first commit does not hold: written from those calls. The list says it is loading before the first load and that there are none with no
  * tasks; a row shows the task's name, status and progress, pauses it while active, resumes it while paused, retries it
  * after an error, copies its link, renames it (a sheet with its name, whose 确定 has the device rename it: DownloadRenamer)
  * and deletes it after asking, with or without its files (the first commit's ActionLambda4 5).
@@ -22,10 +22,11 @@ public final class DownloadTaskRows {
             PaddingModifiers.infoRow("\u4e0b\u8f7d\u4efb\u52a1",
                     state.hasLoadedOnce ? "\u6682\u65e0\u4e0b\u8f7d\u4efb\u52a1" : "\u52a0\u8f7d\u4e2d\u2026", composer, 0);
         }
-        for (Object item : tasks) {
-            DownloadTaskItem task = (DownloadTaskItem) item;
-            composer.startMovableGroup(-551620170, task.id);
-            BoxLayoutKind.renderStatus(task, viewModel, task.status.equals("completed"), composer, 64);
+        // each task's row is the first commit's lazy-list item content (ListItemLambda2 1), under a group keyed by its id
+        ListItemLambda2 rows = new ListItemLambda2(1, viewModel, tasks);
+        for (int i = 0; i < tasks.size(); i++) {
+            composer.startMovableGroup(-551620171, ((DownloadTaskItem) tasks.get(i)).id);
+            rows.invoke(UiScope.INSTANCE, i, composer, 0);
             composer.endMovableGroup();
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Lazy-list item content looked up by index in items. Id 0 renders a NodeItem row; any other id
+ * Lazy-list item content looked up by index in items. Id 0 renders a node's row (a NamedRequest); any other id
  * renders a DownloadTaskItem row.
  */
 public final class ListItemLambda2 implements ComposeLambda42 {
@@ -41,7 +41,7 @@ public final class ListItemLambda2 implements ComposeLambda42 {
                 // and bit 0 is clear.
                 if (Composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // The index must lie within items, or get throws.
-                    NodeItem NodeItem = (NodeItem) this.items.get(iIntValue);
+                    NamedRequest NodeItem = (NamedRequest) this.items.get(iIntValue);
                     Composer.startGroup(-1466203666);
                     DashboardViewModel dashboardViewModel = this.scope;
                     // The refresh action is rebuilt when either the view model or the item
