@@ -5,6 +5,14 @@ public class MultiSelectUi {
     /** A group of filter chips over the options; the change callback gets the new selection. */
     public static void chipGroup(java.util.List options, java.util.Set selected, kotlin.jvm.functions.Function1 onChange, Object modifier, Object colors,
             Object composer, int changed, int defaults) {
-        FilterControls.chipRow(options, selected, onChange, (ChainedEffect) modifier, colors, composer, changed, defaults);
+        // a chip's tap toggles its option in the selection
+        kotlin.jvm.functions.Function1 toggle = key -> {
+            java.util.Set next = new java.util.LinkedHashSet(selected);
+            if (!next.remove(key)) {
+                next.add(key);
+            }
+            return onChange.invoke(next);
+        };
+        FilterControls.chipRow(options, selected, toggle, (ChainedEffect) modifier, colors, composer, changed, defaults);
     }
 }

@@ -51,6 +51,10 @@ public final class ComposeUiKt {
     public static void InfoRow(int p0, int p1, Object p2, Object p3, String p4, Object p5, boolean p6) {
         UiComposers.composable("InfoRow", "..C.S.B", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** A labelled row over its input (the label, whether it is wide, the input as content). */
+    public static void NumberInputRow(String p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("NumberInputRow", "SB2C..", p0, p1, p2, p3, p4, p5);
+    }
     public static void InfoText(String p0, Object p1, int p2) {
         UiComposers.composable("InfoText", "SC.", p0, p1, p2);
     }

@@ -78,10 +78,22 @@ public final class GuardPanelContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean keepAliveOn = Boolean.TRUE.equals(keepAlive.getValue());
-        SettingsListItems.ListItemContent("\u524d\u53f0\u670d\u52a1\u4fdd\u6d3b",
-                keepAliveOn ? "\u5df2\u5f00\u542f\uff1a\u72b6\u6001\u680f\u5e38\u9a7b\u300c\u901a\u77e5\u5b88\u62a4\u300d\uff0c\u544a\u8b66\u5b9e\u65f6\u5230\u8fbe" : "\u5df2\u5173\u95ed",
-                flip("guard_foreground_keepalive_enabled", keepAlive), null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        // 前台服务保活 (NotifySettingsPanel 1): its text follows the switch, the app's notification permission and the
+        // background poll (guard_enabled, guard_interval_minutes); its switch stores the choice and starts or stops the
+        // service; while the system blocks the app's notifications a tap opens their settings (ContextCallback 5).
+        Context context = this.context;
+        ProducerFunction openSettings = () -> {
+            new ContextCallback(5, context).invoke();
+            return Unit.INSTANCE;
+        };
+        Object poll = composer.rememberedValue();
+        if (poll == ComposerCompanion.EMPTY) {
+            poll = ComposerUtils.mutableStateOf(new PollConfig(NotificationPrefs.getBoolean(context, "guard_enabled", false),
+                    NotificationPrefs.prefs(context).getInt("guard_interval_minutes", 15)));
+            composer.updateRememberedValue(poll);
+        }
+        new NotifySettingsPanel(openSettings, openSettings, null, viewModel, (ValueHolder) keepAlive, (ValueHolder) controller.notificationsEnabled,
+                (ValueHolder) pendingState, new PushSettings(context), (StateValue) poll, context).invoke(UiScope.INSTANCE, composer, 0);
 
         // 无障碍保活 (ComposeLambda3 4): the notify accessibility service's state, read again on every resume
         // (ResumeStateObserver2 0); its switch opens the system's settings and says so in pendingState.

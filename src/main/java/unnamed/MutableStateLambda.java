@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 12: the webhook page's 请求体模板 row (SettingsComposableLambda 3) opens its editor (the state turns true). */
+/** Kind 12: the webhook page's 请求体模板 row (SettingsComposableLambda 3) opens its editor (the dialog state's LoadingState). */
 public final class MutableStateLambda implements dw1 {
     public final tm3 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class MutableStateLambda implements dw1 {
 
     @Override
     public Object a() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(LoadingState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

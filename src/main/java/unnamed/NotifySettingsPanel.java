@@ -386,7 +386,8 @@ public final class NotifySettingsPanel implements Function3 {
                             int dailyLimitMin = config2 != null ? config2.dailyLimitMin : 0;
                             WebhookConfigResponse config3 = ((WebhookUiState) screenState.getValue()).config;
                             int dailyLimitMax = config3 != null ? config3.dailyLimitMax : 0;
-                            boolean enabled = ((WebhookUiState) screenState.getValue()).enabled;
+                            // the limit dialog is busy while a save is in flight
+                            boolean saving = ((WebhookUiState) screenState.getValue()).saving;
                             Object rememberedValue = composer.rememberedValue();
                             if (rememberedValue == emptyMarker) {
                                 rememberedValue = new LambdaAction(secondState, 24);
@@ -399,7 +400,7 @@ public final class NotifySettingsPanel implements Function3 {
                                 rememberedValue2 = new SecretAction(secondState, viewModel, 12);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            LevelSliderKt.limitSlider(dailyLimit, dailyLimitMin, dailyLimitMax, enabled, producerFunction, (ConsumerFunction) rememberedValue2, composer, 24576);
+                            ResultKt.DailyLimitDialog(dailyLimit, dailyLimitMin, dailyLimitMax, saving, (dw1) producerFunction, (fw1) rememberedValue2, (gi0) composer, 24576);
                             composer.endGroup(false);
                         } else if (uiState.equals(ScenesState.INSTANCE)) {
                             composer.startGroup(-429670243);
@@ -423,7 +424,7 @@ public final class NotifySettingsPanel implements Function3 {
                                 rememberedValue2 = new SecretAction(secondState, viewModel, 13);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            LevelSliderKt.multiChoice("触发场景",
+                            NotifyStateViews.multiChoice("触发场景",
                                     "未勾选任何场景时，只有手动测试会发送；自动通知仍受「全局通知」总开关约束。",
                                     scenes, booleanValue, producerFunction, (ConsumerFunction) rememberedValue2, composer, 24630);
                             composer.endGroup(false);

@@ -263,7 +263,7 @@ public final class ScreenHost {
     /**
      * The webhook channel's page: the first commit's body (NotifySettingsPanel 2) over the device's webhook config, read
      * when shown, with the states it is handed: the preset's secret field (where StatusHolder finds it in the config),
-     * the notification settings its cards read (the app's 全局通知 and the channel), the open dialog, the address draft,
+     * the notification settings its cards read (the app's 全局通知, the channel and its delivery counts), the open dialog, the address draft,
      * the scenes' busy flag and the toast; its callbacks write a new secret where the preset puts it and open 通知管理.
      */
     public static void ShowScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -282,7 +282,12 @@ public final class ScreenHost {
             }
         }
         android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        NotifySettings current = new NotifySettings(context.getSharedPreferences("elronix_prefs", 0).getBoolean("notification_master_enabled", false), "webhook", null);
+        // the channel's delivery counts, read from the device on opening (TerminalCommandCoroutine 4)
+        UfiAxisRepository system = vm.getSystem();
+        UiComposers.rememberValue(composer2, () -> CoroutineLauncher.launch(system.scope, null, null, new TerminalCommandCoroutine(4, null, system, "webhook"), 3));
+        PairingUiState tools = (PairingUiState) ComposerUtils.collectAsState(system.uiState, composer2).getValue();
+        NotifySettings current = new NotifySettings(context.getSharedPreferences("elronix_prefs", 0).getBoolean("notification_master_enabled", false), "webhook",
+                "webhook".equals(tools.deliveryStatsChannel) ? tools.deliveryStats : null);
         ParcelableMutableState settings = UiComposers.rememberValue(composer2, () -> d52.V(current));
         if (!current.equals(settings.getValue())) {
             settings.setValue(current);

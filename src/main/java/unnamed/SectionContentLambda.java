@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Two cards of the webhook page: kind 1 the last test's result (delivered or the error, the HTTP
- * status, the response), kind 2 the signing secret (its label and masked value).
+ * status, the response), kind 2 the signing secret (its label and masked value; a tap opens the secret dialog).
  */
 public final class SectionContentLambda implements Function3 {
     public final Object content;
@@ -55,7 +55,12 @@ public final class SectionContentLambda implements Function3 {
                 }
             } else {
                 WebhookSecretField field = (WebhookSecretField) content;
-                SettingsListItems.ListItemContent(field.label != null ? field.label : "\u7b7e\u540d\u5bc6\u94a5", mask(field.value), null, null, null, 0L, null, true, 0, 0,
+                StateHolder dialog = this.dialogState;
+                ProducerFunction onEdit = () -> {
+                    dialog.setValue(ErrorState.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(field.label != null ? field.label : "\u7b7e\u540d\u5bc6\u94a5", mask(field.value), onEdit, null, null, 0L, null, true, 0, 0,
                         composer, 0, 0);
             }
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button over one state (new StateHandler(state, kind)): 2 the icon button that flips what it
- * shows, 15 "添加" opens the add dialog (true), 22 and 23 "清空" empty the value.
+ * shows, 15 the webhook's 请求头 "添加" opens the header dialog on a new header, 22 and 23 "清空" empty the value.
  */
 public final class StateHandler implements Function0 {
     public final MutableSnapshotValue state;
@@ -20,7 +20,7 @@ public final class StateHandler implements Function0 {
             StateWrites.toggle(state);
             break;
         case 15:
-            state.setValue(Boolean.TRUE);
+            state.setValue(new MessageState(null, ""));
             break;
         case 22:
         case 23:

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * one-argument callback it writes the value it gets into the state (a choice, a slider, a switch, a
  * text field, a measured size). As a click or dismiss it flips a flag state (a dialog shown or
  * hidden, follow or select-all toggled) and clears any other value (a dialog's subject set back to
- * none). Kind 20 is the restore wizard's 恢复方式 choice: its key ("replace" or "merge") sets the replace flag.
+ * none). Kind 20 is the restore wizard's 恢复方式 choice: its key ("replace" or "merge") sets the replace flag. Kinds 14
+ * and 10 are the webhook page's 请求配置 and 触发场景 rows (WebhookSettingsContent 0 and 2): a click opens their dialog.
  */
 public final class StateLambda implements Function0, Function1 {
     public final MutableSnapshotValue state;
@@ -20,6 +21,10 @@ public final class StateLambda implements Function0, Function1 {
 
     @Override
     public final Object produce() {
+        if (kind == 14 || kind == 10) {
+            state.setValue(kind == 14 ? IdleState.INSTANCE : ScenesState.INSTANCE);
+            return Unit.INSTANCE;
+        }
         Object value = state.getValue();
         if (value instanceof Boolean) {
             state.setValue(!(Boolean) value);

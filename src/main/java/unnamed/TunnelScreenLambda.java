@@ -726,15 +726,8 @@ public final class TunnelScreenLambda implements Function2 {
                         } else {
                             expanded = false;
                         }
-                        // the switch (only enabled, field 0, is sent) and the target, whose click opens the setup wizard
-                        UfiAxisRepository system = navController.getSystem();
-                        WebhookSettingsKt.settingsForm(config, () -> {
-                            navigator.navigate("detail/webhook-notify/setup", null);
-                            return Unit.INSTANCE;
-                        }, enabled -> {
-                            system.save(new MessageRequest((Boolean) enabled, null, null, null, null, null, null, null, null, null, null, null, 0xFFE));
-                            return Unit.INSTANCE;
-                        }, composer, 0);
+                        // 启用 Webhook 通知 (SettingsComposableLambda 2: the switch reaches the device as enabled only)
+                        Cards.sectionCard(null, null, Composables.composableLambda(-1126906543, new SettingsComposableLambda(config, secretField, navController), composer), composer, 384, 3);
                         // 用引导配置 (SettingsPages' guided setup entry), opening the setup wizard
                         WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(450648838, new SettingsPages(navigator, 25), (gi0) composer),
                                 (Composer2) composer, 384, 3);
@@ -746,8 +739,7 @@ public final class TunnelScreenLambda implements Function2 {
                             composer.startReplaceGroup(973794915);
                         }
                         composer.end(false);
-                        Cards.sectionCard(null, null, Composables.composableLambda(-875236550, new WebhookTargetLambda(config, navController, editState, navigator), composer), composer, 384, 3);
-                        // The secret card appears only while secretField is non-null.
+                        // The secret card appears only while secretField is non-null; its row opens the secret dialog.
                         if (secretField == null) {
                             composer.startReplaceGroup(988467710);
                         } else {
@@ -755,20 +747,30 @@ public final class TunnelScreenLambda implements Function2 {
                             Cards.sectionCard(null, null, Composables.composableLambda(1371401394, new SectionContentLambda(secretField, dialogState, 2), composer), composer, 384, 3);
                         }
                         composer.end(false);
-                        Cards.sectionCard(null, null, Composables.composableLambda(76595289, new WebhookCardLambda(config, secretField, dialogState, 3), composer), composer, 384, 3);
+                        // 触发场景 (WebhookSettingsContent 2) and 请求体模板 (SettingsComposableLambda 3), each opening its dialog
+                        Cards.sectionCard(null, null, Composables.composableLambda(76595289, new WebhookSettingsContent(config, (tm3) dialogState, 2), composer), composer, 384, 3);
+                        Cards.sectionCard(null, null, Composables.composableLambda(76595290, new SettingsComposableLambda(config, secretField, (pe5) dialogState, 3), composer), composer, 384, 3);
+                        // 遵守免打扰时段 (WebhookSwitchContent 0) and 每日上限 (ResultKt.DailyLimitCard, opening the limit dialog)
+                        android.content.Context context = (android.content.Context) ((gi0) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                        ValueHolder3 dndOn = (ValueHolder3) UiComposers.rememberValue((gi0) composer,
+                                () -> d52.V(NotificationPrefs.getBoolean(context, "dnd_enabled", false)));
+                        Cards.sectionCard(null, null, Composables.composableLambda(1980258967, new WebhookSwitchContent(config, navController, dndOn), composer), composer, 384, 3);
+                        ResultKt.DailyLimitCard(config.dailyLimit, config.dailyLimitMin, config.dailyLimitMax, () -> {
+                            dialogState.setValue(SummaryState.INSTANCE);
+                            return Unit.INSTANCE;
+                        }, (gi0) composer, 0);
                         // The toggle card receives both expandedState and the current expanded
                         // value. The section below follows expanded.
                         Cards.sectionCard(null, null, Composables.composableLambda(1028427128, new AdvancedToggleLambda(expandedState, expanded), composer), composer, 384, 3);
-                        Visibility.animatedVisibility(expanded, null, 0.0F, Composables.composableLambda(163167148, new WebhookSectionLambda(config, dialogState, navController), composer), composer, 3072, 6);
-                        Cards.sectionCard(null, null, Composables.composableLambda(1980258967, new WebhookOptionsLambda(config, dialogState, 2), composer), composer, 384, 3);
-                        Cards.sectionCard(null, null, Composables.composableLambda(-1362876490, new WebhookSectionLambda(config, navController, sheetState), composer), composer, 384, 3);
+                        // 高级设置: 请求配置 and 请求头 with a row a header (WebhookSwitchContent 1)
+                        Visibility.animatedVisibility(expanded, null, 0.0F, Composables.composableLambda(163167148, new WebhookSwitchContent(config, (ValueHolder3) dialogState, navController), composer), composer, 3072, 6);
                         Cards.sectionCard(null, null, Composables.composableLambda(-411044651, new SettingsCardLambda(securityState, settingsState, 4), composer), composer, 384, 3);
                         // 最近投递 (RecentDeliveryCard's webhook row), opening the webhook delivery history
                         UiComposers.rememberValue((gi0) composer, () -> {
-                            system.setUpdateChannel("webhook", null);
+                            navController.getSystem().setUpdateChannel("webhook", null);
                             return Unit.INSTANCE;
                         });
-                        new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(system.uiState, (gi0) composer), 4).b(UiScope.INSTANCE, composer, 0);
+                        new RecentDeliveryCard(navigator, ComposerUtils.collectAsState(navController.getSystem().uiState, (gi0) composer), 4).b(UiScope.INSTANCE, composer, 0);
                         Spacers.spacer(composer, Sizes.height(ModifierCompanion.INSTANCE, 12.0F));
                     }
                 } else {

@@ -70,14 +70,14 @@ public final class WebhookSwitchContent implements Function3 {
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     WebhookConfigResponse settings = this.config;
                     ValueHolder3 labelState = this.state;
-                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1453737346, new WebhookSectionContent(settings, labelState, 0), composer2), composer2, 384, 3);
-                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1614317223, new WebhookSectionContent(settings, labelState, 1), composer2), composer2, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1453737346, new WebhookSettingsContent(settings, (tm3) labelState, 0), composer2), (Composer2) composer2, 384, 3);
+                    WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1614317223, new WebhookSettingsContent(settings, (tm3) labelState, 1), composer2), (Composer2) composer2, 384, 3);
                     // One section is drawn per header entry, in the map's iteration order. An
                     // empty headers map leaves only the two fixed sections above.
                     for (Map.Entry entry : (Set<Map.Entry>) settings.headers.entrySet()) {
                         String name = (String) entry.getKey();
                         String value = (String) entry.getValue();
-                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-981912765, new MultiArgContent(name, value, labelState, this.viewModel, settings, 21), composer2), composer2, 384, 3);
+                        WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-981912765, new MultiArgContent(name, value, labelState, this.viewModel, settings, 21), composer2), (Composer2) composer2, 384, 3);
                     }
                 } else {
                     composer2.W();

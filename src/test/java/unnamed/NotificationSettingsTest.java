@@ -77,7 +77,11 @@ public class NotificationSettingsTest extends DeviceRouteTest {
 
     /** The device's config as another client reads it. */
     private String deviceConfig() throws java.io.IOException {
-        okhttp3.Request config = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/config")
+        return deviceGet("/api/config");
+    }
+
+    private String deviceGet(String path) throws java.io.IOException {
+        okhttp3.Request config = new okhttp3.Request.Builder().url(device.baseUrl() + path)
                 .header("Authorization", "Bearer " + device.token()).build();
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(config).execute()) {
             return answer.body().string();
@@ -133,5 +137,40 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("返回列表") && dump.contains("输入短信") && !dump.contains("命中关键词"));
+    }
+
+    /**
+     * Webhook 通知's rows open their dialogs (NotifySettingsPanel 2): 请求配置 (HttpRequestLambda) saves the typed address,
+     * 触发场景 a picked scene, 请求头's 添加 a new header; the device holds each and the rows show them back.
+     */
+    @Test
+    public void webhookDialogsSaveToDevice() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "请求配置");
+        assertTrue(UiTree.type("请求地址", "https://hook.example.com/x") && UiTree.click("保存"));
+        assertTrue(UiTree.click("触发场景") && UiTree.click("alert") && UiTree.click("保存"));
+        assertTrue(UiTree.click("添加") && UiTree.type("名称", "X-Token") && UiTree.type("值", "abcdef123456") && UiTree.click("保存"));
+        settle();
+        String webhook = deviceGet("/api/webhook/config");
+        assertTrue(webhook, webhook.contains("\"url\":\"https:\\/\\/hook.example.com\\/x\"") && webhook.contains("\"scenes\":[\"sms\",\"alert\"]")
+                && webhook.contains("\"X-Token\":\"abcdef123456\""));
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("POST · hook.example.com") && dump.contains("2 个场景") && dump.contains("\"X-Token\" \"ab****56\""));
+    }
+
+    /** 后台守护's 前台服务保活 card (NotifySettingsPanel 1): its switch stores the choice and starts the keep-alive service. */
+    @Test
+    public void keepAliveCardStartsService() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "后台守护");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已关闭：「后台轮询」同样未开启") && UiTree.click("前台服务保活"));
+        settle();
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已开启：仅 :ufi_notify 前台常驻")
+                && NotificationPrefs.getBoolean(app, "guard_foreground_keepalive_enabled", false));
+        android.content.Intent started = Shadows.shadowOf(app).getNextStartedService();
+        while (started != null && !com.elronix.notification.NotifyService.class.getName().equals(started.getComponent().getClassName())) {
+            started = Shadows.shadowOf(app).getNextStartedService();
+        }
+        assertTrue(started != null);
     }
 }

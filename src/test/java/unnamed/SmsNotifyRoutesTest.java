@@ -139,14 +139,15 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         }
     }
 
-    /** Webhook 通知 (NotifySettingsPanel 2) with its headers row; its 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
+    /** Webhook 通知 (NotifySettingsPanel 2) with its delivery counts and 请求配置 row; its 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
     @Test
     public void webhookTestAnswerIsShown() throws Exception {
         notificationsOn();
-        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook", "试发");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook 通知", "试发");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
-                && dump.contains("\"通知总开关\" \"开启\"") && dump.contains("\"请求头\" \"0 个 · 未设置签名密钥\""));
+                && dump.contains("\"通知总开关\" \"开启\"") && dump.contains("\"总投递 0 · 投递失败 0 · 已拦截 0\"")
+                && dump.contains("\"请求配置\" \"请求地址、方法、超时与 Content-Type 未填地址\""));
         // its 最近投递 opens the webhook channel's delivery history
         assertTrue(UiTree.click("最近投递"));
         settle();
@@ -369,7 +370,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /**
      * Webhook 通知's 用引导配置 (SettingsPages' guided setup entry) opens the setup wizard (TunnelWizardContent 2): the Bark
      * preset picked (the device fills its request), its 设备 Key refused while blank, then typed; the confirm step sums it
-     * up masked; 保存并启用 switches the channel on with the key in the device's request URL, back on Webhook 通知.
+     * up masked; 保存并启用 switches the channel on with the key in the device's request URL, back on Webhook 通知 (its 设备 Key row).
      */
     @Test
     public void webhookSetupWizardEnablesChannel() throws Exception {
@@ -391,7 +392,8 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("保存并启用"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("\"启用 Webhook\" \"已开启\"") && dump.contains("\"推送地址\" \"POST https://api.day.app/abcdefghijkl\""));
+        assertTrue(dump, dump.matches("(?s).*\"启用 Webhook 通知\"[^\n]* checked\n.*")
+                && dump.contains("\"设备 Key\" \"ab****kl\""));
     }
 
     /**

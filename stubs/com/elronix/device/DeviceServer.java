@@ -936,7 +936,21 @@ public final class DeviceServer {
             }
             return obj("records", records, "count", records.length(), "total", records.length(), "has_more", false);
         });
-        get("/api/mail/history/stats", r -> obj("total", mailHistory.size(), "ok", mailHistory.size(), "failed", 0));
+        // a channel's delivery counts (all channels' without one)
+        get("/api/mail/history/stats", r -> {
+            String channel = r.query("channel");
+            int total = 0;
+            int sent = 0;
+            int skipped = 0;
+            for (JSONObject h : mailHistory) {
+                if (channel == null || channel.equals(h.optString("channel"))) {
+                    total++;
+                    sent += h.optBoolean("success") ? 1 : 0;
+                    skipped += !h.optBoolean("success") && "skipped".equals(h.optString("outcome")) ? 1 : 0;
+                }
+            }
+            return obj("total", total, "sent", sent, "failed", total - sent - skipped, "skipped", skipped);
+        });
         delete("/api/mail/history/{id}", r -> obj("success", mailHistory.removeIf(h -> h.optLong("id") == r.paramLong("id"))));
         delete("/api/mail/history", r -> {
             String channel = r.query("channel");

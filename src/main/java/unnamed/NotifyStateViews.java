@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import com.elronix.data.model.WebhookConfigResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The webhook page's dialogs, one a dialog state of NotifySettingsPanel 2: each holds its drafts (seeded from the
+ * config when it opens) and hands them to its save, which sends them to the device and closes it.
+ */
+public final class NotifyStateViews {
+    private NotifyStateViews() {
+    }
+
+    /** A draft remembered while the dialog is open, seeded once. */
+    static ParcelableMutableState draft(Object composer, Object initial) {
+        return UiComposers.rememberValue(composer, () -> d52.V(initial));
+    }
+
+    static Function2 button(String label, boolean enabled, Function0 onClick) {
+        return (composer, changed) -> {
+            ComposeUtilsKt.renderStyledButton(label, onClick, null, null, null, enabled, false, false, null, composer, 0, 412);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A dialog with its title, 保存 (enabled when canSave) and 取消, over its content. */
+    static void dialog(String title, Function0 onDismiss, boolean canSave, Function0 onSave, Function2 content, Object composer) {
+        u52.o(true, onDismiss, title, null, false, false, false, null, button("保存", canSave, onSave), button("取消", true, onDismiss), content, composer,
+                0, 0, 0);
+    }
+
+    /** 请求配置: the request's address, method, timeout and Content-Type (HttpRequestLambda 0), saved as one patch. */
+    public static void editConfigDialog(Object config, boolean enabled, Function0 onDismiss, ConfigCallback onSave, Object composer, int changed) {
+        WebhookConfigResponse c = (WebhookConfigResponse) config;
+        ParcelableMutableState url = draft(composer, c != null ? c.url : "");
+        ParcelableMutableState method = draft(composer, c != null ? c.method : "POST");
+        ParcelableMutableState timeout = draft(composer, String.valueOf(c != null && c.timeoutMs > 0 ? c.timeoutMs / 1000 : 10));
+        ParcelableMutableState contentType = draft(composer, c != null ? c.contentType : "");
+        String address = ((String) url.getValue()).trim();
+        // the timeout is a whole number of seconds
+        Long seconds = NumberParser.toLongOrNull(((String) timeout.getValue()).trim());
+        String timeoutError = seconds != null && seconds > 0 ? null : "请填大于 0 的秒数";
+        dialog("请求配置", onDismiss, timeoutError == null, () -> onSave.save(new com.elronix.data.model.WebhookConfigPatch(null, null, address,
+                (String) method.getValue(), null, null, ((String) contentType.getValue()).trim(), seconds * 1000, null, null, null, null, 0xF13)),
+                (c2, ch) -> new HttpRequestLambda(null, null, url, method, timeoutError, timeout, contentType, 0).invoke(UiScope.INSTANCE, c2, 0), composer);
+    }
+
+    /** 请求头: the header named message (blank: a new one), its name and value saved through onSave(name, value). */
+    public static void headersDialog(Map headers, String message, Function0 onDismiss, Function2 onSave, Object composer, int changed) {
+        ParcelableMutableState name = draft(composer, message != null ? message : "");
+        ParcelableMutableState value = draft(composer, message != null && headers.get(message) != null ? headers.get(message) : "");
+        String key = ((String) name.getValue()).trim();
+        dialog("请求头", onDismiss, !key.isEmpty(), () -> onSave.invoke(key, ((String) value.getValue()).trim()), (c2, ch) -> {
+            ComposeUiKt.LabeledTextField("名称", (String) name.getValue(), new StateSetterLambda(name, 0), "Authorization", false, false, false, null, c2, 0, 0);
+            ComposeUiKt.LabeledTextField("值", (String) value.getValue(), new StateSetterLambda(value, 0), "Bearer …", false, false, false, null, c2, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The preset's secret (WebhookSecretField): its text, saved where the field puts it. */
+    public static void secretDialog(Object field, boolean enabled, Function0 onDismiss, ConsumerFunction onSave, Object composer, int changed) {
+        WebhookSecretField f = (WebhookSecretField) field;
+        ParcelableMutableState text = draft(composer, f.value != null ? f.value : "");
+        String secret = ((String) text.getValue()).trim();
+        dialog(f.label, onDismiss, !secret.isEmpty(), () -> onSave.invoke(secret), (c2, ch) -> {
+            ComposeUiKt.LabeledTextField(f.label, (String) text.getValue(), new StateSetterLambda(text, 0), f.marker, false, false, false, null, c2, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** 请求体模板: the body template's text, saved as a patch of it alone. */
+    public static void configDialog(Object config, Function0 onDismiss, ConsumerFunction onSave, Object composer, int changed) {
+        WebhookConfigResponse c = (WebhookConfigResponse) config;
+        ParcelableMutableState text = draft(composer, c != null && c.bodyTemplate != null ? c.bodyTemplate : "");
+        dialog("请求体模板", onDismiss, true, () -> onSave.invoke(new com.elronix.data.model.WebhookConfigPatch(null, null, null, null, null,
+                (String) text.getValue(), null, null, null, null, null, null, 0xFDF)), (c2, ch) -> {
+            ComposeUiKt.LabeledTextField("请求体模板", (String) text.getValue(), new StateSetterLambda(text, 0), "{\"text\":\"{{body}}\"}", false, false, false, null, c2, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The last test's answer. */
+    public static void testResultDialog(Object result, Function0 onDismiss, Object composer, int changed) {
+        UiComposers.composable("testResultDialog", ".0C.", result, onDismiss, composer, changed);
+    }
+
+    /** 触发场景: the scenes as chips (OptionCatalog), the selection saved as a list. */
+    public static void multiChoice(String title, String hint, List selected, boolean busy, Function0 onDismiss, ConsumerFunction onSave, Object composer,
+            int changed) {
+        ParcelableMutableState picked = draft(composer, new LinkedHashSet(selected));
+        dialog(title, onDismiss, !busy, () -> onSave.invoke(new java.util.ArrayList((Set) picked.getValue())), (c2, ch) -> {
+            ComposeUiKt.hintText(hint, c2, 0);
+            MultiSelectUi.chipGroup(OptionCatalog.OPTIONS, (Set) picked.getValue(), new StateUpdater(picked, 14), null, null, c2, 0, 24);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}
