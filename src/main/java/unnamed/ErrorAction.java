@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Kind 22: the webhook secret dialog's save (NotifySettingsPanel 2): the secret goes where its field says (a header
- * named by the field's target, otherwise into the URL in place of its marker), wrapped in the field's prefix and
+ * named by the field's target, otherwise into the URL in place of the secret there or its marker), wrapped in the field's prefix and
  * suffix; the dialog closes.
  */
 public final class ErrorAction implements Function1 {
@@ -36,7 +36,7 @@ public final class ErrorAction implements Function1 {
                 headers.put(f.target, secret);
                 system.save(new MessageRequest(null, null, null, null, headers, null, null, null, null, null, null, null, 0xFEF));
             } else {
-                system.save(new MessageRequest(null, null, config.url.replace(f.marker, secret), null, null, null, null, null, null, null, null, null, 0xFFB));
+                system.save(new MessageRequest(null, null, config.url.replace(f.value != null && !f.value.isEmpty() ? f.value : f.marker, secret), null, null, null, null, null, null, null, null, null, 0xFFB));
             }
         }
         this.dialogState.setValue(null);

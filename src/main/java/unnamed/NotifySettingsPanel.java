@@ -349,7 +349,7 @@ public final class NotifySettingsPanel implements Function3 {
                         boolean changed = composer.changed(firstState) | composer.changedInstance(uiState) | composer.changedInstance(viewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == emptyMarker) {
-                            MessageAction messageAction = new MessageAction(uiState, secondState, firstState, viewModel, 9);
+                            ComposeRenderer messageAction = new ComposeRenderer(uiState, (ValueHolder3) secondState, (ValueHolder3) firstState, viewModel, 9);
                             composer.updateRememberedValue(messageAction);
                             rememberedValue2 = messageAction;
                         }

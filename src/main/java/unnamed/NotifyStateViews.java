@@ -33,8 +33,11 @@ public final class NotifyStateViews {
 
     /** A dialog with its title, 保存 (enabled when canSave) and 取消, over its content. */
     static void dialog(String title, Function0 onDismiss, boolean canSave, Function0 onSave, Function2 content, Object composer) {
-        u52.o(true, onDismiss, title, null, false, false, false, null, button("保存", canSave, onSave), button("取消", true, onDismiss), content, composer,
-                0, 0, 0);
+        dialog(title, onDismiss, button("保存", canSave, onSave), content, composer);
+    }
+
+    static void dialog(String title, Function0 onDismiss, Function2 confirm, Function2 content, Object composer) {
+        u52.o(true, onDismiss, title, null, false, false, false, null, confirm, button("取消", true, onDismiss), content, composer, 0, 0, 0);
     }
 
     /** 请求配置: the request's address, method, timeout and Content-Type (HttpRequestLambda 0), saved as one patch. */
@@ -65,12 +68,11 @@ public final class NotifyStateViews {
         }, composer);
     }
 
-    /** The preset's secret (WebhookSecretField): its text, saved where the field puts it. */
+    /** The preset's secret (WebhookSecretField): its text, saved where the field puts it by the field's 保存 (ComposeActionBuilder 5). */
     public static void secretDialog(Object field, boolean enabled, Function0 onDismiss, ConsumerFunction onSave, Object composer, int changed) {
         WebhookSecretField f = (WebhookSecretField) field;
         ParcelableMutableState text = draft(composer, f.value != null ? f.value : "");
-        String secret = ((String) text.getValue()).trim();
-        dialog(f.label, onDismiss, !secret.isEmpty(), () -> onSave.invoke(secret), (c2, ch) -> {
+        dialog(f.label, onDismiss, new ComposeActionBuilder((String) text.getValue(), null, false, (Function1) onSave, f, text), (c2, ch) -> {
             ComposeUiKt.LabeledTextField(f.label, (String) text.getValue(), new StateSetterLambda(text, 0), f.marker, false, false, false, null, c2, 0, 0);
             return Unit.INSTANCE;
         }, composer);

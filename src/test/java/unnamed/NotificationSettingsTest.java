@@ -148,7 +148,9 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "请求配置");
         assertTrue(UiTree.type("请求地址", "https://hook.example.com/x") && UiTree.click("保存"));
+        settle();
         assertTrue(UiTree.click("触发场景") && UiTree.click("alert") && UiTree.click("保存"));
+        settle();
         assertTrue(UiTree.click("添加") && UiTree.type("名称", "X-Token") && UiTree.type("值", "abcdef123456") && UiTree.click("保存"));
         settle();
         String webhook = deviceGet("/api/webhook/config");

@@ -394,6 +394,10 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.matches("(?s).*\"启用 Webhook 通知\"[^\n]* checked\n.*")
                 && dump.contains("\"设备 Key\" \"ab****kl\""));
+        // the 设备 Key row opens the secret dialog: a new key takes the old one's place in the device's request URL
+        assertTrue(UiTree.click("设备 Key") && UiTree.type("设备 Key", "zyxwvutsrqpo") && UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"zy****po\""));
     }
 
     /**
