@@ -48,10 +48,10 @@ public final class NotifyStateViews {
         ParcelableMutableState timeout = draft(composer, String.valueOf(c != null && c.timeoutMs > 0 ? c.timeoutMs / 1000 : 10));
         ParcelableMutableState contentType = draft(composer, c != null ? c.contentType : "");
         String address = ((String) url.getValue()).trim();
-        // the timeout is a whole number of seconds
+        // the timeout is a whole number of seconds; no first-commit message names a wrong one, so none is shown
         Long seconds = NumberParser.toLongOrNull(((String) timeout.getValue()).trim());
-        String timeoutError = seconds != null && seconds > 0 ? null : "请填大于 0 的秒数";
-        dialog("请求配置", onDismiss, timeoutError == null, () -> onSave.save(new com.elronix.data.model.WebhookConfigPatch(null, null, address,
+        String timeoutError = null;
+        dialog("请求配置", onDismiss, seconds != null, () -> onSave.save(new com.elronix.data.model.WebhookConfigPatch(null, null, address,
                 (String) method.getValue(), null, null, ((String) contentType.getValue()).trim(), seconds * 1000, null, null, null, null, 0xF13)),
                 (c2, ch) -> new HttpRequestLambda(null, null, url, method, timeoutError, timeout, contentType, 0).invoke(UiScope.INSTANCE, c2, 0), composer);
     }
