@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiLazyList implements LazyListScope {
+public class UiLazyList implements lk2 {
     private final List<Object[]> entries = new ArrayList<>();
 
     @Override

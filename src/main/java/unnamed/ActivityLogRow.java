@@ -46,7 +46,7 @@ public final class ActivityLogRow implements Function3 {
 
 
         // Column measure policy with top alignment. It is written onto the node started below.
-        MeasuredLayout measureandlayoutlambac =
+        Object measureandlayoutlambac =
                 CompositionLocals.measureLayout(
                         BoxLayoutKind.COLUMN,
                         AlignmentHolder.TOP,

@@ -59,7 +59,7 @@ public final class LoadMoreBinder implements Function1 {
       int count = items.size();
       IndexedItemGetter itemGetter = new IndexedItemGetter(keyConverter, items, 4);
       IndexedListGetter listGetter = new IndexedListGetter(6, items);
-      StorageSourceListContent content = new StorageSourceListContent(items, this.$selectedIds, this.$statusMap, this.$searchText, this.$dateFormatter, this.$viewModel, colors, this.$toggleSelectionMode);
+      StorageSourceListContent content = new StorageSourceListContent(items, this.$selectedIds, this.$statusMap, this.$searchText, this.$dateFormatter, this.$viewModel, (AppColors) colors, (tm3) this.$toggleSelectionMode);
       gg0 itemContent = new gg0(content, true, 2039820996);
       scope.W(count, itemGetter, listGetter, itemContent);
       return Unit.INSTANCE;

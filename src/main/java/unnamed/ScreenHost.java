@@ -1445,6 +1445,8 @@ public final class ScreenHost {
         ParcelableMutableState detail = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState opened = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState notice = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState selectedMessage = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        UploadSession listState = WaitKt.rememberListState(0, 0, composer2, 0);
         android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         ToolsState top = (ToolsState) stateHolder.getValue();
@@ -1459,20 +1461,22 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }
             UiComposers.rememberValue(inner, () -> {
-                // The first commit's loaders: the count (SmsCountLoader 0) and the first page of messages (1).
-                for (int variant = 0; variant < 2; variant++) {
-                    SmsCountLoader loader = new SmsCountLoader(variant, system);
-                    CoroutineLauncher.launch(system.scope, null, null,
-                            (kotlin.jvm.functions.Function2) (scope, continuation) -> loader.invokeSuspend((kotlin.coroutines.Continuation) continuation), 3);
-                }
+                system.loadSmsPage();
                 return Unit.INSTANCE;
             });
             PairingUiState state = (PairingUiState) stateHolder.getValue();
             if (!phone.isEmpty()) {
                 inner.startReplaceableGroup(-704628727);
-                for (com.elronix.data.model.SmsRecord sms : state.conversationMessages) {
-                    SettingsListItems.ListItemContent(sms.content, null, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                }
+                // The conversation's messages as the first commit's list (LoadMoreBinder: ActivityLogRow rows under its
+                // 查看更早的消息 entry, which pages in the older messages through SmsPageLoader).
+                ProducerFunction loadMore = () -> {
+                    system.loadOlderMessages(phone);
+                    return Unit.INSTANCE;
+                };
+                AppUtilKt.lazyColumn(null, listState, null, null, null, null, true, null, new LoadMoreBinder(state.conversationHasMore,
+                        state.conversationMessages, listState, loadMore, stateHolder, colors, state.deletingMessageIds,
+                        java.util.Collections.emptyMap(), "", new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()), vm,
+                        selectedMessage), inner, 0, 0);
                 String text = (String) reply.getValue();
                 kotlin.jvm.functions.Function1 onChange = value -> {
                     reply.setValue(value);
@@ -1533,22 +1537,28 @@ public final class ScreenHost {
                             new SmsDetailContent(colors, item, SmsCodeRows.receivedAt(item), vm, context, notice, opened, notice, 0),
                             (UiComposer) inner, 0, 0, 0);
                 }
+                // The message host, as the first commit's pages show their message state: a copied code's 已复制.
+                ComposeUtils3.ContextActionButton((ToastMessage) notice.getValue(), null, new ValueResetter(notice, 24), inner, 384, 2);
                 inner.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
             if (state.smsCount != null) {
                 row("短信", state.smsCount.total + " 条", inner);
             }
-            if (state.smsList == null || state.smsList.isEmpty()) {
+            // The conversations (the device's contacts) as the first commit's rows (ComposeBlockLambda 9); a tapped one opens.
+            if (state.smsContacts.isEmpty()) {
                 row("短信", "暂无短信", inner);
-            } else {
-                for (com.elronix.data.model.SmsRecord sms : state.smsList) {
-                    ProducerFunction open = () -> {
-                        CoroutineLauncher.launch(system.scope, null, null, new SmsActionCoroutine(system, sms.phoneNumber, 0L, null, 1), 3);
+            }
+            for (Object contact : state.smsContacts) {
+                ConversationItem conversation = (ConversationItem) contact;
+                Function0 open = new Function0() {
+                    @Override
+                    public Object produce() {
+                        CoroutineLauncher.launch(system.scope, null, null, new SmsActionCoroutine(system, conversation.phone, 0L, null, 1), 3);
                         return Unit.INSTANCE;
-                    };
-                    SettingsListItems.ListItemContent(sms.phoneNumber, sms.content, open, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                }
+                    }
+                };
+                new ComposeBlockLambda(conversation, open, null, null, null, null, 9).invoke(inner, 0);
             }
             inner.endReplaceableGroup();
             return Unit.INSTANCE;

@@ -145,8 +145,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, dw1
         return unit;
       case 1:
         kotlin.ResultKt.throwOnFailure(result);
-        // Stage 1 refreshes mail history first, then launches a config sync without awaiting it,
-        // then refreshes delivery history and blocked SMS.
+        // Stage 1 refreshes the SMS conversations first, then launches a config sync without awaiting
+        // it, then refreshes delivery history and blocked SMS.
         session.getSystem().refreshMailHistory(false);
         UfiAxisRepository system = session.getSystem();
         CoroutineLauncher.launch(system.scope, null, null, new ConfigSyncCoroutine(system, null), 3);

@@ -146,6 +146,7 @@ fun ToolsState.copy(
     // fields (smsList = messages, conversationCount = messageTotal, conversationOffset = messagePage, ...).
     smsList: List<Any?> = messages,
     conversations: List<Any?> = smsContacts,
+    smsContactsLoaded: Boolean = this.smsContactsLoaded,
     consoleMessages: List<Any?> = atMessages,
     usConsoleMessages: List<Any?> = shellMessages,
     consoleError: String? = errorMessage,

@@ -684,11 +684,20 @@ open class ToolsViewModel(
         }
     }
 
-    /** Reloads the mail delivery history of the current channel and query (force: even when it is loaded). */
+    /**
+     * Reloads the SMS page's conversations (the device's contacts: each number's count, unread count and latest
+     * message), as its callers ask after a conversation is read or deleted; force marks them not loaded first.
+     */
     fun refreshMailHistory(force: Boolean) {
-        if (force) uiState.update { it.copy(mailHistoryLoaded = false) }
-        val state = uiState.value
-        loadMailHistory(state.mailHistoryChannel, state.mailHistoryQuery)
+        if (force) uiState.update { it.copy(smsContactsLoaded = false) }
+        scope.launch {
+            try {
+                val contacts = api.getSmsContacts().contacts as List<Any?>
+                uiState.update { it.copy(conversations = contacts, smsContactsLoaded = true) }
+            } catch (e: Exception) {
+                AppLog.error("Sms", errorMessageOf(e), null)
+            }
+        }
     }
 
     fun sendConsoleInput(input: String) {

@@ -4,6 +4,7 @@ import android.content.Context
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -290,6 +291,23 @@ class UfiAxisRepository(
     /** The SMS list (forced), the verification codes and the unread counts, read again (the messages page's reloads). */
     fun reloadList() = refreshSmsList(true)
 
+    /**
+     * The SMS page's loads on opening, one after the other (each of the first commit's loaders writes back the state it
+     * read before its request): the count and the first page (SmsCountLoader 0 and 1), then the conversations.
+     */
+    fun loadSmsPage() {
+        scope.launch {
+            SmsCountLoader(0, this@UfiAxisRepository).invokeSuspend()
+            SmsCountLoader(1, this@UfiAxisRepository).invokeSuspend()
+            refreshMailHistory(true)
+        }
+    }
+
+    /** The open conversation's next older page (SmsPageLoader), as its list's 查看更早的消息 asks. */
+    fun loadOlderMessages(phone: String) {
+        scope.launch { SmsPageLoader(this@UfiAxisRepository, phone).render(this) }
+    }
+
     /** The SMS list read again (the messages page's back-to-list). */
     fun reload() = reloadList()
 
@@ -319,7 +337,10 @@ class UfiAxisRepository(
     }
 
     /** The mail delivery history, read again. */
-    fun refreshDeliveryHistory() = refreshMailHistory(true)
+    fun refreshDeliveryHistory() {
+        uiState.update { it.copy(mailHistoryLoaded = false) }
+        loadMailHistory(uiState.value.mailHistoryChannel, uiState.value.mailHistoryQuery)
+    }
 
     /** Whether the SMS list is being refreshed by the user; turning it on reads the list again. */
     @JvmField var refreshing: Boolean = false

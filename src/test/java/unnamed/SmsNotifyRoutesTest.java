@@ -413,6 +413,36 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("[Text] \"0 / 100\"") && dump.contains("[Text] \"每日上限\"\n[Text] \"100\""));
     }
 
+    /**
+     * 工具 → 短信 lists the device's conversations (ComposeBlockLambda 9 rows: number, latest message, unread count); a
+     * long one opens with its newest 100 messages (LoadMoreBinder), and 查看更早的消息 pages in the rest from the device
+     * (SmsPageLoader).
+     */
+    @Test
+    public void longConversationPagesIn() throws Exception {
+        for (int i = 1; i <= 105; i++) {
+            device.receiveSms("10010", "第" + i + "条");
+        }
+        View screen = openFromStart("工具", "短信");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"10010\" \"第105条 105\"") && UiTree.click("10010"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("第6条") && !dump.contains("第5条") && UiTree.click("查看更早的消息"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("第1条") && dump.contains("第105条") && !dump.contains("查看更早的消息"));
+    }
+
+    /** A code's 复制 on 短信's 验证码 tab (SwitchTask 19) shows its message in the page's message host. */
+    @Test
+    public void copiedCodeShowsItsMessage() throws Exception {
+        View screen = openFromStart("工具", "短信", "验证码");
+        assertTrue(UiTree.dump(screen), UiTree.click("复制"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已复制 482913"));
+    }
+
     /** 全局通知 on, as a user turns it on first (通知与守护's 推送渠道 row is off while it is off). */
     private static void notificationsOn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true)

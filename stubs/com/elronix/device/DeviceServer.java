@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -800,6 +801,17 @@ public final class DeviceServer {
                 page.put(copy(matching.get(i)));
             }
             return obj("messages", page, "count", page.length(), "total", matching.size());
+        });
+        // the conversations: one per number, the newest first, with its count, unread count and latest message
+        get("/api/sms/contacts", r -> {
+            Map<String, JSONObject> byPhone = new LinkedHashMap<>();
+            for (int i = sms.size() - 1; i >= 0; i--) {
+                JSONObject m = sms.get(i);
+                JSONObject c = byPhone.computeIfAbsent(m.optString("phoneNumber"), p -> obj("phoneNumber", p, "total", 0, "unread", 0,
+                        "latestMsg", m.optString("content"), "latestTimestamp", m.optLong("timestamp"), "latestDirection", m.optString("direction")));
+                c.put("total", c.optInt("total") + 1).put("unread", c.optInt("unread") + (m.optBoolean("read") ? 0 : 1));
+            }
+            return obj("contacts", new JSONArray(byPhone.values()), "count", byPhone.size());
         });
         get("/api/sms/count", r -> smsCount());
         get("/api/sms/stats", r -> smsCount());

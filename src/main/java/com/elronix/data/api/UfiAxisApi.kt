@@ -81,6 +81,7 @@ import com.elronix.data.model.ServiceStatusResponse
 import com.elronix.data.model.SignalInfo
 import com.elronix.data.model.SmsActionResponse
 import com.elronix.data.model.SmsBlockedListResponse
+import com.elronix.data.model.SmsContactListResponse
 import com.elronix.data.model.SmsCountResponse
 import com.elronix.data.model.SmsFilterMutationResponse
 import com.elronix.data.model.SmsForwardConfig
@@ -366,6 +367,9 @@ interface UfiAxisApi {
 
     @GET("/api/sms/count")
     suspend fun getSmsCount(): SmsCountResponse
+
+    @GET("/api/sms/contacts")
+    suspend fun getSmsContacts(): SmsContactListResponse
 
     @GET("/api/sms/stats")
     suspend fun getSmsStats(): SmsCountResponse
