@@ -118,6 +118,9 @@ class BackendRestarter(
     /** Reads the band status again (bandStatusRefresh); silent keeps a failure out of the screen. */
     suspend fun refreshStatus(silent: Boolean) = bandStatusRefresh(this, silent)
 
+    /** refreshStatus under the name the settings poller calls (DeviceActionCoroutine.kt). */
+    suspend fun sync(silent: Boolean) = refreshStatus(silent)
+
     /** refresh under the name the settings screen's periodic reload calls. */
     fun reload() = refresh()
 

@@ -37,7 +37,7 @@ suspend fun CoroutineScope.pollSettingsWhileEnabled(enabled: MutableState<Boolea
 
 suspend fun loadSettingsResult(result: MutableState<ToastMessage?>, viewModel: DashboardViewModel) {
     // first is the success flag; second is the text shown either way.
-    val response = viewModel.getNetwork().clearCache()
+    val response = viewModel.getSystem().clearCache()
     val success = response.first
     result.value = ToastMessage(
         response.second,
@@ -49,7 +49,8 @@ suspend fun loadSettingsResult(result: MutableState<ToastMessage?>, viewModel: D
  * collect on events never returns normally, so this ends only by cancellation or an exception.
  */
 suspend fun forwardAlertsForever(message: MutableState<ConsoleCommandMessage?>, viewModel: DashboardViewModel): Nothing {
-    viewModel.dataService.events.collect { message.value = it }
+    val events: kotlinx.coroutines.flow.SharedFlow<ConsoleCommandMessage> = viewModel.dataService.events
+    events.collect { message.value = it }
 }
 
 suspend fun ackAlertsResult(result: MutableState<ToastMessage?>, viewModel: DashboardViewModel) {
@@ -63,7 +64,8 @@ suspend fun ackAlertsResult(result: MutableState<ToastMessage?>, viewModel: Dash
 }
 
 suspend fun forwardSettingsForever(message: MutableState<ConsoleCommandMessage?>, viewModel: DashboardViewModel): Nothing {
-    viewModel.dataService.events.collect { message.value = it }
+    val events: kotlinx.coroutines.flow.SharedFlow<ConsoleCommandMessage> = viewModel.dataService.events
+    events.collect { message.value = it }
 }
 
 suspend fun pollConsoleWhileEnabled(enabled: MutableState<Boolean>, viewModel: DashboardViewModel) {
@@ -75,7 +77,7 @@ suspend fun pollConsoleWhileEnabled(enabled: MutableState<Boolean>, viewModel: D
 }
 
 suspend fun clearInterceptResult(result: MutableState<ToastMessage?>, viewModel: DashboardViewModel) {
-    val success = viewModel.getNetwork().clearInterceptLog()
+    val success = viewModel.getSystem().clearInterceptLog()
     result.value = if (success) {
         ToastMessage("已清空拦截记录", ToastType.SUCCESS)
     } else {
@@ -84,7 +86,7 @@ suspend fun clearInterceptResult(result: MutableState<ToastMessage?>, viewModel:
 }
 
 suspend fun markAllReadResult(result: MutableState<ToastMessage?>, viewModel: DashboardViewModel) {
-    val success = viewModel.getNetwork().markAllRead()
+    val success = viewModel.getSystem().markAllRead()
     result.value = if (success) {
         ToastMessage("已全部标为已读", ToastType.SUCCESS)
     } else {
@@ -96,6 +98,5 @@ suspend fun clearErrorWhenShown(state: MutableState<ConsoleCommandState>, viewMo
     // Clears after 2 s only if an error was showing on entry, and clears both message and error.
     if (state.value.error == null) return
     delay(2000)
-    val uiState = viewModel.getNetwork().uiState
-    uiState.value = uiState.value.copy(message = null, error = null)
+    state.value = state.value.copy(message = null, error = null)
 }

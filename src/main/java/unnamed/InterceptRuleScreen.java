@@ -220,7 +220,7 @@ public final class InterceptRuleScreen implements Function3 {
                     composer.q(false);
                     // This reads the shared message state after all dialogs, so actions confirmed
                     // in them show here. The clear callback is stored once.
-                    UiMessage uiMessage = (UiMessage) messageState.getValue();
+                    ToastMessage uiMessage = (ToastMessage) messageState.getValue();
                     Object clearMessage = composer.Q();
                     if (clearMessage == empty) {
                         clearMessage = new ReleaseAction(messageState, 18);

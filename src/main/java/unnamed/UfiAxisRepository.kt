@@ -303,6 +303,11 @@ class UfiAxisRepository(
         }
     }
 
+    /** clearSmsBlocked and markAllSmsRead under the names the blocked log's and the SMS list's effects call (DeviceActionCoroutine.kt). */
+    suspend fun clearInterceptLog(): Boolean = clearSmsBlocked()
+
+    suspend fun markAllRead(): Boolean = markAllSmsRead()
+
     /** The open conversation's next older page (SmsPageLoader), as its list's 查看更早的消息 asks. */
     fun loadOlderMessages(phone: String) {
         scope.launch { SmsPageLoader(this@UfiAxisRepository, phone).render(this) }

@@ -56,7 +56,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.click("清空"));
         settle();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("拦截记录已清空") && !dump.contains("【广告】限时优惠"));
+        assertTrue(dump, dump.contains("已清空拦截记录") && !dump.contains("【广告】限时优惠"));
     }
 
     /** A blocked entry's 删除这条记录 deletes that record on the device (ToggleRuleCoroutine 1). */
