@@ -76,6 +76,6 @@ public class MainActivityTest {
         assertTrue(UiTree.dump(screen), UiTree.click("短信"));
         settle();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("晚上一起吃饭吗？"));
+        assertTrue(dump, dump.contains("好的，七点见"));
     }
 }
