@@ -16,6 +16,10 @@ public interface LazyListScope {
     static void V(LazyListScope scope, Object key, Object content, int mask) {
         scope.item(key, null, content);
     }
+    /** LazyGridScope.item$default(key, span, contentType, content): the item (plain: its span is not read). */
+    static void addFooter$default(LazyListScope scope, Object key, Object span, Object content, int mask) {
+        scope.item(key, null, content);
+    }
     //@gen
     //@end
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MathUtils {
+    /** GridItemSpan(maxLineSpan) as its packed value: a span over the whole line. */
+    public static long toLong(TimeUnits scope) {
+        return scope.maxLineSpan;
+    }
+
     /** Icons.Filled.Restore. */
     public static ImageVector restoreIcon() {
         return NamedIcons.icon("Filled.Restore");

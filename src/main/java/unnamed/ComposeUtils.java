@@ -105,6 +105,12 @@ public abstract class ComposeUtils {
     public static final Object fourthMarker;
     public static final Object fifthMarker;
     public static final gp1 emptyLayoutState;
+    /** The file panel's footer (RenderPanelLambda, grid and list): room below the last file. */
+    public static final gg0 footerLambda = new gg0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 80.0F));
+        return kotlin.Unit.INSTANCE;
+    }, false, 1583318841);
+    public static final gg0 renderFooterLambda = footerLambda;
 
     static {
         firstStaticContent = new gg0(new wg0(16), false, -1757001389);

@@ -53,6 +53,11 @@ public final class DslBuilder extends ComposeUtils2 {
         addChild(count, key, contentType, content);
     }
 
+    /** items(count, key, contentType, itemContent) under the name the file panel (RenderPanelLambda) adds its files by. */
+    public final void addChildren(int count, ValueCallback key, ValueCallback contentType, gg0 content) {
+        addChild(count, key, contentType, content);
+    }
+
     /** addChild with the item content made as a holder of a composable lambda (ComposableContent): its lambda. */
     public final void addChild(final int index, final ValueCallback key,
                                final ValueCallback payload, final java.util.function.Supplier<gg0> content) {

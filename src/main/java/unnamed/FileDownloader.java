@@ -49,6 +49,10 @@ public class FileDownloader extends PairingViewModel {
         if (kept != null) {
             state.setValue(UiState.copy$default((UiState) state.getValue(), null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, ComposeUtils4.parseDownloadEntries(kept), null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 16), -1));
         }
+        // the file list's layout as FileManagerTask 4 kept it (a grid, or else the list)
+        if ("GRID".equals(context.getSharedPreferences("elronix_prefs", 0).getString("file_view_mode", null))) {
+            state.setValue(UiState.copy$default((UiState) state.getValue(), null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, ViewMode.GRID, null, 0L, 0, false, 0.0F, null, null, -1, 524255));
+        }
     }
 
     private android.content.SharedPreferences historyPrefs() {
@@ -279,6 +283,21 @@ public class FileDownloader extends PairingViewModel {
         java.nio.file.Files.copy(file.toPath(), new java.io.File(dir, name).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 
+    /** The phone file the upload dialog holds (FileManagerTask 2 sends it when it is on disk), and what it was picked as. */
+    public java.io.File file;
+    public Object pending;
+
+    /** FileManagerTask 2: the held phone file goes into the device directory dir as name, on a background thread. */
+    public final void uploadFile(String dir, String name, Object picked) {
+        java.io.File held = file;
+        new Thread(() -> uploadFile(this, dir, held, name, held.length()), "file-upload").start();
+    }
+
+    /** The phone download history (the state's value 17) becomes list (FileManagerTask 0). */
+    public final void setHistory(Object list) {
+        state.setValue(UiState.copy$default((UiState) state.getValue(), null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, list, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 16), -1));
+    }
+
     /** The path last copied to the clipboard. */
     public String lastCopied;
 
@@ -331,24 +350,73 @@ public class FileDownloader extends PairingViewModel {
      */
     @Override
     public final void sendAttachments(String directory, java.util.List uris) {
+        boolean remote = directory.startsWith("remote:");
         new Thread(() -> {
-            for (Object item : uris) {
-                android.net.Uri uri = (android.net.Uri) item;
+            for (int i = 0; i < uris.size(); i++) {
+                android.net.Uri uri = (android.net.Uri) uris.get(i);
                 String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "upload";
                 java.io.File copy = new java.io.File(context.getCacheDir(), "upload_" + name);
+                if (remote) {
+                    pushUpload.setValue(new RemoteUpload(name, ue6.UPLOADING, i, uris.size(), "", 0, null, false, uri, directory));
+                }
                 try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
                     if (in == null) {
                         throw new java.io.IOException("无法读取所选文件");
                     }
                     java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                     uploadFile(this, directory, copy, name, copy.length());
+                    if (remote) {
+                        followPush(name, directory, i, uris.size(), uri);
+                    }
                 } catch (Exception e) {
                     AppLogger.warn("Files", "upload " + uri + " failed: " + e.getMessage(), e);
+                    if (remote && pushUpload.getValue() != null) {
+                        pushUpload.setValue(new RemoteUpload(name, ue6.UPLOADING, i, uris.size(), "", 0, "上传失败: " + e.getMessage(), true, uri, directory));
+                    }
                 } finally {
                     copy.delete();
                 }
             }
         }, "file-upload").start();
+    }
+
+    /** The upload into a storage source's folder that its progress dialog shows (a RemoteUpload; null: none, or sent to the background). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> pushUpload = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /**
+     * After an upload into a storage source's folder the device pushes the file on: its push (GET /api/files/remote-push,
+     * the newest job of that name and source) is followed until it ends, and its end is the dialog's result. Following
+     * stops once the dialog is let go (后台进行); the push goes on on the device.
+     */
+    private void followPush(String name, String directory, int step, int total, Object uri) throws InterruptedException {
+        String source = extractRemoteId(directory);
+        while (pushUpload.getValue() != null) {
+            com.elronix.data.api.RemotePushListResponse list = (com.elronix.data.api.RemotePushListResponse) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> api.listRemotePushJobs((kotlin.coroutines.Continuation) c));
+            com.elronix.data.api.RemotePushJobInfo job = null;
+            int queued = 0;
+            for (Object each : list.jobs) {
+                com.elronix.data.api.RemotePushJobInfo info = (com.elronix.data.api.RemotePushJobInfo) each;
+                if ("queued".equals(info.state)) {
+                    queued++;
+                }
+                if (name.equals(info.fileName) && info.sourceId.equals(source) && (job == null || info.createdAt >= job.createdAt)) {
+                    job = info;
+                }
+            }
+            String target = job == null ? "" : job.sourceLabel;
+            String result = job == null || TaskStatusUtils.activeStatuses.contains(job.state) ? null
+                    : "success".equals(job.state) ? "已推送到 " + target
+                    : "cancelled".equals(job.state) ? "已取消推送" : "推送失败: " + (job.error != null ? job.error : job.state);
+            if (pushUpload.getValue() == null) {
+                return;
+            }
+            pushUpload.setValue(new RemoteUpload(name, ue6.PUSHING, step, total, target, queued, result, result != null && !"success".equals(job.state), uri, directory));
+            if (result != null) {
+                return;
+            }
+            Thread.sleep(200);
+        }
     }
 
     public final void setLastCopied(String path) {

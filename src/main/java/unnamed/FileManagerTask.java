@@ -5,6 +5,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.elronix.viewmodel.state.PhoneDownloadHistoryItem;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -129,10 +131,10 @@ public final class FileManagerTask implements Function0 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    DownloadRecord downloadRecord = (DownloadRecord) next;
-                    // Keeps every record for which ub2.n(mimeType, "audio") is false. All other
+                    PhoneDownloadHistoryItem downloadRecord = (PhoneDownloadHistoryItem) next;
+                    // Keeps every record for which ub2.n(source, "audio") is false. All other
                     // records are dropped from history.
-                    if (!ub2.n(downloadRecord.mimeType, "audio")) {
+                    if (!ub2.n(downloadRecord.source, "audio")) {
                         arrayList.add(next);
                     }
                 }
@@ -153,7 +155,7 @@ public final class FileManagerTask implements Function0 {
                         ((SharedPreferences) repository5.prefsLazy.getValue()).edit().remove("history").apply();
                     } else {
                         try {
-                            ((SharedPreferences) repository5.prefsLazy.getValue()).edit().putString("history", LazyValues.lazyValue.c(new wo(DownloadRecord.Companion.serializer(), 0), arrayList)).apply();
+                            ((SharedPreferences) repository5.prefsLazy.getValue()).edit().putString("history", LazyValues.lazyValue.c(new wo(PhoneDownloadHistoryItem.Companion.serializer(), 0), arrayList)).apply();
                         } catch (Exception e) {
                             // A serialization failure is only logged. The in-memory file list is
                             // already filtered, so the stored history may still hold the removed

@@ -24,3 +24,22 @@ data class FileManagerUiState(
     /** The last checksum read for a file. */
     @JvmField val checksumResult: com.elronix.data.api.ArchiveChecksumResponse? = null,
 )
+
+/**
+ * An upload into a storage source's folder as its progress dialog (PushProgressScreen) shows it: the file's name, its
+ * phase (to the device, then the device pushing it on), the file's place in the batch (step of total), the source the
+ * device pushes to and how many pushes wait behind it; once the push ended, its result (failed: it can be tried again
+ * from the picked file, uri, into the same folder).
+ */
+data class RemoteUpload(
+    @JvmField val name: String,
+    @JvmField val phase: ue6,
+    @JvmField val step: Int,
+    @JvmField val total: Int,
+    @JvmField val target: String,
+    @JvmField val queued: Int,
+    @JvmField val result: String?,
+    @JvmField val failed: Boolean,
+    @JvmField val uri: Any?,
+    @JvmField val directory: String,
+)

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One class fills either of two builders, chosen by the field below. Branch 0 adds items to a
- * ListBuilder and any other value adds them to a DslBuilder.
+ * lazy grid's scope (LazyListScope, with a full-line footer) and any other value adds them to a lazy list's (DslBuilder).
  */
 public final class RenderPanelLambda implements Function1 {
     /**
@@ -77,7 +77,7 @@ public final class RenderPanelLambda implements Function1 {
         switch (index) {
             case 0:
                 {
-                    ListBuilder listBuilder = (ListBuilder) obj;
+                    LazyListScope listBuilder = (LazyListScope) obj;
                     SwitchFunction keyFunction = new SwitchFunction(8);
                     List list = this.items;
                     // The item count is read once here. If the list grows or shrinks afterwards,
@@ -97,7 +97,7 @@ public final class RenderPanelLambda implements Function1 {
                             new ComposableLambdaImpl(render, true, -1117249557));
                     // The footer is added only after the items and only when requested.
                     if (showFooter) {
-                        ListBuilder.addFooter$default(listBuilder, null, new SwitchFunction(9),
+                        LazyListScope.addFooter$default(listBuilder, null, new SwitchFunction(9),
                                 ComposeUtils.footerLambda, 5);
                     }
                     return unit;

@@ -1659,6 +1659,8 @@ public final class ScreenHost {
         ParcelableMutableState version = ComposerUtils.collectAsState(files.listingVersion, composer2);
         ParcelableMutableState renameRequest = ComposerUtils.collectAsState(files.renameRequest, composer2);
         ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState picked = UiComposers.rememberValue(composer2, () -> d52.V(java.util.Collections.emptySet()));
+        ParcelableMutableState pushState = ComposerUtils.collectAsState(files.pushUpload, composer2);
         ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState folderAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState newName = UiComposers.rememberValue(composer2, () -> d52.V(""));
@@ -1713,6 +1715,34 @@ public final class ScreenHost {
                 toast.setValue(null);
                 return Unit.INSTANCE;
             }, inner, 384, 2);
+            // an upload into a storage source's folder (上传文件 there): the first commit's progress content
+            // (PushProgressScreen) by its phase, 后台进行 lets it go on unwatched; its end shows with 关闭, a failure
+            // with 重试 (the labels are the first commit's TunnelPageContent 10, 11, 12)
+            RemoteUpload sending = (RemoteUpload) pushState.getValue();
+            if (sending != null) {
+                kotlin.jvm.functions.Function0<Object> letGo = () -> {
+                    files.pushUpload.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, bch) -> {
+                    if (sending.result == null) {
+                        new PushProgressScreen(sending.name, colors, sending.total, sending.step, sending.target, sending.queued).f(UiScope.INSTANCE, sending.phase, bc, 0);
+                        ButtonComposables.textButton(letGo, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d00a, new TunnelPageContent(10), (gi0) bc), bc, 0, 0);
+                        return Unit.INSTANCE;
+                    }
+                    UiComposers.composable("Text", "SC", sending.result, bc);
+                    ButtonComposables.textButton(letGo, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d00b, new TunnelPageContent(11), (gi0) bc), bc, 0, 0);
+                    if (sending.failed) {
+                        kotlin.jvm.functions.Function0<Object> retry = () -> {
+                            files.sendAttachments(sending.directory, java.util.Collections.singletonList(sending.uri));
+                            return Unit.INSTANCE;
+                        };
+                        ButtonComposables.textButton(retry, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d00c, new TunnelPageContent(12), (gi0) bc), bc, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Dialogs.formDialog(true, letGo, "上传到外部存储", null, false, false, false, null, null, null, body, inner, 0, 0, 0);
+            }
             new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
             // 推送任务 (the pushes of uploads to storage sources, detail/remote-push): the first commit's ActionDispatcher4 13,
             // for the storage source being browsed ("remote:<id>"), all pushes elsewhere.
@@ -1823,50 +1853,49 @@ public final class ScreenHost {
             if (entries == null) {
                 return Unit.INSTANCE;
             }
-            for (Object entry : entries) {
-                com.elronix.data.api.FileItem item = (com.elronix.data.api.FileItem) entry;
-                ProducerFunction open = () -> {
-                    if (item.isDirectory) {
-                        files.openFolder(item.path);
-                    } else {
-                        selected.setValue(item.path.equals(selected.getValue()) ? null : item.path);
-                    }
-                    return Unit.INSTANCE;
-                };
-                // the first commit's file row (FileItemContent)
-                new FileItemContent(item.path.equals(selected.getValue()), item.name, item.isDirectory ? "文件夹" : CommonUi.formatBytes(item.size),
-                        null, item.isDirectory, null, false, false, true, open, null, 0, 0).invoke(inner, 0);
-                if (item.path.equals(selected.getValue())) {
-                    new ComposeSectionRenderer((Object) item, (Object) null, (Object) files, 11).invoke(UiScope.INSTANCE, inner, 0);
-                    // 编辑: the text editor (file/editor?path=); no first-commit piece of the row menu leads there
-                    ProducerFunction edit = () -> {
-                        navigator.navigate("file/editor?path=" + android.net.Uri.encode(item.path), null);
-                        return Unit.INSTANCE;
-                    };
-                    SettingsListItems.ListItemContent("编辑", null, edit, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                    // 复制 / 剪切: the file goes on the clipboard for the action bar's 粘贴 (the first commit's selection bar
-                    // that holds them is in no file, so both entries are written)
-                    for (boolean cut : new boolean[]{false, true}) {
-                        ProducerFunction clip = () -> {
-                            files.toClipboard(java.util.Collections.singletonList(item.path), cut);
-                            return Unit.INSTANCE;
-                        };
-                        SettingsListItems.ListItemContent(cut ? "剪切" : "复制", null, clip, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                    }
-                    // 详情: the first commit's file dialog (ComposeLambda3 11: 解压 / 安装APK); 校验: its checksum
-                    // (RemoteTaskCoroutine 1, shown in the first commit's PaddingModifiers.checksumDialog). No
-                    // first-commit piece of the row menu leads to either, so both entries are written.
-                    ProducerFunction details = () -> {
-                        detailFile.setValue(item);
-                        return Unit.INSTANCE;
-                    };
-                    SettingsListItems.ListItemContent("详情", null, details, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                    ProducerFunction checksum = () -> {
-                        CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine(1, null, files, item.path), 3);
-                        return Unit.INSTANCE;
-                    };
-                    SettingsListItems.ListItemContent("校验", null, checksum, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            // 网格视图 / 列表视图 switches the layout (the first commit's FileManagerTask 4, kept for the next start)
+            boolean grid = ((UiState) fileState.getValue()).viewMode == ViewMode.GRID;
+            ProducerFunction switchLayout = () -> {
+                new FileManagerTask(files, (tm3) fileState, 4).a();
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent(grid ? "列表视图" : "网格视图", null, switchLayout, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            // the selection a long press starts: its bar holds the first commit's icons (ContentLambda 2, 3, 4, 5, 7:
+            // 关闭, 全选, 复制, 剪切, 删除); copies and cuts go on the clipboard, deletes run RemoteTaskCoroutine 3 each
+            java.util.Set<String> pickedPaths = (java.util.Set<String>) picked.getValue();
+            if (!pickedPaths.isEmpty()) {
+                java.util.List<String> paths = new java.util.ArrayList<>(pickedPaths);
+                UiComposers.composable("Text", "SC", "已选择 " + paths.size() + " 项", inner);
+                java.util.List<String> all = new java.util.ArrayList<>();
+                for (Object entry : entries) {
+                    all.add(((com.elronix.data.api.FileItem) entry).path);
                 }
+                for (int k : new int[]{2, 3, 4, 5, 7}) {
+                    ProducerFunction act = () -> {
+                        if (k == 3) {
+                            picked.setValue(new java.util.LinkedHashSet<>(all));
+                            return Unit.INSTANCE;
+                        }
+                        if (k == 4 || k == 5) {
+                            files.toClipboard(paths, k == 5);
+                        } else if (k == 7) {
+                            for (String target : paths) {
+                                CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine(3, null, files, target), 3);
+                            }
+                        }
+                        picked.setValue(java.util.Collections.emptySet());
+                        return Unit.INSTANCE;
+                    };
+                    ComposeIconsAndUi.iconButton(act, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701cf00 + k, new ContentLambda(colors, k), inner), inner, 1572864, 62);
+                }
+            }
+            // the files as the first commit's panel (RenderPanelLambda: 0 a grid, 1 a list) of its rows (ItemsRenderLambda)
+            RenderPanelLambda panel = new RenderPanelLambda(entries, false, files, navigator, true, !pickedPaths.isEmpty(), grid, false, false,
+                    false, false, false, false, null, picked, selected, detailFile, null, null, null, null, null, null, grid ? 0 : 1);
+            if (grid) {
+                LazyGrids.a(new GridColumns(3), null, null, null, null, null, null, false, null, panel, inner, 0, 0);
+            } else {
+                ListMapperUtil.list(null, null, null, null, null, null, false, null, panel, inner, 0, 0);
             }
             com.elronix.data.api.FileItem shownFile = (com.elronix.data.api.FileItem) detailFile.getValue();
             if (shownFile != null) {

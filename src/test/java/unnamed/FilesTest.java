@@ -320,4 +320,50 @@ public class FilesTest extends DeviceRouteTest {
         }
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("跨存储源操作暂不支持，请先下载到设备再上传"));
     }
+
+    /**
+     * 网格视图 lays the folder out as the first commit's grid (FileManagerTask 4, RenderPanelLambda 0); a long press starts a
+     * selection, a tap adds to it, and the selection bar's 删除 (ContentLambda 7) deletes both files on the device.
+     */
+    @Test
+    public void filesSelectedInTheGridAreDeleted() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Movies", "网格视图");
+        String grid = UiTree.dump(screen);
+        assertTrue(grid, grid.contains("列表视图") && grid.contains("\"trip.mkv\""));
+        assertTrue(grid, UiTree.longClick("trip.mkv"));
+        UiTree.click("clip.mp4");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已选择 2 项"));
+        UiTree.click("删除");
+        settle();
+        String deleted = UiTree.dump(screen);
+        assertTrue(deleted, deleted.contains("已删除") && !deleted.contains("trip.mkv") && !deleted.contains("clip.mp4"));
+    }
+
+    /**
+     * 上传文件 in a storage source's folder shows the first commit's push progress (PushProgressScreen: the device pushing
+     * the file on to the source) until the device's push ends, then its result.
+     */
+    @Test
+    public void aFilePushedToAStorageSourceShowsItsProgress() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "添加外部存储");
+        UiTree.type("名称", "NAS");
+        UiTree.type("主机", "127.0.0.1");
+        UiTree.type("端口", String.valueOf(device.port()));
+        for (String entry : new String[]{"保存", "NAS", "上传文件"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        android.net.Uri picked = android.net.Uri.parse("content://picker/movie.mp4");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        wt2.launched.deliver(java.util.Collections.singletonList(picked));
+        settle();
+        String pushing = UiTree.dump(screen);
+        assertTrue(pushing, pushing.contains("第 2 步：设备推送到 NAS") && pushing.contains("后台进行"));
+        device.finishPushes();
+        settle();
+        String pushed = UiTree.dump(screen);
+        assertTrue(pushed, pushed.contains("已推送到 NAS") && pushed.contains("关闭"));
+    }
 }

@@ -176,6 +176,8 @@ public final class DeviceServer {
     private final JSONObject update = obj("state", "idle", "progress", 0, "message", "", "current_version", "2.4.0",
             "latest_version", "2.4.0", "reconnecting", false);
     private final List<JSONObject> storageSources = new ArrayList<>();
+    /** The pushes of files uploaded into storage sources' folders (pushing until finishPushes). */
+    private final List<JSONObject> pushes = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** A storage source's check: a TCP connection to its host and port (within its timeout, at most 3 s) and how long it took. */
     private static JSONObject reachSource(JSONObject source) {
@@ -329,6 +331,15 @@ public final class DeviceServer {
                 "timestamp", System.currentTimeMillis(), "acknowledged", false, "resolved", false);
         alerts.add(alert);
         return alert;
+    }
+
+    /** The pushes on to storage sources end: each one pushing is done (success). */
+    public void finishPushes() throws JSONException {
+        for (JSONObject push : pushes) {
+            if ("pushing".equals(push.optString("state"))) {
+                push.put("state", "success").put("progress", 1.0).put("sent_bytes", 2L).put("finished_at", System.currentTimeMillis());
+            }
+        }
     }
 
     /** Sends one realtime message to every connected app: {"type": type, "data": data}. */
@@ -1343,6 +1354,15 @@ public final class DeviceServer {
             java.util.regex.Matcher body = java.util.regex.Pattern.compile("filename=\"[^\"]+\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([\\s\\S]*?)\\r?\\n--")
                     .matcher(r.text());
             if (body.find()) texts.put(joinPath(dir.group(1), name.group(1)), body.group(1));
+            // a file put into a storage source's folder ("remote:<id>...") is then pushed on to the source
+            if (dir.group(1).startsWith("remote:")) {
+                String id = dir.group(1).substring("remote:".length()).split("/")[0];
+                JSONObject source = find(storageSources, "id", id);
+                pushes.add(obj("id", "push" + nextId++, "file_name", name.group(1), "source_id", id,
+                        "source_label", source == null ? id : source.optString("label"), "dest_path", "/" + name.group(1),
+                        "state", "pushing", "progress", 0.5, "sent_bytes", 1L, "total_bytes", 2L,
+                        "created_at", System.currentTimeMillis(), "finished_at", 0L, "retryable", false));
+            }
             return obj("success", true);
         });
         // a text file's content for the editor: a missing path is not_file, a file without text binary
@@ -1375,10 +1395,18 @@ public final class DeviceServer {
                 "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855")));
         delete("/api/files/remote-push", r -> obj("success", false));
         // one upload being pushed on to a storage source, at 42%
-        get("/api/files/remote-push", r -> obj("jobs", arr(obj("id", "push1", "file_name", "holiday.mkv", "source_id", "nas1",
-                "source_label", "NAS", "dest_path", "/video/holiday.mkv", "state", "pushing", "progress", 0.42,
-                "sent_bytes", 42_000_000L, "total_bytes", 100_000_000L, "created_at", bootTime, "finished_at", 0L,
-                "retryable", false)), "active_count", 1));
+        get("/api/files/remote-push", r -> {
+            JSONArray jobs = arr(obj("id", "push1", "file_name", "holiday.mkv", "source_id", "nas1",
+                    "source_label", "NAS", "dest_path", "/video/holiday.mkv", "state", "pushing", "progress", 0.42,
+                    "sent_bytes", 42_000_000L, "total_bytes", 100_000_000L, "created_at", bootTime, "finished_at", 0L,
+                    "retryable", false));
+            int active = 1;
+            for (JSONObject push : pushes) {
+                jobs.put(copy(push));
+                if ("pushing".equals(push.optString("state"))) active++;
+            }
+            return obj("jobs", jobs, "active_count", active);
+        });
         get("/api/storage/sources", r -> obj("sources", list(storageSources)));
         put("/api/storage/sources/{id}", r -> {
             JSONObject source = r.body();

@@ -5,7 +5,7 @@ import unnamed.Serializable;
 import unnamed.UiHelpers;
 
 @Serializable
-public final class FileItem {
+public final class FileItem extends unnamed.TaskMessage {
     public static final FileItemSerializerProvider Companion = new FileItemSerializerProvider();
     public final String name;
     public final String path;
@@ -22,6 +22,7 @@ public final class FileItem {
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
     public FileItem(int seen, String name, String path, boolean isDirectory, long size, long lastModified, String permissions, boolean isSymlink, String source) {
+        super(path);
         if (7 != (seen & 7)) {
             UiHelpers.throwUnsatisfiedRequirements(seen, 7, FileItem$$serializer.INSTANCE.getDescriptor());
             throw null;
