@@ -1649,7 +1649,10 @@ public final class ScreenHost {
      * FileLinkAction 1); a finished download's message is the first commit's toast (SuspendTask5 6), a failed one's too. The first commit's editor cache card (EditCacheContent) counts
      * the phone copies and clears them (ViewModelActions 1) after asking. At its top the first commit's 添加外部存储 entry (SettingsPages 7)
      * opens the storage source editor, 推送任务 (ActionDispatcher4 13) the push tasks, and the device's storage sources follow as the first commit's rows
-     * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it).
+     * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it). The files
+     * are the first commit's panel (RenderPanelLambda, a grid or a list as FileManagerTask 4 switches it) of written rows
+     * (ItemsRenderLambda); a long press selects files for the selection bar. An upload into a storage source's folder
+     * shows its push in a dialog (PushProgressScreen) until the device's push ended.
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1860,8 +1863,9 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             };
             SettingsListItems.ListItemContent(grid ? "列表视图" : "网格视图", null, switchLayout, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-            // the selection a long press starts: its bar holds the first commit's icons (ContentLambda 2, 3, 4, 5, 7:
-            // 关闭, 全选, 复制, 剪切, 删除); copies and cuts go on the clipboard, deletes run RemoteTaskCoroutine 3 each
+            // the selection a long press starts: its bar holds the first commit's icons (ContentLambda 3, 4, 5, 7, 8:
+            // 全选, 复制, 剪切, 删除, 取消; 压缩, 6, has no call on the device); copies and cuts go on the clipboard, deletes
+            // run RemoteTaskCoroutine 3 each
             java.util.Set<String> pickedPaths = (java.util.Set<String>) picked.getValue();
             if (!pickedPaths.isEmpty()) {
                 java.util.List<String> paths = new java.util.ArrayList<>(pickedPaths);
@@ -1870,7 +1874,7 @@ public final class ScreenHost {
                 for (Object entry : entries) {
                     all.add(((com.elronix.data.api.FileItem) entry).path);
                 }
-                for (int k : new int[]{2, 3, 4, 5, 7}) {
+                for (int k : new int[]{3, 4, 5, 7, 8}) {
                     ProducerFunction act = () -> {
                         if (k == 3) {
                             picked.setValue(new java.util.LinkedHashSet<>(all));
