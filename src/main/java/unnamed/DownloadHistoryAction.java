@@ -45,7 +45,7 @@ public final class DownloadHistoryAction implements Function0 {
                     }
                     ArrayList paths = new ArrayList(ed0.t(iterable, 10));
                     for (Object item : iterable) {
-                        paths.add(((DownloadItem) item).path);
+                        paths.add(((com.elronix.data.api.FileItem) item).path);
                     }
                     if (state.j(value, DownloadState.copy(current,
                             null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null, null, null,
@@ -69,8 +69,8 @@ public final class DownloadHistoryAction implements Function0 {
                         // Kinds 5 and 6 differ only in this flag (false and true) and in the
                         // message text. Three selected files give a message built from the prefix,
                         // 3 and the suffix.
-                        SelectionState selectionExtra = new SelectionState(dd0.Q0((Iterable) sel), false);
-                        DownloadStatus statusWrite = DownloadStatus.IDLE;
+                        FileClipboard selectionExtra = new FileClipboard(dd0.Q0((Iterable) sel), false);
+                        Set statusWrite = java.util.Collections.emptySet();
                         if (state.j(value, DownloadState.copy(current,
                                 null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null, null,
                                 null, 0L, 0L, null, null, selectionExtra,
@@ -90,8 +90,8 @@ public final class DownloadHistoryAction implements Function0 {
                     while (true) {
                         Object value = state.getValue();
                         DownloadState current = (DownloadState) value;
-                        SelectionState selectionExtra = new SelectionState(dd0.Q0((Iterable) sel), true);
-                        DownloadStatus statusWrite = DownloadStatus.IDLE;
+                        FileClipboard selectionExtra = new FileClipboard(dd0.Q0((Iterable) sel), true);
+                        Set statusWrite = java.util.Collections.emptySet();
                         if (state.j(value, DownloadState.copy(current,
                                 null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null, null,
                                 null, 0L, 0L, null, null, selectionExtra,
@@ -108,15 +108,15 @@ public final class DownloadHistoryAction implements Function0 {
             case 8: {
                 // Cancels the job and deletes the partial file before resetting state, so no late
                 // write recreates it.
-                ad2 job = viewModel.job;
+                kotlinx.coroutines.Job job = viewModel.currentTask;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
-                viewModel.job = null;
-                File file = viewModel.file;
+                viewModel.currentTask = null;
+                File file = viewModel.currentFile;
                 // The delete result is ignored.
                 if (file != null) file.delete();
-                viewModel.file = null;
+                viewModel.currentFile = null;
                 te5 state = viewModel.state;
                 while (true) {
                     Object value = state.getValue();

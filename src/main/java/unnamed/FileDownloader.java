@@ -26,8 +26,8 @@ public class FileDownloader extends PairingViewModel {
     /** state under the name the history cleanup reads it by. */
     public final te5 stateFlow = state;
 
-    /** The preferences the phone download history is kept in (read once, when first needed). */
-    public final kotlin.Lazy prefs = kotlin.LazyKt.lazy(() -> historyPrefs());
+    /** The preferences the phone download history is kept in (read once, when first needed: DownloadHistoryAction 0). */
+    public final kotlin.Lazy prefs = kotlin.LazyKt.lazy(new DownloadHistoryAction(this, 0)::a);
 
     /** prefs under the name the history cleanup reads it by. */
     public final kotlin.Lazy prefsLazy = prefs;
@@ -45,7 +45,7 @@ public class FileDownloader extends PairingViewModel {
         this.scope = scope;
         // the phone download history kept by earlier runs (the first commit's parser) is the state's value 17, which a
         // finished download adds to (SuspendJob 21) and stores again
-        String kept = historyPrefs().getString("history", null);
+        String kept = ((android.content.SharedPreferences) prefs.getValue()).getString("history", null);
         if (kept != null) {
             state.setValue(UiState.copy$default((UiState) state.getValue(), null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, ComposeUtils4.parseDownloadEntries(kept), null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 16), -1));
         }
@@ -53,10 +53,6 @@ public class FileDownloader extends PairingViewModel {
         if ("GRID".equals(context.getSharedPreferences("elronix_prefs", 0).getString("file_view_mode", null))) {
             state.setValue(UiState.copy$default((UiState) state.getValue(), null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, null, ViewMode.GRID, null, 0L, 0, false, 0.0F, null, null, -1, 524255));
         }
-    }
-
-    private android.content.SharedPreferences historyPrefs() {
-        return context.getSharedPreferences("phone_download_history", 0);
     }
 
     /** Completes the wait (CompletableDeferred.complete); false when it had completed already. */
@@ -291,6 +287,47 @@ public class FileDownloader extends PairingViewModel {
     public final void uploadFile(String dir, String name, Object picked) {
         java.io.File held = file;
         new Thread(() -> uploadFile(this, dir, held, name, held.length()), "file-upload").start();
+    }
+
+    // ---- The phone download and its history as DownloadHistoryAction runs them.
+
+    /** Reads the current folder again (DownloadHistoryAction 1, 3, 11). */
+    public final void refresh() {
+        reload();
+    }
+
+    /** 清空下载历史 (DownloadHistoryAction 2): the phone download history is emptied, in memory and in its preferences. */
+    public final void clearHistory() {
+        setHistory(java.util.Collections.emptyList());
+        ((android.content.SharedPreferences) prefs.getValue()).edit().remove("history").apply();
+    }
+
+    /** Stops the running phone download (DownloadHistoryAction 7, 16); its partial file stays to resume from. */
+    public final void cancelDownload() {
+        kotlinx.coroutines.Job task = currentTask;
+        if (task != null) {
+            task.cancel(null);
+        }
+    }
+
+    /** Downloads the last phone download's file again (DownloadHistoryAction 9: its name is value 12, its path value 13). */
+    public final void retry() {
+        DownloadState shown = (DownloadState) state.getValue();
+        if (shown.value13 != null && shown.errorMessage != null) {
+            downloadToPhone((String) shown.value13, shown.errorMessage);
+        }
+    }
+
+    /** Deletes every selected file on the device (DownloadHistoryAction 10, 15) and lets go of the selection. */
+    public final void removeAll() {
+        DownloadState shown = (DownloadState) state.getValue();
+        for (Object path : shown.selected) {
+            delete((String) path);
+        }
+        UiState current;
+        do {
+            current = (UiState) state.getValue();
+        } while (!state.compareAndSet(current, UiState.copy$default(current, null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, null, null, null, false, java.util.Collections.emptySet(), null, null, 0L, 0, false, 0f, null, null, -1, ~(1 << 4))));
     }
 
     /** The phone download history (the state's value 17) becomes list (FileManagerTask 0). */

@@ -1652,7 +1652,9 @@ public final class ScreenHost {
      * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it). The files
      * are the first commit's panel (RenderPanelLambda, a grid or a list as FileManagerTask 4 switches it) of written rows
      * (ItemsRenderLambda); a long press selects files for the selection bar. An upload into a storage source's folder
-     * shows its push in a dialog (PushProgressScreen) until the device's push ended.
+     * shows its push in a dialog (PushProgressScreen) until the device's push ended. The phone download in hand shows with
+     * 暂停 / 重试 / 取消下载 (DownloadHistoryAction 7, 9, 8), the phone download history under 下载历史 (a record downloads
+     * its file again), emptied by the first commit's 清空下载历史 icon after asking (DownloadHistoryAction 2).
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1682,6 +1684,7 @@ public final class ScreenHost {
         ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState clearCache = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState detailFile = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState clearHistory = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         // 上传文件: the picked phone files go into the shown folder (the first commit's picker callback, ViewModelCallback 1)
         wt2 uploadPicker = c10.E(null, new ViewModelCallback(files, fileState, 1), composer2);
         Effects.launchedEffect(composer2, new SuspendTask5(fileState, files, toast, null, 6), ((UiState) fileState.getValue()).message);
@@ -1790,6 +1793,57 @@ public final class ScreenHost {
                 };
                 UiUtils.confirmDialog("清空编辑缓存", "手机上的文件副本将被删除，设备端的原文件不受影响。", "清空", null,
                         new ViewModelActions(vm, toast, clearCache, 1), keep, false, false, null, inner, 0, 0);
+            }
+            // the phone download in hand (its name is the state's value 12): 暂停 while it runs (DownloadHistoryAction 7; the
+            // partial file stays), 重试 once it paused or failed (9: resumed from the partial file), 取消下载 (8: stopped,
+            // the partial file deleted)
+            DownloadState phone = (DownloadState) fileState.getValue();
+            boolean running = "downloading".equals(phone.status);
+            if (running || "paused".equals(phone.status) || "error".equals(phone.status)) {
+                inner.startGroup(0x5701d0fd);
+                String shownStatus = running ? (phone.progress >= 0 ? "下载中 " + (int) (phone.progress * 100) + "%" : "下载中")
+                        : "paused".equals(phone.status) ? "已暂停" : "下载失败";
+                SettingsListItems.ListItemContent(phone.errorMessage, shownStatus, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                SettingsListItems.ListItemContent(running ? "暂停" : "重试", null, new DownloadHistoryAction(files, running ? 7 : 9), null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                SettingsListItems.ListItemContent("取消下载", null, new DownloadHistoryAction(files, 8), null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                inner.endGroup();
+            }
+            // the phone download history (the state's value 17, newest first): a record's file is downloaded to the phone
+            // again; the first commit's 清空下载历史 icon (ContentLambda's last kind) asks, then DownloadHistoryAction 2 empties it
+            java.util.List history = ((DownloadState) fileState.getValue()).getPhoneHistory();
+            if (!history.isEmpty()) {
+                inner.startGroup(0x5701d0fe);
+                UiComposers.composable("Text", "SC", "下载历史", inner);
+                ProducerFunction askClearHistory = () -> {
+                    clearHistory.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                ComposeIconsAndUi.iconButton(askClearHistory, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d100, new ContentLambda(colors, 29), inner), inner, 1572864, 62);
+                for (int i = 0; i < history.size(); i++) {
+                    com.elronix.viewmodel.state.PhoneDownloadHistoryItem record = (com.elronix.viewmodel.state.PhoneDownloadHistoryItem) history.get(i);
+                    ProducerFunction again = () -> {
+                        files.downloadToPhone(record.sourcePath, record.fileName);
+                        return Unit.INSTANCE;
+                    };
+                    inner.startGroup(0x5701d200 + i);
+                    SettingsListItems.ListItemContent(record.fileName, ("completed".equals(record.status) ? "已下载" : record.status) + " · " + CommonUi.formatBytes(record.fileSize) + " · " + record.sourcePath,
+                            again, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                    inner.endGroup();
+                }
+                inner.endGroup();
+            }
+            if ((Boolean) clearHistory.getValue()) {
+                inner.startGroup(0x5701d0ff);
+                ProducerFunction clear = () -> {
+                    clearHistory.setValue(Boolean.FALSE);
+                    return new DownloadHistoryAction(files, 2).a();
+                };
+                ProducerFunction keep = () -> {
+                    clearHistory.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("清空下载历史", "只清除下载记录，已下载到手机的文件不受影响。", "清空", null, clear, keep, false, false, null, inner, 0, 0);
+                inner.endGroup();
             }
             String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
             version.getValue();

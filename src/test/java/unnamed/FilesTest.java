@@ -366,4 +366,37 @@ public class FilesTest extends DeviceRouteTest {
         String pushed = UiTree.dump(screen);
         assertTrue(pushed, pushed.contains("已推送到 NAS") && pushed.contains("关闭"));
     }
+
+    /**
+     * A file downloaded to the phone is listed in the file manager's 下载历史; the first commit's 清空下载历史 icon asks,
+     * then DownloadHistoryAction 2 empties the history, on the screen and in its preferences.
+     */
+    @Test
+    public void thePhoneDownloadHistoryIsShownAndCleared() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "下载");
+        String listed = UiTree.dump(screen);
+        assertTrue(listed, listed.contains("下载历史") && listed.contains("已下载 · 22 B · /sdcard/Download/notes.txt"));
+        for (String entry : new String[]{"清空下载历史", "清空"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        String cleared = UiTree.dump(screen);
+        assertFalse(cleared, cleared.contains("下载历史") || cleared.contains("/sdcard/Download/notes.txt"));
+        assertFalse(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("phone_download_history", 0).contains("history"));
+    }
+
+    /** A failed phone download stays in hand with 重试 and 取消下载; 取消下载 (DownloadHistoryAction 8) lets it go. */
+    @Test
+    public void aFailedPhoneDownloadIsCancelled() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt");
+        device.shutdown();
+        UiTree.click("下载");
+        settle();
+        String failed = UiTree.dump(screen);
+        assertTrue(failed, failed.contains("\"notes.txt\" \"下载失败\"") && failed.contains("重试"));
+        assertTrue(UiTree.click("取消下载"));
+        settle();
+        String cancelled = UiTree.dump(screen);
+        assertFalse(cancelled, cancelled.contains("\"下载失败\"") || cancelled.contains("取消下载"));
+    }
 }
