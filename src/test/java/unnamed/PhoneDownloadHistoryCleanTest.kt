@@ -39,4 +39,18 @@ class PhoneDownloadHistoryCleanTest {
         val stored = (downloader.prefsLazy.value as SharedPreferences).getString("history", "")!!
         assertTrue(stored, stored.contains("b.mp4") && !stored.contains("a.mp4"))
     }
+
+    /** 取消下载 (DownloadHistoryAction 8) deletes the partial file a later 重试 would resume from, and the download is idle again. */
+    @Test
+    fun aCancelledDownloadLeavesNoPartialFile() {
+        val context = RuntimeEnvironment.getApplication()
+        val downloader = FileDownloader(ApiFactory.create(ConnectionSettings(context)), context, ContextTaskScope(Dispatchers.Unconfined))
+        val partial = java.io.File(context.cacheDir, "dl_partial").apply { writeText("half") }
+        downloader.currentFile = partial
+
+        DownloadHistoryAction(downloader, 8).a()
+
+        assertTrue(!partial.exists() && downloader.currentFile == null)
+        assertEquals("idle", (downloader.state.value as DownloadState).status)
+    }
 }
