@@ -1664,7 +1664,12 @@ public final class ScreenHost {
      * FileLinkAction 1); a finished download's message is the first commit's toast (SuspendTask5 6), a failed one's too. The first commit's editor cache card (EditCacheContent) counts
      * the phone copies and clears them (ViewModelActions 1) after asking. At its top the first commit's 添加外部存储 entry (SettingsPages 7)
      * opens the storage source editor, 推送任务 (ActionDispatcher4 13) the push tasks, and the device's storage sources follow as the first commit's rows
-     * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it).
+     * (StorageSourceListContent: 编辑, 测试连接, 删除; a removal asks first, then ApiSuspendLambda 24 removes it). The files
+     * are the first commit's panel (RenderPanelLambda, a grid or a list as FileManagerTask 4 switches it) of written rows
+     * (ItemsRenderLambda); a long press selects files for the selection bar. An upload into a storage source's folder
+     * shows its push in a dialog (PushProgressScreen) until the device's push ended. The phone download in hand shows with
+     * 暂停 / 重试 / 取消下载 (DownloadHistoryAction 7, 9, 8), the phone download history under 下载历史 (a record downloads
+     * its file again), emptied by the first commit's 清空下载历史 icon after asking (DownloadHistoryAction 2).
      */
     public static void FilesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -1674,6 +1679,8 @@ public final class ScreenHost {
         ParcelableMutableState version = ComposerUtils.collectAsState(files.listingVersion, composer2);
         ParcelableMutableState renameRequest = ComposerUtils.collectAsState(files.renameRequest, composer2);
         ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState picked = UiComposers.rememberValue(composer2, () -> d52.V(java.util.Collections.emptySet()));
+        ParcelableMutableState pushState = ComposerUtils.collectAsState(files.pushUpload, composer2);
         ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState folderAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState newName = UiComposers.rememberValue(composer2, () -> d52.V(""));
@@ -1694,6 +1701,7 @@ public final class ScreenHost {
         ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState clearCache = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState detailFile = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState clearHistory = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         // 上传文件: the picked phone files go into the shown folder (the first commit's picker callback, ViewModelCallback 1)
         wt2 uploadPicker = c10.E(null, new ViewModelCallback(files, fileState, 1), composer2);
         Effects.launchedEffect(composer2, new SuspendTask5(fileState, files, toast, null, 6), ((UiState) fileState.getValue()).message);
@@ -1730,6 +1738,34 @@ public final class ScreenHost {
                 toast.setValue(null);
                 return Unit.INSTANCE;
             }, inner, 384, 2);
+            // an upload into a storage source's folder (上传文件 there): the first commit's progress content
+            // (PushProgressScreen) by its phase, 后台进行 lets it go on unwatched; its end shows with 关闭, a failure
+            // with 重试 (the labels are the first commit's TunnelPageContent 10, 11, 12)
+            RemoteUpload sending = (RemoteUpload) pushState.getValue();
+            if (sending != null) {
+                kotlin.jvm.functions.Function0<Object> letGo = () -> {
+                    files.pushUpload.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, bch) -> {
+                    if (sending.result == null) {
+                        new PushProgressScreen(sending.name, colors, sending.total, sending.step, sending.target, sending.queued).f(UiScope.INSTANCE, sending.phase, bc, 0);
+                        ButtonComposables.textButton(letGo, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d00a, new TunnelPageContent(10), (gi0) bc), bc, 0, 0);
+                        return Unit.INSTANCE;
+                    }
+                    UiComposers.composable("Text", "SC", sending.result, bc);
+                    ButtonComposables.textButton(letGo, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d00b, new TunnelPageContent(11), (gi0) bc), bc, 0, 0);
+                    if (sending.failed) {
+                        kotlin.jvm.functions.Function0<Object> retry = () -> {
+                            files.sendAttachments(sending.directory, java.util.Collections.singletonList(sending.uri));
+                            return Unit.INSTANCE;
+                        };
+                        ButtonComposables.textButton(retry, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d00c, new TunnelPageContent(12), (gi0) bc), bc, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Dialogs.formDialog(true, letGo, "上传到外部存储", null, false, false, false, null, null, null, body, inner, 0, 0, 0);
+            }
             new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
             // 推送任务 (the pushes of uploads to storage sources, detail/remote-push): the first commit's ActionDispatcher4 13,
             // for the storage source being browsed ("remote:<id>"), all pushes elsewhere.
@@ -1774,6 +1810,57 @@ public final class ScreenHost {
                 };
                 UiUtils.confirmDialog("清空编辑缓存", "手机上的文件副本将被删除，设备端的原文件不受影响。", "清空", null,
                         new ViewModelActions(vm, toast, clearCache, 1), keep, false, false, null, inner, 0, 0);
+            }
+            // the phone download in hand (its name is the state's value 12): 暂停 while it runs (DownloadHistoryAction 7; the
+            // partial file stays), 重试 once it paused or failed (9: resumed from the partial file), 取消下载 (8: stopped,
+            // the partial file deleted)
+            DownloadState phone = (DownloadState) fileState.getValue();
+            boolean running = "downloading".equals(phone.status);
+            if (running || "paused".equals(phone.status) || "error".equals(phone.status)) {
+                inner.startGroup(0x5701d0fd);
+                String shownStatus = running ? (phone.progress >= 0 ? "下载中 " + (int) (phone.progress * 100) + "%" : "下载中")
+                        : "paused".equals(phone.status) ? "已暂停" : "下载失败";
+                SettingsListItems.ListItemContent(phone.errorMessage, shownStatus, null, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                SettingsListItems.ListItemContent(running ? "暂停" : "重试", null, new DownloadHistoryAction(files, running ? 7 : 9), null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                SettingsListItems.ListItemContent("取消下载", null, new DownloadHistoryAction(files, 8), null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                inner.endGroup();
+            }
+            // the phone download history (the state's value 17, newest first): a record's file is downloaded to the phone
+            // again; the first commit's 清空下载历史 icon (ContentLambda's last kind) asks, then DownloadHistoryAction 2 empties it
+            java.util.List history = ((DownloadState) fileState.getValue()).getPhoneHistory();
+            if (!history.isEmpty()) {
+                inner.startGroup(0x5701d0fe);
+                UiComposers.composable("Text", "SC", "下载历史", inner);
+                ProducerFunction askClearHistory = () -> {
+                    clearHistory.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                ComposeIconsAndUi.iconButton(askClearHistory, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701d100, new ContentLambda(colors, 29), inner), inner, 1572864, 62);
+                for (int i = 0; i < history.size(); i++) {
+                    com.elronix.viewmodel.state.PhoneDownloadHistoryItem record = (com.elronix.viewmodel.state.PhoneDownloadHistoryItem) history.get(i);
+                    ProducerFunction again = () -> {
+                        files.downloadToPhone(record.sourcePath, record.fileName);
+                        return Unit.INSTANCE;
+                    };
+                    inner.startGroup(0x5701d200 + i);
+                    SettingsListItems.ListItemContent(record.fileName, ("completed".equals(record.status) ? "已下载" : record.status) + " · " + CommonUi.formatBytes(record.fileSize) + " · " + record.sourcePath,
+                            again, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                    inner.endGroup();
+                }
+                inner.endGroup();
+            }
+            if ((Boolean) clearHistory.getValue()) {
+                inner.startGroup(0x5701d0ff);
+                ProducerFunction clear = () -> {
+                    clearHistory.setValue(Boolean.FALSE);
+                    return new DownloadHistoryAction(files, 2).a();
+                };
+                ProducerFunction keep = () -> {
+                    clearHistory.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("清空下载历史", "只清除下载记录，已下载到手机的文件不受影响。", "清空", null, clear, keep, false, false, null, inner, 0, 0);
+                inner.endGroup();
             }
             String path = ((FileManagerUiState) stateHolder.getValue()).currentPath;
             version.getValue();
@@ -1840,50 +1927,50 @@ public final class ScreenHost {
             if (entries == null) {
                 return Unit.INSTANCE;
             }
-            for (Object entry : entries) {
-                com.elronix.data.api.FileItem item = (com.elronix.data.api.FileItem) entry;
-                ProducerFunction open = () -> {
-                    if (item.isDirectory) {
-                        files.openFolder(item.path);
-                    } else {
-                        selected.setValue(item.path.equals(selected.getValue()) ? null : item.path);
-                    }
-                    return Unit.INSTANCE;
-                };
-                // the first commit's file row (FileItemContent)
-                new FileItemContent(item.path.equals(selected.getValue()), item.name, item.isDirectory ? "文件夹" : CommonUi.formatBytes(item.size),
-                        null, item.isDirectory, null, false, false, true, open, null, 0, 0).invoke(inner, 0);
-                if (item.path.equals(selected.getValue())) {
-                    new ComposeSectionRenderer((Object) item, (Object) null, (Object) files, 11).invoke(UiScope.INSTANCE, inner, 0);
-                    // 编辑: the text editor (file/editor?path=); no first-commit piece of the row menu leads there
-                    ProducerFunction edit = () -> {
-                        navigator.navigate("file/editor?path=" + android.net.Uri.encode(item.path), null);
-                        return Unit.INSTANCE;
-                    };
-                    SettingsListItems.ListItemContent("编辑", null, edit, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                    // 复制 / 剪切: the file goes on the clipboard for the action bar's 粘贴 (the first commit's selection bar
-                    // that holds them is in no file, so both entries are written)
-                    for (boolean cut : new boolean[]{false, true}) {
-                        ProducerFunction clip = () -> {
-                            files.toClipboard(java.util.Collections.singletonList(item.path), cut);
-                            return Unit.INSTANCE;
-                        };
-                        SettingsListItems.ListItemContent(cut ? "剪切" : "复制", null, clip, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                    }
-                    // 详情: the first commit's file dialog (ComposeLambda3 11: 解压 / 安装APK); 校验: its checksum
-                    // (RemoteTaskCoroutine 1, shown in the first commit's PaddingModifiers.checksumDialog). No
-                    // first-commit piece of the row menu leads to either, so both entries are written.
-                    ProducerFunction details = () -> {
-                        detailFile.setValue(item);
-                        return Unit.INSTANCE;
-                    };
-                    SettingsListItems.ListItemContent("详情", null, details, null, null, 0L, null, true, 0, 0, inner, 0, 0);
-                    ProducerFunction checksum = () -> {
-                        CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine(1, null, files, item.path), 3);
-                        return Unit.INSTANCE;
-                    };
-                    SettingsListItems.ListItemContent("校验", null, checksum, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            // 网格视图 / 列表视图 switches the layout (the first commit's FileManagerTask 4, kept for the next start)
+            boolean grid = ((UiState) fileState.getValue()).viewMode == ViewMode.GRID;
+            ProducerFunction switchLayout = () -> {
+                new FileManagerTask(files, (tm3) fileState, 4).a();
+                return Unit.INSTANCE;
+            };
+            SettingsListItems.ListItemContent(grid ? "列表视图" : "网格视图", null, switchLayout, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            // the selection a long press starts: its bar holds the first commit's icons (ContentLambda 3, 4, 5, 7, 8:
+            // 全选, 复制, 剪切, 删除, 取消; 压缩, 6, has no call on the device); copies and cuts go on the clipboard, deletes
+            // run RemoteTaskCoroutine 3 each
+            java.util.Set<String> pickedPaths = (java.util.Set<String>) picked.getValue();
+            if (!pickedPaths.isEmpty()) {
+                java.util.List<String> paths = new java.util.ArrayList<>(pickedPaths);
+                UiComposers.composable("Text", "SC", "已选择 " + paths.size() + " 项", inner);
+                java.util.List<String> all = new java.util.ArrayList<>();
+                for (Object entry : entries) {
+                    all.add(((com.elronix.data.api.FileItem) entry).path);
                 }
+                for (int k : new int[]{3, 4, 5, 7, 8}) {
+                    ProducerFunction act = () -> {
+                        if (k == 3) {
+                            picked.setValue(new java.util.LinkedHashSet<>(all));
+                            return Unit.INSTANCE;
+                        }
+                        if (k == 4 || k == 5) {
+                            files.toClipboard(paths, k == 5);
+                        } else if (k == 7) {
+                            for (String target : paths) {
+                                CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine(3, null, files, target), 3);
+                            }
+                        }
+                        picked.setValue(java.util.Collections.emptySet());
+                        return Unit.INSTANCE;
+                    };
+                    ComposeIconsAndUi.iconButton(act, null, true, null, null, ComposerUtils.rememberComposableLambda(0x5701cf00 + k, new ContentLambda(colors, k), inner), inner, 1572864, 62);
+                }
+            }
+            // the files as the first commit's panel (RenderPanelLambda: 0 a grid, 1 a list) of its rows (ItemsRenderLambda)
+            RenderPanelLambda panel = new RenderPanelLambda(entries, false, files, navigator, true, !pickedPaths.isEmpty(), grid, false, false,
+                    false, false, false, false, null, picked, selected, detailFile, null, null, null, null, null, null, grid ? 0 : 1);
+            if (grid) {
+                LazyGrids.a(new GridColumns(3), null, null, null, null, null, null, false, null, panel, inner, 0, 0);
+            } else {
+                ListMapperUtil.list(null, null, null, null, null, null, false, null, panel, inner, 0, 0);
             }
             com.elronix.data.api.FileItem shownFile = (com.elronix.data.api.FileItem) detailFile.getValue();
             if (shownFile != null) {
