@@ -1,24 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
- * Each parser accepts only a gd2 array and returns an empty list for anything else. Elements that
- * are not fe2 objects are dropped.
+ * Each parser accepts only a JsonArray array and returns an empty list for anything else. Elements that
+ * are not JsonObject objects are dropped.
  */
 public abstract class ResponseParsers {
-    public static final MediaTypeValue octetStreamType;
+    public static final okhttp3.MediaType octetStreamType;
 
     static {
-        Pattern pattern = MediaTypeValue.PARAMETER_PATTERN;
         // Parsed once, at class initialization.
-        octetStreamType = MediaTypeParser.parse("application/octet-stream");
+        octetStreamType = okhttp3.MediaType.get("application/octet-stream");
     }
 
     /**
@@ -26,18 +26,18 @@ public abstract class ResponseParsers {
      * missing or unparsable blocked_at becomes 0.
      */
     public static final List parseBlockedDevices(JsonElement json) {
-        if (!(json instanceof gd2)) {
+        if (!(json instanceof JsonArray)) {
             return EmptyLists.EMPTY;
         }
         Iterable iterable = (Iterable) json;
         Collection result = new ArrayList();
         for (Object element : iterable) {
             BlockedDeviceItem blockedDeviceItem = null;
-            fe2 jsonObject = null;
-            if (element instanceof fe2) {
-                jsonObject = (fe2) element;
+            JsonObject jsonObject = null;
+            if (element instanceof JsonObject) {
+                jsonObject = (JsonObject) element;
             }
-            fe2 obj = jsonObject;
+            JsonObject obj = jsonObject;
             if (obj != null) {
                 String string = getSafeString(obj, "fingerprint");
                 if (string != null) {
@@ -70,18 +70,18 @@ public abstract class ResponseParsers {
      * strings become "" and unreadable times become 0.
      */
     public static final List parseDevices(JsonElement json) {
-        if (!(json instanceof gd2)) {
+        if (!(json instanceof JsonArray)) {
             return EmptyLists.EMPTY;
         }
         Iterable iterable = (Iterable) json;
         Collection result = new ArrayList();
         for (Object element : iterable) {
-            fe2 jsonObject = null;
+            JsonObject jsonObject = null;
             PairedDeviceItem pairedDeviceItem = null;
-            if (element instanceof fe2) {
-                jsonObject = (fe2) element;
+            if (element instanceof JsonObject) {
+                jsonObject = (JsonObject) element;
             }
-            fe2 obj = jsonObject;
+            JsonObject obj = jsonObject;
             if (obj != null) {
 
                 String str = getSafeString(obj, "fingerprint");
@@ -124,7 +124,7 @@ public abstract class ResponseParsers {
      * rejected parses as true. Unparsable flags count as false.
      */
     public static final List parseApprovals(JsonElement json) {
-        if (!(json instanceof gd2)) {
+        if (!(json instanceof JsonArray)) {
             return EmptyLists.EMPTY;
         }
         Iterable iterable = (Iterable) json;
@@ -133,12 +133,12 @@ public abstract class ResponseParsers {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             ApprovalItem approvalItem = null;
-            fe2 jsonObject = null;
-            if (element instanceof fe2) {
-                jsonObject = (fe2) element;
+            JsonObject jsonObject = null;
+            if (element instanceof JsonObject) {
+                jsonObject = (JsonObject) element;
             }
 
-            fe2 obj = jsonObject;
+            JsonObject obj = jsonObject;
             if (obj != null) {
                 String string = getSafeString(obj, "sid");
                 if (string != null) {
@@ -185,10 +185,10 @@ public abstract class ResponseParsers {
     }
 
     /**
-     * Only a je2 value yields text, through a(). A missing key, any other element type or a thrown
+     * Only a JsonPrimitive yields text, its content. A missing key, any other element type or a thrown
      * exception gives null, and the exception is logged with its key.
      */
-    public static final String getSafeString(fe2 json, String key) {
+    public static final String getSafeString(JsonObject json, String key) {
         try {
             JsonElement jsonElement = (JsonElement) json.get(key);
             if (jsonElement != null && jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
@@ -196,7 +196,6 @@ public abstract class ResponseParsers {
             }
             return null;
         } catch (Exception e) {
-            boolean enabled = AppLogger.enabled;
             AppLogger.warn("Network", "safeGetString failed for key=".concat(key), e);
             return null;
         }

@@ -72,7 +72,7 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
         try {
             val json = viewModel.api.getPairingApprovals().jsonObject
             viewModel.pairedDevicesState.update {
-                it.copy(approvals = NsResponse.parseApprovals(json["approvals"]), approvalsSupported = true, error = null)
+                it.copy(approvals = ResponseParsers.parseApprovals(json["approvals"]), approvalsSupported = true, error = null)
             }
         } catch (e: Exception) {
             // 404 表示该核心不支持配对审批接口：隐藏入口，不当作错误记录。非 404 才记 error。
@@ -95,7 +95,7 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
             val json = viewModel.api.getPairingBlacklist().jsonObject
             viewModel.pairedDevicesState.update {
                 it.copy(
-                    blacklist = NsResponse.parseBlacklist(json["devices"]),
+                    blacklist = ResponseParsers.parseBlockedDevices(json["devices"]),
                     blacklistSupported = json["available"]?.jsonPrimitive?.booleanOrNull ?: true,
                     error = null,
                 )
@@ -140,7 +140,7 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
         try {
             val json = viewModel.api.getPairedDevices().jsonObject
             viewModel.pairedDevicesState.update {
-                it.copy(devices = NsResponse.parseDevices(json["devices"]), error = null)
+                it.copy(devices = ResponseParsers.parseDevices(json["devices"]), error = null)
             }
         } catch (e: Exception) {
             Logger.log(LogLevel.ERROR, "Network", "loadPairedDevices failed", e)
@@ -162,7 +162,7 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
                 webIsPaired = json["paired"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
                 isLoading = false,
                 webDeviceId = json["device_id"]?.jsonPrimitive?.content ?: "",
-                webDeviceName = NsResponse.stringOrNull(json, "device_name") ?: "",
+                webDeviceName = ResponseParsers.getSafeString(json, "device_name") ?: "",
                 hasDefaultPassword = json["has_default_password"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: true,
                 pairedFingerprints = json["paired_fingerprints"]?.let {
                     // A non-primitive element throws here, and the whole status load then fails
@@ -178,7 +178,7 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
                 pairingNotifySystem = json["pairing_notify_system"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
                 pairingNotifyEmail = json["pairing_notify_email"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
                 pairingNotifyWebhook = json["pairing_notify_webhook"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
-                devices = NsResponse.parseDevices(json["devices"]),
+                devices = ResponseParsers.parseDevices(json["devices"]),
             )
         } catch (e: Exception) {
             Logger.log(LogLevel.ERROR, "Network", "loadPairingStatus failed", e)
@@ -220,38 +220,6 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
 
 /** The app logger under the name the network loaders log failures through (logFailure). */
 typealias LogHelper = AppLogger
-
-/** Reads the pairing lists of the device's answers (/api/pairing/devices, approvals, blacklist). */
-object NsResponse {
-    /** The text of key, null when absent or JSON null. */
-    fun stringOrNull(json: JsonObject, key: String): String? {
-        val value = json[key] as? kotlinx.serialization.json.JsonPrimitive ?: return null
-        return if (value is kotlinx.serialization.json.JsonNull) null else value.content
-    }
-
-    private fun longOf(json: JsonObject, key: String): Long = stringOrNull(json, key)?.toLongOrNull() ?: 0L
-
-    /** The paired devices: id (the fingerprint), device_name, last_seen, paired_at, device_id. */
-    fun parseDevices(element: kotlinx.serialization.json.JsonElement?): List<PairedDeviceItem> =
-        (element as? kotlinx.serialization.json.JsonArray)?.mapNotNull { item ->
-            val obj = item as? JsonObject ?: return@mapNotNull null
-            PairedDeviceItem(
-                stringOrNull(obj, "id") ?: stringOrNull(obj, "fingerprint") ?: "",
-                stringOrNull(obj, "device_name") ?: "",
-                longOf(obj, "last_seen"),
-                longOf(obj, "paired_at"),
-                stringOrNull(obj, "device_id") ?: "",
-            )
-        } ?: emptyList()
-
-    /** The waiting pairing requests, each as the device sends it. */
-    fun parseApprovals(element: kotlinx.serialization.json.JsonElement?): List<JsonObject> =
-        (element as? kotlinx.serialization.json.JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
-
-    /** The blocked devices, each as the device sends it. */
-    fun parseBlacklist(element: kotlinx.serialization.json.JsonElement?): List<JsonObject> =
-        (element as? kotlinx.serialization.json.JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
-}
 
 /** The core plugin that answered (pluginId), as the capability log line names it. */
 val com.elronix.data.model.DeviceCapabilitiesResponse.plugin: String? get() = pluginId

@@ -452,7 +452,7 @@ public final class DeviceServer {
         playlistItems.put("p1", new ArrayList<>(List.of("/sdcard/Music/a.mp3", "/sdcard/Music/b.mp3")));
         playlists.add(obj("id", "p2", "name", "跑步", "count", 0, "cover_id", 0L, "created_at", now - 3_600_000L,
                 "updated_at", now - 3_600_000L));
-        paired.add(obj("id", "dev1", "device_name", "Pixel 8", "device_id", "dev1", "paired_at", now - 86_400_000L,
+        paired.add(obj("fingerprint", "dev1", "device_name", "Pixel 8", "hw_id", "dev1", "created_at", now - 86_400_000L,
                 "last_seen", now, "current", true));
         files.add("/sdcard/Download/ubuntu.iso");
         files.add("/sdcard/Download/notes.txt");
@@ -1761,16 +1761,16 @@ public final class DeviceServer {
                 approvals.removeIf(a -> r.param("id").equals(a.optString("id")))));
         post("/api/pairing/devices/{id}/remove", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
-            return obj("success", paired.removeIf(d -> r.param("id").equals(d.optString("id"))));
+            return obj("success", paired.removeIf(d -> r.param("id").equals(d.optString("fingerprint"))));
         });
         post("/api/pairing/devices/{id}/rename", r -> {
-            JSONObject d = find(paired, "id", r.param("id"));
+            JSONObject d = find(paired, "fingerprint", r.param("id"));
             if (d != null) d.put("device_name", r.body().optString("device_name"));
             return obj("success", d != null);
         });
         post("/api/pairing/devices/{id}/block", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
-            JSONObject d = find(paired, "id", r.param("id"));
+            JSONObject d = find(paired, "fingerprint", r.param("id"));
             if (d == null) return json(404, obj("error", "no such device"));
             paired.remove(d);
             blacklist.add(d);
@@ -1778,7 +1778,7 @@ public final class DeviceServer {
         });
         post("/api/pairing/blacklist/{id}/unblock", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
-            return obj("success", blacklist.removeIf(d -> r.param("id").equals(d.optString("id"))));
+            return obj("success", blacklist.removeIf(d -> r.param("id").equals(d.optString("fingerprint"))));
         });
         post("/api/pairing/unpair-all", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
@@ -1809,8 +1809,8 @@ public final class DeviceServer {
                 return json(401, obj("code", "INVALID_DEVICE_KEY", "message", ""));
             }
             String id = "dev" + nextId++;
-            paired.add(obj("id", id, "device_name", b.optString("device_name", "phone"), "device_id", id,
-                    "paired_at", System.currentTimeMillis(), "last_seen", System.currentTimeMillis(), "current", false));
+            paired.add(obj("fingerprint", id, "device_name", b.optString("device_name", "phone"), "hw_id", id,
+                    "created_at", System.currentTimeMillis(), "last_seen", System.currentTimeMillis(), "current", false));
             return obj("token", token, "fingerprint", "");
         });
     }
