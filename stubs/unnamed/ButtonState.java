@@ -147,6 +147,11 @@ public class ButtonState extends so3 implements Navigator, NavHandle, Composer3,
         return popBackStack();
     }
 
+    /** popBackStack under the name an editor's back handler calls it by (ToggleStateRunnable). */
+    public final boolean reset() {
+        return popBackStack();
+    }
+
     public final boolean navigateUp() {
         return popBackStack();
     }

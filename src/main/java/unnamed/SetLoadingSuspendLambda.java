@@ -75,7 +75,6 @@ public final class SetLoadingSuspendLambda extends SuspendLambda implements Func
                 // case.
                 kotlin.ResultKt.throwOnFailure(o);
                 if (enabled) {
-                    final CompositionLocalKey key = PlayerUiKt.ProgressSpec;
                     loading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +82,6 @@ public final class SetLoadingSuspendLambda extends SuspendLambda implements Func
             default: {
                 kotlin.ResultKt.throwOnFailure(o);
                 if (!enabled) {
-                    final PageStyleKey key = ListPicker.pageStyle;
                     loading.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
