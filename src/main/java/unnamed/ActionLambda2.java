@@ -282,7 +282,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             }
             case 10: {
-                MatchRuleDraft hit = (MatchRuleDraft)o7;
+                RuleState hit = (RuleState)o7;
                 TaskScope viewModelScope5 = (TaskScope)o6;
                 ValueHolder3 testError = (ValueHolder3)o5;
                 DashboardViewModel viewModel3 = (DashboardViewModel)o2;
@@ -330,7 +330,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * Fixes caseId 10.
      */
-    public ActionLambda2(MatchRuleDraft hit, TaskScope viewModelScope, ValueHolder3 testError, DashboardViewModel viewModel, ValueHolder3 testRunning, ValueHolder3 testResult) {
+    public ActionLambda2(RuleState hit, TaskScope viewModelScope, ValueHolder3 testError, DashboardViewModel viewModel, ValueHolder3 testRunning, ValueHolder3 testResult) {
         this.caseId = 10;
         this.ctx = hit;
         this.model = viewModelScope;

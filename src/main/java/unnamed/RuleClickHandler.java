@@ -19,7 +19,7 @@ public final class RuleClickHandler implements ProducerFunction {
 
     @Override
     public Object produce() {
-        this.selection.setValue(MatchRuleDraft.of(this.rule));
+        this.selection.setValue(RuleState.of(this.rule));
         this.message.setValue(null);
         return Unit.INSTANCE;
     }

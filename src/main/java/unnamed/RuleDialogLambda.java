@@ -47,7 +47,7 @@ public final class RuleDialogLambda implements Function3 {
      * Sets switchIndex 1. The ten values are consumed by the chart-section body, so keep argument
      * order and field mapping in step with that body's casts.
      */
-    public RuleDialogLambda(String ruleArg, DateRangeType ruleIdArg, List ruleFormArg, MonitorState ruleTypeArg, boolean enabledFlag, List ruleStateArg, ViewLoadState ruleTextArg, String ruleIntArg, Long ruleStatArg, Long ruleTailArg) {
+    public RuleDialogLambda(String ruleArg, ChartRenderer ruleIdArg, List ruleFormArg, MonitorState ruleTypeArg, boolean enabledFlag, List ruleStateArg, ChartEmptyState ruleTextArg, String ruleIntArg, Long ruleStatArg, Long ruleTailArg) {
         this.switchIndex = 1;
         this.ruleArg = ruleArg;
         this.ruleIdArg = ruleIdArg;
@@ -97,7 +97,7 @@ public final class RuleDialogLambda implements Function3 {
                 // are set and bit 1 is clear. For example, 18 and 22 give false, and 20 gives
                 // true.
                 if (uiComposer.T(itemIndex & 1, (itemIndex & 19) != 18)) {
-                    Modifiers paddingFromScope = PaddingModifiers.paddingFrom(SizeModifiers.FILL_MAX_SIZE, composeScope);
+                    ComposeModifier paddingFromScope = PaddingModifiers.paddingFrom(SizeModifiers.FILL_MAX_SIZE, composeScope);
                     ScreenInteractor iface = (ScreenInteractor) this.ruleArg;
                     StateValue stateVal = (StateValue) this.ruleIdArg;
                     tp0 scope = (tp0) this.ruleFormArg;
@@ -107,7 +107,7 @@ public final class RuleDialogLambda implements Function3 {
                     ValueHolder3 stateType = (ValueHolder3) this.ruleIntArg;
                     ValueHolder3 stateAction = (ValueHolder3) this.ruleStatArg;
                     ValueHolder3 stateScope = (ValueHolder3) this.ruleTailArg;
-                    ComposeHelpers.Card(paddingFromScope, false, ComposerUtils.rememberComposableLambda(384015724, new ComposeLambdaState(iface, stateVal, scope, viewModel, actionHolder, this.enabledFlag, stateRuleTarget, stateType, stateAction, stateScope), uiComposer), uiComposer, 196608, 30);
+                    ComposeHelpers.Card(paddingFromScope, false, ComposerUtils.rememberComposableLambda(384015724, new ComposeLambdaState(iface, stateVal, scope, viewModel, actionHolder, this.enabledFlag, stateRuleTarget, stateType, stateAction, stateScope), uiComposer), (ComposerImpl) uiComposer, 196608, 30);
                     RuleState ruleState = (RuleState) stateRuleTarget.getValue();
                     // Both branches call c0 with their own number and close with q(false). Keep
                     // that pairing when editing either branch.
@@ -127,21 +127,21 @@ public final class RuleDialogLambda implements Function3 {
                         // A positive id means an existing rule, titled "edit rule". Zero or a
                         // negative id means a new one, titled "add rule".
                         String string = ruleState.id > 0L ? "编辑规则" : "新增规则";
-                        IconPainter iconPainter = AnimateHelper.rememberIcon(Crux.ruleIcon(), uiComposer);
+                        IconPainter iconPainter = ComposeRenderer.rememberPainter(IconCatalog.getDefaultIcon(), uiComposer);
                         SettingsScreenContent placeholder = new SettingsScreenContent(ruleState, scope, viewModel, stateRuleTarget, stateType, stateAction, stateVal);
                         RuleSummaryLambda repeat = new RuleSummaryLambda(ruleState, stateRuleTarget, stateType, 0);
-                        AlertDialogs.AlertDialog(true, onDismiss, string, iconPainter, null, false, false, false, null, null, ComposerUtils.rememberComposableLambda(1746194942, placeholder, uiComposer), null, null, ComposerUtils.rememberComposableLambda(1269362673, repeat, uiComposer), uiComposer, 12587062, 196992, 28528);
+                        AppDialogsKt.AppDialog(true, onDismiss, string, iconPainter, null, false, false, false, null, null, ComposerUtils.rememberComposableLambda(1746194942, placeholder, uiComposer), null, null, ComposerUtils.rememberComposableLambda(1269362673, repeat, uiComposer), uiComposer, 12587062, 196992, 28528);
                         uiComposer.q(false);
                     }
                     // A non-null value in this holder is what shows the delete confirmation. The
                     // confirm action below sets it back to null.
-                    ActionState deleteTarget = (ActionState) stateScope.getValue();
+                    com.elronix.data.model.SmsRule deleteTarget = (com.elronix.data.model.SmsRule) stateScope.getValue();
                     if (deleteTarget == null) {
                         uiComposer.c0(-555802734);
                         uiComposer.q(false);
                     } else {
                         uiComposer.c0(-555802733);
-                        String text = AppUtils.concat("删除「", deleteTarget.name, "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。");
+                        String text = MiscHelpers.concat("删除「", deleteTarget.pattern, "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。");
                         // Non-short-circuit | makes all three i calls run every time. Switching to
                         // || would skip the later calls once an earlier one is true.
                         boolean rebuild = uiComposer.i(scope) | uiComposer.i(viewModel) | uiComposer.i(deleteTarget);
@@ -158,7 +158,7 @@ public final class RuleDialogLambda implements Function3 {
                             cmd3 = new ValueResetter(stateScope, 23);
                             uiComposer.m0(cmd3);
                         }
-                        DateFormatters.ActionDialog("删除规则", text, "删除", null, onConfirm, (ProducerFunction) cmd3, true, true, null, uiComposer, 14352774, 264);
+                        UiUtils.ActionDialog("删除规则", text, "删除", null, onConfirm, (ProducerFunction) cmd3, true, true, null, (UiComposer) uiComposer, 14352774, 264);
                         uiComposer.q(false);
                     }
                     // The button always receives the current message, null included. Its reset
@@ -176,12 +176,12 @@ public final class RuleDialogLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 String userSettingsTitle = (String) this.ruleArg;
-                DateRangeType type = (DateRangeType) this.ruleIdArg;
+                ChartRenderer type = (ChartRenderer) this.ruleIdArg;
                 List data = (List) this.ruleFormArg;
                 MonitorState cardData = (MonitorState) this.ruleTypeArg;
                 boolean isRemediesMode2 = this.enabledFlag;
                 List seriesList = (List) this.ruleStateArg;
-                ViewLoadState state = (ViewLoadState) this.ruleTextArg;
+                ChartEmptyState state = (ChartEmptyState) this.ruleTextArg;
                 String dangerousColor = (String) this.ruleIntArg;
                 Long highLoad = (Long) this.ruleStatArg;
                 Long criticalLoad = (Long) this.ruleTailArg;
@@ -195,38 +195,38 @@ public final class RuleDialogLambda implements Function3 {
                     float outlineColor = 0.0f;
                     String cardTitle = userSettingsTitle;
                     AlertsUiKt.drawSectionTitle(cardTitle, ComposerUtils.rememberComposableLambda(871249207, new SectionTitleLambda(data, 0, (byte) 0), uiComposer2), uiComposer2, 48);
-                    String seriesSelector = type.label;
+                    String seriesSelector = type.j;
                     // data must be non-empty. Its first element supplies the timestamp, and only
                     // the remainder is drawn as rows. For example, 5 elements give 4 rows, and an
                     // empty list throws here.
-                    long today = ((SeriesPoints) data.get(0)).timestamp;
+                    long today = ((SeriesPoints) data.get(0)).color;
                     boolean settingsSubtitle = cardData.isLoading;
                     MonitorSettings badgeColor = cardData.settings;
                     fw1 stateModal = AlertsUiKt.formatterFor(type);
                     fw1 errorText;
-                    // Covers ordinals 0 to 7 only. A new DateRangeType constant falls to the
+                    // Covers ordinals 0 to 7 only. A new ChartRenderer constant falls to the
                     // default and makes this body return null instead of drawing, so it needs its
                     // own case.
                     switch (type.ordinal()) {
                         case 0:
                         case 1:
-                            errorText = RangeFormatters.DEFAULT;
+                            errorText = pi3.q;
                             break;
                         case 2:
                         case 3:
-                            errorText = new RangeLabelFormatter(11);
+                            errorText = new hd3(11);
                             break;
                         case 4:
-                            errorText = new RangeLabelFormatter(12);
+                            errorText = new hd3(12);
                             break;
                         case 5:
-                            errorText = new RangeLabelFormatter(13);
+                            errorText = new hd3(13);
                             break;
                         case 6:
-                            errorText = new RangeLabelFormatter(14);
+                            errorText = new hd3(14);
                             break;
                         case 7:
-                            errorText = new RangeLabelFormatter(15);
+                            errorText = new hd3(15);
                             break;
                         default:
                             WhenErrors.noBranchMatched();
@@ -235,18 +235,18 @@ public final class RuleDialogLambda implements Function3 {
                     List rows = CollectionUtils.drop(data, 1);
                     // A chart config exists only when the settings enable charts and the range
                     // ordinal is 0, 1, 6 or 7. Every other combination passes null.
-                    ChartConfig transformChartConfig = badgeColor.chartEnabled ? switch (type.ordinal()) {
-                        case 0, 1, 6 -> new ChartConfig();
-                        case 7 -> new ChartConfig();
+                    vc0 transformChartConfig = badgeColor.fixedYAxis ? switch (type.ordinal()) {
+                        case 0, 1, 6 -> new uc0(0.0F, 100.0F);
+                        case 7 -> new uc0(0.0F, 100.0F);
                         default -> null;
                     }
                     : null;
                     // With enabledFlag set, the outline value stays 0.0f whatever the settings
                     // hold.
                     if (!isRemediesMode2) {
-                        outlineColor = badgeColor.outlineValue;
+                        outlineColor = badgeColor.fillAlpha;
                     }
-                    AlertsUiKt.drawListContent(cardTitle, seriesList, today, settingsSubtitle, state, stateModal, rows, errorText, false, true, dangerousColor, seriesSelector, 0.0f, transformChartConfig, outlineColor, cardData.bucketMs, highLoad, criticalLoad, uiComposer2, 384);
+                    AlertsUiKt.drawChartArea(cardTitle, seriesList, today, settingsSubtitle, state, stateModal, rows, errorText, false, true, dangerousColor, seriesSelector, 0.0f, transformChartConfig, outlineColor, cardData.bucketMs, highLoad, criticalLoad, uiComposer2, 384);
                 } else {
                     uiComposer2.W();
                 }
@@ -272,12 +272,12 @@ public final class RuleDialogLambda implements Function3 {
                     StatsLambda deviceAlertRequest = new StatsLambda(selectedId, actionHolder2, 9);
                     ComposeUtilsKt.renderIconButtonRow("发送统计", null, ComposerUtils.rememberComposableLambda(-553081970, deviceAlertRequest, uiComposer3), uiComposer3, 390, 2);
                     ScreenDefaults screenDefaults = ScreenDefaults.INSTANCE;
-                    Modifiers alertsListPadding = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(screenDefaults, 1.0f), 0.0f, 8.0f, 1);
+                    ComposeModifier alertsListPadding = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(screenDefaults, 1.0f), 0.0f, 8.0f, 1);
                     iz formatter = DiagnosticsHelper.HORIZONTAL_CENTER;
                     LayoutState states = ComposeStateHolder.rememberStateHolder(BoxLayoutKind.DEFAULT, formatter, uiComposer3, 48);
                     int buildAlertRequestData = Long.hashCode(uiComposer3.T);
                     a64 defaultValue = uiComposer3.m();
-                    Modifiers renderedLogic = FileUploader.materialize(uiComposer3, alertsListPadding);
+                    AllModifier renderedLogic = FileUploader.materialize(uiComposer3, alertsListPadding);
                     ComposeLayoutKeys2.INSTANCE.getClass();
                     ApplierFactory applierFactory = DefaultTokens.defaultTextStyle;
                     // The update and dispatch calls run between g0 and the q(true) below. Keep
@@ -297,15 +297,15 @@ public final class RuleDialogLambda implements Function3 {
                     // and otherwise its digits. For example, 5 shows "5". string2 is reassigned
                     // before every use, so one variable serves all three.
                     String string2 = "--";
-                    UrlEncoder.Text(isRemediesMode ? (sendCount == null || (string2 = sendCount.toString()) == null) ? "0" : string2 : "--", sendLabel, 0L, TextStyleProvider.INSTANCE.weight(screenDefaults, 1.0f, true), uiComposer3, 0);
-                    UrlEncoder.Text(isRemediesMode ? (failCount == null || (string2 = failCount.toString()) == null) ? "0" : string2 : "--", failLabel, 0L, TextStyleProvider.INSTANCE.weight(screenDefaults, 1.0f, true), uiComposer3, 0);
-                    UrlEncoder.Text(isRemediesMode ? (totalCount == null || (string2 = totalCount.toString()) == null) ? "0" : string2 : "--", totalLabel, 0L, TextStyleProvider.INSTANCE.weight(screenDefaults, 1.0f, true), uiComposer3, 0);
+                    Maps.InfoRow(isRemediesMode ? (sendCount == null || (string2 = sendCount.toString()) == null) ? "0" : string2 : "--", sendLabel, 0L, TextStyleProvider.INSTANCE.weight(screenDefaults, 1.0f, true), uiComposer3, 0);
+                    Maps.InfoRow(isRemediesMode ? (failCount == null || (string2 = failCount.toString()) == null) ? "0" : string2 : "--", failLabel, 0L, TextStyleProvider.INSTANCE.weight(screenDefaults, 1.0f, true), uiComposer3, 0);
+                    Maps.InfoRow(isRemediesMode ? (totalCount == null || (string2 = totalCount.toString()) == null) ? "0" : string2 : "--", totalLabel, 0L, TextStyleProvider.INSTANCE.weight(screenDefaults, 1.0f, true), uiComposer3, 0);
                     uiComposer3.q(true);
                     // The divider and the extra content appear only when an entry is supplied.
                     // Either way, c0 and q(false) stay paired.
                     if (entry != null) {
                         uiComposer3.c0(321764355);
-                        ComposeSpacers.divider(null, uiComposer3, 0, 1);
+                        Dividers.divider(null, uiComposer3, 0, 1);
                         AppUtils.invokeContent(0, uiComposer3, entry, false);
                     } else {
                         uiComposer3.c0(312474461);

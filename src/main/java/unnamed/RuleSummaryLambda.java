@@ -9,12 +9,12 @@ import kotlin.Unit;
  * the dialog's rule state, which SettingsScreenContent 5's 保存 saves.
  */
 public final class RuleSummaryLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MatchRuleDraft rule;
+    public final RuleState rule;
     public final ValueHolder3 ruleState;
     public final ValueHolder3 messageState;
     public final int kind;
 
-    public RuleSummaryLambda(MatchRuleDraft rule, ValueHolder3 ruleState, ValueHolder3 messageState, int kind) {
+    public RuleSummaryLambda(RuleState rule, ValueHolder3 ruleState, ValueHolder3 messageState, int kind) {
         this.rule = rule;
         this.ruleState = ruleState;
         this.messageState = messageState;
@@ -26,7 +26,7 @@ public final class RuleSummaryLambda implements kotlin.jvm.functions.Function2<O
         if (kind != 0) {
             throw new IllegalStateException("RuleSummaryLambda: no kind " + kind);
         }
-        MatchRuleDraft shown = ruleState.getValue() instanceof MatchRuleDraft ? (MatchRuleDraft) ruleState.getValue() : rule;
+        RuleState shown = ruleState.getValue() instanceof RuleState ? (RuleState) ruleState.getValue() : rule;
         options(SearchLabelsKt.scopeOptions, shown.scope, picked -> shown.copy(picked, shown.matchType, shown.matchText, shown.note), composer);
         options(SearchLabelsKt.matchOptions, shown.matchType, picked -> shown.copy(shown.scope, picked, shown.matchText, shown.note), composer);
         Object message = messageState.getValue();
@@ -42,7 +42,7 @@ public final class RuleSummaryLambda implements kotlin.jvm.functions.Function2<O
     }
 
     /** One choice among key/label options: a chip each, the picked one selected; a pick goes into the rule state. */
-    private void options(java.util.List options, String picked, java.util.function.Function<String, MatchRuleDraft> pick, Object composer) {
+    private void options(java.util.List options, String picked, java.util.function.Function<String, RuleState> pick, Object composer) {
         for (Object item : options) {
             IconPair option = (IconPair) item;
             UiComposers.composable("FilterChip", "B0SC..", option.index.equals(picked), (kotlin.jvm.functions.Function0<Object>) () -> {

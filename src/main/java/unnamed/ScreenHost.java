@@ -2502,7 +2502,7 @@ public final class ScreenHost {
           @Override
           public Object invoke(Object rowScope, Object c, Object ch) {
             ComposeIconsAndUi.IconAction(() -> {
-                editing.setValue(MatchRuleDraft.of(null));
+                editing.setValue(RuleState.of(null));
                 formMessage.setValue(null);
                 return Unit.INSTANCE;
             }, null, false, null, null, ADD_ICON, c, 1572864, 62);
@@ -2529,7 +2529,7 @@ public final class ScreenHost {
             if (rule != null) {
                 // The first commit's rule dialog (RuleDialogLambda 0's): its dismiss, its 取消 / 保存 (SettingsScreenContent 5,
                 // saving through ActionLambda2 10) and its content.
-                MatchRuleDraft draft = (MatchRuleDraft) rule;
+                RuleState draft = (RuleState) rule;
                 AppDialogsKt.AppDialog(true, new DeviceRemovalAction((MutableState) editing, (MutableState) formMessage, 16),
                         draft.id > 0L ? "编辑规则" : "新增规则", null, null, false, false, false, null, null,
                         cw0.S(1746194942, new SettingsScreenContent(draft, scope, vm, (MutableState) editing, (MutableState) formMessage,

@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker, kotlin
     /**
      * Mapping for index 5: the scope goes to the fifth field and the input handler to the sixth.
      */
-    public SettingsScreenContent(MatchRuleDraft device, CoroutineScope scope, DashboardViewModel inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
+    public SettingsScreenContent(RuleState device, CoroutineScope scope, DashboardViewModel inputHandler, MutableState stateA, MutableState stateB, MutableState stateC, AnimatedState uiState) {
         this.caseIndex = 5;
         this.firstCapture = device;
         this.fifthCapture = scope;
@@ -365,7 +365,7 @@ public final class SettingsScreenContent implements ComposeLambdaInvoker, kotlin
                 }
             case 5:
                 {
-                    MatchRuleDraft device = (MatchRuleDraft) firstCapture;
+                    RuleState device = (RuleState) firstCapture;
                     CoroutineScope scope = (CoroutineScope) fifthCapture;
                     DashboardViewModel inputHandler = (DashboardViewModel) sixthCapture;
                     MutableState stateA = (MutableState) secondCapture;

@@ -74,7 +74,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
     }
 
     private Object saveRule(Object result) {
-        MatchRuleDraft draft = (MatchRuleDraft) b;
+        RuleState draft = (RuleState) b;
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
