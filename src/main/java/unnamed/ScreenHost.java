@@ -2477,14 +2477,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The SMS block rules page (detail/sms-filter-rules, 短信设置 → 拦截规则), read when shown: the first commit's list
-     * (ComposeLambdaState stage 0: the device's rules as MessageItemContent rows, or 暂无拦截规则), a tap opening a rule in
-     * the rule dialog, its switch and delete (ItemContent 1), the delete confirmation (RuleActionLambda 11, which deletes
-     * and shows 删除失败，已还原 when the device refuses). The title bar's + opens an empty rule. The dialogs are the pieces
-     * RuleDialogLambda 0 puts together (its dismiss DeviceRemovalAction 16, SettingsScreenContent 5's 取消 / 保存 saving
-     * through ActionLambda2 10, RuleSummaryLambda 0's fields, the delete confirmation and the toast); RuleDialogLambda
-     * itself stays out of the build (its chart and statistics kinds need classes no file holds), so this page puts them
-     * together in its place.
+     * The SMS block rules page (detail/sms-filter-rules, 短信设置 → 拦截规则): the title bar, its + opening an empty rule,
+     * and the device's rules read when shown, around the first commit's page (RuleDialogLambda 0: the rule list, the rule
+     * dialog, the delete confirmation and the toast).
      */
     public static void SmsRulesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2498,6 +2493,10 @@ public final class ScreenHost {
         ValueHolder3 message = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ValueHolder3 deleteTarget = UiComposers.rememberValue(composer2, () -> d52.V(null));
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        UiComposers.rememberValue(composer2, () -> {
+            system.loadSmsRules(false);
+            return Unit.INSTANCE;
+        });
         Function3 actions = new Function3() {
           @Override
           public Object invoke(Object rowScope, Object c, Object ch) {
@@ -2509,45 +2508,8 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            UiComposers.rememberValue(inner, () -> {
-                system.loadSmsRules(false);
-                return Unit.INSTANCE;
-            });
-            ToolsState state = (ToolsState) stateHolder.getValue();
-            new ComposeLambdaState(listState, (StateValue) stateHolder, scope, vm, colors, !state.smsRulesLoaded, editing, formMessage, message,
-                    deleteTarget).render(inner, 0);
-            inner.startReplaceableGroup(-415809337);
-            Object rule = editing.getValue();
-            if (rule != null) {
-                // The first commit's rule dialog (RuleDialogLambda 0's): its dismiss, its 取消 / 保存 (SettingsScreenContent 5,
-                // saving through ActionLambda2 10) and its content.
-                RuleState draft = (RuleState) rule;
-                AppDialogsKt.AppDialog(true, new DeviceRemovalAction((MutableState) editing, (MutableState) formMessage, 16),
-                        draft.id > 0L ? "编辑规则" : "新增规则", null, null, false, false, false, null, null,
-                        cw0.S(1746194942, new SettingsScreenContent(draft, scope, vm, (MutableState) editing, (MutableState) formMessage,
-                                (MutableState) message, (AnimatedState) stateHolder), inner), null, null,
-                        cw0.S(1269362673, new RuleSummaryLambda(draft, editing, formMessage, 0), inner), inner, 12587062, 196992, 28528);
-            }
-            inner.endReplaceableGroup();
-            Object target = deleteTarget.getValue();
-            if (target != null) {
-                com.elronix.data.model.SmsRule doomed = (com.elronix.data.model.SmsRule) target;
-                UiUtils.ActionDialog("删除规则", "删除「" + doomed.pattern + "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。", "删除",
-                        null, new RuleActionLambda(scope, deleteTarget, vm, doomed, message, 11), new ValueResetter(deleteTarget, 23), true,
-                        true, null, (UiComposer) inner, 14352774, 264);
-            }
-            ComposeUtils3.ContextActionButton((ToastMessage) message.getValue(), null, new ValueResetter(message, 24), inner, 384, 2);
-            return Unit.INSTANCE;
-          }
-        };
+        RuleDialogLambda content = new RuleDialogLambda(listState, (ValueHolder3) stateHolder, scope, vm, colors,
+                !((ToolsState) stateHolder.getValue()).smsRulesLoaded, editing, formMessage, message, deleteTarget);
         HeaderSections.screenScaffold("拦截规则", navigator, true, false, null, false, null, ComposeRenderer.rememberLambda(-415809341, actions, composer2),
                 null, false, null, ComposeRenderer.rememberLambda(-415809336, content, composer2), composer2, 390, 48, 1912);
     }
