@@ -33,8 +33,8 @@ public final class ListUtils {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List concat(Collection items, Iterable others) {
-        return plus(items, others);
+    public static <T> List<T> concat(Collection<? extends T> items, Iterable<? extends T> others) {
+        return CollectionsKt.plus(items, others);
     }
 
     public static List toList(Iterable items) {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kind 2: the notification records list's paging effect (ResponseListHolder.showSystemRecords, keyed on the list state
- * and the record count): once records are listed and the view model says more are kept, it is asked for the current
- * filter's history (ServiceJobLambda 12). The view model reads the whole kept history at once, so it reports no more.
+ * and the record count): once records are listed and the view model says more are kept, it reads the next page
+ * (UfiAxisRepository.loadMoreNotifyHistory, HistoryPageLoader 1).
  */
 public final class StatusCollectCoroutine extends SuspendLambda implements Function2 {
     public final vk2 listState;
@@ -37,8 +37,7 @@ public final class StatusCollectCoroutine extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(result);
         PairingUiState state = (PairingUiState) this.uiState.getValue();
         if (state.notifyHistoryHasMore && !state.notifyHistoryLoadingMore && !state.records.isEmpty()) {
-            UfiAxisRepository system = this.viewModel.getSystem();
-            BuildersKt.launch$default(system.scope, null, null, new ServiceJobLambda(system, null, 12), 3);
+            this.viewModel.getSystem().loadMoreNotifyHistory();
         }
         return Unit.INSTANCE;
     }

@@ -466,31 +466,21 @@ typealias ConsoleImportRequest = com.elronix.data.model.ConsoleHistoryImportRequ
 
 // ---- local notification history
 
-/** The phone's own notification history (the notify-history database). */
-object NotifyHistoryRepository {
-    /** Up to limit rows of the filter, newest first. */
-    fun load(context: Context, filter: NotifyHistoryFilter, limit: Int): List<NotifyHistoryEntity> {
-        val dao = NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao()
+/** One page of the phone's own notification history (the notify-history database), as HistoryPageLoader reads it. */
+object NotifyHistoryFetcher {
+    /** Up to 50 rows of the filter, newest first, after the (cursorTs, cursorId) row when given. */
+    fun fetch(context: Context, filter: NotifyHistoryFilter, cursorTs: Long?, cursorId: Long?): List<NotifyHistoryEntity> {
         val delivered: Boolean? = when (filter) {
             SmsFilter.DELIVERED -> true
             SmsFilter.BLOCKED -> false
             else -> null
         }
-        val rows = ArrayList<NotifyHistoryEntity>()
-        var cursorTime: Long? = null
-        var cursorId: Long? = null
-        while (rows.size < limit) {
-            val page = dao.page(cursorTime, cursorId, delivered)
-            if (page.isEmpty()) break
-            rows.addAll(page)
-            val last = page[page.size - 1]
-            cursorTime = last.timestamp
-            cursorId = last.id
-            if (page.size < 50) break
-        }
-        return if (rows.size > limit) rows.subList(0, limit) else rows
+        return NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().page(cursorTs, cursorId, delivered)
     }
+}
 
+/** The phone's own notification history (the notify-history database). */
+object NotifyHistoryRepository {
     /** Deletes the row with this id; true once the delete has run. */
     fun deleteById(context: Context, id: Long): Boolean {
         NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().deleteById(id)
@@ -523,7 +513,15 @@ val com.elronix.data.model.TrafficUsageResponse.previousAnchor: Long get() = pre
 /** The id of the newest blocked SMS the user has seen, as the device's config keeps it. */
 val com.elronix.data.model.AppConfig.smsBlockedSeenId: Long? get() = smsBlockedSeenMsgId
 
-val com.elronix.data.model.SmsBlockedListResponse.items: List<SmsBlockedLog> get() = records as List<SmsBlockedLog>
+/** A delivery-history page's cursor and counts under the names HistoryPageLoader reads them by. */
+val com.elronix.data.model.MailHistoryListResponse.cursorTs: Long? get() = nextCursorTs
+val com.elronix.data.model.MailHistoryListResponse.cursorId: Long? get() = nextCursorId
+val com.elronix.data.model.MailHistoryListResponse.failureCount: Int get() = failedTotal
+val com.elronix.data.model.MailHistoryListResponse.successCount: Int get() = total - failedTotal - skippedTotal
+
+/** A blocked SMS's log id (SmsBlockedLogEntry.logId), as SmsBlockRefresher reads it. */
+val SmsBlockedLog.logId: Long get() = id
+
 val com.elronix.data.model.SmsRuleListResponse.items: List<SmsRule> get() = rules as List<SmsRule>
 val com.elronix.data.model.VerificationCodeListResponse.items: List<VerificationCode> get() = codes as List<VerificationCode>
 val com.elronix.data.model.ConsoleHistoryResponse.items: List<ConsoleHistoryItem> get() = records as List<ConsoleHistoryItem>

@@ -723,13 +723,18 @@ open class ToolsViewModel(
             return
         }
         scope.launch {
-            val records = NotifyHistoryRepository.load(context, filter, maxHistoryItems)
+            // The first page; the page's paging effect reads the next ones (HistoryPageLoader 1) from its last row.
+            val records = NotifyHistoryFetcher.fetch(context, filter, null, null)
+            val last = records.lastOrNull()
             uiState.update {
                 it.copy(
                     notifyHistoryFilter = filter,
                     notifyHistory = records,
                     notifyHistoryTotal = records.size,
                     notifyHistoryLoaded = true,
+                    notifyHistoryHasMore = records.size >= 50,
+                    notifyHistoryCursorTs = last?.timestamp,
+                    notifyHistoryCursorId = last?.id,
                 )
             }
         }
@@ -746,15 +751,10 @@ open class ToolsViewModel(
         }
     }
 
+    /** The blocked log read again from its start: SmsBlockRefresher 1 merges the device's records into the emptied list. */
     fun refreshSmsBlocked() {
-        scope.launch {
-            try {
-                val blocked = api.getSmsBlocked().items
-                uiState.update { it.copy(smsBlocked = blocked, smsBlockedTotal = blocked.size) }
-            } catch (e: Exception) {
-                AppLog.error("Sms", errorMessageOf(e), null)
-            }
-        }
+        uiState.update { it.copy(smsBlocked = emptyList()) }
+        scope.launch { SmsBlockRefresher(1, this@ToolsViewModel, 0L, 0L).run() }
     }
 
     /** A number to open on the SMS page (the activity's extra_sms_phone): its conversation opens there (ActionSuspendLambda mode 4). */

@@ -250,6 +250,14 @@ class UfiAxisRepository(
 
     fun refreshNotifications() = loadNotifyHistory()
 
+    /** The notification records' next page after the last one read (HistoryPageLoader 1), as the page's paging effect asks. */
+    fun loadMoreNotifyHistory() {
+        val state = uiState.value
+        val cursorTs = state.notifyHistoryCursorTs ?: return
+        val cursorId = state.notifyHistoryCursorId ?: return
+        scope.launch { HistoryPageLoader(1, this@UfiAxisRepository, cursorTs, cursorId, state).load() }
+    }
+
     /** saveMailSettings (SMS forwarding by mail) under the name the polling settings' save calls it by. */
     fun saveSmsSettings(
         enabled: Boolean,

@@ -64,4 +64,20 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         String after = UiTree.dump(screen);
         assertTrue(after, after.contains("\"无障碍保活\" \"已开启：系统级保活生效，通知服务几乎不会被系统结束\""));
     }
+
+    /**
+     * 通知历史 reads its first 50 records, and its paging effect (StatusCollectCoroutine 2) reads the next page through
+     * HistoryPageLoader 1: the oldest of 60 kept records is listed.
+     */
+    @Test
+    public void notifyHistoryPagesInItsOlderRecords() throws Exception {
+        unnamed.LogBuffer dao = com.elronix.data.notification.NotifyHistoryDatabase
+                .getInstance(org.robolectric.RuntimeEnvironment.getApplication()).notifyHistoryDao();
+        for (int i = 1; i <= 60; i++) {
+            dao.insert(new unnamed.NotifyHistoryEntity(0L, 1_700_000_000_000L + i * 60_000L, "alert", "记录 " + i, "正文 " + i, null, true));
+        }
+        View screen = openFromStart("设置", "通知与守护", "通知历史");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"记录 60\"") && dump.contains("\"记录 1\""));
+    }
 }

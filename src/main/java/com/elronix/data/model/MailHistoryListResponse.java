@@ -20,7 +20,7 @@ public final class MailHistoryListResponse {
      */
     public static final vh2[] childSerializers = {x42.W(bl2.PUBLICATION, new SerializerFactory(26)), null, null, null, null, null, null, null};
 
-    public final List records;
+    public final List<MailSendRecord> records;
     public final int count;
     public final int total;
     public final int failedTotal;
@@ -43,7 +43,7 @@ public final class MailHistoryListResponse {
         super();
         if ((seen & 0x1) == 0) {
             // records must not end up null, since hashCode calls records.hashCode() directly.
-            this.records = yf1.i;
+            this.records = (List) yf1.i;
         } else {
             this.records = records;
         }

@@ -15,7 +15,7 @@ public final class SmsBlockedListResponse {
     public static final SmsBlockedListResponseSerializer Companion =
             new SmsBlockedListResponseSerializer();
 
-    public final List records;
+    public final List<SmsBlockedLog> records;
 
     public final int count;
 
@@ -55,7 +55,7 @@ public final class SmsBlockedListResponse {
             boolean hasMore
     ) {
         if ((seen0 & 1) == 0) {
-            this.records = EmptyItems.INSTANCE;
+            this.records = (List) EmptyItems.INSTANCE;
         } else {
             this.records = records;
         }
