@@ -1,12 +1,11 @@
 // Stands in for androidx.compose.ui.text.font.FontSynthesis (value: 0 none, 1 weight, 2 style, 65535 all).
 package unnamed;
 
-public final class FontSynthesis {
+public final class FontSynthesis extends FontSynthesisValue {
     public static final FontSynthesis None = new FontSynthesis(0);
     public static final FontSynthesis All = new FontSynthesis(65535);
-    public final int value;
 
     public FontSynthesis(int value) {
-        this.value = value;
+        super(value);
     }
 }

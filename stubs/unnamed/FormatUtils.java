@@ -20,5 +20,8 @@ public final class FormatUtils {
     public static String h(long p0, String p1, StringBuilder p2) {  // SignalHistoryRecord.java:91
         return p2.append(p0).append(p1).toString();
     }
+    public static String describeUsage(int used, int limit) {  // QuotaLambda.java: today's use against the daily limit
+        return used + " / " + limit;
+    }
     // gaps end
 }

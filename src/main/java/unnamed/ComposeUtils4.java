@@ -2390,6 +2390,14 @@ public abstract class ComposeUtils4 {
     public static void ListRow(String p0, String p1, kotlin.jvm.functions.Function0 p2, gg0 p3, StyleSpec p4, long p5, Object p6, boolean p7, int p8, int p9, Object p10, int p11, int p12) {
         UiComposers.composable("ListRow", "SS0....B..C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
+    /** A label and its description with a value (QuotaLambda 1's 今日用量 row). */
+    public static void InfoRow(String p0, String p1, String p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        UiComposers.composable("InfoRow", "SSS..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+    /** A text style with its defaults for the layout direction filled in (plain: the stand-in's styles have none to fill). */
+    public static Endpoint resolveStyle(Endpoint style, LayoutDirectionKind direction) {
+        return style;
+    }
     public static void LoadingIndicator(float p0, int p1, int p2, long p3, Object p4, Object p5) {
         UiComposers.composable("LoadingIndicator", "....CM", p0, p1, p2, p3, p4, p5);
     }

@@ -1847,7 +1847,7 @@ public abstract class ResultKt implements ResultMarker {
         int dirty = (composer.e(used) ? 4 : 2) | changed | (composer.e(limit) ? 32 : 16)
                 | (composer.g(detail) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            g32.k(null, null, cw0.S(1945417773, new e02(limit, detail, used), composer), composer, 384, 3);
+            g32.k(null, null, cw0.S(1945417773, new QuotaLambda(limit, detail, used), composer), composer, 384, 3);
         } else {
             composer.W();
         }

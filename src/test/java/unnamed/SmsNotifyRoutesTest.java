@@ -395,14 +395,14 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     }
 
     /**
-     * 邮件通知's 每日上限 (ResultKt.DailyLimitCard, 今日用量 above it): 修改 opens DailyLimitDialog, which refuses 0 with the
+     * 邮件通知's 每日上限 (ResultKt.DailyLimitCard, 今日用量 above it: QuotaLambda 1): 修改 opens DailyLimitDialog, which refuses 0 with the
      * code's 请填 1–500 之间的数; 100 is saved on the device and read back on opening again.
      */
     @Test
     public void emailDailyLimitIsSaved() throws Exception {
         notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知");
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[Text] \"0 / 50\"") && UiTree.click("修改"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[InfoRow] \"今日用量\" \"今天还能发 50 条 0 / 50\"") && UiTree.click("修改"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.type("1–500", "0"));
         settle();
@@ -410,7 +410,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.type("1–500", "100") && UiTree.click("确定"));
         settle();
         String dump = UiTree.dump(openFromStart("设置", "通知与守护", "推送渠道", "邮件通知"));
-        assertTrue(dump, dump.contains("[Text] \"0 / 100\"") && dump.contains("[Text] \"每日上限\"\n[Text] \"100\""));
+        assertTrue(dump, dump.contains("今天还能发 100 条 0 / 100\"") && dump.contains("[Text] \"每日上限\"\n[Text] \"100\""));
     }
 
     /** 全局通知 on, as a user turns it on first (通知与守护's 推送渠道 row is off while it is off). */
