@@ -26,4 +26,9 @@ public final class RangeUtils {
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** kotlin's Float.coerceIn(range): the value held within the range. */
+    public static Float coerceIn(float value, ValueRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), (kotlin.ranges.ClosedFloatingPointRange<Float>) range);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Small lambda merged over several creators, picked by kind; creators pass their captured values, then the kind.
  * Kind 15: a device alert toast's dismiss callback (DispatchingSuspendLambda kind 5): hands the alert (second) to the
  * collector's callback (first) once the toast goes away.
- * Not written (no clue in the code what they do; they throw when run): 2 GaugeContent's range-slider value formatter
- * keyed by barIndex (first), 3 SettingsPanelContent2's semantics properties block (the stand-in keeps semantics blocks
+ * Kind 2: GaugeContent's range-slider value formatter, keyed by barIndex (first): a thumb's value as its threshold text.
+ * Not written (no clue in the code what they do; they throw when run): 3 SettingsPanelContent2's semantics properties block (the stand-in keeps semantics blocks
  * without running them), 20 CoroutineUtils' Compose scrollable static (read by nobody).
  */
 public final class IndexedCallback implements Function1, Function0 {
@@ -40,6 +40,9 @@ public final class IndexedCallback implements Function1, Function0 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 2) {
+            return ThresholdChange.format((Integer) first, ((Number) value).floatValue());
+        }
         throw new IllegalStateException("IndexedCallback kind " + kind + " is not written yet");
     }
 }

@@ -2584,7 +2584,7 @@ public final class ScreenHost {
 
     /**
      * The alert settings page (detail/alert-settings): the device's alert engine card and the connectivity alert section
-     * (AlertLambda 0 and 1) over the device's alert settings, read again when shown.
+     * (AlertLambda 0 and 1) and the thresholds over the device's alert settings, read again when shown.
      */
     public static void AlertSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2602,16 +2602,87 @@ public final class ScreenHost {
                 system.refreshDeviceInfo();
                 return Unit.INSTANCE;
             });
-            Object value = ComposerUtils.collectAsState(system.alertSettings, inner).getValue();
+            // the config the device pushes on each change (config_changed, kept in the alert store), else the one read
+            Object pushed = ComposerUtils.collectAsState(system.alertStore.config, inner).getValue();
+            Object read = ComposerUtils.collectAsState(system.alertSettings, inner).getValue();
+            Object value = pushed != null ? pushed : read;
             SettingsValue settings = value instanceof SettingsValue ? (SettingsValue) value : null;
             boolean loaded = settings != null;
             boolean enabled = loaded && settings.enabled;
             new AlertLambda(loaded, enabled, settings, vm).invoke(UiScope.INSTANCE, inner, 0);
             new AlertLambda(settings, loaded, enabled, vm).invoke(UiScope.INSTANCE, inner, 0);
+            alertThresholds(settings, loaded, enabled, vm, inner);
             return Unit.INSTANCE;
           }
         };
         scaffold("告警设置", navigator, true, 744352747, content, composer2);
+    }
+
+    /**
+     * The thresholds under the engine card (设备按下方阈值检测并记录告警; their cards are in no file, so written plainly): a
+     * card per metric with its switch (NetworkStatusToggle) and its 警告 / 严重 values; 调整 opens its editor (editing holds the
+     * metric's FieldEditHandler variant): the two values as fields over GaugeContent's range slider, and 保存 (ActionRunnable3:
+     * mode 0 hands the traffic's MB as numbers, mode 4 the others' texts) has FieldEditHandler send them to the device.
+     */
+    private static void alertThresholds(SettingsValue settings, boolean loaded, boolean enabled, DashboardViewModel vm, gi0 composer) {
+        ValueHolder3 editing = UiComposers.rememberValue(composer, () -> (ValueHolder3) d52.V(null));
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        // title, unit, FieldEditHandler variant, NetworkStatusToggle kind, perType key, the slider's range
+        Object[][] metrics = {{"温度告警", "℃", 2, 5, "temperature", 30f, 100f}, {"电量告警", "%", 3, 2, "battery", 0f, 100f},
+                {"流量告警", "MB", 0, 3, "traffic", 0f, 102400f}, {"信号告警", "dBm", 1, 0, "signal", -140f, -44f}};
+        for (Object[] m : metrics) {
+            int variant = (Integer) m[2];
+            String unit = (String) m[1];
+            String[] values = settings == null ? new String[] {"—", "—"}
+                    : variant == 0 ? new String[] {"" + settings.trafficWarningMb, "" + settings.trafficCriticalMb}
+                    : variant == 1 ? new String[] {"" + settings.signalWarningRsrp, "" + settings.signalCriticalRsrp}
+                    : variant == 2 ? new String[] {"" + settings.temperatureWarning, "" + settings.temperatureCritical}
+                    : new String[] {"" + settings.batteryWarning, "" + settings.batteryCritical};
+            Object on = settings != null ? settings.perType.get(m[4]) : null;
+            UiComposers.startGroup(composer, 744352800 + variant);
+            MutableState warning = UiComposers.rememberValue(composer, values[0], () -> (MutableState) d52.V(values[0]));
+            MutableState critical = UiComposers.rememberValue(composer, values[1], () -> (MutableState) d52.V(values[1]));
+            FieldEditHandler save = new FieldEditHandler(settings, vm, editing, variant);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> editor = (scope, c, ch) -> {
+                gi0 inner = (gi0) c;
+                boolean open = Integer.valueOf(variant).equals(editing.getValue());
+                UiComposers.startGroup(inner, open ? 744352810 : 744352811);
+                if (!open) {
+                    SettingsListItems.ListItemContent("调整" + m[0], null, (ProducerFunction) () -> {
+                        editing.setValue(variant);
+                        return Unit.INSTANCE;
+                    }, null, null, 0L, null, loaded, 0, 0, inner, 0, 0);
+                    UiComposers.endGroup(inner);
+                    return Unit.INSTANCE;
+                }
+                UiComposers.composable("TextField", "SS1C.", "警告 (" + unit + ")", warning.getValue(), (Function1) v -> {
+                    warning.setValue(v);
+                    return Unit.INSTANCE;
+                }, inner, 0);
+                UiComposers.composable("TextField", "SS1C.", "严重 (" + unit + ")", critical.getValue(), (Function1) v -> {
+                    critical.setValue(v);
+                    return Unit.INSTANCE;
+                }, inner, 0);
+                ValueCallback parse = v -> DoubleParser.toDoubleOrNull((String) v);
+                new GaugeContent(parse, new ValueRange((Float) m[5], (Float) m[6]), parse, colors, variant, 0, 4.0F, (StateHolder) warning,
+                        (StateHolder) critical, unit, 0).invoke(UiScope.INSTANCE, inner, 0);
+                Long from = NumberParser.toLongOrNull((String) warning.getValue());
+                Long to = NumberParser.toLongOrNull((String) critical.getValue());
+                ActionRunnable3 onSave = variant == 0 ? new ActionRunnable3(loaded && from != null && to != null, save, from, to, 0)
+                        : new ActionRunnable3(loaded, save, warning, critical, 4);
+                SettingsListItems.ListItemContent("保存", null, onSave, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                SettingsListItems.ListItemContent("取消", null, (ProducerFunction) () -> {
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                UiComposers.endGroup(inner);
+                return Unit.INSTANCE;
+            };
+            AnimationSpecFactory.SectionCard((String) m[0], "警告 " + values[0] + " " + unit + " · 严重 " + values[1] + " " + unit, null,
+                    Boolean.TRUE.equals(on), new NetworkStatusToggle(settings, vm, (Integer) m[3]), enabled, loaded, loaded && enabled, editor,
+                    composer, 0);
+            UiComposers.endGroup(composer);
+        }
     }
 
     /** The chosen bands as the band fields show them ("1,3"). */

@@ -288,4 +288,43 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(dump, !dump.contains("[dialog]") && dump.contains("校准成功")
                 && deviceGet("/api/traffic/limit").contains("\"used_bytes\":2147483648"));
     }
+
+    /** detail/alert-settings has no entry in the app: it opens as an alert notification's deep link opens a route. */
+    private View openAlertSettings() throws Exception {
+        started = Robolectric.buildActivity(com.elronix.MainActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.elronix.MainActivity.class)
+                .putExtra("extra_alert_deeplink", "detail/alert-settings")).setup();
+        settle();
+        return started.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void anAlertThresholdPairMovedOnItsSliderIsSavedToTheDevice() throws Exception {
+        View page = openAlertSettings();
+        assertTrue(UiTree.dump(page), UiTree.click("调整信号告警"));
+        settle();
+        // the signal's critical value is the lower one: the slider's lower thumb moves it
+        assertTrue(UiTree.dump(page), UiTree.type("-115 ~ -105", "-120 ~ -98"));
+        settle();
+        assertTrue(UiTree.click("保存"));
+        settle();
+        String dump = UiTree.dump(page);
+        assertTrue(dump, dump.contains("\"警告 -98 dBm · 严重 -120 dBm\"")
+                && deviceGet("/api/alerts/config").contains("\"signalWarningRsrp\":-98,\"signalCriticalRsrp\":-120"));
+    }
+
+    @Test
+    public void aThresholdTypedAsNoNumberKeepsTheDevicesValue() throws Exception {
+        View page = openAlertSettings();
+        assertTrue(UiTree.dump(page), UiTree.click("调整温度告警"));
+        settle();
+        assertTrue(UiTree.type("警告 (℃)", "abc"));
+        assertTrue(UiTree.type("严重 (℃)", "82.5"));
+        settle();
+        assertTrue(UiTree.click("保存"));
+        settle();
+        String dump = UiTree.dump(page);
+        assertTrue(dump, dump.contains("\"警告 60.0 ℃ · 严重 82.5 ℃\"")
+                && deviceGet("/api/alerts/config").contains("\"temperatureWarning\":60,\"temperatureCritical\":82.5"));
+    }
 }

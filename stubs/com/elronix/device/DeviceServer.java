@@ -133,9 +133,10 @@ public final class DeviceServer {
             "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")));
     private final List<JSONObject> mailHistory = new ArrayList<>();
     private final List<JSONObject> alerts = new ArrayList<>();
-    private final JSONObject alertConfig = obj("enabled", true, "traffic_enabled", true, "signal_enabled", true,
-            "temperature_enabled", true, "battery_enabled", true, "temperature_threshold", 70, "battery_threshold", 15,
-            "signal_threshold", -110);
+    private final JSONObject alertConfig = obj("enabled", true, "perType", obj("connectivity", true, "temperature", true,
+            "battery", true, "traffic", true, "signal", true), "configVersion", 1, "temperatureWarning", 60.0,
+            "temperatureCritical", 70.0, "batteryWarning", 20, "batteryCritical", 10, "trafficWarningMb", 1024,
+            "trafficCriticalMb", 2048, "signalWarningRsrp", -105, "signalCriticalRsrp", -115);
     private final JSONObject monitorPrefs = obj("enabled", obj("traffic", true, "signal", true, "cpu", true,
             "memory", true, "battery", true), "retention_days", 7, "interval_seconds", 60);
     private final List<JSONObject> smsRules = new ArrayList<>();
@@ -542,6 +543,7 @@ public final class DeviceServer {
                 webSocket.send(obj("type", "signal", "data", copy(signal)).toString());
                 webSocket.send(obj("type", "cpu", "data", copy(cpu)).toString());
                 webSocket.send(obj("type", "memory", "data", copy(memory)).toString());
+                webSocket.send(obj("type", "config_changed", "data", obj("config", copy(alertConfig))).toString());
             }
         }
 
@@ -1015,7 +1017,12 @@ public final class DeviceServer {
         });
         get("/api/alerts/config", r -> copy(alertConfig));
         post("/api/alerts/config", r -> {
+            // the app sends its whole config, leaving out the fields at their defaults: the device takes those as given
+            mergeNonNull(alertConfig, obj("enabled", false, "perType", obj(), "configVersion", 1, "temperatureWarning", 65.0,
+                    "temperatureCritical", 75.0, "batteryWarning", 20, "batteryCritical", 10, "trafficWarningMb", 1024,
+                    "trafficCriticalMb", 2048, "signalWarningRsrp", -100, "signalCriticalRsrp", -115));
             mergeNonNull(alertConfig, r.body());
+            push("config_changed", obj("config", copy(alertConfig)));
             return obj("success", true, "config", copy(alertConfig));
         });
         get("/api/monitor/history", r -> {
