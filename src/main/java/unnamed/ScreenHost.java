@@ -496,7 +496,8 @@ public final class ScreenHost {
      * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below; 限额设置 (and the
      * threshold and reset rows) open the quota form (SettingsPanels.trafficSettingsDialog, QuotaSettingsContent), saved
      * the same way. 流量校准 opens the amount used, sent by the first commit's 执行校准; 流量历史 opens the first commit's usage
-     * history over the device's window.
+     * history over the device's window. 套餐模式 shows the device's plan (read when shown) in the first commit's plan-type
+     * form (SettingsLambda 2); no call saves a plan.
      */
     public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -525,6 +526,12 @@ public final class ScreenHost {
             ValueHolder3 limitDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ValueHolder3 calibrateDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ValueHolder3 planMode = UiComposers.rememberValue(inner, () -> d52.V("monthly"));
+            ValueHolder3 planStart = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 planDays = UiComposers.rememberValue(inner, () -> d52.V("30"));
+            ValueHolder3 planNotify = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 shownPlan = UiComposers.rememberValue(inner, () -> d52.V(null));
+            // the device's plan (GET /api/traffic/plan: TaskCoroutine 10 starts ApiCallJob 6)
+            DefaultPolicy.launchedEffect(inner, new TaskCoroutine(vm, null, 10), Unit.INSTANCE);
             ValueHolder3 planSheet = UiComposers.rememberValue(inner, () -> d52.V(null));
             ValueHolder3 historySheet = UiComposers.rememberValue(inner, () -> d52.V(null));
             TrafficLimitState limitState = (TrafficLimitState) state.getValue();
@@ -538,6 +545,14 @@ public final class ScreenHost {
                 alertThreshold.setValue(limit.alertPercent);
                 autoResetEnabled.setValue(limit.autoClear);
                 resetDay.setValue(limit.clearDate);
+            }
+            com.elronix.data.model.PlanProfileResponse plan = limitState.planProfile;
+            if (plan != null && shownPlan.getValue() != plan) {
+                shownPlan.setValue(plan);
+                planMode.setValue(plan.mode);
+                planStart.setValue(plan.startDate);
+                planDays.setValue(String.valueOf(plan.durationDays));
+                planNotify.setValue(String.valueOf(plan.notifyDays));
             }
             WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(-1073890638, new TrafficQuotaPanel(true, quotaEnabled, vm,
                     quotaAmount, quotaUnit, alertThreshold, autoResetEnabled, resetDay, navigator, limitDialog, planMode, planSheet, historySheet,
@@ -583,6 +598,22 @@ public final class ScreenHost {
                                 usedAmount.setValue(value);
                                 return Unit.INSTANCE;
                             }, null, false, true, false, null, k, 0, 0);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
+            }
+            // 套餐模式 (its state set non-null): the first commit's plan-type form (SettingsLambda 2) over the device's plan; no
+            // call in any file saves a plan, so it only closes.
+            if (planSheet.getValue() != null) {
+                ProducerFunction dismiss = () -> {
+                    planSheet.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, dismiss, "套餐模式", null, false, false, false, null, null, cw0.S(-1073890632,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            ComposeUtilsKt.renderStyledButton("关闭", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, k, 3078, 500);
+                            return Unit.INSTANCE;
+                        }, inner), cw0.S(-1073890631, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            new SettingsLambda(planMode, planStart, planDays, planNotify, 2).invoke(UiScope.INSTANCE, k, 0);
                             return Unit.INSTANCE;
                         }, inner), inner, 0, 0, 0);
             }

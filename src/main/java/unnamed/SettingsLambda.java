@@ -176,7 +176,8 @@ public final class SettingsLambda implements Function3, Function1 {
                 return done;
             }
             case 2: {
-                ScopeHolder scope = (ScopeHolder) scopeArg;
+                // The receiver (a column's scope) is no ScopeHolder, a class nothing makes: it is only checked for null.
+                Object scope = scopeArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -191,7 +192,7 @@ public final class SettingsLambda implements Function3, Function1 {
                 return done;
             }
             default: {
-                ScopeHolder scope = (ScopeHolder) scopeArg;
+                Object scope = scopeArg;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();

@@ -327,4 +327,14 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"警告 60.0 ℃ · 严重 82.5 ℃\"")
                 && deviceGet("/api/alerts/config").contains("\"temperatureWarning\":60,\"temperatureCritical\":82.5"));
     }
+
+    @Test
+    public void thePlanFormShowsTheDevicesPlan() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("套餐模式");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"套餐模式\" \"固定有效期\"") && dump.contains("[button] \"90 天\" selected")
+                && dump.contains("value=\"2026-12-01\""));
+    }
 }

@@ -103,8 +103,8 @@ public final class DeviceServer {
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
             "monthly_rx_bytes", 3221225472L, "monthly_tx_bytes", 429496729L, "used_bytes", 3650722201L,
             "auto_off", obj("enabled", false, "restore_on_reset", true, "triggered", false));
-    private final JSONObject plan = obj("mode", "monthly", "start_date", "2026-12-01", "duration_days", 30,
-            "notify_days", 3, "days_left", 15, "success", true);
+    private final JSONObject plan = obj("mode", "fixed", "start_date", "2026-12-01", "duration_days", 90,
+            "notify_days", 3, "days_left", 75, "success", true);
     private final List<JSONObject> components = new ArrayList<>(List.of(
             obj("id", "core", "name", "core", "installed", true, "installed_version", "2.4.0", "latest_version", "2.4.0"),
             obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1"),
