@@ -104,8 +104,8 @@ public final class DeviceServer {
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
             "monthly_rx_bytes", 3221225472L, "monthly_tx_bytes", 429496729L, "used_bytes", 3650722201L,
             "auto_off", obj("enabled", false, "restore_on_reset", true, "triggered", false));
-    private final JSONObject plan = obj("mode", "monthly", "start_date", "2026-12-01", "duration_days", 30,
-            "notify_days", 3, "days_left", 15, "success", true);
+    private final JSONObject plan = obj("mode", "fixed", "start_date", "2026-12-01", "duration_days", 90,
+            "notify_days", 3, "days_left", 75, "success", true);
     private final List<JSONObject> components = new ArrayList<>(List.of(
             obj("id", "core", "name", "core", "installed", true, "installed_version", "2.4.0", "latest_version", "2.4.0"),
             obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1"),
@@ -134,9 +134,10 @@ public final class DeviceServer {
             "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")));
     private final List<JSONObject> mailHistory = new ArrayList<>();
     private final List<JSONObject> alerts = new ArrayList<>();
-    private final JSONObject alertConfig = obj("enabled", true, "traffic_enabled", true, "signal_enabled", true,
-            "temperature_enabled", true, "battery_enabled", true, "temperature_threshold", 70, "battery_threshold", 15,
-            "signal_threshold", -110);
+    private final JSONObject alertConfig = obj("enabled", true, "perType", obj("connectivity", true, "temperature", true,
+            "battery", true, "traffic", true, "signal", true), "configVersion", 1, "temperatureWarning", 60.0,
+            "temperatureCritical", 70.0, "batteryWarning", 20, "batteryCritical", 10, "trafficWarningMb", 1024,
+            "trafficCriticalMb", 2048, "signalWarningRsrp", -105, "signalCriticalRsrp", -115);
     private final JSONObject monitorPrefs = obj("enabled", obj("traffic", true, "signal", true, "cpu", true,
             "memory", true, "battery", true), "retention_days", 7, "interval_seconds", 60);
     private final List<JSONObject> smsRules = new ArrayList<>();
@@ -568,6 +569,7 @@ public final class DeviceServer {
                 webSocket.send(obj("type", "signal", "data", copy(signal)).toString());
                 webSocket.send(obj("type", "cpu", "data", copy(cpu)).toString());
                 webSocket.send(obj("type", "memory", "data", copy(memory)).toString());
+                webSocket.send(obj("type", "config_changed", "data", obj("config", copy(alertConfig))).toString());
             }
         }
 
@@ -1066,7 +1068,12 @@ public final class DeviceServer {
         });
         get("/api/alerts/config", r -> copy(alertConfig));
         post("/api/alerts/config", r -> {
+            // the app sends its whole config, leaving out the fields at their defaults: the device takes those as given
+            mergeNonNull(alertConfig, obj("enabled", false, "perType", obj(), "configVersion", 1, "temperatureWarning", 65.0,
+                    "temperatureCritical", 75.0, "batteryWarning", 20, "batteryCritical", 10, "trafficWarningMb", 1024,
+                    "trafficCriticalMb", 2048, "signalWarningRsrp", -100, "signalCriticalRsrp", -115));
             mergeNonNull(alertConfig, r.body());
+            push("config_changed", obj("config", copy(alertConfig)));
             return obj("success", true, "config", copy(alertConfig));
         });
         get("/api/monitor/history", r -> {
