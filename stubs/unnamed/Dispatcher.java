@@ -36,6 +36,8 @@ public class Dispatcher implements MutableSharedFlow<Object>, DataStream {
     public final boolean e(Object value) { return real.tryEmit(value); }
     /** tryEmit under the name the settings dialogs post a message by. */
     public final boolean send(Object value) { return real.tryEmit(value); }
+    /** tryEmit under the name the monitor settings' save posts its status message by. */
+    public final boolean trySend(Object value) { return real.tryEmit(value); }
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public void resetReplayCache() { real.resetReplayCache(); }
 }

@@ -27,6 +27,11 @@ public abstract class SettingsMerger {
         UiComposers.composable("cell", "SS...C.", label, iconName, color, config, null, composer, changed);
     }
 
+    /** The app's mergePreferences under the name the monitor settings' save merges the device's answer by. */
+    public static com.elronix.data.monitor.MonitorSettings merge(com.elronix.data.monitor.MonitorSettings settings, com.elronix.data.monitor.MonitorPreferences preferences) {
+        return DashboardSupportKt.mergePreferences(settings, preferences);
+    }
+
     /** android.net.Uri.encode: a route argument made safe for a navigation route. */
     public static String encode(String value) {
         return android.net.Uri.encode(value);

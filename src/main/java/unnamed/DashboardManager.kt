@@ -473,7 +473,7 @@ class DashboardManager(
         return if (sorted.size > 480) sorted.takeLast(480) else sorted
     }
 
-    private suspend fun onSettingsPushFailed(label: String, error: Throwable?) {
+    internal suspend fun reportSaveFailure(label: String, error: Throwable?) {
         val message = error?.message ?: "设备未接受这次修改"
         AppLogger.warn("Monitor", "监控设置下发失败（$label）: $message", error)
         _uiState.update { it.copy(errorMessage = "$label 保存失败：$message") }
@@ -721,7 +721,7 @@ class DashboardManager(
         val old = _uiState.value.settings
         val oldBackground = old.backgroundCollection
         // Saved and shown before the push. A failed push is corrected later by
-        // onSettingsPushFailed.
+        // reportSaveFailure.
         settingsStore.save(settings)
         _uiState.update { it.copy(settings = settings) }
         val backgroundChanged = newBackground != oldBackground
@@ -755,17 +755,7 @@ class DashboardManager(
             else -> "监控设置"
         }
         scope.launch {
-            try {
-                // The two pushes run in order. If the first throws, the second is skipped.
-                if (backgroundChanged) {
-                    api.setServiceEnabled(settings.backgroundCollection)
-                }
-                if (preferencesChanged) {
-                    api.updateMonitorPreferences(preferences)
-                }
-            } catch (e: Exception) {
-                onSettingsPushFailed(label, e)
-            }
+            MonitorSettingsCoroutine(backgroundChanged, this@DashboardManager, preferencesChanged, label, settings, preferences).run()
         }
     }
 
@@ -828,6 +818,9 @@ class DashboardManager(
 
     /** The app's event channel (alerts, device events, status messages), as the dashboard's collectors read it. */
     val events: Dispatcher get() = alertChannel
+
+    /** The event channel under the name the settings save (MonitorSettingsCoroutine) posts its status message by. */
+    internal val clock: Dispatcher get() = alertChannel
 
     /** acknowledgeAlert under the name the alert detail's "handled" action calls. */
     fun handle(id: Long) = acknowledgeAlert(id)

@@ -202,6 +202,10 @@ fun mergePreferences(settings: MonitorSettings, preferences: MonitorPreferences)
 val AlertListResponse.items: List<AlertRecord> get() = alerts
 val AlertAckResolvedResponse.count: Int get() = updated
 
+/** The device's monitor preferences, and its answer to their update, under the names MonitorSettingsCoroutine sends and reads them by. */
+typealias PreferencesResponse = com.elronix.data.monitor.MonitorPreferences
+typealias PreferencesUpdateResponse = com.elronix.data.monitor.MonitorPrefsUpdateResponse
+
 /** Switches the dashboard's coalesced updates on or off (off: each update is applied at once). */
 object FeatureFlags {
     @JvmField

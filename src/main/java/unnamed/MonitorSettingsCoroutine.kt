@@ -60,7 +60,7 @@ internal class MonitorSettingsCoroutine(
             else -> "$label 已保存"
         }
         viewModel.clock.trySend(
-            StatusMessageEvent(text = statusMsg, type = null),
+            StatusMessageEvent(statusMsg, null),
         )
     }
 }

@@ -22,6 +22,9 @@ public final class ViewModelObserversKt {
         if (message instanceof NotificationMessage) {
             return ((NotificationMessage) message).text();
         }
+        if (message instanceof StatusMessageEvent) {
+            return ((StatusMessageEvent) message).title;
+        }
         if (message instanceof ToastMessage) {
             return ((ToastMessage) message).text;
         }

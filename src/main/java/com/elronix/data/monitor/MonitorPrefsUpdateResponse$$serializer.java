@@ -2,7 +2,6 @@ package com.elronix.data.monitor;
 
 import unnamed.GeneratedSerializer;
 
-import com.elronix.data.monitor.MonitorPrefsPayload;
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse;
 import unnamed.by4;
 import unnamed.c31;
@@ -19,7 +18,7 @@ import unnamed.s00;
 
 /**
  * Serializer for MonitorPrefsUpdateResponse. It has a boolean success at index 0 and a nested
- * MonitorPrefsPayload at index 1, both registered with true.
+ * MonitorPreferences at index 1, both registered with true.
  */
 @c31
 public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSerializer {
@@ -42,9 +41,9 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
 
     @Override
     public final ef2[] c() {
-        // preferences uses MonitorPrefsPayload$$serializer wrapped by cw0.J, while success uses
+        // preferences uses MonitorPreferences$$serializer wrapped by cw0.J, while success uses
         // s00.a. The order must match the indices in b and a.
-        final ef2 nullablePrefs = cw0.J(MonitorPrefsPayload$$serializer.INSTANCE);
+        final ef2 nullablePrefs = cw0.J(MonitorPreferences$$serializer.INSTANCE);
         return new ef2[]{s00.a, nullablePrefs};
     }
 
@@ -52,7 +51,7 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
     public final Object b(final jw0 decoder) {
         final by4 descriptor = d();
         final ji0 input = decoder.c(descriptor);
-        MonitorPrefsPayload prefs = null;
+        MonitorPreferences prefs = null;
         boolean flag = false;
         // Bit 0 marks success and bit 1 marks preferences. If success is absent, flag stays false
         // with bit 0 clear; reading both gives 3.
@@ -63,7 +62,7 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
             if (element != -1) {
                 if (element != 0) {
                     if (element == 1) {
-                        prefs = (MonitorPrefsPayload) input.x(descriptor, 1, MonitorPrefsPayload$$serializer.INSTANCE, prefs);
+                        prefs = (MonitorPreferences) input.x(descriptor, 1, MonitorPreferences$$serializer.INSTANCE, prefs);
                         versionCode |= 2;
                     }
                     else {
@@ -89,7 +88,7 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
     @Override
     public final void a(final gg1 encoder, final Object o) {
         final MonitorPrefsUpdateResponse monitorPrefsUpdateResponse = (MonitorPrefsUpdateResponse) o;
-        final MonitorPrefsPayload preferences = monitorPrefsUpdateResponse.preferences;
+        final MonitorPreferences preferences = monitorPrefsUpdateResponse.preferences;
         // A false success is left out unless f returns true, so decoding that output yields false
         // with bit 0 clear.
         final boolean success = monitorPrefsUpdateResponse.success;
@@ -100,7 +99,7 @@ public final class MonitorPrefsUpdateResponse$$serializer implements GeneratedSe
             output.n(descriptor, 0, success);
         }
         if (output.f(descriptor) || preferences != null) {
-            output.z(descriptor, 1, MonitorPrefsPayload$$serializer.INSTANCE, preferences);
+            output.z(descriptor, 1, MonitorPreferences$$serializer.INSTANCE, preferences);
         }
         output.a(descriptor);
     }

@@ -7,12 +7,12 @@ import unnamed.Serializable;
 public final class MonitorPrefsUpdateResponse {
     public static final MonitorPrefsUpdateResponseCompanion Companion = new MonitorPrefsUpdateResponseCompanion();
     public final boolean success;
-    public final MonitorPrefsPayload preferences;
+    public final MonitorPreferences preferences;
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
-    public MonitorPrefsUpdateResponse(int seen, boolean success, MonitorPrefsPayload preferences) {
+    public MonitorPrefsUpdateResponse(int seen, boolean success, MonitorPreferences preferences) {
         if ((seen & 1) == 0) {
             this.success = false;
         } else {
