@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
  * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
- * shows the device's time; 设置 → 监控设置: a preference saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
+ * shows the device's time; 设置 → 监控设置: a preference and the collection switch saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
  * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), 流量报表's
  * week, 流量校准's amount reaching the device; the debug log's core side (关于设备, five taps on the version): the
  * device's lines listed and cleared.
@@ -283,5 +283,15 @@ public class MonitorScreensTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, !dump.contains("[dialog]") && dump.contains("校准成功")
                 && deviceGet("/api/traffic/limit").contains("\"used_bytes\":2147483648"));
+    }
+
+    @Test
+    public void theCollectionSwitchIsHeldByTheDeviceAndItsMessageShown() throws Exception {
+        click("设置");
+        click("监控设置");
+        click("数据采集");
+        click("监控总开关");
+        assertTrue(UiTree.dump(screen), "后台采集已关闭".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && deviceGet("/api/service/status").contains("\"enabled\":false"));
     }
 }
