@@ -160,8 +160,14 @@ public final class ComposeUiKt {
     public static void n(int p0, int p1, Object p2, Object p3, String p4, Object p5, boolean p6) {
         UiComposers.composable("n", "..C.S.B", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** A labelled row of choices (label, IconPair(value, text) options, current value, on pick): one chip an option. */
     public static void optionSelector(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
-        UiComposers.composable("optionSelector", "S.S1C.", p0, p1, p2, p3, p4, p5);
+        UiComposers.composable("Text", "SC", p0, p4);
+        for (Object item : p1) {
+            IconPair option = (IconPair) item;
+            UiComposers.composable("FilterChip", "B0SC..", option.index.equals(p2), (kotlin.jvm.functions.Function0<Object>) () -> p3.invoke(option.index),
+                    option.text, p4, 0, 0);
+        }
     }
     public static void overlayText(String p0, ChainedEffect p1, Object p2, int p3) {
         UiComposers.composable("overlayText", "SMC.", p0, p1, p2, p3);

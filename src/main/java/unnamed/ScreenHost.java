@@ -772,14 +772,12 @@ public final class ScreenHost {
         }, composer), composer, 0, 0, 0);
     }
 
-    /** The protocols a storage source can use (the first is a new source's). */
-    static final String[] SOURCE_PROTOCOLS = {"webdav", "smb", "ftp", "sftp", "s3", "nfs"};
-
     /**
      * The storage source editor (detail/storage-source-edit?id): a new source (empty id) or the listed source's
-     * settings to edit: name, protocol, host, port, user, password, base path, then the first commit's protocol fields
-     * (StorageSettingsForm 1) and its connection summary with 测试连接 (StorageConnectionForm); 保存 adds or updates it
-     * on the device and leaves, the device's refusal shows below. The first commit holds no piece for the basic fields.
+     * settings to edit: the first commit's protocol and label (SettingsDialogLambda 8), host, port, user, password, base
+     * path, then the first commit's protocol fields (StorageSettingsForm 1) and its connection summary with 测试连接
+     * (StorageConnectionForm); 保存 adds or updates it on the device and leaves, the device's refusal shows below. The
+     * first commit holds no piece for host, port, user, password or path.
      */
     public static void StorageSourceEditor(Object viewModel, ContentScope navigator, String id, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -803,7 +801,7 @@ public final class ScreenHost {
             com.elronix.data.api.StorageSourceInfo source = existing;
             MutableState[] fields = UiComposers.rememberValue(inner, () -> new MutableState[]{
                     (MutableState) d52.V(source != null ? source.label : ""),
-                    (MutableState) d52.V(source != null ? source.protocol : SOURCE_PROTOCOLS[0]),
+                    (MutableState) d52.V(source != null ? source.protocol : "webdav"),
                     (MutableState) d52.V(source != null ? source.host : ""),
                     (MutableState) d52.V(source != null ? String.valueOf(source.port) : ""),
                     (MutableState) d52.V(source != null ? source.username : ""),
@@ -819,19 +817,11 @@ public final class ScreenHost {
                     d52.V(source != null ? source.region : ""), d52.V(source != null ? source.endpoint : ""),
                     d52.V(source == null || source.pathStyle), d52.V(source != null && source.useTls),
                     d52.V(source != null ? String.valueOf(source.timeoutSec) : ""), d52.V(source == null || source.enabled)});
-            String[] labels = {"名称", "协议", "主机", "端口", "用户名", "密码", "路径"};
-            for (int i = 0; i < fields.length; i++) {
+            // The first commit's 协议 / 标签 section (SettingsDialogLambda 8); the connection fields after it are written.
+            new SettingsDialogLambda((ValueHolder3) fields[1], (ValueHolder3) fields[0], 8).render(inner, 0);
+            String[] labels = {"标签", "协议", "主机", "端口", "用户名", "密码", "路径"};
+            for (int i = 2; i < fields.length; i++) {
                 MutableState field = fields[i];
-                if (i == 1) {
-                    for (String protocol : SOURCE_PROTOCOLS) {
-                        ProducerFunction pick = () -> {
-                            field.setValue(protocol);
-                            return Unit.INSTANCE;
-                        };
-                        SelectableItems.SelectableItem(protocol, null, null, protocol.equals(field.getValue()), pick, null, null, null, inner, 0, 0);
-                    }
-                    continue;
-                }
                 Function1 onChange = value -> {
                     field.setValue(value);
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public class FilesTest extends DeviceRouteTest {
     @Test
     public void aStorageSourceIsAddedAndTested() throws Exception {
         View screen = openFromStart("工具", "文件管理", "添加外部存储");
-        assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"));
+        assertTrue(UiTree.dump(screen), UiTree.type("标签", "NAS"));
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
         UiTree.click("保存");
@@ -60,8 +60,8 @@ public class FilesTest extends DeviceRouteTest {
      */
     @Test
     public void anSmbSourceIsSavedWithItsShare() throws Exception {
-        View screen = openFromStart("工具", "文件管理", "添加外部存储", "smb");
-        UiTree.type("名称", "NAS");
+        View screen = openFromStart("工具", "文件管理", "添加外部存储", "SMB");
+        UiTree.type("标签", "NAS");
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", "445");
         UiTree.click("保存");
@@ -311,7 +311,7 @@ public class FilesTest extends DeviceRouteTest {
     @Test
     public void aPasteOntoAnotherStorageSourceIsRefused() throws Exception {
         View screen = openFromStart("工具", "文件管理", "添加外部存储");
-        UiTree.type("名称", "NAS");
+        UiTree.type("标签", "NAS");
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
         for (String entry : new String[]{"保存", "sdcard", "Download", "notes.txt", "复制", "NAS", "粘贴"}) {

@@ -52,7 +52,7 @@ class StorageSourcesTest : DeviceRouteTest() {
     @Test
     fun anEmptyHostIsRefused() {
         val screen = openFromStart("工具", "文件管理", "添加外部存储")
-        assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"))
+        assertTrue(UiTree.dump(screen), UiTree.type("标签", "NAS"))
         UiTree.type("端口", "445")
         UiTree.click("保存")
         settle()
