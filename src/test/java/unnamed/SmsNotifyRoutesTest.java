@@ -418,4 +418,14 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true)
                 .commit();
     }
+
+    /** 本机短信通知's 最低级别 set to 严重 (the model's default, which its serializer leaves out) is held by the device and read back. */
+    @Test
+    public void localSmsCriticalLevelReadsBack() throws Exception {
+        notificationsOn();
+        openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "严重");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[button] \"严重\" selected") && dump.contains("[button] \"警告\" unselected"));
+    }
 }

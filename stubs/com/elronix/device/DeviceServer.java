@@ -744,6 +744,11 @@ public final class DeviceServer {
             return obj("name", r.param("name"), "config", config == null ? "" : config.optString("config", ""));
         });
         delete("/api/tunnel/frp/{name}", r -> obj("success", tunnels.remove("frp:" + r.param("name")) != null));
+        // every tunnel's log emptied, until the tunnel is started or stopped again
+        delete("/api/tunnel/logs", r -> {
+            for (JSONObject config : tunnels.values()) config.put("log_cleared", true);
+            return obj("success", true);
+        });
 
         // traffic
         get("/api/traffic/limit", r -> copy(trafficLimit));
@@ -885,6 +890,8 @@ public final class DeviceServer {
                 : obj("success", false, "error", "SMTP 未配置", "message", "SMTP 未配置"));
         get("/api/sms/local", r -> copy(localSms));
         post("/api/sms/local", r -> {
+            // the body is the whole config (LocalSmsConfig): a key left out is at the model's default, as 严重 is
+            mergeNonNull(localSms, obj("enabled", false, "target_number", "", "min_level", "critical", "daily_limit", 5, "scenes", arr(), "respect_dnd", true));
             mergeNonNull(localSms, r.body());
             localSms.put("configured", !localSms.optString("target_number").isEmpty());
             localSms.put("quota_remaining", Math.max(0, localSms.optInt("daily_limit") - localSms.optInt("sent_today")));
@@ -1953,6 +1960,7 @@ public final class DeviceServer {
             return;
         }
         config.put("running", "start".equals(action));
+        config.remove("log_cleared");
     }
 
 
@@ -1994,7 +2002,7 @@ public final class DeviceServer {
     private String tunnelLog(String kind, String name) {
         JSONObject config = tunnels.get(kind + ":" + name);
         // A saved tunnel runs from a start request ({"action": "start"}) until a stop request stops it.
-        return config == null ? "" : "[" + kind + "] " + name + (config.optBoolean("running", false) ? " running\n" : " stopped\n");
+        return config == null || config.optBoolean("log_cleared") ? "" : "[" + kind + "] " + name + (config.optBoolean("running", false) ? " running\n" : " stopped\n");
     }
 
     private static String shell(String command) {
