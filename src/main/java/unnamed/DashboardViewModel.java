@@ -467,12 +467,13 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     }
 
     /** getLogs under the name the log clear action calls. */
-    public final UfiAxisRepository logs() {
+    public final ApiProvider logs() {
         return getLogs();
     }
 
-    public final UfiAxisRepository getLogs() {
-        return getSystem();
+    /** The tunnels' model, whose logs the tunnel log page's 清除日志 clears (ViewModelActions' default). */
+    public final ApiProvider getLogs() {
+        return getBattery();
     }
 
     /** The settings model under the name the session reset reaches the backend restart by. */

@@ -50,7 +50,7 @@ internal class LogFetchTask(private val mode: Int, private val holder: ConfigApi
 }
 
 /** TunnelState with new log maps (copy$default: every other field keeps its value). */
-private fun TunnelState.copy(frpLogs: Map<*, *> = this.frpLogs, cfLogs: Map<*, *> = this.cfLogs): TunnelState {
+internal fun TunnelState.copy(frpLogs: Map<*, *> = this.frpLogs, cfLogs: Map<*, *> = this.cfLogs): TunnelState {
     // All 28 field bits set keep the current values; the two log bits (8: frpLogs, 14: cfLogs) are cleared.
     val keepAll = (1 shl 28) - 1
     val mask = keepAll and (1 shl 8).inv() and (1 shl 14).inv()

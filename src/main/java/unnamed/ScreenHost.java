@@ -2306,13 +2306,15 @@ public final class ScreenHost {
     }
 
     /**
-     * The tunnels' log page (detail/tunnel/settings/log): the last log of every Cloudflare and FRP instance, each read
-     * from the device when the page is shown (LogFetchTask 1 for Cloudflare, 3 for FRP).
+     * The tunnels' log page (detail/tunnel/settings/log): the first commit's 清除日志 row (DeviceSettingsLambda2 11, its
+     * 清除 asking first; ViewModelActions' default clears the tunnels' logs on the device and says 日志已清除), then its
+     * notes on the logs and where the tunnels' files are. Each tunnel's log shows on its own page.
      */
     public static void TunnelLogScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
-        ApiProvider tunnels = vm.getBattery();
+        ParcelableMutableState clearAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -2321,35 +2323,23 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
-            UiComposers.rememberValue(inner, () -> {
-                for (Object item : state.cfInstances) {
-                    CoroutineLauncher.launch(tunnels.scope, null, null, new LogFetchTask(tunnels, ((InstanceItem) item).name, false, null, 1), 3);
-                }
-                for (Object item : state.frpInstances) {
-                    CoroutineLauncher.launch(tunnels.scope, null, null, new LogFetchTask(tunnels, ((InstanceItem) item).name, false, null, 3), 3);
-                }
-                return Unit.INSTANCE;
-            });
-            if (state.cfInstances.isEmpty() && state.frpInstances.isEmpty()) {
-                row("日志", "没有隧道实例", inner);
-            }
-            for (Object item : state.cfInstances) {
-                String name = ((InstanceItem) item).name;
-                Object log = state.cfLogs.get(name);
-                row("Cloudflare · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
-            }
-            for (Object item : state.frpInstances) {
-                String name = ((InstanceItem) item).name;
-                Object log = state.frpLogs.get(name);
-                row("FRP · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
-            }
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(674590170, new DeviceSettingsLambda2(clearAsked, 11), inner),
+                    (Composer2) inner, 384, 3);
             // the first commit's notes on the logs and where the tunnels' files are (TunnelPageContent 1-6: 保留策略,
             // 查看方式, 日志文件, 隧道类型, FRP 配置, CF token)
             for (int variant = 1; variant <= 6; variant++) {
                 WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(674590170 + variant, new TunnelPageContent(variant), inner),
                         (Composer2) inner, 384, 3);
             }
+            if ((Boolean) clearAsked.getValue()) {
+                ProducerFunction keep = () -> {
+                    clearAsked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("清除日志", "清空 FRP 与 Cloudflare Tunnel 的全部日志缓冲，无法恢复。", "清除", null,
+                        new ViewModelActions(vm, clearAsked, toast, 8), keep, false, false, null, inner, 0, 0);
+            }
+            ComposeUtils3.ContextActionButton((ToastMessage) toast.getValue(), null, new ValueResetter(toast, 24), inner, 384, 2);
             return Unit.INSTANCE;
           }
         };

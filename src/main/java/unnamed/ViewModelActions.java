@@ -99,7 +99,7 @@ public final class ViewModelActions implements Function0 {
                 return unit;
             }
             default: {
-                UfiAxisRepository logs = viewModel.logs();
+                ApiProvider logs = viewModel.logs();
                 CoroutineLauncher.launch(logs.scope, null, null, new LogClearTask(logs, null, 1), 3);
                 firstState.setValue(Boolean.FALSE);
                 // The toast is shown right away, before the launched clear task has run.

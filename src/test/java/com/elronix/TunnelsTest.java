@@ -103,4 +103,39 @@ public class TunnelsTest extends DeviceRouteTest {
         click("删除");
         assertShown("暂无隧道");
     }
+
+    /**
+     * 隧道设置 → 日志与路径's 清除日志 (the first commit's DeviceSettingsLambda2 11, then ViewModelActions' default) asks first and
+     * clears the tunnels' logs on the device: a Cloudflare tunnel's page shows its log no more.
+     */
+    @Test
+    public void tunnelLogsAreCleared() throws Exception {
+        open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "新建隧道");
+        type("隧道名称", "office");
+        type("Token", "tok-123");
+        click("创建");
+        click("office");
+        assertShown("[cf] office stopped");
+        click("返回");
+        click("返回");
+        assertTrue(UiTree.dump(screen), UiTree.click(settingsIcon(UiTree.roots(screen))));
+        settle();
+        click("日志与路径");
+        click("清除");
+        assertShown("清空 FRP 与 Cloudflare Tunnel 的全部日志缓冲");
+        click("清除");
+        assertShown("日志已清除");
+        open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "office");
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("[cf] office stopped"));
+    }
+
+    private static unnamed.UiNode settingsIcon(java.util.List<unnamed.UiNode> nodes) {
+        for (unnamed.UiNode node : nodes) {
+            unnamed.UiNode found = "Filled.Settings".equals(node.image) ? node : settingsIcon(node.children);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

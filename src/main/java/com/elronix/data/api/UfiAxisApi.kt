@@ -323,6 +323,9 @@ interface UfiAxisApi {
     @GET("/api/tunnel/frp/log")
     suspend fun getFrpConfigLog(@Query("name") name: String, @Query("details") withDetails: Boolean): JsonElement
 
+    @DELETE("/api/tunnel/logs")
+    suspend fun clearTunnelLogs(): SuccessResponse
+
     @POST("/api/tunnel/frp/{name}")
     suspend fun saveFrpConfigFile(@Path("name") name: String, @Body params: Any): SuccessResponse
 
