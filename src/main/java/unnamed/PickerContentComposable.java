@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A list picker's box: the title and the chosen item's label in a row that opens the list, and
- * while it is open the items, each choosing itself and closing the list. A disabled (or waiting)
- * picker does not open.
+ * while it is open the first commit's wheel list of the items (BackupContentLambda's list kind), each choosing itself and
+ * closing the list. A disabled (or waiting) picker does not open.
  */
 public final class PickerContentComposable implements Function3, Function2 {
     public final ElevationDensity density;
@@ -85,25 +85,25 @@ public final class PickerContentComposable implements Function3, Function2 {
                 });
                 if (open && ready) {
                     composer.c0(-1);
-                    AlertLayouts.column(composer, companion, () -> {
-                        for (int index = 0; index < items.size(); index++) {
-                            Object item = items.get(index);
-                            int position = index;
-                            composer.c0(index);
-                            kotlin.jvm.functions.Function0<Object> choose = () -> {
-                                indexState.setValue(Integer.valueOf(position));
-                                expandedState.setValue(Boolean.FALSE);
-                                onSelected.invoke(item);
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            boolean isSelected = item == null ? selectedValue == null : item.equals(selectedValue);
-                            ng3 itemModifier = (ng3) Composables.clickable(companion, true, null, null, choose, 14);
-                            AlertLayouts.row(composer, zq6.I(itemModifier, 16.0F, 10.0F), () -> er5.b(
-                                    String.valueOf(label.invoke(item)), null, isSelected ? colors.accent : colors.textPrimary,
-                                    0L, null, 0L, null, 0L, 0, false, 1, 0, typography.i, composer, 0, 0, 131066));
-                            composer.q(false);
-                        }
-                    });
+                    // the first commit's wheel list (BackupContentLambda's list kind) in the picker's height: the items'
+                    // labels, the chosen one marked, a pick choosing its item and closing the list
+                    Object wheel = composer.Q();
+                    if (wheel == xh0.a) {
+                        wheel = new ScreenInteractor(initialIndex, 0);
+                        composer.m0(wheel);
+                    }
+                    java.util.List<String> labels = new java.util.ArrayList<>();
+                    for (Object item : items) {
+                        labels.add(String.valueOf(label.invoke(item)));
+                    }
+                    ValueCallback pick = index -> {
+                        int position = ((Number) index).intValue();
+                        indexState.setValue(Integer.valueOf(position));
+                        expandedState.setValue(Boolean.FALSE);
+                        return onSelected.invoke(items.get(position));
+                    };
+                    new BackupContentLambda((ScreenInteractor) wheel, labels, items.indexOf(selectedValue), colors, true, pick)
+                            .invoke(new BoxConstraintsScope(new Density(1.0F, 1.0F), vm0.a(0, Integer.MAX_VALUE, 0, (int) maxHeight)), composer, 0);
                     composer.q(false);
                 } else {
                     composer.c0(-2);
