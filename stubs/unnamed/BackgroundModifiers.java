@@ -3,6 +3,11 @@ package unnamed;
 
 
 public class BackgroundModifiers {
+    /** A song's shown title (its 曲名): the title of its tags, else its file name. */
+    public static String getSecondaryLabel(PlaybackState3 track) {
+        return track.title != null && !track.title.trim().isEmpty() ? track.title : track.name;
+    }
+
     public static void IconRow(Object p0, float p1, Object p2, int p3) {
         UiComposers.composable("IconRow", "..C.", p0, p1, p2, p3);
     }

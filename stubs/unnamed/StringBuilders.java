@@ -4,6 +4,11 @@ package unnamed;
 import java.text.SimpleDateFormat;
 
 public class StringBuilders {
+    /** A time in milliseconds through a date format: the app's DateText.format. */
+    public static String format(long time, SimpleDateFormat format) {
+        return DateText.format(time, format);
+    }
+
     public static void appendAll(StringBuilder p0, String p1, String p2, String p3, String p4) {
         p0.append(p1).append(p2).append(p3).append(p4);
     }

@@ -230,9 +230,9 @@ public final class UiHelpers {
         scope.snapToItem(index, scrollOffset);
     }
 
-    /** A composable the code calls under this name with an item and its click (plain: one clickable node). */
-    public static void render(Object item, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        UiComposers.composable("render", ".0C.", item, onClick, composer, changed);
+    /** The app's song info dialog under the name the code calls it by (a song and its dismiss): TrackDialogs.songInfoDialog. */
+    public static void render(PlaybackState3 song, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        TrackDialogs.songInfoDialog(song, onDismiss, composer, changed);
     }
 
     /** The media page's dialog for a picked item (view model, the item request, its label mapping, onDismiss, modifier),

@@ -7,30 +7,41 @@ public final class TrackDialogs {
     private TrackDialogs() {
     }
 
-    /** The details of a track (file, title, artist, album, length), shown while a track is given; closing calls onDismiss. */
+    /**
+     * The details of the track playing, while one is given: the track as the library's song (PlaybackState3: its
+     * listing entry's size and time when the audio tab holds it, its extension as the format) in the first commit's
+     * song info dialog (UiHelpers.render); closing calls onDismiss.
+     */
     public static void trackDetailsDialog(CacheScope library, AudioTrack track, final ProducerFunction onDismiss, Object composer, int changed) {
         if (track == null) {
             return;
         }
-        StringBuilder message = new StringBuilder();
-        message.append("文件：").append(track.path != null ? track.path : track.fileName);
-        if (track.title != null && !track.title.isEmpty()) {
-            message.append("\n标题：").append(track.title);
+        String path = track.path != null ? track.path : track.fileName;
+        MediaRequest item = null;
+        for (Object entry : library.current().getTabOrEmpty("audio").items) {
+            if (entry instanceof MediaRequest && path.equals(((MediaRequest) entry).path)) {
+                item = (MediaRequest) entry;
+            }
         }
-        if (track.artist != null && !track.artist.isEmpty()) {
-            message.append("\n艺术家：").append(track.artist);
-        }
-        if (track.album != null && !track.album.isEmpty()) {
-            message.append("\n专辑：").append(track.album);
-        }
-        if (track.duration > 0L) {
-            long seconds = track.duration / 1000L;
-            message.append("\n时长：").append(seconds / 60).append(':').append(String.format("%02d", seconds % 60));
-        }
-        kotlin.jvm.functions.Function0<Object> close = () -> {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        String format = name.lastIndexOf('.') > 0 ? name.substring(name.lastIndexOf('.') + 1).toUpperCase(java.util.Locale.ROOT) : "";
+        PlaybackState3 song = new PlaybackState3(name, path, path, item != null ? item.size : 0L, item != null ? item.modifiedTime : 0L,
+                item != null && item.missing, orEmpty(track.title), orEmpty(track.artist), orEmpty(track.album), track.duration, format, null,
+                false);
+        UiHelpers.render(song, () -> {
             onDismiss.invoke();
             return Unit.INSTANCE;
-        };
-        UiUtils.confirmDialog("歌曲信息", message.toString(), "关闭", null, close, close, true, false, null, composer, 0, 392);
+        }, composer, changed);
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** The song info dialog (歌曲信息): the song's details (the first commit's TrackInfoPanel); dismissing it calls onDismiss. */
+    public static void songInfoDialog(PlaybackState3 song, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        AppColors colors = (AppColors) ((Composer) composer).consume(LocalAppColors.KEY);
+        CardHelpers.infoDialog(true, onDismiss, "歌曲信息", null, false, false, false, null, null, null,
+                new TrackInfoPanel(song, colors, 1), composer, 0, 0, 0);
     }
 }

@@ -11,10 +11,10 @@ import java.util.Locale;
  */
 public final class TrackInfoPanel implements Function3 {
     public final int tag;
-    public final BottomSheet theme;
+    public final AppColors theme;
     public final PlaybackState3 trackState;
 
-    public TrackInfoPanel(PlaybackState3 trackState, BottomSheet theme, int tag) {
+    public TrackInfoPanel(PlaybackState3 trackState, AppColors theme, int tag) {
         this.tag = tag;
         this.theme = theme;
         this.trackState = trackState;
@@ -23,7 +23,7 @@ public final class TrackInfoPanel implements Function3 {
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         PlaybackState3 track = this.trackState;
-        BottomSheet colors = this.theme;
+        AppColors colors = this.theme;
         switch (this.tag) {
             case 0: {
                 ComposeScope scope = (ComposeScope) object;
@@ -33,7 +33,7 @@ public final class TrackInfoPanel implements Function3 {
                 // The body runs only when the composer reports that this call cannot be skipped.
                 // Otherwise skipToGroupEnd reuses the previous output.
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    MeasuredLayout measuredLayout = CompositionLocals.layoutOf(new PaddingConfig(4.0f, true, new BorderConfig(2, (byte) 0)), AlignmentHolder.TOP, composer, 0);
+                    AllPolicy measuredLayout = CompositionLocals.layoutOf(new PaddingConfig(4.0f, true, new BorderConfig(2, (byte) 0)), AlignmentHolder.TOP, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.key);
 
                     ComposeDensityBox density = composer.getDensityBox();
@@ -104,7 +104,7 @@ public final class TrackInfoPanel implements Function3 {
                         // two layouts apart. The single endGroup(false) below closes whichever
                         // group was opened.
                         composer.startReplaceableGroup(-1709688101);
-                        bs5 bodySmall = TextStyles.Default.bodySmall;
+                        bs5 bodySmall = TextStyles.DEFAULT.bodySmall;
                         TextComposable.Text(
                                 "文件已不在这个路径上（core 报 missing）", null, colors.textPrimary,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);

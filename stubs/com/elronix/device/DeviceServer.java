@@ -198,6 +198,8 @@ public final class DeviceServer {
     public int excludedMax = 500;
     /** Whether the device may read its videos (/api/media/status). */
     public boolean videoAccess = true;
+    /** The tags of the stored songs, by path: artist and album. */
+    private final java.util.Map<String, String[]> audioTags = new java.util.HashMap<>();
     /** The core's newest version on the update source (the running one, 2.4.0, until a test offers another). */
     public String coreLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
@@ -463,6 +465,8 @@ public final class DeviceServer {
         texts.put("/sdcard/Download/big.log", "boot ok\n".repeat(70_000));
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
+        audioTags.put("/sdcard/Music/a.mp3", new String[]{"阿青", "夏天"});
+        audioTags.put("/sdcard/Music/b.mp3", new String[]{"白鹭", "夏天"});
         files.add("/sdcard/Movies/clip.mp4");
         files.add("/sdcard/Movies/trip.mkv");
         files.add("/sdcard/Pictures/cat.jpg");
@@ -1548,20 +1552,20 @@ public final class DeviceServer {
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
                         .setBody(texts.getOrDefault(r.query("path"), r.query("path")))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
-        // a media type's groups: its stored files by folder (the stand-in holds no tags, so no artists or albums)
+        // a media type's groups: its stored files by folder, or its songs by the artist or album of their tags
         get("/api/media/groups", r -> {
             String type = r.query("type");
             String group = r.query("group");
             java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
-            if ("folder".equals(group)) {
-                for (String file : files) {
-                    if (mediaType(file).equals(type)) counts.merge(file.substring(0, file.lastIndexOf('/')), 1, Integer::sum);
-                }
+            for (String file : files) {
+                String key = groupKey(group, file);
+                if (mediaType(file).equals(type) && key != null) counts.merge(key, 1, Integer::sum);
             }
             JSONArray groups = new JSONArray();
             for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
-                groups.put(obj("key", e.getKey(), "title", e.getKey().substring(e.getKey().lastIndexOf('/') + 1), "subtitle", e.getKey(),
-                        "count", e.getValue()));
+                boolean folder = "folder".equals(group);
+                groups.put(obj("key", e.getKey(), "title", e.getKey().substring(e.getKey().lastIndexOf('/') + 1), "subtitle",
+                        folder ? e.getKey() : "", "count", e.getValue()));
             }
             return obj("type", type, "by", group, "groups", groups, "total", groups.length());
         });
@@ -1595,7 +1599,7 @@ public final class DeviceServer {
             String parent = path.lastIndexOf('/') > 0 ? path.substring(0, path.lastIndexOf('/')) : null;
             return obj("type", type, "path", path, "parent", parent, "roots", arr("/sdcard"), "folders", folders, "items", items);
         });
-        // a page of a media type's files; a "folder" group keeps the files in the folder named by key
+        // a page of a media type's files; a group keeps the files in the folder, or of the artist or album, named by key
         get("/api/media/list", r -> {
             String type = r.query("type");
             String group = r.query("group");
@@ -1604,7 +1608,7 @@ public final class DeviceServer {
             for (String file : files) {
                 if (!mediaType(file).equals(type)) continue;
                 if (group != null && !group.isEmpty() && key != null && !key.isEmpty()
-                        && !("folder".equals(group) && file.startsWith(key.endsWith("/") ? key : key + "/"))) continue;
+                        && !("folder".equals(group) ? file.startsWith(key.endsWith("/") ? key : key + "/") : key.equals(groupKey(group, file)))) continue;
                 items.put(mediaItem(file));
             }
             return obj("type", type, "items", items, "total", items.length(), "limit", 100, "offset", 0, "scan_dirs", scanDirs.getOrDefault(type, arr("/sdcard")));
@@ -2329,6 +2333,13 @@ public final class DeviceServer {
         if (lower.endsWith(".mp4") || lower.endsWith(".mkv") || lower.endsWith(".avi")) return "video";
         if (lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp")) return "image";
         return "";
+    }
+
+    /** The key of the group (folder, artist or album) a stored file falls in; null when it has no such tag. */
+    private String groupKey(String group, String file) {
+        String[] tags = audioTags.get(file);
+        return "folder".equals(group) ? file.substring(0, file.lastIndexOf('/'))
+                : "artist".equals(group) && tags != null ? tags[0] : "album".equals(group) && tags != null ? tags[1] : null;
     }
 
     /** A stored file as a media listing entry (its path is its id). */

@@ -418,4 +418,22 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String page = then("移出");
         assertTrue(page, !page.contains("\"a.mp3\"") && page.contains("[track] \"b.mp3\""));
     }
+
+    @Test
+    public void anArtistsSongsOpenFromTheArtistTab() throws Exception {
+        // the device's songs by the artist of their tags (艺术家), one opened to its songs
+        String artists = open("工具", "音乐", "艺术家");
+        assertTrue(artists, artists.contains("[entry] \"阿青\"") && artists.contains("[entry] \"白鹭\""));
+        String songs = then("阿青");
+        assertTrue(songs, songs.contains("a.mp3") && !songs.contains("b.mp3"));
+    }
+
+    @Test
+    public void thePlayersDetailsShowTheSongsInfo() throws Exception {
+        // 详情: the first commit's TrackInfoPanel over the song playing
+        open("工具", "音乐", "a.mp3");
+        String details = then("详情");
+        assertTrue(details, details.contains("[dialog] \"歌曲信息\"") && details.contains("\"时长\" \"3:00\"")
+                && details.contains("\"格式\" \"MP3\"") && details.contains("\"路径\" \"/sdcard/Music/a.mp3\""));
+    }
 }
