@@ -10,6 +10,20 @@ public class CommonComponents {
     /** The app's list row: title, overline, subtitle, whether it is current, its click, leading and trailing content, a long-press action. */
     public static void ListRow(String title, String overline, String subtitle, boolean current, kotlin.jvm.functions.Function0 onClick, Object leading,
             Object trailing, kotlin.jvm.functions.Function0 onLongClick, Object composer, int changed, int defaults) {
-        UiComposers.composable("ListRow", "SSSB022.C..", title, overline, subtitle, current, onClick, leading, trailing, onLongClick, composer, changed, defaults);
+        UiComposers.emit(composer, null, node -> {
+            node.role = "ListRow";
+            node.text = title;
+            node.more = subtitle;
+            node.selected = current ? Boolean.TRUE : null;
+            node.onClick = onClick;
+            node.onLongClick = onLongClick;
+        }, () -> {
+            if (leading != null) {
+                ComposeCalls.invoke2(leading, composer, 0);
+            }
+            if (trailing != null) {
+                ComposeCalls.invoke2(trailing, composer, 0);
+            }
+        });
     }
 }

@@ -15,7 +15,7 @@ public final class MediaLibraryItem extends MediaRequest {
             long duration, int width, int height, boolean missing) {
         super((seen & 1) == 0 ? "" : id, (seen & 2) == 0 ? "" : name, (seen & 4) == 0 ? "" : path,
                 (seen & 8) == 0 ? null : mimeType, (seen & 16) == 0 ? 0L : size, (seen & 32) == 0 ? 0L : dateModified,
-                (seen & 64) == 0 ? 0L : duration, (seen & 128) == 0 ? 0 : width, (seen & 256) == 0 ? 0 : height, null,
+                (seen & 64) == 0 ? 0L : duration, (seen & 128) == 0 ? 0 : width, (seen & 256) == 0 ? 0 : height, "",
                 (seen & 512) != 0 && missing);
     }
 }

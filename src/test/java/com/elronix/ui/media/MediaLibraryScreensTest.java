@@ -300,8 +300,9 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
 
     @Test
     public void aPlaylistListsItsSongs() throws Exception {
+        // the first commit's MediaItemRow: each song with its length and size
         String songs = open("工具", "音乐", "歌单", "收藏");
-        assertTrue(songs, songs.contains("[track] \"a.mp3\"") && songs.contains("[track] \"b.mp3\""));
+        assertTrue(songs, songs.contains("[ListRow] \"a.mp3\" \"3:00\"") && songs.contains("[ListRow] \"b.mp3\"") && songs.contains("19 B"));
     }
 
     @Test
@@ -416,7 +417,7 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String asked = UiTree.dump(screen);
         assertTrue(asked, asked.contains("把「a.mp3」移出这个歌单？"));
         String page = then("移出");
-        assertTrue(page, !page.contains("\"a.mp3\"") && page.contains("[track] \"b.mp3\""));
+        assertTrue(page, !page.contains("\"a.mp3\"") && page.contains("[ListRow] \"b.mp3\""));
     }
 
     @Test
