@@ -158,7 +158,7 @@ public final class EffectTask extends SuspendLambda implements Function2 {
         }
         if (item instanceof MediaRequest) {
             MediaRequest media = (MediaRequest) item;
-            return new AudioTrack(idOf(media.id, media.path), media.path, media.path, media.title, null, null, media.duration);
+            return new AudioTrack(idOf(media.id, media.path), media.path, media.path, media.title, media.artist, media.album, media.duration);
         }
         if (item instanceof com.elronix.data.model.PlaylistEntry) {
             // A playlist's item: its id is the file's path on the device.

@@ -5,7 +5,7 @@ package unnamed;
  * playlist): its id (also itemId, uri: what stream and thumbnail requests name; items: what a playlist
  * add names), name, path, type,
  * size, modification time (also modifiedTime), duration, picture size, description, and whether it
- * has left the library (missing).
+ * has left the library (missing); a song's artist and album from its tags (blank without).
  */
 public class MediaRequest extends MediaEntry implements MediaEntryText {
     public final String itemId;
@@ -21,6 +21,7 @@ public class MediaRequest extends MediaEntry implements MediaEntryText {
     public final int height;
     public final String description;
     public final boolean missing;
+    public final String album;
 
     /**
      * The request a screen builds for an item it only knows by three texts (path, type and description), with the
@@ -32,8 +33,14 @@ public class MediaRequest extends MediaEntry implements MediaEntryText {
 
     public MediaRequest(String id, String name, String path, String mimeType, long size, long dateModified,
             long duration, int width, int height, String description, boolean missing) {
+        this(id, name, path, mimeType, size, dateModified, duration, width, height, description, missing, "", "");
+    }
+
+    public MediaRequest(String id, String name, String path, String mimeType, long size, long dateModified,
+            long duration, int width, int height, String description, boolean missing, String artist, String album) {
         // the entry's title (which the video wall's cards read) is its name; the file name is the path's last segment
-        super(id, path, path == null ? null : path.substring(path.lastIndexOf('/') + 1), name, "", false);
+        super(id, path, path == null ? null : path.substring(path.lastIndexOf('/') + 1), name, artist, false);
+        this.album = album;
         this.itemId = this.uri = this.items = id;
         this.name = name;
         this.mimeType = mimeType;

@@ -1609,7 +1609,7 @@ public final class DeviceServer {
                 if (!mediaType(file).equals(type)) continue;
                 if (group != null && !group.isEmpty() && key != null && !key.isEmpty()
                         && !("folder".equals(group) ? file.startsWith(key.endsWith("/") ? key : key + "/") : key.equals(groupKey(group, file)))) continue;
-                items.put(mediaItem(file));
+                items.put(tagged(mediaItem(file)));
             }
             return obj("type", type, "items", items, "total", items.length(), "limit", 100, "offset", 0, "scan_dirs", scanDirs.getOrDefault(type, arr("/sdcard")));
         });
@@ -1633,7 +1633,8 @@ public final class DeviceServer {
         get("/api/media/playlists/{id}", r -> {
             List<String> items = playlistItems.get(r.param("id"));
             JSONArray out = new JSONArray();
-            if (items != null) for (String path : items) out.put(mediaItem(path));
+            // a song whose file the device no longer holds is listed as missing
+            if (items != null) for (String path : items) out.put(tagged(mediaItem(path)).put("missing", !files.contains(path)));
             return obj("playlist_id", r.param("id"), "items", out, "count", out.length());
         });
         post("/api/media/playlists/{id}/items", r -> {
@@ -2340,6 +2341,12 @@ public final class DeviceServer {
         String[] tags = audioTags.get(file);
         return "folder".equals(group) ? file.substring(0, file.lastIndexOf('/'))
                 : "artist".equals(group) && tags != null ? tags[0] : "album".equals(group) && tags != null ? tags[1] : null;
+    }
+
+    /** A listing entry with its song's artist and album tags, when it has them. */
+    private JSONObject tagged(JSONObject item) throws JSONException {
+        String[] tags = audioTags.get(item.optString("path"));
+        return tags == null ? item : item.put("artist", tags[0]).put("album", tags[1]);
     }
 
     /** A stored file as a media listing entry (its path is its id). */

@@ -17,7 +17,7 @@ import unnamed.StringSerializer;
 
 /**
  * Serializer for MediaLibraryItem: keys "id", "name", "path", "mime_type", "size", "date_modified",
- * "duration", "width", "height", "missing"; defaults are left out when writing.
+ * "duration", "width", "height", "missing", "artist", "album"; defaults are left out when writing.
  */
 public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
     public static final MediaLibraryItem$$serializer INSTANCE;
@@ -26,7 +26,7 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
     static {
         MediaLibraryItem$$serializer instance = new MediaLibraryItem$$serializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.elronix.data.model.MediaLibraryItem", instance, 10);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.elronix.data.model.MediaLibraryItem", instance, 12);
         d.addElement("id", true);
         d.addElement("name", true);
         d.addElement("path", true);
@@ -37,6 +37,8 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
         d.addElement("width", true);
         d.addElement("height", true);
         d.addElement("missing", true);
+        d.addElement("artist", true);
+        d.addElement("album", true);
         descriptor = d;
     }
 
@@ -74,6 +76,12 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
         if (out.f(descriptor) || item.missing) {
             out.encodeBooleanElement(descriptor, 9, item.missing);
         }
+        if (out.f(descriptor) || !Intrinsics.areEqual(item.artist, "")) {
+            out.encodeStringElement(descriptor, 10, item.artist);
+        }
+        if (out.f(descriptor) || !Intrinsics.areEqual(item.album, "")) {
+            out.encodeStringElement(descriptor, 11, item.album);
+        }
         out.endStructure(descriptor);
     }
 
@@ -91,6 +99,8 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
         int width = 0;
         int height = 0;
         boolean missing = false;
+        String artist = null;
+        String album = null;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -127,6 +137,12 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
                 case 9:
                     missing = in.decodeBooleanElement(descriptor, 9);
                     break;
+                case 10:
+                    artist = in.decodeStringElement(descriptor, 10);
+                    break;
+                case 11:
+                    album = in.decodeStringElement(descriptor, 11);
+                    break;
                 default:
                     MultiTypeHandler.throwUnknownField(index);
                     return null;
@@ -134,7 +150,7 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
             seen |= 1 << index;
         }
         in.endStructure(descriptor);
-        return new MediaLibraryItem(seen, id, name, path, mimeType, size, dateModified, duration, width, height, missing);
+        return new MediaLibraryItem(seen, id, name, path, mimeType, size, dateModified, duration, width, height, missing, artist, album);
     }
 
     @Override
@@ -147,6 +163,6 @@ public final class MediaLibraryItem$$serializer implements GeneratedSerializer {
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
-                unnamed.BooleanSerializer.INSTANCE};
+                unnamed.BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

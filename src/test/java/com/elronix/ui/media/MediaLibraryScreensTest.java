@@ -434,7 +434,20 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         // 详情: the first commit's TrackInfoPanel over the song playing
         open("工具", "音乐", "a.mp3");
         String details = then("详情");
-        assertTrue(details, details.contains("[dialog] \"歌曲信息\"") && details.contains("\"时长\" \"3:00\"")
+        assertTrue(details, details.contains("[dialog] \"歌曲信息\"") && details.contains("\"艺术家\" \"阿青\"")
+                && details.contains("\"专辑\" \"夏天\"") && details.contains("\"时长\" \"3:00\"")
                 && details.contains("\"格式\" \"MP3\"") && details.contains("\"路径\" \"/sdcard/Music/a.mp3\""));
+    }
+
+    @Test
+    public void aPlaylistsSongThatLeftTheDeviceSaysSo() throws Exception {
+        // another client adds a file the device does not hold to 收藏: MediaItemRow's notice, and no click to play it
+        okhttp3.Request add = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/media/playlists/p1/items")
+                .header("Authorization", "Bearer " + device.token())
+                .post(okhttp3.RequestBody.create("{\"paths\":[\"/sdcard/Music/gone.mp3\"]}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(add).execute().close();
+        String page = open("工具", "音乐", "歌单", "收藏");
+        UiNode gone = UiTree.find("gone.mp3");
+        assertTrue(page, page.contains("\"文件已不在媒体库（长按可移出）\"") && gone.onClick == null && gone.onLongClick != null);
     }
 }
