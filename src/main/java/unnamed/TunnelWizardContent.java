@@ -244,7 +244,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                     long color = ((Boolean) firstCell.getValue()).booleanValue() ? ColorValue.backdrop : appColors.surfaceColor;
                     ChangeTarget chainedEffect = CollectionUtils.rectangleShape;
                     Modifier2 background = MediaUtils.background(padded, color, chainedEffect);
-                    ColumnLayout layout = CompositionLocals.columnPolicy(BoxLayoutKind.defaultArrangement, AlignmentHolder.columnAlignment, composer2, 0);
+                    AllPolicy layout = CompositionLocals.columnPolicy(BoxLayoutKind.defaultArrangement, AlignmentHolder.columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ComposeDensityBox locals = composer2.currentLocals();
                     Modifier2 materialized = ComposeStateProvider.materialize(composer2, background);

@@ -5,10 +5,11 @@ import android.net.Uri;
 import java.util.Collections;
 
 /**
- * The video player's page (route "media/video?path="): the first commit holds no page for it, so this is the smallest
- * one over its pieces. The screen's own player (ListMapperUtil.rememberPreviewController, the media3 player) takes the
- * video on the address the device streams it at and starts it; the media player view (FileUploader.mediaPlayer) shows
- * it, and one control plays or pauses it. Back closes the page.
+ * The video player's page (route "media/video?path="): the first commit holds the page's body (TunnelWizardContent 1:
+ * the video surface, a tap on it switching the full size, and the overlay of the title while not full size) but not the
+ * page that builds it, so this is the smallest one over it. The screen's own player (ListMapperUtil.rememberPreviewController,
+ * the media3 player) takes the video on the address the device streams it at and starts it; the surface's controller
+ * plays or pauses it. Back closes the page, and the player's disposable effect (PlayerAction 0) lets it go.
  */
 public final class VideoPlayerPage {
     private VideoPlayerPage() {
@@ -20,41 +21,26 @@ public final class VideoPlayerPage {
         gg0 content = cw0.S(1615695437, (uw1) (padding, c, flags) -> {
             gi0 inner = (gi0) c;
             final PlaybackEngine player = (PlaybackEngine) ListMapperUtil.rememberPreviewController(inner);
-            Object playingSlot = inner.Q();
-            if (playingSlot == xh0.a) {
+            MutableCell[] cells = (MutableCell[]) ComposerUtils.remember(inner, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> {
                 // the video is set, prepared and started once, when the page first shows
                 player.setMediaItems(Collections.singletonList(new ValueResolver(path, Uri.parse(url), name, PlaybackEngine.TIME_UNSET)));
                 player.prepare();
                 player.play();
-                playingSlot = ComposerUtils.mutableStateOf(Boolean.TRUE);
-                inner.m0(playingSlot);
-            }
-            final ParcelableMutableState playing = (ParcelableMutableState) playingSlot;
-            Object fullscreenSlot = inner.Q();
-            if (fullscreenSlot == xh0.a) {
-                fullscreenSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
-                inner.m0(fullscreenSlot);
-            }
-            final ParcelableMutableState fullscreen = (ParcelableMutableState) fullscreenSlot;
-            boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
-            FileUploader.mediaPlayer(url, "video", Boolean.TRUE.equals(fullscreen.getValue()), isPlaying,
-                    (kotlin.jvm.functions.Function0) () -> {
-                        fullscreen.setValue(!Boolean.TRUE.equals(fullscreen.getValue()));
-                        return kotlin.Unit.INSTANCE;
-                    }, name, (dw1) () -> {
-                        player.release();
-                        navigator.popBackStack();
-                        return kotlin.Unit.INSTANCE;
-                    }, inner, 48, 0);
-            ListRows.itemRow(isPlaying ? "\u6682\u505c" : "\u64ad\u653e", null, null, (kotlin.jvm.functions.Function0) () -> {
-                if (player.isPlaying() || player.getPlayWhenReady()) {
-                    player.pause();
-                } else {
-                    player.play();
+                MutableCell[] made = new MutableCell[5];
+                made[0] = (MutableCell) ComposerUtils.mutableStateOf(Boolean.FALSE);
+                for (int i = 1; i < made.length; i++) {
+                    made[i] = (MutableCell) ComposerUtils.mutableStateOf(null);
                 }
-                playing.setValue(player.getPlayWhenReady());
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, false, null, inner, 0, 80);
+                return made;
+            });
+            // leaving the page lets the player go (the first commit's PlayerAction 0)
+            EmptyStackTrace.disposableEffect(player, new PlayerAction(player, 0), inner);
+            Object scope = ComposerUtils.remember(inner, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> EmptyStackTrace.createCoroutineScope(inner));
+            LazyIntSource pager = new LazyIntSource(0, 0.0F, (dw1) () -> 0);
+            AppColors colors = (AppColors) ((Composer) inner).consume(LocalAppColors.KEY);
+            ComposeCalls.invoke3(new TunnelWizardContent(colors, cells[0], player, name, Collections.emptyList(),
+                    (kotlinx.coroutines.CoroutineScope) scope, pager, cells[1], cells[2], new ScreenInteractor(0, 0), viewModel.getNetwork(),
+                    null, null, cells[3], cells[4]), padding, inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         HeaderSections.drawSectionCard(name.isEmpty() ? "\u89c6\u9891" : name, navigator, true, false, null, false, null, null,

@@ -66,6 +66,10 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         assertTrue(player, player.contains("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4") && player.contains("暂停"));
         String paused = then("暂停");
         assertTrue(paused, paused.contains("播放"));
+        // the first commit's player body (TunnelWizardContent 1): a tap on the video shows it full size, its title overlay hidden
+        assertTrue(UiTree.click(UiTree.find("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4")));
+        settle();
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("[Text] \"clip.mp4\""));
     }
 
     @Test
