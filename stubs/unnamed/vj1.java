@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.exoplayer.ExoPlayerImpl under its obfuscated name vj1, whose fields the screens read:
-// m = the listeners, S = the video size; A1 = verifyApplicationThread, W = seekTo. PlaybackEngine extends it.
+// m = the listeners, S = the video size; A1 = verifyApplicationThread, W = seekToDefaultPosition(index). PlaybackEngine extends it.
 package unnamed;
 
 public abstract class vj1 implements PlaybackPosition, PlayerCore, ExoPlayerImpl {
@@ -12,7 +12,7 @@ public abstract class vj1 implements PlaybackPosition, PlayerCore, ExoPlayerImpl
         verifyApplicationThread();
     }
 
-    public final void W(long positionMs) {
-        seekTo(positionMs);
+    public final void W(int mediaItemIndex) {
+        o1(mediaItemIndex, 0L, false);
     }
 }

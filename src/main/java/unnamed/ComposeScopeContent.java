@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * The video player's overlay (shown while the controls are visible): the video's title and its two detail lines, then
- * the playlist, one row per entry; the playing entry is the pager's current page.
+ * the playlist (its first state is the playing entry's index).
  */
 public final class ComposeScopeContent implements Function3 {
     public final String title;
@@ -59,10 +59,9 @@ public final class ComposeScopeContent implements Function3 {
         if (detail != null) {
             UiComposers.composable("Text", "SC.", detail, composer, 0);
         }
-        int current = pager.currentValue();
-        for (int i = 0; i < playlist.size(); i++) {
-            SelectableItems.SelectableItem(String.valueOf(playlist.get(i)), null, null, i == current, null, null, null, null, composer, 0, 0);
-        }
+        // the playlist: the first commit's list content (MultiBranchAction 12), a row a video, the playing one marked
+        ListMapperUtil.list(null, listState, null, null, null, null, false, null,
+                new MultiBranchAction(playlist, library, player, (tm3) firstState, 12), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -454,4 +454,14 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         UiNode gone = UiTree.find("gone.mp3");
         assertTrue(page, page.contains("\"文件已不在媒体库（长按可移出）\"") && gone.onClick == null && gone.onLongClick != null);
     }
+
+    @Test
+    public void thePlayersPlaylistListsTheFoldersVideosAndPlaysOne() throws Exception {
+        String player = open("工具", "视频", "clip.mp4");
+        String video = player.substring(player.indexOf("[video]")).split("\n")[0];
+        assertTrue(player, video.contains("clip.mp4") && player.contains("[button] \"trip.mkv\"") && player.contains("暂停"));
+        String other = then("trip.mkv");
+        video = other.substring(other.indexOf("[video]")).split("\n")[0];
+        assertTrue(other, video.contains("trip.mkv") && other.contains("暂停"));
+    }
 }
