@@ -347,7 +347,7 @@ public class FilesTest extends DeviceRouteTest {
     @Test
     public void aFilePushedToAStorageSourceShowsItsProgress() throws Exception {
         View screen = openFromStart("工具", "文件管理", "添加外部存储");
-        UiTree.type("名称", "NAS");
+        UiTree.type("标签", "NAS");
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
         for (String entry : new String[]{"保存", "NAS", "上传文件"}) {

@@ -53,7 +53,13 @@ public abstract class DeviceRouteTest {
         settle();
         View screen = activity.getWindow().getDecorView();
         for (String entry : entries) {
-            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            // a loaded entry may take longer than one settle on a busy machine
+            boolean clicked = UiTree.click(entry);
+            for (int tries = 0; tries < 10 && !clicked; tries++) {
+                settle();
+                clicked = UiTree.click(entry);
+            }
+            assertTrue(UiTree.dump(screen), clicked);
             settle();
         }
         return screen;

@@ -69,7 +69,7 @@ public class JoinedPiecesTest extends DeviceRouteTest {
     @Test
     public void filesCheckTheListedStorageSourcesOnTheDevice() throws Exception {
         View screen = openFromStart("工具", "文件管理", "添加外部存储");
-        assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"));
+        assertTrue(UiTree.dump(screen), UiTree.type("标签", "NAS"));
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
         UiTree.click("保存");
