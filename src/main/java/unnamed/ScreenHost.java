@@ -501,7 +501,8 @@ public final class ScreenHost {
      * switch saves through QuotaAlertCallback (DataLimitSaveCoroutine), the save's message shows below; 限额设置 (and the
      * threshold and reset rows) open the quota form (SettingsPanels.trafficSettingsDialog, QuotaSettingsContent), saved
      * the same way. 流量校准 opens the amount used, sent by the first commit's 执行校准; 流量历史 opens the first commit's usage
-     * history over the device's window.
+     * history over the device's window. 套餐模式 shows the device's plan (read when shown) in the first commit's plan-type
+     * form (SettingsLambda 2); no call saves a plan.
      */
     public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -530,6 +531,12 @@ public final class ScreenHost {
             ValueHolder3 limitDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ValueHolder3 calibrateDialog = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ValueHolder3 planMode = UiComposers.rememberValue(inner, () -> d52.V("monthly"));
+            ValueHolder3 planStart = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 planDays = UiComposers.rememberValue(inner, () -> d52.V("30"));
+            ValueHolder3 planNotify = UiComposers.rememberValue(inner, () -> d52.V(""));
+            ValueHolder3 shownPlan = UiComposers.rememberValue(inner, () -> d52.V(null));
+            // the device's plan (GET /api/traffic/plan: TaskCoroutine 10 starts ApiCallJob 6)
+            DefaultPolicy.launchedEffect(inner, new TaskCoroutine(vm, null, 10), Unit.INSTANCE);
             ValueHolder3 planSheet = UiComposers.rememberValue(inner, () -> d52.V(null));
             ValueHolder3 historySheet = UiComposers.rememberValue(inner, () -> d52.V(null));
             TrafficLimitState limitState = (TrafficLimitState) state.getValue();
@@ -543,6 +550,14 @@ public final class ScreenHost {
                 alertThreshold.setValue(limit.alertPercent);
                 autoResetEnabled.setValue(limit.autoClear);
                 resetDay.setValue(limit.clearDate);
+            }
+            com.elronix.data.model.PlanProfileResponse plan = limitState.planProfile;
+            if (plan != null && shownPlan.getValue() != plan) {
+                shownPlan.setValue(plan);
+                planMode.setValue(plan.mode);
+                planStart.setValue(plan.startDate);
+                planDays.setValue(String.valueOf(plan.durationDays));
+                planNotify.setValue(String.valueOf(plan.notifyDays));
             }
             WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(-1073890638, new TrafficQuotaPanel(true, quotaEnabled, vm,
                     quotaAmount, quotaUnit, alertThreshold, autoResetEnabled, resetDay, navigator, limitDialog, planMode, planSheet, historySheet,
@@ -588,6 +603,22 @@ public final class ScreenHost {
                                 usedAmount.setValue(value);
                                 return Unit.INSTANCE;
                             }, null, false, true, false, null, k, 0, 0);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
+            }
+            // 套餐模式 (its state set non-null): the first commit's plan-type form (SettingsLambda 2) over the device's plan; no
+            // call in any file saves a plan, so it only closes.
+            if (planSheet.getValue() != null) {
+                ProducerFunction dismiss = () -> {
+                    planSheet.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, dismiss, "套餐模式", null, false, false, false, null, null, cw0.S(-1073890632,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            ComposeUtilsKt.renderStyledButton("关闭", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, k, 3078, 500);
+                            return Unit.INSTANCE;
+                        }, inner), cw0.S(-1073890631, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            new SettingsLambda(planMode, planStart, planDays, planNotify, 2).invoke(UiScope.INSTANCE, k, 0);
                             return Unit.INSTANCE;
                         }, inner), inner, 0, 0, 0);
             }
@@ -777,14 +808,12 @@ public final class ScreenHost {
         }, composer), composer, 0, 0, 0);
     }
 
-    /** The protocols a storage source can use (the first is a new source's). */
-    static final String[] SOURCE_PROTOCOLS = {"webdav", "smb", "ftp", "sftp", "s3", "nfs"};
-
     /**
      * The storage source editor (detail/storage-source-edit?id): a new source (empty id) or the listed source's
-     * settings to edit: name, protocol, host, port, user, password, base path, then the first commit's protocol fields
-     * (StorageSettingsForm 1) and its connection summary with 测试连接 (StorageConnectionForm); 保存 adds or updates it
-     * on the device and leaves, the device's refusal shows below. The first commit holds no piece for the basic fields.
+     * settings to edit: the first commit's protocol and label (SettingsDialogLambda 8), host, port, user, password, base
+     * path, then the first commit's protocol fields (StorageSettingsForm 1) and its connection summary with 测试连接
+     * (StorageConnectionForm); 保存 adds or updates it on the device and leaves, the device's refusal shows below. The
+     * first commit holds no piece for host, port, user, password or path.
      */
     public static void StorageSourceEditor(Object viewModel, ContentScope navigator, String id, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -808,7 +837,7 @@ public final class ScreenHost {
             com.elronix.data.api.StorageSourceInfo source = existing;
             MutableState[] fields = UiComposers.rememberValue(inner, () -> new MutableState[]{
                     (MutableState) d52.V(source != null ? source.label : ""),
-                    (MutableState) d52.V(source != null ? source.protocol : SOURCE_PROTOCOLS[0]),
+                    (MutableState) d52.V(source != null ? source.protocol : "webdav"),
                     (MutableState) d52.V(source != null ? source.host : ""),
                     (MutableState) d52.V(source != null ? String.valueOf(source.port) : ""),
                     (MutableState) d52.V(source != null ? source.username : ""),
@@ -824,19 +853,11 @@ public final class ScreenHost {
                     d52.V(source != null ? source.region : ""), d52.V(source != null ? source.endpoint : ""),
                     d52.V(source == null || source.pathStyle), d52.V(source != null && source.useTls),
                     d52.V(source != null ? String.valueOf(source.timeoutSec) : ""), d52.V(source == null || source.enabled)});
-            String[] labels = {"名称", "协议", "主机", "端口", "用户名", "密码", "路径"};
-            for (int i = 0; i < fields.length; i++) {
+            // The first commit's 协议 / 标签 section (SettingsDialogLambda 8); the connection fields after it are written.
+            new SettingsDialogLambda((ValueHolder3) fields[1], (ValueHolder3) fields[0], 8).render(inner, 0);
+            String[] labels = {"标签", "协议", "主机", "端口", "用户名", "密码", "路径"};
+            for (int i = 2; i < fields.length; i++) {
                 MutableState field = fields[i];
-                if (i == 1) {
-                    for (String protocol : SOURCE_PROTOCOLS) {
-                        ProducerFunction pick = () -> {
-                            field.setValue(protocol);
-                            return Unit.INSTANCE;
-                        };
-                        SelectableItems.SelectableItem(protocol, null, null, protocol.equals(field.getValue()), pick, null, null, null, inner, 0, 0);
-                    }
-                    continue;
-                }
                 Function1 onChange = value -> {
                     field.setValue(value);
                     return Unit.INSTANCE;
@@ -2420,13 +2441,15 @@ public final class ScreenHost {
     }
 
     /**
-     * The tunnels' log page (detail/tunnel/settings/log): the last log of every Cloudflare and FRP instance, each read
-     * from the device when the page is shown (LogFetchTask 1 for Cloudflare, 3 for FRP).
+     * The tunnels' log page (detail/tunnel/settings/log): the first commit's 清除日志 row (DeviceSettingsLambda2 11, its
+     * 清除 asking first; ViewModelActions' default clears the tunnels' logs on the device and says 日志已清除), then its
+     * notes on the logs and where the tunnels' files are. Each tunnel's log shows on its own page.
      */
     public static void TunnelLogScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
-        ApiProvider tunnels = vm.getBattery();
+        ParcelableMutableState clearAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
         Function3 content = new Function3() {
           @Override
           public Object invoke(Object padding, Object c, Object ch) {
@@ -2435,35 +2458,23 @@ public final class ScreenHost {
                 inner.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            TunnelState state = (TunnelState) ComposerUtils.collectAsState(tunnels.stateFlow, inner).getValue();
-            UiComposers.rememberValue(inner, () -> {
-                for (Object item : state.cfInstances) {
-                    CoroutineLauncher.launch(tunnels.scope, null, null, new LogFetchTask(tunnels, ((InstanceItem) item).name, false, null, 1), 3);
-                }
-                for (Object item : state.frpInstances) {
-                    CoroutineLauncher.launch(tunnels.scope, null, null, new LogFetchTask(tunnels, ((InstanceItem) item).name, false, null, 3), 3);
-                }
-                return Unit.INSTANCE;
-            });
-            if (state.cfInstances.isEmpty() && state.frpInstances.isEmpty()) {
-                row("日志", "没有隧道实例", inner);
-            }
-            for (Object item : state.cfInstances) {
-                String name = ((InstanceItem) item).name;
-                Object log = state.cfLogs.get(name);
-                row("Cloudflare · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
-            }
-            for (Object item : state.frpInstances) {
-                String name = ((InstanceItem) item).name;
-                Object log = state.frpLogs.get(name);
-                row("FRP · " + name, log != null ? String.valueOf(log) : "读取中…", inner);
-            }
+            WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(674590170, new DeviceSettingsLambda2(clearAsked, 11), inner),
+                    (Composer2) inner, 384, 3);
             // the first commit's notes on the logs and where the tunnels' files are (TunnelPageContent 1-6: 保留策略,
             // 查看方式, 日志文件, 隧道类型, FRP 配置, CF token)
             for (int variant = 1; variant <= 6; variant++) {
                 WeatherUiUtils.TitledSection(null, null, ComposerUtils.rememberComposableLambda(674590170 + variant, new TunnelPageContent(variant), inner),
                         (Composer2) inner, 384, 3);
             }
+            if ((Boolean) clearAsked.getValue()) {
+                ProducerFunction keep = () -> {
+                    clearAsked.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                UiUtils.confirmDialog("清除日志", "清空 FRP 与 Cloudflare Tunnel 的全部日志缓冲，无法恢复。", "清除", null,
+                        new ViewModelActions(vm, clearAsked, toast, 8), keep, false, false, null, inner, 0, 0);
+            }
+            ComposeUtils3.ContextActionButton((ToastMessage) toast.getValue(), null, new ValueResetter(toast, 24), inner, 384, 2);
             return Unit.INSTANCE;
           }
         };
@@ -2571,14 +2582,9 @@ public final class ScreenHost {
     }
 
     /**
-     * The SMS block rules page (detail/sms-filter-rules, 短信设置 → 拦截规则), read when shown: the first commit's list
-     * (ComposeLambdaState stage 0: the device's rules as MessageItemContent rows, or 暂无拦截规则), a tap opening a rule in
-     * the rule dialog, its switch and delete (ItemContent 1), the delete confirmation (RuleActionLambda 11, which deletes
-     * and shows 删除失败，已还原 when the device refuses). The title bar's + opens an empty rule. The dialogs are the pieces
-     * RuleDialogLambda 0 puts together (its dismiss DeviceRemovalAction 16, SettingsScreenContent 5's 取消 / 保存 saving
-     * through ActionLambda2 10, RuleSummaryLambda 0's fields, the delete confirmation and the toast); RuleDialogLambda
-     * itself stays out of the build (its chart and statistics kinds need classes no file holds), so this page puts them
-     * together in its place.
+     * The SMS block rules page (detail/sms-filter-rules, 短信设置 → 拦截规则): the title bar, its + opening an empty rule,
+     * and the device's rules read when shown, around the first commit's page (RuleDialogLambda 0: the rule list, the rule
+     * dialog, the delete confirmation and the toast).
      */
     public static void SmsRulesScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2592,56 +2598,23 @@ public final class ScreenHost {
         ValueHolder3 message = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ValueHolder3 deleteTarget = UiComposers.rememberValue(composer2, () -> d52.V(null));
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
+        UiComposers.rememberValue(composer2, () -> {
+            system.loadSmsRules(false);
+            return Unit.INSTANCE;
+        });
         Function3 actions = new Function3() {
           @Override
           public Object invoke(Object rowScope, Object c, Object ch) {
             ComposeIconsAndUi.IconAction(() -> {
-                editing.setValue(MatchRuleDraft.of(null));
+                editing.setValue(RuleState.of(null));
                 formMessage.setValue(null);
                 return Unit.INSTANCE;
             }, null, false, null, null, ADD_ICON, c, 1572864, 62);
             return Unit.INSTANCE;
           }
         };
-        Function3 content = new Function3() {
-          @Override
-          public Object invoke(Object padding, Object c, Object ch) {
-            gi0 inner = (gi0) c;
-            if (!inner.shouldExecute(((Integer) ch) & 1, (((Integer) ch) & 17) != 16)) {
-                inner.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            UiComposers.rememberValue(inner, () -> {
-                system.loadSmsRules(false);
-                return Unit.INSTANCE;
-            });
-            ToolsState state = (ToolsState) stateHolder.getValue();
-            new ComposeLambdaState(listState, (StateValue) stateHolder, scope, vm, colors, !state.smsRulesLoaded, editing, formMessage, message,
-                    deleteTarget).render(inner, 0);
-            inner.startReplaceableGroup(-415809337);
-            Object rule = editing.getValue();
-            if (rule != null) {
-                // The first commit's rule dialog (RuleDialogLambda 0's): its dismiss, its 取消 / 保存 (SettingsScreenContent 5,
-                // saving through ActionLambda2 10) and its content.
-                MatchRuleDraft draft = (MatchRuleDraft) rule;
-                AppDialogsKt.AppDialog(true, new DeviceRemovalAction((MutableState) editing, (MutableState) formMessage, 16),
-                        draft.id > 0L ? "编辑规则" : "新增规则", null, null, false, false, false, null, null,
-                        cw0.S(1746194942, new SettingsScreenContent(draft, scope, vm, (MutableState) editing, (MutableState) formMessage,
-                                (MutableState) message, (AnimatedState) stateHolder), inner), null, null,
-                        cw0.S(1269362673, new RuleSummaryLambda(draft, editing, formMessage, 0), inner), inner, 12587062, 196992, 28528);
-            }
-            inner.endReplaceableGroup();
-            Object target = deleteTarget.getValue();
-            if (target != null) {
-                com.elronix.data.model.SmsRule doomed = (com.elronix.data.model.SmsRule) target;
-                UiUtils.ActionDialog("删除规则", "删除「" + doomed.pattern + "」后符合该规则的短信将恢复正常提醒与转发。已产生的拦截记录不受影响，仍可查看。", "删除",
-                        null, new RuleActionLambda(scope, deleteTarget, vm, doomed, message, 11), new ValueResetter(deleteTarget, 23), true,
-                        true, null, (UiComposer) inner, 14352774, 264);
-            }
-            ComposeUtils3.ContextActionButton((ToastMessage) message.getValue(), null, new ValueResetter(message, 24), inner, 384, 2);
-            return Unit.INSTANCE;
-          }
-        };
+        RuleDialogLambda content = new RuleDialogLambda(listState, (ValueHolder3) stateHolder, scope, vm, colors,
+                !((ToolsState) stateHolder.getValue()).smsRulesLoaded, editing, formMessage, message, deleteTarget);
         HeaderSections.screenScaffold("拦截规则", navigator, true, false, null, false, null, ComposeRenderer.rememberLambda(-415809341, actions, composer2),
                 null, false, null, ComposeRenderer.rememberLambda(-415809336, content, composer2), composer2, 390, 48, 1912);
     }
@@ -2688,7 +2661,7 @@ public final class ScreenHost {
 
     /**
      * The alert settings page (detail/alert-settings): the device's alert engine card and the connectivity alert section
-     * (AlertLambda 0 and 1) over the device's alert settings, read again when shown.
+     * (AlertLambda 0 and 1) and the thresholds over the device's alert settings, read again when shown.
      */
     public static void AlertSettingsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2706,16 +2679,87 @@ public final class ScreenHost {
                 system.refreshDeviceInfo();
                 return Unit.INSTANCE;
             });
-            Object value = ComposerUtils.collectAsState(system.alertSettings, inner).getValue();
+            // the config the device pushes on each change (config_changed, kept in the alert store), else the one read
+            Object pushed = ComposerUtils.collectAsState(system.alertStore.config, inner).getValue();
+            Object read = ComposerUtils.collectAsState(system.alertSettings, inner).getValue();
+            Object value = pushed != null ? pushed : read;
             SettingsValue settings = value instanceof SettingsValue ? (SettingsValue) value : null;
             boolean loaded = settings != null;
             boolean enabled = loaded && settings.enabled;
             new AlertLambda(loaded, enabled, settings, vm).invoke(UiScope.INSTANCE, inner, 0);
             new AlertLambda(settings, loaded, enabled, vm).invoke(UiScope.INSTANCE, inner, 0);
+            alertThresholds(settings, loaded, enabled, vm, inner);
             return Unit.INSTANCE;
           }
         };
         scaffold("告警设置", navigator, true, 744352747, content, composer2);
+    }
+
+    /**
+     * The thresholds under the engine card (设备按下方阈值检测并记录告警; their cards are in no file, so written plainly): a
+     * card per metric with its switch (NetworkStatusToggle) and its 警告 / 严重 values; 调整 opens its editor (editing holds the
+     * metric's FieldEditHandler variant): the two values as fields over GaugeContent's range slider, and 保存 (ActionRunnable3:
+     * mode 0 hands the traffic's MB as numbers, mode 4 the others' texts) has FieldEditHandler send them to the device.
+     */
+    private static void alertThresholds(SettingsValue settings, boolean loaded, boolean enabled, DashboardViewModel vm, gi0 composer) {
+        ValueHolder3 editing = UiComposers.rememberValue(composer, () -> (ValueHolder3) d52.V(null));
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        // title, unit, FieldEditHandler variant, NetworkStatusToggle kind, perType key, the slider's range
+        Object[][] metrics = {{"温度告警", "℃", 2, 5, "temperature", 30f, 100f}, {"电量告警", "%", 3, 2, "battery", 0f, 100f},
+                {"流量告警", "MB", 0, 3, "traffic", 0f, 102400f}, {"信号告警", "dBm", 1, 0, "signal", -140f, -44f}};
+        for (Object[] m : metrics) {
+            int variant = (Integer) m[2];
+            String unit = (String) m[1];
+            String[] values = settings == null ? new String[] {"—", "—"}
+                    : variant == 0 ? new String[] {"" + settings.trafficWarningMb, "" + settings.trafficCriticalMb}
+                    : variant == 1 ? new String[] {"" + settings.signalWarningRsrp, "" + settings.signalCriticalRsrp}
+                    : variant == 2 ? new String[] {"" + settings.temperatureWarning, "" + settings.temperatureCritical}
+                    : new String[] {"" + settings.batteryWarning, "" + settings.batteryCritical};
+            Object on = settings != null ? settings.perType.get(m[4]) : null;
+            UiComposers.startGroup(composer, 744352800 + variant);
+            MutableState warning = UiComposers.rememberValue(composer, values[0], () -> (MutableState) d52.V(values[0]));
+            MutableState critical = UiComposers.rememberValue(composer, values[1], () -> (MutableState) d52.V(values[1]));
+            FieldEditHandler save = new FieldEditHandler(settings, vm, editing, variant);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> editor = (scope, c, ch) -> {
+                gi0 inner = (gi0) c;
+                boolean open = Integer.valueOf(variant).equals(editing.getValue());
+                UiComposers.startGroup(inner, open ? 744352810 : 744352811);
+                if (!open) {
+                    SettingsListItems.ListItemContent("调整" + m[0], null, (ProducerFunction) () -> {
+                        editing.setValue(variant);
+                        return Unit.INSTANCE;
+                    }, null, null, 0L, null, loaded, 0, 0, inner, 0, 0);
+                    UiComposers.endGroup(inner);
+                    return Unit.INSTANCE;
+                }
+                UiComposers.composable("TextField", "SS1C.", "警告 (" + unit + ")", warning.getValue(), (Function1) v -> {
+                    warning.setValue(v);
+                    return Unit.INSTANCE;
+                }, inner, 0);
+                UiComposers.composable("TextField", "SS1C.", "严重 (" + unit + ")", critical.getValue(), (Function1) v -> {
+                    critical.setValue(v);
+                    return Unit.INSTANCE;
+                }, inner, 0);
+                ValueCallback parse = v -> DoubleParser.toDoubleOrNull((String) v);
+                new GaugeContent(parse, new ValueRange((Float) m[5], (Float) m[6]), parse, colors, variant, 0, 4.0F, (StateHolder) warning,
+                        (StateHolder) critical, unit, 0).invoke(UiScope.INSTANCE, inner, 0);
+                Long from = NumberParser.toLongOrNull((String) warning.getValue());
+                Long to = NumberParser.toLongOrNull((String) critical.getValue());
+                ActionRunnable3 onSave = variant == 0 ? new ActionRunnable3(loaded && from != null && to != null, save, from, to, 0)
+                        : new ActionRunnable3(loaded, save, warning, critical, 4);
+                SettingsListItems.ListItemContent("保存", null, onSave, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                SettingsListItems.ListItemContent("取消", null, (ProducerFunction) () -> {
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+                UiComposers.endGroup(inner);
+                return Unit.INSTANCE;
+            };
+            AnimationSpecFactory.SectionCard((String) m[0], "警告 " + values[0] + " " + unit + " · 严重 " + values[1] + " " + unit, null,
+                    Boolean.TRUE.equals(on), new NetworkStatusToggle(settings, vm, (Integer) m[3]), enabled, loaded, loaded && enabled, editor,
+                    composer, 0);
+            UiComposers.endGroup(composer);
+        }
     }
 
     /** The chosen bands as the band fields show them ("1,3"). */

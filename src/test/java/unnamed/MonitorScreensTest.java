@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
  * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
- * shows the device's time; 设置 → 监控设置: a preference saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
+ * shows the device's time; 设置 → 监控设置: a preference and the collection switch saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
  * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), 流量报表's
  * week, 流量校准's amount reaching the device; the debug log's core side (关于设备, five taps on the version): the
  * device's lines listed and cleared.
@@ -287,5 +287,64 @@ public class MonitorScreensTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, !dump.contains("[dialog]") && dump.contains("校准成功")
                 && deviceGet("/api/traffic/limit").contains("\"used_bytes\":2147483648"));
+    }
+
+    /** detail/alert-settings has no entry in the app: it opens as an alert notification's deep link opens a route. */
+    private View openAlertSettings() throws Exception {
+        started = Robolectric.buildActivity(com.elronix.MainActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.elronix.MainActivity.class)
+                .putExtra("extra_alert_deeplink", "detail/alert-settings")).setup();
+        settle();
+        return started.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void anAlertThresholdPairMovedOnItsSliderIsSavedToTheDevice() throws Exception {
+        View page = openAlertSettings();
+        assertTrue(UiTree.dump(page), UiTree.click("调整信号告警"));
+        settle();
+        // the signal's critical value is the lower one: the slider's lower thumb moves it
+        assertTrue(UiTree.dump(page), UiTree.type("-115 ~ -105", "-120 ~ -98"));
+        settle();
+        assertTrue(UiTree.click("保存"));
+        settle();
+        String dump = UiTree.dump(page);
+        assertTrue(dump, dump.contains("\"警告 -98 dBm · 严重 -120 dBm\"")
+                && deviceGet("/api/alerts/config").contains("\"signalWarningRsrp\":-98,\"signalCriticalRsrp\":-120"));
+    }
+
+    @Test
+    public void aThresholdTypedAsNoNumberKeepsTheDevicesValue() throws Exception {
+        View page = openAlertSettings();
+        assertTrue(UiTree.dump(page), UiTree.click("调整温度告警"));
+        settle();
+        assertTrue(UiTree.type("警告 (℃)", "abc"));
+        assertTrue(UiTree.type("严重 (℃)", "82.5"));
+        settle();
+        assertTrue(UiTree.click("保存"));
+        settle();
+        String dump = UiTree.dump(page);
+        assertTrue(dump, dump.contains("\"警告 60.0 ℃ · 严重 82.5 ℃\"")
+                && deviceGet("/api/alerts/config").contains("\"temperatureWarning\":60,\"temperatureCritical\":82.5"));
+    }
+
+    @Test
+    public void thePlanFormShowsTheDevicesPlan() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("套餐模式");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"套餐模式\" \"固定有效期\"") && dump.contains("[button] \"90 天\" selected")
+                && dump.contains("value=\"2026-12-01\""));
+    }
+
+    @Test
+    public void theCollectionSwitchIsHeldByTheDeviceAndItsMessageShown() throws Exception {
+        click("设置");
+        click("监控设置");
+        click("数据采集");
+        click("监控总开关");
+        assertTrue(UiTree.dump(screen), "后台采集已关闭".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && deviceGet("/api/service/status").contains("\"enabled\":false"));
     }
 }

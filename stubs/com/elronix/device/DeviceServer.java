@@ -104,8 +104,8 @@ public final class DeviceServer {
             "limit_bytes", 107374182400L, "alert_percent", 80, "auto_clear", true, "clear_date", 1,
             "monthly_rx_bytes", 3221225472L, "monthly_tx_bytes", 429496729L, "used_bytes", 3650722201L,
             "auto_off", obj("enabled", false, "restore_on_reset", true, "triggered", false));
-    private final JSONObject plan = obj("mode", "monthly", "start_date", "2026-12-01", "duration_days", 30,
-            "notify_days", 3, "days_left", 15, "success", true);
+    private final JSONObject plan = obj("mode", "fixed", "start_date", "2026-12-01", "duration_days", 90,
+            "notify_days", 3, "days_left", 75, "success", true);
     private final List<JSONObject> components = new ArrayList<>(List.of(
             obj("id", "core", "name", "core", "installed", true, "installed_version", "2.4.0", "latest_version", "2.4.0"),
             obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1"),
@@ -134,9 +134,10 @@ public final class DeviceServer {
             "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")));
     private final List<JSONObject> mailHistory = new ArrayList<>();
     private final List<JSONObject> alerts = new ArrayList<>();
-    private final JSONObject alertConfig = obj("enabled", true, "traffic_enabled", true, "signal_enabled", true,
-            "temperature_enabled", true, "battery_enabled", true, "temperature_threshold", 70, "battery_threshold", 15,
-            "signal_threshold", -110);
+    private final JSONObject alertConfig = obj("enabled", true, "perType", obj("connectivity", true, "temperature", true,
+            "battery", true, "traffic", true, "signal", true), "configVersion", 1, "temperatureWarning", 60.0,
+            "temperatureCritical", 70.0, "batteryWarning", 20, "batteryCritical", 10, "trafficWarningMb", 1024,
+            "trafficCriticalMb", 2048, "signalWarningRsrp", -105, "signalCriticalRsrp", -115);
     private final JSONObject monitorPrefs = obj("enabled", obj("traffic", true, "signal", true, "cpu", true,
             "memory", true, "battery", true), "retention_days", 7, "interval_seconds", 60);
     private final List<JSONObject> smsRules = new ArrayList<>();
@@ -203,6 +204,8 @@ public final class DeviceServer {
     public int excludedMax = 500;
     /** Whether the device may read its videos (/api/media/status). */
     public boolean videoAccess = true;
+    /** The tags of the stored songs, by path: artist and album. */
+    private final java.util.Map<String, String[]> audioTags = new java.util.HashMap<>();
     /** The core's newest version on the update source (the running one, 2.4.0, until a test offers another). */
     public String coreLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
@@ -489,6 +492,8 @@ public final class DeviceServer {
         texts.put("/sdcard/Download/big.log", "boot ok\n".repeat(70_000));
         files.add("/sdcard/Music/a.mp3");
         files.add("/sdcard/Music/b.mp3");
+        audioTags.put("/sdcard/Music/a.mp3", new String[]{"阿青", "夏天"});
+        audioTags.put("/sdcard/Music/b.mp3", new String[]{"白鹭", "夏天"});
         files.add("/sdcard/Movies/clip.mp4");
         files.add("/sdcard/Movies/trip.mkv");
         files.add("/sdcard/Pictures/cat.jpg");
@@ -568,6 +573,7 @@ public final class DeviceServer {
                 webSocket.send(obj("type", "signal", "data", copy(signal)).toString());
                 webSocket.send(obj("type", "cpu", "data", copy(cpu)).toString());
                 webSocket.send(obj("type", "memory", "data", copy(memory)).toString());
+                webSocket.send(obj("type", "config_changed", "data", obj("config", copy(alertConfig))).toString());
             }
         }
 
@@ -770,6 +776,11 @@ public final class DeviceServer {
             return obj("name", r.param("name"), "config", config == null ? "" : config.optString("config", ""));
         });
         delete("/api/tunnel/frp/{name}", r -> obj("success", tunnels.remove("frp:" + r.param("name")) != null));
+        // every tunnel's log emptied, until the tunnel is started or stopped again
+        delete("/api/tunnel/logs", r -> {
+            for (JSONObject config : tunnels.values()) config.put("log_cleared", true);
+            return obj("success", true);
+        });
 
         // traffic
         get("/api/traffic/limit", r -> copy(trafficLimit));
@@ -922,6 +933,8 @@ public final class DeviceServer {
                 : obj("success", false, "error", "SMTP 未配置", "message", "SMTP 未配置"));
         get("/api/sms/local", r -> copy(localSms));
         post("/api/sms/local", r -> {
+            // the body is the whole config (LocalSmsConfig): a key left out is at the model's default, as 严重 is
+            mergeNonNull(localSms, obj("enabled", false, "target_number", "", "min_level", "critical", "daily_limit", 5, "scenes", arr(), "respect_dnd", true));
             mergeNonNull(localSms, r.body());
             localSms.put("configured", !localSms.optString("target_number").isEmpty());
             localSms.put("quota_remaining", Math.max(0, localSms.optInt("daily_limit") - localSms.optInt("sent_today")));
@@ -1066,7 +1079,12 @@ public final class DeviceServer {
         });
         get("/api/alerts/config", r -> copy(alertConfig));
         post("/api/alerts/config", r -> {
+            // the app sends its whole config, leaving out the fields at their defaults: the device takes those as given
+            mergeNonNull(alertConfig, obj("enabled", false, "perType", obj(), "configVersion", 1, "temperatureWarning", 65.0,
+                    "temperatureCritical", 75.0, "batteryWarning", 20, "batteryCritical", 10, "trafficWarningMb", 1024,
+                    "trafficCriticalMb", 2048, "signalWarningRsrp", -100, "signalCriticalRsrp", -115));
             mergeNonNull(alertConfig, r.body());
+            push("config_changed", obj("config", copy(alertConfig)));
             return obj("success", true, "config", copy(alertConfig));
         });
         get("/api/monitor/history", r -> {
@@ -1616,20 +1634,20 @@ public final class DeviceServer {
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
                         .setBody(texts.getOrDefault(r.query("path"), r.query("path")))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
-        // a media type's groups: its stored files by folder (the stand-in holds no tags, so no artists or albums)
+        // a media type's groups: its stored files by folder, or its songs by the artist or album of their tags
         get("/api/media/groups", r -> {
             String type = r.query("type");
             String group = r.query("group");
             java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
-            if ("folder".equals(group)) {
-                for (String file : files) {
-                    if (mediaType(file).equals(type)) counts.merge(file.substring(0, file.lastIndexOf('/')), 1, Integer::sum);
-                }
+            for (String file : files) {
+                String key = groupKey(group, file);
+                if (mediaType(file).equals(type) && key != null) counts.merge(key, 1, Integer::sum);
             }
             JSONArray groups = new JSONArray();
             for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
-                groups.put(obj("key", e.getKey(), "title", e.getKey().substring(e.getKey().lastIndexOf('/') + 1), "subtitle", e.getKey(),
-                        "count", e.getValue()));
+                boolean folder = "folder".equals(group);
+                groups.put(obj("key", e.getKey(), "title", e.getKey().substring(e.getKey().lastIndexOf('/') + 1), "subtitle",
+                        folder ? e.getKey() : "", "count", e.getValue()));
             }
             return obj("type", type, "by", group, "groups", groups, "total", groups.length());
         });
@@ -1663,7 +1681,7 @@ public final class DeviceServer {
             String parent = path.lastIndexOf('/') > 0 ? path.substring(0, path.lastIndexOf('/')) : null;
             return obj("type", type, "path", path, "parent", parent, "roots", arr("/sdcard"), "folders", folders, "items", items);
         });
-        // a page of a media type's files; a "folder" group keeps the files in the folder named by key
+        // a page of a media type's files; a group keeps the files in the folder, or of the artist or album, named by key
         get("/api/media/list", r -> {
             String type = r.query("type");
             String group = r.query("group");
@@ -1672,8 +1690,8 @@ public final class DeviceServer {
             for (String file : files) {
                 if (!mediaType(file).equals(type)) continue;
                 if (group != null && !group.isEmpty() && key != null && !key.isEmpty()
-                        && !("folder".equals(group) && file.startsWith(key.endsWith("/") ? key : key + "/"))) continue;
-                items.put(mediaItem(file));
+                        && !("folder".equals(group) ? file.startsWith(key.endsWith("/") ? key : key + "/") : key.equals(groupKey(group, file)))) continue;
+                items.put(tagged(mediaItem(file)));
             }
             return obj("type", type, "items", items, "total", items.length(), "limit", 100, "offset", 0, "scan_dirs", scanDirs.getOrDefault(type, arr("/sdcard")));
         });
@@ -1697,7 +1715,8 @@ public final class DeviceServer {
         get("/api/media/playlists/{id}", r -> {
             List<String> items = playlistItems.get(r.param("id"));
             JSONArray out = new JSONArray();
-            if (items != null) for (String path : items) out.put(mediaItem(path));
+            // a song whose file the device no longer holds is listed as missing
+            if (items != null) for (String path : items) out.put(tagged(mediaItem(path)).put("missing", !files.contains(path)));
             return obj("playlist_id", r.param("id"), "items", out, "count", out.length());
         });
         post("/api/media/playlists/{id}/items", r -> {
@@ -2031,6 +2050,7 @@ public final class DeviceServer {
             return;
         }
         config.put("running", "start".equals(action));
+        config.remove("log_cleared");
     }
 
 
@@ -2072,7 +2092,7 @@ public final class DeviceServer {
     private String tunnelLog(String kind, String name) {
         JSONObject config = tunnels.get(kind + ":" + name);
         // A saved tunnel runs from a start request ({"action": "start"}) until a stop request stops it.
-        return config == null ? "" : "[" + kind + "] " + name + (config.optBoolean("running", false) ? " running\n" : " stopped\n");
+        return config == null || config.optBoolean("log_cleared") ? "" : "[" + kind + "] " + name + (config.optBoolean("running", false) ? " running\n" : " stopped\n");
     }
 
     private static String shell(String command) {
@@ -2407,6 +2427,19 @@ public final class DeviceServer {
         if (lower.endsWith(".mp4") || lower.endsWith(".mkv") || lower.endsWith(".avi")) return "video";
         if (lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp")) return "image";
         return "";
+    }
+
+    /** The key of the group (folder, artist or album) a stored file falls in; null when it has no such tag. */
+    private String groupKey(String group, String file) {
+        String[] tags = audioTags.get(file);
+        return "folder".equals(group) ? file.substring(0, file.lastIndexOf('/'))
+                : "artist".equals(group) && tags != null ? tags[0] : "album".equals(group) && tags != null ? tags[1] : null;
+    }
+
+    /** A listing entry with its song's artist and album tags, when it has them. */
+    private JSONObject tagged(JSONObject item) throws JSONException {
+        String[] tags = audioTags.get(item.optString("path"));
+        return tags == null ? item : item.put("artist", tags[0]).put("album", tags[1]);
     }
 
     /** A stored file as a media listing entry (its path is its id). */

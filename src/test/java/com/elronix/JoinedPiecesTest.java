@@ -69,12 +69,28 @@ public class JoinedPiecesTest extends DeviceRouteTest {
     @Test
     public void filesCheckTheListedStorageSourcesOnTheDevice() throws Exception {
         View screen = openFromStart("工具", "文件管理", "添加外部存储");
-        assertTrue(UiTree.dump(screen), UiTree.type("名称", "NAS"));
+        assertTrue(UiTree.dump(screen), UiTree.type("标签", "NAS"));
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
         UiTree.click("保存");
         settle();
         String listed = UiTree.dump(screen);
         assertTrue(listed, listed.matches("(?s).*\"NAS\".*WebDAV \\d+ms.*"));
+    }
+
+    /**
+     * 通知历史 reads its first 50 records, and its paging effect (StatusCollectCoroutine 2) reads the next page through
+     * HistoryPageLoader 1: the oldest of 60 kept records is listed.
+     */
+    @Test
+    public void notifyHistoryPagesInItsOlderRecords() throws Exception {
+        unnamed.LogBuffer dao = com.elronix.data.notification.NotifyHistoryDatabase
+                .getInstance(org.robolectric.RuntimeEnvironment.getApplication()).notifyHistoryDao();
+        for (int i = 1; i <= 60; i++) {
+            dao.insert(new unnamed.NotifyHistoryEntity(0L, 1_700_000_000_000L + i * 60_000L, "alert", "记录 " + i, "正文 " + i, null, true));
+        }
+        View screen = openFromStart("设置", "通知与守护", "通知历史");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"记录 60\"") && dump.contains("\"记录 1\""));
     }
 }

@@ -66,6 +66,10 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         assertTrue(player, player.contains("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4") && player.contains("暂停"));
         String paused = then("暂停");
         assertTrue(paused, paused.contains("播放"));
+        // the first commit's player body (TunnelWizardContent 1): a tap on the video shows it full size, its title overlay hidden
+        assertTrue(UiTree.click(UiTree.find("stream?path=%2Fsdcard%2FMovies%2Fclip.mp4")));
+        settle();
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("[Text] \"clip.mp4\""));
     }
 
     @Test
@@ -300,8 +304,9 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
 
     @Test
     public void aPlaylistListsItsSongs() throws Exception {
+        // the first commit's MediaItemRow: each song with its length and size
         String songs = open("工具", "音乐", "歌单", "收藏");
-        assertTrue(songs, songs.contains("[track] \"a.mp3\"") && songs.contains("[track] \"b.mp3\""));
+        assertTrue(songs, songs.contains("[ListRow] \"a.mp3\" \"3:00\"") && songs.contains("[ListRow] \"b.mp3\"") && songs.contains("19 B"));
     }
 
     @Test
@@ -416,6 +421,47 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String asked = UiTree.dump(screen);
         assertTrue(asked, asked.contains("把「a.mp3」移出这个歌单？"));
         String page = then("移出");
-        assertTrue(page, !page.contains("\"a.mp3\"") && page.contains("[track] \"b.mp3\""));
+        assertTrue(page, !page.contains("\"a.mp3\"") && page.contains("[ListRow] \"b.mp3\""));
+    }
+
+    @Test
+    public void anArtistsSongsOpenFromTheArtistTab() throws Exception {
+        // the device's songs by the artist of their tags (艺术家), one opened to its songs
+        String artists = open("工具", "音乐", "艺术家");
+        assertTrue(artists, artists.contains("[entry] \"阿青\"") && artists.contains("[entry] \"白鹭\""));
+        String songs = then("阿青");
+        assertTrue(songs, songs.contains("a.mp3") && !songs.contains("b.mp3"));
+    }
+
+    @Test
+    public void thePlayersDetailsShowTheSongsInfo() throws Exception {
+        // 详情: the first commit's TrackInfoPanel over the song playing
+        open("工具", "音乐", "a.mp3");
+        String details = then("详情");
+        assertTrue(details, details.contains("[dialog] \"歌曲信息\"") && details.contains("\"艺术家\" \"阿青\"")
+                && details.contains("\"专辑\" \"夏天\"") && details.contains("\"时长\" \"3:00\"")
+                && details.contains("\"格式\" \"MP3\"") && details.contains("\"路径\" \"/sdcard/Music/a.mp3\""));
+    }
+
+    @Test
+    public void aPlaylistsSongThatLeftTheDeviceSaysSo() throws Exception {
+        // another client adds a file the device does not hold to 收藏: MediaItemRow's notice, and no click to play it
+        okhttp3.Request add = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/media/playlists/p1/items")
+                .header("Authorization", "Bearer " + device.token())
+                .post(okhttp3.RequestBody.create("{\"paths\":[\"/sdcard/Music/gone.mp3\"]}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(add).execute().close();
+        String page = open("工具", "音乐", "歌单", "收藏");
+        UiNode gone = UiTree.find("gone.mp3");
+        assertTrue(page, page.contains("\"文件已不在媒体库（长按可移出）\"") && gone.onClick == null && gone.onLongClick != null);
+    }
+
+    @Test
+    public void thePlayersPlaylistListsTheFoldersVideosAndPlaysOne() throws Exception {
+        String player = open("工具", "视频", "clip.mp4");
+        String video = player.substring(player.indexOf("[video]")).split("\n")[0];
+        assertTrue(player, video.contains("clip.mp4") && player.contains("[button] \"trip.mkv\"") && player.contains("暂停"));
+        String other = then("trip.mkv");
+        video = other.substring(other.indexOf("[video]")).split("\n")[0];
+        assertTrue(other, video.contains("trip.mkv") && other.contains("暂停"));
     }
 }
