@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The pairing page's load (launched in the settings model's scope): the pairing settings, then the paired devices. */
+/** The pairing page's load (launched in the settings model's scope): the pairing settings, the paired devices
+ * and the blocked devices (refreshAll), then the pending pairing requests. */
 public final class PairingLoadTask extends SuspendLambda implements Function2 {
     public final BackendRestarter settings;
     public int label;
@@ -31,21 +32,15 @@ public final class PairingLoadTask extends SuspendLambda implements Function2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (PairingConfigUpdateKt.refreshPairingConfig(settings, this) == suspended) {
+                if (PairedDeviceActionKt.refreshAll(settings, this) == suspended) {
                     return suspended;
                 }
-                // fall through: the pairing settings are in
+                // fall through: the status load starts a fresh state, so the requests are read after it
             case 1:
                 if (this.label == 1) {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
-                this.label = 2;
-                if (PairingConfigUpdateKt.refreshPairedDevices(settings, this) == suspended) {
-                    return suspended;
-                }
-                return Unit.INSTANCE;
-            case 2:
-                kotlin.ResultKt.throwOnFailure(result);
+                PairedDeviceActionKt.refreshPairingRequests(settings);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

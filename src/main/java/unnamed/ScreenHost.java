@@ -2149,6 +2149,10 @@ public final class ScreenHost {
             ParcelableMutableState removePassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             ParcelableMutableState removing = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
             ParcelableMutableState blockPassword = UiComposers.rememberValue(inner, () -> d52.V(""));
+            // The pending pairing request asked about, and the blocked device being unblocked with its password.
+            ParcelableMutableState approvalTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState unblockTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
+            ParcelableMutableState unblockPassword = UiComposers.rememberValue(inner, () -> d52.V(""));
             if (!Boolean.TRUE.equals(limitEnabled.getValue()) && state.pairingMaxDevices > 0) {
                 limitEnabled.setValue(Boolean.TRUE);
             }
@@ -2165,6 +2169,21 @@ public final class ScreenHost {
             row("配对码", state.pairingCode, inner);
             ComposeCalls.invoke3(new DeviceSettingsLambda(state.devices, state.webDeviceId, editTarget, removeTarget, selected, (Object) manageShown, 9),
                     UiScope.INSTANCE, inner, 0);
+            // The device's pending pairing requests, each opening its 允许 / 拒绝 dialog, and its blocked devices, each
+            // asking for the pairing password before it is unblocked (ActionDispatcher5's last kind picks it).
+            for (Object approval : state.approvals) {
+                ApprovalItem request = (ApprovalItem) approval;
+                ProducerFunction ask = () -> {
+                    approvalTarget.setValue(request);
+                    return Unit.INSTANCE;
+                };
+                SettingsListItems.ListItemContent(request.deviceName, "待审批 · 配对码 " + request.code, ask, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            }
+            for (Object entry : state.blacklist) {
+                BlockedDeviceItem blocked = (BlockedDeviceItem) entry;
+                SettingsListItems.ListItemContent(blocked.name, "已拉黑 · 解除拉黑", new ActionDispatcher5(blocked, unblockTarget, 29), null, null, 0L, null, true,
+                        0, 0, inner, 0, 0);
+            }
             PairedDeviceItem device = (PairedDeviceItem) selected.getValue();
             ProducerFunction closeManage = () -> {
                 manageShown.setValue(Boolean.FALSE);
@@ -2226,6 +2245,58 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 }, inner), cw0.S(707029200, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
                         new SettingsPanelLambda(blockPassword, colors, 11).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+            }
+            Object asked = approvalTarget.getValue();
+            if (asked != null) {
+                ApprovalItem request = (ApprovalItem) asked;
+                ProducerFunction close = () -> {
+                    approvalTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1<String, Unit> answered = error -> {
+                    approvalTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function0 approve = new Function0() {
+                    @Override
+                    public Object produce() {
+                        CoroutineLauncher.launch(settings.scope, null, null, new ApiSuspendLambda(settings, request.sid, answered, null, 5), 3);
+                        return Unit.INSTANCE;
+                    }
+                };
+                Function0 reject = new Function0() {
+                    @Override
+                    public Object produce() {
+                        CoroutineLauncher.launch(settings.scope, null, null, new ApiSuspendLambda(settings, request.sid, answered, null, 7), 3);
+                        return Unit.INSTANCE;
+                    }
+                };
+                AppDialogKt.AppDialog(true, close, request.deviceName, null, false, false, false, null, cw0.S(707029201, new ButtonDialogAction(reject, approve, 2), inner),
+                        null, cw0.S(707029202, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                            row("配对码", request.code, (gi0) cc);
+                            return Unit.INSTANCE;
+                        }, inner), inner, 0, 0, 0);
+            }
+            Object unblocking = unblockTarget.getValue();
+            if (unblocking != null) {
+                ProducerFunction keep = () -> {
+                    unblockTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                ActionLambda4 unblock = new ActionLambda4((Object) vm, unblocking, (ValueHolder3) unblockPassword, (ValueHolder3) unblockTarget, 22);
+                AppDialogKt.AppDialog(true, keep, "解除拉黑", null, false, false, false, null, cw0.S(707029203, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("解除拉黑", unblock, null, ButtonStyle.Danger, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029204, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtilsKt.renderStyledButton("取消", keep, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
+                    return Unit.INSTANCE;
+                }, inner), cw0.S(707029205, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                    ComposeUtils2.textField("配对密码", (String) unblockPassword.getValue(), value -> {
+                        unblockPassword.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, false, true, false, null, cc, 0, 0);
+                    return Unit.INSTANCE;
+                }, inner), inner, 0, 0, 0);
             }
             if (state.error != null) {
                 TextDisplay.showText(state.error, null, null, inner, 0, 6);

@@ -454,6 +454,12 @@ public final class DeviceServer {
                 "updated_at", now - 3_600_000L));
         paired.add(obj("fingerprint", "dev1", "device_name", "Pixel 8", "hw_id", "dev1", "created_at", now - 86_400_000L,
                 "last_seen", now, "current", true));
+        approvals.add(obj("sid", "req1", "code", "428913", "device_name", "iPad mini", "source", "app", "requested_at", now - 60_000L,
+                "expires_at", now + 240_000L));
+        approvals.add(obj("sid", "req2", "code", "771204", "device_name", "Moto G", "source", "web", "requested_at", now - 30_000L,
+                "expires_at", now + 270_000L));
+        blacklist.add(obj("fingerprint", "dev9", "hw_id", "dev9", "name", "Galaxy Tab", "reason", "manual", "blocked_at", now - 3_600_000L,
+                "blocked_by", "owner"));
         files.add("/sdcard/Download/ubuntu.iso");
         files.add("/sdcard/Download/notes.txt");
         texts.put("/sdcard/Download/notes.txt", "hello from the device\n");
@@ -1751,14 +1757,15 @@ public final class DeviceServer {
         get("/api/pairing/approvals", r -> obj("approvals", list(approvals)));
         get("/api/pairing/blacklist", r -> obj("devices", list(blacklist), "available", true));
         post("/api/pairing/approvals/{id}/approve", r -> {
-            JSONObject a = find(approvals, "id", r.param("id"));
+            JSONObject a = find(approvals, "sid", r.param("id"));
             if (a == null) return json(404, obj("error", "no such request"));
             approvals.remove(a);
-            paired.add(a);
+            paired.add(obj("fingerprint", a.optString("sid"), "device_name", a.optString("device_name"), "hw_id", a.optString("sid"),
+                    "created_at", System.currentTimeMillis(), "last_seen", System.currentTimeMillis()));
             return obj("success", true);
         });
         post("/api/pairing/approvals/{id}/reject", r -> obj("success",
-                approvals.removeIf(a -> r.param("id").equals(a.optString("id")))));
+                approvals.removeIf(a -> r.param("id").equals(a.optString("sid")))));
         post("/api/pairing/devices/{id}/remove", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
             return obj("success", paired.removeIf(d -> r.param("id").equals(d.optString("fingerprint"))));
@@ -1773,7 +1780,8 @@ public final class DeviceServer {
             JSONObject d = find(paired, "fingerprint", r.param("id"));
             if (d == null) return json(404, obj("error", "no such device"));
             paired.remove(d);
-            blacklist.add(d);
+            blacklist.add(obj("fingerprint", d.optString("fingerprint"), "hw_id", d.optString("hw_id"), "name", d.optString("device_name"),
+                    "reason", "manual", "blocked_at", System.currentTimeMillis(), "blocked_by", "owner"));
             return obj("success", true);
         });
         post("/api/pairing/blacklist/{id}/unblock", r -> {

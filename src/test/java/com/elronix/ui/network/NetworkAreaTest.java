@@ -188,7 +188,7 @@ public class NetworkAreaTest extends DeviceRouteTest {
         assertTrue(UiTree.type("配对密码", "axis"));
         click(screen, "拉黑");
         dump = passTime(screen, 1);
-        assertTrue(dump, !dump.contains("Pixel 8"));
+        assertTrue(dump, !dump.contains("desc=\"Pixel 8\"") && dump.contains("\"Pixel 8\" \"已拉黑 · 解除拉黑\""));
     }
 
     @Test
@@ -252,5 +252,30 @@ public class NetworkAreaTest extends DeviceRouteTest {
         click(screen, "解除拉黑 AA:BB:CC:DD:EE:02");
         dump = passTime(screen, 2);
         assertTrue(dump, dump.contains("1 台已拉黑") && !dump.contains("解除拉黑 AA:BB:CC:DD:EE:02"));
+    }
+
+    @Test
+    public void pairingRequestsApprovedAndRejectedOnTheDevice() throws Exception {
+        View screen = openFromStart("设置", "服务器", "安全中心");
+        String dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains("\"iPad mini\" \"待审批 · 配对码 428913\"") && dump.contains("\"Moto G\" \"待审批 · 配对码 771204\""));
+        click(screen, "Moto G", "拒绝");
+        click(screen, "iPad mini", "允许");
+        dump = passTime(screen, 1);
+        assertTrue(dump, !dump.contains("待审批"));
+        click(screen, "返回", "安全中心");
+        dump = passTime(screen, 2);
+        assertTrue(dump, dump.contains("desc=\"iPad mini\"") && !dump.contains("Moto G"));
+    }
+
+    @Test
+    public void blockedDeviceUnblockedWithThePairingPassword() throws Exception {
+        View screen = openFromStart("设置", "服务器", "安全中心");
+        passTime(screen, 1);
+        click(screen, "Galaxy Tab");
+        assertTrue(UiTree.type("配对密码", "axis"));
+        click(screen, "解除拉黑");
+        String dump = passTime(screen, 1);
+        assertTrue(dump, !dump.contains("Galaxy Tab"));
     }
 }
