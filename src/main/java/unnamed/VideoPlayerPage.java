@@ -18,28 +18,28 @@ public final class VideoPlayerPage {
     }
 
     public static void page(DashboardViewModel viewModel, final ButtonState navigator, String path, gi0 composer, int changed) {
+        // the folder's videos, as the library listed them: the playlist, the clip among them
+        final List<MediaRequest> items = (List<MediaRequest>) ComposerUtils.remember(composer, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> folderVideos(viewModel.getNetwork(), path));
+        final List<String> paths = new ArrayList<>();
+        for (MediaRequest item : items) {
+            paths.add(item.path);
+        }
+        MutableCell[] cells = (MutableCell[]) ComposerUtils.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+            MutableCell[] made = new MutableCell[5];
+            made[0] = (MutableCell) ComposerUtils.mutableStateOf(Boolean.FALSE);
+            // the playing entry's index, and the subtitles known for each video (by path)
+            made[1] = (MutableCell) ComposerUtils.mutableStateOf(Integer.valueOf(0));
+            made[2] = (MutableCell) ComposerUtils.mutableStateOf(Collections.emptyMap());
+            for (int i = 3; i < made.length; i++) {
+                made[i] = (MutableCell) ComposerUtils.mutableStateOf(null);
+            }
+            return made;
+        });
         final String name = path.substring(path.lastIndexOf('/') + 1);
         gg0 content = cw0.S(1615695437, (uw1) (padding, c, flags) -> {
             gi0 inner = (gi0) c;
             final PlaybackEngine player = (PlaybackEngine) ListMapperUtil.rememberPreviewController(inner);
-            // the folder's videos, as the library listed them: the playlist, the clip among them
-            final List<MediaRequest> items = (List<MediaRequest>) ComposerUtils.remember(inner, new Object[0],
-                    (kotlin.jvm.functions.Function0<Object>) () -> folderVideos(viewModel.getNetwork(), path));
-            final List<String> paths = new ArrayList<>();
-            for (MediaRequest item : items) {
-                paths.add(item.path);
-            }
-            MutableCell[] cells = (MutableCell[]) ComposerUtils.remember(inner, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> {
-                MutableCell[] made = new MutableCell[5];
-                made[0] = (MutableCell) ComposerUtils.mutableStateOf(Boolean.FALSE);
-                // the playing entry's index, and the subtitles known for each video (by path)
-                made[1] = (MutableCell) ComposerUtils.mutableStateOf(Integer.valueOf(0));
-                made[2] = (MutableCell) ComposerUtils.mutableStateOf(Collections.emptyMap());
-                for (int i = 3; i < made.length; i++) {
-                    made[i] = (MutableCell) ComposerUtils.mutableStateOf(null);
-                }
-                return made;
-            });
             // the first commit's loader (SettingsCollector 0) puts the videos on the player, from the clip, and starts it
             ComposerUtils.launchedEffect(inner, new SettingsCollector(paths, player, path, viewModel.storage, viewModel.getNetwork(),
                     (ValueHolder3) cells[2], (ValueHolder3) cells[1], null), paths, cells[2].getValue());
@@ -48,7 +48,10 @@ public final class VideoPlayerPage {
             Object scope = ComposerUtils.remember(inner, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> EmptyStackTrace.createCoroutineScope(inner));
             LazyIntSource pager = new LazyIntSource(0, 0.0F, (dw1) () -> 0);
             AppColors colors = (AppColors) ((Composer) inner).consume(LocalAppColors.KEY);
-            ComposeCalls.invoke3(new TunnelWizardContent(colors, cells[0], player, name, items,
+            // the overlay's title is the playing entry's file name
+            int index = ((Number) cells[1].getValue()).intValue();
+            String playing = index >= 0 && index < paths.size() ? paths.get(index) : path;
+            ComposeCalls.invoke3(new TunnelWizardContent(colors, cells[0], player, playing.substring(playing.lastIndexOf('/') + 1), items,
                     (kotlinx.coroutines.CoroutineScope) scope, pager, cells[1], cells[2], new ScreenInteractor(0, 0), viewModel.getNetwork(),
                     null, null, cells[3], cells[4]), padding, inner, 0);
             return kotlin.Unit.INSTANCE;

@@ -462,6 +462,6 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         assertTrue(player, video.contains("clip.mp4") && player.contains("[button] \"trip.mkv\"") && player.contains("暂停"));
         String other = then("trip.mkv");
         video = other.substring(other.indexOf("[video]")).split("\n")[0];
-        assertTrue(other, video.contains("trip.mkv") && other.contains("暂停"));
+        assertTrue(other, video.contains("trip.mkv") && other.contains("暂停") && other.contains("[Text] \"trip.mkv\""));
     }
 }
