@@ -479,7 +479,7 @@ public final class TunnelWizardContent implements ComposableLambda {
                     // The column is full width and scrolls vertically. Its scroll state is
                     // remembered here, so it survives recomposition.
                     Modifier2 modifier = PaddingModifiers.withScroll(Modifiers.fillWidth(modifierCompanion, 1.0F), Composables3.rememberScroll(composer2), true);
-                    ColumnLayout layout = CompositionLocals.columnPolicy(BoxLayoutKind.defaultArrangement, AlignmentHolder.columnAlignment, composer2, 0);
+                    AllPolicy layout = CompositionLocals.columnPolicy(BoxLayoutKind.defaultArrangement, AlignmentHolder.columnAlignment, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     ComposeDensityBox locals = composer2.currentLocals();
                     Modifier2 materialized = ComposeStateProvider.materialize(composer2, modifier);

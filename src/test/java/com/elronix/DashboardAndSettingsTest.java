@@ -309,4 +309,11 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
             assertTrue(answer.body().string().contains("\"limit_value\":\"200\""));
         }
     }
+
+    @Test
+    public void appearanceTransitionDialogOpensAndItsPickIsShown() throws Exception {
+        View screen = openFromStart("设置", "外观", "切换动画", "缩放", "确认");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"缩放 · 380ms\""));
+    }
 }
