@@ -44,7 +44,7 @@ public final class EventListContent implements Callback3 {
         switch (variant) {
             case 0:
                 {
-                    ScopeUpdate f = (ScopeUpdate) scope;
+                    ColumnScope f = (ColumnScope) scope;
                     Composer2 T = (Composer2) composer;
                     int XenonRect = (Integer) changed;
                     f.getClass();
@@ -58,7 +58,7 @@ public final class EventListContent implements Callback3 {
                 }
             default:
                 {
-                    ScopeUpdate interpolation = (ScopeUpdate) scope;
+                    ColumnScope interpolation = (ColumnScope) scope;
                     Composer2 ri = (Composer2) composer;
                     int viewport = (Integer) changed;
                     interpolation.getClass();

@@ -5,7 +5,8 @@ import com.elronix.data.model.TrafficRecord$$serializer;
 
 /**
  * Lazy child-serializer producers of the data classes: kind picks the serializer a model's
- * childSerializers slot holds. Each call builds a new serializer; the lazy slot keeps one.
+ * childSerializers slot holds. Each call builds a new serializer; the lazy slot keeps one. Kind 2 is
+ * the alert group card's page state (AppUtils.drawAlert).
  */
 public final class ProviderFactory implements Function0 {
     public final int kind;
@@ -17,6 +18,9 @@ public final class ProviderFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 2:
+                // AppUtils.drawAlert's page of the group's alerts (rememberSaveable), from the first
+                return new w34(0);
             case 4:
             case 5:
             case 24:

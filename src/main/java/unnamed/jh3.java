@@ -47,14 +47,8 @@ public final class jh3 implements Function1 {
             });
         }
         list.item("today", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            int critical = 0;
-            for (Object group : groups) {
-                if ("critical".equals(((AlertGroup) group).b)) {
-                    critical += ((AlertGroup) group).c;
-                }
-            }
             AlertsUiKt.drawCountHeader(unreadTotal > 0 ? "\u4eca\u65e5\u544a\u8b66 \u00b7 " + unreadTotal + " \u672a\u8bfb"
-                    : "\u4eca\u65e5\u544a\u8b66", todayAlerts.size(), critical, (gi0) c, 0);
+                    : "\u4eca\u65e5\u544a\u8b66", todayAlerts.size(), unreadTotal, (gi0) c, 0);
             return Unit.INSTANCE;
         });
         if (groups.isEmpty()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AlertsUiKt's one-argument setters: kind 18 takes the chosen sort order, kind 19 the id of the alert to delete (asks for confirmation). */
+/** AlertsUiKt's one-argument setters: kind 18 takes the chosen sort order, kind 19 the alert to delete (its id; asks for confirmation). */
 public final class rv2 implements fw1 {
     public final tm3 state;
     public final int kind;
@@ -17,7 +17,7 @@ public final class rv2 implements fw1 {
                 this.state.setValue((SortOrder) value);
                 break;
             case 19:
-                this.state.setValue((Long) value);
+                this.state.setValue(Long.valueOf(((com.elronix.data.model.AlertRecord) value).id));
                 break;
             default:
                 throw new IllegalStateException("rv2 kind " + this.kind);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elronix.data.model.AlertRecord;
 
-/** Kinds 8 and 9: an alert group's "mark all read": the group's unread alerts are acknowledged on the device in one request (AlertAckCoroutine), and the list reloads. */
+/** Kinds 8 and 9: an alert tapped in its group's card (AppUtils.drawAlert) is acknowledged on the device, and the list reloads. */
 public final class x70 implements Function1 {
     public final DashboardViewModel viewModel;
     public final int kind;
@@ -13,19 +13,15 @@ public final class x70 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object alerts) {
-        java.util.ArrayList unread = new java.util.ArrayList();
-        for (Object item : (Iterable) alerts) {
-            AlertRecord alert = (AlertRecord) item;
-            if (!alert.read) {
-                unread.add(alert);
-            }
+    public Object invoke(Object tapped) {
+        AlertRecord alert = (AlertRecord) tapped;
+        if (!alert.read) {
+            // the first commit's AlertActionCoroutine: acknowledged on the device, then the alerts read again
+            DashboardManager manager = viewModel.dataService;
+            AlertActionCoroutine task = new AlertActionCoroutine(manager, alert.id, ((MonitorState) manager.k.getValue()).alertRange);
+            kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.acknowledge(continuation));
         }
-        // the first commit's AlertAckCoroutine: the group's unread alerts acknowledged at once, then the alerts read again
-        DashboardManager manager = viewModel.dataService;
-        AlertAckCoroutine task = new AlertAckCoroutine(manager, ((MonitorState) manager.k.getValue()).alertRange, unread);
-        kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.ackAlerts(continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,19 +119,8 @@ public final class xh3 implements Function1 {
         for (Object entry : eventsByDay.entrySet()) {
             Map.Entry day = (Map.Entry) entry;
             List alerts = (List) day.getValue();
-            int critical = 0;
-            for (Object item : alerts) {
-                if ("critical".equals(((AlertRecord) item).level)) {
-                    critical++;
-                }
-            }
-            int criticalCount = critical;
-            String dayKey = (String) day.getKey();
-            list.item("day:" + dayKey, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                long time = ((AlertRecord) alerts.get(0)).timestamp;
-                AlertsUiKt.drawCountHeader(AlertsUiKt.formatRelativeDay(time), alerts.size(), criticalCount, (gi0) c, 0);
-                return Unit.INSTANCE;
-            });
+            // the day's header: the first commit's ListItemsAction 0 (the day, its count and how many are unread)
+            list.item("day:" + day.getKey(), null, new ListItemsAction(0, alerts));
             list.items(alerts.size(), (fw1) index -> ((AlertRecord) alerts.get(((Number) index).intValue())).id, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
                         AlertRecord alert = (AlertRecord) alerts.get(((Number) index).intValue());

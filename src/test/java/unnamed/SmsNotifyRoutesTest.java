@@ -186,14 +186,15 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("温度告警"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && !dump.contains("未读"));
+        // read back, the day's header (ListItemsAction 0) counts the one left unread
+        assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && dump.contains("\"未读 1\""));
     }
 
-    /** 监控's 今日告警: a group's 全部已读 (x70 → AlertAckCoroutine) acknowledges its alerts on the device and the list reloads. */
+    /** 监控's 今日告警: an alert tapped in its group's card (AppUtils.drawAlert, x70 9) is acknowledged on the device and the list reloads. */
     @Test
-    public void todaysAlertGroupMarkAllRead() throws Exception {
+    public void todaysAlertTappedInItsGroupIsRead() throws Exception {
         View screen = openFromStart("监控", "温度告警");
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"今日告警 · 2 未读\"") && UiTree.click("全部已读"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"今日告警 · 2 未读\"") && UiTree.click("设备温度 52°C"));
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"今日告警 · 1 未读\"") && dump.contains("\"发生 1 次 · 全部已读\""));
