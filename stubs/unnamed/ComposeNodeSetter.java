@@ -15,7 +15,9 @@ public class ComposeNodeSetter {
     public static void K(Object p0, int p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);
     }
+    /** The delivery statistics card under the name its restart block (ComposeLambdaImpl 1) calls it by. */
     public static void MediaSourceSection(Integer p0, Integer p1, Integer p2, Long p3, String p4, String p5, String p6, boolean p7, tw1 p8, Object p9, int p10) {
+        RuleDialogLambda.deliveryStatsCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     /** Updater.reconcile with the layout node's reuse updater (ComposeLayoutKeys.h): the plain node has nothing to reset. */
     public static void O(Object p0, NodeUpdater p1) {
@@ -199,12 +201,10 @@ public class ComposeNodeSetter {
         UiComposers.setAny(p0, p1, p2);
     }
     // ui-gen end
-    /** The app's delivery statistics row (total, failed, blocked, last delivery; three labels; active flag; actions). */
+    /** The app's delivery statistics card (RuleDialogLambda.deliveryStatsCard) under this name. */
     public static void deliveryStatsRow(Integer total, Integer failed, Integer blocked, Long lastAt, String totalLabel, String failedLabel,
             String blockedLabel, boolean active, gg0 actions, Object composer, int changed) {
-        String summary = total == null ? null
-                : totalLabel + " " + total + " \u00b7 " + failedLabel + " " + failed + " \u00b7 " + blockedLabel + " " + blocked;
-        UiComposers.composable("deliveryStatsRow", "S.B3C.", summary, lastAt, active, actions, composer, changed);
+        RuleDialogLambda.deliveryStatsCard(total, failed, blocked, lastAt, totalLabel, failedLabel, blockedLabel, active, actions, composer, changed);
     }
 
     /** The history retention limits as a setting row shows them: rows and days, "500 条 · 30 天" (0 is no limit). */

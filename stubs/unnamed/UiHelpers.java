@@ -276,12 +276,9 @@ public final class UiHelpers {
         return items;
     }
 
-    /** A delivery statistics card (three counts with their labels, the update time, whether they are this channel's, its
-     * actions slot) (plain: one node with the counts, when known, as text and the actions composed in it). */
+    /** The app's delivery statistics card (RuleDialogLambda.deliveryStatsCard) under this name. */
     public static void deliveryStatsCard(Integer first, Integer second, Integer third, Long updatedAt, String firstLabel, String secondLabel,
             String thirdLabel, boolean show, Object actions, Object composer, int changed) {
-        String text = first == null ? null : firstLabel + " " + first + " \u00b7 " + secondLabel + " " + (second != null ? second : "-")
-                + " \u00b7 " + thirdLabel + " " + (third != null ? third : "-");
-        UiComposers.composable("DeliveryStatsCard", "S2C.", text, actions, composer, changed);
+        RuleDialogLambda.deliveryStatsCard(first, second, third, updatedAt, firstLabel, secondLabel, thirdLabel, show, actions, composer, changed);
     }
 }

@@ -2245,7 +2245,7 @@ public abstract class AlertsUiKt {
                     emptyState = ChartEmptyState.SWITCHING;
                 }
             }
-            drawCard(new a24(14.0F, 10.0F, 14.0F, 12.0F), cw0.S(-1165213444, new l85(title, primary, series, state,
+            drawCard(new a24(14.0F, 10.0F, 14.0F, 12.0F), cw0.S(-1165213444, new RuleDialogLambda(title, primary, series, (MonitorState) state,
                     dimBattery, primaryWindow, emptyState, unit, minTime, maxTime), composer), composer, 48);
         } else {
             composer.W();

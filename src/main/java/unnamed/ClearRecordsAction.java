@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kind 0: 清空记录, confirmed: the channel's delivery history is cleared on the device and the outcome shown. Kind 7:
- * 清空系统通知记录, confirmed: the notification records kept on the phone are deleted and the outcome shown.
+ * 清空系统通知记录, confirmed: the notification records kept on the phone are deleted (SettingsActionCoroutine 10) and the
+ * outcome shown.
  */
 public final class ClearRecordsAction implements Function0 {
     public final TaskScope scope;
@@ -26,12 +27,10 @@ public final class ClearRecordsAction implements Function0 {
         this.clearConfirmVisible.setValue(Boolean.FALSE);
         UfiAxisRepository system = this.viewModel.getSystem();
         if (this.kind == 7) {
-            CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
-                    ApiCalls.then((kotlin.coroutines.Continuation) continuation, c -> system.clearNotifications(c), outcome -> {
-                        boolean ok = Boolean.TRUE.equals(outcome);
-                        this.messageState.setValue(ok ? new UiMessage("已清空", MessageKind.SUCCESS) : new UiMessage("清空失败，请重试", MessageKind.ERROR));
-                        return Unit.INSTANCE;
-                    }), 3);
+            // the first commit's clear of the phone's records: SettingsActionCoroutine 10, which says how it went
+            SettingsActionCoroutine clear = new SettingsActionCoroutine(this.viewModel, (androidx.compose.runtime.MutableState) this.messageState, 10);
+            CoroutineLauncher.launch(this.scope, null, null,
+                    (kotlin.jvm.functions.Function2) (s, c) -> clear.run((kotlin.coroutines.Continuation) c), 3);
             return Unit.INSTANCE;
         }
         CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->

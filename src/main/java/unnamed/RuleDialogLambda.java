@@ -79,6 +79,19 @@ public final class RuleDialogLambda implements Function3 {
         this.ruleTailArg = ruleTailArg;
     }
 
+    /**
+     * A channel's delivery statistics card (the name its callers give it: UiHelpers.deliveryStatsCard,
+     * ComposeNodeSetter.deliveryStatsRow, the restart block's ComposeNodeSetter.MediaSourceSection): kind 2's 发送统计 body
+     * in a section card, the counts shown only when they are this channel's, the channel's actions under them.
+     */
+    public static void deliveryStatsCard(Integer first, Integer second, Integer third, Long updatedAt, String firstLabel,
+            String secondLabel, String thirdLabel, boolean shown, Object actions, Object composer, int changed) {
+        gi0 uiComposer = (gi0) composer;
+        ActionHolder colors = (ActionHolder) uiComposer.k(AppTheme.b);
+        SectionCards.card(null, null, ComposableLambdas.remember(1102457344, new RuleDialogLambda((ComposeLambdaInvoker) actions,
+                updatedAt, colors, shown, first, firstLabel, second, secondLabel, third, thirdLabel), uiComposer), uiComposer, 384, 3);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.switchIndex) {

@@ -467,8 +467,8 @@ typealias ConsoleImportRequest = com.elronix.data.model.ConsoleHistoryImportRequ
 
 // ---- local notification history
 
-/** One page of the phone's own notification history (the notify-history database), as HistoryPageLoader reads it. */
-object NotifyHistoryFetcher {
+/** The phone's own notification history (the notify-history database). */
+object NotifyHistoryRepository {
     /** Up to 50 rows of the filter, newest first, after the (cursorTs, cursorId) row when given. */
     fun fetch(context: Context, filter: NotifyHistoryFilter, cursorTs: Long?, cursorId: Long?): List<NotifyHistoryEntity> {
         val delivered: Boolean? = when (filter) {
@@ -478,16 +478,16 @@ object NotifyHistoryFetcher {
         }
         return NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().page(cursorTs, cursorId, delivered)
     }
-}
 
-/** The phone's own notification history (the notify-history database). */
-object NotifyHistoryRepository {
     /** Deletes the row with this id; true once the delete has run. */
     fun deleteById(context: Context, id: Long): Boolean {
         NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().deleteById(id)
         return true
     }
 }
+
+/** NotifyHistoryRepository under the name HistoryPageLoader reads a page through. */
+typealias NotifyHistoryFetcher = NotifyHistoryRepository
 
 // ---- core update downloads
 

@@ -733,7 +733,7 @@ open class ToolsViewModel(
         }
         scope.launch {
             // The first page; the page's paging effect reads the next ones (HistoryPageLoader 1) from its last row.
-            val records = NotifyHistoryFetcher.fetch(context, filter, null, null)
+            val records = NotifyHistoryRepository.fetch(context, filter, null, null)
             val last = records.lastOrNull()
             uiState.update {
                 it.copy(
@@ -1403,17 +1403,6 @@ open class ToolsViewModel(
     }
 
     /** Deletes every kept notification record (清空系统通知记录); true once they are gone. */
-    suspend fun clearNotifications(): Boolean {
-        try {
-            NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().deleteAll()
-            uiState.update { it.copy(notifyHistory = emptyList(), notifyHistoryTotal = 0) }
-            return true
-        } catch (e: Exception) {
-            AppLog.error("NotifyHistory", "清空通知历史失败: " + e.message, null)
-            return false
-        }
-    }
-
     suspend fun deleteSmsBlocked(id: Long): Boolean {
         val previous = uiState.value.smsBlocked
         // An unknown id returns false without a request or any state change.

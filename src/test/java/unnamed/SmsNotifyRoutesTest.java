@@ -130,7 +130,8 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
             dump = UiTree.dump(screen);
             assertTrue(dump, dump.contains("已删除") && !dump.contains(NotificationSettings.describeType("storage")));
             // 清空记录 asks first; confirmed, no record is left
-            assertTrue(UiTree.click("清空记录") && UiTree.click("清空"));
+            assertTrue(UiTree.dump(screen), UiTree.click("清空记录"));
+            assertTrue(UiTree.dump(screen), UiTree.click("清空"));
             settle();
             dump = UiTree.dump(screen);
             assertTrue(dump, dump.contains("已清空") && dump.contains("还没有通知记录"));
@@ -139,14 +140,14 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         }
     }
 
-    /** Webhook 通知 (NotifySettingsPanel 2) with its delivery counts and 请求配置 row; its 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
+    /** Webhook 通知 (NotifySettingsPanel 2) with its delivery counts (RuleDialogLambda 2's 发送统计) and 请求配置 row; its 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
     @Test
     public void webhookTestAnswerIsShown() throws Exception {
         notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook 通知", "试发");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
-                && dump.contains("\"通知总开关\" \"开启\"") && dump.contains("\"总投递 0 · 投递失败 0 · 已拦截 0\"")
+                && dump.contains("\"通知总开关\" \"开启\"") && dump.contains("[renderIconButtonRow] \"发送统计\"") && dump.contains("[InfoRow] \"0\" \"投递失败\"")
                 && dump.contains("\"请求配置\" \"请求地址、方法、超时与 Content-Type 未填地址\""));
         // its 最近投递 opens the webhook channel's delivery history
         assertTrue(UiTree.click("最近投递"));
