@@ -243,7 +243,9 @@ public class ComposeUtils2 {
     public static void updateNode(Object p0, Object p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);
     }
+    /** A figure's text (its size, colour, weight: not drawn). */
     public static void valueText(String p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, Object p7, int p8, long p9, Object p10, int p11, int p12) {
+        UiComposers.composable("Text", "SC.", p0, p10, p11);
     }
     /** Updater.set (Compose runtime, issue 6). */
     public static void update(Object composer, Object first, Object second) {

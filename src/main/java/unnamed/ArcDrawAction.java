@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+/** The storage pie chart's ring (Maps.pieChart): the track, then one arc a slice (Bar), each a gap short. */
 public final class ArcDrawAction implements ValueConsumer {
    public final float startAngle;
    public final long duration;
@@ -46,7 +47,7 @@ public final class ArcDrawAction implements ValueConsumer {
          Iterator iterator = this.segments.iterator();
 
          while(iterator.hasNext()) {
-            ArcSegment segment = (ArcSegment)iterator.next();
+            Bar segment = (Bar)iterator.next();
             double value = segment.value;
             // Negative segment values count as zero.
             if (value < 0.0) {

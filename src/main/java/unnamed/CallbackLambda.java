@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click actions. Kind 9: runs the captured click (a chip). Kinds 26 and 27: a popup's scrim tap
  * and close button, handing onDismiss to the popup's close callback (which plays the closing
- * before it runs it).
+ * before it runs it). Kind 29: the traffic history chart's byte figure (a bar's bytes as text).
  */
 public final class CallbackLambda implements Function0, Function1 {
     public final Object first;
@@ -45,6 +45,9 @@ public final class CallbackLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 29) {
+            return SharedUtils.formatBytes(((Number) value).longValue());
+        }
         throw new IllegalStateException("CallbackLambda kind " + kind);
     }
 }

@@ -8,7 +8,7 @@ public final class ChartLambdas {
     private ChartLambdas() {
     }
 
-    public static final class AxisLabel extends ex1 implements tw1 {
+    public static final class AxisLabel extends ex1 implements Function2 {
         AxisLabel() {
             super(2, ChartLambdas.class, "axisLabel", "axisLabel(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The traffic history page's one-argument callbacks, chosen by kind: 24 picks the range, 25 opens a chart bar's window. */
-public final class ClickHandlerLambda implements fw1 {
+public final class ClickHandlerLambda implements Function1 {
     public final DashboardViewModel viewModel;
     public final int kind;
 

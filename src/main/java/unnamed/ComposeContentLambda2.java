@@ -1373,7 +1373,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             detailValue = new LambdaInvoker(29, history);
                             composer.m0(detailValue);
                         }
-                        ChartRenderer.chart(chartData, barLabel, selected, onSelect, null, onBar, 0.0F, 0L, 0L, null, null, null, emptyText, 0.0F, tooltip, axisFormat, commonSuffix,
+                        TrafficChartKt.TrafficBarChart(chartData, barLabel, selected, onSelect, null, onBar, 0.0F, 0L, 0L, null, null, null, emptyText, 0.0F, tooltip, axisFormat, commonSuffix,
                                 labelFormat, (fw1) detailValue, composer, 48);
                         composer.q(true);
                         ng3 footerModifier = w55.d(modifier, 1.0F).d(extraModifier);

@@ -4,6 +4,11 @@ package unnamed;
 public final class Dimens {
     public static final float itemSpacing = 0.0f;
 
+    /** A packed size's width (Size.width), as the pie chart's ring (ArcDrawAction) reads it. */
+    public static float width(long size) {
+        return SizeUtils.width(size);
+    }
+
     private Dimens() {
     }
 }

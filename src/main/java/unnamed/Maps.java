@@ -8,9 +8,18 @@ public final class Maps {
     /** A settings row's default trailing content: the KeyboardArrowRight icon. */
     public static final gg0 defaultTrailing = kl0.lambdaCacheJ;
 
-    /** The storage pie chart: one slice per bar, its centre content in the middle (plain: the slices are not drawn). */
+    /**
+     * The storage pie chart: one slice per bar, drawn behind by the first commit's ring (ArcDrawAction over the bars and
+     * their total), its centre content in the middle.
+     */
     public static void pieChart(java.util.List bars, Object modifier, float size, float thickness, float gap, long trackColor, Object center, Object composer, int changed) {
-        UiComposers.composable("pieChart", ".M....2C.", bars, modifier, size, thickness, gap, trackColor, center, composer, changed);
+        double total = 0.0;
+        for (Object bar : bars) {
+            total += ((Bar) bar).value;
+        }
+        Object ring = DrawModifiers.drawBehind(modifier != null ? (ChainedEffect) modifier : BaseModifier.INSTANCE,
+                new ArcDrawAction(thickness, trackColor, total, new java.util.ArrayList(bars), gap));
+        UiComposers.composable("pieChart", ".M....2C.", bars, ring, size, thickness, gap, trackColor, center, composer, changed);
     }
 
     /** One legend row under a chart: the label, its value text and the colour swatch. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleElement extends ModifierNodeElement2 implements fw1 {
+public final class ScaleElement extends ModifierNodeElement2 implements Function1 {
     public final float scale;
     public final boolean enabled;
     /**

@@ -347,4 +347,15 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), "后台采集已关闭".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 && deviceGet("/api/service/status").contains("\"enabled\":false"));
     }
+
+    @Test
+    public void theTrafficHistorySwitchesToTheMonthOnTheDevice() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("流量历史");
+        click("月");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[title] \"本月\"") && dump.contains("[button] \"月\" selected")
+                && dump.contains("\"本月 总用\"") && dump.contains("\"314.7 MB\"") && dump.contains("[text] \"下行\""));
+    }
 }

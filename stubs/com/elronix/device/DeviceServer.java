@@ -822,7 +822,7 @@ public final class DeviceServer {
                     "range_end", System.currentTimeMillis(), "rx_bytes", rx, "tx_bytes", tx, "total_bytes", rx + tx, "days", days);
         });
         get("/api/traffic/stats", r -> obj("records", trafficRecords(), "count", 3, "period_hours", 24));
-        get("/api/traffic/usage", r -> obj("range", r.query("group"), "label", "本周", "bucket_unit", "day",
+        get("/api/traffic/usage", r -> obj("range", r.query("group"), "label", "month".equals(r.query("group")) ? "本月" : "本周", "bucket_unit", "day",
                 "buckets", usageBuckets(), "total_rx_bytes", 300_000_000L, "total_tx_bytes", 30_000_000L,
                 "total_bytes", 330_000_000L, "peak_bytes", 150_000_000L, "has_next", false));
 
