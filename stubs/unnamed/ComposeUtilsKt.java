@@ -92,8 +92,9 @@ public class ComposeUtilsKt {
     public static void renderSearchBarWithHint(String p0, kotlin.jvm.functions.Function1 p1, String p2, ChainedEffect p3, Object p4, int p5) {
         UiComposers.composable("renderSearchBarWithHint", "S1SMC.", p0, p1, p2, p3, p4, p5);
     }
+    /** The app's text field: value, onChange, label, ..., isError, the error text, enabled (p7: its default, true, at every caller), ... */
     public static void renderSearchField(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, int p4, boolean p5, Object p6, boolean p7, Object p8, boolean p9, Object p10, int p11, int p12, int p13) {
-        UiComposers.composable("renderSearchField", "S1S..B.B.BC...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        UiComposers.composable("renderSearchField", "S1S.......C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
     /** A row (its content takes the row scope, for weights). */
     public static void renderSpinner(int p0, int p1, gg0 p2, Object p3, Object p4) {
