@@ -170,7 +170,8 @@ public class MonitorScreensTest extends DeviceRouteTest {
         settle();
         click("保存");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[dialog] \"流量设置\"") && dump.contains("\"告警阈值 (%)\" \"取值 0~100\" value=\"150\""));
+        assertTrue(dump, dump.contains("[dialog] \"流量设置\"") && dump.contains("\"告警阈值 (%)\" \"取值 0~100\" value=\"150\"")
+                && !dump.contains("editable disabled"));
         assertTrue(UiTree.type("告警阈值 (%)", "90"));
         settle();
         click("保存");
@@ -346,5 +347,16 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("监控总开关");
         assertTrue(UiTree.dump(screen), "后台采集已关闭".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 && deviceGet("/api/service/status").contains("\"enabled\":false"));
+    }
+
+    @Test
+    public void theTrafficHistorySwitchesToTheMonthOnTheDevice() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("流量历史");
+        click("月");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[title] \"本月\"") && dump.contains("[button] \"月\" selected")
+                && dump.contains("\"本月 总用\"") && dump.contains("\"314.7 MB\"") && dump.contains("[text] \"下行\""));
     }
 }
