@@ -186,8 +186,9 @@ public class EditorState extends gs5 {
         return (Boolean) loading.getValue();
     }
 
+    /** Whether the text is there (j()): the status line shows its details, else that it needs 下载后编辑 first. */
     public boolean isLocalCopy() {
-        return localPathState.getValue() != null;
+        return j();
     }
 
     public long modifiedAt() {

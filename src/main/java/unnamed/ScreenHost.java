@@ -1999,12 +1999,25 @@ public final class ScreenHost {
                     detailFile.setValue(null);
                     return Unit.INSTANCE;
                 };
-                // 解压 extracts on the device (RemoteTaskCoroutine 4), 安装APK installs it there (RemoteTaskCoroutine 5)
+                // 解压 extracts on the device (RemoteTaskCoroutine 4), 安装APK installs it there (RemoteTaskCoroutine 5); the
+                // dialog's open (查看图片 / 播放视频 / 播放音频 / 查看文本) goes to the file's page: the picture viewer,
+                // the players, the text editor
                 Lambda1 act = id -> {
-                    CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine("extract".equals(id) ? 4 : 5, null, files, shownFile.path), 3);
+                    if (!"open".equals(id)) {
+                        CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine("extract".equals(id) ? 4 : 5, null, files, shownFile.path), 3);
+                        return Unit.INSTANCE;
+                    }
+                    FileCategory category = FileTypes.categorize(shownFile.name, shownFile.isDirectory);
+                    if (category == FileCategory.DIRECTORY) {
+                        files.openFolder(shownFile.path);
+                    } else {
+                        String page = category == FileCategory.IMAGE ? "media/image" : category == FileCategory.VIDEO ? "media/video"
+                                : category == FileCategory.AUDIO ? "media/audio" : "file/editor";
+                        ButtonState.navigate(navigator, MediaRoutes.appendPath(page, shownFile.path), null, 6);
+                    }
                     return Unit.INSTANCE;
                 };
-                Lambda1 allowed = id -> "extract".equals(id) || "install".equals(id);
+                Lambda1 allowed = id -> Boolean.TRUE;
                 ComposeCalls.invoke3(new ComposeLambda3((Object) shownFile, (Object) close, (Object) act, (Object) allowed, 11), UiScope.INSTANCE, inner, 0);
             }
             com.elronix.data.api.ArchiveChecksumResponse sums = ((FileManagerUiState) stateHolder.getValue()).checksumResult;

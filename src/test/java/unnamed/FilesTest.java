@@ -399,4 +399,20 @@ public class FilesTest extends DeviceRouteTest {
         String cancelled = UiTree.dump(screen);
         assertFalse(cancelled, cancelled.contains("\"下载失败\"") || cancelled.contains("取消下载"));
     }
+
+    /** A picture's 详情 offers the first commit's 查看图片 (ComposeLambda3 11's open): the picture viewer shows it. */
+    @Test
+    public void aPictureOpensFromItsDetails() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Pictures", "cat.jpg", "详情", "查看图片");
+        String viewer = UiTree.dump(screen);
+        assertTrue(viewer, viewer.contains("desc=\"cat.jpg\" image=") && !viewer.contains("文件管理"));
+    }
+
+    /** An opened text file's status line (ComposeBlockLambda 11) gives its size and type, not 需下载后编辑. */
+    @Test
+    public void anOpenedTextFileShowsItsDetails() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "编辑");
+        String status = UiTree.dump(screen);
+        assertTrue(status, status.contains("\"22 B · ") && !status.contains("需下载后编辑"));
+    }
 }
