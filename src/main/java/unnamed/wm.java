@@ -34,12 +34,11 @@ public final class wm implements Function4, Function3 {
     }
 
     /**
-     * The settings tab's entries that the first commit's body (VerificationCodeLambda kind 0) does not list: the
-     * security centre (also on the server page), backup, logs, diagnosis, resources, DLNA and sponsors. Backup,
-     * diagnosis, resources and sponsors are the about page's in the first commit (ScreenContentLambda5 stage 0, not in
-     * the build yet); logs and DLNA are listed by no first-commit page.
+     * The settings tab's entry that the first commit's body (VerificationCodeLambda kind 0) does not list and no
+     * first-commit page creates: DLNA (SettingsPages 24). The security centre is the server page's, backup, diagnosis,
+     * resources and sponsors the about page's (ScreenContentLambda5 stage 0), logs the tunnel settings'.
      */
-    static final int[] MORE_SETTINGS = {14, 0, 23, 1, 2, 24, 3};
+    static final int[] MORE_SETTINGS = {24};
 
     @Override
     public final Object invoke(Object entry, Object nav, Object composerArg, Object changedArg) {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
- * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
+ * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 关于设备 → 诊断中心)
  * shows the device's time; 设置 → 监控设置: a preference and the collection switch saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
  * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), 流量报表's
  * week, 流量校准's amount reaching the device; the debug log's core side (关于设备, five taps on the version): the
@@ -72,6 +72,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
     @Test
     public void theDiagnoseReportIsExportedWithTheDevicesAnswerAndDebugLog() throws Exception {
         click("设置");
+        click("关于设备");
         click("诊断中心");
         click("导出诊断报告");
         String dump = UiTree.dump(screen);
@@ -92,6 +93,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
     @Test
     public void diagnoseShowsTheDevicesTime() throws Exception {
         click("设置");
+        click("关于设备");
         click("诊断中心");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
         String dump = UiTree.dump(screen);
@@ -104,6 +106,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
     @Test
     public void aDiagnoseGroupRunsItsChecksOnTheDevice() throws Exception {
         click("设置");
+        click("关于设备");
         click("诊断中心");
         click("服务检查");
         String dump = UiTree.dump(screen);
@@ -113,6 +116,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
     @Test
     public void theNetworkChecksRunAndTheTcpProbeRefusesATargetWithoutPort() throws Exception {
         click("设置");
+        click("关于设备");
         click("诊断中心");
         click("网络检查");
         assertTrue(UiTree.type("域名 / IP", "example.com"));
@@ -251,6 +255,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
     @Test
     public void aWebPanelZipUploadedFromTheResourceCentreIsRunByTheDevice() throws Exception {
         click("设置");
+        click("关于设备");
         click("资源中心");
         click("上传 Web 前端资源");
         android.net.Uri zip = android.net.Uri.parse("content://picker/web.zip");
@@ -266,6 +271,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
     @Test
     public void aToolInstalledFromTheResourceCentreIsHeldByTheDevice() throws Exception {
         click("设置");
+        click("关于设备");
         click("资源中心");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"cloudflared\" \"未安装\"") && dump.contains("\"frpc\" \"已安装 0.61.0\""));

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The tools tab (ScreenHost.ToolsScreen) lists the tools with the 进阶工具 entry last, and that entry opens the
  * detail/tools-extra route (ScreenHost.toolsExtraContent) with the four extra tools; the settings tab's 小功能 entry
- * opens detail/ui-extras and its 赞助与感谢 entry detail/sponsors.
+ * opens detail/ui-extras and about's 赞助与感谢 entry detail/sponsors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHostRoutesTest {
@@ -69,13 +69,15 @@ public class ScreenHostRoutesTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("显示天气") && dump.contains("显示在首页标题栏"));
     }
-    /** The settings tab's 赞助与感谢 entry opens detail/sponsors (ScreenHost.sponsorsContent: SponsorList.kt's page). */
+    /** About's 赞助与感谢 entry opens detail/sponsors (ScreenHost.sponsorsContent: SponsorList.kt's page). */
     @Test
     public void settingsOpenTheSponsors() throws Exception {
         Activity activity = Robolectric.buildActivity(com.elronix.MainActivity.class).setup().get();
         settle();
         View screen = activity.getWindow().getDecorView();
         assertTrue(UiTree.dump(screen), UiTree.click("设置"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("关于设备"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("赞助与感谢"));
         settle();
@@ -107,13 +109,19 @@ public class ScreenHostRoutesTest {
     public void settingsOpenTheDevicePages() throws Exception {
         String control = openFromSettings("设备控制", "重启设备");
         assertTrue(control, control.contains("重启设备") && control.contains("关闭设备"));
-        String pairing = openFromSettings("安全中心", "允许新设备配对");
+        openFromSettings("服务器", "安全中心");
+        assertTrue(UiTree.click("安全中心"));
+        settle();
+        String pairing = UiTree.dump();
         assertTrue(pairing, pairing.contains("允许新设备配对"));
     }
     /** 诊断中心 (detail/diagnose) and 通知与守护 (detail/notify-manage). */
     @Test
     public void settingsOpenDiagnoseAndNotifications() throws Exception {
-        String diagnose = openFromSettings("诊断中心", "重新诊断");
+        openFromSettings("关于设备", "诊断中心");
+        assertTrue(UiTree.click("诊断中心"));
+        settle();
+        String diagnose = UiTree.dump();
         assertTrue(diagnose, diagnose.contains("重新诊断"));
         // 推送渠道 is open while 全局通知 is on
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit()

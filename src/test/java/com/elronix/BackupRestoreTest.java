@@ -16,14 +16,14 @@ import unnamed.UiTree;
 import unnamed.wt2;
 
 /**
- * 设置 → 备份与恢复: the device's backup info; a backup exported (a mismatched confirmation refused with the code's
+ * 设置 → 关于设备 → 备份与恢复: the device's backup info; a backup exported (a mismatched confirmation refused with the code's
  * message), the device and the phone's settings changed, and the backup restored through the wizard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest extends DeviceRouteTest {
     @Test
     public void backupPageShowsTheDevicesBackupInfo() throws Exception {
-        View screen = openFromStart("设置", "备份与恢复");
+        View screen = openFromStart("设置", "关于设备", "备份与恢复");
         String shown = UiTree.dump(screen);
         assertTrue(shown, shown.contains("格式 v1 · 口令至少 12 位"));
         assertTrue(shown, shown.contains("从备份恢复"));
@@ -32,7 +32,7 @@ public class BackupRestoreTest extends DeviceRouteTest {
 
     @Test
     public void exportedBackupIsRestoredOnTheDevice() throws Exception {
-        View screen = openFromStart("设置", "备份与恢复");
+        View screen = openFromStart("设置", "关于设备", "备份与恢复");
         UiTree.click("导出");
         UiTree.type("口令（至少 12 位）", "correct-horse-1");
         UiTree.type("确认口令", "correct-horse-2");

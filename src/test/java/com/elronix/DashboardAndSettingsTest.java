@@ -112,7 +112,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void sponsorsListTheDevicesNamesAndCountTheAnonymous() throws Exception {
-        View screen = openFromStart("设置", "感谢名单");
+        View screen = openFromStart("设置", "关于设备", "感谢名单");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Alice"));
         assertTrue(dump, dump.contains("+1"));
