@@ -103,7 +103,7 @@ public class EmptyStackTrace {
     }
     /**
      * The about page's update status (an app composable no file holds, written plainly): the page's effect
-     * (StateCheckAction1) run again whenever the state changes, and in words the check's states that no first-commit
+     * (SuspendTask2 kind 0) run again whenever the state changes, and in words the check's states that no first-commit
      * piece shows (a found update's are the update dialog's: ResultKt.AppUpdateStatus).
      */
     public static void UpdateStatusSection(String p0, String p1, kotlin.jvm.functions.Function2 p2, Object p3) {

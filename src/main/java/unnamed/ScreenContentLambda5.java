@@ -134,7 +134,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // and writes must keep their order on every pass.
                     Object updateAction = composer.rememberedValue();
                     if (updateChanged || updateAction == ComposerEmpty.EMPTY) {
-                        StateCheckAction1 action = new StateCheckAction1(viewModel, this.resultState, statusState, this.pendingState, null, 0);
+                        SuspendTask2 action = new SuspendTask2(viewModel, this.resultState, statusState, this.pendingState, null, 0);
                         composer.updateRememberedValue(action);
                         updateAction = action;
                     }

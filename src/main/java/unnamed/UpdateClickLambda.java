@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The settings screen's "检查更新" button (kind 0): clears the last result and checks for an app update
- * (the tools model's checkAppUpdate, TrafficLoader kind 2), as the about page does.
+ * The about page's "检查更新" button (kind 0): marks the check as asked for (the flag the page's update effect,
+ * SuspendTask2 kind 0, answers: the update dialog, or the up-to-date or error message) and checks for an app update
+ * (the tools model's checkAppUpdate, TrafficLoader kind 2).
  */
 public final class UpdateClickLambda implements dw1 {
     public final DashboardViewModel viewModel;
@@ -19,7 +20,7 @@ public final class UpdateClickLambda implements dw1 {
 
     @Override
     public final Object a() {
-        this.resultState.setValue(null);
+        this.resultState.setValue(Boolean.TRUE);
         UfiAxisRepository system = this.viewModel.getSystem();
         CoroutineLauncher.launch(system.scope, null, null, new TrafficLoader(system, null, 2), 3);
         return Unit.INSTANCE;

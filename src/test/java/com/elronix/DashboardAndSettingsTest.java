@@ -316,4 +316,12 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"缩放 · 380ms\""));
     }
+
+    @Test
+    public void aboutsUpdateCheckAskedAgainReopensTheFoundUpdate() throws Exception {
+        // the update found at the start is closed; 检查更新 asks the device again and shows its answer
+        View screen = openFromStart("设置", "关于设备", "关闭", "检查更新");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"App 有新版本\""));
+    }
 }
