@@ -232,6 +232,14 @@ public final class ScreenContentLambda5 implements Function2 {
                         composer.updateRememberedValue(onDismissRequest);
                     }
                     AboutKt.DonateSheet(showWeatherSettings, (ProducerFunction) onDismissRequest, composer, 48);
+                    // The page's message (an update check's answer, a link or push that failed) in the message host,
+                    // which clears it once shown.
+                    Object dismissMessage = composer.rememberedValue();
+                    if (dismissMessage == ComposerEmpty.EMPTY) {
+                        dismissMessage = new DismissLambda(this.pendingState, 24);
+                        composer.updateRememberedValue(dismissMessage);
+                    }
+                    MessageHost.show((ToastMessage) this.pendingState.getValue(), null, (DismissLambda) dismissMessage, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -208,6 +208,8 @@ public final class DeviceServer {
     private final java.util.Map<String, String[]> audioTags = new java.util.HashMap<>();
     /** The core's newest version on the update source (the running one, 2.4.0, until a test offers another). */
     public String coreLatest = "2.4.0";
+    /** The app's newest version on the update source (2.4.0 until a test offers another). */
+    public String appLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
     public final java.util.Map<String, JSONArray> scanDirs = new java.util.HashMap<>();
     /** DLNA sharing: on or off, and the shared directories. */
@@ -633,7 +635,7 @@ public final class DeviceServer {
         get("/api/diagnose", r -> obj("server_time", System.currentTimeMillis(), "app_version", "2.4.0",
                 "root", true, "adbd", false, "mobile_data", network.optBoolean("mobile_data"), "gateway", "192.168.0.1"));
         get("/api/server/version", r -> obj("version", "2.4.0", "min_client_version", "1.0.0", "update_url", ""));
-        get("/api/app/version", r -> obj("frontend", obj("version", "2.4.0", "min_client_version", "1.0.0", "apk_url", "/api/app/apk")));
+        get("/api/app/version", r -> obj("frontend", obj("version", appLatest, "min_client_version", "1.0.0", "apk_url", "/api/app/apk")));
         // the app's update package the version answer points at (a path chosen beside it)
         get("/api/app/apk", r -> new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.android.package-archive")
                 .setBody(new okio.Buffer().write(new byte[] {'P', 'K', 3, 4})));

@@ -324,4 +324,12 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[dialog] \"App 有新版本\""));
     }
+
+    @Test
+    public void aboutsUpdateCheckWithNoNewerVersionShowsTheDevicesAnswer() throws Exception {
+        device.appLatest = "1.0";
+        View screen = openFromStart("设置", "关于设备", "检查更新");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("当前 1.0 已是最新版本"));
+    }
 }
