@@ -112,7 +112,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void sponsorsListTheDevicesNamesAndCountTheAnonymous() throws Exception {
-        View screen = openFromStart("设置", "感谢名单");
+        View screen = openFromStart("设置", "关于设备", "感谢名单");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Alice"));
         assertTrue(dump, dump.contains("+1"));
@@ -315,5 +315,21 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         View screen = openFromStart("设置", "外观", "切换动画", "缩放", "确认");
         String dump = UiTree.dump(screen);
         assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"缩放 · 380ms\""));
+    }
+
+    @Test
+    public void aboutsUpdateCheckAskedAgainReopensTheFoundUpdate() throws Exception {
+        // the update found at the start is closed; 检查更新 asks the device again and shows its answer
+        View screen = openFromStart("设置", "关于设备", "关闭", "检查更新");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"App 有新版本\""));
+    }
+
+    @Test
+    public void aboutsUpdateCheckWithNoNewerVersionShowsTheDevicesAnswer() throws Exception {
+        device.appLatest = "1.0";
+        View screen = openFromStart("设置", "关于设备", "检查更新");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("当前 1.0 已是最新版本"));
     }
 }
