@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EmptyMarker extends EmptyValue {
-    public static final so6 EMPTY = xh0.a;
+    /** The one empty marker (xh0.a reads it: made here, so that whichever class starts first, both hold it). */
+    public static final so6 EMPTY = new so6();
 
     public final int kind;
 

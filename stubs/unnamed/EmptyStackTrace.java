@@ -90,8 +90,9 @@ public class EmptyStackTrace {
         ComposerUtils.launchedEffect(composer, block, keys);
     }
 
+    /** createCompositionCoroutineScope: its callers keep the scope in their own slot, so it takes none. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(gi0 composer) {
-        return ComposerUtils.rememberCoroutineScope(composer);
+        return ComposerUtils.createCompositionScope();
     }
 
     public static void f(gi0 composer, Object block, Object key) {

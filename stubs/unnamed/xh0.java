@@ -3,7 +3,7 @@ package unnamed;
 
 public final class xh0 {
     /** The value a slot reads before anything was remembered in it. */
-    public static final so6 a = new so6();
+    public static final so6 a = EmptyMarker.EMPTY;
 
     private xh0() {
     }

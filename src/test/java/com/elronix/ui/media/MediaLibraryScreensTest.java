@@ -1,6 +1,7 @@
 package com.elronix.ui.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,20 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     private String open(String... labels) throws Exception {
         screen = openFromStart(labels);
         return UiTree.dump(screen);
+    }
+
+    /** The first node under n that shows the image named image. */
+    private static UiNode withImage(UiNode n, String image) {
+        if (image.equals(n.image)) {
+            return n;
+        }
+        for (UiNode child : n.children) {
+            UiNode found = withImage(child, image);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** On the screen already open, clicks each label in turn and returns the screen after the last. */
@@ -333,10 +348,16 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     public void aPictureInASubFolderOpens() throws Exception {
         String folder = open("工具", "相册", "Pictures", "Trip");
         assertTrue(folder, folder.contains("beach.png"));
-        // the viewer (o33) fetches the device's stream with the image editor's loader (SuspendTaskRunner 17): a 4 x 3 PNG
+        // the viewer is the first commit's image editor (ImageEditorScreen): its tools show once the device's picture is
+        // fetched and decoded, a flip can be undone, and its back arrow closes it
         String viewer = then("beach.png");
-        assertTrue(viewer, viewer.contains("[image] desc=\"beach.png\"") && viewer.contains("4 × 3"));
-        assertTrue(then("关闭").contains("beach.png"));
+        assertTrue(viewer, viewer.contains("水平翻转") && viewer.contains("disabled\n  [image] desc=\"撤销\""));
+        String flipped = then("水平翻转");
+        assertFalse(flipped, flipped.contains("disabled\n  [image] desc=\"撤销\""));
+        assertTrue(UiTree.click(withImage(UiTree.find("撤销").parent.parent, "AutoMirrored.Filled.ArrowBack")));
+        settle();
+        String back = UiTree.dump(screen);
+        assertTrue(back, back.contains("beach.png") && !back.contains("水平翻转"));
     }
 
     @Test
