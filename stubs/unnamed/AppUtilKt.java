@@ -102,4 +102,8 @@ public class AppUtilKt {
         ListMapperUtil.LazyColumnWithPadding(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, (kotlin.jvm.functions.Function1) content, composer, changed, 0);
     }
+    /** A song's media item: its source (the stream address) as id and URI, under its title; its length unknown. */
+    public static ValueResolver toMediaItem(TrackInfo track) {
+        return new ValueResolver(track.source, android.net.Uri.parse(track.source), track.title, -9223372036854775807L);
+    }
 }

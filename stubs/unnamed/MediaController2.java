@@ -813,5 +813,13 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
         public on2 T0(gz4 command, android.os.Bundle args) {
             return m93.T0(new mz4(-6));
         }
+
+        @Override
+        public void Q0(int index, j53 mediaItem) {
+            if (isConnected()) {
+                SessionCore core = session;
+                core.dispatch(() -> core.player.addMediaItem(index, (ValueResolver) mediaItem));
+            }
+        }
     }
 }

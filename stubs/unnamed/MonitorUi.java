@@ -6,6 +6,9 @@ package unnamed;
 import java.io.Closeable;
 
 public final class MonitorUi {
+    /** Set once the song menu has put a song on the player (MediaActionHandler's play next). */
+    public static boolean isLoaded;
+
     /** A settings row's trailing content: the KeyboardArrowRight icon. */
     public static final gg0 cache13 = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight");
     /** A setting row with a title, a summary, a leading icon, a click, its content and a trailing slot. */

@@ -116,6 +116,20 @@ public final class PlaybackEngine extends vj1 implements ExoPlayer, PlaybackPosi
         }
     }
 
+    /** Inserts mediaItem at index; the playing item stays the current one. */
+    public final void addMediaItem(int index, ValueResolver mediaItem) {
+        if (items.isEmpty()) {
+            addMediaItem(mediaItem);
+            return;
+        }
+        verifyApplicationThread();
+        items.add(index, mediaItem);
+        if (index <= currentIndex) {
+            currentIndex++;
+        }
+        buildOrder();
+    }
+
     public final void clearMediaItems() {
         setMediaItems(Collections.emptyList());
     }

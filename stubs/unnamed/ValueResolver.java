@@ -1,10 +1,10 @@
-// Stands in for androidx.media3.common.MediaItem: one playable item, its URI, title and duration.
+// Stands in for androidx.media3.common.MediaItem (also named j53): one playable item, its URI, title and duration.
 package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class ValueResolver {
+public final class ValueResolver implements j53 {
     public final String mediaId;
     public final Uri uri;
     public final CharSequence title;

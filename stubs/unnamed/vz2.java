@@ -1,5 +1,5 @@
 // Stands in for media3's MediaControllerImpl under its obfuscated name vz2: isConnected, O0 the session's available
-// commands, T0 sendCustomCommand.
+// commands, T0 sendCustomCommand, Q0 addMediaItem at an index.
 package unnamed;
 
 import android.os.Bundle;
@@ -10,4 +10,7 @@ public interface vz2 {
     hz4 O0();
 
     on2 T0(gz4 command, Bundle args);
+
+    /** addMediaItem(index, mediaItem). */
+    void Q0(int index, j53 mediaItem);
 }

@@ -233,6 +233,21 @@ public class CacheScope {
      * The address the device serves a media file at (the stream the players, image views and
      * downloads read), with the saved token as a query parameter.
      */
+    /** A song's title as the library lists it (the music tab's entry at source), else its file name. */
+    public final String titleFor(String source) {
+        for (Object entry : current().getTabOrEmpty("audio").items) {
+            if (entry instanceof MediaRequest && source.equals(((MediaRequest) entry).path)) {
+                return k5.w((MediaRequest) entry);
+            }
+        }
+        return source.substring(source.lastIndexOf('/') + 1);
+    }
+
+    /** A song's subtitle from its media info: the library entry's detail line; none without one. */
+    public final String subtitleFor(Object info) {
+        return info instanceof MediaEntryText ? k5.v((MediaEntryText) info) : "";
+    }
+
     /** The stream address of a media file (resolvePath) under the short name the video collector calls. */
     public final String L(String path) {
         return resolvePath(this, "video", path);

@@ -579,4 +579,9 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
         }
         return scopedModel;
     }
+
+    /** The phone downloads of media files (the song menu's 下载到手机): the file model that fetches them. */
+    public final MediaDownloads downloadDelegate() {
+        return new MediaDownloads(storage());
+    }
 }

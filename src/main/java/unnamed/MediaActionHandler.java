@@ -57,7 +57,9 @@ public final class MediaActionHandler implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // A null Uri does nothing but still returns the unit value.
                 if (uri != null) {
-                    kl0.w(scope, null, null, new MediaItemLoader(this.firstState, context, uri, this.secondState, this.thirdState, this.fourthState, this.fifthState, sixthState, seventhState, eighthState, ninthState, null), 3);
+                    // the picked file is read by the backup page's loader (SelectedFileLoader), with the states it fills
+                    SelectedFileLoader loader = new SelectedFileLoader((ValueHolder) this.firstState, context, uri, (ValueHolder) this.secondState, (ValueHolder) this.thirdState, (ValueHolder) this.fourthState, (ValueHolder) this.fifthState, (ValueHolder) sixthState, (ValueHolder) seventhState, (ValueHolder) eighthState, (ValueHolder) ninthState);
+                    kl0.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> loader.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }

@@ -1396,7 +1396,7 @@ public final class ScreenHost {
     /**
      * The backup page (detail/backup-restore, 设置 → 备份与恢复): the screen function that holds the states of the first
      * commit's BackupRestoreDialogContent is missing; this is it, plainly: the states (at the values its pieces start
-     * from), the file picker whose pick is read by SelectedFileLoader, the device's backup information (GET
+     * from), the file picker whose pick is read by SelectedFileLoader (MediaActionHandler 0), the device's backup information (GET
      * /api/backup/info) read on opening, and BackupRestoreDialogContent under the page's title bar.
      */
     public static void BackupRestoreScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -1424,15 +1424,9 @@ public final class ScreenHost {
         ParcelableMutableState exportShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState encrypt = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.TRUE));
         ParcelableMutableState exportBusy = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
-        wt2 picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> {
-            if (uri != null) {
-                SelectedFileLoader loader = new SelectedFileLoader(info, context, (android.net.Uri) uri, toast, bytes, passphrase, verifying, preview,
-                        error, step, wizardShown);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> loader.invoke(c));
-            }
-            return Unit.INSTANCE;
-        }, composer2);
+        // the pick is the first commit's MediaActionHandler 0 (its loader reads the file into the wizard's states)
+        wt2 picker = c10.E(null, new MediaActionHandler(scope, info, context, toast, bytes, passphrase, verifying, preview, error, step,
+                wizardShown), composer2);
         ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                 BackupInfoLoadKt.loadBackupInfo(reader, info, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         Function3 content = new Function3() {
