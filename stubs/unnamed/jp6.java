@@ -16,6 +16,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class jp6 {
@@ -65,6 +66,41 @@ public final class jp6 {
         }
         tails.remove(name);
         chainIds.remove(name);
+        ScheduledFuture<?> scheduled = periodic.remove(name);
+        if (scheduled != null) {
+            scheduled.cancel(false);
+        }
+        periodicIntervals.remove(name);
+    }
+
+    /** Per unique name: the schedule of its periodic work, and its interval. */
+    private final Map<String, ScheduledFuture<?>> periodic = new HashMap<>();
+    private final Map<String, Long> periodicIntervals = new HashMap<>();
+
+    /**
+     * enqueueUniquePeriodicWork(name, policy, request): the worker runs at once, then every intervalDuration
+     * until the name is cancelled. Policy as ExistingPeriodicWorkPolicy's ordinal: 1 KEEP leaves a scheduled one
+     * as it is, 2 UPDATE keeps it when its interval is the same and else puts the new one in place from the next
+     * run on, 0 REPLACE starts anew.
+     */
+    public synchronized void enqueueUniquePeriodic(String name, int policy, BaseWorkRequest request) {
+        long interval = request.workSpec.intervalDuration;
+        ScheduledFuture<?> scheduled = periodic.get(name);
+        long firstDelay = 0L;
+        if (scheduled != null) {
+            if (policy == 1 || policy == 2 && periodicIntervals.get(name) == interval) {
+                return;
+            }
+            firstDelay = policy == 2 ? interval : 0L;
+            scheduled.cancel(false);
+        }
+        vy3 work = new vy3(request.id, request.workSpec);
+        chainIds.computeIfAbsent(name, key -> new ArrayList<>()).add(request.id);
+        periodic.put(name, executor.scheduleAtFixedRate(() -> {
+            states.put(work.id, "ENQUEUED");
+            run(name, work, 0).join();
+        }, firstDelay, interval, TimeUnit.MILLISECONDS));
+        periodicIntervals.put(name, interval);
     }
 
     public synchronized void enqueueUnique(String name, int policy, List requests) {

@@ -7,6 +7,8 @@ public final class up6 {
     public um0 j;
     public au0 input = au0.c;
     public int runAttemptCount;
+    /** A periodic work's interval in milliseconds (0 for one-time work). */
+    public long intervalDuration;
 
     public up6(String id, String workerClassName) {
         this.id = id;

@@ -31,12 +31,23 @@ public final class ComposeExtras {
     }
 
     /**
-     * Brings the background keep-alive guard in line with the notification switches. The guard's
-     * worker (com.elronix.data.notification.BackgroundGuardWorker) is not in the tree yet, so
-     * there is nothing to schedule or cancel here.
+     * Brings the background poll (后台轮询) in line with the notification switches: while the master and poll
+     * switches are on and the keep-alive service is off, BackgroundGuardWorker runs as the unique periodic work
+     * "elronix_background_guard" every guard_interval_minutes (at least 15, WorkManager's shortest); else that work
+     * is cancelled.
      */
     public static void refreshKeepAlive(Context context) {
-        context.getClass();
+        jp6 workManager = jp6.a(context);
+        boolean poll = NotificationPrefs.getBoolean(context, "notification_master_enabled", false)
+                && NotificationPrefs.getBoolean(context, "guard_enabled", false) && !NotificationPrefs.isForegroundEnabled(context);
+        if (!poll) {
+            workManager.cancelUnique("elronix_background_guard");
+            return;
+        }
+        java.util.UUID id = java.util.UUID.randomUUID();
+        up6 spec = new up6(id.toString(), com.elronix.data.notification.BackgroundGuardWorker.class.getName());
+        spec.intervalDuration = Math.max(15, NotificationPrefs.getInt(context, "guard_interval_minutes", 15)) * 60_000L;
+        workManager.enqueueUniquePeriodic("elronix_background_guard", 2, new y54(id, spec, new java.util.LinkedHashSet()));
     }
 
     /** An expandable section: its content shows while expanded (plain: no animation). */

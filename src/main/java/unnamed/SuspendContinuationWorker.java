@@ -11,7 +11,7 @@ public final class SuspendContinuationWorker extends jo0 {
     public int label;
     public final BackgroundGuardWorker worker;
 
-    public SuspendContinuationWorker(BackgroundGuardWorker backgroundGuardWorker, jo0 completion) {
+    public SuspendContinuationWorker(BackgroundGuardWorker backgroundGuardWorker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = backgroundGuardWorker;
     }

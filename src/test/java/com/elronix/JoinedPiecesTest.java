@@ -93,4 +93,28 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"记录 60\"") && dump.contains("\"记录 1\""));
     }
+
+    /**
+     * 后台守护 → 前台服务保活 off with the device's 后台轮询 on: BackgroundGuardWorker runs as the periodic work
+     * "elronix_background_guard" and posts the device's alert, which no push brought, as a notification.
+     */
+    @Test
+    public void keepAliveOffHandsTheDevicesAlertsToTheBackgroundPoll() throws Exception {
+        unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true)
+                .putBoolean("alert_notification_enabled", true)
+                .putBoolean("guard_enabled", true).putBoolean("guard_foreground_keepalive_enabled", true).apply();
+        View screen = openFromStart("设置", "通知与守护", "后台守护");
+        device.raiseAlert("cpu", "warning", "CPU 占用 97%");
+        assertTrue(UiTree.dump(screen), UiTree.click("前台服务保活"));
+        String posted = "";
+        for (int tries = 0; tries < 20 && !posted.contains("CPU 占用 97%"); tries++) {
+            settle();
+            posted = "";
+            for (android.app.Notification n : org.robolectric.Shadows.shadowOf(started.get().getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                posted += n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\n";
+            }
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("后台靠「后台轮询」的 15 分钟 WorkManager 兜底"));
+        assertTrue(posted, posted.contains("CPU 占用 97%"));
+    }
 }

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import com.elronix.notification.NotifyService;
 
 import unnamed.AppLogger;
+import unnamed.ComposeExtras;
 import unnamed.NotificationPrefs;
 
 /**
@@ -46,8 +47,9 @@ public final class NotifyDispatchReceiver extends BroadcastReceiver {
         return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | flags);
     }
 
-    /** Schedules the guard alarm when the master and guard switches are on, else cancels it. */
+    /** Schedules the guard alarm when the master and guard switches are on, else cancels it; the background poll follows the switches too. */
     public static void refresh(Context context) {
+        ComposeExtras.refreshKeepAlive(context);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarms == null) {
             return;
