@@ -53,10 +53,11 @@ public class ContentRenderer {
     public static void CompositionLocalProvider(Object values, Object content, Object composer, int changed) {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }
-    // uiutils: BitmapPainter(image, filterQuality) (plain: no pixels)
+    // uiutils: BitmapPainter(image, filterQuality): the first commit's BitmapPainter over the whole image
     public static ImagePainter createPainter(ImageHolder image, int filterQuality) {
-        GenericPainter painter = new GenericPainter(image);
-        painter.quality = filterQuality;
+        BitmapPainter painter = new BitmapPainter(image,
+                ((long) image.bitmap.getWidth() << 32) | (image.bitmap.getHeight() & 0xffffffffL));
+        painter.filterQuality = filterQuality;
         return painter;
     }
 

@@ -1,13 +1,18 @@
 // Stands in for Guava's CharMatcher.NegatedFastMatcher under the name DelegatingWrapper: accepts exactly the
-// characters the wrapped matcher refuses (what the first commit's CharPredicate.negate returns).
+// characters the wrapped matcher refuses (what the first commit's CharMatcher.negate and CharPredicate.negate return).
 package unnamed;
 
-public final class DelegatingWrapper extends CharFilter {
-    public final CharFilter original;
+public final class DelegatingWrapper extends CharMatcher {
+    public final CharMatcher original;
 
-    public DelegatingWrapper(CharFilter original) {
+    public DelegatingWrapper(CharMatcher original) {
         original.getClass();
         this.original = original;
+    }
+
+    @Override
+    public boolean apply(Object character) {
+        return matches((Character) character);
     }
 
     @Override
@@ -16,7 +21,7 @@ public final class DelegatingWrapper extends CharFilter {
     }
 
     @Override
-    public CharFilter negate() {
+    public CharMatcher negate() {
         return original;
     }
 

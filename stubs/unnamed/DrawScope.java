@@ -17,6 +17,11 @@ public class DrawScope {
     public static void drawRoundRectDefault$default(DrawScope p0, long p1, long p2, long p3, float p4, Object p5, int p6) {
         drawRoundRectDefault(p0, p1, p2, p3, p4, p5, p6);
     }
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) with
+     *  its default mask (plain: no pixels). */
+    public static void drawImage$default(DrawScope scope, ImageHolder image, long srcSize, long dstSize, float alpha,
+            BlendColorFilter colorFilter, int filterQuality, int mask) {
+    }
     public long getSize() {
         return 0L;
     }

@@ -6,7 +6,7 @@ public class Endpoint implements TypeStyle, TextStyling, TypographyStyle, TextLo
     public Endpoint bodyMedium;
     public Object paragraphStyle;
     public Object platformStyle;
-    public SpanAttributes spanStyle = new SpanAttributes();
+    public SpanStyleParams spanStyle = new SpanStyleParams(null, null, null, null);
     @SuppressWarnings("unchecked")
     public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
         return (T) (p0 instanceof bs5 ? p0 : new bs5());

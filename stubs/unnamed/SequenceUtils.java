@@ -1,4 +1,5 @@
-// Stands in for kotlin.sequences.SequencesKt.asSequence(Iterator) under the name SequenceUtils.
+// Stands in for kotlin.sequences.SequencesKt.asSequence(Iterator) under the name SequenceUtils: the first commit's
+// OnceConsumableSequence over the iterator.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,6 +9,7 @@ public final class SequenceUtils {
     }
 
     public static IteratorSequence asSequence(Iterator iterator) {
-        return new IteratorSequence(iterator);
+        vx4 sequence = () -> iterator;
+        return new OnceConsumableSequence(sequence);
     }
 }

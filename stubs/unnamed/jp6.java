@@ -122,14 +122,14 @@ public final class jp6 {
             if (worker.isStopped()) {
                 states.put(request.id, "CANCELLED");
                 done.complete(null);
-            } else if (result instanceof qn2) {
+            } else if (result instanceof RetryMarker) {
                 // Retry with WorkManager's default exponential backoff: 30 s, 60 s, ...
                 states.put(request.id, "ENQUEUED");
                 long delay = 30_000L << Math.min(attempt, 10);
                 executor.schedule(() -> run(name, request, attempt + 1).whenComplete((v, e) -> done.complete(null)),
                         delay, TimeUnit.MILLISECONDS);
             } else {
-                states.put(request.id, result instanceof rn2 ? "SUCCEEDED" : "FAILED");
+                states.put(request.id, result instanceof SuccessResult2 ? "SUCCEEDED" : "FAILED");
                 done.complete(null);
             }
         };

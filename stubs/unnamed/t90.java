@@ -1,7 +1,8 @@
-// Stands in for Guava's CharMatcher under its obfuscated name t90 (c = matches, d = negate); CharFilter is the same matcher under its other name.
+// Stands in for Guava's CharMatcher under its obfuscated name t90 (c = matches, d = negate, a = showCharacter): the
+// first commit's CharMatcher under another name.
 package unnamed;
 
-public abstract class t90 extends CharFilter {
+public abstract class t90 extends CharMatcher {
     /** matches: whether this matcher accepts the character. */
     public abstract boolean c(char ch);
 
@@ -15,34 +16,18 @@ public abstract class t90 extends CharFilter {
         return c((Character) character);
     }
 
-    /** negate: a matcher accepting exactly the characters this one refuses. */
+    /** negate: the first commit's negated matcher (CharMatcherAnyOrNegated's variant 1). */
     public t90 d() {
-        final t90 original = this;
-        return new t90() {
-            @Override
-            public boolean c(char ch) {
-                return !original.c(ch);
-            }
-
-            @Override
-            public t90 d() {
-                return original;
-            }
-
-            @Override
-            public String toString() {
-                return original + ".negate()";
-            }
-        };
+        return new CharMatcherAnyOrNegated(this);
     }
 
-    /** showCharacter: the character as a backslash-u escape (CharEscapes holds it). */
+    /** showCharacter: the character as a backslash-u escape. */
     public static String a(char c) {
-        return CharEscapes.escapeUnicode(c);
+        return CharMatcher.escapeUnicode(c);
     }
 
     @Override
-    public CharFilter negate() {
+    public CharMatcher negate() {
         return d();
     }
 }

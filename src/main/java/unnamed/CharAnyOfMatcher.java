@@ -18,7 +18,7 @@ public final class CharAnyOfMatcher extends CharPredicate {
     @Override
     public final String toString() {
         // Both characters are written as Unicode escapes.
-        return "CharMatcher.anyOf(\"" + CharEscapes.escapeUnicode(this.first) + CharEscapes.escapeUnicode(this.second) + "\")";
+        return "CharMatcher.anyOf(\"" + CharMatcher.escapeUnicode(this.first) + CharMatcher.escapeUnicode(this.second) + "\")";
     }
 
     public CharAnyOfMatcher(char first, char second) {

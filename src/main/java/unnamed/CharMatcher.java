@@ -14,12 +14,12 @@ public abstract class CharMatcher implements uc4 {
         int length = str.length();
         // The strings "", "a" and "ab" each choose a different matcher. Only length 3 or more
         // falls through to o90.
-        return length != 0 ? length != 1 ? length != 2 ? new o90(str) : new r90(str.charAt(0), str.charAt(1)) : new q90(str.charAt(0), 0) : n90.n;
+        return length != 0 ? length != 1 ? length != 2 ? new CharMatcherAnyOrNegated(str) : new CharAnyOfMatcher(str.charAt(0), str.charAt(1)) : new CharAnyOfMatcher(str.charAt(0), str.charAt(0)) : new CharMatcherAnyOrNegated("");
     }
 
     public abstract boolean matches(char c);
 
     public CharMatcher negate() {
-        return new o90(this);
+        return new DelegatingWrapper(this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CharPredicate extends CharFilter {
+public abstract class CharPredicate extends CharMatcher {
 
     @Override
     public final boolean apply(Object o) {
@@ -9,7 +9,7 @@ public abstract class CharPredicate extends CharFilter {
     }
 
     @Override
-    public CharFilter negate() {
+    public CharMatcher negate() {
         return new DelegatingWrapper(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * 包装一个序列，只允许调用一次 iterator()，再次调用时报错。
  */
-public final class OnceConsumableSequence implements vx4 {
+public final class OnceConsumableSequence implements IteratorSequence {
     public final AtomicReference sequenceRef;
 
     public OnceConsumableSequence(final vx4 sequenceInternal) {

@@ -59,7 +59,7 @@ public final class QuotaLambda implements Function3 {
                     // The typeface is resolved again only when the loader or resolved style
                     // changed. A missing weight falls back to normal.
                     if (loaderChanged || typefaceState == empty) {
-                        SpanAttributes span = resolvedStyle.spanStyle;
+                        SpanStyleParams span = resolvedStyle.spanStyle;
                         FontFamilyRef family = span.fontFamily;
                         FontWeightValue weightOrNull = span.fontWeight;
                         FontWeightValue weight = weightOrNull == null ? FontWeightValue.normal : weightOrNull;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Worker success result carrying its output data.
  */
-public final class SuccessResult2 extends WorkerResult {
-    public final DataContainer outputData;
+public final class SuccessResult2 extends sn2 {
+    public final au0 outputData;
 
-    public SuccessResult2(DataContainer outputData) {
+    public SuccessResult2(au0 outputData) {
         this.outputData = outputData;
     }
 

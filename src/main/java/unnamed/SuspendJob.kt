@@ -1417,14 +1417,14 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (step) {
                 0 -> {
                     // This is checked before each item is taken. Any k other than -256 ends the
-                    // loop with qn2().
+                    // loop with RetryMarker().
                     if ((primary as MediaDownloadWorker).k != -256) {
-                        return qn2()
+                        return RetryMarker()
                     }
                     // 跳过已经出错的任务
                     val next = (MediaDownloadQueue.queue.value as Iterable<*>)
                         .firstOrNull { (it as MediaDownloadItem).status != "error" } as MediaDownloadItem?
-                        ?: return rn2(au0.c)
+                        ?: return SuccessResult2(au0.c)
                     item = next
                     val worker = primary as MediaDownloadWorker
                     val name = item.fileName
@@ -1507,7 +1507,7 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             // recording the error message.
             if (worker.k != -256) {
                 MediaDownloadQueue.updateItem(item.id, StatusSetter(26))
-                return qn2()
+                return RetryMarker()
             }
             // An exception without a message is logged and stored under its simple class name.
             val message = error.message ?: error.javaClass.simpleName

@@ -19,8 +19,8 @@ import unnamed.MediaDownloadItem
 import unnamed.MediaDownloadQueue
 import unnamed.TaskRow
 import unnamed.au0
-import unnamed.qn2
-import unnamed.rn2
+import unnamed.RetryMarker
+import unnamed.SuccessResult2
 import unnamed.sn2
 import java.io.File
 import java.io.IOException
@@ -49,12 +49,12 @@ class MediaDownloadWorker(appContext: Context, params: WorkerParameters) : Corou
         }
         while (true) {
             if (k != -256) {
-                return qn2()
+                return RetryMarker()
             }
             // 跳过已经出错的任务
             val item = (MediaDownloadQueue.queue.value as Iterable<*>)
                 .firstOrNull { (it as MediaDownloadItem).status != "error" } as MediaDownloadItem?
-                ?: return rn2(au0.c)
+                ?: return SuccessResult2(au0.c)
             progress(item.fileName, 0)
             MediaDownloadQueue.updateItem(item.id, withStatus("running", "", 111))
             val path = try {
@@ -62,7 +62,7 @@ class MediaDownloadWorker(appContext: Context, params: WorkerParameters) : Corou
             } catch (e: Throwable) {
                 if (k != -256) {
                     MediaDownloadQueue.updateItem(item.id, withStatus("pending", null, 239))
-                    return qn2()
+                    return RetryMarker()
                 }
                 val message = e.message ?: e.javaClass.simpleName
                 AppLogger.error("MediaDownload", "下载失败: ${item.id} → $message", null)
