@@ -18,6 +18,6 @@ public final class IndexingIterator implements Iterator {
 
     @Override
     public Object next() {
-        return new IndexedItem(index++, source.next());
+        return new IndexedValue(index++, source.next());
     }
 }

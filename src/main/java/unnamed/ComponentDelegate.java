@@ -535,7 +535,7 @@ public class ComponentDelegate implements Converter, EntryLookup, TextBoundaryFi
             renderers.add(new SpacerNode(datasetCallbacks, datasetLooper));
         }
 
-        renderers.add(new MotionRenderer());
+        renderers.add(new CameraMotionRenderer());
         renderers.add(new FallbackRenderer(new ResourceLoader(0, context)));
         LayoutNode2[] result = (LayoutNode2[]) renderers.toArray(new LayoutNode2[0]);
         return result;

@@ -57,7 +57,7 @@ public final class IcyMetadataParser extends SettingsMerger {
         byte[] data = new byte[input.limit()];
         input.get(data);
         if (text == null) {
-            MetadataEntry[] entries = new MetadataEntry[]{new IcyMetadata((String)null, (String)null, data)};
+            MetadataEntry[] entries = new MetadataEntry[]{new l42((String)null, (String)null, data)};
             return new ParseResult(entries);
         } else {
             String url = null;
@@ -82,7 +82,7 @@ public final class IcyMetadataParser extends SettingsMerger {
                 }
             }
 
-            MetadataEntry[] entries = new MetadataEntry[]{new IcyMetadata(title, url, data)};
+            MetadataEntry[] entries = new MetadataEntry[]{new l42(title, url, data)};
             return new ParseResult(entries);
         }
     }

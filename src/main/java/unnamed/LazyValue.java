@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue implements LazyScope, Serializable {
+public final class LazyValue implements LazyRef, Serializable {
     public dw1 initializer;
     public Object value;
 

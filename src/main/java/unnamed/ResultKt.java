@@ -941,16 +941,16 @@ public abstract class ResultKt implements ResultMarker {
 
     public static vh2 createLazyWithMode(bl2 mode, dw1 initializer) {
         it3 uninitialized = it3.M;
-        // The mapping follows bl2's ordinal order: 0 builds nk5, 1 builds or4 and 2 builds od6.
+        // The mapping follows bl2's ordinal order: 0 builds nk5, 1 builds or4 and 2 builds LazyValue.
         // Reordering bl2's constants changes which holder is built. Any other ordinal calls
         // qh1.j() and returns null.
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    od6 unsafeLazy = new od6();
-                    unsafeLazy.i = initializer;
-                    unsafeLazy.j = uninitialized;
+                    LazyValue unsafeLazy = new LazyValue();
+                    unsafeLazy.initializer = initializer;
+                    unsafeLazy.value = PageWindowMode.UNINITIALIZED;
                     return unsafeLazy;
                 }
                 qh1.j();

@@ -65,7 +65,7 @@ public final class SerialDescriptorImpl extends dy4 implements Descriptor, NameC
             if (!indexing.source.hasNext()) {
                 break;
             }
-            IndexedItem item = (IndexedItem) indexing.next();
+            IndexedValue item = (IndexedValue) indexing.next();
             indexedNames.add(new IconPair(item.value, item.index));
         }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class l42 implements re3 {
+public final class l42 implements MetadataSink {
 
     public final byte[] a;
     public final String b;
