@@ -20,7 +20,7 @@ import unnamed.NotificationPrefs;
 import unnamed.NotificationSettings;
 import unnamed.SuspendContinuationWorker;
 import unnamed.au0;
-import unnamed.rn2;
+import unnamed.SuccessResult2;
 
 /**
  * 后台轮询: the periodic work "elronix_background_guard" (ComposeExtras.refreshKeepAlive enqueues it while
@@ -69,6 +69,6 @@ public final class BackgroundGuardWorker extends CoroutineWorker {
             newest = Math.max(newest, alert.timestamp);
         }
         prefs.edit().putLong("guard_last_alert_timestamp", newest).apply();
-        return new rn2(au0.c);
+        return new SuccessResult2(au0.c);
     }
 }
