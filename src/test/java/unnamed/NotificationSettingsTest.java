@@ -175,4 +175,26 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         }
         assertTrue(started != null);
     }
+
+    /**
+     * 告警设置 (detail/alert-settings, opened as an alert's deep link opens it: no entry leads there): 连接性告警 and the
+     * 设备告警引擎 switch (AlertLambda 1 and 0) are saved on the device and read back on opening again.
+     */
+    @Test
+    public void alertEngineAndConnectivityAreSaved() throws Exception {
+        android.content.Intent link = new android.content.Intent(RuntimeEnvironment.getApplication(), com.elronix.MainActivity.class)
+                .putExtra("extra_alert_deeplink", "detail/alert-settings");
+        started = org.robolectric.Robolectric.buildActivity(com.elronix.MainActivity.class, link).setup();
+        settle();
+        assertTrue(UiTree.click("连接性告警"));
+        settle();
+        assertTrue(UiTree.click(UiTree.find("设备告警引擎").children.get(0)));
+        settle();
+        assertTrue(deviceGet("/api/alerts/config"), deviceGet("/api/alerts/config").contains("\"enabled\":false")
+                && deviceGet("/api/alerts/config").contains("\"connectivity\":false"));
+        started = org.robolectric.Robolectric.buildActivity(com.elronix.MainActivity.class, link).setup();
+        settle();
+        String dump = UiTree.dump(started.get().getWindow().getDecorView());
+        assertTrue(dump, dump.contains("已关闭 · 设备不再检测告警") && dump.contains("desc=\"连接性告警\" image=Filled.LinkOff unchecked"));
+    }
 }
