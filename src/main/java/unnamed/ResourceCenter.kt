@@ -18,19 +18,25 @@ object ResourceCenter {
         return ApiServiceHolder(AppPrefsHolder.api(prefs), prefs)
     }
 
-    /** Reads every tool's state into [statuses] (key to "已安装 version" / "未安装"; "error" on a failed read). */
+    /**
+     * Reads every tool's state into [statuses]: key to the first commit's ResourceItem (its detail "已安装 version" /
+     * "未安装", 安装 offered while it is not installed); "error" to the message of a failed read.
+     */
     @JvmStatic
     fun loader(holder: ApiServiceHolder, statuses: ValueHolder3<Any?>): suspend CoroutineScope.() -> Unit = {
-        val out = LinkedHashMap<String, String>()
+        val out = LinkedHashMap<String, Any>()
         try {
             val components = holder.api.listComponents(null).jsonObject["components"]?.jsonArray ?: emptyList()
             for (element in components) {
                 val c = element as? JsonObject ?: continue
                 val installed = c["installed"]?.jsonPrimitive?.content == "true"
                 val version = c["installed_version"]?.jsonPrimitive?.content ?: ""
-                out[c["id"]?.jsonPrimitive?.content ?: continue] = if (installed) "已安装 $version" else "未安装"
+                val id = c["id"]?.jsonPrimitive?.content ?: continue
+                out[id] = ResourceItem(id, c["name"]?.jsonPrimitive?.content ?: id, if (installed) "已安装 $version" else "未安装",
+                    installed, false, if (installed) null else "安装", false)
             }
-            out["web"] = "已安装 " + (holder.api.getWebAssetVersion().jsonObject["version"]?.jsonPrimitive?.content ?: "")
+            val web = holder.api.getWebAssetVersion().jsonObject["version"]?.jsonPrimitive?.content ?: ""
+            out["web"] = ResourceItem("web", "web", "已安装 $web", true, false, null, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -149,7 +149,8 @@ public final class ScreenHost {
 
     /**
      * The resource centre (detail/resources; 设置 → 资源中心, 前往资源中心): each tool of ToolCatalog2.tools with its state
-     * read from the device (ResourceCenter.loader, again after each task), and the tool's own TaskManager actions (a
+     * read from the device (ResourceCenter.loader, again after each task), its 安装 in the first commit's resource row
+     * (ContentLambda2 6), and the tool's other TaskManager actions (a
      * ToolSpec is its TaskSpec); a finished task's outcome shows as the first commit's toast (SuspendTask5 18).
      */
     public static void ResourcesScreen(ContentScope navigator, gi0 composer) {
@@ -171,6 +172,7 @@ public final class ScreenHost {
         Effects.launchedEffect(composer, new SuspendTask5(shown, ComposerUtils.mutableStateOf(results), toast, null, 18), tasks);
         // 上传: the picked file goes to the tool's upload task through the first commit's DownloadResultHandler (mode 1)
         ParcelableMutableState uploadTarget = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        ParcelableMutableState uninstallTarget = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
         wt2 picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> {
             ToolSpec tool = (ToolSpec) uploadTarget.getValue();
             if (uri != null && tool != null) {
@@ -193,13 +195,27 @@ public final class ScreenHost {
             for (Object item : ToolCatalog2.tools) {
                 ToolSpec tool = (ToolSpec) item;
                 TaskState task = (TaskState) tasks.get(tool.key);
-                row(tool.label, task != null && task.status == TaskStatus.RUNNING ? task.message
-                        : states.containsKey(tool.key) ? (String) states.get(tool.key) : "读取中…", inner);
+                ResourceItem state = (ResourceItem) states.get(tool.key);
+                boolean running = task != null && task.status == TaskStatus.RUNNING;
+                row(tool.label, running ? task.message : state != null ? state.detail : "读取中…", inner);
                 TaskSpec spec = tool;
-                java.util.List<TaskAction> actions = new java.util.ArrayList<>();
-                if (spec.getInstall() != null) {
-                    actions.add(new InstallItem(tool.key, "安装"));
+                inner.startReplaceGroup(state != null ? 1922109043 : 1922109044);
+                if (state != null) {
+                    // its 安装 is the first commit's resource row (ContentLambda2 6); no file holds an uninstall call, so the
+                    // tab has no uninstall handler and the row shows no 卸载
+                    Lambda3 install = new Lambda3() {
+                        @Override
+                        public Object invoke(Object resource, Object action, Object itemState) {
+                            manager.start(api, spec, new InstallItem(tool.key, "安装"));
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    Lambda1 onAction = resource -> install.invoke(resource, null, null);
+                    new ContentLambda2(new TabItem(tool.label, spec.getInstall() != null ? install : null, null), state, running,
+                            onAction, uninstallTarget).render(inner, 0);
                 }
+                inner.endReplaceGroup();
+                java.util.List<TaskAction> actions = new java.util.ArrayList<>();
                 actions.add(RefreshItem.INSTANCE);
                 if (spec.getRollback() != null) {
                     actions.add(RollbackAction.INSTANCE);

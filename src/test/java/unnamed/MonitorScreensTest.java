@@ -270,7 +270,8 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("资源中心");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"cloudflared\" \"未安装\"") && dump.contains("\"frpc\" \"已安装 0.61.0\""));
-        click("安装 cloudflared");
+        click("安装");
+        settle();
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("cloudflared：安装完成") && dump.contains("\"cloudflared\" \"已安装 2024.6.1\"")
