@@ -60,7 +60,7 @@ public final class VideoPlayerPage {
                 null, false, null, content, composer, 0x186, 48, 2040);
     }
 
-    /** The videos in path's folder that the library lists (its tab's items and its opened folder's files), by path; none listed: none. */
+    /** The videos in path's folder that the library lists (its tab's items and its opened folder's files), by path, with path itself. */
     static List<MediaRequest> folderVideos(CacheScope library, String path) {
         String folder = path.substring(0, path.lastIndexOf('/') + 1);
         Map<String, MediaRequest> found = new LinkedHashMap<>();
@@ -74,6 +74,11 @@ public final class VideoPlayerPage {
                 }
             }
         }
-        return new ArrayList<>(found.values());
+        List<MediaRequest> videos = new ArrayList<>(found.values());
+        // a video the library has not listed (opened from the file manager's 播放视频) comes first
+        if (!found.containsKey(path)) {
+            videos.add(0, new MediaRequest(0L, path.substring(path.lastIndexOf('/') + 1), path, "video/*", null, 0));
+        }
+        return videos;
     }
 }

@@ -400,12 +400,15 @@ public class FilesTest extends DeviceRouteTest {
         assertFalse(cancelled, cancelled.contains("\"下载失败\"") || cancelled.contains("取消下载"));
     }
 
-    /** A picture's 详情 offers the first commit's 查看图片 (ComposeLambda3 11's open): the picture viewer shows it. */
+    /**
+     * A video's 详情 offers the first commit's 播放视频 (ComposeLambda3 11's open): the player plays it, though the video
+     * library has not listed it.
+     */
     @Test
-    public void aPictureOpensFromItsDetails() throws Exception {
-        View screen = openFromStart("工具", "文件管理", "sdcard", "Pictures", "cat.jpg", "详情", "查看图片");
-        String viewer = UiTree.dump(screen);
-        assertTrue(viewer, viewer.contains("desc=\"cat.jpg\" image=") && !viewer.contains("文件管理"));
+    public void aVideoPlaysFromItsDetails() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Movies", "clip.mp4", "详情", "播放视频");
+        String player = UiTree.dump(screen);
+        assertTrue(player, player.contains("[video] \"http") && player.contains("clip.mp4") && !player.contains("文件管理"));
     }
 
     /** An opened text file's status line (ComposeBlockLambda 11) gives its size and type, not 需下载后编辑. */
