@@ -81,7 +81,7 @@ public final class SaveEditedImageLambda extends SuspendLambda implements Functi
             CropState cropState = (CropState) transformState.getValue();
             // The rendered bitmap is recycled only after compression succeeds. If compression
             // throws, the catch below runs and the recycle is skipped.
-            Bitmap editedBitmap = ComposeUtils4.renderEditedBitmap(cropState, bitmap, ((FilterSelection) filterState.getValue()).filter);
+            Bitmap editedBitmap = ComposeUtils4.renderEditedBitmap(cropState, bitmap, ((ImageSize) filterState.getValue()).maxSize);
             String fileName = request.name;
             ImageFormat format = (ImageFormat) nameState.getValue();
             fileName.getClass();

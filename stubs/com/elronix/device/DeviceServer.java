@@ -194,7 +194,7 @@ public final class DeviceServer {
             return obj("success", false, "latency_ms", 0, "message", String.valueOf(e.getMessage()));
         }
     }
-    private final List<String> files = new ArrayList<>();
+    public final List<String> files = new ArrayList<>();
     // the text of the device's text files, by path (read by /api/files/read, written by an upload)
     private final java.util.Map<String, String> texts = new java.util.HashMap<>();
     /** The cache patterns invalidated (/api/cache/invalidate), in order. */

@@ -485,4 +485,17 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         video = other.substring(other.indexOf("[video]")).split("\n")[0];
         assertTrue(other, video.contains("trip.mkv") && other.contains("暂停") && other.contains("[Text] \"trip.mkv\""));
     }
+
+    @Test
+    public void anEditedPictureIsSavedToTheDevice() throws Exception {
+        open("工具", "相册", "Pictures", "Trip", "beach.png");
+        then("水平翻转");
+        // the editor's save-as writes beach_edited.jpg, which goes into the picture's folder on the device
+        assertTrue(UiTree.click(withImage(UiTree.find("撤销").parent.parent, "Filled.MoreVert")));
+        for (int i = 0; i < 100 && !device.files.contains("/sdcard/Pictures/Trip/beach_edited.jpg"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(device.files.toString(), device.files.contains("/sdcard/Pictures/Trip/beach_edited.jpg"));
+    }
 }
