@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
- * Both variants run the same deletion and differ only in the variant number copied by create().
+ * ToolsViewModel.migrateConsoleHistory's delete of the local console history file (variant 0 when the file holds
+ * no entries, 1 once the core took them). Both variants run the same deletion and differ only in the variant number
+ * copied by create().
  */
 public final class DeleteLogsLambda extends gk5 implements Function2 {
     public Object scope;
@@ -13,9 +15,9 @@ public final class DeleteLogsLambda extends gk5 implements Function2 {
     public final ToolsViewModel owner;
 
     public DeleteLogsLambda(ToolsViewModel owner, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class SettingsComposableLambda implements Function3 {
                     boolean changed = composer3.i(dashboardViewModel);
                     Object numberConverter = composer3.Q();
                     if (changed || numberConverter == xh0.a) {
-                        numberConverter = new NumberConverter(dashboardViewModel, 1);
+                        numberConverter = new PrefUpdater(dashboardViewModel, 1);
                         composer3.m0(numberConverter);
                     }
                     ComposeUtils4.switchItem("\u542f\u7528 Webhook \u901a\u77e5", str4, b2, (fw1)numberConverter, null, null, false, composer3, 6, 112);

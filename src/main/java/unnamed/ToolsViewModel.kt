@@ -117,7 +117,7 @@ open class ToolsViewModel(
     private val cacheState = MutableStateFlow(CacheState())
     val cacheStateFlow: StateFlow<CacheState> = cacheState.asStateFlow()
 
-    private val consoleHistoryFile = File(context.filesDir, "console_history.json")
+    @JvmField internal val consoleHistoryFile = File(context.filesDir, "console_history.json")
     internal val maxConsoleLines = 200
 
     internal val updateStatus = MutableStateFlow<UpdateStatus?>(null)
@@ -482,7 +482,7 @@ open class ToolsViewModel(
         } ?: return
         val entries = toEntries("at", history.at) + toEntries("shell", history.shell)
         if (entries.isEmpty()) {
-            withContext(Dispatchers.IO) { consoleHistoryFile.delete() }
+            withContext(Dispatchers.IO, DeleteLogsLambda(this, null, 0) as suspend CoroutineScope.() -> Any?)
             return
         }
         // The file is deleted only after the core accepts the import. On failure it stays for a
@@ -490,7 +490,7 @@ open class ToolsViewModel(
         try {
             val response = api.importConsoleHistory(ConsoleImportRequest(entries))
             AppLog.info("Tools", "终端历史迁移完成：本地 " + entries.size + " 条 → core " + response.imported + " 条")
-            withContext(Dispatchers.IO) { consoleHistoryFile.delete() }
+            withContext(Dispatchers.IO, DeleteLogsLambda(this, null, 1) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
             AppLog.error("Tools", "终端历史迁移失败，稍后重试: " + e.message, null)
         }

@@ -53,7 +53,7 @@ public final class WebhookSwitchContent implements Function3 {
                     // The toggle callback is rebuilt only when the changed flag for viewModel is
                     // set or the slot still holds ComposerEmpty.EMPTY.
                     if (changed || nextSlot == ComposerEmpty.EMPTY) {
-                        nextSlot = new WebhookToggleCallback(dashboardViewModel, 0);
+                        nextSlot = new PrefUpdater(dashboardViewModel, 0);
                         composer.m0(nextSlot);
                     }
                     ComposeUtils4.SwitchRow("遵守免打扰时段", summary, respectDnd, (ValueCallback) nextSlot, null, null, false, composer, 6, 112);

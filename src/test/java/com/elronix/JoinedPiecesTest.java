@@ -117,4 +117,14 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("后台靠「后台轮询」的 15 分钟 WorkManager 兜底"));
         assertTrue(posted, posted.contains("CPU 占用 97%"));
     }
+
+    /** Webhook 通知's 遵守免打扰时段 (WebhookSwitchContent 0) saves through the first commit's PrefUpdater 0: switched off, the device's answer shows. */
+    @Test
+    public void webhookQuietHoursSwitchReachesTheDevice() throws Exception {
+        unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true).apply();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("免打扰时段内不发 Webhook") && UiTree.click("遵守免打扰时段"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("免打扰时段内仍会发 Webhook"));
+    }
 }
