@@ -27,7 +27,7 @@ public class AnimationSpecFactory {
     }
 
     /** infiniteRepeatable(animation, repeatMode): the spec as given (nothing runs). */
-    public static <T> T infiniteRepeatable(Object animation, RepeatBehavior repeatMode, int defaults) {
+    public static <T> T infiniteRepeatable(Object animation, RepeatMode repeatMode, int defaults) {
         return (T) animation;
     }
 }

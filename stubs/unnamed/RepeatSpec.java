@@ -3,10 +3,10 @@ package unnamed;
 
 public final class RepeatSpec {
     public final TweenSpec animation;
-    public final RepeatDirection repeatMode;
+    public final RepeatMode repeatMode;
     public final int initialStartOffset;
 
-    public RepeatSpec(TweenSpec animation, RepeatDirection repeatMode, int initialStartOffset) {
+    public RepeatSpec(TweenSpec animation, RepeatMode repeatMode, int initialStartOffset) {
         this.animation = animation;
         this.repeatMode = repeatMode;
         this.initialStartOffset = initialStartOffset;

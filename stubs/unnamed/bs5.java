@@ -3,13 +3,13 @@ package unnamed;
 
 
 public class bs5 extends TextStyle implements TextColor {
-    /** The span style (hc5), paragraph style (q34) and platform style (x74) of the text style. */
+    /** The span style (hc5), paragraph style (q34) and platform style (the first commit's PlatformTextStyle) of the text style. */
     public hc5 a = new hc5(sq5.a, es5.c, null, null, null, null, null, es5.c, null, null, null, 16L, null, null, null, null);
     public q34 b = new q34(0, 0, es5.c, null, null, null, 0, 0, null);
     public Object body;
     public TextStyleSpec bodyMedium;
     public TextStyle bodySmall;
-    public x74 c;
+    public PlatformTextStyle c;
     public bs5 caption;
     public TextStyle captionStyle;
     public static Object d = new bs5(); // TextStyle.Default
@@ -25,7 +25,7 @@ public class bs5 extends TextStyle implements TextColor {
     public bs5() {
     }
 
-    public bs5(hc5 spanStyle, q34 paragraphStyle, x74 platformStyle) {
+    public bs5(hc5 spanStyle, q34 paragraphStyle, PlatformTextStyle platformStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;

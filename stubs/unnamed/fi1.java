@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface fi1 {
-    void b(hp6 id, boolean needsReschedule);
+    void b(WorkGenerationalId id, boolean needsReschedule);
 }

@@ -63,7 +63,7 @@ public class q82 {
     }
 
     /** WorkManager's generationalId(WorkSpec): the stand-in's work specs keep generation 0. */
-    public static hp6 z(up6 workSpec) {
-        return new hp6(workSpec.id, 0);
+    public static WorkGenerationalId z(up6 workSpec) {
+        return new WorkGenerationalId(0, workSpec.id);
     }
 }

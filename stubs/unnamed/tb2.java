@@ -45,7 +45,7 @@ public class tb2 {
     }
 
     /** infiniteRepeatable(animation, repeatMode, ...): the spec as given (nothing runs). */
-    public static Object M(Object animation, tl4 repeatMode, int defaults) {
+    public static Object M(Object animation, RepeatMode repeatMode, int defaults) {
         return animation;
     }
 }

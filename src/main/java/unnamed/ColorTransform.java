@@ -29,13 +29,13 @@ public class ColorTransform {
                 if (!srcAdapt) adapt = destination; else adapt = source;
 
                 // The matched side must be an hp4, or the cast throws ClassCastException.
-                qm6 reference = ((hp4) adapt).d;
+                WhitePoint reference = ((hp4) adapt).d;
 
-                // The matched side uses reference.a() and the other uses ic.q. Each ratio is src
+                // The matched side uses reference.toXyz() and the other uses ic.q. Each ratio is src
                 // over dst, e.g. 1.2 over 0.6 gives 2.0.
-                float[] srcUsponIgnore = srcAdapt ? reference.a() : adaptSpace;
+                float[] srcUsponIgnore = srcAdapt ? reference.toXyz() : adaptSpace;
 
-                float[] dstUsponIgnore = dstAdapt ? reference.a() : adaptSpace;
+                float[] dstUsponIgnore = dstAdapt ? reference.toXyz() : adaptSpace;
 
                 whitePoint = new float[]{
                   srcUsponIgnore[0] / dstUsponIgnore[0], 

@@ -953,7 +953,7 @@ public abstract class ComposeUtils4 {
         pr5 resolvedTextMotion = textMotion == null ? pr5.c : textMotion;
         q34 resolvedParagraphStyle = new q34(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent,
                 platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
-        x74 platformStyle = style.c;
+        PlatformTextStyle platformStyle = style.c;
         return new bs5(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
     }
 
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtils4 {
             composer.r();
             long trackColor = kd0.b(0.15F, color);
             n82 rotation = q82.n(q82.U("loading", composer, 0), 0.0F, 360.0F,
-                    tb2.M(tb2.d0(1000, 0, q86.b, 2), tl4.Restart, 4), "rotation", composer, 29112, 0);
+                    tb2.M(tb2.d0(1000, 0, q86.b, 2), RepeatMode.Restart, 4), "rotation", composer, 29112, 0);
             // Sweep angle oscillates between 270 and 330 degrees with the rotation.
             float sweep = (float) Math.sin(((Number) rotation.k.getValue()).floatValue() * 3.141592653589793 / 180.0)
                     * 30.0F + 300.0F;

@@ -87,7 +87,7 @@ class ScrollToTargetCoroutine(
 
 class AnimateToPointCoroutine(
     private val holder: MotionHolder,
-    private val target: PackedPoint,
+    private val target: Offset,
     private val config: MotionConfig
 ) {
     suspend fun CoroutineScope.animateToTarget() {

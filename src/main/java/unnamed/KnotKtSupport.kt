@@ -17,10 +17,10 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 // ---- CooldownWaitCoroutine
 
 /** An animated point: the Animatable an offset animation (AnimateToPointCoroutine) drives to its target. */
-class MotionHolder(val animatedValue: Animatable<PackedPoint, AnimationVector>)
+class MotionHolder(val animatedValue: Animatable<Offset, AnimationVector>)
 
 /** How a point animation runs: its spec (null: the default, which lands at once). */
-class MotionConfig(val animationSpec: AnimationSpec<PackedPoint>? = null)
+class MotionConfig(val animationSpec: AnimationSpec<Offset>? = null)
 
 /** The drag start with a boxed position, as GestureStartCoroutine passes it: the node takes the packed offset. */
 suspend fun DragModifierNode.onGestureStart(scope: CoroutineScope, position: PackedOffset): Any? =

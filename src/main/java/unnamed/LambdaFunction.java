@@ -123,7 +123,7 @@ public final class LambdaFunction implements Function1 {
                 receiver.set(traversalKey, 1.0F);
                 SemanticsSetters.setDescription(receiver, description);
                 ClickLambda clickLambda = new ClickLambda(7, onClick);
-                receiver.set(ActionKeys.onClick, new LabeledAction(null, clickLambda));
+                receiver.set(ActionKeys.onClick, new AccessibilityAction(null, clickLambda));
                 return Unit.INSTANCE;
             }
             case 4: {

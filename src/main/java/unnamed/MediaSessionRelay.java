@@ -46,6 +46,6 @@ public final class MediaSessionRelay implements ResultListener, FaultAction {
         stateHolder2.forward = this.forward;
         // The replay and forward flags are carried into the completion callback through the state
         // holder.
-        deferred.whenDone(new Callback(deferred, stateHolder2, 0), r61.INSTANCE);
+        deferred.whenDone(new Callback(deferred, stateHolder2, 0), DirectExecutor.INSTANCE);
     }
 }

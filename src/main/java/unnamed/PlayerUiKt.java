@@ -1218,7 +1218,7 @@ public abstract class PlayerUiKt {
             // direction. The negative offsets (0, 180 and 360 ms) shift each bar's phase so the
             // bars do not move together. The animation is created even when not animated, which
             // keeps the remembered slots the same in both modes.
-            AnimatedFloat level = InfiniteTransitions.animateFloat(transition, 0.4F, 1.0F, new RepeatSpec(tween, RepeatDirection.Reverse, startOffset * -1), "eq-bar", composer, 29112, 0);
+            AnimatedFloat level = InfiniteTransitions.animateFloat(transition, 0.4F, 1.0F, new RepeatSpec(tween, RepeatMode.Reverse, startOffset * -1), "eq-bar", composer, 29112, 0);
             // Without animation the middle bar stands taller than the others
             float fraction = animated ? ((Number) level.state.getValue()).floatValue() : index == barSpecs.size() / 2 ? 0.8F : 0.45F;
             float barWidth = EQ_BAR_WIDTH;

@@ -39,7 +39,7 @@ public final class ProgressStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        PackedPoint point = (PackedPoint) value;
+        Offset point = (Offset) value;
         boolean hasColor = colorState.getValue() != null;
         BooleanHolder active = this.active;
         // active is a shared holder, so whoever else holds it sees this flag even when no

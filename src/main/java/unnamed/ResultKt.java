@@ -926,9 +926,9 @@ public abstract class ResultKt implements ResultMarker {
         kx4 key = xw4.a;
         Object value = node.i.g(key);
         // With no value under xw4.a, the method returns null.
-        v3 action = (v3) (value == null ? null : value);
+        AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
         if (action != null) {
-            fw1 function = (fw1) action.b;
+            fw1 function = (fw1) action.action;
             // When the function reports true it must have added an element, or get(0) throws
             // IndexOutOfBoundsException. A null result from invoke throws NullPointerException on
             // unboxing.
@@ -1416,7 +1416,7 @@ public abstract class ResultKt implements ResultMarker {
                 }
                 if (colorSpace != null) {
                     String name = colorSpace.a;
-                    float[] whitePoint = colorSpace.d.a();
+                    float[] whitePoint = colorSpace.d.toXyz();
                     sy5 transfer = colorSpace.g;
                     if (transfer != null) {
                         double paramB = transfer.b;

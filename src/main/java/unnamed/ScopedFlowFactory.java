@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ScopedFlowFactory implements SpecFactory {
     public final m16 source;
-    public final tl4 dispatcher;
+    public final RepeatMode dispatcher;
     public final long delayMillis;
 
-    public ScopedFlowFactory(m16 animationSpec, tl4 mode, long delayMillis) {
+    public ScopedFlowFactory(m16 animationSpec, RepeatMode mode, long delayMillis) {
         this.source = animationSpec;
         this.dispatcher = mode;
         this.delayMillis = delayMillis;

@@ -181,7 +181,7 @@ public final class SetupFlowContent implements Function3 {
                     // restart from the start value each cycle.
                     int delay = ring * 500;
                     m16 scaleSpec = tb2.d0(1500, delay, null, 4);
-                    tl4 restart = tl4.Restart;
+                    RepeatMode restart = RepeatMode.Restart;
                     // The label includes the ring index, so the three rings get separate animation
                     // entries.
                     n82 scale = q82.n(transition, 0.4F, 1.4F, tb2.M(scaleSpec, restart, 4), nf0.f(ring, "scanScale"),

@@ -145,7 +145,7 @@ public final class TaskRunnable implements Runnable {
                         result = m93.T0(new mz4(-100));
                     }
                     k81 resultListener = new k81(4, commandName);
-                    r61 directExecutor = r61.INSTANCE;
+                    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                     result.a(new hx1(result, resultListener, 0), directExecutor);
                 }
                 break;
@@ -251,8 +251,8 @@ public final class TaskRunnable implements Runnable {
                     // Falls back to rescheduling
                 }
                 synchronized (processor.k) {
-                    hp6 generationalId = q82.z(worker.k);
-                    String workSpecId = generationalId.a;
+                    WorkGenerationalId generationalId = q82.z(worker.k);
+                    String workSpecId = generationalId.workSpecId;
                     // The entry is removed only if it is still this worker. A newer worker under
                     // the same id is kept.
                     if (processor.c(workSpecId) == worker) {

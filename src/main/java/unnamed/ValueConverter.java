@@ -80,8 +80,8 @@ public final class ValueConverter implements Function2 {
             }
             case 8: {
                 ur4 scope = (ur4) obj;
-                cf6 value = (cf6) obj2;
-                return value.a;
+                UrlAnnotation value = (UrlAnnotation) obj2;
+                return value.url;
             }
             case 9: {
                 ur4 scope = (ur4) obj;

@@ -1614,7 +1614,7 @@ public abstract class WeatherUiUtils {
                 composer.startReplaceGroup(534093190);
                 InfiniteTransition transition = InfiniteTransitions.remember("pulse", composer, 0);
                 TweenSpec pulseSpec = AnimationSpecFactory.tween(1200, 0, Easings.linear, 2);
-                RepeatBehavior restart = RepeatBehavior.Restart;
+                RepeatMode restart = RepeatMode.Restart;
                 pulseRadius.element = InfiniteTransitions.animateFloat(transition, 12.0F, 22.0F,
                         AnimationSpecFactory.infiniteRepeatable(pulseSpec, restart, 4), null, composer, 4536, 8);
                 pulseAlpha.element = InfiniteTransitions.animateFloat(transition, 0.35F, 0.0F,
