@@ -804,8 +804,8 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
 
         /** The session's available commands: the stand-in session declares no custom commands. */
         @Override
-        public hz4 O0() {
-            return hz4.b;
+        public SessionCommands O0() {
+            return SessionCommands.EMPTY;
         }
 
         /** sendCustomCommand: the stand-in session handles no custom commands, so the result is ERROR_NOT_SUPPORTED. */

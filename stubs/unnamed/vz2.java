@@ -7,7 +7,7 @@ import android.os.Bundle;
 public interface vz2 {
     boolean isConnected();
 
-    hz4 O0();
+    SessionCommands O0();
 
     on2 T0(gz4 command, Bundle args);
 }

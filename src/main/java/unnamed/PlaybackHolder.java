@@ -143,7 +143,7 @@ public final class PlaybackHolder {
         this.next = vk4.o;
     }
 
-    public PlaybackHolder(m94 player, hz4 sessionCommands, ObjectUtils playerCommands, u62 layout, Bundle bundle, iz4 extras) {
+    public PlaybackHolder(m94 player, SessionCommands sessionCommands, ObjectUtils playerCommands, u62 layout, Bundle bundle, iz4 extras) {
         this.context = player;
         this.config = sessionCommands;
         this.next = playerCommands;
@@ -236,7 +236,7 @@ public final class PlaybackHolder {
 
     public PlaybackHolder() {
         this.context = m94.H.l(sg4.g);
-        this.config = hz4.b;
+        this.config = SessionCommands.EMPTY;
         this.next = ObjectUtils.b;
         this.current = qk4.m;
         this.job = Bundle.EMPTY;

@@ -123,8 +123,8 @@ public final class TaskRunnable implements Runnable {
                 gz4 match = null;
                 controller.Z0();
                 vz2 impl = controller.c;
-                // When not connected, the search runs over hz4.b instead of the connected list.
-                Iterator iterator = (!impl.isConnected() ? hz4.b : impl.O0()).a.g_2();
+                // When not connected, the search runs over SessionCommands.EMPTY instead of the connected list.
+                Iterator iterator = (!impl.isConnected() ? SessionCommands.EMPTY : impl.O0()).commands.g_2();
                 while (iterator.hasNext()) {
                     gz4 command = (gz4) iterator.next();
                     // A match needs a equal to 0 and the same name.
