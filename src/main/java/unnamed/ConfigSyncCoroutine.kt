@@ -190,6 +190,21 @@ suspend fun sendSms(viewModel: ToolsViewModel, number: String, content: String) 
 }
 
 /**
+ * The SMS page's opening effect: while the page is open, each SMS the device pushes (a notification of type sms or
+ * verification on the realtime socket) reads the conversations (TaskCoroutine 1) and the SMS list (TaskCoroutine 2) again.
+ */
+suspend fun refreshOnArrivingSms(vm: DashboardViewModel) {
+    vm.socket.sharedEventsView.collect { item ->
+        val message = item as PushMessage
+        val type = ((message.payload as? kotlinx.serialization.json.JsonObject)?.get("type") as? kotlinx.serialization.json.JsonPrimitive)?.content
+        if (message.type == "notification" && (type == "sms" || type == "verification")) {
+            TaskCoroutine(vm, null, 1).invokeSuspend(Unit)
+            TaskCoroutine(vm, null, 2).invokeSuspend(Unit)
+        }
+    }
+}
+
+/**
  * 收集 flows[index]，把每个值连同下标发往 channel；最后一个收集结束时关闭 channel。
  */
 suspend fun <T> collectFlowAt(

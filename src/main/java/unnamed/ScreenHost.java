@@ -1477,6 +1477,8 @@ public final class ScreenHost {
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         ToolsState top = (ToolsState) stateHolder.getValue();
         ComposerUtils.launchedEffect(composer2, new ActionSuspendLambda(vm, stateHolder, null, 4), top.pendingRequest);
+        ComposerUtils.launchedEffect(composer2, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                ConfigSyncCoroutineKt.refreshOnArrivingSms(vm, (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE);
         String phone = top.selectedAddress;
         Function3 content = new Function3() {
           @Override

@@ -442,6 +442,19 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("第1条") && dump.contains("第105条") && !dump.contains("查看更早的消息"));
     }
 
+    /** An SMS the device receives while 工具 → 短信 is open shows in its list (the page's effect runs TaskCoroutine 1 and 2). */
+    @Test
+    public void arrivingSmsShowsInTheOpenList() throws Exception {
+        View screen = openFromStart("工具", "短信");
+        for (int i = 0; i < 100 && device.connectedSockets() == 0; i++) {
+            settle();
+        }
+        device.receiveSms("10690000", "您的快递已到");
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"10690000\" \"您的快递已到 1\""));
+    }
+
     /** A code's 复制 on 短信's 验证码 tab (SwitchTask 19) shows its message in the page's message host. */
     @Test
     public void copiedCodeShowsItsMessage() throws Exception {
