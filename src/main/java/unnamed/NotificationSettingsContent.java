@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The 通知与守护 page: the global notification card (master switch, system permission, the number
  * of types received), quiet hours, the critical-alert override, the backend service's state and
- * the rows leading to notification management, history, push channels and the background guard.
+ * the rows leading to notification management, history, alert settings, push channels and the background guard.
  */
 public final class NotificationSettingsContent implements Function3 {
     public final dw1 openSystemSettings;
@@ -136,6 +136,7 @@ public final class NotificationSettingsContent implements Function3 {
         SettingsRows.row("通知管理", selectedTypeCount.getIntValue() + " 类通知已选中", open("detail/notify-manage"), null, null, 0L, null,
                 true, 0, 0, composer, 0, 0);
         SettingsRows.row("通知历史", "查看已收到的通知", open("detail/notify-history"), null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        SettingsRows.row("告警设置", "信号、温度、流量等告警阈值", open("detail/alert-settings"), null, null, 0L, null, true, 0, 0, composer, 0, 0);
         // 推送渠道: the first commit's row (SettingsSectionLambda 0: how many of mail and webhook are on, opening the channels)
         UfiAxisRepository tools = viewModel.tools;
         UiComposers.rememberValue(composer, () -> {
