@@ -518,7 +518,7 @@ public final class ScreenHost {
      * threshold and reset rows) open the quota form (SettingsPanels.trafficSettingsDialog, QuotaSettingsContent), saved
      * the same way. 流量校准 opens the amount used, sent by the first commit's 执行校准; 流量历史 opens the first commit's usage
      * history over the device's window. 套餐模式 shows the device's plan (read when shown) in the first commit's plan-type
-     * form (SettingsLambda 2); no call saves a plan.
+     * form (SettingsLambda 2); its 保存 sends the plan to the device.
      */
     public static void TrafficManagementScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -622,14 +622,24 @@ public final class ScreenHost {
                             return Unit.INSTANCE;
                         }, inner), inner, 0, 0, 0);
             }
-            // 套餐模式 (its state set non-null): the first commit's plan-type form (SettingsLambda 2) over the device's plan; no
-            // call in any file saves a plan, so it only closes.
+            // 套餐模式 (its state set non-null): the first commit's plan-type form (SettingsLambda 2) over the device's plan;
+            // 保存 sends the form to the device and closes.
             if (planSheet.getValue() != null) {
                 ProducerFunction dismiss = () -> {
                     planSheet.setValue(null);
                     return Unit.INSTANCE;
                 };
-                AppDialogKt.AppDialog(true, dismiss, "套餐模式", null, false, false, false, null, null, cw0.S(-1073890632,
+                ProducerFunction savePlan = () -> {
+                    planSheet.setValue(null);
+                    tools.savePlanProfile((String) planMode.getValue(), (String) planStart.getValue(), (String) planDays.getValue(),
+                            (String) planNotify.getValue());
+                    return Unit.INSTANCE;
+                };
+                AppDialogKt.AppDialog(true, dismiss, "套餐模式", null, false, false, false, null, cw0.S(-1073890630,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
+                            ComposeUtilsKt.renderStyledButton("保存", savePlan, null, null, null, false, false, false, null, k, 6, 508);
+                            return Unit.INSTANCE;
+                        }, inner), cw0.S(-1073890632,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
                             ComposeUtilsKt.renderStyledButton("关闭", dismiss, null, ButtonStyle.Secondary, null, false, false, false, null, k, 3078, 500);
                             return Unit.INSTANCE;

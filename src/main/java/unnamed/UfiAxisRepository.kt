@@ -108,6 +108,26 @@ class UfiAxisRepository(
         }
     }
 
+    /**
+     * Saves the plan form (流量管理 → 套餐模式: type, start date, days, days' notice; a day count that is no number is
+     * left out), puts the device's answer where the traffic page shows its saves' messages, and reads the plan again
+     * (ApiCallJob 6).
+     */
+    fun savePlanProfile(mode: String, startDate: String, durationDays: String, notifyDays: String) {
+        scope.launch {
+            val body = mutableMapOf<String, Any?>("mode" to mode, "start_date" to startDate)
+            durationDays.toIntOrNull()?.let { body["duration_days"] = it }
+            notifyDays.toIntOrNull()?.let { body["notify_days"] = it }
+            val (message, error) = try {
+                if (api.setPlanProfile(body).success) "设置已保存" to null else null to "保存失败"
+            } catch (e: Exception) {
+                null to "保存失败: ${e.message}"
+            }
+            trafficLimitState.update { it.copy(saveMessage = message, saveError = error) }
+            ApiCallJob(6, this@UfiAxisRepository).run(this)
+        }
+    }
+
     /** Clears the dashboard's notices (and the message they come from) once they were shown. */
     fun clearNotices() {
         messageState.value = null

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
  * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 诊断中心)
  * shows the device's time; 设置 → 监控设置: a preference and the collection switch saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
- * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), 流量报表's
+ * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), its plan mode saved, 流量报表's
  * week, 流量校准's amount reaching the device; the debug log's core side (关于设备, five taps on the version): the
  * device's lines listed and cleared.
  */
@@ -291,13 +291,12 @@ public class MonitorScreensTest extends DeviceRouteTest {
                 && deviceGet("/api/traffic/limit").contains("\"used_bytes\":2147483648"));
     }
 
-    /** detail/alert-settings has no entry in the app: it opens as an alert notification's deep link opens a route. */
+    /** detail/alert-settings: 设置 → 通知与守护 → 告警设置. */
     private View openAlertSettings() throws Exception {
-        started = Robolectric.buildActivity(com.elronix.MainActivity.class, new android.content.Intent(
-                org.robolectric.RuntimeEnvironment.getApplication(), com.elronix.MainActivity.class)
-                .putExtra("extra_alert_deeplink", "detail/alert-settings")).setup();
-        settle();
-        return started.get().getWindow().getDecorView();
+        click("设置");
+        click("通知与守护");
+        click("告警设置");
+        return screen;
     }
 
     @Test
@@ -331,16 +330,6 @@ public class MonitorScreensTest extends DeviceRouteTest {
     }
 
     @Test
-    public void thePlanFormShowsTheDevicesPlan() throws Exception {
-        click("工具");
-        click("流量管理");
-        click("套餐模式");
-        String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("\"套餐模式\" \"固定有效期\"") && dump.contains("[button] \"90 天\" selected")
-                && dump.contains("value=\"2026-12-01\""));
-    }
-
-    @Test
     public void theCollectionSwitchIsHeldByTheDeviceAndItsMessageShown() throws Exception {
         click("设置");
         click("监控设置");
@@ -359,5 +348,19 @@ public class MonitorScreensTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[title] \"本月\"") && dump.contains("[button] \"月\" selected")
                 && dump.contains("\"本月 总用\"") && dump.contains("\"314.7 MB\"") && dump.contains("[text] \"下行\""));
+    }
+
+    @Test
+    public void aPlanModeChangedInThePlanFormIsSavedToTheDevice() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("套餐模式");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"90 天\" selected"));
+        click("固定有效期");
+        click("每月循环");
+        click("保存");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"设置已保存\"")
+                && deviceGet("/api/traffic/plan").contains("\"mode\":\"monthly\""));
     }
 }

@@ -801,6 +801,10 @@ public final class DeviceServer {
             return obj("success", true);
         });
         get("/api/traffic/plan", r -> copy(plan));
+        post("/api/traffic/plan", r -> {
+            merge(plan, r.body());
+            return obj("success", true);
+        });
         post("/api/traffic/calibrate", r -> {
             JSONObject b = r.body();
             long value = Long.parseLong(b.optString("value", "0"));

@@ -347,6 +347,9 @@ interface UfiAxisApi {
     @GET("/api/traffic/plan")
     suspend fun getPlanProfile(): PlanProfileResponse
 
+    @POST("/api/traffic/plan")
+    suspend fun setPlanProfile(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
+
     @POST("/api/traffic/calibrate")
     suspend fun calibrateFlow(@Body body: Map<String, @JvmSuppressWildcards Any?>): SuccessResponse
 
