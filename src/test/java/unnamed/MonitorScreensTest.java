@@ -71,8 +71,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void theDiagnoseReportIsExportedWithTheDevicesAnswerAndDebugLog() throws Exception {
-        click("设置");
-        click("诊断中心");
+        openDiagnose();
         click("导出诊断报告");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("已导出到 "));
@@ -91,8 +90,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void diagnoseShowsTheDevicesTime() throws Exception {
-        click("设置");
-        click("诊断中心");
+        openDiagnose();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"设备时间\" \"" + today));
@@ -103,8 +101,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void aDiagnoseGroupRunsItsChecksOnTheDevice() throws Exception {
-        click("设置");
-        click("诊断中心");
+        openDiagnose();
         click("服务检查");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"core 诊断\" \"正常\"") && dump.contains("\"落盘日志\" \"正常\"") && dump.contains("core.log"));
@@ -112,8 +109,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void theNetworkChecksRunAndTheTcpProbeRefusesATargetWithoutPort() throws Exception {
-        click("设置");
-        click("诊断中心");
+        openDiagnose();
         click("网络检查");
         assertTrue(UiTree.type("域名 / IP", "example.com"));
         assertTrue(UiTree.type("TCP 目标 (host:port)", "example.com"));
@@ -250,8 +246,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void aWebPanelZipUploadedFromTheResourceCentreIsRunByTheDevice() throws Exception {
-        click("设置");
-        click("资源中心");
+        openResources();
         click("上传 Web 前端资源");
         android.net.Uri zip = android.net.Uri.parse("content://picker/web.zip");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
@@ -265,8 +260,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void aToolInstalledFromTheResourceCentreIsHeldByTheDevice() throws Exception {
-        click("设置");
-        click("资源中心");
+        openResources();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"cloudflared\" \"未安装\"") && dump.contains("\"frpc\" \"已安装 0.61.0\""));
         click("安装 cloudflared");
@@ -346,5 +340,16 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("监控总开关");
         assertTrue(UiTree.dump(screen), "后台采集已关闭".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 && deviceGet("/api/service/status").contains("\"enabled\":false"));
+    }
+
+    // 诊断中心 and 资源中心 stand on the settings tab here (关于设备 holds them too): the one place their path is written
+    private void openDiagnose() throws InterruptedException {
+        click("设置");
+        click("诊断中心");
+    }
+
+    private void openResources() throws InterruptedException {
+        click("设置");
+        click("资源中心");
     }
 }
