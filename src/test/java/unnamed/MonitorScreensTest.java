@@ -71,9 +71,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void theDiagnoseReportIsExportedWithTheDevicesAnswerAndDebugLog() throws Exception {
-        click("设置");
-        click("关于设备");
-        click("诊断中心");
+        openDiagnose();
         click("导出诊断报告");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("已导出到 "));
@@ -92,9 +90,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void diagnoseShowsTheDevicesTime() throws Exception {
-        click("设置");
-        click("关于设备");
-        click("诊断中心");
+        openDiagnose();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"设备时间\" \"" + today));
@@ -105,9 +101,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void aDiagnoseGroupRunsItsChecksOnTheDevice() throws Exception {
-        click("设置");
-        click("关于设备");
-        click("诊断中心");
+        openDiagnose();
         click("服务检查");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"core 诊断\" \"正常\"") && dump.contains("\"落盘日志\" \"正常\"") && dump.contains("core.log"));
@@ -115,9 +109,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void theNetworkChecksRunAndTheTcpProbeRefusesATargetWithoutPort() throws Exception {
-        click("设置");
-        click("关于设备");
-        click("诊断中心");
+        openDiagnose();
         click("网络检查");
         assertTrue(UiTree.type("域名 / IP", "example.com"));
         assertTrue(UiTree.type("TCP 目标 (host:port)", "example.com"));
@@ -255,9 +247,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void aWebPanelZipUploadedFromTheResourceCentreIsRunByTheDevice() throws Exception {
-        click("设置");
-        click("关于设备");
-        click("资源中心");
+        openResources();
         click("上传 Web 前端资源");
         android.net.Uri zip = android.net.Uri.parse("content://picker/web.zip");
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
@@ -271,9 +261,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
 
     @Test
     public void aToolInstalledFromTheResourceCentreIsHeldByTheDevice() throws Exception {
-        click("设置");
-        click("关于设备");
-        click("资源中心");
+        openResources();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"cloudflared\" \"未安装\"") && dump.contains("\"frpc\" \"已安装 0.61.0\""));
         click("安装");
@@ -368,5 +356,18 @@ public class MonitorScreensTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"设置已保存\"")
                 && deviceGet("/api/traffic/plan").contains("\"mode\":\"monthly\""));
+    }
+
+    // 诊断中心 and 资源中心 are reached through 关于设备, as the first commit gives them: the one place their path is written
+    private void openDiagnose() throws InterruptedException {
+        click("设置");
+        click("关于设备");
+        click("诊断中心");
+    }
+
+    private void openResources() throws InterruptedException {
+        click("设置");
+        click("关于设备");
+        click("资源中心");
     }
 }
