@@ -373,7 +373,13 @@ public class FilesTest extends DeviceRouteTest {
      */
     @Test
     public void thePhoneDownloadHistoryIsShownAndCleared() throws Exception {
-        View screen = openFromStart("工具", "文件管理", "sdcard", "Download", "notes.txt", "下载");
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Download");
+        // the folder lists each file's size: the bytes the device serves for it
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"notes.txt\" \"22 B\""));
+        UiTree.click("notes.txt");
+        settle();
+        UiTree.click("下载");
+        settle();
         String listed = UiTree.dump(screen);
         assertTrue(listed, listed.contains("下载历史") && listed.contains("已下载 · 22 B · /sdcard/Download/notes.txt"));
         for (String entry : new String[]{"清空下载历史", "清空"}) {

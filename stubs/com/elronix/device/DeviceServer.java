@@ -1391,7 +1391,7 @@ public final class DeviceServer {
             JSONArray list = new JSONArray();
             for (java.util.Map.Entry<String, Boolean> e : entries.entrySet()) {
                 list.put(obj("name", e.getKey(), "path", prefix + e.getKey(), "isDirectory", e.getValue(),
-                        "size", e.getValue() ? 0 : 1024));
+                        "size", e.getValue() ? 0 : served(prefix + e.getKey()).length));
             }
             int cut = dir.lastIndexOf('/');
             JSONObject listing = obj("path", dir, "files", list);
@@ -1634,11 +1634,9 @@ public final class DeviceServer {
             return obj("success", true);
         });
         // a stored file as the player streams it (its content is its path: the stand-in holds no media data; a picture is a small PNG)
-        get("/api/media/stream", r -> files.contains(r.query("path")) && "image".equals(mediaType(r.query("path")))
-                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(new okio.Buffer().write(PICTURE))
-                : files.contains(r.query("path"))
-                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", mediaItem(r.query("path")).optString("mime_type"))
-                        .setBody(texts.getOrDefault(r.query("path"), r.query("path")))
+        get("/api/media/stream", r -> files.contains(r.query("path"))
+                ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "image".equals(mediaType(r.query("path")))
+                        ? "image/png" : mediaItem(r.query("path")).optString("mime_type")).setBody(new okio.Buffer().write(served(r.query("path"))))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         // a media type's groups: its stored files by folder, or its songs by the artist or album of their tags
         get("/api/media/groups", r -> {
@@ -2427,6 +2425,11 @@ public final class DeviceServer {
     /** What a stored picture streams as: a 4 x 3 PNG. */
     private static final byte[] PICTURE = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAAEElEQVR4nGM4UaEBRww4OQBQxhDhqjivfwAAAABJRU5ErkJggg==");
+
+    /** The bytes a stored file streams as (/api/media/stream): a picture's PNG, a text file's text, else its path. */
+    private byte[] served(String path) {
+        return "image".equals(mediaType(path)) ? PICTURE : texts.getOrDefault(path, path).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 
     /** The media type a stored file counts as, by its extension ("" for none). */
     private static String mediaType(String path) {
