@@ -119,11 +119,41 @@ public final class AudioLibraryPages {
                 songs.add(done);
             }
         }
+        // and the music's records in the phone download history (source "audio"), which its 清除 (the first commit's
+        // PageContentRenderer 1) clears after asking, by FileManagerTask 5; the file manager's records stay
+        FileDownloader files = viewModel.getWifi();
+        java.util.List records = ((UiState) ComposerUtils.collectAsState(files.stateFlow, composer).getValue()).phoneHistory;
+        boolean recorded = false;
+        for (Object item : records) {
+            com.elronix.viewmodel.state.PhoneDownloadHistoryItem record = (com.elronix.viewmodel.state.PhoneDownloadHistoryItem) item;
+            if ("audio".equals(record.source)) {
+                songs.add(new CompletedDownload(record.fileName, record.sourcePath, record.fileSize, record.downloadedAt, true, record.sourcePath));
+                recorded = true;
+            }
+        }
+        final tm3 confirm = (tm3) remembered(composer, ComposerUtils.mutableStateOf(Boolean.FALSE));
+        final boolean clearable = downloads && recorded;
+        gg0 actions = cw0.S(1038056658, (uw1) (row, c, flags) -> {
+            if (clearable) {
+                Buttons.textButton(() -> {
+                    confirm.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, null, cw0.S(1038056659, new PageContentRenderer(colors, 1), c), c, 805306368, 510);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (clearable && Boolean.TRUE.equals(confirm.getValue())) {
+            UiUtils.confirmDialog("\u6e05\u9664\u4e0b\u8f7d\u8bb0\u5f55", "\u53ea\u6e05\u9664\u97f3\u4e50\u7684\u4e0b\u8f7d\u8bb0\u5f55\uff0c\u5df2\u4e0b\u8f7d\u5230\u624b\u673a\u7684\u6587\u4ef6\u4e0d\u53d7\u5f71\u54cd\u3002",
+                    "\u6e05\u9664", null, new FileManagerTask(files, confirm, 5)::a, () -> {
+                        confirm.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, false, false, null, composer, 0, 0);
+        }
         final ComposeLambda5 body = downloads ? new ComposeLambda5(songs, colors, selected, 0)
                 : new ComposeLambda5(navigator, selected, history, 1);
         gg0 content = cw0.S(downloads ? 1038056657 : 893646962, (uw1) (padding, c, flags) -> body.invoke(c, 0), composer);
         HeaderSections.drawSectionCard(downloads ? "\u4e0b\u8f7d" : "\u6700\u8fd1\u64ad\u653e", navigator, true, false, null, false, null,
-                null, null, false, null, content, composer, 0x186, 48, 2040);
+                actions, null, false, null, content, composer, 0xc00186, 48, 1912);
         if (!downloads) {
             // a played song's menu (ItemLambda 19) asks for it: the music library's add-to-playlist sheet, as its long press does
             UiHelpers.requestDialog(viewModel, selected.getValue(), remembered(composer, new ResultMapper(16)),

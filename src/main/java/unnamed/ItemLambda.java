@@ -65,8 +65,8 @@ public final class ItemLambda implements Function1 {
     }
 
     /**
-     * Kind 18: a row each downloaded song (its name, size and file). The sheet its state names (second) is no piece of the
-     * first commit, so a row takes no tap.
+     * Kind 18: a row each downloaded song (its name, size and file), then the first commit's note on what is recorded
+     * (PageContentRenderer 2). The sheet its state names (second) is no piece of the first commit, so a row takes no tap.
      */
     private Object downloadedSongs(LazyListScope scope) {
         final List downloads = (List) first;
@@ -75,6 +75,7 @@ public final class ItemLambda implements Function1 {
             MathUtils.settingsEntry(song.fileName, k5.F(song.size) + " \u00b7 " + song.path, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        scope.item(null, null, new PageContentRenderer((AppColors) third, 2));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -464,4 +464,20 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         video = other.substring(other.indexOf("[video]")).split("\n")[0];
         assertTrue(other, video.contains("trip.mkv") && other.contains("暂停") && other.contains("[Text] \"trip.mkv\""));
     }
+
+    /**
+     * The music's 下载 lists the music's records in the phone download history under the first commit's note; its 清除
+     * asks, then FileManagerTask 5 clears them, the file manager's record kept.
+     */
+    @Test
+    public void theMusicsDownloadRecordsAreCleared() throws Exception {
+        android.content.SharedPreferences kept = RuntimeEnvironment.getApplication().getSharedPreferences("phone_download_history", 0);
+        kept.edit().putString("history", "[{\"fileName\":\"b.mp3\",\"fileSize\":2048,\"sourcePath\":\"/sdcard/Music/b.mp3\",\"status\":\"completed\",\"source\":\"audio\"},"
+                + "{\"fileName\":\"notes.txt\",\"fileSize\":22,\"sourcePath\":\"/sdcard/Download/notes.txt\",\"status\":\"completed\",\"source\":\"phone\"}]").commit();
+        String songs = open("工具", "音乐", "下载");
+        assertTrue(songs, songs.contains("b.mp3") && !songs.contains("notes.txt") && songs.contains("下载记录只保存从音乐里发起的下载"));
+        String cleared = then("清除", "清除");
+        String history = kept.getString("history", "");
+        assertTrue(cleared + history, !cleared.contains("b.mp3") && history.contains("notes.txt") && !history.contains("b.mp3"));
+    }
 }
