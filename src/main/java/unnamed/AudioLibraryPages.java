@@ -102,7 +102,7 @@ public final class AudioLibraryPages {
 
     /**
      * "media/library/audio/recent" (最近播放) and "/downloads" (下载): the first commit's bodies (ComposeLambda5 case 1, the
-     * songs played on this phone from its preferences, a song's menu opening the add-to-playlist sheet; case 0, the songs among the phone's finished media downloads) in the app's page frame.
+     * songs played on this phone from its preferences, a song's menu opening the add-to-playlist sheet; case 0, the songs among the phone's finished media downloads and the music's download records, which its 清除 clears) in the app's page frame.
      */
     public static void recentPage(DashboardViewModel viewModel, ButtonState navigator, boolean downloads, gi0 composer, int changed) {
         android.content.Context context = (android.content.Context) UiComposers.consume(composer,
