@@ -152,8 +152,9 @@ public final class ComposeUiKt {
     public static void label(int p0, int p1, Object p2, Object p3, String p4, String p5, boolean p6) {
         UiComposers.composable("label", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** As SettingTextField: p4-p6 are no enabled flag (p6 is the error flag), p7 the error text. */
     public static void labeledTextField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, boolean p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-        UiComposers.composable("labeledTextField", "SS1SBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        UiComposers.composable("labeledTextField", "SS1S....C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static void m(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("m", "SB.C..", p0, p1, p2, p3, p4, p5);

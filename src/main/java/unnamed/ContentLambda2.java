@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
  * constructor must store its arguments in the slots its case reads back, or the casts in `render`
  * throw ClassCastException.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2, Function3 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -58,6 +58,12 @@ public final class ContentLambda2 implements Function2 {
          NamedIcons.content(kind == 22 ? "Filled.Close" : "Filled.Folder").invoke(composer, 0);
       }
       return Unit.INSTANCE;
+   }
+
+   /** Kind 6 is a button's content (RowScope, composer, changed): the scope is not read. */
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      return render(composerArg, changedArg);
    }
 
    @Override

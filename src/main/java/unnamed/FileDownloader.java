@@ -234,9 +234,10 @@ public class FileDownloader extends PairingViewModel {
         loadFiles();
     }
 
-    /** Reads the current folder again after a transfer changed (its push status shows in the listing). */
+    /** Reads the current folder and the device's pushes again after a transfer changed (a push cancelled). */
     public final void refreshStatus() {
         loadFiles();
+        loadPushJobs();
     }
 
     /** The device a download goes to ("phone" for this phone); only downloads to the phone enter the phone history. */

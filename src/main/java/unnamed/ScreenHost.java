@@ -839,7 +839,7 @@ public final class ScreenHost {
                     (MutableState) d52.V(source != null ? source.label : ""),
                     (MutableState) d52.V(source != null ? source.protocol : "webdav"),
                     (MutableState) d52.V(source != null ? source.host : ""),
-                    (MutableState) d52.V(source != null ? String.valueOf(source.port) : ""),
+                    (MutableState) d52.V(source != null && source.port > 0 ? String.valueOf(source.port) : ""),
                     (MutableState) d52.V(source != null ? source.username : ""),
                     (MutableState) d52.V(""),
                     (MutableState) d52.V(source != null ? source.basePath : "/")});
@@ -898,8 +898,9 @@ public final class ScreenHost {
                 } catch (NumberFormatException e) {
                     port = 0;
                 }
-                if (host.isEmpty() || port <= 0) {
-                    error.setValue("请填写主机和端口");
+                // a blank port is the protocol's default (0), as the connection summary says (默认端口)
+                if (host.isEmpty()) {
+                    error.setValue("请填写主机");
                     return Unit.INSTANCE;
                 }
                 String protocol = String.valueOf(fields[1].getValue());

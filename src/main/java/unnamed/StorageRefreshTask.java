@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
-import com.elronix.viewmodel.state.PhoneDownloadHistoryItem;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The file model's refreshes, launched on its scope (FileDownloader), by kind. Kind 1: the phone download history
- * (UiState.files, kept as "history" in the history preferences) drops its completed records, in memory and in
- * storage (an empty history removes the key). Kinds 2, 3 and 5: the current folder is read again (after a transfer
- * ended, a file was deleted, a storage source went).
+ * The file model's refreshes, launched on its scope (FileDownloader), by kind. Kind 1: 推送任务's 清除完成记录
+ * (DeviceActionTask 13, created only on the push page): the listed pushes (UiState.tasks) drop those no longer queued or
+ * pushing (no call in any file removes a push on the device). Kinds 2, 3 and 5: the current folder is read again (after
+ * a transfer ended, a file was deleted, a storage source went).
  */
 public final class StorageRefreshTask extends SuspendLambda implements Function2 {
     public final FileDownloader downloader;
@@ -53,34 +49,16 @@ public final class StorageRefreshTask extends SuspendLambda implements Function2
 
     private void clearCompleted() {
         te5 state = this.downloader.stateFlow;
-        List files = ((UiState) state.getValue()).files;
-        List kept = new ArrayList();
-        for (Object record : files) {
-            if (!"completed".equals(((PhoneDownloadHistoryItem) record).status)) {
-                kept.add(record);
+        UiState current;
+        List kept;
+        do {
+            current = (UiState) state.getValue();
+            kept = new ArrayList();
+            for (Object job : current.tasks) {
+                if (TaskStatusUtils.activeStatuses.contains(((com.elronix.data.api.RemotePushJobInfo) job).status)) {
+                    kept.add(job);
+                }
             }
-        }
-        if (kept.size() == files.size()) {
-            return;
-        }
-        while (true) {
-            Object current = state.getValue();
-            if (state.j(current, UiState.copy$default((UiState) current, null, null, null, false, false, 0.0F, null, 0, 0, false, 0.0F, null,
-                    null, null, 0L, 0L, kept, null, null, null, false, false, false, false, false, null,
-                    null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0,
-                    false, 0.0F, null, null, -65537, 524287))) {
-                break;
-            }
-        }
-        SharedPreferences prefs = (SharedPreferences) this.downloader.prefsLazy.getValue();
-        if (kept.isEmpty()) {
-            prefs.edit().remove("history").apply();
-        } else {
-            try {
-                prefs.edit().putString("history", LazyValues.lazyValue.c(new wo(PhoneDownloadHistoryItem.Companion.serializer(), 0), kept)).apply();
-            } catch (Exception e) {
-                AppLogger.warn("FileManager", "clear completed downloads: failed", e);
-            }
-        }
+        } while (!state.j(current, UiState.copy$default(current, null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, kept, null, null, null, null, false, null, null, null, false, null, null, null, 0L, 0, false, 0f, null, null, ~(1 << 26), -1)));
     }
 }

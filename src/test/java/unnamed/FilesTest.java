@@ -399,4 +399,37 @@ public class FilesTest extends DeviceRouteTest {
         String cancelled = UiTree.dump(screen);
         assertFalse(cancelled, cancelled.contains("\"下载失败\"") || cancelled.contains("取消下载"));
     }
+
+    // ---- storage sources and pushes (helper 21b)
+
+    /** A source saved with a blank port (the summary's 默认端口) is edited: its new host reaches the device and is read back. */
+    @Test
+    public void aStorageSourceIsEditedOnTheDevice() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "添加外部存储");
+        UiTree.type("标签", "NAS");
+        UiTree.type("主机", "127.0.0.1");
+        for (String entry : new String[]{"保存", "编辑"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click(entry));
+            settle();
+        }
+        assertTrue(UiTree.dump(screen), UiTree.type("主机", "10.0.0.5"));
+        UiTree.click("保存");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("编辑"));
+        settle();
+        String edit = UiTree.dump(screen);
+        assertTrue(edit, edit.contains("编辑存储源") && edit.contains("\"主机\" value=\"10.0.0.5\"") && edit.contains("端口 默认端口"));
+    }
+
+    /** A running push's 取消 cancels it on the device and the list is read again (已取消); 清除完成记录 then lets it go. */
+    @Test
+    public void aPushIsCancelledThenCleared() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "推送任务", "取消");
+        String pushes = UiTree.dump(screen);
+        assertTrue(pushes, pushes.contains("holiday.mkv") && pushes.contains("已取消") && !pushes.contains("推送中 42%"));
+        assertTrue(UiTree.click("清除完成记录"));
+        settle();
+        String cleared = UiTree.dump(screen);
+        assertTrue(cleared, !cleared.contains("holiday.mkv") && cleared.contains("没有推送任务"));
+    }
 }

@@ -57,6 +57,6 @@ class StorageSourcesTest : DeviceRouteTest() {
         UiTree.click("保存")
         settle()
         val dump = UiTree.dump(screen)
-        assertTrue(dump, dump.contains("请填写主机和端口"))
+        assertTrue(dump, dump.contains("请填写主机"))
     }
 }

@@ -182,6 +182,8 @@ public final class DeviceServer {
     private final List<JSONObject> storageSources = new ArrayList<>();
     /** The pushes of files uploaded into storage sources' folders (pushing until finishPushes). */
     private final List<JSONObject> pushes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Whether the standing push (push1, holiday.mkv) was cancelled. */
+    private volatile boolean push1Cancelled;
 
     /** A storage source's check: a TCP connection to its host and port (within its timeout, at most 3 s) and how long it took. */
     private static JSONObject reachSource(JSONObject source) {
@@ -1457,14 +1459,21 @@ public final class DeviceServer {
         post("/api/files/checksum", r -> obj("success", files.contains(r.body().optString("path")),
                 "path", r.body().optString("path"), "algorithms", obj("md5", "d41d8cd98f00b204e9800998ecf8427e",
                 "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855")));
-        delete("/api/files/remote-push", r -> obj("success", false));
-        // one upload being pushed on to a storage source, at 42%
+        // a push still running is cancelled (its id in path); one already ended is not
+        delete("/api/files/remote-push", r -> {
+            String id = String.valueOf(r.query("path"));
+            boolean running = "push1".equals(id) ? !push1Cancelled : pushes.stream().anyMatch(p -> id.equals(p.optString("id")) && "pushing".equals(p.optString("state")));
+            if ("push1".equals(id)) push1Cancelled = true;
+            for (JSONObject push : pushes) if (running && id.equals(push.optString("id"))) push.put("state", "cancelled");
+            return obj("success", running);
+        });
+        // one upload being pushed on to a storage source, at 42% (until cancelled)
         get("/api/files/remote-push", r -> {
             JSONArray jobs = arr(obj("id", "push1", "file_name", "holiday.mkv", "source_id", "nas1",
-                    "source_label", "NAS", "dest_path", "/video/holiday.mkv", "state", "pushing", "progress", 0.42,
+                    "source_label", "NAS", "dest_path", "/video/holiday.mkv", "state", push1Cancelled ? "cancelled" : "pushing", "progress", 0.42,
                     "sent_bytes", 42_000_000L, "total_bytes", 100_000_000L, "created_at", bootTime, "finished_at", 0L,
                     "retryable", false));
-            int active = 1;
+            int active = push1Cancelled ? 0 : 1;
             for (JSONObject push : pushes) {
                 jobs.put(copy(push));
                 if ("pushing".equals(push.optString("state"))) active++;
