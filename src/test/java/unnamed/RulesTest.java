@@ -53,4 +53,37 @@ public class RulesTest extends DeviceRouteTest {
         String list = UiTree.dump(screen);
         assertTrue(list, !list.contains("低信号提醒") && list.contains("流量超额断网"));
     }
+
+    /** A listed rule opens in its editor by id; a changed threshold is saved on the device and listed. */
+    @Test
+    public void aRuleIsEditedOnTheDevice() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "条件规则", "低信号提醒");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("编辑规则") && UiTree.type("RSRP 阈值（dBm）", "-105"));
+        for (String entry : new String[]{"保存", "条件规则"}) {
+            UiTree.click(entry);
+            settle();
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("当 信号 RSRP ≤ -105 dBm 时，就 发送通知"));
+    }
+
+    /** A rule's switch turns it off on the device: the reopened list reads it back off. */
+    @Test
+    public void aRuleIsSwitchedOff() throws Exception {
+        View screen = openFromStart("工具", "进阶工具", "定时任务", "条件规则");
+        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(UiTree.roots(screen));
+        UiNode ruleSwitch = null;
+        while (ruleSwitch == null && !nodes.isEmpty()) {
+            UiNode n = nodes.poll();
+            if (n.onToggle != null && n.shown) ruleSwitch = n;
+            else nodes.addAll(n.children);
+        }
+        assertTrue(UiTree.dump(screen), UiTree.click(ruleSwitch));
+        settle();
+        for (String entry : new String[]{"返回", "定时任务", "条件规则"}) {
+            UiTree.click(entry);
+            settle();
+        }
+        String list = UiTree.dump(screen);
+        assertTrue(list, list.indexOf("[switch] unchecked") > list.indexOf("低信号提醒") && list.indexOf("[switch] unchecked") < list.indexOf("流量超额断网"));
+    }
 }
