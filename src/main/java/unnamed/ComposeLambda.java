@@ -10,7 +10,8 @@ import kotlin.Unit;
  * content): laid out by the plain UI, which calls it with the composer, it composes the content. Kind 0 is the
  * content box of the recent videos page (VideoDialogs.clearRecentDialog: navigator, colors, the recent paths' state,
  * the clear confirm's state): a row a path that opens it in the player, and 清空 that asks for the confirm. Kind 3 is the
- * 无障碍保活 row's switch (colors, context, the service's state, the message state).
+ * 无障碍保活 row's switch (colors, context, the service's state, the message state). Kind 5 is 轮询间隔's choices
+ * (view model, PollController, onChange, the poll's PollConfig state).
  */
 public final class ComposeLambda implements Function2 {
     public final Object first;
@@ -73,8 +74,29 @@ public final class ComposeLambda implements Function2 {
         ComposeHelpers.switchToggle(Boolean.TRUE.equals(((MutableValueState) this.third).getValue()), onChange, null, true, composer, 0, 12);
     }
 
+    /** Kind 5: 15, 30 and 60 minutes, open while 后台轮询 is on: a pick is shown, staged on the controller and saved by onChange. */
+    private void pollIntervals(gi0 composer) {
+        PollController controller = (PollController) this.second;
+        Lambda2 onChange = (Lambda2) this.third;
+        MutableValueState configState = (MutableValueState) this.fourth;
+        PollConfig config = (PollConfig) configState.getValue();
+        for (int minutes : new int[] {15, 30, 60}) {
+            kotlin.jvm.functions.Function0 pick = () -> {
+                configState.setValue(new PollConfig(config.enabled, minutes));
+                controller.setIntervalMinutes(minutes);
+                onChange.invoke(config.enabled, minutes);
+                return Unit.INSTANCE;
+            };
+            TextFieldComponent.textButton(minutes + " \u5206\u949f", pick, null, ButtonStyle.Subtle, ButtonSize.Small, config.enabled, false, false, null, composer, 0, 0);
+        }
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 5) {
+            pollIntervals((gi0) composer);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 3) {
             accessibilitySwitch((gi0) composer);
             return Unit.INSTANCE;

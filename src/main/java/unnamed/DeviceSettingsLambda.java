@@ -580,7 +580,7 @@ public final class DeviceSettingsLambda implements Function3 {
       case 2: {
          Context context = (Context)this.first;
          DashboardViewModel viewModel = (DashboardViewModel)this.second;
-         SettingsSectionLambda section = (SettingsSectionLambda)this.fourth;
+         PollController section = (PollController)this.fourth;
          Function2 onChange = (Function2)this.fifth;
          ValueHolder3 pollingState = (ValueHolder3)this.sixth;
          ValueHolder3 intervalState = (ValueHolder3)this.third;

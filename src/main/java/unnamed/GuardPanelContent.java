@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The background guard screen's body: what keeps the app's alerts coming while it is in the
- * background, one row each: the foreground keep-alive service, the battery-optimisation exemption
+ * background, one row each: the foreground keep-alive service, the background poll (后台轮询) and its interval, the battery-optimisation exemption
  * (a tap asks the system for it), the notify accessibility service (the first commit's row), the app's notification permission, do-not-disturb with its hours,
  * the critical-alert override, and hiding the app from the recent tasks. A tap on a switch row
  * flips it.
@@ -94,6 +94,13 @@ public final class GuardPanelContent implements Function3 {
         }
         new NotifySettingsPanel(openSettings, openSettings, null, viewModel, (ValueHolder) keepAlive, (ValueHolder) controller.notificationsEnabled,
                 (ValueHolder) pendingState, new PushSettings(context), (StateValue) poll, context).invoke(UiScope.INSTANCE, composer, 0);
+
+        // 后台轮询 (DeviceSettingsLambda 2) and 轮询间隔 (ComposeLambda3 3) on the same poll state: a change is staged on
+        // the notification settings (their PollController) and saved by GuardToggleAction 1, and the background poll follows.
+        GuardSettingsStore pollSettings = viewModel.settings();
+        GuardToggleAction savePoll = new GuardToggleAction(viewModel, 1);
+        ComposeCalls.invoke3(new DeviceSettingsLambda(context, viewModel, pollSettings, savePoll, poll, (ValueHolder3) poll, 2), UiScope.INSTANCE, composer, 0);
+        ComposeCalls.invoke3(new ComposeLambda3(poll, (Object) viewModel, (Object) pollSettings, (Object) savePoll, 3), UiScope.INSTANCE, composer, 0);
 
         // 无障碍保活 (ComposeLambda3 4): the notify accessibility service's state, read again on every resume
         // (ResumeStateObserver2 0); its switch opens the system's settings and says so in pendingState.

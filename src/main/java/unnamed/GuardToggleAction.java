@@ -11,8 +11,10 @@ import kotlin.Unit;
 /**
  * A switch of the background guard screen (kind 0): (preference key, new value). The value is
  * stored, the guard alarm re-armed, and for the keep-alive switch the service started or stopped.
+ * Kind 1: 后台轮询 / 轮询间隔's change (enabled, minutes): what the rows staged on the settings (their PollController)
+ * is saved, and the guard alarm and the background poll follow it.
  */
-public final class GuardToggleAction implements Callback2 {
+public final class GuardToggleAction implements Function2 {
     public final DashboardViewModel viewModel;
     public final int kind;
 
@@ -23,6 +25,11 @@ public final class GuardToggleAction implements Callback2 {
 
     @Override
     public Object invoke(Object key, Object value) {
+        if (kind == 1) {
+            viewModel.settings().save();
+            viewModel.settings().refresh();
+            return Unit.INSTANCE;
+        }
         Context context = viewModel.context;
         boolean on = Boolean.TRUE.equals(value);
         NotificationPrefs.prefs(context).edit().putBoolean((String) key, on).apply();

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * guard alarm. service and dndWindow stand for the bound service's side while the settings screen
  * holds it; serviceConnection is what it is bound (and unbound) with.
  */
-public class NotificationChannelManager {
+public class NotificationChannelManager implements PollController {
     public final Context context;
     public Object service;
     public DndWindow dndWindow;
@@ -60,6 +60,17 @@ public class NotificationChannelManager {
     /** The guard alarm's interval; the alarm never fires more often than every 15 minutes. */
     public final void setGuardIntervalMinutes(int minutes) {
         editor().putInt("guard_interval_minutes", minutes);
+    }
+
+    /** The background poll's rows (PollController) stage through the guard setters. */
+    @Override
+    public final void setEnabled(boolean enabled) {
+        setGuardEnabled(enabled);
+    }
+
+    @Override
+    public final void setIntervalMinutes(int minutes) {
+        setGuardIntervalMinutes(minutes);
     }
 
     public final void setGuardForegroundKeepalive(boolean enabled) {

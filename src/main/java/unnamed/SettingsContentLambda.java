@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Trailing content of settings rows. Kind 0 (background polling): a switch on the polling state, the change handed to
- * onChange with the context. Kind 1 (a paired device): "本机" for the current device, else a button that selects the
+ * Trailing content of settings rows. Kind 0 (后台轮询): a switch on the poll's PollConfig state; a switch stages
+ * the choice on the controller and hands (enabled, minutes) to onChange, which saves it. Kind 1 (a paired device): "本机" for the current device, else a button that selects the
  * device and opens its dialog.
  */
 public final class SettingsContentLambda implements Function2 {
@@ -18,7 +18,7 @@ public final class SettingsContentLambda implements Function2 {
     public final ValueHolder3 fifth;
     public final ValueHolder3 sixth;
 
-    public SettingsContentLambda(Context context, DashboardViewModel viewModel, SettingsSectionLambda section, Function2 onChange, ValueHolder3 pollingState, ValueHolder3 intervalState) {
+    public SettingsContentLambda(Context context, DashboardViewModel viewModel, PollController section, Function2 onChange, ValueHolder3 pollingState, ValueHolder3 intervalState) {
         this.kind = 0;
         this.first = context;
         this.second = viewModel;
@@ -47,13 +47,14 @@ public final class SettingsContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 0) {
-            final Context context = (Context) first;
+            final PollController controller = (PollController) third;
             final Function2 onChange = (Function2) fourth;
             final ValueHolder3 pollingState = fifth;
-            boolean on = Boolean.TRUE.equals(pollingState.getValue());
-            CommonViews.toggle(on, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                pollingState.setValue(value);
-                onChange.invoke(value, context);
+            final PollConfig config = (PollConfig) pollingState.getValue();
+            CommonViews.toggle(config.enabled, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                pollingState.setValue(new PollConfig((Boolean) value, config.intervalMinutes));
+                controller.setEnabled((Boolean) value);
+                onChange.invoke(value, config.intervalMinutes);
                 return Unit.INSTANCE;
             }, null, true, composer, 0, 12);
         } else {

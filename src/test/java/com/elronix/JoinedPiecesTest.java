@@ -95,16 +95,16 @@ public class JoinedPiecesTest extends DeviceRouteTest {
     }
 
     /**
-     * 后台守护 → 前台服务保活 off with the device's 后台轮询 on: BackgroundGuardWorker runs as the periodic work
+     * 后台守护 → 后台轮询 switched on, 轮询间隔 30 分钟 and 前台服务保活 off: BackgroundGuardWorker runs as the periodic work
      * "elronix_background_guard" and posts the device's alert, which no push brought, as a notification.
      */
     @Test
     public void keepAliveOffHandsTheDevicesAlertsToTheBackgroundPoll() throws Exception {
         unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true)
-                .putBoolean("alert_notification_enabled", true)
-                .putBoolean("guard_enabled", true).putBoolean("guard_foreground_keepalive_enabled", true).apply();
+                .putBoolean("alert_notification_enabled", true).putBoolean("guard_foreground_keepalive_enabled", true).apply();
         View screen = openFromStart("设置", "通知与守护", "后台守护");
         device.raiseAlert("cpu", "warning", "CPU 占用 97%");
+        assertTrue(UiTree.dump(screen), UiTree.click(UiTree.find("后台轮询").children.get(0)) && UiTree.click("30 分钟"));
         assertTrue(UiTree.dump(screen), UiTree.click("前台服务保活"));
         String posted = "";
         for (int tries = 0; tries < 20 && !posted.contains("CPU 占用 97%"); tries++) {
@@ -114,7 +114,7 @@ public class JoinedPiecesTest extends DeviceRouteTest {
                 posted += n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\n";
             }
         }
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("后台靠「后台轮询」的 15 分钟 WorkManager 兜底"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("后台靠「后台轮询」的 30 分钟 WorkManager 兜底"));
         assertTrue(posted, posted.contains("CPU 占用 97%"));
     }
 
