@@ -81,6 +81,24 @@ public final class AlertLambda implements ComposableLambda {
                     };
                     SettingsListItems.ListItemContent("规则测试", shown ? "收起测试输入" : "输入一条短信，看 " + rules + " 条规则是否拦截",
                             onClick, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+                    if (shown) {
+                        // The test input: the sample is matched against each enabled rule's pattern by its match type.
+                        ParcelableMutableState sample = UiComposers.rememberValue(composer, () -> d52.V(""));
+                        String text = (String) sample.getValue();
+                        ComposeUtils2.textField("测试短信", text, value -> {
+                            sample.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, false, true, false, null, composer, 0, 0);
+                        String result = text.isEmpty() ? "输入内容后显示结果" : "没有规则拦截这条短信";
+                        for (com.elronix.data.model.SmsRule rule : ((PairingUiState) smsState.getValue()).blockRules) {
+                            if (!text.isEmpty() && rule.enabled && matches(rule.matchType, rule.pattern, text)) {
+                                result = "命中规则：" + rule.pattern + "（" + SearchLabelsKt.scopeLabel(rule.scope) + " · "
+                                        + SearchLabelsKt.matchLabel(rule.matchType) + "）";
+                                break;
+                            }
+                        }
+                        SettingsListItems.ListItemContent("测试结果", result, null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,6 +256,20 @@ public final class AlertLambda implements ComposableLambda {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+        }
+    }
+
+    /** Whether a rule's pattern matches the text the way its match type (SearchLabelsKt.matchOptions) says. */
+    static boolean matches(String matchType, String pattern, String text) {
+        switch (matchType) {
+            case "equals":
+                return text.equals(pattern);
+            case "prefix":
+                return text.startsWith(pattern);
+            case "suffix":
+                return text.endsWith(pattern);
+            default:
+                return text.contains(pattern);
         }
     }
 }

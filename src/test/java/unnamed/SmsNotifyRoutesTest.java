@@ -455,6 +455,17 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"10690000\" \"您的快递已到 1\""));
     }
 
+    /** 短信设置's 规则测试 (AlertLambda 3) matches a sample against the device's enabled rules and shows the one that matches. */
+    @Test
+    public void ruleTestShowsTheMatchingRule() throws Exception {
+        View screen = openFromStart("工具", "短信", "短信设置", "规则测试");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("没有规则拦截") || UiTree.dump(screen).contains("输入内容后显示结果"));
+        assertTrue(UiTree.type("测试短信", "限时广告优惠"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("命中规则：广告（正文 · 包含）"));
+    }
+
     /** A code's 复制 on 短信's 验证码 tab (SwitchTask 19) shows its message in the page's message host. */
     @Test
     public void copiedCodeShowsItsMessage() throws Exception {
