@@ -464,4 +464,13 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         video = other.substring(other.indexOf("[video]")).split("\n")[0];
         assertTrue(other, video.contains("trip.mkv") && other.contains("暂停") && other.contains("[Text] \"trip.mkv\""));
     }
+
+    @Test
+    public void theVideoCoverCacheIsClearedOnTheDevice() throws Exception {
+        // 封面与下载's 封面缓存 清空 (SettingsScreenContent 3 → ClearCacheAction 1) asks the device to drop its covers
+        String page = open("工具", "视频", "视频设置", "封面与下载");
+        assertTrue(page, page.contains("清空设备上的封面缓存与图片加载缓存，下次浏览重新抽帧"));
+        then("清空");
+        assertEquals("[cover]", device.invalidatedCaches.toString());
+    }
 }
