@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Merged rescan actions. Kinds 0 and 1 (the connect flow's 重新搜索 and 自动搜索): the device is searched for again
  * (SetupFlowSteps.scan). Kind 2 over the media library (the scan settings' "rescan" row): the
- * library of that media type is listed again from the device (force), so the files the device
- * takes in show up.
+ * device is asked to take in the files under that media type's scan directories; its answer is
+ * the type's status message (LambdaInvoker 0), and the library is listed again.
  */
 public final class RescanAction implements Function0 {
     public final CacheScope library;
@@ -47,7 +47,9 @@ public final class RescanAction implements Function0 {
         if (this.kind != 2) {
             throw new IllegalStateException("RescanAction kind " + this.kind);
         }
-        this.library.refreshTab(this.type, true);
+        // the device is asked to take in the files under the type's scan directories (MediaPlaylistActionCoroutine 2)
+        CoroutineLauncher.launch(this.library.scope, null, null, new MediaPlaylistActionCoroutine(this.library, this.type,
+                this.library.current().getTabOrEmpty(this.type).scanDirs, null, 2), 3);
         return Unit.INSTANCE;
     }
 }

@@ -210,6 +210,8 @@ public final class DeviceServer {
     public String coreLatest = "2.4.0";
     /** Each media library's scan directories (the type's config; /sdcard until one is saved). */
     public final java.util.Map<String, JSONArray> scanDirs = new java.util.HashMap<>();
+    /** The media rescans asked for (/api/media/playlists/{type}/rescan): the type and its directories. */
+    public final List<String> rescanned = new ArrayList<>();
     /** DLNA sharing: on or off, and the shared directories. */
     private boolean dlnaEnabled;
     private final List<String> dlnaDirs = new ArrayList<>();
@@ -1716,7 +1718,10 @@ public final class DeviceServer {
             scanDirs.put(r.param("id"), dirs);
             return obj("success", true, "type", r.param("id"), "dirs", dirs);
         });
-        post("/api/media/playlists/{id}/rescan", r -> obj("success", true));
+        post("/api/media/playlists/{id}/rescan", r -> {
+            rescanned.add(r.param("id") + " " + r.body().optJSONArray("dirs"));
+            return obj("submitted", 3, "truncated", false);
+        });
         get("/api/media/playlists", r -> obj("playlists", list(playlists), "count", playlists.size()));
         get("/api/media/playlists/{id}", r -> {
             List<String> items = playlistItems.get(r.param("id"));

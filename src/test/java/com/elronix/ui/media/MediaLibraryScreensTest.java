@@ -473,4 +473,11 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         then("清空");
         assertEquals("[cover]", device.invalidatedCaches.toString());
     }
+
+    @Test
+    public void theVideoRescanReachesTheDevice() throws Exception {
+        // 扫描目录's 重新扫描 (ComposeSectionRenderer 14 → RescanAction 2) asks the device to take in the scan directories
+        open("工具", "视频", "视频设置", "扫描目录", "重新扫描");
+        assertTrue(device.rescanned.toString(), device.rescanned.size() == 1 && device.rescanned.get(0).startsWith("video "));
+    }
 }
