@@ -514,4 +514,20 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String history = kept.getString("history", "");
         assertTrue(cleared + history, !cleared.contains("b.mp3") && history.contains("notes.txt") && !history.contains("b.mp3"));
     }
+
+    @Test
+    public void theVideoCoverCacheIsClearedOnTheDevice() throws Exception {
+        // 封面与下载's 封面缓存 清空 (SettingsScreenContent 3 → ClearCacheAction 1) asks the device to drop its covers
+        String page = open("工具", "视频", "视频设置", "封面与下载");
+        assertTrue(page, page.contains("清空设备上的封面缓存与图片加载缓存，下次浏览重新抽帧"));
+        then("清空");
+        assertEquals("[cover]", device.invalidatedCaches.toString());
+    }
+
+    @Test
+    public void theVideoRescanReachesTheDevice() throws Exception {
+        // 扫描目录's 重新扫描 (ComposeSectionRenderer 14 → RescanAction 2) asks the device to take in the scan directories
+        open("工具", "视频", "视频设置", "扫描目录", "重新扫描");
+        assertTrue(device.rescanned.toString(), device.rescanned.size() == 1 && device.rescanned.get(0).startsWith("video "));
+    }
 }
