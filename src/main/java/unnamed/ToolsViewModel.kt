@@ -1402,7 +1402,6 @@ open class ToolsViewModel(
         }
     }
 
-    /** Deletes every kept notification record (清空系统通知记录); true once they are gone. */
     suspend fun deleteSmsBlocked(id: Long): Boolean {
         val previous = uiState.value.smsBlocked
         // An unknown id returns false without a request or any state change.
