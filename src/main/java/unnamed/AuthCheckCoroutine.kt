@@ -10,7 +10,7 @@ class AuthCheckCoroutine(
     suspend fun render() {
         when (variant) {
             0 -> try {
-                store.updateState(taskId, PageResultUpdate(store.api.fetchPage(taskId, request.host, request.token, 100, 0), 0))
+                store.updateState(taskId, PageResultUpdate(store.api.fetchPage(taskId, request.sortBy, request.sortOrder, 100, 0), 0))
             } catch (ex: Exception) {
                 // A "403" in the error message marks an authorization failure
                 val authFailure = ex.message?.contains("403") == true
@@ -21,12 +21,12 @@ class AuthCheckCoroutine(
                 // request starts at 100.
                 store.updateState(
                     taskId,
-                    PageResultUpdate(store.api.fetchPage(taskId, request.host, request.token, 100, request.items.size), 2),
+                    PageResultUpdate(store.api.fetchPage(taskId, request.sortBy, request.sortOrder, 100, request.items.size), 2),
                 )
             } catch (ex: Exception) {
                 // Failures on later pages carry no authorization flag; only the first page checks
                 // for "403".
-                store.updateState(taskId, PageErrorUpdate(ex, 1))
+                store.updateState(taskId, LoadErrorUpdater(ex, 1))
             }
         }
     }

@@ -32,8 +32,8 @@ public final class CacheRequestCallback implements Function1 {
                 return CacheScope.mediaKey(cache, "audio", request.id);
             }
             case 1: {
-                MediaRequest request = (MediaRequest) arg;
-                return new MediaTrack(request.path, cache.resolvePath(request.path), cache.resolveId(request.id));
+                AudioTrack request = (AudioTrack) arg;
+                return new UfiAudioTrack(request.path, cache.resolvePath(request.path), cache.resolveId(request.id));
             }
             case 2: {
                 MediaRequest request = (MediaRequest) arg;

@@ -65,6 +65,11 @@ public class CacheScope {
         }
     }
 
+    /** Replaces a media type's tab with what transform makes of it (the page updates of AuthCheckCoroutine). */
+    public final void updateState(String type, kotlin.jvm.functions.Function1 transform) {
+        putTab(type, (BrowseRequest) transform.invoke(current().getTabOrEmpty(type)));
+    }
+
     /** Replaces a media type's tab state. */
     public final void putTab(String type, BrowseRequest tab) {
         while (true) {
@@ -142,19 +147,44 @@ public class CacheScope {
     }
 
     /**
-     * Clears the device's cached media images of a kind ("thumbnail" or "cover"): the device drops the cache entries
-     * under that name and makes them again when they are next asked for. A failure is logged.
+     * Clears the device's cached media images of a kind ("thumbnail" or "cover"), as a suspend call with its saved state
+     * SuspendContinuation10 (tag keeps the kind): the device drops the cache entries under that name and makes them
+     * again when they are next asked for. A failure is logged.
      */
-    public final void clearCache(String kind) {
-        ApiCalls.launchIn(scope, "clear " + kind + " cache", outer -> ApiCalls.then(outer,
-                c -> api.invalidateCache(ApiCalls.body("pattern", kind), c),
-                outcome -> {
-                    Throwable error = ApiCalls.failureOf(outcome);
-                    if (error != null) {
-                        AppLogger.warn("Media", "clear " + kind + " cache failed: " + error.getMessage(), error);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }));
+    public final Object execute(Object kind, kotlin.coroutines.Continuation continuation) {
+        SuspendContinuation10 frame;
+        if (continuation instanceof SuspendContinuation10 && (((SuspendContinuation10) continuation).shareTarget & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation10) continuation;
+            frame.shareTarget -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation10(this, continuation);
+        }
+        Object result = frame.result;
+        try {
+            if (frame.shareTarget == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.tag = (String) kind;
+                frame.shareTarget = 1;
+                result = api.invalidateCache(ApiCalls.body("pattern", frame.tag), frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else if (frame.shareTarget == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            AppLogger.warn("Media", "clear " + frame.tag + " cache failed: " + e.getMessage(), e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** execute(kind) under the name the cache rows' action calls (ClearMediaCacheAction). */
+    public final Object clearCache(String kind, kotlin.coroutines.Continuation continuation) {
+        return execute(kind, continuation);
     }
 
     /** A track group's selection (SelectTrackLambda): kept nowhere yet; it is not the tab's scan directories. */
@@ -191,7 +221,7 @@ public class CacheScope {
     /** Lists a type's opened directory and its library list again (after a scan changed the library). */
     public final void refreshTab(String type, boolean force) {
         openFolder(type, current().getBrowseOrEmpty(type).path);
-        CoroutineLauncher.launch(this.scope, null, null, new MediaTabLoader(this, type, true), 3);
+        MediaBrowseSupportKt.loadTab(this, type, true);
     }
 
     /**
@@ -213,7 +243,7 @@ public class CacheScope {
     public final void loadItems(String type, String path, boolean refresh) {
         openFolder(type, path != null ? path : current().getBrowseOrEmpty(type).path);
         // The type's library list (the tab's items): from the start on a refresh, else its next page.
-        CoroutineLauncher.launch(this.scope, null, null, new MediaTabLoader(this, type, refresh), 3);
+        MediaBrowseSupportKt.loadTab(this, type, refresh);
     }
 
     /** The file extensions of a type's opened directory, sorted, for the filter sheet. */
@@ -262,6 +292,180 @@ public class CacheScope {
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * refreshScanStatus as its suspend call, with its saved state SuspendingContinuation: the device's media status is
+     * read into scanStatus; a failed read leaves null there, which ends the scan polling.
+     */
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
+        SuspendingContinuation frame;
+        if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        MediaStatusResponse status;
+        try {
+            if (frame.label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.label = 1;
+                result = api.getMediaStatus(frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else if (frame.label == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            status = (MediaStatusResponse) result;
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            status = null;
+        }
+        scanStatus.setValue(status);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * loadPlaylists(silent) as its suspend call, with its saved state RetryContinuation2 (checked keeps silent): the
+     * playlists are read from the device; a silent load shows no loading state, and a failure is kept as their error.
+     */
+    public final Object runSuspended(boolean silent, kotlin.coroutines.Continuation continuation) {
+        RetryContinuation2 frame;
+        if (continuation instanceof RetryContinuation2 && (((RetryContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RetryContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RetryContinuation2(this, continuation);
+        }
+        Object result = frame.result;
+        try {
+            if (frame.label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.checked = silent;
+                if (!silent) {
+                    MediaLibrarySupportKt.playlistsLoading(this);
+                }
+                frame.label = 1;
+                result = api.getPlaylists(frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else if (frame.label == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            MediaLibrarySupportKt.playlistsLoaded(this, (com.elronix.data.model.PlaylistsResponse) result);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            MediaLibrarySupportKt.playlistsFailed(this, e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A video's probe as a suspend call, with its saved state ContinuationWrapper: what the device's ffmpeg finds in the
+     * file (duration, size, codec, pixel format, bit rate, frame rate); null when the probe fails.
+     */
+    public final Object execute(long videoId, kotlin.coroutines.Continuation continuation) {
+        ContinuationWrapper frame;
+        if (continuation instanceof ContinuationWrapper && (((ContinuationWrapper) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationWrapper) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationWrapper(this, continuation);
+        }
+        Object result = frame.result;
+        try {
+            if (frame.state == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.state = 1;
+                result = api.getVideoInfo(videoId, frame);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else if (frame.state == 1) {
+                kotlin.ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            return null;
+        }
+        com.elronix.data.model.VideoInfoResponse info = (com.elronix.data.model.VideoInfoResponse) result;
+        return new MediaInfo(null, null, null, info.durationMs, info.width, info.height, info.codec, info.pixFmt,
+                info.bitRate, info.fpsNum, info.fpsDen);
+    }
+
+    /**
+     * A media type's scan directories on the device (the scan_dirs of its listing) as a suspend call, with its saved
+     * state ResultContinuation3. A failure is thrown to the caller.
+     */
+    public final Object runSuspend(Object type, kotlin.coroutines.Continuation continuation) {
+        ResultContinuation3 frame;
+        if (continuation instanceof ResultContinuation3 && (((ResultContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation3(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.label = 1;
+            result = api.getMediaList((String) type, null, null, 1, 0, null, null, null, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((com.elronix.data.model.MediaListResponse) result).scanDirs;
+    }
+
+    /** A song file's stream address (resolvePath) under the names the player's track makers call (SearchResultHandler, CacheRequestCallback). */
+    public final String normalize(String path) {
+        return resolvePath(this, "audio", path);
+    }
+
+    public final String resolvePath(String path) {
+        return resolvePath(this, "audio", path);
+    }
+
+    /** coverUrlFor under the name the player's track maker calls (CacheRequestCallback 1). */
+    public final String resolveId(long id) {
+        return coverUrlFor(id);
+    }
+
+    /** Lists a type's directory at path and its library list from the start (loadItems, under the names the list callbacks call). */
+    public final void refreshType(String type, String path, boolean force) {
+        loadItems(type, path, force);
+    }
+
+    public final void refresh(String type, String path, boolean force) {
+        loadItems(type, path, force);
+    }
+
+    /** Loads an audio grouping's entries again (artist, album, folder: PlaylistSuspendAction 2). */
+    public final void refresh(String group, boolean force) {
+        CoroutineLauncher.launch(this.scope, null, null, new PlaylistSuspendAction(this, group, null, 2), 3);
+    }
+
+    /** Found items of a type become its tab's items. */
+    public final void storeResults(String type, List items) {
+        updateState(type, tab -> BrowseRequest.copy$default((BrowseRequest) tab, items, 0, false, false, false, false, null,
+                null, null, null, false, null, false, 0x3FFD));
     }
 
     /** The address of an audio item's cover art (the device's cover of library item id), with the saved token. */

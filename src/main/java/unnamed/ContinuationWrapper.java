@@ -5,7 +5,7 @@ public final class ContinuationWrapper extends Continuation2 {
     public Object result;
     public final CacheScope owner;
 
-    public ContinuationWrapper(CacheScope handle, Continuation2 continuation) {
+    public ContinuationWrapper(CacheScope handle, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = handle;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 import com.elronix.data.model.MediaBrowseResponse
 
 // The media library's listing (MediaBrowseSuspendLambda) under the names its loader uses.
@@ -33,31 +35,28 @@ fun BrowseRequest.copy(isLoading: Boolean, error: String?): BrowseRequest = Brow
 
 /**
  * A media type's library list (the tab's items: every file of the type, a page of 100 at a time, sorted as the tab
- * is): refresh lists it from the start, otherwise the next page is appended. The tab shows loading meanwhile and the
- * error line when the device fails.
+ * is), fetched by the first commit's AuthCheckCoroutine: refresh lists it from the start (variant 0), otherwise the
+ * next page is appended (variant 1). The tab shows loading meanwhile (SwitchMapper 8, or 11 for more).
  */
-class MediaTabLoader(
-    private val library: CacheScope,
-    private val type: String,
-    private val refresh: Boolean,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val tab = library.current().getTabOrEmpty(type)
-        val offset = if (refresh) 0 else tab.items.size
-        library.putTab(type, BrowseRequest(type, tab.items, tab.total, offset == 0, offset > 0, tab.hasMore, tab.loaded, null,
-            tab.sortBy, tab.sortOrder, tab.scanDirs, tab.busy, tab.statusMessage, tab.permissionGranted))
-        try {
-            val page = library.connection.getMediaList(type, tab.sortBy, tab.sortOrder, 100, offset, null, null, null)
-            val items = (if (offset == 0) emptyList<Any?>() else library.current().getTabOrEmpty(type).items) + (page.items ?: emptyList<Any?>())
-            val now = library.current().getTabOrEmpty(type)
-            library.putTab(type, BrowseRequest(type, items, page.total, false, false, items.size < page.total, true, null,
-                now.sortBy, now.sortOrder, now.scanDirs, now.busy, now.statusMessage, now.permissionGranted))
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val now = library.current().getTabOrEmpty(type)
-            library.putTab(type, BrowseRequest(type, now.items, now.total, false, false, now.hasMore, now.loaded, "加载列表失败: ${e.message}",
-                now.sortBy, now.sortOrder, now.scanDirs, now.busy, now.statusMessage, now.permissionGranted))
-        }
+fun loadTab(library: CacheScope, type: String, refresh: Boolean) {
+    library.updateState(type, SwitchMapper(if (refresh) 8 else 11))
+    val tab = library.current().getTabOrEmpty(type)
+    library.scope.launch { AuthCheckCoroutine(if (refresh) 0 else 1, library, type, tab).render() }
+}
+
+/** A page of the tab's list taken in: kind 0 is the first page (it replaces the items), any other is appended. */
+class PageResultUpdate(private val page: com.elronix.data.model.MediaListResponse, private val kind: Int) : (BrowseRequest) -> BrowseRequest {
+    override fun invoke(tab: BrowseRequest): BrowseRequest {
+        val items = (if (kind == 0) emptyList<Any?>() else tab.items) + (page.items ?: emptyList<Any?>())
+        return BrowseRequest(tab.tabId, items, page.total, false, false, items.size < page.total, true, null,
+            tab.sortBy, tab.sortOrder, tab.scanDirs, tab.busy, tab.statusMessage, tab.permissionGranted)
+    }
+}
+
+/** The first page failed: the tab shows the first commit's error line (LoadErrorUpdater); a refused read (403) also clears its access. */
+class PageFailureUpdate(private val authFailure: Boolean, private val error: Exception, private val kind: Int) : (BrowseRequest) -> BrowseRequest {
+    override fun invoke(tab: BrowseRequest): BrowseRequest {
+        val failed = LoadErrorUpdater(error, kind).invoke(tab) as BrowseRequest
+        return if (authFailure) failed.copy(lastScanTime = false) else failed
     }
 }

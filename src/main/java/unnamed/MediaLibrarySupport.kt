@@ -86,15 +86,9 @@ val com.elronix.data.model.MediaExcludedResponse.items: List<*> get() = paths
 val com.elronix.data.model.MediaExcludedResponse.page: Int get() = max
 val com.elronix.data.model.MediaExcludedResponse.hasMore: Boolean get() = full
 
-/** Reads the device's media status into scanStatus; a failed read leaves null there, which ends the scan polling. */
+/** Reads the device's media status into scanStatus (CacheScope.execute); a failed read leaves null there, which ends the scan polling. */
 suspend fun CacheScope.refreshScanStatus() {
-    scanStatus.value = try {
-        api.getMediaStatus()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        null
-    }
+    execute()
 }
 
 fun MediaLibraryState.copyWith(playlists: MediaPlaylistState = this.playlists): MediaLibraryState = copy(playlists = playlists)
@@ -145,18 +139,19 @@ fun CacheScope.removePlaylist(id: String) {
     }
 }
 
-/** Loads the playlists from the device; a silent load shows no loading state. A failure is kept as the playlists' error. */
+/** Loads the playlists from the device (CacheScope.runSuspended); a silent load shows no loading state. A failure is kept as the playlists' error. */
 suspend fun CacheScope.loadPlaylists(silent: Boolean) {
-    if (!silent) uiState.update { it.copy(playlists = it.playlists.copy(loading = true, error = null)) }
-    try {
-        val response = api.getPlaylists()
-        uiState.update { it.copy(playlists = it.playlists.copy(playlists = response.playlists, loading = false, error = null)) }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        uiState.update { it.copy(playlists = it.playlists.copy(loading = false, error = errorMessage("歌单加载", e))) }
-    }
+    runSuspended(silent)
 }
+
+/** The playlists while they load, as the device listed them, and after their load failed (CacheScope.runSuspended). */
+fun CacheScope.playlistsLoading() = uiState.update { it.copy(playlists = it.playlists.copy(loading = true, error = null)) }
+
+fun CacheScope.playlistsLoaded(response: com.elronix.data.model.PlaylistsResponse) =
+    uiState.update { it.copy(playlists = it.playlists.copy(playlists = response.playlists, loading = false, error = null)) }
+
+fun CacheScope.playlistsFailed(e: Exception) =
+    uiState.update { it.copy(playlists = it.playlists.copy(loading = false, error = errorMessage("歌单加载", e))) }
 
 /** Replaces one playlist's item state (an empty one when not loaded yet) with what transform makes of it. */
 fun CacheScope.updatePlaylistDetail(id: String, transform: (MediaPlaylistDetailState) -> MediaPlaylistDetailState) {

@@ -337,7 +337,7 @@ public abstract class PlayerUiKt {
          boolean networkChanged = composer.changed(network);
          Object rememberedSourceCallback = composer.rememberedValue();
          if (networkChanged || rememberedSourceCallback == empty) {
-            rememberedSourceCallback = new SourceLambda(network, 1);
+            rememberedSourceCallback = new CacheRequestCallback(network, 1);
             composer.updateRememberedValue(rememberedSourceCallback);
          }
 
@@ -345,7 +345,7 @@ public abstract class PlayerUiKt {
          boolean networkInstanceChanged = composer.changedInstance(network);
          Object rememberedTrackListCallback = composer.rememberedValue();
          if (networkInstanceChanged || rememberedTrackListCallback == empty) {
-            rememberedTrackListCallback = new TrackListLambda(network, tracksState, 0);
+            rememberedTrackListCallback = new SearchResultHandler(network, tracksState, 0);
             composer.updateRememberedValue(rememberedTrackListCallback);
          }
 

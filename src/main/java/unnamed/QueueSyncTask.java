@@ -87,10 +87,21 @@ public final class QueueSyncTask extends SuspendLambda implements Function2 {
                 controller.seekTo(start, 0L);
             }
         } else {
+            // A listed track's item is made from the track (fileItem: CacheRequestCallback 1), a lone file's from its name
+            // (trackItem: SearchResultHandler 0); the player takes it with the track's title and length.
             ArrayList items = new ArrayList(queue.size());
             for (String file : queue) {
-                Object item = fileNames.isEmpty() ? null : trackItem.invoke(file);
-                items.add(item != null ? item : fileItem.invoke(file));
+                AudioTrack track = null;
+                for (Object each : (List) tracksState.getValue()) {
+                    if (file.equals(((AudioTrack) each).fileName)) {
+                        track = (AudioTrack) each;
+                        break;
+                    }
+                }
+                UfiAudioTrack item = (UfiAudioTrack) (track != null ? fileItem.invoke(track) : trackItem.invoke(file));
+                String title = track != null && track.title != null && !track.title.trim().isEmpty() ? track.title
+                        : file.substring(file.lastIndexOf('/') + 1);
+                items.add(new ValueResolver(item.mediaId, android.net.Uri.parse(item.url), title, track != null ? track.duration : 0L));
             }
             controller.setMediaItemsWithStartPosition(items, start, 0L);
             controller.prepare();

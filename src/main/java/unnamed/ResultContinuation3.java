@@ -8,7 +8,7 @@ public final class ResultContinuation3 extends ContinuationImpl {
     public final CacheScope owner;
     public Object result;
 
-    public ResultContinuation3(CacheScope callbackFlowScope, ContinuationImpl continuation) {
+    public ResultContinuation3(CacheScope callbackFlowScope, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = callbackFlowScope;
     }

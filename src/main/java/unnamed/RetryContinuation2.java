@@ -6,7 +6,7 @@ public final class RetryContinuation2 extends Continuation2 {
     public final CacheScope owner;
     public int label;
 
-    public RetryContinuation2(CacheScope cacheScope, Continuation2 continuation) {
+    public RetryContinuation2(CacheScope cacheScope, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cacheScope;
     }

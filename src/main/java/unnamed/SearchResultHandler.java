@@ -6,15 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Id 0 builds a track for a query, 1 starts a search, and any other id stores found video items.
- * The state holds a MediaRequest list for id 0 and a Boolean otherwise.
+ * Id 0 builds the player's track for a file, 1 starts a search, and any other id stores found video items.
+ * The state holds the player's AudioTrack list for id 0 and a Boolean otherwise.
  */
 public final class SearchResultHandler implements Function1 {
     public final int id;
     public final CacheScope repository;
-    public final MutableState loading;
+    public final StateHolder loading;
 
-    public SearchResultHandler(CacheScope repository, MutableState loading, int id) {
+    public SearchResultHandler(CacheScope repository, StateHolder loading, int id) {
         this.id = id;
         this.repository = repository;
         this.loading = loading;
@@ -24,7 +24,7 @@ public final class SearchResultHandler implements Function1 {
     public final Object invoke(Object param1) {
         Unit unit = Unit.INSTANCE;
         CacheScope repository = this.repository;
-        MutableState stateValue2 = this.loading;
+        StateHolder stateValue2 = this.loading;
 
         switch (this.id) {
             case 0:
@@ -33,19 +33,19 @@ public final class SearchResultHandler implements Function1 {
                 String normalized = repository.normalize(query2);
                 Iterator iterator = ((List) stateValue2.getValue()).iterator();
                 Object match;
-                // First request whose query equals the given one, or null.
+                // First track whose file is the given one, or null.
                 do {
                     if (!iterator.hasNext()) {
                         match = null;
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((MediaRequest) match).query, query2));
-                MediaRequest requestMatch = (MediaRequest) match;
+                } while (!Intrinsics.areEqual(((AudioTrack) match).fileName, query2));
+                AudioTrack requestMatch = (AudioTrack) match;
 
-                // The title is looked up only when a request with the same query exists, and
+                // The cover is looked up only when a track with the same file exists, and
                 // otherwise stays null.
-                String title = requestMatch != null ? repository.lookupTitle(requestMatch.id) : null;
+                String title = requestMatch != null ? repository.coverUrlFor(requestMatch.id) : null;
                 return new UfiAudioTrack(query2, normalized, title);
             case 1:
                 String query3 = (String) param1;

@@ -19,7 +19,7 @@ public final class SuspendContinuation10 extends Continuation2 {
 
     public final CacheScope owner;
 
-    public SuspendContinuation10(CacheScope map, Continuation2 completion) {
+    public SuspendContinuation10(CacheScope map, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = map;
     }

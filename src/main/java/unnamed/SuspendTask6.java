@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.elronix.data.model.VideoInfoResponse;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -72,33 +70,19 @@ public final class SuspendTask6 extends SuspendLambda implements Function2 {
         }
     }
 
-    /** Kind 2: loads the probe of video L$0 through the media library's API. */
+    /** Kind 2: the probe of video L$0, through the media library (CacheScope.execute). */
     private Object probeVideo(Object data, Object suspended) {
         CacheScope library = (CacheScope) this.owner;
-        Object response;
-        try {
-            if (this.label == 0) {
-                kotlin.ResultKt.throwOnFailure(data);
-                Object id = this.L$0;
-                long videoId = id instanceof Number ? ((Number) id).longValue() : Long.parseLong(String.valueOf(id));
-                this.label = 1;
-                response = library.api.getVideoInfo(videoId, this);
-                if (response == suspended) {
-                    return suspended;
-                }
-            } else if (this.label == 1) {
-                kotlin.ResultKt.throwOnFailure(data);
-                response = data;
-            } else {
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-        } catch (java.util.concurrent.CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            return null;
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(data);
+            Object id = this.L$0;
+            long videoId = id instanceof Number ? ((Number) id).longValue() : Long.parseLong(String.valueOf(id));
+            this.label = 1;
+            return library.execute(videoId, this);
+        } else if (this.label == 1) {
+            kotlin.ResultKt.throwOnFailure(data);
+            return data;
         }
-        VideoInfoResponse info = (VideoInfoResponse) response;
-        return new MediaInfo(null, null, null, info.durationMs, info.width, info.height, info.codec, info.pixFmt,
-                info.bitRate, info.fpsNum, info.fpsDen);
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }

@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(CacheScope cacheScope, Continuation2 completion) {
+    public SuspendingContinuation(CacheScope cacheScope, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stateMachine = cacheScope;
     }

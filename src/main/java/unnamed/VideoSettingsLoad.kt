@@ -34,7 +34,7 @@ fun rememberScanConfig(library: CacheScope, type: String): ParcelableMutableStat
     val tabs = ComposerUtils.collectAsState(library.uiState, currentComposer).value as MediaLibraryState
     LaunchedEffect(library, listOf(type, tabs.getTabOrEmpty(type).scanDirs)) {
         try {
-            state.setValue(MediaScanConfig(library.api.getMediaList(type, null, null, 1, 0, null, null, null).scanDirs, false))
+            state.setValue(MediaScanConfig(library.runSuspend(type) as List<*>, false))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

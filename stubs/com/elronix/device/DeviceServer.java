@@ -1570,7 +1570,6 @@ public final class DeviceServer {
             return obj("success", true, "mode", replace ? "replace" : "merge", "applied", applied, "failed", new JSONObject(),
                     "needs_restart", false, "client_app", client == null ? JSONObject.NULL : String.valueOf(client));
         });
-        get("/api/remote/page", r -> obj("items", arr(), "total", 0));
 
         // downloads
         get("/api/downloads", r -> obj("tasks", list(downloads), "count", downloads.size(), "config", copy(downloadConfig),

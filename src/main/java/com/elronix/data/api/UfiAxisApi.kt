@@ -847,14 +847,15 @@ interface UfiAxisApi {
         @Header("X-Backup-Passphrase") passphrase: String?,
     ): com.elronix.data.model.BackupPreviewResponse
 
-    @GET("/api/remote/page")
+    /** A page of a media type's library list (the tab's items, sorted as the tab is), as AuthCheckCoroutine asks for it. */
+    @GET("/api/media/list")
     suspend fun fetchPage(
-        @Query("task") taskId: String,
-        @Query("host") host: String?,
-        @Query("token") token: String?,
+        @Query("type") type: String,
+        @Query("sort_by") sortBy: String?,
+        @Query("sort_order") sortOrder: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-    ): JsonElement
+    ): com.elronix.data.model.MediaListResponse
 
     // ---- downloads
 
