@@ -52,12 +52,16 @@ public class NodeInvalidator {
         return LayoutMeasure.measure(coordinates, false).bounds;
     }
 
-    /** A media file's info sheet: shown while visible, its load task, an action and dismiss (plain: one sheet node with the file's title). */
+    /**
+     * A media file's info sheet: shown while visible, with dismiss (plain: one sheet node with the file's title); its
+     * body is the first commit's VideoInfoPanel over the file, its probe task (loadTask) and its name lookup (action).
+     */
     public static void MediaRequestSheet(boolean visible, Object info, Object loadTask, Object action, kotlin.jvm.functions.Function0 onDismiss, Object composer,
             int changed) {
         if (visible) {
             String title = info instanceof MediaEntryText ? ((MediaEntryText) info).displayTitle() : String.valueOf(info);
-            UiComposers.composable("MediaInfoBottomSheet", "S..0C.", title, loadTask, action, onDismiss, composer, changed);
+            UiComposers.composable("MediaInfoBottomSheet", "S03C.", title, onDismiss,
+                    new VideoInfoPanel((MediaRequest) info, (tw1) loadTask, (tw1) action, 0), composer, changed);
         }
     }
 }

@@ -434,6 +434,37 @@ public class CacheScope {
         return ((com.elronix.data.model.MediaListResponse) result).scanDirs;
     }
 
+    /**
+     * Takes paths (one, or a list) off the music library's exclusion list on the device, as a suspend call with its saved
+     * state ResultContinuation5 (list keeps the paths): once the device took them, they leave the listed exclusions. A
+     * failure is thrown to the caller.
+     */
+    public final Object process(Object paths, kotlin.coroutines.Continuation continuation) {
+        ResultContinuation5 frame;
+        if (continuation instanceof ResultContinuation5 && (((ResultContinuation5) continuation).suspendState & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation5) continuation;
+            frame.suspendState -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation5(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.suspendState == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.list = paths instanceof List ? (List) paths : java.util.Collections.singletonList(paths);
+            frame.suspendState = 1;
+            result = api.updateExcludedMedia(new com.elronix.data.model.MediaExcludeRequest(frame.list, "remove"), frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.suspendState == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        MediaLibrarySupportKt.dropExcluded(this, frame.list);
+        return result;
+    }
+
     /** A song file's stream address (resolvePath) under the names the player's track makers call (SearchResultHandler, CacheRequestCallback). */
     public final String normalize(String path) {
         return resolvePath(this, "audio", path);

@@ -153,6 +153,12 @@ fun CacheScope.playlistsLoaded(response: com.elronix.data.model.PlaylistsRespons
 fun CacheScope.playlistsFailed(e: Exception) =
     uiState.update { it.copy(playlists = it.playlists.copy(loading = false, error = errorMessage("歌单加载", e))) }
 
+/** Paths the device took off the exclusion list leave the listed exclusions (CacheScope.process). */
+fun CacheScope.dropExcluded(paths: List<*>) = uiState.update { state ->
+    val kept = state.excluded.paths.filterNot { it in paths }
+    state.copy(excluded = state.excluded.copy(items = kept, total = maxOf(0, state.excluded.total - (state.excluded.paths.size - kept.size))))
+}
+
 /** Replaces one playlist's item state (an empty one when not loaded yet) with what transform makes of it. */
 fun CacheScope.updatePlaylistDetail(id: String, transform: (MediaPlaylistDetailState) -> MediaPlaylistDetailState) {
     uiState.update { state -> state.copy(playlistItems = state.playlistItems + (id to transform(state.getPlaylistItemOrEmpty(id)))) }

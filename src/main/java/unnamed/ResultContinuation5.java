@@ -9,7 +9,7 @@ public final class ResultContinuation5 extends Continuation2 {
 
     public final CacheScope owner;
 
-    public ResultContinuation5(CacheScope owner, Continuation2 completion) {
+    public ResultContinuation5(CacheScope owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

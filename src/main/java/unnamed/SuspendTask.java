@@ -121,9 +121,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     kotlin.ResultKt.throwOnFailure(result);
                     if (this.label == 0) {
                         this.label = 1;
-                        Object answer = library.api.updateExcludedMedia(
-                                new com.elronix.data.model.MediaExcludeRequest(b instanceof java.util.List ? (java.util.List) b
-                                        : java.util.Collections.singletonList(b), "remove"), this);
+                        Object answer = library.process(b, this);
                         if (answer == suspended) {
                             return suspended;
                         }

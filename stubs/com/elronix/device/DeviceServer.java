@@ -512,7 +512,7 @@ public final class DeviceServer {
         files.add("/sdcard/Pictures/Trip/beach.png");
         // an attached USB disk, under /storage where the DLNA directory picker starts
         files.add("/storage/usb0/Videos/film.mkv");
-        videos.put(1L, obj("id", 1L, "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
+        videos.put(mediaId("/sdcard/Movies/clip.mp4"), obj("id", mediaId("/sdcard/Movies/clip.mp4"), "path", "/sdcard/Movies/clip.mp4", "duration_ms", 60000, "width", 1280, "height", 720,
                 "codec", "h264", "pix_fmt", "yuv420p", "bit_rate", 2000000, "fps_num", 30000, "fps_den", 1001, "source", "ffprobe"));
         // the core's debug log is lines of text, as the app reads them
         debugLogs.add(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(now - 60_000L))
@@ -1764,8 +1764,9 @@ public final class DeviceServer {
         delete("/api/media/playlists/{id}/items", r -> {
             List<String> items = playlistItems.get(r.param("id"));
             int removed = 0;
+            // an item is named by the id the device lists it under (or its path)
             for (String item : r.queryAll("item")) {
-                if (items != null && items.remove(item)) removed++;
+                if (items != null && items.removeIf(path -> path.equals(item) || String.valueOf(mediaId(path)).equals(item))) removed++;
             }
             countPlaylist(r.param("id"));
             return obj("success", true, "removed", removed);
@@ -2473,10 +2474,15 @@ public final class DeviceServer {
     }
 
     /** A stored file as a media listing entry (its path is its id). */
+    /** A file's id in the device's media library (a number, as the system media store gives it). */
+    private static long mediaId(String path) {
+        return path.hashCode() & 0x7fffffffL;
+    }
+
     private static JSONObject mediaItem(String path) {
         String type = mediaType(path);
         String mime = "audio".equals(type) ? "audio/mpeg" : "video".equals(type) ? "video/mp4" : "image/jpeg";
-        return obj("id", path, "name", path.substring(path.lastIndexOf('/') + 1), "path", path, "mime_type", mime,
+        return obj("id", String.valueOf(mediaId(path)), "name", path.substring(path.lastIndexOf('/') + 1), "path", path, "mime_type", mime,
                 "size", (long) path.length(), "date_modified", 0L, "duration", "image".equals(type) ? 0L : 180_000L, "width", 0, "height", 0, "missing", false);
     }
 }

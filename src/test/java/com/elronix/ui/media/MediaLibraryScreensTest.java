@@ -530,4 +530,20 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         open("工具", "视频", "视频设置", "扫描目录", "重新扫描");
         assertTrue(device.rescanned.toString(), device.rescanned.size() == 1 && device.rescanned.get(0).startsWith("video "));
     }
+
+    @Test
+    public void aVideosFileInfoShowsTheDevicesProbe() throws Exception {
+        // the menu's 文件信息 opens the first commit's VideoInfoPanel, whose probe reaches the device (CacheScope.execute(id))
+        open("工具", "视频");
+        assertTrue(UiTree.longClick("clip.mp4"));
+        settle();
+        String info = then("文件信息");
+        assertTrue(info, info.contains("h264") && info.contains("1280 × 720"));
+        // a video the device has no probe of says so
+        open("工具", "视频");
+        assertTrue(UiTree.longClick("trip.mkv"));
+        settle();
+        String none = then("文件信息");
+        assertTrue(none, none.contains("设备无法解析此文件的编码信息") && !none.contains("h264"));
+    }
 }
