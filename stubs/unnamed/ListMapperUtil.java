@@ -49,6 +49,28 @@ public class ListMapperUtil {
         return (PreviewPlaybackController) ComposerUtils.remember((gi0) composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new PlayerBuilder(context).build());
     }
 
+    /** The media ids of the player's items, in order. */
+    public static java.util.ArrayList currentKeys(MediaPlaybackController controller) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (int i = 0; i < controller.getMediaItemCount(); i++) {
+            ValueResolver item = controller.getMediaItemAt(i);
+            keys.add(item != null ? item.mediaId : null);
+        }
+        return keys;
+    }
+
+    /** Player.setMediaItems(items, startIndex, 0) and prepare. */
+    public static void replaceItems(MediaPlaybackController controller, java.util.List items, int startIndex) {
+        controller.setMediaItemsWithStartPosition(items, startIndex, 0L);
+        controller.prepare();
+    }
+
+    /** Player.mediaMetadata as the player screen reads it (title only; null when the item has none). */
+    public static MediaInfo currentMetadata(MediaPlaybackController controller) {
+        PlaylistMetadata metadata = controller.getMediaMetadata();
+        return metadata == null || metadata.title == null ? null : new MediaInfo(metadata.title, null, null, 0L, 0, 0, null, null, 0L, 0, 0);
+    }
+
     /** Player.isPlaying: playing when ready, in the ready state (3). */
     public static boolean isPlaying(MediaPlaybackController controller) {
         if (controller instanceof PlaybackEngine) {

@@ -187,6 +187,9 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
     }
 
     public final int getMediaItemCount() {
+        if (maskedItems != null) {
+            return maskedItems.size();
+        }
         return state == null ? 0 : state.mediaItemCount;
     }
 
@@ -421,6 +424,9 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
 
     @Override
     public final ValueResolver getMediaItemAt(int i) {
+        if (maskedItems != null) {
+            return (ValueResolver) maskedItems.get(i);
+        }
         return isConnected() ? session.player.getMediaItemAt(i) : null;
     }
 
@@ -454,9 +460,21 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
     public final void setMediaItemsWithStartPosition(List list, int startIndex, long startPositionMs) {
         if (isConnected()) {
             SessionCore core = session;
-            core.dispatch(() -> core.player.setMediaItemsWithStartPosition(list, startIndex, startPositionMs));
+            // as a controller does, it answers with the items asked for until the session's player holds them
+            List masked = new java.util.ArrayList(list);
+            maskedItems = masked;
+            maskedIndex = startIndex;
+            core.dispatch(() -> {
+                core.player.setMediaItemsWithStartPosition(list, startIndex, startPositionMs);
+                if (maskedItems == masked) {
+                    maskedItems = null;
+                }
+            });
         }
     }
+
+    private List maskedItems;
+    private int maskedIndex;
 
     @Override
     public final boolean isReleased() {
@@ -576,6 +594,9 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
 
     @Override
     public final int getMediaItemIndex() {
+        if (maskedItems != null) {
+            return maskedIndex;
+        }
         return isConnected() ? session.player.getMediaItemIndex() : 0;
     }
 

@@ -6,8 +6,11 @@ package unnamed;
 import java.io.Closeable;
 
 public final class MonitorUi {
-    /** Set once the song menu has put a song on the player (MediaActionHandler's play next). */
+    /** Set once the song menu has put a song on the player (MediaActionHandler's play next): the player's queue is kept as edited (ListSyncAction). */
     public static boolean isLoaded;
+    /** The queue request the player's items were last put on from (ListSyncAction), and a start asked for on its next sync. */
+    public static PlaybackRequest currentTarget;
+    public static boolean pendingStart;
 
     /** A settings row's trailing content: the KeyboardArrowRight icon. */
     public static final gg0 cache13 = NamedIcons.content("AutoMirrored.Filled.KeyboardArrowRight");

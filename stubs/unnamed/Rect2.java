@@ -26,6 +26,15 @@ public class Rect2 {
         return bottom - top;
     }
 
+    /** width() and height() as Kotlin reads them (rect.width). */
+    public float getWidth() {
+        return width();
+    }
+
+    public float getHeight() {
+        return height();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

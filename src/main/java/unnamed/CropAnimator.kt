@@ -1,11 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
+import unnamed.ImageEditPanelsKt.mapToFraction
+import unnamed.ImageEditPanelsKt.mapToFractionAlt
+import unnamed.ImageEditPanelsKt.mapToFractionRect as offsetCropRect
+import unnamed.MathUtils.coerceIn as coerceInRange
 
 class CropAnimator(
     private val cropFlow: MutableState<CropState>,
@@ -17,6 +23,9 @@ class CropAnimator(
     private val onCropCommitted: (CropState) -> Unit,
     private val isAnimatingFlow: MutableState<Boolean>,
 ) {
+    /** The image preview's pointer handler (CropDragHandler) runs this for each gesture. */
+    suspend fun handle(scope: PointerInputScope) = scope.awaitEachGesture { animate(this) }
+
     /**
      * Handles one pointer from first down until it lifts or disappears, then decides whether to
      * commit.
@@ -188,18 +197,13 @@ class CropAnimator(
                             val offsetX = if (startLeft < 0.0f) -startLeft else if (endRight > 1.0f) 1.0f - endRight else 0.0f
                             val offsetY = if (startTop < 0.0f) -startTop else if (endBottom > 1.0f) 1.0f - endBottom else 0.0f
 
-                            Rect2(
-                                left = startLeft + offsetX,
-                                top = startTop + offsetY,
-                                right = endRight + offsetX,
-                                bottom = endBottom + offsetY
-                            )
+                            Rect2(startLeft + offsetX, startTop + offsetY, endRight + offsetX, endBottom + offsetY)
                         }
                     } else {
                         newCrop
                     }
 
-                    currentState = currentState.copy(cropRect = finalRect)
+                    currentState = CropState.copy(currentState, 0, 0f, false, false, finalRect, null, 0f, 0f, 0f, 0f, null, null, 0f, null, 0f, 0xffff and 16.inv())
                     onCropChanged(currentState)
                 }
                 2 -> {

@@ -6,7 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * The image preview's gesture handler (Modifier.pointerInput): on the crop tab a drag moves or
  * resizes the crop (onCropStart while dragging, onCropEnd at the end), in mosaic mode a drag paints
  * pixelated regions, and a press shows the original (showingOriginal). It holds the latest edit
- * (currentCrop) and the picture size. The plain UI delivers no pointer events, so no gesture runs.
+ * (currentCrop) and the picture size. Each gesture is the first commit's CropAnimator. The plain UI delivers no pointer
+ * events, so no gesture runs.
  */
 public final class CropDragHandler implements PointerInputEventHandler {
     public final ValueHolder3 currentCrop;
@@ -28,5 +29,11 @@ public final class CropDragHandler implements PointerInputEventHandler {
         this.onCropStart = onCropStart;
         this.onCropEnd = onCropEnd;
         this.showingOriginal = showingOriginal;
+    }
+
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return new CropAnimator((androidx.compose.runtime.MutableState) currentCrop, width, height, tab, mosaicMode, (kotlin.jvm.functions.Function1) onCropStart,
+                (kotlin.jvm.functions.Function1) onCropEnd, (androidx.compose.runtime.MutableState) showingOriginal).handle(scope, continuation);
     }
 }

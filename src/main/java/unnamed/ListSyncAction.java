@@ -17,7 +17,7 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
     public final MediaPlaybackController listState;
     public final List keys;
     public final String key;
-    public final SyncTarget target;
+    public final PlaybackRequest target;
     public final ValueCallback keyMapper;
     public final ValueCallback itemMapper;
     public final ValueHolder3 enabledState;
@@ -30,7 +30,7 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
     public final ValueHolder3 canScrollBackward;
     public final ValueHolder3 canScrollForward;
 
-    public ListSyncAction(MediaPlaybackController listState, List keys, String key, SyncTarget target, ValueCallback keyMapper, ValueCallback itemMapper, ValueHolder3 enabledState, ValueHolder3 itemsState, ValueHolder3 visibleItems, ValueHolder3 readyState, IntStateHolder firstVisibleIndex, ValueHolder3 visibleInfo, IntStateHolder layoutCount, ValueHolder3 canScrollBackward, ValueHolder3 canScrollForward, Continuation continuation) {
+    public ListSyncAction(MediaPlaybackController listState, List keys, String key, PlaybackRequest target, ValueCallback keyMapper, ValueCallback itemMapper, ValueHolder3 enabledState, ValueHolder3 itemsState, ValueHolder3 visibleItems, ValueHolder3 readyState, IntStateHolder firstVisibleIndex, ValueHolder3 visibleInfo, IntStateHolder layoutCount, ValueHolder3 canScrollBackward, ValueHolder3 canScrollForward, Continuation continuation) {
         super(2, continuation);
         this.listState = listState;
         this.keys = keys;
@@ -81,7 +81,6 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
         int keyIndex = this.keys.indexOf(this.key);
         boolean sameTarget = Intrinsics.areEqual(MonitorUi.currentTarget, this.target);
         StateValue enabledState = this.enabledState;
-        CompositionLocalKey localKey = PlayerUiKt.localKey;
         if ((Boolean) enabledState.getValue()) {
             // With no target, the player seeks if the key is already queued. Otherwise the
             // playlist becomes that single item and the remembered target is cleared.
@@ -98,9 +97,9 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
                     ListMapperUtil.replaceItems(controller, kotlin.collections.CollectionsKt.listOf(this.keyMapper.invoke(this.key)), 0);
                     controller.setPlayWhenReady(true);
                     MonitorUi.currentTarget = null;
-                    MonitorUi.targetSynced = false;
+                    MonitorUi.isLoaded = false;
                 }
-            } else if (sameTarget && MonitorUi.targetSynced && currentKeys.contains(this.key)) {
+            } else if (sameTarget && MonitorUi.isLoaded && currentKeys.contains(this.key)) {
                 int currentIndex = currentKeys.indexOf(this.key);
                 if (controller.currentIndex() != currentIndex) {
                     controller.seekTo(currentIndex, 0L);
@@ -111,7 +110,7 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
                     ListMapperUtil.replaceItems(controller, kotlin.collections.CollectionsKt.listOf(this.keyMapper.invoke(this.key)), 0);
                     controller.setPlayWhenReady(true);
                     MonitorUi.currentTarget = null;
-                    MonitorUi.targetSynced = false;
+                    MonitorUi.isLoaded = false;
                 }
             } else if (sameTarget && currentKeys.equals(this.keys)) {
                 if (controller.currentIndex() != keyIndex) {
@@ -124,7 +123,7 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
                 Iterable items = (List) this.itemsState.getValue();
                 ValueCallback itemMapper = this.itemMapper;
                 // Initial capacity comes from sizeOrDefault(items, 10).
-                ArrayList mapped = new ArrayList<>(ComposeHelpers.sizeOrDefault(items, 10));
+                ArrayList mapped = new ArrayList<>(ComposeHelpers.collectionSizeOrDefault(items, 10));
                 for (Object item : items) {
                     mapped.add(itemMapper.invoke(item));
                 }
@@ -132,7 +131,7 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
                 ListMapperUtil.replaceItems(controller, mapped, keyIndex);
                 controller.setPlayWhenReady(true);
                 MonitorUi.currentTarget = this.target;
-                MonitorUi.targetSynced = false;
+                MonitorUi.isLoaded = false;
             }
         }
 
@@ -142,16 +141,16 @@ public final class ListSyncAction extends SuspendLambda implements Function2 {
         boolean pendingStart = MonitorUi.pendingStart;
         MonitorUi.pendingStart = false;
         if (pendingStart) {
-            controller.setActive(true);
+            controller.play();
         }
 
         // The state below is published even when enabledState is false.
         this.readyState.setValue(Boolean.TRUE);
         this.firstVisibleIndex.setIntValue(controller.currentIndex());
-        this.visibleInfo.setValue(ListMapperUtil.currentInfo(controller));
-        this.layoutCount.setIntValue(controller.getMode());
-        this.canScrollBackward.setValue(controller.hasPreviousItem());
-        this.canScrollForward.setValue(controller.hasNextItem());
+        this.visibleInfo.setValue(controller.getPlayWhenReady());
+        this.layoutCount.setIntValue(controller.getRepeatModeValue());
+        this.canScrollBackward.setValue(controller.getShuffleModeEnabled());
+        this.canScrollForward.setValue(ListMapperUtil.currentMetadata(controller));
         return unit;
     }
 }

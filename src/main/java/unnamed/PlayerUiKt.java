@@ -366,7 +366,7 @@ public abstract class PlayerUiKt {
          boolean syncTaskChanged = syncChanged | fileDirty == 256 | composer.changedInstance(request) | composer.changed(trackListCallback) | composer.changed(sourceCallback);
          Object rememberedSync = composer.rememberedValue();
          if (syncTaskChanged || rememberedSync == empty) {
-            rememberedSync = new QueueSyncTask(controller, fileNames, trackFile, request, trackListCallback, sourceCallback, tracksLoadedState, tracksState, queueState, queueReadyState, currentIndexState, playingState, repeatModeState, shuffleState, mediaInfoState, null);
+            rememberedSync = new ListSyncAction(controller, fileNames, trackFile, request, trackListCallback, sourceCallback, (ValueHolder3) tracksLoadedState, (ValueHolder3) tracksState, (ValueHolder3) queueState, (ValueHolder3) queueReadyState, currentIndexState, (ValueHolder3) playingState, repeatModeState, (ValueHolder3) shuffleState, (ValueHolder3) mediaInfoState, null);
             composer.updateRememberedValue(rememberedSync);
          }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 1: a media item for an audio file the library lists no track for: its stream address, the file name as title. */
+/**
+ * Kind 1: the media item for a track of the loaded list (the player queue's items, ListSyncAction): its stream address,
+ * its title (else the file name) and duration; for a bare path, the file name as title.
+ */
 public final class SourceLambda implements Function1 {
     public final CacheScope library;
     public final int kind;
@@ -12,6 +15,11 @@ public final class SourceLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (value instanceof AudioTrack) {
+            AudioTrack track = (AudioTrack) value;
+            String title = track.title != null && !track.title.trim().isEmpty() ? track.title : track.fileName;
+            return new ValueResolver(track.fileName, android.net.Uri.parse(CacheScope.resolvePath(library, "audio", track.path)), title, track.duration);
+        }
         String path = (String) value;
         int slash = path.lastIndexOf('/');
         String name = slash >= 0 ? path.substring(slash + 1) : path;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0: the media item for a file of the loaded track list: its stream address with the track's title and duration
- * (null when the list has no such file).
+ * Kind 0: the media item for a file (the player's requested one, ListSyncAction): the loaded track's (SourceLambda 1),
+ * else the file's own.
  */
 public final class TrackListLambda implements Function1 {
     public final CacheScope library;
@@ -23,10 +23,9 @@ public final class TrackListLambda implements Function1 {
         for (Object item : (List) tracksState.getValue()) {
             AudioTrack track = (AudioTrack) item;
             if (file.equals(track.fileName)) {
-                String title = track.title != null && !track.title.trim().isEmpty() ? track.title : file;
-                return new ValueResolver(file, android.net.Uri.parse(CacheScope.resolvePath(library, "audio", track.path)), title, track.duration);
+                return new SourceLambda(library, 1).invoke(track);
             }
         }
-        return null;
+        return new SourceLambda(library, 1).invoke(file);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (Dp, TextUnit, Density): plain values.
+// Stands in for androidx.compose.ui.unit (Dp, TextUnit, Density, IntSize): plain values.
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -6,6 +6,8 @@ value class Dp(val value: Float)
 
 @JvmInline
 value class TextUnit(val value: Float)
+
+data class IntSize(val width: Int, val height: Int)
 
 val Int.dp: Dp get() = Dp(this.toFloat())
 val Float.dp: Dp get() = Dp(this)

@@ -31,6 +31,7 @@ fun PointerInputChange.changedToUp(): Boolean = previousPressed && !pressed
 fun PointerInputChange.changedToDown(): Boolean = !previousPressed && pressed
 
 interface AwaitPointerEventScope : Density {
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
     val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
         get() = object : androidx.compose.ui.platform.ViewConfiguration {
             override val touchSlop: Float = 8f * density
