@@ -15,6 +15,10 @@ public class ClipModifiers {
     public static void ClipSurface(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("ClipSurface", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** A clipped layout (modifier, shape, colours, clip style, content) under the name ComposableLambda6 0 restarts it by. */
+    public static void ClippedLayout(ChainedEffect p0, ChangeTarget p1, ColorSet p2, ClipStyle p3, ComposableLambda p4, Object p5, int p6, int p7) {
+        UiComposers.composable("ClippedLayout", "M...2C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     /** Modifier.clip(shape): the modifier. */
     public static <T> T R(Object p0, Object p1) {
         return (T) (UiComposers.modify("clip", "M.", p0, p1));

@@ -267,6 +267,10 @@ public final class UiHelpers {
         }
         UiComposers.endGroup(composer);
     }
+    /** The song menu's sheet (view model, the song, its pick, onDismiss, ...) under the name ComposableLambda6 4 restarts it by: no file holds it. */
+    public static void SongActionSheet(DashboardViewModel p0, MediaRequest p1, ValueCallback p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
+        UiComposers.composable("SongActionSheet", "..101C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     /** A song's menu entries (labels): play, add to a playlist, download, and remove from the library when asked. */
     public static java.util.List buildSongMenuItems(Object song, boolean includeRemove) {
         java.util.ArrayList items = new java.util.ArrayList(java.util.Arrays.asList("播放", "加入歌单", "下载"));

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class kd0 {
+public class kd0 implements SelectionContent {
     public long a;
     public static long b = 0xFF000000L << 32; // Color.Black
     public static long d = 0xFFFFFFFFL << 32; // Color.White

@@ -1588,7 +1588,7 @@ public abstract class ComposeUtils {
         }
         ri4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x60(title, selectedIndex, options, unit, description, onSelect, changed);
+            restartScope.d = new ComposableLambda6(title, selectedIndex, options, unit, description, (ValueCallback) onSelect, changed);
         }
     }
 

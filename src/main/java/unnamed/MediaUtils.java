@@ -2257,6 +2257,10 @@ public final class MediaUtils {
     public static void SubtitleText(String p0, Object p1, int p2) {
         UiComposers.composable("SubtitleText", "SC.", p0, p1, p2);
     }
+    /** A text field (value, onValueChange, placeholder, modifier, decoration) under the name ComposableLambda6 2 restarts it by. */
+    public static void MediaTextField(String p0, ValueCallback p1, String p2, ChainedEffect p3, FieldDecoration p4, Object p5, int p6, int p7) {
+        UiComposers.composable("MediaTextField", "S1SM.C..", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     public static void ThemedContainer(Clock p0, Alignment p1, kotlin.jvm.functions.Function2 p2, Object p3, int p4) {
         UiComposers.composable("ThemedContainer", "..2C.", p0, p1, p2, p3, p4);
     }

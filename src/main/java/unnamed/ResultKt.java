@@ -2118,7 +2118,7 @@ public abstract class ResultKt implements ResultMarker {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new x60(items, selected, onToggle, modifierOut, colorOut, changed, defaults, 5);
+            scope.d = new ComposableLambda6(items, selected, onToggle, modifierOut, colorOut, changed, defaults, 5);
         }
     }
 
