@@ -49,6 +49,49 @@ public class ListMapperUtil {
         return (PreviewPlaybackController) ComposerUtils.remember((gi0) composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> new PlayerBuilder(context).build());
     }
 
+    /** The media ids of the player's items, in order. */
+    public static java.util.ArrayList currentKeys(MediaPlaybackController controller) {
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (int i = 0; i < controller.getMediaItemCount(); i++) {
+            ValueResolver item = controller.getMediaItemAt(i);
+            keys.add(item != null ? item.mediaId : null);
+        }
+        return keys;
+    }
+
+    /** Player.setMediaItems(items, startIndex, 0) and prepare. */
+    public static void replaceItems(MediaPlaybackController controller, java.util.List items, int startIndex) {
+        // The list's mappers hand the app's UfiAudioTrack; the player takes media items of its id, url and file name.
+        java.util.List mediaItems = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof UfiAudioTrack) {
+                UfiAudioTrack track = (UfiAudioTrack) item;
+                item = new ValueResolver(track.mediaId, android.net.Uri.parse(track.url), track.mediaId.substring(track.mediaId.lastIndexOf('/') + 1), streamDurationMs(track.url));
+            }
+            mediaItems.add(item);
+        }
+        controller.setMediaItemsWithStartPosition(mediaItems, startIndex, 0L);
+        controller.prepare();
+    }
+
+    /** The stream's length as the device states it (X-Content-Duration, seconds): the stand-in decodes nothing. */
+    private static long streamDurationMs(String url) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            String seconds = connection.getHeaderField("X-Content-Duration");
+            connection.disconnect();
+            return seconds == null ? -9223372036854775807L : (long) (Double.parseDouble(seconds) * 1000);
+        } catch (Exception e) {
+            return -9223372036854775807L;
+        }
+    }
+
+    /** Player.mediaMetadata as the player screen reads it (title only; null when the item has none). */
+    public static MediaInfo currentMetadata(MediaPlaybackController controller) {
+        PlaylistMetadata metadata = controller.getMediaMetadata();
+        return metadata == null || metadata.title == null ? null : new MediaInfo(metadata.title, null, null, 0L, 0, 0, null, null, 0L, 0, 0);
+    }
+
     /** Player.isPlaying: playing when ready, in the ready state (3). */
     public static boolean isPlaying(MediaPlaybackController controller) {
         if (controller instanceof PlaybackEngine) {

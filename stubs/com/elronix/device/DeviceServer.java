@@ -1649,10 +1649,12 @@ public final class DeviceServer {
             }
             return obj("success", true);
         });
-        // a stored file as the player streams it (its content is its path: the stand-in holds no media data; a picture is a small PNG)
+        // a stored file as the player streams it (its content is its path: the stand-in holds no media data; a picture is a small PNG;
+        // its length in seconds in X-Content-Duration, as no decoder reads one from the bytes)
         get("/api/media/stream", r -> files.contains(r.query("path"))
                 ? new MockResponse().setResponseCode(200).setHeader("Content-Type", "image".equals(mediaType(r.query("path")))
-                        ? "image/png" : mediaItem(r.query("path")).optString("mime_type")).setBody(new okio.Buffer().write(served(r.query("path"))))
+                        ? "image/png" : mediaItem(r.query("path")).optString("mime_type"))
+                        .setHeader("X-Content-Duration", mediaItem(r.query("path")).optLong("duration") / 1000.0).setBody(new okio.Buffer().write(served(r.query("path"))))
                 : json(404, obj("error", "no such file: " + r.query("path"))));
         // a media type's groups: its stored files by folder, or its songs by the artist or album of their tags
         get("/api/media/groups", r -> {
