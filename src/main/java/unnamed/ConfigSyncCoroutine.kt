@@ -191,15 +191,23 @@ suspend fun sendSms(viewModel: ToolsViewModel, number: String, content: String) 
 
 /**
  * The SMS page's opening effect: while the page is open, each SMS the device pushes (a notification of type sms or
- * verification on the realtime socket) reads the conversations (TaskCoroutine 1) and the SMS list (TaskCoroutine 2) again.
+ * verification on the realtime socket) reads the conversations (TaskCoroutine 1) and the SMS list (TaskCoroutine 2)
+ * again, and the open conversation when the SMS is from its number (SmsActionCoroutine 1).
  */
 suspend fun refreshOnArrivingSms(vm: DashboardViewModel) {
     vm.socket.sharedEventsView.collect { item ->
         val message = item as PushMessage
-        val type = ((message.payload as? kotlinx.serialization.json.JsonObject)?.get("type") as? kotlinx.serialization.json.JsonPrimitive)?.content
+        val payload = message.payload as? kotlinx.serialization.json.JsonObject
+        val type = (payload?.get("type") as? kotlinx.serialization.json.JsonPrimitive)?.content
         if (message.type == "notification" && (type == "sms" || type == "verification")) {
             TaskCoroutine(vm, null, 1).invokeSuspend(Unit)
             TaskCoroutine(vm, null, 2).invokeSuspend(Unit)
+            val sender = ((payload?.get("extra") as? kotlinx.serialization.json.JsonObject)?.get("sender") as? kotlinx.serialization.json.JsonPrimitive)?.content
+            val repository = vm.getSystem()
+            val open = repository.uiState.value.selectedAddress
+            if (open.isNotEmpty() && open == sender) {
+                SmsActionCoroutine(repository, open, repository.uiState.value.conversationTargetMsgId, 1).produce()
+            }
         }
     }
 }

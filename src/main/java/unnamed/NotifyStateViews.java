@@ -78,15 +78,20 @@ public final class NotifyStateViews {
         }, composer);
     }
 
-    /** 请求体模板: the body template's text, saved as a patch of it alone. */
+    /**
+     * 请求体模板: the first commit's template editor (TemplatePlaceholderComposable 0: the text field, the device's
+     * placeholders put at its cursor, their descriptions), saved as a patch of the text alone.
+     */
     public static void configDialog(Object config, Function0 onDismiss, ConsumerFunction onSave, Object composer, int changed) {
         WebhookConfigResponse c = (WebhookConfigResponse) config;
-        ParcelableMutableState text = draft(composer, c != null && c.bodyTemplate != null ? c.bodyTemplate : "");
+        String initial = c != null && c.bodyTemplate != null ? c.bodyTemplate : "";
+        ParcelableMutableState text = draft(composer, initial);
+        ParcelableMutableState selection = draft(composer, new rr5(TextSelectionRange.pack(initial.length(), initial.length())));
+        ParcelableMutableState expanded = draft(composer, Boolean.FALSE);
+        List placeholders = c != null ? c.placeholders : java.util.Collections.emptyList();
         dialog("请求体模板", onDismiss, true, () -> onSave.invoke(new com.elronix.data.model.WebhookConfigPatch(null, null, null, null, null,
-                (String) text.getValue(), null, null, null, null, null, null, 0xFDF)), (c2, ch) -> {
-            ComposeUiKt.LabeledTextField("请求体模板", (String) text.getValue(), new StateSetterLambda(text, 0), "{\"text\":\"{{body}}\"}", false, false, false, null, c2, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+                (String) text.getValue(), null, null, null, null, null, null, 0xFDF)),
+                (c2, ch) -> new TemplatePlaceholderComposable(placeholders, text, selection, expanded, 0).invoke(UiScope.INSTANCE, c2, 0), composer);
     }
 
     /** The last test's answer. */

@@ -2236,7 +2236,8 @@ public final class ScreenHost {
     /**
      * The delivery history page (detail/delivery-history?channel), read when shown: the first commit's body
      * (DeviceInfoPanels variant 1: the channel's records under the outcome filter, RenderLambda kind 0; a record's detail
-     * with 删除, asked first; 清空记录, asked first; the outcome's message), below a 清空记录 row.
+     * with 删除, asked first; 清空记录, asked first; the outcome's message), below a 清空记录 row; older records page in
+     * (StatusCollectCoroutine 3).
      */
     public static void DeliveryHistoryScreen(Object viewModel, ContentScope navigator, String channel, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2267,6 +2268,9 @@ public final class ScreenHost {
                 clear.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
+            // the next page once the records are listed and the device keeps more (StatusCollectCoroutine 3)
+            PairingUiState listed = (PairingUiState) stateHolder.getValue();
+            c10.g(shown, listed.deliveryHistory.size(), new StatusCollectCoroutine(null, vm, stateHolder, null, 3), inner);
             SettingsListItems.ListItemContent("清空记录", ((PairingUiState) stateHolder.getValue()).deliveryHistoryTotal + " 条", askClear, null, null,
                     0L, null, true, 0, 0, inner, 0, 0);
             new DeviceInfoPanels((DeliveryRecord) selected.getValue(), selected, pendingDelete, context, scope, vm, shown, stateHolder, listState,

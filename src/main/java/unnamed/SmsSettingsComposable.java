@@ -54,7 +54,7 @@ public final class SmsSettingsComposable implements Function3 {
         // unchanged.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Modifier modifier$iv = PaddingModifiers.paddingFrom(ModifierCompanion.Companion, p);
-            ComposeHelpers.ActionButton(196608, 30, Composables.rememberDerivedState(180805505, new SettingsPanelLambda2(this.sessionStore, this.enabled, this.ownerOnly, this.policyStore, this.timer, this.statusStore, this.deviceStore, this.pauseStore, this.smsStore, this.preferences, this.tokenStore, this.uiStore), composer2), composer2, modifier$iv);
+            ComposeHelpers.ActionButton(196608, 30, Composables.rememberDerivedState(180805505, new SettingsPanelLambda2(this.sessionStore, this.enabled, this.ownerOnly, this.policyStore, this.timer, this.statusStore, this.deviceStore, (tm3) this.pauseStore, (tm3) this.smsStore, this.preferences, this.tokenStore, (tm3) this.uiStore), composer2), composer2, modifier$iv);
         }
         else {
             composer2.skipToGroupEnd();

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click that drives a flag state: kinds 1 and 2 flip it (the sleep timer and queue buttons),
+ * A click that drives a flag state: kinds 1, 2 and 13 flip it (the sleep timer and queue buttons, the template
+ * editor's 查看占位符说明),
  * 16 raises it (opens the create dialog), 17 clears a shown message, the others (0, 8, 18) lower
  * it (a dialog or picker dismissed).
  */
@@ -22,6 +23,7 @@ public final class StateToggleLambda implements Function0 {
         switch (this.kind) {
             case 1:
             case 2:
+            case 13:
                 holder.setValue(!((Boolean) holder.getValue()));
                 break;
             case 16:

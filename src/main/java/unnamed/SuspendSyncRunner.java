@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Continuation for SmsRuleRepository.setSmsRuleEnabled, carrying result, flags and a saved value
+ * Continuation for ToolsViewModel.setSmsRuleEnabled, carrying result, flags and a saved value
  * between calls.
  */
 public final class SuspendSyncRunner extends Continuation2 {
-   public SavedValue saved;
+   public com.elronix.data.model.SmsRule saved;
    public Object result;
    public int flags;
-   public final SmsRuleRepository owner;
+   public final ToolsViewModel owner;
 
-   public SuspendSyncRunner(SmsRuleRepository owner, Continuation2 completion) {
+   public SuspendSyncRunner(ToolsViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,9 +6,9 @@ public final class SuspendingLoader extends Continuation2 {
     public int label;
     public final UfiAxisRepository repository;
 
-    public SuspendingLoader(UfiAxisRepository ufiAxisRepository, Continuation2 continuation2) {
-        this.repository = ufiAxisRepository;
+    public SuspendingLoader(UfiAxisRepository ufiAxisRepository, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
+        this.repository = ufiAxisRepository;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class TemplatePlaceholderComposable implements Function3 {
                         // memory.
                         Object remembered = composer2.rememberedValue();
                         if (remembered == ComposerDefaults.empty) {
-                            remembered = new StateActionLambda(mutableState3, 13);
+                            remembered = new StateToggleLambda(mutableState3, 13);
                             composer2.updateRememberedValue(remembered);
                         }
                         TextFieldComponent.renderStyledButton(str, (dw1) remembered, null, ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer2, 27696, 484);

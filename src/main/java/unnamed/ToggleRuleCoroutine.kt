@@ -48,7 +48,7 @@ class ToggleRuleCoroutine(
                     // label is set before the call, so a resume takes the branch that reads the
                     // Boolean from result.
                     label = 1
-                    ok = suspend { repository.setSmsRuleEnabled(ruleId, false) }.startCoroutineUninterceptedOrReturn(this)
+                    ok = repository.setSmsRuleEnabled(ruleId, false, this)
                     if (ok === COROUTINE_SUSPENDED) return ok
                 }
                 toast.value = if (ok as Boolean) UiMessage("规则已停用", MessageKind.SUCCESS)

@@ -8,6 +8,9 @@ import android.os.SystemClock
 import com.elronix.data.api.UfiAxisApi
 import com.elronix.data.notification.NotifyHistoryDatabase
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -662,7 +665,9 @@ open class ToolsViewModel(
                 uiState.update { it.copy(mailHistory = emptyList()) }
             }
             try {
-                val records = api.getMailHistory(channel, query)
+                // the first page; the page's paging effect reads the next ones (HistoryPageLoader 0) from its cursor
+                val page = api.getMailHistory(50, null, null, channel.ifEmpty { null }, query.ifEmpty { null })
+                val records = page.records
                 uiState.update {
                     it.copy(
                         mailHistoryChannel = channel,
@@ -671,9 +676,12 @@ open class ToolsViewModel(
                         mailHistoryError = query.ifEmpty { null },
                         mailHistory = records,
                         mailHistoryLoaded = true,
-                        mailHistoryTotal = records.size,
-                        mailHistoryFailedCount = records.count { r -> r.deliveryStatus() == DeliveryStatus.FAILED },
-                        mailHistorySkippedCount = records.count { r -> r.deliveryStatus() == DeliveryStatus.SKIPPED },
+                        mailHistoryTotal = page.total,
+                        mailHistoryFailedCount = page.failedTotal,
+                        mailHistorySkippedCount = page.skippedTotal,
+                        mailHistoryCursor = page.nextCursorTs,
+                        deliveryHistoryCursorId = page.nextCursorId,
+                        deliveryHistoryHasMore = page.hasMore,
                     )
                 }
             } catch (e: Exception) {
@@ -715,7 +723,7 @@ open class ToolsViewModel(
     fun refreshConfig() {
         scope.launch {
             try {
-                applyLogConfig(api.getConfig())
+                suspendCoroutineUninterceptedOrReturn<Any?> { UfiAxisRepository.refreshConfig(this@ToolsViewModel as UfiAxisRepository, it) }
             } catch (e: Exception) {
                 AppLog.error("Tools", errorMessageOf(e), null)
             }
@@ -1103,24 +1111,48 @@ open class ToolsViewModel(
         }
     }
 
-    suspend fun setSmsRuleEnabled(id: Long, enabled: Boolean): Boolean {
-        // An unknown id returns false without a request.
-        val original = uiState.value.smsRules.firstOrNull { it.id == id } ?: return false
-        uiState.update { state ->
-            state.copy(smsRules = state.smsRules.map { if (it.id == id) it.copy(enabled = enabled) else it })
-        }
+    /**
+     * Switches a rule on or off on the device, shown at once; its frame (SuspendSyncRunner) keeps the rule as it was
+     * across the call, put back whole when the device refuses or the call fails. Returns the Boolean answer.
+     */
+    fun setSmsRuleEnabled(id: Long, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (completion is SuspendSyncRunner && completion.flags and Int.MIN_VALUE != 0) {
+            completion.flags -= Int.MIN_VALUE
+            completion
+        } else SuspendSyncRunner(this, completion)
+        val answer: Any?
         try {
-            val ok = api.updateSmsRule(id, SmsRuleRequest(enabled = enabled)).success
-            if (!ok) {
-                // The whole original rule is restored, not just its enabled flag.
-                restoreSmsRule(original)
+            when (frame.flags) {
+                0 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    // An unknown id returns false without a request.
+                    val original = uiState.value.smsRules.firstOrNull { it.id == id } ?: return false
+                    uiState.update { state ->
+                        state.copy(smsRules = state.smsRules.map { if (it.id == id) it.copy(enabled = enabled) else it })
+                    }
+                    frame.saved = original
+                    frame.flags = 1
+                    answer = suspend { api.updateSmsRule(id, SmsRuleRequest(enabled = enabled)) }
+                        .startCoroutineUninterceptedOrReturn(frame)
+                    if (answer === COROUTINE_SUSPENDED) return answer
+                }
+                1 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    answer = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return ok
         } catch (e: Exception) {
             AppLog.error("Sms", "拦截规则开关保存失败: " + e.message, null)
-            restoreSmsRule(original)
+            restoreSmsRule(frame.saved)
             return false
         }
+        val ok = (answer as SmsFilterMutationResponse).success
+        if (!ok) {
+            // The whole original rule is restored, not just its enabled flag.
+            restoreSmsRule(frame.saved)
+        }
+        return ok
     }
 
     // Moves the traffic stats window to the previous or next period.

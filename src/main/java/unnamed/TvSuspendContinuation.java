@@ -6,7 +6,7 @@ public final class TvSuspendContinuation extends Continuation2 {
     public int resultFlags;
     public final UfiAxisRepository owner;
 
-    public TvSuspendContinuation(UfiAxisRepository ufiAxisRepository, Continuation2 continuation) {
+    public TvSuspendContinuation(UfiAxisRepository ufiAxisRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = ufiAxisRepository;
     }

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -213,8 +216,8 @@ class UfiAxisRepository(
     /** The backend's update status as the install job (ApiCallJob) polls and sets it. */
     @JvmField val installStatusState: kotlinx.coroutines.flow.MutableStateFlow<UpdateStatus?> = updateStatus
 
-    /** One poll of the backend's update status. */
-    suspend fun pollInstallStatus() = pollUpdateStatus()
+    /** One poll of the backend's update status (through its frame, SuspendingLoader). */
+    suspend fun pollInstallStatus(): Unit = suspendCoroutineUninterceptedOrReturn { pollInstallStatus(this, it) }
 
     /** Polls the backend's update status every 2 s (the tools model's update polling). */
     fun startStatusPolling() {
@@ -277,6 +280,14 @@ class UfiAxisRepository(
         val cursorTs = state.notifyHistoryCursorTs ?: return
         val cursorId = state.notifyHistoryCursorId ?: return
         scope.launch { HistoryPageLoader(1, this@UfiAxisRepository, cursorTs, cursorId, state).load() }
+    }
+
+    /** The delivery records' next page after the last one read (HistoryPageLoader 0), as the history page's paging effect asks. */
+    fun loadMoreDeliveryHistory() {
+        val state = uiState.value
+        val cursorTs = state.deliveryHistoryCursorTs ?: return
+        val cursorId = state.deliveryHistoryCursorId ?: return
+        scope.launch { HistoryPageLoader(0, this@UfiAxisRepository, cursorTs, cursorId, state).load() }
     }
 
     /** saveMailSettings (SMS forwarding by mail) under the name the polling settings' save calls it by. */
@@ -424,6 +435,52 @@ class UfiAxisRepository(
     fun setUpdateChannel(channel: String, query: String?) = loadMailHistory(channel, query ?: "")
 
     companion object {
+        /** pollInstallStatus's body: one poll of the update status, its frame (SuspendingLoader) kept across the call. */
+        @JvmStatic
+        fun pollInstallStatus(owner: UfiAxisRepository, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = if (completion is SuspendingLoader && completion.label and Int.MIN_VALUE != 0) {
+                completion.label -= Int.MIN_VALUE
+                completion
+            } else SuspendingLoader(owner, completion)
+            when (frame.label) {
+                0 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    frame.label = 1
+                    val polled = suspend { owner.pollUpdateStatus() }.startCoroutineUninterceptedOrReturn(frame)
+                    if (polled === COROUTINE_SUSPENDED) return polled
+                }
+                1 -> ResultUtils.throwOnFailure(frame.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return Unit
+        }
+
+        /** Reads the device's config and applies its log settings; its frame (TvSuspendContinuation) keeps the owner. */
+        @JvmStatic
+        fun refreshConfig(owner: UfiAxisRepository, completion: kotlin.coroutines.Continuation<*>): Any? {
+            val frame = if (completion is TvSuspendContinuation && completion.resultFlags and Int.MIN_VALUE != 0) {
+                completion.resultFlags -= Int.MIN_VALUE
+                completion
+            } else TvSuspendContinuation(owner, completion)
+            val config: Any?
+            when (frame.resultFlags) {
+                0 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    frame.cachedOwner = owner
+                    frame.resultFlags = 1
+                    config = suspend { owner.api.getConfig() }.startCoroutineUninterceptedOrReturn(frame)
+                    if (config === COROUTINE_SUSPENDED) return config
+                }
+                1 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    config = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            frame.cachedOwner.applyLogConfig(config as com.elronix.data.model.AppConfig)
+            return Unit
+        }
+
         /**
          * saveConfig with its default arguments, as the settings switches call it: a clear bit 2 passes onResult (a
          * (Boolean) -> Unit told whether the device took the change), a clear bit 4 passes the label of the error.

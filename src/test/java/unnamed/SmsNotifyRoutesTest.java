@@ -490,4 +490,44 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[button] \"严重\" selected") && dump.contains("[button] \"警告\" unselected"));
     }
+
+    /** 最近投递 reads the device's records a page at a time (HistoryPageLoader 0, from the page's paging effect): all 61 are listed. */
+    @Test
+    public void deliveryHistoryPagesIn() throws Exception {
+        notificationsOn();
+        for (int i = 1; i <= 60; i++) {
+            device.recordDelivery("mail", "投递" + i);
+        }
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "邮件通知", "最近投递");
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"投递60\"") && dump.contains("\"投递1\"") && dump.contains("新短信 10086")
+                && dump.contains("\"清空记录\" \"61 条\""));
+    }
+
+    /** An SMS from the open conversation's number shows in it (SmsActionCoroutine 1, run by the page's effect). */
+    @Test
+    public void arrivingSmsShowsInTheOpenConversation() throws Exception {
+        View screen = openFromStart("工具", "短信", "13800138000");
+        for (int i = 0; i < 100 && device.connectedSockets() == 0; i++) {
+            settle();
+        }
+        device.receiveSms("13800138000", "到楼下了");
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("返回列表") && dump.contains("到楼下了"));
+    }
+
+    /** Webhook 通知's 请求体模板 is the first commit's template editor: a tapped placeholder goes into the template, saved on the device. */
+    @Test
+    public void webhookTemplatePlaceholderIsSaved() throws Exception {
+        notificationsOn();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "请求体模板");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("可用占位符（点一下插到光标处）") && dump.contains("可能是短信验证码原文") && UiTree.click("{{title}}"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("可随时修改 9 字\""));
+    }
 }

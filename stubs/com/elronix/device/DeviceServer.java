@@ -127,7 +127,9 @@ public final class DeviceServer {
                     obj("name", "BARK", "display_name", "Bark", "user_fills", "Bark App 里的设备 Key", "secret_label", "设备 Key",
                             "secret_marker", "{key}", "secret_target", "url", "url", "https://api.day.app/{key}", "method", "POST",
                             "content_type", "application/json", "body_template", "{\"title\":\"{{title}}\",\"body\":\"{{body}}\"}")),
-            "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")));
+            "levels", arr(obj("name", "info", "label", "信息"), obj("name", "warning", "label", "警告"), obj("name", "critical", "label", "严重")),
+            "placeholders", arr(obj("name", "title", "desc", "通知标题"), obj("name", "body", "desc", "通知正文"),
+                    obj("name", "highlight", "desc", "短信原文")));
     private final JSONObject localSms = obj("enabled", false, "target_number", "", "min_level", "warning",
             "daily_limit", 10, "scenes", arr(), "respect_dnd", true, "configured", false, "sent_today", 0,
             "quota_remaining", 10, "daily_limit_min", 1, "daily_limit_max", 50,
@@ -326,6 +328,15 @@ public final class DeviceServer {
     }
 
     /** An SMS arrives from outside: it is stored unread and pushed to the app as a notification. */
+    /** A send the device made on a notify channel, listed in its delivery history. */
+    public void recordDelivery(String channel, String subject) {
+        synchronized (lock) {
+            long now = System.currentTimeMillis();
+            mailHistory.add(obj("id", nextId++, "channel", channel, "outcome", "sent", "success", true, "subject", subject,
+                    "recipient", "me@example.com", "sent_at", now, "timestamp", now));
+        }
+    }
+
     public JSONObject receiveSms(String phone, String content) {
         JSONObject record;
         synchronized (lock) {
@@ -995,12 +1006,40 @@ public final class DeviceServer {
             String channel = r.query("channel");
             // result: ok (sent), skipped, failed (neither)
             String result = r.query("result");
-            JSONArray records = new JSONArray();
+            // newest first, a page of limit after the cursor (the last record of the page before) when one is given
+            long cursorTs = r.queryLong("cursor_ts", Long.MAX_VALUE);
+            long cursorId = r.queryLong("cursor_id", Long.MAX_VALUE);
+            int limit = r.queryInt("limit", Integer.MAX_VALUE);
+            List<JSONObject> matching = new ArrayList<>();
+            int failed = 0;
+            int skipped = 0;
             for (JSONObject h : mailHistory) {
                 String outcome = h.optBoolean("success") ? "ok" : "skipped".equals(h.optString("outcome")) ? "skipped" : "failed";
-                if ((channel == null || channel.equals(h.optString("channel"))) && (result == null || result.equals(outcome))) records.put(copy(h));
+                if ((channel == null || channel.equals(h.optString("channel"))) && (result == null || result.equals(outcome))) {
+                    matching.add(h);
+                    failed += outcome.equals("failed") ? 1 : 0;
+                    skipped += outcome.equals("skipped") ? 1 : 0;
+                }
             }
-            return obj("records", records, "count", records.length(), "total", records.length(), "has_more", false);
+            matching.sort((a, b) -> a.optLong("sent_at") != b.optLong("sent_at") ? Long.compare(b.optLong("sent_at"), a.optLong("sent_at"))
+                    : Long.compare(b.optLong("id"), a.optLong("id")));
+            JSONArray records = new JSONArray();
+            JSONObject last = null;
+            int left = 0;
+            for (JSONObject h : matching) {
+                long ts = h.optLong("sent_at");
+                if (ts > cursorTs || ts == cursorTs && h.optLong("id") >= cursorId) continue;
+                if (records.length() < limit) {
+                    records.put(copy(h));
+                    last = h;
+                } else {
+                    left++;
+                }
+            }
+            return obj("records", records, "count", records.length(), "total", matching.size(), "failed_total", failed,
+                    "skipped_total", skipped, "has_more", left > 0,
+                    "next_cursor_ts", last != null ? last.optLong("sent_at") : JSONObject.NULL,
+                    "next_cursor_id", last != null ? last.optLong("id") : JSONObject.NULL);
         });
         // a channel's delivery counts (all channels' without one)
         get("/api/mail/history/stats", r -> {

@@ -464,8 +464,8 @@ interface UfiAxisApi {
     @GET("/api/mail/history")
     suspend fun getMailHistory(
         @Query("limit") limit: Int,
-        @Query("start") startTime: Long?,
-        @Query("end") endTime: Long?,
+        @Query("cursor_ts") cursorTs: Long?,
+        @Query("cursor_id") cursorId: Long?,
         @Query("channel") channel: String?,
         @Query("result") result: String?,
     ): MailHistoryListResponse
