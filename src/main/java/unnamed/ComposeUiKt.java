@@ -217,6 +217,10 @@ public final class ComposeUiKt {
     public static void secretField(String p0, String p1, kotlin.jvm.functions.Function1 p2, String p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("secretField", "SS1SBC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** A label with its content beside it (label, ..., content). */
+    public static void LabeledRow(String p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+        UiComposers.composable("LabeledRow", "SB3C..", p0, p1, p2, p3, p4, p5);
+    }
     public static void section(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("section", "SB.C..", p0, p1, p2, p3, p4, p5);
     }

@@ -12,13 +12,13 @@ import java.util.Map;
  * reports device_offline. The argument must be a non-null Boolean.
  */
 public final class ConnectionStateHandler implements Function1 {
-    public final DeviceHandle device;
+    public final SettingsValue device;
     public final DashboardViewModel api;
     public final MutableState trafficAlertEnabled;
     public final SharedPreferences preferences;
     public final int mode;
     
-    public ConnectionStateHandler(final DeviceHandle device, final DashboardViewModel api, final MutableState trafficAlertEnabled, final SharedPreferences sharedPreferences, final int mode) {
+    public ConnectionStateHandler(final SettingsValue device, final DashboardViewModel api, final MutableState trafficAlertEnabled, final SharedPreferences sharedPreferences, final int mode) {
         this.mode = mode;
         this.device = device;
         this.api = api;
@@ -26,22 +26,36 @@ public final class ConnectionStateHandler implements Function1 {
         this.preferences = sharedPreferences;
     }
     
+    /**
+     * A device event switch (device_online, device_offline): the device's alert type switched (as NetworkStatusToggle
+     * switches the others), the shown state and the phone's device-event notifications follow; with no device, nothing.
+     */
+    static void updateDeviceEvents(SettingsValue device, DashboardViewModel api, MutableState state, SharedPreferences preferences, String type,
+            boolean enabled) {
+        if (device == null) {
+            return;
+        }
+        NetworkStatusToggle.updateEnabledMap(device, api, type, enabled);
+        state.setValue(enabled);
+        preferences.edit().putBoolean("device_events_notification_enabled", enabled).apply();
+    }
+
     @Override
     public final Object invoke(final Object o) {
         switch (this.mode) {
             default: {
                 final boolean booleanValue = (boolean)o;
-                AnimationSpecFactory.updateDeviceEvents(this.device, this.api, this.trafficAlertEnabled, this.preferences, "device_offline", booleanValue);
+                updateDeviceEvents(this.device, this.api, this.trafficAlertEnabled, this.preferences, "device_offline", booleanValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final boolean booleanValue = (boolean)o;
-                final DeviceHandle device = this.device;
+                final SettingsValue device = this.device;
                 // With no device, mode 1 does nothing: no setting, state, preference or message
                 // changes.
                 if (device != null) {
                     final DashboardViewModel api = this.api;
-                    AnimationSpecFactory.updateSetting(device, api, "traffic_limit", booleanValue);
+                    NetworkStatusToggle.updateEnabledMap(device, api, "traffic_limit", booleanValue);
                     // Stores the boxed argument itself, which is the same object later placed in
                     // the posted map.
                     this.trafficAlertEnabled.setValue(o);
@@ -59,14 +73,14 @@ public final class ConnectionStateHandler implements Function1 {
                     final Map<String, Object> singletonMap = Collections.singletonMap("traffic_80_enabled", o);
                     // Posts the message chosen above together with a one-entry immutable map keyed
                     // traffic_80_enabled.
-                    ToolsViewModel.postSettings$default(system, singletonMap, null, s, 2);
+                    ToolsViewModel.postSettings(system, singletonMap, null, s, 2);
                     return Unit.INSTANCE;
                 }
                 break;
             }
             case 0: {
                 final boolean booleanValue = (boolean)o;
-                AnimationSpecFactory.updateDeviceEvents(this.device, this.api, this.trafficAlertEnabled, this.preferences, "device_online", booleanValue);
+                updateDeviceEvents(this.device, this.api, this.trafficAlertEnabled, this.preferences, "device_online", booleanValue);
                 break;
             }
         }

@@ -21,7 +21,7 @@ public final class NetworkStatusToggle implements Function1 {
      * Sends the alert settings with perType[key] set to enabled; every other field, and every
      * other key of perType, is kept. With no current settings the change is dropped.
      */
-    private static void updateEnabledMap(SettingsValue settings, DashboardViewModel viewModel, String key, Boolean enabled) {
+    static void updateEnabledMap(SettingsValue settings, DashboardViewModel viewModel, String key, Boolean enabled) {
         if (settings == null) {
             return;
         }

@@ -56,9 +56,9 @@ public final class RetryLimitScreen implements ComposableLambda {
                     ComposeUiKt.LabeledRow("上限（条 / 天）", false, ComposerUtils.rememberComposableLambda(1647035037, new InfoPanelAction(this.channelName, this.state, 0), composer2), composer2, 384, 2);
                     // The summary from sentToday and limit comes first, followed by a fixed note
                     // about behaviour once the limit is reached.
-                    String text = UiKit.limitSummary(this.sentToday, this.limit).concat("达到上限后当天不再发送，被跳过的通知会记入投递记录。");
+                    String text = FormatUtils.describeUsage(this.sentToday, this.limit).concat("达到上限后当天不再发送，被跳过的通知会记入投递记录。");
                     TypographyStyle style = ((AppTypography) composer2.consume(LocalColorsHolder.LOCAL)).caption;
-                    TextKit.Text(text, null, this.navigator.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
+                    TextComposable.Text(text, null, this.navigator.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131066);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

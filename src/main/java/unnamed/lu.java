@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The "前台服务保活" (foreground keep-alive) switch of the notification settings card: turning it on
  * stores the switch, asks for the notification permission when the system blocks the app's
  * notifications (onRequestPermission) and starts the keep-alive service; turning it off stores the
- * switch and stops the service.
+ * switch and stops the service. The switch is stored on the phone and on the device.
  */
 public final class lu implements Function1 {
     public final dw1 onRequestPermission;
@@ -45,6 +45,9 @@ public final class lu implements Function1 {
         keepAlive.setValue(Boolean.valueOf(on));
         channels.setGuardForegroundKeepalive(on);
         channels.save();
+        // the device holds it too, sent as the other notification settings are (UfiAxisRepository.updateSettings)
+        UfiAxisRepository.updateSettings(viewModel.getSystem(), java.util.Collections.singletonMap("guard_foreground_keepalive_enabled", (Object) Boolean.valueOf(on)),
+                null, null, 6);
         if (on) {
             if (!Boolean.TRUE.equals(permitted.getValue())) {
                 onRequestPermission.invoke();

@@ -160,7 +160,7 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("POST · hook.example.com") && dump.contains("2 个场景") && dump.contains("\"X-Token\" \"ab****56\""));
     }
 
-    /** 后台守护's 前台服务保活 card (NotifySettingsPanel 1): its switch stores the choice and starts the keep-alive service. */
+    /** 后台守护's 前台服务保活 card (NotifySettingsPanel 1): its switch stores the choice, on the device too, and starts the keep-alive service. */
     @Test
     public void keepAliveCardStartsService() throws Exception {
         View screen = openFromStart("设置", "通知与守护", "后台守护");
@@ -169,6 +169,7 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已开启：仅 :ufi_notify 前台常驻")
                 && NotificationPrefs.getBoolean(app, "guard_foreground_keepalive_enabled", false));
+        assertTrue(deviceConfig(), deviceConfig().contains("\"guard_foreground_keepalive_enabled\":true"));
         android.content.Intent started = Shadows.shadowOf(app).getNextStartedService();
         while (started != null && !com.elronix.notification.NotifyService.class.getName().equals(started.getComponent().getClassName())) {
             started = Shadows.shadowOf(app).getNextStartedService();
