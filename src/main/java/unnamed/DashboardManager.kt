@@ -89,11 +89,12 @@ class DashboardManager(
     var timeProvider: () -> Any? = { false }
     private var alertsJob: Job? = null
 
+    // The last summary DashboardSummaryLoader fetched, and when (ms), reused within retryDelayMs unless forced.
     @Volatile
-    private var lastSummary: DashboardSummary? = null
+    internal var dashboardRaw: DashboardSummary? = null
 
     @Volatile
-    private var lastSummaryElapsed = 0L
+    internal var lastFetchTime = 0L
 
     @Volatile
     private var lastRefreshElapsed = 0L
@@ -280,7 +281,7 @@ class DashboardManager(
             lastRefreshElapsed = value
         }
 
-    private val minRefreshIntervalMs = 3000L
+    internal val retryDelayMs = 3000L
     private val requestTimeoutMs = 15000L
 
     // Serialises dashboard refreshes.
@@ -574,7 +575,7 @@ class DashboardManager(
                 // A timeout gives null and takes the timeout branch. Exceptions from the call go
                 // to the catch block.
                 val summary = withTimeoutOrNull(requestTimeoutMs) {
-                    api.getDashboardSummary(force)
+                    DashboardSummaryLoader(this@DashboardManager, force)() as DashboardSummary
                 }
                 if (summary != null) {
                     if (AppLogger.verbose) {
