@@ -2599,12 +2599,12 @@ public abstract class AlertsUiKt {
                     | composer.i(todayAlerts) | composer.g(statusState);
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-                jh3 content = new jh3(state, offline, todayAlerts, groupList, colors, viewModel, unreadTotal, host,
-                        statusState, openGroup);
+                HomeScreenBuilder content = new HomeScreenBuilder(state, offline, todayAlerts, groupList, colors, viewModel, unreadTotal,
+                        (Composer3) host, statusState, openGroup);
                 composer.m0(content);
                 listContent = content;
             }
-            y22.a(fillMaxSize, listState, null, null, null, null, false, null, (fw1) listContent, composer, 6, 508);
+            ListMapperUtil.list(fillMaxSize, listState, null, null, null, null, false, null, listContent, composer, 6, 508);
             boolean groupVisible = (a34) openGroup.getValue() != null;
             a34 groupValue = (a34) openGroup.getValue();
             String groupType = groupValue != null ? (String) groupValue.i : null;

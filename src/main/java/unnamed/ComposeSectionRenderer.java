@@ -841,6 +841,14 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 		return Unit.INSTANCE;
 	}
 
+	/** Kind 15 as the home list's engineOff item (HomeScreenBuilder: the device offline and no alert today). */
+	private static Object engineOffContent(final Object composer) {
+		final AppColors colors = (AppColors) ((gi0) composer).k(AppTheme.b);
+		er5.b("\u8bbe\u5907\u79bb\u7ebf\uff0c\u4eca\u65e5\u6682\u65e0\u544a\u8b66", zq6.I(kg3.b, 16.0F, 16.0F), colors.textSecondary, 0L, null, 0L, null,
+				0L, 0, false, 0, 0, q16.b.o, composer, 0, 0, 131066);
+		return Unit.INSTANCE;
+	}
+
 	/**
 	 * Dispatches on selector, and the three payload slots are cast per branch. The scope argument
 	 * is insets, a row, card or box scope, or a content lambda depending on the branch, and
@@ -1478,6 +1486,9 @@ public final class ComposeSectionRenderer implements ComposableLambda {
 				return unit;
 			}
 			case 15: {
+				if (first instanceof DashboardViewModel || second instanceof DashboardViewModel || third instanceof DashboardViewModel) {
+					return engineOffContent(composerObj);
+				}
 
 				final MutableValue selection = (MutableValue) second;
 				final ScreenModel model = (ScreenModel) third;

@@ -26,7 +26,7 @@ class ToolSpec(
 ) : TaskSpec(
     key,
     statusCheck = if (a1 == null) DONE else { h -> call(a1, h); DONE(h) },
-    install = if (a1 == null) { h, id -> outcome(h.api.installComponent(id), "安装失败") } else null,
+    install = if (a1 == null) { h, id -> SponsorFetchLambda(0)(h, id) as String? } else null,
     checkUpdate = if (a1 == null) { h -> h.api.listComponents("true") } else { h -> call(a3, h, key) },
     upload = if (a4 == null) null else { h, file, progress -> outcome(call(a4, h, file, Reply(progress)), "上传失败") },
     uninstall = if (a5 == null) null else { h, id -> outcome(call(a5, h, id), "卸载失败") },
