@@ -332,4 +332,12 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("当前 1.0 已是最新版本"));
     }
+
+    @Test
+    public void todaysAlertsEventCardOpensTheEventCentre() throws Exception {
+        // 监控's today list is the first commit's HomeScreenBuilder; its heading holds the 事件 card (EventCenterCard)
+        View screen = openFromStart("监控", "进入事件中心");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"事件中心\"") && !dump.contains("进入事件中心") && dump.contains("温度告警"));
+    }
 }
