@@ -16,17 +16,33 @@ class CellLockTask(
 
     override fun setAutoInstall(enabled: Boolean) {}
 
-    override suspend fun install(): String? {
+    override suspend fun install(): String? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String?> { cont -> resume(cont) }
+
+    /**
+     * install's steps, kept in SuspendCallbackFrame between them: label 0 sends the lock to the device, label 1 takes
+     * its answer. A thrown error returns its message as the failure text; null means success.
+     */
+    fun resume(continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (continuation is SuspendCallbackFrame && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            SuspendCallbackFrame(this, continuation)
+        }
         val response = try {
-            viewModel.api.cellLock(
-                mutableMapOf(
-                    "pci" to pci,
-                    "earfcn" to earfcn,
-                    "network_type" to networkType,
-                ),
-            )
+            if (frame.label == 0) {
+                frame.label = 1
+                @Suppress("UNCHECKED_CAST")
+                val lock = viewModel.api::cellLock as (Map<String, Any?>, kotlin.coroutines.Continuation<Any?>) -> Any?
+                val sent = lock(mutableMapOf("pci" to pci, "earfcn" to earfcn, "network_type" to networkType), frame)
+                if (sent === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return sent
+                sent
+            } else {
+                ResultChecks.throwOnFailure(frame.result)
+                frame.result
+            } as com.elronix.data.model.SuccessResponse
         } catch (error: Exception) {
-            // A thrown error returns its message as the failure text; a null result means success.
             return error.message ?: "锁基站失败"
         }
         return if (response.success) null else "锁基站失败"

@@ -59,7 +59,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // stored flags. The stored flags still reach LogList as a separate argument.
                 int updatedFlags = ComposerUtils.updateChangedFlags(1);
                 int listFlags = this.flags;
-                LogScreenKt.LogList(list, interactor, this.enabled, listFlags, this.mask, content, composer, updatedFlags);
+                LogScreenKt.LogList(list, interactor, this.enabled, listFlags, this.mask, (TwoArgBlock) content, (UiComposer) composer, updatedFlags);
                 return unit;
             case 1:
                 String label = (String) firstValue;

@@ -680,7 +680,7 @@ public abstract class LogScreenKt {
         }
         final ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new LogListRestarter(groups, lazyListState, autoScroll, isSettingsExpanded, levelOptions, itemContent, $changed);
+            scopeUpdate.updateBlock = new DispatchingLambda2(groups, lazyListState, autoScroll, isSettingsExpanded, levelOptions, itemContent, $changed);
         }
     }
 

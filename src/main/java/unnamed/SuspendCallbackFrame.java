@@ -8,7 +8,7 @@ public final class SuspendCallbackFrame extends Continuation2 {
    public int label;
    public final CellLockTask owner;
 
-   public SuspendCallbackFrame(CellLockTask owner, Continuation2 completion) {
+   public SuspendCallbackFrame(CellLockTask owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
