@@ -1069,31 +1069,48 @@ public final class ScreenHost {
     }
 
     /**
-     * A group of checks (detail/diagnose/env, network, service; advanced from 高级诊断): the first commit's checks of
-     * the group (DiagnosticGroupRun) run against the device, each shown as its title with its status and the first
-     * commit's result card (DeviceSettingsLambda 5: summary, rows, raw output). The network checks take the host and
-     * the host:port typed, and run on 开始诊断; the others run when shown and again on 重新诊断.
+     * A group of checks (detail/diagnose/env, network, service; advanced from 高级诊断): each of the group's checks is the
+     * first commit's DiagnosticCheckItem (its title with its status, a click running it again, its result card), run
+     * against the device by the first commit's runDiagnosticCheck, one after the other under one lock. The network
+     * checks take the host and the host:port typed, and run on 开始诊断; the others run when shown and again on 重新诊断.
      */
     public static void DiagnoseGroupScreen(ContentScope navigator, String group, kotlinx.coroutines.CoroutineScope scope, gi0 composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ParcelableMutableState results = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(java.util.Collections.emptyList()));
         ParcelableMutableState host = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
         ParcelableMutableState target = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
-        boolean network = group.equals("network");
-        kotlin.jvm.functions.Function0<Object> run = () -> {
-            results.setValue(java.util.Collections.emptyList());
-            CoroutineLauncher.launch(scope, null, null, new DiagnosticGroupRun(context, group,
-                    (String) host.getValue(), (String) target.getValue(), list -> {
-                        results.setValue(list);
-                        return Unit.INSTANCE;
-                    }), 3);
+        LockHandle lock = UiComposers.rememberValue(composer, LockHandle::new);
+        ApiClient client = UiComposers.rememberValue(composer, () -> new ApiClient(new ConnectionSettings(context)));
+        java.util.List<DiagnosticCheck> checks = DiagnosticCheckKt.diagnosticChecks(group, client, (String) host.getValue(), (String) target.getValue());
+        // each check's states: the check, its result, running, the time it finished, its card open
+        java.util.List<ParcelableMutableState[]> states = UiComposers.rememberValue(composer, () -> {
+            java.util.List<ParcelableMutableState[]> list = new java.util.ArrayList<>();
+            for (DiagnosticCheck check : checks) {
+                list.add(new ParcelableMutableState[] {ComposerUtils.mutableStateOf(check), ComposerUtils.mutableStateOf(null),
+                        ComposerUtils.mutableStateOf(false), ComposerUtils.mutableStateOf(0L), ComposerUtils.mutableStateOf(false)});
+            }
+            return list;
+        });
+        java.util.List<ProducerFunction> runs = new java.util.ArrayList<>();
+        for (int i = 0; i < checks.size(); i++) {
+            DiagnosticCheck check = checks.get(i);
+            ParcelableMutableState[] state = states.get(i);
+            runs.add(() -> {
+                state[0].setValue(check);
+                state[1].setValue(null);
+                CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                        DiagnosticsUtils.runDiagnosticCheck(state[0], state[1], state[2], state[3], lock, (kotlin.coroutines.Continuation) continuation), 3);
+                return Unit.INSTANCE;
+            });
+        }
+        ProducerFunction run = () -> {
+            for (ProducerFunction one : runs) {
+                one.invoke();
+            }
             return Unit.INSTANCE;
         };
+        boolean network = group.equals("network");
         if (!network) {
-            Effects.launchedEffect(composer, new DiagnosticGroupRun(context, group, "", "", list -> {
-                results.setValue(list);
-                return Unit.INSTANCE;
-            }), group);
+            ComposerUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> run.invoke(), group);
         }
         Function3 content = new Function3() {
           @Override
@@ -1113,23 +1130,15 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 }, null, false, true, false, null, inner, 0, 0);
             }
-            ActionHolder colors = (ActionHolder) inner.consume(LocalAppColors.local);
-            String[] statusTitles = {"正常", "注意", "失败", "提示"};
-            for (Object item : (java.util.List<?>) results.getValue()) {
-                kotlin.Pair<?, ?> entry = (kotlin.Pair<?, ?>) item;
-                DiagnosticResult result = (DiagnosticResult) entry.getSecond();
-                SettingsListItems.ListItemContent((String) entry.getFirst(), statusTitles[result.status.ordinal()], null, null, null, 0L, null,
-                        true, 0, 0, inner, 0, 0);
-                java.util.List<KeyValue> rows = new java.util.ArrayList<>();
-                for (Object rowItem : result.rows) {
-                    rows.add(rowItem instanceof kotlin.Pair ? new KeyValue(((kotlin.Pair<?, ?>) rowItem).getFirst(), ((kotlin.Pair<?, ?>) rowItem).getSecond())
-                            : (KeyValue) rowItem);
-                }
-                ParcelableMutableState expanded = UiComposers.rememberValue(inner, () -> ComposerUtils.mutableStateOf(false));
-                Function1 onCopied = message -> Unit.INSTANCE;
-                WeatherUiUtils.sectionCard(null, ComposerUtils.rememberComposableLambda(199152997, new DeviceSettingsLambda(
-                        new AuthorizeRequest(result.summary), colors, expanded, new ParsedOutput(rows, result.raw), context, onCopied, 5), inner),
-                        inner, 48);
+            for (int i = 0; i < checks.size(); i++) {
+                ParcelableMutableState[] state = states.get(i);
+                ValueCallback onToggle = open -> {
+                    state[4].setValue(open);
+                    return Unit.INSTANCE;
+                };
+                ValueCallback onCopied = message -> Unit.INSTANCE;
+                DiagnosticsUtils.DiagnosticCheckItem(checks.get(i), (DiagnosticResult) state[1].getValue(), (Boolean) state[2].getValue(),
+                        (Boolean) state[4].getValue(), (Long) state[3].getValue(), runs.get(i), null, onToggle, onCopied, null, (Composer) inner, 0);
             }
             SettingsListItems.ListItemContent(network ? "开始诊断" : "重新诊断", null, run, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             return Unit.INSTANCE;

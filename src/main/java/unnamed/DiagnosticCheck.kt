@@ -1,9 +1,5 @@
 package unnamed
 
-import android.content.Context
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * The diagnose page's groups (detail/diagnose/{group}: UiTask 20 opens env, network and service; 高级诊断 opens
  * advanced) and the first commit's checks each runs, by title. The first commit holds the checks and the group
@@ -11,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * capabilities, storage), network (DNS, ping, traceroute to the host, TCP to host:port), service (the core's diagnose,
  * service and root, notify channels, cache, logs, monitor database, CPU); advanced runs environment and service.
  */
-fun diagnosticChecks(group: String, client: ApiClient, host: String, target: String): List<Pair<String, suspend () -> DiagnosticResult>> {
+fun diagnosticChecks(group: String, client: ApiClient, host: String, target: String): List<DiagnosticCheck> {
     val env = listOf<Pair<String, suspend () -> DiagnosticResult>>(
         "权限" to { checkPermissions(client) },
         "媒体库授权" to { checkMediaAccess(client) },
@@ -31,10 +27,10 @@ fun diagnosticChecks(group: String, client: ApiClient, host: String, target: Str
         "CPU 与 QoS" to { checkCpuQos(client) },
         "CPU 调频" to { checkCpuProbe(client) },
     )
-    return when (group) {
+    val checks: List<Pair<String, suspend () -> DiagnosticResult>> = when (group) {
         "env" -> env
         "service" -> service
-        "network" -> listOf(
+        "network" -> listOf<Pair<String, suspend () -> DiagnosticResult>>(
             "DNS 解析" to { NetworkDiagnostic(host, client, 0).diagnose() },
             "Ping" to { NetworkDiagnostic(host, client, 1).diagnose() },
             "路由追踪" to { NetworkDiagnostic(host, client, 2).diagnose() },
@@ -42,29 +38,8 @@ fun diagnosticChecks(group: String, client: ApiClient, host: String, target: Str
         )
         else -> env + service
     }
+    return checks.map { DiagnosticCheck(it.first, it.second) }
 }
 
-/** Runs a group's checks one after the other against the device, handing on the results so far after each. */
-class DiagnosticGroupRun(
-    private val context: Context,
-    private val group: String,
-    private val host: String,
-    private val target: String,
-    private val onResults: (List<Pair<String, DiagnosticResult>>) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val client = ApiClient(ConnectionSettings(context))
-        val done = ArrayList<Pair<String, DiagnosticResult>>()
-        for ((title, check) in diagnosticChecks(group, client, host, target)) {
-            val result = try {
-                check()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                DiagnosticResult(ActionType.FAIL, "读取失败：" + (e.message ?: e.javaClass.simpleName))
-            }
-            done.add(title to result)
-            onResults(ArrayList(done))
-        }
-    }
-}
+/** A check of the diagnose page: its title and its run against the device (DiagnosticsUtils.runDiagnosticCheck). */
+class DiagnosticCheck(val title: String, val run: suspend () -> DiagnosticResult)
