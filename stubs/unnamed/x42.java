@@ -28,8 +28,14 @@ public final class x42 {
         kotlin.ResultKt.throwOnFailure(result);
     }
     // ui-gen (issue 7): members the Compose UI code calls
+    /** The app's ResultKt.ValueChangeSection under the name ScreenLambda2 1 calls it by. */
     public static void D(String p0, String p1, String p2, String p3, gg0 p4, Object p5, int p6) {
-        UiComposers.composable("D", "SSSS.C.", p0, p1, p2, p3, p4, p5, p6);
+        ResultKt.ValueChangeSection(p0, p1, p2, p3, p4, (gi0) p5, p6);
+    }
+
+    /** The app's ResultKt.UpdateCheckDialog under the name ScreenLambda2 0 calls it by. */
+    public static void w(UpdateDialogState p0, dw1 p1, dw1 p2, dw1 p3, dw1 p4, Object p5, int p6) {
+        ResultKt.UpdateCheckDialog(p0, p1, p2, p3, p4, (gi0) p5, p6);
     }
     public static void c(FrontendUpdateState p0, Object p1, int p2) {
         UiComposers.composable("c", ".C.", p0, p1, p2);

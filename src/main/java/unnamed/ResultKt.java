@@ -574,7 +574,7 @@ public abstract class ResultKt implements ResultMarker {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new yd6(title, from, to, note, content, changed, 1);
+            scope.d = new ScreenLambda2(title, from, to, note, content, changed, 1);
         }
     }
 
@@ -2438,7 +2438,7 @@ public abstract class ResultKt implements ResultMarker {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new yd6(state, onDismiss, onUpdateApp, onUpdateCore, onCheck, changed, 0);
+            scope.d = new ScreenLambda2(state, onDismiss, onUpdateApp, onUpdateCore, onCheck, changed, 0);
         }
     }
 
