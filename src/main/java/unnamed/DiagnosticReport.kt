@@ -14,10 +14,7 @@ import kotlinx.coroutines.launch
  * the snapshot handlers of its two effects.
  */
 object ApiHelpers {
-    /**
-     * The diagnose report: when it was made, the app's version, the device's diagnose answer (GET /api/diagnose; a
-     * failed read is said so), then each log section in turn, an empty one marked 无.
-     */
+    /** The first commit's DiagnosticsUtils.buildDiagnosticReport (its steps kept in DiagnosticReportContinuation). */
     @JvmStatic
     suspend fun buildDiagnosticReport(
         context: Context,
@@ -26,31 +23,8 @@ object ApiHelpers {
         events: List<String>,
         commandLogs: List<String>,
         debugLogs: List<*>,
-    ): String {
-        val diagnose = runCatching { api.api.getDiagnose() }
-        val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-        val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
-        return buildString {
-            appendLine("UFI-AXIS 诊断报告")
-            appendLine("生成时间: " + time.format(Date()))
-            appendLine("App 版本: " + (version ?: "未知"))
-            appendLine()
-            appendLine("== 设备诊断 ==")
-            diagnose.onSuccess {
-                appendLine("应用版本: " + it.appVersion)
-                appendLine("ADB: " + it.adbdStatus)
-                appendLine("网关: " + it.gateway)
-                appendLine("移动数据: " + it.mobileData)
-                appendLine("Root: " + if (it.rooted) "已 root" else "未 root")
-                appendLine("设备时间: " + time.format(Date(it.serverTime)))
-            }.onFailure { appendLine("（读取失败：${it.message ?: "未知原因"}）") }
-            for ((title, lines) in listOf("应用日志" to appLogs, "事件" to events, "命令记录" to commandLogs, "设备调试日志" to debugLogs)) {
-                appendLine()
-                appendLine("== $title ==")
-                if (lines.isEmpty()) appendLine("无")
-                for (line in lines) appendLine(line.toString())
-            }
-        }
+    ): String = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        DiagnosticsUtils.buildDiagnosticReport(context, api, appLogs, events, commandLogs, debugLogs, cont)
     }
 }
 

@@ -185,4 +185,74 @@ public final class DiagnosticsUtils {
         frame.lock.unlock(null);
         return Unit.INSTANCE;
     }
+
+    /**
+     * The diagnose report (导出诊断报告): when it was made, the app's version, the device's diagnose answer (GET
+     * /api/diagnose; a failed read is said so), then each log section in turn, an empty one marked 无.
+     * DiagnosticReportContinuation keeps it while the device answers: the header (name), the time format (tag), the
+     * sections' titles (pending) and lines (collectors), and the client (flow).
+     */
+    public static Object buildDiagnosticReport(android.content.Context context, ApiClient api, java.util.List appLogs, java.util.List events,
+            java.util.List commandLogs, java.util.List debugLogs, kotlin.coroutines.Continuation continuation) {
+        DiagnosticReportContinuation frame;
+        if (continuation instanceof DiagnosticReportContinuation && (((DiagnosticReportContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DiagnosticReportContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DiagnosticReportContinuation(continuation);
+        }
+        Object answer;
+        if (frame.label == 0) {
+            ResultChecks.throwOnFailure(frame.result);
+            frame.tag = "yyyy-MM-dd HH:mm:ss";
+            String version = null;
+            try {
+                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (Exception e) {
+                // the version stays 未知
+            }
+            frame.name = "UFI-AXIS 诊断报告\n生成时间: " + new java.text.SimpleDateFormat(frame.tag, java.util.Locale.getDefault()).format(new java.util.Date())
+                    + "\nApp 版本: " + (version != null ? version : "未知") + "\n";
+            frame.pending = java.util.Arrays.asList("应用日志", "事件", "命令记录", "设备调试日志");
+            frame.collectors = java.util.Arrays.asList(appLogs, events, commandLogs, debugLogs);
+            frame.flow = api;
+            frame.label = 1;
+            try {
+                answer = api.getApi().getDiagnose(null, frame);
+            } catch (Exception e) {
+                answer = kotlin.ResultKt.createFailure(e);
+            }
+            if (answer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return answer;
+            }
+        } else if (frame.label == 1) {
+            answer = frame.result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat(frame.tag, java.util.Locale.getDefault());
+        StringBuilder report = new StringBuilder(frame.name).append("\n== 设备诊断 ==\n");
+        try {
+            ResultChecks.throwOnFailure(answer);
+            com.elronix.data.model.DiagnoseResponse it = (com.elronix.data.model.DiagnoseResponse) answer;
+            report.append("应用版本: ").append(it.appVersion).append("\nADB: ").append(it.adbdStatus).append("\n网关: ").append(it.gateway)
+                    .append("\n移动数据: ").append(it.mobileData).append("\nRoot: ").append(it.rooted ? "已 root" : "未 root")
+                    .append("\n设备时间: ").append(time.format(new java.util.Date(it.serverTime))).append("\n");
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            report.append("（读取失败：").append(e.getMessage() != null ? e.getMessage() : "未知原因").append("）\n");
+        }
+        for (int i = 0; i < frame.pending.size(); i++) {
+            java.util.List lines = (java.util.List) frame.collectors.get(i);
+            report.append("\n== ").append(frame.pending.get(i)).append(" ==\n");
+            if (lines.isEmpty()) {
+                report.append("无\n");
+            }
+            for (Object line : lines) {
+                report.append(line).append("\n");
+            }
+        }
+        return report.toString();
+    }
 }
