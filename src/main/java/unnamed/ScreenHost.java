@@ -2608,7 +2608,7 @@ public final class ScreenHost {
 
     /**
      * The FRP tunnels page (detail/tunnel/frp): the first commit's list (TunnelScreenLambda2 variant 0: the device's FRP
-     * configs, each opening its page, or 暂无隧道) under a title bar whose + (shown while FRP is installed) opens the new
+     * configs, each opening its page, or 暂无隧道; read again on opening while empty, StateRefreshJob 0) under a title bar whose + (shown while FRP is installed) opens the new
      * tunnel wizard (NavigationAction 17).
      */
     public static void FrpTunnelsScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -2617,6 +2617,8 @@ public final class ScreenHost {
         ParcelableMutableState uiState = ComposerUtils.observeStateFlow(vm.getBattery().flow, composer2);
         ActionHolder colors = (ActionHolder) composer2.consume(LayoutSection.LOCAL_COLORS);
         ParcelableMutableState toast = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        // the first commit's StateRefreshJob 0: the device's tunnels read again while no FRP config is listed
+        Effects.launchedEffect(composer2, new StateRefreshJob(vm, (StateValue) uiState, null, 0), Unit.INSTANCE);
         Function3 actions = new Function3() {
           @Override
           public Object invoke(Object scope, Object c, Object ch) {

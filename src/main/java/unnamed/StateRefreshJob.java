@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import java.util.Set;
-
 public final class StateRefreshJob extends SuspendLambda implements Function2 {
     public final int kind;
     public final DashboardViewModel viewModel;
@@ -17,10 +15,10 @@ public final class StateRefreshJob extends SuspendLambda implements Function2 {
      * kind selects which refresh rule invokeSuspend applies, and create() preserves it.
      */
     public StateRefreshJob(DashboardViewModel dashboardViewModel, StateValue stateHolderVar, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = dashboardViewModel;
         this.state = stateHolderVar;
-        super(2, continuation);
     }
 
     @Override
@@ -60,7 +58,6 @@ public final class StateRefreshJob extends SuspendLambda implements Function2 {
             case 0:
                 // A failed resumption is rethrown before any work happens.
                 kotlin.ResultKt.throwOnFailure(obj);
-                CompiledPattern pattern = PatternHolder.pattern;
                 // The battery is refreshed only while the tunnel state has no frp config items.
                 if (((TunnelState) stateHolderVar.getValue()).frpConfigItems.isEmpty()) {
                     viewModel.getBattery().refresh();
@@ -68,7 +65,6 @@ public final class StateRefreshJob extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                Set values = AppPatterns.values;
                 // The backend is restarted only when the current state reports it is not running.
                 if (!((UiStateCopier) stateHolderVar.getValue()).running) {
                     BackendRestarter.restart(viewModel.getSettings(), 3);

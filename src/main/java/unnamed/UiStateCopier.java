@@ -7,9 +7,12 @@ package unnamed;
 public final class UiStateCopier {
     public final boolean active;
     public final boolean available;
+    /** active under the name StateRefreshJob 1 reads it by (whether the backend runs). */
+    public final boolean running;
 
     public UiStateCopier(boolean active, boolean available) {
         this.active = active;
         this.available = available;
+        this.running = active;
     }
 }
