@@ -57,6 +57,22 @@ public class RouterSettingsScreens {
     public static void moveSubtitleTask(Object p0, Object p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, IndexedSerializer p6, MutableState p7, boolean p8, boolean p9, Object p10, Object p11, int p12, Object p13, int p14, Object p15, Object p16, Object p17, Object p18, int p19) {
         saveSmtpConfig(p0, p1, p2, p3, p4, p5, (IntStateHolder) p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
+    /** A long state's value (the pairing scan's request number): app logic kept beside the stand-in's names. */
+    public static long readLong(androidx.compose.runtime.MutableState<Long> state) {
+        return state.getValue();
+    }
+    public static void writeBoolean(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+    /**
+     * The connect flow's search for the device, as ButtonContentFactory starts it with the flow's holders (the page
+     * state seventh, the found devices tenth): SetupFlowSteps.scan, the app's.
+     */
+    public static void startDiscovery(Object keyboard, Object focus, kotlinx.coroutines.CoroutineScope scope, tm3 pendingHost,
+            tm3 pendingPort, tm3 pendingPassword, tm3 state, tm3 showValidation, android.content.Context context, tm3 devices,
+            tm3 setupStep) {
+        SetupFlowSteps.scan(scope, context, state, devices, null);
+    }
     public static void setErrorFlag(ValueHolder3 p0, boolean p1) {
     }
     public static void setVisibleFlag(ValueHolder3 p0, boolean p1) {

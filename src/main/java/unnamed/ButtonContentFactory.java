@@ -15,21 +15,21 @@ public final class ButtonContentFactory implements Function0 {
     public final HostHandle host;
     public final ServiceHandle service;
     public final CoroutineScope scope;
-    public final ValueHolder3 nameState;
-    public final ValueHolder3 keyState;
-    public final ValueHolder3 hostState;
-    public final ValueHolder3 portState;
-    public final ValueHolder3 addressState;
+    public final tm3 nameState;
+    public final tm3 keyState;
+    public final tm3 hostState;
+    public final tm3 portState;
+    public final tm3 addressState;
     public final Context context;
-    public final ValueHolder3 busyState;
-    public final ValueHolder3 errorState;
+    public final tm3 busyState;
+    public final tm3 errorState;
 
     /**
      * kind is the last argument. The handler holds the Context for as long as it lives.
      */
-    public ButtonContentFactory(HostHandle host, ServiceHandle service, CoroutineScope scope, ValueHolder3 nameState,
-            ValueHolder3 keyState, ValueHolder3 hostState, ValueHolder3 portState, ValueHolder3 addressState,
-            Context context, ValueHolder3 busyState, ValueHolder3 errorState, int kind) {
+    public ButtonContentFactory(HostHandle host, ServiceHandle service, CoroutineScope scope, tm3 nameState,
+            tm3 keyState, tm3 hostState, tm3 portState, tm3 addressState,
+            Context context, tm3 busyState, tm3 errorState, int kind) {
         this.kind = kind;
         this.host = host;
         this.service = service;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A device the connect flow found or was given: its address, its name and what it told of itself (null: nothing). */
-public final class DeviceHwid {
+public class DeviceHwid {
     public final String host;
     public final int port;
     public final String name;

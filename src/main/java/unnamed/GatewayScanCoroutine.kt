@@ -15,7 +15,7 @@ internal fun scanGateway(
     requestId: Long,
     context: Context,
     activeRequestToken: MutableState<Long>,
-    endpointState: MutableState<String>,
+    endpointState: MutableState<List<PairedDevice>>,
     pairingStatus: MutableState<PairingStatus>,
     scanning: MutableState<Boolean>,
     message: MutableState<UiMessage?>,
@@ -24,6 +24,9 @@ internal fun scanGateway(
     val startedAtMillis = System.currentTimeMillis()
     val candidateHosts =
         buildList {
+            // A saved server address (the app's own setting) is the one host asked.
+            val saved = SetupFlowSteps.lastConnection(context).host
+            if (saved.isNotBlank()) { add(saved); return@buildList }
             // DHCP server of the active network, usually the router.
             val dhcpServer = runCatching {
                 // Any failure here yields null, leaving only the fixed addresses.
@@ -45,6 +48,7 @@ internal fun scanGateway(
     withTimeoutOrNull(5000L) {
         found = probeGateways(
             candidateHosts,
+            SetupFlowSteps.lastConnection(context).port,
             requestId,
             activeRequestToken,
             endpointState,

@@ -25,6 +25,11 @@ public final class PairingInfo {
       this.manufacturer = deviceName;
    }
 
+   /** The name the device gives itself (as the pairing scan names a found device). */
+   public final String getName() {
+      return this.deviceName;
+   }
+
    @Override
    public final String toString() {
       return "PairingInfo(deviceId=" + this.deviceId + ", pairingCode=" + this.pairingCode + ", hasRoot=" + this.hasRoot + ", isExternalStorageManager=" + this.isExternalStorageManager + ", deviceName=" + this.deviceName + ", hasDefaultPassword=" + this.hasDefaultPassword + ", pairedCount=" + this.pairedCount + ")";

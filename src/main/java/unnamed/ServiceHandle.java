@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The service a ServicePair (and ButtonContentFactory) holds; no file holds it, nothing calls a member of it. */
+/** A handle that ServicePair holds and ButtonContentFactory takes second (the connect flow hands it its focus manager, cs1, which extends this); nothing calls a member of it. */
 public interface ServiceHandle {
 }

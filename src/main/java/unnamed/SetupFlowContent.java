@@ -300,7 +300,7 @@ public final class SetupFlowContent implements Function3 {
                         | composer.i(context);
                 Object onRescan = composer.Q();
                 if (rescanChanged || onRescan == empty) {
-                    RescanAction rescan = new RescanAction(navController, actions, scope, pendingHost, pendingPort,
+                    ButtonContentFactory rescan = new ButtonContentFactory(navController, actions, scope, pendingHost, pendingPort,
                             pendingPassword, searching, showValidation, context, discoveredDevices, setupStep, 0);
                     composer.m0(rescan);
                     onRescan = rescan;
@@ -450,7 +450,7 @@ public final class SetupFlowContent implements Function3 {
                         | composer.i(context);
                 Object onSearch = composer.Q();
                 if (searchChanged || onSearch == empty) {
-                    RescanAction rescan = new RescanAction(navController, actions, scope, pendingHost, pendingPort,
+                    ButtonContentFactory rescan = new ButtonContentFactory(navController, actions, scope, pendingHost, pendingPort,
                             pendingPassword, searching, showValidation, context, discoveredDevices, setupStep, 1);
                     composer.m0(rescan);
                     onSearch = rescan;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,22 +24,30 @@ object SetupFlowSteps {
         return LastConnection(host, if (host.isBlank()) 8088 else prefs.port)
     }
 
-    /** Searches for the device: the last connection is asked for a challenge; found, it is listed, else the address is asked for. */
+    /** The scan now running (a newer one takes the page over: GatewayScanCoroutine's request token). */
+    private val scanToken: MutableState<Long> by lazy { d52.V(0L) as MutableState<Long> }
+
+    /**
+     * Searches for the device: the first commit's gateway scan (scanGateway over CandidateScanner) probes the saved
+     * address (else the network's gateway); found, it is listed, else after five seconds the address is asked for, with
+     * the scan's message in message (when given).
+     */
     @JvmStatic
-    fun scan(scope: CoroutineScope, context: Context, state: tm3, devices: tm3) {
+    @JvmOverloads
+    fun scan(scope: CoroutineScope, context: Context, state: tm3, devices: tm3, message: tm3? = null) {
         state.value = SearchingState.INSTANCE
-        val last = lastConnection(context)
+        devices.value = emptyList<DeviceHwid>()
+        val requestId = scanToken.value + 1
+        scanToken.value = requestId
+        @Suppress("UNCHECKED_CAST")
+        val scanning = d52.V(true) as MutableState<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val scanMessage = d52.V(null) as MutableState<UiMessage?>
         scope.launch {
-            val challenge = if (last.host.isBlank()) null
-                else withContext(Dispatchers.IO) { PairingChallengeCoroutine(last.host, last.port).requestChallenge() }
-            if (state.value !== SearchingState.INSTANCE) return@launch
-            if (challenge != null) {
-                devices.value = listOf(DeviceHwid(last.host, last.port, last.host, null))
-                state.value = DeviceListState.INSTANCE
-            } else {
-                devices.value = emptyList<DeviceHwid>()
-                state.value = ManualEntryState.INSTANCE
-            }
+            @Suppress("UNCHECKED_CAST")
+            scanGateway(requestId, context, scanToken, devices as MutableState<List<PairedDevice>>,
+                state as MutableState<PairingStatus>, scanning, scanMessage).invoke(this)
+            scanMessage.value?.let { message?.value = it.text }
         }
     }
 
@@ -54,10 +63,10 @@ object SetupFlowSteps {
         loginError.value = null
         state.value = LoadingDeviceInfoState.INSTANCE
         scope.launch {
-            val challenge = withContext(Dispatchers.IO) { PairingChallengeCoroutine(host, port).requestChallenge() }
-            val info = if (challenge == null) null else withContext(Dispatchers.IO) { pairingInfo(host, port) }
+            val result = withContext(Dispatchers.IO) { fetchDeviceInfo(host, port, true) }
+            val info = (result as? DeviceInfoCoroutineResult.Success)?.info
             if (state.value !== LoadingDeviceInfoState.INSTANCE) return@launch
-            if (challenge != null) {
+            if (result !is DeviceInfoCoroutineResult.Unreachable) {
                 target.value = DeviceHwid(host, port, host, info)
                 state.value = if (info?.hasDefaultPassword == true) PairingSetupState(0) else PasswordLoginState.INSTANCE
             } else {
@@ -129,3 +138,44 @@ object SetupFlowSteps {
 /** The pairing challenge asked of host on the saved port (PairingChallengeCoroutine.invoke's query). */
 internal suspend fun queryHost(holder: ApiServiceHolder, host: String): String? =
     PairingChallengeCoroutine(host, holder.preferences.port).requestChallenge()
+
+/** What a device answers when it is probed (fetchDeviceInfo): its pairing information, or why there is none. */
+sealed class DeviceInfoCoroutineResult {
+    class Success(@JvmField val info: PairingInfo) : DeviceInfoCoroutineResult()
+
+    /** The device reports it is paired already (no answer of the device stand-in gives it). */
+    object Unpaired : DeviceInfoCoroutineResult()
+
+    class Error(@JvmField val reason: String) : DeviceInfoCoroutineResult()
+
+    class Unreachable(@JvmField val reason: String) : DeviceInfoCoroutineResult()
+}
+
+/**
+ * Probes a device: with askChallenge, it must first answer a pairing challenge (PairingChallengeCoroutine), else it is
+ * unreachable; then its pairing information is read (SetupFlowSteps.pairingInfo).
+ */
+suspend fun fetchDeviceInfo(host: String, port: Int, askChallenge: Boolean): DeviceInfoCoroutineResult {
+    if (askChallenge && PairingChallengeCoroutine(host, port).requestChallenge() == null) {
+        return DeviceInfoCoroutineResult.Unreachable("无法获取配对挑战")
+    }
+    val info = SetupFlowSteps.pairingInfo(host, port) ?: return DeviceInfoCoroutineResult.Error("设备未返回配对信息")
+    return DeviceInfoCoroutineResult.Success(info)
+}
+
+/** fetchDeviceInfo as the block CandidateScanner runs on the IO dispatcher. */
+fun DeviceInfoCoroutine(host: String, port: Int, askChallenge: Boolean): suspend CoroutineScope.() -> DeviceInfoCoroutineResult =
+    { fetchDeviceInfo(host, port, askChallenge) }
+
+/** The gateway scan's probe (scanGateway): CandidateScanner over the hosts; true when it found a device. */
+internal suspend fun probeGateways(
+    hosts: List<String>, port: Int, requestId: Long, activeRequestToken: MutableState<Long>,
+    candidates: MutableState<List<PairedDevice>>, pairingStatus: MutableState<PairingStatus>,
+    scanning: MutableState<Boolean>, message: MutableState<UiMessage?>
+): Boolean {
+    val found = BooleanHolder()
+    @Suppress("UNCHECKED_CAST")
+    CandidateScanner(hosts, requestId, found, activeRequestToken, candidates, pairingStatus, scanning,
+        message as MutableState<ToastMessage?>, port).scan()
+    return found.value
+}

@@ -58,7 +58,7 @@ public final class SetupScreenKt {
         if (started == empty) {
             composer.m0(Boolean.TRUE);
             ComposerUtils.sideEffect(composer, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                SetupFlowSteps.scan(scope, activity, h[3], h[5]);
+                SetupFlowSteps.scan(scope, activity, h[3], h[5], h[6]);
                 return Unit.INSTANCE;
             });
         }

@@ -301,4 +301,22 @@ public class NetworkAreaTest extends DeviceRouteTest {
         String dump = passTime(screen, 1);
         assertTrue(dump, !dump.contains("Galaxy Tab"));
     }
+
+    @Test
+    public void searchFindingNoDeviceAsksForTheAddressThenAutoSearchFindsIt() throws Exception {
+        View screen = openFromStart("设置", "服务器");
+        int deadPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            deadPort = socket.getLocalPort();
+        }
+        android.content.SharedPreferences prefs = started.get().getSharedPreferences("elronix_prefs", 0);
+        prefs.edit().putInt("server_port", deadPort).commit();
+        click(screen, "切换设备 / 退出");
+        String dump = passTime(screen, 6);
+        assertTrue(dump, dump.contains("未发现附近设备，请手动输入设备地址和端口。") && dump.contains("设备地址（IP 或域名）"));
+        prefs.edit().putInt("server_port", device.port()).commit();
+        click(screen, "自动搜索");
+        dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains(device.host() + ":" + device.port()) && !dump.contains("设备地址（IP 或域名）"));
+    }
 }
