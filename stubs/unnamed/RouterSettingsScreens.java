@@ -61,6 +61,16 @@ public class RouterSettingsScreens {
     public static long readLong(androidx.compose.runtime.MutableState<Long> state) {
         return state.getValue();
     }
+    public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+    public static void setCount(androidx.compose.runtime.MutableState<Integer> state, int value) {
+        state.setValue(value);
+    }
+    /** The name this phone gives itself to the device (as the setup flow sends it: the model). */
+    public static String localDeviceName(android.content.Context context) {
+        return android.os.Build.MODEL;
+    }
     public static void writeBoolean(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }

@@ -9,6 +9,11 @@ public final class StringExt {
     private StringExt() {
     }
 
+    /** HashUtils.putBoolean under the name PairDeviceFlow calls (the prefs' edit, put and apply). */
+    public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
+        HashUtils.putBoolean(prefs, key, value);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -82,18 +82,19 @@ public final class AppPrefsHolder implements Prefs {
         credentials.edit().putString("token", token).apply();
     }
 
-    /** What pairing with a device stores: its ids, the token it issued, and that it is paired. */
-    /** The device hardware id saved by saveDeviceId (null before one is saved). */
+    /** What pairing with a device stores: its address, the token it issued, and that it is paired. */
+    /** The device hardware id (device_hwid; null when none is saved). */
     public final String getHwid() {
         return credentials.getString("device_hwid", null);
     }
 
-    public final void saveDeviceId(String deviceId) {
-        credentials.edit().putString("device_hwid", deviceId).apply();
+    /** The paired device's port and address as PairDeviceFlow saves them (its deviceId and deviceIdShort). */
+    public final void saveDeviceId(int port) {
+        setPort(port);
     }
 
-    public final void saveDeviceIdShort(String deviceIdShort) {
-        sharedPrefs.edit().putString("device_id_short", deviceIdShort).apply();
+    public final void saveDeviceIdShort(String host) {
+        setHost(host);
     }
 
     public final void saveToken(String token) {

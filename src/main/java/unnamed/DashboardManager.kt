@@ -1008,7 +1008,7 @@ class DashboardManager(
         // runs, whose finally block removes it. A cached load skips loaded series; a forced one
         // fetches them again.
         val loadGeneration = generation
-        val holder = SerializableBox()
+        val holder = SerializableBox<Job>()
         val job = scope.launch(start = CoroutineStart.LAZY) {
             MonitorLoadContinuation(series, this@DashboardManager, false, loadGeneration, range, holder, force || !useCache)
                 .render(this)

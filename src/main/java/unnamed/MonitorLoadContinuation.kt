@@ -14,7 +14,7 @@ class MonitorLoadContinuation(
     private val publishState: Boolean,
     private val requestId: Int,
     private val clock: TimeRange,
-    private val jobHolder: SerializableBox,
+    private val jobHolder: SerializableBox<*>,
     private val forceReload: Boolean
 ) {
     private var pendingTypes: ArrayList<String> = ArrayList()

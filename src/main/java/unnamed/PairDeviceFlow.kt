@@ -4,6 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ZeroState as EmptyState
+import unnamed.UnknownError as NoOpSpec
+import unnamed.InvalidPassword as PairingWrongPassword
+import unnamed.PasswordLocked as PairingTooManyAttempts
+import unnamed.InvalidKey as PairingIdentityInvalid
+import unnamed.ApprovalRequired as PairingFullRequired
+import unnamed.HttpFailure as PairingConnectionError
+import unnamed.ApiErrorCase as PairingFailed
 
 internal suspend fun PairDeviceFlow(
     context: Context,

@@ -8,8 +8,8 @@ import java.security.Signature
  * What the first commit's PairingSession.pair() names and no file holds, written from its calls: its results, the
  * device identity it signs with (DeviceKeyHolder's Keystore entry) and the challenge it asks for
  * (PairingChallengeCoroutine's request). The results are the ones the first commit's PairDeviceFlow tells apart under
- * other names (PairingWrongPassword, PairingTooManyAttempts, PairingIdentityInvalid, PairingFullRequired,
- * PairingConnectionError, PairingFailed); SetupFlowSteps.pair shows its messages for them.
+ * other names (it imports them as EmptyState, NoOpSpec, PairingWrongPassword, PairingTooManyAttempts,
+ * PairingIdentityInvalid, PairingFullRequired, PairingConnectionError, PairingFailed) and shows its messages for.
  */
 
 /** Paired: the token the device issued and its certificate fingerprint. */

@@ -78,8 +78,8 @@ object SetupFlowSteps {
 
     /**
      * Pairs with the chosen device with the password (and, on a new device's setup, the GoForm address and password)
-     * through the first commit's PairingSession.pair: paired, done gets (host, port, token); otherwise loginError shows
-     * the first commit's message for the result (PairDeviceFlow's texts).
+     * through the first commit's PairDeviceFlow (PairingSession.pair): paired, done gets (host, port, token); otherwise
+     * loginError shows the flow's field error, else its status message.
      */
     @JvmStatic
     fun pair(scope: CoroutineScope, context: Context, target: tm3, password: String?, goformAddress: String?,
@@ -87,20 +87,25 @@ object SetupFlowSteps {
         val device = target.value as? DeviceHwid ?: return
         busy.value = true
         loginError.value = null
-        val goformIp = goformAddress?.substringBefore(':')?.takeIf { it.isNotBlank() }
-        val goformPort = goformAddress?.substringAfter(':', "")?.toIntOrNull()
+        val gatewayIp = SerializableBox<String>().apply { value = goformAddress?.substringBefore(':')?.takeIf { it.isNotBlank() } }
+        val gatewayPort = SerializableBox<Int>().apply { value = goformAddress?.substringAfter(':', "")?.toIntOrNull() }
+        val gatewayPassword = SerializableBox<String>().apply { value = goformPassword }
+        val status = holder<StatusMessage?>(null)
+        val approval = holder<Boolean?>(null)
+        @Suppress("UNCHECKED_CAST")
         scope.launch {
-            val result = withContext(Dispatchers.IO) {
-                PairingSession(device.host, device.port, device.pairingInfo?.pairingCode, context, password, android.os.Build.MODEL, "", null,
-                    goformIp, goformPort, goformPassword).pair()
-            }
-            busy.value = false
-            when (result) {
-                is PairingSuccess -> done.invoke(device.host, device.port, result.token)
-                else -> loginError.value = pairingMessage(result)
+            PairDeviceFlow(context, PairedDevice(device.name, device.host, device.port, device.pairingInfo),
+                ConnectionInfo(device.pairingInfo?.pairingCode), "", gatewayIp, gatewayPort, gatewayPassword,
+                { host, port, token -> done.invoke(host, port, token) }, false, holder(null), holder(password ?: ""),
+                busy as MutableState<Boolean>, status, loginError as MutableState<String?>, holder(0), approval)
+            if (loginError.value == null) {
+                loginError.value = if (approval.value == true) "\u65b0\u8bbe\u5907\u9700\u5728 App \u4e0a\u6279\u51c6" else status.value?.text
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> holder(value: T): MutableState<T> = d52.V(value) as MutableState<T>
 
     /**
      * The device's pairing information, asked without a token like the challenge (GET /pairing/info, a path chosen beside
@@ -119,21 +124,20 @@ object SetupFlowSteps {
             o.optBoolean("is_external_storage_manager"), o.optString("device_name", ""),
             o.optBoolean("has_default_password"), o.optInt("paired_count"))
     }.getOrNull()
-
-    /** The message the first commit shows for a pairing that did not go through. */
-    @JvmStatic
-    fun pairingMessage(result: Any): String = when (result) {
-        ZeroState -> "\u8be5\u8bbe\u5907\u5df2\u88ab\u5176\u4ed6\u8bbe\u5907\u914d\u5bf9\uff0c\u8bf7\u5148\u5728\u8bbe\u5907\u7aef\u89e3\u9664\u914d\u5bf9\u3002"
-        UnknownError -> "\u914d\u5bf9\u7801\u65e0\u6548\u6216\u5df2\u5931\u6548\uff0c\u8bf7\u8fd4\u56de\u5e76\u91cd\u65b0\u9009\u62e9\u8bbe\u5907\u3002"
-        InvalidPassword -> "\u914d\u5bf9\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165\u3002"
-        PasswordLocked -> "\u5bc6\u7801\u9519\u8bef\u6b21\u6570\u8fc7\u591a\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002"
-        InvalidKey -> "\u8bbe\u5907\u8eab\u4efd\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u914d\u5bf9\u3002"
-        ApprovalRequired -> "\u65b0\u8bbe\u5907\u9700\u5728 App \u4e0a\u6279\u51c6"
-        is HttpFailure -> result.message.ifBlank { "\u65e0\u6cd5\u8fde\u63a5\u8bbe\u5907\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002" }
-        is ApiErrorCase -> result.message.ifBlank { "\u914d\u5bf9\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002" }
-        else -> "\u914d\u5bf9\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
-    }
 }
+
+/** The pairing request's binding: the device's pairing code (PairDeviceFlow hands it on as the request's name). */
+class ConnectionInfo(@JvmField val name: String?)
+
+/**
+ * The pairing request PairDeviceFlow makes, in its argument order: the first commit's PairingSession.pair (sid, the
+ * name this phone gives itself, an approval code, the password and the GoForm settings).
+ */
+internal suspend fun pairWithDevice(host: String, port: Int, pairingCode: String?, context: Context, sid: String,
+    clientName: String?, approvalCode: String?, password: String?, goformIp: String?, goformPort: Int?,
+    goformPassword: String?): Any =
+    PairingSession(host, port, pairingCode, context, password, clientName, sid, approvalCode, goformIp, goformPort,
+        goformPassword).pair()
 
 /** The pairing challenge asked of host on the saved port (PairingChallengeCoroutine.invoke's query). */
 internal suspend fun queryHost(holder: ApiServiceHolder, host: String): String? =

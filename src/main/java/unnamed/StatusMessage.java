@@ -6,6 +6,11 @@ package unnamed;
  */
 public class StatusMessage extends ToastMessage {
 
+    /** A status line of the given level with the default duration and no detail (as PairDeviceFlow makes it). */
+    public StatusMessage(String text, ToastType type) {
+        super(text, type, 0L, null, 12);
+    }
+
     /** Bits of defaults as ToastMessage's: 2 kind INFO, 4 the default duration, 8 no detail. */
     public StatusMessage(String text, MessageKind type, long durationMs, String detail, int defaults) {
         super(text, type, durationMs, detail, defaults);
