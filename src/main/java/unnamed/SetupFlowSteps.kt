@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,22 +24,30 @@ object SetupFlowSteps {
         return LastConnection(host, if (host.isBlank()) 8088 else prefs.port)
     }
 
-    /** Searches for the device: the last connection is asked for a challenge; found, it is listed, else the address is asked for. */
+    /** The scan now running (a newer one takes the page over: GatewayScanCoroutine's request token). */
+    private val scanToken: MutableState<Long> by lazy { d52.V(0L) as MutableState<Long> }
+
+    /**
+     * Searches for the device: the first commit's gateway scan (scanGateway over CandidateScanner) probes the saved
+     * address (else the network's gateway); found, it is listed, else after five seconds the address is asked for, with
+     * the scan's message in message (when given).
+     */
     @JvmStatic
-    fun scan(scope: CoroutineScope, context: Context, state: tm3, devices: tm3) {
+    @JvmOverloads
+    fun scan(scope: CoroutineScope, context: Context, state: tm3, devices: tm3, message: tm3? = null) {
         state.value = SearchingState.INSTANCE
-        val last = lastConnection(context)
+        devices.value = emptyList<DeviceHwid>()
+        val requestId = scanToken.value + 1
+        scanToken.value = requestId
+        @Suppress("UNCHECKED_CAST")
+        val scanning = d52.V(true) as MutableState<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val scanMessage = d52.V(null) as MutableState<UiMessage?>
         scope.launch {
-            val challenge = if (last.host.isBlank()) null
-                else withContext(Dispatchers.IO) { PairingChallengeCoroutine(last.host, last.port).requestChallenge() }
-            if (state.value !== SearchingState.INSTANCE) return@launch
-            if (challenge != null) {
-                devices.value = listOf(DeviceHwid(last.host, last.port, last.host, null))
-                state.value = DeviceListState.INSTANCE
-            } else {
-                devices.value = emptyList<DeviceHwid>()
-                state.value = ManualEntryState.INSTANCE
-            }
+            @Suppress("UNCHECKED_CAST")
+            scanGateway(requestId, context, scanToken, devices as MutableState<List<PairedDevice>>,
+                state as MutableState<PairingStatus>, scanning, scanMessage).invoke(this)
+            scanMessage.value?.let { message?.value = it.text }
         }
     }
 
@@ -54,10 +63,10 @@ object SetupFlowSteps {
         loginError.value = null
         state.value = LoadingDeviceInfoState.INSTANCE
         scope.launch {
-            val challenge = withContext(Dispatchers.IO) { PairingChallengeCoroutine(host, port).requestChallenge() }
-            val info = if (challenge == null) null else withContext(Dispatchers.IO) { pairingInfo(host, port) }
+            val result = withContext(Dispatchers.IO) { fetchDeviceInfo(host, port, true) }
+            val info = (result as? DeviceInfoCoroutineResult.Success)?.info
             if (state.value !== LoadingDeviceInfoState.INSTANCE) return@launch
-            if (challenge != null) {
+            if (result !is DeviceInfoCoroutineResult.Unreachable) {
                 target.value = DeviceHwid(host, port, host, info)
                 state.value = if (info?.hasDefaultPassword == true) PairingSetupState(0) else PasswordLoginState.INSTANCE
             } else {
@@ -69,8 +78,8 @@ object SetupFlowSteps {
 
     /**
      * Pairs with the chosen device with the password (and, on a new device's setup, the GoForm address and password)
-     * through the first commit's PairingSession.pair: paired, done gets (host, port, token); otherwise loginError shows
-     * the first commit's message for the result (PairDeviceFlow's texts).
+     * through the first commit's PairDeviceFlow (PairingSession.pair): paired, done gets (host, port, token); otherwise
+     * loginError shows the flow's field error, else its status message.
      */
     @JvmStatic
     fun pair(scope: CoroutineScope, context: Context, target: tm3, password: String?, goformAddress: String?,
@@ -78,20 +87,25 @@ object SetupFlowSteps {
         val device = target.value as? DeviceHwid ?: return
         busy.value = true
         loginError.value = null
-        val goformIp = goformAddress?.substringBefore(':')?.takeIf { it.isNotBlank() }
-        val goformPort = goformAddress?.substringAfter(':', "")?.toIntOrNull()
+        val gatewayIp = SerializableBox<String>().apply { value = goformAddress?.substringBefore(':')?.takeIf { it.isNotBlank() } }
+        val gatewayPort = SerializableBox<Int>().apply { value = goformAddress?.substringAfter(':', "")?.toIntOrNull() }
+        val gatewayPassword = SerializableBox<String>().apply { value = goformPassword }
+        val status = holder<StatusMessage?>(null)
+        val approval = holder<Boolean?>(null)
+        @Suppress("UNCHECKED_CAST")
         scope.launch {
-            val result = withContext(Dispatchers.IO) {
-                PairingSession(device.host, device.port, device.pairingInfo?.pairingCode, context, password, android.os.Build.MODEL, "", null,
-                    goformIp, goformPort, goformPassword).pair()
-            }
-            busy.value = false
-            when (result) {
-                is PairingSuccess -> done.invoke(device.host, device.port, result.token)
-                else -> loginError.value = pairingMessage(result)
+            PairDeviceFlow(context, PairedDevice(device.name, device.host, device.port, device.pairingInfo),
+                ConnectionInfo(device.pairingInfo?.pairingCode), "", gatewayIp, gatewayPort, gatewayPassword,
+                { host, port, token -> done.invoke(host, port, token) }, false, holder(null), holder(password ?: ""),
+                busy as MutableState<Boolean>, status, loginError as MutableState<String?>, holder(0), approval)
+            if (loginError.value == null) {
+                loginError.value = if (approval.value == true) "\u65b0\u8bbe\u5907\u9700\u5728 App \u4e0a\u6279\u51c6" else status.value?.text
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> holder(value: T): MutableState<T> = d52.V(value) as MutableState<T>
 
     /**
      * The device's pairing information, asked without a token like the challenge (GET /pairing/info, a path chosen beside
@@ -110,22 +124,62 @@ object SetupFlowSteps {
             o.optBoolean("is_external_storage_manager"), o.optString("device_name", ""),
             o.optBoolean("has_default_password"), o.optInt("paired_count"))
     }.getOrNull()
-
-    /** The message the first commit shows for a pairing that did not go through. */
-    @JvmStatic
-    fun pairingMessage(result: Any): String = when (result) {
-        ZeroState -> "\u8be5\u8bbe\u5907\u5df2\u88ab\u5176\u4ed6\u8bbe\u5907\u914d\u5bf9\uff0c\u8bf7\u5148\u5728\u8bbe\u5907\u7aef\u89e3\u9664\u914d\u5bf9\u3002"
-        UnknownError -> "\u914d\u5bf9\u7801\u65e0\u6548\u6216\u5df2\u5931\u6548\uff0c\u8bf7\u8fd4\u56de\u5e76\u91cd\u65b0\u9009\u62e9\u8bbe\u5907\u3002"
-        InvalidPassword -> "\u914d\u5bf9\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165\u3002"
-        PasswordLocked -> "\u5bc6\u7801\u9519\u8bef\u6b21\u6570\u8fc7\u591a\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\u3002"
-        InvalidKey -> "\u8bbe\u5907\u8eab\u4efd\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u914d\u5bf9\u3002"
-        ApprovalRequired -> "\u65b0\u8bbe\u5907\u9700\u5728 App \u4e0a\u6279\u51c6"
-        is HttpFailure -> result.message.ifBlank { "\u65e0\u6cd5\u8fde\u63a5\u8bbe\u5907\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002" }
-        is ApiErrorCase -> result.message.ifBlank { "\u914d\u5bf9\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002" }
-        else -> "\u914d\u5bf9\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
-    }
 }
+
+/** The pairing request's binding: the device's pairing code (PairDeviceFlow hands it on as the request's name). */
+class ConnectionInfo(@JvmField val name: String?)
+
+/**
+ * The pairing request PairDeviceFlow makes, in its argument order: the first commit's PairingSession.pair (sid, the
+ * name this phone gives itself, an approval code, the password and the GoForm settings).
+ */
+internal suspend fun pairWithDevice(host: String, port: Int, pairingCode: String?, context: Context, sid: String,
+    clientName: String?, approvalCode: String?, password: String?, goformIp: String?, goformPort: Int?,
+    goformPassword: String?): Any =
+    PairingSession(host, port, pairingCode, context, password, clientName, sid, approvalCode, goformIp, goformPort,
+        goformPassword).pair()
 
 /** The pairing challenge asked of host on the saved port (PairingChallengeCoroutine.invoke's query). */
 internal suspend fun queryHost(holder: ApiServiceHolder, host: String): String? =
     PairingChallengeCoroutine(host, holder.preferences.port).requestChallenge()
+
+/** What a device answers when it is probed (fetchDeviceInfo): its pairing information, or why there is none. */
+sealed class DeviceInfoCoroutineResult {
+    class Success(@JvmField val info: PairingInfo) : DeviceInfoCoroutineResult()
+
+    /** The device reports it is paired already (no answer of the device stand-in gives it). */
+    object Unpaired : DeviceInfoCoroutineResult()
+
+    class Error(@JvmField val reason: String) : DeviceInfoCoroutineResult()
+
+    class Unreachable(@JvmField val reason: String) : DeviceInfoCoroutineResult()
+}
+
+/**
+ * Probes a device: with askChallenge, it must first answer a pairing challenge (PairingChallengeCoroutine), else it is
+ * unreachable; then its pairing information is read (SetupFlowSteps.pairingInfo).
+ */
+suspend fun fetchDeviceInfo(host: String, port: Int, askChallenge: Boolean): DeviceInfoCoroutineResult {
+    if (askChallenge && PairingChallengeCoroutine(host, port).requestChallenge() == null) {
+        return DeviceInfoCoroutineResult.Unreachable("无法获取配对挑战")
+    }
+    val info = SetupFlowSteps.pairingInfo(host, port) ?: return DeviceInfoCoroutineResult.Error("设备未返回配对信息")
+    return DeviceInfoCoroutineResult.Success(info)
+}
+
+/** fetchDeviceInfo as the block CandidateScanner runs on the IO dispatcher. */
+fun DeviceInfoCoroutine(host: String, port: Int, askChallenge: Boolean): suspend CoroutineScope.() -> DeviceInfoCoroutineResult =
+    { fetchDeviceInfo(host, port, askChallenge) }
+
+/** The gateway scan's probe (scanGateway): CandidateScanner over the hosts; true when it found a device. */
+internal suspend fun probeGateways(
+    hosts: List<String>, port: Int, requestId: Long, activeRequestToken: MutableState<Long>,
+    candidates: MutableState<List<PairedDevice>>, pairingStatus: MutableState<PairingStatus>,
+    scanning: MutableState<Boolean>, message: MutableState<UiMessage?>
+): Boolean {
+    val found = BooleanHolder()
+    @Suppress("UNCHECKED_CAST")
+    CandidateScanner(hosts, requestId, found, activeRequestToken, candidates, pairingStatus, scanning,
+        message as MutableState<ToastMessage?>, port).scan()
+    return found.value
+}
