@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class Color2 {
+public class Color2 implements ItemLayout {
     public static long BLACK = 0xFF000000L << 32;
     public static long Black = 0xFF000000L << 32;
     public static long DEFAULT = 0xFFFFFFFFL << 32; // Color.White (the image editor's text on its dark surface)

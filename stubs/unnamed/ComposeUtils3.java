@@ -23,6 +23,16 @@ public class ComposeUtils3 {
     public static void SettingsRow(Object p0, String p1, String p2, Object p3, Object p4, Object p5, int p6, int p7) {
         UiComposers.composable("SettingsRow", ".SS..C..", p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** ListItemScaffold.ExpandableList under the name its restart block (ComposeUpdateLambda) calls it by. */
+    public static void ExpandableList(boolean expanded, ProducerFunction onDismiss, ItemState anchor, ItemLayout color, List items, boolean scrollable,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1340203877);
+        ListItemScaffold.ExpandableList(expanded, onDismiss, anchor, color, items, scrollable, composer, changed, defaults);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeUpdateLambda(expanded, onDismiss, anchor, color, items, scrollable, changed, defaults, 0);
+        }
+    }
     /** A dropdown menu of ActionItems (the download page's 重试失败 / 清除已完成): ListItemScaffold.ExpandableList. */
     public static void actionList(boolean p0, kotlin.jvm.functions.Function0 p1, ListItems p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         ListItemScaffold.ExpandableList(p0, p1, p2, p3, (java.util.List) p4, p5, p6, p7, p8);

@@ -1,7 +1,7 @@
 // Stands in for the DpOffset a DropdownMenu opens at, under the name MenuAnchor (x, y in dp; DEFAULT is no offset).
 package unnamed;
 
-public final class MenuAnchor {
+public final class MenuAnchor implements ItemState {
     public static final MenuAnchor DEFAULT = new MenuAnchor(0.0F, 0.0F);
 
     public final float x;

@@ -18,10 +18,4 @@ public class ToolsDialog {
         };
         UiComposers.composable("Dialog", ".02C", "\u8bbe\u7f6e\u76ee\u6807\u53f7\u7801", p2, content, p1);
     }
-    /** A local SMS test's result dialog (result, onDismiss): its verdict and message. */
-    public static void f(MpResult result, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        ApiResult2 r = (ApiResult2) result;
-        String text = r == null ? "" : r.status + (r.message != null ? " " + r.message : "");
-        UiComposers.composable("f", "S0C.", text, onDismiss, composer, changed);
-    }
 }

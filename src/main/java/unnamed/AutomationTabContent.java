@@ -338,7 +338,7 @@ public final class AutomationTabContent implements Function3 {
                                 dismiss = new DialogDismissAction(dialogState, 11);
                                 composer.m0(dismiss);
                             }
-                            ToolsDialog.f(result, (Function0) dismiss, composer, 48);
+                            ComposeUiKt.render((ApiResult2) result, (ProducerFunction) dismiss, (Composer) composer, 48);
                             composer.q(false);
                         }
                         // This unboxes the value, so confirmState must hold a non-null Boolean.

@@ -140,6 +140,39 @@ public final class ComposeUiKt {
     public static void infoText(Object p0, Object p1, int p2) {
         UiComposers.composable("infoText", ".C.", p0, p1, p2);
     }
+    /**
+     * The local SMS test's result dialog (最近测试结果 opens it): the outcome in a word or two, the device's error text and
+     * its detail, and whether the test counted toward the daily quota.
+     */
+    public static void render(ApiResult2 result, ProducerFunction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1546731201);
+        if (composer.shouldExecute(changed & 1, true)) {
+            List<String> lines = new ArrayList<>();
+            lines.add(ComposeHelpers.resultSummary(result));
+            if (result.message != null && !result.message.isEmpty()) {
+                lines.add(result.message);
+            }
+            if (result.errorDetail != null && !result.errorDetail.isEmpty()) {
+                lines.add(result.errorDetail);
+            }
+            if (result.sentAt != null) {
+                lines.add(result.countedInQuota ? "\u5df2\u8ba1\u5165\u914d\u989d\uff08" + result.quotaUsed + "/" + result.quotaLimit + "\uff09" : "\u672a\u8ba1\u5165\u914d\u989d");
+            }
+            kotlin.jvm.functions.Function2 body = (c, ch) -> {
+                for (String line : lines) {
+                    UiComposers.composable("Text", "SC.", line, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.formDialog(true, onDismiss, "\u6700\u8fd1\u6d4b\u8bd5\u7ed3\u679c", null, false, false, false, null, null, null, body, composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeInvokeWrapper(result, onDismiss, changed, 0);
+        }
+    }
     public static void inputRow(String p0, String p1, ValueConsumer p2, String p3, boolean p4, Object p5, int p6, int p7) {
         UiComposers.composable("inputRow", "SS.SBC..", p0, p1, p2, p3, p4, p5, p6, p7);
     }

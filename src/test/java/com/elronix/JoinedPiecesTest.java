@@ -127,4 +127,21 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("免打扰时段内仍会发 Webhook"));
     }
+
+    /** 本机短信通知's 最近测试结果 opens the test's result dialog (ComposeUiKt.render, which ComposeInvokeWrapper restarts). */
+    @Test
+    public void localSmsTestResultOpensItsDialog() throws Exception {
+        unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true).apply();
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "启用本机短信通知", "目标号码");
+        assertTrue(UiTree.dump(screen), UiTree.type("目标号码", "13800138000") && UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("发送测试短信"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("发送"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("最近测试结果"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"最近测试结果\"") && dump.contains("\"已发出\"") && dump.contains("\"已计入配额（1/10）\""));
+    }
 }
