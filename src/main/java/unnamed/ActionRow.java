@@ -26,6 +26,31 @@ public final class ActionRow {
         TextFieldComponent.textButton(state.scanning ? "扫描中" : "重扫", onRescan, null, ButtonStyle.Subtle, ButtonSize.Small, !state.scanning, false, false, null, composer, 27654, 452);
     }
 
+    /**
+     * The list under a search bar (items, their list state, text style, selected index, count, ...): one row per item, the
+     * selected one marked; a tap picks the item's index (onSelect), a long press hands the index to onLongPress.
+     */
+    public static void SearchBarContent(java.util.List<String> items, UploadSession listState, TypographySpec style, Integer selectedIndex, int count,
+            Function0 shape, Function1 onSelect, Function1 onLongPress, Function1 onDismiss, Function1 onRefresh, Composer composer, int changed) {
+        composer.startRestartGroup(-1036442317);
+        UiComposers.emit(composer, null, n -> n.role = "list", () -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                UiComposers.emit(composer, null, n -> {
+                    n.role = "item";
+                    n.text = items.get(index);
+                    n.selected = selectedIndex != null && selectedIndex == index;
+                    n.onClick = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index);
+                    n.onLongClick = (kotlin.jvm.functions.Function0) () -> onLongPress.invoke(index);
+                }, null);
+            }
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SearchBarContentLambda(items, listState, style, selectedIndex, count, shape, onSelect, onLongPress, onDismiss, onRefresh, changed);
+        }
+    }
+
     /** The action row's static form (no data): an empty row node, composed even when unchanged. */
     public static void layout(int changed, Composer2 composer) {
         UiComposers.composable("row", "C.", composer, changed);
