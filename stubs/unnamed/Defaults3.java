@@ -11,6 +11,8 @@ public final class Defaults3 {
     /** Compose's FastOutSlowInEasing and LinearEasing under the names a and d. */
     public static final Easing a = Easings.DEFAULT;
     public static final Easing d = Easings.LINEAR;
+    /** FastOutSlowInEasing, as the dialog window's dim animation (WindowDimAnimator) reads it. */
+    public static final Easing easing = a;
 
     private Defaults3() {
     }

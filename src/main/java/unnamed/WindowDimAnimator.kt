@@ -7,7 +7,7 @@ suspend fun WindowDimAnimator(
     visible: Boolean,
     animate: Boolean,
     alphaFlow: Animatable2,
-    isDimmed: ValueHolder3,
+    isDimmed: ValueHolder3<Boolean>,
     dimAmount: Float
 ) {
     val cache = ItemComponents.dataCache
@@ -27,7 +27,7 @@ suspend fun WindowDimAnimator(
     }
 
     // Waits before re-reading isDimmed, so a state set meanwhile skips the second update.
-    DiagnosticsUtils.delay(100)
+    kotlinx.coroutines.delay(100)
 
     // Apply the dim amount only while the state is still unset after the delay
     if (!isDimmed.getValue()) {
