@@ -5,6 +5,6 @@ package unnamed;
 public class wk2 {
     /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) (the default mask gives 0, 0). */
     public static <T> T a(int p0, int p1, Object p2, int p3) {
-        return (T) (UiComposers.rememberValue(p2, () -> new ScreenInteractor(p0, p1)));
+        return (T) (UiComposers.rememberValue(p2, new ProviderFactory2(p0, p1, 1)));
     }
 }

@@ -15,9 +15,9 @@ public final class ConfigRequestContinuation extends jo0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed result and sets label's top bit before re-entering execute with this
+        // Stores the resumed result and sets label's top bit before re-entering create with this
         // same continuation object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, this);
+        return this.owner.create(null, null, this);
     }
 }

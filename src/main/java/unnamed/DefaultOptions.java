@@ -52,10 +52,10 @@ public abstract class DefaultOptions {
         // the first reports a change.
         boolean changed = composer.e(i) | composer.e(i2);
         Object rememberedValue = composer.Q();
-        // The ui2 is rebuilt only when i or i2 changed, or when nothing is stored yet (Q returns
+        // The ProviderFactory2 is rebuilt only when i or i2 changed, or when nothing is stored yet (Q returns
         // xh0.a).
         if (changed || rememberedValue == xh0.a) {
-            rememberedValue = new ui2(i, i2, 0);
+            rememberedValue = new ProviderFactory2(i, i2, 0);
             composer.m0(rememberedValue);
         }
         return (ti2) o72.I(objArr, sessionBridge, (dw1) rememberedValue, composer, 0);

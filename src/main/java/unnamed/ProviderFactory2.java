@@ -13,11 +13,11 @@ public final class ProviderFactory2 implements Function0 {
 
     @Override
     public final Object produce() {
-        // Kind 0 builds a SeriesProvider and any other kind a ScreenInteractor, with a new
+        // Kind 0 builds a grid state (ti2) and any other kind a list state (ScreenInteractor), with a new
         // instance on every call.
         switch (this.kind) {
             case 0: {
-                return new SeriesProvider(first, second);
+                return new ti2(first, second);
             }
             default: {
                 return new ScreenInteractor(first, second);
