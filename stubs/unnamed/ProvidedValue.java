@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ProvidedValue: a composition local with the value provided for it.
 package unnamed;
 
-public class ProvidedValue implements ProvidedLocal, eg4 {
+public class ProvidedValue implements ProvidedLocal, eg4, InlineList2 {
     public final Object local;
     public final Object value;
     public final boolean canOverride;

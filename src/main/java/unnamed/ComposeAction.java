@@ -18,6 +18,7 @@ public final class ComposeAction implements Function2 {
         this.items = items;
         this.kind = kind;
         this.entry = null;
+        this.content = null;
     }
 
     /** The media entry of kind 8. */
@@ -28,10 +29,32 @@ public final class ComposeAction implements Function2 {
         this.items = null;
         this.kind = kind;
         this.entry = entry;
+        this.content = null;
+    }
+
+    /** The card's content of kind 2 (CardSections.renderCard): it is given the typography the card provides. */
+    public final ComposableLambda content;
+
+    public ComposeAction(Object function, ComposableLambda content, int kind) {
+        this.function = function;
+        this.items = null;
+        this.kind = kind;
+        this.entry = null;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object scope, Object index) {
+        if (this.kind == 2) {
+            gi0 composer = (gi0) scope;
+            int changed = ((Number) index).intValue();
+            if (composer.T(changed & 1, (changed & 3) != 2)) {
+                this.content.invoke(this.function, composer, 0);
+            } else {
+                composer.W();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 8) {
             gi0 composer = (gi0) scope;
             int changed = ((Number) index).intValue();

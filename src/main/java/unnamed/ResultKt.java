@@ -19,6 +19,11 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class ResultKt implements ResultMarker {
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static LocalKey createLocal(Object defaultFactory) {
+        return new LocalKey(defaultFactory);
+    }
+
     public static z52 cachedIcon;
     public static z52 linkIcon;
     public static z52 lyricsIcon;
