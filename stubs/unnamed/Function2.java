@@ -3,7 +3,7 @@
 // others reach it around the cycle invoke -> render -> i -> invoke.
 package unnamed;
 
-public interface Function2 extends tw1, ComposeLambdaInvoker, Lambda2, Callback2, TwoArgFunction, TwoArgBlock, BinaryFunction {
+public interface Function2 extends ComposeFunction2, tw1, ComposeLambdaInvoker, Lambda2, Callback2, TwoArgFunction, TwoArgBlock, BinaryFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return render(p1, p2);

@@ -3,7 +3,7 @@
 // action (0 Unspecified), with mask marking the arguments left at their defaults (plain: no keyboard).
 package unnamed;
 
-public class tf2 {
+public class tf2 implements KeyboardOptionsSpec {
     public static final tf2 DEFAULT = new tf2(0, 0, -1);
 
     public final int keyboardType;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class TextFieldComposable implements ComposeFunction2 {
     public final SourceProvider text;
-    public final ChangeHandler onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final ChainedEffect modifier;
     public final boolean enabled;
     public final Endpoint textStyle;
@@ -33,7 +33,7 @@ public final class TextFieldComposable implements ComposeFunction2 {
      * Parameters follow the order of OutlinedField. Several share a type, so a swap here would
      * compile and pass wrong values.
      */
-    public TextFieldComposable(SourceProvider text, ChangeHandler onValueChange, ChainedEffect modifier, boolean enabled,
+    public TextFieldComposable(SourceProvider text, kotlin.jvm.functions.Function1 onValueChange, ChainedEffect modifier, boolean enabled,
             Endpoint textStyle, ComposeFunction2 label, ComposeFunction2 placeholder, ComposeFunction2 leadingIcon,
             ComposeFunction2 trailingIcon, ComposeFunction2 supportingText, boolean isError,
             ReadRequestFactory visualTransformation, KeyboardOptionsSpec keyboardOptions,
