@@ -122,4 +122,8 @@ public class EmptyStackTrace {
 
     /** Float.VectorConverter under the name the float value animations are built with. */
     public static final AnimationConfig DEFAULT = ConverterDefaults.floatToVector;
+
+    /** The chart elements ChartStyles weighs, by name. */
+    public static final String axis = "axis", grid = "grid", label = "label", marker = "marker", legend = "legend", title = "title",
+            tooltip = "tooltip", area = "area", fill = "fill";
 }

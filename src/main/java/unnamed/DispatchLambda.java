@@ -56,6 +56,9 @@ public final class DispatchLambda extends ActionBase implements Function2, LogSi
             case 0:
                 ComposeUtils4.RememberedContent(scope, composer, ComposerUtils.keyOf(7));
                 return result;
+            case 1:
+                ComposeScaffold.Background(scope, composer, ComposerUtils.keyOf(7));
+                return result;
             case 6:
                 WeatherUiUtils.PercentageBreakdown(items, modifier, (Composer2) composer,
                         ComposerUtils.updateChangedFlags(changed | 1), defaults);
