@@ -1277,14 +1277,15 @@ open class ToolsViewModel(
             return
         }
         val value = taskRulesState.value
-        // This update is optimistic. On failure there is no local rollback: the list is fetched
-        // again through refreshRules.
+        // This update is optimistic. There is no local rollback: the list is fetched again through
+        // refreshRules once the device answered (a list read that reached the device first holds the old rule).
         val rules = taskRulesState.value.rules.map { if (it.id == id) rule else it }
         taskRulesState.value = value.copy(rules = rules)
         scope.launch {
             try {
                 api.updateTaskRule(id, rule)
                 onResult?.invoke(true, "")
+                refreshRules()
             } catch (e: Exception) {
                 val message = errorMessageOf(e)
                 taskRulesState.update { it.copy(message = message) }
