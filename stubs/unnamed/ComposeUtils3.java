@@ -60,7 +60,13 @@ public class ComposeUtils3 {
     /** file.source() (okio): the file's bytes as an okio Source. Throws FileNotFoundException as okio does. */
     public static <T> T openFileStream(File p0) {
         try {
-            return (T) (okio.Okio.source(p0));
+            okio.Source file = okio.Okio.source(p0);
+            // the file's okio source under the name the APK upload reads it by (Source)
+            return (T) new Source() {
+                public long read(okio.Buffer sink, long byteCount) throws java.io.IOException { return file.read(sink, byteCount); }
+                public okio.Timeout timeout() { return file.timeout(); }
+                public void close() throws java.io.IOException { file.close(); }
+            };
         } catch (java.io.FileNotFoundException e) {
             throw ComposeUtils3.<RuntimeException>rethrow(e);
         }

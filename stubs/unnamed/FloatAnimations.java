@@ -15,4 +15,9 @@ public class FloatAnimations {
         }
         return state;
     }
+
+    /** animate(from, to, block): lands on the target at once, the block hearing the end value (velocity 0). */
+    public static void animate(float from, float to, kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> block) {
+        block.invoke(to, 0f);
+    }
 }

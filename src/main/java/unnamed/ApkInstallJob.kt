@@ -116,7 +116,7 @@ class ApkInstallJob private constructor(
                 val scope = input as DragScope
                 val distance = controller.distanceFor(position)
                 val step = DragStep(payload as DragTarget, controller, scope, 7)
-                FloatAnimations.animate(0f, distance, block = step)
+                FloatAnimations.animate(0f, distance, step)
             }
             4 -> {
                 // 先执行挂起中的动作，再发送消息
@@ -125,7 +125,7 @@ class ApkInstallJob private constructor(
             }
             5 -> {
                 val sink = payload as InteractionSink?
-                val holder = target as ObservableValue
+                val holder = target as MutableSnapshotValue
                 // 已有按下事件时先取消它
                 val current = holder.value as PressEvent?
                 if (current != null) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import java.io.File;
-import java.util.regex.Pattern;
 
 /**
  * Streams the APK file as the request body and publishes upload progress to installStatusState
@@ -29,8 +31,7 @@ public final class ApkRequestBody extends RequestBody {
 
     @Override
     public final MediaType contentType() {
-        Pattern pattern = MediaType.PATTERN;
-        return MediaTypes.parse("application/vnd.android.package-archive");
+        return MediaType.get("application/vnd.android.package-archive");
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ApkRequestBody extends RequestBody {
             Source source = ComposeUtils3.openFileStream(this.file);
             ToolsViewModel toolsViewModel = this.progressListener;
             try {
-                Buffer2 buffer2 = new Buffer2();
+                okio.Buffer buffer2 = new okio.Buffer();
                 long j = 0;
                 while (true) {
                     // Reads at most 8192 bytes per step. A return of -1 marks the end of the file.
@@ -60,7 +61,7 @@ public final class ApkRequestBody extends RequestBody {
                         MutableStateFlow installStatusState = toolsViewModel.installStatusState;
                         StatusData statusData = new StatusData(coerceIn, 120, "uploading", "正在上传 APK… " + coerceIn + "%");
                         installStatusState.getClass();
-                        installStatusState.updateState(null, statusData);
+                        installStatusState.setValue(statusData);
                     }
                 }
             } catch (Throwable e) {

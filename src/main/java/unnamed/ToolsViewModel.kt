@@ -123,6 +123,9 @@ open class ToolsViewModel(
     internal val updateStatus = MutableStateFlow<UpdateStatus?>(null)
     val updateStatusFlow: StateFlow<UpdateStatus?> = updateStatus.asStateFlow()
 
+    /** The backend's update status as the install jobs (ApiCallJob, ApkInstallJob) set it. */
+    @JvmField val installStatusState: MutableStateFlow<UpdateStatus?> = updateStatus
+
     private val activeUpdateStatuses = setOf("downloading", "verifying", "installing", "uploading")
     private val stuckTimeoutMillis = 5 * 60 * 1000L
 
@@ -633,20 +636,18 @@ open class ToolsViewModel(
         }
     }
 
+    /** A picked Core APK: checked, uploaded and installed on the device by ApkInstallJob 6, whose answer is toasted. */
     fun uploadCorePackage(file: File, onProgress: (Int) -> Unit = {}) {
         scope.launch {
-            try {
-                api.uploadCorePackage(file)
-                // 100 is reported only after the upload call returns. The flag is then set and
-                // polling starts.
-                onProgress(100)
-                setCoreUpdateInProgress(true)
-                startUpdateStatusPolling()
-            } catch (e: Exception) {
-                messages.tryEmit(ToastEvent(errorMessageOf(e)))
-            }
+            ApkInstallJob(this@ToolsViewModel, file) { ok, message ->
+                if (ok) onProgress(100)
+                messages.tryEmit(ToastEvent(message))
+            }.run(null)
         }
     }
+
+    /** startUpdateStatusPolling under the name the APK install job calls it by. */
+    fun watchInstallProgress() = startUpdateStatusPolling()
 
     fun loadMailHistory(channel: String, query: String) {
         val state = uiState.value

@@ -211,7 +211,6 @@ class UfiAxisRepository(
     }
 
     /** The backend's update status as the install job (ApiCallJob) polls and sets it. */
-    @JvmField val installStatusState: kotlinx.coroutines.flow.MutableStateFlow<UpdateStatus?> = updateStatus
 
     /** One poll of the backend's update status. */
     suspend fun pollInstallStatus() = pollUpdateStatus()

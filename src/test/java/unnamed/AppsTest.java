@@ -67,4 +67,16 @@ public class AppsTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("确认授予"));
     }
+
+    /** 关于设备 → 更新设置 → 选择本地安装包: a picked file that is no APK is stopped by ApkInstallJob 6 before any upload. */
+    @Test
+    public void aCorePackageThatIsNoApkIsNotPushed() throws Exception {
+        View screen = openFromStart("设置", "关于设备", "更新设置", "选择本地安装包");
+        java.io.File picked = java.io.File.createTempFile("core", ".apk");
+        java.nio.file.Files.write(picked.toPath(), "not an apk".getBytes());
+        wt2.launched.deliver(android.net.Uri.fromFile(picked));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("推送失败") && dump.contains("无法解析该 APK（文件损坏或不是有效的 Android 安装包）"));
+    }
 }

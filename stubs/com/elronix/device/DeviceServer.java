@@ -1344,8 +1344,15 @@ public final class DeviceServer {
             update.put("state", "uploaded");
             return obj("success", true, "path", "/data/local/tmp/axis/core.zip");
         });
-        post("/api/update/apk", r -> obj("success", true, "path", "/data/local/tmp/axis/update.apk"));
-        post("/api/update/apk/install", r -> obj("success", true, "status", "installing"));
+        // a pushed Core APK (UpdateUploadResponse: ok, apk_path), then its install (UpdateInstallResponse: ok, status)
+        post("/api/update/apk", r -> {
+            update.put("state", "uploaded");
+            return obj("ok", true, "apk_path", "/data/local/tmp/axis/update.apk");
+        });
+        post("/api/update/apk/install", r -> {
+            update.put("state", "installing");
+            return obj("ok", true, "status", copy(update));
+        });
         get("/api/web/version", r -> obj("version", "2.4.0", "source", webUploaded ? "upload" : "builtin"));
         post("/api/web/check", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
         // a web panel ZIP uploaded from the phone: installed over the current one

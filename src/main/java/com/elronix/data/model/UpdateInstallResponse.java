@@ -10,6 +10,11 @@ public final class UpdateInstallResponse {
     public final boolean ok;
     public final StatusData status;
 
+    /** ok under the name the APK install job reads it by. */
+    public final boolean getSuccess() {
+        return ok;
+    }
+
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */

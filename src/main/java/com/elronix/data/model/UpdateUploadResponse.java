@@ -13,6 +13,19 @@ public final class UpdateUploadResponse {
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
+    /** ok, apk_path and error under the names the APK install job reads them by. */
+    public final boolean getSuccess() {
+        return ok;
+    }
+
+    public final String getPath() {
+        return apkPath;
+    }
+
+    public final String getMessage() {
+        return error;
+    }
+
     public UpdateUploadResponse(int seen, String apkPath, String error, boolean ok) {
         if ((seen & 1) == 0) {
             this.ok = false;
