@@ -1979,8 +1979,8 @@ public final class ScreenHost {
             };
             SettingsListItems.ListItemContent(grid ? "列表视图" : "网格视图", null, switchLayout, null, null, 0L, null, true, 0, 0, inner, 0, 0);
             // the selection a long press starts: its bar holds the first commit's icons (ContentLambda 3, 4, 5, 7, 8:
-            // 全选, 复制, 剪切, 删除, 取消; 压缩, 6, has no call on the device); copies and cuts go on the clipboard, deletes
-            // run RemoteTaskCoroutine 3 each
+            // 全选, 复制, 剪切, 压缩, 删除, 取消); copies and cuts go on the clipboard, 压缩 packs them on the device
+            // (FileCompressTask), deletes run RemoteTaskCoroutine 3 each
             java.util.Set<String> pickedPaths = (java.util.Set<String>) picked.getValue();
             if (!pickedPaths.isEmpty()) {
                 java.util.List<String> paths = new java.util.ArrayList<>(pickedPaths);
@@ -1989,7 +1989,7 @@ public final class ScreenHost {
                 for (Object entry : entries) {
                     all.add(((com.elronix.data.api.FileItem) entry).path);
                 }
-                for (int k : new int[]{3, 4, 5, 7, 8}) {
+                for (int k : new int[]{3, 4, 5, 6, 7, 8}) {
                     ProducerFunction act = () -> {
                         if (k == 3) {
                             picked.setValue(new java.util.LinkedHashSet<>(all));
@@ -1997,6 +1997,8 @@ public final class ScreenHost {
                         }
                         if (k == 4 || k == 5) {
                             files.toClipboard(paths, k == 5);
+                        } else if (k == 6) {
+                            CoroutineLauncher.launch(files.scope, null, null, new FileCompressTask(files, paths), 3);
                         } else if (k == 7) {
                             for (String target : paths) {
                                 CoroutineLauncher.launch(files.scope, null, null, new RemoteTaskCoroutine(3, null, files, target), 3);

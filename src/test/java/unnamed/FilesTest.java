@@ -457,4 +457,17 @@ public class FilesTest extends DeviceRouteTest {
         String cleared = UiTree.dump(screen);
         assertTrue(cleared, !cleared.contains("holiday.mkv") && cleared.contains("没有推送任务"));
     }
+
+    /** 压缩 (the selection bar's ContentLambda 6): the picked files are zipped on the device and the zip is listed. */
+    @Test
+    public void selectedFilesAreCompressed() throws Exception {
+        View screen = openFromStart("工具", "文件管理", "sdcard", "Movies", "网格视图");
+        assertTrue(UiTree.dump(screen), UiTree.longClick("trip.mkv"));
+        UiTree.click("clip.mp4");
+        settle();
+        UiTree.click("压缩");
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("已压缩到 /sdcard/Movies/archive.zip") && dump.contains("\"archive.zip\""));
+    }
 }

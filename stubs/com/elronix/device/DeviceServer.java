@@ -1471,6 +1471,14 @@ public final class DeviceServer {
             files.add(destination + "/");
             return obj("success", true, "destination", destination);
         });
+        // the picked files packed into one zip beside the first (ArchiveCompressResponse: success, path, size)
+        post("/api/files/compress", r -> {
+            JSONArray paths = r.body().getJSONArray("paths");
+            String first = paths.getString(0).replaceAll("/+$", "");
+            String zip = (paths.length() == 1 ? first : first.substring(0, first.lastIndexOf('/') + 1) + "archive") + ".zip";
+            files.add(zip);
+            return obj("success", true, "path", zip, "size", 1024 * paths.length());
+        });
         post("/api/files/checksum", r -> obj("success", files.contains(r.body().optString("path")),
                 "path", r.body().optString("path"), "algorithms", obj("md5", "d41d8cd98f00b204e9800998ecf8427e",
                 "sha256", "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855")));

@@ -806,6 +806,10 @@ interface UfiAxisApi {
     @POST("/api/files/extract")
     suspend fun extractArchive(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveExtractResponse
 
+    /** The files' zip on the device (a path chosen beside extract: no file names one). */
+    @POST("/api/files/compress")
+    suspend fun compressFiles(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveCompressResponse
+
     @POST("/api/files/checksum")
     suspend fun checksumFile(@Body body: Map<String, @JvmSuppressWildcards Any?>): ArchiveChecksumResponse
 
