@@ -1383,8 +1383,15 @@ public final class DeviceServer {
             update.put("state", "uploaded");
             return obj("success", true, "path", "/data/local/tmp/axis/core.zip");
         });
-        post("/api/update/apk", r -> obj("success", true, "path", "/data/local/tmp/axis/update.apk"));
-        post("/api/update/apk/install", r -> obj("success", true, "status", "installing"));
+        // a pushed Core APK (UpdateUploadResponse: ok, apk_path), then its install (UpdateInstallResponse: ok, status)
+        post("/api/update/apk", r -> {
+            update.put("state", "uploaded");
+            return obj("ok", true, "apk_path", "/data/local/tmp/axis/update.apk");
+        });
+        post("/api/update/apk/install", r -> {
+            update.put("state", "installing");
+            return obj("ok", true, "status", copy(update));
+        });
         get("/api/web/version", r -> obj("version", "2.4.0", "source", webUploaded ? "upload" : "builtin"));
         post("/api/web/check", r -> obj("current_version", "2.4.0", "latest_version", "2.4.0", "has_update", false));
         // a web panel ZIP uploaded from the phone: installed over the current one
@@ -1502,6 +1509,14 @@ public final class DeviceServer {
             String destination = path.replaceAll("\\.(zip|tar|gz|7z)$", "");
             files.add(destination + "/");
             return obj("success", true, "destination", destination);
+        });
+        // the picked files packed into one zip beside the first (ArchiveCompressResponse: success, path, size)
+        post("/api/files/compress", r -> {
+            JSONArray paths = r.body().getJSONArray("paths");
+            String first = paths.getString(0).replaceAll("/+$", "");
+            String zip = (paths.length() == 1 ? first : first.substring(0, first.lastIndexOf('/') + 1) + "archive") + ".zip";
+            files.add(zip);
+            return obj("success", true, "path", zip, "size", 1024 * paths.length());
         });
         post("/api/files/checksum", r -> obj("success", files.contains(r.body().optString("path")),
                 "path", r.body().optString("path"), "algorithms", obj("md5", "d41d8cd98f00b204e9800998ecf8427e",
