@@ -182,22 +182,25 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertFalse(dump, dump.contains("SyncSettingsDialog"));
     }
 
+    /** A Core APK as aapt packs one (package com.garmevel.core, a manifest only): ApkInstallJob's package check takes it. */
+    private static final String CORE_APK = "UEsDBBQAAgAIAAAAIQCi69FmgAEAAKADAAATAAAAQW5kcm9pZE1hbmlmZXN0LnhtbJVSu07DQBCciwkxJIEgUfAIHRWFHRANlECJaJAoEE2UOCQiNpYdECUfQMEnIL4AUfMJlHwNBTC3PmPjEAnuNL717Oze7t1ZsPFgAQpNHJaABrJxlrNXiG3ilLgnHol34oNoKOCAuCHuiGfihXgl3ogqruEhQowBLhFgn98umXHPEdrwxbOADhkfIT1DMseMuMDJDzWw/AdVulvwnbtCKyAX0TPgCmygjxFniF24nDHz9qn1qYzhFPSO2dUlH3I/lx6POncsL2S3kHyHujbOZf8lMkP+jdCjMmKmPVxJB90Jtf8nJjtDW+oPyPekvlHuXB3W0pY8ntzB0HQVSaSFTf63aE3Taomd/JewhR25Od27rmnAOF1XeifArbJZL7BaUqpJRGWlYgKqITyfBD45priWdU7yTzlej1nai5wVc4pls2qfnTw54fRak15h1dJ8Od2a4fjEUTe6uvFXpI+Eq2YxmEs4idXcTCFW17teqHfe1JsOq9BrqvmN172qCWfzBVBLAQIXAxQAAgAIAAAAIQCi69FmgAEAAKADAAATAAAAAAAAAAAAIAC2gQAAAABBbmRyb2lkTWFuaWZlc3QueG1sUEsFBgAAAAABAAEAQQAAALEBAAAAAA==";
+
     @Test
     public void aboutsLocalApkPickedIsPushedToTheDeviceAndItsStatusShown() throws Exception {
         View screen = openFromStart("设置", "关于设备", "更新设置", "选择本地安装包");
         android.net.Uri apk = android.net.Uri.parse("content://picker/core.apk");
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(apk, new java.io.ByteArrayInputStream(new byte[] {'P', 'K', 3, 4}));
+                .registerInputStream(apk, new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(CORE_APK)));
         unnamed.wt2.launched.deliver(apk);
         settle();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[dialog] \"推送 APK 更新\""));
+        assertTrue(dump, dump.contains("[dialog] \"正在安装\""));
         assertFalse(dump, dump.contains("StatusDialog"));
-        // the device holds the pushed package (its update status, as another client reads it)
+        // the device took the pushed package and installs it (its update status, as another client reads it)
         okhttp3.Request status = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/update/status")
                 .header("Authorization", "Bearer " + device.token()).build();
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
-            assertTrue(answer.body().string().contains("\"state\":\"uploaded\""));
+            assertTrue(answer.body().string().contains("\"state\":\"installing\""));
         }
     }
 
