@@ -1,8 +1,8 @@
-// Stands in for kotlin.ranges.ClosedFloatingPointRange under its obfuscated name vc0 (lessThanOrEquals read as a, start as b, endInclusive as c); uc0 is the float range.
+// Stands in for kotlin.ranges.ClosedFloatingPointRange under its obfuscated name vc0 (lessThanOrEquals read as a, start as b, endInclusive as c); uc0 is the float range; ContentStyle is its other name.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class vc0 implements kotlin.ranges.ClosedFloatingPointRange {
+public abstract class vc0 implements ContentStyle {
     public boolean a(Object p0, Object p1) {
         return lessThanOrEquals((Comparable) p0, (Comparable) p1);
     }

@@ -1926,7 +1926,7 @@ public abstract class AlertsUiKt {
     }
 
     public static final void drawChartArea(String label, List samples, long cursorTime, boolean showGrid,
-            ChartEmptyState emptyState, fw1 onCursorChange, List markers, fw1 valueFormatter, boolean showMin,
+            ViewLoadState emptyState, fw1 onCursorChange, List markers, fw1 valueFormatter, boolean showMin,
             boolean showMax, String unit, String overrideLabel, float height, vc0 lineColor, float strokeWidth,
             long interval, Long minTime, Long maxTime, gi0 composer, int changed) {
         String labelOverride = overrideLabel;
@@ -2036,10 +2036,19 @@ public abstract class AlertsUiKt {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new nh3(label, samples, cursorTime, showGrid, emptyState, onCursorChange, markers, valueFormatter,
+            scope.d = new TextFieldContent(label, samples, cursorTime, showGrid, emptyState, onCursorChange, markers, valueFormatter,
                     showMin, showMax, unit, overrideLabel, height, lineColor, strokeWidth, interval, minTime, maxTime,
                     changed);
         }
+    }
+
+    /** drawChartArea under the name its restart block (TextFieldContent) calls it by. */
+    public static final void drawListContent(String label, List samples, long cursorTime, boolean showGrid,
+            ViewLoadState emptyState, fw1 onCursorChange, List markers, fw1 valueFormatter, boolean showMin,
+            boolean showMax, String unit, String overrideLabel, float height, ContentStyle lineColor, float strokeWidth,
+            long interval, Long minTime, Long maxTime, gi0 composer, int changed) {
+        drawChartArea(label, samples, cursorTime, showGrid, emptyState, onCursorChange, markers, valueFormatter, showMin,
+                showMax, unit, overrideLabel, height, (vc0) lineColor, strokeWidth, interval, minTime, maxTime, composer, changed);
     }
 
     public static final void drawMetricChart(String title, AlertUiState state, List renderers, Set enabledKeys,
@@ -2237,12 +2246,12 @@ public abstract class AlertsUiKt {
             List firstHistory = (List) dd0.s0(histories);
             int historySize = firstHistory != null ? firstHistory.size() : 0;
             boolean noSamples = primaryWindow.isEmpty();
-            ChartEmptyState emptyState = ChartEmptyState.NO_DATA;
+            ViewLoadState emptyState = ViewLoadState.NO_DATA;
             if (noSamples) {
                 if (state.isLoading) {
-                    emptyState = ChartEmptyState.LOADING;
+                    emptyState = ViewLoadState.LOADING;
                 } else if (historySize > 0) {
-                    emptyState = ChartEmptyState.SWITCHING;
+                    emptyState = ViewLoadState.SWITCHING;
                 }
             }
             drawCard(new a24(14.0F, 10.0F, 14.0F, 12.0F), cw0.S(-1165213444, new RuleDialogLambda(title, primary, series, (MonitorState) state,

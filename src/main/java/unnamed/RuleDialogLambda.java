@@ -47,7 +47,7 @@ public final class RuleDialogLambda implements Function3 {
      * Sets switchIndex 1. The ten values are consumed by the chart-section body, so keep argument
      * order and field mapping in step with that body's casts.
      */
-    public RuleDialogLambda(String ruleArg, ChartRenderer ruleIdArg, List ruleFormArg, MonitorState ruleTypeArg, boolean enabledFlag, List ruleStateArg, ChartEmptyState ruleTextArg, String ruleIntArg, Long ruleStatArg, Long ruleTailArg) {
+    public RuleDialogLambda(String ruleArg, ChartRenderer ruleIdArg, List ruleFormArg, MonitorState ruleTypeArg, boolean enabledFlag, List ruleStateArg, ViewLoadState ruleTextArg, String ruleIntArg, Long ruleStatArg, Long ruleTailArg) {
         this.switchIndex = 1;
         this.ruleArg = ruleArg;
         this.ruleIdArg = ruleIdArg;
@@ -194,7 +194,7 @@ public final class RuleDialogLambda implements Function3 {
                 MonitorState cardData = (MonitorState) this.ruleTypeArg;
                 boolean isRemediesMode2 = this.enabledFlag;
                 List seriesList = (List) this.ruleStateArg;
-                ChartEmptyState state = (ChartEmptyState) this.ruleTextArg;
+                ViewLoadState state = (ViewLoadState) this.ruleTextArg;
                 String dangerousColor = (String) this.ruleIntArg;
                 Long highLoad = (Long) this.ruleStatArg;
                 Long criticalLoad = (Long) this.ruleTailArg;

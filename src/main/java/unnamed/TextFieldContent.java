@@ -14,9 +14,9 @@ public final class TextFieldContent implements Function2 {
     public final long $tint;
     public final boolean $content;
     public final ViewLoadState $backiconProgress;
-    public final ValueCallback $liveIconProgress;
+    public final fw1 $liveIconProgress;
     public final List $masks;
-    public final ValueCallback $onChange;
+    public final fw1 $onChange;
     public final boolean $readOnly;
     public final boolean $enabled;
     public final String $role;
@@ -31,7 +31,7 @@ public final class TextFieldContent implements Function2 {
     /**
      * changedFlags is accepted but never stored. render always passes the fixed value 385 instead.
      */
-    public TextFieldContent(String value, List state, long tint, boolean content, ViewLoadState backiconProgress, ValueCallback liveIconProgress, List masks, ValueCallback onChange, boolean readOnly, boolean enabled, String role, String label, float style, ContentStyle contentStyle, float wrapWidthFloat, long wrapWidth, Long zoomedIconProgress, Long zoomedBgImageProgress, int changedFlags) {
+    public TextFieldContent(String value, List state, long tint, boolean content, ViewLoadState backiconProgress, fw1 liveIconProgress, List masks, fw1 onChange, boolean readOnly, boolean enabled, String role, String label, float style, ContentStyle contentStyle, float wrapWidthFloat, long wrapWidth, Long zoomedIconProgress, Long zoomedBgImageProgress, int changedFlags) {
         this.$value = value;
         this.$state = state;
         this.$tint = tint;
