@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A tunnel command sent through the tunnel model (kind 24: the console's other commands, by name). Nothing in the app
- * launches it yet (ActionDispatchLambda's kinds above 4 have no creator): its body is not written, it throws when run.
+ * launches kind 24 yet (ActionDispatchLambda's kinds above 4 have no creator): its body is not written, it throws when run.
+ * Kinds 12 (a Cloudflare tunnel) and 14 (an FRP config), launched as a tunnel's page opens (SearchResetCoroutine), read
+ * the device's tunnels again so the page shows the tunnel's state as it is now.
  */
 public final class ProviderRequest extends SuspendLambda implements Function2 {
     public final ApiProvider provider;
@@ -30,6 +32,10 @@ public final class ProviderRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 12 || kind == 14) {
+            CoroutineLauncher.launch(this.provider.scope, null, null, new TunnelListLoader(this.provider), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ProviderRequest kind " + kind + " (" + command + ") is not written yet");
     }
 }

@@ -2625,7 +2625,7 @@ public final class ScreenHost {
     /**
      * One FRP tunnel's page (detail/tunnel/frp/channel?name=): the first commit's TunnelDetailScreen (status, frpc.toml with
      * 智能导入 and 保存配置, the log, 启动 / 停止, 删除该隧道) through its content lambda LogScreenLambda, over the device's state
-     * of the tunnel; its config and log are read from the device when the page opens.
+     * of the tunnel; its fresh state, config, the tunnels and log are read from the device when the page opens.
      */
     public static void FrpChannelScreen(Object viewModel, ContentScope navigator, String name, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2639,8 +2639,8 @@ public final class ScreenHost {
         ParcelableMutableState fullLogShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState deleteAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState imported = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        Effects.launchedEffect(composer2, new SearchResetCoroutine(vm, name, configText, message, null, 1), name);
         Effects.launchedEffect(composer2, new FrpConfigLoader(tunnels, name, configText), name);
-        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, false, null, 3), name);
         TunnelState state = (TunnelState) tunnelState.getValue();
         boolean running = false;
         for (Object item : state.frpConfigItems) {
@@ -2658,7 +2658,7 @@ public final class ScreenHost {
     /**
      * One Cloudflare tunnel's page (detail/tunnel/cf/tunnel?name=): the first commit's TunnelDetailCard (status, the token
      * card, the log, 启动 / 停止, 删除该隧道) through its content lambda ScreenContent, over the device's state of the tunnel;
-     * its log is read from the device when the page opens.
+     * its fresh state, the tunnels and its log are read from the device when the page opens (SearchResetCoroutine).
      */
     public static void CfTunnelScreen(Object viewModel, ContentScope navigator, String name, Object composer, int changed) {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
@@ -2670,7 +2670,7 @@ public final class ScreenHost {
         ParcelableMutableState logShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState fullLogShown = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState deleteAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
-        Effects.launchedEffect(composer2, new LogFetchTask(tunnels, name, false, null, 1), name);
+        Effects.launchedEffect(composer2, new SearchResetCoroutine(vm, name, token, message, null, 0), name);
         TunnelState state = (TunnelState) tunnelState.getValue();
         boolean running = false;
         boolean tokenSaved = false;

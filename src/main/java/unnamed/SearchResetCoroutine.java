@@ -67,7 +67,7 @@ public final class SearchResetCoroutine extends SuspendLambda implements Functio
                 String query = this.query;
                 // The search and the log fetch are launched separately on the provider's scope
                 // with the same query; neither waits for the other.
-                CoroutineLauncher.launch(battery.scope, null, null, new ApiSearchCoroutine(battery, query, null, 12), 3);
+                CoroutineLauncher.launch(battery.scope, null, null, new ProviderRequest(battery, query, null, 12), 3);
                 ApiProvider battery2 = this.viewModel.getBattery();
                 CoroutineLauncher.launch(battery2.scope, null, null, new LogFetchTask(battery2, query, false, null, 1), 3);
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class SearchResetCoroutine extends SuspendLambda implements Functio
                 ApiProvider battery3 = this.viewModel.getBattery();
                 battery3.getClass();
                 String searchQuery = this.query;
-                CoroutineLauncher.launch(battery3.scope, null, null, new ApiSearchCoroutine(battery3, searchQuery, null, 14), 3);
+                CoroutineLauncher.launch(battery3.scope, null, null, new ProviderRequest(battery3, searchQuery, null, 14), 3);
                 ApiProvider battery4 = this.viewModel.getBattery();
                 CoroutineLauncher.launch(battery4.scope, null, null, new LogFetchTask(battery4, searchQuery, false, null, 3), 3);
                 return Unit.INSTANCE;
