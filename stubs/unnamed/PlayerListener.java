@@ -28,4 +28,7 @@ public interface PlayerListener extends PlayerCallback, PlayerEventListener {
 
     default void onReleased() {
     }
+
+    default void onTracksChanged(VideoDimensions tracks) {
+    }
 }

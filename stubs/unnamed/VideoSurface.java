@@ -1,7 +1,7 @@
 // Stands in for the app's video surface as the code calls it under unnamed.VideoSurface.show (media3 ui's PlayerView in an
 // AndroidView; plain: no pixels): one node showing the player's current item (its address), a tap runs onClick; with the
 // controller (useController), PlayerView's play/pause control: 暂停 while the player is to play, else 播放; it shows again
-// as the player's item or play state changes.
+// as the player's play state changes.
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,25 +10,9 @@ public class VideoSurface {
     public static void show(ExoPlayer p0, ChainedEffect p1, boolean p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
         final PlaybackEngine player = p0 instanceof PlaybackEngine ? (PlaybackEngine) p0 : null;
         ValueResolver item = player != null ? player.getCurrentMediaItem() : null;
-        // PlayerView follows the player's state: a press on its control shows again (a write of this state)
-        final ValueHolder3 shown = UiComposers.rememberValue(p4, () -> {
-            final ValueHolder3 made = (ValueHolder3) ComposerUtils.mutableStateOf(0);
-            if (player != null) {
-                // as PlayerView listens to its player: a new item or a start/pause shows again
-                player.addListener(new PlayerListener() {
-                    @Override
-                    public void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
-                        made.setValue((Integer) made.getValue() + 1);
-                    }
-
-                    @Override
-                    public void onMediaItemTransition(ValueResolver mediaItem, int reason) {
-                        made.setValue((Integer) made.getValue() + 1);
-                    }
-                });
-            }
-            return made;
-        });
+        // a press on its control shows again (a write of this state); the player's own changes reach the screen through
+        // the player page's listener (the first commit's PlayerListenerAction 1)
+        final ValueHolder3 shown = UiComposers.rememberValue(p4, () -> (ValueHolder3) ComposerUtils.mutableStateOf(0));
         shown.getValue();
         UiComposers.emit(p4, p1, node -> {
             node.role = "video";

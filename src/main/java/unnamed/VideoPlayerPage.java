@@ -26,20 +26,25 @@ public final class VideoPlayerPage {
             paths.add(item.path);
         }
         MutableCell[] cells = (MutableCell[]) ComposerUtils.remember(composer, new Object[0], (kotlin.jvm.functions.Function0<Object>) () -> {
-            MutableCell[] made = new MutableCell[5];
+            MutableCell[] made = new MutableCell[6];
             made[0] = (MutableCell) ComposerUtils.mutableStateOf(Boolean.FALSE);
             // the playing entry's index, and the subtitles known for each video (by path)
             made[1] = (MutableCell) ComposerUtils.mutableStateOf(Integer.valueOf(0));
             made[2] = (MutableCell) ComposerUtils.mutableStateOf(Collections.emptyMap());
-            for (int i = 3; i < made.length; i++) {
+            for (int i = 3; i < 5; i++) {
                 made[i] = (MutableCell) ComposerUtils.mutableStateOf(null);
             }
+            // whether the player is to play, kept by its listener (PlayerListenerAction 1)
+            made[5] = (MutableCell) ComposerUtils.mutableStateOf(Boolean.FALSE);
             return made;
         });
         final String name = path.substring(path.lastIndexOf('/') + 1);
         gg0 content = cw0.S(1615695437, (uw1) (padding, c, flags) -> {
             gi0 inner = (gi0) c;
             final PlaybackEngine player = (PlaybackEngine) ListMapperUtil.rememberPreviewController(inner);
+            // the player's listener (the first commit's PlayerListenerAction 1), registered before the loader starts it
+            // and taken off when the page leaves
+            EmptyStackTrace.disposableEffect(player, new PlayerListenerAction(1, (tm3) cells[5], player), inner);
             // the first commit's loader (SettingsCollector 0) puts the videos on the player, from the clip, and starts it
             ComposerUtils.launchedEffect(inner, new SettingsCollector(paths, player, path, viewModel.storage, viewModel.getNetwork(),
                     (ValueHolder3) cells[2], (ValueHolder3) cells[1], null), paths, cells[2].getValue());
@@ -50,6 +55,8 @@ public final class VideoPlayerPage {
             AppColors colors = (AppColors) ((Composer) inner).consume(LocalAppColors.KEY);
             // the overlay's title is the playing entry's file name
             int index = ((Number) cells[1].getValue()).intValue();
+            // the page shows again as its player starts or pauses (the listener writes cells[5])
+            cells[5].getValue();
             String playing = index >= 0 && index < paths.size() ? paths.get(index) : path;
             ComposeCalls.invoke3(new TunnelWizardContent(colors, cells[0], player, playing.substring(playing.lastIndexOf('/') + 1), items,
                     (kotlinx.coroutines.CoroutineScope) scope, pager, cells[1], cells[2], new ScreenInteractor(0, 0), viewModel.getNetwork(),
