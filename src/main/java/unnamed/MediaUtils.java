@@ -2294,6 +2294,11 @@ public final class MediaUtils {
         return dot > 0 ? name.substring(0, dot) : name;
     }
 
+    /** A library file's shown title (the remove sheet's 「…」): its name, else its path's file name, else its id. */
+    public static String getSecondaryLabel(MediaRequest file) {
+        return file.displayTitle();
+    }
+
     /** A track's artist tag, or "" when untagged. */
     public static String displayArtist(AudioTrack track) {
         String artist = track.artist;
