@@ -16,7 +16,11 @@ public class ScrollState extends gu4 {
         super(initial);
     }
     public static Object j = null;
-    public static Object offsetState = null;
+    /** The player sheet's drag (its offset, how far it can go, the scroll summed since the press and when it began). */
+    public static MutableFloatStateImpl offsetState = new MutableFloatStateImpl(0.0f);
+    public static float maxOffset;
+    public static float accumulatedScroll;
+    public static long lastTime;
     public static ObservableValue originState = null;
     public static boolean pressed = false;
     public static boolean isCollapsed() {

@@ -15,6 +15,19 @@ public interface p84 extends MediaPlaybackController {
         seekToWindow(mediaItemIndex, positionMs);
     }
 
+    /** Player.getShuffleModeEnabled (the swipe on the player sheet then skips by the player's own order). */
+    default boolean C0() {
+        return getShuffleModeEnabled();
+    }
+
+    default void z() {
+        seekToPrevious();
+    }
+
+    default void c0() {
+        seekToNext();
+    }
+
     default void k0() {
         play();
     }

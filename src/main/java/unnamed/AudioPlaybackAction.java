@@ -29,12 +29,12 @@ public final class AudioPlaybackAction implements Function0 {
     public final Object a() {
         // When the mode is 2 and the sheet is pressed, it settles the drag instead of navigating
         // or skipping.
-        if (((Number) this.modeState.getValue()).intValue() == 2 && DragSheetState.isPressed) {
-            if (!DragSheetState.isCollapsed()) {
-                PlayerSheet.visibleState.setValue(Boolean.FALSE);
-                PlayerSheet.offsetAnimation.h(0.0f);
+        if (((Number) this.modeState.getValue()).intValue() == 2 && ScrollState.pressed) {
+            if (!ScrollState.isCollapsed()) {
+                AnimationDefaults.expandedState.setValue(Boolean.FALSE);
+                AnimationDefaults.offsetState.h(0.0f);
             } else {
-                long elapsed = System.currentTimeMillis() - DragSheetState.lastTime;
+                long elapsed = System.currentTimeMillis() - ScrollState.lastTime;
                 // Clamped to at least 1 ms, so a release in the same millisecond does not divide
                 // by zero.
                 if (elapsed < 1) {
@@ -42,15 +42,15 @@ public final class AudioPlaybackAction implements Function0 {
                 }
                 // Gives units per second. For example, a scroll of 90 over 50 ms gives 1800, which
                 // is above 900.
-                float velocity = (DragSheetState.accumulatedScroll / ((float) elapsed)) * 1000.0f;
+                float velocity = (ScrollState.accumulatedScroll / ((float) elapsed)) * 1000.0f;
                 // The sheet expands when at least 25% is revealed, for example an offset of 300
                 // out of 400. A fast positive fling also expands it, even with less revealed.
-                DragSheetState.setExpanded(1.0f - (DragSheetState.offsetState.g() / DragSheetState.maxOffset) >= 0.25f || (velocity >= 900.0f && DragSheetState.accumulatedScroll > 0.0f));
+                ScrollState.setExpanded(1.0f - (ScrollState.offsetState.g() / ScrollState.maxOffset) >= 0.25f || (velocity >= 900.0f && ScrollState.accumulatedScroll > 0.0f));
             }
         } else if (((Number) this.offsetState.getValue()).floatValue() < (-this.threshold)) {
             // Moving past the negative threshold opens the media/audio route, with the current
             // file name appended.
-            MediaRoutes.navigate(this.player, RouteBuilder.appendPath("media/audio", (String) this.fileName.getValue()));
+            so3.m(this.player, MediaRoutes.appendPath("media/audio", (String) this.fileName.getValue()), null, 6);
         } else if (((Number) this.offsetValue.getValue()).floatValue() > this.threshold) {
             p84 controller = (p84) this.seekState.getValue();
             if (controller.C0()) {
