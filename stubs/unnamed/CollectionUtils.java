@@ -277,6 +277,11 @@ public final class CollectionUtils {
         UiComposers.composable("Card", "MB3C..", modifier, flag, content, composer, changed, defaults);
     }
 
+    /** The card j under the name ScaffoldLambda 1 calls it by. */
+    public static void Card(Object modifier, boolean flag, Object content, Object composer, int changed, int defaults) {
+        j(modifier, flag, content, composer, changed, defaults);
+    }
+
     /** The loading state's default content (a ComposableSingletons lambda): the loading text. */
     public static final gg0 defaultContent = new gg0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiComposers.composable("Text", "SC.", "加载中…", composer, changed);

@@ -21,6 +21,11 @@ public final class ComposeAction implements Function2 {
         this.content = null;
     }
 
+    /** The band-lock card's (ScaffoldLambda 1): the view model as the function. */
+    public ComposeAction(Object function, int kind) {
+        this(function, (List) null, kind);
+    }
+
     /** The media entry of kind 8. */
     public final MediaRequest entry;
 

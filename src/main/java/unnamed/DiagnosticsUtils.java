@@ -10,6 +10,15 @@ public final class DiagnosticsUtils {
     private DiagnosticsUtils() {
     }
 
+    /** The band-lock page's refresh button's content (ScaffoldLambda 0): the Refresh icon, described 刷新. */
+    public static final gg0 surfaceSpec = new gg0(new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconComposable.Icon(NamedIcons.icon("Filled.Refresh"), "\u5237\u65b0", null, 0L, composer, 48, 12);
+            return Unit.INSTANCE;
+        }
+    }, false, -1598305461);
+
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }

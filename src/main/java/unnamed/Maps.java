@@ -8,6 +8,17 @@ public final class Maps {
     /** A settings row's default trailing content: the KeyboardArrowRight icon. */
     public static final gg0 defaultTrailing = kl0.lambdaCacheJ;
 
+    /** ScaffoldLambda's default body: the band status the settings hold (LTE and NR locks), as the band-lock page shows it. */
+    public static void screen(DashboardViewModel vm, Composer composer, int changed) {
+        Object status = ((SettingsUiState) ComposerUtils.collectAsState(vm.getSettings().uiState, (gi0) composer).getValue()).bandStatus;
+        if (status instanceof com.elronix.data.model.BandStatusResponse) {
+            String lte = ((com.elronix.data.model.BandStatusResponse) status).lteBandLock;
+            String nr = ((com.elronix.data.model.BandStatusResponse) status).nrBandLock;
+            SettingsListItems.ListItemContent("LTE 锁定频段", lte != null && !lte.isEmpty() ? lte : "未锁定", null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+            SettingsListItems.ListItemContent("NR 锁定频段", nr != null && !nr.isEmpty() ? nr : "未锁定", null, null, null, 0L, null, true, 0, 0, composer, 0, 0);
+        }
+    }
+
     /**
      * The storage pie chart: one slice per bar, drawn behind by the first commit's ring (ArcDrawAction over the bars and
      * their total), its centre content in the middle.

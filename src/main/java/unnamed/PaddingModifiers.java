@@ -20,6 +20,12 @@ import com.elronix.data.model.AlertRecord;
 
 public abstract class PaddingModifiers {
     /** The scaffold content's padding from its scope (the scope is the content's PaddingValues), under the name the player panel uses. */
+    /** IconButton (onClick, modifier, enabled, colors, interactionSource, content) under the name ScaffoldLambda 0 calls it by. */
+    public static void surface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ComposeIconsAndUi.IconAction(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static AllModifier insetFor(ChainedEffect modifier, Object scope) {
         return padding(modifier, scope);
     }

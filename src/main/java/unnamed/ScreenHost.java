@@ -2897,7 +2897,7 @@ public final class ScreenHost {
 
     /**
      * The band lock page (detail/band-lock): the LTE and NR band locks the device reports (none: not locked), read when
-     * shown (the band status refresh, PairingConfigUpdate's Java shape); the LTE and NR bands to lock (starting as the
+     * shown and again by the top bar's refresh button (the band status refresh, PairingConfigUpdate's Java shape); the LTE and NR bands to lock (starting as the
      * device's lock), 应用频段锁定 and 解锁全部频段 queued on the device as BandLockItem jobs.
      */
     public static void BandLockScreen(Object viewModel, ContentScope navigator, Object composer, int changed) {
@@ -2949,7 +2949,10 @@ public final class ScreenHost {
             return Unit.INSTANCE;
           }
         };
-        scaffold("频段锁定", navigator, true, 273800108, content, composer2);
+        // The first commit's ScaffoldLambda 0 in the top bar: its refresh button reads the band status from the device again.
+        HeaderSections.screenScaffold("频段锁定", navigator, true, false, null, false, null,
+                ComposeRenderer.rememberLambda(273800109, new ScaffoldLambda(vm, 0), composer2), null, false, null,
+                ComposeRenderer.rememberLambda(273800108, content, composer2), composer2, 390, 48, 1912);
     }
 
     /**

@@ -111,7 +111,7 @@ public final class DeviceServer {
             obj("id", "cloudflared", "name", "cloudflared", "installed", false, "latest_version", "2024.6.1"),
             obj("id", "frpc", "name", "frpc", "installed", true, "installed_version", "0.61.0", "latest_version", "0.61.0")));
     private final JSONObject componentTask = obj("id", "", "state", "", "percent", 0, "message", "");
-    private final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
+    public final JSONObject band = obj("lte_band_lock", "", "nr_band_lock", "");
     /** The cells the device is locked to ({earfcn, pci, rat}; rat "16" NR, "12" LTE). */
     private final List<JSONObject> lockedCells = new ArrayList<>();
     private final JSONObject notificationConfig = obj("master_enabled", true, "alert_enabled", true,

@@ -319,4 +319,12 @@ public class NetworkAreaTest extends DeviceRouteTest {
         dump = passTime(screen, 1);
         assertTrue(dump, dump.contains(device.host() + ":" + device.port()) && !dump.contains("设备地址（IP 或域名）"));
     }
+
+    @Test
+    public void bandLockRefreshShowsTheDevicesNewBandStatus() throws Exception {
+        View screen = openFromStart("网络", "网络模式 · 频段锁定 · 基站信息", "频段锁定");
+        device.band.put("lte_band_lock", "3,8");
+        String dump = click(screen, "刷新");
+        assertTrue(dump, dump.contains("\"LTE 锁定频段\" \"3,8\""));
+    }
 }
