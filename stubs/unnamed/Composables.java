@@ -75,8 +75,8 @@ public class Composables {
     // ui-gen end
 
     /** The close icon under the name the player panels read it by (same as F()). */
-    public static VectorIcon getCloseIcon() {
-        return F();
+    public static ImageVector getCloseIcon() {
+        return (ImageVector) F();
     }
 
     /** The download page's engine status card as the code calls it under this name (plain: one node with the state and its status line). */

@@ -64,4 +64,9 @@ public class NodeInvalidator {
                     new VideoInfoPanel((MediaRequest) info, (tw1) loadTask, (tw1) action, 0), composer, changed);
         }
     }
+
+    /** The playback position (milliseconds) a player snapshot holds. */
+    public static long computePosition(PlaybackSnapshot snapshot) {
+        return snapshot.getPositionMs();
+    }
 }

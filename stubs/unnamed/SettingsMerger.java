@@ -70,4 +70,9 @@ public abstract class SettingsMerger {
         };
         UiComposers.composable("HorizontalPager", "M2C", modifier, content, composer);
     }
+
+    /** getPlayIcon under the name the player panels call it by. */
+    public static z52 play() {
+        return getPlayIcon();
+    }
 }

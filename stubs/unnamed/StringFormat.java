@@ -171,4 +171,12 @@ public final class StringFormat {
         path.lineToRelative(dx, dy);
         return (T) path;
     }
+
+    /** A path builder that moves to (x, y) and draws a line to (x2, y2). */
+    public static t44 newPathBuilder(float x, float y, float x2, float y2) {
+        t44 path = new t44();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

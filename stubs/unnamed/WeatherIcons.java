@@ -106,4 +106,9 @@ public final class WeatherIcons {
     /** DrawScope.drawImage(image, srcOffset, dstOffset, alpha, ...) with its default mask, as the trend chart draws a label (plain: nothing is drawn). */
     public static void drawIcon(ic1 scope, GlyphBitmap image, long srcOffset, long dstOffset, float alpha, int mask) {
     }
+
+    /** Icons.Filled.Pause (plain: a named vector). */
+    public static ImageVector pause() {
+        return NamedIcons.icon("Filled.Pause");
+    }
 }

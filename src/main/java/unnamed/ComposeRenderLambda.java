@@ -41,7 +41,7 @@ public final class ComposeRenderLambda implements Function2 {
                         iconTint = this.colors.primary;
                     } else {
                         composer1.startReplaceGroup(706674371);
-                        iconTint = ((Color2) composer1.consume(ContentColors.local)).value;
+                        iconTint = ((Color2) composer1.consume(ContentColorLocals.a)).value;
                         composer1.endReplaceableGroup(false);
                     }
 
@@ -147,7 +147,7 @@ public final class ComposeRenderLambda implements Function2 {
                             int fillColorInt = Defaults5.ZERO;
 
                             SolidColor fillBrush = new SolidColor(Color2.black);
-                            PathBuilder pathBuilder = StringFormat.newPathBuilder(16.0f, 1.0f, 8.0f, 1.0f);
+                            t44 pathBuilder = StringFormat.newPathBuilder(16.0f, 1.0f, 8.0f, 1.0f);
                             pathBuilder.cubicTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
                             pathBuilder.relativeVerticalLineTo(16.0f);
                             pathBuilder.relativeCubicTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);

@@ -17,6 +17,11 @@ public final class ComposeRenderer implements Function2 {
    /** The Filled.Album icon, built on first use by ComposeHelpers.getIconByName. */
    public static StyleSpec albumIcon;
 
+   /** The Filled.Devices icon (plain: a named vector). */
+   public static ImageVector getDeviceIcon() {
+      return NamedIcons.icon("Filled.Devices");
+   }
+
    /** rememberComposableLambda under the name the settings panels call it by. */
    public static gg0 rememberLambda(int key, Object block, gi0 composer) {
       return ComposableLambdas.rememberLambda(key, block, composer);

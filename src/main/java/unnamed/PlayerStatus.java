@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The media player's status as a screen keeps it: playing or not, the position and the duration in milliseconds. */
-public final class PlayerStatus {
+public final class PlayerStatus implements PlaybackSnapshot {
     public final boolean isPlaying;
     public final long positionMs;
     public final long durationMs;
@@ -10,6 +10,11 @@ public final class PlayerStatus {
         this.isPlaying = isPlaying;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
+    }
+
+    @Override
+    public long getPositionMs() {
+        return positionMs;
     }
 
     @Override
