@@ -2195,4 +2195,20 @@ public abstract class AppUtils {
     public static final void MediaEntryRow(MediaRequest request, String title, ProducerFunction onClick, ComposeLambdaInvoker action, gi0 composer, int changed) {
         UiComposers.composable("MediaEntryRow", "S02C.", title, onClick, action, composer, changed);
     }
+
+    /**
+     * The media source DeferredMediaAction kind 0 holds back. No page lists media sources (see MediaSourceSection), so
+     * nothing plays it yet; performRestore gives it up again.
+     */
+    public static MediaSource deferredMediaSource;
+
+    public static void performDeferredSeek(SnackbarController controller, DashboardViewModel viewModel, MediaSource target) {
+        deferredMediaSource = target;
+    }
+
+    public static void performRestore(SnackbarController controller, DashboardViewModel viewModel, MediaSource target) {
+        if (deferredMediaSource == target) {
+            deferredMediaSource = null;
+        }
+    }
 }

@@ -487,6 +487,26 @@ class BackendRestarter(
             job = value
         }
 
+    /**
+     * The force-idle setting and the lock value LockStateResetter applies. UfiAxisApi holds no call for either, so they
+     * are kept here (the modes map as given) and read back from these fields.
+     */
+    @JvmField var forceIdle: Boolean = false
+    @JvmField var forceIdleModes: TypeMapBuilder? = null
+    @JvmField var lockValue: String? = null
+
+    /** Keeps the force-idle setting with its modes; true, as nothing can refuse it. */
+    fun editForceIdle(modes: TypeMapBuilder, value: Boolean): Boolean {
+        forceIdleModes = modes
+        forceIdle = value
+        return true
+    }
+
+    /** Keeps the lock value LockStateResetter submits after a force-idle edit. */
+    fun applyLockValue(value: String) {
+        lockValue = value
+    }
+
     /** Back to the state of a new model: nothing loaded, no message (a session change; the next refresh reads all again). */
     fun reset() {
         configState.value = null

@@ -584,4 +584,14 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
     public final MediaDownloads downloadDelegate() {
         return new MediaDownloads(storage());
     }
+
+    private TaskRunner taskRunner;
+
+    /** The text task runner ClearSessionAction2 launches on (made on first use, in this view model's scope). */
+    public final synchronized TaskRunner getTaskRunner() {
+        if (taskRunner == null) {
+            taskRunner = new TaskRunner(ViewModelScopes.getViewModelScope(this));
+        }
+        return taskRunner;
+    }
 }

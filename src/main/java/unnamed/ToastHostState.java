@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToastHostState {
+public final class ToastHostState implements SnackbarController {
     public final ParcelableMutableState current;
     public final ParcelableMutableState pending;
     public final ParcelableMutableState queue;
@@ -29,6 +29,7 @@ public final class ToastHostState {
     }
 
     /** showToast under the name the media delete action calls. */
+    @Override
     public final void showSnackbar(String text, ToastType type) {
         showToast(text, type);
     }
