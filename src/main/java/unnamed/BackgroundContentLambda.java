@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeScaffold.Background's remembered content (kind 0): the content it was given. */
-public final class BackgroundContentLambda implements Function2 {
+public class BackgroundContentLambda implements Function2 {
     public final int kind;
     public final ComposableLambda content;
 
