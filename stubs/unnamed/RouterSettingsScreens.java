@@ -37,7 +37,7 @@ public class RouterSettingsScreens {
         UiComposers.composable("drawStepIndicator", ".SC.", p0, p1, p2, p3);
     }
     public static boolean getBooleanValue(ValueHolder3 p0) {
-        return false;
+        return ComposeHelpers.getBooleanValue(p0);
     }
     public static <T> T getDownloadIcon() {
         return (T) NamedIcons.icon("Filled.Download");
@@ -64,6 +64,19 @@ public class RouterSettingsScreens {
     public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+    public static void setBusyFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+    /** The pairing request's form after a final answer (watchPairing): no watch, not busy, no nonce, key or status. */
+    public static void resetForm(androidx.compose.runtime.MutableState<kotlinx.coroutines.Job> job,
+            androidx.compose.runtime.MutableState<Boolean> busy, androidx.compose.runtime.MutableState<String> nonce,
+            androidx.compose.runtime.MutableState<String> key, androidx.compose.runtime.MutableState<String> status) {
+        job.setValue(null);
+        busy.setValue(false);
+        nonce.setValue("");
+        key.setValue("");
+        status.setValue("");
+    }
     public static void setCount(androidx.compose.runtime.MutableState<Integer> state, int value) {
         state.setValue(value);
     }
@@ -83,9 +96,37 @@ public class RouterSettingsScreens {
             tm3 setupStep) {
         SetupFlowSteps.scan(scope, context, state, devices, null);
     }
+    /** startDiscovery as the setup screen's start (AxisSessionMigration) hands its holders: the same search. */
+    public static void startDiscovery(Object keyboard, Object focus, kotlinx.coroutines.CoroutineScope scope, ValueHolder3 pendingHost,
+            ValueHolder3 pendingPort, ValueHolder3 pendingPassword, ValueHolder3 state, ValueHolder3 showValidation,
+            android.content.Context context, ValueHolder3 devices, ValueHolder3 message) {
+        SetupFlowSteps.scan(scope, context, (tm3) state, (tm3) devices, (tm3) message);
+    }
     public static void setErrorFlag(ValueHolder3 p0, boolean p1) {
+        p0.setValue(p1);
     }
     public static void setVisibleFlag(ValueHolder3 p0, boolean p1) {
+        p0.setValue(p1);
+    }
+    /**
+     * The pairing wizard started over (ActionStateProcessor, its back step): keyboard hidden, focus cleared, back to
+     * the found devices, not busy, no error, nothing missing and no dialog; the other holders stay as they are.
+     */
+    public static void resetWizardState(FlagHelper focus, ScreenNavigator keyboard, ValueHolder3 selectedTab, ValueHolder3 busy,
+            ValueHolder3 devices, ValueHolder3 step, ValueHolder3 progress, ValueHolder3 pageSize, ValueHolder3 sourceCount,
+            ValueHolder3 listType, ValueHolder3 statusFilter, ValueHolder3 cooldown, ValueHolder3 notFound, ValueHolder3 error,
+            ValueHolder3 pointSelection, ValueHolder3 dialog) {
+        if (keyboard instanceof tb5) {
+            ((tb5) keyboard).hide();
+        }
+        if (focus instanceof cs1) {
+            ((cs1) focus).clearFocus(true);
+        }
+        step.setValue(PairingStep.CANDIDATES);
+        busy.setValue(false);
+        error.setValue(false);
+        pointSelection.setValue(null);
+        dialog.setValue(false);
     }
     public static <T> T withoutBackground(ChainedEffect p0) {
         return (T) UiComposers.modify("withoutBackground", "M", p0);

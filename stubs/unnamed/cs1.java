@@ -2,7 +2,7 @@
 // name cs1 (plain: no focus system; clearing does nothing).
 package unnamed;
 
-public interface cs1 extends ServiceHandle, FocusController {
+public interface cs1 extends ServiceHandle, FocusController, FlagHelper {
     /** Clears focus from the focused component; force also clears a component that refuses. */
     void clearFocus(boolean force);
 

@@ -2,7 +2,7 @@
 // value, dj0.p) under the name tb5 (plain: no keyboard to show or hide).
 package unnamed;
 
-public interface tb5 extends HostHandle {
+public interface tb5 extends HostHandle, DiscoveryConfig, ScreenNavigator {
     void hide();
 
     void show();

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,15 +20,29 @@ class PairingRequestCoroutine(
     private val scope: CoroutineScope,
     private val jobState: MutableState<Job?>,
     private val keyState: MutableState<String>,
-    private val pendingState: MutableState<String>,
-) {
+    private val pendingState: MutableState<Boolean>,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    /** As AxisSessionMigration launches it: the ten holders, then the completion. */
+    constructor(
+        config: PairedDevice, context: Context, nonceState: MutableState<String>, successState: MutableState<Boolean>,
+        statusState: MutableState<String>, errorState: MutableState<UiMessage?>, scope: CoroutineScope,
+        jobState: MutableState<Job?>, keyState: MutableState<String>, pendingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(config, context, nonceState, successState, statusState, errorState, scope, jobState, keyState, pendingState)
+
+    /** Runs the request as a launched block (p1 the scope, p2 the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as CoroutineScope) } as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p2)
+
     suspend fun run(scopeParam: CoroutineScope) {
         // Any failure while reading the certificate leaves pubKey empty instead of aborting the
         // request.
         val pubKey = try {
-            val lock = DeviceKeyStore.lock
+            val lock = keystoreLock
             synchronized(lock) {
-                val cert = DeviceKeyStore.getKeyEntry().certificate
+                val cert = loadDeviceKeyEntry().certificate
                 Base64.encodeToString(cert.publicKey.encoded, Base64.NO_WRAP)
             }
         } catch (e: Throwable) {
@@ -48,10 +63,10 @@ class PairingRequestCoroutine(
 
         val host = config.host
         val port = config.port
-        val deviceName = DeviceUtils.deviceName(context) ?: ""
+        val deviceName = RouterSettingsScreens.localDeviceName(context) ?: ""
         // The pairing request runs on the IO dispatcher.
         val accepted = withContext(Dispatchers.IO) {
-            SuspendTask(host, port, hex, pubKey, deviceName).run(this)
+            submitPairingRequest(host, port, hex, pubKey, deviceName)
         }
 
         // On rejection the nonce and status are cleared, so a later attempt starts from a clean

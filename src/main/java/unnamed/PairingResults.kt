@@ -102,3 +102,35 @@ class UploadClient(@JvmField val baseUrl: String, @JvmField val token: () -> Str
 class UploadDone(@JvmField val renamed: Boolean, @JvmField val needsReload: Boolean)
 
 class UploadFailed(@JvmField val fileName: String)
+
+/*
+ * The approval request PairingRequestCoroutine submits and watchPairing asks after, for a device that pairs only
+ * phones its owner allows: POST /pairing/request and GET /pairing/request/status, paths chosen beside
+ * /pairing/challenge (no file names them).
+ */
+
+/** Submits the request (nonce, this phone's public key and name); true when the device took it. */
+internal fun submitPairingRequest(host: String, port: Int, nonce: String, pubKey: String, deviceName: String): Boolean =
+    runCatching {
+        val connection = (java.net.URL("http://$host:$port/pairing/request").openConnection() as java.net.HttpURLConnection).apply {
+            requestMethod = "POST"
+            connectTimeout = 5000
+            readTimeout = 5000
+            setRequestProperty("Content-Type", "application/json")
+            doOutput = true
+        }
+        val payload = org.json.JSONObject().put("nonce", nonce).put("device_pubkey", pubKey).put("device_name", deviceName)
+        connection.outputStream.use { it.write(payload.toString().toByteArray(Charsets.UTF_8)) }
+        connection.responseCode == 200
+    }.getOrDefault(false)
+
+/** The request's state on the device ("pending", "approved", "rejected", "expired"), or null when it can't be read. */
+internal fun checkPairingStatus(host: String, port: Int, nonce: String?): String? = runCatching {
+    val query = java.net.URLEncoder.encode(nonce.orEmpty(), "UTF-8")
+    val connection = (java.net.URL("http://$host:$port/pairing/request/status?nonce=$query").openConnection() as java.net.HttpURLConnection).apply {
+        connectTimeout = 5000
+        readTimeout = 5000
+    }
+    if (connection.responseCode != 200) return@runCatching null
+    org.json.JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).readText()).optString("status", "")
+}.getOrNull()

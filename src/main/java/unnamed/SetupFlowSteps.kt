@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -79,11 +82,14 @@ object SetupFlowSteps {
     /**
      * Pairs with the chosen device with the password (and, on a new device's setup, the GoForm address and password)
      * through the first commit's PairDeviceFlow (PairingSession.pair): paired, done gets (host, port, token); otherwise
-     * loginError shows the flow's field error, else its status message.
+     * loginError shows the flow's field error, else its status message. A device that pairs only phones its owner
+     * allows (APPROVAL_REQUIRED) is sent the first commit's pairing request (AxisSessionMigration's submit); allowed,
+     * the pairing is made again under the request's id (sid).
      */
     @JvmStatic
+    @JvmOverloads
     fun pair(scope: CoroutineScope, context: Context, target: tm3, password: String?, goformAddress: String?,
-             goformPassword: String?, busy: tm3, loginError: tm3, done: uw1) {
+             goformPassword: String?, busy: tm3, loginError: tm3, done: uw1, sid: String = "") {
         val device = target.value as? DeviceHwid ?: return
         busy.value = true
         loginError.value = null
@@ -92,15 +98,40 @@ object SetupFlowSteps {
         val gatewayPassword = SerializableBox<String>().apply { value = goformPassword }
         val status = holder<StatusMessage?>(null)
         val approval = holder<Boolean?>(null)
+        val pairedDevice = PairedDevice(device.name, device.host, device.port, device.pairingInfo)
         @Suppress("UNCHECKED_CAST")
         scope.launch {
-            PairDeviceFlow(context, PairedDevice(device.name, device.host, device.port, device.pairingInfo),
-                ConnectionInfo(device.pairingInfo?.pairingCode), "", gatewayIp, gatewayPort, gatewayPassword,
+            PairDeviceFlow(context, pairedDevice, ConnectionInfo(device.pairingInfo?.pairingCode), sid, gatewayIp, gatewayPort, gatewayPassword,
                 { host, port, token -> done.invoke(host, port, token) }, false, holder(null), holder(password ?: ""),
                 busy as MutableState<Boolean>, status, loginError as MutableState<String?>, holder(0), approval)
-            if (loginError.value == null) {
+            if (approval.value == true && sid.isEmpty()) {
+                requestApproval(scope, context, pairedDevice, approval, busy, loginError) { id ->
+                    pair(scope, context, target, password, goformAddress, goformPassword, busy, loginError, done, id)
+                }
+            } else if (loginError.value == null) {
                 loginError.value = if (approval.value == true) "\u65b0\u8bbe\u5907\u9700\u5728 App \u4e0a\u6279\u51c6" else status.value?.text
             }
+        }
+    }
+
+    /**
+     * The first commit's pairing request, started as its trigger (approval, true) asks: AxisSessionMigration submits it
+     * (PairingRequestCoroutine) and PairingWatcherCoroutine waits for the owner's answer, its hints in loginError;
+     * allowed, approved gets the request's id, refused or expired, loginError shows why.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun requestApproval(scope: CoroutineScope, context: Context, device: PairedDevice, approval: MutableState<Boolean?>,
+                                busy: tm3, loginError: tm3, approved: (String) -> Unit) {
+        val nonce = holder("")
+        val answer = holder<UiMessage?>(null)
+        val allowed = holder(false)
+        CoroutineLaunch.launch(scope, null, null, AxisSessionMigration(approval as ValueHolder3<Any?>, scope,
+            holder(device) as ValueHolder3<Any?>, busy as ValueHolder3<Any?>, holder("") as ValueHolder3<Any?>,
+            loginError as ValueHolder3<Any?>, context, nonce as ValueHolder3<Any?>, answer as ValueHolder3<Any?>,
+            holder<Job?>(null) as ValueHolder3<Any?>, allowed as ValueHolder3<Any?>, null), 3)
+        scope.launch {
+            snapshotFlow { allowed.value || answer.value != null }.first { it }
+            if (allowed.value) approved(nonce.value) else loginError.value = answer.value?.text
         }
     }
 

@@ -58,7 +58,9 @@ public final class SetupScreenKt {
         if (started == empty) {
             composer.m0(Boolean.TRUE);
             ComposerUtils.sideEffect(composer, (kotlin.jvm.functions.Function0<Unit>) () -> {
-                SetupFlowSteps.scan(scope, activity, h[3], h[5], h[6]);
+                // The first commit's start of the flow: stored credentials moved, a saved logout reason shown, the search.
+                CoroutineLaunch.launch(scope, null, null, new AxisSessionMigration(activity, held(h[6]), null, null, scope,
+                        held(h[0]), held(h[1]), held(h[2]), held(h[3]), held(h[4]), held(h[5]), null), 3);
                 return Unit.INSTANCE;
             });
         }
@@ -78,7 +80,9 @@ public final class SetupScreenKt {
             };
             composer.m0(doneValue);
         }
-        String message = (String) h[6].getValue();
+        // The search's message, or the start's notice of a lapsed connection (a ToastMessage).
+        Object shown = h[6].getValue();
+        String message = shown instanceof ToastMessage ? ((ToastMessage) shown).text : (String) shown;
         if (message != null) {
             TextDisplay.showText(message, null, null, composer, 0, 6);
         }
@@ -88,6 +92,11 @@ public final class SetupScreenKt {
                 h[7], h[8], h[9], h[10], h[11], h[12], h[13], h[14], h[15], h[16], h[17], h[18], h[19], h[20], h[21], h[22],
                 h[23], h[24]).b(UiScope.INSTANCE, composer, 0);
         composer.q(false);
+    }
+
+    /** A holder as the first commit's pieces take it (ValueHolder3). */
+    private static ValueHolder3 held(tm3 holder) {
+        return (ValueHolder3) (Object) holder;
     }
 
     /**

@@ -171,6 +171,8 @@ public final class DeviceServer {
     private final List<JSONObject> blacklist = new ArrayList<>();
     private final JSONObject pairing = obj("paired", true, "require_approval", false, "password_set", true);
     private String pairingPassword = "axis";
+    /** The answers the owner gave to phones' pairing requests (POST /pairing/request), by the request's nonce. */
+    private final Map<String, String> requestAnswers = new HashMap<>();
     /** Whether the device still has no pairing password of its own (a new device: the first pairing sets it). */
     private boolean defaultPassword;
     /** The challenge given last to a phone about to pair. */
@@ -389,6 +391,17 @@ public final class DeviceServer {
         paired.clear();
         pairingPassword = "admin";
         defaultPassword = true;
+    }
+
+    /** Makes the device pair only phones its owner allows (pairing's require_approval). */
+    public void requireApproval() throws JSONException {
+        pairing.put("require_approval", true);
+    }
+
+    /** The owner allows each phone's pending pairing request (as 安全中心's 允许 on a paired phone). */
+    public void approveRequests() {
+        requestAnswers.replaceAll((nonce, answer) -> answer.equals("pending") ? "approved" : answer);
+        approvals.removeIf(a -> requestAnswers.containsKey(a.optString("sid")));
     }
 
     /** The pairing password the device holds. */
@@ -1921,12 +1934,18 @@ public final class DeviceServer {
             JSONObject a = find(approvals, "sid", r.param("id"));
             if (a == null) return json(404, obj("error", "no such request"));
             approvals.remove(a);
+            if (requestAnswers.containsKey(a.optString("sid"))) {
+                requestAnswers.put(a.optString("sid"), "approved");
+                return obj("success", true);
+            }
             paired.add(obj("fingerprint", a.optString("sid"), "device_name", a.optString("device_name"), "hw_id", a.optString("sid"),
                     "created_at", System.currentTimeMillis(), "last_seen", System.currentTimeMillis()));
             return obj("success", true);
         });
-        post("/api/pairing/approvals/{id}/reject", r -> obj("success",
-                approvals.removeIf(a -> r.param("id").equals(a.optString("sid")))));
+        post("/api/pairing/approvals/{id}/reject", r -> {
+            requestAnswers.computeIfPresent(r.param("id"), (nonce, answer) -> "rejected");
+            return obj("success", approvals.removeIf(a -> r.param("id").equals(a.optString("sid"))));
+        });
         post("/api/pairing/devices/{id}/remove", r -> {
             if (!pairingPassword.equals(r.body().optString("password"))) return json(403, obj("error", "wrong password"));
             return obj("success", paired.removeIf(d -> r.param("id").equals(d.optString("fingerprint"))));
@@ -1968,6 +1987,16 @@ public final class DeviceServer {
             lastChallenge = Long.toHexString(new java.util.Random().nextLong());
             return obj("challenge", lastChallenge);
         });
+        // a phone's request to pair, listed for the owner's answer; the phone asks after it by its nonce
+        post("/pairing/request", r -> {
+            String nonce = r.body().optString("nonce");
+            requestAnswers.put(nonce, "pending");
+            approvals.add(obj("sid", nonce, "code", String.format("%06d", new java.util.Random().nextInt(1000000)),
+                    "device_name", r.body().optString("device_name"), "source", "app", "requested_at", System.currentTimeMillis(),
+                    "expires_at", System.currentTimeMillis() + 900_000L));
+            return obj("success", true);
+        });
+        get("/pairing/request/status", r -> obj("status", requestAnswers.getOrDefault(r.query("nonce"), "expired")));
         // what a phone reads of the device before pairing: its name, pairing code and whether it still has no password
         get("/pairing/info", r -> obj("device_id", "axis-ufi", "device_name", "UFI-AXIS", "pairing_code", pairingCode,
                 "has_default_password", defaultPassword, "paired_count", paired.size(), "has_root", root));
@@ -1984,6 +2013,9 @@ public final class DeviceServer {
                 if (b.has("goform_port")) config.put("goform_port", b.optInt("goform_port"));
             }
             if (!pairingPassword.equals(b.optString("password"))) return json(401, obj("code", "INVALID_PASSWORD", "message", ""));
+            if (pairing.optBoolean("require_approval") && !"approved".equals(requestAnswers.get(b.optString("sid")))) {
+                return json(403, obj("code", "APPROVAL_REQUIRED", "message", ""));
+            }
             if (!signedBy(b.optString("device_pubkey"), lastChallenge, b.optString("signature"))) {
                 return json(401, obj("code", "INVALID_DEVICE_KEY", "message", ""));
             }

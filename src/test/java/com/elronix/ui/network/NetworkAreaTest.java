@@ -278,6 +278,22 @@ public class NetworkAreaTest extends DeviceRouteTest {
     }
 
     @Test
+    public void phonePairedOnceTheOwnerAllowsItsPairingRequest() throws Exception {
+        device.requireApproval();
+        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
+        passTime(screen, 1);
+        click(screen, device.host() + ":" + device.port());
+        passTime(screen, 1);
+        assertTrue(UiTree.type("配对密码", "axis"));
+        click(screen, "登录");
+        String dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains("等待机主在已配对设备上点「允许」…"));
+        device.approveRequests();
+        dump = passTime(screen, 3);
+        assertTrue(dump, dump.contains("在线设备"));
+    }
+
+    @Test
     public void pairingRequestsApprovedAndRejectedOnTheDevice() throws Exception {
         View screen = openFromStart("设置", "服务器", "安全中心");
         String dump = passTime(screen, 1);
