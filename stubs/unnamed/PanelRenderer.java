@@ -3,4 +3,15 @@ package unnamed;
 
 
 public class PanelRenderer {
+    /** A panel (content, modifier, leading and trailing slots, width, insets, message host): its slots' nodes in one box. */
+    public static void Panel(ButtonColors content, Modifier2 modifier, ButtonColors leading, ButtonColors trailing, float width,
+            IntrinsicMeasure insets, PanelHostState host, Object composer, int changed) {
+        UiComposers.emit(composer, modifier, n -> n.role = "box", () -> {
+            for (ButtonColors slot : new ButtonColors[] {leading, content, trailing}) {
+                if (slot != null) {
+                    ComposeCalls.invoke2(slot, composer, 0);
+                }
+            }
+        });
+    }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.coroutineScope
  */
 class PageSwitchDriver(
     val pageState:               ValueHolder3<Int>,
-    val positionAnimatable:      Animatable2<Float, AnimationVector1D>,
-    val alphaAnimatable:         Animatable2<Float, AnimationVector1D>,
+    val positionAnimatable:      Animatable2,
+    val alphaAnimatable:         Animatable2,
     val pagerState:              PagerState,
     val cachedPage:              Page?,
     val pageFactory:             PageFactory,
@@ -117,8 +117,8 @@ class PageSwitchDriver(
                         // Going from 2 to 5 gives 1f, and from 5 to 2 gives -1f. An equal index
                         // also gives -1f.
                         val state = IndexedFloatState(
-                            positionOffset = if (loadedPage > currentPage) 1f else -1f,
-                            index          = loadedPage
+                            if (loadedPage > currentPage) 1f else -1f,
+                            loadedPage
                         )
                         targetState.value = state
 
@@ -135,7 +135,7 @@ class PageSwitchDriver(
                         }
                         // A stale request or an already revealed overlay skips the reveal
                         // animation.
-                        if (landed != null && state.animatable.value < 1f) {
+                        if (landed != null && (state.animatable.value as Float) < 1f) {
                             state.animatable.animateTo(1f, tween(durationMillis = 120, easing = PageEasing))
                         }
 

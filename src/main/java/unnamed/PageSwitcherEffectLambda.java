@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The pager switcher's swipe effect, launched again whenever the asked index, the listener or the
- * click setting changes: the pager goes to the asked page (targetIndex: the switcher's current
- * index), and the transition state settles there: the content is fully shown, the head offset
- * stands on that page and no page is left settling over the others (tail overlay cleared). The
- * plain UI runs no animation, so each of these lands at once; page is the animation it would use.
+ * click setting changes: it collects the asked index (targetIndex: the switcher's current index)
+ * into the first commit's PageSwitchDriver, which moves the pager there and settles the transition
+ * state (content shown, head offset on that page, no page left settling over the others).
  */
 public final class PageSwitcherEffectLambda implements EffectBlock, SuspendBlock {
     public final ValueHolder3 targetIndex;
@@ -38,17 +35,10 @@ public final class PageSwitcherEffectLambda implements EffectBlock, SuspendBlock
 
     @Override
     public Object render(Object scope, Object continuation) {
-        int target = ((Number) this.targetIndex.getValue()).intValue();
-        int current = this.transition.getCurrentPage();
-        if (current != target) {
-            this.forward.setValue(Boolean.valueOf(target > current));
-            PageController.scrollToPage(this.transition, target, continuation);
-        }
-        this.contentAlpha.snapTo(Float.valueOf(1.0F));
-        this.headOffset.snapTo(Float.valueOf((float) target));
-        this.tailIndex.setValue(null);
-        this.tailHolder.setValue(null);
-        return Unit.INSTANCE;
+        PageSwitchDriver driver = new PageSwitchDriver(this.targetIndex, this.contentAlpha, this.headOffset, this.transition,
+                this.page, this.listener, this.clickable, this.forward, this.tailIndex, this.tailHolder);
+        kotlinx.coroutines.flow.Flow targets = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(() -> this.targetIndex.getValue());
+        return targets.collect(driver, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
