@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 
 public class CollectionUtils2 {
+    /** A slider with its value beside it (value, range, onValueChange, modifier, steps, ...): the plain slider. */
+    public static void SliderValueLabel(float value, ValueRange range, ValueCallback onValueChange, Object modifier, int steps, float p5,
+            float p6, float p7, boolean p8, Object p9, float p10, Object composer, int changed, int changed1, int defaults) {
+        Slider.slider(value, onValueChange, modifier, true, range, null, null, null, composer, 0);
+    }
+
     /** Room's throwSQLiteException(code, message): throws an SQLException carrying the message and the code. */
     public static void throwSqlError(int code, String message) {
         throw new android.database.SQLException("Error code: " + code + ", message: " + message);

@@ -7,6 +7,11 @@ public interface IndexedSerializer {
 
     void setIntValue(int value);
 
+    /** The value as an index (a list section's picked entry, a slider's value). */
+    default int getIndex() {
+        return getIntValue();
+    }
+
     default int getInt() {
         return getIntValue();
     }

@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.endGroup(false);
                     } else if (value instanceof ReportError) {
                         composer.startGroup(1310885375);
-                        ComposeUtils3.emptyState(AppUtilKt.errorIcon(), "报表加载失败", ((ReportError) value).message, null, ComposerUtils.rememberComposableLambda(989432750, new RetryContentLambda(serializer, 2), composer), composer, 24624, 8);
+                        ComposeUtils3.emptyState(AppUtilKt.errorIcon(), "报表加载失败", ((ReportError) value).message, null, ComposerUtils.rememberComposableLambda(989432750, new ContentLambda9(serializer, 2), composer), composer, 24624, 8);
                         composer.endGroup(false);
                     } else if (value instanceof ReportLoaded) {
                         composer.startGroup(1311276812);

@@ -35,7 +35,7 @@ public final class ContentLambda9 implements Function2 {
                     // The callback is rebuilt whenever the state object changes, so it never keeps
                     // an older state.
                     if (stateChanged || slot == emptyMarker) {
-                        slot = new StateCallbackLambda(indexedSerializer, 8);
+                        slot = new IndexChangeLambda(indexedSerializer, 8);
                         composer.updateValue(slot);
                     }
                     UiHelpers.ListSection(index, (ValueCallback) slot, ContentSingletons.sectionContent, ComposeIconsAndUi.paddingSymmetric(ScreenDefaults.DEFAULT, 8.0f, 4.0f), null, composer, 0, 16);
@@ -56,7 +56,7 @@ public final class ContentLambda9 implements Function2 {
                     // Created only on first composition. Unlike kind 0, a new state object does
                     // not replace this callback.
                     if (slot == emptyMarker) {
-                        slot = new StateCallbackLambda(indexedSerializer, 14);
+                        slot = new IndexChangeLambda(indexedSerializer, 14);
                         composer.updateValue(slot);
                     }
                     CollectionUtils2.SliderValueLabel(index, range, (ValueCallback) slot, null, 48, 0.0f, 0.0f, 0.0f, false, null, 0.0f, composer, 24960, 0, 8168);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class CounterAction implements Function0 {
     public final int type;
-    public final IntStateHolder counter;
+    public final IndexedSerializer counter;
 
-    public CounterAction(IntStateHolder intStateHolder, int i) {
+    public CounterAction(IndexedSerializer intStateHolder, int i) {
         this.type = i;
         this.counter = intStateHolder;
     }
@@ -15,7 +15,7 @@ public final class CounterAction implements Function0 {
      * Never goes below zero: 3 becomes 2, and 0 stays 0.
      */
     private final Unit decrement() {
-        IntStateHolder reservedDelta = this.counter;
+        IndexedSerializer reservedDelta = this.counter;
         if (reservedDelta.getIntValue() > 0) {
             reservedDelta.setIntValue(reservedDelta.getIntValue() - 1);
         }
@@ -26,7 +26,7 @@ public final class CounterAction implements Function0 {
      * There is no upper bound, so Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
      */
     private final Unit increment() {
-        IntStateHolder reservedDelta = this.counter;
+        IndexedSerializer reservedDelta = this.counter;
         reservedDelta.setIntValue(reservedDelta.getIntValue() + 1);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 7: the image editor's tool tabs: a chosen tab index becomes the shown tab. */
+/**
+ * An int state's setters (also named StateCallbackLambda): kind 7 the image editor's tool tabs and kind 8 a list
+ * section (a chosen index becomes the state), kind 14 a slider (its value, rounded, becomes the state).
+ */
 public final class IndexChangeLambda implements Function1 {
     public final IndexedSerializer state;
     public final int kind;
@@ -16,7 +19,11 @@ public final class IndexChangeLambda implements Function1 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 7:
+            case 8:
                 this.state.setIntValue(((Number) index).intValue());
+                return Unit.INSTANCE;
+            case 14:
+                this.state.setIntValue(Math.round(((Number) index).floatValue()));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexChangeLambda: no kind " + this.kind);

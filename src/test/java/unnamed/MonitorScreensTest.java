@@ -188,6 +188,21 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"区间合计\" \"D-6 ~ D-0 ") && dump.contains("\"周报\" selected"));
     }
 
+    /** A report the device fails to give shows the error and 重试 (ContentLambda9 2), which loads it again. */
+    @Test
+    public void aFailedTrafficReportLoadsAgainOnRetry() throws Exception {
+        device.failing.add("/api/traffic/report");
+        click("工具");
+        click("流量管理");
+        click("流量报表");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("报表加载失败") && !dump.contains("\"区间合计\""));
+        device.failing.clear();
+        click("重试");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("报表加载失败") && dump.contains("\"区间合计\" \"D-0 "));
+    }
+
     @Test
     public void storageShowsTheDevicesFiguresAndCleansItsHistory() throws Exception {
         click("设置");

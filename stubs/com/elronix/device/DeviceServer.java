@@ -218,6 +218,8 @@ public final class DeviceServer {
     public final java.util.Map<String, JSONArray> scanDirs = new java.util.HashMap<>();
     /** The media rescans asked for (/api/media/playlists/{type}/rescan): the type and its directories. */
     public final List<String> rescanned = new ArrayList<>();
+    /** Paths the device answers with a server error (its service failing), until they are taken out again. */
+    public final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** DLNA sharing: on or off, and the shared directories. */
     private boolean dlnaEnabled;
     private final List<String> dlnaDirs = new ArrayList<>();
@@ -550,6 +552,9 @@ public final class DeviceServer {
         }
         if ("/ws/realtime".equals(path)) {
             return new MockResponse().withWebSocketUpgrade(new Listener());
+        }
+        if (failing.contains(path)) {
+            return json(500, obj("error", "internal error", "message", "service unavailable"));
         }
         String method = "HEAD".equals(request.getMethod()) ? "GET" : request.getMethod();
         for (Route route : routes) {
