@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Set;
 
 public class AppUtils2 {
+    /** The player controls' cover shape (RectangleShape under this name). */
+    public static final RoundedShape coverShape = RoundedShape.RECTANGLE;
     /** Icons.Filled.Inbox (an empty list's icon). */
     public static ImageVector emptyStateIcon() {
         return NamedIcons.icon("Filled.Inbox");

@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineHelper {
+    /** Modifier.offset(x, y) (plain: no layout, the modifier as given). */
+    @SuppressWarnings("unchecked")
+    public static <T> T offset(Object modifier, float x, float y) {
+        return (T) modifier;
+    }
     /** Icons.Filled.Check (the single-choice picker's 选择此目录). */
     public static ImageVector defaultIcon() {
         return ButtonDefaults.checkIcon();

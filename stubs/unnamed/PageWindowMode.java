@@ -19,6 +19,10 @@ public class PageWindowMode extends NavigatorScope implements EqualityChecker {
         return new FieldColors();
     }
     // ui-gen end
+    /** TextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, ...): the field's background (plain: nothing drawn). */
+    public void Container(boolean enabled, boolean isError, Object interactionSource, Object modifier, Object colors, Object shape,
+            float focusedThickness, float unfocusedThickness, Object composer, int changed, int defaults) {
+    }
 
     @Override
     public boolean areEqual(Object first, Object second) {

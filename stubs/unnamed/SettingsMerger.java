@@ -6,6 +6,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public abstract class SettingsMerger {
+    /** Icons.Filled.PlayArrow (plain: a named vector). */
+    public static VectorIcon playIcon() {
+        return NamedIcons.icon("Filled.PlayArrow");
+    }
     private SettingsMerger() {
     }
 

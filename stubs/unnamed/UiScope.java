@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One receiver for every content lambda: its modifier functions (weight, align...) keep the modifier. */
-public class UiScope extends xi2 implements x10, OverlayScope, PreviewState, MenuScope, gi, fi2, xt0, InsetValues, VisibilityScope, FloatProvider2, ActionRowScope, LayoutScope, ListItemScope, SectionScope, ToolbarScope, AnimatedScope, BoxScope, qq4, CardScope, DeScope, ColumnLayoutScope, ColumnScope, ColumnContentScope, WeightScope, ComposeScope, DefaultScope, FlowRowScope, ItemScope, LazyItemScope, ListRowScope, ListScope, MeasuredBoxScope, RowContentScope, RowItemScope, de0, tp0, uh, y14, ContentPadding, nr1, ColumnReceiver, RowReceiver {
+public class UiScope extends xi2 implements x10, OverlayScope, PreviewState, MenuScope, gi, fi2, xt0, InsetValues, VisibilityScope, FloatProvider2, ActionRowScope, LayoutScope, ListItemScope, SectionScope, ToolbarScope, AnimatedScope, BoxScope, qq4, CardScope, DeScope, ColumnLayoutScope, ColumnScope, ColumnContentScope, WeightScope, ComposeScope, DefaultScope, FlowRowScope, ItemScope, LazyItemScope, ListRowScope, ListScope, MeasuredBoxScope, RowContentScope, RowItemScope, de0, tp0, uh, y14, ContentPadding, nr1, ColumnReceiver, RowReceiver, RowDefaults {
     public static final UiScope INSTANCE = new UiScope();
 
     // As the padding a Scaffold hands its content: none (plain: no insets).

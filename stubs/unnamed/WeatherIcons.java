@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class WeatherIcons {
+    /** Icons.Filled.Pause (plain: a named vector). */
+    public static VectorIcon pauseIcon() {
+        return NamedIcons.icon("Filled.Pause");
+    }
     /**
      * kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, default, min = 1, max = Int.MAX_VALUE), called as its
      * $default form (mask 12: min and max take their defaults): the system property as an int, else the default.

@@ -193,4 +193,9 @@ public class ActionHolder extends om4 {
     public final long selectedSurface() {
         return surfaceVariant;
     }
+
+    /** The surface colour under the name the player controls' cover reads it by. */
+    public final long surfaceColor() {
+        return this.surfaceColor;
+    }
 }

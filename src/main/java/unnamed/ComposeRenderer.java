@@ -13,7 +13,7 @@ import java.util.Map;
 import com.elronix.data.model.WebhookConfigResponse;
 
 // One class backs several composable lambdas; the tag picks which body render runs.
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements Function2, Function1 {
    /** The Filled.Album icon, built on first use by ComposeHelpers.getIconByName. */
    public static StyleSpec albumIcon;
 
@@ -620,6 +620,22 @@ public final class ComposeRenderer implements Function2 {
    /**
     * Always tag 7: text, fallback text, the painter drawn behind the text, and colors.
     */
+   /** Kind 29: the player controls' slider drag (PlayerControlsComposable): the dragged fraction is kept in seekState. */
+   public ComposeRenderer(ValueHolder3 seekState, FloatStateHolder seekScope, int tag) {
+      this.tag = tag;
+      this.first = seekState;
+      this.second = seekScope;
+      this.third = null;
+      this.fourth = null;
+   }
+
+   /** Kind 29 as the slider's value change: the fraction dragged to, held until the drag ends (SeekCommitAction). */
+   @Override
+   public final Object invoke(Object value) {
+      ((ValueHolder3) this.first).setValue(value);
+      return Unit.INSTANCE;
+   }
+
    public ComposeRenderer(String first, String second, Painter fourth, ActionHolder third) {
       this.tag = 7;
       this.first = first;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Row body for one of three layouts, chosen by $version. The field types depend on which
  * constructor ran, and invoke casts them to match.
  */
-public final class IconRowContent implements ComposeLambda2 {
+public final class IconRowContent implements Function2 {
 
    public final Object $modeInput;
    public final boolean $showIcon;

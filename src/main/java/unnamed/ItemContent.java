@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A merged content lambda of the first commit whose class is missing (kind picks the body). Kind 1 is an SMS block
  * rule's trailing controls in its list item (MessageItemContent): 启用 switches the rule on the device (the tools model's
  * setSmsRuleEnabled) and 删除 hands the rule to the delete confirmation. Kind 18 is a rule template's card content. The
- * other kinds' bodies (a list section's items, a media row's trailing content) are not known: they draw nothing.
+ * other kinds' bodies (a list section's items) are not known: they draw nothing.
  */
 public class ItemContent implements Function2 {
     public final int kind;
@@ -30,11 +30,6 @@ public class ItemContent implements Function2 {
     /** A list section's item content: the items and the click handler of each. */
     public ItemContent(java.util.List items, Object onItemClick, int kind) {
         this(null, null, null, null, null, null, kind);
-    }
-
-    /** A media list row's trailing content: the entry, its select callback, whether it is current, the colours, whether it is selectable. */
-    public ItemContent(Object entry, Object onSelect, boolean current, Object colors, boolean selectable) {
-        this(null, null, null, null, null, null, -1);
     }
 
     /** Kind 1: an SMS block rule's switch and delete, with the page's scope, view model, message and delete-target states. */

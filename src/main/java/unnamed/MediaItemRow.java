@@ -115,7 +115,7 @@ public final class MediaItemRow implements Function4 {
                 sizeContent = cw0.S(-1015439746, new TitleLabel(current, this.colors, sizeLabel), composer);
             }
             composer.q(false);
-            CommonComponents.ListRow(title, null, subtitle, current, clickAction, cw0.S(205613377, new ItemContent(mediaRequest, this.onSelect, current, this.colors, this.selectable), composer), sizeContent, secondaryAction, composer, 196608, 2);
+            CommonComponents.ListRow(title, null, subtitle, current, clickAction, cw0.S(205613377, new IconRowContent(PlaybackState3.of(mediaRequest, this.onSelect == null), (Function1) this.onSelect, current, this.colors, this.selectable), composer), sizeContent, secondaryAction, composer, 196608, 2);
             composer.q(false);
         } else {
             composer.W();

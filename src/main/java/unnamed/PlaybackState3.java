@@ -38,6 +38,12 @@ public final class PlaybackState3 {
         this.iconOnly = iconOnly;
     }
 
+    /** A library row's song as its cover row reads it (the item kept as its info); iconOnly when no cover is at hand. */
+    public static PlaybackState3 of(MediaRequest item, boolean iconOnly) {
+        return new PlaybackState3(item.name, item.path, item.path, item.size, item.modifiedTime, item.missing, item.title,
+                item.artist, item.album, item.duration, item.mimeType, item, iconOnly);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -27,6 +27,16 @@ public final class PlayerUi {
                 (ComposeLambdaInvoker) onMove, (ProducerFunction) onDismiss, composer, changed);
     }
 
+    public static String formatTime(long millis) {
+        return PlayerUiKt.formatTime(millis);
+    }
+
+    /** A player control (icon, label, icon size, modifier, enabled, active, primary, click): the player's IconChip; defaults bits 4-6 leave enabled true, active and primary false. */
+    public static void controlButton(VectorIcon icon, String label, float iconSize, Object modifier, boolean enabled, boolean active,
+            boolean primary, ProducerFunction onClick, UiComposer composer, int changed, int defaults) {
+        PlayerUiKt.IconChip(icon, label, iconSize, (defaults & 16) != 0 || enabled, (defaults & 32) == 0 && active, null, onClick, composer, 0, 32);
+    }
+
     public static String formatDuration(long millis) {
         return PlayerUiKt.formatTime(millis);
     }
