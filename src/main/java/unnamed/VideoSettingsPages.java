@@ -58,11 +58,12 @@ public final class VideoSettingsPages {
     /**
      * "media/library/video/settings/scan": 扫描目录, the device's scan directories of the video library (ComposeSectionRenderer
      * 13, whose row opens the directory picker: UiHelpers.j over the first commit's DirectoryPickerScreen) and its rescan
-     * row (14); the picker's 保存 sends the chosen directories to the device.
+     * row (14), and the device's answer to either (the tab's status line); the picker's 保存 sends the chosen directories to the device.
      */
     public static void scanPage(DashboardViewModel viewModel, final ButtonState navigator, gi0 composer, int changed) {
         final CacheScope library = viewModel.getCacheScope();
         final ParcelableMutableState config = VideoSettingsLoadKt.rememberScanConfig(library, "video");
+        final tm3 libraryState = (tm3) ComposerUtils.collectAsState(library.uiState, composer);
         Object pickerSlot = composer.Q();
         if (pickerSlot == xh0.a) {
             pickerSlot = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -72,6 +73,11 @@ public final class VideoSettingsPages {
         gg0 content = cw0.S(1000733103, (uw1) (padding, c, flags) -> {
             new ComposeSectionRenderer((Object) "\u89c6\u9891", (Object) picker, (Object) config.getValue(), 13).invoke(UiScope.INSTANCE, c, 0);
             new ComposeSectionRenderer((Object) config.getValue(), (Object) library, (Object) "video", 14).invoke(UiScope.INSTANCE, c, 0);
+            // the device's answer to a rescan or a save, as the tab updaters wrote it (LambdaInvoker 0 and 1)
+            String status = ((MediaLibraryState) libraryState.getValue()).getTabOrEmpty("video").statusMessage;
+            if (status != null) {
+                TextViews.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer);
         HeaderSections.drawSectionCard("\u626b\u63cf\u76ee\u5f55", navigator, true, false, null, false, null, null,

@@ -144,7 +144,7 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String chosen = then("加入此目录", "返回已选（2）", "/sdcard");
         assertTrue(chosen, chosen.contains("已选 1 个目录"));
         String saved = then("保存");
-        assertTrue(saved, saved.contains("留空 = 整个媒体库 Movies"));
+        assertTrue(saved, saved.contains("留空 = 整个媒体库 Movies") && saved.contains("已更新扫描目录"));
         assertEquals("[\"\\/sdcard\\/Movies\"]", device.scanDirs.get("video").toString());
     }
 
@@ -527,8 +527,10 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     @Test
     public void theVideoRescanReachesTheDevice() throws Exception {
         // 扫描目录's 重新扫描 (ComposeSectionRenderer 14 → RescanAction 2) asks the device to take in the scan directories
-        open("工具", "视频", "视频设置", "扫描目录", "重新扫描");
+        String page = open("工具", "视频", "视频设置", "扫描目录", "重新扫描");
         assertTrue(device.rescanned.toString(), device.rescanned.size() == 1 && device.rescanned.get(0).startsWith("video "));
+        // the device's answer is the page's status line (LambdaInvoker 0)
+        assertTrue(page, page.contains("已提交 3 个文件给系统收录"));
     }
 
     @Test
