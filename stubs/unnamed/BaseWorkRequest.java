@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-public abstract class BaseWorkRequest {
+public abstract class BaseWorkRequest implements WorkRequest {
     public final UUID id;
     public final up6 workSpec;
     public final Set tags;

@@ -92,4 +92,33 @@ public class CollectionUtils2 {
         engine.setMediaItemsWithStartPosition(items, index, 0L);
         engine.prepare();
     }
+
+    /** The two-thumb slider's (DragSnapCoroutine) place of a value in its range, 0..1. */
+    public static float normalizeFraction(float value, ValueRange range) {
+        float span = range.endInclusive - range.start;
+        return span == 0.0F ? 0.0F : Math.max(0.0F, Math.min(1.0F, (value - range.start) / span));
+    }
+
+    /** The slider's value at pointer x on a track that starts at left and is width wide. */
+    public static float lerpWithRange(float x, float left, float width, ValueRange range) {
+        float fraction = width <= 0.0F ? 0.0F : Math.max(0.0F, Math.min(1.0F, (x - left) / width));
+        return range.start + fraction * (range.endInclusive - range.start);
+    }
+
+    /**
+     * Moves the dragged thumb (the start one when start is true) to value, snapped to the slider's steps and kept on its
+     * side of the other thumb; dragState marks that the user moved it.
+     */
+    public static void dragSliderValue(androidx.compose.runtime.MutableState<kotlin.ranges.ClosedFloatingPointRange<Float>> posRangeState,
+            ValueRange range, int steps, androidx.compose.runtime.MutableState<Boolean> dragState, boolean start, float value) {
+        if (steps > 0) {
+            float interval = (range.endInclusive - range.start) / (steps + 1);
+            value = range.start + Math.round((value - range.start) / interval) * interval;
+        }
+        kotlin.ranges.ClosedFloatingPointRange<Float> current = posRangeState.getValue();
+        float low = current.getStart();
+        float high = current.getEndInclusive();
+        posRangeState.setValue(start ? new ValueRange(Math.min(value, high), high) : new ValueRange(low, Math.max(value, low)));
+        dragState.setValue(true);
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for the app's two-thumb range slider composable (its drag handler, DragSnapCoroutine, is out of the build):
-// plain, one node showing the selection as "lower ~ upper" with the value formatter; typing "a ~ b" moves the thumbs there.
+// Stands in for the app's two-thumb range slider composable: plain, one node showing the selection as "lower ~ upper"
+// with the value formatter; typing "a ~ b" moves the thumbs there. Its pointer input is the first commit's drag handler
+// (DragSnapCoroutine) over a track from startPadding (its width: none is
+// measured, the stand-in lays nothing out); the thumbs it moves go to onValueChange.
 package unnamed;
 
 public final class RangeSliders {
@@ -14,6 +16,26 @@ public final class RangeSliders {
             String[] ends = String.valueOf(typed).split("~");
             return onValueChange.invoke(new ValueRange(Float.parseFloat(ends[0].trim()), Float.parseFloat(ends[1].trim())));
         };
-        UiComposers.composable("RangeSlider", "S1.C.", shown, drag, modifier, composer, changed);
+        androidx.compose.runtime.MutableState<kotlin.ranges.ClosedFloatingPointRange<Float>> posRangeState =
+                new androidx.compose.runtime.MutableState<kotlin.ranges.ClosedFloatingPointRange<Float>>() {
+                    public kotlin.ranges.ClosedFloatingPointRange<Float> getValue() {
+                        return value;
+                    }
+
+                    public void setValue(kotlin.ranges.ClosedFloatingPointRange<Float> moved) {
+                        onValueChange.invoke(moved);
+                    }
+                };
+        DragSnapCoroutine dragHandler = new DragSnapCoroutine(posRangeState, startPadding, 0.0F, range,
+                (androidx.compose.runtime.MutableState) ComposerUtils.mutableStateOf(null),
+                steps, (androidx.compose.runtime.MutableState) ComposerUtils.mutableStateOf(false));
+        Object pointer = PointerInputModifiers.pointerInput((ChainedEffect) modifier, value,
+                new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                    @Override
+                    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+                        return scope.awaitPointerEventScope(dragHandler, continuation);
+                    }
+                });
+        UiComposers.composable("RangeSlider", "S1.C.", shown, drag, pointer, composer, changed);
     }
 }

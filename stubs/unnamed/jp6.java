@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class jp6 {
+public final class jp6 implements GuardConfig {
     private static jp6 instance;
 
     public final Context context;

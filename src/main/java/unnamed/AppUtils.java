@@ -42,6 +42,9 @@ import com.elronix.data.model.AlertRecord;
 import com.elronix.data.model.TrafficAutoOffConfig;
 
 public abstract class AppUtils {
+    /** A certificate chain cleaner's clean(chain, hostname) as the pin check (GuardedAction 0) calls it. */
+    public abstract java.util.List onListResult(String hostname, java.util.List chain);
+
     /** The content of a settings list's trailing spacer row: nothing. */
     public static final gg0 emptyContent = EmptyContent.LAMBDA;
 

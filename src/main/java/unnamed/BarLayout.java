@@ -13,4 +13,15 @@ public final class BarLayout {
         this.step = step;
         this.count = count;
     }
+
+    /** The bar under x (from the first bar's start, each bar its width wide, one step apart), or null between bars. */
+    public final Integer indexAt(float x) {
+        for (int i = 0; i < count; i++) {
+            float left = start + step * i;
+            if (x >= left && x <= left + width) {
+                return i;
+            }
+        }
+        return null;
+    }
 }

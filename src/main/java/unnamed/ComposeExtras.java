@@ -47,7 +47,7 @@ public final class ComposeExtras {
         java.util.UUID id = java.util.UUID.randomUUID();
         up6 spec = new up6(id.toString(), com.elronix.data.notification.BackgroundGuardWorker.class.getName());
         spec.intervalDuration = Math.max(15, NotificationPrefs.getInt(context, "guard_interval_minutes", 15)) * 60_000L;
-        workManager.enqueueUniquePeriodic("elronix_background_guard", 2, new y54(id, spec, new java.util.LinkedHashSet()));
+        new GuardedAction(new y54(id, spec, new java.util.LinkedHashSet()), workManager, null, 2).produce();
     }
 
     /** An expandable section: its content shows while expanded (plain: no animation). */

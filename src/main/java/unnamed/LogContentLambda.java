@@ -1,15 +1,12 @@
 package unnamed;
 
-import com.elronix.data.model.ExecutionLog;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * A run log sheet's content (kind 0 a rule's, 1 a task's): one entry per run, newest as the device
- * lists them, each with its time, outcome and output; a note when there is none; then a close
- * button.
+ * A run log sheet's content (kind 0 a rule's, 1 a task's): the runs as the device lists them (DateSortingFunction),
+ * a note when there is none; then a close button.
  */
 public final class LogContentLambda implements Function3 {
     public final Function0 onDismiss;
@@ -42,19 +39,8 @@ public final class LogContentLambda implements Function3 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-2);
-            for (Object item : this.items) {
-                ExecutionLog log = (ExecutionLog) item;
-                composer.startMovableGroup(-3, log.id);
-                String head = this.format.format(new Date(log.timestamp)) + "  "
-                        + (log.success ? "\u6210\u529f" : "\u5931\u8d25");
-                TextComposable.text(head, null, log.success ? colors.onSurface : colors.error, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        composer, 0, 0, 131066);
-                if (log.output != null && !log.output.isEmpty()) {
-                    TextComposable.text(log.output, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 6, 0, null, composer, 0, 0,
-                            131066);
-                }
-                composer.endMovableGroup();
-            }
+            AppUtilKt.lazyColumn(null, null, null, null, null, null, true, null, new DateSortingFunction(this.items, this.format, this.kind),
+                    composer, 0, 0);
             composer.end(false);
         }
         TextFieldComponent.textButton("\u5173\u95ed", this.onDismiss, null, null, null, true, false, false, null, composer, 0, 0);

@@ -39,7 +39,7 @@ public final class SliderValueChangeHandler implements Function1 {
         float width = (int) (((ChannelFlow) sliderState).packedSize >> 32);
         List steps = this.steps;
         BarLayout barLayout = TrafficChartKt.computeBarLayout(width, this.initialValue, this.minValue, this.maxValue, steps.size());
-        long packedValue = offset.packedValue;
+        long packedValue = offset.packed;
         // Offset packs x as float bits in the high half and y in the low half.
         Number index = barLayout.indexAt(Float.intBitsToFloat((int) (packedValue >> 32)));
         if (index != null) {
@@ -51,8 +51,8 @@ public final class SliderValueChangeHandler implements Function1 {
             if (available < 1.0f) {
                 available = 1.0f;
             }
-            BarSample sample = (BarSample) steps.get(position);
-            float fraction = TrafficChartKt.barFraction(sample.height + sample.base, this.range);
+            DataSpan sample = (DataSpan) steps.get(position);
+            float fraction = TrafficChartKt.barFraction(sample.downloadBytes + sample.uploadBytes, this.range);
             // Bars at half height or less, and a NaN fraction, still get 30% of the available
             // height as a hit range, so short bars stay tappable.
             if (!(fraction > 0.5f)) {
