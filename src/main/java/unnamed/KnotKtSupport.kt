@@ -91,7 +91,8 @@ fun BackendRestarter.refreshAcl(force: Boolean) {
 fun DashboardViewModel.toolsViewModel(): UfiAxisRepository = getSystem()
 
 /** Deletes an SMS block rule (optimistically: a failure puts it back); false when it could not be deleted. */
-suspend fun ToolsViewModel.deleteItem(id: Long): Boolean = deleteSmsRule(id)
+suspend fun ToolsViewModel.deleteItem(id: Long): Boolean =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { deleteSmsRule(id, it) }
 
 // ---- ApiSuspendLambda: the players' progress
 

@@ -6,9 +6,9 @@ public final class RefreshContinuation extends jo0 {
     public List items;
     public Object result;
     public int label;
-    public final TunnelUi owner;
+    public final ToolsViewModel owner;
 
-    public RefreshContinuation(TunnelUi owner, jo0 completion) {
+    public RefreshContinuation(ToolsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

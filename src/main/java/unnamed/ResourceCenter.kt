@@ -29,20 +29,48 @@ object ResourceCenter {
             val components = holder.api.listComponents(null).jsonObject["components"]?.jsonArray ?: emptyList()
             for (element in components) {
                 val c = element as? JsonObject ?: continue
-                val installed = c["installed"]?.jsonPrimitive?.content == "true"
-                val version = c["installed_version"]?.jsonPrimitive?.content ?: ""
                 val id = c["id"]?.jsonPrimitive?.content ?: continue
-                out[id] = ResourceItem(id, c["name"]?.jsonPrimitive?.content ?: id, if (installed) "已安装 $version" else "未安装",
-                    installed, false, if (installed) null else "安装", false)
+                out[id] = item(id, c)
             }
-            val web = holder.api.getWebAssetVersion().jsonObject["version"]?.jsonPrimitive?.content ?: ""
-            out["web"] = ResourceItem("web", "web", "已安装 $web", true, false, null, false)
+            out["web"] = webItem(holder)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             out["error"] = "读取失败：" + (e.message ?: "未知错误")
         }
         statuses.setValue(out)
+    }
+
+    private fun item(id: String, c: JsonObject): ResourceItem {
+        val installed = c["installed"]?.jsonPrimitive?.content == "true"
+        val version = c["installed_version"]?.jsonPrimitive?.content ?: ""
+        return ResourceItem(id, c["name"]?.jsonPrimitive?.content ?: id, if (installed) "已安装 $version" else "未安装",
+            installed, false, if (installed) null else "安装", false)
+    }
+
+    private suspend fun webItem(holder: ApiServiceHolder): ResourceItem {
+        val web = holder.api.getWebAssetVersion().jsonObject["version"]?.jsonPrimitive?.content ?: ""
+        return ResourceItem("web", "web", "已安装 $web", true, false, null, false)
+    }
+
+    /** One tool's state read from the device (its ResourceItem; null when the read fails or the device lists no such tool). */
+    @JvmStatic
+    suspend fun read(holder: ApiServiceHolder, tool: ToolSpec): ResourceItem? = try {
+        if (tool.id == "web") webItem(holder)
+        else (holder.api.listComponents(null).jsonObject["components"]?.jsonArray ?: emptyList())
+            .mapNotNull { it as? JsonObject }.firstOrNull { it["id"]?.jsonPrimitive?.content == tool.id }?.let { item(tool.id, it) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    /** The tools whose task runs (running), their states read again each second into [statuses] by CellInfoRefresher. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun poller(holder: ApiServiceHolder, running: Set<String>, statuses: Any): suspend CoroutineScope.() -> Unit = {
+        CellInfoRefresher(running, holder, androidx.compose.runtime.mutableStateOf(running.isNotEmpty()),
+            statuses as androidx.compose.runtime.MutableState<Map<String, Any?>>)
     }
 
     /** Copies a picked file (uri) into the app's cache for a tool's upload task (TaskManager deletes it once sent). */
@@ -53,3 +81,6 @@ object ResourceCenter {
         return file
     }
 }
+
+/** ResourceCenter.read under the name CellInfoRefresher polls a tool by. */
+suspend fun ApiServiceHolder.search(tool: ToolSpec): ResourceItem? = ResourceCenter.read(this, tool)

@@ -162,6 +162,14 @@ public final class ScreenHost {
         TaskManager manager = TaskManager.getInstance();
         java.util.Map<?, ?> tasks = (java.util.Map<?, ?>) ComposerUtils.collectAsState(manager.getEntries(), composer).getValue();
         Effects.launchedEffect(composer, ResourceCenter.loader(api, statuses), tasks);
+        // the tools whose task runs are read again each second (CellInfoRefresher) until their tasks end
+        java.util.Set<String> running = new java.util.HashSet<>();
+        for (Object value : tasks.values()) {
+            if (((TaskState) value).status == TaskStatus.RUNNING) {
+                running.add(((TaskState) value).key);
+            }
+        }
+        Effects.launchedEffect(composer, ResourceCenter.poller(api, running, statuses), running);
         java.util.Map<String, ToolStatus> results = new java.util.HashMap<>();
         for (Object value : tasks.values()) {
             TaskState task = (TaskState) value;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class ToolCatalog2 {
-    public static final List tools;
+    public static final List<ToolSpec> tools;
 
     static {
         // Filled.Web icon, built once and cached

@@ -1460,22 +1460,47 @@ open class ToolsViewModel(
         }
     }
 
-    suspend fun deleteSmsRule(id: Long): Boolean {
-        val previous = uiState.value.smsRules
-        if (previous.none { it.id == id }) return false
-        // This removal is optimistic. Both failure paths put the earlier list back.
-        uiState.update { state -> state.copy(smsRules = state.smsRules.filter { it.id != id }) }
+    /**
+     * Deletes an SMS block rule, shown at once; its frame (RefreshContinuation) keeps the list as it was across the call,
+     * put back when the device refuses or the call fails. Returns the Boolean answer (false for an unknown id).
+     */
+    fun deleteSmsRule(id: Long, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (completion is RefreshContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else RefreshContinuation(this, completion)
+        val answer: Any?
         try {
-            val ok = api.deleteSmsRule(id).success
-            if (!ok) {
-                uiState.update { it.copy(smsRules = previous) }
+            when (frame.label) {
+                0 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    val previous = uiState.value.smsRules
+                    if (previous.none { it.id == id }) return false
+                    // This removal is optimistic. Both failure paths put the earlier list back.
+                    uiState.update { state -> state.copy(smsRules = state.smsRules.filter { it.id != id }) }
+                    frame.items = previous
+                    frame.label = 1
+                    answer = suspend { api.deleteSmsRule(id) }.startCoroutineUninterceptedOrReturn(frame)
+                    if (answer === COROUTINE_SUSPENDED) return answer
+                }
+                1 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    answer = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return ok
         } catch (e: Exception) {
             AppLog.error("Sms", "拦截规则删除失败: " + e.message, null)
-            uiState.update { it.copy(smsRules = previous) }
+            @Suppress("UNCHECKED_CAST")
+            uiState.update { it.copy(smsRules = frame.items as List<SmsRule>) }
             return false
         }
+        val ok = (answer as SmsFilterMutationResponse).success
+        if (!ok) {
+            @Suppress("UNCHECKED_CAST")
+            uiState.update { it.copy(smsRules = frame.items as List<SmsRule>) }
+        }
+        return ok
     }
 
     suspend fun invalidateCacheKey(pattern: String): Pair<Boolean, String> {
