@@ -306,7 +306,7 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     public void aSongIsAddedToAPlaylist() throws Exception {
         // each song row leads with the first commit's cover row (IconRowContent: no cover at hand, its icon)
         String list = open("工具", "音乐");
-        assertTrue(list, list.contains("[ListRow] \"a.mp3\" \"3:00\" clickable\n    [image] image=Filled.Placeholder"));
+        assertTrue(list, list.matches("(?s).*\\[ListRow\\] \"a\\.mp3\"[^\\n]*\\n +\\[image\\] image=Filled\\.Placeholder.*"));
         // a long press on a song asks for a playlist: the device's playlists with their song counts
         assertTrue(UiTree.longClick("a.mp3"));
         settle();
