@@ -8,7 +8,7 @@ class BandLockToastLambda : suspend (Any?) -> Any? {
 
     private val variant: Int
     private val enabled: Boolean
-    private lateinit var cache: CacheScope
+    private lateinit var cache: UfiAxisRepository
     private lateinit var state: MutableState<Boolean?>
     private lateinit var loading: MutableState<Boolean>
     private lateinit var context: Context
@@ -20,7 +20,7 @@ class BandLockToastLambda : suspend (Any?) -> Any? {
      * in the other branch throws.
      */
     constructor(
-        cache: CacheScope,
+        cache: UfiAxisRepository,
         enabled: Boolean,
         state: MutableState<Boolean?>,
         loading: MutableState<Boolean>,

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
- * A device setting's switch (kind 9: the background video cover prewarm, config key thumb_prewarm_enabled):
- * saves the new value on the device in the task scope, marking the saving state while it runs; the switch
- * shows the value once the device took it (a failure is reported by the repository under its label).
+ * A device setting's switch (kind 9: the background video cover prewarm):
+ * saves the new value on the device in the task scope (BandLockToastLambda 1), marking the saving state while it
+ * runs; the switch shows the value the device holds after it, and a failure's message is shown as a toast.
  */
 class SettingToggleAction(
     private val scope: TaskScope,
@@ -18,19 +19,12 @@ class SettingToggleAction(
 ) : Callback1 {
     override fun invoke(value: Any?): Any? {
         val enabled = value as Boolean
-        val key = when (kind) {
-            9 -> "thumb_prewarm_enabled"
-            else -> throw IllegalStateException("SettingToggleAction: no kind $kind")
-        }
+        check(kind == 9) { "SettingToggleAction: no kind $kind" }
+        (savingState as ValueHolder3<*>).setValue(true)
+        @Suppress("UNCHECKED_CAST")
         scope.launch {
-            (savingState as ValueHolder3<*>).setValue(true)
-            try {
-                if (repository.updateConfigValue(key, enabled, "封面预热设置保存失败")) {
-                    (valueState as ValueHolder3<*>).setValue(enabled)
-                }
-            } finally {
-                (savingState as ValueHolder3<*>).setValue(false)
-            }
+            BandLockToastLambda(repository, enabled, valueState as MutableState<Boolean?>, savingState as MutableState<Boolean>, context)
+                .invoke(null)
         }
         return Unit
     }

@@ -405,6 +405,32 @@ class UfiAxisRepository(
             false
         }
 
+    /** The cover prewarm switch as the device holds it after the last save (BandLockToastLambda 1 reads it back). */
+    var value: Boolean? = null
+
+    /**
+     * Saves the cover prewarm switch on the device and reads back what it holds: null when it took the value, else
+     * the message to show.
+     */
+    suspend fun update(enabled: Boolean): String? {
+        val message = try {
+            api.updateConfig(mapOf("thumb_prewarm_enabled" to enabled))
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            "封面预热设置保存失败: " + e.message
+        }
+        value = try {
+            api.getConfig().thumbPrewarmEnabled
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (message == null) enabled else !enabled
+        }
+        return message
+    }
+
     /**
      * The local SMS notification channel switched on or off (its switch on the notify channels page): the
      * current settings saved with the new flag, as SettingsSyncCoroutine variant 1 saves them. Nothing
