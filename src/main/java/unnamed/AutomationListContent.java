@@ -35,7 +35,9 @@ public final class AutomationListContent implements Function1 {
         Function1 onEdit = new DetailNavigator2(this.actions, this.kind);
         Function1 onToggle = new StateUpdater(this.viewModel, this.kind);
         Function1 onDelete = new IndexedStateCallback(this.deleteTarget, 12);
-        Function1 onShowLog = new IndexedStateCallback(this.logTarget, 12);
+        // A rule's log button loads its runs from the device as it opens the sheet (ViewModelStateLambda 0).
+        Function1 onShowLog = this.kind == 1 ? new ViewModelStateLambda(this.viewModel, this.logTarget, 0)
+                : new IndexedStateCallback(this.logTarget, 12);
         kotlin.jvm.functions.Function1<Object, Object> key = index -> {
             Object item = items.get((Integer) index);
             return this.kind == 0 ? ((AutomationTask) item).id : ((AutomationRule) item).id;

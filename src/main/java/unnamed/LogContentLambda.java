@@ -39,7 +39,7 @@ public final class LogContentLambda implements Function3 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-2);
-            AppUtilKt.lazyColumn(null, null, null, null, null, null, true, null, new DateSortingFunction(this.items, this.format, this.kind),
+            ListMapperUtil.list(null, null, null, null, null, null, false, null, new DateSortingFunction(this.items, this.format, this.kind),
                     composer, 0, 0);
             composer.end(false);
         }

@@ -31,8 +31,8 @@ public final class ViewModelStateLambda implements Function1 {
                 String id = AutomationRule.id;
                 repositoryVar.getClass();
                 id.getClass();
-                // Rules launch command kind 6 and tasks kind 5, each keyed by the item's id.
-                CoroutineLauncher.launch(repositoryVar.scope, null, null, new TerminalCommandCoroutine(6, null, repositoryVar, id), 3);
+                // Rules load their runs with kind 5 (into ruleLogs) and tasks with kind 6 (into taskLogs), keyed by the item's id.
+                CoroutineLauncher.launch(repositoryVar.scope, null, null, new TerminalCommandCoroutine(5, null, repositoryVar, id), 3);
                 List templates = AutomationRules.templates;
                 // State is set right after the launch, without waiting for the command to finish.
                 this.state.setValue(AutomationRule);
@@ -44,7 +44,7 @@ public final class ViewModelStateLambda implements Function1 {
                 String id2 = RemoteTask.id;
                 repositoryVar2.getClass();
                 id2.getClass();
-                CoroutineLauncher.launch(repositoryVar2.scope, null, null, new TerminalCommandCoroutine(5, null, repositoryVar2, id2), 3);
+                CoroutineLauncher.launch(repositoryVar2.scope, null, null, new TerminalCommandCoroutine(6, null, repositoryVar2, id2), 3);
                 List templates2 = AutomationRules.templates;
                 this.state.setValue(RemoteTask);
                 return Unit.INSTANCE;

@@ -86,4 +86,14 @@ public class RulesTest extends DeviceRouteTest {
         String list = UiTree.dump(screen);
         assertTrue(list, list.indexOf("[switch] unchecked") > list.indexOf("低信号提醒") && list.indexOf("[switch] unchecked") < list.indexOf("流量超额断网"));
     }
+
+    /** A rule's 日志 loads its runs from the device and lists each with its time, outcome and output. */
+    @Test
+    public void aRulesLogListsItsRuns() throws Exception {
+        openFromStart("工具", "进阶工具", "定时任务", "条件规则");
+        UiTree.click("日志");
+        for (int i = 0; i < 5 && !UiTree.dump().contains("triggered"); i++) settle();
+        String log = UiTree.dump();
+        assertTrue(log, log.contains("  成功") && log.contains("\"triggered\"") && !log.contains("该规则暂无执行记录"));
+    }
 }

@@ -1272,7 +1272,8 @@ public final class DeviceServer {
 
         // rules and tasks
         get("/api/rules", r -> obj("rules", list(rules), "count", rules.size()));
-        get("/api/rules/{id}/logs", r -> obj("logs", arr(obj("time", System.currentTimeMillis(), "message", "triggered"))));
+        get("/api/rules/{id}/logs", r -> obj("logs", arr(obj("id", "log-1", "timestamp", System.currentTimeMillis(), "success", true,
+                "output", "triggered")), "count", 1));
         post("/api/rules", r -> {
             JSONObject rule = r.body();
             rule.put("id", "r" + nextId++);
@@ -1305,7 +1306,7 @@ public final class DeviceServer {
             tasks.clear();
             return obj("success", true);
         });
-        get("/api/tasks/{id}/logs", r -> obj("logs", arr()));
+        get("/api/tasks/{id}/logs", r -> obj("logs", arr(), "count", 0));
 
         // apps and components
         appAction("enable", a -> a.put("enabled", true));
