@@ -1780,7 +1780,7 @@ public abstract class AlertsUiKt {
             if (contentChanged || listContent == empty) {
                 listContent = new xh3(filteredEvents, eventsByDay, viewMode, uiState, calendarMonth, calendarWeek,
                         dayCounts, selectedDate, colors, viewModel, coroutineScope, activeFilters, message,
-                        filterSheetVisible, sortOrder, sortSheetVisible, selectedAlert, pendingDeleteId);
+                        filterSheetVisible, sortOrder, sortSheetVisible, selectedAlert, pendingDeleteId, openGroup);
                 composer.m0(listContent);
             }
             y22.a(listModifier, listState, null, null, null, null, false, null, (fw1) listContent, composer, 0, 508);

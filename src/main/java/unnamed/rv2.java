@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AlertsUiKt's one-argument setters: kind 18 takes the chosen sort order, kind 19 the alert to delete (its id; asks for confirmation). */
-public final class rv2 implements fw1 {
+public final class rv2 implements Function1 {
     public final tm3 state;
     public final int kind;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.elronix.data.model.AlertRecord;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +13,9 @@ import kotlin.Unit;
  * The events page's list: the toolbar (filters with the number in force, sort order), the
  * calendar (month grid or week row, switched by the view tabs; a day picks or clears the date)
  * and the alerts grouped by day, each a row that opens its detail on a tap and asks to be deleted
- * on a long press.
+ * on a long press; alerts of one type and level seen more than once in a day are one group row (AlertsUiKt.drawAlertGroupRow)
+ * that opens the group sheet (openGroup). 批量已读 (PageContentRenderer 7) acknowledges the listed unread alerts on the device
+ * through the first commit's AlertAckCoroutine.
  */
 public final class xh3 implements Function1 {
     public final List events;
@@ -32,10 +36,11 @@ public final class xh3 implements Function1 {
     public final tm3 sortSheetVisible;
     public final tm3 selectedAlert;
     public final tm3 pendingDeleteId;
+    public final tm3 openGroup;
 
     public xh3(List events, Map eventsByDay, tm3 viewMode, tm3 uiState, x34 calendarMonth, x34 calendarWeek, Map dayCounts,
             tm3 selectedDate, AppColors colors, DashboardViewModel viewModel, tp0 scope, int activeFilters, tm3 message,
-            tm3 filterSheetVisible, tm3 sortOrder, tm3 sortSheetVisible, tm3 selectedAlert, tm3 pendingDeleteId) {
+            tm3 filterSheetVisible, tm3 sortOrder, tm3 sortSheetVisible, tm3 selectedAlert, tm3 pendingDeleteId, tm3 openGroup) {
         this.events = events;
         this.eventsByDay = eventsByDay;
         this.viewMode = viewMode;
@@ -54,6 +59,7 @@ public final class xh3 implements Function1 {
         this.sortSheetVisible = sortSheetVisible;
         this.selectedAlert = selectedAlert;
         this.pendingDeleteId = pendingDeleteId;
+        this.openGroup = openGroup;
     }
 
     private static Function0 action(Runnable body) {
@@ -78,6 +84,20 @@ public final class xh3 implements Function1 {
                 d62.f(composer, w55.n(kg3.b, 8.0F));
                 AlertComposablesKt.SortToggle((SortOrder) sortOrder.getValue(),
                         action(() -> sortSheetVisible.setValue(Boolean.TRUE)), kg3.b, composer, 0);
+                ArrayList unread = new ArrayList<>();
+                for (Object alert : events) {
+                    if (!((AlertRecord) alert).read) {
+                        unread.add(alert);
+                    }
+                }
+                if (!unread.isEmpty()) {
+                    new PageContentRenderer(colors, 7).invoke(action(() -> {
+                        DashboardManager manager = viewModel.dataService;
+                        AlertAckCoroutine task = new AlertAckCoroutine(manager, ((MonitorState) manager.k.getValue()).alertRange, unread);
+                        kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.ackAlerts(continuation));
+                    }), composer, 0);
+                }
             });
             return Unit.INSTANCE;
         });
@@ -121,9 +141,33 @@ public final class xh3 implements Function1 {
             List alerts = (List) day.getValue();
             // the day's header: the first commit's ListItemsAction 0 (the day, its count and how many are unread)
             list.item("day:" + day.getKey(), null, new ListItemsAction(0, alerts));
-            list.items(alerts.size(), (fw1) index -> ((AlertRecord) alerts.get(((Number) index).intValue())).id, null,
+            // the day's rows: an alert of its own, or one row for the alerts of a type and level seen more than once
+            LinkedHashMap<a34, List> byKind = new LinkedHashMap<>();
+            for (Object item : alerts) {
+                byKind.computeIfAbsent(new a34(((AlertRecord) item).type, ((AlertRecord) item).level), k -> new ArrayList<>()).add(item);
+            }
+            List rows = new ArrayList<>();
+            for (Map.Entry<a34, List> kind : byKind.entrySet()) {
+                List members = kind.getValue();
+                int unreadCount = 0;
+                long latest = 0L;
+                for (Object member : members) {
+                    unreadCount += ((AlertRecord) member).read ? 0 : 1;
+                    latest = Math.max(latest, ((AlertRecord) member).timestamp);
+                }
+                rows.add(members.size() == 1 ? members.get(0)
+                        : new AlertGroup((String) kind.getKey().i, (String) kind.getKey().j, members.size(), unreadCount, latest));
+            }
+            list.items(rows.size(), (fw1) index -> rows.get(((Number) index).intValue()) instanceof AlertRecord
+                    ? (Object) ((AlertRecord) rows.get(((Number) index).intValue())).id : day.getKey() + ":" + rows.get(((Number) index).intValue()), null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
-                        AlertRecord alert = (AlertRecord) alerts.get(((Number) index).intValue());
+                        Object row = rows.get(((Number) index).intValue());
+                        if (row instanceof AlertGroup) {
+                            AlertGroup group = (AlertGroup) row;
+                            AlertsUiKt.drawAlertGroupRow(group, action(() -> openGroup.setValue(new a34(group.a, group.b))), (gi0) c, 0);
+                            return Unit.INSTANCE;
+                        }
+                        AlertRecord alert = (AlertRecord) row;
                         AlertsUiKt.drawAlertRow(alert, action(() -> selectedAlert.setValue(alert)),
                                 action(() -> pendingDeleteId.setValue(Long.valueOf(alert.id))), (gi0) c, 0);
                         return Unit.INSTANCE;

@@ -191,6 +191,25 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && dump.contains("\"未读 1\""));
     }
 
+    /** 事件中心: two alerts of one type and level in a day are one group row; tapped, the group sheet (AppUtils.drawAlert) lists them. */
+    @Test
+    public void eventsGroupRowOpensItsSheet() throws Exception {
+        device.raiseAlert("battery", "critical", "电量过低 5%");
+        device.raiseAlert("battery", "critical", "电量过低 4%");
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录", "发生 2 次 · 未读 2 条");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"电量告警 · 严重\"") && dump.contains("电量过低 5%") && dump.contains("电量过低 4%"));
+    }
+
+    /** 事件中心's 批量已读 (PageContentRenderer 7) acknowledges the listed alerts on the device (AlertAckCoroutine): read back, none is unread. */
+    @Test
+    public void eventsBulkReadAcknowledgesOnTheDevice() throws Exception {
+        openFromStart("设置", "监控设置", "告警与设备事件记录", "批量已读");
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("温度告警") && !dump.contains("未读 2") && !dump.contains("批量已读"));
+    }
+
     /** 监控's 今日告警: an alert tapped in its group's card (AppUtils.drawAlert, x70 9) is acknowledged on the device and the list reloads. */
     @Test
     public void todaysAlertTappedInItsGroupIsRead() throws Exception {
