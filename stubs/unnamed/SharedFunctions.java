@@ -10,16 +10,9 @@ public final class SharedFunctions {
         return LazyFactory.lazy(mode, initializer);
     }
     // ui-gen (issue 7): members the Compose UI code calls
-    /** A one-of-several choice (options, the chosen one's name, ..., onPick): an item per option, a tap picks its name. */
+    /** The notify channels' level choice under the name the local SMS page calls it by: the app's WebhookFields.eventSelector. */
     public static void optionList(List p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, boolean p4, Object p5, int p6, int p7) {
-        for (Object option : p0) {
-            com.elronix.data.model.NotifyLevelOptionDto level = option instanceof com.elronix.data.model.NotifyLevelOptionDto
-                    ? (com.elronix.data.model.NotifyLevelOptionDto) option : null;
-            String name = level != null ? level.name : String.valueOf(option);
-            String label = level != null && level.label != null && !level.label.isEmpty() ? level.label : name;
-            ProducerFunction pick = () -> p3.invoke(name);
-            SelectableItems.SelectableItem(label, null, null, name.equals(p1), pick, null, null, null, p5, 0, 0);
-        }
+        WebhookFields.eventSelector(p0, p1, p2, p3, p4, p5, p6, p7);
     }
     /** A value within its bounds (value, min, max, onClick): its text "value（min–max）", a tap hands on. */
     public static void valueSlider(int p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {

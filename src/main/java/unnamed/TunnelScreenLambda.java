@@ -764,6 +764,14 @@ public final class TunnelScreenLambda implements Function2 {
                         Cards.sectionCard(null, null, Composables.composableLambda(1028427128, new AdvancedToggleLambda(expandedState, expanded), composer), composer, 384, 3);
                         // 高级设置: 请求配置 and 请求头 with a row a header (WebhookSwitchContent 1)
                         Visibility.animatedVisibility(expanded, null, 0.0F, Composables.composableLambda(163167148, new WebhookSwitchContent(config, (ValueHolder3) dialogState, navController), composer), composer, 3072, 6);
+                        // 最低级别: the first commit's level choice, a pick saved on the device (PrefUpdater 2)
+                        boolean navChanged = composer.changedInstance(navController);
+                        Object pickLevel = composer.rememberedValue();
+                        if (navChanged || pickLevel == ComposerDefaults.emptyMarker) {
+                            pickLevel = new PrefUpdater(navController, 2);
+                            composer.updateRememberedValue(pickLevel);
+                        }
+                        WebhookFields.eventSelector(config.events, config.eventFilter, false, (Function1) pickLevel, false, composer, 384, 16);
                         Cards.sectionCard(null, null, Composables.composableLambda(-411044651, new SettingsCardLambda(securityState, settingsState, 4), composer), composer, 384, 3);
                         // 最近投递 (RecentDeliveryCard's webhook row), opening the webhook delivery history
                         UiComposers.rememberValue((gi0) composer, () -> {

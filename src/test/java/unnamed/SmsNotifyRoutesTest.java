@@ -504,10 +504,20 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     @Test
     public void localSmsCriticalLevelReadsBack() throws Exception {
         notificationsOn();
-        openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "严重");
-        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知");
+        openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "最低级别", "严重");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "最低级别");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[button] \"严重\" selected") && dump.contains("[button] \"警告\" unselected"));
+    }
+
+    /** Webhook 通知's 最低级别 (the first commit's level choice, AlertLambda 2) saves the picked level on the device (PrefUpdater 2). */
+    @Test
+    public void webhookMinLevelIsSaved() throws Exception {
+        notificationsOn();
+        openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "最低级别", "警告");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"最低级别\" \"只发警告与严重：断连、流量预警会到，日常波动不会到 警告\""));
     }
 
     /** 最近投递 reads the device's records a page at a time (HistoryPageLoader 0, from the page's paging effect): all 61 are listed. */

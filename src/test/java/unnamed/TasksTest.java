@@ -103,9 +103,11 @@ public class TasksTest extends DeviceRouteTest {
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"目标号码\" \"13800138000\""));
-        // the minimum level picked is saved on the device too
+        // the minimum level picked (its 最低级别 row opens the levels) is saved on the device too
+        UiTree.click("最低级别");
         UiTree.click("信息");
         settle();
+        UiTree.click("最低级别");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"信息\" selected"));
         // the daily limit opens its dialog (LimitsDialog: ResultKt.DailyLimitDialog)
         UiTree.click("10（1–50）");

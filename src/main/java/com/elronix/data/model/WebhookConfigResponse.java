@@ -46,7 +46,7 @@ public final class WebhookConfigResponse {
     public final boolean configComplete;
     /** enabled, as the forwarding summary reads it. */
     public final boolean a;
-    /** The webhook screen's names: the target (id = url), whether a secret header is set, the scenes (events), the lowest level
+    /** The webhook screen's names: the target (id = url), whether a secret header is set, the levels offered (events), the lowest level
      * sent (eventFilter), the request timeout in seconds, the daily quota (rateLimit per rateWindow seconds). The device does not
      * retry a failed delivery (maxRetries and retryDelay are 0). */
     public final String id;
@@ -175,7 +175,7 @@ public final class WebhookConfigResponse {
         this.a = this.enabled;
         this.id = this.url;
         this.secretConfigured = this.headers != null && !this.headers.isEmpty();
-        this.events = this.scenes;
+        this.events = this.levels;
         this.eventFilter = this.minLevel;
         this.timeoutSeconds = (int) (this.timeoutMs / 1000L);
         this.rateLimit = this.dailyLimit;
