@@ -191,6 +191,17 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && dump.contains("\"未读 1\""));
     }
 
+    /** 事件中心: an alert's 删除, confirmed in 删除事件 (u91 2 through AlertActionCoroutine), is deleted on the device. */
+    @Test
+    public void eventIsDeletedOnTheDevice() throws Exception {
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录", "温度告警", "删除");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("删除事件") && UiTree.click("删除"));
+        settle();
+        screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("信号告警") && !dump.contains("温度告警"));
+    }
+
     /** 事件中心: two alerts of one type and level in a day are one group row; tapped, the group sheet (AppUtils.drawAlert) lists them. */
     @Test
     public void eventsGroupRowOpensItsSheet() throws Exception {
