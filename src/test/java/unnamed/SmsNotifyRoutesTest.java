@@ -191,6 +191,36 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && dump.contains("\"未读 1\""));
     }
 
+    /** 事件中心: an alert's 删除, confirmed in 删除事件 (u91 2 through AlertActionCoroutine), is deleted on the device. */
+    @Test
+    public void eventIsDeletedOnTheDevice() throws Exception {
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录", "温度告警", "删除");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("删除事件") && UiTree.click("删除"));
+        settle();
+        screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("信号告警") && !dump.contains("温度告警"));
+    }
+
+    /** 事件中心: two alerts of one type and level in a day are one group row; tapped, the group sheet (AppUtils.drawAlert) lists them. */
+    @Test
+    public void eventsGroupRowOpensItsSheet() throws Exception {
+        device.raiseAlert("battery", "critical", "电量过低 5%");
+        device.raiseAlert("battery", "critical", "电量过低 4%");
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录", "发生 2 次 · 未读 2 条");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[dialog] \"电量告警 · 严重\"") && dump.contains("电量过低 5%") && dump.contains("电量过低 4%"));
+    }
+
+    /** 事件中心's 批量已读 (PageContentRenderer 7) acknowledges the listed alerts on the device (AlertAckCoroutine): read back, none is unread. */
+    @Test
+    public void eventsBulkReadAcknowledgesOnTheDevice() throws Exception {
+        openFromStart("设置", "监控设置", "告警与设备事件记录", "批量已读");
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("温度告警") && !dump.contains("未读 2") && !dump.contains("批量已读"));
+    }
+
     /** 监控's 今日告警: an alert tapped in its group's card (AppUtils.drawAlert, x70 9) is acknowledged on the device and the list reloads. */
     @Test
     public void todaysAlertTappedInItsGroupIsRead() throws Exception {
@@ -485,10 +515,20 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     @Test
     public void localSmsCriticalLevelReadsBack() throws Exception {
         notificationsOn();
-        openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "严重");
-        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知");
+        openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "最低级别", "严重");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "本机短信通知", "最低级别");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[button] \"严重\" selected") && dump.contains("[button] \"警告\" unselected"));
+    }
+
+    /** Webhook 通知's 最低级别 (the first commit's level choice, AlertLambda 2) saves the picked level on the device (PrefUpdater 2). */
+    @Test
+    public void webhookMinLevelIsSaved() throws Exception {
+        notificationsOn();
+        openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "最低级别", "警告");
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"最低级别\" \"只发警告与严重：断连、流量预警会到，日常波动不会到 警告\""));
     }
 
     /** 最近投递 reads the device's records a page at a time (HistoryPageLoader 0, from the page's paging effect): all 61 are listed. */
