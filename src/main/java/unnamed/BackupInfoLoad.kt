@@ -22,9 +22,15 @@ suspend fun BackupReader.exportBackup(encrypt: Boolean, passphrase: String, app:
     runCatching { BackupImportJson(this, encrypt, passphrase, app) as ByteArray }
 
 /** Puts a backup package back on the device (POST /api/backup/import), replacing or merging, opened with the passphrase. */
+/** (BackupReader.readBackup, the Java step with its continuation SuspendWrapper, which hands a resumed answer back wrapped.) */
+@Suppress("UNCHECKED_CAST")
 suspend fun BackupReader.restoreBackup(backupBytes: ByteArray, includeSettings: Boolean, backupKey: String): kotlin.Result<com.elronix.data.model.BackupImportResponse> =
-    runCatching { BackupImport(this, includeSettings, backupKey, backupBytes) }
-        .recoverCatching { throw IllegalStateException(backupError(it)) }
+    readBackup(backupBytes, includeSettings, backupKey)
+        .let { (if (it is Result) it.value else it) as kotlin.Result<com.elronix.data.model.BackupImportResponse> }
+
+/** readBackup's Result, boxed: the device's answer, or the device's reason for refusing (backupError). */
+fun restoreOutcome(answer: Any?, failure: Throwable?): Any =
+    if (failure == null) kotlin.Result.success(answer) else kotlin.Result.failure<Any?>(IllegalStateException(backupError(failure)))
 
 /** The device's reason for refusing a package (its "error"), else the failure's own message. */
 fun backupError(failure: Throwable): String? =

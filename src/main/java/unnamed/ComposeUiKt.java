@@ -30,8 +30,10 @@ public final class ComposeUiKt {
     public static void ConfirmDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
         UiComposers.composable("ConfirmDialog", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** A dialog's two actions: 取消 (p0), then the confirm (p1) under its label p2, enabled as p5 says. */
     public static void DialogActions(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
-        UiComposers.composable("DialogActions", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        ComposeUtilsKt.renderStyledButton("取消", p0, null, ButtonStyle.Secondary, null, true, false, false, null, p9, 0, 0);
+        ComposeUtilsKt.renderStyledButton(p2, p1, null, null, null, p5, false, false, null, p9, 0, 0);
     }
     public static void DropdownSelector(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("DropdownSelector", "S.S1C.", p0, p1, p2, p3, p4, p5);

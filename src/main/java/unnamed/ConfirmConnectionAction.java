@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The storage connection dialog's confirm (保存连接 / 确认修改, StorageSettingsForm 0): the dialog's caller saves
- * (onSaved), then the dialog closes (onDismiss). The form's states it is built with are only held.
+ * (onSaved) on the device, which closes the page once the device took it (a refusal keeps it open); onDismiss is the
+ * dialog's 取消. The form's states it is built with are only held.
  */
 public final class ConfirmConnectionAction implements dw1 {
     public final AppPrefsHolder prefs;
@@ -24,7 +25,6 @@ public final class ConfirmConnectionAction implements dw1 {
 
     @Override
     public Object a() {
-        this.onSaved.a();
-        return this.onDismiss.a();
+        return this.onSaved.a();
     }
 }

@@ -122,4 +122,32 @@ public final class MiscUiUtils {
     public static void animatedContent(Object animatedState, Object animatedValue, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         UiComposers.composable("animatedContent", "..0C.", animatedState, animatedValue, action, composer, changed);
     }
+
+    /**
+     * uploadFile(context, uri, limit) as its suspend call, with its saved state ResultContinuation4: the picked file is
+     * staged on an IO thread (SuspendTask2 9); what it gives is the staging's Result value (the File, or its failure).
+     */
+    public static Object uploadFile(android.content.Context context, android.net.Uri uri, Long limit, kotlin.coroutines.Continuation<? super Object> continuation) {
+        ResultContinuation4 frame;
+        if (continuation instanceof ResultContinuation4 && (((ResultContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation4) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation4(continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendTask2(context, uri, limit, null, 9), frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((ro4) result).i;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -45,11 +46,29 @@ object ResourceCenter {
         statuses.setValue(out)
     }
 
-    /** Copies a picked file (uri) into the app's cache for a tool's upload task (TaskManager deletes it once sent). */
+    /**
+     * A picked file (uri) for a tool's upload task: the first commit's LoadSelectedFile stages it (uploadFile) and hands
+     * it to onLoaded (TaskManager deletes it once sent); while it is read, loading is on; a file it can't take leaves
+     * its reason in error.
+     */
     @JvmStatic
-    fun copyPicked(context: android.content.Context, uri: android.net.Uri, key: String): java.io.File {
-        val file = java.io.File(context.cacheDir, "upload-" + key + "-" + System.currentTimeMillis())
-        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        return file
+    fun loadPicked(scope: CoroutineScope, context: android.content.Context, uri: android.net.Uri, tool: FileSource,
+            loading: androidx.compose.runtime.MutableState<Boolean>, onLoaded: (java.io.File) -> Unit,
+            error: androidx.compose.runtime.MutableState<String>) {
+        loading.value = true
+        error.value = ""
+        scope.launch { LoadSelectedFile(context, uri, tool, null, loading, onLoaded, error)() }
     }
 }
+
+/** The tool a picked file goes to (LoadSelectedFile's source): the target its upload task is dispatched to. */
+typealias FileSource = TargetHolder
+
+/**
+ * (MiscUiUtils.uploadFile, the Java step with its continuation ResultContinuation4, which hands a resumed answer back
+ * wrapped.) The picked file staged as a phone file, refused past limit (null: none) or when empty.
+ */
+suspend fun uploadFile(context: android.content.Context, uri: android.net.Uri, limit: Long?): kotlin.Result<java.io.File> =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { MiscUiUtils.uploadFile(context, uri, limit, it) }
+        .let { if (it is Result) it.value else it }
+        .let { staged -> ro4.a(staged)?.let { kotlin.Result.failure<java.io.File>(it) } ?: kotlin.Result.success(staged as java.io.File) }

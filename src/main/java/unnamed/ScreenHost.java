@@ -173,10 +173,16 @@ public final class ScreenHost {
         // 上传: the picked file goes to the tool's upload task through the first commit's DownloadResultHandler (mode 1)
         ParcelableMutableState uploadTarget = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
         ParcelableMutableState uninstallTarget = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        ParcelableMutableState reading = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(false));
+        ParcelableMutableState unreadable = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
+        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer);
         wt2 picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> {
             ToolSpec tool = (ToolSpec) uploadTarget.getValue();
             if (uri != null && tool != null) {
-                new DownloadResultHandler(api, tool, 1).invoke(ResourceCenter.copyPicked(context, (android.net.Uri) uri, tool.key));
+                ResourceCenter.loadPicked((kotlinx.coroutines.CoroutineScope) scope, context, (android.net.Uri) uri, tool, reading, file -> {
+                    new DownloadResultHandler(api, tool, 1).invoke(file);
+                    return Unit.INSTANCE;
+                }, unreadable);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -191,6 +197,9 @@ public final class ScreenHost {
             java.util.Map<?, ?> states = (java.util.Map<?, ?>) statuses.getValue();
             if (states.containsKey("error")) {
                 row("状态", (String) states.get("error"), inner);
+            }
+            if (!((String) unreadable.getValue()).isEmpty()) {
+                row("上传", (String) unreadable.getValue(), inner);
             }
             for (Object item : ToolCatalog2.tools) {
                 ToolSpec tool = (ToolSpec) item;
@@ -838,7 +847,8 @@ public final class ScreenHost {
      * The storage source editor (detail/storage-source-edit?id): a new source (empty id) or the listed source's
      * settings to edit: the first commit's protocol and label (SettingsDialogLambda 8), host, port, user, password, base
      * path, then the first commit's protocol fields (StorageSettingsForm 1) and its connection summary with 测试连接
-     * (StorageConnectionForm); 保存 adds or updates it on the device and leaves, the device's refusal shows below. The
+     * (StorageConnectionForm); the first commit's 保存连接 / 确认修改 (StorageSettingsForm 0) adds or updates it on the device
+     * and leaves, the device's refusal shows below. The
      * first commit holds no piece for host, port, user, password or path.
      */
     public static void StorageSourceEditor(Object viewModel, ContentScope navigator, String id, Object composer, int changed) {
@@ -916,7 +926,7 @@ public final class ScreenHost {
                     (ValueHolder3) extras[1], (ValueHolder3) extras[2], (ValueHolder3) extras[4], (ValueHolder3) extras[3],
                     (ValueHolder3) extras[5], (ValueHolder3) extras[6], (ValueHolder3) extras[7], (ValueHolder3) extras[8],
                     (ValueHolder3) extras[10], (ValueHolder3) extras[11], (ThemeColors) inner.consume(LocalAppColors.local)).invoke(inner, 0);
-            ProducerFunction save = () -> {
+            dw1 save = () -> {
                 String host = String.valueOf(fields[2].getValue()).trim();
                 int port;
                 try {
@@ -958,7 +968,17 @@ public final class ScreenHost {
                         new StorageSourceSaveTask(repository, id, config, (ValueHolder3) error, done, null), 3);
                 return Unit.INSTANCE;
             };
-            SettingsListItems.ListItemContent("保存", (String) error.getValue(), save, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            // the first commit's actions (StorageSettingsForm 0): 取消 leaves; 保存连接 (a new source, id 0) or 确认修改 (the
+            // source's place in the device's list) runs the save above; the device's refusal shows below them
+            dw1 leave = () -> {
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            };
+            new StorageSettingsForm(true, extras[0], extras[1], vm.storage, save, vm, new w34(sources.sources.indexOf(source) + 1), leave,
+                    extras[2], extras[3], extras[4], extras[5], extras[6], extras[7]).i(inner, 0);
+            if (error.getValue() != null) {
+                ComposeUiKt.ErrorText((String) error.getValue(), inner, 0);
+            }
             return Unit.INSTANCE;
           }
         };

@@ -556,7 +556,7 @@ public final class SuspendTask2 extends gk5 implements Function2 {
          return Unit.INSTANCE;
       }
       case 9: {
-         tp0 scope = (tp0) this.captured;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured;
          x42.g0(result);
          Context ctx = (Context) this.first;
          Uri uri = (Uri) this.second;

@@ -44,7 +44,7 @@ public class FilesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.type("标签", "NAS"));
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
-        UiTree.click("保存");
+        UiTree.click("保存连接");
         settle();
         String listed = UiTree.dump(screen);
         assertTrue(listed, listed.contains("NAS") && listed.contains("编辑") && listed.contains("删除"));
@@ -64,11 +64,11 @@ public class FilesTest extends DeviceRouteTest {
         UiTree.type("标签", "NAS");
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", "445");
-        UiTree.click("保存");
+        UiTree.click("保存连接");
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("共享名不能为空"));
         assertTrue(UiTree.dump(screen), UiTree.type("共享名", "media"));
-        UiTree.click("保存");
+        UiTree.click("保存连接");
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("编辑"));
         settle();
@@ -314,7 +314,7 @@ public class FilesTest extends DeviceRouteTest {
         UiTree.type("标签", "NAS");
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
-        for (String entry : new String[]{"保存", "sdcard", "Download", "notes.txt", "复制", "NAS", "粘贴"}) {
+        for (String entry : new String[]{"保存连接", "sdcard", "Download", "notes.txt", "复制", "NAS", "粘贴"}) {
             assertTrue(UiTree.dump(screen), UiTree.click(entry));
             settle();
         }
@@ -350,7 +350,7 @@ public class FilesTest extends DeviceRouteTest {
         UiTree.type("标签", "NAS");
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
-        for (String entry : new String[]{"保存", "NAS", "上传文件"}) {
+        for (String entry : new String[]{"保存连接", "NAS", "上传文件"}) {
             assertTrue(UiTree.dump(screen), UiTree.click(entry));
             settle();
         }
@@ -433,12 +433,12 @@ public class FilesTest extends DeviceRouteTest {
         View screen = openFromStart("工具", "文件管理", "添加外部存储");
         UiTree.type("标签", "NAS");
         UiTree.type("主机", "127.0.0.1");
-        for (String entry : new String[]{"保存", "编辑"}) {
+        for (String entry : new String[]{"保存连接", "编辑"}) {
             assertTrue(UiTree.dump(screen), UiTree.click(entry));
             settle();
         }
         assertTrue(UiTree.dump(screen), UiTree.type("主机", "10.0.0.5"));
-        UiTree.click("保存");
+        UiTree.click("确认修改");
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("编辑"));
         settle();

@@ -54,7 +54,7 @@ class StorageSourcesTest : DeviceRouteTest() {
         val screen = openFromStart("工具", "文件管理", "添加外部存储")
         assertTrue(UiTree.dump(screen), UiTree.type("标签", "NAS"))
         UiTree.type("端口", "445")
-        UiTree.click("保存")
+        UiTree.click("保存连接")
         settle()
         val dump = UiTree.dump(screen)
         assertTrue(dump, dump.contains("请填写主机"))

@@ -72,7 +72,7 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.type("标签", "NAS"));
         UiTree.type("主机", "127.0.0.1");
         UiTree.type("端口", String.valueOf(device.port()));
-        UiTree.click("保存");
+        UiTree.click("保存连接");
         settle();
         String listed = UiTree.dump(screen);
         assertTrue(listed, listed.matches("(?s).*\"NAS\".*WebDAV \\d+ms.*"));
