@@ -2302,7 +2302,9 @@ public final class ScreenHost {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.pairing();
-        Effects.launchedEffect(composer2, new PairingLoadTask(settings, null), Unit.INSTANCE);
+        // Each finished save of the approval switches (ToggleSetter, UiActionHandler 4) raises the version: read again.
+        w34 saved = UiComposers.rememberValue(composer2, () -> new w34(0));
+        Effects.launchedEffect(composer2, new PairingLoadTask(settings, null), saved.getIntValue());
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
         Function3 content = new Function3() {
           @Override
@@ -2342,6 +2344,16 @@ public final class ScreenHost {
             SettingsListItems.ListItemContent("允许新设备配对", state.pairingEnabled ? "已开启 · 上限 " + state.pairingMaxDevices + " 台" : "已关闭", flip,
                     null, null, 0L, null, true, 0, 0, inner, 0, 0);
             ComposeCalls.invoke3(new ComposableScreenLambda(vm, limitEnabled, state, colors, pairingInfo, 12), UiScope.INSTANCE, inner, 0);
+            // 新设备需在 App 上批准 and the pairing code's three channels: the first commit's NotificationSettingsContent2 4,
+            // each switch starting from the device's answer (a group of its own: its rows come and go).
+            inner.c0(-1395027410);
+            ParcelableMutableState approvalRequired = UiComposers.rememberValue(inner, state.pairingApprovalRequired, () -> d52.V(state.pairingApprovalRequired));
+            ParcelableMutableState notifySystem = UiComposers.rememberValue(inner, state.pairingNotifySystem, () -> d52.V(state.pairingNotifySystem));
+            ParcelableMutableState notifyMail = UiComposers.rememberValue(inner, state.pairingNotifyEmail, () -> d52.V(state.pairingNotifyEmail));
+            ParcelableMutableState notifyWebhook = UiComposers.rememberValue(inner, state.pairingNotifyWebhook, () -> d52.V(state.pairingNotifyWebhook));
+            ParcelableMutableState saving = UiComposers.rememberValue(inner, () -> d52.V(Boolean.FALSE));
+            new NotificationSettingsContent2(vm, colors, approvalRequired, saving, saved, notifySystem, saving, notifyMail, notifyWebhook).b(UiScope.INSTANCE, inner, 0);
+            inner.q(false);
             row("配对码", state.pairingCode, inner);
             ComposeCalls.invoke3(new DeviceSettingsLambda(state.devices, state.webDeviceId, editTarget, removeTarget, selected, (Object) manageShown, 9),
                     UiScope.INSTANCE, inner, 0);
@@ -2448,10 +2460,9 @@ public final class ScreenHost {
                     }
                 };
                 AppDialogKt.AppDialog(true, close, request.deviceName, null, false, false, false, null, cw0.S(707029201, new ButtonDialogAction(reject, approve, 2), inner),
-                        null, cw0.S(707029202, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
-                            row("配对码", request.code, (gi0) cc);
-                            return Unit.INSTANCE;
-                        }, inner), inner, 0, 0, 0);
+                        null, cw0.S(707029202, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
+                                new PairingHelpContent(colors, request.code, request.deviceName, request.source,
+                                        ComposeExtras.formatTime(request.requestedAt), 0).b(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
             }
             Object unblocking = unblockTarget.getValue();
             if (unblocking != null) {

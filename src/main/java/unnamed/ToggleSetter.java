@@ -25,11 +25,11 @@ public final class ToggleSetter implements Function1 {
     public static String keyOf(int kind) {
         switch (kind) {
             case 0:
-                return "code_notify_system";
+                return "pairing_notify_system";
             case 1:
-                return "code_notify_mail";
+                return "pairing_notify_email";
             default:
-                return "code_notify_webhook";
+                return "pairing_notify_webhook";
         }
     }
 

@@ -33,7 +33,7 @@ public final class UiActionHandler implements Function1 {
             tm3 approvalState = (tm3) second;
             boolean required = (Boolean) value;
             approvalState.setValue(required);
-            ToggleSetter.savePairingConfig(viewModel, "approval_required", required, (tm3) third, (w34) fourth);
+            ToggleSetter.savePairingConfig(viewModel, "pairing_approval_required", required, (tm3) third, (w34) fourth);
         }
         return Unit.INSTANCE;
     }

@@ -169,7 +169,7 @@ public final class DeviceServer {
     private final List<JSONObject> paired = new ArrayList<>();
     private final List<JSONObject> approvals = new ArrayList<>();
     private final List<JSONObject> blacklist = new ArrayList<>();
-    private final JSONObject pairing = obj("paired", true, "require_approval", false, "password_set", true);
+    private final JSONObject pairing = obj("paired", true, "pairing_approval_required", false, "password_set", true);
     private String pairingPassword = "axis";
     /** Whether the device still has no pairing password of its own (a new device: the first pairing sets it). */
     private boolean defaultPassword;

@@ -343,4 +343,28 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"事件中心\"") && !dump.contains("进入事件中心") && dump.contains("温度告警"));
     }
+
+    @Test
+    public void pairingApprovalSwitchReachesTheDeviceAndARequestShowsItsDetails() throws Exception {
+        View screen = openFromStart("设置", "服务器", "安全中心");
+        assertTrue(UiTree.click(UiTree.find("新设备需在 App 上批准")));
+        settle();
+        assertTrue(UiTree.click(UiTree.find("发邮件")));
+        for (int second = 0; second < 2; second++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle();
+        }
+        // read back from the device after the saves
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"发邮件\" \"走「邮件通知渠道」配置\" checked"));
+        okhttp3.Request status = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/pairing/status")
+                .header("Authorization", "Bearer " + device.token()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
+            String body = answer.body().string();
+            assertTrue(body, body.contains("\"pairing_approval_required\":true") && body.contains("\"pairing_notify_email\":true"));
+        }
+        assertTrue(UiTree.click("iPad mini"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("设备：iPad mini\n来源：app"));
+    }
 }
