@@ -395,9 +395,9 @@ public final class DeviceServer {
         defaultPassword = true;
     }
 
-    /** Makes the device pair only phones its owner allows (pairing's require_approval). */
+    /** Makes the device pair only phones its owner allows (pairing_approval_required). */
     public void requireApproval() throws JSONException {
-        pairing.put("require_approval", true);
+        pairing.put("pairing_approval_required", true);
     }
 
     /** The owner allows each phone's pending pairing request (as 安全中心's 允许 on a paired phone). */
@@ -2019,7 +2019,7 @@ public final class DeviceServer {
                 if (b.has("goform_port")) config.put("goform_port", b.optInt("goform_port"));
             }
             if (!pairingPassword.equals(b.optString("password"))) return json(401, obj("code", "INVALID_PASSWORD", "message", ""));
-            if (pairing.optBoolean("require_approval") && !"approved".equals(requestAnswers.get(b.optString("sid")))) {
+            if (pairing.optBoolean("pairing_approval_required") && !"approved".equals(requestAnswers.get(b.optString("sid")))) {
                 return json(403, obj("code", "APPROVAL_REQUIRED", "message", ""));
             }
             if (!signedBy(b.optString("device_pubkey"), lastChallenge, b.optString("signature"))) {
