@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ContinuationCache extends Continuation2 {
     public boolean forceRefresh;
-    public RefreshSnapshot snapshot;
+    public com.elronix.data.model.DashboardSummary snapshot;
     public int attempt;
     public int index;
     public Object result;
     public int label;
-    public final DashboardDataService service;
+    public final DashboardManager service;
 
-    public ContinuationCache(DashboardDataService dataService, Continuation2 completion) {
+    public ContinuationCache(DashboardManager dataService, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = dataService;
     }

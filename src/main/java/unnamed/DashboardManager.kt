@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -557,7 +558,31 @@ class DashboardManager(
         refreshJob = scope.launch { refreshDashboardInternal(false) }
     }
 
-    suspend fun refreshDashboardInternal(force: Boolean) {
+    /** The dashboard's refresh as its suspend call, with its saved state ContinuationCache (forceRefresh keeps force). */
+    suspend fun refreshDashboardInternal(force: Boolean): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { refreshFrame(force, it) }
+
+    private fun refreshFrame(force: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (completion is ContinuationCache && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else ContinuationCache(this, completion)
+        when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(frame.result)
+                frame.forceRefresh = force
+                frame.label = 1
+                val done = suspend { refreshOnce(frame.forceRefresh) }
+                    .startCoroutineUninterceptedOrReturn(frame)
+                if (done === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return done
+            }
+            1 -> ResultUtils.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private suspend fun refreshOnce(force: Boolean) {
         refreshPermit.withPermit {
             // The loading indicator appears only before the first device info arrives. After that,
             // old data stays visible and only the error is cleared.

@@ -8,7 +8,7 @@ public final class SuspendListContinuation extends jo0 {
     public int label;
     public final ToolsViewModel viewModel;
 
-    public SuspendListContinuation(ToolsViewModel toolsViewModel, jo0 completion) {
+    public SuspendListContinuation(ToolsViewModel toolsViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = toolsViewModel;
     }

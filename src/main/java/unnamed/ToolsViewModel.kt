@@ -457,9 +457,41 @@ open class ToolsViewModel(
         return false
     }
 
-    private suspend fun fetchFromMirrors(source: UpdateSource, path: String): String {
-        val errors = ArrayList<String>()
-        val urls = UpdateMirrors.resolveUrls(source, path)
+    /** The first mirror's answer for path (ToolsViewModel.loadList with its saved state SuspendListContinuation). */
+    private suspend fun fetchFromMirrors(source: UpdateSource, path: String): String =
+        suspendCoroutineUninterceptedOrReturn { loadList(this, source, path, it) }
+
+    /**
+     * fetchFromMirrors as its suspend call: each mirror is asked in turn (on the IO dispatcher) until one answers; the
+     * frame keeps the failures (list) across the call for the message thrown when none answers.
+     */
+    private fun fetchFirstMirror(source: UpdateSource?, path: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (completion is SuspendListContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else SuspendListContinuation(this, completion)
+        val answer: Any?
+        when (frame.label) {
+            0 -> {
+                ResultUtils.throwOnFailure(frame.result)
+                val errors = ArrayList<String>()
+                frame.list = errors
+                val urls = UpdateMirrors.resolveUrls(source!!, path!!)
+                frame.label = 1
+                answer = suspend { withContext(Dispatchers.IO) { firstAnswer(urls, errors) } }.startCoroutineUninterceptedOrReturn(frame)
+                if (answer === COROUTINE_SUSPENDED) return answer
+            }
+            1 -> {
+                ResultUtils.throwOnFailure(frame.result)
+                answer = frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return answer ?: throw Exception("所有更新源均不可用（网络异常或镜像全部失效）: " + frame.list.joinToString("; "))
+    }
+
+    /** The body of the first url that answers (null when none does; each failure is added to errors). */
+    private fun firstAnswer(urls: List<String>, errors: ArrayList<String>): String? {
         for (url in urls) {
             try {
                 val request = Request.Builder().url(url).build()
@@ -475,7 +507,7 @@ open class ToolsViewModel(
                 errors.add(url.removePrefix("https://").take(28) + ": " + e.message)
             }
         }
-        throw Exception("所有更新源均不可用（网络异常或镜像全部失效）: " + errors.joinToString("; "))
+        return null
     }
 
     // Moves the console history kept in the local file over to the core.
@@ -1550,6 +1582,11 @@ open class ToolsViewModel(
 
     /** Holds the model-level helpers the config sync calls as ToolsViewModel.x(model, ...). */
     companion object {
+        /** fetchFromMirrors' resumable body under the name its saved state (SuspendListContinuation) re-enters it by. */
+        @JvmStatic
+        fun loadList(model: ToolsViewModel, source: UpdateSource?, path: String?, completion: kotlin.coroutines.Continuation<*>): Any? =
+            model.fetchFirstMirror(source, path, completion)
+
         /** Pushes a picked core package (the APK the picker copied to the cache) to the device. */
         @JvmStatic
         fun importFile(model: ToolsViewModel, file: File) = model.uploadCorePackage(file)
