@@ -122,6 +122,36 @@ public final class ScreenContentLambda5 implements Function2 {
                     // footer text colour.
                     AppColors actionHolder = (AppColors) composer.consume(LayoutSection.CURRENT);
                     WeatherUiUtils.ForecastEmptyState(null, ComposerUtils.rememberComposableLambda(-188236649, new DeviceInfoPanels(actionHolder, title, borderState, prefs, shadowState, longState, intState, this.enabledFlag, this.pendingState, weatherState, this.visibilityFlag), composer), composer, 48);
+                    // The device's identity is loaded as the page opens and shown one row a field, as the firmware row.
+                    BackendRestarter restarter = viewModel.getSettings();
+                    ComposerUtils.launchedEffect(composer, new SpeedTestCoroutine(restarter, null, 10), restarter);
+                    com.elronix.data.model.DeviceInfoResponse identity = ((DeviceIdentityState) ComposerUtils.collectAsState(restarter.deviceInfoState, composer).getValue()).deviceIdentity;
+                    composer.startGroup(identity == null ? 1410833580 : 1410833581);
+                    if (identity != null) {
+                        java.util.List<String> rows = new java.util.ArrayList<>();
+                        com.elronix.data.model.DeviceModel model = identity.device;
+                        if (model != null) {
+                            rows.add("\u54c1\u724c " + model.brand);
+                            rows.add("\u578b\u53f7 " + model.model);
+                            rows.add("\u8bbe\u5907 " + model.device);
+                            rows.add("\u5236\u9020\u5546 " + model.manufacturer);
+                            rows.add("Android " + model.androidVersion + " (SDK " + model.sdkVersion + ")");
+                            rows.add("\u7248\u672c\u53f7 " + model.buildId);
+                        }
+                        if (identity.kernel != null) {
+                            rows.add("\u5185\u6838\u7248\u672c " + identity.kernel);
+                        }
+                        if (identity.identity != null) {
+                            for (Object entry : identity.identity.entrySet()) {
+                                java.util.Map.Entry<?, ?> field = (java.util.Map.Entry<?, ?>) entry;
+                                rows.add(String.valueOf(field.getKey()).toUpperCase(java.util.Locale.ROOT) + " " + field.getValue());
+                            }
+                        }
+                        for (String row : rows) {
+                            TextComposable.text(row, null, Color2.withAlpha(0.7F, actionHolder.onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaults.titleSmall, composer, 0, 0, 131066);
+                        }
+                    }
+                    composer.endGroup(false);
                     WeatherUiUtils.ForecastEmptyState(null, ComposerUtils.rememberComposableLambda(953799680, new ComposeContentLambda2(prefs, viewModel, actionHolder, this.dataState, this.selectionState, statusState, this.resultState), composer), composer, 48);
                     String updateState = ((FrontendUpdateState) statusState.getValue()).state;
                     String latestVersion = ((FrontendUpdateState) statusState.getValue()).latestVersion;

@@ -16,7 +16,8 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
 
     /**
      * As the Java screens launch it (with the continuation slot of a compiled suspend lambda, unused): kind 7
-     * reboots the device, kind 8 reloads the speed test history once a test is done, kind 9 shuts the device down.
+     * reboots the device, kind 8 reloads the speed test history once a test is done, kind 9 shuts the device down,
+     * kind 10 loads the device's identity (as 关于设备 opens).
      */
     constructor(viewModel: BackendRestarter, continuation: Any?, kind: Int) : this(viewModel) {
         this.kind = kind
@@ -27,6 +28,7 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
             7 -> reboot()
             8 -> loadSpeedTestHistory()
             9 -> shutdown()
+            10 -> loadDeviceIdentity()
             else -> throw IllegalStateException("SpeedTestCoroutine: no action for kind $kind")
         }
         return Unit

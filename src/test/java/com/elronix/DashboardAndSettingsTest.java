@@ -281,6 +281,12 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aboutDeviceShowsTheDevicesModelAndIdentity() throws Exception {
+        String dump = UiTree.dump(openFromStart("设置", "关于设备"));
+        assertTrue(dump, dump.contains("[text] \"型号 UFI-AXIS 5G\"") && dump.contains("[text] \"IMEI 861234567890123\""));
+    }
+
+    @Test
     public void settingsAutoStartSwitchSetsTheDevicesAutoStartAndShowsItsAnswer() throws Exception {
         View screen = openFromStart("设置");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"开机自启\" \"设备重启后自动拉起后端服务\"\n  [switch] checked"));
