@@ -25,6 +25,6 @@ public class NodeUpdater {
         UiComposers.setAny(p0, p1, p2);
     }
     public static void switchToAppContext(Object p0, Object p1, Object p2) {
-        UiComposers.composable("switchToAppContext", "C.M", p0, p1, p2);
+        UiComposers.setAny(p0, p1, p2);
     }
 }

@@ -7,9 +7,14 @@ import java.util.List;
  * first commit calls both and holds no body for either; their drawing is the plain UI stand-in's (UiComposers).
  */
 public class FileContentRenderer {
-    /** The folder menu (expanded, folder, extensions, refresh, dismiss, select): refresh is a suspend block, not content. */
+    /**
+     * The folder menu (expanded, folder, extensions, refresh, dismiss, select): shown only while expanded, the folder's
+     * name closing it; refresh is a suspend block, not content, and select takes a list of directories, not a toggle.
+     */
     public static void FolderMenu(boolean p0, String p1, List p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
-        UiComposers.composable("FolderMenu", "BS.x01C.", p0, p1, p2, p3, p4, p5, p6, p7);
+        UiComposers.startGroup(p6, p0 ? 0x5f01de01 : 0x5f01de00);
+        if (p0) UiComposers.composable("FolderMenu", "S.x0xC.", p1, p2, p3, p4, p5, p6, p7);
+        UiComposers.endGroup(p6);
     }
 
     /**

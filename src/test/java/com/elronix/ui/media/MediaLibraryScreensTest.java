@@ -300,6 +300,18 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         assertTrue(recent, recent.contains("还没有播放记录。播一首歌，它就会出现在这里。"));
         String downloads = open("工具", "音乐", "下载");
         assertTrue(downloads, downloads.contains("还没有下载记录。在音乐列表里长按一首歌，选择「下载到手机」。"));
+        // the folder menu (its body is in no file) shows only after 更多, and not as a switch
+        assertFalse(open("工具", "音乐").contains("音频"));
+        String menu = then("更多");
+        assertTrue(menu, menu.contains("[button] \"音频\"") && !then("音频").contains("音频"));
+    }
+
+    @Test
+    public void thePlayersLyricsTabSaysTheSongHasNone() throws Exception {
+        // 歌词: the first commit's LyricsSection, its empty branch (no .lrc beside a.mp3), and no unlabelled button
+        open("工具", "音乐", "a.mp3");
+        String lyrics = then("歌词");
+        assertTrue(lyrics, lyrics.contains("没有歌词（把同名 .lrc 放到歌曲旁边即可）") && !lyrics.contains("[button] clickable"));
     }
 
     @Test
