@@ -54,7 +54,7 @@ public final class ConnectAction implements Function0 {
         pendingHost.setValue(host);
         pendingPort.setValue(String.valueOf(port));
         passwordConfirm.setValue(Boolean.FALSE);
-        SetupFlowSteps.connect(scope, host, port, state, target, lastError, loginError);
+        SetupFlowSteps.connect(scope, host, port, state, target, lastError, loginError, devices, busy);
         return Unit.INSTANCE;
     }
 }

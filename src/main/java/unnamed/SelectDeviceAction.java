@@ -43,7 +43,7 @@ public final class SelectDeviceAction implements Function0 {
         pendingHost.setValue(device.host);
         pendingPort.setValue(String.valueOf(device.port));
         passwordConfirm.setValue(Boolean.FALSE);
-        SetupFlowSteps.connect(scope, device.host, device.port, state, target, lastError, loginError);
+        SetupFlowSteps.connect(scope, device.host, device.port, state, target, lastError, loginError, devices, busy);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * What the connect flow's actions (SetupFlowContent's SelectDeviceAction, ConnectAction, RescanAction,
@@ -55,26 +53,26 @@ object SetupFlowSteps {
     }
 
     /**
-     * Reads the chosen device: it answers a challenge, then its pairing information (PairingInfo) is read; a device that
-     * still has the default pairing password (hasDefaultPassword) is set up through the new device's steps, any other
-     * asks for its pairing password; no challenge, back to the address.
+     * Reads the chosen device with the first commit's applyDeviceInfo (a newer search takes the page over; not read, back
+     * to the address with its message in lastError); read, a device that still has the default pairing password
+     * (hasDefaultPassword) is set up through the new device's steps, any other asks for its pairing password.
      */
     @JvmStatic
-    fun connect(scope: CoroutineScope, host: String, port: Int, state: tm3, target: tm3, lastError: tm3, loginError: tm3) {
+    @Suppress("UNCHECKED_CAST")
+    fun connect(scope: CoroutineScope, host: String, port: Int, state: tm3, target: tm3, lastError: tm3, loginError: tm3,
+                devices: tm3, busy: tm3) {
         target.value = DeviceHwid(host, port, host, null)
         lastError.value = null
         loginError.value = null
         state.value = LoadingDeviceInfoState.INSTANCE
+        val requestId = scanToken.value
         scope.launch {
-            val result = withContext(Dispatchers.IO) { fetchDeviceInfo(host, port, true) }
-            val info = (result as? DeviceInfoCoroutineResult.Success)?.info
-            if (state.value !== LoadingDeviceInfoState.INSTANCE) return@launch
-            if (result !is DeviceInfoCoroutineResult.Unreachable) {
-                target.value = DeviceHwid(host, port, host, info)
-                state.value = if (info?.hasDefaultPassword == true) PairingSetupState(0) else PasswordLoginState.INSTANCE
-            } else {
-                lastError.value = "无法获取配对挑战，请检查设备连接"
-                state.value = ManualEntryState.INSTANCE
+            applyDeviceInfo(PairedDevice(host, host, port, null), requestId, scanToken, target as MutableState<PairedDevice?>,
+                holder(null), devices as MutableState<List<PairedDevice>>, busy as MutableState<Boolean>,
+                state as MutableState<PairingStatus>, lastError as MutableState<ToastMessage?>)
+            val info = (target.value as? DeviceHwid)?.pairingInfo
+            if (info != null && state.value === LoadingDeviceInfoState.INSTANCE) {
+                (state as MutableState<Any?>).value = if (info.hasDefaultPassword) PairingSetupState(0) else PasswordLoginState.INSTANCE
             }
         }
     }
