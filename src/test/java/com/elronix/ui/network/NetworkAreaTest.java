@@ -294,6 +294,22 @@ public class NetworkAreaTest extends DeviceRouteTest {
     }
 
     @Test
+    public void addressWithNoDeviceShowsWhyAndAsksForItAgain() throws Exception {
+        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
+        passTime(screen, 1);
+        click(screen, "手动输入");
+        int deadPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            deadPort = socket.getLocalPort();
+        }
+        assertTrue(UiTree.type("设备地址（IP 或域名）", device.host()));
+        assertTrue(UiTree.type("端口", String.valueOf(deadPort)));
+        click(screen, "连接");
+        String dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains("无法连接设备：无法获取配对挑战。请检查地址和端口后重试。") && dump.contains("设备地址（IP 或域名）"));
+    }
+
+    @Test
     public void pairingRequestsApprovedAndRejectedOnTheDevice() throws Exception {
         View screen = openFromStart("设置", "服务器", "安全中心");
         String dump = passTime(screen, 1);
