@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The automation tab's list content (a LazyListScope block), built by AutomationTabContent: kind 0 the
  * device's scheduled tasks (AutomationRules.TaskRow), kind 1 its rules (AutomationRules.RuleRow). A row's
- * edit opens its editor, its switch flips it on the device, delete and log put it into the delete and log
- * targets, which the screen's dialogs show.
+ * edit opens its editor, its switch flips it on the device, delete puts it into the delete target and log (its runs read
+ * from the device) into the log target, which the screen's dialogs show.
  */
 public final class AutomationListContent implements Function1 {
     public final StateValue listState;
@@ -35,9 +35,8 @@ public final class AutomationListContent implements Function1 {
         Function1 onEdit = new DetailNavigator2(this.actions, this.kind);
         Function1 onToggle = new StateUpdater(this.viewModel, this.kind);
         Function1 onDelete = new IndexedStateCallback(this.deleteTarget, 12);
-        // A rule's log button loads its runs from the device as it opens the sheet (ViewModelStateLambda 0).
-        Function1 onShowLog = this.kind == 1 ? new ViewModelStateLambda(this.viewModel, this.logTarget, 0)
-                : new IndexedStateCallback(this.logTarget, 12);
+        // A row's log button loads its runs from the device as it opens the sheet (ViewModelStateLambda 0 a rule's, 1 a task's).
+        Function1 onShowLog = new ViewModelStateLambda(this.viewModel, this.logTarget, this.kind == 1 ? 0 : 1);
         kotlin.jvm.functions.Function1<Object, Object> key = index -> {
             Object item = items.get((Integer) index);
             return this.kind == 0 ? ((AutomationTask) item).id : ((AutomationRule) item).id;

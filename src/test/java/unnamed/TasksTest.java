@@ -66,6 +66,16 @@ public class TasksTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] checked"));
     }
 
+    /** A task's 日志 reads its runs from the device into the first commit's log sheet (ViewModelStateLambda 1). */
+    @Test
+    public void aTasksLogListsItsRuns() throws Exception {
+        openFromStart("工具", "进阶工具", "定时任务");
+        UiTree.click("日志");
+        for (int i = 0; i < 5 && !UiTree.dump().contains("\"done\""); i++) settle();
+        String log = UiTree.dump();
+        assertTrue(log, log.contains("  成功") && log.contains("\"done\""));
+    }
+
     /** An hour past 23 cannot be picked: the schedule card's hour picker offers 00-23 only (the code has no message for it). */
     @Test
     public void theHourPickerEndsAt23() throws Exception {

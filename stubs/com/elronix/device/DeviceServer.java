@@ -1324,7 +1324,8 @@ public final class DeviceServer {
             tasks.clear();
             return obj("success", true);
         });
-        get("/api/tasks/{id}/logs", r -> obj("logs", arr(), "count", 0));
+        get("/api/tasks/{id}/logs", r -> obj("logs", arr(obj("id", "log-1", "taskId", r.param("id"), "timestamp", System.currentTimeMillis(),
+                "success", true, "output", "done")), "count", 1));
 
         // apps and components
         appAction("enable", a -> a.put("enabled", true));
