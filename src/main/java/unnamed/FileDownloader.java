@@ -280,14 +280,13 @@ public class FileDownloader extends PairingViewModel {
         java.nio.file.Files.copy(file.toPath(), new java.io.File(dir, name).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 
-    /** The phone file the upload dialog holds (FileManagerTask 2 sends it when it is on disk), and what it was picked as. */
+    /** The phone file an upload holds (FileManagerTask 2 sends it when it is on disk), and what it was picked as. */
     public java.io.File file;
     public Object pending;
 
-    /** FileManagerTask 2: the held phone file goes into the device directory dir as name, on a background thread. */
+    /** FileManagerTask 2: the held phone file goes into the device directory dir as name (on the uploading thread). */
     public final void uploadFile(String dir, String name, Object picked) {
-        java.io.File held = file;
-        new Thread(() -> uploadFile(this, dir, held, name, held.length()), "file-upload").start();
+        uploadFile(this, dir, file, name, file.length());
     }
 
     // ---- The phone download and its history as DownloadHistoryAction runs them.
@@ -402,7 +401,12 @@ public class FileDownloader extends PairingViewModel {
                         throw new java.io.IOException("无法读取所选文件");
                     }
                     java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-                    uploadFile(this, directory, copy, name, copy.length());
+                    // the first commit's upload (FileManagerTask 2): the copy is the held file, its folder and name the
+                    // state's values 33 and 34
+                    file = copy;
+                    pending = uri;
+                    UiState held = UiState.copy$default((UiState) state.getValue(), null, null, null, false, false, 0f, null, 0, 0, false, 0f, null, null, null, 0L, 0L, null, null, null, null, false, false, false, false, false, null, null, null, null, null, false, directory, name, null, false, null, null, null, 0L, 0, false, 0f, null, null, -1, ~3);
+                    new FileManagerTask(this, d52.V(held), 2).a();
                     if (remote) {
                         followPush(name, directory, i, uris.size(), uri);
                     }
