@@ -141,6 +141,9 @@ public final class ScreenContentLambda5 implements Function2 {
                         if (identity.kernel != null) {
                             rows.add("\u5185\u6838\u7248\u672c " + identity.kernel);
                         }
+                        if (identity.baseband != null) {
+                            rows.add("\u57fa\u5e26\u7248\u672c " + identity.baseband);
+                        }
                         if (identity.identity != null) {
                             for (Object entry : identity.identity.entrySet()) {
                                 java.util.Map.Entry<?, ?> field = (java.util.Map.Entry<?, ?>) entry;

@@ -2050,7 +2050,7 @@ public final class DeviceServer {
 
     private JSONObject deviceInfo() {
         return obj("device", copy(deviceModel), "sim", copy(sim), "storage", copy(storage), "uptime", uptime(),
-                "kernel", "4.19.157-axis", "network", obj("operator", network.optString("operator"),
+                "kernel", "4.19.157-axis", "baseband", "MPSS.DE.3.1.1-AXIS-00042", "network", obj("operator", network.optString("operator"),
                         "type", network.optString("network_type"), "connected", network.optBoolean("mobile_data")),
                 "identity", obj("imei", "861234567890123", "iccid", "89860012345678901234", "imsi", "460001234567890",
                         "msisdn", "13900000000"));

@@ -274,10 +274,10 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void aboutDeviceShowsTheDevicesFirmwareVersion() throws Exception {
+    public void aboutDeviceShowsTheDevicesFirmwareAndBasebandVersions() throws Exception {
         View screen = openFromStart("设置", "关于设备");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[text] \"固件版本 AXIS_V2.4.0\""));
+        assertTrue(dump, dump.contains("[text] \"固件版本 AXIS_V2.4.0\"") && dump.contains("[text] \"基带版本 MPSS.DE.3.1.1-AXIS-00042\""));
     }
 
     @Test

@@ -24,7 +24,7 @@ import unnamed.StringSerializer;
 import com.elronix.data.model.UptimeInfo;
 
 /**
- * Serializer for DeviceInfoResponse, with eight optional, nullable elements. Index i refers to the
+ * Serializer for DeviceInfoResponse, with nine optional, nullable elements. Index i refers to the
  * same field in childSerializers, deserialize, serialize and the static block.
  */
 @GeneratedSerializerMarker
@@ -37,7 +37,7 @@ public final class DeviceInfoResponse$$serializer implements GeneratedSerializer
       LazyScope[] serializers = DeviceInfoResponse.childSerializers;
       // Every child serializer is wrapped in SerializerUtils.nullable, so any element may carry an
       // explicit null. The map serializer for identity is read lazily from slot 7.
-      return new KSerializer[]{SerializerUtils.nullable(DeviceModel$$serializer.INSTANCE), SerializerUtils.nullable(SimState$$serializer.INSTANCE), SerializerUtils.nullable(StorageInfo$$serializer.INSTANCE), SerializerUtils.nullable(UptimeInfo$$serializer.INSTANCE), SerializerUtils.nullable(AtChannelState$$serializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(NetworkInfo$$serializer.INSTANCE), SerializerUtils.nullable((KSerializer)serializers[7].getValue())};
+      return new KSerializer[]{SerializerUtils.nullable(DeviceModel$$serializer.INSTANCE), SerializerUtils.nullable(SimState$$serializer.INSTANCE), SerializerUtils.nullable(StorageInfo$$serializer.INSTANCE), SerializerUtils.nullable(UptimeInfo$$serializer.INSTANCE), SerializerUtils.nullable(AtChannelState$$serializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(NetworkInfo$$serializer.INSTANCE), SerializerUtils.nullable((KSerializer)serializers[7].getValue()), SerializerUtils.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -53,6 +53,7 @@ public final class DeviceInfoResponse$$serializer implements GeneratedSerializer
       String kernel = null;
       NetworkInfo network = null;
       Map identity = null;
+      String baseband = null;
       // one bit per element read
       int seen = 0;
       boolean reading = true;
@@ -100,6 +101,10 @@ public final class DeviceInfoResponse$$serializer implements GeneratedSerializer
             identity = (Map)composite.decodeNullableSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), identity);
             seen |= 128;
             break;
+         case 8:
+            baseband = (String)composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, baseband);
+            seen |= 256;
+            break;
          default:
             MultiTypeHandler.throwUnknownField(index);
             return null;
@@ -107,10 +112,10 @@ public final class DeviceInfoResponse$$serializer implements GeneratedSerializer
       }
 
       composite.endStructure(desc);
-      // Example: input with only device and network gives seen = 1 | 64 = 65, and all eight gives
-      // 255. A key sent with an explicit null still sets its bit, even though the field stays
+      // Example: input with only device and network gives seen = 1 | 64 = 65, and all nine gives
+      // 511. A key sent with an explicit null still sets its bit, even though the field stays
       // null.
-      return new DeviceInfoResponse(seen, device, sim, storage, uptime, atChannel, kernel, network, identity);
+      return new DeviceInfoResponse(seen, device, sim, storage, uptime, atChannel, kernel, network, identity, baseband);
    }
 
    @Override
@@ -157,13 +162,16 @@ public final class DeviceInfoResponse$$serializer implements GeneratedSerializer
       if (composite.f(desc) || identity != null) {
          composite.encodeNullableSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), identity);
       }
+      if (composite.f(desc) || response.baseband != null) {
+         composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, response.baseband);
+      }
       composite.endStructure(desc);
    }
 
    static {
       // These strings are the wire keys, for example at_channel for atChannel. Renaming one
       // changes the format in both directions.
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.elronix.data.model.DeviceInfoResponse", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.elronix.data.model.DeviceInfoResponse", INSTANCE, 9);
       generated.addElement("device", true);
       generated.addElement("sim", true);
       generated.addElement("storage", true);
@@ -172,6 +180,7 @@ public final class DeviceInfoResponse$$serializer implements GeneratedSerializer
       generated.addElement("kernel", true);
       generated.addElement("network", true);
       generated.addElement("identity", true);
+      generated.addElement("baseband", true);
       descriptor = generated;
    }
 }

@@ -27,15 +27,16 @@ public final class DeviceInfoResponse {
     public final String kernel;
     public final NetworkInfo network;
     public final Map identity;
+    public final String baseband;
 
     static {
-        childSerializers = new LazyScope[]{null, null, null, null, null, null, null, x42.W(bl2.PUBLICATION, new SerializerSupplier(21))};
+        childSerializers = new LazyScope[]{null, null, null, null, null, null, null, x42.W(bl2.PUBLICATION, new SerializerSupplier(21)), null};
     }
 
     /**
      * Deserialization constructor. Bit n of seen marks element n as present.
      */
-    public DeviceInfoResponse(int seen, DeviceModel device, SimState sim, StorageInfo storage, UptimeInfo uptime, AtChannelState atChannel, String kernel, NetworkInfo network, Map identity) {
+    public DeviceInfoResponse(int seen, DeviceModel device, SimState sim, StorageInfo storage, UptimeInfo uptime, AtChannelState atChannel, String kernel, NetworkInfo network, Map identity, String baseband) {
         if ((seen & 1) == 0) {
             this.device = null;
         } else {
@@ -76,6 +77,7 @@ public final class DeviceInfoResponse {
         } else {
             this.identity = identity;
         }
+        this.baseband = (seen & 256) == 0 ? null : baseband;
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class DeviceInfoResponse {
             return false;
         }
         DeviceInfoResponse o = (DeviceInfoResponse) other;
-        return Objects.equals(this.device, o.device) && Objects.equals(this.sim, o.sim) && Objects.equals(this.storage, o.storage) && Objects.equals(this.uptime, o.uptime) && Objects.equals(this.atChannel, o.atChannel) && Objects.equals(this.kernel, o.kernel) && Objects.equals(this.network, o.network) && Objects.equals(this.identity, o.identity);
+        return Objects.equals(this.device, o.device) && Objects.equals(this.sim, o.sim) && Objects.equals(this.storage, o.storage) && Objects.equals(this.uptime, o.uptime) && Objects.equals(this.atChannel, o.atChannel) && Objects.equals(this.kernel, o.kernel) && Objects.equals(this.network, o.network) && Objects.equals(this.identity, o.identity) && Objects.equals(this.baseband, o.baseband);
     }
 
     @Override
@@ -101,6 +103,7 @@ public final class DeviceInfoResponse {
         result = result * 31 + Objects.hashCode(this.kernel);
         result = result * 31 + Objects.hashCode(this.network);
         result = result * 31 + Objects.hashCode(this.identity);
+        result = result * 31 + Objects.hashCode(this.baseband);
         return result;
     }
 
@@ -123,6 +126,8 @@ public final class DeviceInfoResponse {
         sb.append(this.network);
         sb.append(", identity=");
         sb.append(this.identity);
+        sb.append(", baseband=");
+        sb.append(this.baseband);
         sb.append(')');
         return sb.toString();
     }
