@@ -15,6 +15,8 @@ public class ResourceHolder {
     public Object outputFormat;
     public final int capacity;
     public Bundle restoredState;
+    /** A holder of one releasable resource (ActionDispatchLambda2 19 releases it). */
+    public Releasable resource;
 
     /** LazyGridSlots(sizes, positions) and other two-value holders. */
     public ResourceHolder(Object primary, Object secondary) {

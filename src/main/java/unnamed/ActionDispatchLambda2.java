@@ -237,10 +237,10 @@ public final class ActionDispatchLambda2 implements SingleArgFunction {
                     return Unit.INSTANCE;
                 default:
                     PropertySetter semantics = (PropertySetter) obj;
-                    RangeInfo rangeInfo = RangeInfo.DEFAULT;
-                    SemanticsProperty[] properties = SemanticsTables.PROPERTIES;
+                    ProgressBarRangeInfo rangeInfo = ProgressBarRangeInfo.DEFAULT;
+                    DelegatedProperty[] properties = importQrConfig.$$delegatedProperties;
                     PropertyKey key = SemanticsKeys.RANGE_INFO;
-                    SemanticsProperty property = SemanticsTables.PROPERTIES[1];
+                    DelegatedProperty property = importQrConfig.$$delegatedProperties[1];
                     semantics.set(key, rangeInfo);
                     return Unit.INSTANCE;
             }

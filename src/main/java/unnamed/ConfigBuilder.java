@@ -13,4 +13,14 @@ public final class ConfigBuilder {
     public final void useDefaultSource() {
         this.config.source = SourceRegistry.defaultSource;
     }
+
+    /** The route argument lambdas (ActionDispatchLambda2 0-9) call useDefaultSource by this name. */
+    public final void begin() {
+        useDefaultSource();
+    }
+
+    /** And setLabel by this name. */
+    public final void add(String label) {
+        setLabel(label);
+    }
 }

@@ -114,8 +114,9 @@ public final class LogBuffer {
 		run("DELETE FROM notify_history WHERE ts < ?", cutoff);
 	}
 
+	/** Removes every row, through the first commit's DAO lambda (ActionDispatchLambda2 22). */
 	public void deleteAll() {
-		run("DELETE FROM notify_history", null);
+		((RoomDatabase) dataSource).perform(false, true, new ActionDispatchLambda2(22)::invoke);
 	}
 
 	/** Removes the row with this id. */

@@ -10,6 +10,10 @@ import java.util.function.Function;
 public final class StateHolder2 {
     public final int kind;
     public final RoomDatabase database;
+    /** As navigation's argument builder (ConfigBuilder's config): the default value, whether one was given, and the type. */
+    public String label;
+    public boolean labelSet;
+    public Object source;
 
     public StateHolder2(int kind) {
         this.kind = kind;
