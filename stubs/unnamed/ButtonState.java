@@ -38,6 +38,17 @@ public class ButtonState extends so3 implements Navigator, NavHandle, Composer3,
         }
     }
 
+    /** navArgument(name, builder) on route's destination: builder runs on a ConfigBuilder; a default it sets is kept
+     * (a route not in the graph takes none). */
+    public final void argument(String route, String name, kotlin.jvm.functions.Function1<Object, Object> builder) {
+        ConfigBuilder argument = new ConfigBuilder();
+        builder.invoke(argument);
+        NavDestination destination = graph.get(route);
+        if (destination != null && argument.config.labelSet) {
+            destination.defaults.put(name, argument.config.label);
+        }
+    }
+
     public final ScopeArguments getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

@@ -10,6 +10,8 @@ public class NavDestination {
     public final String[] pathSegments;
     public final String[] queryNames;
     public final String[] queryArgs;
+    /** Each argument's default value, as its navArgument builder (a ConfigBuilder) gives it. */
+    public final java.util.HashMap<String, String> defaults = new java.util.HashMap<>();
 
     public NavDestination(String route) {
         this.route = route;
@@ -44,6 +46,9 @@ public class NavDestination {
             return null;
         }
         Bundle arguments = new Bundle();
+        for (java.util.Map.Entry<String, String> argument : defaults.entrySet()) {
+            arguments.putString(argument.getKey(), argument.getValue());
+        }
         for (int i = 0; i < segments.length; i++) {
             String pattern = pathSegments[i];
             if (pattern.startsWith("{") && pattern.endsWith("}")) {

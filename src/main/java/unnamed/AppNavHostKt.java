@@ -28,6 +28,8 @@ public final class AppNavHostKt {
             // bumped on every back stack change so that the host composes again.
             ParcelableMutableState version = d52.V(0);
             navController.setGraph(new ArrayList(routeMap.keySet()), START_ROUTE);
+            // 发送记录's channel is mail unless the route names one (the first commit's argument builder, kind 9).
+            navController.argument("detail/delivery-history?channel={channel}", "channel", new ActionDispatchLambda2(9));
             navController.listeners.add(() -> version.setValue((Integer) version.getValue() + 1));
             versionSlot = version;
             composer.m0(versionSlot);
