@@ -23,6 +23,11 @@ public class RouterSettingsScreens {
     public static <T> T clipToShape(ChainedEffect p0, Object p1) {
         return (T) UiComposers.modify("clipToShape", "M.", p0, p1);
     }
+    /** awaitEachGesture: runs the transform gesture block for each gesture on the scope. */
+    public static Object runWithContext(androidx.compose.ui.input.pointer.PointerInputScope scope, RouteCameraCoroutine block,
+            kotlin.coroutines.Continuation continuation) {
+        return block.handle(scope, continuation);
+    }
     /** kotlin.comparisons.compareValues (nulls first). */
     public static int compareValues(Comparable p0, Comparable p1) {
         return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1);

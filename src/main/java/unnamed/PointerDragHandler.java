@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Pointer input handler that starts from the given coordinates and writes into the three float
@@ -28,7 +29,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(FlowSource pointerInputScope, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // A new PointerDragState is built on each invocation; only the three float states are
         // shared between invocations.
         PointerDragState pointerDragState = new PointerDragState(this.startX, this.startY, this.onDown, this.onMove, this.onUp);

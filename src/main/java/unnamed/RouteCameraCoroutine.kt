@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
@@ -7,12 +8,20 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
+import kotlin.coroutines.Continuation
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2
 
 class RouteCameraCoroutine(private val cameraCallback: (Offset, Offset, Float, Float) -> Unit) {
+    /** As PointerDragHandler creates it: the callback and a continuation slot (unused). */
+    constructor(cameraCallback: (Offset, Offset, Float, Float) -> Unit, completion: Continuation<*>?) : this(cameraCallback)
+
+    /** Runs the transform gesture for each gesture on the scope. */
+    suspend fun handle(scope: PointerInputScope) = scope.awaitEachGesture { run() }
+
     suspend fun AwaitPointerEventScope.run() {
         // Returns degrees in -180..180.
         fun angleOf(offset: Offset): Float {
