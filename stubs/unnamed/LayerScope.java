@@ -70,6 +70,11 @@ public class LayerScope extends zo4 implements GraphicsTarget {
         this.shape = shape;
     }
 
+    /** setClip under its obfuscated name. */
+    public void h(boolean clip) {
+        setClip(clip);
+    }
+
     public void setClip(boolean clip) {
         this.clip = clip;
     }

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.pager.PagerState under the obfuscated name r24: a PagerHolder with the
-// short members its scroll code reads (l current page, o page count, k coerce a page, s the target page, q page size).
+// Stands in for androidx.compose.foundation.pager.PagerState under the obfuscated name r24: an sz0 with the
+// short members its scroll code reads (l current page, from sz0, o page count, k coerce a page, s the target page, q page size).
 package unnamed;
 
-public class r24 extends PagerHolder {
+public class r24 extends sz0 {
     /** The page a scroll is heading to (-1 when none). */
     public final w34 s = new w34(-1);
     /** The page size plus spacing in px: no layout is measured, so 0 until one sets it. */
@@ -16,10 +16,6 @@ public class r24 extends PagerHolder {
     public Object g(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         scrollToPage(k(page));
         return kotlin.Unit.INSTANCE;
-    }
-
-    public int l() {
-        return getCurrentPage();
     }
 
     public int o() {

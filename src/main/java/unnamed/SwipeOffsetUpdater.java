@@ -32,7 +32,7 @@ public final class SwipeOffsetUpdater implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       g31 currentPage = this.$pagerState.u;
-      zo4 layer = (zo4)arg;
+      GraphicsLayer layer = (GraphicsLayer)arg;
       int firstPage = this.$pagerState.l();
       int index = this.$index;
       // Example: index 3, l() 2 and m() 0.25 give an offset of 3 - 2 - 0.25 = 0.75.
@@ -49,7 +49,7 @@ public final class SwipeOffsetUpdater implements Function1 {
       // While this page has an indexed animation, that animation replaces the scroll-derived
       // progress. Example: animated value 0.25 and weight 1 give (1 - 0.25) * 1 = 0.75.
       if (indexedOffset != null && index == indexedOffset.index) {
-         progress = (1.0F - ((Number)indexedOffset.animatable.d()).floatValue()) * indexedOffset.weight;
+         progress = (1.0F - ((Number)indexedOffset.scale.d()).floatValue()) * indexedOffset.travelDistance;
       }
 
       float distance = Math.abs(progress);
@@ -81,8 +81,8 @@ public final class SwipeOffsetUpdater implements Function1 {
             PageLayerSpec spec = factory.a(width, height, density, this.$density2, isCurrent);
             PageLayerValues values = factory.g;
             pageFactory.b(values, progress, spec);
-            // A non-positive values.a ends the update with c(0), skipping translation and blur.
-            if (values.a <= 0.0F) {
+            // A non-positive alpha ends the update with c(0), skipping translation and blur.
+            if (values.alpha <= 0.0F) {
                layer.c(0.0F);
                return unit;
             }
@@ -94,7 +94,7 @@ public final class SwipeOffsetUpdater implements Function1 {
          // 0.5 give m - 540.
          if (pageOffset != 0.0F) {
             float layerWidth = Float.intBitsToFloat((int)(layer.y >> 32));
-            layer.y(layer.m - layerWidth * pageOffset);
+            layer.setTranslationX(layer.translationX - layerWidth * pageOffset);
          }
 
          // Blur is applied only when pageFactory.e() is false.

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.pager.PagerState under its real name (the Kotlin files import it), in the chain
-// PagerHolder <- r24 <- this <- unnamed.PagerState <- PageController: the members the Kotlin files read; pages land at once.
+// PagerHolder <- sz0 <- r24 <- this <- unnamed.PagerState <- PageController: the members the Kotlin files read; pages land at once.
 package androidx.compose.foundation.pager;
 
 public class PagerState extends unnamed.r24 {
@@ -9,7 +9,7 @@ public class PagerState extends unnamed.r24 {
 
     /** The offset from the current page as a fraction of a page: pages land at once, so 0. */
     public float getCurrentPageOffsetFraction() {
-        return 0f;
+        return m();
     }
 
     public boolean isScrollInProgress() {
