@@ -1660,8 +1660,9 @@ public abstract class ComposeHelpers {
     public static void contentSection(gg0 p0, Object p1, int p2) {
         UiComposers.composable("contentSection", ".C.", p0, p1, p2);
     }
+    /** The dialog's dismiss (p0) and confirm (p1) buttons: the confirm label (p2) is the confirm button's. */
     public static void dialogButtons(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
-        UiComposers.composable("dialogButtons", "00S.BBBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        UiComposers.composable("dialogButtons", "00S.BBBB.C..", p1, p0, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void drawCanvas(ChainedEffect p0, kotlin.jvm.functions.Function1 p1, Object p2, int p3) {
         UiComposers.composable("drawCanvas", "MDC.", p0, p1, p2, p3);

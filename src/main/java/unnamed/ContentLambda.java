@@ -301,7 +301,15 @@ public final class ContentLambda implements Function2 {
                     switchValue = new ActionLambda4((Object) mainActivity, (Object) configured, (Object) selectDevice, (Object) modelHolder, 9);
                     composer.m0(switchValue);
                 }
-                new AppNavContent(viewModel, (dw1) reconnectValue, appearance, mainActivity, configured, (dw1) switchValue, toast, unpairVisible, (dw1) switchValue, selectDevice).i(composer, 0);
+                // 服务器's 切换设备 / 退出 opens the 解除本机配对 dialog (unpairVisible); once this phone is unpaired there, the
+                // dialog's done goes back to choosing a device (switchValue).
+                new AppNavContent(viewModel, (dw1) reconnectValue, appearance, mainActivity, configured, new ConfirmOpener((MutableValueState) unpairVisible, 6),
+                        toast, unpairVisible, (dw1) switchValue, selectDevice).i(composer, 0);
+                // The toast the navigation's handlers post, in the message host until dismissed.
+                ComposeUtils3.ContextActionButton((ToastMessage) toast.getValue(), null, () -> {
+                    toast.setValue(null);
+                    return Unit.INSTANCE;
+                }, composer, 384, 2);
                 composer.q(false);
             } else {
                 composer.c0(-1187541102);

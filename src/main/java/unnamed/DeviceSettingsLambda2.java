@@ -122,7 +122,7 @@ public final class DeviceSettingsLambda2 implements ComposableLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextViews.text("\u8981\u5207\u6362\u5230\u53e6\u4e00\u53f0\u8bbe\u5907\u6216\u9000\u51fa\u767b\u5f55\uff0c\u9700\u8981\u5148\u5728\u8bbe\u5907\u4e0a\u89e3\u9664\u8fd9\u53f0\u624b\u673a\u7684\u914d\u5bf9\u8bb0\u5f55\uff08\u8f93\u5165\u914d\u5bf9\u5bc6\u7801\uff09\u3002\n\n\u53ea\u4f1a\u89e3\u9664\u672c\u673a\u8fd9\u4e00\u6761\uff0c\u5176\u4ed6\u5df2\u914d\u5bf9\u7684\u624b\u673a\u4e0d\u53d7\u5f71\u54cd\u3002",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, composer, 0, 0,
+                                ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, composer, 0, 0,
                                 131070);
                         // Here the holder's value must be a String. The change callback is created
                         // only while the slot is empty, so it keeps the holder seen at first

@@ -14,4 +14,15 @@ public class PairedDevice extends DeviceHwid {
     public final int getDeviceId() {
         return port;
     }
+
+    /** Whether this phone is paired with the device (ClearPairingAction reloads it unpaired). */
+    public boolean paired;
+
+    /** This phone's pairing entry on the device (null: the one the device marks as the calling phone). */
+    public String pairingUuid;
+
+    /** The device as clearing a pairing names it: its id when it told one, else its address. */
+    public final String getDeviceUuid() {
+        return pairingInfo != null ? pairingInfo.deviceId : host;
+    }
 }

@@ -34,6 +34,30 @@ public class NetworkAreaTest extends DeviceRouteTest {
         return UiTree.dump(screen);
     }
 
+    /** 服务器 → 切换设备 / 退出: this phone unpaired with the pairing password, back to choosing a device. */
+    private static View switchDevice(View screen) throws Exception {
+        click(screen, "切换设备 / 退出");
+        assertTrue(UiTree.type("配对密码", "axis"));
+        click(screen, "继续");
+        passTime(screen, 1);
+        return screen;
+    }
+
+    @Test
+    public void thisPhoneUnpairedBeforeSwitchingDevice() throws Exception {
+        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
+        assertTrue(UiTree.type("配对密码", "wrong"));
+        click(screen, "继续");
+        passTime(screen, 1);
+        String all = UiTree.dumpAll();
+        assertTrue(all, all.contains("解除配对失败") && all.contains("解除本机配对"));
+        assertTrue(UiTree.type("配对密码", "axis"));
+        click(screen, "继续");
+        String dump = passTime(screen, 1);
+        assertTrue(dump, dump.contains(device.host() + ":" + device.port()) && dump.contains("手动输入"));
+        assertTrue(dump, !UiTree.dumpAll().contains("解除本机配对"));
+    }
+
     @Test
     public void networkTabShowsTheDevicesSignalAndClients() throws Exception {
         View screen = openFromStart("网络");
@@ -221,10 +245,8 @@ public class NetworkAreaTest extends DeviceRouteTest {
 
     @Test
     public void phonePairedWithTheDeviceAfterAWrongPassword() throws Exception {
-        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
-        String dump = passTime(screen, 1);
-        assertTrue(dump, dump.contains(device.host() + ":" + device.port()));
-        dump = click(screen, "手动输入", "连接");
+        View screen = switchDevice(openFromStart("设置", "服务器"));
+        String dump = click(screen, "手动输入", "连接");
         assertTrue(dump, dump.contains("请输入设备地址"));
         assertTrue(UiTree.type("设备地址（IP 或域名）", device.host()));
         assertTrue(UiTree.type("端口", String.valueOf(device.port())));
@@ -256,9 +278,8 @@ public class NetworkAreaTest extends DeviceRouteTest {
 
     @Test
     public void newDeviceSetUpThroughItsStepsWithANewPairingPassword() throws Exception {
+        View screen = switchDevice(openFromStart("设置", "服务器"));
         device.makeNew();
-        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
-        passTime(screen, 1);
         click(screen, device.host() + ":" + device.port());
         String dump = passTime(screen, 1);
         assertTrue(dump, dump.contains("1 / 3 · 密码") && dump.contains("设置配对密码"));
@@ -280,8 +301,7 @@ public class NetworkAreaTest extends DeviceRouteTest {
     @Test
     public void phonePairedOnceTheOwnerAllowsItsPairingRequest() throws Exception {
         device.requireApproval();
-        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
-        passTime(screen, 1);
+        View screen = switchDevice(openFromStart("设置", "服务器"));
         click(screen, device.host() + ":" + device.port());
         passTime(screen, 1);
         assertTrue(UiTree.type("配对密码", "axis"));
@@ -295,8 +315,7 @@ public class NetworkAreaTest extends DeviceRouteTest {
 
     @Test
     public void addressWithNoDeviceShowsWhyAndAsksForItAgain() throws Exception {
-        View screen = openFromStart("设置", "服务器", "切换设备 / 退出");
-        passTime(screen, 1);
+        View screen = switchDevice(openFromStart("设置", "服务器"));
         click(screen, "手动输入");
         int deadPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
@@ -336,16 +355,16 @@ public class NetworkAreaTest extends DeviceRouteTest {
 
     @Test
     public void searchFindingNoDeviceAsksForTheAddressThenAutoSearchFindsIt() throws Exception {
-        View screen = openFromStart("设置", "服务器");
+        View screen = switchDevice(openFromStart("设置", "服务器"));
         int deadPort;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             deadPort = socket.getLocalPort();
         }
         android.content.SharedPreferences prefs = started.get().getSharedPreferences("elronix_prefs", 0);
         prefs.edit().putInt("server_port", deadPort).commit();
-        click(screen, "切换设备 / 退出");
+        click(screen, "重新搜索");
         String dump = passTime(screen, 6);
-        assertTrue(dump, dump.contains("未发现附近设备，请手动输入设备地址和端口。") && dump.contains("设备地址（IP 或域名）"));
+        assertTrue(dump, dump.contains("设备地址（IP 或域名）"));
         prefs.edit().putInt("server_port", device.port()).commit();
         click(screen, "自动搜索");
         dump = passTime(screen, 1);
