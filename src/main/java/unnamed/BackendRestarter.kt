@@ -235,7 +235,7 @@ class BackendRestarter(
     }
 
     /** The speed test's HTTP client, and the download calls open; finishTransfer cancels them. */
-    private val speedClient = okhttp3.OkHttpClient()
+    @JvmField val speedClient = okhttp3.OkHttpClient()
     private val speedCalls = java.util.concurrent.CopyOnWriteArrayList<okhttp3.Call>()
 
     /** The device's address for path, with the token the app's settings hold. */
@@ -260,10 +260,14 @@ class BackendRestarter(
         return StreamSource(response.body!!.byteStream(), null)
     }
 
-    /** Uploads zeros to host (an external provider's upload address) until stopFlag, counting them in bytesSent. */
-    fun n(host: String, bytesSent: java.util.concurrent.atomic.AtomicLong, timeoutMs: Long, stopFlag: java.util.concurrent.atomic.AtomicBoolean) {
-        val body = ZeroFillRequestBody(stopFlag, this, Long.MAX_VALUE, timeoutMs, bytesSent)
-        speedClient.newCall(okhttp3.Request.Builder().url(host).post(body).build()).execute().close()
+    /**
+     * Uploads zeros to host (an external provider's upload address) until stopFlag, counting them in bytesSent: the
+     * upload stream (restart), given up after timeoutMs.
+     */
+    suspend fun n(host: String, bytesSent: java.util.concurrent.atomic.AtomicLong, timeoutMs: Long, stopFlag: java.util.concurrent.atomic.AtomicBoolean) {
+        kotlinx.coroutines.withTimeoutOrNull(timeoutMs) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> restart(this@BackendRestarter, host, bytesSent, stopFlag, cont) }
+        }
     }
 
     private suspend fun speedTest(network: String, provider: ConnectionInfo2?) {
@@ -396,6 +400,50 @@ class BackendRestarter(
                            seconds: Int, threads: Int, progressStart: Float, durationScale: Float, onProgress: ProducerFunction?,
                            continuation: kotlin.coroutines.Continuation<*>?): Any? =
             runSpeedTest(repo, target, type, counter, seconds, threads, progressStart, durationScale, onProgress, continuation)
+
+        /** How long an upload stream's body writes at most (the streams' timeout, as the speed test gives it). */
+        const val UPLOAD_STREAM_MS = 15_000L
+
+        /**
+         * An external provider's upload stream as a suspend call, with its saved state SuspendContinuation12 (the host,
+         * the byte counter, the stop flag and the call in flight, a SuspendContext): zeros are posted to host until
+         * stop, counted in sent; a refused upload is thrown to the caller. Unit, or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun restart(repo: BackendRestarter, host: String?, sent: java.util.concurrent.atomic.AtomicLong?,
+                    stop: java.util.concurrent.atomic.AtomicBoolean?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val resumed = continuation as? SuspendContinuation12
+            val frame = if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+                resumed.label -= Int.MIN_VALUE
+                resumed
+            } else {
+                SuspendContinuation12(repo, continuation)
+            }
+            val response: Any?
+            when (frame.label) {
+                0 -> {
+                    ResultHelpers.throwOnFailure(frame.result)
+                    frame.savedString = host
+                    frame.savedCounter = sent
+                    frame.savedFlag = stop
+                    val body = ZeroFillRequestBody(stop!!, repo, Long.MAX_VALUE, UPLOAD_STREAM_MS, sent!!)
+                    val context = SuspendContext(repo.speedClient.newCall(okhttp3.Request.Builder().url(host!!).post(body).build()))
+                    frame.savedContext = context
+                    frame.label = 1
+                    response = context.await(frame)
+                    if (response === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return response
+                }
+                1 -> {
+                    ResultHelpers.throwOnFailure(frame.result)
+                    response = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val answer = response as okhttp3.Response
+            answer.close()
+            if (!answer.isSuccessful) throw java.io.IOException(frame.savedString + ": HTTP " + answer.code)
+            return Unit
+        }
 
         /** Ends a download phase: the speed test's open calls are cancelled, so the streams still reading stop. */
         @JvmStatic

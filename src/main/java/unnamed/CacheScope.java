@@ -332,6 +332,38 @@ public class CacheScope {
     }
 
     /**
+     * One step of the scan polling as a suspend call, with its saved state SuspendCallbackA: waits delayMs, then reads
+     * the device's media status into scanStatus (execute).
+     */
+    public final Object awaitFor(long delayMs, kotlin.coroutines.Continuation continuation) {
+        SuspendCallbackA frame;
+        if (continuation instanceof SuspendCallbackA && (((SuspendCallbackA) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCallbackA) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallbackA(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(delayMs, frame) == suspended) {
+                return suspended;
+            }
+        } else if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else if (frame.label == 2) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.label = 2;
+        return execute(frame);
+    }
+
+    /**
      * loadPlaylists(silent) as its suspend call, with its saved state RetryContinuation2 (checked keeps silent): the
      * playlists are read from the device; a silent load shows no loading state, and a failure is kept as their error.
      */

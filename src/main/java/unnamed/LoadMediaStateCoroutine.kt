@@ -128,9 +128,9 @@ class LoadMediaStateCoroutine(
             else -> {
                 // Refresh the scan status, then poll every 3 seconds while a scan is running.
                 when (label) {
-                    // Label 2 resumes after the 3 s wait and label 0 is the first run. Both go on
-                    // to refresh. Label 1 resumes after a refresh and skips straight to the check.
-                    0, 2 -> {
+                    // Label 0 is the first run and goes on to refresh. Label 1 resumes after a
+                    // refresh or a poll step and skips straight to the check.
+                    0 -> {
                         result.getOrThrow()
                         label = 1
                         val refreshed = suspend { vm.refreshScanStatus() }.startCoroutineUninterceptedOrReturn(this)
@@ -144,12 +144,10 @@ class LoadMediaStateCoroutine(
                     // A null status or a finished scan is the only exit. For example, a scan that
                     // runs for 7 s is refreshed at about 0, 3 and 6 s.
                     if (status == null || !status.running) return Unit
-                    label = 2
-                    val waited = suspend { delay(3000L) }.startCoroutineUninterceptedOrReturn(this)
-                    if (waited === COROUTINE_SUSPENDED) return waited
+                    // The 3 s wait and the refresh (CacheScope.awaitFor) resume at label 1.
                     label = 1
-                    val refreshed = suspend { vm.refreshScanStatus() }.startCoroutineUninterceptedOrReturn(this)
-                    if (refreshed === COROUTINE_SUSPENDED) return refreshed
+                    val polled = suspend { vm.awaitFor(3000L) }.startCoroutineUninterceptedOrReturn(this)
+                    if (polled === COROUTINE_SUSPENDED) return polled
                 }
             }
         }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation frame that stores a resume result for owner.awaitFor.
  */
-public final class SuspendCallbackA extends CoroutineFrame {
+public final class SuspendCallbackA extends Continuation2 {
     public Object result;
     public int label;
     public final CacheScope owner;
 
-    public SuspendCallbackA(final CacheScope callbacks, final CoroutineFrame continuation) {
-        this.owner = callbacks;
+    public SuspendCallbackA(final CacheScope callbacks, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
+        this.owner = callbacks;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SuspendContinuation12 extends Continuation2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation12(BackendRestarter restarter, Continuation2 continuation) {
+    public SuspendContinuation12(BackendRestarter restarter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.restarter = restarter;
     }
