@@ -37,3 +37,18 @@ suspend fun delayFor(timeMillis: Long, block: suspend () -> Unit) {
 
 /** The incoming page's reveal animation (0 hidden, 1 shown). */
 val IndexedFloatState.animatable: Animatable2 get() = scale
+
+// The names ChannelRetryTask scrolls the pager by (one slot a page).
+
+/** The page that holds slot (the last page for a slot past the end). */
+fun PageController.pageFor(slot: Int): Int = slot.coerceIn(0, maxOf(currentValue() - 1, 0))
+
+/** Scrolls to the page of slot: the plain pager lands on it at once. */
+fun PageController.scrollToSlot(slot: Int) = scrollToPage(pageFor(slot))
+
+/** Waits until the pager's scroll is over: the plain pager lands at once, so it is always idle. */
+fun PageController.awaitIdle() {}
+
+/** scrollToPage with its offset, animated or not: the plain pager lands on the page at once. */
+fun PageController.scrollToPage(page: Int, pageOffsetFraction: Float, animated: Boolean) =
+    if (animated) animateScrollToPage(page, pageOffsetFraction) else scrollToPage(page)

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends SuspendFrame {
+public final class SuspendingContinuation2 extends Continuation2 {
     public Object result;
     public int resultState;
     public ApiClient boundScope;
-    public Buffer2 pending;
+    public okio.Buffer pending;
     public final ApiClient outerScope;
 
-    public SuspendingContinuation2(ApiClient outerScope, SuspendFrame completion) {
+    public SuspendingContinuation2(ApiClient outerScope, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outerScope = outerScope;
     }
