@@ -52,4 +52,49 @@ public abstract class PairingViewModel {
     public String buildUploadSummary(int done, List failed, boolean renamed, boolean reload) {
         throw new UnsupportedOperationException(NO_UPLOAD);
     }
+
+    // ---- The LAN speed test's members (SpeedTestTask).
+
+    /** Whether the LAN scan may run (a speed test turns it off while it runs), and the devices it found. */
+    public boolean scanEnabled = true;
+    public final List scanResults = new java.util.ArrayList();
+
+    /** The LAN speed test as it runs (IDLE until a test runs). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SpeedTestState> speedTestState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SpeedTestState(null, null, null, null, 0f, null, 0x5183));
+
+    /**
+     * The TCP connect time to serverUrl's host and its ICMP round trip, in ms (the second null when the host answers no
+     * echo); null when the host can't be reached.
+     */
+    public kotlin.Pair<Double, Double> measureLatency(String targetMac, String serverUrl) {
+        try {
+            java.net.URI uri = java.net.URI.create(serverUrl);
+            int port = uri.getPort() > 0 ? uri.getPort() : ("https".equals(uri.getScheme()) ? 443 : 80);
+            java.net.InetAddress address = java.net.InetAddress.getByName(uri.getHost());
+            long start = System.nanoTime();
+            try (java.net.Socket socket = new java.net.Socket()) {
+                socket.connect(new java.net.InetSocketAddress(address, port), 3000);
+            }
+            double tcp = (System.nanoTime() - start) / 1e6;
+            start = System.nanoTime();
+            Double icmp = address.isReachable(3000) ? (System.nanoTime() - start) / 1e6 : null;
+            return new kotlin.Pair<>(tcp, icmp);
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Whether host answers an echo within 3 s. */
+    public boolean isHostReachable(String host) {
+        try {
+            return java.net.InetAddress.getByName(host).isReachable(3000);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** Lets the LAN scan run again once a speed test is over: the file model runs none, so there is nothing to restart. */
+    public void resumeScan() {
+    }
 }

@@ -53,6 +53,23 @@ public final class SpeedTestState {
     public final String o;
 
     /**
+     * The LAN speed test's figures (SpeedTestTask; set by its SpeedTestState function, 0 / null in the other tests): the
+     * target's MAC, its TCP and ICMP round trips, the probes' ping, connect, first-byte and total times, download rate,
+     * and the single and multi ping passes.
+     */
+    public String targetMac;
+    public Double tcpRttMs;
+    public Double icmpRttMs;
+    public double pingMs;
+    public int connectMs;
+    public long ttfbMs;
+    public double totalMs;
+    public double downloadSpeedKBps;
+    public double singleRttMs;
+    public double multiRttMs;
+    public boolean multiPingOk;
+
+    /**
      * Defaulting constructor. Each set mask bit swaps its argument for a default: 1 gives IDLE
      * phase, 2 gives "" testType, 128 and 256 give null latency and jitter, 4096 gives 0 progress,
      * and 16384 gives a null errorMessage. Bit n matches the nth field, counting from 0. Rates,
