@@ -235,41 +235,148 @@ public final class UiHelpers {
         TrackDialogs.songInfoDialog(song, onDismiss, composer, changed);
     }
 
-    /** The media page's dialog for a picked item (view model, the item request, its label mapping, onDismiss, modifier),
-     * composed only while there is a request (plain: one dialog node with its dismiss). */
-    /**
-     * The music library's add-to-playlist sheet (viewModel, the song asked for, its label, onDismiss, ...): while a song
-     * is asked for, a dialog with its label that lists the device's playlists (read when it opens, LoadPlaylistsEffect);
-     * a picked playlist takes the song through the first commit's SearchQueryHandler 0, which then dismisses it.
-     */
+    /** The music page's song menu under the name the first commit calls it by (the same arguments as SongActionSheet). */
     public static void requestDialog(Object viewModel, Object request, Object labelOf, Object onDismiss, Object modifier, Object composer,
             int changed, int defaults) {
-        UiComposers.startGroup(composer, request != null ? 1 : 0);
-        if (request != null) {
-            CacheScope library = ((DashboardViewModel) viewModel).getNetwork();
-            Object load = UiComposers.rememberValue(composer, () -> new LoadPlaylistsEffect(library, null, 0));
-            c10.f((gi0) composer, load, kotlin.Unit.INSTANCE);
-            List playlists = ((MediaLibraryState) ComposerUtils.collectAsState(library.uiState, (gi0) composer).getValue()).playlists.playlists;
-            ProducerFunction dismiss = (ProducerFunction) onDismiss;
+        SongActionSheet((DashboardViewModel) viewModel, (MediaRequest) request, (ValueCallback) labelOf, (ProducerFunction) onDismiss,
+                (defaults & 16) != 0 ? null : (ValueCallback) modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The song menu (a song's long press; ComposableLambda6 4 restarts it): while a song is asked for, a sheet with its
+     * label and a row for each MediaCommand (the item action only when one is given), each row run by the first commit's
+     * MediaActionHandler 1, which closes the sheet first. The states it sets open what follows, kept after the sheet
+     * closes: the playlist picker (the device's playlists, a pick adding the song through SearchQueryHandler 0), the file
+     * info (TrackDialogs.songInfoDialog), a message, the removal's confirm (SheetContent 0; 移除 adds the song to the
+     * device's exclusions) and the delete's confirm (SheetContent 3 with SettingsScreenContent 2's 永久删除).
+     */
+    public static void SongActionSheet(DashboardViewModel viewModel, MediaRequest song, ValueCallback labelOf, ProducerFunction onDismiss,
+            ValueCallback onItemAction, Object composer, int changed, int defaults) {
+        CacheScope library = viewModel.getNetwork();
+        tm3 picking = (tm3) UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        tm3 info = (tm3) UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        tm3 message = (tm3) UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        tm3 excluding = (tm3) UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        tm3 deleting = (tm3) UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
+        tm3 busy = (tm3) UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(Boolean.FALSE));
+        tm3 deleted = (tm3) UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(Boolean.FALSE));
+        kotlinx.coroutines.CoroutineScope scope = UiComposers.rememberValue(composer, () -> ComposerUtils.createCompositionScope());
+        UiComposers.startGroup(composer, song != null ? 1 : 0);
+        if (song != null) {
+            MediaActionHandler run = new MediaActionHandler(PlaybackState3.of(song, false), onDismiss, viewModel, onItemAction,
+                    (wz2) PlayerSession.controllerFlow.getValue(), library, picking, info, message, excluding, deleting);
             UiComposers.emit(composer, null, n -> {
                 n.role = "dialog";
                 n.isDialog = true;
-                n.text = "\u52a0\u5165\u6b4c\u5355 \u00b7 " + ((kotlin.jvm.functions.Function1) labelOf).invoke(request);
-                n.onDismiss = (kotlin.jvm.functions.Function0) () -> dismiss.produce();
+                n.text = String.valueOf(labelOf.invoke(song));
+                n.onDismiss = (kotlin.jvm.functions.Function0) () -> onDismiss.produce();
+            }, () -> {
+                for (MediaCommand command : MediaCommand.values()) {
+                    if (command != MediaCommand.ITEM_ACTION || onItemAction != null) {
+                        ListRows.itemRow(command.label, null, null, (kotlin.jvm.functions.Function0) () -> run.invoke(command), null, null, null,
+                                false, null, composer, 0, 80);
+                    }
+                }
+            });
+        }
+        UiComposers.endGroup(composer);
+        PlaybackState3 picked = (PlaybackState3) picking.getValue();
+        UiComposers.startGroup(composer, picked != null ? 1 : 0);
+        if (picked != null) {
+            Object load = UiComposers.rememberValue(composer, () -> new LoadPlaylistsEffect(library, null, 0));
+            c10.f((gi0) composer, load, kotlin.Unit.INSTANCE);
+            List playlists = ((MediaLibraryState) ComposerUtils.collectAsState(library.uiState, (gi0) composer).getValue()).playlists.playlists;
+            ProducerFunction close = () -> {
+                picking.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiComposers.emit(composer, null, n -> {
+                n.role = "dialog";
+                n.isDialog = true;
+                n.text = "\u52a0\u5165\u6b4c\u5355 \u00b7 " + labelOf.invoke(picked.info);
+                n.onDismiss = (kotlin.jvm.functions.Function0) () -> close.produce();
             }, () -> {
                 for (Object entry : playlists) {
                     com.elronix.data.model.PlaylistEntry playlist = (com.elronix.data.model.PlaylistEntry) entry;
-                    SearchQueryHandler add = new SearchQueryHandler((MediaRequest) request, dismiss, library, 0);
+                    SearchQueryHandler add = new SearchQueryHandler((MediaRequest) picked.info, close, library, 0);
                     ListRows.itemRow(playlist.displayTitle(), playlist.detailLine(), null,
                             (kotlin.jvm.functions.Function0) () -> add.invoke((Object) playlist.id), null, null, null, false, null, composer, 0, 80);
                 }
             });
         }
         UiComposers.endGroup(composer);
-    }
-    /** The song menu's sheet (view model, the song, its pick, onDismiss, ...) under the name ComposableLambda6 4 restarts it by: no file holds it. */
-    public static void SongActionSheet(DashboardViewModel p0, MediaRequest p1, ValueCallback p2, ProducerFunction p3, ValueCallback p4, Object p5, int p6, int p7) {
-        UiComposers.composable("SongActionSheet", "..101C..", p0, p1, p2, p3, p4, p5, p6, p7);
+        PlaybackState3 shown = (PlaybackState3) info.getValue();
+        UiComposers.startGroup(composer, shown != null ? 1 : 0);
+        if (shown != null) {
+            render(shown, () -> {
+                info.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        UiComposers.endGroup(composer);
+        String said = (String) message.getValue();
+        UiComposers.startGroup(composer, said != null ? 1 : 0);
+        if (said != null) {
+            UiComposers.emit(composer, null, n -> {
+                n.role = "dialog";
+                n.isDialog = true;
+                n.text = said;
+                n.onDismiss = (kotlin.jvm.functions.Function0) () -> {
+                    message.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, null);
+        }
+        UiComposers.endGroup(composer);
+        PlaybackState3 leaving = (PlaybackState3) excluding.getValue();
+        UiComposers.startGroup(composer, leaving != null ? 1 : 0);
+        if (leaving != null) {
+            kotlin.jvm.functions.Function0 exclude = () -> ApiCalls.launchIn(scope, "exclude", c -> ApiCalls.then(c,
+                    c2 -> library.api.updateExcludedMedia(new com.elronix.data.model.MediaExcludeRequest(
+                            java.util.Collections.singletonList(leaving.path), "add"), c2), outcome -> {
+                        Throwable error = ApiCalls.failureOf(outcome);
+                        if (error == null) {
+                            library.refreshTab("audio", true);
+                            excluding.setValue(null);
+                        } else {
+                            message.setValue("\u79fb\u9664\u5931\u8d25\uff1a" + error.getMessage());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }));
+            UiComposers.emit(composer, null, n -> {
+                n.role = "dialog";
+                n.isDialog = true;
+                n.onDismiss = (kotlin.jvm.functions.Function0) () -> {
+                    excluding.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, () -> {
+                ComposeCalls.invoke3(new SheetContent((MediaRequest) leaving.info, 0), UiScope.INSTANCE, composer, 0);
+                UiComposers.composable("TextButton", "S0C", "\u79fb\u9664", exclude, composer);
+            });
+        }
+        UiComposers.endGroup(composer);
+        PlaybackState3 doomed = (PlaybackState3) deleting.getValue();
+        if (doomed != null && (Boolean) deleted.getValue()) {
+            deleting.setValue(null);
+            deleted.setValue(Boolean.FALSE);
+        }
+        UiComposers.startGroup(composer, doomed != null ? 1 : 0);
+        if (doomed != null) {
+            UiComposers.emit(composer, null, n -> {
+                n.role = "dialog";
+                n.isDialog = true;
+                n.onDismiss = (kotlin.jvm.functions.Function0) () -> {
+                    deleting.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, () -> {
+                ComposeCalls.invoke3(new SheetContent((MediaRequest) doomed.info, 3), UiScope.INSTANCE, composer, 0);
+                new SettingsScreenContent(scope, (MediaController2) PlayerSession.controllerFlow.getValue(), doomed,
+                        library, busy, deleted, message).render(composer, 0);
+            });
+        }
+        UiComposers.endGroup(composer);
     }
     /** A song's menu entries (labels): play, add to a playlist, download, and remove from the library when asked. */
     public static java.util.List buildSongMenuItems(Object song, boolean includeRemove) {

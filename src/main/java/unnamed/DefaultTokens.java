@@ -43,7 +43,7 @@ public final class DefaultTokens {
     public static UiNodeOp createNode = NodeOp.ANY;
     public static UiNodeOp defaultAccentColor = NodeOp.ANY;
     public static UiNodeOp defaultContentColor = NodeOp.ANY;
-    public static Object defaultEvent = null;
+    public static Object defaultEvent = NodeOp.ANY; // the node init check (plain nodes: nothing to check)
     public static UiNodeOp defaultNodeAction = NodeOp.ANY;
     public static Object defaultNodeCallback = null;
     public static UiNodeOp defaultOutlineColor = NodeOp.ANY;
