@@ -88,6 +88,21 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aVideosSubtitleIsPickedAndTurnedOff() throws Exception {
+        // 字幕 reads the video's folder on the device: its .srt in the first commit's list (ComposeLambda3 18), then 关闭字幕
+        device.files.add("/sdcard/Movies/clip.srt");
+        open("工具", "视频", "clip.mp4");
+        String list = then("字幕");
+        assertTrue(list, list.contains("\"clip.srt\"") && list.contains("SRT") && list.contains("关闭字幕"));
+        then("clip.srt");
+        String picked = then("字幕");
+        assertTrue(picked, picked.matches("(?s).*\"clip.srt\"[^\\n]* selected.*"));
+        then("关闭字幕");
+        String off = then("字幕");
+        assertFalse(off, off.matches("(?s).*\"clip.srt\"[^\\n]* selected.*"));
+    }
+
+    @Test
     public void theVideoFoldersOpenAndTheAccessIsCheckedAgain() throws Exception {
         device.videoAccess = false;
         String denied = open("工具", "视频");
@@ -319,16 +334,52 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         // each song row leads with the first commit's cover row (IconRowContent: no cover at hand, its icon)
         String list = open("工具", "音乐");
         assertTrue(list, list.matches("(?s).*\\[ListRow\\] \"a\\.mp3\"[^\\n]*\\n +\\[image\\] image=Filled\\.Placeholder.*"));
-        // a long press on a song asks for a playlist: the device's playlists with their song counts
+        // a long press on a song opens its menu (SongActionSheet); 加入歌单 asks for a playlist: the device's playlists with their song counts
         assertTrue(UiTree.longClick("a.mp3"));
         settle();
-        String sheet = UiTree.dump(screen);
+        String menu = UiTree.dump(screen);
+        assertTrue(menu, menu.contains("[dialog] \"a.mp3\"") && menu.contains("下一首播放") && menu.contains("下载到手机"));
+        String sheet = then("加入歌单");
         assertTrue(sheet, sheet.contains("加入歌单 · a.mp3") && sheet.contains("跑步") && sheet.contains("0 首"));
         then("跑步");
         assertTrue(UiTree.longClick("a.mp3"));
         settle();
-        String again = UiTree.dump(screen);
+        String again = then("加入歌单");
         assertTrue(again, again.contains("1 首"));
+    }
+
+    @Test
+    public void aSongsMenuShowsItsFileInfo() throws Exception {
+        open("工具", "音乐");
+        assertTrue(UiTree.longClick("b.mp3"));
+        settle();
+        String info = then("文件信息");
+        assertTrue(info, info.contains("[dialog] \"歌曲信息\"") && info.contains("\"路径\" \"/sdcard/Music/b.mp3\""));
+    }
+
+    @Test
+    public void aSongIsRemovedFromTheLibraryAfterAsking() throws Exception {
+        // the first commit's confirm (SheetContent 0); 移除 puts the song on the device's exclusion list
+        open("工具", "音乐");
+        assertTrue(UiTree.longClick("a.mp3"));
+        settle();
+        String ask = then("从音乐库移除");
+        assertTrue(ask, ask.contains("「a.mp3」不再出现在音乐库列表里。"));
+        then("移除");
+        assertEquals(Collections.singletonList("/sdcard/Music/a.mp3"), device.excludedSongs);
+    }
+
+    @Test
+    public void aSongIsDeletedFromTheDeviceAfterAsking() throws Exception {
+        // the first commit's confirm (SheetContent 3) and its 永久删除 (SettingsScreenContent 2): the device drops the file
+        open("工具", "音乐");
+        assertTrue(UiTree.longClick("b.mp3"));
+        settle();
+        String ask = then("永久删除");
+        assertTrue(ask, ask.contains("「b.mp3」将从设备上永久删除，无法恢复。"));
+        String left = then("永久删除");
+        assertTrue(left, left.contains("1 首") && !left.contains("b.mp3"));
+        assertFalse(device.files.contains("/sdcard/Music/b.mp3"));
     }
 
     @Test
@@ -387,14 +438,14 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         open("工具", "音乐", "a.mp3");
         String recent = open("工具", "音乐", "最近播放");
         assertTrue(recent, recent.contains("a.mp3") && !recent.contains("还没有播放记录"));
-        // its menu asks for a playlist to add it to
+        // its menu (the song menu) asks for a playlist to add it to
         for (UiNode action : UiTree.find("a.mp3").children) {
             if ("Filled.MoreVert".equals(action.image)) {
                 UiTree.invoke(action.onClick);
             }
         }
         settle();
-        String sheet = UiTree.dump(screen);
+        String sheet = then("加入歌单");
         assertTrue(sheet, sheet.contains("加入歌单 · a") && sheet.contains("跑步"));
         String player = open("工具", "音乐", "最近播放", "a.mp3");
         assertTrue(player, player.contains("暂停"));
