@@ -271,7 +271,8 @@ public final class UiHelpers {
                 n.text = String.valueOf(labelOf.invoke(song));
                 n.onDismiss = (kotlin.jvm.functions.Function0) () -> onDismiss.produce();
             }, () -> {
-                for (MediaCommand command : MediaCommand.values()) {
+                for (Object each : buildSongMenuItems(song, true)) {
+                    MediaCommand command = (MediaCommand) each;
                     if (command != MediaCommand.ITEM_ACTION || onItemAction != null) {
                         ListRows.itemRow(command.label, null, null, (kotlin.jvm.functions.Function0) () -> run.invoke(command), null, null, null,
                                 false, null, composer, 0, 80);
@@ -378,11 +379,11 @@ public final class UiHelpers {
         }
         UiComposers.endGroup(composer);
     }
-    /** A song's menu entries (labels): play, add to a playlist, download, and remove from the library when asked. */
+    /** The song menu's commands (SongActionSheet's rows), 从音乐库移除 only when asked. */
     public static java.util.List buildSongMenuItems(Object song, boolean includeRemove) {
-        java.util.ArrayList items = new java.util.ArrayList(java.util.Arrays.asList("播放", "加入歌单", "下载"));
-        if (includeRemove) {
-            items.add("从音乐库移除");
+        java.util.ArrayList items = new java.util.ArrayList(java.util.Arrays.asList(MediaCommand.values()));
+        if (!includeRemove) {
+            items.remove(MediaCommand.EXCLUDE);
         }
         return items;
     }

@@ -349,6 +349,23 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aSongsMenuQueuesItNext() throws Exception {
+        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
+        try {
+            open("工具", "音乐", "a.mp3");
+            aSecondLater();
+            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+            open("工具", "音乐");
+            assertTrue(UiTree.longClick("b.mp3"));
+            settle();
+            then("下一首播放");
+            assertEquals(3, controller.getMediaItemCount());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    @Test
     public void aSongsMenuShowsItsFileInfo() throws Exception {
         open("工具", "音乐");
         assertTrue(UiTree.longClick("b.mp3"));
