@@ -366,6 +366,18 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aSongsMenuDownloadsItToThePhone() throws Exception {
+        open("工具", "音乐");
+        assertTrue(UiTree.longClick("a.mp3"));
+        settle();
+        then("下载到手机");
+        aSecondLater();
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                "UFI-AXIS/a.mp3");
+        assertTrue(file.getPath(), file.isFile());
+    }
+
+    @Test
     public void aSongsMenuShowsItsFileInfo() throws Exception {
         open("工具", "音乐");
         assertTrue(UiTree.longClick("b.mp3"));
