@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click that sets one captured state, chosen by kind: kinds 4, 5, 13, 16, 21 and 22 open (true); 1, 14, 15, 17, 18,
- * 19 and 20 close (false); 12 toggles; 0, 10 and 11 clear it (null: a shown message, the edited tunnel).
+ * A click that sets one captured state, chosen by kind: kinds 4, 5, 13, 16, 21 and 22 open (true); 1, 10 (the new tunnel dialog), 14,
+ * 15, 17, 18, 19 and 20 close (false); 12 toggles; 0 and 11 clear it (null: a shown message).
  */
 public final class StateSetterLambda2 implements Function0 {
     public final MutableSnapshotValue state;
@@ -30,7 +30,6 @@ public final class StateSetterLambda2 implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 0:
-            case 10:
             case 11:
                 state.setValue(null);
                 break;

@@ -184,7 +184,7 @@ public final class TunnelScreenLambda implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Dialogs.formDialog(true, (ProducerFunction) remembered, "\u65b0\u5efa\u96a7\u9053", null, false, false, false, null, null,
-                                    null, ComposableLambdas.remember(517461489, new TunnelFormContent(animatedState, this.viewModel, selectedState, this.errorState, showAddDialog, toastState, 2), composer), composer, 438, 384,
+                                    null, ComposableLambdas.remember(517461489, new TunnelConfigForm((StateValue) animatedState, this.viewModel, selectedState, this.errorState, showAddDialog, toastState, 1), composer), composer, 438, 384,
                                     4088);
                         } else {
                             composer.startReplaceGroup(6757657);

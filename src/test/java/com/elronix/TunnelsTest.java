@@ -75,11 +75,13 @@ public class TunnelsTest extends DeviceRouteTest {
     @Test
     public void cloudflareTunnelCreatedItsTokenSavedStartedStoppedAndDeleted() throws Exception {
         open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "新建隧道");
-        click("创建");
+        click("确认");
         assertShown("请输入隧道名称");
         type("隧道名称", "office");
-        type("Token", "tok-123");
-        click("创建");
+        click("确认");
+        assertShown("请填写 token");
+        type("Tunnel token", "tok-123");
+        click("确认");
         assertShown("token 已配置");
 
         // its page saves the token the device holds: a blank one leaves the tunnel without, a new one gives it back
@@ -112,8 +114,8 @@ public class TunnelsTest extends DeviceRouteTest {
     public void tunnelLogsAreCleared() throws Exception {
         open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "新建隧道");
         type("隧道名称", "office");
-        type("Token", "tok-123");
-        click("创建");
+        type("Tunnel token", "tok-123");
+        click("确认");
         click("office");
         assertShown("[cf] office stopped");
         click("返回");
