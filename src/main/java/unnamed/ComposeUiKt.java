@@ -127,9 +127,10 @@ public final class ComposeUiKt {
     public static void contentCard(gg0 p0, Object p1, int p2) {
         UiComposers.composable("contentCard", "3C.", p0, p1, p2);
     }
-    /** The dialog's dismiss (p0) and confirm (p1) buttons: the confirm label (p2) is the confirm button's. */
+    /** The dialog's dismiss (p0, 取消 unless p3 names it) and confirm (p1, labelled p2, enabled as p5 or its default says) buttons. */
     public static void dialogButtons(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, boolean p4, boolean p5, boolean p6, boolean p7, float p8, Object p9, int p10, int p11) {
-        UiComposers.composable("dialogButtons", "00S.BBBB.C..", p1, p0, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        ComposeUtilsKt.renderStyledButton((p11 & 8) == 0 && p3 instanceof String ? (String) p3 : "取消", p0, null, ButtonStyle.Secondary, null, true, false, false, null, p9, 0, 0);
+        ComposeUtilsKt.renderStyledButton(p2, p1, null, null, null, (p11 & 32) != 0 || p5, false, false, null, p9, 0, 0);
     }
     public static void dropdownField(String p0, Object p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
         UiComposers.composable("dropdownField", "S.S1C.", p0, p1, p2, p3, p4, p5);

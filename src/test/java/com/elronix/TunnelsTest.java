@@ -75,6 +75,8 @@ public class TunnelsTest extends DeviceRouteTest {
     @Test
     public void cloudflareTunnelCreatedItsTokenSavedStartedStoppedAndDeleted() throws Exception {
         open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "新建隧道");
+        click("取消");
+        click("新建隧道");
         click("确认");
         assertShown("请输入隧道名称");
         type("隧道名称", "office");
