@@ -15,7 +15,9 @@ public class ComposeUtils3 {
     }
     /** The message host: the message's text (none while there is no message), its dismissal. */
     public static void ContextActionButton(ToastMessage p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4, int p5) {
-        UiComposers.composable("ContextActionButton", "S.0C..", p0 != null ? p0.text : null, p1, p2, p3, p4, p5);
+        UiComposers.startGroup(p3, p0 != null ? 1 : 0);
+        if (p0 != null) UiComposers.composable("ContextActionButton", "S.0C..", p0.text, p1, p2, p3, p4, p5);
+        UiComposers.endGroup(p3);
     }
     public static void MoreActionsList(List p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
         UiComposers.composable("MoreActionsList", "....BC.", p0, p1, p2, p3, p4, p5, p6);
