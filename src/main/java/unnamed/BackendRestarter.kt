@@ -280,8 +280,7 @@ class BackendRestarter(
                 speedClient.newCall(okhttp3.Request.Builder().url(probeUrl).head().build()).execute().close()
                 rtts.add((System.nanoTime() - start) / 1_000_000.0)
             }
-            val latency = rtts.average()
-            val jitter = rtts.zipWithNext { x, y -> Math.abs(x - y) }.average().takeIf { !it.isNaN() } ?: 0.0
+            val (latency, jitter) = rtts.pingAndJitter()
             val latencyState = SpeedTestState(DownloadType.LATENCY, network, latency, jitter, 0f, null, 16384)
             stateFlow.value = latencyState
             val started = System.nanoTime()

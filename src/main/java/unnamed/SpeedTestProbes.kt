@@ -71,7 +71,7 @@ fun SpeedTestState.copy(
 )
 
 /** Mean and mean step between neighbours of a pass's times (0 for none). */
-private fun List<Double>.pingAndJitter(): Pair<Double, Double> =
+internal fun List<Double>.pingAndJitter(): Pair<Double, Double> =
     (if (isEmpty()) 0.0 else average()) to (zipWithNext { x, y -> Math.abs(x - y) }.takeIf { it.isNotEmpty() }?.average() ?: 0.0)
 
 /**
