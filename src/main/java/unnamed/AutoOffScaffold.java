@@ -65,7 +65,7 @@ public final class AutoOffScaffold implements Function2 {
             SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-68342205, new OnBindMetaData(this.labelState, this.countA, this.countB, this.flagA, this.flagB, this.prefs, this.innerContent), composer), composer, 384, 3);
             // CacheJob with kind 18 takes the context, a flag state and navController.
             SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-1725450462, new CacheJob(this.appContext, this.flagC, this.navController, 18), composer), composer, 384, 3);
-            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(912408577, new NavigationPage(this.launcher, this.sizeState, 3), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(912408577, new RecentDeliveryCard(this.launcher, this.sizeState, 3), composer), composer, 384, 3);
             // The Object casts select a different CacheJob constructor than the kind-18 call
             // above. Kind 19 takes two counters and extraState.
             SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(-744699680, new CacheJob((Object) this.indexA, (Object) this.indexB, this.extraState, 19), composer), composer, 384, 3);

@@ -445,9 +445,9 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
      */
     public final NotificationConfigStore permissionStatus;
 
-    /** The notification page's local settings (flow: the locally held notification settings): the gateway model's. */
-    public final NotificationSettingsStore preferences() {
-        return getGateway().settingsStore;
+    /** The notification page's tools state (flow: the SMS tools state, whose notify history its 系统通知记录 row counts). */
+    public final UfiAxisRepository preferences() {
+        return getSystem();
     }
 
     /** The app's navigation controller, for the pages that save and then leave (null until the navigation host sets it). */

@@ -13,8 +13,6 @@ public final class NotificationSettingsStore {
     public final te5 guardState = new te5(Boolean.FALSE);
     public final te5 notificationPrefs = new te5(new NotificationPrefsHolder(null));
     public final te5 refreshSignal = new te5(0);
-    /** notificationPrefs under the name the notification settings page collects it by. */
-    public final te5 flow = notificationPrefs;
 
     /** Reads the keep-alive and battery exemption state again and raises the refresh signal. */
     public void refresh(Context context) {

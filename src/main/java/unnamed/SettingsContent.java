@@ -36,12 +36,10 @@ public final class SettingsContent implements Function2, Function3 {
     }
 
     /**
-     * The notification settings' rows (scope, composer, changed): notifications on (the stored master
-     * switch with the system's permission), alert notifications, the daily notifications switched on,
-     * do-not-disturb with its hours (a dialog picks them), critical alerts through do-not-disturb, a
-     * test notification, and the history's retention limits (a dialog picks them). Each switch is
-     * stored in the app's preferences, reschedules the notification guard and reaches the device
-     * through the screen's action where the device keeps it too.
+     * The notification settings' body (scope, composer, changed): the first commit's AutoOffScaffold with the
+     * screen's states (its sections: notifications and alerts, the daily notifications, do-not-disturb, the test
+     * notification, the notification history, the history's limits), then the do-not-disturb hours and the history
+     * limits dialogs while they are open.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -71,49 +69,10 @@ public final class SettingsContent implements Function2, Function3 {
         final tm3 retentionDialogOpen = (tm3) c[19];
         final ButtonState navigator = (ButtonState) c[8];
 
-        SettingRows.switchRow("\u901a\u77e5", granted ? "\u8bbe\u5907\u4e8b\u4ef6\u4e0e\u544a\u8b66\u63a8\u9001\u5230\u672c\u673a"
-                : "\u7cfb\u7edf\u901a\u77e5\u6743\u9650\u672a\u6388\u4e88", notificationsActive, new Function1() {
-                    @Override
-                    public Object invoke(Object value) {
-                        boolean on = (Boolean) value;
-                        preferences.edit().putBoolean("notification_master_enabled", on).apply();
-                        NotifyDispatchHelper.reschedule(context);
-                        if (on) {
-                            UiUtils.startKeepAliveService(context);
-                        }
-                        action.i("notification_master_enabled", value);
-                        return Unit.INSTANCE;
-                    }
-                }, null, null, false, composer, 0, 0);
-        SettingRows.switchRow("\u544a\u8b66\u901a\u77e5", "\u8bbe\u5907\u544a\u8b66\u89e6\u53d1\u65f6\u63a8\u9001\u901a\u77e5",
-                Boolean.TRUE.equals(alertEnabled.getValue()),
-                new MultiBranchAction((Object) preferences, (Object) alertEnabled, (Object) context, (Object) action, 17), null, null, false, composer, 0, 0);
-        SettingRows.valueRow("\u65e5\u5e38\u901a\u77e5", "\u77ed\u4fe1\u3001\u8fde\u63a5\u3001\u6d41\u91cf\u7b49\u65e5\u5e38\u4e8b\u4ef6",
-                "\u5df2\u5f00\u542f " + enabledToggleCount + " \u9879", (ProducerFunction) () -> {
-                    ButtonState.navigateDefault(navigator, "detail/daily-notify", null, 6);
-                    return Unit.INSTANCE;
-                }, null, true, composer, 0, 0);
-        SettingRows.switchRow("\u514d\u6253\u6270", "\u65f6\u6bb5\u5185\u53ea\u4fdd\u7559\u5173\u952e\u544a\u8b66",
-                Boolean.TRUE.equals(dndEnabled.getValue()), new Function1() {
-                    @Override
-                    public Object invoke(Object value) {
-                        preferences.edit().putBoolean("dnd_enabled", (Boolean) value).apply();
-                        dndEnabled.setValue(value);
-                        NotifyDispatchHelper.reschedule(context);
-                        action.i("dnd_enabled", value);
-                        return Unit.INSTANCE;
-                    }
-                }, null, null, false, composer, 0, 0);
-        String hours = String.format(java.util.Locale.ROOT, "%02d:00 - %02d:00", dndStart.getIntValue(), dndEnd.getIntValue());
-        SettingRows.valueRow("\u514d\u6253\u6270\u65f6\u6bb5", null, hours, new StateAction(dndDialogOpen, 29), null, true, composer, 0, 0);
-        SettingRows.switchRow("\u5173\u952e\u544a\u8b66\u4e0d\u53d7\u514d\u6253\u6270\u9650\u5236", null,
-                Boolean.TRUE.equals(criticalOverride.getValue()),
-                new MultiBranchAction((Object) preferences, (Object) criticalOverride, (Object) context, (Object) viewModel, 16), null, null, false, composer, 0,
-                0);
-        SettingRows.actionRow("\u53d1\u9001\u6d4b\u8bd5\u901a\u77e5", null, new ContextStateAction(context, (tm3) c[14], 6), null, null, 0L, null, false, 0, 0,
-                composer, 0, 0);
-        SettingRows.valueRow("\u8bb0\u5f55\u4fdd\u7559\u4e0a\u9650", null, ComposeNodeSetter.formatLimit(maxRows.getIntValue(), maxAgeDays.getIntValue()),
-                new StateAction(retentionDialogOpen, 29), null, true, composer, 0, 0);
+        // the page's sections are the first commit's AutoOffScaffold; the two dialogs, which save through the view model, follow it
+        new AutoOffScaffold(notificationsActive, granted, (ValueHolder3) alertEnabled, preferences, context, (ComposeLambdaInvoker) action,
+                enabledToggleCount, navigator, (ValueHolder3) dndEnabled, dndStart, dndEnd, (ValueHolder3) criticalOverride, (ValueHolder3) dndDialogOpen,
+                (ValueHolder3) c[14], colors, (StateValue) c[16], maxRows, maxAgeDays, (ValueHolder3) retentionDialogOpen).render(composer, 0);
         if (Boolean.TRUE.equals(dndDialogOpen.getValue())) {
             NotificationSettingsKt.DndTimeRangeSection(dndStart.getIntValue(), dndEnd.getIntValue(), Boolean.TRUE.equals(dndEnabled.getValue()),
                     new ResetLambda(dndDialogOpen, 1), new RenderLambda(viewModel, preferences, dndDialogOpen, (Object) dndStart, (Object) dndEnd, 15),

@@ -257,6 +257,9 @@ class UfiAxisRepository(
     /** The SMS tools state (uiState) as the Java tasks read and swap it. */
     @JvmField val state: te5 = te5.wrap(uiState)
 
+    /** The same state under the name the notification settings page collects it by (preferences().flow). */
+    @JvmField val flow: te5 = state
+
     /** The traffic statistics' window and entries (a TrafficHistoryState), as the history screens read and change it. */
     @JvmField val historyFilterState: kotlinx.coroutines.flow.MutableStateFlow<TrafficStatsState> = trafficStats
 

@@ -144,4 +144,15 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"最近测试结果\"") && dump.contains("\"已发出\"") && dump.contains("\"已计入配额（1/10）\""));
     }
+
+    /** 通知管理 is the first commit's AutoOffScaffold: 系统通知记录 counts the phone's notify history, 发送测试通知 shows its outcome. */
+    @Test
+    public void notifyManageShowsTheTestNotificationsOutcome() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        View screen = openFromStart("设置", "通知与守护", "通知管理");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).matches("(?s).*\"系统通知记录\" \"每条提醒的结果，包括没提醒成功的原因 共 \\d+ 条\".*"));
+        assertTrue(UiTree.click("发送测试通知"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已发送测试通知 · 下拉状态栏查看"));
+    }
 }
