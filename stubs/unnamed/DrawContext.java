@@ -9,6 +9,11 @@ public class DrawContext {
     public DrawTarget target;
     public long size;
 
+    /** DrawScope.size (packed Size) under the name a draw block reads it by. */
+    public long size() {
+        return size;
+    }
+
     public void reset() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
-public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.MutableIntState, IndexedSerializer, PageState, IntValueState {
+public class IntStateHolder implements ValueHolder3, androidx.compose.runtime.MutableIntState, IndexedSerializer, PageState, IntValueState, IntValueHolder {
     private int value;
 
     public IntStateHolder(int value) {

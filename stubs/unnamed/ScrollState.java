@@ -15,6 +15,11 @@ public class ScrollState extends gu4 {
     public ScrollState(int initial) {
         super(initial);
     }
+
+    /** The scroll position (ScrollState.value) under the name the editor's line-number gutter reads it by. */
+    public float getOffset() {
+        return a.g();
+    }
     public static Object j = null;
     /** The player sheet's drag (its offset, how far it can go, the scroll summed since the press and when it began). */
     public static MutableFloatStateImpl offsetState = new MutableFloatStateImpl(0.0f);

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name tw1 (invoke called i).
 package unnamed;
 
-public interface tw1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, pw1, ElementManager {
+public interface tw1 extends kotlin.jvm.functions.Function2<Object, Object, Object>, pw1, ElementManager, ComposerLambdaMemoizer {
     Object i(Object p1, Object p2);
 
     @Override

@@ -87,7 +87,7 @@ public final class CapturedCallback implements Function1 {
                     // returns before the write reaches disk.
                     preferences.edit().putBoolean(key, booleanValue).apply();
                     int requestCode = NotifyDispatchReceiver.REQUEST_CODE;
-                    ShapeKt.ensureContext(context);
+                    NotifyDispatchReceiver.refresh(context);
                     onChanged.render(name, enabled);
                     return result;
                 }
@@ -252,38 +252,38 @@ public final class CapturedCallback implements Function1 {
                 }
             default:
                 {
-                    SwipeProgress progress = (SwipeProgress) first;
-                    EffectBuilder effectBuilder = (EffectBuilder) second;
-                    DensityScale density = (DensityScale) third;
-                    DirectionInfo direction = (DirectionInfo) fourth;
-                    EffectState effectState = (EffectState) fifth;
+                    IndexedFloatState progress = (IndexedFloatState) first;
+                    PageLayerFactory effectBuilder = (PageLayerFactory) second;
+                    DensityScope density = (DensityScope) third;
+                    mg2 direction = (mg2) fourth;
+                    PageFactory effectState = (PageFactory) fifth;
                     ValueSource enabledSource = (ValueHolder3) sixth;
-                    GraphicsScope graphicsScope = (GraphicsScope) obj;
+                    GraphicsLayer graphicsScope = (GraphicsLayer) obj;
                     graphicsScope.getClass();
                     // Amount is the negated progress times scale. Example: progress 0.3 with scale
                     // 2 gives -0.6, magnitude 0.6, so the effect is built.
-                    float amount = -((Number) progress.progressState.currentValue()).floatValue() * progress.scale;
+                    float amount = -((Number) progress.scale.d()).floatValue() * progress.travelDistance;
                     float abs = Math.abs(amount);
                     // At magnitude 1 or more, the amount is set to 0 and pending effects are not
                     // applied. Below 0.01 the effect is cleared, but pending effects still run.
                     if (abs >= 1.0F) {
-                        graphicsScope.setAmount(0.0F);
+                        graphicsScope.c(0.0F);
                     } else {
                         if (abs < 0.01F) {
-                            EffectRenderer.clear(graphicsScope);
+                            PageSwitcherHelper.resetGraphicsLayer(graphicsScope);
                         } else {
                             // Width comes from the high 32 bits of size and height from the low 32
                             // bits, both rounded.
-                            EffectSpec spec = effectBuilder.build(NodeInfo.roundToInt(Float.intBitsToFloat((int) (graphicsScope.size >> 32))),
-                                    NodeInfo.roundToInt(Float.intBitsToFloat((int) (graphicsScope.size & 0xffffffffL))), density, direction, false);
-                            EffectParams params = effectBuilder.params;
-                            effectState.update(params, amount, spec);
-                            EffectRenderer.apply(graphicsScope, params);
+                            PageLayerSpec spec = effectBuilder.a(ComposeStateProvider.V(Float.intBitsToFloat((int) (graphicsScope.y >> 32))),
+                                    ComposeStateProvider.V(Float.intBitsToFloat((int) (graphicsScope.y & 0xffffffffL))), density, direction, false);
+                            PageLayerValues params = effectBuilder.g;
+                            effectState.b(params, amount, spec);
+                            PageSwitcherHelper.applyGraphicsLayer(graphicsScope, params);
                         }
                         // Pending effects keep being applied until effectState reports idle, even
                         // after a clear.
-                        if (!effectState.isIdle()) {
-                            EffectRenderer.applyPending(graphicsScope, amount, density, (Boolean) enabledSource.getValue(), effectState, false);
+                        if (!effectState.e()) {
+                            PageSwitcherHelper.applyBlurEffect(graphicsScope, amount, density, (Boolean) enabledSource.getValue(), effectState, false);
                         }
                     }
                     return result;

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
 
-internal class LoadSelectedFile(
+internal open class LoadSelectedFile(
     private val context: Context,
     private val uri: Uri,
     private val source: FileSource,

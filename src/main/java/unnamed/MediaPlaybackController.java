@@ -11,7 +11,7 @@ import java.util.List;
  * Player operations the app calls; parameters named positionMs or startPositionMs are in
  * milliseconds.
  */
-public interface MediaPlaybackController {
+public interface MediaPlaybackController extends UserSession {
     float getVolume();
 
     void setMediaSource(ValueResolver mediaSource);

@@ -416,8 +416,8 @@ public abstract class PageSwitcherHelper {
                         | listenerBits == 131072 | composer.changed(settings2);
                 Object overlayLayer = composer.rememberedValue();
                 if (overlayChanged || overlayLayer == empty) {
-                    UiActionHandler handler = new UiActionHandler(value, helper, density, layoutDirection, listener,
-                            settings2, 8);
+                    CapturedCallback handler = new CapturedCallback(value, helper, density,
+                            layoutDirection == Density.Rtl ? mg2.Rtl : mg2.Ltr, listener, settings2, 8);
                     composer.updateRememberedValue(handler);
                     overlayLayer = handler;
                 }

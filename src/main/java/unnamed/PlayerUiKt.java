@@ -379,7 +379,7 @@ public abstract class PlayerUiKt {
          } else {
             // The disposable effect is keyed on the controller. Switching controllers disposes the
             // previous effect before the new one starts.
-            rememberedDisposable = new ControllerDisposable(controller, currentIndexState, playingState, repeatModeState, shuffleState, mediaInfoState, 2);
+            rememberedDisposable = new CapturedCallback(controller, currentIndexState, playingState, repeatModeState, shuffleState, mediaInfoState, 2);
             mediaInfo = mediaInfoState;
             composer.updateRememberedValue(rememberedDisposable);
          }

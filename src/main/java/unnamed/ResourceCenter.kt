@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -72,20 +71,6 @@ object ResourceCenter {
     fun poller(holder: ApiServiceHolder, running: Set<String>, statuses: Any): suspend CoroutineScope.() -> Unit = {
         CellInfoRefresher(running, holder, androidx.compose.runtime.mutableStateOf(running.isNotEmpty()),
             statuses as androidx.compose.runtime.MutableState<Map<String, Any?>>)
-    }
-
-    /**
-     * A picked file (uri) for a tool's upload task: the first commit's LoadSelectedFile stages it (uploadFile) and hands
-     * it to onLoaded (TaskManager deletes it once sent); while it is read, loading is on; a file it can't take leaves
-     * its reason in error.
-     */
-    @JvmStatic
-    fun loadPicked(scope: CoroutineScope, context: android.content.Context, uri: android.net.Uri, tool: FileSource,
-            loading: androidx.compose.runtime.MutableState<Boolean>, onLoaded: (java.io.File) -> Unit,
-            error: androidx.compose.runtime.MutableState<String>) {
-        loading.value = true
-        error.value = ""
-        scope.launch { LoadSelectedFile(context, uri, tool, null, loading, onLoaded, error)() }
     }
 }
 

@@ -183,14 +183,11 @@ public final class ScreenHost {
         ParcelableMutableState uninstallTarget = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(null));
         ParcelableMutableState reading = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(false));
         ParcelableMutableState unreadable = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
-        TaskScope scope = EmptyStackTrace.rememberCoroutineScope(composer);
         wt2 picker = c10.E(null, (kotlin.jvm.functions.Function1) uri -> {
             ToolSpec tool = (ToolSpec) uploadTarget.getValue();
-            if (uri != null && tool != null) {
-                ResourceCenter.loadPicked((kotlinx.coroutines.CoroutineScope) scope, context, (android.net.Uri) uri, tool, reading, file -> {
-                    new DownloadResultHandler(api, tool, 1).invoke(file);
-                    return Unit.INSTANCE;
-                }, unreadable);
+            if (tool != null) {
+                // the first commit's file launcher (CapturedCallback 5): the file staged on the shared task scope
+                new CapturedCallback(unreadable, reading, context, tool, null, new DownloadResultHandler(api, tool, 1), 5).invoke(uri);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -206,7 +203,7 @@ public final class ScreenHost {
             if (states.containsKey("error")) {
                 row("状态", (String) states.get("error"), inner);
             }
-            if (!((String) unreadable.getValue()).isEmpty()) {
+            if (unreadable.getValue() != null && !((String) unreadable.getValue()).isEmpty()) {
                 row("上传", (String) unreadable.getValue(), inner);
             }
             for (Object item : ToolCatalog2.tools) {

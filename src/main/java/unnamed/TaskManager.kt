@@ -208,6 +208,15 @@ class TaskManager(@JvmField val scope: CoroutineScope) {
             override fun a(): Any? = instance
         })
 
+        /** The shared instance's lazy holder under the name the first commit's file launcher (CapturedCallback 5) reads. */
+        @JvmField
+        val instanceHolder: LazyValue = LazyValue().apply {
+            initializer = object : dw1 {
+                override fun a(): Any? = instance
+            }
+            value = PageWindowMode.UNINITIALIZED
+        }
+
         /**
          * 执行 [action] 对应的资源动作。
          *

@@ -20,8 +20,8 @@ public final class ToggleRowLambda implements Function2 {
 
     /**
      * Kind 1: the switch of a notification row. state mirrors the preference prefKey; a change
-     * writes state first, then the preference, then reports (serverKey, checked) to onToggle.
-     * context is kept with the captures but not read.
+     * (CapturedCallback 1) writes state first, then the preference, refreshes the dispatch alarm
+     * (context), then reports (serverKey, checked) to onToggle.
      */
     public ToggleRowLambda(tm3 state, android.content.SharedPreferences prefs, String prefKey, android.content.Context context,
             tw1 onToggle, String serverKey, boolean enabled) {
@@ -54,19 +54,10 @@ public final class ToggleRowLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 final tm3 state = (tm3) c[0];
-                final android.content.SharedPreferences prefs = (android.content.SharedPreferences) c[1];
-                final String prefKey = (String) c[2];
-                final tw1 onToggle = (tw1) c[4];
-                final String serverKey = (String) c[5];
                 boolean enabled = (Boolean) c[6];
                 boolean checked = Boolean.TRUE.equals(state.getValue());
-                kotlin.jvm.functions.Function1<Object, Object> onChange = value -> {
-                    Boolean next = (Boolean) value;
-                    state.setValue(next);
-                    prefs.edit().putBoolean(prefKey, next).apply();
-                    onToggle.invoke(serverKey, next);
-                    return Unit.INSTANCE;
-                };
+                // The switch's change: the first commit's CapturedCallback 1 (preference, dispatch alarm, device's switch).
+                CapturedCallback onChange = new CapturedCallback(c[1], c[2], c[3], c[4], c[5], state, 1);
                 // Default mask 4: the modifier is defaulted, enabled is passed.
                 ComposeHelpers.Switch(checked, onChange, null, enabled, composer1, 0, 4);
                 return Unit.INSTANCE;

@@ -72,7 +72,8 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     }
 
     /**
-     * 通知管理's quiet hours switch and 日常通知's (detail/daily-notify, from its row) new-SMS switch are kept; 免打扰时段 opens
+     * 通知管理's quiet hours switch and 日常通知's (detail/daily-notify, from its row) new-SMS switch (the first commit's row,
+     * its switch's change CapturedCallback 1; with 全局通知 off it says so) are kept; 免打扰时段 opens
      * the first commit's quiet-hours section (QuietHoursSectionLambda).
      */
     @Test
@@ -95,7 +96,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("日常通知"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[switch] \"新短信通知\" \"新短信到达时显示号码与摘要\" checked"));
+        assertTrue(dump, dump.contains("\"新短信通知\" \"请先在「通知与守护」中开启「全局通知」\"\n  [switch] checked"));
     }
 
     /**
