@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ChartRenderer {
-    // The monitor's chart series (an enum in the app): ordinal, key `i` (the series name the monitor loads, as EnabledType keys name it), label `j`, in ChartPalette's order.
+    // The monitor's chart series (an enum in the app): ordinal, key `i` (the series name the monitor loads, as EnabledType keys name it), label `j`, in ChartColors' order.
     public static final ChartRenderer CPU = new ChartRenderer(0, "cpu", "CPU");
     public static final ChartRenderer MEMORY = new ChartRenderer(1, "memory", "\u5185\u5b58");
     public static final ChartRenderer TRAFFIC_RX = new ChartRenderer(2, "traffic_rx", "\u4e0b\u884c");

@@ -9,6 +9,40 @@ public class CollectionUtils2 {
         Slider.slider(value, onValueChange, modifier, true, range, null, null, null, composer, 0);
     }
 
+    /**
+     * The gradient slider's drawing (GradientSliderContent's draw block): the track (trackColor inside a borderColor
+     * edge) over progress (0..1) of the width, each GradientStop's fill over its part of it, and at each marker (its
+     * value a fraction of the track, its color) a tick in outline, the value as a percentage under it, and a thumb in
+     * its color ringed in accent, grown by thumb (0..1, how far a thumb is held). Plain: the draw scope makes no pixels.
+     */
+    public static void drawSliderWithTicks(CanvasScope canvas, ColorLayout measurer, ThemeHolder style, DensityInfo density, float progress,
+            List stops, List markers, float thumb, long trackColor, long borderColor, long outline, long accent) {
+        DrawScope scope = (DrawScope) canvas;
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32)) * progress;
+        float height = Float.intBitsToFloat((int) size);
+        float track = ((ScreenDensity) density).toPx(6.0F);
+        float top = (height - track) / 2.0F;
+        DrawScope.drawRect(scope, borderColor, SizeUtils.h(0.0F, top - 1.0F), SizeUtils.h(width, track + 2.0F), 1.0F, null, 120);
+        DrawScope.drawRect(scope, trackColor, SizeUtils.h(1.0F, top), SizeUtils.h(width - 2.0F, track), 1.0F, null, 120);
+        for (Object each : stops) {
+            GradientStop stop = (GradientStop) each;
+            stop.content.render(scope, new float[] {width * stop.start, top, width * stop.end, top + track});
+        }
+        float radius = ((ScreenDensity) density).toPx(8.0F) * (1.0F + 0.25F * thumb);
+        for (Object each : markers) {
+            KeyValue marker = (KeyValue) each;
+            float at = ((Number) marker.key).floatValue();
+            long color = ((Color2) marker.value).value;
+            float x = width * at;
+            DrawScope.drawRect(scope, outline, SizeUtils.h(x - 1.0F, top - radius), SizeUtils.h(2.0F, track + 2.0F * radius), 1.0F, null, 120);
+            DrawScope.drawTextLayout(scope, Layout2.create((Layout2) measurer, Math.round(at * 100.0F) + "%", style, 0L, 30),
+                    SizeUtils.h(x, top + track + radius));
+            DrawScope.drawCircle(scope, accent, radius + 2.0F, SizeUtils.h(x, height / 2.0F), null, 120);
+            DrawScope.drawCircle(scope, color, radius, SizeUtils.h(x, height / 2.0F), null, 120);
+        }
+    }
+
     /** Room's throwSQLiteException(code, message): throws an SQLException carrying the message and the code. */
     public static void throwSqlError(int code, String message) {
         throw new android.database.SQLException("Error code: " + code + ", message: " + message);

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class DrawScope {
+public class DrawScope implements CanvasScope {
     /** Dp to px: the plain renderer draws at density 1. */
     public float c0(float p0) {
         return p0;

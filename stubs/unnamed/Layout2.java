@@ -2,7 +2,7 @@
 // gives back the text it was asked for).
 package unnamed;
 
-public final class Layout2 {
+public final class Layout2 implements ColorLayout {
     /** The TextMeasurer instance rememberTextMeasurer gives (measuring is the static calls below). */
     public Layout2() {
     }

@@ -1,7 +1,8 @@
 // Stands in for the app's two-thumb range slider composable: plain, one node showing the selection as "lower ~ upper"
 // with the value formatter; typing "a ~ b" moves the thumbs there. Its pointer input is the first commit's drag handler
 // (DragSnapCoroutine) over a track from startPadding (its width: none is
-// measured, the stand-in lays nothing out); the thumbs it moves go to onValueChange.
+// measured, the stand-in lays nothing out); the thumbs it moves go to onValueChange. Its track is drawn behind by the
+// first commit's GradientSliderContent (the range's fractions, the two colors; the stand-in runs no draw blocks).
 package unnamed;
 
 public final class RangeSliders {
@@ -36,6 +37,13 @@ public final class RangeSliders {
                         return scope.awaitPointerEventScope(dragHandler, continuation);
                     }
                 });
-        UiComposers.composable("RangeSlider", "S1.C.", shown, drag, pointer, composer, changed);
+        gi0 c = (gi0) composer;
+        float span = range.endInclusive - range.start;
+        GradientSliderContent draw = new GradientSliderContent(UiComposers.rememberValue(composer, Layout2::new), ((z16) c.k(b26.a)).h,
+                (ScreenDensity) c.k(CompositionLocals.LocalDensity), false, startColor.value, endColor.value, (AppColors) c.k(AppTheme.b),
+                ComposerUtils.rememberUpdatedState(1.0F, c), ComposerUtils.rememberUpdatedState((value.start - range.start) / span, c),
+                ComposerUtils.rememberUpdatedState((value.endInclusive - range.start) / span, c), ComposerUtils.rememberUpdatedState(0.0F, c));
+        Object drawn = DrawModifiers.drawBehind((ChainedEffect) pointer, draw);
+        UiComposers.composable("RangeSlider", "S1.C.", shown, drag, drawn, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.State (read-only state; top of the state names).
 package unnamed;
 
-public interface StateValue extends androidx.compose.runtime.State, pe5, AnimatedState, ValueSource {
+public interface StateValue extends androidx.compose.runtime.State, pe5, AnimatedState, ValueSource, ReadableCell {
     @Override
     Object getValue();
     // ui-gen (issue 7): members the Compose UI code calls

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class bs5 extends TextStyle implements TextColor, TypographySpec {
+public class bs5 extends TextStyle implements TextColor, TypographySpec, ThemeHolder {
     /** The span style (hc5), paragraph style (q34) and platform style (the first commit's PlatformTextStyle) of the text style. */
     public hc5 a = new hc5(sq5.a, es5.c, null, null, null, null, null, es5.c, null, null, null, 16L, null, null, null, null);
     public q34 b = new q34(0, 0, es5.c, null, null, null, 0, 0, null);

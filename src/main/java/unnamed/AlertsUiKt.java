@@ -2052,7 +2052,7 @@ public abstract class AlertsUiKt {
     }
 
     public static final void drawMetricChart(String title, AlertUiState state, List renderers, Set enabledKeys,
-            ChartPalette palette, String unit, TimeRange range, fw1 onVisibleRange, tw1 onVisibleKeys, Long minTime,
+            ChartColors palette, String unit, TimeRange range, fw1 onVisibleRange, tw1 onVisibleKeys, Long minTime,
             Long maxTime, boolean batteryAvailable, gi0 composer, int changed) {
         composer.e0(-301692395);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(state) ? 32 : 16)
@@ -2205,28 +2205,28 @@ public abstract class AlertsUiKt {
                     long color;
                     switch (renderer.ordinal()) {
                         case 0:
-                            color = palette.a;
+                            color = palette.cpu;
                             break;
                         case 1:
-                            color = palette.b;
+                            color = palette.memory;
                             break;
                         case 2:
-                            color = palette.c;
+                            color = palette.trafficRx;
                             break;
                         case 3:
-                            color = palette.d;
+                            color = palette.trafficTx;
                             break;
                         case 4:
-                            color = palette.e;
+                            color = palette.signalRsrp;
                             break;
                         case 5:
-                            color = palette.f;
+                            color = palette.signalSinr;
                             break;
                         case 6:
-                            color = dimBattery ? dimmedColor : palette.g;
+                            color = dimBattery ? dimmedColor : palette.battery;
                             break;
                         case 7:
-                            color = palette.h;
+                            color = palette.temperature;
                             break;
                         default:
                             qh1.j();
@@ -2277,10 +2277,10 @@ public abstract class AlertsUiKt {
             MonitorStorageResponse snapshot = state.storageInfo;
             TimeRange range = state.selectedRange;
             boolean dark = colors.u;
-            ChartPalette palette = dark
-                    ? new ChartPalette(lp6.c(4284790262L), lp6.c(4290406600L), lp6.c(4283417591L), lp6.c(4286695300L),
+            ChartColors palette = dark
+                    ? new ChartColors(lp6.c(4284790262L), lp6.c(4290406600L), lp6.c(4283417591L), lp6.c(4286695300L),
                     lp6.c(4293959728L), lp6.c(4291728344L), lp6.c(4283289825L), lp6.c(4293227379L))
-                    : new ChartPalette(lp6.c(4279858898L), lp6.c(4287505578L), lp6.c(4280391411L), lp6.c(4283215696L),
+                    : new ChartColors(lp6.c(4279858898L), lp6.c(4287505578L), lp6.c(4280391411L), lp6.c(4283215696L),
                     lp6.c(4294278144L), lp6.c(4288423856L), lp6.c(4278234305L), lp6.c(4293874512L));
             boolean batteryAvailable = ((DeviceCapabilityState) d52.I(viewModel.getSettings().deviceCapabilities, composer).getValue()).supports(CapabilityCatalog.BATTERY);
             int viewModelBits = dirty & 0x70;
@@ -2405,7 +2405,8 @@ public abstract class AlertsUiKt {
                     | (viewModelBits == 32 || (dirty & 64) != 0 && composer.i(viewModel));
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-                ag3 content = new ag3(snapshot, state, colors, batteryAvailable, palette, summaryMode, viewModel);
+                SheetSemanticsLambda content = new SheetSemanticsLambda(state.settings, MonitorState.of(state), colors, batteryAvailable,
+                        palette, summaryMode, viewModel);
                 composer.m0(content);
                 listContent = content;
             }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Pair;
 import kotlin.Unit;
+
+import com.elronix.data.monitor.MonitorSettings;
 
 /**
  * Each constructor fixes kind: the first sets 1 for list content, the second 0 for sheet semantics
@@ -19,7 +22,7 @@ public final class SheetSemanticsLambda implements Function1 {
     public final String tag;
     public final Object scopeState;
 
-    public SheetSemanticsLambda(TaskRunnable taskRunnable, MonitorState monitorState, SheetSemanticsLambda2 sheetSemanticsLambda2, boolean z, ChartColors chartColors, String str, DashboardViewModel dashboardViewModel) {
+    public SheetSemanticsLambda(MonitorSettings taskRunnable, MonitorState monitorState, AppColors sheetSemanticsLambda2, boolean z, ChartColors chartColors, String str, DashboardViewModel dashboardViewModel) {
         this.kind = 1;
         this.target = taskRunnable;
         this.sheetState = monitorState;
@@ -30,7 +33,7 @@ public final class SheetSemanticsLambda implements Function1 {
         this.scopeState = dashboardViewModel;
     }
 
-    public SheetSemanticsLambda(boolean z, ReleaseAction releaseAction, String str, String str2, String str3, Function0 function0, CoroutineScope coroutineScope) {
+    public SheetSemanticsLambda(boolean z, SheetHost releaseAction, String str, String str2, String str3, Function0 function0, CoroutineScope coroutineScope) {
         this.kind = 0;
         this.expanded = z;
         this.target = releaseAction;
@@ -52,8 +55,8 @@ public final class SheetSemanticsLambda implements Function1 {
         Object obj6 = this.target;
         switch (i) {
             case 0:
-                ReleaseAction sheet = (ReleaseAction) obj6;
-                AnimatedState anchoredState = sheet.c;
+                SheetHost sheet = (SheetHost) obj6;
+                AnchoredSheetState anchoredState = sheet.anchoredDraggable;
                 String str = (String) obj5;
                 String str2 = (String) obj4;
                 Function0 onDismiss = (Function0) obj3;
@@ -66,35 +69,35 @@ public final class SheetSemanticsLambda implements Function1 {
                     ClickHandler dismissAction = new ClickHandler(8, onDismiss);
                     KProperty[] delegatedProperties = SemanticsPropertiesKt.a;
                     receiver.a(SemanticsActions.v, new AccessibilityAction(this.tag, dismissAction));
-                    if (((SheetValue) anchoredState.g.getValue()) == SheetValue.PartiallyExpanded) {
+                    if (((SheetValue) anchoredState.state.getValue()) == SheetValue.PartiallyExpanded) {
                         ActionDispatcher4 expandAction = new ActionDispatcher4(sheet, scope, sheet, 28);
                         receiver.a(SemanticsActions.t, new AccessibilityAction(str, expandAction));
-                    } else if (anchoredState.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                    } else if (anchoredState.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                         ActionDispatcher5 partialExpandAction = new ActionDispatcher5(sheet, scope, 16);
                         receiver.a(SemanticsActions.u, new AccessibilityAction(str2, partialExpandAction));
                     }
                 }
                 break;
             default:
-                TaskRunnable taskRunnable = (TaskRunnable) obj6;
+                MonitorSettings taskRunnable = (MonitorSettings) obj6;
                 MonitorState monitorState = (MonitorState) obj5;
-                SheetSemanticsLambda2 sheetContent = (SheetSemanticsLambda2) obj4;
+                AppColors sheetContent = (AppColors) obj4;
                 ChartColors colors = (ChartColors) obj3;
                 DashboardViewModel viewModel = (DashboardViewModel) obj2;
                 LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
-                // The header is added only when taskRunnable.a is false.
-                if (!taskRunnable.a) {
+                // The header is added only while collection is switched off.
+                if (!taskRunnable.collectEnabled) {
                     PageContentRenderer header = new PageContentRenderer(sheetContent, 8);
                     LazyListScope.V(listScope, null, new gg0(header, true, 1584369729), 3);
                 }
-                TimeWindow q = monitorState.q;
-                long u = monitorState.u;
+                TimeRange q = monitorState.range;
+                long u = monitorState.bucketMs;
                 Pair tickRange = null;
                 // First and last tick of the visible window, aligned to the step centre
                 if (u > 0) {
-                    long start = q.b();
-                    long end = q.a();
+                    long start = q.startMillis();
+                    long end = q.endMillis();
                     if (end > start) {
                         long j = u / 2;
                         long j2 = ((start / u) * u) + j;
@@ -107,7 +110,7 @@ public final class SheetSemanticsLambda implements Function1 {
                 // Items follow MetricType.t order and are keyed by metric.i, so keys must be
                 // unique in the list. The bottom inset always comes last.
                 for (MetricType metric : (Iterable<MetricType>) MetricType.t) {
-                    if (taskRunnable.b.contains(metric.i)) {
+                    if (taskRunnable.enabledTypes.contains(metric.i)) {
                         String key = metric.i;
                         MetricItemContent itemContent = new MetricItemContent(metric, this.expanded, taskRunnable, monitorState, tickRange, colors, this.tag, viewModel);
                         LazyListScope.V(listScope, key, new gg0(itemContent, true, -1026194797), 2);

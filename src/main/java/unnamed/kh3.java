@@ -13,7 +13,7 @@ public final class kh3 implements Function2 {
     public final AlertUiState state;
     public final List renderers;
     public final Set enabledKeys;
-    public final ChartPalette palette;
+    public final ChartColors palette;
     public final String unit;
     public final TimeRange range;
     public final fw1 onVisibleRange;
@@ -24,7 +24,7 @@ public final class kh3 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public kh3(String title, AlertUiState state, List renderers, Set enabledKeys, ChartPalette palette, String unit,
+    public kh3(String title, AlertUiState state, List renderers, Set enabledKeys, ChartColors palette, String unit,
             TimeRange range, fw1 onVisibleRange, tw1 onVisibleKeys, Long minTime, Long maxTime, boolean batteryAvailable,
             int changed, int kind) {
         this.title = title;

@@ -45,10 +45,12 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("当前范围：近 24 小时");
         click("近 7 天");
         dump = UiTree.dump(screen);
-        // the chart's time axis (the first commit's LineChart) starts at the device's first point of the week
+        // a card a metric (the first commit's SheetSemanticsLambda 1); the chart's time axis (the first commit's LineChart)
+        // starts at the device's first point of the week
         String weekAgo = new java.text.SimpleDateFormat("MM/dd", java.util.Locale.getDefault())
                 .format(new java.util.Date(System.currentTimeMillis() - 7 * 86400000L));
-        assertTrue(dump, dump.contains(" ~ ") && dump.contains("[text] \"" + weekAgo + " ") && dump.contains("[text] \"-150 dBm\""));
+        assertTrue(dump, dump.contains(" ~ ") && dump.contains("[text] \"" + weekAgo + " ") && dump.contains("[text] \"信号 RSRP\"\n[legendRow] \"RSRP\"")
+                && dump.contains("[text] \"-120 dBm\""));
     }
 
     @Test
