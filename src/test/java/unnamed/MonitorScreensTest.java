@@ -348,6 +348,11 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("监控总开关");
         assertTrue(UiTree.dump(screen), "后台采集已关闭".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 && deviceGet("/api/service/status").contains("\"enabled\":false"));
+        click("返回");
+        click("返回");
+        click("监控");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[text] \"监控采集已停用\"\n[text] \"CPU\""));
     }
 
     @Test
