@@ -45,10 +45,12 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("当前范围：近 24 小时");
         click("近 7 天");
         dump = UiTree.dump(screen);
-        // the chart's time axis (the first commit's LineChart) starts at the device's first point of the week
+        // a card a metric (the first commit's SheetSemanticsLambda 1); the chart's time axis (the first commit's LineChart)
+        // starts at the device's first point of the week
         String weekAgo = new java.text.SimpleDateFormat("MM/dd", java.util.Locale.getDefault())
                 .format(new java.util.Date(System.currentTimeMillis() - 7 * 86400000L));
-        assertTrue(dump, dump.contains(" ~ ") && dump.contains("[text] \"" + weekAgo + " ") && dump.contains("[text] \"-150 dBm\""));
+        assertTrue(dump, dump.contains(" ~ ") && dump.contains("[text] \"" + weekAgo + " ") && dump.contains("[text] \"信号 RSRP\"\n[legendRow] \"RSRP\"")
+                && dump.contains("[text] \"-120 dBm\""));
     }
 
     @Test
@@ -346,6 +348,11 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("监控总开关");
         assertTrue(UiTree.dump(screen), "后台采集已关闭".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                 && deviceGet("/api/service/status").contains("\"enabled\":false"));
+        click("返回");
+        click("返回");
+        click("监控");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[text] \"监控采集已停用\"\n[text] \"CPU\""));
     }
 
     @Test
