@@ -284,9 +284,71 @@ public class FileDownloader extends PairingViewModel {
     public java.io.File file;
     public Object pending;
 
-    /** FileManagerTask 2: the held phone file goes into the device directory dir as name (on the uploading thread). */
+    /**
+     * FileManagerTask 2: the held phone file goes into the device directory dir as name (pair, on the uploading thread);
+     * a refusal is thrown.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final void uploadFile(String dir, String name, Object picked) {
-        uploadFile(this, dir, file, name, file.length());
+        Object outcome;
+        try {
+            outcome = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> pair(dir, name, picked, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        kotlin.ResultKt.throwOnFailure(outcome instanceof Result ? ((Result) outcome).value : outcome);
+    }
+
+    /**
+     * The upload of the held phone file as a suspend call, with its saved state SuspendedCallContinuation (the model,
+     * and the directory as its command, kept across the device's answer): the file is posted into dir as name, then
+     * dir is read again. Its Result value: Unit, or the failure (a refused upload: 上传失败).
+     */
+    @Override
+    public final Object pair(String dir, String name, Object picked, kotlin.coroutines.Continuation continuation) {
+        SuspendedCallContinuation frame;
+        if (continuation instanceof SuspendedCallContinuation && (((SuspendedCallContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendedCallContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendedCallContinuation(this, continuation);
+        }
+        Object reply = frame.result;
+        try {
+            if (frame.label == 0) {
+                kotlin.ResultKt.throwOnFailure(reply);
+                frame.savedViewModel = this;
+                frame.$command = dir;
+                frame.label = 1;
+                reply = post(this, dir, file, name, frame);
+                if (reply == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return reply;
+                }
+            } else if (frame.label == 1) {
+                kotlin.ResultKt.throwOnFailure(reply);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (!((com.elronix.data.model.SuccessResponse) reply).success) {
+                throw new IllegalStateException("上传失败");
+            }
+            FileDownloader model = (FileDownloader) frame.savedViewModel;
+            model.invalidateDirectory(frame.$command);
+            model.refreshList();
+            return kotlin.Unit.INSTANCE;
+        } catch (Exception e) {
+            return kotlin.ResultKt.createFailure(e);
+        }
+    }
+
+    /** POST /api/files/upload: file into the device directory dir as name; the device's answer (a SuccessResponse). */
+    static Object post(FileDownloader downloader, String dir, java.io.File file, String name, kotlin.coroutines.Continuation continuation) {
+        okhttp3.RequestBody path = okhttp3.RequestBody.create(dir, okhttp3.MediaType.parse("text/plain"));
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("file", name,
+                okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("application/octet-stream")));
+        return downloader.api.uploadFile(path, part, continuation);
     }
 
     // ---- The phone download and its history as DownloadHistoryAction runs them.
@@ -586,14 +648,11 @@ public class FileDownloader extends PairingViewModel {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void uploadFile(FileDownloader downloader, String dir, java.io.File file, String name, long size) {
-        okhttp3.RequestBody path = okhttp3.RequestBody.create(dir, okhttp3.MediaType.parse("text/plain"));
-        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("file", name,
-                okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("application/octet-stream")));
         Object reply;
         try {
             reply = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                            downloader.api.uploadFile(path, part, (kotlin.coroutines.Continuation) continuation));
+                            post(downloader, dir, file, name, (kotlin.coroutines.Continuation) continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);

@@ -18,6 +18,9 @@ public abstract class PairingViewModel {
 
     public abstract void sendAttachments(String directory, List uris);
 
+    /** The held phone file's upload into a device directory, as a suspend call (SuspendedCallContinuation is its frame). */
+    public abstract Object pair(String directory, String name, Object picked, kotlin.coroutines.Continuation continuation);
+
     /** What the first commit's phone upload (PairingSession kind 0) asks of this model; nothing creates that kind. */
     static final String NO_UPLOAD = "the file manager has no upload from the phone yet (PairingSession kind 0)";
 

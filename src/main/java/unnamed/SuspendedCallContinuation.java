@@ -9,7 +9,7 @@ public final class SuspendedCallContinuation extends Continuation2 {
     public Object result;
     public final PairingViewModel viewModel;
 
-    public SuspendedCallContinuation(PairingViewModel viewModel, Continuation2 continuation) {
+    public SuspendedCallContinuation(PairingViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
