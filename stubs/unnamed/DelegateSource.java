@@ -1,5 +1,9 @@
-// Stands in for the delegate type the first commit's DelegatingWrapper2 holds (nothing calls its members).
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press under the name DelegateSource: the press
+// that PairingWaitCoroutine reports at once (a PressEvent at its position); DelegatingWrapper2 holds one.
 package unnamed;
 
-public interface DelegateSource {
+public class DelegateSource extends PressEvent {
+    public DelegateSource(long pressPosition) {
+        super(pressPosition);
+    }
 }

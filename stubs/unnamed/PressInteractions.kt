@@ -4,7 +4,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 
-class PressEvent(val pressPosition: Long)
+open class PressEvent(val pressPosition: Long)
 class ReleaseEvent(val press: PressEvent)
 class CancelEvent(val press: PressEvent)
 

@@ -11,4 +11,9 @@ public class wl3 extends PointerInputHandler {
     public Object a(Object interaction, Object continuation) {
         return a.emit(interaction, (kotlin.coroutines.Continuation) continuation);
     }
+
+    @Override
+    public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return a(interaction, continuation);
+    }
 }

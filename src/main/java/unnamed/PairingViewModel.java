@@ -7,7 +7,7 @@ import java.util.List;
  * uiState is the file manager's screen state (a UiState: the current directory, the name typed, ...);
  * commitInput applies the name typed, sendAttachments sends picked files to a directory of the device.
  */
-public abstract class PairingViewModel {
+public abstract class PairingViewModel implements PressableNode {
     public final te5 uiState;
 
     protected PairingViewModel(Object initialState) {
@@ -54,6 +54,35 @@ public abstract class PairingViewModel {
 
     public String buildUploadSummary(int done, List failed, boolean renamed, boolean reload) {
         throw new UnsupportedOperationException(NO_UPLOAD);
+    }
+
+    // ---- A clickable node's press under this name (PairingWaitCoroutine: Compose foundation's press handling).
+
+    /** The press reported to pressSink and not yet released or cancelled (null: none). */
+    public PressEvent pendingPress;
+
+    /** Where this node's presses are reported (its interaction source; null: nowhere). */
+    public InteractionSink pressSink;
+
+    @Override
+    public PressEvent getActivePress() {
+        return pendingPress;
+    }
+
+    @Override
+    public void setActivePress(PressEvent press) {
+        pendingPress = press;
+    }
+
+    /** A press waits for the tap delay only inside a scrolling container: this node is in none. */
+    @Override
+    public boolean shouldDelayPress() {
+        return false;
+    }
+
+    /** The delayed press job (ApkInstallJob 0): the press at offset is reported to pressSink and kept as pendingPress. */
+    public Object waitForPairing(long offset, kotlin.coroutines.Continuation continuation) {
+        return new ApkInstallJob(this, offset, pressSink, 0).run(null, continuation);
     }
 
     // ---- The LAN speed test's members (SpeedTestTask).
