@@ -94,12 +94,12 @@ public class RouterSettingsScreens {
     }
     /**
      * The connect flow's search for the device, as ButtonContentFactory starts it with the flow's holders (the page
-     * state seventh, the found devices tenth): SetupFlowSteps.scan, the app's.
+     * state seventh, the found devices tenth, the message last): SetupFlowSteps.scan, the app's.
      */
     public static void startDiscovery(Object keyboard, Object focus, kotlinx.coroutines.CoroutineScope scope, tm3 pendingHost,
             tm3 pendingPort, tm3 pendingPassword, tm3 state, tm3 showValidation, android.content.Context context, tm3 devices,
-            tm3 setupStep) {
-        SetupFlowSteps.scan(scope, context, state, devices, null);
+            tm3 message) {
+        SetupFlowSteps.scan(scope, context, state, devices, message);
     }
     /** startDiscovery as the setup screen's start (AxisSessionMigration) hands its holders: the same search. */
     public static void startDiscovery(Object keyboard, Object focus, kotlinx.coroutines.CoroutineScope scope, ValueHolder3 pendingHost,

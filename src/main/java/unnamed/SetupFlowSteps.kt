@@ -38,6 +38,7 @@ object SetupFlowSteps {
     fun scan(scope: CoroutineScope, context: Context, state: tm3, devices: tm3, message: tm3? = null) {
         state.value = SearchingState.INSTANCE
         devices.value = emptyList<DeviceHwid>()
+        message?.value = null
         val requestId = scanToken.value + 1
         scanToken.value = requestId
         @Suppress("UNCHECKED_CAST")

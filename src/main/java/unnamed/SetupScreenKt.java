@@ -32,7 +32,7 @@ public final class SetupScreenKt {
         if (remembered == empty) {
             LastConnection last = SetupFlowSteps.lastConnection(activity);
             Object[] initial = {"", "", "", SearchingState.INSTANCE, Boolean.FALSE, Collections.emptyList(), null,
-                    Boolean.FALSE, null, Boolean.FALSE, null, 0, "", String.valueOf(last.getPort()), "", "", "", "", "",
+                    Boolean.FALSE, null, Boolean.FALSE, null, null, "", String.valueOf(last.getPort()), "", "", "", "", "",
                     "", "", "", "", "", ""};
             tm3[] holders = new tm3[HOLDERS];
             for (int i = 0; i < HOLDERS; i++) {
@@ -59,7 +59,7 @@ public final class SetupScreenKt {
             composer.m0(Boolean.TRUE);
             ComposerUtils.sideEffect(composer, (kotlin.jvm.functions.Function0<Unit>) () -> {
                 // The first commit's start of the flow: stored credentials moved, a saved logout reason shown, the search.
-                CoroutineLaunch.launch(scope, null, null, new AxisSessionMigration(activity, held(h[6]), null, null, scope,
+                CoroutineLaunch.launch(scope, null, null, new AxisSessionMigration(activity, held(h[11]), null, null, scope,
                         held(h[0]), held(h[1]), held(h[2]), held(h[3]), held(h[4]), held(h[5]), null), 3);
                 return Unit.INSTANCE;
             });
@@ -80,11 +80,14 @@ public final class SetupScreenKt {
             };
             composer.m0(doneValue);
         }
-        // The search's message, or the start's notice of a lapsed connection (a ToastMessage).
-        Object shown = h[6].getValue();
-        String message = shown instanceof ToastMessage ? ((ToastMessage) shown).text : (String) shown;
-        if (message != null) {
-            TextDisplay.showText(message, null, null, composer, 0, 6);
+        // The connect's error (h[6]); the search's message or the start's notice of a lapsed connection (h[11], the
+        // holder SetupFlowContent hands the search as its message).
+        for (tm3 holder : new tm3[] {h[6], h[11]}) {
+            Object shown = holder.getValue();
+            String message = shown instanceof ToastMessage ? ((ToastMessage) shown).text : (String) shown;
+            if (message != null) {
+                TextDisplay.showText(message, null, null, composer, 0, 6);
+            }
         }
         AppColors colors = (AppColors) composer.consume(LayoutSection.localColors);
         new SetupFlowContent((VpnUiState) h[3].getValue(), SetupFlowSteps.lastConnection(activity), scope, null, null, activity,

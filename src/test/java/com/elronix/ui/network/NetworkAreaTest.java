@@ -364,7 +364,7 @@ public class NetworkAreaTest extends DeviceRouteTest {
         prefs.edit().putInt("server_port", deadPort).commit();
         click(screen, "重新搜索");
         String dump = passTime(screen, 6);
-        assertTrue(dump, dump.contains("设备地址（IP 或域名）"));
+        assertTrue(dump, dump.contains("设备地址（IP 或域名）") && dump.contains("未发现附近设备"));
         prefs.edit().putInt("server_port", device.port()).commit();
         click(screen, "自动搜索");
         dump = passTime(screen, 1);
