@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Kind 1: the alert detail sheet's body: the alert's message, then its level, type, time, value,
- * threshold, hit count and read state, and the button that asks to delete it.
+ * threshold, hit count and read state, and 删除这条事件, which asks to delete it.
  */
 public final class ai3 implements Function2, Function3 {
     public final AlertRecord alert;
@@ -55,8 +55,10 @@ public final class ai3 implements Function2, Function3 {
                     AlertsUiKt.drawInfoRow("\u547d\u4e2d\u6b21\u6570", String.valueOf(alert.count), composer, 0);
                 }
                 AlertsUiKt.drawInfoRow("\u72b6\u6001", alert.read ? "\u5df2\u8bfb" : "\u672a\u8bfb", composer, 0);
-                ComposeUtilsKt.renderStyledButton("\u5220\u9664", (kotlin.jvm.functions.Function0) onDelete, null,
-                        ButtonStyle.Secondary, null, false, false, false, null, composer, 3078, 500);
+                // 删除这条事件: the first commit's label (PageContentRenderer 10) on a text button
+                Buttons.textButton((kotlin.jvm.functions.Function0) onDelete, null, false, null, null, null,
+                        ComposableLambdas.rememberComposableLambda(-1470412587, new PageContentRenderer(colors, 10), composer), composer,
+                        805306368, 510);
             });
         } else {
             composer.W();

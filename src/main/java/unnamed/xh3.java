@@ -124,6 +124,16 @@ public final class xh3 implements Function1 {
                         action(() -> calendarMonth.i(AlertsUiKt.addMonths(1, month))), onSelectDate, composer, 0);
                 composer.q(false);
             }
+            // 回到今天 (PageContentRenderer 6's label) while the calendar shows another week or month: back to the current one
+            x34 shown = week ? calendarWeek : calendarMonth;
+            long current = ((x34) new eg3(week ? 19 : 17).a()).g();
+            if (shown.g() != current) {
+                composer.c0(3);
+                Buttons.textButton(action(() -> shown.i(current)), null, false, null, null, null,
+                        ComposableLambdas.rememberComposableLambda(-1470412586, new PageContentRenderer(colors, 6), composer), composer,
+                        805306368, 510);
+                composer.q(false);
+            }
             return Unit.INSTANCE;
         });
         if (events.isEmpty()) {

@@ -191,15 +191,26 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("设备温度 52°C") && !dump.contains("标为已读") && dump.contains("\"未读 1\""));
     }
 
-    /** 事件中心: an alert's 删除, confirmed in 删除事件 (u91 2 through AlertActionCoroutine), is deleted on the device. */
+    /** 事件中心: an alert's 删除这条事件 (PageContentRenderer 10), confirmed in 删除事件 (u91 2 through AlertActionCoroutine), is deleted on the device. */
     @Test
     public void eventIsDeletedOnTheDevice() throws Exception {
-        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录", "温度告警", "删除");
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录", "温度告警", "删除这条事件");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("删除事件") && UiTree.click("删除"));
         settle();
         screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("信号告警") && !dump.contains("温度告警"));
+    }
+
+    /** 事件中心's calendar a month back: 回到今天 (PageContentRenderer 6) shows this month again. */
+    @Test
+    public void eventsCalendarGoesBackToToday() throws Exception {
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录", "‹");
+        String thisMonth = new java.text.SimpleDateFormat("yyyy 年 M 月", java.util.Locale.getDefault()).format(new java.util.Date());
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains(thisMonth) && UiTree.click("回到今天"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains(thisMonth) && !dump.contains("回到今天"));
     }
 
     /** 事件中心: two alerts of one type and level in a day are one group row; tapped, the group sheet (AppUtils.drawAlert) lists them. */
