@@ -30,6 +30,15 @@ public final class AppNavHostKt {
             navController.setGraph(new ArrayList(routeMap.keySet()), START_ROUTE);
             // 发送记录's channel is mail unless the route names one (the first commit's argument builder, kind 9).
             navController.argument("detail/delivery-history?channel={channel}", "channel", new ActionDispatchLambda2(9));
+            // The other query arguments that the first commit's builders (kinds 0-8: a string, "" by default) cover, in the
+            // route map's order; the rest read a missing argument as "" themselves.
+            String[][] textArguments = {{"detail/remote-push?source={source}", "source"}, {"detail/storage-source-edit?id={id}", "id"},
+                    {"detail/tunnel/frp/channel?name={name}", "name"}, {"detail/tunnel/cf/tunnel?name={name}", "name"},
+                    {"detail/rule-edit?id={id}", "id"}, {"detail/task-edit?id={id}", "id"}, {"file/editor?path={path}", "path"},
+                    {"media/library/audio/group?by={by}&key={key}", "by"}, {"media/library/audio/group?by={by}&key={key}", "key"}};
+            for (int kind = 0; kind < textArguments.length; kind++) {
+                navController.argument(textArguments[kind][0], textArguments[kind][1], new ActionDispatchLambda2(kind));
+            }
             navController.listeners.add(() -> version.setValue((Integer) version.getValue() + 1));
             versionSlot = version;
             composer.m0(versionSlot);

@@ -9,7 +9,8 @@ import kotlin.Unit;
  * 0) and its task rows (ListItemLambda2 1) call as LayoutState.downloadList and BoxLayoutKind.renderStatus, whose bodies
  * the first commit does not hold: written from those calls. The list says it is loading before the first load and that there are none with no
  * tasks; a row shows the task's name, status and progress, pauses it while active, resumes it while paused, retries it
- * after an error, copies its link, renames it (a sheet with its name, whose 确定 has the device rename it: DownloadRenamer)
+ * after an error, copies its link, renames it (a sheet with its name, checked by the first commit's ActionDispatchLambda2 18,
+ * whose 确定 has the device rename it: DownloadRenamer)
  * and deletes it after asking, with or without its files (the first commit's ActionLambda4 5).
  */
 public final class DownloadTaskRows {
@@ -90,7 +91,7 @@ public final class DownloadTaskRows {
             renameShown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        UiUtils.ConfirmSheet("\u91cd\u547d\u540d", name(task), "\u65b0\u6587\u4ef6\u540d", null, null, confirmRename, dismissRename, null,
+        UiUtils.ConfirmSheet("\u91cd\u547d\u540d", name(task), "\u65b0\u6587\u4ef6\u540d", null, null, confirmRename, dismissRename, new ActionDispatchLambda2(18),
                 (Boolean) renameShown.getValue(), (UiComposer) composer, 1573254, 0x218);
     }
 }

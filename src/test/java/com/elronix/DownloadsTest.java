@@ -56,6 +56,16 @@ public class DownloadsTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("renamed.iso"));
     }
 
+    /** The rename sheet's check (the first commit's ActionDispatchLambda2 18): a name with / is refused with its message. */
+    @Test
+    public void downloadRenameRefusesASlash() throws Exception {
+        View screen = openFromStart("工具", "下载管理", "重命名");
+        assertTrue(UiTree.dump(screen), UiTree.type("ubuntu.iso", "iso/ubuntu.iso") && UiTree.click("确定"));
+        settle();
+        String shown = UiTree.dump(screen);
+        assertTrue(shown, shown.contains("名称不能包含 /"));
+    }
+
     @Test
     public void downloadDeletedAfterConfirm() throws Exception {
         View screen = openFromStart("工具", "下载管理");
