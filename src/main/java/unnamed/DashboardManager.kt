@@ -389,9 +389,10 @@ class DashboardManager(
     /** The device's API under the name FetchMonitorHistory calls it by. */
     internal val service: UfiAxisApi get() = api
 
-    /** Each type's history over range (null where its fetch failed), fetched side by side. */
+    /** Each type's history over range (null where its fetch failed), four at a time: the first commit's AlertAckCoroutine.loadResults. */
+    @Suppress("UNCHECKED_CAST")
     internal suspend fun awaitHistory(types: List<String>, range: TimeRange): List<Pair<String, MonitorHistory?>> =
-        coroutineScope { types.map { type -> async { type to fetchHistory(type, range) } }.awaitAll() }
+        coroutineScope { AlertAckCoroutine(this@DashboardManager, range, ArrayList(types)).loadResults(this) as List<Pair<String, MonitorHistory?>> }
 
     /**
      * Unknown metric names give an empty series, and withSeries ignores them, so their fetched
