@@ -8,6 +8,11 @@ public class AnimateHelper {
         return UiComposers.rememberValue(composer, icon, () -> new ag6(icon));
     }
     public static VectorIcon wallpaperIcon = null;
+    /** animate(initial, target, animationSpec, block) with the default velocity (mask 4): plain, the block gets the target at once. */
+    public static Object animateScroll(float initial, float target, Object spec, kotlin.jvm.functions.Function2 block, Object continuation, int defaults) {
+        block.invoke(target, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
     public static void Q(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
         UiComposers.composable("Q", "0C.", p0, p1, p2);
     }

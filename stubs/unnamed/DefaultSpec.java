@@ -11,4 +11,9 @@ public class DefaultSpec extends m16 {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** spring() with every argument left at its default (the compiler's default mask and marker). */
+    public DefaultSpec(int defaults, Object marker) {
+        this(1f, 1500f, null);
+    }
 }

@@ -10,6 +10,14 @@ public class IconButton {
                 composer, changed, defaults);
     }
 
+    /** The clickable surface (onClick, modifier, enabled, shape, color, contentColor, elevations, border, interactionSource, content). */
+    public static void render(Object onClick, ChainedEffect modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, gg0 content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiComposers.composable("Button", "0MB.......2C..", onClick, modifier, on, shape, color, contentColor, tonalElevation, shadowElevation,
+                border, interactionSource, content, composer, changed, defaults);
+    }
+
     public static long surfaceColor(long p0, float p1, Object p2) {
         return 0L;
     }

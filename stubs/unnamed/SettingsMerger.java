@@ -13,6 +13,12 @@ public abstract class SettingsMerger {
     private SettingsMerger() {
     }
 
+    /** ScrollState.animateScrollBy(delta, spec): plain, the position moves by the delta at once. */
+    public static Object animateTo(gu4 state, int delta, Object spec, Object continuation) {
+        state.transform(delta);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** SimpleMetadataDecoder's constructor (the kind the code passes is not kept). */
     protected SettingsMerger(int kind) {
     }

@@ -12,6 +12,11 @@ public class gu4 extends LocalValueMap implements ValueProvider3 {
         this.e = new w34(Integer.MAX_VALUE);
     }
 
+    /** The position under the name the dropdown's scroll-to-selected effect reads it by. */
+    public w34 getValueState() {
+        return a;
+    }
+
     /** ScrollableState.scroll(priority, block): runs the block with this state as its scroll scope (plain: no gesture to wait for). */
     @Override
     public Object animate(LockState priority, ComposeLambdaInvoker block, Continuation2 continuation) {

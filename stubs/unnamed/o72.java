@@ -7,6 +7,11 @@ public final class o72 {
     private o72() {
     }
 
+    /** PagerState.currentAbsoluteScrollOffset: the current page times the page size, plus its offset fraction of it. */
+    public static long r(r24 pager) {
+        return (long) pager.l() * pager.q() + (long) (pager.m() * pager.q());
+    }
+
     /** The storage source's 测试连接 icon (plain: the name only). */
     public static z52 z() {
         return NamedIcons.icon("Filled.NetworkCheck");

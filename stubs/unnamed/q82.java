@@ -7,6 +7,10 @@ public class q82 {
     public static z52 B() {
         return NamedIcons.icon("Filled.Checklist");
     }
+    /** LazyListLayoutInfo's average visible item size: nothing is laid out (qk2 holds no item), so 0. */
+    public static int Z(qk2 layoutInfo) {
+        return 0;
+    }
     /** The leading icon of an empty-list row. */
     public static <T> T E() {
         return (T) (NamedIcons.icon("Filled.Info"));

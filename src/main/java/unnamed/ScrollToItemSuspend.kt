@@ -10,7 +10,7 @@ import kotlin.math.abs
  * Coroutine body with two unrelated bodies chosen by variant. step is the resume point: 0 runs the
  * body, 1 means a suspended call finished, and any other value is a state error.
  */
-class ScrollToItemSuspend : CoroutineLambda, TwoArgFunction {
+class ScrollToItemSuspend : SuspendLambdaBase, Function2 {
     @JvmField
     var step: Int = 0
 
@@ -36,10 +36,10 @@ class ScrollToItemSuspend : CoroutineLambda, TwoArgFunction {
     constructor(
         receiver: DensityScope,
         label: Int,
-        resumeState: ScrollOffsetState,
+        resumeState: gu4,
         owner: MutableValueState,
         offset: Float,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
     ) : super(2, completion) {
         variant = 1
         this.receiver = receiver
@@ -54,7 +54,7 @@ class ScrollToItemSuspend : CoroutineLambda, TwoArgFunction {
         label: Int,
         offset: Float,
         owner: ScrollAnimationSpec,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
     ) : super(2, completion) {
         variant = 0
         this.resumeState = resumeState
@@ -82,7 +82,7 @@ class ScrollToItemSuspend : CoroutineLambda, TwoArgFunction {
             else -> return ScrollToItemSuspend(
                 receiver as DensityScope,
                 label,
-                resumeState as ScrollOffsetState,
+                resumeState as gu4,
                 owner as MutableValueState,
                 offset,
                 completion
@@ -176,7 +176,7 @@ class ScrollToItemSuspend : CoroutineLambda, TwoArgFunction {
                         // 280 px. Negative results clamp to 0.
                         val pos = label * density.toPx(36.0f).toInt() - (density.toPx(offset) * 0.4f).toInt()
                         val target = if (pos >= 0) pos else 0
-                        val scrollState = resumeState as ScrollOffsetState
+                        val scrollState = resumeState as gu4
                         this.step = 1
                         // animateTo takes a delta, hence the target minus the current scroll
                         // value.

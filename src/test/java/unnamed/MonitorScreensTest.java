@@ -364,13 +364,26 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("工具");
         click("流量管理");
         click("套餐模式");
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"90 天\" selected"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[Text] \"90 天\""));
         click("固定有效期");
         click("每月循环");
         click("保存");
         String dump = UiTree.dump(screen);
         assertTrue(dump, !dump.contains("[dialog]") && dump.contains("\"设置已保存\"")
                 && deviceGet("/api/traffic/plan").contains("\"mode\":\"monthly\""));
+    }
+
+    @Test
+    public void aDurationPickedFromThePlanFormsSelectIsSavedToTheDevice() throws Exception {
+        click("工具");
+        click("流量管理");
+        click("套餐模式");
+        click("90 天");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"365 天\""));
+        click("180 天");
+        click("保存");
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("\"365 天\"")
+                && deviceGet("/api/traffic/plan").contains("\"duration_days\":180"));
     }
 
     // 诊断中心 and 资源中心 are reached through 关于设备, as the first commit gives them: the one place their path is written
