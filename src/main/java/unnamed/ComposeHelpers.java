@@ -1632,7 +1632,7 @@ public abstract class ComposeHelpers {
         UiComposers.composable("InfoRow", "..C.SSB", p0, p1, p2, p3, p4, p5, p6);
     }
     public static void OptionPicker(String p0, ArrayList p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
-        UiComposers.composable("OptionPicker", "S.S1C.", p0, p1, p2, p3, p4, p5);
+        SubscriptionIcon.labelled(p0, p1, p2, p3, p4);
     }
     public static void SectionContent(gg0 p0, Object p1, int p2) {
         UiComposers.composable("SectionContent", ".C.", p0, p1, p2);
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpers {
         UiComposers.composable("renderContent", "3C.", p0, p1, p2);
     }
     public static void renderDropdown(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
-        UiComposers.composable("renderDropdown", "S.S1C.", p0, p1, p2, p3, p4, p5);
+        SubscriptionIcon.labelled(p0, p1, p2, p3, p4);
     }
     /** A dialog's title slot: a content with its scope (the dialog's title row, ContentLambda5 kind 8). */
     public static void renderHeader(gg0 p0, Object p1, int p2) {

@@ -36,7 +36,7 @@ public final class ComposeUiKt {
         ComposeUtilsKt.renderStyledButton(p2, p1, null, null, null, p5, false, false, null, p9, 0, 0);
     }
     public static void DropdownSelector(String p0, List p1, String p2, kotlin.jvm.functions.Function1 p3, Object p4, int p5) {
-        UiComposers.composable("DropdownSelector", "S.S1C.", p0, p1, p2, p3, p4, p5);
+        SubscriptionIcon.labelled(p0, p1, p2, p3, p4);
     }
     public static void ErrorText(String p0, Object p1, int p2) {
         UiComposers.composable("ErrorText", "SC.", p0, p1, p2);
