@@ -6,6 +6,17 @@ public interface FloatAnimatable {
 
     Object f(Object target);
 
+    /** snapTo(target) as a suspending call compiled code makes: it lands at once and never suspends. */
+    default Object snapTo(kotlin.coroutines.Continuation continuation, float target) {
+        return f(target);
+    }
+
+    /** Animatable.animateTo$default(target, spec, initialVelocity): it lands on its target at once. */
+    static Object animateTo(FloatAnimatable animatable, float target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return animatable.f(target);
+    }
+
     /** Animatable.value: the current value, read as state. */
     default Object currentValue() {
         return d();

@@ -9,8 +9,49 @@ import kotlin.Unit;
  * or to wait.
  */
 public class AppDialogsKt {
+    /**
+     * (visible, onDismiss, title, icon, ..., dismissOnBack, snap, blur, ..., body, ..., buttons): while visible, a dialog
+     * window whose content is the first commit's DialogEffect (the window's dim or blur, the fade, and the frame). A
+     * dismissal (back, or a descendant's LocalContext.ON_DISMISS with its action) fades the dialog out, runs the
+     * action (onDismiss for back) and, if the dialog is still wanted, fades it back in.
+     */
     public static void AppDialog(boolean p0, kotlin.jvm.functions.Function0 p1, String p2, Object p3, Object p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, gg0 p10, Object p11, Object p12, gg0 p13, Object p14, int p15, int p16, int p17) {
-        UiComposers.composable("AppDialog", "B0S..BBB......C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        if (!p0) {
+            return;
+        }
+        gi0 composer = (gi0) p14;
+        composer.startReplaceableGroup(-1915111378);
+        Object held = composer.rememberedValue();
+        if (held == xh0.a) {
+            // progress (0 hidden, 1 shown), closing, still wanted, the dismissal's pending action, shown
+            held = new Object[] {new ContentStateFlow(0.0F), ComposerUtils.mutableStateOf(Boolean.FALSE), ComposerUtils.mutableStateOf(Boolean.TRUE),
+                    ComposerUtils.mutableStateOf(null), ComposerUtils.mutableStateOf(Boolean.TRUE)};
+            composer.updateRememberedValue(held);
+        }
+        Object[] states = (Object[]) held;
+        MutableState closing = (MutableState) states[1];
+        MutableState pending = (MutableState) states[3];
+        MutableState shown = (MutableState) states[4];
+        Function1 requestDismiss = action -> {
+            pending.setValue((Action0) () -> ComposeCalls.invoke0(action));
+            closing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        boolean dismissOnBack = (p17 & 32) != 0 || p5;
+        Function0 onDismiss = p1 instanceof Function0 ? (Function0) p1 : new Function0() {
+            @Override
+            public Object invoke() {
+                return p1.invoke();
+            }
+        };
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            DialogEffect frame = new DialogEffect(0.32F, p6, (ContentStateFlow) states[0], closing, (MutableState) states[2], requestDismiss,
+                    pending, shown, (AppColors) composer.consume(LocalAppColors.local), dismissOnBack, onDismiss, 0L, null, p2, null, p10, p7, p13,
+                    (ImagePainter) p3, 0L);
+            kotlin.jvm.functions.Function0 onBack = () -> dismissOnBack ? requestDismiss.invoke(onDismiss) : Unit.INSTANCE;
+            DialogWindows.dialog(onBack, null, ComposerUtils.rememberComposableLambda(-1915111379, frame, composer), composer, 0);
+        }
+        composer.endReplaceableGroup();
     }
 
     /** The reason shown in the connection dialog: the alerts' or SMS model's last error, if any. */

@@ -5,16 +5,32 @@ import kotlin.Unit;
 /**
  * Kind 1 with a checksum: the file checksum dialog's content (PaddingModifiers.checksumDialog): the file's path, then
  * one line per algorithm with its value, or the failure's text when the device could not compute them.
+ * Kind 1 without one: the app dialog's frame inside its window (DialogEffect): its icon, title, body and buttons; the
+ * colors, dim, fade progress, shape and paddings are drawing, which the plain renderer does not do.
  */
 public final class DialogContent implements Function2 {
     public final Function0 onDismiss;
     public final com.elronix.data.api.ArchiveChecksumResponse checksum;
     public final int kind;
+    public String title;
+    public ImagePainter icon;
+    public Function2 body;
+    public Function2 buttons;
 
     public DialogContent(Function0 onDismiss, com.elronix.data.api.ArchiveChecksumResponse checksum, int kind) {
         this.onDismiss = onDismiss;
         this.checksum = checksum;
         this.kind = kind;
+    }
+
+    public DialogContent(AppColors colors, float dimAmount, ContentStateFlow progress, boolean dismissOnBack, Function0 onDismiss,
+            Function1 requestDismiss, MutableState closing, long containerColor, Insets2 insets, String title, ButtonColors titleStyle,
+            Function2 body, boolean blur, Function2 buttons, ImagePainter icon, long padding, int kind) {
+        this(onDismiss, null, kind);
+        this.title = title;
+        this.icon = icon;
+        this.body = body;
+        this.buttons = buttons;
     }
 
     @Override
@@ -23,6 +39,19 @@ public final class DialogContent implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.T(changed & 1, (changed & 3) != 2)) {
             composer.W();
+            return Unit.INSTANCE;
+        }
+        if (this.checksum == null) {
+            if (this.icon != null) {
+                UiComposers.composable("Icon", ".C.", this.icon, composer, 0);
+            }
+            UiComposers.composable("Text", "SC.", this.title, composer, 0);
+            if (this.body != null) {
+                ComposeCalls.invoke2(this.body, composer, 0);
+            }
+            if (this.buttons != null) {
+                ComposeCalls.invoke2(this.buttons, composer, 0);
+            }
             return Unit.INSTANCE;
         }
         com.elronix.data.api.ArchiveChecksumResponse result = this.checksum;

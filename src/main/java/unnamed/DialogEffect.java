@@ -154,7 +154,7 @@ public final class DialogEffect implements Function2 {
             boolean $dirty3 = $this$ComposeNode.changedInstance(findViewTreeLookupKey) | $this$ComposeNode.changedInstance(window3) | $this$ComposeNode.changedBoolean(action_mode_default3);
             Object obj2 = $this$ComposeNode.rememberedValue();
             if ($dirty3 || obj2 == companion) {
-                Object blurEffect = new WindowBlurEffect(findViewTreeLookupKey, window3, action_mode_default3, null);
+                Object blurEffect = new DialogShellEffect(findViewTreeLookupKey, window3, action_mode_default3, null);
                 obj2 = blurEffect;
                 $this$ComposeNode.updateRememberedValue(obj2);
             }
@@ -183,7 +183,7 @@ public final class DialogEffect implements Function2 {
             boolean $dirty9 = $this$ComposeNode.changedBoolean(this.cancelable) | $this$ComposeNode.changedInstance(this.properties) | $this$ComposeNode.changed(this.contentState);
             Object obj3 = $this$ComposeNode.rememberedValue();
             if ($dirty9 || obj3 == companion) {
-                Object whenVisible = new VisibilityEffect(this.visibleState, this.cancelable, this.properties, this.alphaState, this.contentState, this.scrimState, null);
+                Object whenVisible = new VisibilityToggleSuspend(this.visibleState, this.cancelable, this.properties, this.alphaState, this.contentState, this.scrimState, null);
                 obj3 = whenVisible;
                 $this$ComposeNode.updateRememberedValue(whenVisible);
             }

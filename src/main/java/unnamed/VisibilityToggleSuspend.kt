@@ -4,6 +4,8 @@ package unnamed
 
 
 import unnamed.AnyContinuation as CoroutineContinuation
+import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Acts only while visibleState is true. It drives animatable to 0, consumes any pending action in
  * loadingState, waits one frame, then either hides and returns animatable to 1 or just clears
@@ -16,13 +18,13 @@ class VisibilityToggleSuspend(
     @JvmField val loadingState: MutableValueState,
     @JvmField val enabledState: MutableValueState,
     @JvmField val hiddenState: MutableValueState,
-    completion: CoroutineContinuation,
-) : CoroutineLambda(2, completion), TwoArgFunction {
+    completion: CoroutineContinuation?,
+) : SuspendLambda(2, completion), Function2 {
 
     @JvmField
     var step: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return VisibilityToggleSuspend(
             visibleState,
             animated,
@@ -30,21 +32,21 @@ class VisibilityToggleSuspend(
             loadingState,
             enabledState,
             hiddenState,
-            completion
+            completion as CoroutineContinuation
         )
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as VisibilityToggleSuspend).invokeSuspend(Unit)
+        return (create(p1, p2 as CoroutineContinuation) as VisibilityToggleSuspend).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var afterFrame = false
         when (step) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 if (!(visibleState.value as Boolean)) return unit
                 // With animated true the value snaps. Otherwise it tweens over 240 ms.
                 if (animated) {
@@ -53,7 +55,7 @@ class VisibilityToggleSuspend(
                         return suspended
                     }
                 } else {
-                    val spec = AnimationSpecFactory.createTween(240, 0, AnimationEasing.defaultEasing, 2)
+                    val spec = MonitorUi.newDefaultBackoff(240, 0, Defaults3.easing, 2)
                     step = 2
                     if (FloatAnimatable.animateTo(animatable, 0f, spec, null, this, 12) === suspended) {
                         return suspended
@@ -61,14 +63,14 @@ class VisibilityToggleSuspend(
                 }
             }
             // Resuming after the first move continues to the pending action and the frame wait.
-            1, 2 -> ResultChecks.throwOnFailure(result)
+            1, 2 -> result.getOrThrow()
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 // Skips the action and the frame wait, which already ran before this suspension.
                 afterFrame = true
             }
             4, 5 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return unit
             }
             else -> {
@@ -81,10 +83,10 @@ class VisibilityToggleSuspend(
             // Cleared before running, so the action is consumed once. A null action is skipped.
             val completion = loadingState.value as Action0?
             loadingState.value = null
-            completion?.run()
+            completion?.invoke()
             // Wait for the next frame before continuing.
             step = 3
-            if (FrameClocks.clockOf(context).awaitFrame(FrameTask(29), this) === suspended) {
+            if (suspend { withFrameNanos { } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -102,7 +104,7 @@ class VisibilityToggleSuspend(
             }
         } else {
             // The return tween is 480 ms, twice the 240 ms of the first move.
-            val spec = AnimationSpecFactory.createTween(480, 0, AnimationEasing.defaultEasing, 2)
+            val spec = MonitorUi.newDefaultBackoff(480, 0, Defaults3.easing, 2)
             step = 5
             if (FloatAnimatable.animateTo(animatable, 1f, spec, null, this, 12) !== suspended) {
                 return unit
