@@ -1,5 +1,6 @@
 // Stands in for the app's dialog shell (AppDialog: title, icon, confirm and dismiss buttons, body) as the settings
-// screens call it under the name AppDialogKt (plain: one dialog node with its buttons and body, shown while visible).
+// screens call it under the name AppDialogKt: it is the first commit's dialog (AppDialogsKt.AppDialog over
+// DialogEffect), with its confirm and dismiss buttons as the dialog's buttons.
 package unnamed;
 
 
@@ -14,7 +15,17 @@ public class AppDialogKt {
         if (!visible) {
             return;
         }
-        UiComposers.composable("AppDialog", "0S.BBB.222C...", onDismiss, title, icon, p4, p5, p6, p7, confirmButton, dismissButton, content,
-                composer, changed, changed1, defaults);
+        gg0 buttons = ComposerUtils.composableLambdaInstance(-1915111380, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (confirmButton != null) {
+                ComposeCalls.invoke2(confirmButton, c, 0);
+            }
+            if (dismissButton != null) {
+                ComposeCalls.invoke2(dismissButton, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        gg0 body = content == null || content instanceof gg0 ? (gg0) content : ComposerUtils.composableLambdaInstance(-1915111381, true, content);
+        AppDialogsKt.AppDialog(true, onDismiss, title, icon, null, p4, p5, p6, null, null, body, null, null, buttons, composer, 0, 0,
+                (defaults & 16) != 0 ? 32 : 0);
     }
 }

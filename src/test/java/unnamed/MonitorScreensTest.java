@@ -166,7 +166,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
         settle();
         click("保存");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[dialog] \"流量设置\"") && dump.contains("\"告警阈值 (%)\" \"取值 0~100\" value=\"150\"")
+        assertTrue(dump, dump.contains("[dialog]\n  [Text] \"流量设置\"") && dump.contains("\"告警阈值 (%)\" \"取值 0~100\" value=\"150\"")
                 && !dump.contains("editable disabled"));
         assertTrue(UiTree.type("告警阈值 (%)", "90"));
         settle();
