@@ -25,7 +25,7 @@ public class AppDialogKt {
             return kotlin.Unit.INSTANCE;
         });
         gg0 body = content == null || content instanceof gg0 ? (gg0) content : ComposerUtils.composableLambdaInstance(-1915111381, true, content);
-        AppDialogsKt.AppDialog(true, onDismiss, title, icon, null, p4, p5, p6, null, null, body, null, null, buttons, composer, 0, 0,
+        AppDialogsKt.AppDialog(true, onDismiss, title, icon, null, p4, p5, p6, null, null, buttons, null, null, body, composer, 0, 0,
                 (defaults & 16) != 0 ? 32 : 0);
     }
 }

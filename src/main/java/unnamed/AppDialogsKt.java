@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The app's dialogs: AppDialog, the dialog frame (visible, onDismiss, title, ..., body, ..., buttons),
+ * The app's dialogs: AppDialog, the dialog frame (visible, onDismiss, title, ..., buttons, ..., body),
  * and StatusDialogs, what the main content shows about the connection: while the device does not
  * answer, a dialog offers to reconnect, to check the server configuration, to pick another device,
  * or to wait.
  */
 public class AppDialogsKt {
     /**
-     * (visible, onDismiss, title, icon, ..., dismissOnBack, snap, blur, ..., body, ..., buttons): while visible, a dialog
+     * (visible, onDismiss, title, icon, ..., dismissOnBack, snap, blur, ..., buttons, ..., body): while visible, a dialog
      * window whose content is the first commit's DialogEffect (the window's dim or blur, the fade, and the frame). A
      * dismissal (back, or a descendant's LocalContext.ON_DISMISS with its action) fades the dialog out, runs the
      * action (onDismiss for back) and, if the dialog is still wanted, fades it back in.

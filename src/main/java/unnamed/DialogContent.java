@@ -25,7 +25,7 @@ public final class DialogContent implements Function2 {
 
     public DialogContent(AppColors colors, float dimAmount, ContentStateFlow progress, boolean dismissOnBack, Function0 onDismiss,
             Function1 requestDismiss, MutableState closing, long containerColor, Insets2 insets, String title, ButtonColors titleStyle,
-            Function2 body, boolean blur, Function2 buttons, ImagePainter icon, long padding, int kind) {
+            Function2 buttons, boolean blur, Function2 body, ImagePainter icon, long padding, int kind) {
         this(onDismiss, null, kind);
         this.title = title;
         this.icon = icon;
