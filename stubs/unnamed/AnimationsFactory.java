@@ -74,6 +74,26 @@ public class AnimationsFactory {
     public static xi1 slideOutWith(m16 spec, kotlin.jvm.functions.Function1 targetOffset) {
         return xi1.b;
     }
+    /** slideIn(spec, initialOffset) as the navigation pages' enter calls it (the offset from the page's extent). */
+    public static zg1 slideIn(m16 spec, kotlin.jvm.functions.Function1 initialOffset) {
+        return new zg1(new gz5(null, initialOffset, null, null, null, 0));
+    }
+
+    /** slideOut(spec, targetOffset) as the navigation pages' exit calls it. */
+    public static xi1 slideOut(m16 spec, kotlin.jvm.functions.Function1 targetOffset) {
+        return new xi1(new gz5(null, targetOffset, null, null, null, 0));
+    }
+
+    /** fadeIn(spec) under the name the navigation pages' enter calls it by. */
+    public static zg1 repeatSpec(m16 spec, int mask) {
+        return fadeIn(spec, mask);
+    }
+
+    /** fadeOut(spec) under the name the navigation pages' exit calls it by. */
+    public static xi1 loopSpec(m16 spec, int mask) {
+        return fadeOut(spec, mask);
+    }
+
     /** scaleIn(animationSpec, initialScale): a scale in (plain: lands on its target at once). */
     public static zg1 scaleIn(m16 p0, float initialScale) {
         return new zg1(new gz5(null, null, null, p0, null, 0));

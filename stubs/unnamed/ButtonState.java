@@ -15,6 +15,9 @@ public class ButtonState extends so3 implements Navigator, NavHandle, Composer3,
     /** Told after every change of the back stack. */
     public final ArrayList<Runnable> listeners = new ArrayList<>();
     public int nextId;
+    /** The nav host's transitions, run on each change of the shown entry (null: none). */
+    public NavTransitions transitions;
+    private ScopeArguments shown;
 
     public ButtonState() {
     }
@@ -172,6 +175,11 @@ public class ButtonState extends so3 implements Navigator, NavHandle, Composer3,
     }
 
     public final void changed() {
+        ScopeArguments entry = getCurrentBackStackEntry();
+        if (transitions != null && shown != null && entry != null && entry != shown) {
+            transitions.run(shown, entry, !backStack.contains(shown));
+        }
+        shown = entry;
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }

@@ -5,4 +5,6 @@ package unnamed;
 public interface EnterTransition {
     zg1 NONE = zg1.b;
     zg1 None = zg1.b;
+
+    zg1 plus(zg1 other);
 }

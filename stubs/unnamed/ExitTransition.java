@@ -5,4 +5,6 @@ package unnamed;
 public interface ExitTransition {
     xi1 NONE = xi1.b;
     xi1 None = xi1.b;
+
+    xi1 plus(xi1 other);
 }

@@ -34,6 +34,17 @@ public final class AppNavHostKt {
             versionSlot = version;
             composer.m0(versionSlot);
         }
+        Object lastSlide = composer.Q();
+        if (lastSlide == gi0.EMPTY) {
+            lastSlide = new SmsForwardState();
+            composer.m0(lastSlide);
+        }
+        // The pages' transitions follow the appearance settings' duration and page transition.
+        int duration = (Integer) appearance.transitionDurationMs.getValue();
+        int style = PagerTransitions.styleOf((String) appearance.pageTransition.getValue());
+        SmsForwardState slide = (SmsForwardState) lastSlide;
+        navController.transitions = new NavTransitions(new PagedLoader(duration, slide, style, 4), new PagedLoader(duration, slide, style, 5),
+                new PagedLoader(duration, slide, style, 0), new PagedLoader(duration, slide, style, 1));
         // The extras are taken once: each is cleared as it is followed.
         String phone = (String) smsPhone.getValue();
         if (phone != null) {

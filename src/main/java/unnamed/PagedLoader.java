@@ -35,7 +35,7 @@ public final class PagedLoader implements Function1 {
                 ScopeArguments arguments = (ScopeArguments) result.getScopeArguments();
                 // The flag result is also stored on source.active before branching, so the source
                 // records it on every call.
-                if (event.active = FlagChecks.isFlagSet(arguments.config.enabled)) {
+                if (event.active = FlagChecks.isFlagSet(arguments.destination.route)) {
                     // A page size of zero or less gets no enter animation.
                     if (page <= 0) {
                         HashMap cache = PagerTransitions.cache;
@@ -49,7 +49,7 @@ public final class PagedLoader implements Function1 {
                 return PagerTransitions.enterSpec(page, threashold);
             default:
                 ScopeArguments arguments2 = (ScopeArguments) result.getTargetScopeArguments();
-                if (event.active = FlagChecks.isFlagSet(arguments2.config.enabled)) {
+                if (event.active = FlagChecks.isFlagSet(arguments2.destination.route)) {
                     if (page <= 0) {
                         HashMap cache2 = PagerTransitions.cache;
                         return ExitTransition.None;
@@ -63,7 +63,7 @@ public final class PagedLoader implements Function1 {
                     // The first argument is 40% of the extent and the second is the rest, never
                     // below 0. Example: an extent of 300 gives 120 and 180.
                     int iRandom = viewHelper - errorHelper;
-                    return slideOut.plus(AnimationsFactory.loopSpec(new AnimationSpec(errorHelper, iRandom >= 0 ? iRandom : 0, EasingDefaults.primary), 2));
+                    return slideOut.plus(AnimationsFactory.loopSpec(new TweenSpec(errorHelper, iRandom >= 0 ? iRandom : 0, EasingDefaults.primary), 2));
                 }
                 return PagerTransitions.exitSpec(page, threashold);
         }

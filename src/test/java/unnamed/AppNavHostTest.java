@@ -59,7 +59,7 @@ public class AppNavHostTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            AppNavHostKt.AppNavHost(routes, null, navController, smsPhone, alertDeeplink, true, (gi0) composer, 0);
+            AppNavHostKt.AppNavHost(routes, new AppearanceSettings(activity, true), navController, smsPhone, alertDeeplink, true, (gi0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         settle();
