@@ -8,19 +8,19 @@ import kotlin.Unit;
  */
 public final class HeaderLayoutLambda implements Function2 {
     public final int $$dirty;
-    public final StateCell $this_PullRefreshContainer;
-    public final DirectionMode $layoutDirection;
-    public final PageContent $pageContent;
-    public final SettingsConfig $s;
+    public final ValueHolder3 $this_PullRefreshContainer;
+    public final mg2 $layoutDirection;
+    public final java.util.List $pageContent;
+    public final PageLayerFactory $s;
     public final LazyIntSource $scrollState;
-    public final StateCell $scrollState$delegate;
-    public final StateCell $selected$delegate;
-    public final StateCell $effectState;
+    public final ValueHolder3 $scrollState$delegate;
+    public final ValueHolder3 $selected$delegate;
+    public final ValueHolder3 $effectState;
     public final UfiPage $this_PageHeaderSection;
     public final DensityScope $this_Column;
     public final boolean $visible;
 
-    public HeaderLayoutLambda(int i, LazyIntSource scrollState, boolean visible, StateCell refreshState, SettingsConfig settings, DensityScope column, DirectionMode layoutDirection, StateCell selected, PageContent pageContent, StateCell scrollStateDelegate, StateCell effectState, UfiPage header) {
+    public HeaderLayoutLambda(int i, LazyIntSource scrollState, boolean visible, ValueHolder3 refreshState, PageLayerFactory settings, DensityScope column, mg2 layoutDirection, ValueHolder3 selected, java.util.List pageContent, ValueHolder3 scrollStateDelegate, ValueHolder3 effectState, UfiPage header) {
         this.$$dirty = i;
         this.$scrollState = scrollState;
         this.$visible = visible;
@@ -51,30 +51,30 @@ public final class HeaderLayoutLambda implements Function2 {
             boolean changed1 = changed | composer2.changed(scrollState);
             boolean visible = this.$visible;
             boolean changed2 = changed1 | composer2.changedBoolean(visible);
-            StateCell refreshState = this.$this_PullRefreshContainer;
+            ValueHolder3 refreshState = this.$this_PullRefreshContainer;
             boolean changed3 = changed2 | composer2.changed(refreshState);
-            SettingsConfig settings = this.$s;
+            PageLayerFactory settings = this.$s;
             boolean changed4 = changed3 | composer2.changedInstance(settings);
             DensityScope column = this.$this_Column;
             boolean changed5 = changed4 | composer2.changed(column);
-            DirectionMode layoutDirection = this.$layoutDirection;
+            mg2 layoutDirection = this.$layoutDirection;
             // The direction is compared by ordinal, so any change of enum constant counts as
             // changed.
             boolean changed6 = changed5 | composer2.changedInt(layoutDirection.ordinal());
-            StateCell selected = this.$selected$delegate;
+            ValueHolder3 selected = this.$selected$delegate;
             boolean changed7 = changed6 | composer2.changed(selected);
             Object rememberedValue = composer2.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
-            // The CapabilityMap is built only on the first pass or when a compared input changed.
+            // The page layer block is built only on the first pass or when a compared input changed.
             // Otherwise the stored instance is reused.
             if (changed7 || rememberedValue == empty) {
-                CapabilityMap tv = new CapabilityMap(i, scrollState, visible, refreshState, settings, column, layoutDirection, selected, this.$scrollState$delegate);
+                SwipeOffsetUpdater tv = new SwipeOffsetUpdater(i, scrollState, visible, refreshState, settings, column, layoutDirection, selected, this.$scrollState$delegate);
                 composer2.updateRememberedValue(tv);
                 rememberedValue = tv;
             }
             Modifier2 ng = ClipModifiers.withBlock(companion, (Callback1) rememberedValue);
             boolean changedInt = composer2.changedInt(i);
-            PageContent pageContent = this.$pageContent;
+            java.util.List pageContent = this.$pageContent;
             boolean changedInstance2 = changedInt | composer2.changedInstance(pageContent);
             // This is the second remembered slot. It is rebuilt only when the dirty int or
             // pageContent changes.
@@ -83,11 +83,11 @@ public final class HeaderLayoutLambda implements Function2 {
                 rememberedEffect = new CompositionEffect(i, pageContent, this.$effectState);
                 composer2.updateRememberedValue(rememberedEffect);
             }
-            Modifier2 modifier = ChainedEffect.ApplyVisualTransforms(ng, (Callback1) rememberedEffect);
+            Modifier2 modifier = DrawModifiers.drawWithContent(ng, (kotlin.jvm.functions.Function1) rememberedEffect);
             Alignment2 alignment2 = BoxAlignment.policyFor(AlignmentHolder.TOP_START, false);
             // The long composite key hash is folded to an int for the node's hash setter.
             int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalsSnapshot localsSnapshot = composer2.getCurrentCompositionLocalMap();
+            a64 localsSnapshot = composer2.getCurrentCompositionLocalMap();
             Modifier2 rememberModifier = ComposeStateProvider.materialize(composer2, modifier);
             ComposeLayoutKeys2.INSTANCE.getClass();
             ApplierFactory applierFactory = ComposeLayoutKeys.CONSTRUCTOR;

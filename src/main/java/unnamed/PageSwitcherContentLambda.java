@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * The pager switcher's page content (HorizontalPager's pageContent: scope, page index, composer,
  * changed): shows the page at that index. selection holds one flag holder a page, true for the
- * current one; each page's box carries its layer block (SwipeOffsetUpdater over the transition state,
- * the listener's page factory, density, layout direction, the switcher's blur setting and the tail overlay), which
- * the plain UI does not draw.
+ * current one. Each page (a UfiPage) sits in the first commit's page box, HeaderLayoutLambda, whose layer block
+ * (SwipeOffsetUpdater over the transition state, the listener's page factory, density, layout direction, the
+ * switcher's blur setting and the tail overlay) and draw block the plain UI does not draw.
  */
 public final class PageSwitcherContentLambda implements vw1 {
     public final List pages;
@@ -44,23 +44,19 @@ public final class PageSwitcherContentLambda implements vw1 {
     public final Object f(Object pagerScope, Object pageArg, Object composer, Object changed) {
         int page = ((Number) pageArg).intValue();
         if (page >= 0 && page < this.pages.size()) {
-            Object content = this.pages.get(page);
-            if (content != null) {
-                // The page sits in a box whose graphics layer (SwipeOffsetUpdater) moves it by its distance to the
-                // current page, with the page's own layer helper.
+            UfiPage header = (UfiPage) this.pages.get(page);
+            if (header != null) {
+                // The page's box (HeaderLayoutLambda) carries its layer block (SwipeOffsetUpdater) with the page's own
+                // layer helper, and its draw block; then it shows the page's content.
                 Composer pageComposer = (Composer) composer;
                 Object factory = pageComposer.rememberedValue();
                 if (factory == ComposerEmpty.EMPTY) {
                     factory = new PageLayerFactory();
                     pageComposer.updateRememberedValue(factory);
                 }
-                ChainedEffect layer = LayerModifiers.withLayer(Modifiers.fillSize, new SwipeOffsetUpdater(page, this.transition,
-                        this.isRtl, this.listener, (PageLayerFactory) factory, this.density,
-                        this.layoutDirection == Density.Rtl ? mg2.Rtl : mg2.Ltr, this.settings, this.tailIndex));
-                gg0 body = ComposableLambdas.remember(-1474237324,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changedFlags) -> ComposeCalls.invoke2(content, c, 0),
-                        pageComposer);
-                CommonUtils.contentBoxAligned(layer, false, body, composer, 0, 0);
+                new HeaderLayoutLambda(page, this.transition, this.isRtl, this.listener, (PageLayerFactory) factory, this.density,
+                        this.layoutDirection == Density.Rtl ? mg2.Rtl : mg2.Ltr, this.settings, this.selection, this.tailIndex,
+                        this.tailHolder, header).invoke(pageComposer, 3);
             }
         }
         return Unit.INSTANCE;
