@@ -13,6 +13,8 @@ public final class Defaults3 {
     public static final Easing d = Easings.LINEAR;
     /** FastOutSlowInEasing, as the dialog window's dim animation (WindowDimAnimator) reads it. */
     public static final Easing easing = a;
+    /** FastOutSlowInEasing, as AppConstants' tween reads it. */
+    public static final Easing primary = a;
 
     private Defaults3() {
     }

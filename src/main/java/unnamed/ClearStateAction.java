@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ClearStateAction implements Function0 {
 	public final int IS_AVAILABLE;
-	public final FrameRateTracker state;
+	public final ToastHostState state;
 
-	public ClearStateAction(FrameRateTracker snackbarHostState, int i) {
+	public ClearStateAction(ToastHostState snackbarHostState, int i) {
 		this.IS_AVAILABLE = i;
 		this.state = snackbarHostState;
 	}
@@ -18,7 +18,7 @@ public final class ClearStateAction implements Function0 {
 	public final Object produce() {
 		int i = this.IS_AVAILABLE;
 		Unit unit = Unit.INSTANCE;
-		FrameRateTracker frameRateTracker = this.state;
+		ToastHostState frameRateTracker = this.state;
 		// Codes 0 to 3 pick queue, current, data and pending. Any other code clears current, the
 		// same as 1.
 		switch (i) {

@@ -6,6 +6,15 @@ public final class LazyValue implements LazyRef, Serializable {
     public dw1 initializer;
     public Object value;
 
+    public LazyValue() {
+    }
+
+    /** lazy(initializer) in its unsafe form: the value is computed on the first read. */
+    public LazyValue(dw1 initializer) {
+        this.initializer = initializer;
+        this.value = PageWindowMode.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         // UNINITIALIZED marks a value that has not been computed yet.
