@@ -70,7 +70,7 @@ class ScrollToTargetCoroutine(
 ) {
     suspend fun CoroutineScope.scrollToTarget() {
         // Jump back to the start before looking up the target position.
-        scrollByPixels(state, -state.position.intValue)
+        delayedWait(state)
         if (targetKey.isBlank()) return
         val target = withTimeoutOrNull(400L, TargetPositionLambda(state, null, 0)) as Int?
         if (target != null) {

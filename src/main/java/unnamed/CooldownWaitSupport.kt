@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 
 /** The scroll state ScrollToTargetCoroutine scrolls (a marquee's horizontal scroll): the ScrollState stand-in gu4. */
 typealias ScrollerState = gu4
@@ -24,10 +22,7 @@ suspend fun animateScrollByPixels(state: gu4, px: Int, spec: Any?) = scrollByPix
  */
 class TargetPositionLambda(private val state: gu4, continuation: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Int? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Int? =
-        (ComposerUtils.snapshotFlow({ state.e.intValue }) as Flow<Any?>)
-            .first { (it as Int) > 0 } as Int
+    override suspend fun invoke(scope: CoroutineScope): Int? = delayedCollect(state) as Int
 }
 
 /**
