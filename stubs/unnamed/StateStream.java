@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateStream implements StateFlow<Object>, DataStream {
+public final class StateStream implements StateFlow<Object>, DataStream, ObservedStateFlow {
     private final StateFlow<Object> real;
 
     public StateStream(StateFlow real) {

@@ -113,7 +113,7 @@ class DashboardManager(
     val dataState: StateStream = StateStream(dashboardStateView)
 
     @JvmField
-    val loadingState: StateStream = StateStream(_dashboardState.map { it.isLoading }.stateIn(scope, defaultSharingStarted(), false))
+    val loadingState: StateStream = StateStream(FlowEmitterAdapter(dataState, 5).stateIn(scope, defaultSharingStarted(), false))
 
     // Reloads the alerts when the notification service broadcasts com.elronix.action.NEW_ALERTS.
     @JvmField
@@ -122,9 +122,9 @@ class DashboardManager(
     init {
         // Derived views of the dashboard state, shared in the given scope.
         _dashboardState.map { it.deviceInfo }.stateIn(scope, defaultSharingStarted(), null)
-        _dashboardState.map { it.batteryInfo }.stateIn(scope, defaultSharingStarted(), null)
-        _dashboardState.map { it.signalInfo }.stateIn(scope, defaultSharingStarted(), null)
-        _dashboardState.map { it.trafficRealtime }.stateIn(scope, defaultSharingStarted(), null)
+        FlowEmitterAdapter(dataState, 4).stateIn(scope, defaultSharingStarted(), null)
+        FlowEmitterAdapter(dataState, 3).stateIn(scope, defaultSharingStarted(), null)
+        FlowEmitterAdapter(dataState, 2).stateIn(scope, defaultSharingStarted(), null)
         _dashboardState.map { it.uptime }.stateIn(scope, defaultSharingStarted(), null)
     }
 

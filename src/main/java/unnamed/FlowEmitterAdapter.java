@@ -18,29 +18,29 @@ public final class FlowEmitterAdapter implements SuspendBlock {
         int index = this.kind;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ObservedStateFlow flow = this.source;
+        Object collected;
         switch (index) {
             case 0:
-                flow.collect(new FieldSelector(collector, 0), continuation);
+                collected = flow.collect(new FieldSelector(collector, 0), continuation);
                 break;
             case 1:
-                flow.collect(new FieldSelector(collector, 1), continuation);
+                collected = flow.collect(new FieldSelector(collector, 1), continuation);
                 break;
             case 2:
-                flow.collect(new FieldSelector(collector, 2), continuation);
+                collected = flow.collect(new FieldSelector(collector, 2), continuation);
                 break;
             case 3:
-                flow.collect(new FieldSelector(collector, 3), continuation);
+                collected = flow.collect(new FieldSelector(collector, 3), continuation);
                 break;
             case 4:
-                flow.collect(new FieldSelector(collector, 4), continuation);
+                collected = flow.collect(new FieldSelector(collector, 4), continuation);
                 break;
             // Any kind outside 0..4 uses selector 5.
             default:
-                flow.collect(new FieldSelector(collector, 5), continuation);
+                collected = flow.collect(new FieldSelector(collector, 5), continuation);
                 break;
         }
-        // Always returns COROUTINE_SUSPENDED, whatever collect returned.
-        return coroutineSuspended;
+        return collected == coroutineSuspended ? coroutineSuspended : kotlin.Unit.INSTANCE;
     }
 
     public FlowEmitterAdapter(ObservedStateFlow source, int kind) {
