@@ -3,7 +3,7 @@
 // animated-scale helpers some layer blocks call (applyRatio, applyValue, applyShift, applyFlag over metrics).
 package unnamed;
 
-public class LayerScope extends zo4 implements GraphicsTarget {
+public class LayerScope extends zo4 implements GraphicsTarget, PathScope {
     /** The render effect set on the layer (kept; nothing is drawn). */
     public Object renderEffect;
 

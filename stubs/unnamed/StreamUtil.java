@@ -27,7 +27,8 @@ public class StreamUtil {
     public static VectorIcon trafficIcon() {
         return NamedIcons.icon("Filled.Traffic");
     }
-    public static boolean typeOf(KeyEvent p0) {
-        return false;
+    /** KeyEvent.type: 2 (KeyDown) for a press, 1 (KeyUp) for a release, else 0. */
+    public static int typeOf(KeyEvent p0) {
+        return p0.getAction() == KeyEvent.ACTION_DOWN ? 2 : p0.getAction() == KeyEvent.ACTION_UP ? 1 : 0;
     }
 }
