@@ -1,0 +1,10 @@
+// Stands in for Material motion's standard easing (CubicBezierEasing(0.2, 0, 0, 1)) under the name
+// AnimationEasing.standardEasing.
+package unnamed;
+
+public final class AnimationEasing {
+    public static final Easing standardEasing = fraction -> Easings.cubicBezier(0.2F, 0.0F, 0.0F, 1.0F, fraction);
+
+    private AnimationEasing() {
+    }
+}
