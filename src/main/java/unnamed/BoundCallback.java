@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What a DisposableEffect leaves to run on dispose, over the two objects it bound: kind 24 removes a
- * child transition from its parent, kind 25 an animation from its transition, kind 28 a data-store
- * listener from its store.
+ * child transition from its parent, kind 25 an animation from its transition, kinds 4, 21 and 28 a
+ * lifecycle/data-store listener from its store.
  */
 public final class BoundCallback implements DisposableResult {
     public final Object owner;

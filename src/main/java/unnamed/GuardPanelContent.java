@@ -103,20 +103,15 @@ public final class GuardPanelContent implements Function3 {
         ComposeCalls.invoke3(new ComposeLambda3(poll, (Object) viewModel, (Object) pollSettings, (Object) savePoll, 3), UiScope.INSTANCE, composer, 0);
 
         // 无障碍保活 (ComposeLambda3 4): the notify accessibility service's state, read again on every resume
-        // (ResumeStateObserver2 0); its switch opens the system's settings and says so in pendingState.
+        // (ResumeStateObserver2 0, registered by ServiceFactoryLambda 0); its switch opens the system's settings and says so
+        // in pendingState.
         Object accessibility = composer.rememberedValue();
         if (accessibility == ComposerCompanion.EMPTY) {
             accessibility = ComposerUtils.mutableStateOf(ComposeHelpers.isNotifyAccessibilityEnabled(context));
             composer.updateRememberedValue(accessibility);
         }
         ValueHolder3 accessibilityOn = (ValueHolder3) accessibility;
-        Callback1 observeResume = owner -> {
-            DataStoreHandle lifecycle = lifecycleOwner.getDataStore();
-            ResumeStateObserver2 observer = new ResumeStateObserver2(context, accessibilityOn, 0);
-            lifecycle.addObserver(observer);
-            return (DisposableResult) () -> lifecycle.removeObserver(observer);
-        };
-        EmptyStackTrace.disposableEffect(lifecycleOwner, observeResume, composer);
+        EmptyStackTrace.disposableEffect(lifecycleOwner, new ServiceFactoryLambda(lifecycleOwner, context, (MutableState) accessibilityOn, 0), composer);
         ComposeCalls.invoke3(new ComposeLambda3((Object) colors, (Object) context, accessibilityOn, (Object) pendingState, 4), UiScope.INSTANCE, composer, 0);
         ValueHolder3 message = this.pendingState;
         ProducerFunction clearMessage = () -> {

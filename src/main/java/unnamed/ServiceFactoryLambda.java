@@ -21,22 +21,22 @@ public final class ServiceFactoryLambda implements Function1 {
         MutableState scope = this.scope;
         Context imagePainter = this.imagePainter;
         DataStoreProvider props = this.props;
-        ViewEvent viewEvent = (ViewEvent) obj;
+        DisposableScope viewEvent = (DisposableScope) obj;
         switch (type) {
-            // The two branches differ only in the kind passed to ViewLifecycleState (0 or 1) and
-            // to ObserverRegistration.
+            // The two branches differ only in the kind passed to ResumeStateObserver2 (0 or 1) and
+            // to BoundCallback.
             case 0: {
                 // A null event throws here, before anything is registered.
                 viewEvent.getClass();
-                ViewLifecycleState viewLifecycleState = new ViewLifecycleState(imagePainter, scope, 0);
+                ResumeStateObserver2 viewLifecycleState = new ResumeStateObserver2(imagePainter, (ValueHolder3) scope, 0);
                 props.getDataStore().addObserver(viewLifecycleState);
-                return new ObserverRegistration(props, viewLifecycleState, 4);
+                return new BoundCallback(props, viewLifecycleState, 4);
             }
             default: {
                 viewEvent.getClass();
-                ViewLifecycleState viewLifecycleState = new ViewLifecycleState(imagePainter, scope, 1);
+                ResumeStateObserver2 viewLifecycleState = new ResumeStateObserver2(imagePainter, (ValueHolder3) scope, 1);
                 props.getDataStore().addObserver(viewLifecycleState);
-                return new ObserverRegistration(props, viewLifecycleState, 21);
+                return new BoundCallback(props, viewLifecycleState, 21);
             }
         }
     }
