@@ -112,6 +112,8 @@ public final class GuardPanelContent implements Function3 {
         }
         ValueHolder3 accessibilityOn = (ValueHolder3) accessibility;
         EmptyStackTrace.disposableEffect(lifecycleOwner, new ServiceFactoryLambda(lifecycleOwner, context, (MutableState) accessibilityOn, 0), composer);
+        // 通知权限: whether the app may notify, read again on every resume too (ServiceFactoryLambda 1, ResumeStateObserver2 1).
+        EmptyStackTrace.disposableEffect(lifecycleOwner, new ServiceFactoryLambda(lifecycleOwner, context, (MutableState) controller.notificationsEnabled, 1), composer);
         ComposeCalls.invoke3(new ComposeLambda3((Object) colors, (Object) context, accessibilityOn, (Object) pendingState, 4), UiScope.INSTANCE, composer, 0);
         ValueHolder3 message = this.pendingState;
         ProducerFunction clearMessage = () -> {

@@ -65,6 +65,17 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         assertTrue(after, after.contains("\"无障碍保活\" \"已开启：系统级保活生效，通知服务几乎不会被系统结束\""));
     }
 
+    /** 后台守护's 通知权限 row reads again on resume whether the system lets the app notify (ServiceFactoryLambda 1). */
+    @Test
+    public void backgroundGuardsNotificationRowReadsThePermissionAgainOnResume() throws Exception {
+        View screen = openFromStart("设置", "通知与守护", "后台守护");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"通知权限\" \"已允许\""));
+        org.robolectric.Shadows.shadowOf(started.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        started.pause().resume();
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"通知权限\" \"系统已禁止本应用通知，保活无法生效\""));
+    }
+
     /** 文件管理 checks each listed storage source on the device once it is shown (DialogShellEffect 1): its latency, untested. */
     @Test
     public void filesCheckTheListedStorageSourcesOnTheDevice() throws Exception {
