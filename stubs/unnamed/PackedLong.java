@@ -3,7 +3,11 @@
 package unnamed;
 
 public final class PackedLong {
-    private PackedLong() {
+    /** The boxed size (as an onSizeChanged state holds it): width high 32 bits, height low 32. */
+    public final long packed;
+
+    public PackedLong(long packed) {
+        this.packed = packed;
     }
 
     public static boolean isEqual(long first, long second) {
