@@ -2,7 +2,7 @@
 // other activity is started; the input waits until a result is delivered (deliver), which goes to the callback.
 package unnamed;
 
-public class wt2 implements SettingsViewModel {
+public class wt2 implements SettingsViewModel, ValueCallback {
     public final Object contract;
     public final kotlin.jvm.functions.Function1 callback;
     public Object pendingInput;
@@ -19,6 +19,13 @@ public class wt2 implements SettingsViewModel {
     public void Z(Object input) {
         this.pendingInput = input;
         launched = this;
+    }
+
+    /** launch(input), as a one-argument callback. */
+    @Override
+    public Object invoke(Object input) {
+        Z(input);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The launched activity's result, handed to the callback. */

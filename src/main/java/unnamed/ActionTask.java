@@ -281,7 +281,9 @@ public final class ActionTask implements Function0, fw1 {
             case 23:
                 return new CacheScope(this.owner.api, this.owner.context, RouterSettingsScreens.getViewModelScope(this.owner));
             case 24:
-                return new AppViewModel(this.owner.api, this.owner.context, RouterSettingsScreens.getViewModelScope(this.owner), this.owner.getSystem());
+                AppViewModel gateway = new AppViewModel(this.owner.api, this.owner.context, RouterSettingsScreens.getViewModelScope(this.owner), this.owner.getSystem());
+                gateway.dashboard = this.owner;
+                return gateway;
             case 25:
                 return new DownloadManager(this.owner.context, RouterSettingsScreens.getViewModelScope(this.owner), this.owner.alertChannel);
             case 26:

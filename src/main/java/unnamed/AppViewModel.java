@@ -12,7 +12,7 @@ public class AppViewModel {
     public final TaskScope viewModelScope;
     /** The notification screen's stores: the device's status, the local settings, the device's notification config. */
     public final NotificationStatusStore statusStore = new NotificationStatusStore();
-    public final NotificationSettingsStore settingsStore = new NotificationSettingsStore();
+    public final NotificationSettingsStore settingsStore;
     public final NotificationConfigStore configStore = new NotificationConfigStore();
     /** The device's DLNA sharing (its state and actions), made on first use. */
     public final kotlin.Lazy v;
@@ -23,8 +23,12 @@ public class AppViewModel {
     /** The tools model (the dashboard's system part): the push channels' mail and webhook states the 通知与守护 page reads. */
     public final UfiAxisRepository tools;
 
+    /** The dashboard's view model this one is the gateway of (the 通知与守护 page's sections take it). */
+    public DashboardViewModel dashboard;
+
     public AppViewModel(UfiAxisApi api, Context context, TaskScope scope, UfiAxisRepository tools) {
         this.tools = tools;
+        this.settingsStore = new NotificationSettingsStore(tools);
         this.api = api;
         this.context = context;
         this.scope = scope;

@@ -122,13 +122,13 @@ public final class AutoOffContent implements Function2 {
             AutoOffPanel.content(enabled, timerActive, elapsed, onToggle, onPrefsChange, progressText, scheduleText, durationText, composer, 0);
             // Each section is remembered under its own constant key. Keep these keys distinct from
             // one another, or sections may share remembered content.
-            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1510564955, new NotificationPollerJob(this.settingsStore, this.triggeredState, this.context, this.sharedPreferences, this.restoreFlag), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1510564955, new ConfigPanelContent(this.settingsStore, this.triggeredState, this.context, this.sharedPreferences, this.restoreFlag), composer), composer, 384, 3);
             SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1620837124, new UpdateCheckJob(this.alarmHelper, this.intervalMinutes, this.scheduleAction, 1), composer), composer, 384, 3);
             // The same job class with kind 5 here and kind 6 two sections below. Only the kind and
             // the third state differ between them.
-            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1449997667, new CacheGarbageCollectorJob(this.restoreFlag, this.scheduleAction, this.elapsedCounter, 5), composer), composer, 384, 3);
-            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1279158210, new TimeRangeJob(this.restoreFlag, this.scheduleAction, this.leftPickerState, this.rightPickerState, 0), composer), composer, 384, 3);
-            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1108318753, new CacheGarbageCollectorJob(this.restoreFlag, this.scheduleAction, this.durationState, 6), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1449997667, new SettingsSectionLambda2(this.restoreFlag, (Object) this.scheduleAction, (Object) this.elapsedCounter, 5), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1279158210, new SettingsSectionLambda(this.restoreFlag, this.scheduleAction, (AnimatedState) this.leftPickerState, this.rightPickerState, 0), composer), composer, 384, 3);
+            SectionLayouts.TitledSection(null, null, ComposerUtils.rememberComposableLambda(1108318753, new SettingsSectionLambda2(this.restoreFlag, (Object) this.scheduleAction, (Object) this.durationState, 6), composer), composer, 384, 3);
             // Trailing 12-unit spacer after the last section.
             Spacers.spacer(composer, Modifiers.size(RingtonePreviewData.base, 12.0F));
         } else {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The auto-off screen's head panel (AutoOffContent): its main switch (enabled, onToggle), whether the timer runs and
- * how long it ran, the preference callback, and the progress, schedule and duration texts. Plain: one node keeping
- * the switch, the callbacks and the texts.
+ * 通知与守护's head (AutoOffContent): the 全局通知 card (the master switch, whether the system lets the app notify, the
+ * number of chosen types, the card's tap and the switch's change), then one line with the chosen types over all, the
+ * quiet hours and the background poll's interval.
  */
 public final class AutoOffPanel {
     private AutoOffPanel() {
@@ -11,7 +11,7 @@ public final class AutoOffPanel {
 
     public static void content(boolean enabled, boolean running, int elapsed, Object onToggle, Object onChange, String progressText,
             String scheduleText, String durationText, Object composer, int changed) {
-        UiComposers.composable("AutoOffPanel", "BB.01SSSC.", enabled, running, elapsed, onToggle, onChange, progressText, scheduleText,
-                durationText, composer, changed);
+        NotificationUiKt.NotificationCard(enabled, running, elapsed, (dw1) onToggle, (fw1) onChange, (gi0) composer, 0);
+        UiComposers.composable("Text", "SC.", "通知类型 " + progressText + " · 免打扰 " + scheduleText + " · 后台轮询 " + durationText, composer, 0);
     }
 }

@@ -3,22 +3,27 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The notification screen's local settings: whether the push keep-alive service is on
- * (pushState), whether the app is exempt from battery optimisation (guardState), the local copy
- * of the notification settings, and a refresh signal (a counter raised by each refresh) the
- * screen re-reads its preferences on.
+ * The notification screen's settings: the push channels' states that its 推送渠道 row counts (pushState, SMS forwarding by mail;
+ * guardState, the webhook), the local copy of the notification settings, and a refresh signal (a counter
+ * raised by each refresh) the screen re-reads its preferences on.
  */
 public final class NotificationSettingsStore {
-    public final te5 pushState = new te5(Boolean.FALSE);
-    public final te5 guardState = new te5(Boolean.FALSE);
+    public final Object pushState;
+    public final Object guardState;
+    private final UfiAxisRepository tools;
     public final te5 notificationPrefs = new te5(new NotificationPrefsHolder(null));
     public final te5 refreshSignal = new te5(0);
 
-    /** Reads the keep-alive and battery exemption state again and raises the refresh signal. */
+    public NotificationSettingsStore(UfiAxisRepository tools) {
+        this.tools = tools;
+        this.pushState = tools.smsBlockedState;
+        this.guardState = tools.ruleMatchState;
+    }
+
+    /** Loads the push channels' states from the device again and raises the refresh signal. */
     public void refresh(Context context) {
-        pushState.setValue(NotificationPrefs.isKeepAliveEnabled(context));
-        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        guardState.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
+        tools.refreshInbox();
+        tools.refreshOutbox();
         refreshSignal.setValue(((Integer) refreshSignal.getValue()) + 1);
     }
 

@@ -374,7 +374,7 @@ public abstract class NotificationUiKt {
             wt2 launcher = c10.E(contract, (fw1) rememberedResult, composer);
             PageScaffold.render("通知与守护", navigator, true, false, null, false, null, null, null, false, null,
                     cw0.S(1586459428,
-                    new NotificationSettingsContent(function02, context, launcher, function0, function03, sharedPreferences, viewModel, masterEnabled, systemAllowed, selectedTypeCount, dndEnabled, dndStartHour, dndEndHour, statusState, zBooleanValue,
+                    new LogListLambda(function02, context, launcher, function0, function03, sharedPreferences, viewModel.dashboard, masterEnabled, systemAllowed, selectedTypeCount, dndEnabled, dndStartHour, dndEndHour, statusState, zBooleanValue,
                     criticalOverride, settingsValue, iIntValue, navigator, pushState, guardState), composer), composer, (i2 & 0x70) | 0x186, 48, 2040);
         } else {
             composer.W();

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 /**
- * The auto-off panel's preference change (AutoOffContent): the changed value goes to the preference callback, then
- * the panel's switch states are read again from their sources (enabled from dataSource, running from primaryState).
+ * 通知与守护's 全局通知 switch (AutoOffContent): switching on while the app may not notify asks for the permission
+ * (prefs, the permission launcher; its result switches on), else the master toggle (secondaryState) turns it over.
  */
 public final class PrefsChangeHandler implements ValueCallback {
     public final Context context;
@@ -34,9 +34,15 @@ public final class PrefsChangeHandler implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        this.prefs.invoke(value);
-        this.enabledState.setValue(this.dataSource.invoke());
-        this.runningState.setValue(this.primaryState.invoke());
+        boolean turnOn = Boolean.TRUE.equals(value);
+        if (turnOn == Boolean.TRUE.equals(this.enabledState.getValue())) {
+            return Unit.INSTANCE;
+        }
+        if (turnOn && !Boolean.TRUE.equals(this.primaryState.invoke())) {
+            this.prefs.invoke("android.permission.POST_NOTIFICATIONS");
+        } else {
+            this.secondaryState.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** The auto-off screen's sections (AutoOffContent counts its progress over them): notifications, update check, cache, quiet hours, duration. */
+/** The notification types a user can choose (通知与守护's card counts the chosen ones over them): their preference keys. */
 public final class SettingsSectionClassB {
-    public static final List entries = ed0.H(new String[]{"notify", "update", "cache", "quiet", "duration"});
+    public static final List entries = NotificationSettings.typePreferenceKeys;
 
     private SettingsSectionClassB() {
     }

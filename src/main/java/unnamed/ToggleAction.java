@@ -18,7 +18,7 @@ public final class ToggleAction implements Function1, ProducerFunction {
         this.kind = kind;
     }
 
-    /** The auto-off panel's main switch (AutoOffContent): its click turns the enabled state over; the timer stops when it goes off. */
+    /** 通知与守护's 全局通知 card tap (AutoOffContent): while the switch is on and the system blocks the app's notifications, it opens their settings (dataSource). */
     public dw1 dataSource;
     public MutableState enabledState;
     public MutableState runningState;
@@ -34,10 +34,8 @@ public final class ToggleAction implements Function1, ProducerFunction {
 
     @Override
     public Object produce() {
-        boolean enabled = !Boolean.TRUE.equals(this.enabledState.getValue());
-        this.enabledState.setValue(Boolean.valueOf(enabled));
-        if (!enabled) {
-            this.runningState.setValue(Boolean.FALSE);
+        if (Boolean.TRUE.equals(this.enabledState.getValue()) && !Boolean.TRUE.equals(this.runningState.getValue())) {
+            this.dataSource.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import com.elronix.data.model.AlertConfig;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 19: the notification screen's opening effect: reads the local settings again, then loads
- * the backend service's status and the device's notification config (each in the view model's
+ * Kind 19: the notification screen's opening effect: loads the push channels' states again, reads
+ * the background poll's settings, then loads the device's notification config (in the view model's
  * scope; a failed load leaves what was shown).
  */
 public final class ViewModelLoadTask implements Function2 {
@@ -22,12 +22,8 @@ public final class ViewModelLoadTask implements Function2 {
     public Object render(Object scope, Object continuation) {
         AppViewModel vm = viewModel;
         vm.settingsStore().refresh(vm.context);
-        ApiCalls.launchIn(vm.scope, "getServiceStatus", c -> ApiCalls.then(c, step -> vm.api.getServiceStatus(step), outcome -> {
-            if (ApiCalls.failureOf(outcome) == null) {
-                vm.statusStore().status.setValue(outcome);
-            }
-            return kotlin.Unit.INSTANCE;
-        }));
+        vm.statusStore().status.setValue(new PollConfig(NotificationPrefs.getBoolean(vm.context, "guard_enabled", false),
+                NotificationPrefs.prefs(vm.context).getInt("guard_interval_minutes", 15)));
         ApiCalls.launchIn(vm.scope, "getAlertConfig", c -> ApiCalls.then(c, step -> vm.api.getAlertConfig(step), outcome -> {
             if (ApiCalls.failureOf(outcome) == null && outcome != null) {
                 AlertConfig config = (AlertConfig) outcome;

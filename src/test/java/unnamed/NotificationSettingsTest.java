@@ -163,6 +163,7 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     /** 后台守护's 前台服务保活 card (NotifySettingsPanel 1): its switch stores the choice, on the device too, and starts the keep-alive service. */
     @Test
     public void keepAliveCardStartsService() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
         View screen = openFromStart("设置", "通知与守护", "后台守护");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已关闭：「后台轮询」同样未开启") && UiTree.click("前台服务保活"));
         settle();

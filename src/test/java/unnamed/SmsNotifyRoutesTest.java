@@ -77,6 +77,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
      */
     @Test
     public void notificationSwitchesAreKept() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
         View screen = openFromStart("设置", "通知与守护", "通知管理");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] \"免打扰\" \"时段内只保留关键告警\" unchecked"));
         assertTrue(UiTree.click("免打扰"));

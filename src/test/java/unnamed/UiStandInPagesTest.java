@@ -29,6 +29,7 @@ public class UiStandInPagesTest extends DeviceRouteTest {
     /** The scaffold's paddings reach the daily notifications' card as its column scope (a24). */
     @Test
     public void dailyNotificationsOpen() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
         String dump = open("设置", "通知与守护", "通知管理", "日常通知");
         assertTrue(dump, dump.contains("新短信通知") && dump.contains("隧道失败通知"));
     }

@@ -40,6 +40,7 @@ public class JoinedPiecesTest extends DeviceRouteTest {
 
     @Test
     public void backgroundGuardsAccessibilityRowReadsTheServiceAgainOnResume() throws Exception {
+        unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true).apply();
         View screen = openFromStart("设置", "通知与守护", "后台守护");
         String before = UiTree.dump(screen);
         assertTrue(before, before.contains("\"无障碍保活\" \"系统级保活（国产 ROM 推荐）：需在系统设置授权，点击开启\""));
@@ -149,6 +150,7 @@ public class JoinedPiecesTest extends DeviceRouteTest {
     @Test
     public void notifyManageShowsTheTestNotificationsOutcome() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true).apply();
         View screen = openFromStart("设置", "通知与守护", "通知管理");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).matches("(?s).*\"系统通知记录\" \"每条提醒的结果，包括没提醒成功的原因 共 \\d+ 条\".*"));
         assertTrue(UiTree.click("发送测试通知"));
