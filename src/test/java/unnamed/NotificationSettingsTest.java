@@ -160,6 +160,23 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("POST · hook.example.com") && dump.contains("2 个场景") && dump.contains("\"X-Token\" \"ab****56\""));
     }
 
+    /** 通知与守护's 严重事件兜底 (ConfigPanelContent 2): its switch is kept on the phone and on the device. */
+    @Test
+    public void criticalOverrideIsSaved() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
+        View screen = openFromStart("设置", "通知与守护");
+        UiNode toggle = UiTree.find("严重事件兜底");
+        while (!"switch".equals(toggle.role)) {
+            UiNode parent = toggle.parent;
+            toggle = parent.children.stream().filter(n -> "switch".equals(n.role)).findFirst().orElse(parent);
+        }
+        assertTrue(UiTree.dump(screen), UiTree.click(toggle));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已关闭：严重事件与其它事件一样")
+                && !RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getBoolean("critical_override_enabled", true));
+        assertTrue(deviceConfig(), deviceConfig().contains("\"critical_override_enabled\":false"));
+    }
+
     /** 后台守护's 前台服务保活 card (NotifySettingsPanel 1): its switch stores the choice, on the device too, and starts the keep-alive service. */
     @Test
     public void keepAliveCardStartsService() throws Exception {
