@@ -8,8 +8,8 @@ import android.content.SharedPreferences;
 import java.util.Arrays;
 
 /**
- * Composable body for the auto-off screen. It draws the panel, then five titled sections, then a
- * spacer, always in that order.
+ * Composable body of 通知与守护 (LogListLambda variant 1). It draws the 全局通知 panel, then five titled
+ * sections, then a spacer, always in that order.
  */
 public final class AutoOffContent implements Function2 {
     public final dw1 dataSource;
