@@ -97,7 +97,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("日常通知"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("\"新短信通知\" \"请先在「通知与守护」中开启「全局通知」\"\n  [switch] checked"));
+        assertTrue(dump, dump.contains("\"新短信通知\" \"新短信到达时显示号码与摘要\"\n  [switch] checked"));
     }
 
     /**

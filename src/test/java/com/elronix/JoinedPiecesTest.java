@@ -69,6 +69,7 @@ public class JoinedPiecesTest extends DeviceRouteTest {
     /** 后台守护's 通知权限 row reads again on resume whether the system lets the app notify (ServiceFactoryLambda 1). */
     @Test
     public void backgroundGuardsNotificationRowReadsThePermissionAgainOnResume() throws Exception {
+        unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true).apply();
         View screen = openFromStart("设置", "通知与守护", "后台守护");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"通知权限\" \"已允许\""));
         org.robolectric.Shadows.shadowOf(started.get().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
