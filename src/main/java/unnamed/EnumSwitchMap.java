@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Maps enum ordinals to switch case labels. A slot left at 0 falls to the default case. Only the
- * second map is published.
+ * Maps the styled button's size (ButtonSize, n46) and style (ButtonStyle, o46) ordinals to switch case labels. A slot
+ * left at 0 falls to the default case. Only the second map is published.
  */
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$n46;
 
     static {
-        int[] keyMap = new int[SwitchKeyEnum.values().length];
+        int[] keyMap = new int[ButtonSize.values().length];
         try {
             keyMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -21,7 +21,7 @@ public abstract class EnumSwitchMap {
             keyMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] mappedMap = new int[MappedSwitchEnum.values().length];
+        int[] mappedMap = new int[ButtonStyle.values().length];
         try {
             // Resulting map: ordinal 3 maps to case 1, 1 to 2, 4 to 3, 0 to 4 and 2 to 5.
             mappedMap[3] = 1;
