@@ -450,10 +450,16 @@ public class ComposerUtils {
 
     /**
      * The app's theme (its own, not a Compose one): provides the AppColors of palette in light or
-     * dark mode to content. variant picks no other colors yet.
+     * dark mode to content (LayoutSection.render). variant picks no other colors yet. Its restart
+     * block is the first commit's ScheduledAction 0.
      */
     public static void applyTheme(boolean dark, ThemePalette palette, int variant, Object content, gi0 composer, int changed) {
-        provideValues(new Object[]{LocalAppColors.local.provides(palette.toAppColors(dark))}, content, composer, changed >> 6);
+        composer.startRestartGroup(-1523186740);
+        LayoutSection.render(palette, dark, (ComposableLambda) content, composer, changed >> 3);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScheduledAction(dark, palette, variant, (ComposableLambda) content, changed);
+        }
     }
 
     /** CompositionLocalProvider with one provided value or an array of them. */

@@ -30,6 +30,19 @@ public final class LayoutSection implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * The theme's colors for its content: the AppColors of palette in light or dark mode, provided
+     * as LocalAppColors. Its restart block is ScheduledAction 1.
+     */
+    public static void render(ThemePalette palette, boolean dark, ComposableLambda content, gi0 composer, int changed) {
+        composer.startRestartGroup(1460563437);
+        ComposerUtils.provideValues(new Object[]{unnamed.LocalAppColors.local.provides(palette.toAppColors(dark))}, content, composer, changed >> 3);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScheduledAction(palette, dark, content, changed);
+        }
+    }
+
     @Override
     public Object invoke(Object item) {
         // kind 1: one shared directory as its own line of the card's subtitle.

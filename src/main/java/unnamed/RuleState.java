@@ -31,4 +31,10 @@ public final class RuleState {
     public RuleState copy(String scope, String matchType, String matchText, String note) {
         return new RuleState(id, scope, matchType, matchText, note);
     }
+
+    /** copy as the dialog's field handlers (FieldUpdater) call it: each field whose bit (1 to 4) is set in mask keeps the rule's. */
+    public static RuleState copy(RuleState rule, String scope, String matchType, String matchText, String note, int mask) {
+        return rule.copy((mask & 2) != 0 ? rule.scope : scope, (mask & 4) != 0 ? rule.matchType : matchType,
+                (mask & 8) != 0 ? rule.matchText : matchText, (mask & 16) != 0 ? rule.note : note);
+    }
 }

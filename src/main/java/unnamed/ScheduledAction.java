@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Renders through ComposerUtils or LayoutSection; the constructor used fixes kind.
+ * The app theme's restart blocks: kind 0 runs ComposerUtils.applyTheme again, kind 1
+ * LayoutSection.render (its colors' provider); the constructor used fixes kind.
  */
 public final class ScheduledAction implements Function2 {
     public final ComposableLambda callback;
     public final boolean enabledFlag;
     public final int flags;
-    public final ScreenState scope;
+    public final ThemePalette scope;
     public final int kind;
 
     @Override
@@ -17,7 +18,7 @@ public final class ScheduledAction implements Function2 {
         int direction = this.kind;
         int row = this.flags;
         ComposableLambda action = this.callback;
-        ScreenState effect = this.scope;
+        ThemePalette effect = this.scope;
         Composer composablez = (Composer) value;
         boolean enabled = this.enabledFlag;
         switch (direction) {
@@ -26,7 +27,7 @@ public final class ScheduledAction implements Function2 {
                 // Kind 0 always passes the fixed changed flags 3073 and ignores the caller's row
                 // bits.
                 int metaState = ComposerUtils.updateChangedFlags(3073);
-                ComposerUtils.renderContent(enabled, effect, row, action, composablez, metaState);
+                ComposerUtils.applyTheme(enabled, effect, row, action, composablez, metaState);
                 return Unit.INSTANCE;
             default:
                 ((Integer) entry).getClass();
@@ -37,7 +38,7 @@ public final class ScheduledAction implements Function2 {
         }
     }
 
-    public ScheduledAction(ScreenState effect, boolean enabled, ComposableLambda action, int row) {
+    public ScheduledAction(ThemePalette effect, boolean enabled, ComposableLambda action, int row) {
         this.kind = 1;
         this.scope = effect;
         this.enabledFlag = enabled;
@@ -46,9 +47,10 @@ public final class ScheduledAction implements Function2 {
     }
 
     /**
-     * The last parameter is not stored and only separates this overload from the other.
+     * The last parameter (the theme's changed flags) is not stored: the block passes the theme's
+     * one call's flags, 3072, again.
      */
-    public ScheduledAction(boolean enabled, ScreenState effect, int row, ComposableLambda action, int ignored) {
+    public ScheduledAction(boolean enabled, ThemePalette effect, int row, ComposableLambda action, int ignored) {
         this.kind = 0;
         this.enabledFlag = enabled;
         this.scope = effect;

@@ -46,7 +46,7 @@ public final class SettleBlock extends SuspendLambda implements Function2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 Flow states = SnapshotFlowKt.snapshotFlow(() -> settled());
                 label = 1;
-                Object first = FlowKt.first(states, (kotlin.jvm.functions.Function2) (value, cont) -> value, this);
+                Object first = FlowKt.first(states, new ToggleSuspendLambda(2, 1, null), this);
                 if (first == suspended) {
                     return suspended;
                 }

@@ -16,23 +16,22 @@ public final class SmsStatsFactory implements Function0 {
     }
 
     /**
-     * kind does not affect the result, because case 0 and default share one path. Each call builds
-     * a fresh SmsStats from the current values.
+     * The pager's settle snapshot (PageSettleState, as TrafficReportLoader 3 reads it): the wanted
+     * page, the current page, whether it scrolls, and the paused and locked flags. kind does not
+     * affect the result, because case 0 and default share one path.
      */
     public final Object produce() {
         switch (this.kind) {
             case 0:
             default:
-                StatsStyle defaults = StatsDefaults.DEFAULT;
-                // The order is count, current index, whether scrolling is in progress, then
-                // flagState and otherFlag. The held values must be a Number and Booleans, or the
-                // casts throw ClassCastException.
-                return new SmsStats(
-                        ((Number) this.countState.getValue()).intValue(),
-                        this.repository.currentIndex(),
-                        this.repository.scroll.isInProgress(),
+                // The held values must be a Number and Booleans, or the casts throw
+                // ClassCastException.
+                return new PageSettleState(
+                        this.repository.isScrollInProgress(),
                         ((Boolean) this.flagState.getValue()).booleanValue(),
-                        ((Boolean) this.otherFlag.getValue()).booleanValue()
+                        ((Boolean) this.otherFlag.getValue()).booleanValue(),
+                        this.repository.getCurrentPage(),
+                        ((Number) this.countState.getValue()).intValue()
                 );
         }
     }

@@ -4,25 +4,26 @@ import kotlin.Unit;
 
 /**
  * Suspend lambdas chosen by kind. Kind 0 keeps the boolean given at construction. Kinds 1 to 4
- * take it from the value passed to each create.
+ * take it from the value passed to each create: kinds 1 to 3 are the predicate { it } and kind 4
+ * { !it } of a flow's first.
  */
-public final class ToggleSuspendLambda extends SuspendBlock implements Toggle {
+public final class ToggleSuspendLambda extends SuspendLambda implements Function2, Toggle {
     public final int kind;
     public boolean n;
 
-    public ToggleSuspendLambda(boolean state, CoroutineContinuation continuation) {
+    public ToggleSuspendLambda(boolean state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.n = state;
     }
 
-    public ToggleSuspendLambda(int arity, int kind, CoroutineContinuation continuation) {
+    public ToggleSuspendLambda(int arity, int kind, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores the value and copies its own boolean.
@@ -56,28 +57,28 @@ public final class ToggleSuspendLambda extends SuspendBlock implements Toggle {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((ToggleSuspendLambda) create((TaskScope) value, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+                ((ToggleSuspendLambda) create((TaskScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1: {
                 Boolean booleanValue = (Boolean) value;
                 // Unboxing rejects a null value before a new lambda is created.
                 booleanValue.booleanValue();
-                return ((ToggleSuspendLambda) create(booleanValue, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+                return ((ToggleSuspendLambda) create(booleanValue, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
             }
             case 2: {
                 Boolean booleanValue = (Boolean) value;
                 booleanValue.booleanValue();
-                return ((ToggleSuspendLambda) create(booleanValue, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+                return ((ToggleSuspendLambda) create(booleanValue, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
             }
             case 3: {
                 Boolean booleanValue = (Boolean) value;
                 booleanValue.booleanValue();
-                return ((ToggleSuspendLambda) create(booleanValue, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+                return ((ToggleSuspendLambda) create(booleanValue, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
             }
             default: {
                 Boolean booleanValue = (Boolean) value;
                 booleanValue.booleanValue();
-                return ((ToggleSuspendLambda) create(booleanValue, (CoroutineContinuation) continuation)).invokeSuspend(unit);
+                return ((ToggleSuspendLambda) create(booleanValue, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(unit);
             }
         }
     }
