@@ -39,6 +39,7 @@ public class ComposeEffects {
     public static void directoryPickerDialog(Object config, Object browse, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function5 onConfirm, Object composer, int changed) {
         gi0 c = (gi0) composer;
+        c.startRestartGroup(-1932473140);
         tm3[] fields = (tm3[]) UiComposers.rememberValue(c, "new-download", () -> new tm3[]{d52.V(""), d52.V(Boolean.FALSE),
                 d52.V(""), d52.V(""), d52.V(Boolean.FALSE), d52.V(""), d52.V("")});
         String hint = config instanceof DownloadSettings ? ((DownloadSettings) config).downloadPath : "";
@@ -53,6 +54,11 @@ public class ComposeEffects {
             return kotlin.Unit.INSTANCE;
         };
         UiComposers.composable("Dialog", ".02C", "\u65b0\u5efa\u4e0b\u8f7d", onDismiss, content, composer);
+        // Its restart block is the first commit's SectionRenderer.
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SectionRenderer((DownloadConfig) config, (tw1) browse, onDismiss, onConfirm, changed, 0);
+        }
     }
     /** kotlinx.coroutines' unboxState: a job state with its incomplete-state box taken off. */
     public static Object M(Object state) {
