@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.MutableState
 
 class StateUpdateCoroutine(
@@ -21,6 +22,6 @@ class StateUpdateCoroutine(
             return
         }
         fadeAnimation.snapTo(0f)
-        fadeAnimation.animateTo(1f, TimedAnimationSpec(280, fadeDelayMs, AnimationEasings.fadeEasing))
+        fadeAnimation.animateTo(1f, TweenSpec<Float>(280, fadeDelayMs, AnimationEasing.standardEasing))
     }
 }
