@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotFlowKt;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +11,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The dock's selection effects (LaunchedEffects). The position one moves the indicator's animatable to the pending
- * target or the resting index whenever no finger drags; the progress one sets each item's selection progress (1 for
- * the item the indicator rests on, 0 for the others). Animations land at once; the pending target and the settling
- * flag clear when they do.
+ * The dock's selection effects (LaunchedEffects). The position one is the first commit's SliderValueSync, run for each
+ * change of the tab a click jumps to and of the drag (DockPositionSync.kt); the progress one sets each item's selection
+ * progress (1 for the item the indicator rests on, 0 for the others). Animations land at once; the pending target and
+ * the settling flag clear when they do.
  */
 public final class DockSelectionEffect extends SuspendLambda implements Function2, SuspendBlock {
     public final AnimatableValue position;
@@ -83,12 +85,8 @@ public final class DockSelectionEffect extends SuspendLambda implements Function
         if (Boolean.TRUE.equals(dragging.getValue())) {
             return;
         }
-        if (itemProgress == null) {
-            ((kh) position).f((float) index);
-        } else {
-            for (int i = 0; i < itemProgress.size(); i++) {
-                ((kh) itemProgress.get(i)).f(i == index ? 1.0F : 0.0F);
-            }
+        for (int i = 0; i < itemProgress.size(); i++) {
+            ((kh) itemProgress.get(i)).f(i == index ? 1.0F : 0.0F);
         }
         Object resting = readValue(restingState);
         if (resting instanceof Number && ((Number) resting).intValue() == index) {
@@ -103,6 +101,15 @@ public final class DockSelectionEffect extends SuspendLambda implements Function
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
+                if (itemProgress == null) {
+                    label = 1;
+                    SliderValueSync sync = new SliderValueSync((ContentStateFlow) position, dragPosition, (MutableState) specState, (MutableState) restingState,
+                            (MutableState) dragging, (MutableState) pendingTarget, (MutableState) settling, (ArrayList) items);
+                    if (DockPositionSyncKt.syncDockPosition(sync, dragging, this) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
                 Flow targets = SnapshotFlowKt.snapshotFlow(() -> Boolean.TRUE.equals(dragging.getValue()) ? -1 : target());
                 FlowCollector collector = (value, cont) -> {
                     int index = ((Number) value).intValue();
