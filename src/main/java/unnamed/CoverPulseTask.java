@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The cover's pulse while a track plays: the scale settles at its resting size (animations land at once) and the pulse
- * state records the track it ran for.
+ * The cover's pulse effect (PlayerUiKt.coverPulseModifier): runs the first commit's StateUpdateCoroutine, which shows
+ * the first track at once and fades a changed one in after refreshKey ms (animations land at once); the pulse state
+ * records the track it ran for.
  */
 public final class CoverPulseTask extends SuspendLambda implements Function2 {
     public final long trackId;
@@ -13,6 +16,7 @@ public final class CoverPulseTask extends SuspendLambda implements Function2 {
     public final Animatable2 scale;
     public final int refreshKey;
     public final StateHolder pulseState;
+    public int label;
 
     public CoverPulseTask(long trackId, boolean playing, Animatable2 scale, int refreshKey, StateHolder pulseState, Continuation continuation) {
         super(2, continuation);
@@ -36,8 +40,13 @@ public final class CoverPulseTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        scale.snapTo(Float.valueOf(1.0F));
-        pulseState.setValue(playing ? Long.valueOf(trackId) : null);
+        if (label == 0) {
+            label = 1;
+            Object outcome = new StateUpdateCoroutine(trackId, playing, scale, refreshKey, (MutableState) pulseState).applyPing(this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
