@@ -1347,8 +1347,9 @@ public abstract class PlayerUiKt {
     public static AllModifier applyOptionalModifier(ChainedEffect p0, boolean p1, String p2, Object p3) {
         return UiModifiers.of(p0);
     }
+    /** The title's and artist's fade on a track change (delay p1 ms): the cover's pulse modifier, coverPulseModifier. */
     public static <T> T rememberProgressModifier(long p0, int p1, boolean p2, Object p3) {
-        return (T) UiModifiers.EMPTY;
+        return (T) coverPulseModifier(p0, p1, p2, (ComposerHandle) p3);
     }
     // ui-gen end
 }
