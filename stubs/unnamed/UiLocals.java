@@ -7,5 +7,6 @@ public class UiLocals {
     public static CompositionLocal layoutDirection = new CompositionLocal(Direction.Ltr); // LocalLayoutDirection (default Ltr)
     public static CompositionLocal localDensity = density;
     public static CompositionLocal localLayoutDirection = layoutDirection;
-    public static CompositionLocal scopeHolder = new CompositionLocal(null);
+    // The scope holder rememberCoroutineScope (RememberHelper.rememberJob) takes its scopes from (default: the effects' main thread)
+    public static CompositionLocal scopeHolder = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new CoroutineScopeHolder(ComposerUtils.effectContext()));
 }

@@ -71,19 +71,16 @@ public final class AppNavHostKt {
         ScopeArguments entry = navController.getCurrentBackStackEntry();
         UiComposers.emit(composer, null, node -> node.role = "column", () -> {
             if (entry != null) {
-                composer.startMovableGroup(-1091466431, entry.id);
-                Object content = routeMap.get(entry.destination.route);
-                if (content != null) {
-                    ((vw1) content).f(entry, navController, composer, 0);
-                }
-                composer.endMovableGroup();
                 int tab = tabIndex(entry.destination.route);
                 if (tab >= 0) {
+                    // The tabs' pages go through the first commit's page switcher, with the 切换动画 style and blur.
                     composer.c0(-1091466432);
+                    TabPages(routeMap, appearance, navController, tab, composer);
                     TabBar(navController, tab, composer);
                     composer.q(false);
                 } else {
                     composer.c0(-1091466433);
+                    RouteContent(routeMap, navController, entry, composer);
                     composer.q(false);
                 }
             }
@@ -94,6 +91,67 @@ public final class AppNavHostKt {
                 AppNavHost(routeMap, appearance, rootNav, smsPhone, alertDeeplink, active, (gi0) c, ComposerUtils.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The route's content, in a group keyed by its back stack entry so each visit keeps its own state. */
+    static void RouteContent(Map routeMap, ContentScope navController, ScopeArguments entry, gi0 composer) {
+        composer.startMovableGroup(-1091466431, entry.id);
+        Object content = routeMap.get(entry.destination.route);
+        if (content != null) {
+            ((vw1) content).f(entry, navController, composer, 0);
+        }
+        composer.endMovableGroup();
+    }
+
+    /**
+     * The five tabs as the page switcher's pages (each shows its route while that tab is the current entry), the
+     * switcher's blur from the 切换动画 dialog's blur switch and its page transition from the chosen style; a page
+     * the user swipes to opens its tab as the tab bar does.
+     */
+    static void TabPages(Map routeMap, AppearanceSettings appearance, ContentScope navController, int tab, gi0 composer) {
+        Object pagesSlot = composer.Q();
+        if (pagesSlot == gi0.EMPTY) {
+            ArrayList pages = new ArrayList();
+            for (String route : TAB_ROUTES) {
+                pages.add(new UfiPage(route, ComposerUtils.composableLambdaInstance(-1091466434, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                            ScopeArguments current = navController.getCurrentBackStackEntry();
+                            if (current != null && route.equals(current.destination.route)) {
+                                RouteContent(routeMap, navController, current, (gi0) c);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        })));
+            }
+            pagesSlot = pages;
+            composer.m0(pagesSlot);
+        }
+        Object handlersSlot = composer.Q();
+        if (handlersSlot == gi0.EMPTY) {
+            handlersSlot = new Function1[]{page -> {
+                openTab(navController, TAB_ROUTES[(Integer) page]);
+                return kotlin.Unit.INSTANCE;
+            }, offset -> kotlin.Unit.INSTANCE};
+            composer.m0(handlersSlot);
+        }
+        Function1[] handlers = (Function1[]) handlersSlot;
+        java.util.List pages = (java.util.List) pagesSlot;
+        PageFactory style = PageRegistry.get((String) appearance.pageTransition.getValue());
+        ComposerUtils.provide(PageSwitcherHelper.defaultSpec.provides(appearance.blurEnabled.getValue()),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    PageSwitcherHelper.pageSwitcher(pages, tab, handlers[0], handlers[1], Modifiers.BASE, style,
+                            null, false, false, (Composer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** Shows the tab's route on top of the start route, so back from any tab leads to the dashboard. */
+    static void openTab(ContentScope navController, String route) {
+        if (tabIndex(route) != tabIndex(navController.getCurrentBackStackEntry().destination.route)) {
+            navController.popUpTo(START_ROUTE, false);
+            if (!START_ROUTE.equals(route)) {
+                navController.navigate(route, null);
+            }
         }
     }
 
@@ -120,14 +178,7 @@ public final class AppNavHostKt {
                     node.role = "tab";
                     node.text = label;
                     node.selected = isSelected;
-                    node.onClick = (Runnable) () -> {
-                        if (tabIndex(route) != tabIndex(navController.getCurrentBackStackEntry().destination.route)) {
-                            navController.popUpTo(START_ROUTE, false);
-                            if (!START_ROUTE.equals(route)) {
-                                navController.navigate(route, null);
-                            }
-                        }
-                    };
+                    node.onClick = (Runnable) () -> openTab(navController, route);
                 }, null);
             }
         });

@@ -14,6 +14,8 @@ public final class PageRegistry {
 
     /** The transition of that id, else the default. */
     public static PageFactory get(String id) {
+        // ThemeRegistry fills the map when first used (MainActivity uses it at start).
+        int level = ThemeRegistry.defaultLevel;
         PageFactory factory = id == null ? null : (PageFactory) a.get(id);
         return factory != null ? factory : b;
     }

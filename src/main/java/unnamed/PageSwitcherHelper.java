@@ -229,7 +229,7 @@ public abstract class PageSwitcherHelper {
                 settleEffect = new TrafficReportLoader(transition, contentAlpha, forward, tailIndex, null);
                 composer.updateRememberedValue(settleEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) settleEffect, transition);
+            ComposerUtils.launchedEffect((gi0) composer, settleEffect, transition);
             boolean stateChanged = composer.changed(swipeOffset) | composer.changedInstance(contentAlpha)
                     | composer.changedInstance(headOffset) | composer.changed(transition)
                     | composer.changedInstance(this_pageSwitcherContent);
@@ -244,7 +244,7 @@ public abstract class PageSwitcherHelper {
                         this_pageSwitcherContent, listener, clickable, forward, tailIndex, tailHolder, null);
                 composer.updateRememberedValue(swipeEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) swipeEffect, transition);
+            ComposerUtils.launchedEffect((gi0) composer, swipeEffect, transition);
             FlowCollector2 offset = transition.pageFlow;
             Object lastTargetValue = composer.rememberedValue();
             if (lastTargetValue == empty) {
@@ -258,7 +258,7 @@ public abstract class PageSwitcherHelper {
                 offsetEffect = new ModifierLambda(offset, lastTarget, null, 0);
                 composer.updateRememberedValue(offsetEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) offsetEffect, offset);
+            ComposerUtils.launchedEffect((gi0) composer, offsetEffect, offset);
             Object initializedValue = composer.rememberedValue();
             if (initializedValue == empty) {
                 initializedValue = ComposerUtils.holderOf(Boolean.FALSE);
@@ -271,7 +271,7 @@ public abstract class PageSwitcherHelper {
                 initEffect = new SettingsSyncCoroutine(lastTarget, initialized, null, 10);
                 composer.updateRememberedValue(initEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) initEffect, transition);
+            ComposerUtils.launchedEffect((gi0) composer, initEffect, transition);
             boolean targetChanged = composer.changed(swipeOffset) | composer.changed(transition)
                     | composer.changed(lastTarget);
             Object targetEffect = composer.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class PageSwitcherHelper {
                 targetEffect = new CoroutineLambda2(swipeOffset, transition, lastTarget, forward, null, 8);
                 composer.updateRememberedValue(targetEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) targetEffect, transition);
+            ComposerUtils.launchedEffect((gi0) composer, targetEffect, transition);
             ValueHolder3 pendingTarget = ComposerUtils.rememberHolder(effect, composer);
             boolean pendingChanged = composer.changed(swipeOffset) | composer.changed(transition)
                     | composer.changed(lastTarget) | composer.changed(pendingTarget);
@@ -289,7 +289,7 @@ public abstract class PageSwitcherHelper {
                         initialized, null);
                 composer.updateRememberedValue(pendingEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) pendingEffect, transition);
+            ComposerUtils.launchedEffect((gi0) composer, pendingEffect, transition);
             // 0x1c00 == 2048 means the nothing callback reported changed.
             boolean headChanged = composer.changedInstance(headOffset) | (dirty & 0x1c00) == 2048;
             Object headEffect = composer.rememberedValue();
@@ -297,14 +297,14 @@ public abstract class PageSwitcherHelper {
                 headEffect = new SettingsSyncCoroutine(headOffset, nothing, null, 11);
                 composer.updateRememberedValue(headEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) headEffect, UnitKey.INSTANCE);
+            ComposerUtils.launchedEffect((gi0) composer, headEffect, UnitKey.INSTANCE);
             boolean alphaHeadChanged = composer.changed(transition) | composer.changedInstance(headOffset);
             Object alphaEffect = composer.rememberedValue();
             if (alphaHeadChanged || alphaEffect == empty) {
                 alphaEffect = new DiagnosticsSyncTask(transition, headOffset, forward, null, 9);
                 composer.updateRememberedValue(alphaEffect);
             }
-            ComposeUtils2.dispatchEvent(composer, (SuspendBlock) alphaEffect, transition);
+            ComposerUtils.launchedEffect((gi0) composer, alphaEffect, transition);
             Object layoutDirectionObject = composer.consume(CompositionLocals.LocalLayoutDirection);
             Density layoutDirection = Density.Rtl;
             boolean isRtl;

@@ -16,12 +16,9 @@ public final class PagerTransitions {
 
     /** The page transition setting's id ("fade", "slide", ...) as a TransitionType's type; an unknown id fades. */
     public static int styleOf(String id) {
-        for (TransitionType type : new TransitionType[]{TransitionType.CUBE, TransitionType.FADE, TransitionType.FLIP, TransitionType.SCALE, TransitionType.SLIDE}) {
-            if (type.getId().equals(id)) {
-                return type.type;
-            }
-        }
-        return TransitionType.FADE.type;
+        // Looked up in the registry, which sets up the built-in transitions before TransitionType is read.
+        PageFactory factory = PageRegistry.get(id);
+        return factory instanceof TransitionType ? ((TransitionType) factory).type : TransitionType.FADE.type;
     }
 
     /** The time the transition takes. */

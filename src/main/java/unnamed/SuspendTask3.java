@@ -11,9 +11,11 @@ import kotlinx.coroutines.Job;
  * the previous run's job is cancelled, the runner's mutex is taken, the block runs, the mutex is released.
  * Kind 8: ActionLambda2 10's save of the SMS rule dialog (the view model, the draft, its trimmed text, the dialog's
  * rule, message and toast states): the rule is saved on the device, then the dialog closes, or 保存失败 shows.
+ * Kind -6 (PageSwitcherHelper's swipe settle: the asked index, the pager, the drag flag, the switching flag, the
+ * page-selected callback's holder, the pending flag): each change of the pager's page, scroll, drag or switching goes
+ * to SuspendTask5 21, which reports a page the user swiped to.
  * Kinds not written here throw when run; their creators' owners add them (the
- * five-value form: ActionLambda2's refresh; the six-value forms: ActionLambda4's device remark save and
- * PageSwitcherHelper's swipe settle).
+ * five-value form: ActionLambda2's refresh; the six-value form: ActionLambda4's device remark save).
  */
 public final class SuspendTask3 extends SuspendLambda implements Function2 {
     public final int kind;
@@ -68,9 +70,34 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 return runSerialized(result);
             case 8:
                 return saveRule(result);
+            case -6:
+                return watchPageChanges(result);
             default:
                 throw new IllegalStateException("SuspendTask3 kind " + kind + " is not written yet");
         }
+    }
+
+    private Object watchPageChanges(Object result) {
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                LazyIntSource pager = (LazyIntSource) b;
+                kotlinx.coroutines.flow.Flow changes = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(() -> new PageChange(
+                        pager.getCurrentPage(), pager.isScrollInProgress(), (Boolean) ((ValueHolder3) c).getValue(),
+                        (Integer) ((ValueHolder3) a).getValue(), (Boolean) ((ValueHolder3) d).getValue()));
+                result = changes.collect((value, completion) -> new SuspendTask5(e, f, null, 21).invoke(value, completion), this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 
     private Object saveRule(Object result) {
