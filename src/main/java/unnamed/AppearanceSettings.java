@@ -69,6 +69,9 @@ public final class AppearanceSettings {
     public final te5 displayDetail;
     public final te5 themeSkinLabel;
 
+    /** Held here: the preferences keep their listeners weakly. */
+    public final PreferenceListener preferenceListener;
+
     public AppearanceSettings(Context context, boolean primary) {
         this.context = context;
         this.appContext = context;
@@ -121,6 +124,9 @@ public final class AppearanceSettings {
         this.displayOption = this.themeVariant;
         this.displayDetail = this.dockLiftDp;
         this.themeSkinLabel = new te5(ThemePalettes.byName((String) this.themeName.getValue()).name);
+        // A setting saved by another settings object (the appearance page's) reaches this one's states.
+        this.preferenceListener = new PreferenceListener(this);
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this.preferenceListener);
         SHARED_STATE.setValue(this);
     }
 

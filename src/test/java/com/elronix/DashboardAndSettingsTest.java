@@ -327,6 +327,16 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aTabOpenedAfterATransitionPickShowsItsPage() throws Exception {
+        // the tabs' pages go through the first commit's page switcher, with the picked style
+        View screen = openFromStart("设置", "外观", "切换动画", "滑动", "确认", "返回", "工具");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("下载管理") && !dump.contains("\"外观\""));
+    }
+
+    @Test
     public void aboutsUpdateCheckAskedAgainReopensTheFoundUpdate() throws Exception {
         // the update found at the start is closed; 检查更新 asks the device again and shows its answer
         View screen = openFromStart("设置", "关于设备", "关闭", "检查更新");
