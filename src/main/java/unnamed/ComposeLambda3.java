@@ -1635,7 +1635,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         composer.endGroup(false);
                         // Both cache buttons are disabled while the UI state is busy. Each button
                         // opens its own dialog through a handler created once.
-                        boolean expireEnabled = !((CacheUiState) uiState.getValue()).busy;
+                        boolean expireEnabled = !((CacheState) uiState.getValue()).busy;
                         Modifier2 expireModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                         Object cachedExpire = composer.rememberedValue();
                         if (cachedExpire == empty) {
@@ -1644,7 +1644,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         }
                         Buttons.button("按规则失效", (Lambda0) cachedExpire, expireModifier, ButtonStyle.Secondary, null,
                                 expireEnabled, false, false, null, composer, 3510, 464);
-                        boolean clearEnabled = !((CacheUiState) uiState.getValue()).busy;
+                        boolean clearEnabled = !((CacheState) uiState.getValue()).busy;
                         Modifier2 clearModifier = Modifiers.fillMaxWidth(modifier, 1.0F);
                         Object cachedClear = composer.rememberedValue();
                         if (cachedClear == empty) {

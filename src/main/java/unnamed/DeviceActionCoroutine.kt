@@ -45,6 +45,12 @@ suspend fun loadSettingsResult(result: MutableState<ToastMessage?>, viewModel: D
     )
 }
 
+/** The cache rule dialog's 失效 (DismissActionLambda): the device's answer to the rule, shown as loadSettingsResult's is. */
+suspend fun invalidateCacheResult(pattern: String, result: MutableState<ToastMessage?>, viewModel: DashboardViewModel) {
+    val response = viewModel.getSystem().invalidateCacheKey(pattern)
+    result.value = ToastMessage(response.second, ToastType.SUCCESS.takeIf { response.first } ?: ToastType.ERROR)
+}
+
 /**
  * collect on events never returns normally, so this ends only by cancellation or an exception.
  */

@@ -631,7 +631,7 @@ public final class DeviceSettingsLambda implements Function3 {
          int changed = (Integer)arg3;
          cardScope.getClass();
          if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
-            SettingsWidgets.content(Composables.composableLambda(-1260273901, new PairContentLambda(colors, targetState, 2), composer), composer, 6);
+            SettingsWidgets.content(Composables.composableLambda(-1260273901, new SettingsPanelLambda(colors, (MutableState) targetState, 2), composer), composer, 6);
             // The dismiss handler is remembered with no inputs. The confirm handler rebuilds only
             // when scope or viewModel changes, so targetState, dialogState and resultState stay as
             // first captured.

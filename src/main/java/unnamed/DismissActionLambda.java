@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * The "失效" confirmation: closes the dialog, hands the target to the result state (the screen acts on it) and clears
- * the target.
+ * The cache rule dialog's "失效" (DeviceSettingsLambda 4): closes the dialog and sends the typed rule to the device
+ * (invalidateCacheResult); the answer goes to the result state.
  */
 public final class DismissActionLambda implements Function0 {
     public final CoroutineScope scope;
@@ -25,10 +25,11 @@ public final class DismissActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object target = targetState.getValue();
+        String pattern = (String) targetState.getValue();
         dialogState.setValue(Boolean.FALSE);
-        resultState.setValue(target);
-        targetState.setValue(null);
+        CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                DeviceActionCoroutineKt.invalidateCacheResult(pattern, (androidx.compose.runtime.MutableState) resultState, viewModel,
+                        (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1002,6 +1002,9 @@ public final class ScreenHost {
         gi0 composer2 = (gi0) composer;
         if (group != null && java.util.Arrays.asList("env", "network", "service", "advanced").contains(group)) {
             DiagnoseGroupScreen(navigator, group, vm.getSystem().scope, composer2);
+            if (group.equals("advanced")) {
+                responseCacheCard(vm, composer2);
+            }
             return;
         }
         UfiAxisRepository system = vm.getSystem();
@@ -1172,6 +1175,60 @@ public final class ScreenHost {
         String[] titles = {"环境检查", "网络检查", "服务检查"};
         int index = java.util.Arrays.asList("env", "network", "service").indexOf(group);
         scaffold(index >= 0 ? titles[index] : "高级诊断", navigator, true, 199152996, content, composer);
+    }
+
+    /**
+     * 高级诊断's 响应缓存 (its entry names the cache and its write actions): the first commit's cache card (ComposeLambda3 9:
+     * the device's figures, 按规则失效, 清空全部缓存) over the tools model's cache state, read when shown. 按规则失效 opens the
+     * first commit's rule dialog (SettingsPanelLambda 2's field, DeviceSettingsLambda 4's 失效 / 取消); 清空全部缓存 asks
+     * first and runs the first commit's loadSettingsResult; the device's answer shows as the page's message.
+     */
+    static void responseCacheCard(DashboardViewModel vm, gi0 composer) {
+        UfiAxisRepository system = vm.getSystem();
+        ComposerUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            system.refreshCacheStats();
+            return Unit.INSTANCE;
+        }, "cache");
+        ParcelableMutableState cache = ComposerUtils.collectAsState(system.getCacheStateFlow(), composer);
+        ParcelableMutableState expireDialog = UiComposers.rememberValue(composer, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState clearDialog = UiComposers.rememberValue(composer, () -> d52.V(Boolean.FALSE));
+        ParcelableMutableState pattern = UiComposers.rememberValue(composer, () -> d52.V(""));
+        ParcelableMutableState message = UiComposers.rememberValue(composer, () -> d52.V(null));
+        AppColors colors = (AppColors) composer.consume(LocalAppColors.local);
+        CacheState state = (CacheState) cache.getValue();
+        // a group a branch: the card's remembered handlers keep their slots when the figures arrive
+        if (state.stats != null) {
+            composer.c0(277935990);
+            ComposeCalls.invoke3(new ComposeLambda3((Object) state.stats, (Object) expireDialog, (Object) clearDialog, (Object) cache, 9), UiScope.INSTANCE, composer, 0);
+        } else {
+            composer.c0(277935989);
+            row("响应缓存", state.error, composer);
+        }
+        composer.q(false);
+        ProducerFunction closeExpire = () -> {
+            expireDialog.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AppDialogKt.AppDialog((Boolean) expireDialog.getValue(), closeExpire, "按规则失效", null, false, false, false, null, null, null,
+                cw0.S(-1260273902, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ComposeCalls.invoke3(
+                        new DeviceSettingsLambda(system.scope, vm, colors, pattern, expireDialog, message), UiScope.INSTANCE, c, 0), composer),
+                composer, 0, 0, 0);
+        ProducerFunction closeClear = () -> {
+            clearDialog.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ProducerFunction clear = () -> {
+            clearDialog.setValue(Boolean.FALSE);
+            CoroutineLauncher.launch(system.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                    DeviceActionCoroutineKt.loadSettingsResult(message, vm, (kotlin.coroutines.Continuation) continuation), 3);
+            return Unit.INSTANCE;
+        };
+        AppDialogKt.AppDialog((Boolean) clearDialog.getValue(), closeClear, "清空全部缓存", null, false, false, false, null, null, null,
+                cw0.S(-1260273903, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    SettingsWidgets.dialogButtons(closeClear, clear, "清空", "取消", false, false, false, false, 12.0F, c, 3462, 240);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0, 0);
+        ComposeUtils3.ContextActionButton((ToastMessage) message.getValue(), null, new ValueResetter(message, 24), composer, 384, 2);
     }
 
     private static void row(String title, String value, Object composer) {

@@ -102,6 +102,20 @@ public class MonitorScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void advancedDiagnoseExpiresTheResponseCacheByRuleOnTheDevice() throws Exception {
+        openDiagnose();
+        click("高级诊断");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"条目\" \"3 / 256\""));
+        click("按规则失效");
+        assertTrue(UiTree.type("key 规则", "device:*"));
+        settle();
+        click("失效");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("已失效 device:*") && device.invalidatedCaches.contains("device:*"));
+    }
+
+    @Test
     public void aDiagnoseGroupRunsItsChecksOnTheDevice() throws Exception {
         openDiagnose();
         click("服务检查");
