@@ -188,20 +188,20 @@ public final class CapturedCallback implements Function1 {
                     HashSet set = (HashSet) second;
                     ValueHolder3 firstState = (ValueHolder3) third;
                     ValueHolder3 secondState = (ValueHolder3) fourth;
-                    ItemActions actions = (ItemActions) fifth;
+                    AppColors colors = (AppColors) fifth;
                     ValueHolder3 thirdState = (ValueHolder3) sixth;
                     DslBuilder builder = (DslBuilder) obj;
                     builder.getClass();
-                    List list = ((TrackingState) trackingSource.getValue()).importantBlocked;
+                    List list = ((PairingUiState) trackingSource.getValue()).smsBlocked;
                     BlockedKeyProvider keyProvider = new BlockedKeyProvider(25);
                     int size = list.size();
                     BlockedKeyLambda keys = new BlockedKeyLambda(keyProvider, list, 1);
                     BlockedContentTypeLambda types = new BlockedContentTypeLambda(3, list);
-                    DeviceListItemContent content = new DeviceListItemContent(list, set, firstState, secondState, actions, thirdState);
+                    DeviceListItemContent content = new DeviceListItemContent(list, set, firstState, secondState, colors, thirdState);
                     builder.addChild(size, keys, types, new ComposableLambdaImpl(content, true, 802480018));
                     // The load-more node is added only while the state reports more blocked items.
                     // The state is read again here, not reused from above.
-                    if (((TrackingState) trackingSource.getValue()).importantBlockedHasMore) {
+                    if (((PairingUiState) trackingSource.getValue()).smsBlockedHasMore) {
                         DslBuilder.addNodeDefault(builder, "blocked-load-more", NodeInfo.LOAD_MORE_CONTENT, 2);
                     }
                     return result;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The SMS intercept page's scrolling content in InterceptRuleScreen's variant 0: the blocked-message log (selectedState
- * holds the SMS tools state), one row a record (RuleSummaryItemLambda), a tap opening the record's detail (recordDetailState), its two buttons
- * asking to disable the rule (disableState) or delete the record (deleteState).
+ * The SMS intercept page's content in InterceptRuleScreen's variant 0: the blocked-message log (selectedState holds the
+ * SMS tools state) as the first commit's list (CapturedCallback 6), one row a record (RuleSummaryItemLambda), a tap
+ * opening the record's detail (recordDetailState), its two buttons asking to disable the rule (disableState) or delete
+ * the record (deleteState).
  */
 public final class RuleDetailLambda implements Function3 {
     public final UploadSession session;
@@ -31,14 +32,13 @@ public final class RuleDetailLambda implements Function3 {
     public final Object b(Object scope, Object composer, Object changed) {
         gi0 composer2 = (gi0) composer;
         PairingUiState state = (PairingUiState) selectedState.getValue();
-        for (com.elronix.data.model.SmsBlockedLog entry : state.smsBlocked) {
-            boolean ruleExists = false;
-            for (com.elronix.data.model.SmsRule rule : state.smsRules) {
-                ruleExists |= rule.id == entry.ruleId;
-            }
-            new RuleSummaryItemLambda((SmsBlockedLogEntry) entry, ruleExists, (ValueHolder3) recordDetailState, (ValueHolder3) disableState, colors,
-                    (ValueHolder3) deleteState).invoke(scope, composer2, 0);
+        java.util.HashSet ruleIds = new java.util.HashSet();
+        for (com.elronix.data.model.SmsRule rule : state.smsRules) {
+            ruleIds.add(rule.id);
         }
+        // the first commit's list (CapturedCallback 6): a row a record, then the load-more entry while the device has more
+        ListMapperUtil.list(null, null, null, null, null, null, false, null, new CapturedCallback(selectedState, ruleIds, recordDetailState,
+                disableState, colors, deleteState, 6), composer2, 0, 0);
         return Unit.INSTANCE;
     }
 }
