@@ -1001,10 +1001,7 @@ public final class ScreenHost {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         if (group != null && java.util.Arrays.asList("env", "network", "service", "advanced").contains(group)) {
-            DiagnoseGroupScreen(navigator, group, vm.getSystem().scope, composer2);
-            if (group.equals("advanced")) {
-                responseCacheCard(vm, composer2);
-            }
+            DiagnoseGroupScreen(navigator, group, vm, composer2);
             return;
         }
         UfiAxisRepository system = vm.getSystem();
@@ -1101,8 +1098,10 @@ public final class ScreenHost {
      * first commit's DiagnosticCheckItem (its title with its status, a click running it again, its result card), run
      * against the device by the first commit's runDiagnosticCheck, one after the other under one lock. The network
      * checks take the host and the host:port typed, and run on 开始诊断; the others run when shown and again on 重新诊断.
+     * 高级诊断 ends with the response cache card (responseCacheCard).
      */
-    public static void DiagnoseGroupScreen(ContentScope navigator, String group, kotlinx.coroutines.CoroutineScope scope, gi0 composer) {
+    public static void DiagnoseGroupScreen(ContentScope navigator, String group, DashboardViewModel vm, gi0 composer) {
+        kotlinx.coroutines.CoroutineScope scope = vm.getSystem().scope;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ParcelableMutableState host = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
         ParcelableMutableState target = UiComposers.rememberValue(composer, () -> ComposerUtils.mutableStateOf(""));
@@ -1169,6 +1168,9 @@ public final class ScreenHost {
                         (Boolean) state[4].getValue(), (Long) state[3].getValue(), runs.get(i), null, onToggle, onCopied, null, (Composer) inner, 0);
             }
             SettingsListItems.ListItemContent(network ? "开始诊断" : "重新诊断", null, run, null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            if (group.equals("advanced")) {
+                responseCacheCard(vm, inner);
+            }
             return Unit.INSTANCE;
           }
         };
