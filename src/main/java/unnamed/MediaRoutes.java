@@ -364,7 +364,7 @@ public abstract class MediaRoutes {
             boolean deleteChanged = composer.changedInstance(deleteTarget) | composer.changedInstance(viewModel) | composer.changed(dispatcher);
             remembered = composer.rememberedValue();
             if(deleteChanged || remembered == empty) {
-                remembered = new DeleteConfirmLambda(deleteTarget, dispatcher, deleteState, viewModel, toastState, 8);
+                remembered = new RuleActionLambda(deleteTarget, dispatcher, (ValueHolder3) deleteState, viewModel, (ValueHolder3) toastState, 8);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -628,6 +628,20 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aVideoIsDeletedFromTheDeviceAfterAsking() throws Exception {
+        // the menu's 删除 asks; its confirm (the first commit's RuleActionLambda 8) deletes the file on the device
+        open("工具", "视频");
+        assertTrue(UiTree.longClick("clip.mp4"));
+        settle();
+        String ask = then("删除");
+        assertTrue(ask, ask.contains("「clip.mp4」将从设备上直接删除，不进回收站，无法撤销。"));
+        String done = then("删除");
+        // the list follows the system media library, which lists the file until it rescans
+        assertTrue(done, done.contains("已提交删除") && !done.contains("将从设备上直接删除"));
+        assertFalse(device.files.contains("/sdcard/Movies/clip.mp4"));
+    }
+
+    @Test
     public void aVideosFileInfoShowsTheDevicesProbe() throws Exception {
         // the menu's 文件信息 opens the first commit's VideoInfoPanel, whose probe reaches the device (CacheScope.execute(id))
         open("工具", "视频");
