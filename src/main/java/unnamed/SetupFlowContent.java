@@ -194,7 +194,7 @@ public final class SetupFlowContent implements Function3 {
                     boolean scaleChanged = composer.g(scale);
                     Object scaleBlock = composer.Q();
                     if (scaleChanged || scaleBlock == empty) {
-                        scaleBlock = new ScaleLayerBlock(scale, 4);
+                        scaleBlock = new MultiActionLambda(2, scale);
                         composer.m0(scaleBlock);
                     }
                     // Alpha is read each time this runs, so the ring's transparency follows the
