@@ -10,14 +10,13 @@ public class Dialogs {
     public static void confirm(String p0, String p1, String p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("confirm", "SSS.00BB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    /** A dialog holding a form: (visible, onDismiss, title, text, ..., content, composer, changed...); shown while visible. */
+    /**
+     * A dialog holding a form: the app's 15-argument dialog (visible, onDismiss, title, icon, ..., confirm button, dismiss
+     * button, content, composer, changed...), that is AppDialogKt.AppDialog over the first commit's DialogEffect.
+     */
     public static void formDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, Object text, boolean p4, boolean p5, boolean p6,
             Object p7, Object p8, Object p9, Object content, Object composer, int changed, int changed1, int defaults) {
-        if (!visible) {
-            return;
-        }
-        UiComposers.composable("FormDialog", "0S.BBB...2C...", onDismiss, title, text, p4, p5, p6, p7, p8, p9, content,
-                composer, changed, changed1, defaults);
+        AppDialogKt.AppDialog(visible, onDismiss, title, text, p4, p5, p6, p7, p8, p9, content, composer, changed, changed1, defaults);
     }
 
     /** The same dialog under the name dialog (the lyrics source dialog calls it so). */

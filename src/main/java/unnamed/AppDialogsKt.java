@@ -76,7 +76,7 @@ public class AppDialogsKt {
                 composer.startReplaceableGroup(-2076245505);
                 StatusBody body = new StatusBody(reasonOf(sms, alerts), onReconnect, onServerConfig, onSwitchDevice, onLater);
                 Dialogs.formDialog(true, onLater, "\u8bbe\u5907\u672a\u8fde\u63a5", null, false, false, false, null, null, null,
-                        ComposerUtils.rememberComposableLambda(-2076245506, body, composer), composer, 0, 0, 0);
+                        ComposerUtils.rememberComposableLambda(-2076245506, body, composer), composer, 0, 0, 1016);
                 composer.endReplaceableGroup(false);
             }
         } else {

@@ -213,6 +213,6 @@ public final class AudioLibraryPages {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     TextComposable.text(excluded.a.size() + " \u9996\u6b4c\u5c06\u56de\u5230\u97f3\u4e50\u5e93\u3002", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                     return kotlin.Unit.INSTANCE;
-                }, composer), composer, 0, 0, 0);
+                }, composer), composer, 0, 0, 1016);
     }
 }

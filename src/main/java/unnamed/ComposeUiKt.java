@@ -168,7 +168,7 @@ public final class ComposeUiKt {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            Dialogs.formDialog(true, onDismiss, "\u6700\u8fd1\u6d4b\u8bd5\u7ed3\u679c", null, false, false, false, null, null, null, body, composer, 0, 0, 0);
+            Dialogs.formDialog(true, onDismiss, "\u6700\u8fd1\u6d4b\u8bd5\u7ed3\u679c", null, false, false, false, null, null, null, body, composer, 0, 0, 1016);
         } else {
             composer.skipToGroupEnd();
         }

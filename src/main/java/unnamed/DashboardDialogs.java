@@ -38,7 +38,7 @@ public final class DashboardDialogs {
             return kotlin.Unit.INSTANCE;
         };
         AppDialogKt.AppDialog(true, onDismiss, "\u5feb\u6377\u64cd\u4f5c", null, false, false, false, null, null, null,
-                actions, composer, 0, 0, 0);
+                actions, composer, 0, 0, 1016);
         String command = (String) pending.getValue();
         if (command != null) {
             String label = command.equals("shutdown") ? "\u5173\u673a"

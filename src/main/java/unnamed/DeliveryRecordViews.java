@@ -53,6 +53,6 @@ public final class DeliveryRecordViews {
                 }
             }
             return Unit.INSTANCE;
-        }, c0), c0, 0, 0, 0);
+        }, c0), c0, 0, 0, 1016);
     }
 }

@@ -17,7 +17,7 @@ public final class DeviceAlertDialogKt {
         if (composer.shouldExecute(changed & 1, true)) {
             Body body = new Body(subtitle, detail, time, onDismiss, onManage);
             Dialogs.formDialog(true, onDismiss, title != null ? title : "\u65b0\u8bbe\u5907\u5df2\u914d\u5bf9", null, false, false, false, null, null, null,
-                    ComposerUtils.rememberComposableLambda(-742511386, body, composer), composer, 0, 0, 0);
+                    ComposerUtils.rememberComposableLambda(-742511386, body, composer), composer, 0, 0, 1016);
         } else {
             composer.skipToGroupEnd();
         }

@@ -77,7 +77,7 @@ public final class DownloadTaskRows {
                 Buttons.button("\u53d6\u6d88", dismissDelete, null, null, null, true, false, false, null, c, 0, 0);
                 return Unit.INSTANCE;
             };
-            Dialogs.formDialog(true, dismissDelete, "\u5220\u9664\u4e0b\u8f7d", null, false, false, false, null, null, null, body, composer, 0, 0, 0);
+            Dialogs.formDialog(true, dismissDelete, "\u5220\u9664\u4e0b\u8f7d", null, false, false, false, null, null, null, body, composer, 0, 0, 1016);
         }
         ValueCallback confirmRename = newName -> {
             renameShown.setValue(Boolean.FALSE);

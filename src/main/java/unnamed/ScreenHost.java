@@ -522,7 +522,7 @@ public final class ScreenHost {
                 }, null, false, true, false, null, c, 0, 0);
             }
             return Unit.INSTANCE;
-        }, composer), composer, 0, 0, 0);
+        }, composer), composer, 0, 0, 1016);
     }
 
     /**
@@ -634,7 +634,7 @@ public final class ScreenHost {
                                 return Unit.INSTANCE;
                             }, null, false, true, false, null, k, 0, 0);
                             return Unit.INSTANCE;
-                        }, inner), inner, 0, 0, 0);
+                        }, inner), inner, 0, 0, 1016);
             }
             // 套餐模式 (its state set non-null): the first commit's plan-type form (SettingsLambda 2) over the device's plan;
             // 保存 sends the form to the device and closes.
@@ -660,7 +660,7 @@ public final class ScreenHost {
                         }, inner), cw0.S(-1073890631, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, kch) -> {
                             new SettingsLambda(planMode, planStart, planDays, planNotify, 2).invoke(UiScope.INSTANCE, k, 0);
                             return Unit.INSTANCE;
-                        }, inner), inner, 0, 0, 0);
+                        }, inner), inner, 0, 0, 1016);
             }
             // 流量历史 (its state set non-null): the first commit's usage history (ComposeContentLambda2 13) over the device's window.
             if (historySheet.getValue() != null) {
@@ -684,7 +684,7 @@ public final class ScreenHost {
                             com.elronix.data.model.TrafficUsageResponse shownWindow = TrafficWindows.shown(tools);
                             new ComposeContentLambda2(kg3.b, shownWindow, colors, vm, (tm3) history, (tm3) selected, shownWindow).b(UiScope.INSTANCE, k, 0);
                             return Unit.INSTANCE;
-                        }, inner), inner, 0, 0, 0);
+                        }, inner), inner, 0, 0, 1016);
             }
             return Unit.INSTANCE;
           }
@@ -845,7 +845,7 @@ public final class ScreenHost {
                 TextDisplay.showText(String.valueOf(error.getValue()), null, null, c, 0, 6);
             }
             return Unit.INSTANCE;
-        }, composer), composer, 0, 0, 0);
+        }, composer), composer, 0, 0, 1016);
     }
 
     /**
@@ -1304,7 +1304,7 @@ public final class ScreenHost {
                     ComposeUtilsKt.renderStyledButton("取消", closeSleep, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
                     return Unit.INSTANCE;
                 }, inner), cw0.S(455533360, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
-                        new SettingsPanelLambda(wifiSleep, (AppColors) inner.consume(LocalAppColors.local), 1).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+                        new SettingsPanelLambda(wifiSleep, (AppColors) inner.consume(LocalAppColors.local), 1).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 1016);
             }
             // 定时重启's picker (the first commit's ComposableScreenLambda 5: 启用 and 重启时间, checked as HH:mm): saved on
             // the device unless the time is refused.
@@ -1331,7 +1331,7 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 }, inner), cw0.S(455533363, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
                         new ComposableScreenLambda((Object) inner.consume(LocalAppColors.local), restartEnabled, (Object) RESTART_TIME, (Object) restartError,
-                                restartTime, 5).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+                                restartTime, 5).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 1016);
             }
             return Unit.INSTANCE;
           }
@@ -1842,7 +1842,7 @@ public final class ScreenHost {
                     }
                     return Unit.INSTANCE;
                 };
-                Dialogs.formDialog(true, letGo, "上传到外部存储", null, false, false, false, null, null, null, body, inner, 0, 0, 0);
+                Dialogs.formDialog(true, letGo, "上传到外部存储", null, false, false, false, null, null, null, body, inner, 0, 0, 1016);
             }
             new SettingsPages(navigator, 7).invoke(UiScope.INSTANCE, inner, 0);
             // 推送任务 (the pushes of uploads to storage sources, detail/remote-push): the first commit's ActionDispatcher4 13,
@@ -2234,7 +2234,7 @@ public final class ScreenHost {
                             new ApkSourceContent(state.actionRunning, (ValueHolder3) useUrl, (ValueHolder3) urlText, (ValueHolder3) pathText, 1)
                                     .invoke(UiScope.INSTANCE, c2, 0);
                             return Unit.INSTANCE;
-                        }, inner), inner, 0, 0, 0);
+                        }, inner), inner, 0, 0, 1016);
             }
             for (Object entry : state.apps) {
                 AppInfo app = AppInfo.from((kotlinx.serialization.json.JsonObject) entry);
@@ -2406,7 +2406,7 @@ public final class ScreenHost {
             boolean asking = editTarget.getValue() != null || removeTarget.getValue() != null || blockTarget.getValue() != null;
             if (device != null) {
                 AppDialogKt.AppDialog(Boolean.TRUE.equals(manageShown.getValue()) && !asking, closeManage, device.deviceName, null, false, false, false, null, null, null,
-                        cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 0);
+                        cw0.S(707029194, new ComposeBlockLambda(device, state.webDeviceId, editTarget, editName, blockTarget, removeTarget), inner), inner, 0, 0, 1016);
             }
             Object editing = editTarget.getValue();
             if (editing != null) {
@@ -2434,7 +2434,7 @@ public final class ScreenHost {
                         return Unit.INSTANCE;
                     }, null, false, true, false, null, cc, 0, 0);
                     return Unit.INSTANCE;
-                }, inner), inner, 0, 0, 0);
+                }, inner), inner, 0, 0, 1016);
             }
             // 拉黑 asks first with the first commit's text and password field (SettingsPanelLambda 11).
             Object blocking = blockTarget.getValue();
@@ -2457,7 +2457,7 @@ public final class ScreenHost {
                     ComposeUtilsKt.renderStyledButton("取消", keep, null, ButtonStyle.Secondary, null, false, false, false, null, cc, 3078, 500);
                     return Unit.INSTANCE;
                 }, inner), cw0.S(707029200, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
-                        new SettingsPanelLambda(blockPassword, colors, 11).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+                        new SettingsPanelLambda(blockPassword, colors, 11).invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 1016);
             }
             Object asked = approvalTarget.getValue();
             if (asked != null) {
@@ -2487,7 +2487,7 @@ public final class ScreenHost {
                 AppDialogKt.AppDialog(true, close, request.deviceName, null, false, false, false, null, cw0.S(707029201, new ButtonDialogAction(reject, approve, 2), inner),
                         null, cw0.S(707029202, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
                                 new PairingHelpContent(colors, request.code, request.deviceName, request.source,
-                                        ComposeExtras.formatTime(request.requestedAt), 0).b(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+                                        ComposeExtras.formatTime(request.requestedAt), 0).b(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 1016);
             }
             Object unblocking = unblockTarget.getValue();
             if (unblocking != null) {
@@ -2508,7 +2508,7 @@ public final class ScreenHost {
                         return Unit.INSTANCE;
                     }, null, false, true, false, null, cc, 0, 0);
                     return Unit.INSTANCE;
-                }, inner), inner, 0, 0, 0);
+                }, inner), inner, 0, 0, 1016);
             }
             if (state.error != null) {
                 TextDisplay.showText(state.error, null, null, inner, 0, 6);
@@ -2537,7 +2537,7 @@ public final class ScreenHost {
                 return Unit.INSTANCE;
             }, null, false, true, false, null, c, 0, 0);
             return Unit.INSTANCE;
-        }, composer), composer, 0, 0, 0);
+        }, composer), composer, 0, 0, 1016);
     }
 
     /**
@@ -3055,7 +3055,7 @@ public final class ScreenHost {
                     return Unit.INSTANCE;
                 }, inner), cw0.S(418209806, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) ->
                         new SignalStatusPanel(busy, target, !target.equals(current), colors, "当前 " + NetworkModes.labelOf(current), card, (MutableState) picked, 1)
-                                .invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 0);
+                                .invoke(UiScope.INSTANCE, cc, 1), inner), inner, 0, 0, 1016);
             }
             return Unit.INSTANCE;
           }

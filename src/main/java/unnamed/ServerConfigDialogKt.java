@@ -104,7 +104,7 @@ public final class ServerConfigDialogKt {
                     ComposeUtilsKt.renderStyledButton("取消", dismissGateway, null, ButtonStyle.Secondary, null, false, false, false, null, c, 3078, 500);
                     return Unit.INSTANCE;
                 }, composer), cw0.S(-1651529424, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> gatewayTabs.b(UiScope.INSTANCE, c, ch),
-                composer), composer, 0, 0, 0);
+                composer), composer, 0, 0, 1016);
         ProducerFunction onClose = () -> Unit.INSTANCE;
         SettingsWorkTask save = new SettingsWorkTask(prefs, onReconnect::invoke, onClose, vm, tab, hostInput, portInput, hostState, portState,
                 dialogVisible, error, currentPassword, newPassword);
@@ -126,6 +126,6 @@ public final class ServerConfigDialogKt {
         };
         AppDialogKt.AppDialog((Boolean) dialogVisible.getValue(), dismiss, "服务器配置", null, false, false, false, null,
                 cw0.S(-1651529419, confirmButton, composer), cw0.S(-1651529420, dismissButton, composer), cw0.S(-1651529421, body, composer),
-                composer, 0, 0, 0);
+                composer, 0, 0, 1016);
     }
 }

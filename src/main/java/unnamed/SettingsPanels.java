@@ -32,7 +32,7 @@ public final class SettingsPanels {
         };
         kotlin.jvm.functions.Function2 body = (c, ch) -> new ComposableRenderer(state, palette, 0).invoke(UiScope.INSTANCE, c, 0);
         AppDialogKt.AppDialog(true, running ? onDismiss : onConfirm, state.label, null, false, false, false, null, confirmButton,
-                retryButton, body, composer, 0, 0, 0);
+                retryButton, body, composer, 0, 0, 1016);
     }
 
     /**
@@ -94,6 +94,6 @@ public final class SettingsPanels {
                 off, !autoOffTriggered, restore, 0);
         kotlin.jvm.functions.Function2 body = (b, ch) -> form.invoke(ComposeScope.INSTANCE, b, 0);
         AppDialogKt.AppDialog(true, onDismiss, "\u6d41\u91cf\u8bbe\u7f6e", null, false, false, false, null, confirmButton,
-                dismissButton, body, composer, 0, 0, 0);
+                dismissButton, body, composer, 0, 0, 1016);
     }
 }

@@ -232,6 +232,6 @@ public final class vm implements Function4 {
                         null, null, null, false, false, false, null, c, 6, 508);
             }
             return Unit.INSTANCE;
-        }, composer), composer, 0, 0, 0);
+        }, composer), composer, 0, 0, 1016);
     }
 }

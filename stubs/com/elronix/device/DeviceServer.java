@@ -1200,11 +1200,13 @@ public final class DeviceServer {
             return obj("success", true);
         });
         post("/api/service/start", r -> {
+            service.put("enabled", true);
             service.put("running", true);
             serviceStart = System.currentTimeMillis();
             return copy(service);
         });
         post("/api/service/stop", r -> {
+            service.put("enabled", false);
             service.put("running", false);
             return copy(service);
         });

@@ -60,7 +60,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         new okhttp3.OkHttpClient().newCall(poemOff).execute().close();
         View screen = openFromStart("24℃ 晴间多云");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[dialog] \"晴间多云  25℃\""));
+        assertTrue(dump, dump.contains("[dialog]\n  [Text] \"晴间多云  25℃\""));
         assertTrue(dump, dump.contains("\"体感 25℃\""));
         assertTrue(dump, dump.contains("\"最高 27℃\""));
     }
@@ -205,12 +205,14 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void settingsServiceCardRestartsTheServiceAfterItsConfirm() throws Exception {
+    public void settingsServiceCardStopsAndStartsTheServiceAndRestartsItAfterItsConfirm() throws Exception {
         View screen = openFromStart("设置");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("运行中"));
         assertTrue(UiTree.click("停止服务"));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("未采集"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已停止") && UiTree.click("启动服务"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("运行中") && UiTree.dump(screen).contains("停止服务"));
         assertTrue(UiTree.click("重启服务"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("确认重启服务"));
@@ -317,6 +319,16 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(limit).execute()) {
             assertTrue(answer.body().string().contains("\"limit_value\":\"200\""));
         }
+    }
+
+    @Test
+    public void trafficSettingsDialogIsClosedByBack() throws Exception {
+        View screen = openFromStart("流量套餐");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("流量设置") && UiTree.dismiss());
+        // back fades the dialog out over the next frames, then closes it
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog]"));
     }
 
     @Test
