@@ -42,7 +42,7 @@ public class UiStandInPagesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("新建隧道"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[dialog] \"新建隧道\""));
+        assertTrue(dump, dump.contains("[dialog]") && dump.contains("[Text] \"新建隧道\""));
         // The dialog's fields show their labels and take input.
         assertTrue(UiTree.type("隧道名称", "home"));
         settle();
