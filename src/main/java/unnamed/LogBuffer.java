@@ -119,6 +119,11 @@ public final class LogBuffer {
 		((RoomDatabase) dataSource).perform(false, true, new ActionDispatchLambda2(22)::invoke);
 	}
 
+	/** How many rows the table holds, through the first commit's DAO lambda (ActionDispatchLambda2 23). */
+	public int count() {
+		return (Integer) ((RoomDatabase) dataSource).perform(true, false, new ActionDispatchLambda2(23)::invoke);
+	}
+
 	/** Removes the row with this id. */
 	public void deleteById(long id) {
 		run("DELETE FROM notify_history WHERE id = ?", id);

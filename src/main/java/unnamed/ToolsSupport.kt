@@ -479,6 +479,10 @@ object NotifyHistoryRepository {
         return NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().page(cursorTs, cursorId, delivered)
     }
 
+    /** How many records the history holds, of every filter. */
+    fun count(context: Context): Int =
+        NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().count()
+
     /** Deletes the row with this id; true once the delete has run. */
     fun deleteById(context: Context, id: Long): Boolean {
         NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().deleteById(id)

@@ -775,12 +775,13 @@ open class ToolsViewModel(
         scope.launch {
             // The first page; the page's paging effect reads the next ones (HistoryPageLoader 1) from its last row.
             val records = NotifyHistoryRepository.fetch(context, filter, null, null)
+            val total = NotifyHistoryRepository.count(context)
             val last = records.lastOrNull()
             uiState.update {
                 it.copy(
                     notifyHistoryFilter = filter,
                     notifyHistory = records,
-                    notifyHistoryTotal = records.size,
+                    notifyHistoryTotal = total,
                     notifyHistoryLoaded = true,
                     notifyHistoryHasMore = records.size >= 50,
                     notifyHistoryCursorTs = last?.timestamp,

@@ -158,13 +158,22 @@ public class JoinedPiecesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"最近测试结果\"") && dump.contains("\"已发出\"") && dump.contains("\"已计入配额（1/10）\""));
     }
 
-    /** 通知管理 is the first commit's AutoOffScaffold: 系统通知记录 counts the phone's notify history, 发送测试通知 shows its outcome. */
+    /**
+     * 通知管理 is the first commit's AutoOffScaffold: 系统通知记录 counts all of the phone's notify history (the DAO's
+     * count, ActionDispatchLambda2 23, not the first page's 50), 发送测试通知 shows its outcome.
+     */
     @Test
     public void notifyManageShowsTheTestNotificationsOutcome() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         unnamed.NotificationPrefs.prefs(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("notification_master_enabled", true).apply();
+        unnamed.LogBuffer dao = com.elronix.data.notification.NotifyHistoryDatabase
+                .getInstance(org.robolectric.RuntimeEnvironment.getApplication()).notifyHistoryDao();
+        dao.deleteAll();
+        for (int i = 1; i <= 60; i++) {
+            dao.insert(new unnamed.NotifyHistoryEntity(0L, 1_700_000_000_000L + i, "alert", "记录 " + i, "正文", null, true));
+        }
         View screen = openFromStart("设置", "通知与守护", "通知管理");
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).matches("(?s).*\"系统通知记录\" \"每条提醒的结果，包括没提醒成功的原因 共 \\d+ 条\".*"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"系统通知记录\" \"每条提醒的结果，包括没提醒成功的原因 共 60 条\""));
         assertTrue(UiTree.click("发送测试通知"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("已发送测试通知 · 下拉状态栏查看"));
