@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection under the name Direction.
 package unnamed;
 
-public enum Direction {
+public enum Direction implements LayoutDirection {
     Ltr,
     Rtl
 }

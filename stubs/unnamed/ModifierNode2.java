@@ -47,7 +47,7 @@ public class ModifierNode2 implements EventSource {
         return null;
     }
     public LayoutDirection getLayoutDirection() {
-        return new LayoutDirection();
+        return LayoutDirection.Ltr;
     }
     public long getSize() {
         return 0L;

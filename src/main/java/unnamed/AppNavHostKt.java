@@ -164,23 +164,28 @@ public final class AppNavHostKt {
         return -1;
     }
 
+    /** The tabs' icons, in the order of TAB_ROUTES. */
+    static final String[] TAB_ICONS = {"Filled.Dashboard", "Filled.Wifi", "Filled.ShowChart", "Filled.Apps", "Filled.Settings"};
+
     /**
-     * The tab bar: one button a tab; choosing another tab shows its route on top of the start
-     * route, so back from any tab leads to the dashboard.
+     * The tab bar: the first commit's dock, one item a tab; choosing another tab shows its route on
+     * top of the start route, so back from any tab leads to the dashboard.
      */
     public static void TabBar(ContentScope navController, int selected, gi0 composer) {
-        UiComposers.emit(composer, null, node -> node.role = "row", () -> {
+        Object itemsSlot = composer.Q();
+        if (itemsSlot == gi0.EMPTY) {
+            ArrayList<CapsuleTabItem> items = new ArrayList<>();
             for (int i = 0; i < TAB_ROUTES.length; i++) {
-                String route = TAB_ROUTES[i];
-                String label = TAB_LABELS[i];
-                boolean isSelected = i == selected;
-                UiComposers.emit(composer, null, node -> {
-                    node.role = "tab";
-                    node.text = label;
-                    node.selected = isSelected;
-                    node.onClick = (Runnable) () -> openTab(navController, route);
-                }, null);
+                items.add(new CapsuleTabItem(TAB_ROUTES[i], TAB_LABELS[i], NamedIcons.icon(TAB_ICONS[i])));
             }
-        });
+            ValueCallback onSelect = index -> {
+                openTab(navController, TAB_ROUTES[(Integer) index]);
+                return kotlin.Unit.INSTANCE;
+            };
+            itemsSlot = new Object[]{items, onSelect};
+            composer.m0(itemsSlot);
+        }
+        Object[] dock = (Object[]) itemsSlot;
+        DockKt.Dock((ArrayList<CapsuleTabItem>) dock[0], selected, (ValueCallback) dock[1], ScreenDefaults.base, (Composer) composer, 0);
     }
 }
