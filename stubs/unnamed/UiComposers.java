@@ -419,8 +419,8 @@ public final class UiComposers {
     /** The name of an image value (an ImageVector's name, a painter's resource), or null. */
     public static String imageName(Object a) {
         String cn = a.getClass().getSimpleName();
-        if (a instanceof StrokeSpec) {
-            return null; // a border, not an image
+        if (a instanceof StrokeSpec || a instanceof TextStyleSpec) {
+            return null; // a border or a text style, not an image
         }
         if (!(cn.contains("Spec") || cn.contains("Vector") || cn.contains("Icon") || cn.contains("Painter") || cn.contains("Image")
                 || cn.equals("z52"))) {
