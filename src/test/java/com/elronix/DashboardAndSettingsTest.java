@@ -326,6 +326,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         View screen = openFromStart("流量套餐");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("流量设置") && UiTree.dismiss());
         // back fades the dialog out over the next frames, then closes it
+        settle();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         settle();
         assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog]"));
