@@ -246,13 +246,16 @@ public final class UiTree {
 
     /** Dismisses the topmost dialog (its onDismissRequest), as a back press or a tap outside would. */
     public static boolean dismiss() {
-        List<UiNode> dialogs = new ArrayList<>();
-        for (UiNode r : roots()) collectDialogs(r, dialogs);
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).onDismiss != null) {
-                invoke(dialogs.get(i).onDismiss);
-                settle();
-                return true;
+        // the newest screen first, as find does (an older activity's open dialog is not the topmost)
+        for (UiNode r : roots()) {
+            List<UiNode> dialogs = new ArrayList<>();
+            collectDialogs(r, dialogs);
+            for (int i = dialogs.size() - 1; i >= 0; i--) {
+                if (dialogs.get(i).onDismiss != null) {
+                    invoke(dialogs.get(i).onDismiss);
+                    settle();
+                    return true;
+                }
             }
         }
         return false;
