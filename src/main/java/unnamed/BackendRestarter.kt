@@ -219,6 +219,9 @@ class BackendRestarter(
         stateFlow.value = SpeedTestState(null, null, null, null, 0f, null, 0x5183)
     }
 
+    /** cancelSpeedTest under the name CancelJobAction calls it. */
+    fun cancel() = cancelSpeedTest()
+
     /** The speed test running (null when none). */
     private var speedTestJob: Job? = null
 

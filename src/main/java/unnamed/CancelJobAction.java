@@ -9,7 +9,7 @@ public final class CancelJobAction implements Function0 {
     public final int kind;
     public final BackendRestarter request;
     
-    public CancelJobAction(final RequestOwner owner, final BackendRestarter request, final int kind) {
+    public CancelJobAction(final DashboardViewModel owner, final BackendRestarter request, final int kind) {
         this.kind = kind;
         this.request = request;
     }
