@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteBufferPool extends UrlEncoder {
+public final class ByteBufferPool extends InstancePool {
    /**
     * Four separate shared pools, each constructed with a capacity of 16.
     */
