@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Unit;
@@ -11,19 +12,19 @@ import java.util.List;
  * colorState holds a value.
  */
 public final class ProgressStateUpdater implements Function1 {
-    public final BooleanHolder active;
+    public final BooleanRef active;
     public final ValueHolder3 colorState;
     public final FloatRef scrubX;
     public final FloatRef dragOffset;
-    public final ProgressTrack track;
+    public final MutableFloatStateImpl track;
     public final ValueHolder3 brushState;
-    public final FloatStateHolder heightState;
+    public final ChannelFlow heightState;
     public final float height;
     public final List colorStops;
     public final float widthPx;
     public final float heightPx;
 
-    public ProgressStateUpdater(BooleanHolder active, ValueHolder3 colorState, FloatRef scrubX, FloatRef dragOffset, ProgressTrack track, ValueHolder3 brushState, FloatStateHolder heightState, float height, List colorStops, float widthPx, float heightPx) {
+    public ProgressStateUpdater(BooleanRef active, ValueHolder3 colorState, FloatRef scrubX, FloatRef dragOffset, MutableFloatStateImpl track, ValueHolder3 brushState, ChannelFlow heightState, float height, List colorStops, float widthPx, float heightPx) {
         this.active = active;
         this.colorState = colorState;
         this.scrubX = scrubX;
@@ -41,20 +42,20 @@ public final class ProgressStateUpdater implements Function1 {
     public final Object invoke(Object value) {
         Offset point = (Offset) value;
         boolean hasColor = colorState.getValue() != null;
-        BooleanHolder active = this.active;
+        BooleanRef active = this.active;
         // active is a shared holder, so whoever else holds it sees this flag even when no
         // animation runs.
-        active.value = hasColor;
+        active.element = hasColor;
         // the x coordinate sits in the upper 32 bits of the packed value
         float x = Float.intBitsToFloat((int) (point.packed >> 32));
         FloatRef scrubX = this.scrubX;
-        scrubX.value = x;
+        scrubX.element = x;
         // The offset resets to 0 on every call, including calls that animate nothing.
-        dragOffset.value = 0.0F;
-        if (active.value) {
+        dragOffset.element = 0.0F;
+        if (active.element) {
             // scrub equals the x just stored, so a point with x 42.5 animates at 42.5.
-            float scrub = scrubX.value;
-            ProgressAnimations.animate(track, brushState, this.heightState, height, colorStops, widthPx, heightPx, scrub);
+            float scrub = scrubX.element;
+            SliderLayout.updateOffset(track, brushState, this.heightState, height, colorStops, widthPx, heightPx, scrub);
         }
         return Unit.INSTANCE;
     }

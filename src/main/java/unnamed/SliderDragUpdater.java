@@ -12,7 +12,7 @@ import java.util.List;
 public final class SliderDragUpdater implements Function2 {
 	public final BooleanRef dropdownState;
 	public final FloatRef offsetState;
-	public final ProcessCpuTracker layoutSize;
+	public final ChannelFlow layoutSize;
   public final FloatRef valueState;
   public final MutableFloatStateImpl track;
   public final ValueHolder3 thumbState;
@@ -21,7 +21,7 @@ public final class SliderDragUpdater implements Function2 {
   public final float tickSpacing;
   public final float trackLength;
 
-	public SliderDragUpdater(BooleanRef booleanRef, FloatRef floatRef, ProcessCpuTracker processCpuTracker, FloatRef floatRef2, MutableFloatStateImpl mutableFloatStateImpl, ValueHolder3 intValueHolder, float f, List list, float f2, float f3) {
+	public SliderDragUpdater(BooleanRef booleanRef, FloatRef floatRef, ChannelFlow processCpuTracker, FloatRef floatRef2, MutableFloatStateImpl mutableFloatStateImpl, ValueHolder3 intValueHolder, float f, List list, float f2, float f3) {
 		this.dropdownState = booleanRef;
 		this.offsetState = floatRef;
 		this.layoutSize = processCpuTracker;
@@ -40,8 +40,8 @@ public final class SliderDragUpdater implements Function2 {
 
     if (this.dropdownState.element) {
       float rawOffset = this.offsetState.element + delta;
-      ProcessCpuTracker layoutProcessCpuTracker = this.layoutSize;
-      long packedSize = layoutProcessCpuTracker.size;
+      ChannelFlow layoutProcessCpuTracker = this.layoutSize;
+      long packedSize = layoutProcessCpuTracker.packedSize;
       FloatRef offsetRef = this.offsetState;
       // The upper bound is the high 32 bits of the packed size read as an int. For example, with
       // 300 there, offset 280 plus delta 40 gives 320, clamped to 300.
