@@ -73,6 +73,10 @@ public final class IconComposable implements Function2 {
     public static void renderIcon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
         UiComposers.composable("renderIcon", ".SM.C..", p0, p1, p2, p3, p4, p5, p6);
     }
+    /** Icon with every argument given (no defaults mask), as ScaffoldLambda2's kind 0 restarts it. */
+    public static void renderIcon(Object icon, Object description, Object modifier, long tint, Object composer, int changed) {
+        renderIcon(icon, description, modifier, tint, composer, changed, 0);
+    }
     /** A dialog's title row: its icon and title text (icon, title, modifier, tint, composer, changed, defaults). */
     public static void Title(Object icon, String title, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiComposers.composable("Title", ".SM.C..", icon, title, modifier, tint, composer, changed, defaults);

@@ -35,7 +35,13 @@ public final class Maps {
 
     /** One legend row under a chart: the label, its value text and the colour swatch. */
     public static void legendRow(String label, String value, long color, Object modifier, Object composer, int changed) {
+        ((gi0) composer).startRestartGroup(-1561213475);
         UiComposers.composable("legendRow", "SS.MC.", label, value, color, modifier, composer, changed);
+        // Its restart block is the first commit's ScaffoldLambda2 (kind 1).
+        RecomposeScopeImpl scope = ((gi0) composer).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScaffoldLambda2(label, value, color, (ChainedEffect) modifier, changed);
+        }
     }
 
     /** A list of chips (one per item) with its label, saving flag, the add action and the remove callback. */

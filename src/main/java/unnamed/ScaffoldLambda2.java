@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Serves two call sites. Kind 0 renders an icon and kind 1 renders a URL, chosen by which
+ * Serves two call sites. Kind 0 renders an icon and kind 1 a legend row (Maps.legendRow's restart), chosen by which
  * constructor ran.
  */
 public final class ScaffoldLambda2 implements Function2 {
@@ -42,8 +42,8 @@ public final class ScaffoldLambda2 implements Function2 {
                 String str = (String) target;
                 Composer composer = (Composer) component;
                 updatedFlags = ComposerUtils.updateChangedFlags(updatedFlags);
-                // Argument order differs from the icon call: label, url, timeout, then modifier.
-                UrlEncoder.renderUrl(this.label, str, this.timeout, this.modifier, composer, updatedFlags);
+                // Argument order differs from the icon call: label, value, colour, then modifier.
+                Maps.legendRow(this.label, str, this.timeout, this.modifier, composer, updatedFlags);
                 return unit;
             }
         }
