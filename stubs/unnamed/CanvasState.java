@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawContext under the name CanvasState: the
-// canvas (save = beginDraw, restore), the transform (sink, a ClipTarget) and the size a draw scope draws with
+// canvas (save = beginDraw, restore), the transform (sink, a ClipTarget and PathSink) and the size a draw scope draws with
 // (plain: nothing is drawn, the saves are only counted).
 package unnamed;
 
 public class CanvasState {
-    public final Object sink = (ClipTarget) (left, top, right, bottom, clipOp) -> { };
+    public final Object sink = (PathSink) (left, top, right, bottom, clipOp) -> { };
     private long size;
     private int saveCount;
 

@@ -54,6 +54,17 @@ public final class MiscUiUtils {
         return swapHorizIcon();
     }
 
+    /**
+     * Draws a measured glyph in color at alpha, centred in the tile [left, left + width] and the scope's height, moved
+     * down by dy and scaled by scale about its centre (plain: no transform, and drawText draws nothing).
+     */
+    public static void drawCenteredText(ic1 scope, GlyphBitmap glyph, long color, float alpha, float left, float width, float dy, float scale) {
+        float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
+        float x = left + (width - (int) (glyph.size >> 32)) / 2.0f;
+        float y = (height - (int) (glyph.size & 0xffffffffL)) / 2.0f + dy;
+        WeatherIcons.drawIcon(scope, glyph, color, packFloats(x, y), alpha, 240);
+    }
+
     /** Offset(x, y) packed: x's float bits in the high 32 bits, y's in the low. */
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
