@@ -19,11 +19,11 @@ class ProgressAnimCoroutine(
         if (showPercent) adminSession.value = true
         val targetPercent = if (showPercent) 1f else 0f
         val spec: AnimationSpec<Float> = if (showPercent) {
-            // 延迟取 qp3.h(adminRepository) 的 55%
-            TweenSpec(320, qp3.h(adminRepository) * 55 / 100, ee1.a)
+            // 延迟取 PagerTransitions.pageExtent(adminRepository) 的 55%
+            TweenSpec(320, PagerTransitions.pageExtent(adminRepository) * 55 / 100, EasingDefaults.primary)
         } else {
             // Hiding starts at once and takes 360 ms.
-            tween(durationMillis = 360, easing = ee1.a)
+            tween(durationMillis = 360, easing = EasingDefaults.primary)
         }
         adminManager.animateTo(targetPercent, spec)
     }
