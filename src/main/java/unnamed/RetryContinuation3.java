@@ -10,9 +10,9 @@ public final class RetryContinuation3 extends Continuation2 {
 
     public int resumeState;
 
-    public final DataRepository owner;
+    public final ToolsViewModel owner;
 
-    public RetryContinuation3(DataRepository owner, Continuation2 completion) {
+    public RetryContinuation3(ToolsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,8 +20,8 @@ public final class RetryContinuation3 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit, then passes this continuation back into refresh.
+        // Sets the sign bit, then passes this continuation back into deleteSmsBlocked.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.refresh(0L, this);
+        return this.owner.deleteSmsBlocked(0L, this);
     }
 }

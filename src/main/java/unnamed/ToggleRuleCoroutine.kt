@@ -65,7 +65,7 @@ class ToggleRuleCoroutine(
                     val repository = viewModel.repository()
                     val id = entry.id
                     label = 1
-                    ok = suspend { repository.deleteSmsBlocked(id) }.startCoroutineUninterceptedOrReturn(this)
+                    ok = repository.deleteSmsBlocked(id, this)
                     if (ok === COROUTINE_SUSPENDED) return ok
                 }
                 // A successful delete shows no toast here.

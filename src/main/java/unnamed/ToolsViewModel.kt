@@ -1469,28 +1469,53 @@ open class ToolsViewModel(
         }
     }
 
-    suspend fun deleteSmsBlocked(id: Long): Boolean {
-        val previous = uiState.value.smsBlocked
-        // An unknown id returns false without a request or any state change.
-        if (previous.none { it.id == id }) return false
-        uiState.update { state ->
-            state.copy(
-                smsBlocked = state.smsBlocked.filter { it.id != id },
-                smsBlockedTotal = (state.smsBlockedTotal - 1).coerceAtLeast(0),
-            )
-        }
+    /**
+     * Deletes a blocked-SMS record, shown at once; its frame (RetryContinuation3) keeps the list as it was across the
+     * call, put back when the device refuses or the call fails. Returns the Boolean answer (false for an unknown id).
+     */
+    fun deleteSmsBlocked(id: Long, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val frame = if (completion is RetryContinuation3 && completion.resumeState and Int.MIN_VALUE != 0) {
+            completion.resumeState -= Int.MIN_VALUE
+            completion
+        } else RetryContinuation3(this, completion)
+        val answer: Any?
         try {
-            val ok = api.deleteSmsBlocked(id).success
-            if (!ok) {
-                // The rollback restores the list and adds back the one taken from the total.
-                uiState.update { it.copy(smsBlocked = previous, smsBlockedTotal = it.smsBlockedTotal + 1) }
+            when (frame.resumeState) {
+                0 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    val previous = uiState.value.smsBlocked
+                    // An unknown id returns false without a request or any state change.
+                    if (previous.none { it.id == id }) return false
+                    uiState.update { state ->
+                        state.copy(
+                            smsBlocked = state.smsBlocked.filter { it.id != id },
+                            smsBlockedTotal = (state.smsBlockedTotal - 1).coerceAtLeast(0),
+                        )
+                    }
+                    frame.items = previous
+                    frame.resumeState = 1
+                    answer = suspend { api.deleteSmsBlocked(id) }.startCoroutineUninterceptedOrReturn(frame)
+                    if (answer === COROUTINE_SUSPENDED) return answer
+                }
+                1 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    answer = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            return ok
         } catch (e: Exception) {
             AppLog.error("Sms", "拦截记录删除失败: " + e.message, null)
-            uiState.update { it.copy(smsBlocked = previous, smsBlockedTotal = it.smsBlockedTotal + 1) }
+            @Suppress("UNCHECKED_CAST")
+            uiState.update { it.copy(smsBlocked = frame.items as List<SmsBlockedLog>, smsBlockedTotal = it.smsBlockedTotal + 1) }
             return false
         }
+        val ok = (answer as SmsFilterMutationResponse).success
+        if (!ok) {
+            // The rollback restores the list and adds back the one taken from the total.
+            @Suppress("UNCHECKED_CAST")
+            uiState.update { it.copy(smsBlocked = frame.items as List<SmsBlockedLog>, smsBlockedTotal = it.smsBlockedTotal + 1) }
+        }
+        return ok
     }
 
     /**
