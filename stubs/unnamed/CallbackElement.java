@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics with its
-// properties block and mergeDescendants) under the name CallbackElement; plain: kept on the chain.
+// properties block and mergeDescendants) under the name CallbackElement; kept on the chain, the node runs its block
+// (UiModifiers.fromBlock).
 package unnamed;
 
 public final class CallbackElement implements AllModifier {

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's semantics modifier element (AppendedSemanticsElement / childSemantics): it holds the
-// SemanticsPropertyReceiver block. Plain: an element of the chain that adds nothing a user sees.
+// SemanticsPropertyReceiver block, which the node runs (UiModifiers.fromBlock: selected, description, role).
 package unnamed;
 
 public final class SemanticsElement implements AllModifier {

@@ -6,6 +6,6 @@ public final class SemanticsModifiers {
     }
 
     public static AllModifier semantics(ChainedEffect modifier, boolean mergeDescendants, UnaryFunction properties) {
-        return UiComposers.modify("semantics", "M..", modifier, mergeDescendants, properties);
+        return UiModifiers.then(modifier, new SemanticsElement(properties));
     }
 }

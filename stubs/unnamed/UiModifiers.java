@@ -112,10 +112,40 @@ public final class UiModifiers {
                 if (s.text != null) n.text = s.text;
                 if (s.role != null) n.role = s.role;
                 if (s.enabled != null && !s.enabled) n.enabled = false;
+            } else if (e instanceof CallbackElement) {
+                fromBlock(n, ((CallbackElement) e).properties);
+            } else if (e instanceof SemanticsElement) {
+                fromBlock(n, ((SemanticsElement) e).properties);
             } else if (e != null) {
                 fromElement(n, e);
             }
         }
+    }
+
+    /** Compose's Role values by index (Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) as node roles. */
+    private static final String[] ROLES = {"button", "checkbox", "switch", "radio", "tab", "image", "dropdown"};
+
+    /**
+     * A semantics block (Modifier.semantics' properties): run on a receiver that keeps what a user sees of what it
+     * sets (selected, the content description, the role), by the keys' names.
+     */
+    static void fromBlock(UiNode n, Object block) {
+        ((kotlin.jvm.functions.Function1) block).invoke((SemanticsReceiver) (key, value) -> {
+            switch (key.a) {
+                case "Selected":
+                    n.selected = (Boolean) value;
+                    break;
+                case "ContentDescription":
+                    n.contentDescription = value instanceof List ? String.join(" ", (List<String>) value) : (String) value;
+                    break;
+                case "Role":
+                    int role = (Integer) value;
+                    if (role >= 0 && role < ROLES.length) n.role = ROLES[role];
+                    break;
+                default:
+                    break;
+            }
+        });
     }
 
     /**

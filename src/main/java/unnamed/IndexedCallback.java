@@ -5,8 +5,8 @@ package unnamed;
  * Kind 15: a device alert toast's dismiss callback (DispatchingSuspendLambda kind 5): hands the alert (second) to the
  * collector's callback (first) once the toast goes away.
  * Kind 2: GaugeContent's range-slider value formatter, keyed by barIndex (first): a thumb's value as its threshold text.
- * Not written (no clue in the code what they do; they throw when run): 3 SettingsPanelContent2's semantics properties block (the stand-in keeps semantics blocks
- * without running them), 20 CoroutineUtils' Compose scrollable static (read by nobody).
+ * Not written (no clue in the code what they do; they throw when run): 3 SettingsPanelContent2's semantics properties block (SettingsPanelContent2 is not in the
+ * build; the stand-in runs semantics blocks), 20 CoroutineUtils' Compose scrollable static (read by nobody).
  */
 public final class IndexedCallback implements Function1, Function0 {
     public final int kind;

@@ -350,6 +350,19 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void theTabBarMarksTheOpenTab() throws Exception {
+        // the Dock's items set selected (and the tab role) through their semantics block
+        View screen = openFromStart();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.matches("(?s).*\\[tab\\][^\\n]* selected[^\\n]*\\n *\\[basicText\\] \"首页\".*"));
+        assertTrue(UiTree.click("工具"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.matches("(?s).*\\[tab\\][^\\n]* selected[^\\n]*\\n *\\[basicText\\] \"工具\".*"));
+        assertTrue(dump, dump.matches("(?s).*\\[tab\\][^\\n]* unselected[^\\n]*\\n *\\[basicText\\] \"首页\".*"));
+    }
+
+    @Test
     public void aboutsUpdateCheckAskedAgainReopensTheFoundUpdate() throws Exception {
         // the update found at the start is closed; 检查更新 asks the device again and shows its answer
         View screen = openFromStart("设置", "关于设备", "关闭", "检查更新");
