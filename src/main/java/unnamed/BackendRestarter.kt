@@ -4,6 +4,7 @@ import android.content.Context
 import com.elronix.data.api.UfiAxisApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -216,7 +217,13 @@ class BackendRestarter(
 
     /** Puts the speed test back to IDLE (a running test is given up). */
     fun cancelSpeedTest() {
-        stateFlow.value = SpeedTestState(null, null, null, null, 0f, null, 0x5183)
+        val job = speedTestJob
+        job?.cancel(null)
+        PairingViewModel2.finishTransfer(this)
+        val idle = SpeedTestState(null, null, null, null, 0f, null, 0x5183)
+        stateFlow.value = idle
+        // a write that slipped in between the run's last check and the cancel is put back once the run has ended
+        job?.invokeOnCompletion { if (speedTestJob === job) stateFlow.value = idle }
     }
 
     /** cancelSpeedTest under the name CancelJobAction calls it. */
@@ -283,6 +290,7 @@ class BackendRestarter(
                 speedClient.newCall(okhttp3.Request.Builder().url(probeUrl).head().build()).execute().close()
                 rtts.add((System.nanoTime() - start) / 1_000_000.0)
             }
+            kotlin.coroutines.coroutineContext.ensureActive()
             val (latency, jitter) = rtts.pingAndJitter()
             val latencyState = SpeedTestState(DownloadType.LATENCY, network, latency, jitter, 0f, null, 16384)
             stateFlow.value = latencyState
@@ -320,6 +328,7 @@ class BackendRestarter(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            kotlin.coroutines.coroutineContext.ensureActive()
             stateFlow.value = SpeedTestState(DownloadType.ERROR, network, null, null, 0f, "测速失败: " + e.message, 128 or 256 or 4096)
         }
     }

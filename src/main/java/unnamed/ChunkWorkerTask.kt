@@ -4,11 +4,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * One of ParallelDownload's chunk workers (index 1..3 beside its first stream): opens url again and again until the
  * measurement sets the cancel flag, adding every byte it reads, chunkSize KB at a time, to the shared counter; the
- * pending count covers it while it runs. A call cut off by the finished measurement ends it.
+ * pending count covers it while it runs. A call cut off by the finished measurement or a cancelled test ends it.
  */
 class ChunkWorkerTask(
     private val repo: BackendRestarter,
@@ -24,7 +25,7 @@ class ChunkWorkerTask(
         val buffer = ByteArray(chunkSize * 1024)
         pending.incrementAndGet()
         try {
-            while (!cancelled.get()) {
+            while (!cancelled.get() && scope.isActive) {
                 (repo.openStream(url, chunkSize, null) as StreamSource).stream.use { stream ->
                     while (!cancelled.get()) {
                         val read = stream.read(buffer)

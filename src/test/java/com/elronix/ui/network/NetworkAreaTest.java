@@ -182,6 +182,20 @@ public class NetworkAreaTest extends DeviceRouteTest {
         assertTrue(dump, dump.matches("(?s).*\"↓ (?!0\\.0 )[0-9.]+ · ↑ (?!0\\.0 )[0-9.]+ Mbps · .*\"手动\".*"));
     }
 
+    /** 取消测速 gives the run up: the download (5 s of the device's throttled streams) is cut off and nothing follows. */
+    @Test
+    public void speedTestCancelledStaysIdle() throws Exception {
+        View screen = openFromStart("网络", "网速测试");
+        click(screen, "开始测速", "取消测速");
+        // the run takes over 10 s (5 s of download, 5 s of upload, each showing its progress every 250 ms): a run going
+        // on shows its phases, its failure or its result
+        for (int seconds : new int[] {1, 5}) {
+            String dump = passTime(screen, seconds);
+            assertTrue(dump, dump.contains("\"开始测速\"") && dump.contains("准备就绪"));
+            assertTrue(dump, !dump.contains("测速失败") && !dump.contains("测试完成") && !dump.contains("取消测速") && !dump.contains("↓ "));
+        }
+    }
+
     @Test
     public void performanceModeWifiSleepAndDailyRebootSavedOnTheDevice() throws Exception {
         View screen = openFromStart("设置", "服务器", "设备控制");
