@@ -11,6 +11,11 @@ public interface FloatAnimatable {
         return f(target);
     }
 
+    /** animateTo(target) as a suspending call compiled code makes (moveTo): it lands at once and never suspends. */
+    default Object moveTo(kotlin.coroutines.Continuation continuation, float target) {
+        return f(target);
+    }
+
     /** Animatable.animateTo$default(target, spec, initialVelocity): it lands on its target at once. */
     static Object animateTo(FloatAnimatable animatable, float target, Object spec, Object initialVelocity,
             kotlin.coroutines.Continuation continuation, int defaults) {

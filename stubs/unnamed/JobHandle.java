@@ -1,6 +1,7 @@
 // Stands in for the handle the image editor reads from LocalClipboard/keyboard locals under unnamed.JobHandle (plain), and
 // for activity-compose's PredictiveBackHandler OnBackInstance under the same name: a job running the handler's onBack
-// over a channel of back events (progressive for a predictive gesture).
+// over a channel of back events (progressive for a predictive gesture); events reads them as a flow
+// (ViewVisibilityTracker 0 collects it).
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
@@ -42,6 +43,11 @@ public class JobHandle implements Cancellable {
         };
         this.job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> onBack.invoke(FlowKt.consumeAsFlow(events), continuation));
+    }
+
+    /** The back events as a flow; each event goes to one reader (this one or the job's onBack). */
+    public kotlinx.coroutines.flow.Flow<Object> getEvents() {
+        return FlowKt.receiveAsFlow(events);
     }
 
     public void cancel() {

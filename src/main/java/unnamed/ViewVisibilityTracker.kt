@@ -40,7 +40,7 @@ class ViewVisibilityTracker : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         view: View,
-        anchor: ViewAnchor,
+        anchor: TaskScope,
         firstState: MutableValue,
         secondState: MutableValue,
         animate: Boolean,
@@ -63,7 +63,7 @@ class ViewVisibilityTracker : SuspendLambdaBase, TwoArgFunction {
     constructor(
         animate: Boolean,
         animatable: FloatAnimatable,
-        events: EventSource,
+        events: JobHandle,
         firstState: MutableValue,
         secondState: MutableValue,
         resultState: MutableValue,
@@ -82,7 +82,7 @@ class ViewVisibilityTracker : SuspendLambdaBase, TwoArgFunction {
         return when (variant) {
             0 -> {
                 val animatable = animatableOrCondition as FloatAnimatable
-                val events = eventsOrOutput as EventSource
+                val events = eventsOrOutput as JobHandle
                 val copy = ViewVisibilityTracker(animate, animatable, events, firstState, secondState, resultState, completion)
                 // The scope arrives as create's value, so it is stored after construction rather
                 // than passed to the constructor.
@@ -91,7 +91,7 @@ class ViewVisibilityTracker : SuspendLambdaBase, TwoArgFunction {
             }
             else -> {
                 val view = viewOrError as View
-                val anchor = anchorOrScope as ViewAnchor
+                val anchor = anchorOrScope as TaskScope
                 val conditionState = animatableOrCondition as MutableValue
                 val outputState = eventsOrOutput as MutableValue
                 ViewVisibilityTracker(view, anchor, firstState, secondState, animate, resultState, conditionState, outputState, completion)
@@ -140,13 +140,14 @@ class ViewVisibilityTracker : SuspendLambdaBase, TwoArgFunction {
                         val objectRef = ObjectRefHolder()
                         val floatRef = FloatRefHolder()
                         try {
-                            val stream = (eventsOrOutput as EventSource).events
+                            val stream = (eventsOrOutput as JobHandle).events
                             val collector = EventCollector(list, objectRef, floatRef, scope, animatable, firstState, secondState, resultState)
                             anchorOrScope = null
                             label = 2
-                            EventStream.collect(stream, collector, this)
-                            // Returns suspended without checking what collect returned; the
-                            // outcome is handled on resume at label 2.
+                            if (EventStream.collect(stream, collector, this) !== suspended) {
+                                // The events ended without suspending: label 2 goes on at once.
+                                return invokeSuspend(unit)
+                            }
                             return suspended
                         } catch (e: Throwable) {
                             // Any throw while building the collector or collecting falls through
@@ -227,8 +228,8 @@ class ViewVisibilityTracker : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 val view = viewOrError as View
-                val anchor = anchorOrScope as ViewAnchor
-                val visible = ViewVisibility.isVisible(view, false, anchor, firstState, secondState, animate)
+                val anchor = anchorOrScope as TaskScope
+                val visible = ContentBox.updateVisibility(view, false, anchor, firstState, secondState, animate)
                 // The stored value is read back below, so the output is true only if it and the
                 // condition are both true.
                 resultState.setValue(visible)
