@@ -42,7 +42,8 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("监控");
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[text] \"15.0%\"") && dump.contains("\"今日告警 · 2 未读\"") && dump.contains("\"2 条\""));
-        click("当前范围：近 24 小时");
+        // in the foreground the overview opens on today (the first commit's ConfigStateCollector 0)
+        click("当前范围：今天");
         click("近 7 天");
         dump = UiTree.dump(screen);
         // a card a metric (the first commit's SheetSemanticsLambda 1); the chart's time axis (the first commit's LineChart)
@@ -56,7 +57,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
     @Test
     public void aCustomRangeTypedInTheRangeSheetIsShown() throws Exception {
         click("监控");
-        click("当前范围：近 24 小时");
+        click("当前范围：今天");
         click("自定义");
         java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT);
         long now = System.currentTimeMillis();

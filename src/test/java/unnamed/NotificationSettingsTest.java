@@ -220,7 +220,7 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     /** 监控's charts over a range the device holds nothing for say 暂无数据 (the first commit's ViewLoadState order), not 数据加载中…. */
     @Test
     public void aRangeWithoutSamplesSaysNoData() throws Exception {
-        View screen = openFromStart("监控", "当前范围：近 24 小时", "自定义");
+        View screen = openFromStart("监控", "当前范围：今天", "自定义");
         assertTrue(UiTree.type("开始", "2020-01-01 00:00") && UiTree.type("结束", "2020-01-02 00:00"));
         settle();
         assertTrue(UiTree.click("确定"));

@@ -322,6 +322,17 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
+    public void aFailedTrafficSaveShowsTheDashboardsNotice() throws Exception {
+        View screen = openFromStart("流量套餐");
+        device.failing.add("/api/traffic/limit");
+        assertTrue(UiTree.type("限额大小", "200"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("保存流量设置失败"));
+    }
+
+    @Test
     public void trafficSettingsDialogIsClosedByBack() throws Exception {
         View screen = openFromStart("流量套餐");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("流量设置") && UiTree.dismiss());
