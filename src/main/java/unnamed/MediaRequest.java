@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One file of the media library as the screens read it (a video, song or picture in a listing or
- * playlist): its id (also itemId, uri: what stream and thumbnail requests name; items: what a playlist
- * add names), name, path, type,
+ * playlist): its id (also itemId), name, path (also uri: what the player's route names; items: what a playlist
+ * add names), type,
  * size, modification time (also modifiedTime), duration, picture size, description, and whether it
  * has left the library (missing); a song's artist and album from its tags (blank without).
  */
@@ -41,7 +41,8 @@ public class MediaRequest extends MediaEntry implements MediaEntryText {
         // the entry's title (which the video wall's cards read) is its name; the file name is the path's last segment
         super(id, path, path == null ? null : path.substring(path.lastIndexOf('/') + 1), name, artist, false);
         this.album = album;
-        this.itemId = this.uri = this.items = id;
+        this.itemId = id;
+        this.uri = this.items = path;
         this.name = name;
         this.mimeType = mimeType;
         this.size = size;

@@ -156,7 +156,8 @@ public final class DeviceServer {
     private String trackers = "udp://tracker.example:6969/announce";
     private long trackersUpdated;
     private final List<JSONObject> playlists = new ArrayList<>();
-    private final Map<String, List<String>> playlistItems = new HashMap<>();
+    /** The songs of each playlist (their paths), by the playlist's id. */
+    public final Map<String, List<String>> playlistItems = new HashMap<>();
     /** The cities the weather search knows. */
     private static final JSONArray WEATHER_CITIES = new JSONArray(List.of(
             new JSONObject(java.util.Map.of("name", "Shenzhen", "latitude", 22.54, "longitude", 114.06, "country", "China", "admin1", "Guangdong", "timezone", "Asia/Shanghai")),

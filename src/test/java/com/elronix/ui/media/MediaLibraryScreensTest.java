@@ -342,6 +342,8 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         String sheet = then("加入歌单");
         assertTrue(sheet, sheet.contains("加入歌单 · a.mp3") && sheet.contains("跑步") && sheet.contains("0 首"));
         then("跑步");
+        // the device holds the song's path in 跑步 (p2)
+        assertEquals(Collections.singletonList("/sdcard/Music/a.mp3"), device.playlistItems.get("p2"));
         assertTrue(UiTree.longClick("a.mp3"));
         settle();
         String again = then("加入歌单");
