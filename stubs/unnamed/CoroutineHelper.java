@@ -114,7 +114,7 @@ public final class CoroutineHelper {
         return (ModifierNode2) pending.removeAt(pending.size - 1);
     }
 
-    /** requireCoordinator(kind): the coordinator of the node (the plain UI keeps none). */
+    /** requireCoordinator(kind): the node's NodeCoordinator (the plain UI keeps none). */
     public static Object requireCoordinator(DrawNode node, int kind) {
         return node instanceof ModifierNode2 ? ((ModifierNode2) node).coordinator : null;
     }

@@ -18,7 +18,7 @@ public class rt3 implements FocusTarget {
     public dh2 w = new dh2();
     private final ModifierNode2 tail = new vl5();
 
-    /** The coordinator's tail node (attached while the coordinator is). */
+    /** This NodeCoordinator's tail node (attached while it is). */
     @Override
     public ModifierNode2 X0() {
         return tail;

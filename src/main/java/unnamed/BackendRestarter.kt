@@ -520,7 +520,7 @@ class BackendRestarter(
         fun restartBackend(viewModel: BackendRestarter, mask: Int) = viewModel.restartBackend()
     }
 
-    // ---- The backend restart and the names the Java dashboard reads (dash, session 4).
+    // ---- The backend restart and the names the Java dashboard reads.
 
     /** deviceCapabilities as the endpoint change resets it (state.setState(DEFAULT)). */
     @JvmField val state: te5 = te5.wrap(deviceCapabilities)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 
-// Small pieces the knot's Kotlin files name (helper "kt", session 5): each where its callers' names say what it is.
+// Small pieces the app's Kotlin files name: each where its callers' names say what it is.
 
 // ---- CooldownWaitCoroutine
 

@@ -249,7 +249,7 @@ class UfiAxisRepository(
     suspend fun fetchAlerts(): kotlin.Result<com.elronix.data.model.AlertListResponse> =
         kotlinx.coroutines.coroutineScope { ApiCallJob(1, this@UfiAxisRepository).run(this) } as kotlin.Result<com.elronix.data.model.AlertListResponse>
 
-    // ---- The names the Java screens and tasks call it by (dash, session 4).
+    // ---- The names the Java screens and tasks call it by.
 
     /** The app's own update (consoleState, a FrontendUpdateState) as its download task updates it. */
     @JvmField val updateState: te5 = consoleState

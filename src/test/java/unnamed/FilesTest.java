@@ -425,7 +425,7 @@ public class FilesTest extends DeviceRouteTest {
         assertTrue(status, status.contains("\"22 B · ") && !status.contains("需下载后编辑"));
     }
 
-    // ---- storage sources and pushes (helper 21b)
+    // ---- storage sources and pushes
 
     /** A source saved with a blank port (the summary's 默认端口) is edited: its new host reaches the device and is read back. */
     @Test
