@@ -18,7 +18,7 @@ public final class AssertUtils {
         }
     }
 
-    // Compose runtime functions (issue 6), under this name.
+    // Compose runtime functions, under this name.
     public static int updateChangedFlags(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
     }
@@ -107,7 +107,7 @@ public final class AssertUtils {
     public static void apply(Object composer, Object block) {
         UpdaterOps.reconcile(composer, block);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static ImageVector arrowRightIcon = null;
     public static ImageVector linkOffIcon = null;
     public static void IconButton(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
@@ -143,7 +143,6 @@ public final class AssertUtils {
     public static void loadingIndicator(ChainedEffect p0, int p1, int p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("loadingIndicator", "M..BC..", p0, p1, p2, p3, p4, p5, p6);
     }
-    // ui-gen end
 
     /** The matrix that turns a bitmap upright for an EXIF orientation (1..8); null when it is already upright. */
     public static android.graphics.Matrix orientationMatrix(int orientation) {

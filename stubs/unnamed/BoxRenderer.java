@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxRenderer {
-    /** CompositionLocalProvider (Compose runtime, issue 6). */
+    /** CompositionLocalProvider (Compose runtime). */
     public static void provide(Object values, Object content, Object composer, int changed) {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }

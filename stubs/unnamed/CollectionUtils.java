@@ -189,7 +189,7 @@ public final class CollectionUtils {
     public static double average(java.util.ArrayList items) {
         return CollectionsKt.averageOfFloat((Iterable<Float>) items);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static AllModifier defaultShape = UiModifiers.EMPTY;
     /** RectangleShape. */
     public static final ChangeTarget rectangleShape = RoundedShape.RECTANGLE;
@@ -204,7 +204,6 @@ public final class CollectionUtils {
     public static void placeholderBox(int p0, int p1, gg0 p2, Object p3, ChainedEffect p4) {
         UiComposers.composable("placeholderBox", "...CM", p0, p1, p2, p3, p4);
     }
-    // ui-gen end
     /** RectangleShape (plain: every shape is the one UiShape). */
     public static final UiShape RECTANGLE = UiShape.INSTANCE;
 

@@ -65,7 +65,7 @@ public class CollectionUtils2 {
         }
         return new MemoizedSupplier(delegate);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static VectorIcon vpnLock = null;
     public static void BlacklistDialog(boolean p0, List p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, Object p6, int p7) {
         UiComposers.composable("BlacklistDialog", "B.S010C.", p0, p1, p2, p3, p4, p5, p6, p7);
@@ -79,7 +79,6 @@ public class CollectionUtils2 {
     public static void SwitchLabeledRow(boolean p0, ChainedEffect p1, float p2, kotlin.jvm.functions.Function2 p3, Object p4, int p5, int p6) {
         UiComposers.composable("SwitchLabeledRow", "BM.2C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    // ui-gen end
 
     /** kotlin's setOf(element): a read-only set of one element. */
     public static java.util.Set singletonSet(Object element) {

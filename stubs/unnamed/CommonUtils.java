@@ -29,9 +29,8 @@ public final class CommonUtils {
     public static void closeFinally(SQLiteStatement statement, Throwable cause) {
         ComposeStateProvider.closeFinally(statement, cause);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static Shape RECTANGLE_SHAPE = new Shape(0); // RectangleShape (plain: clips nothing)
-    // ui-gen end
 
     /** The app's realtime address for a server base URL (outlined app code, not stdlib); CollectionUtils.toWebSocketUrl. */
     public static String toBaseUrl(String baseUrl) {

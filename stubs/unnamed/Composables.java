@@ -34,7 +34,7 @@ public class Composables {
     public static void composable(Object p0, Object p1, Object content, Object composer, int changed, int defaults) {
         UiComposers.composable("composable", "...C..", p0, p1, content, composer, changed, defaults);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void AnimatedVisibility(UiScope p0, boolean p1, Object p2, zg1 p3, xi1 p4, Object p5, gg0 p6, Object p7, int p8) {
         UiComposers.composable("AnimatedVisibility", ".B.....C.", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
@@ -72,7 +72,6 @@ public class Composables {
     public static <T> T selectableDefault(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return (T) UiComposers.modify("selectableDefault", "MB..0.", p0, p1, p2, p3, p4, p5);
     }
-    // ui-gen end
 
     /** The close icon under the name the player panels read it by (same as F()). */
     public static ImageVector getCloseIcon() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ComposeDensityBox {
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** rememberSharedContentState(key): the shared content state of key, remembered at the composer's slot. */
     public static NavigationEntry rememberKey(String p0, Object p1) {
         gi0 composer = (gi0) p1;
@@ -14,7 +14,6 @@ public interface ComposeDensityBox {
         }
         return (NavigationEntry) remembered;
     }
-    // ui-gen end
 
     /** RoundedCornerShape(radius) as the weather cards call it (plain: no pixels). */
     static RoundedShape rounded(float radius) {

@@ -17,7 +17,7 @@ public class ComposeEffects {
     public static void d(Object key1, Object key2, Object key3, Object effect, gi0 composer) {
         ComposerUtils.disposableEffect(composer, effect, key1, key2, key3);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** DisposableEffect(key) { effect }: the effect runs when remembered (and again for a new key); its result is disposed when forgotten. */
     public static void b(zl2 p0, kotlin.jvm.functions.Function1 p1, Object p2) {
         ComposerUtils.disposableEffect((gi0) p2, p1, p0);
@@ -29,7 +29,6 @@ public class ComposeEffects {
     public static <T> T rememberPainter(Object p0, Object p1) {
         return (T) (UiComposers.rememberValue(p1, p0, () -> new ag6(p0)));
     }
-    // ui-gen end
     /**
      * The download manager's new-download dialog as it calls it (config, browse(path) suspend function, onDismiss,
      * onConfirm(link, file name, directory, speed limit, connections) of five arguments, composer, changed); plain: a

@@ -5,9 +5,8 @@ public class ComposeLambdas {
     public static gg0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposerUtils.rememberComposableLambda(key, true, block, (gi0) composer);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static <T> T clickable(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return (T) UiComposers.modify("clickable", "MB..0.", p0, p1, p2, p3, p4, p5);
     }
-    // ui-gen end
 }

@@ -185,11 +185,11 @@ public class ComposeNodeSetter {
     public static void updateKeyHash(Object p0, int p1, Object p2) {
         UpdaterOps.set(p0, p1, p2);
     }
-    /** Updater.reconcile (Compose runtime, issue 6). */
+    /** Updater.reconcile (Compose runtime). */
     public static void update(Object composer, Object block) {
         UpdaterOps.reconcile(composer, block);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** A text section (value, onValueChange, ..., title, ..., copy label, onCopy, its trailing actions row, composer...). */
     public static void SourceSection(String p0, kotlin.jvm.functions.Function1 p1, Object p2, String p3, boolean p4, float p5, float p6, String p7, kotlin.jvm.functions.Function0 p8, gg0 p9, Object p10, int p11) {
         UiComposers.composable("SourceSection", "S1.SB..S03C.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
@@ -200,7 +200,6 @@ public class ComposeNodeSetter {
     public static void setNodeValue(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
-    // ui-gen end
     /** The app's delivery statistics card (RuleDialogLambda.deliveryStatsCard) under this name. */
     public static void deliveryStatsRow(Integer total, Integer failed, Integer blocked, Long lastAt, String totalLabel, String failedLabel,
             String blockedLabel, boolean active, gg0 actions, Object composer, int changed) {

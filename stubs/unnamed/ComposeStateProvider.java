@@ -1,7 +1,7 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeStateProvider (plain: no pixels).
 package unnamed;
-import java.util.List; // ui-gen
-import androidx.media3.exoplayer.ExoPlayer; // ui-gen
+import java.util.List;
+import androidx.media3.exoplayer.ExoPlayer;
 
 
 public class ComposeStateProvider {
@@ -119,7 +119,7 @@ public class ComposeStateProvider {
     public static AllModifier wrapWithState(Object p0, ChainedEffect p1) {
         return UiModifiers.of(p1);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void PlayerScreen(List p0, boolean p1, ExoPlayer p2, ActionHolder p3, ParcelableMutableLongState p4, ValueHolder3 p5, ValueHolder3 p6, ChainedEffect p7, Object p8, int p9) {
         UiComposers.composable("PlayerScreen", ".B.....MC.", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
@@ -132,7 +132,6 @@ public class ComposeStateProvider {
     public static <T> T plusContext(Object p0, Object p1) {
         return (T) (kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) p0, (kotlin.coroutines.CoroutineContext) p1));
     }
-    // ui-gen end
 
     /** androidx.collection's ContainerHelpers.binarySearch: value's index among the first size sorted ints, else ~insertion point. */
     public static int binarySearch(int size, int value, int[] array) {

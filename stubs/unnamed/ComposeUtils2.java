@@ -1,6 +1,6 @@
 // Stands in for a Compose UI/foundation/material piece the code calls as unnamed.ComposeUtils2 (plain: no pixels).
 package unnamed;
-import android.media.internal.guava_common.collect.ImmutableMap; // ui-gen
+import android.media.internal.guava_common.collect.ImmutableMap;
 
 
 public class ComposeUtils2 {
@@ -247,15 +247,15 @@ public class ComposeUtils2 {
     public static void valueText(String p0, Object p1, Object p2, Object p3, long p4, long p5, float p6, Object p7, int p8, long p9, Object p10, int p11, int p12) {
         UiComposers.composable("Text", "SC.", p0, p10, p11);
     }
-    /** Updater.set (Compose runtime, issue 6). */
+    /** Updater.set (Compose runtime). */
     public static void update(Object composer, Object first, Object second) {
         UpdaterOps.set(composer, first, second);
     }
-    /** Updater.reconcile (Compose runtime, issue 6). */
+    /** Updater.reconcile (Compose runtime). */
     public static void updateNode(Object composer, Object block) {
         UpdaterOps.reconcile(composer, block);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void LyricTicker(String p0, long p1, Endpoint p2, long p3, ChainedEffect p4, wn5 p5, Object p6, int p7, int p8) {
         UiComposers.composable("LyricTicker", "S...M.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
@@ -302,7 +302,6 @@ public class ComposeUtils2 {
     public static void updateProperty(Object p0, Object p1, Object p2) {
         UiComposers.setAny(p0, p1, p2);
     }
-    // ui-gen end
 
     /** The app's labelled slider row (label, value text, then the slider; plain: nodes only). */
     public static void SliderRow(float value, Callback1 onValueChange, Object modifier, ValueRange range, int steps, String label,

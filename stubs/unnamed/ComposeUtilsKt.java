@@ -125,9 +125,8 @@ public class ComposeUtilsKt {
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void renderChipRow(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, boolean p8, int p9, int p10, Object p11, Object p12, Object p13, Object p14, Object p15, boolean p16, rr5 p17, kotlin.jvm.functions.Function1 p18, Object p19, int p20, int p21, int p22) {
         UiComposers.composable("renderChipRow", "S1S..B.BB.......B.1C...", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22);
     }
-    // ui-gen end
 }

@@ -13,7 +13,7 @@ public interface ComposerEmpty {
     public static final so6 sentinel = xh0.a;
     public static final so6 a = xh0.a;
 
-    // Compose runtime functions (issue 6), under this name.
+    // Compose runtime functions, under this name.
     public static void launchedEffect(gi0 composer, Object block, Object key) {
         ComposerUtils.launchedEffect(composer, block, key);
     }

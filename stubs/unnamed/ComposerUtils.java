@@ -479,7 +479,7 @@ public class ComposerUtils {
         }
         mainHandler.postDelayed(() -> onFrame.invoke(android.os.SystemClock.uptimeMillis() * 1_000_000L), 16);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void ActionRow(StyleSpec p0, String p1, String p2, ClickAction p3, Object p4, boolean p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12, int p13) {
         // its one caller leaves both flags to their defaults ($default bits 32, 64): neither disables the row
         UiComposers.composable("ActionRow", ".SS........C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
@@ -508,7 +508,6 @@ public class ComposerUtils {
     public static void shimmerPlaceholder(Object p0, float p1, float p2, float p3, Object p4, int p5, int p6) {
         UiComposers.composable("shimmerPlaceholder", "....C..", p0, p1, p2, p3, p4, p5, p6);
     }
-    // ui-gen end
 
     /** Channel.close() as the back handler calls it on its event channel (DelayProvider). */
     public static boolean close(DelayProvider channel) {

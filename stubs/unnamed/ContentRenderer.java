@@ -45,11 +45,11 @@ public class ContentRenderer {
     public static z52 trafficIcon() {
         return new z52();
     }
-    /** CompositionLocalProvider (Compose runtime, issue 6). */
+    /** CompositionLocalProvider (Compose runtime). */
     public static void render(Object values, Object content, Object composer, int changed) {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }
-    /** CompositionLocalProvider (Compose runtime, issue 6). */
+    /** CompositionLocalProvider (Compose runtime). */
     public static void CompositionLocalProvider(Object values, Object content, Object composer, int changed) {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }

@@ -88,11 +88,10 @@ public final class CoroutineHelper {
             return null;
         }
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void ScrollContainer(ChainedEffect p0, ScrollDispatcher p1, ScrollConfig p2, int p3, DiagnosticsHelper p4, kotlin.jvm.functions.Function2 p5, Object p6, int p7) {
         UiComposers.composable("ScrollContainer", "M....2C.", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    // ui-gen end
 
     /**
      * Compose's addLayoutNodeChildren(stack, node) as a focus walk calls it: pushes the head nodes of the

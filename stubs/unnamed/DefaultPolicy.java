@@ -24,7 +24,7 @@ public final class DefaultPolicy {
         return text == null ? null : text.toLowerCase(Locale.US);
     }
 
-    // Compose runtime functions (issue 6), under this name.
+    // Compose runtime functions, under this name.
     public static void launchedEffect(gi0 composer, Object block, Object key) {
         ComposerUtils.launchedEffect(composer, block, key);
     }
@@ -92,12 +92,11 @@ public final class DefaultPolicy {
     public static void LaunchedEffect(Object key1, Object key2, Object block, gi0 composer) {
         ComposerUtils.launchedEffect(composer, block, key1, key2);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static VectorIcon clearIcon = null;
     /** A lazy list's load-more entry (a ComposableSingletons lambda the first commit does not hold; plain: a progress node). */
     public static final gg0 loadMoreContent = new gg0((uw1) (scope, composer, changed) -> {
         UiComposers.composable("CircularProgressIndicator", "C", composer);
         return kotlin.Unit.INSTANCE;
     }, true, 1717171717);
-    // ui-gen end
 }

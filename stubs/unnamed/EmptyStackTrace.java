@@ -26,7 +26,7 @@ public class EmptyStackTrace {
         }
     }
 
-    // Compose runtime functions (issue 6), under this name.
+    // Compose runtime functions, under this name.
     public static void launchedEffect(gi0 composer, Object block, Object key) {
         ComposerUtils.launchedEffect(composer, block, key);
     }
@@ -98,7 +98,7 @@ public class EmptyStackTrace {
     public static void f(gi0 composer, Object block, Object key) {
         ComposerUtils.launchedEffect(composer, block, key);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void SyncPanel(Object p0, ValueHolder3 p1, kotlin.jvm.functions.Function2 p2, Object p3, int p4) {
         UiComposers.composable("SyncPanel", "..2C.", p0, p1, p2, p3, p4);
     }
@@ -115,7 +115,6 @@ public class EmptyStackTrace {
             TextDisplay.showText(text, null, null, p3, 0, 6);
         }
     }
-    // ui-gen end
 
     /** The empty stack trace that cancellation exceptions carry. */
     public static final StackTraceElement[] elements = new StackTraceElement[0];

@@ -49,11 +49,11 @@ public class HashUtils {
     public static void logWarning(String prefix, String message, String tag, Throwable err) {
         AppLogger.logFailure(prefix, message, tag, err);
     }
-    /** rememberIntState (Compose runtime, issue 6). */
+    /** rememberIntState (Compose runtime). */
     public static IntStateHolder rememberIntState(int value, Object composer) {
         return ComposerUtils.rememberIntState(value, (gi0) composer);
     }
-    /** rememberState (Compose runtime, issue 6). */
+    /** rememberState (Compose runtime). */
     public static ParcelableMutableState rememberState(Object value, Object composer) {
         return ComposerUtils.rememberState(value, (gi0) composer);
     }
@@ -342,7 +342,7 @@ public class HashUtils {
         return (p0 + Long.hashCode(p2)) * p1;
     }
     // gaps end
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void addSpacer(Object p0, boolean p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.endThenSpacer(p0, p1, p2, p3);
     }
@@ -408,7 +408,6 @@ public class HashUtils {
         ((gi0) p0).startReplaceableGroup(p1);
         UiComposers.composable("verticalSpacer", "M.C", p2, p3, p4);
     }
-    // ui-gen end
     // icon path steps the compiler outlined (PathBuilder runs shared by material icons)
     /** A move to (x, y), then a horizontal line by dx and a vertical line by dy. */
     public static void addCornerArc(t44 path, float x, float y, float dx, float dy) {

@@ -9,7 +9,7 @@ public class LayoutShortcuts {
     public static void startGroupWithSpacer(Object p0, int p1, ChainedEffect p2, float p3, Object p4) {
         UiComposers.startThenSpacer(p0, p1, p2, p3);
     }
-    /** rememberIntState (Compose runtime, issue 6). */
+    /** rememberIntState (Compose runtime). */
     public static IntStateHolder rememberIntState(int value, Object composer) {
         return ComposerUtils.rememberIntState(value, (gi0) composer);
     }

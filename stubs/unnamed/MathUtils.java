@@ -73,7 +73,7 @@ public final class MathUtils {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static ImageVector cachedPowerIcon = null;
     public static void CheckboxWithLabel(boolean p0, kotlin.jvm.functions.Function1 p1, ChainedEffect p2, String p3, boolean p4, Object p5, int p6) {
         UiComposers.composable("CheckboxWithLabel", "B1MSBC.", p0, p1, p2, p3, p4, p5, p6);
@@ -109,7 +109,6 @@ public final class MathUtils {
     public static void valueEntry(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("valueEntry", "SSS0.BC..", p0, p1, p2, p3, p4, (p8 & 32) != 0 || p5, p6, p7, p8);
     }
-    // ui-gen end
 
     /** Icons.Filled.InsertDriveFile. */
     public static ImageVector fileIcon() {

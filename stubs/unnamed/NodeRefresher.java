@@ -108,11 +108,10 @@ public class NodeRefresher {
     public static <T> T updateUndispatched(Object p0, Object p1, Object p2) {
         return null;
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void DownloadItem(Object p0, Object p1, ButtonState p2, Object p3, int p4) {
         UiComposers.composable("DownloadItem", "...C.", p0, p1, p2, p3, p4);
     }
-    // ui-gen end
 
     /** A modifier node's invalidateDraw() as the background element's update calls it (plain: nothing is redrawn). */
     public static void refresh(ModifierNode2 node) {

@@ -11,7 +11,7 @@ public interface ObservableValue extends SnapshotValueState {
         throw new UnsupportedOperationException("not a state flow: " + getClass().getName());
     }
 
-    /** mutableStateOf with its value left to its default (null) and the given policy (runtime, issue 6). */
+    /** mutableStateOf with its value left to its default (null) and the given policy (Compose runtime). */
     static ParcelableMutableState mutableState(EqualityChecker policy) {
         return ComposerUtils.mutableStateOf(null, policy);
     }

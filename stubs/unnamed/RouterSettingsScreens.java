@@ -136,11 +136,10 @@ public class RouterSettingsScreens {
     public static <T> T withoutBackground(ChainedEffect p0) {
         return (T) UiComposers.modify("withoutBackground", "M", p0);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void drawStatusText(String p0, String p1, Object p2, int p3) {
         UiComposers.composable("drawStatusText", "SSC.", p0, p1, p2, p3);
     }
-    // ui-gen end
 
     /**
      * kotlinx.serialization's Json.decodeCaseInsensitive(descriptor) as the JSON names map builder calls it: whether enum

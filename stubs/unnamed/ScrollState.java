@@ -2,7 +2,7 @@
 package unnamed;
 
 
-// Extends LocalValueMap (issue 6): the code also assigns the composer's locals map (a64) to ScrollState.
+// Extends LocalValueMap: the code also assigns the composer's locals map (a64) to ScrollState.
 // It is also Compose's ScrollState itself under its readable name: it extends gu4 (which extends LocalValueMap), and
 // rememberScrollState makes ScrollStates, so a scroll state passes under both names.
 public class ScrollState extends gu4 {

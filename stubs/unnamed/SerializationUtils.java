@@ -29,11 +29,10 @@ public final class SerializationUtils {
     public static void throwUnsatisfiedRequirements(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFields(seenMask, goldenMask, descriptor);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void tabContent(int p0, int p1, gg0 p2, Object p3, Object p4) {
         UiComposers.composable("tabContent", "...C.", p0, p1, p2, p3, p4);
     }
-    // ui-gen end
 
     /** A Boolean state's value (null counts as false), under the name the media settings read it by. */
     public static boolean getBooleanValue(MutableState state) {

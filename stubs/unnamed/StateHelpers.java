@@ -26,7 +26,7 @@ public class StateHelpers {
         }
     }
 
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void loadingIndicator(float p0, float p1, int p2, int p3, int p4, Object p5, Object p6, boolean p7) {
         UiComposers.composable("loadingIndicator", ".....C.B", p0, p1, p2, p3, p4, p5, p6, p7);
     }
@@ -34,7 +34,6 @@ public class StateHelpers {
     public static <T> T storeIntState(int p0, Object p1) {
         return (T) (UiComposers.rememberNew(p1, new IntStateHolder(p0)));
     }
-    // ui-gen end
 
     /** state.value = flag (a Boolean state's setter, outlined). */
     public static void setFlag(tm3 state, boolean flag) {

@@ -4,10 +4,9 @@ package unnamed;
 public interface StateValue extends androidx.compose.runtime.State, pe5, AnimatedState, ValueSource, ReadableCell {
     @Override
     Object getValue();
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** remember { MutableInteractionSource() } (outlined): a new source, stored in the current slot. */
     public static Object create(Object p0) {
         return UiComposers.rememberNew(p0, new InteractionSource());
     }
-    // ui-gen end
 }

@@ -99,7 +99,7 @@ public final class StringBuilderHelper {
         android.util.Log.w(tag, message + value);
     }
     // gaps end
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void apply(int p0, Object p1, int p2, Object p3) {
         UiComposers.setAny(p0, p1, p2, p3);
     }
@@ -120,7 +120,6 @@ public final class StringBuilderHelper {
         ((gi0) p0).updateRememberedValue(source);
         return (T) source;
     }
-    // ui-gen end
     // icon path steps the compiler outlined (PathBuilder runs shared by material icons)
     /** A move to (x, y), then a line by (dx, dy). */
     public static void moveToThenLineRelative(t44 path, float x, float y, float dx, float dy) {

@@ -124,7 +124,7 @@ public class StringBuilders {
     public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    /** rememberState (Compose runtime, issue 6). */
+    /** rememberState (Compose runtime). */
     public static ParcelableMutableState rememberState(Object value, Object composer) {
         return ComposerUtils.rememberState(value, (gi0) composer);
     }

@@ -87,7 +87,7 @@ public final class StringFormat {
     public static int changedFlags(Integer changed, Object entry, Object navController) {
         return StringBuilderHelper.toIntChecked(changed, entry, navController);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {
         UiComposers.setAny(p0, p1, p2, p3);
     }
@@ -110,7 +110,6 @@ public final class StringFormat {
     public static void updateHash(int p0, Object p1, int p2, Object p3) {
         UiComposers.setAny(p0, p1, p2, p3);
     }
-    // ui-gen end
     // icon path steps the compiler outlined (PathBuilder runs shared by material icons)
     /** A new path: move to (x, y), then a line to (x2, y2). */
     public static t44 startPath(float x, float y, float x2, float y2) {

@@ -9,12 +9,11 @@ public final class StringResources {
 
     private StringResources() {
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** stringResource(id): the string of the LocalContext's resources. */
     public static String get(int p0, Object p1) {
         return ((android.content.Context) UiComposers.consume(p1, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(p0);
     }
-    // ui-gen end
 
     /** media3 Util.msToUs: milliseconds as microseconds (C.TIME_UNSET stays unset). */
     public static long F(long timeMs) {

@@ -303,7 +303,7 @@ public final class StringUtils {
         return p0.append(p1).append(p2).toString();
     }
     // gaps end
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void applyKeyHash(int p0, Object p1, UiNodeOp p2, Object p3, UiNodeOp p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
@@ -347,7 +347,6 @@ public final class StringUtils {
     public static void updateKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    // ui-gen end
 
     // media3: trackOutput.format(builder.build()) (SampleReader).
     public static void applyFormat(MediaFormatBuilder builder, rw5 trackOutput) {

@@ -11,9 +11,8 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static Endpoint typography = new bs5(); // TextStyle.Default
     /** FontFamily.Default (plain: no fonts are loaded). */
     public static final Object FONT_FAMILY = "FontFamily.Default";
-    // ui-gen end
 }

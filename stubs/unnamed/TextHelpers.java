@@ -16,7 +16,7 @@ public final class TextHelpers {
     public static boolean v0(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static TextMeasureHelper rememberTextMeasurer(Object p0) {
         return new TextMeasureHelper();
     }
@@ -85,5 +85,4 @@ public final class TextHelpers {
         }
         c.q(false);
     }
-    // ui-gen end
 }

@@ -65,15 +65,15 @@ public final class UiHelpers {
     public static void throwMissingFields(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwUnsatisfiedRequirements(seenMask, goldenMask, descriptor);
     }
-    /** rememberArrayState (Compose runtime, issue 6). */
+    /** rememberArrayState (Compose runtime). */
     public static Object rememberArrayState(Object[] inputs, Object init, Object composer) {
         return ComposerUtils.remember((gi0) composer, inputs, init);
     }
-    /** rememberSaveable(inputs) { init } (Compose runtime, issue 6): remembered, not saved across process death. */
+    /** rememberSaveable(inputs) { init } (Compose runtime): remembered, not saved across process death. */
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
         return ComposerUtils.remember((gi0) composer, inputs, init);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static z52 spareIconCacheA = null;
     public static <T> T I(Object[] p0, Object p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         return (T) ComposerUtils.remember((gi0) p3, p0, p2);
@@ -197,7 +197,6 @@ public final class UiHelpers {
     public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer, int changed) {
         UiComposers.emit(composer, modifier, n -> n.role = "box", () -> ComposeCalls.invoke3(content, UiScope.INSTANCE, composer, 0));
     }
-    // ui-gen end
     /** Icons.Filled.Visibility, once built (material-icons-extended's file-level cache). */
     public static VectorIcon visibilityIcon;
     /** RowColumnMeasurePolicyKt.measure: the row or column policy measures and places its children (a MeasureResult). */

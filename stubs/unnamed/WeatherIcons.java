@@ -39,7 +39,7 @@ public final class WeatherIcons {
             }
         }
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void InfoRow(String p0, Object p1, Object p2, int p3) {
         UiComposers.composable("InfoRow", "S.C.", p0, p1, p2, p3);
     }
@@ -71,7 +71,6 @@ public final class WeatherIcons {
     public static void warningText(Object p0, Object p1, int p2) {
         UiComposers.composable("warningText", ".C.", p0, p1, p2);
     }
-    // ui-gen end
     /** The verification-code icon (plain: a named vector). */
     public static z52 codeIcon() {
         return NamedIcons.icon("Filled.Pin");

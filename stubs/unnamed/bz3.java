@@ -2,11 +2,11 @@
 package unnamed;
 
 public class bz3 {
-    /** CompositionLocalProvider (Compose runtime, issue 6). */
+    /** CompositionLocalProvider (Compose runtime). */
     public static void K(Object values, Object content, Object composer, int changed) {
         ComposerUtils.provide(values, content, (gi0) composer, changed);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): plain, the
      * content for the current target at once (no transition), in a group keyed by the target so each state keeps its slots.
@@ -19,7 +19,6 @@ public class bz3 {
             composer.q(false);
         });
     }
-    // ui-gen end
 
     /** The poem icon (the 今日诗词 row's). */
     public static ImageVector Z() {

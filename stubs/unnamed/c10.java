@@ -34,7 +34,7 @@ public class c10 {
     public static kotlinx.coroutines.CoroutineScope r(gi0 composer) {
         return new ComposerUtils.RememberedScope();
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept across recompositions. */
     @SuppressWarnings("unchecked")
     public static <T> T E(k5 p0, kotlin.jvm.functions.Function1 p1, Object p2) {
@@ -46,7 +46,6 @@ public class c10 {
         }
         return (T) remembered;
     }
-    // ui-gen end
 
     /** ContextCompat.checkSelfPermission under its short name (a method of another class the code calls as c10.q). */
     public static int q(android.content.Context context, String permission) {

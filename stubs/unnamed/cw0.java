@@ -13,7 +13,7 @@ public final class cw0 {
     public static BuiltinSerializer getNullable(kotlinx.serialization.KSerializer<?> serializer) {
         return J(serializer);
     }
-    /** rememberComposableLambda (Compose runtime, issue 6). */
+    /** rememberComposableLambda (Compose runtime). */
     public static gg0 S(int key, Object block, Object composer) {
         return ComposerUtils.rememberComposableLambda(key, true, block, (gi0) composer);
     }
@@ -23,7 +23,7 @@ public final class cw0 {
         UiComposers.composable("AnimatedVisibility", "B....3C..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** combinedClickable(modifier, onLongClick, onClick): the click is the last; the long press is kept for UiTree.longClick. */
     public static AllModifier B(ChainedEffect p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2) {
         UiModifiers.Semantics longPress = new UiModifiers.Semantics();
@@ -42,7 +42,6 @@ public final class cw0 {
     public static AllModifier z(ChainedEffect p0, boolean p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return UiComposers.modify("z", "MB..0.", p0, p1, p2, p3, p4, p5);
     }
-    // ui-gen end
 
     /** The temperature icon. */
     public static z52 G() {

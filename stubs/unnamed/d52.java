@@ -41,7 +41,7 @@ public class d52 {
             throw new IllegalStateException("Check failed.");
         }
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static z52 i = null;
     public static void c(String p0, List p1, String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5, int p6, int p7) {
         UiComposers.composable("c", "S.S01C..", p0, p1, p2, p3, p4, p5, p6, p7);
@@ -49,7 +49,6 @@ public class d52 {
     public static void j(float p0, float p1, int p2, int p3, int p4, Object p5, ChainedEffect p6, boolean p7) {
         UiComposers.composable("j", ".....CMB", p0, p1, p2, p3, p4, p5, p6, p7);
     }
-    // ui-gen end
 
     /** Icons.Filled.Image, the media cache rows' icon (plain: the name only). */
     public static z52 T() {

@@ -19,9 +19,8 @@ public final class eb6 {
         HeaderSections.render(title, navController, p2, p3, (r20) p4, p5, p6, actions, p8, p9, p10,
                 new gg0(paddedContent, false, 0x656236), composer, changed, changed1, defaults);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void e(Object p0, boolean p1, Object p2, Object p3, int p4) {
         UiComposers.composable("e", ".B.C.", p0, p1, p2, p3, p4);
     }
-    // ui-gen end
 }

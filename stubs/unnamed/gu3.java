@@ -6,7 +6,7 @@ public class gu3 {
     public static void A(StringBuilder p0, String p1, String p2, String p3, String p4) {
         p0.append(p1).append(p2).append(p3).append(p4);
     }
-    /** mutableIntStateOf (runtime, issue 6) */
+    /** mutableIntStateOf (Compose runtime) */
     public static Object h(int p0, Object p1) {
         return new w34(p0);
     }

@@ -3,8 +3,7 @@
 package unnamed;
 
 public class in2 extends java.util.ArrayList<Object> {
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public void add(a34 p0) {
     }
-    // ui-gen end
 }

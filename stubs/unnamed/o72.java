@@ -20,7 +20,7 @@ public final class o72 {
     public static void Q(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static <T> T H(Object[] p0, kotlin.jvm.functions.Function0 p1, Object p2) {
         return (T) ComposerUtils.remember((gi0) p2, p0, p1);
     }
@@ -44,7 +44,6 @@ public final class o72 {
             }
         });
     }
-    // ui-gen end
 
     /** coil3's NetworkRequest.toRequest(): the okhttp request for the image loader's request. */
     public static dm4 o(rs3 request) {

@@ -8,7 +8,6 @@ public final class u72 {
     public static AllModifier b(Object interactionSource, Object indication) {
         return UiModifiers.of(kg3.b);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static Object a = new CompositionLocalKey(null); // LocalIndication (no indication by default)
-    // ui-gen end
 }

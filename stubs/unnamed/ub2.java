@@ -57,7 +57,7 @@ public final class ub2 {
     public static java.util.List collect(HashUtils2 index, Integer id, int selected, Object entry) {
         return new java.util.ArrayList((java.util.Collection) entry);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static <T> T A(ChainedEffect p0) {
         return (T) UiComposers.modify("A", "M", p0);
     }
@@ -67,13 +67,12 @@ public final class ub2 {
     public static AllModifier z(ChainedEffect p0, Object p1) {
         return UiComposers.modify("z", "M.", p0, p1);
     }
-    // ui-gen end
     /** Icons.Filled.Download (plain: a named vector). */
     public static z52 download() {
         return NamedIcons.icon("Filled.Download");
     }
 
-    // ui-gen (alerts): TextButton(onClick, modifier, enabled, shape, colors, border, content)
+    // TextButton(onClick, modifier, enabled, shape, colors, border, content)
     public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
         // bit 4 of the default mask: enabled left to its default (true)

@@ -12,9 +12,8 @@ public abstract class vc0 implements ContentStyle {
     public <T> T c() {
         return (T) getEndInclusive();
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public boolean isEmpty() {
         return false;
     }
-    // ui-gen end
 }

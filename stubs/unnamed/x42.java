@@ -27,7 +27,7 @@ public final class x42 {
     public static void g0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** The app's ResultKt.ValueChangeSection under the name ScreenLambda2 1 calls it by. */
     public static void D(String p0, String p1, String p2, String p3, gg0 p4, Object p5, int p6) {
         ResultKt.ValueChangeSection(p0, p1, p2, p3, p4, (gi0) p5, p6);
@@ -56,7 +56,6 @@ public final class x42 {
     public static void v(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("v", ".S1.BBC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    // ui-gen end
 
     /** Compose's TextUnit pack: a value with its unit type (the type's bits above the float's). */
     public static long c0(float value, long unitType) {

@@ -2187,12 +2187,11 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static ImageVector batteryAlertIcon = null;
     public static void invokeContent(int p0, Object p1, kotlin.jvm.functions.Function2 p2, boolean p3) {
         UiComposers.composable("invokeContent", ".C2B", p0, p1, p2, p3);
     }
-    // ui-gen end
 
     /** A media entry's row: its title, the row's click and its trailing action content. */
     public static final void MediaEntryRow(MediaRequest request, String title, ProducerFunction onClick, ComposeLambdaInvoker action, gi0 composer, int changed) {

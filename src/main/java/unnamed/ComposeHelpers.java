@@ -1620,7 +1620,7 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static Object ROUNDED_SHAPE = null;
     public static void ExpandableSection(String p0, boolean p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("ExpandableSection", "SB.C..", p0, p1, p2, p3, p4, p5);
@@ -1723,7 +1723,6 @@ public abstract class ComposeHelpers {
     public static void warningText(String p0, Object p1, int p2) {
         UiComposers.composable("warningText", "SC.", p0, p1, p2);
     }
-    // ui-gen end
 
     // dashui2: members the monitor, settings and player screens call
     /** kotlin's Int.coerceIn(min, max). */

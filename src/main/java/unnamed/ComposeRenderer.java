@@ -643,11 +643,10 @@ public final class ComposeRenderer implements Function2, Function1 {
       this.fourth = fourth;
       this.third = third;
    }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static IconPainter rememberPainter(z52 p0, Object p1) {
         return new IconPainter();
     }
-    // ui-gen end
 
     /** updateState(AnimationScope, AnimationState): the state takes the scope's current value. */
     public static void syncScope(mi scope, AnimationState state) {

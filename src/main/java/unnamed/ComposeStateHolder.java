@@ -30,7 +30,7 @@ public abstract class ComposeStateHolder {
             return state;
         }
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /** rememberRowMeasurePolicy(arrangement, alignment): the row measure policy over them (plain: places nothing). */
     public static LayoutState rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         return new LayoutState(p0, p1);
@@ -43,5 +43,4 @@ public abstract class ComposeStateHolder {
     public static LayoutState rowPolicy(Object p0, Object p1, Object p2, int p3) {
         return new LayoutState(p0, p1);
     }
-    // ui-gen end
 }

@@ -20,7 +20,7 @@ public final class ComposeUiKt {
     public static Object findViewModelStoreOwner(View view) {
         return SavedStateOwners.findTag(view, com.elronix.R.id.view_tree_view_model_store_owner);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void AuthGate(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, int p6) {
         UiComposers.composable("AuthGate", "B1.BC..", p0, p1, p2, p3, p4, p5, p6);
     }
@@ -288,7 +288,6 @@ public final class ComposeUiKt {
     public static void warningText(String p0, Object p1, int p2) {
         UiComposers.composable("warningText", "SC.", p0, p1, p2);
     }
-    // ui-gen end
 
     /**
      * coil's AsyncImage(model, modifier, contentDescription, onError, contentScale) as the media rows call it (plain: one

@@ -2113,7 +2113,7 @@ public abstract class ComposeUtils {
         sp4 usedRole = (defaults & 4) != 0 ? null : role;
         return modifier.d(new dc0(null, null, true, usedEnabled, usedLabel, usedRole, onClick));
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void PreferenceToggle(String p0, String p1, boolean p2, kotlin.jvm.functions.Function1 p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {
         UiComposers.composable("PreferenceToggle", "SSB1..BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
@@ -2155,7 +2155,6 @@ public abstract class ComposeUtils {
     public static <T> T width(ChainedEffect p0, float p1) {
         return null;
     }
-    // ui-gen end
 
     /** materializeModifier (composed modifiers resolved for this composer). */
     public static AllModifier P(Object composer, ChainedEffect modifier) {

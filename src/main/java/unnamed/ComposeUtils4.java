@@ -2370,7 +2370,7 @@ public abstract class ComposeUtils4 {
     }
 
     public abstract void perform();
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static z52 webIcon = null;
     public static void DefaultIcon(int p0, Object p1) {
         UiComposers.composable("DefaultIcon", ".C", p0, p1);
@@ -2459,7 +2459,6 @@ public abstract class ComposeUtils4 {
     public static void valueItem(String p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, Object p4, boolean p5, Object p6, int p7, int p8) {
         UiComposers.composable("valueItem", "SSS0.BC..", p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
-    // ui-gen end
 
     /** kotlin's `progression step n`: the same first and last with step n (n must be positive). */
     public static IntRange step(IntRange range, int step) {

@@ -26,7 +26,7 @@ public final class DefaultTokens {
     public static LayoutKey getContentColor() { return contentColor; }
     public static LayoutKey getSurfaceColor() { return surfaceColor; }
     public static LayoutKey getOutlineColor() { return outlineColor; }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static UiNodeOp CONSTRUCTOR = NodeOp.ANY;
     public static UiNodeOp FACTORY = NodeOp.ANY;
     public static UiNodeOp NODE_FACTORY = NodeOp.ANY;
@@ -69,5 +69,4 @@ public final class DefaultTokens {
     public static Object setMarker = NodeOp.ANY; // a node setter (plain nodes: nothing to set)
     public static UiNodeOp setMeasurePolicy = NodeOp.ANY;
     public static UiNodeOp setModifier = NodeOp.ANY;
-    // ui-gen end
 }

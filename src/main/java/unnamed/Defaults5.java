@@ -11,12 +11,11 @@ public abstract class Defaults5 {
         // reading the field makes Color2 run its static initializer
         int ignored = Color2.defaultValue;
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static int DEFAULT = 0;
     public static final int defaultValue = ZERO;
     public static int DEFAULT_FILL_TYPE = 0;
     public static int DEFAULT_VALUE = 0;
     public static int defaultFillType = 0;
     public static int fillType = 0;
-    // ui-gen end
 }

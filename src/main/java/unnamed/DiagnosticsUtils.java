@@ -35,17 +35,16 @@ public final class DiagnosticsUtils {
         }
         return String.valueOf(rounded / 10f);
     }
-    // runtime (issue 6): the lock SnapshotStateMap's records are read under; read-only collections' change calls
+    // Compose runtime: the lock SnapshotStateMap's records are read under; read-only collections' change calls
     public static final Object sentinelLock = new Object();
 
     public static void throwUnsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static AllModifier wrapContent(ChainedEffect p0, Object p1, int p2) {
         return UiComposers.modify("wrapContent", "M..", p0, p1, p2);
     }
-    // ui-gen end
 
     /** Guava's checkNonnegative: value, or IllegalArgumentException naming it. */
     public static int requireNonNegative(int value, String name) {

@@ -57,7 +57,7 @@ public final class IconComposable implements Function2 {
     public static void render(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiComposers.composable("Icon", "..M.C..", icon, description, modifier, tint, composer, changed, defaults);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
         UiComposers.composable("Icon", "..M.C..", p0, p1, p2, p3, p4, p5, p6);
     }
@@ -81,7 +81,6 @@ public final class IconComposable implements Function2 {
     public static void Title(Object icon, String title, Object modifier, long tint, Object composer, int changed, int defaults) {
         UiComposers.composable("Title", ".SM.C..", icon, title, modifier, tint, composer, changed, defaults);
     }
-    // ui-gen end
 
     /** MessageViews.messageBar under the name the local SMS tools page calls it by. */
     public static void r(NoticeState notice, Object modifier, Function0 onDismiss, Object composer, int changed, int defaults) {

@@ -1972,9 +1972,8 @@ public abstract class ImageEditPanelsKt {
         float range = 1.0F - 0.0F;
         return (fraction - 0.0F) / (!(range < 0.0F) ? range : 0.0F) * scale;
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void render(Rect2 p0, ChainedEffect p1, Object p2, int p3) {
         UiComposers.composable("render", ".MC.", p0, p1, p2, p3);
     }
-    // ui-gen end
 }

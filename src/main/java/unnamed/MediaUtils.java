@@ -2252,7 +2252,7 @@ public final class MediaUtils {
                 return new ActivityResultValue(intent, resultCode);
         }
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static Object styleToken = null;
     public static void SubtitleText(String p0, Object p1, int p2) {
         UiComposers.composable("SubtitleText", "SC.", p0, p1, p2);
@@ -2275,7 +2275,6 @@ public final class MediaUtils {
         }
         return (T) p0;
     }
-    // ui-gen end
 
     /** Compose's ContentType(hint): the autofill content type of one Android hint. */
     public static AutofillHint createHint(String hint) {

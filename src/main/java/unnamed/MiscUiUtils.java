@@ -26,12 +26,11 @@ public final class MiscUiUtils {
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
         return new ed2(json);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static VectorIcon cachedIcon2 = null;
     public static void SectionTitle(String p0, boolean p1, Object p2, Object p3, int p4, int p5) {
         UiComposers.composable("SectionTitle", "SB.C..", p0, p1, p2, p3, p4, p5);
     }
-    // ui-gen end
     // uiutils: Icons.Filled.WarningAmber as the status banner shows it (plain: no pixels)
     public static StyleSpec getWarningAmberIcon() {
         return null;

@@ -93,7 +93,7 @@ public final class Offset {
     public final String toString() {
         return describe(this.packed);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public long packedValue;
     public static boolean c(long p0, long p1) {
         return false;
@@ -104,5 +104,4 @@ public final class Offset {
     public static <T> T f(long p0, Object p1) {
         return null;
     }
-    // ui-gen end
 }

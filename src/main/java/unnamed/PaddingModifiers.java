@@ -1423,7 +1423,7 @@ public abstract class PaddingModifiers {
             scope.d = new BrowserRestartLambda(viewModel, onItemClick, gridState, onItemAction, changed, 17);
         }
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static Function3 cardPadding = null;
     public static Object defaultPadding = null;
     public static Object emptyLambda = null;
@@ -1599,7 +1599,6 @@ public abstract class PaddingModifiers {
     public static AllModifier withScroll(ChainedEffect p0, Object p1, boolean p2) {
         return UiComposers.modify("withScroll", "M.B", p0, p1, p2);
     }
-    // ui-gen end
 
     /** Modifier.padding(horizontal, vertical) (mask: the defaults taken): the modifier (plain: no layout). */
     public static AllModifier horizontalPadding(ChainedEffect modifier, float horizontal, float vertical, int mask) {

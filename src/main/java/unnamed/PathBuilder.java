@@ -221,7 +221,7 @@ public final class PathBuilder implements CueList, RelativePathOps {
         RelativeVerticalTo verticalSegment = new RelativeVerticalTo(dy);
         this.segments.add(verticalSegment);
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public Object a;
     /** The path's nodes as the icon builders read them (ImageVector's addPath): the segments. */
     public List nodes;
@@ -281,5 +281,4 @@ public final class PathBuilder implements CueList, RelativePathOps {
     }
     public void verticalLineToRelative(float p0) {
     }
-    // ui-gen end
 }

@@ -1334,7 +1334,7 @@ public abstract class PlayerUiKt {
       composer.endGroup(false);
       return modifier;
    }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static AllShape ProgressSpec = UiShape.INSTANCE;
     public static Object offsetShape = null;
     /** The audio card's column arrangement (Arrangement.Center; plain: places nothing). */
@@ -1351,5 +1351,4 @@ public abstract class PlayerUiKt {
     public static <T> T rememberProgressModifier(long p0, int p1, boolean p2, Object p3) {
         return (T) coverPulseModifier(p0, p1, p2, (ComposerHandle) p3);
     }
-    // ui-gen end
 }

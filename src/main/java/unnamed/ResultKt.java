@@ -2559,7 +2559,7 @@ public abstract class ResultKt implements ResultMarker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void chipList(ArrayList p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, int p4) {
         UiComposers.composable("chipList", ".1MC.", p0, p1, p2, p3, p4);
     }
@@ -2598,7 +2598,6 @@ public abstract class ResultKt implements ResultMarker {
     public static void updateDialog(BackendUpdateInfo p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, Object p3, int p4) {
         UiComposers.setAny(p0, p1, p2, p3, p4);
     }
-    // ui-gen end
 
     /** Int.sp: a TextUnit in sp, packed. */
     public static long sp(int value) {

@@ -65,12 +65,11 @@ public final class ShapeParams {
         this.transformGroups = list;
         this.children = list;
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public Object endX;
     public Object endY;
     public Object items;
     public Object label;
     public Object startX;
     public Object startY;
-    // ui-gen end
 }

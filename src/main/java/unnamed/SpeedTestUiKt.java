@@ -1618,7 +1618,7 @@ public abstract class SpeedTestUiKt {
     }
 
 
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void ResultList(List p0, int p1, kotlin.jvm.functions.Function1 p2, ChainedEffect p3, Object p4, int p5) {
         UiComposers.composable("ResultList", "..1MC.", p0, p1, p2, p3, p4, p5);
     }
@@ -1664,7 +1664,6 @@ public abstract class SpeedTestUiKt {
     public static void targetOptionRow(Object p0, kotlin.jvm.functions.Function0 p1, ChainedEffect p2, Object p3, int p4) {
         UiComposers.composable("targetOptionRow", ".0MC.", p0, p1, p2, p3, p4);
     }
-    // ui-gen end
 
     /** The point at angleDegrees (clockwise from +x, as the canvas turns) on the circle of radius around (cx, cy), packed as an Offset. */
     public static long pointOnCircle(float cx, float cy, float angleDegrees, float radius) {

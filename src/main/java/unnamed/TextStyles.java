@@ -7,7 +7,7 @@ package unnamed;
 public abstract class TextStyles extends TypographySet {
     public static final IntHolder headlineStyle = new IntHolder(HeadlineStyleFactory.INSTANCE);
     public static final IntHolder labelStyle = new IntHolder(LabelStyleFactory.INSTANCE);
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static AppTypography DEFAULT = (AppTypography) TypographyLocal.current.getDefaultValue();
     public static bs5 Default = null;
     public static TextStyleSpec INSTANCE = new TextStyleSpec();
@@ -31,5 +31,4 @@ public abstract class TextStyles extends TypographySet {
     }
     public static void prepare() {
     }
-    // ui-gen end
 }

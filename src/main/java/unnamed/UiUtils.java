@@ -1709,7 +1709,7 @@ public abstract class UiUtils {
 
         return keyboardArrowUpCache = vector$.build();
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     /**
      * A confirm dialog (title, message, confirm label, dismiss label, onConfirm, onDismiss, ...), plain: the title and
      * message, the confirm button and the dismiss button (its label, or 取消 where none is given).
@@ -1734,7 +1734,6 @@ public abstract class UiUtils {
             }, null);
         });
     }
-    // ui-gen end
 
     /** A status record as one line: its label, and its detail after a colon when there is one. */
     public static String describe(StatusRecord record) {

@@ -2496,7 +2496,7 @@ public abstract class WeatherUiUtils {
     public static final void invalidateSemantics(SemanticsNodeHolder holder) {
         NodeHelpers.requireLayoutNode(holder).invalidateSemantics();
     }
-    // ui-gen (issue 7): members the Compose UI code calls
+    // Members the Compose UI code calls.
     public static void ForecastEmptyState(Object p0, Object p1, Object p2, int p3) {
         UiComposers.composable("ForecastEmptyState", "M3C.", p0, p1, p2, p3);
     }
@@ -2532,7 +2532,6 @@ public abstract class WeatherUiUtils {
     public static void titledSection(Object p0, Object p1, gg0 p2, Object p3, int p4, int p5) {
         UiComposers.composable("titledSection", "..3C..", p0, p1, p2, p3, p4, p5);
     }
-    // ui-gen end
 
     /**
      * BackgroundNode's shape changed: the outline it cached for its last size no longer holds, so that size is cleared

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UiTree;
 
-/** Routes that first-commit files left out until now (issue 25) render, from MainActivity. */
+/** Routes that the first commit's sheets, handlers and background work render, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedPiecesTest extends DeviceRouteTest {
     @Test
