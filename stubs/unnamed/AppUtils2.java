@@ -1,4 +1,4 @@
-// Stands in for library functions the code calls as unnamed.AppUtils2 (kotlin's SetsKt minus/plus here; other helpers add theirs).
+// Stands in for library functions the code calls under the one name AppUtils2: kotlin's SetsKt minus/plus, a list builder's build, a state's boolean value and two Material icons.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.Assertions (checkState, checkArgument); other helpers add their members.
+// Stands in for androidx.media3.common.util.Assertions (checkState, checkArgument), Kotlin's checks and Compose runtime functions under the one name AssertUtils.
 package unnamed;
 import java.util.List;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt (mapCapacity, also called capacityFor); other helpers add its other members.
+// Stands in for kotlin.collections.MapsKt under the name CapacityCalc (mapCapacity, also called capacityFor; toMap, getValue).
 package unnamed;
 
 public final class CapacityCalc {

@@ -1,4 +1,4 @@
-// Stands in for library functions the code calls as unnamed.CollectionUtils2 (here Room's SQLite.execSQL; other helpers add theirs).
+// Stands in for library functions the code calls under the one name CollectionUtils2: Room's SQLite.execSQL, kotlin's set builders and plain Compose pieces (sliders, rows, dialogs).
 package unnamed;
 import java.util.List;
 

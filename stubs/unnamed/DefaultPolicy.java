@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.Util.toLowerCase; other helpers add their members.
+// Stands in for androidx.media3.common.util.Util.toLowerCase, Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and icons under the one name DefaultPolicy.
 package unnamed;
 
 import java.util.Locale;

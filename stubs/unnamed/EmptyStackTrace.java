@@ -1,4 +1,4 @@
-// Stands in for library functions the code calls as unnamed.EmptyStackTrace (here Room's DBUtil.dropFtsSyncTriggers; other helpers add theirs).
+// Stands in for library functions the code calls under the one name EmptyStackTrace: Room's DBUtil.dropFtsSyncTriggers, Compose's effects and icons.
 package unnamed;
 
 import java.util.ArrayList;

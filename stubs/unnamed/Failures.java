@@ -1,4 +1,4 @@
-// Stands in for an unreachable-branch failure (media3's "throw new IllegalStateException()"); other helpers add their members.
+// Stands in for the failures library code throws, under the one name Failures: unreachable branches (media3's "throw new IllegalStateException()"), no such element, out of range.
 package unnamed;
 
 public final class Failures {

@@ -1,4 +1,4 @@
-// Stands in for small library helpers the code calls as unnamed.HashUtils (here the hashCode/toString steps of Kotlin data classes; other helpers add theirs).
+// Stands in for small library functions the code calls under the one name HashUtils: the hashCode/toString steps of Kotlin data classes, path starts, logging and remembered states.
 package unnamed;
 
 public class HashUtils {

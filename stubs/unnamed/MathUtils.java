@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn); other helpers add their members.
+// Stands in for kotlin.ranges.RangesKt (coerceIn under its several names) and other small library functions and icons the code calls under the name MathUtils.
 package unnamed;
 
 public final class MathUtils {

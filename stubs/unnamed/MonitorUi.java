@@ -1,6 +1,6 @@
 // Stands in for several library functions the code calls under the one name MonitorUi: kotlin.io's
 // Closeable.closeFinally (closeSafely, closeFinally) and Compose's currentCompositeKeyHash
-// (hashComposer, keyHash), the FlashOn icon; other helpers add their members.
+// (hashComposer, keyHash), the FlashOn icon, tween specs and other small pieces.
 package unnamed;
 
 import java.io.Closeable;

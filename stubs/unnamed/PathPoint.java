@@ -1,9 +1,7 @@
+// Stands in for compose ui graphics' path node "relative move to" (PathNode.RelativeMoveTo) under the name
+// ClearChatAction adds it to a PathBuilder's segments by; the stand-in draws no paths, so it only keeps the offsets.
 package unnamed;
 
-/**
- * Stand-in for compose ui graphics' path node "relative move to" (PathNode.RelativeMoveTo) under the name
- * ClearChatAction adds it to a PathBuilder's segments by; the stand-in draws no paths, so it only keeps the offsets.
- */
 public final class PathPoint {
     public final float dx;
     public final float dy;

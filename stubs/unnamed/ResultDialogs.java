@@ -1,4 +1,4 @@
-// The names the about page calls two of the first commit's dialogs by (unnamed.ResultDialogs): each is a one-line
+// Stands in for the names the about page calls two of the first commit's dialogs by (unnamed.ResultDialogs): each is a one-line
 // delegation to ResultKt (StatusDialog = ApkPushDialog, SyncSettingsDialog = UpdateSettingsDialog).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The multi-select chip list (ResultKt.MultiChipGroup) under the name ComposableLambda6 5 restarts it by.
+// Stands in for the multi-select chip list (ResultKt.MultiChipGroup) under the name ComposableLambda6 5 restarts it by.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for androidx.media3.common.util.Util's static state read when media3 classes load; other helpers add members.
+// Stands in for androidx.media3.common.util.Util's static state read when media3 classes load, with its string and time functions.
 package unnamed;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stands in for media3's text defaults read when its cue classes load; other helpers add their members.
+// Stands in for media3's text defaults read when its cue classes load, and Compose's TextStyle.Default.
 package unnamed;
 
 public final class TextDefaults {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name UiCommon (other helpers may add its composables).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name UiCommon, and a plain settings card.
 package unnamed;
 
 public class UiCommon {

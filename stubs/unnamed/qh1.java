@@ -1,4 +1,4 @@
-// Stands in for media3's Assertions.checkArgument(false, message) as the WebVTT parser calls it; other helpers add their members.
+// Stands in for media3's Assertions.checkArgument(false, message) as the WebVTT parser calls it, under its short names.
 package unnamed;
 
 public final class qh1 {
