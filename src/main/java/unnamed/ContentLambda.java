@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Composable bodies picked by the constructor that ran (variant) and then by kind:
  * - (ContentState, enabled, modifier, _, kind): the poem cards;
- * - (AppColors, kind): fixed icon or text pieces drawn in the given colors, read on every call;
+ * - (AppColors, id): fixed icon or text pieces drawn in the given colors, read on every call;
  * - (kind 7, MainActivity): the activity's root content, the app's theme around its navigation;
  * - (MainActivity, reduceMotion, AppearanceSettings, kind 0): what the theme wraps, the device's
  *   view model and the navigation host with the activity's smsPhone and alertDeeplink.
@@ -17,6 +17,7 @@ import java.util.Objects;
 public final class ContentLambda implements Function2 {
     public final int variant;
     public final int kind;
+    public final int id;
     public final PoemData state;
     public final boolean enabled;
     public final ProducerFunction modifier;
@@ -27,6 +28,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(PoemData state, boolean enabled, ProducerFunction modifier, int i, int kind) {
         this.variant = 0;
         this.kind = kind;
+        this.id = 0;
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -41,6 +43,7 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(AppColors appColors, int id) {
         this.variant = 1;
+        this.id = id;
         this.kind = id;
         this.colors = appColors;
         this.state = null;
@@ -54,6 +57,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(int kind, Object captured) {
         this.variant = 2;
         this.kind = kind;
+        this.id = 0;
         this.captured = captured;
         this.colors = null;
         this.state = null;
@@ -66,6 +70,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(MainActivity mainActivity, boolean reduceMotion, AppearanceSettings appearanceSettings, int kind) {
         this.variant = 3;
         this.kind = kind;
+        this.id = 0;
         this.captured = mainActivity;
         this.enabled = reduceMotion;
         this.extra = appearanceSettings;
@@ -78,6 +83,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(tw1 onConfirm, w34 rows, w34 days, int kind) {
         this.variant = 4;
         this.kind = kind;
+        this.id = 0;
         this.captured = onConfirm;
         this.extra = new w34[] {rows, days};
         this.colors = null;
@@ -94,6 +100,7 @@ public final class ContentLambda implements Function2 {
             ValueHolder3 subtitleBackgroundState) {
         this.variant = 5;
         this.kind = kind;
+        this.id = 0;
         this.captured = prefs;
         this.extra = new ValueHolder3[] {columnsState, autoSubtitleState, subtitleSizeState, subtitleBackgroundState};
         this.colors = null;
@@ -110,6 +117,7 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.variant = 6;
         this.kind = kind;
+        this.id = 0;
         this.captured = first;
         this.extra = new Object[] {second, third, fourth, fifth};
         this.colors = null;
@@ -123,6 +131,7 @@ public final class ContentLambda implements Function2 {
             Function2 watermarkDownloader, String watermarkPrompt, int changed) {
         this.variant = 7;
         this.kind = changed;
+        this.id = 0;
         this.enabled = visible;
         this.extra = new Object[] {previewUri, filenameHint, onDismiss, onConfirm, content, watermarkDownloader, watermarkPrompt};
         this.captured = null;
@@ -350,15 +359,15 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * kind picks the piece. Any value outside 0..28, negatives included, falls to the default
-     * branch.
+     * Renders one of several fixed icon or text pieces, picked by id. The colors supplied at
+     * construction are read on every call.
      */
     private Object renderPiece(Object obj, Object obj2) {
         VectorIcon imageVector;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         AppColors appColors = this.colors;
-        switch (this.kind) {
+        switch (this.id) {
             case 0:
                 Composer2 composer2 = (Composer2) obj;
                 // Both arguments come from the low two bits of obj2. For obj2 = 6 they are 0 and

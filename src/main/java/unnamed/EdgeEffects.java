@@ -15,10 +15,10 @@ public abstract class EdgeEffects {
 
     static {
 
-        topEdgeEffect = PaddingModifiers.paddingHorizontalVertical((ComposeModifier) ModifierHelpers.withCallbackModifier(ub2.z(ScreenDefaults.root, new ComposableLambdaSwitch(2)), true, new RangeFilter(7)), 10.0f, 0.0f, 2);
+        topEdgeEffect = PaddingModifiers.paddingHorizontalVertical(ModifierHelpers.withCallbackModifier(ub2.z(ScreenDefaults.root, new ComposableLambdaSwitch(2)), true, new RangeFilter(7)), 10.0f, 0.0f, 2);
 
 
-        bottomEdgeEffect = PaddingModifiers.paddingHorizontalVertical((ComposeModifier) ModifierHelpers.withCallbackModifier(ub2.z(ScreenDefaults.root, new ComposableLambdaSwitch(3)), true, new RangeFilter(7)), 0.0f, 10.0f, 1);
+        bottomEdgeEffect = PaddingModifiers.paddingHorizontalVertical(ModifierHelpers.withCallbackModifier(ub2.z(ScreenDefaults.root, new ComposableLambdaSwitch(3)), true, new RangeFilter(7)), 0.0f, 10.0f, 1);
 
     }
 

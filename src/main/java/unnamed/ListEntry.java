@@ -4,9 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One name for two entries. The group-list entry: the item is looked up by index, but the stored
- * index field holds offset, not index. The ranged entry: an index, an optional start/end range and
- * two neighbour links; all but index and members begin as null.
+ * One name for two entries: the group-list entry and the ranged entry.
  */
 public final class ListEntry implements s14 {
     public final GroupEntry item;
@@ -21,6 +19,9 @@ public final class ListEntry implements s14 {
     /** The entry's position as the lazy list's "last visible item" read takes it (ActionDispatcher4 14). */
     public final int spanCount;
 
+    /**
+     * The item is looked up by index, but the stored index field holds offset, not index.
+     */
     public ListEntry(GroupList list, int index, int offset, String label) {
         this.item = (GroupEntry) list.items.get(index);
         this.index = offset;
@@ -29,6 +30,10 @@ public final class ListEntry implements s14 {
         this.members = null;
     }
 
+    /**
+     * Entry with an index, an optional start/end range and two neighbour links; all but index and
+     * members begin as null.
+     */
     public ListEntry(int i, ArrayList arrayList) {
         this.item = null;
         this.label = null;

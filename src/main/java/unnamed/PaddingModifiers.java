@@ -265,6 +265,11 @@ public abstract class PaddingModifiers {
         return paddingSymmetric(modifier, horizontalValue, verticalValue);
     }
 
+    /** paddingHorizontalVertical for a chain as a semantics modifier returns it (the edge effects'). */
+    public static ComposeModifier paddingHorizontalVertical(ChainedEffect modifier, float horizontal, float vertical, int mask) {
+        return paddingHorizontalVertical((ComposeModifier) modifier, horizontal, vertical, mask);
+    }
+
     /**
      * Counts elements per key and keeps keys in first-seen order, because the map is a
      * LinkedHashMap. Keys [a, b, a] give {a=2, b=1}. An empty input gives an empty map. A null key

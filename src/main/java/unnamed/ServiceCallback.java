@@ -4,8 +4,9 @@ import android.os.RemoteException;
 
 /**
  * One callback object for several controller operations, with the opcode choosing which one. The
- * argument is the single int passed along with the call. Every event method has an empty body, so
- * a subclass overrides only the events it needs; events that are not overridden are silently ignored.
+ * argument is the single int passed along with the call.
+ * Every method has an empty default, so an implementer overrides only the events it needs. Events
+ * that are not overridden are silently ignored.
  */
 public class ServiceCallback implements ResultCallback2, Callback {
    public final int opcode;

@@ -12,9 +12,9 @@ import java.util.Locale;
  * draws the SMS forwarding screen. Each constructor fixes kind, so the argument order of the
  * constructor you call decides which screen you get.
  *
- * The constructors of nine arguments build a second family (variant 1) of four unrelated screen
- * bodies. caseIndex is fixed by whichever of them ran and picks the body; any value other than 0,
- * 1 or 2 falls to the default body.
+ * The constructors of nine arguments build a second family (variant 1):
+ * A single renderer type that holds four unrelated screen bodies. caseIndex is fixed by whichever
+ * constructor ran and picks the body; any value other than 0, 1 or 2 falls to the default body.
  * The field names do not describe what each case stores. Each constructor's assignments are the
  * only map from slot to meaning, and the matching case reads the slots back with casts. A
  * constructor and its case must therefore change together, or render throws ClassCastException.
@@ -74,7 +74,7 @@ public final class TunnelScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.variant == 1) {
-            return renderCase(obj, obj2);
+            return render(obj, obj2);
         }
         int kind = this.kind;
         ScreenDefaults base = ScreenDefaults.BASE;
@@ -450,8 +450,12 @@ public final class TunnelScreenLambda implements Function2 {
         return invoke(composer, (flags & 1) | ((flags >> 3) & 2));
     }
 
-    /** The bodies of the second family (caseIndex 0..3). */
-    private Object renderCase(Object obj, Object obj2) {
+    /** The bodies of the second family (caseIndex 0..3); the first family's (kind) are invoke's. */
+    @Override
+    public Object render(Object obj, Object obj2) {
+        if (this.variant == 0) {
+            return invoke(obj, obj2);
+        }
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -677,13 +681,13 @@ public final class TunnelScreenLambda implements Function2 {
                             Composables.composableLambda(-1729566644, new DeliveryStatsLambda(1, navController, uiState, canTest), composer), composer, 102457344);
                     // 发送测试通知 with its 试发 button (TestSendContent), the device's answer to the last test under it
                     new TestSendContent(1, navController, (tm3) uiState, true).i(composer, 0);
-                    com.elronix.data.model.WebhookTestResponse testResult = ((WebhookUiState) uiState.getValue()).testResult;
+                    TestResult testResult = ((WebhookUiState) uiState.getValue()).testResult;
                     // The test-result card appears only once a test result exists.
                     if (testResult == null) {
                         composer.startReplaceGroup(1729520540);
                     } else {
                         composer.startReplaceGroup(1729520541);
-                        new WebhookResultContent(testResult, (om4) composer.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, composer, 0);
+                        new WebhookResultContent((WebhookTestResult) testResult, (om4) composer.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, composer, 0);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -739,7 +743,7 @@ public final class TunnelScreenLambda implements Function2 {
                             composer.startReplaceGroup(973794915);
                         }
                         composer.end(false);
-                        // The secret card appears only while secretField is non-null; its row opens the secret dialog.
+                        // The secret card appears only while secretField is non-null.
                         if (secretField == null) {
                             composer.startReplaceGroup(988467710);
                         } else {
@@ -765,13 +769,15 @@ public final class TunnelScreenLambda implements Function2 {
                         // 高级设置: 请求配置 and 请求头 with a row a header (WebhookSwitchContent 1)
                         Visibility.animatedVisibility(expanded, null, 0.0F, Composables.composableLambda(163167148, new WebhookSwitchContent(config, (ValueHolder3) dialogState, navController), composer), composer, 3072, 6);
                         // 最低级别: the first commit's level choice, a pick saved on the device (PrefUpdater 2)
+                        List events = config.events;
+                        String eventFilter = config.eventFilter;
                         boolean navChanged = composer.changedInstance(navController);
-                        Object pickLevel = composer.rememberedValue();
-                        if (navChanged || pickLevel == ComposerDefaults.emptyMarker) {
-                            pickLevel = new PrefUpdater(navController, 2);
-                            composer.updateRememberedValue(pickLevel);
+                        Object navigateAction = composer.rememberedValue();
+                        if (navChanged || navigateAction == ComposerDefaults.emptyMarker) {
+                            navigateAction = new PrefUpdater(navController, 2);
+                            composer.updateRememberedValue(navigateAction);
                         }
-                        WebhookFields.eventSelector(config.events, config.eventFilter, false, (Function1) pickLevel, false, composer, 384, 16);
+                        WebhookFields.eventSelector(events, eventFilter, false, (Function1) navigateAction, false, composer, 384, 16);
                         Cards.sectionCard(null, null, Composables.composableLambda(-411044651, new SettingsCardLambda(securityState, settingsState, 4), composer), composer, 384, 3);
                         // 最近投递 (RecentDeliveryCard's webhook row), opening the webhook delivery history
                         UiComposers.rememberValue((gi0) composer, () -> {
