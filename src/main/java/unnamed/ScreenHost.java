@@ -1818,7 +1818,7 @@ public final class ScreenHost {
         ParcelableMutableState selected = UiComposers.rememberValue(composer2, () -> d52.V(null));
         ParcelableMutableState picked = UiComposers.rememberValue(composer2, () -> d52.V(java.util.Collections.emptySet()));
         ParcelableMutableState pushState = ComposerUtils.collectAsState(files.pushUpload, composer2);
-        ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(null));
+        ParcelableMutableState folderName = UiComposers.rememberValue(composer2, () -> d52.V(""));
         ParcelableMutableState folderAsked = UiComposers.rememberValue(composer2, () -> d52.V(Boolean.FALSE));
         ParcelableMutableState newName = UiComposers.rememberValue(composer2, () -> d52.V(""));
         java.util.Set<String> requested = UiComposers.rememberValue(composer2, java.util.HashSet::new);

@@ -17,6 +17,11 @@ public class FilesTest extends DeviceRouteTest {
     @Test
     public void aFolderIsCreatedAndAFileRenamed() throws Exception {
         View screen = openFromStart("工具", "文件管理", "sdcard", "Movies", "新建文件夹");
+        // the name field opens empty, and 创建 with nothing typed makes no folder
+        UiTree.click("创建");
+        settle();
+        String empty = UiTree.dump(screen);
+        assertTrue(empty, empty.contains("\"文件夹名称\" value=\"\"") && !empty.contains("\"文件夹\"") && !empty.contains("已创建文件夹"));
         assertTrue(UiTree.dump(screen), UiTree.type("文件夹名称", "Clips"));
         UiTree.click("创建");
         settle();
