@@ -499,15 +499,14 @@ class BackendRestarter(
 
         /**
          * Pairing on or off with its device limit, as the pairing switch saves it: PairingConfigUpdate launched in the
-         * model's scope (the four notify/approval flags are left out when null; mask marks the defaulted ones).
+         * model's scope (the four notify/approval flags are left out when null; mask marks the defaulted ones); its job.
          */
         @JvmStatic
         fun restart(viewModel: BackendRestarter, enabled: Boolean, maxDevices: Int?, approvalRequired: Boolean?,
-                    notifySystem: Boolean?, notifyEmail: Boolean?, notifyWebhook: Boolean?, mask: Int) {
+                    notifySystem: Boolean?, notifyEmail: Boolean?, notifyWebhook: Boolean?, mask: Int) =
             viewModel.scope.launch {
                 PairingConfigUpdate(enabled, maxDevices ?: 0, viewModel, approvalRequired, notifySystem, notifyEmail, notifyWebhook)
             }
-        }
 
         /** restart (the pairing config update) under the name the pairing limit field calls it by. */
         @JvmStatic

@@ -2386,7 +2386,8 @@ public final class ScreenHost {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.pairing();
-        // Each finished save of the approval switches (ToggleSetter, UiActionHandler 4) raises the version: read again.
+        // Each finished save of the approval switches (ToggleSetter, UiActionHandler 4) and of 允许新设备配对 raises the
+        // version: read again (that save's own reload starts the lists afresh).
         w34 saved = UiComposers.rememberValue(composer2, () -> new w34(0));
         Effects.launchedEffect(composer2, new PairingLoadTask(settings, null), saved.getIntValue());
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
@@ -2422,7 +2423,11 @@ public final class ScreenHost {
                     state.hasDefaultPassword, state.pairedCount));
             ProducerFunction flip = () -> {
                 // Only enabled and the device limit are given; the four notify/approval flags stay as they are (mask 60).
-                BackendRestarter.restart(settings, !state.pairingEnabled, Integer.valueOf(state.pairingMaxDevices), null, null, null, null, 60);
+                BackendRestarter.restart(settings, !state.pairingEnabled, Integer.valueOf(state.pairingMaxDevices), null, null, null, null, 60)
+                        .invokeOnCompletion(done -> {
+                            saved.setIntValue(saved.getIntValue() + 1);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             };
             SettingsListItems.ListItemContent("允许新设备配对", state.pairingEnabled ? "已开启 · 上限 " + state.pairingMaxDevices + " 台" : "已关闭", flip,

@@ -399,7 +399,12 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
 
     @Test
     public void pairingApprovalSwitchReachesTheDeviceAndARequestShowsItsDetails() throws Exception {
-        View screen = openFromStart("设置", "服务器", "安全中心");
+        View screen = openFromStart("设置", "服务器", "安全中心", "允许新设备配对");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        // the pending requests and the blocked device stay listed after the pairing switch's save
+        String lists = UiTree.dump(screen);
+        assertTrue(lists, lists.contains("\"已开启 · 上限 0 台\"") && lists.contains("\"Moto G\" \"待审批") && lists.contains("\"Galaxy Tab\" \"已拉黑"));
         assertTrue(UiTree.click(UiTree.find("新设备需在 App 上批准")));
         settle();
         assertTrue(UiTree.click(UiTree.find("发邮件")));
@@ -414,7 +419,8 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
                 .header("Authorization", "Bearer " + device.token()).build();
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
             String body = answer.body().string();
-            assertTrue(body, body.contains("\"pairing_approval_required\":true") && body.contains("\"pairing_notify_email\":true"));
+            assertTrue(body, body.contains("\"pairing_approval_required\":true") && body.contains("\"pairing_notify_email\":true")
+                    && body.contains("\"pairing_enabled\":true"));
         }
         assertTrue(UiTree.click("iPad mini"));
         settle();
