@@ -301,4 +301,4 @@ fun MonitorState.copy(error: String? = this.errorMessage, cleanMessage: String? 
 
 /** The state with the memory info the API answered (its serializer builds MemoryStats instances). */
 @JvmName("copyMemoryInfo")
-fun DashboardState.copy(memoryInfo: com.elronix.data.model.MemoryInfo?): DashboardState = copy(memoryStats = memoryInfo)
+fun DashboardState.copy(memoryInfo: MemoryStats?): DashboardState = copy(memoryStats = memoryInfo)

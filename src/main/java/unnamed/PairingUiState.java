@@ -66,7 +66,7 @@ public class PairingUiState {
     public final List<com.elronix.data.model.SmsRule> smsRules;
     public final boolean smsRulesLoaded;
     public final boolean smsRulesBusy;
-    public final List<com.elronix.data.model.SmsBlockedLog> smsBlocked;
+    public final List<SmsBlockedLogEntry> smsBlocked;
     public final boolean smsBlockedLoaded;
     public final boolean smsBlockedLoadingMore;
     /**

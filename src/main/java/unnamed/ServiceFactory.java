@@ -17,7 +17,6 @@ import com.elronix.data.model.SignalHistoryRecord;
 import com.elronix.data.model.SmsRecord;
 import com.elronix.data.model.ExecutionLog;
 import com.elronix.data.api.FileItem;
-import com.elronix.data.model.SmsBlockedLog;
 import com.elronix.data.model.SmsContact;
 import com.elronix.data.model.SmsRule;
 import com.elronix.data.api.StorageSourceInfo;

@@ -8,7 +8,6 @@ import com.elronix.data.model.CacheStatsResponse
 import com.elronix.data.model.ConsoleHistoryItem
 import com.elronix.data.model.MailSendRecord
 import com.elronix.data.model.ScheduledTask
-import com.elronix.data.model.SmsBlockedLog
 import com.elronix.data.model.SmsRule
 import com.elronix.data.model.TrafficLimitConfig
 import com.elronix.data.model.UpdateStatusResponse
@@ -51,7 +50,7 @@ fun ToolsState(
     smsFilterExemptVerificationCode: Boolean = true,
     smsRules: List<SmsRule> = emptyList(),
     smsRuleSaving: Boolean = false,
-    smsBlocked: List<SmsBlockedLog> = emptyList(),
+    smsBlocked: List<SmsBlockedLogEntry> = emptyList(),
     smsBlockedTotal: Int = 0,
     mailHistory: List<MailSendRecord> = emptyList(),
     mailHistoryChannel: String = "",
@@ -126,7 +125,7 @@ fun ToolsState.copy(
     smsFilterExemptVerificationCode: Boolean = this.smsFilterExemptVerificationCode,
     smsRules: List<SmsRule> = this.smsRules,
     smsRuleSaving: Boolean = smsRulesBusy,
-    smsBlocked: List<SmsBlockedLog> = this.smsBlocked,
+    smsBlocked: List<SmsBlockedLogEntry> = this.smsBlocked,
     smsBlockedTotal: Int = this.smsBlockedTotal,
     mailHistory: List<MailSendRecord> = deliveryHistory,
     mailHistoryChannel: String = deliveryHistoryChannel ?: "",
@@ -524,8 +523,6 @@ val com.elronix.data.model.MailHistoryListResponse.cursorId: Long? get() = nextC
 val com.elronix.data.model.MailHistoryListResponse.failureCount: Int get() = failedTotal
 val com.elronix.data.model.MailHistoryListResponse.successCount: Int get() = total - failedTotal - skippedTotal
 
-/** A blocked SMS's log id (SmsBlockedLogEntry.logId), as SmsBlockRefresher reads it. */
-val SmsBlockedLog.logId: Long get() = id
 
 val com.elronix.data.model.SmsRuleListResponse.items: List<SmsRule> get() = rules as List<SmsRule>
 val com.elronix.data.model.VerificationCodeListResponse.items: List<VerificationCode> get() = codes as List<VerificationCode>

@@ -1506,14 +1506,14 @@ open class ToolsViewModel(
         } catch (e: Exception) {
             AppLog.error("Sms", "拦截记录删除失败: " + e.message, null)
             @Suppress("UNCHECKED_CAST")
-            uiState.update { it.copy(smsBlocked = frame.items as List<SmsBlockedLog>, smsBlockedTotal = it.smsBlockedTotal + 1) }
+            uiState.update { it.copy(smsBlocked = frame.items as List<SmsBlockedLogEntry>, smsBlockedTotal = it.smsBlockedTotal + 1) }
             return false
         }
         val ok = (answer as SmsFilterMutationResponse).success
         if (!ok) {
             // The rollback restores the list and adds back the one taken from the total.
             @Suppress("UNCHECKED_CAST")
-            uiState.update { it.copy(smsBlocked = frame.items as List<SmsBlockedLog>, smsBlockedTotal = it.smsBlockedTotal + 1) }
+            uiState.update { it.copy(smsBlocked = frame.items as List<SmsBlockedLogEntry>, smsBlockedTotal = it.smsBlockedTotal + 1) }
         }
         return ok
     }

@@ -481,7 +481,7 @@ public final class DeviceServer {
         smsRules.add(obj("id", nextId++, "enabled", true, "scope", "body", "match_type", "contains",
                 "pattern", "广告", "note", "屏蔽广告", "hit_count", 1, "last_hit_at", now - 900_000L,
                 "created_at", now - 86_400_000L));
-        // a blocked SMS as the app's SmsBlockedLog reads it, hit by the 广告 rule just above
+        // a blocked SMS as the app's SmsBlockedLogEntry reads it, hit by the 广告 rule just above
         smsBlocked.add(obj("id", nextId++, "msg_id", 0, "sender", "10690000", "snippet", "【广告】限时优惠", "body", "【广告】限时优惠",
                 "rule_id", nextId - 2, "rule_pattern", "广告", "rule_scope", "content", "rule_match", "contains", "blocked_path", "sms",
                 "blocked_at", now - 900_000L));

@@ -33,6 +33,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertFalse(dump, dump.contains("UploadUiState"));
         assertTrue(dump, dump.contains("\"告警\"\n[text] \"2 条\""));
         assertTrue(dump, dump.contains("\"总容量\"\n[text] \"7.5 GB\""));
+        assertTrue(dump, dump.contains("\"总内存\"\n[text] \"1.9 GB\"") && dump.contains("\"已用\"\n[text] \"976.6 MB\""));
     }
 
     @Test

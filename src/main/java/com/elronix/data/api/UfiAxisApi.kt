@@ -54,7 +54,7 @@ import com.elronix.data.model.MediaExcludedResponse
 import com.elronix.data.model.MediaGroupsResponse
 import com.elronix.data.model.MediaListResponse
 import com.elronix.data.model.MediaRescanResponse
-import com.elronix.data.model.MemoryInfo
+import unnamed.MemoryStats
 import com.elronix.data.model.MonitorHistoryResponse
 import com.elronix.data.model.MonitorStorageResponse
 import com.elronix.data.model.NetworkStatusResponse
@@ -178,7 +178,7 @@ interface UfiAxisApi {
     suspend fun getCpuInfo(): CpuInfo
 
     @GET("/api/system/memory")
-    suspend fun getMemoryInfo(): MemoryInfo
+    suspend fun getMemoryInfo(): MemoryStats
 
     @GET("/api/cpu-probe")
     suspend fun getCpuProbe(): JsonElement

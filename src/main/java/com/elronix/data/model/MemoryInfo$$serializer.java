@@ -48,7 +48,7 @@ public final class MemoryInfo$$serializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        MemoryInfo value = (MemoryInfo) obj;
+        MemoryStats value = (MemoryStats) obj;
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Required elements have no default to compare against, so every field is written each

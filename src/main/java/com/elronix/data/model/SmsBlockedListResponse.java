@@ -8,6 +8,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyScope;
 import unnamed.SerializableAnnotation;
 import unnamed.ServiceFactory;
+import unnamed.SmsBlockedLogEntry;
 
 @SerializableAnnotation
 public final class SmsBlockedListResponse {
@@ -15,7 +16,7 @@ public final class SmsBlockedListResponse {
     public static final SmsBlockedListResponseSerializer Companion =
             new SmsBlockedListResponseSerializer();
 
-    public final List<SmsBlockedLog> records;
+    public final List<SmsBlockedLogEntry> records;
 
     public final int count;
 

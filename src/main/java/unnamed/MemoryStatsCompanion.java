@@ -1,6 +1,6 @@
-package com.elronix.data.model;
+package unnamed;
 
-import unnamed.KSerializer;
+import com.elronix.data.model.MemoryInfo$$serializer;
 
 public final class MemoryStatsCompanion {
     /**

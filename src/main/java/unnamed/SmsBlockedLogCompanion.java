@@ -1,6 +1,6 @@
-package com.elronix.data.model;
+package unnamed;
 
-import unnamed.KSerializer;
+import com.elronix.data.model.SmsBlockedLog$$serializer;
 
 public final class SmsBlockedLogCompanion {
     /**
