@@ -37,6 +37,11 @@ public abstract class AppLogger {
         write2(LogLevel.DEBUG, tag, message, null);
     }
 
+    /** debug under the name the dashboard's new-alerts receiver calls it by. */
+    public static void log(String tag, String message) {
+        debug(tag, message);
+    }
+
     public static void debug(String tag, String message, Throwable err) {
         if (!isDebugEnabled()) return;
         write2(LogLevel.DEBUG, tag, message, err);

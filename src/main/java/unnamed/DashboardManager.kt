@@ -56,7 +56,7 @@ class DashboardManager(
     @JvmField val scope: CoroutineScope,
     internal val eventHolder: ContextHandlerV2,
     private val alertChannel: Dispatcher,
-) {
+) : DashboardModel() {
 
     private var started = false
 
@@ -117,7 +117,7 @@ class DashboardManager(
 
     // Reloads the alerts when the notification service broadcasts com.elronix.action.NEW_ALERTS.
     @JvmField
-    val reloadTask: AlertReceiver = AlertReceiver(this)
+    val reloadTask: MultiBroadcastReceiver = MultiBroadcastReceiver(3, this)
 
     init {
         // Derived views of the dashboard state, shared in the given scope.
@@ -138,6 +138,11 @@ class DashboardManager(
         )
     )
     val uiStateView: StateFlow<MonitorState> = _uiState.asStateFlow()
+
+    // The monitor state, as the new-alerts receiver reads it (DashboardModel.state).
+    init {
+        (this as DashboardModel).state = uiStateView
+    }
 
     /**
      * The monitor screens' names for the manager's flows: k the monitor state, m the alert count

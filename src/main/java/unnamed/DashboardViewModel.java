@@ -148,7 +148,7 @@ public final class DashboardViewModel extends ScopedViewModel implements ScreenM
             SharingPolicies.policy,
             Boolean.FALSE
         );
-        AlertReceiver alertReceiver = dashboardManager.reloadTask;
+        MultiBroadcastReceiver alertReceiver = dashboardManager.reloadTask;
         // Settings load on this thread before any of the manager's background jobs are launched.
         dashboardManager.loadSettings();
         CoroutineLauncher.launch(scope, null, null, new BackgroundJobRunner(dashboardManager, null, 3), 3);

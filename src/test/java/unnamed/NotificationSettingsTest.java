@@ -89,7 +89,7 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     }
 
     /**
-     * The notify service's new-alerts broadcast (AlertReceiver, as the first commit's MultiBroadcastReceiver 3) reloads
+     * The notify service's new-alerts broadcast (the first commit's MultiBroadcastReceiver 3) reloads
      * the alerts: one the device raised shows on the open events page (设置 → 监控设置 → 告警与设备事件记录).
      */
     @Test
