@@ -1370,7 +1370,7 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * secondary before every suspension and restored at labels 1 and 2.
      */
     private fun runDownloadQueue(result: Result<Any?>): Any? {
-        val scope = secondary as tp0?
+        val scope = secondary as kotlinx.coroutines.CoroutineScope?
         lateinit var item: MediaDownloadItem
         var downloaded: Any? = null
         var failure: Throwable? = null

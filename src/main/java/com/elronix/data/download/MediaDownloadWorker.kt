@@ -1,26 +1,22 @@
 package com.elronix.data.download
 
 import android.app.Notification
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Environment
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.AppLogger
-import unnamed.CompletedDownload
 import unnamed.ConnectionSettings
 import unnamed.Function1
 import unnamed.MediaDownloadItem
 import unnamed.MediaDownloadQueue
-import unnamed.TaskRow
+import unnamed.SuspendJob
 import unnamed.au0
-import unnamed.RetryMarker
-import unnamed.SuccessResult2
 import unnamed.sn2
 import java.io.File
 import java.io.IOException
@@ -34,65 +30,10 @@ import kotlin.coroutines.Continuation
  */
 class MediaDownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
 
-    // The first commit runs this loop as SuspendJob kind 27 (SuspendJob(this, null, 27)); until
-    // SuspendJob.kt compiles, runQueue takes the same steps.
-    override suspend fun doWork(): sn2 = withContext(Dispatchers.IO) { runQueue() }
-
-    private fun runQueue(): sn2 {
-        MediaDownloadQueue.ensureLoaded(i)
-        val manager = i.getSystemService(NotificationManager::class.java)
-        if (manager != null) {
-            val channel = NotificationChannel("media_download", "媒体下载", 2)
-            channel.description = "把设备上的视频下载到手机时的进度通知"
-            channel.setShowBadge(false)
-            manager.createNotificationChannel(channel)
-        }
-        while (true) {
-            if (k != -256) {
-                return RetryMarker()
-            }
-            // 跳过已经出错的任务
-            val item = (MediaDownloadQueue.queue.value as Iterable<*>)
-                .firstOrNull { (it as MediaDownloadItem).status != "error" } as MediaDownloadItem?
-                ?: return SuccessResult2(au0.c)
-            progress(item.fileName, 0)
-            MediaDownloadQueue.updateItem(item.id, withStatus("running", "", 111))
-            val path = try {
-                fetch(this, item)
-            } catch (e: Throwable) {
-                if (k != -256) {
-                    MediaDownloadQueue.updateItem(item.id, withStatus("pending", null, 239))
-                    return RetryMarker()
-                }
-                val message = e.message ?: e.javaClass.simpleName
-                AppLogger.error("MediaDownload", "下载失败: ${item.id} → $message", null)
-                MediaDownloadQueue.updateItem(item.id, withStatus("error", message, 111))
-                continue
-            }
-            synchronized(MediaDownloadQueue.lock) {
-                val queue = MediaDownloadQueue.queue
-                var sent = item
-                do {
-                    val current = queue.value
-                    val remaining = ArrayList<Any?>()
-                    for (entry in current as List<*>) {
-                        if ((entry as MediaDownloadItem).id != item.id) remaining.add(entry) else sent = entry
-                    }
-                } while (!queue.j(current, remaining))
-                val finished = CompletedDownload(
-                    sent.fileName, sent.id,
-                    if (sent.receivedBytes <= 0L) sent.expectedSize else sent.receivedBytes,
-                    System.currentTimeMillis(), true, path
-                )
-                val completed = MediaDownloadQueue.completed
-                do {
-                    val current = completed.value
-                } while (!completed.j(current, (listOf<Any?>(finished) + (current as List<*>)).take(100)))
-                MediaDownloadQueue.saveQueue()
-                MediaDownloadQueue.saveCompleted()
-            }
-        }
-    }
+    // Runs the queue as SuspendJob kind 27 on the IO dispatcher: each item in turn through showProgress and download,
+    // then moved to the completed list (or marked with its error).
+    override suspend fun doWork(): sn2 =
+        withContext(Dispatchers.IO, SuspendJob(this, null, 27) as suspend CoroutineScope.() -> sn2)
 
     /** Shows the item's progress notification and reports the progress as the work's. */
     fun showProgress(name: String, percent: Int, continuation: Continuation<*>): Any? {
@@ -120,11 +61,6 @@ class MediaDownloadWorker(appContext: Context, params: WorkerParameters) : Corou
 
         private val client = OkHttpClient()
 
-        // As ResultMapper kinds 25 (running) and 26 (back to pending) set them: TaskRow.copyWith.
-        private fun withStatus(status: String, error: String?, mask: Int): Function1 = object : Function1 {
-            override fun invoke(value: Any?): Any? = TaskRow.copyWith(value as TaskRow, status, 0L, 0L, error, mask)
-        }
-
         /** Keeps the bytes received so far on the queued item, where the download list reads them. */
         private fun recordReceived(item: MediaDownloadItem, total: Long, received: Long) {
             MediaDownloadQueue.updateItem(item.id, object : Function1 {
@@ -144,10 +80,7 @@ class MediaDownloadWorker(appContext: Context, params: WorkerParameters) : Corou
 
         /** Fetches the item's file from the device (as the player streams it); returns the written file's path. */
         @JvmStatic
-        fun download(worker: MediaDownloadWorker, item: MediaDownloadItem, continuation: Continuation<*>): Any? =
-            fetch(worker, item)
-
-        private fun fetch(worker: MediaDownloadWorker, item: MediaDownloadItem): String {
+        fun download(worker: MediaDownloadWorker, item: MediaDownloadItem, continuation: Continuation<*>): Any? {
             val settings = ConnectionSettings(worker.i)
             val url = settings.baseUrl + "/api/media/stream?path=" + URLEncoder.encode(item.id, "UTF-8")
             val request = Request.Builder().url(url).header("Authorization", "Bearer " + settings.token).build()

@@ -47,7 +47,7 @@ public class MediaDownloadWorkerTest {
             device.pointApp(context);
             MediaDownloadQueue.ensureLoaded(context);
             MediaDownloadQueue.queue.setValue(Collections.singletonList(
-                    new MediaDownloadItem("/sdcard/Music/a.mp3", "a.mp3", 0L, 0L, "pending", null)));
+                    new MediaDownloadItem("/sdcard/Music/a.mp3", "a.mp3", 19L, 0L, "pending", null)));
 
             u25 builder = new uy3(MediaDownloadWorker.class, 0);
             Set contentUris = dd0.U0(new LinkedHashSet<>());
