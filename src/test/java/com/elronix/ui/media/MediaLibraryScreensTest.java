@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CompletedDownload;
@@ -120,12 +121,20 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         open("工具", "视频");
         assertTrue(UiTree.longClick("clip.mp4"));
         settle();
-        // the menu's 下载到手机 (ContextLambda 1) hands the video's stream to the phone's download manager
+        // the menu's 下载到手机 (ContextLambda 1) queues the video; the queue's work (SuspendJob 27) fetches it
         String done = then("下载到手机");
         assertTrue(done, done.contains("已开始下载：clip.mp4"));
-        android.app.DownloadManager manager = (android.app.DownloadManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.DOWNLOAD_SERVICE);
-        assertEquals(1, shadowOf(manager).getRequestCount());
+        try {
+            long deadline = System.currentTimeMillis() + 10_000L;
+            while (((List<?>) MediaDownloadQueue.completed.getValue()).isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20L);
+            }
+            String tasks = open("工具", "视频", "视频设置", "封面与下载", "下载任务");
+            assertTrue(tasks, tasks.contains("clip.mp4") && tasks.contains("已完成 · ") && tasks.contains("media/clip.mp4"));
+        } finally {
+            MediaDownloadQueue.completed.setValue(Collections.emptyList());
+        }
+        open("工具", "视频");
         // the pick closes the menu; its 播放 opens the player on the video
         assertTrue(done, !done.contains("[menu]"));
         assertTrue(UiTree.longClick("clip.mp4"));
