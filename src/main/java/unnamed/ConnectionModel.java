@@ -5,7 +5,7 @@ public class ConnectionModel implements NotifyConfigSink {
     public final TaskScope scope;
 
     /** The notification settings the device last reported (null until read back). */
-    public final kotlinx.coroutines.flow.MutableStateFlow<com.elronix.data.notification.NotificationConfigDto> notifyConfig =
+    public final kotlinx.coroutines.flow.MutableStateFlow<NotificationConfig> notifyConfig =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /** The connection settings the app talks to the device with, republished when they are rebuilt. */
@@ -16,7 +16,7 @@ public class ConnectionModel implements NotifyConfigSink {
     }
 
     @Override
-    public void onNotifyConfig(com.elronix.data.notification.NotificationConfigDto config) {
+    public void onNotifyConfig(NotificationConfig config) {
         notifyConfig.setValue(config);
     }
 

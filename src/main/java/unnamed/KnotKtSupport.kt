@@ -183,7 +183,7 @@ fun FileDownloader.saveToDownloads(file: java.io.File, name: String): kotlin.Res
  */
 fun applyNotifyConfig(
     prefs: android.content.SharedPreferences,
-    config: com.elronix.data.notification.NotificationConfigDto,
+    config: NotificationConfig,
     sink: NotifyConfigSink,
 ) {
     prefs.edit()

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes the notification settings the device reported (read back after the local copy was written). */
 public interface NotifyConfigSink {
-    void onNotifyConfig(com.elronix.data.notification.NotificationConfigDto config);
+    void onNotifyConfig(NotificationConfig config);
 }

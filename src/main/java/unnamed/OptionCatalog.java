@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * The notification scenes a channel can be triggered by (the "触发场景" chips: SettingsContent kind 8), by id: SMS,
  * verification codes, alerts, connectivity, the device going online or offline, the traffic limit, downloads and
- * tunnels (the scenes NotificationConfigDto switches).
+ * tunnels (the scenes NotificationConfig switches).
  */
 public final class OptionCatalog {
     public static final ArrayList OPTIONS = new ArrayList(Arrays.asList("sms", "verification", "alert", "connectivity", "device_online", "device_offline",

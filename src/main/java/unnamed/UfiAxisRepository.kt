@@ -34,7 +34,7 @@ class UfiAxisRepository(
     @JvmField val statusState: te5 = te5(null)
 
     /** The notification settings as the device reported them (null until read). */
-    @JvmField val notifyState: kotlinx.coroutines.flow.MutableStateFlow<com.elronix.data.notification.NotificationConfigDto?> =
+    @JvmField val notifyState: kotlinx.coroutines.flow.MutableStateFlow<NotificationConfig?> =
         kotlinx.coroutines.flow.MutableStateFlow(null)
 
     /** The phone's copy of the notification settings (the notification preferences the service and screens read). */

@@ -121,7 +121,7 @@ import com.elronix.data.model.WifiSettingsResponse
 import com.elronix.data.model.WifiSsidRequest
 import com.elronix.data.monitor.MonitorPreferences
 import com.elronix.data.monitor.MonitorPrefsUpdateResponse
-import com.elronix.data.notification.NotificationConfigDto
+import unnamed.NotificationConfig
 import unnamed.AtCommandRequest
 import unnamed.AtCommandResponse
 import unnamed.MailConfigRequest
@@ -447,7 +447,7 @@ interface UfiAxisApi {
     // ---- notifications: mail, webhook, config
 
     @GET("/api/notifications/config")
-    suspend fun getNotificationConfig(): NotificationConfigDto
+    suspend fun getNotificationConfig(): NotificationConfig
 
     @GET("/api/notify/mail")
     suspend fun getNotifyMail(): JsonElement

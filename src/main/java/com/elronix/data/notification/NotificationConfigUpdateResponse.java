@@ -2,6 +2,7 @@ package com.elronix.data.notification;
 
 import java.util.Objects;
 import unnamed.NotificationConfig;
+import unnamed.NotificationConfigCompanion;
 import unnamed.Serializable;
 
 @Serializable

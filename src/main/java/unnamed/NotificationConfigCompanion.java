@@ -1,7 +1,6 @@
-package com.elronix.data.notification;
+package unnamed;
 
 import com.elronix.data.notification.NotificationConfigUpdateResponse$$serializer;
-import unnamed.KSerializer;
 
 public final class NotificationConfigCompanion {
     /**

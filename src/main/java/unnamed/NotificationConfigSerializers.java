@@ -1,8 +1,6 @@
-package com.elronix.data.notification;
+package unnamed;
 
 import com.elronix.data.notification.NotificationConfigDto$$serializer;
-import com.elronix.data.notification.NotificationConfigDto;
-import unnamed.KSerializer;
 
 public final class NotificationConfigSerializers {
     /**
