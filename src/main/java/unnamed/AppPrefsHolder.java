@@ -66,8 +66,12 @@ public final class AppPrefsHolder implements Prefs {
         return "http://" + getHost() + ":" + getPort();
     }
 
-    /** The device's API for these settings: ApiFactory's client on the saved address and token. */
+    /**
+     * The device's API for these settings: ApiFactory's client on the saved address and token. The application it is
+     * built in becomes the one the pieces made without a context read (ServiceLocator.appContext).
+     */
     public static UfiAxisApi api(AppPrefsHolder prefs) {
+        ServiceLocator.appContext = prefs.context.getApplicationContext();
         return ApiFactory.INSTANCE.create(new ConnectionSettings(prefs.context));
     }
 

@@ -846,7 +846,7 @@ public abstract class ComposeHelpers {
             boolean z2 = (i4 == 4 || ((changed2 & 8) != 0 && composer.i(viewModel))) | composer.i(controller) | composer.i(context2);
             Object value14 = composer.Q();
             if (z2 || value14 == emptyMarker) {
-                GuardLaunchEffect launchEffect = new GuardLaunchEffect(viewModel, controller, context2, null, 0);
+                SuspendTask5 launchEffect = new SuspendTask5(viewModel, controller, context2, null, 0);
                 composer.m0(launchEffect);
                 value14 = launchEffect;
             }

@@ -177,7 +177,11 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         assertTrue(deviceConfig(), deviceConfig().contains("\"critical_override_enabled\":false"));
     }
 
-    /** 后台守护's 前台服务保活 card (NotifySettingsPanel 1): its switch stores the choice, on the device too, and starts the keep-alive service. */
+    /**
+     * 后台守护's 前台服务保活 card (NotifySettingsPanel 1): its switch stores the choice, on the device too, and starts the
+     * keep-alive service. The page's launch effect (SuspendTask5 0) reads the device's notification settings, so 通知管理
+     * then shows its 告警通知 and 日常通知 count, and a switch there reaches the device's notification settings.
+     */
     @Test
     public void keepAliveCardStartsService() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true).commit();
@@ -193,6 +197,14 @@ public class NotificationSettingsTest extends DeviceRouteTest {
             started = Shadows.shadowOf(app).getNextStartedService();
         }
         assertTrue(started != null);
+        assertTrue(UiTree.click("返回"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("通知管理"));
+        settle();
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[switch] \"告警通知\" \"设备告警触发时推送通知\" checked") && dump.contains("已开启 5 项") && UiTree.click("告警通知"));
+        settle();
+        assertTrue(deviceGet("/api/notifications/config"), deviceGet("/api/notifications/config").contains("\"alert_enabled\":false"));
     }
 
     /**

@@ -115,9 +115,10 @@ public final class DeviceServer {
     /** The cells the device is locked to ({earfcn, pci, rat}; rat "16" NR, "12" LTE). */
     private final List<JSONObject> lockedCells = new ArrayList<>();
     private final JSONObject notificationConfig = obj("master_enabled", true, "alert_enabled", true,
-            "connectivity_enabled", true, "sms_enabled", true, "verification_enabled", true, "download_enabled", true,
-            "traffic_80_enabled", true, "device_events_enabled", true, "tunnel_enabled", true, "dnd_enabled", false,
-            "dnd_start_hour", 23, "dnd_end_hour", 7, "history_max_rows", 500, "history_max_age_days", 30);
+            "connectivity_enabled", true, "sms_enabled", true, "verification_enabled", true, "download_enabled", false,
+            "traffic_80_enabled", true, "device_events_enabled", true, "tunnel_enabled", false, "mail_respect_dnd", false,
+            "critical_override_enabled", true, "dnd_enabled", false, "dnd_start_hour", 23, "dnd_end_hour", 7, "guard_enabled", false,
+            "guard_interval_minutes", 30, "guard_foreground_keepalive_enabled", false, "history_max_rows", 500, "history_max_age_days", 30);
     private final JSONObject mail = obj("enabled", false, "smtp_host", "", "smtp_port", 465, "smtp_user", "",
             "smtp_pass_set", false, "smtp_to", "", "sendable", false, "scenes", arr("sms"), "daily_limit", 50,
             "sent_today", 0, "quota_remaining", 50, "daily_limit_min", 1, "daily_limit_max", 500);
@@ -1233,6 +1234,8 @@ public final class DeviceServer {
             for (Iterator<String> it = b.keys(); it.hasNext(); ) {
                 String key = it.next();
                 config.put(key, b.get(key));
+                // a notification setting saved here is the one the notification config reads back
+                if (notificationConfig.has(key)) notificationConfig.put(key, b.get(key));
                 updated.put(key);
             }
             return obj("success", true, "updated_fields", updated, "needs_restart", false, "rejected_fields", arr(),
