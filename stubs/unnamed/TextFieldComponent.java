@@ -11,7 +11,9 @@ public class TextFieldComponent {
         UiComposers.composable("Button", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static void TextInput(String p0, kotlin.jvm.functions.Function1 p1, String p2, Object p3, Object p4, boolean p5, Object p6, boolean p7, boolean p8, Object p9, Object p10, int p11, Object p12, int p13, int p14) {
-        UiComposers.composable("TextInput", "S1S..B.BB...C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+        // p7 is enabled, true where the defaults mask (p14, bit 7) leaves it out; p5 is isError, not the field's state.
+        boolean enabled = (p14 & 128) != 0 || p7;
+        UiComposers.composable("TextInput", "S1S....B....C..", p0, p1, p2, p3, p4, p5, p6, enabled, p8, p9, p10, p11, p12, p13, p14);
     }
     public static void actionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, ButtonStyle p3, ButtonSize p4, boolean p5, boolean p6, boolean p7, Object p8, Object p9, int p10, int p11) {
         UiComposers.composable("actionButton", "S0...BBB.C..", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

@@ -31,6 +31,8 @@ object ApiFactory {
     val json: Json = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true
+        // a value the app sets reaches the device even when it equals the model's default; nulls stay out
+        encodeDefaults = true
         explicitNulls = false
         isLenient = true
     }

@@ -24,6 +24,11 @@ public class RulesTest extends DeviceRouteTest {
         UiTree.type("流量阈值（GB）", "2.5");
         UiTree.click("创建规则");
         settle();
+        // the device holds the new rule switched on, with its trigger and action
+        org.json.JSONArray rules = new org.json.JSONObject(devicePost("/api/rules", null)).getJSONArray("rules");
+        org.json.JSONObject rule = rules.getJSONObject(rules.length() - 1);
+        assertTrue(rule.toString(), rule.optBoolean("enabled") && rule.optString("triggerType").equals("traffic_total_reached")
+                && rule.optString("actionType").equals("data_toggle"));
         UiTree.click("条件规则");
         settle();
         String list = UiTree.dump(screen);

@@ -58,6 +58,8 @@ public class TasksTest extends DeviceRouteTest {
         }
         assertTrue(UiTree.dump(screen), UiTree.click(taskSwitch));
         settle();
+        String held = devicePost("/api/tasks", null);
+        assertTrue(held, new org.json.JSONArray(held).getJSONObject(0).optBoolean("enabled"));
         for (String entry : new String[]{"返回", "定时任务"}) {
             UiTree.click(entry);
             settle();
@@ -142,7 +144,7 @@ public class TasksTest extends DeviceRouteTest {
     @Test
     public void aCustomCronAtHour25IsRefused() throws Exception {
         View screen = openFromStart("工具", "进阶工具", "定时任务", "新建任务", "自定义 cron");
-        assertTrue(UiTree.dump(screen), UiTree.type("cron", "0 25 * * *"));
+        assertTrue(UiTree.dump(screen), UiTree.find("cron").enabled && UiTree.type("cron", "0 25 * * *"));
         UiTree.type("Shell 命令", "echo hi");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("无可用执行时间"));
         UiTree.click("创建任务");

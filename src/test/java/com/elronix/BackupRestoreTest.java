@@ -53,11 +53,17 @@ public class BackupRestoreTest extends DeviceRouteTest {
         UiTree.click("从备份恢复");
         wt2.launched.deliver(Uri.fromFile(saved[0]));
         settle();
+        // the package is encrypted: a wrong passphrase is refused, the right one shows its sections (加密 是)
+        UiTree.type("口令（未加密的备份留空）", "wrong-horse-99");
+        UiTree.click("下一步");
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("口令错误"));
+        UiTree.click("上一步");
         UiTree.type("口令（未加密的备份留空）", "correct-horse-1");
         UiTree.click("下一步");
         settle();
         shown = UiTree.dump(screen);
-        assertTrue(shown, shown.contains("隧道设置"));
+        assertTrue(shown, shown.contains("隧道设置") && shown.contains("[infoRow] \"加密\" \"是\""));
         UiTree.click("下一步");
         UiTree.click("合并恢复");
         settle();
@@ -66,15 +72,5 @@ public class BackupRestoreTest extends DeviceRouteTest {
         String held = devicePost("/api/tunnel/settings", null);
         assertTrue(held, held.contains("\"reconnect_interval_sec\":30"));
         assertTrue(prefs.getBoolean("auto_refresh", false));
-    }
-
-    /** A call to the device as another client makes it: a POST of json, or a GET when none. */
-    private String devicePost(String path, String json) throws Exception {
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(device.baseUrl() + path)
-                .header("Authorization", "Bearer " + device.token());
-        okhttp3.Request request = (json == null ? builder : builder.post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 }

@@ -64,4 +64,14 @@ public abstract class DeviceRouteTest {
         }
         return screen;
     }
+
+    /** A call to the device as another client makes it: a POST of json, or a GET when none. */
+    protected String devicePost(String path, String json) throws Exception {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(device.baseUrl() + path)
+                .header("Authorization", "Bearer " + device.token());
+        okhttp3.Request request = (json == null ? builder : builder.post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
 }
