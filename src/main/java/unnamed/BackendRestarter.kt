@@ -351,7 +351,10 @@ class BackendRestarter(
 
     fun showMessage(message: String) = showMessage(message, null)
 
-    fun showNotice(title: String, description: String?) = showMessage(title, description)
+    /** A saved change's notice with its detail, posted on the app's event bus as the other models post theirs (a toast). */
+    fun showNotice(title: String, description: String?) {
+        alertChannel.tryEmit(NotificationMessage(title, description))
+    }
 
     /** showMessage under the name the job runner's message callback (LambdaInvoker kind 4) calls it by. */
     fun restart(title: String, description: String?) = showMessage(title, description)
@@ -499,14 +502,15 @@ class BackendRestarter(
 
         /**
          * Pairing on or off with its device limit, as the pairing switch saves it: PairingConfigUpdate launched in the
-         * model's scope (the four notify/approval flags are left out when null; mask marks the defaulted ones); its job.
+         * model's scope (the four notify/approval flags are left out when null; mask marks the defaulted ones).
          */
         @JvmStatic
         fun restart(viewModel: BackendRestarter, enabled: Boolean, maxDevices: Int?, approvalRequired: Boolean?,
-                    notifySystem: Boolean?, notifyEmail: Boolean?, notifyWebhook: Boolean?, mask: Int) =
+                    notifySystem: Boolean?, notifyEmail: Boolean?, notifyWebhook: Boolean?, mask: Int) {
             viewModel.scope.launch {
                 PairingConfigUpdate(enabled, maxDevices ?: 0, viewModel, approvalRequired, notifySystem, notifyEmail, notifyWebhook)
             }
+        }
 
         /** restart (the pairing config update) under the name the pairing limit field calls it by. */
         @JvmStatic

@@ -56,8 +56,15 @@ internal suspend fun bandStatusRefresh(viewModel: BackendRestarter, silent: Bool
     }
 }
 
-/** Reloads the pairing settings with the pairing status (the pairing page's loader). */
-suspend fun BackendRestarter.refreshPairingConfig() = SpeedTestCoroutine(this).loadPairingStatus()
+/**
+ * Reloads the pairing settings with the pairing status, then the blocked devices and the pending requests that the
+ * status load starts afresh (the pairing page's loader).
+ */
+suspend fun BackendRestarter.refreshPairingConfig() = SpeedTestCoroutine(this).run {
+    loadPairingStatus()
+    loadBlacklist()
+    loadApprovals()
+}
 
 /** Reloads the paired devices (the pairing page's loader). */
 suspend fun BackendRestarter.refreshPairedDevices() = SpeedTestCoroutine(this).loadPairedDevices()

@@ -24,7 +24,9 @@ public final class PairingToggleAction implements Callback1 {
         boolean enabled = (Boolean) value;
         this.limitEnabledState.setValue(enabled);
         if (!enabled) {
-            BackendRestarter.restart(this.viewModel.pairing(), this.settings.pairingEnabled, 0, null, null, null, null, 120);
+            // The pairing switch as the device last answered (the page keeps this action across its reloads).
+            BackendRestarter pairing = this.viewModel.pairing();
+            BackendRestarter.restart(pairing, pairing.pairedDevicesState.getValue().pairingEnabled, 0, null, null, null, null, 120);
         }
         return Unit.INSTANCE;
     }

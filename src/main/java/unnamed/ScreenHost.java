@@ -2386,8 +2386,7 @@ public final class ScreenHost {
         DashboardViewModel vm = (DashboardViewModel) viewModel;
         gi0 composer2 = (gi0) composer;
         BackendRestarter settings = vm.pairing();
-        // Each finished save of the approval switches (ToggleSetter, UiActionHandler 4) and of 允许新设备配对 raises the
-        // version: read again (that save's own reload starts the lists afresh).
+        // Each finished save of the approval switches (ToggleSetter, UiActionHandler 4) raises the version: read again.
         w34 saved = UiComposers.rememberValue(composer2, () -> new w34(0));
         Effects.launchedEffect(composer2, new PairingLoadTask(settings, null), saved.getIntValue());
         AppColors colors = (AppColors) composer2.consume(LocalAppColors.local);
@@ -2416,22 +2415,18 @@ public final class ScreenHost {
             ParcelableMutableState approvalTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState unblockTarget = UiComposers.rememberValue(inner, () -> d52.V(null));
             ParcelableMutableState unblockPassword = UiComposers.rememberValue(inner, () -> d52.V(""));
-            if (!Boolean.TRUE.equals(limitEnabled.getValue()) && state.pairingMaxDevices > 0) {
-                limitEnabled.setValue(Boolean.TRUE);
-            }
+            // 启用配对数量限制 follows the device's limit (on while it holds one) each time that limit changes.
+            Effects.launchedEffect(inner, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> {
+                limitEnabled.setValue(state.pairingMaxDevices > 0);
+                return Unit.INSTANCE;
+            }, state.pairingMaxDevices);
             ParcelableMutableState pairingInfo = d52.V(new PairingInfo(state.webDeviceId, state.pairingCode, false, false, state.webDeviceName,
                     state.hasDefaultPassword, state.pairedCount));
-            ProducerFunction flip = () -> {
-                // Only enabled and the device limit are given; the four notify/approval flags stay as they are (mask 60).
-                BackendRestarter.restart(settings, !state.pairingEnabled, Integer.valueOf(state.pairingMaxDevices), null, null, null, null, 60)
-                        .invokeOnCompletion(done -> {
-                            saved.setIntValue(saved.getIntValue() + 1);
-                            return Unit.INSTANCE;
-                        });
-                return Unit.INSTANCE;
-            };
-            SettingsListItems.ListItemContent("允许新设备配对", state.pairingEnabled ? "已开启 · 上限 " + state.pairingMaxDevices + " 台" : "已关闭", flip,
-                    null, null, 0L, null, true, 0, 0, inner, 0, 0);
+            // 允许新设备配对 starts from the device's answer; its switch (NotificationSettingsAction 5) saves it with the limit.
+            ParcelableMutableState pairingEnabled = UiComposers.rememberValue(inner, state.pairingEnabled, () -> d52.V(state.pairingEnabled));
+            SettingRows.switchRow("允许新设备配对", state.pairingEnabled ? "已开启 · 上限 " + state.pairingMaxDevices + " 台" : "已关闭",
+                    Boolean.TRUE.equals(pairingEnabled.getValue()), new NotificationSettingsAction(vm, pairingEnabled, new w34(state.pairingMaxDevices), 5),
+                    null, null, false, inner, 6, 112);
             ComposeCalls.invoke3(new ComposableScreenLambda(vm, limitEnabled, state, colors, pairingInfo, 12), UiScope.INSTANCE, inner, 0);
             // 新设备需在 App 上批准 and the pairing code's three channels: the first commit's NotificationSettingsContent2 4,
             // each switch starting from the device's answer (a group of its own: its rows come and go).

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.UiTree;
 
@@ -398,13 +399,26 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     }
 
     @Test
-    public void pairingApprovalSwitchReachesTheDeviceAndARequestShowsItsDetails() throws Exception {
+    public void pairingSwitchesReachTheDeviceKeepTheListsAndARequestShowsItsDetails() throws Exception {
         View screen = openFromStart("设置", "服务器", "安全中心", "允许新设备配对");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         settle();
-        // the pending requests and the blocked device stay listed after the pairing switch's save
+        // the pending requests and the blocked device stay listed after each pairing settings save: the pairing switch
+        // (with its notice), a device limit, the limit turned off
         String lists = UiTree.dump(screen);
-        assertTrue(lists, lists.contains("\"已开启 · 上限 0 台\"") && lists.contains("\"Moto G\" \"待审批") && lists.contains("\"Galaxy Tab\" \"已拉黑"));
+        assertTrue(lists, lists.contains("\"允许新设备配对\" \"已开启 · 上限 0 台\" checked") && lists.contains("\"Moto G\" \"待审批")
+                && lists.contains("\"Galaxy Tab\" \"已拉黑") && "已允许新设备配对：上限 0 台".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(UiTree.click("启用配对数量限制") && UiTree.type("0", "3") && UiTree.click(UiTree.find("3")));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        lists = UiTree.dump(screen);
+        assertTrue(lists, lists.contains("\"已开启 · 上限 3 台\" checked") && lists.contains("\"Moto G\" \"待审批") && lists.contains("\"Galaxy Tab\" \"已拉黑"));
+        assertTrue(UiTree.click("启用配对数量限制"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        lists = UiTree.dump(screen);
+        assertTrue(lists, lists.contains("\"已开启 · 上限 0 台\" checked") && lists.contains("\"启用配对数量限制\" \"关闭后允许任意数量设备配对\" unchecked")
+                && lists.contains("\"Moto G\" \"待审批") && lists.contains("\"Galaxy Tab\" \"已拉黑"));
         assertTrue(UiTree.click(UiTree.find("新设备需在 App 上批准")));
         settle();
         assertTrue(UiTree.click(UiTree.find("发邮件")));
@@ -420,7 +434,7 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(status).execute()) {
             String body = answer.body().string();
             assertTrue(body, body.contains("\"pairing_approval_required\":true") && body.contains("\"pairing_notify_email\":true")
-                    && body.contains("\"pairing_enabled\":true"));
+                    && body.contains("\"pairing_enabled\":true,\"pairing_max_devices\":0"));
         }
         assertTrue(UiTree.click("iPad mini"));
         settle();
