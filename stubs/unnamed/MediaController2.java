@@ -28,6 +28,8 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
     public SessionPlayerState state;
     public boolean bound;
     public boolean released;
+    /** Run once the service has taken this controller (what MediaController.Builder.buildAsync's future reports). */
+    public Runnable onConnected;
 
     /** Binds to the service; the controller is connected once the service hands over its session. */
     public MediaController2(Context context, ComponentName service, Looper looper) {
@@ -48,6 +50,9 @@ public final class MediaController2 extends wz2 implements ServiceConnection, Pl
         PlaybackSession playbackSession = service.connectController(info);
         if (playbackSession != null && playbackSession.core.connect(info, this)) {
             session = playbackSession.core;
+            if (onConnected != null) {
+                onConnected.run();
+            }
         }
     }
 

@@ -28,12 +28,10 @@ public final class PlayerSession {
         android.content.ComponentName service = new android.content.ComponentName(context,
                 com.elronix.ui.media.UfiAudioPlaybackService.class);
         final MediaController2 controller = new MediaController2(context, service, android.os.Looper.getMainLooper());
-        // the service answers the bind on the main looper; the controller is handed on after it
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+        // the service answers the bind later on the main looper; the controller is handed on once it has connected
+        controller.onConnected = () -> {
             connecting = false;
-            if (controller.isConnected()) {
-                controllerFlow.setValue(controller);
-            }
-        });
+            controllerFlow.setValue(controller);
+        };
     }
 }

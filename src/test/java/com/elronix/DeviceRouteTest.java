@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.MediaController2;
+import unnamed.PlayerSession;
 import unnamed.UiTree;
 
 import static org.junit.Assert.assertTrue;
@@ -33,6 +35,11 @@ public abstract class DeviceRouteTest {
         if (started != null) {
             started.pause().stop().destroy();
             started = null;
+        }
+        // the player's controller goes with the test's app (its playback service with it): the next test binds its own
+        if (PlayerSession.controllerFlow.getValue() instanceof MediaController2) {
+            ((MediaController2) PlayerSession.controllerFlow.getValue()).release();
+            ShadowLooper.idleMainLooper();
         }
         device.shutdown();
     }

@@ -6,20 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
+import android.app.Notification;
 import android.view.View;
-
-import androidx.media3.session.MediaSessionService;
 
 import com.elronix.DeviceRouteTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -170,97 +165,74 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         return UiTree.dump(screen);
     }
 
-    /** The playback service, answering the player's bind as the system would. */
-    private ServiceController<UfiAudioPlaybackService> bindPlaybackService() {
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceController<UfiAudioPlaybackService> service = Robolectric.buildService(UfiAudioPlaybackService.class).create();
-        ComponentName name = new ComponentName(app, UfiAudioPlaybackService.class);
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(name);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.get().onBind(bind));
-        return service;
-    }
-
     @Test
     public void aSongPlaysThroughThePlaybackServiceToTheNext() throws Exception {
-        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
-        try {
-            open("工具", "音乐", "a.mp3");
-            String player = aSecondLater();
-            assertTrue(player, player.contains("a.mp3") && player.contains("暂停"));
-            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
-            assertTrue(controller.isConnected());
-            assertEquals(2, controller.getMediaItemCount());
-            String next = then("下一首");
-            assertEquals(1, controller.getCurrentMediaItemIndex());
-            assertTrue(next, next.contains("b.mp3"));
-        } finally {
-            service.destroy();
-        }
+        // no binding is set up here: the host connects the player's bind to the app's own service
+        open("工具", "音乐", "a.mp3");
+        String player = aSecondLater();
+        assertTrue(player, player.contains("a.mp3") && player.contains("暂停"));
+        MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+        assertTrue(controller.isConnected());
+        assertEquals(2, controller.getMediaItemCount());
+        // back in the list, the other song tapped plays through the same service, and 上一首 goes back to the first
+        then("返回", "b.mp3");
+        String second = aSecondLater();
+        assertTrue(second, second.contains("b.mp3") && second.contains("暂停"));
+        assertTrue(controller.isPlaying() && controller.getCurrentMediaItemIndex() == 1);
+        Notification shown = shadowOf((UfiAudioPlaybackService) controller.session.context).getLastForegroundNotification();
+        assertEquals("b.mp3", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        String previous = then("上一首");
+        assertTrue(previous, previous.contains("a.mp3") && controller.getCurrentMediaItemIndex() == 0);
     }
 
     @Test
     public void thePlayersPanelSetsTheLoopModeAndPlaysAndRemovesFromTheQueue() throws Exception {
         // the first commit's PlaybackPanel: 不循环 → 随机模式 on the player, then 队列（2） → b.mp3 plays, a.mp3 is removed
-        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
-        try {
-            open("工具", "音乐", "a.mp3");
-            String player = aSecondLater();
-            assertTrue(player, player.contains("队列（2）") && player.contains("定时关闭") && player.contains("不循环"));
-            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
-            String shuffled = then("不循环");
-            assertTrue(shuffled, controller.getShuffleModeEnabled() && shuffled.contains("随机模式"));
-            String queue = then("队列（2）");
-            assertTrue(queue, queue.contains("播放队列") && queue.contains("b.mp3"));
-            then("b.mp3");
-            assertEquals(1, controller.getCurrentMediaItemIndex());
-            // the first commit's QueueItemRow: 从队列移出「a.mp3」 drops it from the player's queue
-            then("队列（2）", "从队列移出「a.mp3」");
-            String left = aSecondLater();
-            assertTrue(left, left.contains("队列（1）") && controller.getMediaItemCount() == 1);
-        } finally {
-            service.destroy();
-        }
+        open("工具", "音乐", "a.mp3");
+        String player = aSecondLater();
+        assertTrue(player, player.contains("队列（2）") && player.contains("定时关闭") && player.contains("不循环"));
+        MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+        String shuffled = then("不循环");
+        assertTrue(shuffled, controller.getShuffleModeEnabled() && shuffled.contains("随机模式"));
+        String queue = then("队列（2）");
+        assertTrue(queue, queue.contains("播放队列") && queue.contains("b.mp3"));
+        then("b.mp3");
+        assertEquals(1, controller.getCurrentMediaItemIndex());
+        // the first commit's QueueItemRow: 从队列移出「a.mp3」 drops it from the player's queue
+        then("队列（2）", "从队列移出「a.mp3」");
+        String left = aSecondLater();
+        assertTrue(left, left.contains("队列（1）") && controller.getMediaItemCount() == 1);
     }
 
     @Test
     public void thePlayersSliderSeeksTheSong() throws Exception {
-        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
-        try {
-            open("工具", "音乐", "a.mp3");
-            String player = aSecondLater();
-            assertTrue(player, player.contains("0:01"));
-            // the seek slider (PlaybackPanel's SeekLambda), the page's one control with a value: dragged to 1:30 and let go
-            for (UiNode slider : UiTree.findAll("")) {
-                if (slider.onValueChange != null) {
-                    UiTree.invoke(slider.onValueChange, UiText.fieldValue(slider.valueHolder, "90"));
-                }
+        open("工具", "音乐", "a.mp3");
+        String player = aSecondLater();
+        assertTrue(player, player.contains("0:01"));
+        // the seek slider (PlaybackPanel's SeekLambda), the page's one control with a value: dragged to 1:30 and let go
+        for (UiNode slider : UiTree.findAll("")) {
+            if (slider.onValueChange != null) {
+                UiTree.invoke(slider.onValueChange, UiText.fieldValue(slider.valueHolder, "90"));
             }
-            settle();
-            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
-            assertTrue(String.valueOf(controller.getCurrentPosition()), controller.getCurrentPosition() >= 90_000L);
-            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("1:30"));
-        } finally {
-            service.destroy();
         }
+        settle();
+        MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+        assertTrue(String.valueOf(controller.getCurrentPosition()), controller.getCurrentPosition() >= 90_000L);
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("1:30"));
     }
 
     @Test
     public void thePlayersSleepTimerRefusesZeroMinutesAndCountsDownFive() throws Exception {
-        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
-        try {
-            open("工具", "音乐", "a.mp3");
-            String dialog = then("定时关闭", "10 分钟", "自定义…");
-            assertTrue(dialog, dialog.contains("时长（分钟）"));
-            assertTrue(UiTree.type("时长（分钟）", "0"));
-            settle();
-            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("请输入 1 - 1440 之间的分钟数"));
-            assertTrue(UiTree.type("时长（分钟）", "5"));
-            settle();
-            String counting = then("开始计时");
-            assertTrue(counting, counting.contains("定时 5分"));
-        } finally {
-            service.destroy();
-        }
+        open("工具", "音乐", "a.mp3");
+        String dialog = then("定时关闭", "10 分钟", "自定义…");
+        assertTrue(dialog, dialog.contains("时长（分钟）"));
+        assertTrue(UiTree.type("时长（分钟）", "0"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("请输入 1 - 1440 之间的分钟数"));
+        assertTrue(UiTree.type("时长（分钟）", "5"));
+        settle();
+        String counting = then("开始计时");
+        assertTrue(counting, counting.contains("定时 5分"));
     }
 
     @Test
@@ -350,19 +322,14 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
 
     @Test
     public void aSongsMenuQueuesItNext() throws Exception {
-        ServiceController<UfiAudioPlaybackService> service = bindPlaybackService();
-        try {
-            open("工具", "音乐", "a.mp3");
-            aSecondLater();
-            MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
-            open("工具", "音乐");
-            assertTrue(UiTree.longClick("b.mp3"));
-            settle();
-            then("下一首播放");
-            assertEquals(3, controller.getMediaItemCount());
-        } finally {
-            service.destroy();
-        }
+        open("工具", "音乐", "a.mp3");
+        aSecondLater();
+        MediaController2 controller = (MediaController2) PlayerSession.controllerFlow.getValue();
+        open("工具", "音乐");
+        assertTrue(UiTree.longClick("b.mp3"));
+        settle();
+        then("下一首播放");
+        assertEquals(3, controller.getMediaItemCount());
     }
 
     @Test
