@@ -1,6 +1,9 @@
-// Stands in for androidx.compose.runtime.FloatState under the name FloatValueState: its float value.
+// Stands in for androidx.compose.runtime.MutableFloatState under the name FloatValueState: its float value
+// (MutableFloatStateImpl).
 package unnamed;
 
 public interface FloatValueState {
     float getFloatValue();
+
+    void setFloatValue(float value);
 }

@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.runtime.State (another name of it).
+// Stands in for androidx.compose.runtime.State (another name of it), which the player sheet's cover origin also writes
+// (a MutableState).
 package unnamed;
 
 public interface ObservableValue extends SnapshotValueState {
+    void setValue(Object value);
+
     /**
      * MutableStateFlow.compareAndSet under the name MainActivity calls it by (its connectivity
      * flags are state flows read through this name; see NetworkMonitor.StateFlag): sets update

@@ -9,6 +9,19 @@ public class PageController extends PagerState {
     public Object C;
     /** PagerState.interactionSource (its drag interactions) under the name the page switcher reads it by. */
     public final FlowCollector2 pageFlow = new InteractionSource();
+    /**
+     * PagerState's scroll internals as the pager's scroll callback (PlayerSeekAction 1) reads them: the delta not yet
+     * consumed as whole pixels, the scroll of the last pass, whether it can scroll either way, the approach layout
+     * (none), the remeasure trigger and the remeasurement (none: nothing is laid out).
+     */
+    public float scrollRemainder;
+    public float lastDelta;
+    public final ParcelableMutableState canScrollForwardState = ComposerUtils.mutableStateOf(false);
+    public final ParcelableMutableState canScrollBackwardState = ComposerUtils.mutableStateOf(false);
+    public PageLayoutResult lookaheadLayout;
+    public boolean hasLookahead;
+    public final ParcelableMutableState remeasureTrigger = ComposerUtils.mutableStateOf(kotlin.Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
+    public final ParcelableMutableState remeasurementState = ComposerUtils.mutableStateOf(null);
 
     public PageController(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage, pageCount);
@@ -39,6 +52,30 @@ public class PageController extends PagerState {
     public static Object scrollToPage(PageController state, int page, Object continuation) {
         state.scrollToPage(page);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the layout the pager shows from now on. */
+    public void applyLayout(PageLayoutResult result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        if (lookingAhead) {
+            lookaheadLayout = result;
+        } else {
+            layoutState.setValue(result);
+        }
+    }
+
+    /** currentPage under the name the cover's bounds callback reads it by. */
+    public int pageIndex() {
+        return getCurrentPage();
+    }
+
+    /** currentPageOffsetFraction under the name the cover's bounds callback reads it by. */
+    public float pageOffset() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    /** pageSizeWithSpacing under the name the scroll callback reads it by. */
+    public int pageSpan() {
+        return pageSizeWithSpacing();
     }
 
     /** currentPage, as the pager's Saver stores it first. */

@@ -13,4 +13,9 @@ public class PageLayoutResult {
     public long viewportSize() {
         return viewportSize;
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta): no pages are measured to shift, so none (the pager remeasures). */
+    public PageLayoutResult shiftedBy(int delta) {
+        return null;
+    }
 }

@@ -7,14 +7,15 @@ public class PagerState extends androidx.compose.foundation.pager.PagerState {
     public final ScrollPositionHolder scrollPosition = holder;
     public PixelDensity density = new PixelDensity() {
     };
-    public PageLayoutResult layoutResult = new PageLayoutResult();
+    /** The pager's layout info as state (pagerLayoutInfoState): plain, nothing is measured. */
+    public final ParcelableMutableState layoutState = ComposerUtils.mutableStateOf(new PageLayoutResult());
 
     public PagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage, pageCount);
     }
 
     public PageLayoutResult layoutInfo() {
-        return layoutResult;
+        return (PageLayoutResult) layoutState.getValue();
     }
 
     public int pageSizeWithSpacing() {

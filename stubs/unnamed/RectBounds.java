@@ -65,6 +65,11 @@ public final class RectBounds {
         return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 
+    /** translate(translateX, translateY): the rectangle moved by x and y. */
+    public RectBounds translate(float x, float y) {
+        return new RectBounds(left + x, top + y, right + x, bottom + y);
+    }
+
     /** i (translate by the packed offset) under the name the bring-into-view parent rect read uses. */
     public RectBounds toOffset(long offset) {
         return i(offset);

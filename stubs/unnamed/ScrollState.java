@@ -26,7 +26,8 @@ public class ScrollState extends gu4 {
     public static float maxOffset;
     public static float accumulatedScroll;
     public static long lastTime;
-    public static ObservableValue originState = null;
+    /** The expanded cover's bounds (a Rect) that the sheet grows from: none until the cover is laid out. */
+    public static ObservableValue originState = ObservableValue.mutableState(StatePolicies.STRUCTURAL);
     public static boolean pressed = false;
     public static boolean isCollapsed() {
         return false;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots.Snapshot.
 package unnamed;
 
-public interface Snapshot extends MutationToken, StateSnapshot {
+public interface Snapshot extends MutationToken, StateSnapshot, SnapshotFrame {
     /** Makes this snapshot the thread's current one (its read observer sees the reads); returns the previous one. */
     default Snapshot makeCurrent() {
         return SnapshotKt.enter(this);
@@ -23,6 +23,12 @@ public interface Snapshot extends MutationToken, StateSnapshot {
 
     default Function1 getReadObserver() {
         return null;
+    }
+
+    /** The read observer under the name SnapshotFrame callers read it by. */
+    @Override
+    default fw1 readObserver() {
+        return getReadObserver();
     }
 
     /** The read observer under the name StateSnapshot callers read it by. */

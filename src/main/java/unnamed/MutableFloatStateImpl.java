@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class MutableFloatStateImpl extends BitFlagState implements Parcelable, PolicyHolder, StateValue, ValueHolder3 {
+public class MutableFloatStateImpl extends BitFlagState implements Parcelable, PolicyHolder, StateValue, ValueHolder3, FloatValueState {
     public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new ParcelCreator(18);
     public FloatSnapshot state;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 records layout bounds, 1 applies a scroll delta, and anything else
- * reads layoutValue inside a snapshot frame.
+ * reads the first visible page (e) inside a snapshot frame.
  */
 public final class PlayerSeekAction implements Function1 {
     public final int kind;
@@ -55,9 +55,9 @@ public final class PlayerSeekAction implements Function1 {
                 // was still updated.
                 if (!(Math.abs(floatValue) < 0.0001F)) {
                     long target = position + whole;
-                    // The target is clamped to minPosition..maxPosition. wasClamped records
-                    // whether the clamp changed it.
-                    long clamped = MathUtils.coerceInLong(target, player.minPosition, player.maxPosition);
+                    // The target is clamped to the least..greatest scroll offset (h..g). wasClamped
+                    // records whether the clamp changed it.
+                    long clamped = MathUtils.coerceInLong(target, player.h, player.g);
                     int wasClamped = target != clamped ? 1 : 0;
                     long consumed = clamped - position;
                     float consumedFloat = consumed;
@@ -118,7 +118,7 @@ public final class PlayerSeekAction implements Function1 {
                 SnapshotFrame previous = SnapshotScopes.enter(snapshot);
                 try {
                     // The previous snapshot frame is restored even if consume throws.
-                    consumer.consume(player.layoutValue);
+                    consumer.consume(player.e);
                 } finally {
                     SnapshotScopes.restore(snapshot, previous, readObserver);
                 }

@@ -18,4 +18,9 @@ public final class StateConsumer implements Function1 {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** invoke under the name the pager's prefetch hands its first visible page by. */
+    public final void consume(Object value) {
+        invoke(value);
+    }
 }
