@@ -227,7 +227,7 @@ public class HashUtils {
     public static int mix(int p0, int p1, int p2) {  // HorizontalScrollModifier.java:61
         return (p0 + p1) * p2;
     }
-    public static int mix(int p0, int p1, long p2) {  // MemoryInfo.java:73
+    public static int mix(int p0, int p1, long p2) {  // MemoryStats.java:74
         return (p0 + Long.hashCode(p2)) * p1;
     }
     public static int mixBoolean(int p0, int p1, boolean p2) {  // SuccessResult.java:56, WebAssetState.java:12, AlertUiState.java:141
@@ -263,7 +263,7 @@ public class HashUtils {
     public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {  // DeviceSettingsResponse.java:259, AppPermissionRequest.java:57, RemotePushJobInfo.java:148
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
-    public static StringBuilder startBuilder(long p0, String p1, String p2) {  // MemoryInfo.java:87, SpeedTestHistoryEntry.java:55, QuickRange.java:32
+    public static StringBuilder startBuilder(long p0, String p1, String p2) {  // MemoryStats.java:88, SpeedTestHistoryEntry.java:55, QuickRange.java:32
         return new StringBuilder().append(p1).append(p0).append(p2);
     }
     public static StringBuilder startBuilderLong(long p0, String p1, String p2) {  // TrafficSummary.java:122

@@ -49,7 +49,7 @@ public final class StringBuilderHelper {
     public static void appendLong(StringBuilder p0, String p1, long p2, String p3) {  // SmsRecord.java:113
         p0.append(p1).append(p2).append(p3);
     }
-    public static void appendPair(StringBuilder p0, String p1, long p2, String p3) {  // TrafficReportResponse.java:128, TrafficReportResponse.java:130, MemoryInfo.java:89
+    public static void appendPair(StringBuilder p0, String p1, long p2, String p3) {  // TrafficReportResponse.java:128, TrafficReportResponse.java:130, MemoryStats.java:90, MemoryStats.java:92
         p0.append(p1).append(p2).append(p3);
     }
     public static String appendSuffix(int p0, String p1) {  // ComposeEffectTask.java:216
