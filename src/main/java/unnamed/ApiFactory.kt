@@ -95,9 +95,7 @@ object ApiFactory {
 
     /**
      * Bodies typed as maps, collections or Any go through [toJsonElement]; a String reply is read
-     * as text; a NotificationConfig reply is read with its serializer (NotificationConfigSerializers:
-     * its Companion hands out the update response's). Everything else is left to the
-     * kotlinx-serialization converter.
+     * as text. Everything else is left to the kotlinx-serialization converter.
      */
     private object PlainJsonConverters : Converter.Factory() {
         override fun requestBodyConverter(
@@ -121,11 +119,8 @@ object ApiFactory {
             type: Type,
             annotations: Array<out Annotation>,
             retrofit: Retrofit,
-        ): Converter<ResponseBody, *>? = when (type) {
-            String::class.java -> Converter<ResponseBody, String> { it.string() }
-            NotificationConfig::class.java -> Converter<ResponseBody, Any> { json.decodeFromString(NotificationConfigSerializers().serializer(), it.string()) }
-            else -> null
-        }
+        ): Converter<ResponseBody, *>? =
+            if (type == String::class.java) Converter<ResponseBody, String> { it.string() } else null
 
         private fun rawType(type: Type): Class<*> = when (type) {
             is Class<*> -> type

@@ -6,7 +6,7 @@ package unnamed;
  */
 @gy4
 public final class NotificationConfig {
-    public static final NotificationConfigCompanion Companion = new NotificationConfigCompanion();
+    public static final NotificationConfigSerializers Companion = new NotificationConfigSerializers();
     public final boolean masterEnabled;
     public final boolean alertEnabled;
     public final boolean connectivityEnabled;
