@@ -13,8 +13,21 @@ public class AnimateHelper {
         block.invoke(target, 0f);
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * LifecycleResumeEffect(onResume): a DisposableEffect keyed on the composition's lifecycle owner and the callback
+     * whose body is the first commit's ObservingInvoker 5 (a DataStoreListener 3 on the owner, run on each ON_RESUME,
+     * the current state included; removed on dispose); its restart block is the first commit's ButtonActionLambda 28.
+     */
     public static void Q(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
-        UiComposers.composable("Q", "0C.", p0, p1, p2);
+        gi0 c = (gi0) p1;
+        c.startRestartGroup(-1426474457);
+        zl2 owner = (zl2) c.k(po2.a);
+        Callback0 callback = p0 instanceof Callback0 ? (Callback0) p0 : p0::invoke;
+        ComposerUtils.disposableEffect(c, new ObservingInvoker(owner, callback, 5), owner, p0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ButtonActionLambda(p0, 28, (byte) 0);
+        }
     }
     /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the column's index, an error when the result has none by that name. */
     public static int getColumnIndex(SqlStatement p0, String p1) {

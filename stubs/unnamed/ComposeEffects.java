@@ -23,7 +23,7 @@ public class ComposeEffects {
         ComposerUtils.disposableEffect((gi0) p2, p1, p0);
     }
     public static void lifecycleResumeEffect(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
-        UiComposers.composable("lifecycleResumeEffect", "0C.", p0, p1, p2);
+        AnimateHelper.Q(p0, p1, p2);
     }
     /** rememberVectorPainter(image): the painter of the icon, remembered. */
     public static <T> T rememberPainter(Object p0, Object p1) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class a92 {
     public static void Q(kotlin.jvm.functions.Function0 p0, Object p1, int p2) {
-        UiComposers.composable("Q", "0C.", p0, p1, p2);
+        AnimateHelper.Q(p0, p1, p2);
     }
     /** rememberVectorPainter(image): the painter of the icon, remembered. */
     @SuppressWarnings("unchecked")

@@ -30,7 +30,7 @@ public final class ServiceJobLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 12) {
-            ((UfiAxisRepository) service).loadNotifyHistory(((ToolsState) ((UfiAxisRepository) service).uiState.getValue()).notifyHistoryFilter);
+            ((UfiAxisRepository) service).refreshNotifications();
         }
         // Kind 3 (the connection model): its notify config arrives through its sink; there is nothing to read here.
         return Unit.INSTANCE;

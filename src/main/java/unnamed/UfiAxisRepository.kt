@@ -274,7 +274,11 @@ class UfiAxisRepository(
     /** The local notification history under the chosen filter (all, delivered, blocked). */
     fun switchTab(filter: SmsFilter) = loadNotifyHistory(filter)
 
-    fun refreshNotifications() = loadNotifyHistory()
+    /** The local notification history of the current filter, read again. */
+    fun refreshNotifications() {
+        uiState.update { it.copy(notifyHistoryLoaded = false) }
+        loadNotifyHistory()
+    }
 
     /** The notification records' next page after the last one read (HistoryPageLoader 1), as the page's paging effect asks. */
     fun loadMoreNotifyHistory() {

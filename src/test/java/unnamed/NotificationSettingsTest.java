@@ -208,6 +208,23 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     }
 
     /**
+     * 通知管理 reads the phone's notification settings again on each resume (its on-resume callback, SettingsWorkTask 1):
+     * a value written while it was open (as 后台守护's read of the device writes them) shows after a pause and resume.
+     */
+    @Test
+    public void notificationSettingsAreReadOnResume() throws Exception {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0);
+        prefs.edit().putBoolean("notification_master_enabled", true).commit();
+        View screen = openFromStart("设置", "通知与守护", "通知管理");
+        prefs.edit().putBoolean("alert_notification_enabled", true).commit();
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] \"告警通知\" \"设备告警触发时推送通知\" unchecked"));
+        started.pause().resume();
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] \"告警通知\" \"设备告警触发时推送通知\" checked"));
+    }
+
+    /**
      * 告警设置 (detail/alert-settings, opened as an alert's deep link opens it: no entry leads there): 连接性告警 and the
      * 设备告警引擎 switch (AlertLambda 1 and 0) are saved on the device and read back on opening again.
      */

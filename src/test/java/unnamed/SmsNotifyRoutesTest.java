@@ -142,6 +142,23 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         }
     }
 
+    /** 通知历史 reads the phone's history again on each resume (its on-resume callback, TaskCoroutine 27): a record kept while it was open shows after a pause and resume. */
+    @Test
+    public void notifyHistoryIsReadOnResume() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("elronix_prefs", 0).edit().putBoolean("notification_master_enabled", true)
+                .putBoolean("alert_notification_enabled", true).commit();
+        com.elronix.data.notification.NotifyHistoryDatabase.getInstance(app).notifyHistoryDao().deleteAll();
+        View screen = openFromStart("设置", "通知与守护", "通知历史");
+        new NotificationSettings(app).addAlerts(java.util.Collections.singletonList(new com.elronix.data.model.AlertRecord(7L, "temperature", "warning",
+                "温度过高 71℃", "71", "65", System.currentTimeMillis())));
+        settle();
+        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains(" · 告警\""));
+        started.pause().resume();
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(" · 告警\""));
+    }
+
     /** Webhook 通知 (NotifySettingsPanel 2) with its delivery counts (RuleDialogLambda 2's 发送统计) and 请求配置 row; its 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
     @Test
     public void webhookTestAnswerIsShown() throws Exception {
