@@ -41,11 +41,8 @@ val appJson: Json get() = ApiFactory.json
 /** How the dashboard's derived flows are shared: SharingPolicies.policy (eagerly). */
 fun defaultSharingStarted(): SharingStarted = SharingPolicies.policy
 
-/** The monitor's default hand-picked range: the last 24 hours up to now. */
-fun defaultCustomRange(): CustomRange {
-    val now = System.currentTimeMillis()
-    return CustomRange(now - 24L * 3600_000L, now)
-}
+/** The monitor's default hand-picked range: the whole of today (local midnight .. start + 86400000 - 1). */
+fun defaultCustomRange(): CustomRange = TimeRangeKt.u()
 
 /** Whether a refresh at lastElapsed (elapsed-realtime ms, 0 = never) is recent at now: within 3 s. */
 fun isRecent(lastElapsed: Long, now: Long): Boolean = lastElapsed > 0L && now - lastElapsed < 3000L

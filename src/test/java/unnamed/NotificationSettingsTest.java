@@ -89,20 +89,31 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     }
 
     /**
-     * The notify service's new-alerts broadcast (the first commit's MultiBroadcastReceiver 3) reloads
-     * the alerts: one the device raised shows on the open events page (设置 → 监控设置 → 告警与设备事件记录).
+     * The notify service's new-alerts broadcast (the first commit's MultiBroadcastReceiver 3) reloads the dashboard's
+     * alerts over today: one the device raised after the start raises 告警; a pushed one stays counted after a later one.
      */
     @Test
     public void newAlertsBroadcastReloadsAlerts() throws Exception {
-        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
+        View screen = openFromStart();
+        // the preload's steps pause 0.8 s twice before the alerts are read
+        for (int second = 0; second < 4 || device.connectedSockets() == 0 && second < 20; second++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            settle();
+        }
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"告警\"\n[text] \"2 条\""));
         device.raiseAlert("battery", "critical", "电量过低 5%");
-        settle();
-        assertFalse(UiTree.dump(screen), UiTree.dump(screen).contains("电量过低 5%"));
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new android.content.Intent("com.elronix.action.NEW_ALERTS").setPackage(app.getPackageName()));
         settle();
-        String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[text] \"电量告警\"") && dump.contains("电量过低 5%") && dump.contains("[text] \"3 条\""));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"告警\"\n[text] \"3 条\""));
+        org.json.JSONObject pushed = device.raiseAlert("temperature", "warning", "温度过高 71℃");
+        device.push("alert", new org.json.JSONObject().put("type", "temperature").put("level", "warning").put("message", "温度过高 71℃")
+                .put("timestamp", pushed.getLong("timestamp")).put("extra", new org.json.JSONObject().put("id", pushed.getLong("id"))));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"告警\"\n[text] \"4 条\""));
+        app.sendBroadcast(new android.content.Intent("com.elronix.action.NEW_ALERTS").setPackage(app.getPackageName()));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"告警\"\n[text] \"4 条\""));
     }
 
     /** An alert load (AlertLoadCoroutine) posts a new alert once (AlertDebouncer): a reload does not post it again. */
