@@ -82,6 +82,6 @@ class DownloadTaskLoader(private val manager: DownloadManager) : suspend (kotlin
         @JvmStatic
         fun empty(): DownloadState2 = DownloadState2(emptyList<Any?>(), true, false, 0, false, null,
             DownloadSettings("", false, false, 0f, 0f, 0, 0, 0, 0, 0, 0, 0, 0, 0L, 0, 0, 0L, 0L, 0, false, false, false,
-                false, 0, false), null, 0, "", 0L, false, "", 0f, 0, 0, 0, false, false, false, "", false, null)
+                false, 0, false), null, 0, "", 0L, false, "", 0f, 0, -1, 0, false, false, false, "", false, null)
     }
 }

@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed, renamed and deleted (after asking) on the device; 清除已完成 (the menu) clearing the completed tasks after its confirm; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device.
+ * paused, resumed, renamed and deleted (after asking) on the device; 清除已完成 (the menu) clearing the completed tasks after its confirm; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device (its 当前状态 showing 电量 未知, no figure having come).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -129,6 +129,7 @@ public class DownloadsTest extends DeviceRouteTest {
     public void throttleSettingSavedOnTheDevice() throws Exception {
         View screen = openSettingsPage("智能性能控制");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"仅充电时下载\" \"设备未充电时自动暂停，充电后自动恢复\" unchecked"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"电量\" \"未知\""));
         assertTrue(UiTree.click("仅充电时下载"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("保存"));
