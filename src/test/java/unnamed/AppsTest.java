@@ -43,11 +43,24 @@ public class AppsTest extends DeviceRouteTest {
         assertTrue(answer, answer.contains("已授予 com.elronix.core 的全部运行时权限"));
     }
 
+    /** 安装应用: an empty URL or path cannot be fetched (安装失败, no app added); a URL installs the APK. */
     @Test
     public void anApkIsInstalledFromAUrl() throws Exception {
         View screen = openFromStart("工具", "进阶工具", "应用管理", "安装应用");
         String dialog = UiTree.dump(screen);
         assertTrue(dialog, dialog.contains("来源") && dialog.contains("APK 下载 URL"));
+        assertTrue(UiTree.click("安装"));
+        settle();
+        String failed = UiTree.dump(screen);
+        assertTrue(failed, failed.contains("安装失败: url is required") && !failed.contains("installed."));
+        assertTrue(UiTree.click("安装应用"));
+        assertTrue(UiTree.click("本地路径"));
+        assertTrue(UiTree.click("安装"));
+        settle();
+        failed = UiTree.dump(screen);
+        assertTrue(failed, failed.contains("安装失败: path is required") && !failed.contains("installed."));
+        assertTrue(UiTree.click("安装应用"));
+        assertTrue(UiTree.click("URL"));
         assertTrue(UiTree.type("APK 下载 URL", "https://example.com/demo.apk"));
         settle();
         assertTrue(UiTree.click("安装"));

@@ -1358,14 +1358,17 @@ public final class DeviceServer {
             }
             return obj("apps", list, "count", list.length());
         });
+        // an APK from a device path or a URL; an empty one cannot be fetched and the install fails
         post("/api/apps/install", r -> {
             String path = r.body().optString("source_path", r.body().optString("path"));
+            if (path.trim().isEmpty()) return obj("success", false, "message", "path is required");
             String pkg = "installed." + Math.abs(path.hashCode());
             apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
             return obj("success", true, "package_name", pkg, "message", "installed");
         });
         post("/api/apps/install-url", r -> {
             String url = r.body().optString("url");
+            if (url.trim().isEmpty()) return obj("success", false, "message", "url is required");
             String pkg = "installed." + url.substring(url.lastIndexOf('/') + 1).replace(".apk", "");
             apps.put(pkg, obj("package_name", pkg, "enabled", true, "frozen", false, "installed", true));
             return obj("success", true, "message", pkg);
