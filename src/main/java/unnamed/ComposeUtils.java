@@ -1569,7 +1569,7 @@ public abstract class ComposeUtils {
         }
         ri4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yg0(changed, 18);
+            restartScope.d = new PreviewLambda2(changed, 18);
         }
     }
 

@@ -389,7 +389,7 @@ public final class DateTooltipContent implements Function3 {
                         composer.c0(2058273535);
                         Object rememberedFormatter = composer.Q();
                         if (rememberedFormatter == empty) {
-                            rememberedFormatter = new gx5(8);
+                            rememberedFormatter = new MappingLambda(8);
                             composer.m0(rememberedFormatter);
                         }
                         seriesFormatter = (fw1) rememberedFormatter;

@@ -154,7 +154,7 @@ public final class DeviceSettingsLambda2 implements ComposableLambda {
                                 " \u9996\uff1b\u6e05\u7a7a\u540e\u518d\u6b21\u64ad\u653e\u5c06\u91cd\u65b0\u83b7\u53d6\u3002");
                         ImageVector iconVector = IconHelper.ListItemContent();
                         ComposeUtils4.ListItemContent("\u6b4c\u8bcd\u7f13\u5b58", str, null,
-                                Composables.rememberDerivedState(1722611342, new LyricCacheLambda(state, 13), composer), iconVector, 0L, null,
+                                Composables.rememberDerivedState(1722611342, new UiSectionLambda((tm3) state, 13), composer), iconVector, 0L, null,
                                 false, 0, 0, composer, 3078, 996);
                     } else {
                         composer.skipToGroupEnd();

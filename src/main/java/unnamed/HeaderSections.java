@@ -288,7 +288,7 @@ public abstract class HeaderSections {
             // The transition object is created once and reused on later passes.
             Object transitionKey = composer.Q();
             if (transitionKey == xh0.a) {
-                transitionKey = new gx5(23);
+                transitionKey = new MappingLambda(23);
                 composer.m0(transitionKey);
             }
             bz3.H(widgetType, null, (fw1) transitionKey, null, "headerRightSlot", null, ju.k, composer, dirty & 0xe | 0x186180, 42);
@@ -730,7 +730,7 @@ public abstract class HeaderSections {
                 composer.c0(-1991758678);
                 Object effectBlock = composer.Q();
                 if (effectBlock == emptyMarker) {
-                    effectBlock = new gx5(26);
+                    effectBlock = new MappingLambda(26);
                     composer.m0(effectBlock);
                 }
                 effectModifier = p16.E(companion, (fw1) effectBlock);

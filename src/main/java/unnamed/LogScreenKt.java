@@ -75,35 +75,35 @@ public abstract class LogScreenKt {
             final Object[] tabInputs = new Object[0];
             Object tabInit = $composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new IntentKey(11);
+                tabInit = new SerializerSupplier(11);
                 $composer.updateRememberedValue(tabInit);
             }
             final IntStateHolder selectedTab = (IntStateHolder) UiHelpers.rememberArrayState(tabInputs, (ProducerFunction) tabInit, $composer);
             final Object[] sourceInputs = new Object[0];
             Object sourceInit = $composer.rememberedValue();
             if (sourceInit == empty) {
-                sourceInit = new IntentKey(12);
+                sourceInit = new SerializerSupplier(12);
                 $composer.updateRememberedValue(sourceInit);
             }
             final ValueHolder3 sourceFilter = (ValueHolder3) UiHelpers.rememberArrayState(sourceInputs, (ProducerFunction) sourceInit, $composer);
             final Object[] levelInputs = new Object[0];
             Object levelInit = $composer.rememberedValue();
             if (levelInit == empty) {
-                levelInit = new IntentKey(13);
+                levelInit = new SerializerSupplier(13);
                 $composer.updateRememberedValue(levelInit);
             }
             final ValueHolder3 levelFilter = (ValueHolder3) UiHelpers.rememberArrayState(levelInputs, (ProducerFunction) levelInit, $composer);
             final Object[] queryInputs = new Object[0];
             Object queryInit = $composer.rememberedValue();
             if (queryInit == empty) {
-                queryInit = new IntentKey(14);
+                queryInit = new SerializerSupplier(14);
                 $composer.updateRememberedValue(queryInit);
             }
             final ValueHolder3 searchQuery = (ValueHolder3) UiHelpers.rememberArrayState(queryInputs, (ProducerFunction) queryInit, $composer);
             final Object[] autoScrollInputs = new Object[0];
             Object autoScrollInit = $composer.rememberedValue();
             if (autoScrollInit == empty) {
-                autoScrollInit = new IntentKey(15);
+                autoScrollInit = new SerializerSupplier(15);
                 $composer.updateRememberedValue(autoScrollInit);
             }
             final ValueHolder3 autoScroll = (ValueHolder3) UiHelpers.rememberArrayState(autoScrollInputs, (ProducerFunction) autoScrollInit, $composer);

@@ -131,7 +131,7 @@ public abstract class MonitorScreensKt {
 
         ri4 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelRestartLambda(traceState, onChange, onToggle, onSelect, onTypesChange, onPrimary, onSecondary, i, 4);
+            endRestartGroup.d = new SettingsScreenContent(traceState, onChange, onToggle, (Function1) onSelect, (Function1) onTypesChange, onPrimary, onSecondary, i, 4);
         }
     }
 

@@ -160,7 +160,7 @@ abstract public class PlaylistScreenKt {
                 boolean scopeChanged = composer1.changedInstance(cacheScope);
                 Object open = composer1.rememberedValue();
                 if(scopeChanged || open == ButtonColors.EMPTY) {
-                    open = new ScopeStateLambda(cacheScope, createState, 1);
+                    open = new SearchResultHandler(cacheScope, (StateHolder) createState, 1);
                     composer1.updateRememberedValue(open);
                 }
 

@@ -46,7 +46,7 @@ public final class SettingItemRenderer implements ScopedComposable {
                     if (viewModelChanged || callback == empty) {
                         // A callback is built on first composition (the slot still holds the empty
                         // marker) or after the view model changes.
-                        callback = new VersionRecord(viewModel, state, 4);
+                        callback = new SettingsUpdateAction(viewModel, state, 4);
                         ui.updateRememberedValue(callback);
                     }
                     SettingsUi.switchItem("指示灯", summary, checked, (ValueCallback) callback, icon, null, false, ui, 24582, 96);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A dialog or list button that writes the state it captures (new StateCommand(state, kind)): 9 "清空"
- * empties it, 11 "暂不恢复" and 12 "知道了" close the dialog it shows (false), 18 "改扫描目录" opens the
- * scan-directory picker (true).
+ * (the lyric cache row's) empties the lyric cache and its shown count, 11 "暂不恢复" and 12 "知道了" close
+ * the dialog it shows (false), 18 "改扫描目录" opens the scan-directory picker (true).
  */
 public final class StateCommand implements Function0 {
     public final MutableSnapshotValue state;
@@ -18,7 +18,8 @@ public final class StateCommand implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
         case 9:
-            StateWrites.clear(state);
+            LyricsCache.entries.clear();
+            state.setValue(0);
             break;
         case 11:
         case 12:

@@ -16,7 +16,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend tasks over captured values (a merged suspend lambda; kind picks the task). Kind 17: the
  * image editor's load of the picture at a URL (first: context, second: the URL, third: the error
  * state, fourth: the bitmap state): the bytes are read and decoded off the main thread, scaled
- * down so the long edge stays within 4096 pixels; a failure shows its message.
+ * down so the long edge stays within 4096 pixels; a failure shows its message. Kind 18: a new playlist
+ * (first: the media library, second: its name, third: the songs to put in it), made on the device by
+ * adding the songs under that name.
  */
 public final class SuspendTaskRunner extends SuspendLambda implements Function2 {
     public final Object first;
@@ -125,6 +127,20 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                     throw e;
                 } catch (Exception e) {
                     errorState.setValue("\u52a0\u8f7d\u56fe\u7247\u5931\u8d25: " + e.getMessage());
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(data);
+                    this.label = 1;
+                    Object result = MediaPlaylistActionCoroutineKt.addItemsToPlaylist((CacheScope) this.first, (String) this.second,
+                            (java.util.List) this.third, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(data);
                 }
                 return Unit.INSTANCE;
             }

@@ -814,7 +814,7 @@ public abstract class WeatherUiUtils {
             AppColors colors = (AppColors) composer.consume(ImageVectorHolder.LocalAppColors);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
-                remembered = new GroupedLambda(7);
+                remembered = new MappingLambda(7);
                 composer.updateRememberedValue(remembered);
             }
             Function1 defaultFormatter = (Function1) remembered;
@@ -1318,7 +1318,7 @@ public abstract class WeatherUiUtils {
                 composer.startReplaceGroup(524849145);
                 Object defaultHolder = composer.rememberedValue();
                 if (defaultHolder == empty) {
-                    defaultHolder = new GroupedLambda(9);
+                    defaultHolder = new MappingLambda(9);
                     composer.updateRememberedValue(defaultHolder);
                 }
                 Function1 defaultFormatter = (Function1) defaultHolder;

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.CompletedDownload;
+import unnamed.LyricsCache;
+import unnamed.LyricsEntry;
 import unnamed.MediaController2;
 import unnamed.MediaDownloadItem;
 import unnamed.MediaDownloadQueue;
@@ -271,11 +273,16 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
     public void aMusicSettingIsSaved() throws Exception {
         // 音乐设置 is the first commit's section: the device's removed songs (none yet), then the phone's switches
         String row = "desc=\"蓝牙歌词\" image=Filled.Lyrics";
+        LyricsCache.put("a.mp3", new LyricsEntry(Collections.emptyList(), ""));
         String settings = open("工具", "音乐", "音乐设置");
         assertTrue(settings, settings.contains("长按歌曲选「从音乐库移除」后会记在这里") && settings.contains(row + " unchecked"));
         String saved = then("蓝牙歌词");
         assertTrue(saved, saved.contains(row + " checked"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0).getBoolean("audio_bt_lyrics", false));
+        // 歌词缓存's 清空 (UiSectionLambda 13) empties the phone's lyric cache
+        assertTrue(saved, saved.contains("已缓存 1 首；清空后再次播放将重新获取。"));
+        String cleared = then("清空");
+        assertTrue(cleared, cleared.contains("歌词缓存保存在本机，可减少重复读取。") && LyricsCache.entries.isEmpty());
     }
 
     @Test
