@@ -30,8 +30,9 @@ public final class SerializationUtils {
         throwMissingFields(seenMask, goldenMask, descriptor);
     }
     // Members the Compose UI code calls.
+    /** The selected tab's page (index, changed, content, composer, modifier): content(index) shown at once, as crossfade. */
     public static void tabContent(int p0, int p1, gg0 p2, Object p3, Object p4) {
-        UiComposers.composable("tabContent", "...C.", p0, p1, p2, p3, p4);
+        BoxLayoutKind.crossfade(p0, p4, null, null, p2, (gi0) p3, p1);
     }
 
     /** A Boolean state's value (null counts as false), under the name the media settings read it by. */

@@ -114,7 +114,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // Weight 1.0 lets the column take the width the circle and spacer leave in the
                     // row.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ComposeLambda4 columnPolicy = CompositionLocals.columnPolicy(BoxLayoutKind.top, AlignmentHolder.start, composer, 0);
+                    MeasuredLayout columnPolicy = CompositionLocals.columnPolicy(BoxLayoutKind.top, AlignmentHolder.start, composer, 0);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     ComposeDensityBox localMap3 = composer.currentLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);

@@ -42,7 +42,7 @@ public final class UiSectionLambda implements Function2 {
                 // again, since 6 & 3 is 2.
                 if (composer.T(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
                     // The colors are read once here and passed into every ColorsContent and
-                    // ColorsSectionContent below.
+                    // ScreenContentLambda3 below.
                     AppColors appColors = (AppColors) composer.k(LocalAppColors.provider);
                     ng3 scrollModifier = zq6.N(k5.y(w55.c, appColors.background, ed0.m), zq6.M(composer), true);
                     ce0 measurePolicy = ae0.a(lp6.c, p9.v, composer, 0);
@@ -85,9 +85,9 @@ public final class UiSectionLambda implements Function2 {
                     MiscUiUtils.SectionTitle("\u5f00\u5173\u4e0e\u52fe\u9009\uff08RowCard \u81ea\u5e26\u7f29\u8fdb\uff09", false,
                             cw0.S(737383382, new ColorsContent(appColors, 29), composer), composer, 438, 0);
                     MiscUiUtils.SectionTitle("\u53cd\u9988\u6001 \u00b7 \u7a7a\u6001 1 \u4e2a\u3001\u52a0\u8f7d\u6001 10 \u4e2a",
-                            false, cw0.S(2075875637, new ColorsSectionContent(appColors, 0), composer), composer, 390, 2);
+                            false, cw0.S(2075875637, new ScreenContentLambda3(appColors, 0), composer), composer, 390, 2);
                     MiscUiUtils.SectionTitle("\u5206\u6bb5\u63a7\u4ef6", false,
-                            cw0.S(-880599404, new ColorsSectionContent(appColors, 1), composer), composer, 390, 2);
+                            cw0.S(-880599404, new ScreenContentLambda3(appColors, 1), composer), composer, 390, 2);
                     MiscUiUtils.SectionTitle("\u5f39\u7a97 \u00b7 3 \u4e2a\u8bed\u4e49\u5316\u58f3\uff08\u53e6\u6709 6 \u4e2a\u901a\u7528\u58f3\u672a\u5217\uff09",
                             false, zq6.t, composer, 390, 2);
                     MiscUiUtils.SectionTitle("\u56fe\u6807\u4e00\u81f4\u6027\u62bd\u67e5", false,

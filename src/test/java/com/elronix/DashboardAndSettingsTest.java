@@ -268,6 +268,9 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("分段控件"));
         assertTrue(dump, dump.contains("UfiButton"));
+        // 反馈态 and 分段控件 are ScreenContentLambda3 0 and 1: the samples with their labels, the tabs with 详情's badge
+        assertTrue(dump, dump.contains("下拉刷新试试") && dump.contains("请求失败：连接超时") && dump.contains("UfiLoadingIndicator / UfiCompactProgressBar"));
+        assertTrue(dump, dump.contains("\"详情 (3)\"") && dump.contains("第 1 页内容"));
     }
 
     @Test
