@@ -149,7 +149,7 @@ public final class ComposableRenderer implements Function3 {
                 ComposeScope section = (ComposeScope) p1;
                 Composer2 composer23 = (Composer2) p2;
                 int intValue3 = ((Integer) p3).intValue();
-                StatusHolder activeTask = (StatusHolder) obj2;
+                WebhookSecretField activeTask = (WebhookSecretField) obj2;
                 MutableState pendingTargetId = (MutableState) obj;
                 section.getClass();
                 if (composer23.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

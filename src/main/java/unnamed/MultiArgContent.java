@@ -25,10 +25,17 @@ public final class MultiArgContent implements Function3 {
         this.kind = kind;
     }
 
+    static String mask(String value) {
+        if (value == null || value.length() == 0) {
+            return "\u672a\u8bbe\u7f6e";
+        }
+        return value.length() <= 4 ? "****" : value.substring(0, 2) + "****" + value.substring(value.length() - 2);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean credential = name.toLowerCase(java.util.Locale.ROOT).matches(".*(authorization|token|key|secret).*");
-        String shown = credential ? SectionContentLambda.mask(value) : value;
+        String shown = credential ? mask(value) : value;
         ProducerFunction onEdit = () -> {
             dialogState.setValue(new MessageState(name, name));
             return Unit.INSTANCE;

@@ -94,9 +94,11 @@ public final class NotifyStateViews {
                 (c2, ch) -> new TemplatePlaceholderComposable(placeholders, text, selection, expanded, 0).invoke(UiScope.INSTANCE, c2, 0), composer);
     }
 
-    /** The last test's answer. */
+    /** 最近测试结果 (ComposableRenderer 1 opens it): the last test's answer in the first commit's result card (WebhookResultContent 1). */
     public static void testResultDialog(Object result, Function0 onDismiss, Object composer, int changed) {
-        UiComposers.composable("testResultDialog", ".0C.", result, onDismiss, composer, changed);
+        om4 colors = (om4) ((gi0) composer).consume(LocalAppColors.local);
+        u52.o(true, onDismiss, "最近测试结果", null, false, false, false, null, null, null,
+                (Function2) (c2, ch) -> new WebhookResultContent((WebhookTestResult) result, colors, 1).b(UiScope.INSTANCE, c2, 0), composer, 0, 0, 0);
     }
 
     /** 触发场景: the scenes as chips (OptionCatalog), the selection saved as a list. */

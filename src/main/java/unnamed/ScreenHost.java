@@ -308,7 +308,7 @@ public final class ScreenHost {
             StatusHolder secret = preset.key.equals(config.preset) ? StatusHolder.of(config, preset) : null;
             if (secret != null) {
                 secretField = new WebhookSecretField(preset.secretLabel != null ? preset.secretLabel : preset.secretMarker, preset.secretMarker,
-                        preset.secretTarget, "", "", secret.value == null || secret.value.isEmpty() ? null : secret.value);
+                        preset.secretTarget, "", "", secret.value);
             }
         }
         android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -20,8 +20,8 @@ public final class StateAction implements Function1, Function0 {
 
     /**
      * A click on a screen's row or button that writes its state: 16, 25, 29 (a confirm dialog, the
-     * directory picker, a value dialog) and 11, 20 (the webhook's target picker, the last test
-     * result) show it (true); 26 hides it (false); 18 clears a search query (""); 27 and 28 flip it
+     * directory picker, a value dialog) show it (true); 11, 20 open the webhook page's secret and
+     * last test result dialogs; 26 hides it (false); 18 clears a search query (""); 27 and 28 flip it
      * (a popup's toggle and dismiss, the QR dialog).
      */
     public StateAction(MutableSnapshotValue state, int kind) {
@@ -33,15 +33,19 @@ public final class StateAction implements Function1, Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-        case 11:
         case 16:
-        case 20:
         case 25:
         case 29:
             state.setValue(Boolean.TRUE);
             break;
         case 26:
             state.setValue(Boolean.FALSE);
+            break;
+        case 11:
+            state.setValue(ErrorState.INSTANCE);
+            break;
+        case 20:
+            state.setValue(OtherState.INSTANCE);
             break;
         case 18:
             state.setValue("");

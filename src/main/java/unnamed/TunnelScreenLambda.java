@@ -687,7 +687,7 @@ public final class TunnelScreenLambda implements Function2 {
                         composer.startReplaceGroup(1729520540);
                     } else {
                         composer.startReplaceGroup(1729520541);
-                        new WebhookResultContent((WebhookTestResult) testResult, (om4) composer.consume(LocalAppColors.local), 1).b(UiScope.INSTANCE, composer, 0);
+                        Cards.sectionCard(null, null, Composables.composableLambda(547529298, new ComposableRenderer(testResult, dialogState, 1), composer), composer, 384, 3);
                     }
                     composer.end(false);
                     composer.end(false);
@@ -748,7 +748,7 @@ public final class TunnelScreenLambda implements Function2 {
                             composer.startReplaceGroup(988467710);
                         } else {
                             composer.startReplaceGroup(988467711);
-                            Cards.sectionCard(null, null, Composables.composableLambda(1371401394, new SectionContentLambda(secretField, dialogState, 2), composer), composer, 384, 3);
+                            Cards.sectionCard(null, null, Composables.composableLambda(1371401394, new ComposableRenderer(secretField, dialogState, 2), composer), composer, 384, 3);
                         }
                         composer.end(false);
                         // 触发场景 (WebhookSettingsContent 2) and 请求体模板 (SettingsComposableLambda 3), each opening its dialog

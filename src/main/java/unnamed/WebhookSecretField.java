@@ -12,6 +12,8 @@ public final class WebhookSecretField {
    public final String value;
    /** target under the name the webhook page's body template row reads it by (where the secret goes: "body", ...). */
    public final String location;
+   /** label under the name the secret's card (ComposableRenderer 2) reads it by. */
+   public final String title;
 
    public WebhookSecretField(String label, String marker, String target, String prefix, String suffix, String value) {
       super();
@@ -27,6 +29,7 @@ public final class WebhookSecretField {
       this.suffix = suffix;
       this.value = value;
       this.location = target;
+      this.title = label;
    }
 
    /** Whether the secret has a value (a blank one is not filled). */
@@ -83,6 +86,11 @@ public final class WebhookSecretField {
    public final String getTargetHint() {
       // Any target other than "body" gets the request-address hint.
       return Intrinsics.areEqual(this.target, "body") ? "请求体模板" : "请求地址";
+   }
+
+   /** getTargetHint under the name the secret's card reads it by. */
+   public final String targetName() {
+      return getTargetHint();
    }
 
    public final String format(String input) {

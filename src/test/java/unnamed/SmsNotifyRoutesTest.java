@@ -159,15 +159,23 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(" · 告警\""));
     }
 
-    /** Webhook 通知 (NotifySettingsPanel 2) with its delivery counts (RuleDialogLambda 2's 发送统计) and 请求配置 row; its 试发 (TestSendContent) shows the device's answer (WebhookResultContent): not configured, not delivered. */
+    /**
+     * Webhook 通知 (NotifySettingsPanel 2) with its delivery counts (RuleDialogLambda 2's 发送统计) and 请求配置 row; its 试发 (TestSendContent)
+     * shows the device's answer as 最近测试结果 (ComposableRenderer 1), which opens it in full (WebhookResultContent): not configured, not delivered.
+     */
     @Test
     public void webhookTestAnswerIsShown() throws Exception {
         notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "启用 Webhook 通知", "试发");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("Webhook 未配置")
-                && dump.contains("\"通知总开关\" \"开启\"") && dump.contains("[renderIconButtonRow] \"发送统计\"") && dump.contains("[InfoRow] \"0\" \"投递失败\"")
-                && dump.contains("\"请求配置\" \"请求地址、方法、超时与 Content-Type 未填地址\""));
+        assertTrue(dump, dump.contains("\"最近测试结果\" \"Webhook 未配置 未发送\"") && dump.contains("[renderIconButtonRow] \"发送统计\"")
+                && dump.contains("[InfoRow] \"0\" \"投递失败\"") && dump.contains("\"请求配置\" \"请求地址、方法、超时与 Content-Type 未填地址\""));
+        assertTrue(UiTree.click("最近测试结果"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"结果\" \"未送达\"") && dump.contains("\"错误\"") && dump.contains("\"通知总开关\" \"开启\""));
+        assertTrue(UiTree.dismiss());
+        settle();
         // its 最近投递 opens the webhook channel's delivery history
         assertTrue(UiTree.click("最近投递"));
         settle();
@@ -432,7 +440,8 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
     /**
      * Webhook 通知's 用引导配置 (SettingsPages' guided setup entry) opens the setup wizard (TunnelWizardContent 2): the Bark
      * preset picked (the device fills its request), its 设备 Key refused while blank, then typed; the confirm step sums it
-     * up masked; 保存并启用 switches the channel on with the key in the device's request URL, back on Webhook 通知 (its 设备 Key row).
+     * up masked; 保存并启用 switches the channel on with the key in the device's request URL, back on Webhook 通知 (its 设备 Key row,
+     * ComposableRenderer 2).
      */
     @Test
     public void webhookSetupWizardEnablesChannel() throws Exception {
@@ -455,11 +464,11 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.matches("(?s).*\"启用 Webhook 通知\"[^\n]* checked\n.*")
-                && dump.contains("\"设备 Key\" \"ab****kl\""));
+                && dump.contains("\"设备 Key\" \"发送时会写入请求地址；点击可更换 abc••••••jkl\""));
         // the 设备 Key row opens the secret dialog: a new key takes the old one's place in the device's request URL
         assertTrue(UiTree.click("设备 Key") && UiTree.type("设备 Key", "zyxwvutsrqpo") && UiTree.click("保存"));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"zy****po\""));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"发送时会写入请求地址；点击可更换 zyx••••••qpo\""));
     }
 
     /**
