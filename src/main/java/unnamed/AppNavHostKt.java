@@ -178,7 +178,7 @@ public final class AppNavHostKt {
             for (int i = 0; i < TAB_ROUTES.length; i++) {
                 items.add(new CapsuleTabItem(TAB_ROUTES[i], TAB_LABELS[i], NamedIcons.icon(TAB_ICONS[i])));
             }
-            ValueCallback onSelect = index -> {
+            Function1 onSelect = index -> {
                 openTab(navController, TAB_ROUTES[(Integer) index]);
                 return kotlin.Unit.INSTANCE;
             };

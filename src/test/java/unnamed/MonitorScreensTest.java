@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The monitor tab (AlertsUiKt.drawMonitorScreen): the device's history as figures per metric, a range picked in the
- * range sheet changing them, today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 关于设备 → 诊断中心)
+ * range sheet changing them (after 昨天 each tab still opens), today's alerts counted from the device, its 事件 tab; the diagnose page (设置 → 关于设备 → 诊断中心)
  * shows the device's time; 设置 → 监控设置: a preference and the collection switch saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
  * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), its plan mode saved, 流量报表's
  * week, 流量校准's amount reaching the device; the debug log's core side (关于设备, five taps on the version): the
@@ -52,6 +52,23 @@ public class MonitorScreensTest extends DeviceRouteTest {
                 .format(new java.util.Date(System.currentTimeMillis() - 7 * 86400000L));
         assertTrue(dump, dump.contains(" ~ ") && dump.contains("[text] \"" + weekAgo + " ") && dump.contains("[text] \"信号 RSRP\"\n[legendRow] \"RSRP\"")
                 && dump.contains("[text] \"-120 dBm\""));
+    }
+
+    @Test
+    public void afterYesterdayInTheRangeSheetEachTabOpens() throws Exception {
+        click("监控");
+        click("当前范围：今天");
+        click("昨天");
+        String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("当前范围：" + yesterday + " ~ " + yesterday));
+        // each tab's recomposition runs the dock's restart (the first commit's SwitchLambda 5) with the tab bar's callback
+        String[][] tabs = {{"设置", "设备与服务"}, {"首页", "占用率"}, {"网络", "蜂窝网络高级设置"}, {"监控", "监控中心"}, {"工具", "文件管理"}, {"设置", "设备与服务"}};
+        for (String[] tab : tabs) {
+            click(tab[0]);
+            String dump = UiTree.dump(screen);
+            assertTrue(dump, dump.contains("[tab] selected clickable\n  [basicText] \"" + tab[0] + "\"") && dump.contains(tab[1]));
+        }
     }
 
     @Test
