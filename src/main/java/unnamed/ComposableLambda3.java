@@ -103,7 +103,7 @@ public final class ComposableLambda3 implements Function2 {
                     Object onCheckedChange = composer.rememberedValue();
                     if (dirtySwitch || onCheckedChange == capabilityMap) {
                         // the switch turns the rule on or off on the device
-                        kotlin.jvm.functions.Function1 callback = value -> CoroutineLauncher.launch(coroutineScope, null, null,
+                        Function1 callback = value -> CoroutineLauncher.launch(coroutineScope, null, null,
                                 new SmsRuleToggleTask(viewModel.getSystem(), switchConfig.id, (Boolean) value, null), 3);
                         composer.updateRememberedValue(callback);
                         onCheckedChange = callback;
@@ -115,9 +115,12 @@ public final class ComposableLambda3 implements Function2 {
                     // that instance changes.
                     if (dirtyButton || onClick == capabilityMap) {
                         MutableState deleteTarget = this.dismissState;
-                        onClick = (kotlin.jvm.functions.Function0) () -> {
-                            deleteTarget.setValue(switchConfig);
-                            return unit;
+                        onClick = new Function0() {
+                            @Override
+                            public Object invoke() {
+                                deleteTarget.setValue(switchConfig);
+                                return unit;
+                            }
                         };
                         composer.updateRememberedValue(onClick);
                     }

@@ -317,7 +317,7 @@ public abstract class ComposeHelpers {
 
     /** withCallback with the callback under its fw1 name. */
     public static final ChainedEffect withCallback(ChainedEffect modifier, final fw1 callback) {
-        Callback1 c = callback instanceof Callback1 ? (Callback1) callback : new Callback1() {
+        Callback1 c = callback instanceof Callback1 ? (Callback1) callback : new Function1() {
             @Override
             public Object invoke(Object value) {
                 return callback.invoke(value);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A retry button's click. Kind 18 (the error card's "重试") runs the failed load again; kind 1 (a
  * media tab's "重新检查") lists that media type's opened directory again.
  */
-public final class RetryAction implements Action0 {
+public final class RetryAction implements Function0 {
     public final LoadHandle handle;
     public final CacheScope cacheScope;
     public final String type;
