@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The traffic history page's one-argument callbacks, chosen by kind: 24 picks the range, 25 opens a chart bar's window. */
+/** The traffic history page's one-argument callback, kind 25: a chart bar's window opened. */
 public final class ClickHandlerLambda implements Function1 {
     public final DashboardViewModel viewModel;
     public final int kind;
@@ -14,11 +14,7 @@ public final class ClickHandlerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 24) {
-            TrafficWindows.selectRange(this.viewModel, value);
-        } else {
-            TrafficWindows.openBucket(this.viewModel, value);
-        }
+        TrafficWindows.openBucket(this.viewModel, value);
         return Unit.INSTANCE;
     }
 }

@@ -1140,7 +1140,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Object onRangeValue = composer.Q();
                         // The range selector's callback is keyed on clickHandler only.
                         if (handlerChanged || onRangeValue == empty) {
-                            onRangeValue = new ClickHandlerLambda(clickHandler, 24);
+                            onRangeValue = new ActionDispatcher6(clickHandler, 24);
                             composer.m0(onRangeValue);
                         }
                         RangeSelector.selector(ranges, range, (fw1) onRangeValue, w55.d(modifier, 1.0F), false, false, composer, 3072, 112);
@@ -1468,7 +1468,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             boolean handlerChanged4 = composer.i(clickHandler);
                             Object onCurrentValue = composer.Q();
                             if (handlerChanged4 || onCurrentValue == empty) {
-                                onCurrentValue = new PageLambda(clickHandler, 0);
+                                onCurrentValue = new ActionTask2(clickHandler, 0);
                                 composer.m0(onCurrentValue);
                             }
                             FormControls.actionButton("回到当前", (dw1) onCurrentValue, null, subtle, small, false, false, false, null, composer,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click that hands its captured item to the callback: kind 11 a chip's key, kind 18 a monitor metric. */
+/** A click that hands its captured item to the callback: kind 11 a chip's key. */
 public final class ItemClickLambda implements Function0 {
     public final fw1 callback;
     public final Object item;

@@ -113,7 +113,7 @@ public final class LogClearScreen implements ComposableLambda {
                     ComposerUtils.rememberComposableLambda(-1486158382, new ConfigFormContent(clearState, filterState, errorState, 0), composer),
                     ComposerUtils.rememberComposableLambda(1033296257, new ComposeContentRenderer((tm3) errorState, (tm3) clearState, 0), composer),
                     composer, 432, 438, 1016);
-            UiMessage uiMessage = (UiMessage) countState.getValue();
+            ToastMessage uiMessage = (ToastMessage) countState.getValue();
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ActionHandler(countState, 14);

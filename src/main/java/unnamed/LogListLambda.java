@@ -135,7 +135,7 @@ public final class LogListLambda implements Function3 {
                         // There are no change keys here, so the close action is built once and
                         // keeps the state holders it first captured.
                         if (closeAction == empty) {
-                            closeAction = new StateGroupLambda(isLoadingState, (Object) onLoad, (Object) onLoadComplete, selectionState, 2);
+                            closeAction = new ActionLambda4((ValueHolder3) isLoadingState, (Object) onLoad, (Object) onLoadComplete, (ValueHolder3) selectionState, 2);
                             composer.m0(closeAction);
                         }
                         zq6.f((dw1) closeAction, null, false, null, null, zq6.c, composer, 1572870, 62);
@@ -155,7 +155,7 @@ public final class LogListLambda implements Function3 {
                         boolean controllerChanged = composer.i(logController);
                         Object controllerAction = composer.Q();
                         if (controllerChanged || controllerAction == empty) {
-                            controllerAction = new ViewModelLambda(logController, 9);
+                            controllerAction = new ActionTask(logController, 9);
                             composer.m0(controllerAction);
                         }
                         zq6.f((dw1) controllerAction, null, isCoreSource, null, null, zq6.d, composer, 1572864, 58);
@@ -233,7 +233,7 @@ public final class LogListLambda implements Function3 {
                             boolean copyAllChanged = composer.i(context) | composer.i(list);
                             Object copyAllAction = composer.Q();
                             if (copyAllChanged || copyAllAction == empty) {
-                                copyAllAction = new ListContextLambda(list, context, itemsState, 8);
+                                copyAllAction = new ActionDispatcher4(list, context, itemsState, 8);
                                 composer.m0(copyAllAction);
                             }
                             dw1 onCopyAll = (dw1) copyAllAction;

@@ -445,7 +445,7 @@ public abstract class MonitorScreensKt {
             if (value == xh0.a) {
                 // Built only while the slot is empty, so it keeps the onClick and metric seen on
                 // that first pass.
-                value = new ItemClickLambda(onClick, metric, 18);
+                value = new ActionDispatcher5(onClick, metric, 18);
                 composer.m0(value);
             }
             ComposeHelpers.dispatchSafely(str, str2, str3, (dw1) value, null, false, composer, 0, 48);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class PageLambda implements Function1, dw1 {
     public final PageState pages;
     public final int kind;
-    /** The traffic history page's window buttons (no argument): 0 back to the current window, 1 the next one. */
+    /** The traffic history page's window button (no argument): 1 the next window. */
     public final DashboardViewModel viewModel;
 
     public PageLambda(DashboardViewModel viewModel, int kind) {
@@ -20,11 +20,7 @@ public final class PageLambda implements Function1, dw1 {
 
     @Override
     public final Object a() {
-        if (this.kind == 0) {
-            TrafficWindows.current(this.viewModel);
-        } else {
-            TrafficWindows.next(this.viewModel);
-        }
+        TrafficWindows.next(this.viewModel);
         return Unit.INSTANCE;
     }
 

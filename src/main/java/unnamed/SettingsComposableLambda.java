@@ -73,7 +73,7 @@ public final class SettingsComposableLambda implements Function3 {
                     boolean changed = composer2.i(dashboardViewModel);
                     Object cached = composer2.Q();
                     if (changed || cached == xh0.a) {
-                        cached = new ViewModelLambda(dashboardViewModel, 5);
+                        cached = new ActionTask2(dashboardViewModel, 5);
                         composer2.m0(cached);
                     }
                     WeatherUiUtils.TemperatureRow(0, composer2, (dw1)cached, weatherNow, d);

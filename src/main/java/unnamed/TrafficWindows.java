@@ -28,12 +28,6 @@ public final class TrafficWindows {
         repository.reloadTrafficHistory(false);
     }
 
-    /** Back to the current window of the range shown. */
-    public static void current(DashboardViewModel viewModel) {
-        UfiAxisRepository repository = viewModel.getSystem();
-        show(repository, state(repository).range, null);
-    }
-
     /** The window after the one shown, when the device says there is one. */
     public static void next(DashboardViewModel viewModel) {
         UfiAxisRepository repository = viewModel.getSystem();
@@ -50,12 +44,6 @@ public final class TrafficWindows {
         if (shown != null) {
             show(repository, state(repository).range, shown.prevAnchor);
         }
-    }
-
-    /** Another range ("day", "week", "month", "year", or a YearList entry), from its current window. */
-    public static void selectRange(DashboardViewModel viewModel, Object range) {
-        String key = range instanceof YearList ? ((YearList) range).key : String.valueOf(range);
-        show(viewModel.getSystem(), key, null);
     }
 
     /** A bar of the chart: the next finer range's window that starts with the bar (a day's bar stays). */

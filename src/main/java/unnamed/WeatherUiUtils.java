@@ -1994,7 +1994,7 @@ public abstract class WeatherUiUtils {
             AppColors colors = (AppColors) composer.consume(ImageVectorHolder.LocalAppColors);
             TextHelpers.searchDialog(isLoading, onClear,
                     "\u4e2d\u6587\u6216\u82f1\u6587\u5747\u53ef\uff0c\u5982 \u5317\u4eac / Tokyo", onTypoClick, 0,
-                    Composables.composableLambda(1534434146, new SearchTrailingContent(onRetry, colors, 2), composer),
+                    Composables.composableLambda(1534434146, new ComposableLambda4(onRetry, colors, 2), composer),
                     composer, dirty & 0xe | 0x180db0 | dirty << 6 & 0xe000);
         } else {
             composer.skipToGroupEnd();

@@ -255,6 +255,28 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("完成");
         dump = UiTree.dump(screen);
         assertTrue(dump, !dump.contains("\"筛选\"") && dump.contains("I/core: core started\""));
+        // 多选, then its close (ActionLambda4 2): the selection ends
+        click("多选");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"已选 0 条\"") && UiTree.click(icon(UiTree.roots(screen), "Filled.Close")));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"多选\"") && !UiTree.dump(screen).contains("已选"));
+        // another client empties the device's log; the refresh (ActionTask 9) reads it again
+        okhttp3.Request clear = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/debug-logs").delete()
+                .header("Authorization", "Bearer " + device.token()).build();
+        new okhttp3.OkHttpClient().newCall(clear).execute().close();
+        assertTrue(UiTree.click(icon(UiTree.roots(screen), "Filled.Tune")));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"0 条\""));
+    }
+
+    private static UiNode icon(java.util.List<UiNode> nodes, String image) {
+        for (UiNode node : nodes) {
+            UiNode found = image.equals(node.image) ? node : icon(node.children, image);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -262,6 +284,9 @@ public class MonitorScreensTest extends DeviceRouteTest {
         openCoreDebugLog();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("I/core: core started\"") && dump.contains("\"1 条\""));
+        // 复制全部 (ActionDispatcher4 8) says how many lines it copied
+        click("复制全部");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"已复制 1 条\""));
         click("清空实时日志（core 缓冲）");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("将清空 core 侧日志缓冲，此操作不可恢复。"));
         click("清空");
@@ -379,6 +404,10 @@ public class MonitorScreensTest extends DeviceRouteTest {
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("[title] \"本月\"") && dump.contains("[button] \"月\" selected")
                 && dump.contains("\"本月 总用\"") && dump.contains("\"314.7 MB\"") && dump.contains("[text] \"下行\""));
+        // a window back, 回到当前 (ActionTask2 0) shows the current one again
+        click("上一页");
+        click("回到当前");
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("回到当前"));
     }
 
     @Test

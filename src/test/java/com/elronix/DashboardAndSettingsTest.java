@@ -84,8 +84,13 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
     public void uiExtrasWeatherSwitchReachesTheDevice() throws Exception {
         View screen = openFromStart("设置", "小功能");
         String dump = UiTree.dump(screen);
-        // the device's current weather (SettingsComposableLambda 1)
+        // the device's current weather (SettingsComposableLambda 1); tapped, it is read again (ActionTask2 5)
         assertTrue(dump, dump.contains("\"25° 晴间多云\" \"Shenzhen\" clickable"));
+        devicePost("/api/weather/config", "{\"city\":\"Beijing\"}");
+        assertTrue(UiTree.click("25° 晴间多云"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("\"25° 晴间多云\" \"Beijing\" clickable"));
         assertTrue(dump, dump.matches("(?s).*显示天气.*checked.*今日天气.*"));
         assertTrue(UiTree.click("显示天气"));
         settle();
@@ -241,7 +246,8 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("没有找到匹配的结果，换个写法再试。"));
         assertTrue(UiTree.type("中文或英文均可", "tok"));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.click("Tokyo, Japan"));
+        // each result (ComposableLambda4 2) names the place and gives its coordinates
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"35.680, 139.690\"") && UiTree.click("Tokyo · Japan"));
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("Tokyo, Japan · "));
