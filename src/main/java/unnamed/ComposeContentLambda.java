@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                     // CompositionLocals.handler or the content changed, or on first composition
                     // when the slot holds EMPTY. Otherwise the stored instance is reused.
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        ConfirmClickLambda onClick = new ConfirmClickLambda(handler, (Object) content, (Object) serializer, (Object) otherSerializer, 18);
+                        ActionLambda4 onClick = new ActionLambda4(handler, (Object) content, (Object) serializer, (Object) otherSerializer, 18);
                         composer.updateRememberedValue(onClick);
                         remembered = onClick;
                     }

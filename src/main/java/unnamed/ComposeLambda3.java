@@ -607,7 +607,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // The toggle is rebuilt when tabState changes; the dialog opener has no keys and is
             // created once.
             if (invalid || cachedToggle == empty) {
-                cachedToggle = new ToggleHandler(tabState, 12);
+                cachedToggle = new ActionDispatcher6(tabState, 12);
                 composer.updateRememberedValue(cachedToggle);
             }
             Lambda1 onToggle = (Lambda1) cachedToggle;

@@ -121,7 +121,7 @@ public final class ConfigPanelContent implements ComposableLambda {
                     composer2.endGroup(false);
                     // The custom tile is appended after all presets, so it is always the last
                     // cell, as the description text says.
-                    List arrayList2 = ListUtils.plus(arrayList, new ListItemModel("custom", this.active ? "自定义" : "自定义…", Composables.composableLambda(-1563608597, new CustomSkinContent(this.active, appColors, mutableState, 0), composer2), 24));
+                    List arrayList2 = ListUtils.plus(arrayList, new ListItemModel("custom", this.active ? "自定义" : "自定义…", Composables.composableLambda(-1563608597, new ButtonContent(this.active, appColors, (MutableStateValue) mutableState, 0), composer2), 24));
                     String value = (String) mutableState2.getValue();
                     Object rememberedValue = composer2.rememberedValue();
                     // Created once with no change keys, so the callback keeps the states captured

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Dialog buttons whose action is handed to the screen's click wrapper (the handler composition local), which runs it
+ * A dialog button whose action is handed to the screen's click wrapper (the handler composition local), which runs it
  * at once or once a closing dialog has gone.
- * Kind 18 (确认 of a two-number picker): content gets both picked numbers.
  * Kind 19 (拉黑, block): the view model's block task runs and the dialog's state is cleared (false).
  */
 public final class ConfirmClickLambda implements ProducerFunction {
@@ -25,21 +24,13 @@ public final class ConfirmClickLambda implements ProducerFunction {
 
     @Override
     public Object produce() {
-        kotlin.jvm.functions.Function0 action;
-        if (kind == 18) {
-            ComposeLambdaInvoker content = (ComposeLambdaInvoker) first;
-            IndexedSerializer firstValue = (IndexedSerializer) second;
-            IndexedSerializer secondValue = (IndexedSerializer) third;
-            action = () -> ((kotlin.jvm.functions.Function2) content).invoke(firstValue.getIntValue(), secondValue.getIntValue());
-        } else {
-            ActionTask2 task = (ActionTask2) first;
-            MutableState state = (MutableState) third;
-            action = () -> {
-                task.invoke();
-                state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-        }
+        ActionTask2 task = (ActionTask2) first;
+        MutableState state = (MutableState) third;
+        kotlin.jvm.functions.Function0 action = () -> {
+            task.invoke();
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
         ((kotlin.jvm.functions.Function1) handler).invoke(action);
         return Unit.INSTANCE;
     }

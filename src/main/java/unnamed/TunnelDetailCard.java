@@ -151,7 +151,7 @@ public final class TunnelDetailCard implements Function2 {
             Object fullLogValue = composer.rememberedValue();
             ValueHolder3 fullLogVisible = this.fullLogVisible;
             if (fullLogInvalid || fullLogValue == empty) {
-                fullLogValue = new ShowFullLogAction(vm, name, fullLogVisible, 0);
+                fullLogValue = new ActionDispatchLambda(vm, name, fullLogVisible, 0);
                 composer.updateRememberedValue(fullLogValue);
             }
             ActionCallback onShowFullLog = (ActionCallback) fullLogValue;

@@ -130,7 +130,7 @@ public final class TunnelDetailScreen implements Function2 {
             Object refresh = composer.rememberedValue();
             MutableState tomlState = this.tomlState;
             if (configChanged || refresh == empty) {
-                RefreshAction refreshAction = new RefreshAction(tunnelConfig, contentState, tomlState, false, 16);
+                ActionDispatcher4 refreshAction = new ActionDispatcher4(tunnelConfig, contentState, tomlState, false, 16);
                 composer.updateRememberedValue(refreshAction);
                 refresh = refreshAction;
             }
@@ -159,7 +159,7 @@ public final class TunnelDetailScreen implements Function2 {
             Object openFull = composer.rememberedValue();
             MutableState fullLogState = this.fullLogState;
             if (scopeChanged2 || openFull == empty) {
-                openFull = new TunnelFullLogAction(scope, name, fullLogState, 2);
+                openFull = new ActionDispatchLambda(scope, name, (ValueHolder3) fullLogState, 2);
                 composer.updateRememberedValue(openFull);
             }
             Function0 openFullLog = (Function0) openFull;

@@ -453,7 +453,7 @@ public final class UiSectionLambda implements Function2 {
                     // the listener. Keep the two in this order.
                     Object cachedFormatter = composer.Q();
                     if (cachedFormatter == emptyMarker) {
-                        cachedFormatter = new MatchRule5(24);
+                        cachedFormatter = new ActionDispatchLambda2(24);
                         composer.m0(cachedFormatter);
                     }
                     ProfileLayersPanelKt.SliderWithTrack(value, range, onValueChange, null, 24, 0.0F, 0.0F, null, null, 1.0F, (fw1) cachedFormatter, true, composer, 805331328, 54, 488);

@@ -92,7 +92,8 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("免打扰时段"));
         settle();
         dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("提醒时段 · ") && dump.contains("免打扰已开启") && UiTree.click("取消"));
+        assertTrue(dump, dump.contains("提醒时段 · 07:00 - 23:00") && dump.contains("[text] \"07 - 23\"") && dump.contains("免打扰已开启")
+                && UiTree.click("取消"));
         settle();
         assertTrue(UiTree.click("日常通知"));
         settle();

@@ -63,6 +63,13 @@ public class TunnelsTest extends DeviceRouteTest {
         click("返回");
         click("home");
         assertShown("serverPort = 7001");
+        // the config's 复制 (ActionDispatcher4 16) and the log's full view (ActionDispatchLambda 2)
+        assertTrue(UiTree.click(UiTree.find("frpc.toml 内容")));
+        settle();
+        assertShown("\"已复制配置\"");
+        click("刷新");
+        assertShown("[dialog] \"FRP 完整日志\"");
+        assertTrue(UiTree.dismiss());
         click("启动");
         assertShown("\"home\" \"运行中");
         click("停止");
