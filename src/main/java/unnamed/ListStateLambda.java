@@ -7,10 +7,9 @@ import kotlin.Unit;
 
 /**
  * The log top bar's list actions, by kind: 3 starts selecting (the list shown is frozen on the current rows and no row
- * is selected yet), 2 exports all rows shown to a log file of their side (the result as a toast). Kind 27 is the
- * template editor's 可用占位符 content: a button per placeholder that puts {{name}} at the template field's cursor.
+ * is selected yet), 2 exports all rows shown to a log file of their side (the result as a toast).
  */
-public final class ListStateLambda implements Function0, Function3 {
+public final class ListStateLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,32 +33,6 @@ public final class ListStateLambda implements Function0, Function3 {
         this.third = list;
         this.fourth = mode;
         this.fifth = null;
-    }
-
-    /** Kind 27: the placeholders, the template field's selection and its text. */
-    public ListStateLambda(List placeholders, tm3 selection, tm3 text, int kind) {
-        this.kind = kind;
-        this.first = placeholders;
-        this.second = selection;
-        this.third = text;
-        this.fourth = null;
-        this.fifth = null;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
-        int flags = (Integer) changed;
-        if (!composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            composer2.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        for (Object item : (List) first) {
-            com.elronix.data.model.WebhookPlaceholderDto placeholder = (com.elronix.data.model.WebhookPlaceholderDto) item;
-            TextFieldComponent.renderStyledButton("{{" + placeholder.name + "}}", new ActionRunner(placeholder, second, third, 3), null,
-                    ButtonStyle.Subtle, ButtonSize.Small, false, false, false, null, composer2, 27696, 484);
-        }
-        return Unit.INSTANCE;
     }
 
     @Override

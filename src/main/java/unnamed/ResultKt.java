@@ -2560,8 +2560,14 @@ public abstract class ResultKt implements ResultMarker {
         throw (T) thrown;
     }
     // Members the Compose UI code calls.
+    /** A row of chips (options as KeyValue(key, label), onSelect(key)): one chip a label. */
     public static void chipList(ArrayList p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, int p4) {
-        UiComposers.composable("chipList", ".1MC.", p0, p1, p2, p3, p4);
+        for (Object option : p0) {
+            Object key = option instanceof a34 ? ((a34) option).key : option;
+            Object label = option instanceof a34 ? ((a34) option).value : option;
+            kotlin.jvm.functions.Function0 pick = () -> p1.invoke(key);
+            UiComposers.composable("chip", "S0C", String.valueOf(label), pick, p3);
+        }
     }
     /** A single-choice row (options as IconPair(key, label), the selected key, onSelect(key)): one choice a label, plain. */
     public static void renderChoices(List p0, String p1, kotlin.jvm.functions.Function1 p2, Object p3, boolean p4, boolean p5, Object p6, int p7, int p8) {

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * A callback over two states (new StatePairLambda(first, second, kind)):
  * 20, an animated dialog's close request (first = closing, second = the block to run once closed):
  * the dialog starts closing and keeps the block;
- * 22, a webhook placeholder chip's click (first = the template text, second = the chip list's shown
- * flag): "{{name}}" is appended to the template and the list closes.
+ * 22, a webhook placeholder chip's click (first = the template field's selection, second = its text):
+ * "{{name}}" goes in at the cursor.
  */
 public final class StatePairLambda implements Function1 {
     public final MutableSnapshotValue first;
@@ -23,11 +23,7 @@ public final class StatePairLambda implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (this.kind == 22) {
-            Object text = this.first.getValue();
-            this.first.setValue((text == null ? "" : text.toString()) + "{{" + arg + "}}");
-            if (this.second.getValue() instanceof Boolean) {
-                this.second.setValue(Boolean.FALSE);
-            }
+            PlaceholderBinder.bind((ValueHolder3) this.first, (ValueHolder3) this.second, (String) arg);
         } else {
             this.second.setValue(arg);
             this.first.setValue(Boolean.TRUE);

@@ -46,7 +46,7 @@ public final class TemplatePlaceholderComposable implements Function3 {
                         // Both branches open a replace group so the endGroup below always has a
                         // partner.
                         composer2.startReplaceGroup(787635509);
-                        ComposeHelpers.titledSection("可用占位符（点一下插到光标处）", false, Composables.rememberDerivedState(1106122374, new ListStateLambda(list, mutableState2, mutableState, 27), composer2), composer2, 390, 2);
+                        ComposeHelpers.titledSection("可用占位符（点一下插到光标处）", false, Composables.rememberDerivedState(1106122374, new ComposeContentLambda(list, mutableState2, mutableState, 27), composer2), composer2, 390, 2);
                         boolean hasHighlight = false;
                         Iterator it = list.iterator();
                         // Stops at the first placeholder whose name ub2.n matches against

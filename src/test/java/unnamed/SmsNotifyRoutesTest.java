@@ -588,13 +588,14 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("返回列表") && dump.contains("到楼下了"));
     }
 
-    /** Webhook 通知's 请求体模板 is the first commit's template editor: a tapped placeholder goes into the template, saved on the device. */
+    /** Webhook 通知's 请求体模板 is the first commit's template editor: a tapped placeholder chip (ComposeContentLambda 27) goes into the template, saved on the device. */
     @Test
     public void webhookTemplatePlaceholderIsSaved() throws Exception {
         notificationsOn();
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知", "请求体模板");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("可用占位符（点一下插到光标处）") && dump.contains("可能是短信验证码原文") && UiTree.click("{{title}}"));
+        assertTrue(dump, dump.contains("可用占位符（点一下插到光标处）\"\n    [button] \"{{title}}\" clickable") && dump.contains("可能是短信验证码原文")
+                && UiTree.click("{{title}}"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.click("保存"));
         settle();
