@@ -959,7 +959,7 @@ public abstract class AlertsUiKt {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new gv0(visible, onDismiss, onConfirm, minTime, maxTime, changed, 3);
+            scope.d = new ContentLambda2(visible, onDismiss, onConfirm, minTime, maxTime, changed, 3);
         }
     }
 

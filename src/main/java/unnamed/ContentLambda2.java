@@ -473,7 +473,7 @@ public final class ContentLambda2 implements Function2, Function3 {
     * Caller-chosen variant with a function in `second`. `render` reads this layout as cases 2 and
     * 3.
     */
-   public ContentLambda2(boolean flag, Object first, Lambda2 second, Object third, Object fourth, int defaultsMask, int variant) {
+   public ContentLambda2(boolean flag, Object first, kotlin.Function second, Object third, Object fourth, int defaultsMask, int variant) {
       this.variant = variant;
       this.flag = flag;
       this.first = first;

@@ -4,7 +4,7 @@ package unnamed;
  * AlertsUiKt's dismiss lambdas: each closes what its state shows. Kinds 0, 2, 3 and 12 hide a
  * picker or sheet (false); the others clear a pending delete, message, open group or selected alert (null).
  */
-public final class ph3 implements dw1 {
+public final class ph3 implements Function0 {
     public final tm3 state;
     public final int kind;
 
