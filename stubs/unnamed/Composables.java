@@ -63,7 +63,7 @@ public class Composables {
         return UiComposers.modify("combinedClickable", "M00", p0, p1, p2);
     }
     public static void numberOptionRow(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
-        UiComposers.composable("numberOptionRow", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
+        ComposeUtils.SelectableListItem(p0, p1, p2, p3, p4, (fw1) p5, (gi0) p6, p7);
     }
     /** A card whose content takes its column scope. */
     public static void panel(Object p0, gg0 p1, Object p2, int p3) {

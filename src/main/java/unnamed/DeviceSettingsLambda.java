@@ -775,10 +775,10 @@ public final class DeviceSettingsLambda implements Function3 {
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ComposableLambda header = Composables.composableLambda(555493285, new SettingsLambda2((MutableState) detailState, 29), composer);
             ComposeUtils2.card(null, null, header, composer, 384, 3);
-            ComposeUtils2.card(null, null, Composables.composableLambda(-376514354, new DownloadDetailRowLambda(detailState, 0), composer), composer, 384, 3);
+            ComposeUtils2.card(null, null, Composables.composableLambda(-376514354, new DeviceSettingsLambda2((MutableState) detailState, 0), composer), composer, 384, 3);
             ComposeUtils2.card(null, new Insets(16.0F, 16.0F, 16.0F, 16.0F), Composables.composableLambda(-132977491, new SettingsPanelLambda((MutableState) detailState, (AppColors) colors, 5), composer), composer, 384, 1);
             ComposeUtils2.card(null, null, Composables.composableLambda(110559372, new SettingItemRenderer(viewModel, (User) downloadState, 1), composer), composer, 384, 3);
-            ComposeUtils2.card(null, null, Composables.composableLambda(354096235, new DownloadDetailRowLambda(downloadState, 1), composer), composer, 384, 3);
+            ComposeUtils2.card(null, null, Composables.composableLambda(354096235, new DeviceSettingsLambda2((MutableState) downloadState, 1), composer), composer, 384, 3);
             // A timestamp of zero or less means the date card is left out. The other cards always
             // appear, in this order.
             if (((DownloadState2)downloadState.getValue()).timestamp > 0L) {
@@ -789,7 +789,7 @@ public final class DeviceSettingsLambda implements Function3 {
             }
 
             composer.end(false);
-            ComposableLambda details = Composables.composableLambda(597633098, new DownloadDetailRowLambda(downloadState, 2), composer);
+            ComposableLambda details = Composables.composableLambda(597633098, new DeviceSettingsLambda2((MutableState) downloadState, 2), composer);
             ComposeUtils2.card(null, null, details, composer, 384, 3);
             ComposeUtils2.card(null, new Insets(16.0F, 16.0F, 16.0F, 16.0F), Composables.composableLambda(841169961, new ColorRowLambda(colors, 0), composer), composer, 384, 1);
             ComposeUtils2.card(null, null, Composables.composableLambda(1084706824, new DualStateRowLambda(downloadState, actionState, 4), composer), composer, 384, 3);

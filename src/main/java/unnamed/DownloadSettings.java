@@ -6,7 +6,7 @@ import java.util.Objects;
  * The download engine's settings (path, throttling thresholds, connection and BitTorrent options) that
  * the download settings screens edit; a value object compared by its fields.
  */
-public final class DownloadSettings implements DownloadConfig {
+public final class DownloadSettings extends TrackerSourceSettings implements DownloadConfig {
     public final String downloadPath;
     public final boolean smartSpeedLimit;
     public final boolean chargingOnly;
@@ -57,6 +57,7 @@ public final class DownloadSettings implements DownloadConfig {
     }
 
     public DownloadSettings(String downloadPath, boolean smartSpeedLimit, boolean chargingOnly, float tempWarning, float tempCritical, int cpuWarning, int cpuCritical, int batteryWarning, int batteryCritical, int memWarning, int memCritical, int maxConcurrentDownloads, int maxConnPerServer, long globalSpeedLimit, int fileSplits, int retryWaitSeconds, long singleTaskLimit, long globalUploadLimit, int btMaxPeers, boolean dhtEnabled, boolean lpdEnabled, boolean ipv6Disabled, boolean certVerify, int maxRetries, boolean autoUpdateTracker, float seedRatio, int trackerUpdateInterval, String trackerSourceUrl) {
+        super(trackerSourceUrl, trackerUpdateInterval);
         this.downloadPath = downloadPath;
         this.smartSpeedLimit = smartSpeedLimit;
         this.chargingOnly = chargingOnly;
@@ -127,6 +128,13 @@ public final class DownloadSettings implements DownloadConfig {
         map.put("mem_critical", memCritical);
         map.put("charging_only", chargingOnly);
         return map;
+    }
+
+    /** The same settings with another tracker update interval (as SettingsUpdater 19 writes it). */
+    @Override
+    public DownloadSettings withInterval(int hours) {
+        return copy(this, 0, 0, 0L, 0L, null, 0, 0L, 0f, 0, false, false, false, false, 0, 0, false, hours, null,
+                false, 0f, 0f, 0, 0, 0, 0, 0, 0, false, 536805375);
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
  * "critical" or normal), temperature, CPU, memory and battery (negative: unknown) percentages,
  * charging, and the tracker list's count and status.
  */
-public abstract class PerformanceStatus {
+public abstract class PerformanceStatus extends TrackerListState {
     public final boolean busy;
     public final String throttleLevel;
     public final float temperature;
@@ -19,6 +19,7 @@ public abstract class PerformanceStatus {
 
     protected PerformanceStatus(boolean busy, String throttleLevel, float temperature, int cpuPercent, int memoryPercent,
             int batteryPercent, boolean charging, int trackerCount, String trackerSource) {
+        super(trackerCount, trackerSource);
         this.busy = busy;
         this.throttleLevel = throttleLevel;
         this.temperature = temperature;

@@ -1,16 +1,17 @@
 package unnamed;
 
-/** The download engine's tracker list source: where the list is fetched from and how often (hours). */
-public final class TrackerSourceSettings {
+/**
+ * The download engine's tracker list source as the tracker card reads it (DownloadSettings is the class): where the
+ * list is fetched from and how often (hours).
+ */
+public abstract class TrackerSourceSettings {
     public final String sourceUrl;
     public final int updateIntervalHours;
 
-    public TrackerSourceSettings(String sourceUrl, int updateIntervalHours) {
+    protected TrackerSourceSettings(String sourceUrl, int updateIntervalHours) {
         this.sourceUrl = sourceUrl;
         this.updateIntervalHours = updateIntervalHours;
     }
 
-    public TrackerSourceSettings withInterval(int hours) {
-        return new TrackerSourceSettings(sourceUrl, hours);
-    }
+    public abstract TrackerSourceSettings withInterval(int hours);
 }

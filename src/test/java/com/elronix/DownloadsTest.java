@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed, renamed and deleted (after asking) on the device; 清除已完成 (the menu) clearing the completed tasks after its confirm; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device (its 当前状态 showing 电量 未知, no figure having come).
+ * paused, resumed, renamed and deleted (after asking) on the device; 清除已完成 (the menu) clearing the completed tasks after its confirm; BT / Tracker's update interval saved to the device, its list refreshed from its source (立即刷新's 刷新; 数量 and 状态 shown), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device (its 当前状态 showing 电量 未知, no figure having come).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -142,10 +142,13 @@ public class DownloadsTest extends DeviceRouteTest {
     @Test
     public void trackersRefreshedAndListed() throws Exception {
         View screen = openSettingsPage("BT / Tracker");
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("立即刷新"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("立即刷新") && UiTree.click("24 小时"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.click("保存"));
+        settle();
         assertTrue(UiTree.click("刷新"));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"2 个 · 已更新\""));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"Tracker 数量\" \"2 条\"") && UiTree.dump(screen).contains("\"状态\" \"已更新\""));
         assertTrue(UiTree.click("编辑 Tracker 列表"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker.example:6969/announce"));
@@ -155,6 +158,7 @@ public class DownloadsTest extends DeviceRouteTest {
         settle();
 
         screen = openSettingsPage("BT / Tracker");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"24 小时\" selected"));
         assertTrue(UiTree.click("编辑 Tracker 列表"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker3.example:80/announce"));
