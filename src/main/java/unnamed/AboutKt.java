@@ -417,7 +417,7 @@ public abstract class AboutKt {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new AboutKtDonateCard(i, 0, option, image, modifier);
+            scope.d = new ComposeEffectTask(i, 0, option, image, modifier);
         }
     }
 
