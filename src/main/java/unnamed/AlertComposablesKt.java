@@ -693,7 +693,7 @@ public abstract class AlertComposablesKt {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartScopeLambda(selected, onSelect, changed, 27);
+            scope.d = new ComposeLambdaWrapper(selected, onSelect, changed, 27);
         }
     }
 

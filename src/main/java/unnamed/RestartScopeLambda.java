@@ -14,20 +14,12 @@ public final class RestartScopeLambda implements Function2 {
         this.captured = new Object[] {p0, p1, p2};
     }
 
-    public RestartScopeLambda(Object p0, Object p1, int p2, int kind) {
-        this.kind = kind;
-        this.captured = new Object[] {p0, p1, p2};
-    }
-
     @Override
     public Object invoke(Object composer, Object ignored) {
         Object[] c = this.captured;
         switch (this.kind) {
         case -1:
             AlertComposablesKt.EventCenterCard((dw1) c[0], (ng3) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
-            return Unit.INSTANCE;
-        case 27:
-            AlertComposablesKt.SegmentedTabs((SegmentOption) c[0], (fw1) c[1], (gi0) composer, ComposerUtils.updateChangedFlags((Integer) c[2] | 1));
             return Unit.INSTANCE;
         default:
             throw new IllegalStateException("RestartScopeLambda kind " + this.kind);
