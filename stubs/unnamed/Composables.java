@@ -78,9 +78,9 @@ public class Composables {
         return (ImageVector) F();
     }
 
-    /** The download page's engine status card as the code calls it under this name (plain: one node with the state and its status line). */
+    /** The download engine's status card (ComposeUtils.StatusIndicator) as the code calls it under this name. */
     public static void downloadStatus(Object state, Object status, Object composer, int changed) {
-        UiComposers.composable("DownloadStatus", "..C.", state, status, composer, changed);
+        ComposeUtils.StatusIndicator((DownloadState2) state, (DownloadConfig) status, (gi0) composer, changed);
     }
 
     /**

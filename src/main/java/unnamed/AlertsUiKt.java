@@ -3004,7 +3004,7 @@ public abstract class AlertsUiKt {
         }
         ri4 scope = composer.u();
         if (scope != null) {
-            scope.d = new jm(group, onClick, changed, 28);
+            scope.d = new ComposeLambdaWrapper(group, onClick, changed, 28);
         }
     }
 

@@ -2035,7 +2035,7 @@ public abstract class ComposeUtils {
         }
         ri4 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new jm(state, config, changed, 13);
+            restartScope.d = new ComposeLambdaWrapper(state, config, changed, 13);
         }
     }
 

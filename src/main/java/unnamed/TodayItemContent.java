@@ -19,9 +19,12 @@ public final class TodayItemContent implements Function4 {
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
         AlertGroup group = (AlertGroup) entries.get(((Number) index).intValue());
-        AlertsUiKt.drawAlertGroupRow(group, () -> {
-            openGroup.setValue(new a34(group.a, group.b));
-            return Unit.INSTANCE;
+        AlertsUiKt.drawAlertGroupRow(group, new Function0() {
+            @Override
+            public Object invoke() {
+                openGroup.setValue(new a34(group.a, group.b));
+                return Unit.INSTANCE;
+            }
         }, (gi0) composer, 0);
         return Unit.INSTANCE;
     }

@@ -52,6 +52,9 @@ public class MonitorScreensTest extends DeviceRouteTest {
                 .format(new java.util.Date(System.currentTimeMillis() - 7 * 86400000L));
         assertTrue(dump, dump.contains(" ~ ") && dump.contains("[text] \"" + weekAgo + " ") && dump.contains("[text] \"信号 RSRP\"\n[legendRow] \"RSRP\"")
                 && dump.contains("[text] \"-120 dBm\""));
+        // a group row of today's alerts opens the group's sheet
+        click("温度告警");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[dialog] \"温度告警 · 一般\""));
     }
 
     @Test
