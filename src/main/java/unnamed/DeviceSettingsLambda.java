@@ -792,7 +792,7 @@ public final class DeviceSettingsLambda implements Function3 {
             ComposableLambda details = Composables.composableLambda(597633098, new DeviceSettingsLambda2((MutableState) downloadState, 2), composer);
             ComposeUtils2.card(null, null, details, composer, 384, 3);
             ComposeUtils2.card(null, new Insets(16.0F, 16.0F, 16.0F, 16.0F), Composables.composableLambda(841169961, new ColorRowLambda(colors, 0), composer), composer, 384, 1);
-            ComposeUtils2.card(null, null, Composables.composableLambda(1084706824, new DualStateRowLambda(downloadState, actionState, 4), composer), composer, 384, 3);
+            ComposeUtils2.card(null, null, Composables.composableLambda(1084706824, new ComposeContentRenderer((tm3) downloadState, (tm3) actionState, 4), composer), composer, 384, 3);
          } else {
             composer.skipToGroupEnd();
          }

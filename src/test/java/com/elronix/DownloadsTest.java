@@ -148,8 +148,9 @@ public class DownloadsTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.click("刷新"));
         settle();
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"Tracker 数量\" \"2 条\"") && UiTree.dump(screen).contains("\"状态\" \"已更新\""));
-        assertTrue(UiTree.click("编辑 Tracker 列表"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"Tracker 数量\" \"2 条\"") && UiTree.dump(screen).contains("\"状态\" \"已更新\"")
+                && UiTree.dump(screen).contains("\"当前 2 条 · 每行一个地址，保存后热加载到运行中的 aria2\" desc=\"Tracker 列表\""));
+        assertTrue(UiTree.click("Tracker 列表"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker.example:6969/announce"));
         assertTrue(UiTree.type("udp://tracker.example:6969/announce", "udp://tracker3.example:80/announce"));
@@ -159,7 +160,7 @@ public class DownloadsTest extends DeviceRouteTest {
 
         screen = openSettingsPage("BT / Tracker");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"24 小时\" selected"));
-        assertTrue(UiTree.click("编辑 Tracker 列表"));
+        assertTrue(UiTree.click("Tracker 列表"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker3.example:80/announce"));
     }
