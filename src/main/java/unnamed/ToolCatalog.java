@@ -213,7 +213,7 @@ public abstract class ToolCatalog {
         // A block is registered only when endRestartGroup returns a scope. It re-calls ToolSection
         // with the same list and handle.
         if (scope != null) {
-            scope.block = new ToolSectionRestart(changed, 14, tools, navHandle, usedModifier);
+            scope.block = new ComposeContentLambda(changed, 14, tools, navHandle, usedModifier);
         }
     }
 
