@@ -63,7 +63,7 @@ public class Composables {
         return UiComposers.modify("combinedClickable", "M00", p0, p1, p2);
     }
     public static void numberOptionRow(String p0, int p1, List p2, String p3, String p4, kotlin.jvm.functions.Function1 p5, Object p6, int p7) {
-        UiComposers.composable("numberOptionRow", "S..SS1C.", p0, p1, p2, p3, p4, p5, p6, p7);
+        ComposeUtils.SelectableListItem(p0, p1, p2, p3, p4, (fw1) p5, (gi0) p6, p7);
     }
     /** A card whose content takes its column scope. */
     public static void panel(Object p0, gg0 p1, Object p2, int p3) {
@@ -78,9 +78,9 @@ public class Composables {
         return (ImageVector) F();
     }
 
-    /** The download page's engine status card as the code calls it under this name (plain: one node with the state and its status line). */
+    /** The download engine's status card (ComposeUtils.StatusIndicator) as the code calls it under this name. */
     public static void downloadStatus(Object state, Object status, Object composer, int changed) {
-        UiComposers.composable("DownloadStatus", "..C.", state, status, composer, changed);
+        ComposeUtils.StatusIndicator((DownloadState2) state, (DownloadConfig) status, (gi0) composer, changed);
     }
 
     /**
