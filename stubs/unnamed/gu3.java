@@ -6,9 +6,11 @@ public class gu3 {
     public static void A(StringBuilder p0, String p1, String p2, String p3, String p4) {
         p0.append(p1).append(p2).append(p3).append(p4);
     }
-    /** mutableIntStateOf (Compose runtime) */
+    /** remember { mutableIntStateOf(value) }: a new int state stored in the slot just read. */
     public static Object h(int p0, Object p1) {
-        return new w34(p0);
+        IntState state = new IntState(p0);
+        ((gi0) p1).updateRememberedValue(state);
+        return state;
     }
     /** remember { mutableStateOf(value) } of an int: a new state stored in the slot just read. */
     public static Object i(int p0, Object p1) {
