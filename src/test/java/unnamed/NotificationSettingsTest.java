@@ -76,6 +76,16 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     }
 
     /** The device's config as another client reads it. */
+    /** The switch of the row that shows text. */
+    private static UiNode switchOf(String text) {
+        UiNode node = UiTree.find(text);
+        while (!"switch".equals(node.role)) {
+            UiNode parent = node.parent;
+            node = parent.children.stream().filter(n -> "switch".equals(n.role)).findFirst().orElse(parent);
+        }
+        return node;
+    }
+
     private String deviceConfig() throws java.io.IOException {
         return deviceGet("/api/config");
     }
@@ -219,6 +229,30 @@ public class NotificationSettingsTest extends DeviceRouteTest {
     }
 
     /**
+     * 通知与守护's 全局通知 switched on with the permission granted (ActionLambda2 8) is kept on the phone and the device and
+     * starts the keep-alive service; switched off, it is off on both.
+     */
+    @Test
+    public void masterSwitchReachesTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.getSharedPreferences("elronix_prefs", 0).edit().putBoolean("guard_foreground_keepalive_enabled", true).commit();
+        View screen = openFromStart("设置", "通知与守护");
+        assertTrue(UiTree.dump(screen), UiTree.click(switchOf("全局通知")));
+        settle();
+        assertTrue(deviceConfig(), deviceConfig().contains("\"master_enabled\":true") && NotificationPrefs.getBoolean(app, "notification_master_enabled", false));
+        android.content.Intent started = Shadows.shadowOf(app).getNextStartedService();
+        while (started != null && !com.elronix.notification.NotifyService.class.getName().equals(started.getComponent().getClassName())) {
+            started = Shadows.shadowOf(app).getNextStartedService();
+        }
+        assertTrue(started != null);
+        assertTrue(UiTree.dump(screen), UiTree.click(switchOf("全局通知")));
+        settle();
+        assertTrue(deviceConfig(), deviceConfig().contains("\"master_enabled\":false") && !NotificationPrefs.getBoolean(app, "notification_master_enabled", true)
+                && Shadows.shadowOf(app).getNextStoppedService() != null);
+    }
+
+    /**
      * 通知管理 reads the phone's notification settings again on each resume (its on-resume callback, SettingsWorkTask 1):
      * a value written while it was open (as 后台守护's read of the device writes them) shows after a pause and resume.
      */
@@ -233,6 +267,21 @@ public class NotificationSettingsTest extends DeviceRouteTest {
         started.pause().resume();
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[switch] \"告警通知\" \"设备告警触发时推送通知\" checked"));
+    }
+
+    /**
+     * 通知与守护 reads the phone's settings again on each resume (NotificationPrefsTask): a type switched on and quiet hours
+     * moved while it was open (as 后台守护's read of the device writes them) show on its 全局通知 card after a pause and resume.
+     */
+    @Test
+    public void notificationCardIsReadOnResume() throws Exception {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("elronix_prefs", 0);
+        prefs.edit().putBoolean("notification_master_enabled", true).putBoolean("dnd_enabled", true).commit();
+        View screen = openFromStart("设置", "通知与守护");
+        prefs.edit().putBoolean("download_notification_enabled", true).putInt("dnd_start_hour", 22).putInt("dnd_end_hour", 6).commit();
+        started.pause().resume();
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("通知类型 1/7 · 免打扰 22-06"));
     }
 
     /**
