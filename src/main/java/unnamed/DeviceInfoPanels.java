@@ -151,7 +151,7 @@ public final class DeviceInfoPanels implements Function3 {
 					boolean changed = composer.changedInstance(uds) | composer.changedInstance(prefs);
 					Object tapAction = composer.rememberedValue();
 					if (changed || tapAction == ComposerEmpty.EMPTY) {
-						VersionTapAction action = new VersionTapAction((Object) uds, (Object) prefs, (Object) tapState, (Object) serializer, (Object) connected, (Object) hasRecords, 0);
+						ActionLambda2 action = new ActionLambda2((Object) uds, (Object) prefs, (Object) tapState, (Object) serializer, (Object) connected, (Object) hasRecords, 0);
 						composer.updateRememberedValue(action);
 						tapAction = action;
 					}

@@ -256,18 +256,29 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"00:00  19.0℃\""));
     }
 
+    /**
+     * 关于's version taps (ActionLambda2 0): taps 2 s apart start the count again; of five quick taps the third and fourth
+     * say how many remain and the fifth unlocks the debug group (kept after a restart), where a tap opens 调试日志.
+     */
     @Test
     public void galleryOpensFromTheUnlockedDebugGroupOfAbout() throws Exception {
         View screen = openFromStart("设置", "关于设备");
-        for (int tap = 0; tap < 5; tap++) {
+        assertTrue(UiTree.click("Version 1.0"));
+        Thread.sleep(2000);
+        String[] said = {"", "", "再点击 2 次激活调试模式", "再点击 1 次激活调试模式", "调试入口已解锁，可查看调试日志与运行诊断"};
+        for (String message : said) {
             assertTrue(UiTree.click("Version 1.0"));
+            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(message));
         }
-        settle();
         assertTrue(UiTree.dump(screen), UiTree.click("组件画廊"));
         settle();
         String dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("分段控件"));
-        assertTrue(dump, dump.contains("UfiButton"));
+        screen = openFromStart("设置", "关于设备");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"组件画廊\"") && UiTree.click("Version 1.0"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[tab] \"手机 APP\" selected") && dump.contains("[tab] \"设备 core\""));
     }
 
     @Test
