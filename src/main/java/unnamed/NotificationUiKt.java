@@ -358,7 +358,7 @@ public abstract class NotificationUiKt {
             boolean toggleKeysChanged = composer.i(sharedPreferences) | composer.g(function0) | composer.i(context) | (viewModelFlags == 4 || (i2 & 8) != 0 && composer.i(viewModel));
             Object rememberedToggle = composer.Q();
             if (toggleKeysChanged || rememberedToggle == empty) {
-                rememberedToggle = new MasterToggleHandler(sharedPreferences, function0, context, viewModel, masterEnabled, systemAllowed, 8);
+                rememberedToggle = new ActionLambda2(sharedPreferences, function0, context, viewModel.dashboard, masterEnabled, systemAllowed, 8);
                 composer.m0(rememberedToggle);
             }
             dw1 function03 = (dw1) rememberedToggle;

@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+
+import com.elronix.notification.NotifyService;
+
+import java.util.Collections;
+
 import kotlin.Unit;
 
 /**
  * 通知与守护's 全局通知 switch (AutoOffContent): switching on while the app may not notify asks for the permission
- * (prefs, the permission launcher; its result switches on), else the master toggle (secondaryState) turns it over.
+ * (prefs, the permission launcher; its result switches on), else the master toggle (secondaryState, ActionLambda2 8)
+ * switches on; switching off keeps the flag off, stops the keep-alive service and tells the device.
  */
 public final class PrefsChangeHandler implements ValueCallback {
     public final Context context;
@@ -40,8 +47,13 @@ public final class PrefsChangeHandler implements ValueCallback {
         }
         if (turnOn && !Boolean.TRUE.equals(this.primaryState.invoke())) {
             this.prefs.invoke("android.permission.POST_NOTIFICATIONS");
-        } else {
+        } else if (turnOn) {
             this.secondaryState.invoke();
+        } else {
+            this.sharedPreferences.edit().putBoolean("notification_master_enabled", false).apply();
+            this.enabledState.setValue(Boolean.FALSE);
+            this.context.stopService(new Intent(this.context, NotifyService.class));
+            UfiAxisRepository.postSettings(this.viewModel.getSystem(), Collections.singletonMap("master_enabled", Boolean.FALSE), null, null, 6);
         }
         return Unit.INSTANCE;
     }
