@@ -262,13 +262,20 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("\"00:00  19.0℃\""));
     }
 
+    /**
+     * 关于's version taps (ActionLambda2 0): taps 2 s apart start the count again; of five quick taps the third and fourth
+     * say how many remain and the fifth unlocks the debug group (kept after a restart), where a tap opens 调试日志.
+     */
     @Test
     public void galleryOpensFromTheUnlockedDebugGroupOfAbout() throws Exception {
         View screen = openFromStart("设置", "关于设备");
-        for (int tap = 0; tap < 5; tap++) {
+        assertTrue(UiTree.click("Version 1.0"));
+        Thread.sleep(2000);
+        String[] said = {"", "", "再点击 2 次激活调试模式", "再点击 1 次激活调试模式", "调试入口已解锁，可查看调试日志与运行诊断"};
+        for (String message : said) {
             assertTrue(UiTree.click("Version 1.0"));
+            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(message));
         }
-        settle();
         assertTrue(UiTree.dump(screen), UiTree.click("组件画廊"));
         settle();
         String dump = UiTree.dump(screen);
@@ -277,6 +284,11 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         // 反馈态 and 分段控件 are ScreenContentLambda3 0 and 1: the samples with their labels, the tabs with 详情's badge
         assertTrue(dump, dump.contains("下拉刷新试试") && dump.contains("请求失败：连接超时") && dump.contains("UfiLoadingIndicator / UfiCompactProgressBar"));
         assertTrue(dump, dump.contains("\"详情 (3)\"") && dump.contains("第 1 页内容"));
+        screen = openFromStart("设置", "关于设备");
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"组件画廊\"") && UiTree.click("Version 1.0"));
+        settle();
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("[tab] \"手机 APP\" selected") && dump.contains("[tab] \"设备 core\""));
     }
 
     @Test
