@@ -60,7 +60,7 @@ public final class ViewModelActions implements Function0 {
                 DownloadManager tasks = viewModel.tasks();
                 // firstState must hold the DownloadSettings, or reading downloadPath throws.
                 String id = ((DownloadSettings) firstState.getValue()).downloadPath;
-                TaskCallback callback = new TaskCallback(secondState, 11);
+                SettingsUpdater callback = new SettingsUpdater(secondState, 11);
                 CoroutineLauncher.launch(tasks.scope, null, null, new SuspendJob(callback, tasks, id, null, 18), 3);
                 return unit;
             }

@@ -14,7 +14,7 @@ import unnamed.UiTree;
 
 /**
  * 工具 → 下载管理: the device's tasks, a new download from the dialog listed, the same link again refused (409); a task
- * paused, resumed, renamed and deleted (after asking) on the device; 清除已完成 (the menu) clearing the completed tasks after its confirm; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device (its 当前状态 showing 电量 未知, no figure having come).
+ * paused, resumed, renamed and deleted (after asking) on the device; 清除已完成 (the menu) clearing the completed tasks after its confirm; BT / Tracker's list refreshed from its source (立即刷新's 刷新), shown in its editor, edited and saved to the device; through its settings icon, 智能性能控制's 仅充电时下载 saved to the device (its 当前状态 showing 电量 未知, no figure having come); 基础设置's 检查 showing the device's answer on the save path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest extends DeviceRouteTest {
@@ -158,5 +158,19 @@ public class DownloadsTest extends DeviceRouteTest {
         assertTrue(UiTree.click("编辑 Tracker 列表"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker3.example:80/announce"));
+    }
+
+    /** 基础设置's 检查 asks the device about the save path (SettingsUpdater 11): one it accepts, then one it refuses. */
+    @Test
+    public void downloadPathCheckedOnTheDevice() throws Exception {
+        View screen = openSettingsPage("基础设置");
+        assertTrue(UiTree.click("检查"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"路径存在且可写\""));
+        assertTrue(UiTree.type("/storage/emulated/0/Download/UFI-AXIS/Download", "Download/x"));
+        settle();
+        assertTrue(UiTree.click("检查"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("[button] \"路径不可用：不存在或不可写\""));
     }
 }
