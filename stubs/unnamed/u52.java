@@ -15,9 +15,9 @@ public class u52 {
     public static z52 H() {
         return NamedIcons.icon("Filled.Wifi");
     }
+    /** collectIsHoveredAsState(source): the source's hovered state (no pointer hovers arrive: false). */
     public static pe5 K(wl3 p0, Object p1) {
-        UiComposers.setAny(p0, p1);
-        return null;
+        return p0 instanceof InteractionState ? (pe5) ((InteractionState) p0).isHovered : (pe5) ComposerUtils.mutableStateOf(Boolean.FALSE);
     }
     public static AllModifier L(ChainedEffect p0, wl3 p1, float p2, Object p3) {
         return UiComposers.modify("L", "M...", p0, p1, p2, p3);

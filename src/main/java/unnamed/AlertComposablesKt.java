@@ -543,7 +543,7 @@ public abstract class AlertComposablesKt {
             Object cachedAll = composer.Q();
             so6 empty = xh0.a;
             if (allChanged != 0 || cachedAll == empty) {
-                cachedAll = new SelectCallbackLambda(onSelect, 6);
+                cachedAll = new CategoryClickLambda((ValueCallback) onSelect, 6);
                 composer.m0(cachedAll);
             }
             // 48 sets both label bits, so FilterChip skips checking the literal label.
@@ -552,7 +552,7 @@ public abstract class AlertComposablesKt {
             int unreadChanged = selectChanged == 32 ? 1 : 0;
             Object cachedUnread = composer.Q();
             if (unreadChanged != 0 || cachedUnread == empty) {
-                cachedUnread = new SelectCallbackLambda(onSelect, 7);
+                cachedUnread = new CategoryClickLambda((ValueCallback) onSelect, 7);
                 composer.m0(cachedUnread);
             }
             FilterChip(48, composer, (dw1) cachedUnread, null, "未读", unreadSelected);
@@ -560,7 +560,7 @@ public abstract class AlertComposablesKt {
             int readChanged = selectChanged == 32 ? 1 : 0;
             Object cachedRead = composer.Q();
             if (readChanged != 0 || cachedRead == empty) {
-                cachedRead = new SelectCallbackLambda(onSelect, 8);
+                cachedRead = new CategoryClickLambda((ValueCallback) onSelect, 8);
                 composer.m0(cachedRead);
             }
             FilterChip(48, composer, (dw1) cachedRead, null, "已读", readSelected);
@@ -729,7 +729,7 @@ public abstract class AlertComposablesKt {
             Object cachedAll = composer.Q();
             so6 empty = xh0.a;
             if (allChanged != 0 || cachedAll == empty) {
-                cachedAll = new SelectCallbackLambda(onSelect, 5);
+                cachedAll = new CategoryClickLambda((ValueCallback) onSelect, 5);
                 composer.m0(cachedAll);
             }
             FilterChip(48, composer, (dw1) cachedAll, null, "全部", allSelected);

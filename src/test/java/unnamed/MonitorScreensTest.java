@@ -91,6 +91,36 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("[tab] \"事件\" selected") && dump.contains("\"月历\"") && dump.contains("\"2 条\""));
     }
 
+    /**
+     * 事件's 筛选 sheet filters the device's alerts once applied: 已读状态's 已读, 未读 and 全部, 类型's 全部 (the first commit's
+     * CategoryClickLambda 8, 7, 6 and 5).
+     */
+    @Test
+    public void theEventsAreFilteredByReadStateAndTypeInTheFilterSheet() throws Exception {
+        click("监控");
+        click("事件");
+        click("筛选");
+        click("已读");
+        click("应用");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, !dump.contains("温度告警") && !dump.contains("信号告警"));
+        click("筛选");
+        click("未读");
+        click("应用");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("温度告警") && dump.contains("信号告警") && !dump.contains("筛选事件"));
+        click("筛选");
+        click("温度告警");
+        click("已读");
+        click("应用");
+        click("筛选");
+        java.util.List<UiNode> all = UiTree.findAll("全部");
+        assertTrue(UiTree.click(all.get(all.size() - 2)) && UiTree.click(all.get(all.size() - 1)));
+        click("应用");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("温度告警") && dump.contains("信号告警"));
+    }
+
     @Test
     public void diagnoseShowsTheDevicesTime() throws Exception {
         openDiagnose();
