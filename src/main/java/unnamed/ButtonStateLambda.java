@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Navigation lambdas of one navigator. Kind 3: the music page's shortcut buttons (recently played, downloads, excluded
- * folders). Kind 12: a click that opens the poetry settings ("detail/poetry").
+ * folders).
  */
-public final class ButtonStateLambda implements Function2, Function0 {
+public final class ButtonStateLambda implements Function2 {
     public final ButtonState navigator;
     public final int kind;
 
@@ -27,13 +27,6 @@ public final class ButtonStateLambda implements Function2, Function0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /** The click kinds (12). */
-    @Override
-    public final Object invoke() {
-        ButtonState.navigateDefault(navigator, "detail/poetry", null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1330,7 +1330,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // Each navigation action is keyed on the navigator instance; the two
                         // actions differ only in the number they pass.
                         if (navigatorChanged || onLogsClick == empty) {
-                            onLogsClick = new NavigateAction(navigator, 2);
+                            onLogsClick = new NavigationAction((ButtonState) navigator, 2);
                             uiComposer.remember(onLogsClick);
                         }
                         Callback0 openLogs = (Callback0) onLogsClick;
@@ -1343,7 +1343,7 @@ public final class ComposableScreenLambda implements Function3 {
                         boolean navigatorChangedAgain = uiComposer.hasChangedInstance(navigator);
                         Object onGalleryClick = uiComposer.getRemembered();
                         if (navigatorChangedAgain || onGalleryClick == empty) {
-                            onGalleryClick = new NavigateAction(navigator, 3);
+                            onGalleryClick = new NavigationAction((ButtonState) navigator, 3);
                             uiComposer.remember(onGalleryClick);
                         }
                         SettingRows.row("\u7ec4\u4ef6\u753b\u5eca",

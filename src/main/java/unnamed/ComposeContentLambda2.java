@@ -197,9 +197,9 @@ public final class ComposeContentLambda2 implements Function3 {
             composer.q(true);
             boolean navigatorChanged = composer.i(navigator);
             Object navValue = composer.Q();
-            // ComposeFunctionHolder is keyed on navigator alone.
+            // NavigationAction is keyed on navigator alone.
             if (navigatorChanged || navValue == empty) {
-                navValue = new ComposeFunctionHolder(navigator, 9);
+                navValue = new NavigationAction(navigator, 9);
                 composer.m0(navValue);
             }
             zq6.f((dw1) navValue, null, false, null, null, ActionBarIcons.navIcon, composer, 1572864, 62);

@@ -448,7 +448,7 @@ public final class ComposeLambda5 implements Function2 {
                         boolean basicChanged = composer.changed(navigator);
                         Object openBasic = composer.rememberedValue();
                         if (basicChanged || openBasic == empty) {
-                            openBasic = new NavLambda(navigator, 10);
+                            openBasic = new NavigationAction((ButtonState) navigator, 10);
                             composer.updateRememberedValue(openBasic);
                         }
                         SettingsRows.entry("\u57fa\u7840\u8bbe\u7f6e", basicSummary, basicIcon, (Action0) openBasic, composer, 6);
@@ -500,7 +500,7 @@ public final class ComposeLambda5 implements Function2 {
                         boolean performanceChanged = composer.changed(navigator);
                         Object openPerformance = composer.rememberedValue();
                         if (performanceChanged || openPerformance == empty) {
-                            openPerformance = new NavLambda(navigator, 11);
+                            openPerformance = new NavigationAction((ButtonState) navigator, 11);
                             composer.updateRememberedValue(openPerformance);
                         }
                         SettingsRows.entry("\u667a\u80fd\u6027\u80fd\u63a7\u5236", performanceSummary, performanceIcon, (Action0) openPerformance, composer, 6);
@@ -543,7 +543,7 @@ public final class ComposeLambda5 implements Function2 {
                         boolean trackerChanged = composer.changed(navigator);
                         Object openTracker = composer.rememberedValue();
                         if (trackerChanged || openTracker == empty) {
-                            openTracker = new NavLambda(navigator, 12);
+                            openTracker = new NavigationAction((ButtonState) navigator, 12);
                             composer.updateRememberedValue(openTracker);
                         }
                         SettingsRows.entry("BT / Tracker", trackerSummary, shareIcon, (Action0) openTracker, composer, 6);
@@ -552,7 +552,7 @@ public final class ComposeLambda5 implements Function2 {
                         boolean advancedChanged = composer.changed(navigator);
                         Object openAdvanced = composer.rememberedValue();
                         if (advancedChanged || openAdvanced == empty) {
-                            openAdvanced = new NavLambda(navigator, 13);
+                            openAdvanced = new NavigationAction((ButtonState) navigator, 13);
                             composer.updateRememberedValue(openAdvanced);
                         }
                         SettingsRows.entry("\u9ad8\u7ea7\u8bbe\u7f6e", advancedSummary, advancedIcon, (Action0) openAdvanced, composer, 6);

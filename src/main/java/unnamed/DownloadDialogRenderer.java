@@ -43,9 +43,9 @@ public final class DownloadDialogRenderer implements Function3 {
                     boolean changed = composerImpl.i(buttonState);
                     Object onClick = composerImpl.Q();
                     // The click action is remade only when buttonState changes. The two entries
-                    // pass different codes to ButtonStateAction.
+                    // pass different codes to NavigationAction.
                     if (changed || onClick == empty) {
-                        onClick = new ButtonStateAction(buttonState, 26);
+                        onClick = new NavigationAction(buttonState, 26);
                         composerImpl.m0(onClick);
                     }
                     ComposeUtils4.settingsEntry("下载任务", summary, (ProducerFunction) onClick, BoxLayoutKind.tasks, style, 0L, null, false, 0, 0, composerImpl, 3078, 992);
@@ -67,7 +67,7 @@ public final class DownloadDialogRenderer implements Function3 {
                     boolean changed2 = composerImpl2.i(buttonState);
                     Object onClick2 = composerImpl2.Q();
                     if (changed2 || onClick2 == empty) {
-                        onClick2 = new ButtonStateAction(buttonState, 28);
+                        onClick2 = new NavigationAction(buttonState, 28);
                         composerImpl2.m0(onClick2);
                     }
                     ComposeUtils4.settingsEntry("封面与下载", str, (ProducerFunction) onClick2, ComposeIconsAndUi.storage, style2, 0L, null, false, 0, 0, composerImpl2, 3078, 992);

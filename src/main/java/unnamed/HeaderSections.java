@@ -775,7 +775,7 @@ public abstract class HeaderSections {
                     boolean navigatorChanged = composer.i(navigatorArg);
                     Object navigateBack = composer.Q();
                     if (navigatorChanged || navigateBack == emptyMarker) {
-                        navigateBack = new kn5(navigatorArg, 10);
+                        navigateBack = new DetailNavigator((ButtonState) navigatorArg, 10);
                         composer.m0(navigateBack);
                     }
                     backAction = (dw1) navigateBack;

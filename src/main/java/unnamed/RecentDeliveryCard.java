@@ -141,8 +141,8 @@ public final class RecentDeliveryCard implements Function3 {
                     boolean navChanged = composer.i(navController);
                     Object onClick = composer.Q();
                     if (navChanged || onClick == xh0.a) {
-                        // The default row builds its listener with kn5, not DetailNavigator.
-                        onClick = new kn5(navController, 14);
+                        // The default row builds its listener with DetailNavigator 14 (the webhook delivery history).
+                        onClick = new DetailNavigator((ButtonState) navController, 14);
                         composer.m0(onClick);
                     }
                     ComposeUtils4.SelectableItem("\u6700\u8fd1\u6295\u9012",

@@ -51,7 +51,7 @@ public final class SettingsComposableLambda implements Function3 {
                     boolean changed = composer.i(buttonState);
                     Object cached = composer.Q();
                     if (changed || cached == xh0.a) {
-                        cached = new ButtonStateLambda(buttonState, 12);
+                        cached = new DetailNavigator(buttonState, 12);
                         composer.m0(cached);
                     }
                     ComposeUtils4.settingItem("\u4eca\u65e5\u8bd7\u8bcd", "\u663e\u793a\u5728\u9996\u9875\u6807\u9898\u680f", (dw1)cached, cw0.S(-540748146, new ThemeContentLambda(dashboardViewModel, (StateValue) state, 2), composer), z, 0L, null, false, 0, 0, composer, 3126, 992);
