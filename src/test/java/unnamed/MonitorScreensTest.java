@@ -134,7 +134,12 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("已读");
         click("应用");
         click("筛选");
-        java.util.List<UiNode> all = UiTree.findAll("全部");
+        java.util.List<UiNode> all = new java.util.ArrayList<>();
+        for (UiNode n : UiTree.findAll("全部")) {
+            UiNode root = n;
+            while (root.parent != null) root = root.parent;
+            if (UiTree.roots(screen).contains(root)) all.add(n); // this test's screen, not an earlier test's
+        }
         assertTrue(UiTree.click(all.get(all.size() - 2)) && UiTree.click(all.get(all.size() - 1)));
         click("应用");
         dump = UiTree.dump(screen);
