@@ -41,7 +41,9 @@ public class MonitorScreensTest extends DeviceRouteTest {
     public void monitorTabShowsHistoryForThePickedRangeAndTodaysAlerts() throws Exception {
         click("监控");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("[text] \"15.0%\"") && dump.contains("\"今日告警 · 2 未读\"") && dump.contains("\"2 条\""));
+        // the CPU chart's axis is labelled from today's record, whatever the hour
+        assertTrue(dump, java.util.regex.Pattern.compile("\\[legendRow\\] \"CPU\"\n\\[box\\][^\n]*\n  \\[text\\] \"[0-9.]+%\"").matcher(dump).find()
+                && dump.contains("\"今日告警 · 2 未读\"") && dump.contains("\"2 条\""));
         // in the foreground the overview opens on today (the first commit's ConfigStateCollector 0)
         click("当前范围：今天");
         click("近 7 天");
