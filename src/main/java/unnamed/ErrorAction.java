@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * Kind 22: the webhook secret dialog's save (NotifySettingsPanel 2): the secret goes where its field says (a header
- * named by the field's target, otherwise into the URL in place of the secret there or its marker), wrapped in the field's prefix and
- * suffix; the dialog closes.
+ * named by the field's target, otherwise into the URL in place of the secret there or its marker), in the field's form (wrapped in
+ * its prefix and suffix; an empty one puts the marker back); the dialog closes.
  */
 public final class ErrorAction implements Function1 {
     public final WebhookSecretField field;
@@ -29,7 +29,7 @@ public final class ErrorAction implements Function1 {
         UfiAxisRepository system = this.viewModel.getSystem();
         WebhookConfigResponse config = ((WebhookUiState) system.ruleMatchState.getValue()).config;
         WebhookSecretField f = this.field;
-        String secret = (f.prefix != null ? f.prefix : "") + value + (f.suffix != null ? f.suffix : "");
+        String secret = f.format(String.valueOf(value));
         if (config != null) {
             if ("header".equals(f.location)) {
                 Map headers = new LinkedHashMap(config.headers);

@@ -442,7 +442,7 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
      * Webhook 通知's 用引导配置 (SettingsPages' guided setup entry) opens the setup wizard (TunnelWizardContent 2): the Bark
      * preset picked (the device fills its request), its 设备 Key refused while blank, then typed; the confirm step sums it
      * up masked; 保存并启用 switches the channel on with the key in the device's request URL, back on Webhook 通知 (its 设备 Key row,
-     * ComposableRenderer 2).
+     * ComposableRenderer 2), where a new key replaces it, 清空 leaves the row 未填写 and a key saved after that is in the URL.
      */
     @Test
     public void webhookSetupWizardEnablesChannel() throws Exception {
@@ -470,6 +470,15 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(UiTree.click("设备 Key") && UiTree.type("设备 Key", "zyxwvutsrqpo") && UiTree.click("保存"));
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"发送时会写入请求地址；点击可更换 zyx••••••qpo\""));
+        // 清空 with an empty field puts the preset's marker back (未填写), and a key saved after it takes the marker's place
+        assertTrue(UiTree.click("设备 Key") && UiTree.type("设备 Key", "") && UiTree.click("清空"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"这条渠道只需要这一个值，填好即可发送 未填写\"")
+                && new org.json.JSONObject(devicePost("/api/webhook/config", null)).getString("url").equals("https://api.day.app/{key}"));
+        assertTrue(UiTree.click("设备 Key") && UiTree.type("设备 Key", "myk1234567") && UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"发送时会写入请求地址；点击可更换 myk••••567\"")
+                && new org.json.JSONObject(devicePost("/api/webhook/config", null)).getString("url").equals("https://api.day.app/myk1234567"));
     }
 
     /**
