@@ -187,7 +187,7 @@ public final class TunnelDetailCard implements Function2 {
                 copyValue = new CopyLogAction(logState, logText, messageState, 0);
                 composer.updateRememberedValue(copyValue);
             }
-            LogUiUtils.FullLogDialog(fullLogShown, onHideFullLog, logText, "cloudflared 完整日志", (ActionCallback) copyValue, 0.0f, composer, 3120);
+            ResultKt.LogViewerDialog(fullLogShown, (dw1) onHideFullLog, logText, "cloudflared 完整日志", (dw1) copyValue, 0.0f, composer, 3120);
 
             // The delete dialog is composed only while its flag is true. Both branches are closed
             // by the end(false) below.

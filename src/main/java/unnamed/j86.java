@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * ResultKt.LogPanel's card body: the title row with its actions (refresh, clear, copy: each shown only when given), then
- * the log text, or the empty text while there is none.
+ * ResultKt.LogPanel's card body: the title row with its actions (each shown only when given), then, while the log is
+ * shown, the log text, or the empty text while there is none. LogPanel's callers hand the slots, in order: whether the
+ * log is shown ({@code paused}), its 显示日志 / 隐藏日志 toggle ({@code onClear}), its 清空 ({@code onCopy}) and its
+ * 查看完整 ({@code onRefresh}), which opens the full log.
  */
 public final class j86 implements Function2 {
     public final AppColors colors;
@@ -41,24 +43,29 @@ public final class j86 implements Function2 {
         TextComposable.Text("\u8fd0\u884c\u65e5\u5fd7", null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         // A replace group around each optional action keeps the slots aligned when it comes or goes.
         comp.c0(-1);
-        if (onRefresh != null) {
-            TextFieldComponent.textButton("\u5237\u65b0", onRefresh, null, null, null, !paused, false, false, null, composer, 6, 476);
+        if (onClear != null) {
+            TextFieldComponent.textButton(paused ? "\u9690\u85cf\u65e5\u5fd7" : "\u663e\u793a\u65e5\u5fd7", onClear, null, null, null, true, false, false, null, composer, 0, 476);
         }
         comp.q(false);
         // A replace group around each optional action keeps the slots aligned when it comes or goes.
         comp.c0(-2);
-        if (onClear != null) {
-            TextFieldComponent.textButton("\u6e05\u7a7a", onClear, null, null, null, true, false, false, null, composer, 6, 476);
+        if (onCopy != null) {
+            TextFieldComponent.textButton("\u6e05\u7a7a", onCopy, null, null, null, true, false, false, null, composer, 6, 476);
         }
         comp.q(false);
         // A replace group around each optional action keeps the slots aligned when it comes or goes.
         comp.c0(-3);
-        if (onCopy != null) {
-            TextFieldComponent.textButton("\u590d\u5236", onCopy, null, null, null, true, false, false, null, composer, 6, 476);
+        if (onRefresh != null) {
+            TextFieldComponent.textButton("\u67e5\u770b\u5b8c\u6574", onRefresh, null, null, null, true, false, false, null, composer, 6, 476);
         }
         comp.q(false);
-        boolean empty = text == null || text.isEmpty();
-        TextComposable.Text(empty ? emptyText : text, null, empty ? colors.textSecondary : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        // The log text comes and goes with the toggle, in its own replace group.
+        comp.c0(-4);
+        if (paused) {
+            boolean empty = text == null || text.isEmpty();
+            TextComposable.Text(empty ? emptyText : text, null, empty ? colors.textSecondary : colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        comp.q(false);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import unnamed.UiTree;
 /**
  * 工具 → 进阶工具 → 内网穿透: an FRP tunnel made by the 新建 wizard (its empty name refused), listed from the device,
  * its frpc.toml edited and saved, started, stopped and deleted on its page; a Cloudflare tunnel created with its token (its empty name refused), its
- * token saved on its page (the list then says whether the device holds one), started, stopped and deleted.
+ * token saved on its page (the list then says whether the device holds one), started, stopped and deleted; on both pages
+ * the log is shown, emptied, hidden and read whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelsTest extends DeviceRouteTest {
@@ -34,6 +35,27 @@ public class TunnelsTest extends DeviceRouteTest {
 
     private void assertShown(String text) {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(text));
+    }
+
+    private void assertNotShown(String text) {
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains(text));
+    }
+
+    /** The log panel: 显示日志 / 隐藏日志 shows and hides the log, 清空 empties it, 查看完整 opens the device's whole log. */
+    private void checkLogPanel(String log, String empty, String fullLog) throws Exception {
+        assertNotShown(log);
+        click("显示日志");
+        assertShown("[Text] \"" + log);
+        click("清空");
+        assertShown(empty);
+        click("隐藏日志");
+        assertNotShown(empty);
+        assertNotShown(fullLog);
+        click("查看完整");
+        assertShown("[dialog] \"" + fullLog + "\"");
+        assertShown(log);
+        assertTrue(UiTree.dismiss());
+        settle();
     }
 
     @Test
@@ -63,13 +85,11 @@ public class TunnelsTest extends DeviceRouteTest {
         click("返回");
         click("home");
         assertShown("serverPort = 7001");
-        // the config's 复制 (ActionDispatcher4 16) and the log's full view (ActionDispatchLambda 2)
+        // the config's 复制 (ActionDispatcher4 16); the log's clear (TunnelScopeAction 1) and full view (ActionDispatchLambda 2)
         assertTrue(UiTree.click(UiTree.find("frpc.toml 内容")));
         settle();
         assertShown("\"已复制配置\"");
-        click("刷新");
-        assertShown("[dialog] \"FRP 完整日志\"");
-        assertTrue(UiTree.dismiss());
+        checkLogPanel("[frp] home stopped", "（暂无日志，启动后将显示 frpc 输出）", "FRP 完整日志");
         click("启动");
         assertShown("\"home\" \"运行中");
         click("停止");
@@ -106,6 +126,8 @@ public class TunnelsTest extends DeviceRouteTest {
         click("返回");
         assertShown("token 已配置");
         click("office");
+        // the log's clear (TunnelLogAction 0) and full view (ActionDispatchLambda 0)
+        checkLogPanel("[cf] office stopped", "（暂无日志，启动后将显示 cloudflared 输出）", "cloudflared 完整日志");
         click("启动");
         assertShown("\"隧道状态\" \"运行中");
         click("停止");
@@ -126,6 +148,7 @@ public class TunnelsTest extends DeviceRouteTest {
         type("Tunnel token", "tok-123");
         click("确认");
         click("office");
+        click("显示日志");
         assertShown("[cf] office stopped");
         click("返回");
         click("返回");
@@ -137,7 +160,9 @@ public class TunnelsTest extends DeviceRouteTest {
         click("清除");
         assertShown("日志已清除");
         open("工具", "进阶工具", "内网穿透", "Cloudflare Tunnel", "office");
-        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("[cf] office stopped"));
+        click("显示日志");
+        assertShown("（暂无日志，启动后将显示 cloudflared 输出）");
+        assertNotShown("[cf] office stopped");
     }
 
     private static unnamed.UiNode settingsIcon(java.util.List<unnamed.UiNode> nodes) {
