@@ -307,7 +307,7 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("搜索");
         click("网络");
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("\"0 条 · 网络\"") && dump.contains("没有符合筛选条件的日志"));
+        assertTrue(dump, dump.contains("\"1 条 · 网络\"") && dump.contains("W/NET: wan link down\"") && !dump.contains("I/core: core started"));
         click("重置");
         click("完成");
         dump = UiTree.dump(screen);
@@ -340,10 +340,10 @@ public class MonitorScreensTest extends DeviceRouteTest {
     public void theDevicesDebugLogIsListedAndCleared() throws Exception {
         openCoreDebugLog();
         String dump = UiTree.dump(screen);
-        assertTrue(dump, dump.contains("I/core: core started\"") && dump.contains("\"1 条\""));
+        assertTrue(dump, dump.contains("I/core: core started\"") && dump.contains("\"2 条\""));
         // 复制全部 (ActionDispatcher4 8) says how many lines it copied
         click("复制全部");
-        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"已复制 1 条\""));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"已复制 2 条\""));
         click("清空实时日志（core 缓冲）");
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("将清空 core 侧日志缓冲，此操作不可恢复。"));
         click("清空");

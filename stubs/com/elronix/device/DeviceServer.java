@@ -545,6 +545,8 @@ public final class DeviceServer {
         // the core's debug log is lines of text, as the app reads them
         debugLogs.add(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(now - 60_000L))
                 + " [INFO] core: core started");
+        debugLogs.add(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(new java.util.Date(now - 30_000L))
+                + " [WARN] NET: wan link down");
         mailHistory.add(obj("id", nextId++, "channel", "mail", "outcome", "sent", "success", true, "subject", "新短信 10086",
                 "recipient", "me@example.com", "sent_at", now - 86_000_000L, "timestamp", now - 86_000_000L));
     }
