@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Saves of the download settings cards. Kind 0: the edited engine settings become the download
  * model's settings. Kind 1: the tracker list editor's text is sent to the device as the tracker
- * list (one per line); on success the model keeps it and the dialog closes. Each clears its busy
- * state when done.
+ * list (comma-separated); on success the model keeps it, the dialog closes and the tasks are
+ * reloaded. Each clears its busy state when done.
  */
 public final class SettingsSaveTask extends SuspendLambda implements Function2 {
     public final DashboardViewModel viewModel;
@@ -118,6 +118,8 @@ public final class SettingsSaveTask extends SuspendLambda implements Function2 {
                     if (((retrofit2.Response) response).isSuccessful()) {
                         update(null, (String) this.value);
                         this.dialog.setValue(Boolean.FALSE);
+                        // the device's new tracker count is read back, as the download model's own save does
+                        this.viewModel.getSignal().refreshTasks(1);
                     }
                 } catch (CancellationException e) {
                     this.busy.setValue(Boolean.FALSE);

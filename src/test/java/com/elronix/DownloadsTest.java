@@ -165,6 +165,26 @@ public class DownloadsTest extends DeviceRouteTest {
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("udp://tracker3.example:80/announce"));
     }
 
+    /** Trackers added in the editor (four lines) and saved: the device holds the four comma-separated, as the editor reads them back. */
+    @Test
+    public void trackersAddedSavedCommaSeparated() throws Exception {
+        View screen = openSettingsPage("BT / Tracker");
+        assertTrue(UiTree.click("Tracker 列表"));
+        settle();
+        String four = "udp://tracker.example:6969/announce\nudp://tracker2.example:1337/announce\nudp://tracker3.example:80/announce\nudp://tracker4.example:80/announce";
+        assertTrue(UiTree.dump(screen), UiTree.type("udp://tracker.example:6969/announce", four + "\n"));
+        assertTrue(UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"Tracker 数量\" \"4 条\""));
+        String held = new org.json.JSONObject(devicePost("/api/downloads/trackers", null)).getString("trackers");
+        assertTrue(held, held.equals(four.replace("\n", ",")));
+
+        screen = openSettingsPage("BT / Tracker");
+        assertTrue(UiTree.click("Tracker 列表"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("value=\"" + four + "\""));
+    }
+
     /** 基础设置's 检查 asks the device about the save path (SettingsUpdater 11): one it accepts, then one it refuses. */
     @Test
     public void downloadPathCheckedOnTheDevice() throws Exception {
