@@ -27,6 +27,13 @@ public abstract class AppLogger {
     public static final PatternHolder SECRET_PATTERN = new PatternHolder("(?i)(token|secret|password|bearer)\\b[ \\t]*[\"']?[ \\t]*:?[ \\t]*=?[ \\t]*(?:\"[^\"']*|'[^ \"']*|[^\"'\r\n\\s,;&}]{1,128})");
     public static final ConcurrentHashMap<String, ThrottleEntry> throttleMap = new ConcurrentHashMap<>();
 
+    /** The category of a log line by its tag, for the app's lines and the device's. */
+    public static LogCategory categoryOf(String tag) {
+        // Only the tag NET or tags starting with NET/ count as NETWORK.
+        LogCategory category = !tag.equals("NET") && !tag.startsWith("NET/") ? LogCategory.RUNTIME : LogCategory.NETWORK;
+        return category;
+    }
+
     /** WorkManager's logger (Logger.get) as WorkManager's trackers call it through this name. */
     public static cq2 get() {
         return cq2.f();
@@ -203,8 +210,7 @@ public abstract class AppLogger {
         }
         SimpleDateFormat timeFormat = (SimpleDateFormat) LogBuffer.timeFormat.get();
         String time = timeFormat.format(new Date());
-        // Only the tag NET or tags starting with NET/ count as NETWORK.
-        LogCategory category = !tag.equals("NET") && !tag.startsWith("NET/") ? LogCategory.RUNTIME : LogCategory.NETWORK;
+        LogCategory category = categoryOf(tag);
         LogEntry logEntry = new LogEntry(seq, time, LogSource.APP, level, category, tag, safeMsg);
         // 内存缓冲最多保留 500 条
         synchronized (LogBuffer.lock) {

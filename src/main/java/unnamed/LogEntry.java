@@ -50,9 +50,7 @@ public final class LogEntry {
             }
         }
         String tag = m.group(4).trim();
-        // The app's rule for a tag (AppLogger.write2): only the tag NET or tags starting with NET/ count as NETWORK.
-        LogCategory category = !tag.equals("NET") && !tag.startsWith("NET/") ? LogCategory.RUNTIME : LogCategory.NETWORK;
-        return new LogEntry(index, m.group(1), LogSource.CORE, level, category, tag, m.group(5));
+        return new LogEntry(index, m.group(1), LogSource.CORE, level, AppLogger.categoryOf(tag), tag, m.group(5));
     }
 
     /** The line written to the log file: time, level letter, tag and message. */
