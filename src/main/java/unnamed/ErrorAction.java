@@ -4,11 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.elronix.data.model.WebhookConfigResponse;
+import com.elronix.data.model.WebhookPresetDto;
 import kotlin.Unit;
 
 /**
- * Kind 22: the webhook secret dialog's save (NotifySettingsPanel 2): the secret goes where its field says (a header
- * named by the field's target, otherwise into the URL in place of the secret there or its marker), in the field's form (wrapped in
+ * Kind 22: the webhook secret dialog's save (NotifySettingsPanel 2): the config's own preset's URL, headers or body
+ * template (where its secret goes) is written anew with the secret in its marker's place, in the field's form (wrapped in
  * its prefix and suffix; an empty one puts the marker back); the dialog closes.
  */
 public final class ErrorAction implements Function1 {
@@ -30,13 +31,22 @@ public final class ErrorAction implements Function1 {
         WebhookConfigResponse config = ((WebhookUiState) system.ruleMatchState.getValue()).config;
         WebhookSecretField f = this.field;
         String secret = f.format(String.valueOf(value));
-        if (config != null) {
-            if ("header".equals(f.location)) {
+        for (Object item : config != null ? config.presets : java.util.Collections.emptyList()) {
+            WebhookPresetDto preset = (WebhookPresetDto) item;
+            StatusHolder holder = preset.key.equals(config.preset) ? StatusHolder.of(config, preset) : null;
+            if (holder == null) {
+                continue;
+            }
+            if ("body".equals(holder.target)) {
+                system.save(new MessageRequest(null, null, null, null, null, holder.fill(preset.bodyTemplate, secret), null, null, null, null, null, null, 0xFDF));
+            } else if (!"url".equals(holder.target)) {
                 Map headers = new LinkedHashMap(config.headers);
-                headers.put(f.target, secret);
+                for (Object name : preset.headers.keySet()) {
+                    headers.put(name, holder.fill(String.valueOf(preset.headers.get(name)), secret));
+                }
                 system.save(new MessageRequest(null, null, null, null, headers, null, null, null, null, null, null, null, 0xFEF));
             } else {
-                system.save(new MessageRequest(null, null, config.url.replace(f.value != null && !f.value.isEmpty() ? f.value : f.marker, secret), null, null, null, null, null, null, null, null, null, 0xFFB));
+                system.save(new MessageRequest(null, null, holder.fill(preset.url, secret), null, null, null, null, null, null, null, null, null, 0xFFB));
             }
         }
         this.dialogState.setValue(null);

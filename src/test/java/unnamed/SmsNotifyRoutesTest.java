@@ -442,7 +442,8 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
      * Webhook 通知's 用引导配置 (SettingsPages' guided setup entry) opens the setup wizard (TunnelWizardContent 2): the Bark
      * preset picked (the device fills its request), its 设备 Key refused while blank, then typed; the confirm step sums it
      * up masked; 保存并启用 switches the channel on with the key in the device's request URL, back on Webhook 通知 (its 设备 Key row,
-     * ComposableRenderer 2), where a new key replaces it, 清空 leaves the row 未填写 and a key saved after that is in the URL.
+     * ComposableRenderer 2), where a new key replaces it, 清空 leaves the row 未填写 and a key saved after that is in the URL, as
+     * is one saved after a one-letter key.
      */
     @Test
     public void webhookSetupWizardEnablesChannel() throws Exception {
@@ -479,6 +480,40 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         settle();
         assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"发送时会写入请求地址；点击可更换 myk••••567\"")
                 && new org.json.JSONObject(devicePost("/api/webhook/config", null)).getString("url").equals("https://api.day.app/myk1234567"));
+        // a short key is replaced whole: the next key is written from the preset's URL, not over each "a" in the current one
+        assertTrue(UiTree.click("设备 Key") && UiTree.type("设备 Key", "a") && UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.click("设备 Key") && UiTree.type("设备 Key", "rightKey9999") && UiTree.click("保存"));
+        settle();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"设备 Key\" \"发送时会写入请求地址；点击可更换 rig••••••999\"")
+                && new org.json.JSONObject(devicePost("/api/webhook/config", null)).getString("url").equals("https://api.day.app/rightKey9999"));
+    }
+
+    /**
+     * A preset whose secret goes in a header (added to the device's presets as another client would, and picked): Webhook
+     * 通知's key dialog writes the key into that header where the preset's marker stands, a second key replaces it, and 清空
+     * puts the marker back (未填写).
+     */
+    @Test
+    public void webhookHeaderSecretTakesTheMarkersPlace() throws Exception {
+        notificationsOn();
+        org.json.JSONArray presets = new org.json.JSONObject(devicePost("/api/webhook/config", null)).getJSONArray("presets");
+        presets.put(new org.json.JSONObject().put("name", "PUSHX").put("display_name", "PushX").put("secret_label", "访问令牌")
+                .put("secret_marker", "{token}").put("secret_target", "header").put("url", "https://push.example.com/send")
+                .put("headers", new org.json.JSONObject().put("Authorization", "Bearer {token}")));
+        devicePost("/api/webhook/config", new org.json.JSONObject().put("presets", presets).put("preset", "PUSHX").toString());
+        View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知");
+        for (String key : new String[] {"tok1234567", "t"}) {
+            assertTrue(UiTree.dump(screen), UiTree.click("访问令牌") && UiTree.type("访问令牌", key) && UiTree.click("保存"));
+            settle();
+            String headers = new org.json.JSONObject(devicePost("/api/webhook/config", null)).getJSONObject("headers").toString();
+            assertTrue(headers + "\n" + UiTree.dump(screen), headers.equals("{\"Authorization\":\"Bearer " + key + "\"}"));
+        }
+        assertTrue(UiTree.click("访问令牌") && UiTree.type("访问令牌", "") && UiTree.click("清空"));
+        settle();
+        String headers = new org.json.JSONObject(devicePost("/api/webhook/config", null)).getJSONObject("headers").toString();
+        assertTrue(headers + "\n" + UiTree.dump(screen), UiTree.dump(screen).contains("\"访问令牌\" \"这条渠道只需要这一个值，填好即可发送 未填写\"")
+                && headers.equals("{\"Authorization\":\"Bearer {token}\"}"));
     }
 
     /**
