@@ -14,7 +14,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * one ({"action": "start"|"stop"}); kinds 24 and 26 delete an FRP configuration and a Cloudflare tunnel
  * (DELETE /api/tunnel/{frp|cf}/{name}); kind 13
  * stops every running tunnel of the tunnel state (its cf and frp instances).
- * The holder is the one given or the controller's; once sent, the tunnels are read again (ApiProvider.refresh).
+ * The holder is the one given or the controller's; once sent, the tunnels are read again (ApiProvider.refresh), and
+ * after a start or stop the tunnel's log as its page reads it (LogFetchTask 1 for Cloudflare, 3 for FRP).
  */
 public final class TunnelSaveCoroutine extends SuspendLambda implements Function2 {
     public final String token;
@@ -77,10 +78,14 @@ public final class TunnelSaveCoroutine extends SuspendLambda implements Function
                 : SaveConfigCoroutineKt.saveCfTunnelConfig(holder, tunnel, body, this);
     }
 
-    /** Reads the tunnels again once the requests are through. */
+    /** Reads the tunnels again once the requests are through, and a started or stopped tunnel's log. */
     private Object done() {
         if (holder() instanceof ApiProvider) {
             ((ApiProvider) holder()).refresh();
+        }
+        if (this.kind >= 16 && this.kind <= 22) {
+            CoroutineLauncher.launch(holder().scope, null, null,
+                    new LogFetchTask(holder(), this.name, false, null, this.kind == 16 || this.kind == 20 ? 1 : 3), 3);
         }
         return Unit.INSTANCE;
     }

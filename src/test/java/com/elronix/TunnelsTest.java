@@ -14,7 +14,7 @@ import unnamed.UiTree;
  * 工具 → 进阶工具 → 内网穿透: an FRP tunnel made by the 新建 wizard (its empty name refused), listed from the device,
  * its frpc.toml edited and saved, started, stopped and deleted on its page; a Cloudflare tunnel created with its token (its empty name refused), its
  * token saved on its page (the list then says whether the device holds one), started, stopped and deleted; on both pages
- * the log is shown, emptied, hidden and read whole.
+ * the log is shown, emptied, hidden and read whole, and after a start and after a stop it is the device's log as it then is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelsTest extends DeviceRouteTest {
@@ -92,8 +92,11 @@ public class TunnelsTest extends DeviceRouteTest {
         checkLogPanel("[frp] home stopped", "（暂无日志，启动后将显示 frpc 输出）", "FRP 完整日志");
         click("启动");
         assertShown("\"home\" \"运行中");
+        assertShown("[Text] \"[frp] home running");
         click("停止");
         assertShown("\"home\" \"未运行");
+        click("显示日志");
+        assertShown("[Text] \"[frp] home stopped");
         click("删除该隧道");
         click("删除");
         assertShown("暂无隧道");
@@ -130,8 +133,11 @@ public class TunnelsTest extends DeviceRouteTest {
         checkLogPanel("[cf] office stopped", "（暂无日志，启动后将显示 cloudflared 输出）", "cloudflared 完整日志");
         click("启动");
         assertShown("\"隧道状态\" \"运行中");
+        assertShown("[Text] \"[cf] office running");
         click("停止");
         assertShown("\"隧道状态\" \"未运行");
+        click("显示日志");
+        assertShown("[Text] \"[cf] office stopped");
         click("删除该隧道");
         click("删除");
         assertShown("暂无隧道");
