@@ -271,10 +271,11 @@ public class DashboardAndSettingsTest extends DeviceRouteTest {
         View screen = openFromStart("设置", "关于设备");
         assertTrue(UiTree.click("Version 1.0"));
         Thread.sleep(2000);
-        String[] said = {"", "", "再点击 2 次激活调试模式", "再点击 1 次激活调试模式", "调试入口已解锁，可查看调试日志与运行诊断"};
+        String[] said = {null, null, "再点击 2 次激活调试模式", "再点击 1 次激活调试模式", "调试入口已解锁，可查看调试日志与运行诊断"};
         for (String message : said) {
             assertTrue(UiTree.click("Version 1.0"));
-            assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains(message));
+            String dump = UiTree.dump(screen);
+            assertTrue(dump, message == null ? !dump.contains("再点击") : dump.contains(message));
         }
         assertTrue(UiTree.dump(screen), UiTree.click("组件画廊"));
         settle();
