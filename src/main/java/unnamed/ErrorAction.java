@@ -31,12 +31,9 @@ public final class ErrorAction implements Function1 {
         WebhookConfigResponse config = ((WebhookUiState) system.ruleMatchState.getValue()).config;
         WebhookSecretField f = this.field;
         String secret = f.format(String.valueOf(value));
-        for (Object item : config != null ? config.presets : java.util.Collections.emptyList()) {
-            WebhookPresetDto preset = (WebhookPresetDto) item;
-            StatusHolder holder = preset.key.equals(config.preset) ? StatusHolder.of(config, preset) : null;
-            if (holder == null) {
-                continue;
-            }
+        StatusHolder holder = StatusHolder.of(config, StatusHolder.presetOf(config));
+        if (holder != null) {
+            WebhookPresetDto preset = holder.preset;
             if ("body".equals(holder.target)) {
                 system.save(new MessageRequest(null, null, null, null, null, holder.fill(preset.bodyTemplate, secret), null, null, null, null, null, null, 0xFDF));
             } else if (!"url".equals(holder.target)) {

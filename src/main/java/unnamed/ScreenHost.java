@@ -303,13 +303,11 @@ public final class ScreenHost {
         ParcelableMutableState uiState = ComposerUtils.collectAsState(vm.getSystem().ruleMatchState, composer2);
         WebhookConfigResponse config = ((WebhookUiState) uiState.getValue()).config;
         WebhookSecretField secretField = null;
-        for (Object item : config != null ? config.presets : java.util.Collections.emptyList()) {
-            com.elronix.data.model.WebhookPresetDto preset = (com.elronix.data.model.WebhookPresetDto) item;
-            StatusHolder secret = preset.key.equals(config.preset) ? StatusHolder.of(config, preset) : null;
-            if (secret != null) {
-                secretField = new WebhookSecretField(preset.secretLabel != null ? preset.secretLabel : preset.secretMarker, preset.secretMarker,
-                        preset.secretTarget, "", "", secret.value);
-            }
+        StatusHolder ownSecret = StatusHolder.of(config, StatusHolder.presetOf(config));
+        if (ownSecret != null) {
+            com.elronix.data.model.WebhookPresetDto preset = ownSecret.preset;
+            secretField = new WebhookSecretField(preset.secretLabel != null ? preset.secretLabel : preset.secretMarker, preset.secretMarker,
+                    preset.secretTarget, "", "", ownSecret.value);
         }
         android.content.Context context = (android.content.Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // the channel's delivery counts, read from the device on opening (TerminalCommandCoroutine 4)
@@ -359,14 +357,7 @@ public final class ScreenHost {
         ParcelableMutableState stateHolder = ComposerUtils.collectAsState(vm.getSystem().ruleMatchState, composer2);
         WebhookUiState state = (WebhookUiState) stateHolder.getValue();
         WebhookConfigResponse config = state.config;
-        com.elronix.data.model.WebhookPresetDto preset = null;
-        if (config != null) {
-            for (Object item : config.presets) {
-                if (((com.elronix.data.model.WebhookPresetDto) item).key.equals(config.preset)) {
-                    preset = (com.elronix.data.model.WebhookPresetDto) item;
-                }
-            }
-        }
+        com.elronix.data.model.WebhookPresetDto preset = StatusHolder.presetOf(config);
         StatusHolder secret = StatusHolder.of(config, preset);
         // key, URL, level, scenes; preset pick, step, submitted, message, done; the preset the fields were seeded for
         Object[] defaults = {"", "", "", java.util.Collections.emptySet(), "", 0, Boolean.FALSE, null, Boolean.FALSE, null};

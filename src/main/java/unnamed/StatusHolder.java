@@ -29,6 +29,17 @@ public final class StatusHolder extends PresetField {
         this.preset = preset;
     }
 
+    /** The preset the config was set up from (the one whose key is its preset), or null. */
+    public static WebhookPresetDto presetOf(WebhookConfigResponse config) {
+        WebhookPresetDto found = null;
+        for (Object item : config != null ? config.presets : java.util.Collections.emptyList()) {
+            if (((WebhookPresetDto) item).key.equals(config.preset)) {
+                found = (WebhookPresetDto) item;
+            }
+        }
+        return found;
+    }
+
     /**
      * The secret of the config's preset, or null when the preset asks for none (a custom request): the value is read
      * out of the config's request where the preset's marker stood ("" while the marker is still there, null when the
