@@ -8,9 +8,10 @@ import com.elronix.data.model.WebhookPresetDto;
 import kotlin.Unit;
 
 /**
- * Kind 22: the webhook secret dialog's save (NotifySettingsPanel 2): the config's own preset's URL, headers or body
- * template (where its secret goes) is written anew with the secret in its marker's place, in the field's form (wrapped in
- * its prefix and suffix; an empty one puts the marker back); the dialog closes.
+ * Kind 22: the webhook secret dialog's save (NotifySettingsPanel 2): the config's own preset's URL, the headers whose
+ * template holds the marker (other headers keep their values) or its body template (where its secret goes) is written
+ * anew with the secret in its marker's place, in the field's form (wrapped in its prefix and suffix; an empty one puts
+ * the marker back); the dialog closes.
  */
 public final class ErrorAction implements Function1 {
     public final WebhookSecretField field;
@@ -39,7 +40,9 @@ public final class ErrorAction implements Function1 {
             } else if (!"url".equals(holder.target)) {
                 Map headers = new LinkedHashMap(config.headers);
                 for (Object name : preset.headers.keySet()) {
-                    headers.put(name, holder.fill(String.valueOf(preset.headers.get(name)), secret));
+                    if (String.valueOf(preset.headers.get(name)).contains(preset.secretMarker)) {
+                        headers.put(name, holder.fill(String.valueOf(preset.headers.get(name)), secret));
+                    }
                 }
                 system.save(new MessageRequest(null, null, null, null, headers, null, null, null, null, null, null, null, 0xFEF));
             } else {

@@ -500,20 +500,22 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         org.json.JSONArray presets = new org.json.JSONObject(devicePost("/api/webhook/config", null)).getJSONArray("presets");
         presets.put(new org.json.JSONObject().put("name", "PUSHX").put("display_name", "PushX").put("secret_label", "访问令牌")
                 .put("secret_marker", "{token}").put("secret_target", "header").put("url", "https://push.example.com/send")
-                .put("headers", new org.json.JSONObject().put("Authorization", "Bearer {token}")));
+                .put("headers", new org.json.JSONObject().put("Authorization", "Bearer {token}").put("X-Client", "elronix")));
         devicePost("/api/webhook/config", new org.json.JSONObject().put("presets", presets).put("preset", "PUSHX").toString());
         View screen = openFromStart("设置", "通知与守护", "推送渠道", "Webhook 通知");
-        for (String key : new String[] {"tok1234567", "t"}) {
-            assertTrue(UiTree.dump(screen), UiTree.click("访问令牌") && UiTree.type("访问令牌", key) && UiTree.click("保存"));
+        // X-Client holds no marker: the user's own value stays through each key change
+        for (String key : new String[] {"tok1234567", "t", ""}) {
+            if (key.equals("t")) {
+                assertTrue(UiTree.click("高级设置") && UiTree.click("X-Client") && UiTree.type("值", "mine") && UiTree.click("保存"));
+                settle();
+            }
+            assertTrue(UiTree.dump(screen), UiTree.click("访问令牌") && UiTree.type("访问令牌", key) && UiTree.click(key.isEmpty() ? "清空" : "保存"));
             settle();
-            String headers = new org.json.JSONObject(devicePost("/api/webhook/config", null)).getJSONObject("headers").toString();
-            assertTrue(headers + "\n" + UiTree.dump(screen), headers.equals("{\"Authorization\":\"Bearer " + key + "\"}"));
+            org.json.JSONObject headers = new org.json.JSONObject(devicePost("/api/webhook/config", null)).getJSONObject("headers");
+            assertTrue(headers + "\n" + UiTree.dump(screen), headers.length() == 2 && headers.getString("Authorization").equals("Bearer " + (key.isEmpty() ? "{token}" : key))
+                    && headers.getString("X-Client").equals(key.equals("tok1234567") ? "elronix" : "mine"));
         }
-        assertTrue(UiTree.click("访问令牌") && UiTree.type("访问令牌", "") && UiTree.click("清空"));
-        settle();
-        String headers = new org.json.JSONObject(devicePost("/api/webhook/config", null)).getJSONObject("headers").toString();
-        assertTrue(headers + "\n" + UiTree.dump(screen), UiTree.dump(screen).contains("\"访问令牌\" \"这条渠道只需要这一个值，填好即可发送 未填写\"")
-                && headers.equals("{\"Authorization\":\"Bearer {token}\"}"));
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("\"访问令牌\" \"这条渠道只需要这一个值，填好即可发送 未填写\""));
     }
 
     /**
