@@ -49,7 +49,8 @@ public final class NotificationConfigUpdateResponse$$serializer implements Gener
         if (!output.shouldEncodeElementDefault(desc) && config == null) {
             output.endStructure(desc);
         } else {
-            output.encodeSerializableElement(desc, 1, NotificationConfigDto$$serializer.INSTANCE, config);
+            output.encodeSerializableElement(desc, 1,
+                BuiltinSerializersKt.getNullable(NotificationConfigDto$$serializer.INSTANCE), config);
             output.endStructure(desc);
         }
     }
