@@ -58,6 +58,8 @@ public final class UfiAudioPlaybackService extends MediaSessionService {
 
     public PlaybackSession mediaSession;
 
+    private ExecutorService loaderService;
+
     @Override
     public final PlaybackSession i(SessionControllerInfo controllerInfo) {
         return mediaSession;
@@ -116,6 +118,7 @@ public final class UfiAudioPlaybackService extends MediaSessionService {
         // Loads run one at a time on this executor. It is reused as is if it is already a
         // delegating executor, and it keeps scheduling if it offers it.
         ExecutorService service = Executors.newSingleThreadExecutor();
+        loaderService = service;
         DelegatingExecutorService loaderExecutor;
         if (service instanceof DelegatingExecutorService) {
             loaderExecutor = (DelegatingExecutorService) service;
@@ -203,6 +206,10 @@ public final class UfiAudioPlaybackService extends MediaSessionService {
         }
         // Cleared so that i() returns null after destruction.
         this.mediaSession = null;
+        if (loaderService != null) {
+            loaderService.shutdown();
+            loaderService = null;
+        }
         super.onDestroy();
     }
 
