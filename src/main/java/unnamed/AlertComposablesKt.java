@@ -666,14 +666,14 @@ public abstract class AlertComposablesKt {
         selected.getClass();
         onSelect.getClass();
         composer.e0(-1258031701);
-        int dirty = (composer.e(selected.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.e(selected.ordinal()) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16) | changed;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             gh1 options = SegmentOption.entries;
             int index = options.indexOf(selected);
             // An option missing from entries gives an index of -1, which is clamped to 0, so the
             // first tab shows as selected.
             int selectedIndex = index < 0 ? 0 : index;
-            boolean optionsChanged = composer.i(options);
+            boolean optionsChanged = composer.i(options) | (dirty & 0x70) == 32;
             Object cachedSelect = composer.Q();
             if (optionsChanged || cachedSelect == xh0.a) {
                 cachedSelect = new SegmentSelectLambda(onSelect, options, 5);
