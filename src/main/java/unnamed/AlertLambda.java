@@ -73,7 +73,12 @@ public final class AlertLambda implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    int rules = ((PairingUiState) smsState.getValue()).blockRules.size();
+                    int rules = 0;
+                    for (com.elronix.data.model.SmsRule counted : ((PairingUiState) smsState.getValue()).blockRules) {
+                        if (counted.enabled) {
+                            rules++;
+                        }
+                    }
                     boolean shown = Boolean.TRUE.equals(showTestInput.getValue());
                     ProducerFunction onClick = () -> {
                         showTestInput.setValue(!Boolean.TRUE.equals(showTestInput.getValue()));
