@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import com.elronix.data.model.AlertListResponse
 import com.elronix.data.model.AlertRecord
@@ -42,6 +43,7 @@ class AlertLoadCoroutine(
                 viewModel.api.fetchAlerts(200)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             AppLogger.log(LogLevel.ERROR, "Dashboard", "loadAlerts failed", e)
             // On failure only the loading flag and the error message change; the previous alerts
             // stay in place.
@@ -81,6 +83,7 @@ class AlertLoadCoroutine(
         try {
             backfilled = viewModel.fetchAlertPages(start, end, nextCursor)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val message = e.message
             HashUtils.logMessage("告警补齐分页失败：", message, "Dashboard", null)
             return
