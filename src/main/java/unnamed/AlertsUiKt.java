@@ -819,8 +819,8 @@ public abstract class AlertsUiKt {
                 enabled = true;
             }
             AppColors colors = (AppColors) composer.k(AppTheme.b);
-            ng3 buttonModifier = cw0.z(k5.y(k30.R(w55.k(kg3.b, 28.0F), jq4.b(12.0F)), colors.c, ed0.m), false, null,
-                    null, onClick, 15);
+            ng3 buttonModifier = cw0.z(k5.y(k30.R(w55.k(kg3.b, 28.0F), jq4.b(12.0F)), colors.c, ed0.m), enabled, null,
+                    null, onClick, 14);
             jv2 boxPolicy = l10.d(p9.n, false);
             int keyHash = Long.hashCode(composer.T);
             a64 locals = composer.m();
