@@ -41,8 +41,8 @@ public final class AnchorPositionProvider implements PopupPlacer {
 
         // 3. 基于局部偏移定位
         if (anchorOffset != null) {
-            int offsetX = (int) (anchorOffset.packedValue >> 32);
-            int offsetY = (int) (anchorOffset.packedValue & 0xFFFFFFFFL);
+            int offsetX = anchorBounds.left + (int) (anchorOffset.packedValue >> 32);
+            int offsetY = anchorBounds.top + (int) (anchorOffset.packedValue & 0xFFFFFFFFL);
 
             // 让 Popup 中心与偏移点对齐，而不是让左上角对齐
             int xCenter = offsetX - (popupWidth / 2);
