@@ -179,9 +179,9 @@ public abstract class AnimatedValues {
             str = null;
         }
         int i3 = i & 14 ^ 6;
-        // Only an uncertain flag (i3 > 4) triggers the composer check here. A caller-asserted
-        // change alone does not rebuild the node.
-        boolean z = i3 > 4 && composer.changed(frameState);
+        // An uncertain flag (i3 > 4) triggers the composer check here. A caller-asserted
+        // change also rebuilds the node.
+        boolean z = i3 > 4 && composer.changed(frameState) || (i & 6) == 4;
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         if (z || rememberedValue == emptyMarker) {
@@ -212,7 +212,7 @@ public abstract class AnimatedValues {
             TransitionTarget transitionTarget = (TransitionTarget) frameState;
             Object value = transitionTarget.endState.getValue();
             Object value2 = transitionTarget.startState.getValue();
-            boolean z2 = i3 > 4 && composer.changed(frameState);
+            boolean z2 = i3 > 4 && composer.changed(frameState) || (i & 6) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (z2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new DiagnosticsSyncTask(frameState, null, 3);
