@@ -570,8 +570,8 @@ class ApiSuspendLambda private constructor(
                 }
             }
 
-            // The call is made with this lambda as continuation, and the result of owner.b reaches
-            // the caller only through the resumed branch.
+            // The call is made with this lambda as continuation; it either completes at once or
+            // comes back through the resumed branch.
             14 -> {
                 when (label) {
                     0 -> {
@@ -580,8 +580,7 @@ class ApiSuspendLambda private constructor(
                         val owner = capturedB as vi4
                         val input = capturedC as ng
                         label = 1
-                        callSuspending { owner.b(riskClient2, input) }
-                        return intrinsic
+                        if (callSuspending { owner.b(riskClient2, input) } === intrinsic) return intrinsic
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -977,13 +976,13 @@ class ApiSuspendLambda private constructor(
                     if (onFinish != null) {
                         capturedA = failure
                         label = 4
-                        onFinish.invoke(this)
+                        if (onFinish.invoke(this) === intrinsic) return intrinsic
                     }
                     throw failure
                 }
                 if (onFinish == null) return Unit
                 label = 3
-                onFinish.invoke(this)
+                if (onFinish.invoke(this) === intrinsic) return intrinsic
                 return Unit
             }
 
