@@ -209,10 +209,11 @@ class ApkInstallJob private constructor(
                             return
                         }
                     } catch (e: Exception) {
+                        if (e is HttpException) throw e
                         // 设备重启时连接会中断，这里的异常属预期
                         AppLog.debug("Tools", "installLocalApk 调用异常（设备重启中，属预期）：" + e.message)
-                        // Every exception from installLocalApk ends up here, not only a dropped
-                        // connection; the flag stays set and watching continues.
+                        // HTTP errors are passed to the outer handler; any other exception is taken
+                        // as a dropped connection, so the flag stays set and watching continues.
                         viewModel.installStatusState.value =
                             StatusData(0, 122, "installing", "正在安装，设备重启中，等待恢复…")
                     }
