@@ -199,12 +199,12 @@ public abstract class AppIconThemeScreens {
                             long background = colors.background;
                             long surface = colors.surface;
                             String label = dark ? "深色" : "浅色";
-                            // Both text pairs require a ratio of 4.5. Icons, accents and
+                            // The text pairs require a ratio of 4.5. Icons, accents and
                             // foregrounds on solid or gradient fills require 3.0.
                             ComposeUtilKt.checkContrast(warnings, label, ClipModifiers.contrastRatio(textPrimary, surface), 4.5d, "正文对卡面");
                             ComposeUtilKt.checkContrast(warnings, label, ClipModifiers.contrastRatio(colors.textSecondary, surface), 4.5d, "副文案对卡面");
                             ComposeUtilKt.checkContrast(warnings, label, ClipModifiers.contrastRatio(colors.icon, surface), 3.0d, "图标对卡面");
-                            ComposeUtilKt.checkContrast(warnings, label, ClipModifiers.contrastRatio(textPrimary, background), 3.0d, "正文对页面底");
+                            ComposeUtilKt.checkContrast(warnings, label, ClipModifiers.contrastRatio(textPrimary, background), 4.5d, "正文对页面底");
                             ComposeUtilKt.checkContrast(warnings, label, ClipModifiers.contrastRatio(colors.secondaryAccent, surface), 3.0d, "次强调色对卡面");
                             ComposeUtilKt.checkContrast(warnings, label, ClipModifiers.contrastRatio(colors.onAccent, accent), 3.0d, "实底前景对强调色");
                             // The gradient foreground is measured against the accent adjusted by
