@@ -359,14 +359,14 @@ public final class AppInfoScreen implements Function3 {
                         composer.startReplaceableGroup(-1568616279);
                         for (ActionItem actionItem : (Iterable<ActionItem>) rowItems) {
                             // Danger items get the warning color for both border and content.
-                            // Others get a 40%-alpha onSurface border and the disabled color for
+                            // Others get a 40%-alpha onSurface border and onSurface for
                             // content.
                             long borderColor = actionItem.danger ? j3 : Color2.copy(0.4F, j2);
                             long contentColor;
                             if (actionItem.danger) {
                                 contentColor = j3;
                             } else {
-                                contentColor = actionHolder.disabled;
+                                contentColor = j2;
                             }
                             // The confirm action is rebuilt when the id set, the item, the
                             // package, the system flag, allGrantable, scope or hostState changes.
