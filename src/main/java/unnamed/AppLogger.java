@@ -24,7 +24,7 @@ public abstract class AppLogger {
      * Case-insensitive match of a secret keyword plus the value after it: a quoted run, or at most
      * 128 unquoted characters.
      */
-    public static final PatternHolder SECRET_PATTERN = new PatternHolder("(?i)(token|secret|password|bearer)\\b[ \\t]*[\"']?[ \\t]*:?[ \\t]*=?[ \\t]*(?:\"[^\"']*|'[^ \"']*|[^\"'\r\n\\s,;&}]{1,128})");
+    public static final PatternHolder SECRET_PATTERN = new PatternHolder("(?i)(token|secret|password|bearer)\\b[ \\t]*[\"']?[ \\t]*:?[ \\t]*=?[ \\t]*(?:\"[^\"']*|'[^\"']*|[^\"'\r\n\\s,;&}]{1,128})");
     public static final ConcurrentHashMap<String, ThrottleEntry> throttleMap = new ConcurrentHashMap<>();
 
     /** The category of a log line by its tag, for the app's lines and the device's. */
