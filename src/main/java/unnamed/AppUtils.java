@@ -1496,7 +1496,8 @@ public abstract class AppUtils {
                 | (composer.i(onLoadMore) ? 256 : 128)
                 | (composer.i(onVideoLongClick) ? 2048 : 1024)
                 | (composer.i(onVideoAction) ? 16384 : 8192)
-                | (composer.g(gridState) ? 131072 : 65536);
+                | (composer.g(gridState) ? 131072 : 65536)
+                | (composer.i(onVideoDetails) ? 1048576 : 524288);
 
         ri4 updateScope;
         VideoGridLambda lambda;
@@ -1628,7 +1629,8 @@ public abstract class AppUtils {
                     | (flags2 & 112) == 32
                     | (flags2 & 57344) == 16384
                     | ((flags2 & 14) == 4 || composer.i(key))
-                    | (flags2 & 7168) == 2048;
+                    | (flags2 & 7168) == 2048
+                    | (flags2 & 3670016) == 1048576;
             Object contentLambda = composer.Q();
 
             if (allChanged || contentLambda == empty) {
