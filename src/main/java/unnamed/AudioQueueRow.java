@@ -25,9 +25,9 @@ public final class AudioQueueRow {
         }
         if (other instanceof AudioQueueRow) {
             AudioQueueRow row = (AudioQueueRow) other;
-            // equals, hashCode and toString call methods on subtitle and duration, so those must
-            // be non-null as well.
-            if (Intrinsics.areEqual(this.key, row.key) && Intrinsics.areEqual(this.title, row.title) && this.subtitle.equals(row.subtitle) && this.duration.equals(row.duration)) {
+            // subtitle and duration may be null, so they are compared null-safely
+            // as well.
+            if (Intrinsics.areEqual(this.key, row.key) && Intrinsics.areEqual(this.title, row.title) && Intrinsics.areEqual(this.subtitle, row.subtitle) && Intrinsics.areEqual(this.duration, row.duration)) {
                 return true;
             }
         }
@@ -37,7 +37,7 @@ public final class AudioQueueRow {
     @Override
     public final int hashCode() {
         int hash = HashUtils.mixString(HashUtils.mixString(this.key.hashCode() * 31, this.title, 31), this.subtitle, 31);
-        return this.duration.hashCode() + hash;
+        return (this.duration == null ? 0 : this.duration.hashCode()) + hash;
     }
 
     @Override
