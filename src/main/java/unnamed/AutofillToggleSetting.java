@@ -13,8 +13,8 @@ public final class AutofillToggleSetting extends ClickableNodeBase {
 		PropertyRef[] refs = SemanticsHelpers.propertyRefs;
 		PropertyRef contentKindRef = refs[9];
 		receiver.set(contentKindKey, contentKind);
-		// Only a determinate state maps to an autofill toggle value of true
-		boolean checked = state != ToggleState.Indeterminate;
+		// Only a state that is neither indeterminate nor off maps to an autofill toggle value of true
+		boolean checked = state != ToggleState.Indeterminate && state != ToggleState.Off;
 		AutofillData fillData = new AutofillData(AutofillValue.forToggle(checked));
 		SemanticsKey fillDataKey = SemanticsKeys.fillData;
 		PropertyRef fillDataRef = refs[10];
