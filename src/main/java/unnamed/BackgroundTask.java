@@ -80,8 +80,12 @@ public final class BackgroundTask
                 }
                 // Changes are applied only after the snapshot has been left. check() turns a
                 // failed apply into an exception.
-                mutable.apply().check();
-                mutable.dispose();
+                try {
+                    mutable.apply().check();
+                }
+                finally {
+                    mutable.dispose();
+                }
             }
             finally {
                 Trace.endSection();
