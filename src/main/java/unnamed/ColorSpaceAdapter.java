@@ -36,6 +36,10 @@ public final class ColorSpaceAdapter extends ColorTransform {
     }
 
     @Override
+    public long transform(long color) {
+        return convert(color);
+    }
+
     public final long convert(long color) {
         float red = Color2.red(color);
         float green = Color2.green(color);
