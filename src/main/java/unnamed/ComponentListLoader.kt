@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
@@ -40,6 +41,7 @@ class ComponentListLoader(
         try {
             withContext(Dispatchers.IO) { repository.api.installComponent(componentId) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             repository.uiState.value = repository.uiState.value.copy(error = "安装组件失败: ${e.message}")
             return
         }
@@ -78,6 +80,7 @@ class ComponentListLoader(
                     ?.content == "true"
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A 404 leaves the state unchanged and sets no error.
             if (e !is HttpException || e.code() != 404) {
                 state.value = state.value.copy(
