@@ -84,8 +84,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer2 composer = (Composer2) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The flag passed to the button is true only while a file is selected.
-                    boolean out = ((FileSelection) ((MutableState) primary).getValue()) != null;
                     boolean changed = composer.changedInstance((wt2) secondary);
                     Object rememberedValue = composer.rememberedValue();
                     // The launcher is rebuilt when the picker instance changes or on first
@@ -94,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         rememberedValue = new MimeTypeLauncher((wt2) secondary, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldComponent.textButton("选择文件", (Function0) rememberedValue, null, ButtonStyle.Subtle, ButtonSize.Small, out, false, false, null, composer, 27654, 452);
+                    TextFieldComponent.textButton("选择文件", (Function0) rememberedValue, null, ButtonStyle.Subtle, ButtonSize.Small, true, false, false, null, composer, 27654, 452);
                 } else {
                     composer.skipToGroupEnd();
                 }
