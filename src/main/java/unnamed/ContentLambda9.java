@@ -52,10 +52,11 @@ public final class ContentLambda9 implements Function2 {
                     float index = indexedSerializer.getIndex();
                     // The slider is limited to values from 100 to 5000.
                     SliderRange range = new SliderRange(100.0f, 5000.0f);
+                    boolean stateChanged = composer.changed(indexedSerializer);
                     Object slot = composer.nextSlot();
-                    // Created only on first composition. Unlike kind 0, a new state object does
-                    // not replace this callback.
-                    if (slot == emptyMarker) {
+                    // Created on first composition and, as in kind 0, rebuilt whenever the state
+                    // object changes.
+                    if (stateChanged || slot == emptyMarker) {
                         slot = new IndexChangeLambda(indexedSerializer, 14);
                         composer.updateValue(slot);
                     }
@@ -69,13 +70,14 @@ public final class ContentLambda9 implements Function2 {
                 Composer composer = (Composer) component;
                 int flagsValue = ((Integer) flags).intValue();
                 if (composer.shouldExecute(flagsValue & 1, (flagsValue & 3) != 2)) {
+                    boolean stateChanged = composer.changed(indexedSerializer);
                     Object slot = composer.nextSlot();
-                    if (slot == emptyMarker) {
+                    if (stateChanged || slot == emptyMarker) {
                         // i is always 1 here.
                         slot = new CounterAction(indexedSerializer, i);
                         composer.updateValue(slot);
                     }
-                    // The retry callback is cached once per slot and reused on recomposition.
+                    // The retry callback is cached in its slot and rebuilt only for a new state object.
                     ComposeUtilsKt.renderStyledButton("重试", (ProducerFunction) slot, null, null, null, false, false, false, null, composer, 54, 508);
                 } else {
                     composer.skipToGroupEnd();
