@@ -144,6 +144,6 @@ public final class CoordinatesWrapper implements CoordinateSpace {
 
     @Override
     public final long localToScreen(long j) {
-        return this.nodeCoordinator.coordinator.localToScreen(Offset.plus(0L, rootOffset()));
+        return this.nodeCoordinator.coordinator.localToScreen(Offset.plus(j, rootOffset()));
     }
 }
