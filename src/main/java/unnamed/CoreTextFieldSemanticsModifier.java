@@ -90,6 +90,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
         coreTextFieldNode.readOnly = readOnly;
         boolean enabled = this.enabled;
         coreTextFieldNode.enabled = enabled;
+        coreTextFieldNode.isPassword = this.isPassword;
         coreTextFieldNode.offsetMapping = this.offsetMapping;
         TextEditor newManager = this.manager;
         coreTextFieldNode.manager = newManager;
