@@ -186,7 +186,7 @@ class CoroutineLambda2 private constructor(
             ).filter { it.second.isFailure }
 
             // This is empty when both calls succeeded, which makes error null below.
-            val errorMessage = failures.joinToString("; ") { "${it.toString()}" }
+            val errorMessage = failures.joinToString("; ") { "${it.first}: ${it.second.exceptionOrNull()?.message}" }
 
             tv.alertsState.value = AlertsState(
                 config = configResult.getOrNull(),
