@@ -153,7 +153,7 @@ public final class CursorListIterator implements ListIterator, JsonObjectMarker 
           this.list.set(this.cursor, element);
            break;
         default:
-           this.list.set(this.cursor, element);
+           this.list.set(this.cursor - 1, element);
      }
    }
 }
