@@ -18,8 +18,7 @@ public final class DampedSpring implements SpringModel {
         // effectively unbounded time.
         if (dampingRatio < 0.0f) ArgumentChecks.fail("Damping ratio must be non-negative");
         springState.dampingRatio = dampingRatio;
-        double frequency = springState.angularFrequency;
-        if ((float) (frequency * frequency) <= 0.0f) {
+        if (stiffness <= 0.0f) {
             ArgumentChecks.fail("Spring stiffness constant must be positive.");
         }
         // The angular frequency is the square root of the stiffness, e.g. stiffness 400 gives 20
