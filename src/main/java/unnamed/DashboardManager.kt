@@ -358,7 +358,7 @@ class DashboardManager(
     private fun updateDashboard(transform: (DashboardState) -> DashboardState) {
         if (!FeatureFlags.coalesceUpdates.value) {
             _dashboardState.update(transform)
-        } else {
+        } else synchronized(this) {
             // While coalescing, each transform applies to the pending state if there is one, so
             // updates made before the flush all stack up. Only one flush job is started while
             // another is still active.
@@ -366,10 +366,13 @@ class DashboardManager(
             val job = flushJob
             if (job == null || !job.isActive) {
                 flushJob = scope.launch(Dispatchers.Default) {
-                    val pending = pendingState
-                    if (pending != null) {
-                        pendingState = null
-                        _dashboardState.value = pending
+                    synchronized(this@DashboardManager) {
+                        val pending = pendingState
+                        flushJob = null
+                        if (pending != null) {
+                            pendingState = null
+                            _dashboardState.value = pending
+                        }
                     }
                 }
             }
@@ -420,7 +423,7 @@ class DashboardManager(
         val cached = cache.loadLatest() ?: return
         // The cpu, memory, traffic limit and storage fields keep their current values when the
         // cache lacks them or they fail to decode. The device, battery, signal and traffic fields
-        // take the cached value, or null.
+        // keep their current values when set, else take the cached value, or null.
         _dashboardState.update { state ->
             val cpuInfo = cached.cpuJson?.let { json ->
                 runCatching { appJson.decodeFromString(CpuInfo.serializer(), json) }.getOrNull()
@@ -434,19 +437,19 @@ class DashboardManager(
             val storageInfo = cached.storageJson?.let { json ->
                 runCatching { appJson.decodeFromString(StorageInfo.serializer(), json) }.getOrNull()
             } ?: state.storageInfo
-            val deviceInfo = cached.deviceInfoJson?.let { json ->
+            val deviceInfo = state.deviceInfo ?: cached.deviceInfoJson?.let { json ->
                 runCatching { appJson.decodeFromString(DeviceInfoResponse.serializer(), json) }.getOrNull()
             }
-            val batteryInfo = cached.batteryJson?.let { json ->
+            val batteryInfo = state.batteryInfo ?: cached.batteryJson?.let { json ->
                 runCatching { appJson.decodeFromString(BatteryInfo.serializer(), json) }.getOrNull()
             }
-            val signalInfo = cached.signalJson?.let { json ->
+            val signalInfo = state.signalInfo ?: cached.signalJson?.let { json ->
                 runCatching { appJson.decodeFromString(SignalInfo.serializer(), json) }.getOrNull()
             }
-            val trafficRealtime = cached.trafficJson?.let { json ->
+            val trafficRealtime = state.trafficRealtime ?: cached.trafficJson?.let { json ->
                 runCatching { appJson.decodeFromString(TrafficRealtime.serializer(), json) }.getOrNull()
             }
-            // lastUpdated takes the cache row's timestamp, not the current time.
+            // lastUpdated takes the cache row's timestamp, not the current time, unless device info is already present.
             state.copy(
                 deviceInfo = deviceInfo,
                 cpuInfo = cpuInfo,
@@ -456,7 +459,7 @@ class DashboardManager(
                 trafficRealtime = trafficRealtime,
                 trafficLimit = trafficLimit,
                 storageInfo = storageInfo,
-                lastUpdated = cached.updatedAt
+                lastUpdated = if (state.deviceInfo != null) state.lastUpdated else cached.updatedAt
             )
         }
     }
@@ -545,7 +548,7 @@ class DashboardManager(
             return
         }
         lastPresetLoadAt = now
-        _uiState.update { it.copy(presetHours = hours, isLoading = true, errorMessage = null) }
+        _uiState.update { it.copy(presetHours = hours, selectedRange = PresetRange(hours), isLoading = true, errorMessage = null) }
         scope.launch {
             loadMonitor(PresetRange(hours), true)
         }
