@@ -23,7 +23,7 @@ public final class Deadline {
     public long remainingNanos() {
         if (!infinite) {
             long now = System.nanoTime();
-            return Math.max(0L, deadlineNanos - now);
+            return deadlineNanos <= now ? 0L : deadlineNanos - now;
         }
         return Long.MAX_VALUE;
     }
