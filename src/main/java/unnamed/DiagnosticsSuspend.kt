@@ -63,7 +63,7 @@ class DiagnosticsSuspend(private val variant: Int, private var subject: Any?, pr
         if (Looper.myLooper() != root.handler?.looper) {
             // The runnable is cached so that the same instance can be removed later in the finally
             // block.
-            root.post(viewModel.showRunnable ?: run {
+            root.post(run {
                 val runnable = ShowActionModeRunnable(
                     viewModel,
                     spec,
