@@ -170,7 +170,7 @@ fun Dock(list: ArrayList<CapsuleTabItem>, selectedIndex: Int, onSelect: ValueCal
         if (reduceMotion || duration == 0) {
             duration = 0
         } else if (duration < 150) {
-            duration = 380
+            duration = 150
         } else if (duration > 600) {
             duration = 600
         }
