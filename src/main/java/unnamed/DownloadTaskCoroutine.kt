@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,8 @@ class DownloadTaskCoroutine(
                     // list unchanged.
                     manager.refreshTasks(1)
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Logger.warn("Download", "暂停下载失败: ${ex.message}", ex)
                 st.value = st.value.copy(toastMessage = "暂停下载失败: ${ex.message}")
@@ -50,6 +53,8 @@ class DownloadTaskCoroutine(
                 } else {
                     manager.refreshTasks(1)
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Logger.warn("Download", "恢复下载失败: ${ex.message}", ex)
                 st.value = st.value.copy(toastMessage = "恢复下载失败: ${ex.message}")
@@ -65,6 +70,8 @@ class DownloadTaskCoroutine(
                 } else {
                     manager.refreshTasks(1)
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Logger.warn("Download", "重试下载失败: ${ex.message}", ex)
                 st.value = st.value.copy(toastMessage = "重试下载失败: ${ex.message}")
@@ -98,6 +105,8 @@ class DownloadTaskCoroutine(
                     )
                     true
                 }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 st.value = st.value.copy(toastMessage = "Tracker 列表保存失败：${ex.message}")
                 false
