@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Maps the styled button's size (ButtonSize, n46) and style (ButtonStyle, o46) ordinals to switch case labels. A slot
- * left at 0 falls to the default case. Only the second map is published.
+ * left at 0 falls to the default case. Only the first map is published.
  */
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$n46;
@@ -43,6 +43,6 @@ public abstract class EnumSwitchMap {
             mappedMap[2] = 5;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$unnamed$n46 = mappedMap;
+        $SwitchMap$unnamed$n46 = keyMap;
     }
 }
