@@ -2,6 +2,7 @@ package unnamed
 
 
 import kotlin.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
 internal class FetchMonitorHistory(
@@ -27,7 +28,7 @@ internal class FetchMonitorHistory(
                     maxPoints = 240,
                     stepMillis = stepMillis,
                 )
-            }
+            }.onFailure { if (it is CancellationException) throw it }
             return KeyValue(deviceId, result.getOrNull())
         } finally {
             mutex.unlock()
