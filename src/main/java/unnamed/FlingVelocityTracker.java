@@ -54,6 +54,7 @@ public final class FlingVelocityTracker {
         state.position = position;
         if (tracker.decay == null) {
             tracker.decay = new AxisOffset(host.orientation);
+            tracker.decay.offset = offset;
         } else {
             AxisOffset axisOffset = tracker.decay;
             axisOffset.orientation = host.orientation;
