@@ -4,8 +4,8 @@ package unnamed;
 
 public class b03 {
     /** kotlinx.coroutines' systemProp(name, default, min, max): reads and range-checks a system property. */
-    public static void H(String p0, long p1, long p2, long p3) {
-        kotlinx.coroutines.internal.SystemPropsKt.systemProp(p0, p1, p2, p3);
+    public static long H(String p0, long p1, long p2, long p3) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(p0, p1, p2, p3);
     }
     /** The Filled.RestoreFromTrash icon (plain: the name only). */
     public static z52 p() {
