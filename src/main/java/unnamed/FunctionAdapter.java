@@ -16,11 +16,11 @@ public abstract class FunctionAdapter implements ArityFunction, Serializable {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        // Always false from this constructor, so equals and hashCode compare a constant.
-        this.isTopLevel = false;
+        // Taken from the lowest bit of flags.
+        this.isTopLevel = (flags & 1) == 1;
         this.arity = arity;
-        // Stored shifted right by one, dropping the low bit: 5 becomes 2, so inputs 4 and 5
-        // compare equal.
+        // Stored shifted right by one; the low bit is kept in isTopLevel: 5 becomes 2, and
+        // inputs 4 and 5 differ only in isTopLevel.
         this.flags = flags >> 1;
     }
 
