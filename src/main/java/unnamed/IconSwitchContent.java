@@ -42,10 +42,10 @@ public final class IconSwitchContent implements Function2 {
                     VectorPathBuilder pathBuilder = HashUtils.startPath(12.5f, 8.0f);
                     pathBuilder.relativeCubicTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
                     pathBuilder.lineTo(2.0f, 7.0f).verticalLineToRelative(9.0f).horizontalLineToRelative(9.0f);
-                    pathBuilder.moveToRelative(-3.62f, -3.62f);
+                    pathBuilder.lineTo(7.38f, 12.38f);
                     pathBuilder.relativeCubicTo(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
                     pathBuilder.relativeCubicTo(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                    pathBuilder.moveToRelative(2.37f, -0.78f);
+                    pathBuilder.lineTo(22.47f, 15.22f);
                     pathBuilder.cubicTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f, 14336);
