@@ -88,7 +88,7 @@ public final class ItemListController {
                     } else {
                         PeriodHolder wrapper = (PeriodHolder)holderToWrapper.get(holder);
                         if(wrapper != null) {
-                            wrapper.session.enable(wrapper.transitionListener);
+                            wrapper.session.disable(wrapper.transitionListener);
                         }
                     }
                 }
@@ -120,7 +120,7 @@ public final class ItemListController {
     }
 
     /**
-     * Enables each queued holder that has no listeners left and drops it from the queue. Holders
+     * Disables each queued holder that has no listeners left and drops it from the queue. Holders
      * that still have listeners stay queued. Removal goes through the iterator so the set can
      * shrink while it is being walked.
      */
@@ -131,7 +131,7 @@ public final class ItemListController {
             if(holder.listeners.isEmpty()) {
                 PeriodHolder wrapper = (PeriodHolder)holderToWrapper.get(holder);
                 if(wrapper != null) {
-                    wrapper.session.enable(wrapper.transitionListener);
+                    wrapper.session.disable(wrapper.transitionListener);
                 }
 
                 iterator.remove();
