@@ -30,7 +30,7 @@ public final class LatLngPoint implements MetadataSink {
 
     public final int hashCode() {
         // 527 is 17*31, so this is the usual 17/31 hash over latitude and then longitude.
-        return Float.valueOf(this.longitude).hashCode() + ((Float.valueOf(this.latitude).hashCode() + 527) * 31);
+        return Float.valueOf(this.longitude + 0.0f).hashCode() + ((Float.valueOf(this.latitude + 0.0f).hashCode() + 527) * 31);
     }
 
     public final String toString() {
