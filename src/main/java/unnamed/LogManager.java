@@ -154,12 +154,14 @@ public abstract class LogManager {
                     // Rebuilds the writer key from the file name and its day directory, so the
                     // file's open writer is closed before the file is deleted.
                     String writerKey = StringFormat.concat(stem, "_", parentFile != null ? parentFile.getName() : null);
-                    try {
-                        BufferedWriter writer = (BufferedWriter) writers.remove(writerKey);
-                        if (writer != null) {
-                            writer.close();
+                    synchronized (writersLock) {
+                        try {
+                            BufferedWriter writer = (BufferedWriter) writers.remove(writerKey);
+                            if (writer != null) {
+                                writer.close();
+                            }
+                        } catch (Throwable unused) {
                         }
-                    } catch (Throwable unused) {
                     }
                     // The total shrinks only when the delete succeeds. A file that cannot be
                     // removed is skipped and later files are tried.
