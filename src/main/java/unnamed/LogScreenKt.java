@@ -264,7 +264,7 @@ public abstract class LogScreenKt {
                 refreshEffect = new AutoRefreshEffect(logSource, vm, isResumed, selectionMode, appBufferVersion, null, 3);
                 $composer.updateRememberedValue(refreshEffect);
             }
-            DefaultPolicy.LaunchedEffect($composer, (TwoArgBlock) refreshEffect, unitKey);
+            DefaultPolicy.LaunchedEffect($composer, (TwoArgBlock) refreshEffect, logSource);
 
             // Snapshot of the in-app log buffer, refreshed whenever its version changes
             final boolean bufferChanged = $composer.changedInt(appBufferVersion.getIntValue());
