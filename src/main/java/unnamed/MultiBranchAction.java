@@ -148,14 +148,18 @@ public final class MultiBranchAction implements Function1 {
                         // The cache file name is fixed, so each import overwrites the previous
                         // copy.
                         File file = new File(context.getCacheDir(), "ufi-core-push.apk");
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            TitleIcon.copyStream(inputStreamOpenInputStream, fileOutputStream);
-                        } catch (Throwable copyError) {
-                            CloseableUtils.closeFinally(fileOutputStream, copyError);
-                            throw copyError;
+                            FileOutputStream fileOutputStream = new FileOutputStream(file);
+                            try {
+                                TitleIcon.copyStream(inputStreamOpenInputStream, fileOutputStream);
+                            } catch (Throwable copyError) {
+                                CloseableUtils.closeFinally(fileOutputStream, copyError);
+                                throw copyError;
+                            }
+                            fileOutputStream.close();
+                        } finally {
+                            inputStreamOpenInputStream.close();
                         }
-                        fileOutputStream.close();
                         // The imported flag is set only after the copy completes and the stream is
                         // closed.
                         importedState.setValue(Boolean.TRUE);
