@@ -60,7 +60,7 @@ internal class NetworkStatusRefresher(
             // Timestamps advance only when every section succeeded.
             if (failures == null) {
                 owner.lastFetchTime = SystemClock.elapsedRealtime()
-                owner.retryDelayMs = SystemClock.elapsedRealtime()
+                owner.retryDelayMs = 0L
                 owner.lastRefreshElapsed = 0L
             }
         } catch (e: CancellationException) {
