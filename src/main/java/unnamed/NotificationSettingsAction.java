@@ -469,7 +469,7 @@ public final class NotificationSettingsAction implements Function1 {
                 ThemeOption w = (ThemeOption) match;
                 if (w != null && w != prefs.getCurrent()) {
                     prefs.selected.setValue(w);
-                    if (prefs.isDirty()) {
+                    if (!prefs.isDirty()) {
                         prefs.setDirty(true);
                     }
                     String text = "保存时将使用 ".concat(w.label);
@@ -1056,9 +1056,9 @@ public final class NotificationSettingsAction implements Function1 {
                     menu.add(new MenuItemEntry(pasteKey, pasteLabel, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
 
-                // Select-all is offered only when the selection does not already end at the text
-                // end.
-                boolean canSelectAll = TextSelectionRange.getMax(editor.getState().cursor) != editor.getState().annotated.text.length();
+                // Select-all is offered only when the selection does not already cover the whole
+                // text.
+                boolean canSelectAll = Math.abs(TextSelectionRange.getEnd(editor.getState().cursor) - TextSelectionRange.getStart(editor.getState().cursor)) != editor.getState().annotated.text.length();
                 EditorCommand selectAllVisible = new EditorCommand(editor, 0);
                 EditorCommand selectAllCommand = new EditorCommand(editor, 1);
                 Resources selectAllResources = context.getResources();
