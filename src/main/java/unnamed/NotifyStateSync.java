@@ -226,11 +226,14 @@ public final class NotifyStateSync extends gk5 implements Function2 {
                     String value = (String) k.getValue();
                     if (value != null) {
                         List r = ((PairedDevicesState) l.getValue()).pairedList;
-                        // Keep the selection only while the device is still in the paired list
+                        // Keep the selection while there is no paired list yet, or while the device is still in it
+                        if (r == null) {
+                            return unit;
+                        }
                         search: {
                             // An empty paired list always clears the selection. A match returns
                             // early and keeps it.
-                            if (r == null || !r.isEmpty()) {
+                            if (!r.isEmpty()) {
                                 Iterator it = r.iterator();
                                 do {
                                     if (!it.hasNext()) {
