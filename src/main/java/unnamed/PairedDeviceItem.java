@@ -43,7 +43,7 @@ public final class PairedDeviceItem {
                 && Intrinsics.areEqual(this.deviceName, that.deviceName)
                 && this.lastSeen == that.lastSeen
                 && this.createdAt == that.createdAt
-                && this.hwId.equals(that.hwId)) {
+                && Intrinsics.areEqual(this.hwId, that.hwId)) {
             return true;
         }
         return false;
@@ -55,7 +55,7 @@ public final class PairedDeviceItem {
         // last.
         int hash = HashUtils.addHash(this.fingerprint.hashCode() * 31, this.deviceName, 31);
         long lastSeen = this.lastSeen;
-        return this.hwId.hashCode()
+        return (this.hwId == null ? 0 : this.hwId.hashCode())
                 + (HashUtils.addLongHash(HashUtils.addLongHash(hash, 31, lastSeen), 31, this.createdAt));
     }
 
