@@ -25,12 +25,16 @@ internal class PairingChallengeCoroutine(private val host: String, private val p
                 setRequestProperty("Content-Type", "application/json")
                 doOutput = true
             }
-            connection.outputStream.use { out -> out.write(payload) }
-            if (connection.responseCode == 200) {
-                val body = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8)).readText()
-                // A missing or blank challenge field yields null, the same as a non-200 status.
-                JSONObject(body).optString("challenge", "").takeIf { it.isNotBlank() }
-            } else null
+            try {
+                connection.outputStream.use { out -> out.write(payload) }
+                if (connection.responseCode == 200) {
+                    val body = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8)).use { it.readText() }
+                    // A missing or blank challenge field yields null, the same as a non-200 status.
+                    JSONObject(body).optString("challenge", "").takeIf { it.isNotBlank() }
+                } else null
+            } finally {
+                connection.disconnect()
+            }
         }
         return if (result.isFailure) null else result.getOrNull()
     }
