@@ -200,11 +200,12 @@ class PairingSession private constructor(
                 if (goformPort != null) put("goform_port", goformPort!!.toInt())
                 if (!goformPassword.isNullOrBlank()) put("goform_password", goformPassword)
             }
+            try {
             conn.outputStream.use { it.write(payload.toString().toByteArray(Charsets.UTF_8)) }
 
             when (conn.responseCode) {
                 200 -> {
-                    val body = conn.inputStream.bufferedReader(Charsets.UTF_8).readText()
+                    val body = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
                     val o = org.json.JSONObject(body)
                     val token = o.optString("token", "")
                     val fp    = o.optString("fingerprint", "")
@@ -225,7 +226,7 @@ class PairingSession private constructor(
                 }
                 429 -> {
                     val errBody = try {
-                        conn.errorStream?.bufferedReader(Charsets.UTF_8)?.readText().orEmpty()
+                        conn.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
                     } catch (_: Exception) { "" }
                     val code = try { org.json.JSONObject(errBody).optString("code", "") } catch (_: Exception) { "" }
                     if (code == "PASSWORD_LOCKED") PasswordLocked else ApiErrorCase("请求过于频繁，请稍后再试")
@@ -244,6 +245,9 @@ class PairingSession private constructor(
                     }
                 }
                 else -> ApiErrorCase("配对失败 (HTTP ${conn.responseCode})")
+            }
+            } finally {
+                conn.disconnect()
             }
         } catch (e: Exception) {
             HttpFailure("设备不可达: ${e.message}")
