@@ -244,7 +244,7 @@ public final class PushMessageHandler implements FlowCollector {
                                         } while (!monitorStateFlow.compareAndSet(current,
                                                 MonitorState.copy(monitorState, 0, null, null, null, null, null, null,
                                                 null, null, null, false, false, null, null, null, null, null, null, 0L,
-                                                CollectionUtils.takeLast(CollectionUtils.plus(newest, others), 500),
+                                                kotlin.collections.CollectionsKt.take(CollectionUtils.plus(newest, others), 500),
                                                 2097151)));
                                         ((NotificationSettings) notificationSettingsLazy.getValue()).dismiss(kotlin.collections.CollectionsKt.listOf(alert));
                                     } else {
