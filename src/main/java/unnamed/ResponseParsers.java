@@ -185,13 +185,13 @@ public abstract class ResponseParsers {
     }
 
     /**
-     * Only a JsonPrimitive yields text, its content. A missing key, any other element type or a thrown
+     * Only a JsonPrimitive other than JsonNull yields text, its content. A missing key, any other element type or a thrown
      * exception gives null, and the exception is logged with its key.
      */
     public static final String getSafeString(JsonObject json, String key) {
         try {
             JsonElement jsonElement = (JsonElement) json.get(key);
-            if (jsonElement != null && jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            if (jsonElement != null && jsonElement instanceof kotlinx.serialization.json.JsonPrimitive && !(jsonElement instanceof kotlinx.serialization.json.JsonNull)) {
                 return ((kotlinx.serialization.json.JsonPrimitive) jsonElement).getContent();
             }
             return null;
