@@ -89,8 +89,13 @@ internal class ResumableFileDownload(
             if (startOffset == 0L && existingBytes > 0) partFile?.delete()
             val target = partFile?.takeIf { it.exists() }
                 ?: File(ctx.cacheDir, "dl_${System.currentTimeMillis()}_$fileTag")
-            withContext(Dispatchers.Main) {
-                DownloadStartBlock(downloader, target, startOffset, totalBytes, null).invoke()
+            try {
+                withContext(Dispatchers.Main) {
+                    DownloadStartBlock(downloader, target, startOffset, totalBytes, null).invoke()
+                }
+            } catch (e: Throwable) {
+                response.close()
+                throw e
             }
             var downloaded = startOffset
             var lastProgressUpdate = 0L
