@@ -22,6 +22,7 @@ public final class ScopedJobCallback extends TaskGroup {
         JobHandle current = this.job;
         if (current != null) {
             current.cancel();
+            this.job = null;
         }
     }
 
