@@ -218,9 +218,9 @@ public final class ScreenContentLambda5 implements Function2 {
                         // This is read again inside the branch, so it is always true here.
                         boolean booleanValue = ((Boolean) this.selectionState.getValue()).booleanValue();
                         String syncValue = (String) this.valueState.getValue();
-                        // Both pref callbacks key only on prefs. The state holders they capture
+                        // Both pref callbacks key on prefs and viewModel. The state holders they capture
                         // are fields and are not compared.
-                        boolean changed2 = composer.changedInstance(prefs);
+                        boolean changed2 = composer.changedInstance(prefs) | composer.changedInstance(viewModel);
                         Object lambdaValue = composer.rememberedValue();
                         if (changed2 || lambdaValue == ComposerEmpty.EMPTY) {
                             lambdaValue = new PrefUpdateLambda(prefs, this.valueState, viewModel, 0);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         ValueCallback onSettingValueChanged = (ValueCallback) lambdaValue;
                         String syncTitle = (String) this.titleState.getValue();
                         boolean isEnabled = ((Boolean) this.toggleState.getValue()).booleanValue();
-                        boolean changed3 = composer.changedInstance(prefs);
+                        boolean changed3 = composer.changedInstance(prefs) | composer.changedInstance(viewModel);
                         Object lambdaToggle = composer.rememberedValue();
                         if (changed3 || lambdaToggle == ComposerEmpty.EMPTY) {
                             lambdaToggle = new PrefUpdateLambda(prefs, this.toggleState, viewModel, 1);
