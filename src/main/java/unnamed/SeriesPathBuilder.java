@@ -283,15 +283,14 @@ public final class SeriesPathBuilder implements Function0 {
                             ObjectRef currentCurveType = new ObjectRef();
                             IntHolder rangeStart = new IntHolder(null);
                             rangeStart.value = range.getFirst();
-                            WeatherUiUtils.segmentStyle(seriesPoints, rangeStart, 0);
-                            SegmentStyle type = SegmentStyle.NORMAL;
+                            SegmentStyle type = WeatherUiUtils.segmentStyle(seriesPoints, rangeStart, 0);
                             currentCurveType.element = type;
                             int last = rangeSize - 1;
                             int m = 1;
                             long startOff = startOffset;
                             long endOff = endOffset;
                             while (m < last) {
-                                WeatherUiUtils.segmentStyle(seriesPoints, rangeStart, m);
+                                type = WeatherUiUtils.segmentStyle(seriesPoints, rangeStart, m);
                                 Object curType = currentCurveType.element;
                                 if (type != curType) {
                                     WeatherUiUtils.addSegmentPath(highlightPathData, currentCurveType, startOff, endOff, seriesPoints, offsets, currentCurveStart, rangeSize, m);
