@@ -56,6 +56,7 @@ public final class SettingsListAdapter2 extends RecyclerAdapterBase<ak4> {
         }
         else {
             subtitleView.setText(subtitle);
+            subtitleView.setVisibility(View.VISIBLE);
         }
 
         Drawable icon = this.icons[position];
