@@ -105,7 +105,7 @@ class SettingsToggleCoroutine(
                 uptime = status.uptime,
                 autoStart = status.autoStart,
                 isRefreshing = false,
-                message = null
+                message = if (this.enabled) oldState.message else null
             )
             state.value = updated
             // The timestamp is updated only on success; a failed read keeps the previous time.
@@ -151,6 +151,8 @@ class SettingsToggleCoroutine(
             // The text follows status.running as returned, not enabled, so a start request that
             // left the service stopped reports it as stopped.
             this.p.showMessage(if (status.running) "后台服务已启动" else "后台服务已停止（HTTP 服务仍在运行）")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = state.value.copy(isBusy = false, message = "操作失败: ${e.message}")
             // Only this action and the auto-start action report failure to p; the other setters
@@ -170,6 +172,8 @@ class SettingsToggleCoroutine(
             // value even if it differs from the request.
             updated = oldState.copy(isLoading = false, autoStart = response.autoStart)
             state.value = updated
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             oldState = state.value
             updated = oldState.copy(message = "设置失败: ${e.message}")
