@@ -53,9 +53,9 @@ public final class SliderValueChangeHandler implements Function1 {
             }
             DataSpan sample = (DataSpan) steps.get(position);
             float fraction = TrafficChartKt.barFraction(sample.downloadBytes + sample.uploadBytes, this.range);
-            // Bars at half height or less, and a NaN fraction, still get 30% of the available
+            // Bars at 30% height or less, and a NaN fraction, still get 30% of the available
             // height as a hit range, so short bars stay tappable.
-            if (!(fraction > 0.5f)) {
+            if (!(fraction > 0.3f)) {
                 fraction = 0.3f;
             }
             float y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
