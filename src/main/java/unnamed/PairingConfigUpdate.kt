@@ -57,8 +57,8 @@ internal suspend fun bandStatusRefresh(viewModel: BackendRestarter, silent: Bool
 }
 
 /**
- * Reloads the pairing settings with the pairing status, then the blocked devices and the pending requests that the
- * status load starts afresh (the pairing page's loader).
+ * Reloads the pairing settings with the pairing status, then the blocked devices and the pending requests (the pairing
+ * page's loader).
  */
 suspend fun BackendRestarter.refreshPairingConfig() = SpeedTestCoroutine(this).run {
     loadPairingStatus()

@@ -157,10 +157,9 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
         state.value = state.value.copy(isLoading = true, error = null)
         try {
             val json = viewModel.api.getPairingStatus().jsonObject
-            // Builds a fresh state rather than copying, so any field not set here, such as
-            // approvals or blacklist data, goes back to its constructor default on each successful
-            // load.
-            state.value = PairedDevicesState(
+            // Copies the current state atomically, so fields not set here, such as approvals or
+            // blacklist data, keep their values on each successful load.
+            state.update { it.copy(
                 webIsPaired = json["paired"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
                 isLoading = false,
                 webDeviceId = json["device_id"]?.jsonPrimitive?.content ?: "",
@@ -181,7 +180,7 @@ class SpeedTestCoroutine(private val viewModel: BackendRestarter) : suspend (kot
                 pairingNotifyEmail = json["pairing_notify_email"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
                 pairingNotifyWebhook = json["pairing_notify_webhook"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
                 devices = ResponseParsers.parseDevices(json["devices"]),
-            )
+            ) }
         } catch (e: Exception) {
             Logger.log(LogLevel.ERROR, "Network", "loadPairingStatus failed", e)
             // On failure, the fields loaded earlier are kept; only the loading flag and the error
