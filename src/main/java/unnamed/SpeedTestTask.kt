@@ -33,7 +33,7 @@ class SpeedTestTask(val viewModel:PairingViewModel,val targetMac:String,val serv
                     multiRttMs = multiResult?.pingMs ?: 0.0, multiPingOk = multiResult!=null, connectMs = maxOf(result.connectMs, multiResult?.connectMs ?: 0),
                     ttfbMs = result.ttfbMs + (multiResult?.ttfbMs ?: 0L), totalMs = result.totalMs + (multiResult?.totalMs ?: 0.0), progress = 1f,
                     downloadSpeedKBps = result.downloadSpeedKBps)
-            }catch(_:CancellationException){ viewModel.speedTestState.value = SpeedTestState(phase = SpeedPhase.IDLE, targetMac = targetMac, error = "测速已取消") }
+            }catch(e:CancellationException){ viewModel.speedTestState.value = SpeedTestState(phase = SpeedPhase.IDLE, targetMac = targetMac, error = "测速已取消"); throw e }
             catch(e:Exception){ viewModel.speedTestState.value = if(!scope.isActive) SpeedTestState(phase = SpeedPhase.IDLE, targetMac = targetMac, error = "测速已取消") else SpeedTestState(phase = SpeedPhase.ERROR, targetMac = targetMac, error = "测速失败: ${e.message}") }
         } finally { viewModel.scanEnabled = true; viewModel.resumeScan() }
     }
