@@ -202,7 +202,7 @@ public abstract class SpinnerAnimation {
                 Color2.withAlpha(0.75f, arcColor), Color2.withAlpha(0.45f, arcColor));
 
         drawArcPair($this$drawSpinner, size, 0.44f, 0.6f, size * 0.3f,
-                colors.trackColor, colors.arcColor);
+                colors.arcColor, colors.trackColor);
     }
 
     /**
