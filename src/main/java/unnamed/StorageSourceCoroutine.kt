@@ -1,6 +1,7 @@
 package unnamed
 
 import com.elronix.data.api.UfiAxisApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -27,6 +28,9 @@ internal class StorageSourceCoroutine(
         try {
             val result = withContext(Dispatchers.IO) { api.testStorageSourceConfig(config) }
             state.update { it.copy(isTesting = false, testResult = SourceResult(null, result.success, result.message, result.latencyMs)) }
+        } catch (e: CancellationException) {
+            state.update { it.copy(isTesting = false) }
+            throw e
         } catch (e: Exception) {
             Logger2.warn("StorageSource", "测试存储源配置失败", e)
             // Every exception still ends the testing state; a failed call is reported as
