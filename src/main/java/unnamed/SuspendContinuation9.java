@@ -19,7 +19,6 @@ public final class SuspendContinuation9 extends ContinuationImpl {
         // Setting the sign bit of label tells process that this is a resumed call rather than a
         // fresh one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.process(null, this);
     }
 }
