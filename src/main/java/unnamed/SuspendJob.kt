@@ -518,17 +518,17 @@ class SuspendJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             }
                                             if (intersection != other) {
                                                 // Reached when other is not wholly inside current.
-                                                // The request at this index receives this cause
-                                                // through b.m.
+                                                // The requests from the last index down to this
+                                                // index receive this cause through b.m.
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.k - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.i[index] as mn0).b.m(cause)
+                                                        (requests.i[last] as mn0).b.m(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
