@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -51,9 +52,9 @@ class TaskManager(@JvmField val scope: CoroutineScope) {
         action: TaskAction
     ) {
         val key = spec.key
-        // Only a RUNNING entry blocks a new submission; a DONE or FAILED entry, or none, lets the
-        // new job replace the old one.
-        if (tasks.value[key]?.isRunning == true) return // 同名任务运行中，忽略新的提交
+        // A RUNNING entry or a still active job blocks a new submission; otherwise the new job
+        // replaces the old one.
+        if (tasks.value[key]?.isRunning == true || jobs[key]?.isActive == true) return // 同名任务运行中，忽略新的提交
         // The old job is cancelled before its map entry is overwritten, so no earlier job keeps
         // running untracked.
         jobs[key]?.cancel() // 取消旧 Job
@@ -169,14 +170,14 @@ class TaskManager(@JvmField val scope: CoroutineScope) {
 
     /** 写入/更新指定 key 的 TaskState（生成新的 Map，触发新 StateFlow 值）。 */
     fun putState(entry: TaskState) {
-        val current = state.value
-        // singletonMap is immutable, but the next write copies it into a LinkedHashMap, so it is
-        // never changed in place. The copy keeps insertion order.
-        val next = if (current.isEmpty())
-            java.util.Collections.singletonMap(entry.key, entry)
-        else
-            LinkedHashMap(current).also { it[entry.key] = entry }
-        state.value = next
+        state.update { current ->
+            // singletonMap is immutable, but the next write copies it into a LinkedHashMap, so it is
+            // never changed in place. The copy keeps insertion order.
+            if (current.isEmpty())
+                java.util.Collections.singletonMap(entry.key, entry)
+            else
+                LinkedHashMap(current).also { it[entry.key] = entry }
+        }
     }
     /** The tasks as the Java screens read them (the same map as [tasks]). */
     fun getEntries(): StateFlow<Map<String, TaskState>> = tasks
