@@ -200,6 +200,11 @@ public final class TextInputSession {
                 selectionState, layoutState);
         // Only a weak reference is kept, so this list does not keep the connection reachable.
         WeakReference reference = new WeakReference<>(inputConnectionImpl);
+        for (int i = this.pendingRefs.size() - 1; i >= 0; i--) {
+            if (((WeakReference) this.pendingRefs.get(i)).get() == null) {
+                this.pendingRefs.remove(i);
+            }
+        }
         this.pendingRefs.add(reference);
         return inputConnectionImpl;
     }
