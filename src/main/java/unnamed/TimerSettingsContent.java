@@ -91,6 +91,7 @@ public final class TimerSettingsContent implements ComposableLambda {
                         ComposeNodeSetter.dispatchEvent(composeUtils, ComposeLayoutKeys.updateBlock);
                         ComposeNodeSetter.set(composeUtils, ComposeLayoutKeys.modifier, modifier);
                         ProgressIndicators.LinearProgress(progress, null, 160.0f, 12.0f, null, colors.accent, colors.track, false, 0, ComposableLambdas.rememberLambda(-374468746, new TimerRingLambda(colors, remaining, 0), composeUtils), composeUtils, 817892736, 274);
+                        composeUtils.endGroup(true);
                         HashUtils.dividerRow(composeUtils, true, companion, 12.0f, composeUtils);
                         // The hint is picked from the global TimerState.waitForTrackEnd on each
                         // composition, not from a value captured by this lambda.
