@@ -57,6 +57,8 @@ open class ToolsViewModel(
     @JvmField var statusPollJob: Job? = null
     // Time at which the current "active" update status was first seen.
     private var activeStatusSince = 0L
+    // The active status last reported as stuck (null when none).
+    private var stuckStatus: String? = null
     @Volatile
     private var seenIdsSynced = false
     @Volatile
@@ -332,8 +334,8 @@ open class ToolsViewModel(
             if (activeUpdateStatuses.contains(current)) {
                 // The clock restarts whenever the active phase changes, for example from
                 // downloading to installing. Each phase gets its own stuck window instead of
-                // sharing one.
-                if (activeStatusSince == 0L || previous != current) {
+                // sharing one. A phase already reported as stuck keeps its failure.
+                if (current != stuckStatus && (activeStatusSince == 0L || previous != current)) {
                     activeStatusSince = now
                 }
                 val elapsed = now - activeStatusSince
@@ -347,11 +349,13 @@ open class ToolsViewModel(
                         waitingForDevice = false,
                     )
                     activeStatusSince = 0L
+                    stuckStatus = current
                     setCoreUpdateInProgress(false)
                     return@onSuccess
                 }
             } else {
                 activeStatusSince = 0L
+                stuckStatus = null
             }
             // A return to "idle" straight after an active phase is taken as the device having
             // rebooted through the install. It is reported as done, without an install result.
@@ -1230,6 +1234,7 @@ open class ToolsViewModel(
         statusPollJob?.cancel()
         statusPollFailures = 0
         activeStatusSince = 0L
+        stuckStatus = null
         statusPollJob = scope.launch {
             while (isActive) {
                 pollUpdateStatus()
@@ -1309,6 +1314,7 @@ open class ToolsViewModel(
     suspend fun clearLocalNotifyHistory(): Boolean {
         try {
             NotifyHistoryDatabase.getInstance(context.applicationContext).notifyHistoryDao().deleteAll()
+            uiState.update { it.copy(notifyHistoryLoaded = false) }
             loadNotifyHistory()
             return true
         } catch (e: Exception) {
