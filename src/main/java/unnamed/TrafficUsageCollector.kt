@@ -79,6 +79,8 @@ internal class TrafficUsageCollector(
                 }
                 // Stamped only on success, so failed names are fetched again on the next call.
                 lastSent[key] = SystemClock.elapsedRealtime()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // a failed lookup keeps the cached entry
             }
