@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl extends Continuation2 {
+public final class ContinuationImpl extends jo0 {
     public Object result;
     public String tag;
     public int label;
