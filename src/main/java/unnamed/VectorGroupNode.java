@@ -48,10 +48,10 @@ public final class VectorGroupNode extends VectorTreeNode implements Iterable, J
             return false;
          }
 
-         // Floats are compared with ==, so 0.0 equals -0.0 and a NaN field makes two otherwise
-         // equal groups unequal.
-         if (this.rotation == group.rotation && this.pivotX == group.pivotX && this.pivotY == group.pivotY && this.scaleX == group.scaleX
-                 && this.scaleY == group.scaleY && this.translationX == group.translationX && this.translationY == group.translationY) {
+         // Floats are compared with Float.compare, so 0.0 and -0.0 differ and NaN equals NaN,
+         // matching the float hashing.
+         if (Float.compare(this.rotation, group.rotation) == 0 && Float.compare(this.pivotX, group.pivotX) == 0 && Float.compare(this.pivotY, group.pivotY) == 0 && Float.compare(this.scaleX, group.scaleX) == 0
+                 && Float.compare(this.scaleY, group.scaleY) == 0 && Float.compare(this.translationX, group.translationX) == 0 && Float.compare(this.translationY, group.translationY) == 0) {
             if (!CoreUtils.areEqual(this.clipPathData, group.clipPathData)) {
                return false;
             }
