@@ -113,6 +113,7 @@ public final class VideoInfoPanel implements Function3 {
                             c2.q(false);
                         } else {
                             c2.c0(843329013);
+                            ComposeUiKt.InfoRow(6, 12, c2, null, "时长", strFormatDuration, false);
                             c2.q(false);
                         }
                         // Library dimensions are used when both are positive. Otherwise the probed
