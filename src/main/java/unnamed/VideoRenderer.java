@@ -49,7 +49,7 @@ public final class VideoRenderer {
     }
 
     /**
-     * Loops until the queue is empty or the action is 5. The head frame is only peeked until it is
+     * Loops until the queue is empty or the action is 4 or 5. The head frame is only peeked until it is
      * released or dropped.
      */
     public final void render(long position, long elapsedRealtime) throws RenderException {
@@ -93,7 +93,7 @@ public final class VideoRenderer {
                     }
                     // A skipped frame stays at the head of the queue; only lastFrameTime moves.
                     this.lastFrameTime = frameTime;
-                    continue;
+                    return;
                 }
                 this.lastFrameTime = frameTime;
                 // Dropping removes the head of both the time queue and pendingFrames, so the two
