@@ -10,6 +10,7 @@ public abstract class ViewInsetsCompat {
         if (insetsAnimationCallback != null) {
            insetsDispatchListener = new vh6(view, insetsAnimationCallback);
         }
+        view.setTag(R.id.tag_window_insets_animation_callback, insetsDispatchListener);
 
         // Once the dispatch tag is set, the current listener is left in place and the one built
         // above is discarded.
@@ -17,8 +18,8 @@ public abstract class ViewInsetsCompat {
             return;
         }
         if (insetsDispatchListener == null) {
-            // With a null callback, the listener stored under the animation-callback tag is
-            // reinstated. A null tag value removes the listener.
+            // With a null callback, the animation-callback tag was cleared above, so this
+            // removes the listener.
             view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback));
         } else {
             view.setOnApplyWindowInsetsListener(insetsDispatchListener);
