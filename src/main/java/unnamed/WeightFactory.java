@@ -9,6 +9,6 @@ public final class WeightFactory implements qq4 {
         if (!(weight > 0.0d)) {
             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
         }
-        return new ScaleElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+        return new ScaleElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 }
