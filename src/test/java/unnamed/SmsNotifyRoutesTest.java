@@ -241,6 +241,16 @@ public class SmsNotifyRoutesTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains(thisMonth) && !dump.contains("回到今天"));
     }
 
+    /** 事件中心's calendar at this month: its › (AlertsUiKt.drawNavButton) goes no further. */
+    @Test
+    public void eventsCalendarStopsAtThisMonth() throws Exception {
+        View screen = openFromStart("设置", "监控设置", "告警与设备事件记录");
+        String thisMonth = new java.text.SimpleDateFormat("yyyy 年 M 月", java.util.Locale.getDefault()).format(new java.util.Date());
+        UiTree.click("›");
+        String dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains(thisMonth) && !dump.contains("回到今天"));
+    }
+
     /** 事件中心: two alerts of one type and level in a day are one group row; tapped, the group sheet (AppUtils.drawAlert) lists them. */
     @Test
     public void eventsGroupRowOpensItsSheet() throws Exception {
