@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
@@ -47,6 +48,8 @@ class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (k
             } else {
                 manager.uiState.value = manager.uiState.value.copy(error = "清空已完成下载失败: HTTP ${response.code()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.warn("Download", "清空已完成下载失败: ${e.message}", e)
             manager.uiState.value = manager.uiState.value.copy(error = "清空已完成下载失败: ${e.message}")
@@ -75,6 +78,8 @@ class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (k
             // load error and clears the loading flag.
             val content = if (trackers == null || trackers is JsonNull) "" else trackers.jsonPrimitive.content
             manager.uiState.value = manager.uiState.value.copy(trackersContent = content, trackersLoading = false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             manager.uiState.value = manager.uiState.value.copy(trackersLoading = false, error = "加载 Tracker 列表失败: ${e.message}")
         }
@@ -94,6 +99,8 @@ class DownloadActionCoroutine(private val manager: DownloadManager) : suspend (k
             }
             manager.updateStage(1)
             manager.events.stage(NotificationMessage("Tracker 列表已从源刷新", null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             manager.uiState.value = manager.uiState.value.copy(isRefreshingTrackers = false, error = "Tracker 刷新失败: ${e.message}")
         }
