@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -108,8 +109,10 @@ class AddDownloadTask(
                     }
                 }
                 DownloadRepository.refreshTasks(repository, 1)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception, including a failed cast of the response, becomes an error message
+                // Any other exception, including a failed cast of the response, becomes an error message
                 // in the UI state and is not rethrown.
                 mutableStateFlow.value = mutableStateFlow.value.copy(
                     error = StringUtils.concat("创建下载失败: ", e.message)
@@ -129,6 +132,8 @@ class AddDownloadTask(
                 // duplicateInfo is cleared on both success and failure.
                 mutableStateFlow.value = mutableStateFlow.value.copy(duplicateInfo = null)
                 DownloadRepository.refreshTasks(repository, 1)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 mutableStateFlow.value = mutableStateFlow.value.copy(
                     error = StringUtils.concat("创建下载失败: ", e.message),

@@ -384,7 +384,7 @@ class DashboardManager(
             is PresetRange -> runCatching {
                 // Fetch failures become null, and the caller skips that metric.
                 api.getMonitorHistory(metric, range.hours, 240, bucketMillis(range))
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
             // A hand-picked range (CustomRange) or any other span: its start and end.
             else -> FetchMonitorHistory(historyMutex, metric, this, range.startMillis(), range.endMillis(), bucketMillis(range))()
