@@ -92,6 +92,10 @@ public class MonitorScreensTest extends DeviceRouteTest {
         assertTrue(dump, dump.contains("当前范围：" + day.format(new java.util.Date(now - 2 * 86400000L)) + " ~ " + day.format(new java.util.Date(now)))
                 && dump.contains("[text] \"" + new java.text.SimpleDateFormat("MM/dd", java.util.Locale.getDefault())
                         .format(new java.util.Date(now - 2 * 86400000L)) + " "));
+        // 重置 goes back from the typed range to the settings' default hours
+        click("重置");
+        dump = UiTree.dump(screen);
+        assertTrue(dump, dump.contains("当前范围：近 "));
     }
 
     @Test
