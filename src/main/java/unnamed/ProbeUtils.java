@@ -57,7 +57,8 @@ public final class ProbeUtils {
     /** The probe command's output (stdout; empty when it gives none). */
     public static String output(kotlinx.serialization.json.JsonObject answer) {
         kotlinx.serialization.json.JsonElement out = answer.get("stdout");
-        return out instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) out).getContent() : "";
+        return out instanceof kotlinx.serialization.json.JsonPrimitive && !(out instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) out).getContent() : "";
     }
 
     /** output under the name the TCP probe calls it by. */
