@@ -120,8 +120,12 @@ internal fun submitPairingRequest(host: String, port: Int, nonce: String, pubKey
             doOutput = true
         }
         val payload = org.json.JSONObject().put("nonce", nonce).put("device_pubkey", pubKey).put("device_name", deviceName)
-        connection.outputStream.use { it.write(payload.toString().toByteArray(Charsets.UTF_8)) }
-        connection.responseCode == 200
+        try {
+            connection.outputStream.use { it.write(payload.toString().toByteArray(Charsets.UTF_8)) }
+            connection.responseCode == 200
+        } finally {
+            connection.disconnect()
+        }
     }.getOrDefault(false)
 
 /** The request's state on the device ("pending", "approved", "rejected", "expired"), or null when it can't be read. */
@@ -131,6 +135,10 @@ internal fun checkPairingStatus(host: String, port: Int, nonce: String?): String
         connectTimeout = 5000
         readTimeout = 5000
     }
-    if (connection.responseCode != 200) return@runCatching null
-    org.json.JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).readText()).optString("status", "")
+    try {
+        if (connection.responseCode != 200) return@runCatching null
+        org.json.JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }).optString("status", "")
+    } finally {
+        connection.disconnect()
+    }
 }.getOrNull()
