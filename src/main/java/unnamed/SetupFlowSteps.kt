@@ -148,8 +148,12 @@ object SetupFlowSteps {
             connectTimeout = 5000
             readTimeout = 5000
         }
-        if (connection.responseCode != 200) return@runCatching null
-        val o = org.json.JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).readText())
+        val o = try {
+            if (connection.responseCode != 200) return@runCatching null
+            org.json.JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
+        } finally {
+            connection.disconnect()
+        }
         PairingInfo(o.optString("device_id", ""), o.optString("pairing_code", ""), o.optBoolean("has_root"),
             o.optBoolean("is_external_storage_manager"), o.optString("device_name", ""),
             o.optBoolean("has_default_password"), o.optInt("paired_count"))
