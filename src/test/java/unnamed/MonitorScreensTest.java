@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * shows the device's time; 设置 → 监控设置: a preference and the collection switch saved to the device, 存储管理's figures and clean; 工具 → 流量管理:
  * the limit switch saved to the device, its quota form (a threshold out of range refused, then one saved), its plan mode saved, 流量报表's
  * week, 流量校准's amount reaching the device; the debug log's core side (关于设备, five taps on the version): the
- * device's lines listed and cleared.
+ * device's lines listed, refreshed on their tab and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorScreensTest extends DeviceRouteTest {
@@ -353,6 +353,19 @@ public class MonitorScreensTest extends DeviceRouteTest {
         click("清空");
         dump = UiTree.dump(screen);
         assertTrue(dump, dump.contains("\"0 条\"") && deviceGet("/api/debug-logs").contains("\"logs\":[]"));
+    }
+
+    @Test
+    public void theDevicesDebugLogRefreshesItselfOnItsTab() throws Exception {
+        openCoreDebugLog();
+        assertTrue(UiTree.dump(screen), UiTree.dump(screen).contains("I/core: core started\""));
+        // another client empties the device's log; the core tab's auto refresh (every 2 s) reads it again
+        okhttp3.Request clear = new okhttp3.Request.Builder().url(device.baseUrl() + "/api/debug-logs").delete()
+                .header("Authorization", "Bearer " + device.token()).build();
+        new okhttp3.OkHttpClient().newCall(clear).execute().close();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        settle();
+        assertTrue(UiTree.dump(screen), !UiTree.dump(screen).contains("I/core: core started\""));
     }
 
     private String deviceGet(String path) throws Exception {
