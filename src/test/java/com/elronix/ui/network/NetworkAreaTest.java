@@ -144,6 +144,8 @@ public class NetworkAreaTest extends DeviceRouteTest {
         dump = passTime(screen, 1);
         assertTrue(dump, !dump.contains("Pixel 8"));
         assertTrue(dump, !dump.contains("PairedDeviceItem("));
+        // the pending pairing request and the blocked device stay listed
+        assertTrue(dump, dump.contains("\"iPad mini\"") && dump.contains("\"Galaxy Tab\""));
     }
 
     @Test
