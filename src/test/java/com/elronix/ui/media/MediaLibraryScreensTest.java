@@ -633,7 +633,7 @@ public class MediaLibraryScreensTest extends DeviceRouteTest {
         assertTrue(UiTree.longClick("clip.mp4"));
         settle();
         String info = then("文件信息");
-        assertTrue(info, info.contains("h264") && info.contains("1280 × 720"));
+        assertTrue(info, info.contains("h264") && info.contains("1280 × 720") && info.contains("时长"));
         // a video the device has no probe of says so
         open("工具", "视频");
         assertTrue(UiTree.longClick("trip.mkv"));
