@@ -6,6 +6,6 @@ public abstract class FlowConfig
     
     static {
         // defaultConcurrency takes the value returned by the lookup below.
-        defaultConcurrency = (int) b03.H("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
