@@ -40,7 +40,7 @@ public final class AppInfo {
     }
 
     private static String text(JsonObject app, String key) {
-        JsonElement value = (JsonElement) app.get(key);
+        JsonElement value = app.get(key);
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
 }

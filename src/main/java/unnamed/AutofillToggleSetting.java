@@ -10,14 +10,11 @@ public final class AutofillToggleSetting extends ClickableNodeBase {
 		SemanticsHelpers.setToggleState(receiver, state);
 		ContentKind contentKind = UiConstants.toggleContentType;
 		SemanticsKey contentKindKey = SemanticsKeys.contentKind;
-		PropertyRef[] refs = SemanticsHelpers.propertyRefs;
-		PropertyRef contentKindRef = refs[9];
 		receiver.set(contentKindKey, contentKind);
 		// Only a state that is neither indeterminate nor off maps to an autofill toggle value of true
 		boolean checked = state != ToggleState.Indeterminate && state != ToggleState.Off;
 		AutofillData fillData = new AutofillData(AutofillValue.forToggle(checked));
 		SemanticsKey fillDataKey = SemanticsKeys.fillData;
-		PropertyRef fillDataRef = refs[10];
 		receiver.set(fillDataKey, fillData);
 		SemanticsHelpers.setFillHandler(receiver, new SemanticsCallback(receiver, 2));
 	}

@@ -23,7 +23,7 @@ public final class DampedSpring implements SpringModel {
         }
         // The angular frequency is the square root of the stiffness, e.g. stiffness 400 gives 20
         // rad/s.
-        springState.angularFrequency = Math.sqrt((double) stiffness);
+        springState.angularFrequency = Math.sqrt(stiffness);
         this.springModel = springState;
     }
 

@@ -190,8 +190,8 @@ public abstract class ResponseParsers {
      */
     public static final String getSafeString(JsonObject json, String key) {
         try {
-            JsonElement jsonElement = (JsonElement) json.get(key);
-            if (jsonElement != null && jsonElement instanceof kotlinx.serialization.json.JsonPrimitive && !(jsonElement instanceof kotlinx.serialization.json.JsonNull)) {
+            JsonElement jsonElement = json.get(key);
+            if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive && !(jsonElement instanceof kotlinx.serialization.json.JsonNull)) {
                 return ((kotlinx.serialization.json.JsonPrimitive) jsonElement).getContent();
             }
             return null;

@@ -299,7 +299,7 @@ public abstract class ToastHelper {
             // - 144 - 120 = -464 px.
             toast.setTranslationY((-measuredHeight) - topMarginPx - ((Number) toPx.invoke(40)).intValue());
             toast.setAlpha(0.0f);
-            toast.animate().translationY(0.0f).alpha(1.0f).setDuration(DURATION_MS).setInterpolator(new OvershootInterpolator(1.25f)).withEndAction((Runnable) new EndActionRunnable(7, toast)).start();
+            toast.animate().translationY(0.0f).alpha(1.0f).setDuration(DURATION_MS).setInterpolator(new OvershootInterpolator(1.25f)).withEndAction(new EndActionRunnable(7, toast)).start();
 
             // Posted on the toast view itself, so removeCallbacks on that view cancels it.
             // durationMs is the on-screen time; DURATION_MS is only the animation length.

@@ -8,6 +8,6 @@ public interface ValueFactory {
 
     /** The same under the parameter types a pooled connection (SwitchingDelegate) is called with. */
     default Object create(String name, Function1 block, ContinuationImpl continuation) {
-        return create(name, (fw1) block, (jo0) continuation);
+        return create(name, (fw1) block, continuation);
     }
 }
