@@ -51,8 +51,7 @@ public final class SettingsListAdapter2 extends RecyclerAdapterBase<ak4> {
         String subtitle = this.subtitles[position];
         TextView subtitleView = holder.subtitleView;
         if(subtitle == null) {
-            // The value 8 is `View.GONE`, so the view takes no space.
-            subtitleView.setVisibility(8);
+            subtitleView.setVisibility(View.GONE);
         }
         else {
             subtitleView.setText(subtitle);
@@ -62,7 +61,7 @@ public final class SettingsListAdapter2 extends RecyclerAdapterBase<ak4> {
         Drawable icon = this.icons[position];
         ImageView iconView = holder.iconView;
         if(icon == null) {
-            iconView.setVisibility(8);
+            iconView.setVisibility(View.GONE);
             return;
         }
 

@@ -290,8 +290,8 @@ public abstract class ToastHelper {
             AttachStateListener attachLi = new AttachStateListener();
             attachListener = attachLi;
             toast.addOnAttachStateChangeListener(attachLi);
-            // 2 is LAYER_TYPE_HARDWARE, used for the slide and fade animation.
-            toast.setLayerType(2, null);
+            // A hardware layer for the slide and fade animation.
+            toast.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
             // Start above the screen edge and slide down into place
             float topMarginPx = ((Number) toPx.invoke(48)).intValue();
