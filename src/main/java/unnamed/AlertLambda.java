@@ -74,8 +74,8 @@ public final class AlertLambda implements ComposableLambda {
                 int changedFlags = ((Number) obj3).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     int rules = 0;
-                    for (com.elronix.data.model.SmsRule counted : ((PairingUiState) smsState.getValue()).blockRules) {
-                        if (counted.enabled) {
+                    for (com.elronix.data.model.SmsRule rule : ((PairingUiState) smsState.getValue()).blockRules) {
+                        if (rule.enabled) {
                             rules++;
                         }
                     }

@@ -174,17 +174,17 @@ public abstract class AnimatedValues {
         return animatedChild2;
     }
 
-    public static final ChainNode rememberTransition(FrameState frameState, String str, Composer composer, int i, int i2) {
-        if ((i2 & 2) != 0) {
-            str = null;
+    public static final ChainNode rememberTransition(FrameState frameState, String label, Composer composer, int $changed, int $default) {
+        if (($default & 2) != 0) {
+            label = null;
         }
-        int i3 = i & 14 ^ 6;
-        // An uncertain flag (i3 > 4) triggers the composer check here. A caller-asserted
+        int stateFlags = $changed & 14 ^ 6;
+        // An uncertain flag (stateFlags > 4) triggers the composer check here. A caller-asserted
         // change also rebuilds the node.
-        boolean z = i3 > 4 && composer.changed(frameState) || (i & 6) == 4;
+        boolean invalid = stateFlags > 4 && composer.changed(frameState) || ($changed & 6) == 4;
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        if (z || rememberedValue == emptyMarker) {
+        if (invalid || rememberedValue == emptyMarker) {
             StateSnapshot currentSnapshot = WeatherUiUtils.currentSnapshot();
             ValueCallback observer;
             if (currentSnapshot != null) {
@@ -197,7 +197,7 @@ public abstract class AnimatedValues {
             // The node is created with read observers removed from the current snapshot, which are
             // then restored.
             try {
-                chainNode = new ChainNode(frameState, null, str);
+                chainNode = new ChainNode(frameState, null, label);
             } finally {
                 WeatherUiUtils.setObserverOnSnapshot(currentSnapshot, stripObservers, observer);
             }
@@ -212,9 +212,9 @@ public abstract class AnimatedValues {
             TransitionTarget transitionTarget = (TransitionTarget) frameState;
             Object value = transitionTarget.endState.getValue();
             Object value2 = transitionTarget.startState.getValue();
-            boolean z2 = i3 > 4 && composer.changed(frameState) || (i & 6) == 4;
+            boolean effectInvalid = stateFlags > 4 && composer.changed(frameState) || ($changed & 6) == 4;
             Object rememberedValue2 = composer.rememberedValue();
-            if (z2 || rememberedValue2 == emptyMarker) {
+            if (effectInvalid || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new DiagnosticsSyncTask(frameState, null, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -147,12 +147,10 @@ public final class AppInfoScreen implements Function3 {
                     CompositionLocal typography = LocalColorsHolder.typography;
                     TextStyle textStyle = ((AppTypography) composer.consume(typography)).titleMedium;
                     ActionHolder actionHolder = this.theme;
-                    // j and j2 both hold onSurface. j3 (warning) colors the dangerous actions and
-                    // the grant warning below.
-                    long j = actionHolder.onSurface;
-                    long j2 = actionHolder.onSurface;
-                    long j3 = actionHolder.warning;
-                    TextComposables.text(packageLabel, null, j, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                    // warning colors the dangerous actions and the grant warning below.
+                    long onSurface = actionHolder.onSurface;
+                    long warning = actionHolder.warning;
+                    TextComposables.text(packageLabel, null, onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                     String source = appInfo.source;
                     // A blank source counts as absent, so neither the source line nor its spacer
                     // is drawn.
@@ -168,7 +166,7 @@ public final class AppInfoScreen implements Function3 {
                         HashUtils.groupWithSpacer(composer, -2111741705, screenDefaults, 2.0F, composer);
                         String sourceText = "来源: ".concat(source);
                         TextStyle sourceStyle = ((AppTypography) composer.consume(typography)).bodySmall;
-                        TextComposables.text(sourceText, null, Color2.copy(0.7F, j2), 0L, null, 0L, null, 0L, 2, false, 1, 0, sourceStyle, composer, 0, 24960,
+                        TextComposables.text(sourceText, null, Color2.copy(0.7F, onSurface), 0L, null, 0L, null, 0L, 2, false, 1, 0, sourceStyle, composer, 0, 24960,
                                 110586);
                         composer.end(false);
                     }
@@ -361,12 +359,12 @@ public final class AppInfoScreen implements Function3 {
                             // Danger items get the warning color for both border and content.
                             // Others get a 40%-alpha onSurface border and onSurface for
                             // content.
-                            long borderColor = actionItem.danger ? j3 : Color2.copy(0.4F, j2);
+                            long borderColor = actionItem.danger ? warning : Color2.copy(0.4F, onSurface);
                             long contentColor;
                             if (actionItem.danger) {
-                                contentColor = j3;
+                                contentColor = warning;
                             } else {
-                                contentColor = j2;
+                                contentColor = onSurface;
                             }
                             // The confirm action is rebuilt when the id set, the item, the
                             // package, the system flag, allGrantable, scope or hostState changes.
@@ -421,7 +419,7 @@ public final class AppInfoScreen implements Function3 {
                             ? "高风险：一次授予该应用声明的所有运行时权限，无法批量撤销。"
                             : "需要特权 shell（Root）才能授予权限。";
                     TextStyle warningStyle = ((AppTypography) composer.consume(typography2)).bodySmall;
-                    long warningColor = !grantable ? j2 : j3;
+                    long warningColor = !grantable ? onSurface : warning;
                     TextComposables.text(warningText, ComposeIconsAndUi.padding(LayoutModifiers.fillMaxWidth(screenDefaults, 1.0F), 0.0F, 6.0F, 0.0F, 4.0F, 5), warningColor, 0L, null, 0L, new Shape(3), 0L, 0,
                             false, 0, 0, warningStyle, composer, 48, 0, 130040);
                     return unit;

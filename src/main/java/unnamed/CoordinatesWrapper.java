@@ -143,7 +143,7 @@ public final class CoordinatesWrapper implements CoordinateSpace {
     }
 
     @Override
-    public final long localToScreen(long j) {
-        return this.nodeCoordinator.coordinator.localToScreen(Offset.plus(j, rootOffset()));
+    public final long localToScreen(long localPosition) {
+        return this.nodeCoordinator.coordinator.localToScreen(Offset.plus(localPosition, rootOffset()));
     }
 }

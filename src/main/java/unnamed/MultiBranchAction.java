@@ -138,10 +138,10 @@ public final class MultiBranchAction implements Function1 {
                     messageState.setValue(new UiMessage("已取消选择", MessageKind.INFO, 0L, null, 28));
                 } else {
                     try {
-                        InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
+                        InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         // openInputStream may return null; that is reported as an error and no
                         // file is written.
-                        if (inputStreamOpenInputStream == null) {
+                        if (inputStream == null) {
                             messageState.setValue(new UiMessage("无法读取所选文件", MessageKind.ERROR, 0L, null, 28));
                             return Unit.INSTANCE;
                         }
@@ -151,14 +151,14 @@ public final class MultiBranchAction implements Function1 {
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
                             try {
-                                TitleIcon.copyStream(inputStreamOpenInputStream, fileOutputStream);
+                                TitleIcon.copyStream(inputStream, fileOutputStream);
                             } catch (Throwable copyError) {
                                 CloseableUtils.closeFinally(fileOutputStream, copyError);
                                 throw copyError;
                             }
                             fileOutputStream.close();
                         } finally {
-                            inputStreamOpenInputStream.close();
+                            inputStream.close();
                         }
                         // The imported flag is set only after the copy completes and the stream is
                         // closed.

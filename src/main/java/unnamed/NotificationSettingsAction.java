@@ -452,8 +452,8 @@ public final class NotificationSettingsAction implements Function1 {
                 EditorState prefs = (EditorState) this.firstArg;
                 ValueHolder3 showToast = (ValueHolder3) this.secondArg;
                 ValueHolder3 toastMessage = (ValueHolder3) this.thirdArg;
-                String it = (String) p;
-                it.getClass();
+                String themeName = (String) p;
+                themeName.getClass();
                 showToast.setValue(Boolean.FALSE);
                 Object match = null;
                 // A theme is matched by its exact enum name. An unknown name, or the theme already
@@ -461,18 +461,18 @@ public final class NotificationSettingsAction implements Function1 {
                 Iterator iterator = ThemeOption.entries.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    if (EqualityUtils.areEqual(((ThemeOption) entry).name(), it)) {
+                    if (EqualityUtils.areEqual(((ThemeOption) entry).name(), themeName)) {
                         match = entry;
                         break;
                     }
                 }
-                ThemeOption w = (ThemeOption) match;
-                if (w != null && w != prefs.getCurrent()) {
-                    prefs.selected.setValue(w);
+                ThemeOption theme = (ThemeOption) match;
+                if (theme != null && theme != prefs.getCurrent()) {
+                    prefs.selected.setValue(theme);
                     if (!prefs.isDirty()) {
                         prefs.setDirty(true);
                     }
-                    String text = "保存时将使用 ".concat(w.label);
+                    String text = "保存时将使用 ".concat(theme.label);
                     MessageKind type = MessageKind.INFO;
                     toastMessage.setValue(new ToastMessage(text, type, 0L, null, 28));
                 }

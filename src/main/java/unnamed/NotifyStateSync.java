@@ -223,23 +223,23 @@ public final class NotifyStateSync extends gk5 implements Function2 {
                 {
                     x42.g0(obj);
                     int defaultMode = MainActivity.defaultMode;
-                    String value = (String) k.getValue();
-                    if (value != null) {
-                        List r = ((PairedDevicesState) l.getValue()).pairedList;
+                    String selectedId = (String) k.getValue();
+                    if (selectedId != null) {
+                        List pairedList = ((PairedDevicesState) l.getValue()).pairedList;
                         // Keep the selection while there is no paired list yet, or while the device is still in it
-                        if (r == null) {
+                        if (pairedList == null) {
                             return unit;
                         }
                         search: {
                             // An empty paired list always clears the selection. A match returns
                             // early and keeps it.
-                            if (!r.isEmpty()) {
-                                Iterator it = r.iterator();
+                            if (!pairedList.isEmpty()) {
+                                Iterator it = pairedList.iterator();
                                 do {
                                     if (!it.hasNext()) {
                                         break search;
                                     }
-                                } while (!((PairedDeviceEntry) it.next()).id.equals(value));
+                                } while (!((PairedDeviceEntry) it.next()).id.equals(selectedId));
                                 return unit;
                             }
                         }

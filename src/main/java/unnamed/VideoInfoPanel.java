@@ -51,10 +51,10 @@ public final class VideoInfoPanel implements Function3 {
                     MediaRequest item = this.videoInfo;
                     // A null item renders no rows.
                     if (item != null) {
-                        long j = item.dateModified;
-                        int i2 = item.height;
-                        int i3 = item.width;
-                        long j2 = item.size;
+                        long modified = item.dateModified;
+                        int height = item.height;
+                        int width = item.width;
+                        long size = item.size;
                         String id = item.id;
                         c2.c0(372517678);
                         Object remembered = c2.Q();
@@ -85,16 +85,16 @@ public final class VideoInfoPanel implements Function3 {
                         ComposeUiKt.InfoRow(390, 8, c2, null, "名称", item.name, true);
                         // The size row appears only for positive sizes, so the inner "0 B" branch
                         // is never taken here.
-                        if (j2 > 0) {
+                        if (size > 0) {
                             c2.c0(373277457);
-                            ComposeUiKt.InfoRow(6, 12, c2, null, "大小", j2 <= 0 ? "0 B" : SizeFormat.formatBytes(j2), false);
+                            ComposeUiKt.InfoRow(6, 12, c2, null, "大小", size <= 0 ? "0 B" : SizeFormat.formatBytes(size), false);
                             c2.q(false);
                         } else {
                             c2.c0(366896882);
                             c2.q(false);
                         }
-                        String strFormatDuration = MediaUtils.formatDuration(item.duration);
-                        if ((kh5.v0(strFormatDuration) ? null : strFormatDuration) == null) {
+                        String libraryDuration = MediaUtils.formatDuration(item.duration);
+                        if ((kh5.v0(libraryDuration) ? null : libraryDuration) == null) {
                             // The media library has no duration; fall back to the probed one
                             c2.c0(373571492);
                             MediaInfo probed = (MediaInfo) infoState.getValue();
@@ -113,12 +113,12 @@ public final class VideoInfoPanel implements Function3 {
                             c2.q(false);
                         } else {
                             c2.c0(843329013);
-                            ComposeUiKt.InfoRow(6, 12, c2, null, "时长", strFormatDuration, false);
+                            ComposeUiKt.InfoRow(6, 12, c2, null, "时长", libraryDuration, false);
                             c2.q(false);
                         }
                         // Library dimensions are used when both are positive. Otherwise the probed
                         // width and height must both be positive to show the row.
-                        if (i3 <= 0 || i2 <= 0) {
+                        if (width <= 0 || height <= 0) {
                             MediaInfo mediaInfo = (MediaInfo) infoState.getValue();
                             if ((mediaInfo != null ? mediaInfo.width : 0) > 0) {
                                 MediaInfo mediaInfo1 = (MediaInfo) infoState.getValue();
@@ -137,7 +137,7 @@ public final class VideoInfoPanel implements Function3 {
                             c2.q(false);
                         } else {
                             c2.c0(373705009);
-                            ComposeUiKt.InfoRow(6, 12, c2, null, "分辨率", i3 + " × " + i2, false);
+                            ComposeUiKt.InfoRow(6, 12, c2, null, "分辨率", width + " × " + height, false);
                             c2.q(false);
                         }
                         if (!kh5.v0(item.mimeType)) {
@@ -203,11 +203,11 @@ public final class VideoInfoPanel implements Function3 {
                             ComposeUiKt.InfoRow(6, 12, c2, null, "帧率", String.format("%.2f fps", Arrays.copyOf(new Object[]{Double.valueOf((double) mediaInfo7.frameRateNum / mediaInfo7.frameRateDen)}, 1)), false);
                             c2.q(false);
                         }
-                        if (j > 0) {
+                        if (modified > 0) {
                             c2.c0(374843329);
                             // Month-day and time only, with no year, formatted in the default
                             // locale.
-                            ComposeUiKt.InfoRow(6, 12, c2, null, "修改时间", DateText.format(j, new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault())), false);
+                            ComposeUiKt.InfoRow(6, 12, c2, null, "修改时间", DateText.format(modified, new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault())), false);
                             c2.q(false);
                         } else {
                             c2.c0(366896882);
