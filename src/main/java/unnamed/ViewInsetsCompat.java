@@ -12,8 +12,8 @@ public abstract class ViewInsetsCompat {
         }
         view.setTag(R.id.tag_window_insets_animation_callback, insetsDispatchListener);
 
-        // Once the dispatch tag is set, the current listener is left in place and the one built
-        // above is discarded.
+        // Once the dispatch tag is set, the current listener is left in place; the one built above
+        // is only kept under the animation-callback tag.
         if (view.getTag(R.id.tag_compat_insets_dispatch) != null) {
             return;
         }
