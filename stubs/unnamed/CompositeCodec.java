@@ -220,7 +220,7 @@ public final class CompositeCodec implements ki0, ji0, ElementEncoder, ElementDe
     }
 
     @Override
-    public int decodeCollectionSize(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return decodeIntElement((kotlinx.serialization.descriptors.SerialDescriptor) descriptor, index);
     }
 

@@ -59,12 +59,6 @@ public interface ki0 extends kotlinx.serialization.encoding.CompositeEncoder, ko
         return decodeElementIndex(descriptor);
     }
 
-    // The code reads some int elements under this name; it takes an element index, as
-    // decodeIntElement does.
-    default int decodeCollectionSize(SerialDescriptor descriptor, int index) {
-        return decodeIntElement(descriptor, index);
-    }
-
     default String n(SerialDescriptor descriptor, int index) {
         return decodeStringElement(descriptor, index);
     }
@@ -75,10 +69,6 @@ public interface ki0 extends kotlinx.serialization.encoding.CompositeEncoder, ko
 
     default boolean y(SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);
-    }
-
-    default int s(SerialDescriptor descriptor, int index) {
-        return decodeIntElement(descriptor, index);
     }
 
     default double A(SerialDescriptor descriptor, int index) {

@@ -30,7 +30,7 @@ public interface Reader2 extends ki0 {
   Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer,
       Object previous);
 
-  int decodeCollectionSize(SerialDescriptor descriptor, int index);
+  int decodeIntElement(SerialDescriptor descriptor, int index);
 
   /**
    * previous is a value already held for this element. The nullable variant may return null.

@@ -59,7 +59,7 @@ public final class AlertAckResolvedResponse$$serializer implements GeneratedSeri
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // updated is read as an int.
-                i = beginStructure.s(descriptor2, 1);
+                i = beginStructure.decodeIntElement(descriptor2, 1);
                 i2 |= 2;
             } else {
                 dy0.k(decodeElementIndex);

@@ -116,11 +116,11 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    i2 = beginStructure.s(descriptor2, 5);
+                    i2 = beginStructure.decodeIntElement(descriptor2, 5);
                     i |= 32;
                     break;
                 case 6:
-                    i3 = beginStructure.s(descriptor2, 6);
+                    i3 = beginStructure.decodeIntElement(descriptor2, 6);
                     i |= 64;
                     break;
                 case 7:
@@ -132,11 +132,11 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
                     i |= 256;
                     break;
                 case 9:
-                    i4 = beginStructure.s(descriptor2, 9);
+                    i4 = beginStructure.decodeIntElement(descriptor2, 9);
                     i |= 512;
                     break;
                 case 10:
-                    i5 = beginStructure.s(descriptor2, 10);
+                    i5 = beginStructure.decodeIntElement(descriptor2, 10);
                     i |= 1024;
                     break;
                 default:

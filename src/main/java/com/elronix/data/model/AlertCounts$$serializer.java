@@ -85,11 +85,11 @@ public final class AlertCounts$$serializer implements GeneratedSerializer {
                         i4 |= 4;
                     }
                 } else {
-                    i3 = beginStructure.s(descriptor2, 1);
+                    i3 = beginStructure.decodeIntElement(descriptor2, 1);
                     i4 |= 2;
                 }
             } else {
-                i2 = beginStructure.s(descriptor2, 0);
+                i2 = beginStructure.decodeIntElement(descriptor2, 0);
                 i4 |= 1;
             }
         }

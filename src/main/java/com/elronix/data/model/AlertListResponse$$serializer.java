@@ -82,11 +82,11 @@ public final class AlertListResponse$$serializer implements GeneratedSerializer 
                seenMask |= 1;
                break;
             case 1:
-               count = composite.decodeCollectionSize(desc, 1);
+               count = composite.decodeIntElement(desc, 1);
                seenMask |= 2;
                break;
             case 2:
-               total = composite.decodeCollectionSize(desc, 2);
+               total = composite.decodeIntElement(desc, 2);
                seenMask |= 4;
                break;
             case 3:

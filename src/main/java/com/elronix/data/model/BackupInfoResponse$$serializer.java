@@ -121,7 +121,7 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
                     decoding = false;
                     break;
                 case 0:
-                    format = compositeDecoder.s(serialDescriptor, 0);
+                    format = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -129,11 +129,11 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
                     seenMask |= 2;
                     break;
                 case 2:
-                    kdfIterations = compositeDecoder.s(serialDescriptor, 2);
+                    kdfIterations = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    minPassphraseLength = compositeDecoder.s(serialDescriptor, 3);
+                    minPassphraseLength = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:

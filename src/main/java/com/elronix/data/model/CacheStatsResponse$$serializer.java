@@ -65,19 +65,19 @@ public final class CacheStatsResponse$$serializer implements GeneratedSerializer
                     break;
                 case 0:
                     flag |= 0x00000001;
-                    count = beginStructure.decodeCollectionSize(descriptor2, 0);
+                    count = beginStructure.decodeIntElement(descriptor2, 0);
                     break;
                 case 1:
-                    maxEntries = beginStructure.decodeCollectionSize(descriptor2, 1);
+                    maxEntries = beginStructure.decodeIntElement(descriptor2, 1);
                     flag |= 0x00000002;
                     break;
                 case 2:
-                    anyCacheCount = beginStructure.decodeCollectionSize(descriptor2, 2);
+                    anyCacheCount = beginStructure.decodeIntElement(descriptor2, 2);
                     flag |= 0x00000004;
                     break;
                 case 3:
                     flag |= 0x00000008;
-                    expiredCount = beginStructure.decodeCollectionSize(descriptor2, 3);
+                    expiredCount = beginStructure.decodeIntElement(descriptor2, 3);
                     break;
                 case 4:
                     totalBytesEstimate = beginStructure.decodeLongElement(descriptor2, 4);

@@ -53,7 +53,7 @@ public final class CleanHistoryResponse$$serializer implements GeneratedSerializ
                     MultiTypeHandler.reportUnknownIndex(decodeElementIndex);
                     return null;
                 }
-                cutoffDays = beginStructure.decodeCollectionSize(descriptor2, 1);
+                cutoffDays = beginStructure.decodeIntElement(descriptor2, 1);
                 flag |= 0x00000002;
             }
             else {

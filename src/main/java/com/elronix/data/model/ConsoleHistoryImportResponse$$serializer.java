@@ -47,10 +47,10 @@ public final class ConsoleHistoryImportResponse$$serializer implements Generated
                      return null;
                   }
 
-                  received = input.decodeCollectionSize(desc, 2);
+                  received = input.decodeIntElement(desc, 2);
                   mask |= 4;
                } else {
-                  imported = input.decodeCollectionSize(desc, 1);
+                  imported = input.decodeIntElement(desc, 1);
                   mask |= 2;
                }
             } else {

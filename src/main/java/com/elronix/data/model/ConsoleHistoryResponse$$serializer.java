@@ -62,11 +62,11 @@ public final class ConsoleHistoryResponse$$serializer implements GeneratedSerial
             mask |= 1;
             break;
          case 1:
-            count = input.decodeCollectionSize(desc, 1);
+            count = input.decodeIntElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            total = input.decodeCollectionSize(desc, 2);
+            total = input.decodeIntElement(desc, 2);
             mask |= 4;
             break;
          case 3:

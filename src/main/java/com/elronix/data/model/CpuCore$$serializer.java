@@ -54,7 +54,7 @@ public final class CpuCore$$serializer implements GeneratedSerializer {
                   mask |= 2;
                }
             } else {
-               core = input.decodeCollectionSize(desc, 0);
+               core = input.decodeIntElement(desc, 0);
                mask |= 1;
             }
          } else {

@@ -107,7 +107,7 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
                     i |= 4;
                     break;
                 case 3:
-                    i4 = decoder2.s(d(), 3);
+                    i4 = decoder2.decodeIntElement(d(), 3);
                     i |= 8;
                     break;
                 case 4:
@@ -123,7 +123,7 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
                     i |= 64;
                     break;
                 case 7:
-                    i2 = decoder2.s(d(), 7);
+                    i2 = decoder2.decodeIntElement(d(), 7);
                     i |= 128;
                     break;
                 case 8:
@@ -135,11 +135,11 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
                     i |= 512;
                     break;
                 case 10:
-                    i3 = decoder2.s(d(), 10);
+                    i3 = decoder2.decodeIntElement(d(), 10);
                     i |= 1024;
                     break;
                 case 11:
-                    i7 = decoder2.s(d(), 11);
+                    i7 = decoder2.decodeIntElement(d(), 11);
                     i |= 2048;
                     break;
                 default:

@@ -106,15 +106,15 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
                     i2 |= 32;
                     break;
                 case 6:
-                    i3 = decoder2.s(d(), 6);
+                    i3 = decoder2.decodeIntElement(d(), 6);
                     i2 |= 64;
                     break;
                 case 7:
-                    i4 = decoder2.s(d(), 7);
+                    i4 = decoder2.decodeIntElement(d(), 7);
                     i2 |= 128;
                     break;
                 case 8:
-                    i5 = decoder2.s(d(), 8);
+                    i5 = decoder2.decodeIntElement(d(), 8);
                     i2 |= 256;
                     break;
                 case 9:

@@ -78,7 +78,7 @@ public final class SignalHistoryResponse$$serializer implements GeneratedSeriali
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     periodHours = input.decodeCollectionSize(desc, 2);
+                     periodHours = input.decodeIntElement(desc, 2);
                      seen |= 4;
                      continue;
                   }
@@ -87,7 +87,7 @@ public final class SignalHistoryResponse$$serializer implements GeneratedSeriali
                   return null;
                }
 
-               count = input.decodeCollectionSize(desc, 1);
+               count = input.decodeIntElement(desc, 1);
                seen |= 2;
                continue;
             }

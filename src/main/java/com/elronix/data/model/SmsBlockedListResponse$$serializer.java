@@ -124,11 +124,11 @@ public final class SmsBlockedListResponse$$serializer implements GeneratedSerial
                seen |= 1;
                break;
             case 1:
-               count = input.decodeCollectionSize(desc, 1);
+               count = input.decodeIntElement(desc, 1);
                seen |= 2;
                break;
             case 2:
-               total = input.decodeCollectionSize(desc, 2);
+               total = input.decodeIntElement(desc, 2);
                seen |= 4;
                break;
             case 3:

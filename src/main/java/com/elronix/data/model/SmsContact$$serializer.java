@@ -55,9 +55,9 @@ public final class SmsContact$$serializer implements GeneratedSerializer {
         long j2 = 0;
         String strDecodeStringElement3 = null;
         String strDecodeStringElement4 = null;
-        int iDecodeCollectionSize3 = 0;
+        int iDecodeIntElement3 = 0;
         boolean z = true;
-        int iDecodeCollectionSize4 = 0;
+        int iDecodeIntElement4 = 0;
         // one bit per element that was present in the input
         int i4 = 0;
         while (z) {
@@ -72,13 +72,11 @@ public final class SmsContact$$serializer implements GeneratedSerializer {
                     i4 |= 1;
                     break;
                 case 1:
-                    // total and unread are read with decodeCollectionSize even though
-                    // childSerializers lists IntSerializer for them.
-                    iDecodeCollectionSize3 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 1);
+                    iDecodeIntElement3 = readerBeginStructure.decodeIntElement(serialDescriptor, 1);
                     i4 |= 2;
                     break;
                 case 2:
-                    iDecodeCollectionSize4 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 2);
+                    iDecodeIntElement4 = readerBeginStructure.decodeIntElement(serialDescriptor, 2);
                     i4 |= 4;
                     break;
                 case 3:
@@ -100,7 +98,7 @@ public final class SmsContact$$serializer implements GeneratedSerializer {
         }
         readerBeginStructure.endStructure(serialDescriptor);
         // The constructor takes the mask first, then the elements in descriptor order.
-        return new ConversationItem(i4, strDecodeStringElement3, iDecodeCollectionSize3, iDecodeCollectionSize4, strDecodeStringElement4, j2, str5);
+        return new ConversationItem(i4, strDecodeStringElement3, iDecodeIntElement3, iDecodeIntElement4, strDecodeStringElement4, j2, str5);
     }
 
     @Override

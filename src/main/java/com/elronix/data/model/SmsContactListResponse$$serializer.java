@@ -65,7 +65,7 @@ public final class SmsContactListResponse$$serializer implements GeneratedSerial
                     SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
-                i3 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 1);
+                i3 = readerBeginStructure.decodeIntElement(serialDescriptor, 1);
                 i |= 2;
             }
         }

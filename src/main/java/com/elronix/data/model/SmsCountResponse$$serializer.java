@@ -53,14 +53,14 @@ public final class SmsCountResponse$$serializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // A missing total or unread leaves 0 here with its bit clear. For example, input
                 // holding only unread gives mask 2.
-                i = readerBeginStructure.decodeCollectionSize(serialDescriptor, 0);
+                i = readerBeginStructure.decodeIntElement(serialDescriptor, 0);
                 i2 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
-                i4 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 1);
+                i4 = readerBeginStructure.decodeIntElement(serialDescriptor, 1);
                 i2 |= 2;
             }
         }

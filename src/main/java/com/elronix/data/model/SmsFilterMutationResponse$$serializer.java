@@ -47,7 +47,7 @@ public final class SmsFilterMutationResponse$$serializer implements GeneratedSer
         boolean z = true;
         boolean zDecodeBooleanElement = false;
         long jDecodeLongElement = 0;
-        int iDecodeCollectionSize2 = 0;
+        int iDecodeIntElement2 = 0;
         // one bit per element that was present in the input
         int i = 0;
         while (z) {
@@ -65,14 +65,13 @@ public final class SmsFilterMutationResponse$$serializer implements GeneratedSer
                     SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
-                // deleted is an int element read here with decodeCollectionSize.
-                iDecodeCollectionSize2 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 2);
+                iDecodeIntElement2 = readerBeginStructure.decodeIntElement(serialDescriptor, 2);
                 i |= 4;
             }
         }
         readerBeginStructure.endStructure(serialDescriptor);
         // The arguments are mask, deleted, id, success, which reverses the descriptor order.
-        return new SmsFilterMutationResponse(i, iDecodeCollectionSize2, jDecodeLongElement, zDecodeBooleanElement);
+        return new SmsFilterMutationResponse(i, iDecodeIntElement2, jDecodeLongElement, zDecodeBooleanElement);
     }
 
     @Override

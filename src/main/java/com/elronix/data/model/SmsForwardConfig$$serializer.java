@@ -87,7 +87,7 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
         int i = 0;
         boolean zDecodeBooleanElement = false;
         String strDecodeStringElement = null;
-        int iDecodeCollectionSize = 0;
+        int iDecodeIntElement = 0;
         String strDecodeStringElement2 = null;
         String strDecodeStringElement3 = null;
         boolean zDecodeBooleanElement2 = false;
@@ -96,10 +96,10 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
         boolean zDecodeBooleanElement3 = false;
         boolean zDecodeBooleanElement4 = false;
         String strDecodeStringElement6 = null;
-        int iDecodeCollectionSize2 = 0;
-        int iDecodeCollectionSize3 = 0;
-        int iDecodeCollectionSize4 = 0;
-        int iDecodeCollectionSize5 = 0;
+        int iDecodeIntElement2 = 0;
+        int iDecodeIntElement3 = 0;
+        int iDecodeIntElement4 = 0;
+        int iDecodeIntElement5 = 0;
         while (z) {
             int iDecodeElementIndex = readerBeginStructure.decodeElementIndex(serialDescriptor);
             switch (iDecodeElementIndex) {
@@ -115,7 +115,7 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    iDecodeCollectionSize = readerBeginStructure.decodeCollectionSize(serialDescriptor, 2);
+                    iDecodeIntElement = readerBeginStructure.decodeIntElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
@@ -155,11 +155,11 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    iDecodeCollectionSize2 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 12);
+                    iDecodeIntElement2 = readerBeginStructure.decodeIntElement(serialDescriptor, 12);
                     i |= 4096;
                     break;
                 case 13:
-                    iDecodeCollectionSize3 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 13);
+                    iDecodeIntElement3 = readerBeginStructure.decodeIntElement(serialDescriptor, 13);
                     i |= 8192;
                     break;
                 case 14:
@@ -173,11 +173,11 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
                     i |= 32768;
                     break;
                 case 16:
-                    iDecodeCollectionSize4 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 16);
+                    iDecodeIntElement4 = readerBeginStructure.decodeIntElement(serialDescriptor, 16);
                     i |= 65536;
                     break;
                 case 17:
-                    iDecodeCollectionSize5 = readerBeginStructure.decodeCollectionSize(serialDescriptor, 17);
+                    iDecodeIntElement5 = readerBeginStructure.decodeIntElement(serialDescriptor, 17);
                     i |= 131072;
                     break;
                 default:
@@ -188,7 +188,7 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
         readerBeginStructure.endStructure(serialDescriptor);
         // Arguments follow descriptor order: list2 (scenes) comes before integer
         // (quota_remaining), which comes before list (levels).
-        return new SmsForwardConfig(i, zDecodeBooleanElement, strDecodeStringElement, iDecodeCollectionSize, strDecodeStringElement2, strDecodeStringElement3, zDecodeBooleanElement2, strDecodeStringElement4, strDecodeStringElement5, zDecodeBooleanElement3, zDecodeBooleanElement4, list2, strDecodeStringElement6, iDecodeCollectionSize2, iDecodeCollectionSize3, integer, list, iDecodeCollectionSize4, iDecodeCollectionSize5);
+        return new SmsForwardConfig(i, zDecodeBooleanElement, strDecodeStringElement, iDecodeIntElement, strDecodeStringElement2, strDecodeStringElement3, zDecodeBooleanElement2, strDecodeStringElement4, strDecodeStringElement5, zDecodeBooleanElement3, zDecodeBooleanElement4, list2, strDecodeStringElement6, iDecodeIntElement2, iDecodeIntElement3, integer, list, iDecodeIntElement4, iDecodeIntElement5);
     }
 
     @Override

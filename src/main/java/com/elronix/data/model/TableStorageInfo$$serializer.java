@@ -66,7 +66,7 @@ public final class TableStorageInfo$$serializer implements GeneratedSerializer {
                 name = input.n(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                count = input.s(serialDescriptor, 1);
+                count = input.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {

@@ -72,7 +72,7 @@ public final class TaskListResponse$$serializer implements GeneratedSerializer {
                     DecoderErrors.unknownElement(index);
                     return null;
                 }
-                count = input.s(serialDescriptor, 1);
+                count = input.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }

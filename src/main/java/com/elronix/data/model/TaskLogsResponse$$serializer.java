@@ -72,7 +72,7 @@ public final class TaskLogsResponse$$serializer implements GeneratedSerializer {
                     // Any index other than -1, 0 or 1 builds no object.
                     return null;
                 }
-                count = input.s(serialDescriptor, 1);
+                count = input.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }

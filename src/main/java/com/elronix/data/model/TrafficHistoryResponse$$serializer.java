@@ -70,7 +70,7 @@ public final class TrafficHistoryResponse$$serializer implements GeneratedSerial
                 records = (List) input.r(serialDescriptor, 0, (KSerializer) lazyScopeArr[0].getValue(), records);
                 seen |= 1;
             } else if (index == 1) {
-                count = input.s(serialDescriptor, 1);
+                count = input.decodeIntElement(serialDescriptor, 1);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -78,7 +78,7 @@ public final class TrafficHistoryResponse$$serializer implements GeneratedSerial
                     // Any index other than -1, 0, 1 or 2 builds no object.
                     return null;
                 }
-                periodHours = input.s(serialDescriptor, 2);
+                periodHours = input.decodeIntElement(serialDescriptor, 2);
                 // Bits in seen: records 1, count 2, period_hours 4. All three read gives 7.
                 seen |= 4;
             }

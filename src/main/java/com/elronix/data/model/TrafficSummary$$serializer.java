@@ -118,7 +118,7 @@ public final class TrafficSummary$$serializer implements GeneratedSerializer {
                     elementIndex |= 0x10;
                     break;
                 case 5:
-                    recordCount = input.s(descriptor, 5);
+                    recordCount = input.decodeIntElement(descriptor, 5);
                     elementIndex |= 0x20;
                     break;
                 case 6:

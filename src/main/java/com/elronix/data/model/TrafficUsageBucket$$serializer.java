@@ -78,7 +78,7 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
                     isMutating = false;
                     break;
                 case 0:
-                    bucketIndex = input.s(descriptor, 0);
+                    bucketIndex = input.decodeIntElement(descriptor, 0);
                     elementIndex |= 1;
                     break;
                 case 1:

@@ -265,11 +265,11 @@ public final class NotificationConfigDto$$serializer implements GeneratedSeriali
             seenMask |= 2048;
             break;
          case 12:
-            dndStartHour = input.decodeCollectionSize(desc, 12);
+            dndStartHour = input.decodeIntElement(desc, 12);
             seenMask |= 4096;
             break;
          case 13:
-            dndEndHour = input.decodeCollectionSize(desc, 13);
+            dndEndHour = input.decodeIntElement(desc, 13);
             seenMask |= 8192;
             break;
          case 14:
@@ -277,7 +277,7 @@ public final class NotificationConfigDto$$serializer implements GeneratedSeriali
             seenMask |= 16384;
             break;
          case 15:
-            guardIntervalMinutes = input.decodeCollectionSize(desc, 15);
+            guardIntervalMinutes = input.decodeIntElement(desc, 15);
             seenMask |= 32768;
             break;
          case 16:
@@ -285,11 +285,11 @@ public final class NotificationConfigDto$$serializer implements GeneratedSeriali
             seenMask |= 65536;
             break;
          case 17:
-            historyMaxRows = input.decodeCollectionSize(desc, 17);
+            historyMaxRows = input.decodeIntElement(desc, 17);
             seenMask |= 131072;
             break;
          case 18:
-            historyMaxAgeDays = input.decodeCollectionSize(desc, 18);
+            historyMaxAgeDays = input.decodeIntElement(desc, 18);
             seenMask |= 262144;
             break;
          default:
