@@ -80,9 +80,7 @@ public final class RemotePushListResponse$$serializer implements GeneratedSerial
 		}
 		// activeCount is omitted while 0.
 		if (__structure.shouldEncodeElementDefault(descriptor) || __activeCount != 0) {
-			// This encodeIntElement call takes the index and value before the descriptor, unlike
-			// the other encode calls here.
-			__structure.encodeIntElement(1, __activeCount, descriptor);
+			__structure.encodeIntElement(descriptor, 1, __activeCount);
 		}
 		__structure.endStructure(descriptor);
 	}

@@ -242,9 +242,7 @@ public final class StorageSourceInfo$$serializer implements GeneratedSerializer 
 			__structure.encodeStringElement(descriptor, 3, __host);
 		}
 		if (__structure.shouldEncodeElementDefault(descriptor) || __port != 0) {
-			// encodeIntElement takes the index and value before the descriptor, unlike the string
-			// and boolean calls.
-			__structure.encodeIntElement(4, __port, descriptor);
+			__structure.encodeIntElement(descriptor, 4, __port);
 		}
 		if (__structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(__username, "")) {
 			__structure.encodeStringElement(descriptor, 5, __username);
@@ -289,7 +287,7 @@ public final class StorageSourceInfo$$serializer implements GeneratedSerializer 
 		}
 		// timeoutSec defaults to 15, so a value of 0 is written.
 		if (__structure.shouldEncodeElementDefault(descriptor) || __timeoutSec != 15) {
-			__structure.encodeIntElement(17, __timeoutSec, descriptor);
+			__structure.encodeIntElement(descriptor, 17, __timeoutSec);
 		}
 		if (__structure.shouldEncodeElementDefault(descriptor) || !__enabled) {
 			__structure.encodeBooleanElement(descriptor, 18, __enabled);

@@ -76,9 +76,7 @@ public final class StorageSourceRequest$$serializer implements GeneratedSerializ
         beginStructure.encodeStringElement(serialDesc, 0, request.label);
         beginStructure.encodeStringElement(serialDesc, 1, request.protocol);
         beginStructure.encodeStringElement(serialDesc, 2, request.host);
-        // encodeIntElement takes the index first and the descriptor last, unlike the string and
-        // boolean calls.
-        beginStructure.encodeIntElement(3, request.port, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 3, request.port);
         // Optional elements are written only when they differ from their defaults
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(request.username, "")) {
             beginStructure.encodeStringElement(serialDesc, 4, request.username);
@@ -123,7 +121,7 @@ public final class StorageSourceRequest$$serializer implements GeneratedSerializ
         }
         // Any timeout other than 15, including 0 or a negative number, is written.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || request.timeoutSec != 15) {
-            beginStructure.encodeIntElement(17, request.timeoutSec, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 17, request.timeoutSec);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || !request.enabled) {
             beginStructure.encodeBooleanElement(serialDesc, 18, request.enabled);

@@ -82,8 +82,7 @@ public final class AlertAckResolvedResponse$$serializer implements GeneratedSeri
             beginStructure.n(descriptor2, 0, value.success);
         }
         if (beginStructure.f(descriptor2) || value.updated != 0) {
-            // v takes the index first and the descriptor last, unlike n and j.
-            beginStructure.v(1, value.updated, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, value.updated);
         }
         beginStructure.a(descriptor2);
     }

@@ -178,10 +178,10 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
         // The integer comparisons are battery 20 and 10, traffic 1024 and 2048, and signal -100
         // and -115.
         if (beginStructure.f(descriptor2) || value.batteryWarning != 20) {
-            beginStructure.v(5, value.batteryWarning, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 5, value.batteryWarning);
         }
         if (beginStructure.f(descriptor2) || value.batteryCritical != 10) {
-            beginStructure.v(6, value.batteryCritical, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 6, value.batteryCritical);
         }
         if (beginStructure.f(descriptor2) || value.trafficWarningMb != 1024) {
             beginStructure.j(descriptor2, 7, value.trafficWarningMb);
@@ -191,10 +191,10 @@ public final class AlertConfig$$serializer implements GeneratedSerializer {
         }
         // The RSRP comparison values are negative, so a stored 0 differs and is written.
         if (beginStructure.f(descriptor2) || value.signalWarningRsrp != -100) {
-            beginStructure.v(9, value.signalWarningRsrp, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 9, value.signalWarningRsrp);
         }
         if (beginStructure.f(descriptor2) || value.signalCriticalRsrp != -115) {
-            beginStructure.v(10, value.signalCriticalRsrp, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 10, value.signalCriticalRsrp);
         }
         beginStructure.a(descriptor2);
     }

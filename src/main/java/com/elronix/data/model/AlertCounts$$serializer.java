@@ -107,10 +107,10 @@ public final class AlertCounts$$serializer implements GeneratedSerializer {
         // Unless f forces every field, zero counts and maps equal to zf1.i under ub2.n are left
         // out.
         if (beginStructure.f(descriptor2) || value.total != 0) {
-            beginStructure.v(0, value.total, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, value.total);
         }
         if (beginStructure.f(descriptor2) || value.unread != 0) {
-            beginStructure.v(1, value.unread, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, value.unread);
         }
         if (beginStructure.f(descriptor2) || !ub2.n(value.byType, zf1.i)) {
             beginStructure.o(descriptor2, 2, (ef2) kSerializerArr[2].getValue(), value.byType);

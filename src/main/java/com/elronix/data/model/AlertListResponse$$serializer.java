@@ -131,10 +131,10 @@ public final class AlertListResponse$$serializer implements GeneratedSerializer 
       int total = response.total;
       composite.encodeSerializableElement(desc, 0, alertsSerializer, alerts);
       int count = response.count;
-      composite.encodeIntElement(1, count, desc);
+      composite.encodeIntElement(desc, 1, count);
       // total defaults to count, so it is only written when it differs
       if (composite.shouldEncodeElementDefault(desc) || total != count) {
-         composite.encodeIntElement(2, total, desc);
+         composite.encodeIntElement(desc, 2, total);
       }
 
       // An optional element is skipped when it holds its default (null here) unless the encoder

@@ -84,7 +84,7 @@ public final class AppConfig$$serializer implements GeneratedSerializer {
         String updateSourceMode = appConfig.updateSourceMode;
 
         // 编码每个字段（根据需要编码）
-        compositeEncoder.encodeIntElement(0, appConfig.port, desc);
+        compositeEncoder.encodeIntElement(desc, 0, appConfig.port);
         compositeEncoder.encodeBooleanElement(desc, 1, appConfig.autoStartOnBoot);
 
         // Nullable elements treat null as their default, so a null is written only when defaults
@@ -104,7 +104,7 @@ public final class AppConfig$$serializer implements GeneratedSerializer {
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(desc) || appConfig.goformPort != 8080) {
-            compositeEncoder.encodeIntElement(5, appConfig.goformPort, desc);
+            compositeEncoder.encodeIntElement(desc, 5, appConfig.goformPort);
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(appConfig.goformPassword, "admin")) {
@@ -118,21 +118,21 @@ public final class AppConfig$$serializer implements GeneratedSerializer {
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(desc) || appConfig.qosShellMaxConcurrent != 3) {
-            compositeEncoder.encodeIntElement(8, appConfig.qosShellMaxConcurrent, desc);
+            compositeEncoder.encodeIntElement(desc, 8, appConfig.qosShellMaxConcurrent);
         }
 
         // A TTL of exactly 2000 is omitted. Any other value, including 0 or a negative, is written
         // as is.
         if (compositeEncoder.shouldEncodeElementDefault(desc) || appConfig.qosCacheTtlMs != 2000) {
-            compositeEncoder.encodeIntElement(9, appConfig.qosCacheTtlMs, desc);
+            compositeEncoder.encodeIntElement(desc, 9, appConfig.qosCacheTtlMs);
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(desc) || appConfig.qosGoformQueryMax != 4) {
-            compositeEncoder.encodeIntElement(10, appConfig.qosGoformQueryMax, desc);
+            compositeEncoder.encodeIntElement(desc, 10, appConfig.qosGoformQueryMax);
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(desc) || appConfig.qosGoformSetMax != 2) {
-            compositeEncoder.encodeIntElement(11, appConfig.qosGoformSetMax, desc);
+            compositeEncoder.encodeIntElement(desc, 11, appConfig.qosGoformSetMax);
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(desc) || appConfig.smsCodeEnabled != null) {

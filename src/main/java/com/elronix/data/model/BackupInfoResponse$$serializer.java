@@ -73,9 +73,7 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
         LazyScope[] lazySerializers = BackupInfoResponse.childSerializers;
         // An element is written when defaults are encoded or its value differs from the default
         if (compositeEncoder.f(serialDescriptor) || format != 0) {
-            // This call takes index, value, descriptor in that order, unlike w and j, which take
-            // the descriptor first.
-            compositeEncoder.v(0, format, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, format);
         }
         // origin is left out when "lan" and min_passphrase_length when 12. format, kdf_iterations
         // and max_upload_bytes are left out when 0, and sensitive_keys when it equals yf1.i.
@@ -83,11 +81,11 @@ public final class BackupInfoResponse$$serializer implements GeneratedSerializer
             compositeEncoder.w(serialDescriptor, 1, origin);
         }
         if (compositeEncoder.f(serialDescriptor) || kdfIterations != 0) {
-            compositeEncoder.v(2, kdfIterations, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, kdfIterations);
         }
         // Changing 12 here changes which outputs carry min_passphrase_length.
         if (compositeEncoder.f(serialDescriptor) || minPassphraseLength != 12) {
-            compositeEncoder.v(3, minPassphraseLength, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, minPassphraseLength);
         }
         if (compositeEncoder.f(serialDescriptor) || maxUploadBytes != 0L) {
             compositeEncoder.j(serialDescriptor, 4, maxUploadBytes);

@@ -79,7 +79,7 @@ public final class BackupPreviewResponse$$serializer implements GeneratedSeriali
         // The defaults skipped below are format 0, createdAt 0, deviceId "", both flags false and
         // sections an empty list. A value that has only format 2 set writes a single element.
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || format != 0) {
-            beginStructure.encodeIntElement(0, format, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 0, format);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || createdAt != 0) {
             beginStructure.encodeLongElement(serialDesc, 1, createdAt);

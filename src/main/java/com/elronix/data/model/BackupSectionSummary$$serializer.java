@@ -60,10 +60,10 @@ public final class BackupSectionSummary$$serializer implements GeneratedSerializ
             beginStructure.encodeStringElement(serialDesc, 1, label);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || items != 0) {
-            beginStructure.encodeIntElement(2, items, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 2, items);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc) || sensitiveItems != 0) {
-            beginStructure.encodeIntElement(3, sensitiveItems, serialDesc);
+            beginStructure.encodeIntElement(serialDesc, 3, sensitiveItems);
         }
         beginStructure.endStructure(serialDesc);
     }

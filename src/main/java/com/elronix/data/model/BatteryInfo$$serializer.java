@@ -56,9 +56,9 @@ public final class BatteryInfo$$serializer implements GeneratedSerializer {
         int level = batteryInfo.level;
         boolean supported = batteryInfo.supported;
         // The seven required elements are always written, whatever their values, zero included.
-        beginStructure.encodeIntElement(0, level, serialDesc);
-        beginStructure.encodeIntElement(1, batteryInfo.scale, serialDesc);
-        beginStructure.encodeIntElement(2, batteryInfo.percent, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 0, level);
+        beginStructure.encodeIntElement(serialDesc, 1, batteryInfo.scale);
+        beginStructure.encodeIntElement(serialDesc, 2, batteryInfo.percent);
         beginStructure.encodeDoubleElement(serialDesc, 3, batteryInfo.temperature);
         beginStructure.encodeDoubleElement(serialDesc, 4, batteryInfo.voltage);
         beginStructure.encodeBooleanElement(serialDesc, 5, batteryInfo.isCharging);

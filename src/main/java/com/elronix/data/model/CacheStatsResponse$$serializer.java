@@ -113,16 +113,16 @@ public final class CacheStatsResponse$$serializer implements GeneratedSerializer
         // default (0, 0L, false or the empty list). An object holding only defaults can therefore
         // encode as an empty structure.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.count != 0) {
-            beginStructure.encodeIntElement(0, obj.count, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, obj.count);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.maxEntries != 0) {
-            beginStructure.encodeIntElement(1, obj.maxEntries, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, obj.maxEntries);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.anyCacheCount != 0) {
-            beginStructure.encodeIntElement(2, obj.anyCacheCount, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 2, obj.anyCacheCount);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.expiredCount != 0) {
-            beginStructure.encodeIntElement(3, obj.expiredCount, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 3, obj.expiredCount);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.totalBytesEstimate != 0L) {
             beginStructure.encodeLongElement(descriptor2, 4, obj.totalBytesEstimate);

@@ -76,7 +76,7 @@ public final class CleanHistoryResponse$$serializer implements GeneratedSerializ
         // Both elements are written every time, with no default check, because neither is
         // optional.
         beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer)CleanHistoryResponse.childSerializers[0].getValue(), obj.deleted);
-        beginStructure.encodeIntElement(1, obj.cutoffDays, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 1, obj.cutoffDays);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -89,11 +89,11 @@ public final class ConsoleHistoryImportResponse$$serializer implements Generated
       }
 
       if (output.shouldEncodeElementDefault(desc) || imported != 0) {
-         output.encodeIntElement(1, imported, desc);
+         output.encodeIntElement(desc, 1, imported);
       }
 
       if (output.shouldEncodeElementDefault(desc) || received != 0) {
-         output.encodeIntElement(2, received, desc);
+         output.encodeIntElement(desc, 2, received);
       }
 
       output.endStructure(desc);

@@ -120,11 +120,11 @@ public final class ConsoleHistoryResponse$$serializer implements GeneratedSerial
       }
 
       if (output.shouldEncodeElementDefault(desc) || count != 0) {
-         output.encodeIntElement(1, count, desc);
+         output.encodeIntElement(desc, 1, count);
       }
 
       if (output.shouldEncodeElementDefault(desc) || total != 0) {
-         output.encodeIntElement(2, total, desc);
+         output.encodeIntElement(desc, 2, total);
       }
 
       // When both cursors are null, no cursor keys are written unless the format forces defaults.

@@ -82,7 +82,7 @@ public final class CpuCore$$serializer implements GeneratedSerializer {
       String freqDisplay = cpuCore.freqDisplay;
       // The descriptor marks core and freq_mhz as non-optional, so they are written without a
       // default check.
-      output.encodeIntElement(0, core, desc);
+      output.encodeIntElement(desc, 0, core);
       output.encodeDoubleElement(desc, 1, cpuCore.freqMhz);
       // The display text is skipped when empty unless the format asks for defaults.
       if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(freqDisplay, "")) {

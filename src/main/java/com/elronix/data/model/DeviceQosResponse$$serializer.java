@@ -56,12 +56,10 @@ public final class DeviceQosResponse$$serializer implements GeneratedSerializer 
             output.encodeBooleanElement(serialDesc, 0, deviceQos.available);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || deviceQos.cid != 0) {
-            // This Disposable overload takes the index before the descriptor, unlike the boolean,
-            // long and string calls.
-            output.encodeIntElement(1, deviceQos.cid, serialDesc);
+            output.encodeIntElement(serialDesc, 1, deviceQos.cid);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || deviceQos.qci != 0) {
-            output.encodeIntElement(2, deviceQos.qci, serialDesc);
+            output.encodeIntElement(serialDesc, 2, deviceQos.qci);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || deviceQos.downlinkKbps != 0L) {
             output.encodeLongElement(serialDesc, 3, deviceQos.downlinkKbps);

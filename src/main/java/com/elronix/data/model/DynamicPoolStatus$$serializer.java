@@ -37,15 +37,13 @@ public final class DynamicPoolStatus$$serializer implements GeneratedSerializer 
         Disposable output = encoder.beginStructure(serialDesc);
         // Zero counts as the default and is skipped unless the format encodes defaults.
         if (output.shouldEncodeElementDefault(serialDesc) || value2.core != 0) {
-            // In this call the index comes first and the descriptor last, unlike the boolean, long
-            // and string element calls.
-            output.encodeIntElement(0, value2.core, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value2.core);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value2.current != 0) {
-            output.encodeIntElement(1, value2.current, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value2.current);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value2.max != 0) {
-            output.encodeIntElement(2, value2.max, serialDesc);
+            output.encodeIntElement(serialDesc, 2, value2.max);
         }
         output.endStructure(serialDesc);
     }

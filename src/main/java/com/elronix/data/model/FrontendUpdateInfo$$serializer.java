@@ -49,9 +49,7 @@ public final class FrontendUpdateInfo$$serializer implements GeneratedSerializer
             output.encodeStringElement(serialDesc, 0, value2.version);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value2.versionCode != 0) {
-            // In this call the index comes first and the descriptor last, unlike the string calls
-            // around it.
-            output.encodeIntElement(1, value2.versionCode, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value2.versionCode);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value2.changelog, "")) {
             output.encodeStringElement(serialDesc, 2, value2.changelog);

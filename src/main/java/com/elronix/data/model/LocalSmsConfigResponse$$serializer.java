@@ -184,7 +184,7 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
             output.w(d(), 2, minLevel);
         }
         if (output.f(d()) || dailyLimit != 5) {
-            output.v(3, dailyLimit, d());
+            output.encodeIntElement(d(), 3, dailyLimit);
         }
         boolean encodeScenes = output.f(d());
         // One empty-list value serves both list checks, scenes at index 4 and levels at index 9.
@@ -201,7 +201,7 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
             output.n(d(), 6, configured);
         }
         if (output.f(d()) || sentToday != 0) {
-            output.v(7, sentToday, d());
+            output.encodeIntElement(d(), 7, sentToday);
         }
         if (output.f(d()) || quotaRemaining != null) {
             // quota_remaining is the one element here whose default is null rather than a fixed
@@ -212,10 +212,10 @@ public final class LocalSmsConfigResponse$$serializer implements GeneratedSerial
             output.o(d(), 9, xv3.b, levels);
         }
         if (output.f(d()) || dailyLimitMin != 1) {
-            output.v(10, dailyLimitMin, d());
+            output.encodeIntElement(d(), 10, dailyLimitMin);
         }
         if (output.f(d()) || dailyLimitMax != 50) {
-            output.v(11, dailyLimitMax, d());
+            output.encodeIntElement(d(), 11, dailyLimitMax);
         }
         output.a(d());
     }

@@ -167,15 +167,15 @@ public final class LocalSmsTestResponse$$serializer implements GeneratedSerializ
             output.n(d(), 5, countedTowardQuota);
         }
         if (output.f(d()) || sentToday != 0) {
-            output.v(6, sentToday, d());
+            output.encodeIntElement(d(), 6, sentToday);
         }
         // Here quota_remaining and daily_limit are ints with 0 as their default, so a real zero is
         // left out just like an unset one. In LocalSmsConfig, quota_remaining is nullable instead.
         if (output.f(d()) || quotaRemaining != 0) {
-            output.v(7, quotaRemaining, d());
+            output.encodeIntElement(d(), 7, quotaRemaining);
         }
         if (output.f(d()) || dailyLimit != 0) {
-            output.v(8, dailyLimit, d());
+            output.encodeIntElement(d(), 8, dailyLimit);
         }
         if (output.f(d()) || attemptedAt != null) {
             output.z(d(), 9, oq2.a, attemptedAt);

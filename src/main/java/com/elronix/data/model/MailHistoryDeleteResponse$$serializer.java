@@ -48,7 +48,7 @@ public final class MailHistoryDeleteResponse$$serializer implements GeneratedSer
             output.encodeBooleanElement(serialDesc, 0, z);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i != 0) {
-            output.encodeIntElement(1, i, serialDesc);
+            output.encodeIntElement(serialDesc, 1, i);
         }
         output.endStructure(serialDesc);
     }

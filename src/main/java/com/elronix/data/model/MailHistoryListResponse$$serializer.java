@@ -68,16 +68,16 @@ public final class MailHistoryListResponse$$serializer implements GeneratedSeria
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), list);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i4 != 0) {
-            output.encodeIntElement(1, i4, serialDesc);
+            output.encodeIntElement(serialDesc, 1, i4);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i3 != 0) {
-            output.encodeIntElement(2, i3, serialDesc);
+            output.encodeIntElement(serialDesc, 2, i3);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i2 != 0) {
-            output.encodeIntElement(3, i2, serialDesc);
+            output.encodeIntElement(serialDesc, 3, i2);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i != 0) {
-            output.encodeIntElement(4, i, serialDesc);
+            output.encodeIntElement(serialDesc, 4, i);
         }
         // A null cursor is left out. When defaults are requested it is written as an explicit
         // null.

@@ -47,16 +47,16 @@ public final class MailHistoryStatsResponse$$serializer implements GeneratedSeri
         Disposable output = encoder.beginStructure(serialDesc);
         // Each count is written only when non-zero, unless the output asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc) || i4 != 0) {
-            output.encodeIntElement(0, i4, serialDesc);
+            output.encodeIntElement(serialDesc, 0, i4);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i3 != 0) {
-            output.encodeIntElement(1, i3, serialDesc);
+            output.encodeIntElement(serialDesc, 1, i3);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i2 != 0) {
-            output.encodeIntElement(2, i2, serialDesc);
+            output.encodeIntElement(serialDesc, 2, i2);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || i != 0) {
-            output.encodeIntElement(3, i, serialDesc);
+            output.encodeIntElement(serialDesc, 3, i);
         }
         // lastSentAt is a long and, like the four counts, is left out when 0.
         if (output.shouldEncodeElementDefault(serialDesc) || j != 0) {

@@ -63,13 +63,13 @@ public final class MediaExcludeResponse$$serializer implements GeneratedSerializ
         if (encoder2.f(descriptor) || affected != 0) {
             // A zero value is skipped, and affected, requested and total each go to their own
             // index: 2, 3 and 4.
-            encoder2.v(2, affected, descriptor);
+            encoder2.encodeIntElement(descriptor, 2, affected);
         }
         if (encoder2.f(descriptor) || requested != 0) {
-            encoder2.v(3, requested, descriptor);
+            encoder2.encodeIntElement(descriptor, 3, requested);
         }
         if (encoder2.f(descriptor) || total != 0) {
-            encoder2.v(4, total, descriptor);
+            encoder2.encodeIntElement(descriptor, 4, total);
         }
         if (encoder2.f(descriptor) || full) {
             encoder2.encodeBooleanElement(descriptor, 5, full);

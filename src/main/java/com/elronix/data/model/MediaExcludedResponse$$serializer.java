@@ -55,10 +55,10 @@ public final class MediaExcludedResponse$$serializer implements GeneratedSeriali
         }
         if (encoder2.f(descriptor) || total != 0) {
             // A zero total or max is omitted, so a reader has to take a missing key as 0.
-            encoder2.v(1, total, descriptor);
+            encoder2.encodeIntElement(descriptor, 1, total);
         }
         if (encoder2.f(descriptor) || max != 0) {
-            encoder2.v(2, max, descriptor);
+            encoder2.encodeIntElement(descriptor, 2, max);
         }
         if (encoder2.f(descriptor) || full) {
             // Only a true "full" is written unless defaults are requested.

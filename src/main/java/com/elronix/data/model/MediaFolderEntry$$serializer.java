@@ -56,7 +56,7 @@ public final class MediaFolderEntry$$serializer implements GeneratedSerializer {
             encoder2.encodeStringElement(descriptor, 1, path);
         }
         if (encoder2.f(descriptor) || count != 0) {
-            encoder2.v(2, count, descriptor);
+            encoder2.encodeIntElement(descriptor, 2, count);
         }
         if (encoder2.f(descriptor) || coverId != null) {
             // coverId is a nullable Long with null as its omitted default, and a present value

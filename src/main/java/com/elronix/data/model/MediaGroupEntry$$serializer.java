@@ -60,7 +60,7 @@ public final class MediaGroupEntry$$serializer implements GeneratedSerializer {
             encoder2.encodeStringElement(descriptor, 2, subtitle);
         }
         if (encoder2.f(descriptor) || count != 0) {
-            encoder2.v(3, count, descriptor);
+            encoder2.encodeIntElement(descriptor, 3, count);
         }
         if (encoder2.f(descriptor) || coverId != 0L) {
             // cover_id here is a plain long with 0 as the omitted default, whereas

@@ -63,7 +63,7 @@ public final class MediaGroupsResponse$$serializer implements GeneratedSerialize
             encoder2.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), groups);
         }
         if (encoder2.f(descriptor) || total != 0) {
-            encoder2.v(3, total, descriptor);
+            encoder2.encodeIntElement(descriptor, 3, total);
         }
         encoder2.endStructure(descriptor);
     }

@@ -65,7 +65,7 @@ public final class MediaThumbUploadResponse$$serializer implements GeneratedSeri
         boolean z6 = output.f(serialDesc);
         int i = value.size;
         if (z6 || i != 0) {
-            output.v(3, i, serialDesc);
+            output.encodeIntElement(serialDesc, 3, i);
         }
         output.endStructure(serialDesc);
     }

@@ -74,10 +74,10 @@ public final class MonitorHistoryResponse$$serializer implements GeneratedSerial
         // checks for its default.
         output.encodeStringElement(serialDesc, 0, str);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyScopeArr[1].getValue(), list);
-        output.encodeIntElement(2, i, serialDesc);
-        output.encodeIntElement(3, i2, serialDesc);
-        output.encodeIntElement(4, i3, serialDesc);
-        output.encodeIntElement(5, i4, serialDesc);
+        output.encodeIntElement(serialDesc, 2, i);
+        output.encodeIntElement(serialDesc, 3, i2);
+        output.encodeIntElement(serialDesc, 4, i3);
+        output.encodeIntElement(serialDesc, 5, i4);
         // A bucket_ms of 0 is left out unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDesc) || j != 0) {
             output.encodeLongElement(serialDesc, 6, j);

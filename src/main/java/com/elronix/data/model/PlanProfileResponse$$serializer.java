@@ -80,13 +80,11 @@ public final class PlanProfileResponse$$serializer implements GeneratedSerialize
             beginStructure.encodeStringElement(descriptor, 1, startDate);
         }
         if (beginStructure.f(descriptor) || durationDays != 0) {
-            // The ints at indices 2 and 3 go through v with the index first, unlike the other
-            // encode calls, which take the descriptor first.
-            beginStructure.v(2, durationDays, descriptor);
+            beginStructure.encodeIntElement(descriptor, 2, durationDays);
         }
         // notify_days defaults to 3, not 0, so a value of 0 is written.
         if (beginStructure.f(descriptor) || notifyDays != 3) {
-            beginStructure.v(3, notifyDays, descriptor);
+            beginStructure.encodeIntElement(descriptor, 3, notifyDays);
         }
         // expiry_at, days_left and fixed_usage_bytes each default to 0 and are skipped when 0.
         if (beginStructure.f(descriptor) || expiryAt != 0L) {

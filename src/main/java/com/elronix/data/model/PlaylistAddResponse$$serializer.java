@@ -53,11 +53,11 @@ public final class PlaylistAddResponse$$serializer implements GeneratedSerialize
       }
 
       if (output.f(desc) || added != 0) {
-         output.v(1, added, desc);
+         output.encodeIntElement(desc, 1, added);
       }
 
       if (output.f(desc) || skipped != 0) {
-         output.v(2, skipped, desc);
+         output.encodeIntElement(desc, 2, skipped);
       }
 
       if (output.f(desc) || truncated) {
@@ -65,7 +65,7 @@ public final class PlaylistAddResponse$$serializer implements GeneratedSerialize
       }
 
       if (output.f(desc) || total != 0) {
-         output.v(4, total, desc);
+         output.encodeIntElement(desc, 4, total);
       }
 
       output.endStructure(desc);

@@ -57,7 +57,7 @@ public final class PlaylistEntry$$serializer implements GeneratedSerializer {
       }
 
       if (output.f(desc) || count != 0) {
-         output.v(2, count, desc);
+         output.encodeIntElement(desc, 2, count);
       }
 
       // The three long fields use 0L as their default and are skipped at 0 unless output.f(desc)

@@ -70,11 +70,11 @@ public final class PlaylistItemsResponse$$serializer implements GeneratedSeriali
       // total and missing_count are separate ints with default 0. Neither is computed from items
       // here.
       if (output.f(desc) || total != 0) {
-         output.v(3, total, desc);
+         output.encodeIntElement(desc, 3, total);
       }
 
       if (output.f(desc) || missingCount != 0) {
-         output.v(4, missingCount, desc);
+         output.encodeIntElement(desc, 4, missingCount);
       }
 
       if (output.f(desc) || createdAt != 0L) {

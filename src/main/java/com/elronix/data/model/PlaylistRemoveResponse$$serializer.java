@@ -42,7 +42,7 @@ public final class PlaylistRemoveResponse$$serializer implements GeneratedSerial
       }
 
       if (output.f(desc) || removed != 0) {
-         output.v(1, removed, desc);
+         output.encodeIntElement(desc, 1, removed);
       }
 
       output.endStructure(desc);

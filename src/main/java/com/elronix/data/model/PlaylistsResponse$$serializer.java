@@ -51,7 +51,7 @@ public final class PlaylistsResponse$$serializer implements GeneratedSerializer 
       // count is written on its own and is not taken from the list size here, so the two values
       // can disagree.
       if (output.f(desc) || count != 0) {
-         output.v(1, count, desc);
+         output.encodeIntElement(desc, 1, count);
       }
 
       output.endStructure(desc);

@@ -89,10 +89,7 @@ public final class PoetryResponse$$serializer implements GeneratedSerializer {
             disposableBeginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), matchTags);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || popularity != 0) {
-            // encodeIntElement takes the index and value before the descriptor, unlike
-            // encodeStringElement and encodeLongElement. Keep this argument order when adding int
-            // elements.
-            disposableBeginStructure.encodeIntElement(7, popularity, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 7, popularity);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || updatedAt != 0L) {
             disposableBeginStructure.encodeLongElement(serialDescriptor, 8, updatedAt);

@@ -43,7 +43,7 @@ public final class QosCacheStatus$$serializer implements GeneratedSerializer {
         // Zero entries and a zero ttl are skipped on write. A status with both at zero encodes as
         // an empty structure unless defaults are requested.
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || entries != 0) {
-            disposableBeginStructure.encodeIntElement(0, entries, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 0, entries);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || ttlMs != 0L) {
             disposableBeginStructure.encodeLongElement(serialDescriptor, 1, ttlMs);

@@ -46,10 +46,10 @@ public final class QosPermits$$serializer implements GeneratedSerializer {
         // available and total are left out on write when 0. target is left out only when null, so
         // a target of 0 is still written.
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || available != 0) {
-            disposableBeginStructure.encodeIntElement(0, available, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 0, available);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || total != 0) {
-            disposableBeginStructure.encodeIntElement(1, total, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 1, total);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || target != null) {
             disposableBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, target);

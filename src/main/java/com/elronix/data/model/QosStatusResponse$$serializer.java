@@ -69,7 +69,7 @@ public final class QosStatusResponse$$serializer implements GeneratedSerializer 
         // A cpu_temp of exactly 0 produces no key, so in the output it looks the same as a missing
         // reading.
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || cpuTemp != 0) {
-            disposableBeginStructure.encodeIntElement(3, cpuTemp, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 3, cpuTemp);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || dynamicPool != null) {
             disposableBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DynamicPoolStatus$$serializer.INSTANCE, dynamicPool);

@@ -85,9 +85,7 @@ public final class RuleListResponse$$serializer implements GeneratedSerializer {
         CompositeEncoderExt beginStructure = encoder.beginStructure(desc);
         // "count" is written as held; nothing here checks it against the size of the list.
         beginStructure.encodeSerializableElement(desc, 0, (KSerializer) RuleListResponse.childSerializers[0].getValue(), ruleListResponse.rules);
-        // This call takes the index before the value and the descriptor last, unlike the other
-        // element calls.
-        beginStructure.encodeIntElement(1, ruleListResponse.count, desc);
+        beginStructure.encodeIntElement(desc, 1, ruleListResponse.count);
         beginStructure.endStructure(desc);
     }
 }

@@ -86,9 +86,7 @@ public final class RuleLogsResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoderExt beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeSerializableElement(desc, 0, (KSerializer) RuleLogsResponse.childSerializers[0].getValue(), ruleLogsResponse.logs);
-        // The index comes before the value and the descriptor last, as in
-        // RuleListResponse$$serializer.
-        beginStructure.encodeIntElement(1, ruleLogsResponse.count, desc);
+        beginStructure.encodeIntElement(desc, 1, ruleLogsResponse.count);
         beginStructure.endStructure(desc);
     }
 }

@@ -39,8 +39,8 @@ public final class SignalHistoryResponse$$serializer implements GeneratedSeriali
       // records uses the lazily resolved serializer at the model's childSerializers[0], the same
       // one that childSerializers() and deserialize use.
       output.encodeSerializableElement(desc, 0, (KSerializer)SignalHistoryResponse.childSerializers[0].getValue(), response.records);
-      output.encodeIntElement(1, response.count, desc);
-      output.encodeIntElement(2, response.periodHours, desc);
+      output.encodeIntElement(desc, 1, response.count);
+      output.encodeIntElement(desc, 2, response.periodHours);
       output.endStructure(desc);
    }
 

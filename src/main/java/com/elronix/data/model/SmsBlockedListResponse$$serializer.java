@@ -57,11 +57,11 @@ public final class SmsBlockedListResponse$$serializer implements GeneratedSerial
       }
 
       if (output.shouldEncodeDefaults(desc) || count != 0) {
-         output.encodeIntElement(1, count, desc);
+         output.encodeIntElement(desc, 1, count);
       }
 
       if (output.shouldEncodeDefaults(desc) || total != 0) {
-         output.encodeIntElement(2, total, desc);
+         output.encodeIntElement(desc, 2, total);
       }
 
       if (output.shouldEncodeDefaults(desc) || nextCursorTs != null) {

@@ -114,10 +114,8 @@ public final class SmsContact$$serializer implements GeneratedSerializer {
         // All six elements are written every time, with no shouldEncodeElementDefault check,
         // because none is optional.
         disposableBeginStructure.encodeStringElement(serialDescriptor, 0, value.phoneNumber);
-        // encodeIntElement takes the index first and the descriptor last, the reverse of the
-        // string and long calls.
-        disposableBeginStructure.encodeIntElement(1, value.total, serialDescriptor);
-        disposableBeginStructure.encodeIntElement(2, value.unread, serialDescriptor);
+        disposableBeginStructure.encodeIntElement(serialDescriptor, 1, value.total);
+        disposableBeginStructure.encodeIntElement(serialDescriptor, 2, value.unread);
         disposableBeginStructure.encodeStringElement(serialDescriptor, 3, value.latestMsg);
         disposableBeginStructure.encodeLongElement(serialDescriptor, 4, value.latestTimestamp);
         disposableBeginStructure.encodeStringElement(serialDescriptor, 5, value.latestDirection);

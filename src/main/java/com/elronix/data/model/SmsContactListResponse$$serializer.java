@@ -85,7 +85,7 @@ public final class SmsContactListResponse$$serializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         Disposable disposableBeginStructure = encoder.beginStructure(serialDescriptor);
         disposableBeginStructure.encodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) SmsContactListResponse.childSerializers[0].getValue(), value.contacts);
-        disposableBeginStructure.encodeIntElement(1, value.count, serialDescriptor);
+        disposableBeginStructure.encodeIntElement(serialDescriptor, 1, value.count);
         disposableBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -83,10 +83,10 @@ public final class SmsCountResponse$$serializer implements GeneratedSerializer {
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.total != 0) {
             // A count of 0 is written only when defaults are requested, so that key can be absent
             // from the output.
-            disposableBeginStructure.encodeIntElement(0, value.total, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 0, value.total);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.unread != 0) {
-            disposableBeginStructure.encodeIntElement(1, value.unread, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 1, value.unread);
         }
         disposableBeginStructure.endStructure(serialDescriptor);
     }

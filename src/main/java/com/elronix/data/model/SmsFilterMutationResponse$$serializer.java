@@ -94,7 +94,7 @@ public final class SmsFilterMutationResponse$$serializer implements GeneratedSer
             disposableBeginStructure.encodeLongElement(serialDescriptor, 1, value.id);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.deleted != 0) {
-            disposableBeginStructure.encodeIntElement(2, value.deleted, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 2, value.deleted);
         }
         disposableBeginStructure.endStructure(serialDescriptor);
     }

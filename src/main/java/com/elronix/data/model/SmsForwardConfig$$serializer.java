@@ -215,7 +215,7 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.smtpPort != 465) {
             // The default port is 465, not 0. A port of 465 is written only when defaults are
             // requested, but 0 is always written.
-            disposableBeginStructure.encodeIntElement(2, value.smtpPort, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 2, value.smtpPort);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.smtpUser, "")) {
             disposableBeginStructure.encodeStringElement(serialDescriptor, 3, value.smtpUser);
@@ -249,10 +249,10 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
             disposableBeginStructure.encodeStringElement(serialDescriptor, 11, value.minLevel);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.dailyLimit != 0) {
-            disposableBeginStructure.encodeIntElement(12, value.dailyLimit, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 12, value.dailyLimit);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.sentToday != 0) {
-            disposableBeginStructure.encodeIntElement(13, value.sentToday, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 13, value.sentToday);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.quotaRemaining != null) {
             // null is the default here, so any non-null quota, including 0, is always written.
@@ -262,12 +262,12 @@ public final class SmsForwardConfig$$serializer implements GeneratedSerializer {
             disposableBeginStructure.encodeSerializableElement(serialDescriptor, 15, ListJsonSerializer.INSTANCE, value.levels);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.dailyLimitMin != 0) {
-            disposableBeginStructure.encodeIntElement(16, value.dailyLimitMin, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 16, value.dailyLimitMin);
         }
         if (disposableBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.dailyLimitMax != 500) {
             // daily_limit_max defaults to 500, while daily_limit_min defaults to 0. For example, a
             // max of 300 is always written, and 500 only when defaults are requested.
-            disposableBeginStructure.encodeIntElement(17, value.dailyLimitMax, serialDescriptor);
+            disposableBeginStructure.encodeIntElement(serialDescriptor, 17, value.dailyLimitMax);
         }
         disposableBeginStructure.endStructure(serialDescriptor);
     }

@@ -91,13 +91,11 @@ public final class SmsListResponse$$serializer implements GeneratedSerializer {
         List messages = self.messages;
         int total = self.total;
         output2.encodeSerializableElement(serialDesc, 0, messagesSerializer, messages);
-        // encodeIntElement takes the index, then the value, then the descriptor. The other element
-        // calls take the descriptor first.
-        output2.encodeIntElement(1, self.count, serialDesc);
+        output2.encodeIntElement(serialDesc, 1, self.count);
         // total is optional and skipped when it is 0, unless defaults are encoded. messages and
         // count are required and always written.
         if (output2.shouldEncodeDefaults(serialDesc) || total != 0) {
-            output2.encodeIntElement(2, total, serialDesc);
+            output2.encodeIntElement(serialDesc, 2, total);
         }
         output2.endStructure(serialDesc);
     }

@@ -151,9 +151,7 @@ public final class SmsRule$$serializer implements GeneratedSerializer {
             output2.encodeStringElement(serialDesc, 5, note);
         }
         if (output2.shouldEncodeDefaults(serialDesc) || hitCount != 0) {
-            // encodeIntElement takes the index before the value and the descriptor, unlike the
-            // long and boolean calls.
-            output2.encodeIntElement(6, hitCount, serialDesc);
+            output2.encodeIntElement(serialDesc, 6, hitCount);
         }
         if (output2.shouldEncodeDefaults(serialDesc) || lastHitAt != 0L) {
             output2.encodeLongElement(serialDesc, 7, lastHitAt);

@@ -93,7 +93,7 @@ public final class SmsRuleListResponse$$serializer implements GeneratedSerialize
         }
         // A count of 0 is omitted in the same way.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || count != 0) {
-            beginStructure.encodeIntElement(1, count, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 1, count);
         }
         beginStructure.endStructure(descriptor2);
     }

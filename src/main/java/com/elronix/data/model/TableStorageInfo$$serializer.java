@@ -90,8 +90,7 @@ public final class TableStorageInfo$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         ElementEncoder output = encoder.c(serialDescriptor);
         output.w(serialDescriptor, 0, info.name);
-        // This call takes the index first and the descriptor last, unlike the calls around it.
-        output.v(1, info.count, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 1, info.count);
         output.q(serialDescriptor, 2, info.sizeKb);
         output.a(serialDescriptor);
     }

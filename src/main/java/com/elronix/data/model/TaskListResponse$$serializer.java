@@ -89,7 +89,7 @@ public final class TaskListResponse$$serializer implements GeneratedSerializer {
         ElementEncoder output = encoder.c(serialDescriptor);
         // Both elements are always written, tasks before count.
         output.o(serialDescriptor, 0, (KSerializer) TaskListResponse.SERIALIZERS[0].getValue(), response.tasks);
-        output.v(1, response.count, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 1, response.count);
         output.a(serialDescriptor);
     }
 }

@@ -88,7 +88,7 @@ public final class TaskLogsResponse$$serializer implements GeneratedSerializer {
         ElementEncoder output = encoder.c(serialDescriptor);
         // Both elements are always written, logs before count.
         output.o(serialDescriptor, 0, (KSerializer) TaskLogsResponse.childSerializers[0].getValue(), response.logs);
-        output.v(1, response.count, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 1, response.count);
         output.a(serialDescriptor);
     }
 }

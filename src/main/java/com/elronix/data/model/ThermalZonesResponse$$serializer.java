@@ -97,7 +97,7 @@ public final class ThermalZonesResponse$$serializer implements GeneratedSerializ
         // A count of 0 is left out unless the check before it holds. Decoding an absent count also
         // yields 0 with bit 2 clear, so 0 survives a round trip.
         if (output.f(serialDescriptor) || count != 0) {
-            output.v(1, count, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, count);
         }
         output.a(serialDescriptor);
     }

@@ -95,8 +95,8 @@ public final class TrafficHistoryResponse$$serializer implements GeneratedSerial
         ElementEncoder output = encoder.c(serialDescriptor);
         // All three elements are always written, in index order.
         output.o(serialDescriptor, 0, (KSerializer) TrafficHistoryResponse.childSerializers[0].getValue(), response.records);
-        output.v(1, response.count, serialDescriptor);
-        output.v(2, response.periodHours, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 1, response.count);
+        output.encodeIntElement(serialDescriptor, 2, response.periodHours);
         output.a(serialDescriptor);
     }
 }

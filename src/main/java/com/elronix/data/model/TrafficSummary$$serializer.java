@@ -188,9 +188,8 @@ public final class TrafficSummary$$serializer implements GeneratedSerializer {
             output.w(descriptor, 3, value.totalRxDisplay);
         if (output.f(descriptor) || !ub2.n(value.totalTxDisplay, "0 B"))
             output.w(descriptor, 4, value.totalTxDisplay);
-        // Unlike j and w, v takes the index first and the descriptor last.
         if (output.f(descriptor) || value.recordCount != 0)
-            output.v(5, value.recordCount, descriptor);
+            output.encodeIntElement(descriptor, 5, value.recordCount);
         if (output.f(descriptor) || !ub2.n(value.todayRxDisplay, "0 B"))
             output.w(descriptor, 6, value.todayRxDisplay);
         if (output.f(descriptor) || !ub2.n(value.todayTxDisplay, "0 B"))

@@ -133,7 +133,7 @@ public final class TrafficUsageBucket$$serializer implements GeneratedSerializer
         // Each element is skipped unless output.f is true for this descriptor or the value differs
         // from 0, or from "" for label and title.
         if (output.f(descriptor) || value.index != 0)
-            output.v(0, value.index, descriptor);
+            output.encodeIntElement(descriptor, 0, value.index);
         if (output.f(descriptor) || value.start != 0L)
             output.j(descriptor, 1, value.start);
         if (output.f(descriptor) || !ub2.n(value.label, ""))

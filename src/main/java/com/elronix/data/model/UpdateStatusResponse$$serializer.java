@@ -62,7 +62,7 @@ public final class UpdateStatusResponse$$serializer implements GeneratedSerializ
             output.encodeStringElement(descriptor, 0, state);
         }
         if (output.f(descriptor) || progress != 0) {
-            output.v(1, progress, descriptor);
+            output.encodeIntElement(descriptor, 1, progress);
         }
         if (output.f(descriptor) || !Intrinsics.areEqual(message, "")) {
             output.encodeStringElement(descriptor, 2, message);

@@ -39,7 +39,7 @@ public final class VerificationCodeListResponse$$serializer implements Generated
         // The list serializer comes from slot 0 of the model's lazily created array. Decoding and
         // childSerializers use the same slot, so the element type is defined in one place.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) VerificationCodeListResponse.lazySerializers[0].getValue(), self.codes);
-        output.v(1, self.count, descriptor);
+        output.encodeIntElement(descriptor, 1, self.count);
         output.endStructure(descriptor);
     }
 

@@ -65,10 +65,10 @@ public final class VideoInfoResponse$$serializer implements GeneratedSerializer 
             output.encodeLongElement(descriptor, 1, durationMs);
         }
         if (output.f(descriptor) || width != 0) {
-            output.v(2, width, descriptor);
+            output.encodeIntElement(descriptor, 2, width);
         }
         if (output.f(descriptor) || height != 0) {
-            output.v(3, height, descriptor);
+            output.encodeIntElement(descriptor, 3, height);
         }
         if (output.f(descriptor) || !Intrinsics.areEqual(codec, "")) {
             output.encodeStringElement(descriptor, 4, codec);
@@ -80,12 +80,12 @@ public final class VideoInfoResponse$$serializer implements GeneratedSerializer 
             output.encodeLongElement(descriptor, 6, bitRate);
         }
         if (output.f(descriptor) || fpsNum != 0) {
-            output.v(7, fpsNum, descriptor);
+            output.encodeIntElement(descriptor, 7, fpsNum);
         }
         // The default here is 1, not 0, so a denominator of 1 is left out while 0 is written. For
         // example, 30 fps stored as 30/1 writes only fps_num=30.
         if (output.f(descriptor) || fpsDen != 1) {
-            output.v(8, fpsDen, descriptor);
+            output.encodeIntElement(descriptor, 8, fpsDen);
         }
         if (output.f(descriptor) || !Intrinsics.areEqual(source, "")) {
             output.encodeStringElement(descriptor, 9, source);

@@ -270,7 +270,7 @@ public final class WeatherNowResponse$$serializer implements GeneratedSerializer
             output.encodeDoubleElement(serialDesc, 5, value.apparentTemperature);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || value.humidity != 0) {
-            output.v(6, value.humidity, serialDesc);
+            output.encodeIntElement(serialDesc, 6, value.humidity);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(value.precipitation, 0.0) != 0) {
             output.encodeDoubleElement(serialDesc, 7, value.precipitation);
@@ -280,7 +280,7 @@ public final class WeatherNowResponse$$serializer implements GeneratedSerializer
         }
         // weather_code is left out only at -1, so a code of 0 is still written.
         if (output.shouldEncodeElementDefault(serialDesc) || value.weatherCode != -1) {
-            output.v(9, value.weatherCode, serialDesc);
+            output.encodeIntElement(serialDesc, 9, value.weatherCode);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.description, "")) {
             output.encodeStringElement(serialDesc, 10, (value.description));

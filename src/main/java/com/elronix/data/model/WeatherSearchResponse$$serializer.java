@@ -100,7 +100,7 @@ public final class WeatherSearchResponse$$serializer implements GeneratedSeriali
         }
         // Total is left out at 0. It is written on its own, not derived from the size of results.
         if (output.shouldEncodeElementDefault(serialDesc) || value.total != 0) {
-            output.v(1, value.total, serialDesc);
+            output.encodeIntElement(serialDesc, 1, value.total);
         }
         output.endStructure(serialDesc);
     }

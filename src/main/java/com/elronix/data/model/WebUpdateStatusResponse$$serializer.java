@@ -120,7 +120,7 @@ public final class WebUpdateStatusResponse$$serializer implements GeneratedSeria
             beginStructure.encodeStringElement(perform, 0, state);
         }
         if (beginStructure.shouldEncodeElementDefault(perform) || progress != 0) {
-            beginStructure.encodeIntElement(1, progress, perform);
+            beginStructure.encodeIntElement(perform, 1, progress);
         }
         if (beginStructure.shouldEncodeElementDefault(perform) || !Intrinsics.areEqual(message, "")) {
             beginStructure.encodeStringElement(perform, 2, message);

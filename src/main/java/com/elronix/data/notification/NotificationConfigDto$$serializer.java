@@ -147,11 +147,11 @@ public final class NotificationConfigDto$$serializer implements GeneratedSeriali
       // to its constant is left out, so a reader must supply that same value when the key is
       // missing.
       if (output.shouldEncodeElementDefault(desc) || dndStartHour != 23) {
-         output.encodeIntElement(12, dndStartHour, desc);
+         output.encodeIntElement(desc, 12, dndStartHour);
       }
 
       if (output.shouldEncodeElementDefault(desc) || dndEndHour != 7) {
-         output.encodeIntElement(13, dndEndHour, desc);
+         output.encodeIntElement(desc, 13, dndEndHour);
       }
 
       if (output.shouldEncodeElementDefault(desc) || guardEnabled) {
@@ -159,7 +159,7 @@ public final class NotificationConfigDto$$serializer implements GeneratedSeriali
       }
 
       if (output.shouldEncodeElementDefault(desc) || guardIntervalMinutes != 30) {
-         output.encodeIntElement(15, guardIntervalMinutes, desc);
+         output.encodeIntElement(desc, 15, guardIntervalMinutes);
       }
 
       if (output.shouldEncodeElementDefault(desc) || guardForegroundKeepaliveEnabled) {
@@ -167,11 +167,11 @@ public final class NotificationConfigDto$$serializer implements GeneratedSeriali
       }
 
       if (output.shouldEncodeElementDefault(desc) || historyMaxRows != 500) {
-         output.encodeIntElement(17, historyMaxRows, desc);
+         output.encodeIntElement(desc, 17, historyMaxRows);
       }
 
       if (output.shouldEncodeElementDefault(desc) || historyMaxAgeDays != 30) {
-         output.encodeIntElement(18, historyMaxAgeDays, desc);
+         output.encodeIntElement(desc, 18, historyMaxAgeDays);
       }
 
       output.endStructure(desc);
